@@ -1,0 +1,5 @@
+package com.miberel.edu.core.model;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,55 @@
+package com.miberel.edu.core.model.auth.repository
+
+import com.miberel.edu.core.model.auth.UserRole
+import com.miberel.edu.core.model.auth.UserSession
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Service for authentication, managing user identity, session states, and onboarding.
+ */
+interface AuthRepository {
+    // General Authentication
+    suspend fun login(email: String, password: String): Result<Unit>
+    suspend fun sendPhoneOtp(phoneNumber: String): Result<Unit>
+    suspend fun verifyPhoneOtp(phoneNumber: String, token: String): Result<UserSession>
+    suspend fun signUp(
+        email: String, 
+        password: String, 
+        fullName: String, 
+        role: UserRole,
+        extraData: Map<String, String> = emptyMap()
+    ): Result<Unit>
+    /**
+     * Takes the role as a plain String rather than UserRole, so its value is not checked by the
+     * compiler.
+     */
+    suspend fun updateUserType(role: String): Result<Unit>
+    suspend fun loginWithGoogle(): Result<Unit>
+    suspend fun loginWithFacebook(): Result<Unit>
+    suspend fun logout(): Result<Unit>
+    
+    // Account Management
+    suspend fun recordDeletionSecurityVerification(verified: Boolean, reason: String? = null, feedback: String? = null): Result<Unit>
+    /**
+     * securityVerified defaults to true, so a call that omits it reports the deletion as
+     * security-verified.
+     */
+    suspend fun scheduleAccountDeletion(reason: String, feedback: String, securityVerified: Boolean = true): Result<Unit>
+    suspend fun restoreAccount(): Result<Unit>
+
+    // Session Observation
+    fun getCurrentUserSession(): Flow<UserSession?>
+    /**
+     * Non-suspending snapshot that may be null before a session exists; getOrAwaitSession is the
+     * suspending alternative.
+     */
+    fun getCurrentSession(): UserSession?
+    suspend fun getOrAwaitSession(): UserSession?
+    suspend fun refreshSession(): Result<Unit>
+    
+    // Recovery & Security
+    suspend fun resetPassword(email: String): Result<Unit>
+    suspend fun resetPasswordByUsername(username: String): Result<Unit>
+    suspend fun verifyOtp(email: String, token: String): Result<UserSession>
+    suspend fun updatePassword(newPassword: String): Result<Unit>
+}

@@ -1,0 +1,9 @@
+package com.miberel.edu.core.model.community
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by constant name, so renaming a constant breaks decoding of existing data.
+ */
+@Serializable
+enum class GroupEntityType { GROUP, INSTITUTION }

@@ -1,0 +1,72 @@
+package com.miberel.edu.core.model.quiz.repository
+
+import com.miberel.edu.core.model.quiz.PvPChallenge
+import com.miberel.edu.core.model.quiz.PvPStatus
+import com.miberel.edu.core.model.quiz.Question
+import com.miberel.edu.core.model.quiz.QuizMode
+import com.miberel.edu.core.model.quiz.UserAnswer
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Results come back as Result<Unit>, so callers must check each outcome for failure.
+ */
+interface QuizRepository {
+    suspend fun saveQuizAttempt(
+        studentId: String,
+        subjectId: String,
+        mode: QuizMode,
+        score: Int,
+        totalQuestions: Int
+    ): Result<Unit>
+
+    /**
+     * The chapter, lesson and challenge filters default to null, and limit defaults to ten
+     * questions.
+     */
+    fun getQuestions(
+        subjectId: String,
+        mode: QuizMode,
+        chapterId: String? = null,
+        lessonId: String? = null,
+        challengeId: String? = null,
+        limit: Int = 10
+    ): Flow<List<Question>>
+
+    suspend fun submitAnswer(
+        studentId: String,
+        questionId: String,
+        isCorrect: Boolean,
+        timeSpent: Int
+    ): Result<Unit>
+
+    suspend fun submitExamAttempt(
+        studentId: String,
+        subjectId: String,
+        answers: List<UserAnswer>
+    ): Result<Unit>
+
+    /**
+     * Emitted values are nullable, so collectors must handle a missing prediction.
+     */
+    fun getStudentPrediction(studentId: String, subjectId: String): Flow<Double?>
+
+    // PvP Specific
+    suspend fun createPvPChallenge(
+        opponentId: String,
+        subjectId: String,
+        chapterIds: List<String> = emptyList(),
+        lessonIds: List<String> = emptyList()
+    ): Result<Unit>
+    
+    fun observeIncomingChallenges(userId: String): Flow<List<PvPChallenge>>
+    /**
+     * Emits nullable values, so collectors must handle a null challenge.
+     */
+    fun observeChallengeUpdates(challengeId: String): Flow<PvPChallenge?>
+    suspend fun updatePvPProgress(challengeId: String, isChallenger: Boolean, progress: Int, score: Int): Result<Unit>
+    /**
+     * Takes isChallenger like updatePvPProgress but carries no progress value.
+     */
+    suspend fun submitPvPFinalScore(challengeId: String, isChallenger: Boolean, score: Int): Result<Unit>
+    suspend fun updatePvPStatus(challengeId: String, status: PvPStatus): Result<Unit>
+}

@@ -1,0 +1,5 @@
+package com.miberel.edu.core.network;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,18 @@
+package com.pspdfkit.compose.toolbar.composables
+
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.mapSaver
+import com.pspdfkit.compose.toolbar.adapter.ToolbarCoordinator
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Only the saveState() map is persisted; the scope cannot go into saved state, so restore supplies
+ * the current one.
+ */
+internal fun toolbarCoordinatorSaver(scope: CoroutineScope): Saver<ToolbarCoordinator, Any> =
+    mapSaver(
+        save = { coordinator -> coordinator.saveState() },
+        restore = { savedState ->
+            ToolbarCoordinator(scope, restoredState = savedState)
+        },
+    )

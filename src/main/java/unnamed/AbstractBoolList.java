@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+/**
+ * Random-access list base whose subclasses must implement setEnabled.
+ */
+public abstract class AbstractBoolList extends MutableListBase implements RandomAccess, ListContract {
+    public abstract void setEnabled(boolean enabled);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base that declares no members beyond DelegateContract.
+ */
+public abstract class AbstractDelegate implements DelegateContract {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class AbstractDescriptor implements Annotated2, LayoutScope {
+    public int cachedHash;
+
+    public abstract List getValueParameters();
+
+    public abstract AbstractDescriptor substitute(Substitution substitution);
+
+    public abstract SourceInfo getOriginalSource();
+
+    public abstract StateProvider getNameComponent();
+
+    public abstract OwnerType getOwnerType();
+
+    public abstract TypeInfo getType();
+
+    public abstract boolean isSuspend();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality looks only at the suspend flag and the owner type, compared through the shared
+        // type checker.
+        if ((obj instanceof AbstractDescriptor) && isSuspend() == ((AbstractDescriptor) obj).isSuspend() && Button.areEqual(BookFileUtils.typeChecker, getOwnerType(), ((AbstractDescriptor) obj).getOwnerType())) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final AnnotationSet getAnnotations() {
+        return AnnotationsKt.annotationsOf(getOriginalSource());
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is cached in cachedHash. Zero means "not computed", so a real hash of 0 is
+        // recomputed on each call.
+        int hashCode;
+        int cached = this.cachedHash;
+        if (cached != 0) {
+            return cached;
+        }
+        if (InsetHelper.isBuiltIn(this)) {
+            hashCode = super.hashCode();
+        } else {
+            // Equals ((name * 31) + params) * 31, plus 1 when suspend.
+            hashCode = getNameComponent().hashCode() * 31;
+            int combined = (getValueParameters().hashCode() + hashCode) * 31;
+            hashCode = (isSuspend() ? 1 : 0) + combined;
+        }
+        this.cachedHash = hashCode;
+        return hashCode;
+    }
+}

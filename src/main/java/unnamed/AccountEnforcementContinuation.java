@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AccountEnforcementContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int continuationLabel;
+    public String stringSpill;
+    public final SupabaseStudentRepository repository;
+
+    public AccountEnforcementContinuation(SupabaseStudentRepository repository, ContinuationHandle continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of the label, then re-enters getAccountEnforcement with this object as
+        // its continuation.
+        this.continuationLabel |= Integer.MIN_VALUE;
+        return repository.getAccountEnforcement(null, this);
+    }
+}

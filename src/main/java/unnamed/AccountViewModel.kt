@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.commerce.repository.WalletRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@HiltViewModel
+class AccountViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val walletRepository: WalletRepository,
+    private val authRepository: AuthRepository,
+) : ViewModel() {
+
+    /**
+     * The balance starts at 0 before any fetch completes.
+     */
+    private val _uiState = MutableStateFlow(AccountState(0L, emptyList(), false, "", null, null))
+
+    val uiState: StateFlow<AccountState> = _uiState.asStateFlow()
+
+    init {
+        // Follow the signed-in user and refresh the balance whenever the session changes
+        authRepository.currentUserSession
+            .map { session -> session?.user?.id }
+            .flatMapLatest { userId ->
+                if (userId.isNullOrBlank()) {
+                    // A signed-out session resets the balance to 0.
+                    flowOf(null)
+                } else {
+                    // A failed fetch also shows as 0. A new session cancels a fetch still running
+                    // for the previous user.
+                    flow { emit(walletRepository.getBalance(userId).getOrNull()) }
+                }
+            }
+            .onEach { balance -> _uiState.update { current -> current.copy(balance = balance ?: 0L) } }
+            .launchIn(viewModelScope)
+        // This runs alongside the session stream above, independent of any session change.
+        viewModelScope.launch { loadBalance() }
+    }
+
+    fun handleAction(action: AccountAction) {
+        when (action) {
+            LoadAction -> viewModelScope.launch { loadBalance() }
+            is ErrorAction -> _uiState.update { it.copy(accountNumber = action.value) }
+            CopyAccountAction -> {
+                val number = uiState.value.accountNumber
+                // Does nothing while the account number is blank.
+                if (number.isNotBlank()) viewModelScope.launch { copyAccountNumber(number) }
+            }
+            // Only the error and the message are cleared. The balance and account number stay as
+            // they are.
+            RetryAction -> _uiState.update { it.copy(error = null, message = null) }
+        }
+    }
+}

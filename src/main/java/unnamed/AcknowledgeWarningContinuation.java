@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of acknowledgeWarningLocally between resumptions.
+ */
+public final class AcknowledgeWarningContinuation extends ContinuationBase {
+   public int label;
+   public Object result;
+   public String tag;
+   public final SupabaseStudentRepository repository;
+
+   public AcknowledgeWarningContinuation(SupabaseStudentRepository repository, SuspendContinuation completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the continuation as resumed
+      this.label |= -2147483648;
+      // Re-enters the repository method with this continuation so it can pick up its saved label
+      // and result.
+      return this.repository.acknowledgeWarningLocally((String)null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ActionContinuation extends hu1 {
+    public float F$0;
+    public k14 L$1;
+    public int label;
+    public f24 L$0;
+    public Object result;
+    public final OffsetAnimatable this$0;
+
+    public ActionContinuation(OffsetAnimatable offsetAnimatable, hu1 continuation) {
+        super(continuation);
+        this.this$0 = offsetAnimatable;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so animateToZero continues from the stored
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.animateToZero(null, null, this);
+    }
+}

@@ -1,0 +1,417 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.miberel.edu.core.model.Grade;
+import com.miberel.edu.core.model.chat.ChatParticipant;
+import com.miberel.edu.core.model.community.CommunityPost;
+import com.miberel.edu.core.model.community.EducationalGroup;
+import com.miberel.edu.core.model.community.UserProfileCard;
+import com.miberel.edu.core.model.quiz.PvPChallenge;
+import com.miberel.edu.core.model.quiz.QuestionChoice;
+import com.miberel.edu.core.model.quiz.QuizMode;
+import com.pspdfkit.compose.toolbar.composables.NutrientToolbarLayoutKt;
+import com.pspdfkit.compose.toolbar.state.ToolbarItem;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One k14 whose invoke branches on kind. Each kind casts the three captured slots to different
+ * types, so a kind built with the wrong argument types fails with ClassCastException.
+ */
+public final class ActionDispatcher3 implements k14 {
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    /**
+     * This constructor always builds kind 5. The fourth argument is not stored.
+     */
+    public ActionDispatcher3(c44 composer, g31 observer, sg9 content, va6 extra) {
+        this.kind = 5;
+        this.captured1 = composer;
+        this.captured2 = observer;
+        this.captured3 = content;
+    }
+
+    /**
+     * Kinds other than 0 to 28 fall to the default branch.
+     */
+    public ActionDispatcher3(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.captured1 = obj;
+        this.captured2 = obj2;
+        this.captured3 = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new ug2(null, null, (gr4) this.captured1, 0, (ff2) this.captured2, (Locale) this.captured3);
+            case 1:
+                SelectionEvent selectionEvent = (SelectionEvent) this.captured1;
+                od6 mutableState = (od6) this.captured2;
+                od6 mutableState2 = (od6) this.captured3;
+                Set set = (Set) mutableState.getValue();
+                // The detail state is cleared after each selection change.
+                mutableState.setValue(x39.W(selectionEvent.key, set));
+                mutableState2.setValue(null);
+                return v2b.a;
+            case 2:
+                m14 onStrokesChanged = (m14) this.captured1;
+                NoteDrawingBlock noteDrawingBlock = (NoteDrawingBlock) this.captured2;
+                od6 currentPoints = (od6) this.captured3;
+                // An empty in-progress stroke is dropped and the callback does not fire.
+                if (!((List) currentPoints.getValue()).isEmpty()) {
+                    List strokes = noteDrawingBlock.strokes;
+                    List points = (List) currentPoints.getValue();
+                    // Every stroke gets the color hash of wa1.b, whatever was drawn.
+                    int colorHash = Long.hashCode(wa1.b);
+                    onStrokesChanged.invoke(oa1.W0(strokes, new DrawingStroke(colorHash, points)));
+                    // Points are replaced only after the callback has received them.
+                    currentPoints.setValue(n83.a);
+                }
+                return v2b.a;
+            case 3:
+                k14 function0 = (k14) this.captured2;
+                // Practice mode runs the captured callback, and every other mode toggles the
+                // overlay.
+                if (((QuizState) ((od6) this.captured3).getValue()).quizConfig.getMode() == QuizMode.PRACTICE) {
+                    function0.invoke();
+                } else {
+                    ((QuizViewModel) this.captured1).handleAction(ToggleOverlayAction.INSTANCE);
+                }
+                return v2b.a;
+            case 4:
+                QuizState quizState = (QuizState) this.captured1;
+                m14 onChoiceSelected = (m14) this.captured2;
+                QuestionChoice questionChoice = (QuestionChoice) this.captured3;
+                // Taps after the question is answered are ignored.
+                if (!quizState.isAnswered()) {
+                    onChoiceSelected.invoke(questionChoice.getId());
+                }
+                return v2b.a;
+            // The nested finally blocks restore tracker.b, composer.G, composer.o, composer.v and
+            // tracker.e in reverse order of setting. Because the body always throws, this case
+            // never returns and never runs into case 6.
+            case 5:
+                c44 composer = (c44) this.captured1;
+                g31 observer = (g31) this.captured2;
+                sg9 content = (sg9) this.captured3;
+                wn1 tracker = composer.M;
+                g31 previousObserver = tracker.b;
+                try {
+                    tracker.b = observer;
+                    sg9 previousContent = composer.G;
+                    int[] previousOffsets = composer.o;
+                    dc6 previousValues = composer.v;
+                    // composer.o and composer.v are cleared so that content runs without the outer
+                    // offsets and values. The finally at 108 puts them back.
+                    composer.o = null;
+                    composer.v = null;
+                    try {
+                        composer.G = content;
+                        boolean previousFlag = tracker.e;
+                        try {
+                            tracker.e = false;
+                            // the body always fails with a NullPointerException
+                            throw null;
+                        } finally {
+                            tracker.e = previousFlag;
+                        }
+                    } finally {
+                        composer.G = previousContent;
+                        composer.o = previousOffsets;
+                        composer.v = previousValues;
+                    }
+                } finally {
+                    tracker.b = previousObserver;
+                }
+            case 6:
+                m14 callback = (m14) this.captured1;
+                EducationalGroup educationalGroup = (EducationalGroup) this.captured2;
+                Context context = (Context) this.captured3;
+                callback.invoke(educationalGroup.getId());
+                Toast.makeText(context, "تعديل المجموعة", 0).show();
+                return v2b.a;
+            case 7:
+                b24 function2 = (b24) this.captured1;
+                ac6 animatedValue = (ac6) this.captured2;
+                ac6 animatedValue2 = (ac6) this.captured3;
+                function2.invoke(((ba7) animatedValue).f(), ((ba7) animatedValue2).f());
+                return v2b.a;
+            case 8:
+                dq2 derivedState = (dq2) this.captured1;
+                sg5 lazyState = (sg5) this.captured2;
+                id5 itemProvider = (id5) this.captured3;
+                fg5 lazyListIntervalContent = (fg5) derivedState.getValue();
+                gr4 visibleRange = (gr4) lazyState.e.f.getValue();
+                // The key map is rebuilt from the current range and content on every call.
+                mv keyIndexMap = new mv(visibleRange, lazyListIntervalContent);
+                return new gg5(lazyState, lazyListIntervalContent, itemProvider, keyIndexMap);
+            case 9:
+                o77 source = (sl2) this.captured1;
+                sg5 lazyState2 = (sg5) this.captured2;
+                sg5 lazyState3 = (sg5) this.captured3;
+                // lazyState3 is returned whenever f() is nonzero, and lazyState2 otherwise.
+                return ((da7) source.d.c).f() != 0 ? lazyState3 : lazyState2;
+            case 10:
+                PasswordFocusState passwordFocusState = (PasswordFocusState) this.captured1;
+                LoginViewModel loginViewModel = (LoginViewModel) this.captured2;
+                qo9 checkedState = (od6) this.captured3;
+                // Focus moves even when the attempt is ignored or fails validation.
+                PasswordFocusState.requestFocus(passwordFocusState);
+                boolean booleanValue = ((Boolean) checkedState.getValue()).booleanValue();
+                LoginUiState loginUiState = (LoginUiState) loginViewModel.uiState.a.getValue();
+                // Taps while loading or after success are ignored, so a second login job cannot
+                // start.
+                if (!loginUiState.isLoading && !loginUiState.isSuccess) {
+                    // If email or password fails the ls9.A0 check, only the error message is set
+                    // and no login job runs.
+                    if (ls9.A0(loginUiState.email) || ls9.A0(loginUiState.password)) {
+                        uo9 uiStateFlow = loginViewModel.mutableUiState;
+                        Object currentState;
+                        // retry until the error message is applied atomically
+                        while (!uiStateFlow.o(currentState = uiStateFlow.getValue(), LoginUiState.copy$default((LoginUiState) currentState, null, null, false, false, "يرجى ملء جميع الحقول", 31))) {
+                        }
+                    } else {
+                        j5.M(chb.a(loginViewModel), null, null, new LoginContinuation(loginViewModel, loginUiState, booleanValue, null), 3);
+                    }
+                }
+                return v2b.a;
+            case 11:
+                b24 function22 = (b24) this.captured1;
+                gd8 holder = (gd8) this.captured2;
+                bp8 entryKey = (bp8) this.captured3;
+                tu5 entryOwner = (tu5) holder.a;
+                fd6 cache = entryOwner.m;
+                // The cache is created on first use. After that, each key maps to one su5, which
+                // is reused on every invocation.
+                if (cache == null) {
+                    cache = new fd6();
+                    entryOwner.m = cache;
+                }
+                Object obj = cache.g(entryKey);
+                if (obj == null) {
+                    obj = new su5(entryOwner);
+                    cache.m(entryKey, obj);
+                }
+                su5 cachedEntry = (su5) obj;
+                // The reused entry has a reset to false before function22 sees it.
+                cachedEntry.a = false;
+                function22.invoke(cachedEntry, entryKey);
+                return v2b.a;
+            case 12:
+                HomeViewModel homeViewModel = (HomeViewModel) this.captured1;
+                PvPChallenge pvPChallenge = (PvPChallenge) this.captured2;
+                bg6 navController = (bg6) this.captured3;
+                String challengeId = pvPChallenge.getId();
+                // Navigation does not wait for the launched task.
+                j5.M(chb.a(homeViewModel), null, null, new ChallengeActionTask(homeViewModel, challengeId, true, null, 3), 3);
+                jf6.s(navController, new TextRouteArgs(pvPChallenge.getId()), null, 6);
+                return v2b.a;
+            case 13:
+                k14 onClose = (k14) this.captured1;
+                m14 onParticipantSelected = (m14) this.captured2;
+                ChatParticipant chatParticipant = (ChatParticipant) this.captured3;
+                // The dialog closes before the selection callback runs.
+                onClose.invoke();
+                onParticipantSelected.invoke(chatParticipant);
+                return v2b.a;
+            case 14:
+                m14 layerBlock = (m14) this.captured1;
+                al6 layerNode = (al6) this.captured2;
+                cd8 outlineChanged = (cd8) this.captured3;
+                vk8 layerScope = al6.Z;
+                layerBlock.invoke(layerScope);
+                boolean sameShape = it4.o(layerNode.L, layerScope.m);
+                boolean clipChanged = layerNode.O != layerScope.n;
+                g27 outline = layerScope.m.createOutline_Pq9zytI(layerScope.o, layerScope.r, layerScope.q);
+                layerScope.t = outline;
+                boolean sameBounds = it4.o(layerNode.N, outline != null ? outline.a() : null);
+                // outlineChanged follows the bounds comparison alone. A new shape with equal
+                // bounds leaves it false.
+                outlineChanged.a = !sameBounds;
+                if (!sameShape || clipChanged || !sameBounds) {
+                    layerNode.L = layerScope.m;
+                    layerNode.O = layerScope.n;
+                    g27 currentOutline = layerScope.t;
+                    qb8 emptyRect = qb8.e;
+                    qb8 bounds;
+                    if (currentOutline == null || (bounds = currentOutline.a()) == null) {
+                        bounds = emptyRect;
+                    }
+                    layerNode.N = bounds;
+                    g27 updatedOutline = layerScope.t;
+                    qb8 outlineBounds;
+                    // M takes the outline bounds converted through md3.I, while N keeps the raw
+                    // bounds. Both fall back to qb8.e when there is no outline.
+                    qb8 roundedBounds = emptyRect;
+                    if (updatedOutline != null && (outlineBounds = updatedOutline.a()) != null) {
+                        ir4 intBounds = md3.I(outlineBounds);
+                        roundedBounds = new qb8(intBounds.a, intBounds.b, intBounds.c, intBounds.d);
+                    }
+                    layerNode.M = roundedBounds;
+                    if (layerNode.P && (clipChanged || layerNode.O && !sameShape)) {
+                        layerNode.u.G();
+                    }
+                }
+                layerNode.P = true;
+                return v2b.a;
+            case 15:
+                NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.captured1;
+                k14 onFinished = (k14) this.captured2;
+                // Changes are saved only when the flag is set, but onFinished always runs.
+                if (NoteEditorStates.readFlag((qo9) this.captured3)) {
+                    noteEditorViewModel.saveChanges();
+                }
+                onFinished.invoke();
+                return v2b.a;
+            case 16:
+                NoteEditorViewModel noteEditorViewModel2 = (NoteEditorViewModel) this.captured1;
+                od6 mutableState3 = (od6) this.captured2;
+                k14 onDone = (k14) this.captured3;
+                // The flag is cleared before the save task starts. onDone is handed to the task
+                // and not called here.
+                NoteEditorStates.writeFlag(mutableState3, false);
+                CapturedAction doneAction = new CapturedAction(27, onDone);
+                j5.M(chb.a(noteEditorViewModel2), noteEditorViewModel2.dispatcher, null, new NoteEditorTask(noteEditorViewModel2, doneAction, null), 2);
+                return v2b.a;
+            case 17:
+                Note note = (Note) this.captured1;
+                NoteEditorViewModel noteEditorViewModel3 = (NoteEditorViewModel) this.captured2;
+                if (NoteEditorStates.readFlag((qo9) this.captured3)) {
+                    List blocks = note.blocks;
+                    // A TextBlock is added only when the note has no blocks or the block picked by
+                    // oa1.N0 is not a TextBlock.
+                    if (blocks.isEmpty() || !(oa1.N0(blocks) instanceof TextBlock)) {
+                        String blockId = IdGenerator.newId();
+                        noteEditorViewModel3.addBlock(new TextBlock(blockId));
+                    }
+                }
+                return v2b.a;
+            case 18:
+                m14 onSelected = (m14) this.captured1;
+                String selection = (String) this.captured2;
+                k14 function02 = (k14) this.captured3;
+                onSelected.invoke(selection);
+                function02.invoke();
+                return v2b.a;
+            case 19:
+                return NutrientToolbarLayoutKt.a((m14) this.captured1, (ToolbarItem) this.captured2, (od6) this.captured3);
+            case 20:
+                Object obj2 = this.captured2;
+                MeasureState measureState = (MeasureState) obj2;
+                PendingItem pendingItem = (PendingItem) this.captured1;
+                // Scrolling to the pending item comes first, so measurement uses the new
+                // scrollOffset.
+                if (pendingItem != null) {
+                    measureState.scrollBy(measureState.positionOf(pendingItem) - measureState.scrollOffset);
+                }
+                List measureItems = j0.w(measureState, null, measureState.scrollOffset, null);
+                MeasuredItem measuredItem = (MeasuredItem) oa1.O0(measureItems);
+                Integer num = measuredItem != null ? measuredItem.index : null;
+                OverflowState overflowState = (OverflowState) this.captured3;
+                List itemsFor = overflowState.itemsFor(num);
+                // With an item index and a non-empty overflow list, a MeasuredItem carrying that
+                // index is added. It takes its width from the item oa1.C0 picks.
+                if (num != null && !itemsFor.isEmpty()) {
+                    MeasuredItem measuredItem2 = (MeasuredItem) oa1.C0(itemsFor);
+                    itemsFor = oa1.V0(oa1.z0(1, itemsFor), f8.Q(new MeasuredItem(measuredItem2.width, null, num)));
+                }
+                return new ToolbarLayoutResult(oa1.V0(itemsFor, measureItems), overflowState.isOverflowing());
+            case 21:
+                od6 mutableState4 = (od6) this.captured1;
+                od6 mutableState5 = (od6) this.captured2;
+                od6 mutableState6 = (od6) this.captured3;
+                // The first dismissal only clears the open post. The two flags are cleared only
+                // when no post is open.
+                if (((CommunityPost) mutableState4.getValue()) != null) {
+                    mutableState4.setValue(null);
+                } else {
+                    mutableState5.setValue(Boolean.FALSE);
+                    mutableState6.setValue(Boolean.FALSE);
+                }
+                return v2b.a;
+            case 22:
+                m14 onUserClick = (m14) this.captured1;
+                UserProfileCard userProfileCard = (UserProfileCard) this.captured2;
+                m14 onUserAction = (m14) this.captured3;
+                onUserClick.invoke(userProfileCard.getId());
+                onUserAction.invoke(userProfileCard.getId());
+                return v2b.a;
+            case 23:
+                Context context2 = (Context) this.captured1;
+                CommunityPost communityPost = (CommunityPost) this.captured2;
+                m14 onPostHandled = (m14) this.captured3;
+                ContentActions.copyText(context2, communityPost.getContent());
+                onPostHandled.invoke(communityPost.getId());
+                return v2b.a;
+            case 24:
+                String title = (String) this.captured1;
+                String message = (String) this.captured2;
+                od6 dialogState = (od6) this.captured3;
+                wi4 icon = cp7.s();
+                long color = j0.m(4294948864L);
+                wa1 iconColor = new wa1(color);
+                dialogState.setValue(new MessageDialogState(title, message, icon, iconColor));
+                return v2b.a;
+            case 25:
+                UserProfileViewModel userProfileViewModel = (UserProfileViewModel) this.captured1;
+                String userId = (String) this.captured2;
+                ((od6) this.captured3).setValue(FollowStatus.FOLLOWING);
+                userProfileViewModel.updateFollowing(userId, false);
+                return v2b.a;
+            case 26:
+                UserProfileViewModel userProfileViewModel2 = (UserProfileViewModel) this.captured1;
+                String userId2 = (String) this.captured2;
+                m14 onUserOpened = (m14) this.captured3;
+                j5.M(chb.a(userProfileViewModel2), null, null, new ProfileActionTask(4, null, userProfileViewModel2), 3);
+                onUserOpened.invoke(userId2);
+                return v2b.a;
+            case 27:
+                hw1 coroutineScope = (hw1) this.captured1;
+                oa9 sheetState = (oa9) this.captured2;
+                od6 visibleState = (od6) this.captured3;
+                j5.M(coroutineScope, null, null, new SheetStateTask(sheetState, null, 12), 3).O(new StateCallback(visibleState, 1));
+                return v2b.a;
+            case 28:
+                b24 onOptionChosen = (b24) this.captured1;
+                k14 onDismiss = (k14) this.captured2;
+                qo9 selectedKeyState = (od6) this.captured3;
+                List options = ChoiceOptions.options;
+                ChoiceOption selectedOption = null;
+                Iterator iterator = options.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    // equals is called on the option key, so a null stored key matches nothing.
+                    if (((ChoiceOption) next).key.equals((String) selectedKeyState.getValue())) {
+                        selectedOption = (ChoiceOption) next;
+                        break;
+                    }
+                }
+                // When no option matches the stored key, the option picked by oa1.C0 is used.
+                if (selectedOption == null) {
+                    selectedOption = (ChoiceOption) oa1.C0(options);
+                }
+                onOptionChosen.invoke(selectedOption.value, selectedOption.extra);
+                onDismiss.invoke();
+                return v2b.a;
+            default:
+                Grade grade = (Grade) this.captured1;
+                od6 selectedGradeState = (od6) this.captured2;
+                od6 mutableState7 = (od6) this.captured3;
+                // Tapping the selected grade again deselects it. mutableState7 is cleared either
+                // way.
+                selectedGradeState.setValue(it4.o((String) selectedGradeState.getValue(), grade.getId()) ? null : grade.getId());
+                mutableState7.setValue(null);
+                return v2b.a;
+        }
+    }
+}

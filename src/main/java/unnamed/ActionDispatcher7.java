@@ -1,0 +1,637 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Patterns;
+import android.widget.Toast;
+
+import androidx.media3.common.Player;
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.AiChatMessage;
+import com.miberel.edu.core.model.QuizConfig;
+import com.miberel.edu.core.model.community.CommunityPost;
+import com.miberel.edu.core.model.community.PostComment;
+import com.miberel.edu.core.model.course.CourseReviewReply;
+import com.miberel.edu.core.model.quiz.QuizMode;
+import com.pspdfkit.configuration.activity.PdfActivityConfiguration;
+import com.pspdfkit.internal.views.document.DocumentView;
+import com.pspdfkit.jetpack.compose.interactors.DocumentStateKt;
+import com.pspdfkit.ui.special_mode.controller.AnnotationTool;
+import com.pspdfkit.ui.special_mode.controller.AnnotationToolVariant;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Zero-argument action whose behaviour is chosen by {@link #action}.
+ */
+public final class ActionDispatcher7 implements k14 {
+    /**
+     * Selects the branch in invoke. Each constructor decides which field holds which argument, so
+     * the casts in a case must follow the field order used by the constructor that sets that
+     * action.
+     */
+    public final int action;
+
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+
+    /**
+     * The trailing boolean is ignored, and arguments are stored in declaration order.
+     */
+    public ActionDispatcher7(
+            int action,
+            Object primary,
+            Object secondary,
+            Object tertiary,
+            Object quaternary,
+            boolean _unused) {
+        this.action = action;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+
+    /**
+     * For action 13, the text goes in tertiary and the state in secondary, which is what case 13
+     * casts.
+     */
+    public ActionDispatcher7(
+            ChatViewModel2 copier,
+            String text,
+            Context context,
+            od6 copiedState
+    ) {
+        this.action = 13;
+        this.primary = copier;
+        this.tertiary = text;
+        this.quaternary = context;
+        this.secondary = copiedState;
+    }
+
+    /**
+     * Action 16 puts the scope in secondary and the state in quaternary, the opposite placement
+     * from action 13.
+     */
+    public ActionDispatcher7(
+            ChatViewModel2 copier,
+            String text,
+            hw1 scope,
+            od6 copiedState
+    ) {
+        this.action = 16;
+        this.primary = copier;
+        this.tertiary = text;
+        this.secondary = scope;
+        this.quaternary = copiedState;
+    }
+
+    /**
+     * For action 1, the settings object in tertiary requests the permission when it is missing.
+     */
+    public ActionDispatcher7(
+            Context context,
+            ChatScreenModel viewModel,
+            SpeechRecognizerHelper speechRecognizer,
+            AppSettings settings
+    ) {
+        this.action = 1;
+        this.quaternary = context;
+        this.primary = viewModel;
+        this.secondary = speechRecognizer;
+        this.tertiary = settings;
+    }
+
+
+    /**
+     * Action 26 expects a list of GroupOption in primary, and case 26 reads the list's first
+     * element.
+     */
+    public ActionDispatcher7(
+            List groups,
+            Context context,
+            k14 listener,
+            od6 selectedId
+    ) {
+        this.action = 26;
+        this.primary = groups;
+        this.quaternary = context;
+        this.secondary = listener;
+        this.tertiary = selectedId;
+    }
+
+    /**
+     * The caller chooses the action. Case 24 clears the flag in primary before sharing the content
+     * in secondary.
+     */
+    public ActionDispatcher7(
+            Context context,
+            String chooserTitle,
+            Object closeSheet,
+            Object messageToShare,
+            int action) {
+        this.action = action;
+        this.quaternary = context;
+        this.tertiary = chooserTitle;
+        this.primary = closeSheet;
+        this.secondary = messageToShare;
+    }
+
+    /**
+     * The parameter order differs from the field order: quaternary comes before tertiary.
+     */
+    public ActionDispatcher7(
+            Object primary,
+            Object secondary,
+            Object quaternary,
+            Object tertiary,
+            int action) {
+        this.action = action;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.quaternary = quaternary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Returns v2b.a for the UI actions, the call's own result for 14 and 15, and null for the
+     * default branch.
+     */
+    @Override
+    public final Object invoke() {
+        int action = this.action;
+
+        Object videoNotesUiState;
+        switch (action) {
+            case 0:
+                ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.primary;
+                AiChatMessage aiChatMessage = (AiChatMessage) this.secondary;
+                Context context = (Context) this.quaternary;
+                String str = (String) this.tertiary;
+                String textToCopy = aiChatMessage.getText();
+                chatViewModel2.copy(new KeyHolder(textToCopy));
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, str, 0).show();
+                return v2b.a;
+            case 1:
+                Context context2 = (Context) this.quaternary;
+                ChatScreenModel viewModel = (ChatScreenModel) this.primary;
+                SpeechRecognizerHelper speechRecognizer = (SpeechRecognizerHelper) this.secondary;
+                AppSettings settings = (AppSettings) this.tertiary;
+                // Start listening when the microphone permission is already granted, otherwise request it.
+                if (ColorFactory.checkPermission(context2, "android.permission.RECORD_AUDIO") == 0) {
+                    viewModel.onEvent(CourseEvent.START_RECORDING);
+                    speechRecognizer.start();
+                } else {
+                    settings.request("android.permission.RECORD_AUDIO");
+                }
+                return v2b.a;
+            case 2:
+                hw1 coroutineScope = (hw1) this.primary;
+                sg5 drawerState = (sg5) this.secondary;
+                od6 contentState = (od6) this.quaternary;
+                od6 contentDescriptionState = (od6) this.tertiary;
+                NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new SuspendTask2(drawerState, contentState, contentDescriptionState, null, 6), 3);
+                return v2b.a;
+            case 3:
+                hw1 coroutineScope2 = (hw1) this.primary;
+                od6 dismissFlag = (od6) this.secondary;
+                AnchorState anchorState = (AnchorState) this.quaternary;
+                od6 contentText = (od6) this.tertiary;
+                // The flag is set before the coroutine launches, so repeated calls start the
+                // dismissal only once.
+                if (!(Boolean) dismissFlag.getValue()) {
+                    dismissFlag.setValue(Boolean.TRUE);
+                    NotesUiUtils.launchScopeDefaults(coroutineScope2, null, null, new SuspendTask2(anchorState, contentText, dismissFlag, null, 8), 3);
+                }
+                return v2b.a;
+            case 4:
+                ChatViewModel2 chatViewModel3 = (ChatViewModel2) this.primary;
+                CommunityPost post = (CommunityPost) this.secondary;
+                Context context3 = (Context) this.quaternary;
+                ((od6) this.tertiary).setValue(Boolean.FALSE);
+                chatViewModel3.copy(new KeyHolder(post.getContent()));
+                ContentDescriptionHelper.showToast(context3, R.string.post_copied_toast, context3, 0);
+                return v2b.a;
+            case 5:
+                LayoutCallbackHost callbackHost = (LayoutCallbackHost) this.primary;
+                k14 onIncrement = (k14) this.secondary;
+                LayoutRequest layoutRequest = (LayoutRequest) this.quaternary;
+                ma5 direction = (ma5) this.tertiary;
+                callbackHost.dispatch(onIncrement, layoutRequest, direction);
+                return v2b.a;
+            case 6:
+                VideoNotesViewModel videoNotesViewModel = (VideoNotesViewModel) this.primary;
+                LazyValue3 videoNotesUiStBoxedDefaultPropertiessModifier2 = (od6) this.secondary;
+                od6 videoNotesColor = (od6) this.quaternary;
+                LongStateValue videoNotesNotesUiState = (LongStateValue) this.tertiary;
+                if (videoNotesViewModel.canSaveNote()) {
+                    // A compare-and-set retry loop re-reads and copies until no concurrent update
+                    // intervened. Only the active field is flipped.
+                    do {
+                        videoNotesUiState = videoNotesViewModel.uiState.getValue();
+                    } while (!videoNotesViewModel.uiState.o(videoNotesUiState, ReaderUiState.copyDefault((ReaderUiState) videoNotesUiState, null, 0.0f, null, null, 0, !((ReaderUiState) videoNotesUiState).active, false, null, false, 1919)));
+                }
+                // Reads the state held in secondary, not the view model's flow.
+                if (!((ReaderUiState) videoNotesUiStBoxedDefaultPropertiessModifier2.getValue()).active) {
+                    videoNotesColor.setValue(Boolean.TRUE);
+                } else {
+                    long timestamp = System.currentTimeMillis();
+                    ((LongStateValueImpl) videoNotesNotesUiState).setLongValue(timestamp);
+                }
+                return v2b.a;
+            case 7:
+                AnchorState anchorState2 = (AnchorState) this.primary;
+                hw1 coroutineScope3 = (hw1) this.secondary;
+                AnimatableState animatableState = (AnimatableState) this.quaternary;
+                k14 onDismissRequest = (k14) this.tertiary;
+                // From Expanded, when a partially expanded anchor exists, the sheet steps down and
+                // does not dismiss. Otherwise it hides, and onDismissRequest goes to the
+                // completion handler.
+                if (anchorState2.currentValue() == PanelState.Expanded && anchorState2.anchoredState.anchors().hasAnchor(PanelState.PartiallyExpanded)) {
+                    NotesUiUtils.launchScopeDefaults(coroutineScope3, null, null, new FlowCollectorJob(anchorState2, null, 0), 3);
+                    NotesUiUtils.launchScopeDefaults(coroutineScope3, null, null, new AnimatableLaunchBlock(animatableState, null, 0), 3);
+                } else {
+                    NotesUiUtils.launchScopeDefaults(coroutineScope3, null, null, new FlowCollectorJob(anchorState2, null, 1), 3).onCompletion(new DismissCompletionHandler(anchorState2, onDismissRequest, 1));
+                }
+                return v2b.a;
+            case 8:
+                NoteFilter filter = (NoteFilter) this.primary;
+                ComposeFunction3 onFilterSelected = (ComposeFunction3) this.secondary;
+                NoteState uiState = (NoteState) this.quaternary;
+                od6 selectedFilter = (od6) this.tertiary;
+                selectedFilter.setValue(filter);
+                onFilterSelected.invoke(uiState.firstText(), uiState.secondText(), filter);
+                return v2b.a;
+            case 9:
+                Callback5 onContentManuallyLoaded = (Callback5) this.primary;
+                NoteState notesUiState = (NoteState) this.secondary;
+                od6 contentManuallyLoadedThis = (od6) this.quaternary;
+                LazyValue3 contentTitle = (od6) this.tertiary;
+                // The flag is flipped first, so the callback receives the new value.
+                contentManuallyLoadedThis.setValue(!(Boolean) contentManuallyLoadedThis.getValue());
+                String invoke2 = (String) contentTitle.getValue();
+                String str2 = notesUiState.firstText();
+                String str3 = notesUiState.secondText();
+                Boolean invoke3 = (Boolean) contentManuallyLoadedThis.getValue();
+                onContentManuallyLoaded.invoke(invoke2, null, str2, str3, invoke3);
+                return v2b.a;
+            case 10:
+                ChatViewModel2 clipboardManager = (ChatViewModel2) this.primary;
+                PostComment postComment = (PostComment) this.secondary;
+                Context copyToClipboard = (Context) this.quaternary;
+                od6 boxedDefaultPropertiesStateActivityKt3Modifier3 = (od6) this.tertiary;
+                boxedDefaultPropertiesStateActivityKt3Modifier3.setValue(Boolean.FALSE);
+                clipboardManager.copy(new KeyHolder(postComment.getContent()));
+                ContentDescriptionHelper.showToast(copyToClipboard, R.string.community_comment_copied, copyToClipboard, 0);
+                return v2b.a;
+            case 11:
+                CourseDetailViewModel courseDetailViewModel = (CourseDetailViewModel) this.primary;
+                Callback play = (Callback) this.secondary;
+                LazyValue3 courseDetailStmsAttributesState = (od6) this.quaternary;
+                od6 upgradeConfirmationDialog = (od6) this.tertiary;
+                // Nothing happens until the course details are loaded.
+                CourseDetails course = ((CourseDetailState) courseDetailStmsAttributesState.getValue()).course;
+                if (course == null) {
+                    return v2b.a;
+                }
+                // The course is free when pricing equals "FREE" ignoring case, or when the price
+                // is zero or negative.
+                boolean isFree = StringsExtensionsKt.equalsText(course.pricing, "FREE", true) || course.price <= 0.0;
+                // With access, any playing media is paused before the course id is handed on.
+                if (((CourseDetailState) courseDetailStmsAttributesState.getValue()).hasAccess) {
+                    Player player = courseDetailViewModel.player;
+                    if (player != null) {
+                        player.pause();
+                    }
+                    play.invoke(course.id);
+                    return v2b.a;
+                }
+                if (isFree) {
+                    SessionStatusSource state2 = courseDetailViewModel.uiState.flow;
+
+                    // Re-reads the view model's own state, so a load in progress or access granted
+                    // in the meantime stops a second request.
+                    if (((CourseDetailState) state2.getValue()).loading || ((CourseDetailState) state2.getValue()).hasAccess) {
+                        return v2b.a;
+                    }
+                    CourseDetails details = ((CourseDetailState) state2.getValue()).course;
+                    if (details == null) {
+                        return v2b.a;
+                    } else {
+                        NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(courseDetailViewModel), null, null, new AppTaskContinuation(11, null, courseDetailViewModel, details), 3);
+                    }
+                } else {
+                    // A paid course without access only opens the confirmation dialog.
+                    upgradeConfirmationDialog.setValue(Boolean.TRUE);
+                }
+                return v2b.a;
+            case 12:
+                ChatViewModel2 viewModel2 = (ChatViewModel2) this.primary;
+                CourseReviewReply reply = (CourseReviewReply) this.secondary;
+                Context replyContext = (Context) this.quaternary;
+                ((od6) this.tertiary).setValue(Boolean.FALSE);
+                viewModel2.copy(new KeyHolder(reply.getContent()));
+                ContentDescriptionHelper.showToast(replyContext, R.string.course_reply_copied_toast, replyContext, 0);
+                return v2b.a;
+            case 13:
+                ChatViewModel2 clipboardManager2 = (ChatViewModel2) this.primary;
+                String copiedText$delegate = (String) this.tertiary;
+                Context reviewContext = (Context) this.quaternary;
+                od6 boxedDefaultPropertiesStateActivityKt3Modifier = (od6) this.secondary;
+                // Closes the menu before copying and before the toast.
+                boxedDefaultPropertiesStateActivityKt3Modifier.setValue(Boolean.FALSE);
+                clipboardManager2.copy(new KeyHolder(copiedText$delegate));
+                ContentDescriptionHelper.showToast(reviewContext, R.string.course_review_copied_toast, reviewContext, 0);
+                return v2b.a;
+            case 14:
+                return DocumentStateKt.c((Context) this.quaternary, (String) this.tertiary, (String) this.primary, (PdfActivityConfiguration) this.secondary);
+            case 15:
+                return ((DocumentView) this.primary).a((AnnotationTool) this.secondary, (com.pspdfkit.internal.xu) this.quaternary, (AnnotationToolVariant) this.tertiary);
+            case 16:
+                ChatViewModel2 viewModel3 = (ChatViewModel2) this.primary;
+                String copiedText = (String) this.tertiary;
+                hw1 scope = (hw1) this.secondary;
+                od6 snackbarVisibility = (od6) this.quaternary;
+                viewModel3.copy(new KeyHolder(copiedText));
+                // The snackbar shows at once, and the launched task receives the same state
+                // holder.
+                snackbarVisibility.setValue(Boolean.TRUE);
+                NotesUiUtils.launchScopeDefaults(scope, null, null, new SnackbarHideTask(snackbarVisibility, null, 4), 3);
+                return v2b.a;
+            case 17:
+                Note pageNote = (Note) this.primary;
+                AnimatedValue scale = (AnimatedValue) this.secondary;
+                LazyValue3 containerSize = (od6) this.quaternary;
+                od6 offset = (od6) this.tertiary;
+                ((AnimatedValueImpl) scale).setFloatValue(1.0f);
+                List<NoteBlock> blocks = pageNote.blocks;
+                // Centre the blocks in the container (packed width in the high 32 bits, height in the low 32 bits).
+                if (blocks.isEmpty() || (int) (((IntSizeHolder) containerSize.getValue()).packedValue >> 32) <= 0 || (int) (((IntSizeHolder) containerSize.getValue()).packedValue & 0xffffffffL) <= 0) {
+                    ColorSpaceUtils.setOffset(offset, 0L);
+                } else {
+
+                    ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(blocks, 10));
+                    Iterator it = blocks.iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(Float.valueOf(((NoteBlock) it.next()).getX()));
+                    }
+                    float minX = (float) CollectionUtils.minimum(arrayList);
+                    ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(blocks, 10));
+                    Iterator it2 = blocks.iterator();
+                    while (it2.hasNext()) {
+                        arrayList2.add(Float.valueOf(((NoteBlock) it2.next()).getY()));
+                    }
+                    float minY = (float) CollectionUtils.minimum(arrayList2);
+                    // Example: container width 1080 and minX 40 give 540 − 40 − 150 = 350.
+                    float offsetX = ((int) (((IntSizeHolder) containerSize.getValue()).packedValue >> 32) / 2.0f) - minX - 150.0f;
+                    float offsetY = ((int) (((IntSizeHolder) containerSize.getValue()).packedValue & 0xffffffffL) / 2.0f) - minY - 60.0f;
+                    // The raw bits of X go in the high 32 bits and Y in the low 32. The mask stops
+                    // Y's sign bit from spreading into X.
+                    ColorSpaceUtils.setOffset(offset, (((long) Float.floatToRawIntBits(offsetX)) << 32) | (Float.floatToRawIntBits(offsetY) & 0xffffffffL));
+                }
+                return v2b.a;
+            case 18:
+                Float f = (Float) this.primary;
+                VisibilityEntry visibilityOffset = (VisibilityEntry) this.secondary;
+                Float f2 = (Float) this.quaternary;
+                AnimationTarget target = (AnimationTarget) this.tertiary;
+                // Restarts only when either bound changed, so repeated calls with equal bounds
+                // leave the running animation alone.
+                if (!f.equals(visibilityOffset.start) || !f2.equals(visibilityOffset.end)) {
+                    visibilityOffset.start = f;
+                    visibilityOffset.end = f2;
+                    visibilityOffset.animation = new yca(target, DispatcherHolder.floatConverter, f, f2, null);
+                    visibilityOffset.owner.running.setValue(Boolean.TRUE);
+                    // Marks the new animation as pending and not yet completed, so it is picked up
+                    // on the next frame.
+                    visibilityOffset.completed = false;
+                    visibilityOffset.pending = true;
+                }
+                return v2b.a;
+            case 19:
+                Callback onNoteCreated = (Callback) this.primary;
+                k14 categoryType = (k14) this.secondary;
+                od6 contentPreview = (od6) this.quaternary;
+                od6 noteId = (od6) this.tertiary;
+                // The field is cleared and the flag reset only after onNoteCreated has received
+                // the text.
+                if (!ls9.A0((String) contentPreview.getValue())) {
+                    onNoteCreated.invoke(ls9.f1((String) contentPreview.getValue()).toString());
+                    contentPreview.setValue("");
+                    noteId.setValue(Boolean.FALSE);
+                    categoryType.invoke();
+                }
+                return v2b.a;
+            case 20:
+                Callback5 callback2 = (Callback5) this.primary;
+                NoteState callbackState = (NoteState) this.secondary;
+                NoteState callbackStateState = (NoteState) this.quaternary;
+                od6 callbackBoolean = (od6) this.tertiary;
+                // The flag is flipped before the callback, so the callback receives the new value.
+                boolean toggled = !(Boolean) callbackBoolean.getValue();
+                callbackBoolean.setValue(toggled);
+                String stateValue = callbackState.firstText();
+                String stateDetail = callbackState.secondText();
+                String otherValue = callbackStateState.firstText();
+                String otherDetail = callbackStateState.secondText();
+                Boolean isDone = (Boolean) callbackBoolean.getValue();
+                callback2.invoke(stateValue, stateDetail, otherValue, otherDetail, isDone);
+                return v2b.a;
+            case 21:
+                QuizMode quizMode = (QuizMode) this.primary;
+                Callback onClick = (Callback) this.secondary;
+                String quizId = (String) this.tertiary;
+                od6 selectedMode = (od6) this.quaternary;
+                // Custom quiz and PvP challenge only become the selected mode. Every other mode
+                // starts at once with a default config.
+                if ((quizMode != QuizMode.CUSTOM_QUIZ && quizMode != QuizMode.PVP_CHALLENGE)) {
+                    onClick.invoke(new QuizConfig(quizId, null, null, 0, false, 0, quizMode, false, null, 446, null));
+                } else {
+                    selectedMode.setValue(quizMode);
+                }
+                return v2b.a;
+            case 22:
+                PasswordFocusState focusState1 = (PasswordFocusState) this.primary;
+                QueryState resetPasswordViewModel = (QueryState) this.secondary;
+                Callback onTokenExchanged = (Callback) this.quaternary;
+                LazyValue3 state = (LazyValue3) this.tertiary;
+                // Focus is released before validation, whatever the outcome.
+                PasswordFocusState.release(focusState1);
+                ActionTask actionTask = new ActionTask(11, onTokenExchanged, state);
+                uo9 flow = resetPasswordViewModel.mutableState;
+                QueryValue queryState1 = (QueryValue) resetPasswordViewModel.uiState.flow.getValue();
+                boolean busy = queryState1.busy;
+                String password = queryState1.password;
+                // While a request is in flight, further submits are ignored.
+                if (busy) return v2b.a;
+                // Fields are checked in order; the first failing check is stored as the error message.
+                if (ls9.A0(queryState1.fullName)) {
+                    Object id_data;
+                    // Retries until the compare-and-set succeeds, so a concurrent change to other
+                    // fields is not lost.
+                    do {
+                        id_data = flow.getValue();
+                    } while (!flow.o(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "يرجى إدخال الاسم الكامل", 255)));
+                }
+                else if (!Patterns.EMAIL_ADDRESS.matcher(queryState1.email).matches()) {
+                    Object id_data;
+                    do {
+                        id_data = flow.getValue();
+                    } while (!flow.o(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "يرجى إدخال بريد إلكتروني صالح", 255)));
+                }
+                else if (password.length() < 8) {
+                    Object id_data;
+                    do {
+                        id_data = flow.getValue();
+                    } while (!flow.o(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "كلمة المرور يجب أن تكون 8 أحرف على الأقل", 255)));
+                }
+                else if (!password.equals(queryState1.confirmPassword)) {
+                    Object id_data;
+                    do {
+                        id_data = flow.getValue();
+                    } while (!flow.o(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "كلمات المرور غير متطابقة", 255)));
+                }
+                else {
+                    // Runs only when every check passed. The request is launched in the view
+                    // model's scope.
+                    NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(resetPasswordViewModel), null, null, new SupabaseTaskLambda(resetPasswordViewModel, queryState1, actionTask, null, 10), 3);
+                }
+                return v2b.a;
+
+            case 23:
+                NavigatorCallback navigator = (NavigatorCallbackImpl) this.primary;
+                Dismissable2 dismissable = (Dismissable2) this.secondary;
+                TeacherInsightsViewModel teacherInsightsViewModel = (TeacherInsightsViewModel) this.quaternary;
+                od6 loadingState = (od6) this.tertiary;
+                // Loading is set even on the path that only dismisses.
+                loadingState.setValue(Boolean.TRUE);
+                // When the navigator's index is 1, the screen is dismissed. Otherwise the load for
+                // the current mode runs, with a callback that receives the loading state.
+                if (((IntStateImpl) navigator.state.current).getIntValue() == 1) {
+                    dismissable.dismiss();
+                } else {
+                    LoadingResetCallback resetCallback = new LoadingResetCallback(loadingState, 11);
+                    if (((TeacherInsightsUiState) teacherInsightsViewModel.state.flow.getValue()).mode == 2) {
+                        teacherInsightsViewModel.loadSecondary(resetCallback);
+                    } else {
+                        teacherInsightsViewModel.loadPrimary(resetCallback);
+                    }
+                }
+                return v2b.a;
+            case 24:
+                Context context4 = (Context) this.quaternary;
+                String chooserTitle = (String) this.tertiary;
+                CommentAuthorInfo messageToShare = (CommentAuthorInfo) this.secondary;
+                ((od6) this.primary).setValue(Boolean.FALSE);
+                Intent shareIntent = new Intent();
+                shareIntent.setAction("android.intent.action.SEND");
+                shareIntent.putExtra("android.intent.extra.TEXT", messageToShare.shareText);
+                shareIntent.setType("text/plain");
+                // The chooser is started from the given Context, so a non-activity Context needs
+                // the new-task flag set elsewhere.
+                context4.startActivity(Intent.createChooser(shareIntent, chooserTitle));
+                return v2b.a;
+            case 25:
+                VideoDetail video = (VideoDetail) this.primary;
+                Callback onTeacherClick = (Callback) this.secondary;
+                Context context5 = (Context) this.quaternary;
+                String mutable = (String) this.tertiary;
+                String teacherId = video.teacherId;
+                boolean blank = ls9.A0(teacherId);
+                // A blank teacher id skips navigation, but the toast below is still shown.
+                if (!blank) {
+                    onTeacherClick.invoke(teacherId);
+                }
+                Toast.makeText(context5, mutable, Toast.LENGTH_SHORT).show();
+                return v2b.a;
+            case 26:
+                List<GroupOption> groups2 = (List<GroupOption>) this.primary;
+                Context context7 = (Context) this.quaternary;
+                k14 listener2 = (k14) this.secondary;
+                LazyValue3 selectedId2 = (od6) this.tertiary;
+                Iterator iterator = groups2.iterator();
+                Object match = null;
+                // Stops at the first group whose id equals the selected id.
+                while (true) {
+                    if (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        if (((GroupOption) element).id.equals((String) selectedId2.getValue())) {
+                            match = element;
+                        } else {
+                            continue;
+                        }
+                    }
+                    break;
+                }
+                GroupOption selected = (GroupOption) match;
+                // Falls back to the first group when none matches. An empty list throws here.
+                Toast.makeText(context7, (selected == null ? groups2.get(0) : selected).name + "...", 0).show();
+                listener2.invoke();
+                return v2b.a;
+            case 27:
+                hw1 recomposeScope = (hw1) this.primary;
+                AnimatableState oldStates = (AnimatableState) this.secondary;
+                AnimatableState oldCounter = (AnimatableState) this.quaternary;
+                od6 recomposeIndex2 = (od6) this.tertiary;
+                NotesUiUtils.launchScopeDefaults(recomposeScope, null, null, new AlphaFadeEffect(oldStates, oldCounter, recomposeIndex2, null), 3);
+                return v2b.a;
+            default:
+                // Moves a running worker into the foreground. Missing or finished work is rejected
+                // below.
+                ForegroundUpdater PendingIntentShortcut = (ForegroundUpdater) this.primary;
+                UUID uUID = (UUID) this.secondary;
+                ForegroundNotificationInfo info = (ForegroundNotificationInfo) this.tertiary;
+                Context permissions = (Context) this.quaternary;
+                String throwIllegalState = uUID.toString();
+                WorkSpecRecord refCount = PendingIntentShortcut.workSpecDao.getWorkSpec(throwIllegalState);
+                // Work that is missing or already terminal means setForegroundAsync was called too
+                // late.
+                if (refCount != null && !CommonUtilsKt.isTerminalState(refCount.state)) {
+                    tv7 isEnabled = PendingIntentShortcut.processor;
+                    Object logRef = isEnabled.k;
+                    // Everything in this block happens under the processor's lock.
+                    synchronized (logRef) {
+                        Logger2.get();
+                        WorkerRunData permission = (WorkerRunData) isEnabled.g.remove(throwIllegalState);
+                        if (permission != null) {
+                            // The wake lock is created and acquired only once, when field a is
+                            // still null.
+                            if (isEnabled.a == null) {
+                                (isEnabled.a = WakeLockFactory.create(isEnabled.b, "ProcessorForegroundLck")).acquire();
+                            }
+                            isEnabled.f.put(throwIllegalState, permission);
+                            Intent notifyIntent = ForegroundIntents.startForegroundIntent(isEnabled.b, WorkSpecIds.idOf(permission.workSpec), info);
+                            Context fEndRadius = isEnabled.b;
+                            fEndRadius.startForegroundService(notifyIntent);
+                        }
+                    }
+                    WorkSpecIdentity refCount2 = WorkSpecIds.idOf(refCount);
+                    String TAG = ForegroundIntents.tag;
+                    // Separately tells the foreground service about the notification, id and
+                    // generation.
+                    Intent referenceCountIntent = new Intent(permissions, SystemForegroundService.class);
+                    referenceCountIntent.setAction("ACTION_NOTIFY");
+                    referenceCountIntent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
+                    referenceCountIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.serviceType);
+                    referenceCountIntent.putExtra("KEY_NOTIFICATION", info.notification);
+                    referenceCountIntent.putExtra("KEY_WORKSPEC_ID", refCount2.workSpecId);
+                    referenceCountIntent.putExtra("KEY_GENERATION", refCount2.generation);
+                    permissions.startService(referenceCountIntent);
+                } else {
+                    MultiVariantDispatcher.throwIllegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                // This branch returns null, unlike the v2b.a used by the other actions.
+                return null;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable lambda object. Mode 0 calls AiGreetingSection, and every other mode calls
+ * ShowLeaderboardPodium. Modes 1 and default make the same call.
+ */
+public final class ActionLambda implements b24 {
+   public final int mode;
+   public final String title;
+   public final List items;
+   public final Callback callback;
+   public final ColorSource modifier;
+
+   /**
+    * This overload always uses mode 0 and does not keep flags. Use the other constructor to choose
+    * a mode.
+    */
+   public ActionLambda(String title, List items, Callback callback, ColorSource modifier, int flags) {
+      this.mode = 0;
+      this.title = title;
+      this.items = items;
+      this.callback = callback;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      int mode = this.mode;
+      v2b unit = v2b.a;
+      switch (mode) {
+         case 0: {
+            ComposerScope composer = (ComposerScope) p1;
+            ((Integer) p2).getClass();
+            ColorScheme2.AiGreetingSection(AppUtilsKt.spreadBits(3073), composer, this.callback, this.modifier, this.title, this.items);
+            return unit;
+         }
+         case 1: {
+            ComposerScope composer = (ComposerScope) p1;
+            ((Integer) p2).getClass();
+            UiSupport.ShowLeaderboardPodium(AppUtilsKt.spreadBits(3073), composer, this.callback, this.modifier, this.title, this.items);
+            return unit;
+         }
+         default: {
+            ComposerScope composer = (ComposerScope) p1;
+            ((Integer) p2).getClass();
+            UiSupport.ShowLeaderboardPodium(AppUtilsKt.spreadBits(3073), composer, this.callback, this.modifier, this.title, this.items);
+            return unit;
+         }
+      }
+   }
+
+   public ActionLambda(List items, String title, Callback callback, ColorSource modifier, int flags, int mode) {
+      this.mode = mode;
+      this.items = items;
+      this.title = title;
+      this.callback = callback;
+      this.modifier = modifier;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AdListContinuation extends hu1 {
+    public int label;
+    public int savedFirst;
+    public int savedSecond;
+    public Object result;
+    public final md7 owner;
+
+    public AdListContinuation(final md7 owner, final hu1 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // Setting the sign bit of label marks a resume before owner.c re-runs. savedFirst and
+        // savedSecond carry ints across the suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, this);
+    }
+}

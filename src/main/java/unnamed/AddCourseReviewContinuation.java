@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class AddCourseReviewContinuation extends ContinuationImpl2 {
+
+	public final CourseRepository2 repository;
+	public Object result;
+	public int label;
+
+	public AddCourseReviewContinuation(CourseRepository2 courseRepository2, Continuation continuation) {
+		super(continuation);
+		this.repository = courseRepository2;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object object) {
+		result = object;
+		// The high bit marks a resumption, so the repository method takes its state from this
+		// object instead of the null arguments.
+		label |= Integer.MIN_VALUE;
+		Object res = repository.addCourseReview_yxL6bBk(null, null, 0, null, this);
+		// A finished result is wrapped in Result. The suspend marker passes through unchanged.
+		return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : new Result(res);
+	}
+	
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+private suspend fun AnimatableState.animateWithTimeout(
+    initialVelocity: Any?,
+    animation: TargetAnimation,
+    startTimeNanos: Long,
+    animationCallback: (AnimationScope.() -> Unit)?
+): AnimationResult {
+    try {
+        internalState.velocityVector = typeConverter.convertToVector(initialVelocity)
+        targetValue = animation.targetValue
+        isRunning = true
+
+        // Copy of the current state without a finish time
+        val endState = AnimationState(
+            internalState.typeConverter,
+            internalState.value,
+            internalState.velocityVector.copy(),
+            internalState.lastFrameTimeNanos,
+            Long.MIN_VALUE,
+            internalState.isRunning
+        )
+        var clampingNeeded = false
+        // The callback runs before the bounds check on each frame. One clamped frame makes the
+        // result BoundReached.
+        endState.animate(animation, startTimeNanos) {
+            animationCallback?.invoke(this)
+            if (clampToBounds(endState)) {
+                clampingNeeded = true
+            }
+        }
+        val endReason =
+            if (clampingNeeded) AnimationEndReason.BoundReached else AnimationEndReason.Finished
+        endAnimation()
+        return AnimationResult(endState, endReason)
+    } catch (e: CancellationException) {
+        // Cancellation also runs endAnimation, then is rethrown so callers still see it.
+        endAnimation()
+        throw e
+    }
+}

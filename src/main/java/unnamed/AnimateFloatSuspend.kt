@@ -1,0 +1,19 @@
+package unnamed
+
+class AnimateFloatSuspend(
+    private val target: FloatHolder,
+    private val animatable: FloatAnimator,
+    private val onPress: AnchorState,
+    private val targetValue: Float,
+) {
+    suspend operator fun invoke(
+        newValue: PressEvent,
+        constraints: LayoutConstraints,
+    ) {
+        val v = animatable.runAnimation(AnimateLambda(onPress,newValue), targetValue)
+        // The result is cast to Number. A non-numeric result throws ClassCastException.
+        target.value = (v as Number).toFloat()
+    }
+
+
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Reports the measured size to onSizeChange and applies the returned anchors and target to state.
+ */
+public final class AnimatedSizeModifier extends ModifierNode implements IntrinsicMeasurePolicy {
+    public AnchorState state;
+    public Function2 onSizeChange;
+    public Orientation orientation;
+    public boolean measured;
+
+    @Override
+    public final MeasureResult measure_3p2s80s(MeasureScope scope, Measurable2 measurable, long constraints) {
+        MeasuredChild child = measurable.measure(constraints);
+        // Runs on every normal pass, but on lookahead passes only until the first measure since
+        // attach.
+        if (!scope.isLookingAhead() || !this.measured) {
+            // width and height packed into one long, as the size callback expects
+            long packedSize = (long) child.width << 32 | child.height & 0xffffffffL;
+            ErrorMessageEntry result = (ErrorMessageEntry) this.onSizeChange.invoke(new IntSizeHolder(packedSize), new ConstraintsHolder(constraints));
+            AnchorSet anchors = (AnchorSet) result.first;
+            Object target = result.second;
+            AnchorState anchorState = this.state;
+            StateHolder pendingValue = anchorState.pendingValue;
+            // Anchors are only replaced when they differ from the current ones.
+            if (!Intrinsics.areEqual(anchorState.getAnchors(), anchors)) {
+                anchorState.anchorsState.setValue(anchors);
+                Mutex2 mutex = anchorState.mutatorMutex.mutex;
+                // A held mutex means another change is running. The target is then kept as pending
+                // instead of being applied now.
+                boolean locked = mutex.tryLock();
+                if (locked) {
+                    try {
+                        OffsetState offset = anchorState.offset;
+                        float position = anchorState.getAnchors().positionOf(target);
+                        // A target without an anchor position leaves the offset unchanged.
+                        if (!Float.isNaN(position)) {
+                            OffsetState.set(offset, position);
+                            pendingValue.setValue(null);
+                        }
+                        anchorState.applyValue(target);
+                        anchorState.currentValue.setValue(target);
+                    } finally {
+                        mutex.unlock(null);
+                    }
+                }
+                if (!locked) {
+                    pendingValue.setValue(target);
+                }
+            }
+            this.measured = true;
+        }
+        this.measured = scope.isLookingAhead() || this.measured;
+        int width = child.width;
+        int height = child.height;
+        PlacementLambda placement = new PlacementLambda(scope, this, child, 27);
+        return scope.layout(width, height, EmptyMap2.INSTANCE, placement);
+    }
+
+    /**
+     * The next lookahead pass after reattaching recomputes the anchors.
+     */
+    @Override
+    public final void onDetach() {
+        this.measured = false;
+    }
+}

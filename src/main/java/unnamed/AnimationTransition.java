@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+
+public final class AnimationTransition extends TransitionBase {
+    public final FragmentOperation operation;
+
+    public AnimationTransition(FragmentOperation operation) {
+        this.operation = operation;
+    }
+
+    /**
+     * The animation is cleared before endViewTransition so that the parent can finish removing the
+     * view. Only after that is the effect reported complete to the controller.
+     */
+    @Override
+    public final void onDisappear(ViewGroup viewGroup) {
+        viewGroup.getClass();
+        FragmentOperation fragmentOperation = this.operation;
+        SpecialEffectsController specialEffectsController = (SpecialEffectsController) fragmentOperation.controller;
+        View view = specialEffectsController.fragment.mView;
+        view.clearAnimation();
+        viewGroup.endViewTransition(view);
+        specialEffectsController.completeEffect(this);
+        if (FragmentLogger.isLoggingEnabled(2)) {
+            specialEffectsController.toString();
+        }
+    }
+
+    @Override
+    public final void onAppear(ViewGroup viewGroup) {
+        viewGroup.getClass();
+        FragmentOperation fragmentOperation = this.operation;
+        SpecialEffectsController specialEffectsController = (SpecialEffectsController) fragmentOperation.controller;
+        // Operations that skip animation complete at once without touching the view.
+        if (fragmentOperation.shouldSkipAnimation()) {
+            specialEffectsController.completeEffect(this);
+            return;
+        }
+        Context context = viewGroup.getContext();
+        View view = specialEffectsController.fragment.mView;
+        AnimationInfo animationCompat$AnimationInfo = fragmentOperation.loadAnimation(context);
+        if (animationCompat$AnimationInfo != null) {
+            Animation animation = (Animation) animationCompat$AnimationInfo.animation;
+            if (animation != null) {
+                final int i6 = specialEffectsController.finalState;
+                final AnimationTransition animationTransition = this;
+                // Only a finalState of 1 waits for the animation to end. Any other state starts
+                // the animation and completes the effect immediately.
+                if (i6 != 1) {
+                    view.startAnimation(animation);
+                    specialEffectsController.completeEffect(this);
+                    return;
+                }
+                // startViewTransition keeps the view attached and drawn while the removal
+                // animation runs. The listener completes the effect afterwards.
+                viewGroup.startViewTransition(view);
+                Animation animationSetP = new ViewRemovalAnimationSet(animation, viewGroup, view);
+                View view2 = view;
+                AnimationListener animationListener = new AnimationListener(specialEffectsController, viewGroup, view2, animationTransition);
+                animationSetP.setAnimationListener(animationListener);
+                view2.startAnimation(animationSetP);
+                if (FragmentLogger.isLoggingEnabled(2)) {
+                    specialEffectsController.toString();
+                    return;
+                }
+                return;
+            }
+            // Animation info without an animation, or no info at all, throws.
+            MultiVariantDispatcher.throwIllegalState("Required value was null.");
+            return;
+        }
+        MultiVariantDispatcher.throwIllegalState("Required value was null.");
+    }
+}

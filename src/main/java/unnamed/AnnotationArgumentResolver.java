@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Loads constant values for properties, getters and annotation arguments from compiled class
+ * metadata.
+ */
+public final class AnnotationArgumentResolver extends AbstractAnnotationLoader implements ConstantLoader {
+    public final ModuleInfo context;
+    public final HandlerSource descriptor;
+    public final MemoizedFunction lazyValue;
+    public final BookCatalog cache;
+    public MetadataVersion mode;
+
+    public AnnotationArgumentResolver(ModuleInfo context, HandlerSource descriptor, StorageManager storageManager, ProtoContext workerScope) {
+        super(workerScope);
+        // The loader lambda is wrapped by the storage manager and invoked per binary class in
+        // evaluate.
+        this.lazyValue = storageManager.createMemoizedFunction(new LoaderLambda(0, this));
+        this.context = context;
+        this.descriptor = descriptor;
+        this.cache = new BookCatalog(context, descriptor);
+        this.mode = MetadataVersion.defaultVersion;
+    }
+
+    /**
+     * Never returns null: a value with no matching constant type becomes an error constant naming
+     * the argument.
+     */
+    public static final ValueWrapper2 toAnnotationValue(AnnotationArgumentResolver resolver, NameRef name, Object value) {
+        ValueWrapper2 resolved = CourseEvent.createConstant(value, resolver.context);
+        if (resolved != null) {
+            return resolved;
+        }
+        return new ErrorConstantValue("Unsupported annotation argument: " + name);
+    }
+
+    @Override
+    public final Object loadPropertyConstant(ProtoContainer value, PropertyProto softCastState, TypeRef type) {
+        // Properties pass 3 and getters pass 2 to pick which member signature is looked up.
+        return evaluate(value, softCastState, 3, type, ConstantLambdas.forProperty);
+    }
+
+    @Override
+    public final ArgumentVisitor createArgumentVisitor(ClassIdRef primaryConstructor, SourceElement dependencies, List typeParameters) {
+        ClassDescriptorRef fileName = IconsCatalog.findClass(this.context, primaryConstructor, this.descriptor);
+        // Each visitor gets a fresh argument map, so arguments from one annotation never leak into
+        // another.
+        ArgumentVisitor record = new ArgumentVisitor(0);
+        record.outerLoader = this;
+        record.annotationClass = fileName;
+        record.classId = primaryConstructor;
+        record.result = typeParameters;
+        record.source = dependencies;
+        record.loader = this;
+        record.arguments = new HashMap();
+        return record;
+    }
+
+    @Override
+    public final Object loadGetterConstant(ProtoContainer value, PropertyProto softCastState, TypeRef type) {
+        return evaluate(value, softCastState, 2, type, ConstantLambdas.forGetter);
+    }
+
+    /**
+     * Returns null when no binary class is found, the signature cannot be built, or the class has
+     * no value for it.
+     */
+    public final Object evaluate(ProtoContainer value, PropertyProto softCastState, int infoTyping, TypeRef type, Lambda2 kToWrapName) {
+        Boolean wrapperTypeFlag = ProtoFlags.constFlag.get(softCastState.flags);
+        boolean typeParamsFlag = ProtoUtil.isMovedProperty(softCastState);
+        MetadataVersion modeFlag = this.mode;
+        BinaryClass resolution = LoaderCompanion.findBinaryClass(value, true, true, wrapperTypeFlag, typeParamsFlag, this.classFinder, modeFlag);
+        // Falls back to the binary class behind a class container's source, when that source is a
+        // binary element.
+        if (resolution == null) {
+            if (value instanceof ClassContainer) {
+                SourceElement source = (SourceElement) ((ClassContainer) value).source;
+                BinarySourceElement sourceElement;
+                if (source instanceof BinarySourceElement) {
+                    sourceElement = (BinarySourceElement) source;
+                } else {
+                    sourceElement = null;
+                }
+                if (sourceElement != null) {
+                    resolution = sourceElement.binaryClass;
+                } else {
+                    resolution = null;
+                }
+            } else {
+                resolution = null;
+            }
+        }
+        if (resolution != null) {
+            VersionNumber nullability = resolution.header.metadataVersion;
+            VersionNumber nullabilityFlag = DescriptorResolver.referenceVersion;
+            // True when the class metadata is at least the reference version. This flag changes
+            // how the member signature is built.
+            boolean isNullable = nullability.isAtLeast(nullabilityFlag.major, nullabilityFlag.minor, nullabilityFlag.patch);
+            MemberSignature typeParamsEvaluated = AbstractAnnotationLoader.memberSignature(softCastState, (NameTable) value.nameResolver, (ProtoContext) value.typeTable, infoTyping, isNullable);
+            if (typeParamsEvaluated != null) {
+                Object kToWrapClass = this.lazyValue.invoke(resolution);
+                Object evaluated = kToWrapName.invoke(kToWrapClass, typeParamsEvaluated);
+                if (evaluated != null) {
+                    // For unsigned types, signed byte, short, int and long constants are wrapped
+                    // in UnsignedValue. Other constants are returned unchanged.
+                    if (UnsignedTypes.isUnsigned(type)) {
+                        ValueWrapper2 constant = (ValueWrapper2) evaluated;
+                        if (constant instanceof ByteConstant) {
+                            return new UnsignedValue(((Number) ((ByteConstant) constant).value).byteValue());
+                        }
+                        if (constant instanceof ShortConstant) {
+                            return new UnsignedValue(((Number) ((ShortConstant) constant).value).shortValue());
+                        }
+                        if (constant instanceof IntConstant) {
+                            return new UnsignedValue(((Number) ((IntConstant) constant).value).intValue());
+                        }
+                        if (constant instanceof LongConstant) {
+                            return new UnsignedValue(((Number) ((LongConstant) constant).value).longValue());
+                        }
+                    }
+                    return evaluated;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Yields the owner's annotations mapped through annotationsByFqName, followed by one extra entry
+ * from tv4.a for vn9.m. The combined sequence is then filtered by ds8(28).
+ */
+public final class AnnotationSequence implements p30 {
+
+    public final jaa resolver;
+
+    public final uv4 annotatedOwner;
+
+    public final boolean searchParents;
+
+    public final xi0 annotationsByFqName;
+
+    public AnnotationSequence(final jaa resolver, final uv4 annotatedOwner, final boolean searchParents) {
+        resolver.getClass();
+        annotatedOwner.getClass();
+        this.resolver = resolver;
+        this.annotatedOwner = annotatedOwner;
+        this.searchParents = searchParents;
+        // Built once per instance and shared by iterator() and p().
+        this.annotationsByFqName = ((ow4) resolver.b).a.c(new e0(19, this));
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        if (this.annotatedOwner.getAnnotations().isEmpty()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        final uv4 annotatedOwner = this.annotatedOwner;
+        yua mappedAnnotations = g29.Z(oa1.u0((Iterable) annotatedOwner.getAnnotations()), this.annotationsByFqName);
+        he6 companion = tv4.a;
+        uq7 extraAnnotation = tv4.a(vn9.m, annotatedOwner, this.resolver);
+        ok3 flattened = g29.U(pa0.G(new e29[]{mappedAnnotations, new ta0(4, extraAnnotation)}));
+        ds8 filter = new ds8(28);
+        rj3 filtered = new rj3(flattened, false, filter);
+        return new qj3(filtered);
+    }
+
+    @Override
+    public final boolean o(final ox3 fqName) {
+        return h1.m0(this, fqName);
+    }
+
+    @Override
+    public final u20 p(final ox3 fqName) {
+        fqName.getClass();
+        final uv4 annotatedOwner = this.annotatedOwner;
+        final qd8 annotation = annotatedOwner.a(fqName);
+        if (annotation != null) {
+            u20 descriptor = (u20) this.annotationsByFqName.invoke(annotation);
+            if (descriptor != null) {
+                return descriptor;
+            }
+        }
+        he6 companion = tv4.a;
+        return tv4.a(fqName, annotatedOwner, this.resolver);
+    }
+}

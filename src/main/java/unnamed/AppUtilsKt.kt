@@ -1,0 +1,2117 @@
+/*
+ * Top-level helpers that share no state except six nullable icon cache fields. They cover
+ * temporary font files and read-only file mapping, packing text sizes into one Long, a UTF-8
+ * validator, lazily built vector icons, pointer-drag loops, precondition checks and Subject
+ * mappers. Each icon getter returns its cache field when set and fills it on the first build.
+ * Every composable opens a restart group, folds each parameter's change state into a flags word,
+ * then runs or skips its body. It then closes the group and gives any returned scope a restarter
+ * that replays the call with the resolved arguments.
+ */
+package unnamed
+
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.net.Uri
+import android.os.Process
+import android.os.StrictMode
+import android.util.Log
+import android.view.KeyEvent
+
+import androidx.compose.ui.platform.LocalContext
+
+import com.miberel.edu.R
+import com.miberel.edu.core.model.Subject
+import com.miberel.edu.core.model.commerce.WalletRecipient
+
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import java.text.NumberFormat
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+/**
+ * Filled on the first read of qrCodeIcon and returned by every later read; setting it back to null
+ * makes the next read rebuild the icon. The five fields below follow the same rule for their own
+ * getters.
+ */
+@JvmField
+var qrCodeIconCache: VectorIcon? = null
+
+@JvmField
+var repeatIconCache: VectorIcon? = null
+
+@JvmField
+var rocketLaunchIconCache: VectorIcon? = null
+
+@JvmField
+var otherIconCache: VectorIcon? = null
+
+@JvmField
+var tiktokLogoIconCache: VectorIcon? = null
+
+@JvmField
+var trophyIconCache: VectorIcon? = null
+
+/**
+ * Copies stream into file, replacing any earlier contents, and reports success as a Boolean
+ * instead of throwing. StrictMode is relaxed for disk writes on the calling thread only for the
+ * copy, and the earlier policy is restored in finally on success and failure alike. Only the
+ * output stream is closed here; stream stays open and remains the caller's to close.
+ */
+fun writeStreamToFile(file: File, stream: InputStream): Boolean {
+    val strictMode = StrictMode.allowThreadDiskWrites()
+    var outputStream: FileOutputStream? = null
+    try {
+        outputStream = FileOutputStream(file, false)
+        // Copies 1024 bytes at a time, so a 2500-byte stream takes three writes of 1024, 1024 and
+        // 452 bytes.
+        val buffer = ByteArray(1024)
+        var bytesRead: Int
+        while (stream.read(buffer).also { bytesRead = it } != -1) {
+            outputStream.write(buffer, 0, bytesRead)
+        }
+        return true
+    } catch (e: IOException) {
+        // An IOException from opening, reading or writing is logged and turned into false; bytes
+        // written before the failure stay in the file.
+        Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: ${e.message}")
+        return false
+    } finally {
+        // A failing close is ignored so it cannot replace the result already chosen, and the
+        // thread policy is still restored after it.
+        try {
+            outputStream?.close()
+        } catch (ignore: IOException) {
+        }
+        StrictMode.setThreadPolicy(strictMode)
+    }
+}
+
+/**
+ * Compares the raw Longs, so two packed values are equal only when every bit, marker bits
+ * included, matches.
+ */
+fun packedValuesEqual(first: Long, second: Long): Boolean {
+    return first == second
+}
+
+/**
+ * Draws one two-column row on the shared baseline y and then advances y, so repeated calls stack
+ * rows 76 units apart. y is a MutableFloat so the caller sees the advance: rows drawn from y = 200
+ * land at 200, 276 and 352.
+ */
+fun drawRow(canvas: Canvas, y: MutableFloat, rightPaint: Paint, leftPaint: Paint, rightText: String, leftText: String) {
+    // rightText is anchored at x = 790 and leftText at x = 110; which way each string extends from
+    // its anchor depends on the alignment set on its Paint.
+    canvas.drawText(rightText, 790.0f, y.value, rightPaint)
+    canvas.drawText(leftText, 110.0f, y.value, leftPaint)
+    y.value += 76.0f
+}
+
+/**
+ * Packs value with the marker 1 shl 33 in the upper half; the Double is narrowed to Float first,
+ * so precision beyond a Float is lost.
+ */
+fun emTextSize(value: Double): Long {
+    return packTextSize(value.toFloat(), 8589934592L)
+}
+
+/**
+ * Builds the icon on the first read and caches it in qrCodeIconCache. Three rounded 80-unit
+ * squares (40 to 120 on each axis, corner radius 16), each with a 48-unit square inside, sit at
+ * the top left, bottom left and top right. A few rounded bars fill the lower right.
+ */
+val qrCodeIcon: VectorIcon
+    get() {
+        val cached = qrCodeIconCache
+        if (cached != null) {
+            return cached
+        }
+        // Every icon getter passes the same 24 by 24 and 256 by 256 sizes, so all their path
+        // coordinates lie on one 256-unit grid.
+        val builder = VectorIconBuilder("QrCode", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
+        val fill = SolidFill(UiSupport.color(4278190080L))
+        val path = CommonSupport.startPathWithLine(PathFillRule.Companion, 104.0f, 40.0f, 56.0f, 40.0f)
+        path.arcTo(16.0f, 16.0f, false, false, 40.0f, 56.0f)
+        path.verticalLineToRelative(48.0f)
+        path.arcToRelative(16.0f, 16.0f, false, false, 16.0f, 16.0f)
+        path.horizontalLineToRelative(48.0f)
+        path.arcToRelative(16.0f, 16.0f, false, false, 16.0f, -16.0f)
+        path.lineTo(120.0f, 56.0f)
+        path.arcTo(16.0f, 16.0f, false, false, 104.0f, 40.0f)
+        PathShortcuts.closeAndLine(path, 104.0f, 104.0f, 56.0f, 104.0f)
+        path.lineTo(56.0f, 56.0f)
+        path.horizontalLineToRelative(48.0f)
+        path.verticalLineToRelative(48.0f)
+        path.close()
+        path.moveTo(104.0f, 136.0f)
+        path.lineTo(56.0f, 136.0f)
+        path.arcToRelative(16.0f, 16.0f, false, false, -16.0f, 16.0f)
+        path.verticalLineToRelative(48.0f)
+        path.arcToRelative(16.0f, 16.0f, false, false, 16.0f, 16.0f)
+        path.horizontalLineToRelative(48.0f)
+        path.arcToRelative(16.0f, 16.0f, false, false, 16.0f, -16.0f)
+        path.lineTo(120.0f, 152.0f)
+        path.arcTo(16.0f, 16.0f, false, false, 104.0f, 136.0f)
+        PathShortcuts.closeAndLine(path, 104.0f, 200.0f, 56.0f, 200.0f)
+        path.lineTo(56.0f, 152.0f)
+        path.horizontalLineToRelative(48.0f)
+        path.verticalLineToRelative(48.0f)
+        path.close()
+        path.moveTo(200.0f, 40.0f)
+        path.lineTo(152.0f, 40.0f)
+        path.arcToRelative(16.0f, 16.0f, false, false, -16.0f, 16.0f)
+        path.verticalLineToRelative(48.0f)
+        path.arcToRelative(16.0f, 16.0f, false, false, 16.0f, 16.0f)
+        path.horizontalLineToRelative(48.0f)
+        path.arcToRelative(16.0f, 16.0f, false, false, 16.0f, -16.0f)
+        path.lineTo(216.0f, 56.0f)
+        path.arcTo(16.0f, 16.0f, false, false, 200.0f, 40.0f)
+        PathShortcuts.closeAndLine(path, 200.0f, 104.0f, 152.0f, 104.0f)
+        path.lineTo(152.0f, 56.0f)
+        path.horizontalLineToRelative(48.0f)
+        path.verticalLineToRelative(48.0f)
+        path.close()
+        path.moveTo(136.0f, 176.0f)
+        path.lineTo(136.0f, 144.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, 16.0f, 0.0f)
+        path.verticalLineToRelative(32.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, -16.0f, 0.0f)
+        path.close()
+        path.moveTo(216.0f, 160.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, -8.0f, 8.0f)
+        path.lineTo(184.0f, 168.0f)
+        path.verticalLineToRelative(40.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, -8.0f, 8.0f)
+        path.lineTo(144.0f, 216.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, 0.0f, -16.0f)
+        path.horizontalLineToRelative(24.0f)
+        path.lineTo(168.0f, 144.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, 16.0f, 0.0f)
+        path.verticalLineToRelative(8.0f)
+        path.horizontalLineToRelative(24.0f)
+        path.arcTo(8.0f, 8.0f, false, true, 216.0f, 160.0f)
+        path.close()
+        path.moveTo(216.0f, 192.0f)
+        path.verticalLineToRelative(16.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, -16.0f, 0.0f)
+        path.lineTo(200.0f, 192.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, 16.0f, 0.0f)
+        path.close()
+        // All subpaths collected so far go in as one path node list with a single solid fill.
+        VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+        val build = builder.build()
+        // Stored before returning, so any later read of qrCodeIcon takes the early return above.
+        qrCodeIconCache = build
+        return build
+    }
+
+/**
+ * Builds and caches a two-arrow loop on the 256-unit grid. An upper arc and line end in an
+ * arrowhead near x = 230, and a mirrored lower line ends in an arrowhead near x = 26.
+ */
+val repeatIcon: VectorIcon
+    get() {
+        val cached = repeatIconCache
+        if (cached != null) {
+            return cached
+        }
+        val builder = VectorIconBuilder("Repeat", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
+        val fill = SolidFill(UiSupport.color(4278190080L))
+        val path = PathShortcuts.startPath(PathFillRule.Companion, 24.0f, 128.0f)
+        path.arcTo(72.08f, 72.08f, false, true, 96.0f, 56.0f)
+        path.lineTo(204.69f, 56.0f)
+        path.lineTo(194.34f, 45.66f)
+        path.arcToRelative(8.0f, 8.0f, false, true, 11.32f, -11.32f)
+        path.lineToRelative(24.0f, 24.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, 0.0f, 11.32f)
+        path.lineToRelative(-24.0f, 24.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, -11.32f, -11.32f)
+        path.lineTo(204.69f, 72.0f)
+        path.lineTo(96.0f, 72.0f)
+        path.arcToRelative(56.06f, 56.06f, false, false, -56.0f, 56.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, -16.0f, 0.0f)
+        path.close()
+        path.moveTo(224.0f, 120.0f)
+        path.arcToRelative(8.0f, 8.0f, false, false, -8.0f, 8.0f)
+        path.arcToRelative(56.06f, 56.06f, false, true, -56.0f, 56.0f)
+        path.lineTo(51.31f, 184.0f)
+        path.lineToRelative(10.35f, -10.34f)
+        path.arcToRelative(8.0f, 8.0f, false, false, -11.32f, -11.32f)
+        path.lineToRelative(-24.0f, 24.0f)
+        path.arcToRelative(8.0f, 8.0f, false, false, 0.0f, 11.32f)
+        path.lineToRelative(24.0f, 24.0f)
+        path.arcToRelative(8.0f, 8.0f, false, false, 11.32f, -11.32f)
+        path.lineTo(51.31f, 200.0f)
+        path.lineTo(160.0f, 200.0f)
+        path.arcToRelative(72.08f, 72.08f, false, false, 72.0f, -72.0f)
+        path.arcTo(8.0f, 8.0f, false, false, 224.0f, 120.0f)
+        path.close()
+        VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+        val build = builder.build()
+        repeatIconCache = build
+        return build
+    }
+
+/**
+ * Builds and caches a rocket outline: a small flame shape at the lower left drawn with curves,
+ * then the body and fins as a second subpath starting near the top right corner.
+ */
+val rocketLaunchIcon: VectorIcon
+    get() {
+        val cached = rocketLaunchIconCache
+        if (cached != null) {
+            return cached
+        }
+        val builder = VectorIconBuilder("RocketLaunch", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
+        val fill = SolidFill(UiSupport.color(4278190080L))
+        val path = PathShortcuts.startPath(PathFillRule.Companion, 101.85f, 191.14f)
+        path.curveTo(97.34f, 201.0f, 82.29f, 224.0f, 40.0f, 224.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, -8.0f, -8.0f)
+        path.curveToRelative(0.0f, -42.29f, 23.0f, -57.34f, 32.86f, -61.85f)
+        path.arcToRelative(8.0f, 8.0f, false, true, 6.64f, 14.56f)
+        path.curveToRelative(-6.43f, 2.93f, -20.62f, 12.36f, -23.12f, 38.91f)
+        path.curveToRelative(26.55f, -2.5f, 36.0f, -16.69f, 38.91f, -23.12f)
+        path.arcToRelative(8.0f, 8.0f, true, true, 14.56f, 6.64f)
+        path.close()
+        path.moveTo(223.85f, 47.14f)
+        path.arcToRelative(16.0f, 16.0f, false, false, -15.0f, -15.0f)
+        path.curveToRelative(-12.58f, -0.75f, -44.73f, 0.4f, -71.4f, 27.07f)
+        path.horizontalLineToRelative(0.0f)
+        path.lineTo(88.0f, 108.7f)
+        path.arcTo(8.0f, 8.0f, false, true, 76.67f, 97.39f)
+        path.lineToRelative(26.56f, -26.57f)
+        path.arcTo(4.0f, 4.0f, false, false, 100.41f, 64.0f)
+        path.lineTo(74.35f, 64.0f)
+        path.arcTo(15.9f, 15.9f, false, false, 63.0f, 68.68f)
+        path.lineTo(28.7f, 103.0f)
+        path.arcToRelative(16.0f, 16.0f, false, false, 9.07f, 27.16f)
+        path.lineToRelative(38.47f, 5.37f)
+        path.lineToRelative(44.21f, 44.21f)
+        path.lineToRelative(5.37f, 38.49f)
+        path.arcToRelative(15.94f, 15.94f, false, false, 10.78f, 12.92f)
+        path.arcToRelative(16.11f, 16.11f, false, false, 5.1f, 0.83f)
+        path.arcTo(15.91f, 15.91f, false, false, 153.0f, 227.3f)
+        path.lineTo(187.32f, 193.0f)
+        path.arcTo(16.0f, 16.0f, false, false, 192.0f, 181.65f)
+        path.lineTo(192.0f, 155.59f)
+        path.arcToRelative(4.0f, 4.0f, false, false, -6.83f, -2.82f)
+        path.lineToRelative(-26.57f, 26.56f)
+        path.arcToRelative(8.0f, 8.0f, false, true, -11.71f, -0.42f)
+        path.arcToRelative(8.2f, 8.2f, false, true, 0.6f, -11.1f)
+        path.lineToRelative(49.27f, -49.27f)
+        path.horizontalLineToRelative(0.0f)
+        path.curveTo(223.45f, 91.86f, 224.6f, 59.71f, 223.85f, 47.12f)
+        path.close()
+        VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+        val build = builder.build()
+        rocketLaunchIconCache = build
+        return build
+    }
+
+/**
+ * Packs value with the marker 1 shl 32. For 15.0 the Float's raw bits are 0x41700000, so the
+ * result is 0x1_4170_0000.
+ */
+fun spTextSize(value: Double): Long {
+    return packTextSize(value.toFloat(), 4294967296L)
+}
+
+/**
+ * Same packing for whole numbers; headerBar uses spTextSize(15) as its default font size.
+ */
+fun spTextSize(value: Int): Long {
+    return packTextSize(value.toFloat(), 4294967296L)
+}
+
+/**
+ * Creates a new empty file in the app cache directory and returns it. It returns null when there
+ * is no cache directory or no free name. Names are ".font" plus process id, thread id and a
+ * counter, so for pid 1200 and tid 1207 it tries .font1200-1207-0 up to .font1200-1207-99.
+ */
+fun createTempFontFile(context: Context): File? {
+    val cacheDir = context.cacheDir ?: return null
+    val prefix = ".font" + Process.myPid() + "-" + Process.myTid() + "-"
+    for (i in 0..99) {
+        val file = File(cacheDir, "$prefix$i")
+        try {
+            // createNewFile is true only when this call made the file, so a name left over from an
+            // earlier run is skipped, not reused; an IOException for one name moves on to the
+            // next.
+            if (file.createNewFile()) {
+                return file
+            }
+        } catch (ignore: IOException) {
+        }
+    }
+    return null
+}
+
+/**
+ * Builds and caches a logo outline drawn as one closed subpath with a 76-unit arc for its round
+ * lower part. Unlike most getters here it starts from an empty PathNodeBuilder and moves to its
+ * first point explicitly.
+ */
+val tiktokLogoIcon: VectorIcon
+    get() {
+        val cached = tiktokLogoIconCache
+        if (cached != null) {
+            return cached
+        }
+        val builder = VectorIconBuilder("TiktokLogo", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
+        val fill = SolidFill(UiSupport.color(4278190080L))
+        val path = PathNodeBuilder()
+        path.moveTo(232.0f, 80.0f)
+        path.verticalLineToRelative(40.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, -8.0f, 8.0f)
+        path.arcToRelative(103.25f, 103.25f, false, true, -48.0f, -11.71f)
+        path.verticalLineTo(156.0f)
+        path.arcToRelative(76.0f, 76.0f, false, true, -152.0f, 0.0f)
+        path.curveToRelative(0.0f, -36.9f, 26.91f, -69.52f, 62.6f, -75.88f)
+        path.arcTo(8.0f, 8.0f, false, true, 96.0f, 88.0f)
+        path.verticalLineToRelative(42.69f)
+        path.arcToRelative(8.0f, 8.0f, false, true, -4.57f, 7.23f)
+        path.arcTo(20.0f, 20.0f, true, false, 120.0f, 156.0f)
+        path.verticalLineTo(24.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, 8.0f, -8.0f)
+        path.horizontalLineToRelative(40.0f)
+        path.arcToRelative(8.0f, 8.0f, false, true, 8.0f, 8.0f)
+        path.arcToRelative(48.05f, 48.05f, false, false, 48.0f, 48.0f)
+        path.arcTo(8.0f, 8.0f, false, true, 232.0f, 80.0f)
+        path.close()
+        VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+        val build = builder.build()
+        tiktokLogoIconCache = build
+        return build
+    }
+
+/**
+ * Builds and caches a cup on a stand with two side handles. One outer subpath draws the cup and
+ * base, then two smaller subpaths draw the inner openings of the left and right handles.
+ */
+val trophyIcon: VectorIcon
+    get() {
+        val cached = trophyIconCache
+        if (cached != null) {
+            return cached
+        }
+        val builder = VectorIconBuilder("Trophy", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
+        val fill = SolidFill(UiSupport.color(4278190080L))
+        val path = PathNodeBuilder()
+        path.moveTo(232.0f, 64.0f)
+        path.horizontalLineTo(208.0f)
+        path.verticalLineTo(48.0f)
+        path.arcToRelative(8.0f, 8.0f, false, false, -8.0f, -8.0f)
+        path.horizontalLineTo(56.0f)
+        path.arcToRelative(8.0f, 8.0f, false, false, -8.0f, 8.0f)
+        path.verticalLineTo(64.0f)
+        path.horizontalLineTo(24.0f)
+        path.arcTo(16.0f, 16.0f, false, false, 8.0f, 80.0f)
+        path.verticalLineTo(96.0f)
+        path.arcToRelative(40.0f, 40.0f, false, false, 40.0f, 40.0f)
+        path.horizontalLineToRelative(3.65f)
+        path.arcTo(80.13f, 80.13f, false, false, 120.0f, 191.61f)
+        path.verticalLineTo(216.0f)
+        path.horizontalLineTo(96.0f)
+        path.arcToRelative(8.0f, 8.0f, false, false, 0.0f, 16.0f)
+        path.horizontalLineToRelative(64.0f)
+        path.arcToRelative(8.0f, 8.0f, false, false, 0.0f, -16.0f)
+        path.horizontalLineTo(136.0f)
+        path.verticalLineTo(191.58f)
+        path.curveToRelative(31.94f, -3.23f, 58.44f, -25.64f, 68.08f, -55.58f)
+        path.horizontalLineTo(208.0f)
+        path.arcToRelative(40.0f, 40.0f, false, false, 40.0f, -40.0f)
+        path.verticalLineTo(80.0f)
+        path.arcTo(16.0f, 16.0f, false, false, 232.0f, 64.0f)
+        path.close()
+        path.moveTo(48.0f, 120.0f)
+        path.arcTo(24.0f, 24.0f, false, true, 24.0f, 96.0f)
+        path.verticalLineTo(80.0f)
+        path.horizontalLineTo(48.0f)
+        path.verticalLineToRelative(32.0f)
+        path.reflectiveCurveToRelative(0.0f, 4.0f, 0.39f, 8.0f)
+        path.close()
+        path.moveTo(232.0f, 96.0f)
+        path.arcToRelative(24.0f, 24.0f, false, true, -24.0f, 24.0f)
+        path.horizontalLineToRelative(-0.5f)
+        path.arcToRelative(81.81f, 81.81f, false, false, 0.5f, -8.9f)
+        path.verticalLineTo(80.0f)
+        path.horizontalLineToRelative(24.0f)
+        path.close()
+        VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+        val build = builder.build()
+        trophyIconCache = build
+        return build
+    }
+
+// Returns the decoder state for a two-byte prefix, or -1 when it cannot start a valid sequence.
+fun utf8TwoByteCodePoint(byte0: Int, byte1: Int): Int {
+    // Bytes are signed, so -12 is lead byte 0xF4, the largest lead UTF-8 allows, and -65 is 0xBF,
+    // the largest continuation byte. Any byte0 above 0xF4 and any byte1 outside 0x80..0xBF give
+    // -1.
+    if (byte0 <= -12 && byte1 <= -65) {
+        // XOR of the two sign-extended values cancels the upper 16 bits, and the low byte is the
+        // lead itself, so a valid state is positive and never 0 or -1. Lead -16 (0xF0) with -112
+        // (0x90) gives 0xFFFFFFF0 xor 0xFFFF9000 = 0x6FF0.
+        return byte0 xor (byte1 shl 8)
+    }
+    return -1
+}
+
+// Returns the decoder state for the bytes left over at the end of the input, or -1 when they are malformed.
+fun utf8PartialCodePoint(bytes: ByteArray, index: Int, limit: Int): Int {
+    // index points just past the lead byte, so limit - index counts the bytes after it.
+    // isValidUtf8 passes 0 or 1 for a three-byte lead and 0 to 2 for a four-byte lead, so the
+    // AssertionError branch is not reached from there.
+    val byte0 = bytes[index - 1].toInt()
+    return when (limit - index) {
+        // A lone lead byte is kept as the state only if it does not exceed 0xF4.
+        0 -> if (byte0 > -12) -1 else byte0
+        1 -> utf8TwoByteCodePoint(byte0, bytes[index].toInt())
+        // Both trailing bytes are checked against the continuation limit and folded into one
+        // state, the third byte shifted left by 16.
+        2 -> {
+            val byte1 = bytes[index].toInt()
+            val byte2 = bytes[index + 1].toInt()
+            if (byte0 <= -12 && byte1 <= -65 && byte2 <= -65) {
+                (byte2 shl 16) xor ((byte1 shl 8) xor byte0)
+            } else {
+                -1
+            }
+        }
+        else -> throw AssertionError()
+    }
+}
+
+/**
+ * True when bits 32 to 39 are all zero, as for a size packed with typeBits 0. It is never true for
+ * the 1 shl 32 or 1 shl 33 markers used above.
+ */
+fun isUnspecifiedTextSize(packed: Long): Boolean {
+    return (packed and 0xff00000000L) == 0L
+}
+
+/**
+ * Copies the non-null entries of list into a new EntryList, leaving list unchanged. Entries that
+ * are the EmptyEntry.instance object itself (by identity, not equals) are skipped. Each element is
+ * cast to ListEntry first, so an element of any other type throws ClassCastException.
+ */
+fun filterPresent(list: ArrayList<*>): EntryList {
+    val result = EntryList()
+    for (item in list) {
+        val entry = item as ListEntry?
+        if (entry != null && entry !== EmptyEntry.instance) {
+            result.add(item)
+        }
+    }
+    return result
+}
+
+/**
+ * Moves the share payload into the intent's ClipData. The first item carries the TEXT and
+ * HTML_TEXT extras together with value[0], and each further Uri gets its own item. value must hold
+ * at least one element, all Uris, or the index read or cast throws. Flag 1 is
+ * Intent.FLAG_GRANT_READ_URI_PERMISSION, which grants the receiver read access to the clip's Uris.
+ */
+fun attachUriClipData(intent: Intent, value: ArrayList<*>) {
+    val text = intent.getCharSequenceExtra("android.intent.extra.TEXT")
+    val htmlText = intent.getStringExtra("android.intent.extra.HTML_TEXT")
+    val clipData = ClipData(null, arrayOf(intent.type), ClipData.Item(text, htmlText, null, value[0] as Uri))
+    for (i in 1 until value.size) {
+        clipData.addItem(ClipData.Item(value[i] as Uri))
+    }
+    intent.clipData = clipData
+    intent.addFlags(1)
+}
+
+/**
+ * Maps the whole content behind uri into memory read-only. It returns null when the resolver gives
+ * no descriptor or an IOException occurs, including a missing file. The stream and descriptor are
+ * closed by use before returning; a java.nio mapping stays valid after its channel closes, so the
+ * buffer can still be read. The size is read once, so content that grows later is not included.
+ */
+fun mapFileReadOnly(context: Context, uri: Uri): MappedByteBuffer? {
+    val resolver = context.contentResolver
+    return try {
+        val descriptor = resolver.openFileDescriptor(uri, "r", null) ?: return null
+        descriptor.use {
+            FileInputStream(it.fileDescriptor).use { stream ->
+                val channel = stream.channel
+                val size = channel.size()
+                // The mapping covers offsets 0 to channel.size(); an empty file yields a buffer
+                // with nothing remaining.
+                channel.map(FileChannel.MapMode.READ_ONLY, 0L, size)
+            }
+        }
+    } catch (e: IOException) {
+        null
+    }
+}
+
+/**
+ * Runs one drag for the first change of event, choosing a path by bit 1 of event.flags. With the
+ * bit set the drag has no axis; otherwise settings.axisMode picks it: 1 horizontal, 2 vertical,
+ * anything else free. handler.endDrag runs in finally once the start call returned true, even if
+ * the drag throws or is cancelled. It is not called when the start call returns false.
+ */
+suspend fun trackDrag(scope: GesturePointerScope, handler: DragGestureHandler, settings: DragSettings, event: PointerEventData) {
+    val down = event.changes[0] as PointerChange
+    if ((event.flags and 1) != 0) {
+        if (!handler.startDrag(down.position)) {
+            return
+        }
+        try {
+            // The down change is consumed before DragSupport.drag starts following its pointer id.
+            down.consume()
+            val completed = DragSupport.drag(scope, down.id, IndexedCallback(12, handler))
+            // After a completed drag, every change in the owner's current event whose position
+            // moved is consumed as well.
+            if (completed) {
+                val changes = (scope as PointerHandlerScope).owner.currentEvent.changes
+                val size = changes.size
+                for (i in 0 until size) {
+                    val change = changes[i] as PointerChange
+                    if (InteractionSupport.positionChanged(change)) {
+                        change.consume()
+                    }
+                }
+            }
+        } finally {
+            handler.endDrag()
+        }
+    } else {
+        val mode = settings.axisMode
+        val horizontal = DragOrientations.horizontal
+        val orientation = if (mode != 1) {
+            if (mode != 2) DragOrientations.free else DragOrientations.vertical
+        } else {
+            horizontal
+        }
+        if (!handler.startOrientedDrag(down.position, orientation, settings.axisMode)) {
+            return
+        }
+        try {
+            val restricted = BooleanHolder()
+            // restricted is true for every orientation except horizontal, so a horizontal drag
+            // skips the consume pass below. The holder is shared with AxisDragCallback, and its
+            // value is read again only after the drag ends.
+            restricted.value = orientation != horizontal
+            val completed = DragSupport.drag(scope, down.id, AxisDragCallback(handler, orientation, restricted, 21))
+            if (completed && restricted.value) {
+                val changes = (scope as PointerHandlerScope).owner.currentEvent.changes
+                val size = changes.size
+                for (i in 0 until size) {
+                    val change = changes[i] as PointerChange
+                    if (InteractionSupport.positionChanged(change)) {
+                        change.consume()
+                    }
+                }
+            }
+        } finally {
+            handler.endDrag()
+        }
+    }
+}
+
+/**
+ * Reports a Throwable that has no other place to go. A null argument becomes a
+ * NullPointerException with a fixed message, the listed exception types pass through as they are,
+ * and any other Throwable is wrapped in UndeliveredException. The result is printed and then
+ * handed to the current thread's uncaught-exception handler on this thread instead of being
+ * thrown.
+ */
+fun onError(error: Throwable?) {
+    val reported: Throwable = if (error == null) {
+        ErrorFactory.nullPointer("onError called with a null Throwable.")
+    } else if (error !is ErrorNotImplementedException && error !is BackpressureMissingException &&
+        error !is ProtocolBreachException && error !is IllegalStateException && error !is NullPointerException &&
+        error !is IllegalArgumentException && error !is CombinedException
+    ) {
+        UndeliveredException(error)
+    } else {
+        error
+    }
+    reported.printStackTrace()
+    val thread = Thread.currentThread()
+    thread.uncaughtExceptionHandler.uncaughtException(thread, reported)
+}
+
+// The type marker sits in the upper 32 bits, the raw float bits in the lower 32.
+fun packTextSize(value: Float, typeBits: Long): Long {
+    // The float bits are masked to 32 bits before the OR so a negative value's sign extension
+    // cannot spill into the marker. packTextSize(-1f, 1 shl 32) gives 0x1_BF80_0000, not a Long
+    // with every upper bit set.
+    return typeBits or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
+}
+
+// Returns 0 when the range is complete UTF-8, -1 when malformed, else the state of a trailing partial sequence.
+fun isValidUtf8(bytes: ByteArray, index: Int, limit: Int): Int {
+    var i = index
+    // Skips the leading run of ASCII bytes, which are non-negative as signed bytes, before any
+    // multi-byte checks; an all-ASCII range returns 0 right here.
+    while (i < limit && bytes[i] >= 0) {
+        i++
+    }
+    if (i >= limit) {
+        return 0
+    }
+    // Each pass handles the sequence starting at i: ASCII advances one byte, and a valid two-,
+    // three- or four-byte sequence advances that many. A sequence cut off by limit returns a
+    // nonzero partial state instead of -1.
+    while (i < limit) {
+        val next = i + 1
+        val byte0 = bytes[i].toInt()
+        if (byte0 < 0) {
+            // Below -32 (0xE0) the byte is either a two-byte lead or a stray continuation byte; if
+            // it is the last byte in range it is returned as the state.
+            if (byte0 < -32) {
+                if (next >= limit) {
+                    return byte0
+                }
+                // -62 is 0xC2. Leads 0xC0 and 0xC1 would give overlong two-byte forms, and
+                // continuation bytes 0x80..0xBF used as leads are also below it, so all of them
+                // fall through to -1.
+                if (byte0 >= -62) {
+                    // i is advanced before the continuation check; if bytes[next] is outside
+                    // 0x80..0xBF the loop does not continue and -1 is returned.
+                    i += 2
+                    if (bytes[next] <= -65) {
+                        continue
+                    }
+                }
+            } else if (byte0 < -16) {
+                // Fewer than two bytes follow the lead, so the partial state is reported.
+                if (next >= limit - 1) {
+                    return utf8PartialCodePoint(bytes, next, limit)
+                }
+                val third = i + 2
+                val byte1 = bytes[next].toInt()
+                // After lead 0xE0 the second byte must be at least 0xA0 (-96) to rule out overlong
+                // forms. After 0xED it must be below 0xA0 to rule out UTF-16 surrogate code
+                // points.
+                if (byte1 <= -65 && (byte0 != -32 || byte1 >= -96) && (byte0 != -19 || byte1 < -96)) {
+                    i += 3
+                    if (bytes[third] <= -65) {
+                        continue
+                    }
+                }
+            } else {
+                // Any lead from 0xF0 up reaches here; fewer than three bytes after it gives a
+                // partial state.
+                if (next >= limit - 2) {
+                    return utf8PartialCodePoint(bytes, next, limit)
+                }
+                val third = i + 2
+                var byte1 = bytes[next].toInt()
+                if (byte1 <= -65) {
+                    // Adding 112 and folding the lead's low bits into the top with shl 28 leaves
+                    // the top two bits zero only for allowed lead and second-byte pairs. Lead -16
+                    // (0xF0) with second byte -112 gives 0 and passes. Lead -11 (0xF5) gives
+                    // 0x50000000 plus a small number, whose shr 30 is 1, so it is rejected.
+                    byte1 += 112
+                    if ((byte1 + (byte0 shl 28)) shr 30 == 0) {
+                        val fourth = i + 3
+                        if (bytes[third] <= -65) {
+                            i += 4
+                            if (bytes[fourth] <= -65) {
+                                continue
+                            }
+                        }
+                    }
+                }
+            }
+            // Reached by every failed check above, so one malformed sequence anywhere makes the
+            // whole range invalid.
+            return -1
+        }
+        i = next
+    }
+    // The last sequence ended exactly at limit.
+    return 0
+}
+
+// Derives a property name from an accessor name such as "getValue" or "isEnabled".
+fun accessorPropertyName(name: IdentifierName, prefix: String, replacementPrefix: String?, flags: Int): IdentifierName? {
+    // Bit 4 of flags asks for decapitalizing, and bit 8 discards replacementPrefix, so with both
+    // bits set decapitalizing applies.
+    val decapitalize = (flags and 4) != 0
+    var newPrefix = replacementPrefix
+    if ((flags and 8) != 0) {
+        newPrefix = null
+    }
+    if (!name.isSpecial) {
+        val text = name.asText()
+        // The name must start with prefix and have more after it; a name equal to prefix yields
+        // null.
+        if (TextChecks.startsWith(text, prefix, false) && text.length != prefix.length) {
+            val charAt = text[prefix.length]
+            // The character after the prefix must not be a lowercase ASCII letter ('{' follows
+            // 'z'). With prefix "get", "getValue" and "get_x" are accepted but "getter" is not.
+            if ('a' > charAt || charAt >= '{') {
+                if (newPrefix != null) {
+                    // A replacement prefix takes priority over decapitalizing, and the result is
+                    // built without the IdentifierName.isValid check used below.
+                    return IdentifierName.identifier(newPrefix + TextEdits.removePrefix(text, prefix))
+                }
+                if (!decapitalize) {
+                    return name
+                }
+                var rest = TextEdits.removePrefix(text, prefix)
+                // Decapitalizing acts only when the remainder starts with an uppercase letter. A
+                // leading run of capitals is lowered up to, but not including, the capital that
+                // starts the next word. "getURLValue" gives rest "URLValue", firstLower 4, end 3,
+                // hence "urlValue"; "getURL" has no lowercase letter and gives "url".
+                if (rest.length != 0 && CaseSupport.isUpperCaseAt(0, rest)) {
+                    if (rest.length != 1 && CaseSupport.isUpperCaseAt(1, rest)) {
+                        var firstLower: Int? = null
+                        for (index in 0..rest.length - 1) {
+                            if (!CaseSupport.isUpperCaseAt(index, rest)) {
+                                firstLower = index
+                                break
+                            }
+                        }
+                        if (firstLower != null) {
+                            val end = firstLower - 1
+                            rest = CaseSupport.toLowerCaseAscii(rest.substring(0, end)) + rest.substring(end)
+                        } else {
+                            rest = CaseSupport.toLowerCaseAscii(rest)
+                        }
+                    } else if (rest.length != 0) {
+                        val first = rest[0]
+                        // A single leading capital is lowered only when it is ASCII A to Z ('['
+                        // follows 'Z'), so "getValue" gives "value".
+                        if ('A' <= first && first < '[') {
+                            rest = Character.toLowerCase(first) + rest.substring(1)
+                        }
+                    }
+                }
+                // The final text, changed or not, must pass IdentifierName.isValid; otherwise the
+                // function falls through to null.
+                if (IdentifierName.isValid(rest)) {
+                    return IdentifierName.identifier(rest)
+                }
+            }
+        }
+    }
+    return null
+}
+
+fun pointerIdToString(value: Long): String {
+    return StringSupport.surround(value, "PointerId(value=", ")")
+}
+
+/**
+ * Waits for the first pointer of event to pass touch slop, then reports a free drag to listener.
+ * Once onStarted has run, the drag ends with exactly one of onFinished or onCancel. A null result
+ * from awaitSlop returns with no listener call. Coroutine cancellation calls onCancel and is
+ * rethrown.
+ */
+suspend fun dragAfterSlop(scope: GesturePointerScope, listener: DragEventListener, event: PointerEventData) {
+    try {
+        val down = ListReads.first(event.changes) as PointerChange
+        val slopChange = DragSupport.awaitSlop(scope, down.id) as PointerChange? ?: return
+        val position = slopChange.position
+        val handlerScope = scope as PointerHandlerScope
+        val slop = DragSupport.touchSlop(handlerScope.viewConfig(), down.type)
+        // The drag goes on only when the slop position lies closer to the down position than the
+        // touch slop for this pointer type; otherwise the function returns without calling the
+        // listener.
+        if (!(OffsetMath.distance(OffsetMath.minus(down.position, position)) < slop)) {
+            return
+        }
+        listener.onStarted(position, FreeOrientation.value)
+        val completed = DragSupport.drag(handlerScope, slopChange.id, DragUpdateCallback(listener, 1))
+        // A completed drag consumes every moved change of the current event before onFinished; a
+        // drag that does not complete reports onCancel instead.
+        if (completed) {
+            val changes = handlerScope.owner.currentEvent.changes
+            val size = changes.size
+            for (i in 0 until size) {
+                val change = changes[i] as PointerChange
+                if (InteractionSupport.positionChanged(change)) {
+                    change.consume()
+                }
+            }
+            listener.onFinished()
+            return
+        }
+        listener.onCancel()
+    } catch (e: CancellationException) {
+        listener.onCancel()
+        throw e
+    }
+}
+
+// Spreads the "changed" bits of each parameter slot so that a known-same value is re-marked as static.
+fun refreshChangedFlags(flags: Int): Int {
+    // Flags are read as 3-bit slots starting at bit 1. 0x12492492 picks the low bit of each slot
+    // (2, 16, 128 and so on) and 0x24924924 the middle bit (4, 32, ...). 0xc9249249 keeps bit 0,
+    // each slot's top bit and bits 30 and 31 as they are.
+    val lowBits = 0x12492492 and flags
+    val highBits = 0x24924924 and flags
+    // Per slot, the new low bit is low OR middle, and the middle bit survives only together with
+    // the low bit. So 2 stays 2, 4 becomes 2 and 6 stays 6: refreshChangedFlags(4) is 2 and
+    // refreshChangedFlags(0x24) is 0x12.
+    return (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
+}
+
+/**
+ * Draws a full-width header surface of the given height and shape in the theme's header
+ * background, with its content supplied by HeaderBarContent. Bits 0x80, 0x100, 0x200 and 0x400 of
+ * defaults mark alignment, height, fontSize and fontWeight as omitted. When defaults are
+ * evaluated, omitted ones take AlignmentValues.defaultValue, 56, spTextSize(15) and headerDefault,
+ * and modifier becomes UiModifier.Companion.
+ */
+fun headerBar(
+    model: HeaderModel,
+    onSelect: ValueCallback,
+    title: String,
+    icon: VectorIcon,
+    shape: ShapeSpec,
+    primaryCount: Int,
+    secondaryCount: Int,
+    alignment: AlignmentValue,
+    height: Float,
+    fontSize: Long,
+    fontWeight: FontWeightValue,
+    onAction: BiCallback,
+    modifier: UiModifier,
+    composer: ComposerHandle,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    val c = composer as UiComposer
+    c.startRestartGroup(603664288)
+    // Each checked parameter sets one of two bits in its slot, the higher one when the composer
+    // reports a change: 4 or 2 for model, 32 or 16 for onSelect, and so on up to 1048576 or 524288
+    // for secondaryCount.
+    var flags = changed or (if (c.changed(model)) 4 else 2) or (if (c.changedInstance(onSelect)) 32 else 16) or
+        (if (c.changed(title)) 256 else 128) or (if (c.changed(icon)) 2048 else 1024) or
+        (if (c.changed(shape)) 16384 else 8192) or (if (c.changedInt(secondaryCount)) 1048576 else 524288)
+    var currentAlignment = alignment
+    val alignmentDefault = defaults and 0x80
+    if (alignmentDefault != 0) {
+        // An omitted alignment writes 0xc00000 into its slot without asking the composer; a slot
+        // the caller already filled in changed is not asked about either.
+        flags = flags or 0xc00000
+    } else if ((changed and 0xc00000) == 0) {
+        flags = flags or (if (c.changed(alignment)) 8388608 else 4194304)
+    }
+    var currentHeight = height
+    val heightDefault = defaults and 0x100
+    if (heightDefault != 0) {
+        flags = flags or 0x6000000
+    } else if ((changed and 0x6000000) == 0) {
+        flags = flags or (if (c.changedFloat(height)) 67108864 else 33554432)
+    }
+    var currentFontSize = fontSize
+    val fontSizeDefault = defaults and 0x200
+    if (fontSizeDefault != 0) {
+        flags = flags or 0x30000000
+    } else if ((changed and 0x30000000) == 0) {
+        flags = flags or (if (c.changedLong(fontSize)) 536870912 else 268435456)
+    }
+    val weightDefault = defaults and 0x400
+    // fontWeight and modifier use a second word. An omitted fontWeight gives 54, and a filled one
+    // asks the composer unless changed1 already fills its slot. 0x180 is always added for
+    // modifier.
+    val flags1 = (if (weightDefault != 0) {
+        54
+    } else if ((changed1 and 6) == 0) {
+        changed1 or (if (c.changed(fontWeight)) 4 else 2)
+    } else {
+        changed1
+    }) or 0x180
+    val currentModifier: UiModifier
+    val currentWeight: FontWeightValue
+    // The body may be skipped only when bit 0 is clear, the low bit of every masked slot is set
+    // and (flags1 and 0x93) equals 146. Any slot reporting a change with 4 rather than 2 breaks
+    // the match.
+    if (c.shouldExecute(flags and 1, (flags and 0x12492493) != 306783378 || (flags1 and 0x93) != 146)) {
+        c.startDefaults()
+        // When bit 0 of changed is set and the composer reports defaults still valid, the passed
+        // fontWeight and modifier are kept and none of the fallbacks below apply.
+        if ((changed and 1) != 0 && !c.areDefaultsInvalid()) {
+            c.skipToGroupEnd()
+            currentWeight = fontWeight
+            currentModifier = modifier
+        } else {
+            if (alignmentDefault != 0) {
+                currentAlignment = AlignmentValues.defaultValue
+            }
+            if (heightDefault != 0) {
+                currentHeight = 56.0f
+            }
+            currentFontSize = if (fontSizeDefault != 0) spTextSize(15) else currentFontSize
+            currentWeight = if (weightDefault != 0) FontWeightValue.headerDefault else fontWeight
+            currentModifier = UiModifier.Companion
+        }
+        c.endDefaults()
+        // Colors come from the AppTheme provided in the composition, not from parameters.
+        val palette = (c.consume(ThemeLocals.theme) as AppTheme).colors
+        val background = palette.headerBackground
+        // (flags shr 9) and 0x70 moves shape's slot (bits 13 to 15) down to bits 4 to 6 for
+        // SurfaceBox.show.
+        SurfaceBox.show(
+            SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), currentHeight), shape, background, 0L,
+            0.0f, 0.0f, null,
+            ComposableLambdas.rememberLambda(
+                -1607235909,
+                HeaderBarContent(palette, icon, onAction, model, title, currentFontSize, currentWeight, secondaryCount,
+                    primaryCount, onSelect, currentAlignment),
+                c
+            ),
+            c, ((flags shr 9) and 0x70) or 0xc00000, 120
+        )
+    } else {
+        c.skipToGroupEnd()
+        currentModifier = modifier
+        currentWeight = fontWeight
+    }
+    // When endRestartGroup returns a scope, it gets a restarter holding the resolved values. A
+    // later restart therefore replays the call with any fallbacks already applied and the original
+    // changed and defaults words.
+    val scope = c.endRestartGroup()
+    if (scope != null) {
+        scope.block = HeaderBarRestarter(model, onSelect, title, icon, shape, primaryCount, secondaryCount, currentAlignment,
+            currentHeight, currentFontSize, currentWeight, onAction, currentModifier, changed, changed1, defaults)
+    }
+}
+
+/**
+ * Shows an alert dialog with corner radius 28 whose body is an input field bound to value and
+ * onValueChange. The confirm button is built from value, enabled and onConfirm, and a second
+ * button is built from onDismiss. The body is skipped only when bit 0 is clear and all five slots
+ * hold their low bit (2, 16, 128, 1024, 8192), masked total 9362.
+ */
+fun textInputDialog(
+    value: String,
+    onValueChange: ValueCallback,
+    onDismiss: Action,
+    onConfirm: Action,
+    enabled: Boolean,
+    composer: ComposerHandle,
+    changed: Int,
+) {
+    val c = composer as UiComposer
+    c.startRestartGroup(1289028236)
+    val flags = changed or (if (c.changed(value)) 4 else 2) or (if (c.changedInstance(onValueChange)) 32 else 16) or
+        (if (c.changedInstance(onDismiss)) 256 else 128) or (if (c.changedInstance(onConfirm)) 2048 else 1024) or
+        (if (c.changedBoolean(enabled)) 16384 else 8192)
+    if (c.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
+        val shape = Shapes.rounded(28.0f)
+        // (flags shr 6) and 0xe moves onDismiss's slot (bits 7 to 9) down to bits 1 to 3, since
+        // alertDialog takes onDismiss first.
+        UiSupport.alertDialog(
+            onDismiss,
+            ComposableLambdas.rememberLambda(-1995112236, InputConfirmButton(value, enabled, onConfirm), c),
+            null,
+            ComposableLambdas.rememberLambda(-395963178, ActionButtonContent(16, onDismiss), c),
+            DialogSingletons.inputDialogIcon,
+            DialogSingletons.inputDialogTitle,
+            ComposableLambdas.rememberLambda(2002760409, InputFieldContent(3, onValueChange, value), c),
+            shape, 0L, 0L, 0L, 0L, null, c, ((flags shr 6) and 0xe) or 0x1b6c30, 16132
+        )
+    } else {
+        c.skipToGroupEnd()
+    }
+    val scope = c.endRestartGroup()
+    if (scope != null) {
+        scope.block = InputDialogRestarter(value, onValueChange, onDismiss, onConfirm, enabled, changed, 11)
+    }
+}
+
+/**
+ * Shows a confirmation alert with a button built from onConfirm and one from onDismiss, using
+ * fixed icon, title and text from DialogSingletons. The body runs unless bit 0 is clear and both
+ * slots report unchanged, masked total 18.
+ */
+fun confirmDialog(onDismiss: Action, onConfirm: Action, composer: ComposerHandle, changed: Int) {
+    val c = composer as UiComposer
+    c.startRestartGroup(-1759213953)
+    val flags = changed or (if (c.changedInstance(onDismiss)) 4 else 2) or (if (c.changedInstance(onConfirm)) 32 else 16)
+    if (c.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+        val shape = Shapes.rounded(28.0f)
+        // flags and 0xe passes onDismiss's slot through unchanged, because onDismiss is the first
+        // parameter both here and in alertDialog.
+        UiSupport.alertDialog(
+            onDismiss,
+            ComposableLambdas.rememberLambda(-1983088441, ActionButtonContent(14, onConfirm), c),
+            null,
+            ComposableLambdas.rememberLambda(-1638260279, ActionButtonContent(15, onDismiss), c),
+            DialogSingletons.confirmDialogIcon,
+            DialogSingletons.confirmDialogTitle,
+            DialogSingletons.confirmDialogText,
+            shape, 0L, 0L, 0L, 0L, null, c, (flags and 0xe) or 0x1b6c30, 16132
+        )
+    } else {
+        c.skipToGroupEnd()
+    }
+    val scope = c.endRestartGroup()
+    if (scope != null) {
+        scope.block = ConfirmDialogRestarter(onDismiss, onConfirm, changed, 1)
+    }
+}
+
+/**
+ * Lays out one full-width row with label at the start and value at the end, spaced apart and
+ * vertically centred. The label uses the body style in the primary text color. The value uses that
+ * style with FontWeightValue.valueEmphasis in the secondary text color.
+ */
+fun labeledValue(label: String, value: String, composer: ComposerHandle, changed: Int) {
+    val c = composer as UiComposer
+    c.startRestartGroup(238231618)
+    val flags = changed or (if (c.changed(label)) 4 else 2) or (if (c.changed(value)) 32 else 16)
+    if (c.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+        val themeLocal = ThemeLocals.theme
+        val palette = (c.consume(themeLocal) as AppTheme).colors
+        val rowModifier = SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0f)
+        val verticalAlignment = AlignmentConstants.centerVertically
+        val measurePolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, verticalAlignment, c, 54)
+        val keyHash = java.lang.Long.hashCode(c.compoundKeyHash)
+        val localMap = c.currentLocalMap()
+        val materialized = LayoutHelpers.materializeModifier(c, rowModifier)
+        // The row is a reusable layout node. A new node is created only while inserting; otherwise
+        // the existing one is reused. Measure policy, locals, key hash and modifier are written to
+        // it before its children, and c.end(true) below closes it.
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(NodeFactory.create)
+        } else {
+            c.useNode()
+        }
+        NodeApply.update(c, NodeSetters.setMeasurePolicy, measurePolicy)
+        NodeApply.update(c, NodeSetters.setLocalMap, localMap)
+        NodeApply.update(c, NodeSetters.setKeyHash, keyHash)
+        NodeApply.applyKeyHash(c)
+        NodeApply.update(c, NodeSetters.setModifier, materialized)
+        val labelStyle = (c.consume(themeLocal) as AppTheme).typography.bodyStyle
+        // flags and 0xe passes label's change slot through as the first slot of the text call.
+        TextLabel.show(label, null, palette.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            labelStyle, c, flags and 0xe, 0, 131066)
+        val baseStyle = (c.consume(themeLocal) as AppTheme).typography.bodyStyle
+        val valueStyle = TextStyleValue.copy(baseStyle, 0L, 0L, FontWeightValue.valueEmphasis, null, null, 0L, null, 0, 0,
+            0L, null, null, 16777211)
+        val valueColor = palette.secondaryText
+        // (flags shr 3) and 0xe moves value's slot (bits 4 to 6) down to bits 1 to 3 for its text
+        // call.
+        TextLabel.show(value, null, valueColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, c,
+            (flags shr 3) and 0xe, 24960, 110586)
+        c.end(true)
+    } else {
+        c.skipToGroupEnd()
+    }
+    val scope = c.endRestartGroup()
+    if (scope != null) {
+        scope.block = LabeledValueRestarter(label, value, changed, 8)
+    }
+}
+
+/**
+ * Paints a placeholder box: modifier clipped to shape with the base shimmer color behind, and a
+ * ShimmerBrush drawn over it through drawBehind. Bit 2 of defaults marks shape as omitted, giving
+ * a rounded shape of 4; config becomes ShimmerConfig.standard whenever defaults are evaluated. The
+ * brush reads an endless 0 to 1 progress whose tween uses the config's duration, delay and easing.
+ */
+fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, composer: ComposerHandle, changed: Int, defaults: Int) {
+    val c = composer as UiComposer
+    c.startRestartGroup(-1845154149)
+    var currentShape = shape
+    val shapeFlags = if ((defaults and 2) == 0) {
+        if (c.changed(shape)) 32 else 16
+    } else {
+        16
+    }
+    val currentConfig: ShimmerConfig
+    // With 0xd80 forced in, the masked value equals 1170 only when bit 0 of changed is clear, its
+    // bit 1 is set and shape reports 16. Only then, and while the composer is skipping, is the
+    // body skipped.
+    if (((changed or shapeFlags or 0xd80) and 0x493) == 1170 && c.isSkipping()) {
+        c.skipToGroupEnd()
+        currentConfig = config
+    } else {
+        c.startDefaults()
+        if ((changed and 1) != 0 && !c.areDefaultsInvalid()) {
+            c.skipToGroupEnd()
+            currentConfig = config
+        } else {
+            if ((defaults and 2) != 0) {
+                currentShape = Shapes.rounded(4.0f)
+            }
+            currentConfig = ShimmerConfig.standard
+        }
+        c.endDefaults()
+        val colorsLocal = ShimmerLocals.colors
+        val outerColors = c.consume(colorsLocal) as ShimmerColors
+        c.startReplaceGroup(705674772)
+        c.startReplaceGroup(-1629360740)
+        val innerColors = c.consume(colorsLocal) as ShimmerColors
+        val base = innerColors.base
+        val highlight = innerColors.highlight
+        val gradient = ShimmerGradient(base, highlight)
+        val delay = currentConfig.delayMillis
+        val transition = InteractionSupport.rememberInfinite("shimmer_transition", c, 0)
+        // repeatKind is mapped by ordinal: 0 to RepeatKind.Restart, 1 to RepeatKind.Reverse; any
+        // other ordinal calls Throwers.unmatchedBranch and returns.
+        val ordinal = currentConfig.repeatKind.ordinal
+        val repeatKind: RepeatKind
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                Throwers.unmatchedBranch()
+                return
+            }
+            repeatKind = RepeatKind.Reverse
+        } else {
+            repeatKind = RepeatKind.Restart
+        }
+        val duration = currentConfig.durationMillis
+        val easing = currentConfig.easingHolder.easing
+        val progress = InteractionSupport.animateFloat(transition, 0.0f, 1.0f,
+            RepeatSpecs.infinite(TweenConfig(duration, delay, easing), repeatKind, 4), "shimmer_progress", c, 29112, 0)
+        c.startReplaceGroup(301534761)
+        c.startReplaceGroup(301535598)
+        // The size state starts as false and is created once per call site; the brush gets this
+        // same instance on every recomposition.
+        var sizeHolder = c.rememberedValue()
+        val empty = ComposerMarkers.empty
+        if (sizeHolder === empty) {
+            sizeHolder = StateFactory.mutable(false)
+            c.updateRememberedValue(sizeHolder)
+        }
+        val sizeState = sizeHolder as MutableValueState
+        c.end(false)
+        c.end(false)
+        c.startReplaceGroup(301537526)
+        val gradientChanged = c.changed(gradient)
+        var brushHolder = c.rememberedValue()
+        // The brush is rebuilt only when the gradient reports a change or nothing is remembered
+        // yet; a new currentConfig alone keeps the old brush.
+        if (gradientChanged || brushHolder === empty) {
+            brushHolder = ShimmerBrush(StateFactory.derived(ProgressReader(progress, 6)), currentConfig, gradient, sizeState)
+            c.updateRememberedValue(brushHolder)
+        }
+        val brush = brushHolder as ShimmerBrush
+        GroupSupport.endGroups(c, false, false, false)
+        val background = BackgroundModifiers.background(UiSupport.clipShape(modifier, currentShape), outerColors.base,
+            CommonUi.defaultShape)
+        EmptyBox.show(DrawModifiers.drawBehind(background, IndexedCallback(20, brush)), c, 0)
+    }
+    val scope = c.endRestartGroup()
+    if (scope != null) {
+        scope.block = ShimmerRestarter(modifier, currentShape, currentConfig, changed, defaults, 25)
+    }
+}
+
+/**
+ * Shows a sheet for picking a social platform and entering a link or handle for it, saved through
+ * onSave. selectedLink preselects a platform only the first time this call site runs, because the
+ * remembered platform state has no key. The link text state is rebuilt whenever the chosen
+ * platform changes. The title is the social-links title while no platform is chosen and the
+ * enter-link title afterwards.
+ */
+fun socialLinkSheet(
+    selectedLink: String?,
+    links: List<*>,
+    onDismiss: Action,
+    onSave: ValueCallback,
+    composer: ComposerHandle,
+    changed: Int,
+) {
+    val currentLink = selectedLink
+    val c = composer as UiComposer
+    c.startRestartGroup(-2130971086)
+    // A slot already filled by the caller's changed bits is kept, and the composer is asked only
+    // about empty slots.
+    var flags = if ((changed and 6) == 0) {
+        (if (c.changed(selectedLink)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        flags = flags or (if (c.changedInstance(links)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        flags = flags or (if (c.changedInstance(onDismiss)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        flags = flags or (if (c.changedInstance(onSave)) 2048 else 1024)
+    }
+    if (c.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+        // The platform list is rebuilt on every run. Each entry has a key, a localized label, an
+        // icon and a URL prefix; the Website entry's prefix is empty.
+        val platforms = ListSupport.listOfItems(arrayOf(
+            SocialPlatform("Facebook", ResourceText.string(c, R.string.profile_platform_facebook), BrandIcons.facebook(),
+                "https://facebook.com/", 0),
+            SocialPlatform("Instagram", ResourceText.string(c, R.string.profile_platform_instagram),
+                PlatformIcons.instagram(), "https://instagram.com/", 0),
+            SocialPlatform("YouTube", ResourceText.string(c, R.string.profile_platform_youtube), VideoIcons.youtube(),
+                "https://youtube.com/@", 0),
+            SocialPlatform("TikTok", ResourceText.string(c, R.string.profile_platform_tiktok), tiktokLogoIcon,
+                "https://tiktok.com/@", 0),
+            SocialPlatform("Telegram", ResourceText.string(c, R.string.profile_platform_telegram),
+                MessagingIcons.telegram(), "https://t.me/", 0),
+            SocialPlatform("WhatsApp", ResourceText.string(c, R.string.profile_platform_whatsapp),
+                SharedProviders.whatsappIcon(), "https://wa.me/", 0),
+            SocialPlatform("X", ResourceText.string(c, R.string.profile_platform_x), XIcons.xLogo(), "https://x.com/", 0),
+            SocialPlatform("Website", ResourceText.string(c, R.string.profile_platform_website), PlatformIcons.website(),
+                "", 0)
+        ))
+        var found: Any? = null
+        val initialPlatform: SocialPlatform?
+        if (selectedLink != null) {
+            // SocialLinks.detect classifies selectedLink. When an entry in platforms shares its
+            // key, that entry replaces the detected value, so the state holds an object from this
+            // list; otherwise the detected value is kept.
+            var detected = SocialLinks.detect(selectedLink)
+            var match: Any? = null
+            for (item in platforms) {
+                if ((item as SocialPlatform).key == detected.key) {
+                    match = item
+                    break
+                }
+            }
+            val matched = match as SocialPlatform?
+            if (matched != null) {
+                detected = matched
+            }
+            initialPlatform = detected
+        } else {
+            initialPlatform = null
+        }
+        var platformHolder = c.rememberedValue()
+        val empty = ComposerMarkers.empty
+        if (platformHolder === empty) {
+            platformHolder = StateFactory.mutable(initialPlatform)
+            c.updateRememberedValue(platformHolder)
+        }
+        val platformState = platformHolder as MutableValueState
+        val platformChanged = c.changed(platformState.value as SocialPlatform?)
+        var linkHolder = c.rememberedValue()
+        // On a platform change, the first saved link whose detected key matches the new platform
+        // becomes the text. Failing that, selectedLink is used, and with no link at all the field
+        // starts empty.
+        if (platformChanged || linkHolder === empty) {
+            for (item in links) {
+                val key = SocialLinks.detect(item as String).key
+                val value = platformState.value as SocialPlatform?
+                if (key == value?.key) {
+                    found = item
+                    break
+                }
+            }
+            var link = found as String?
+            if (link == null) {
+                link = currentLink
+            }
+            // For any chosen platform except Website, the link goes through TextEdits.removePrefix
+            // with the platform's urlPrefix; Website links and links with no platform chosen are
+            // kept as they are.
+            if (link != null && platformState.value as SocialPlatform? != null &&
+                (platformState.value as SocialPlatform).key != "Website"
+            ) {
+                link = TextEdits.removePrefix(link, (platformState.value as SocialPlatform).urlPrefix)
+            } else if (link == null) {
+                link = ""
+            }
+            linkHolder = StateFactory.mutable(link)
+            c.updateRememberedValue(linkHolder)
+        }
+        val linkState = linkHolder as MutableValueState
+        val groupKey: Int
+        val titleRes: Int
+        if (platformState.value as SocialPlatform? == null) {
+            groupKey = 836254058
+            titleRes = R.string.profile_edit_social_links_title
+        } else {
+            groupKey = 836256044
+            titleRes = R.string.profile_edit_enter_link_or_handle
+        }
+        // (flags shr 3) and 0x70 moves onDismiss's slot (bits 7 to 9) down to bits 4 to 6,
+        // SheetDialog's second parameter.
+        SheetDialog.show(true, onDismiss, ComposeHelpers.groupedString(c, groupKey, titleRes, c, false), null, false, null,
+            0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
+            ComposableLambdas.rememberLambda(1953694101,
+                SocialSheetContent(platformState, platforms, links, linkState, onSave), c),
+            c, ((flags shr 3) and 0x70) or 6, 805306368, 524280)
+    } else {
+        c.skipToGroupEnd()
+    }
+    val scope = c.endRestartGroup()
+    if (scope != null) {
+        scope.block = SocialSheetRestarter(changed, 16, selectedLink, links, onDismiss, onSave)
+    }
+}
+
+/**
+ * Wraps content in a selectable area whose content color animates between the two colors. Whenever
+ * defaults are evaluated, enabled becomes true and both colors become the current content color,
+ * replacing the passed values. The ripple is created with that selected color.
+ */
+fun selectableItem(
+    selected: Boolean,
+    onClick: Action,
+    modifier: UiModifier,
+    enabled: Boolean,
+    selectedColor: Long,
+    unselectedColor: Long,
+    content: ComposableContent,
+    composer: ComposerHandle,
+    changed: Int,
+) {
+    val c = composer as UiComposer
+    c.startRestartGroup(-1573136853)
+    val flags = changed or (if (c.changedBoolean(selected)) 4 else 2) or (if (c.changedInstance(onClick)) 32 else 16) or
+        (if (c.changed(modifier)) 256 else 128) or 0x192c00
+    var currentEnabled = enabled
+    var currentSelectedColor = selectedColor
+    var currentUnselectedColor = unselectedColor
+    if (c.shouldExecute(flags and 1, (0x492493 and flags) != 4793490)) {
+        c.startDefaults()
+        val adjusted: Int
+        if ((changed and 1) != 0 && !c.areDefaultsInvalid()) {
+            c.skipToGroupEnd()
+            // Both branches clear bits 0x7e000, the selectedColor and unselectedColor slots,
+            // before the word is passed on.
+            adjusted = flags and 0x7e000.inv()
+        } else {
+            currentSelectedColor = (c.consume(ColorLocals.contentColor) as ColorValue).value
+            adjusted = flags and 0x7e000.inv()
+            currentEnabled = true
+            currentUnselectedColor = currentSelectedColor
+        }
+        c.endDefaults()
+        val ripple = Ripples.create(true, 0.0f, currentSelectedColor, null, 250)
+        // (adjusted shl 6) and 0x380 moves selected's slot (bits 1 to 3) up to bits 7 to 9,
+        // animatedContentColor's third slot; 0xc00 fills its content slot.
+        animatedContentColor(currentSelectedColor, currentUnselectedColor, selected,
+            ComposableLambdas.rememberLambda(1128552423,
+                SelectableItemContent(modifier, selected, ripple, currentEnabled, onClick, content, 3), c),
+            c, 0xc00 or ((adjusted shl 6) and 0x380))
+    } else {
+        c.skipToGroupEnd()
+    }
+    val scope = c.endRestartGroup()
+    if (scope != null) {
+        scope.block = SelectableItemRestarter(selected, onClick, modifier, currentEnabled, currentSelectedColor,
+            currentUnselectedColor, content, changed)
+    }
+}
+
+/**
+ * Animates a color between selectedColor and unselectedColor as selected changes, and provides the
+ * animated value as the content color around content. A transition tracks selected, and its
+ * initial and target states are mapped to the two colors. The colors are converted through a
+ * converter remembered per target color space. They animate with one of two tween specs chosen by
+ * the current segment.
+ */
+fun animatedContentColor(
+    selectedColor: Long,
+    unselectedColor: Long,
+    selected: Boolean,
+    content: ComposableContent,
+    composer: ComposerHandle,
+    changed: Int,
+) {
+    val c = composer as UiComposer
+    c.startRestartGroup(-833145221)
+    var flags = if ((changed and 6) == 0) {
+        (if (c.changedLong(selectedColor)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        flags = flags or (if (c.changedLong(unselectedColor)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        flags = flags or (if (c.changedBoolean(selected)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        flags = flags or (if (c.changedInstance(content)) 2048 else 1024)
+    }
+    if (c.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+        val shifted = flags shr 6
+        val transition = TransitionSupport.updateTransition(selected, null, c, shifted and 0xe, 2)
+        val transitionState = transition.state
+        val targetSelected = transition.targetValueState.value as Boolean
+        c.startReplaceGroup(-1069234984)
+        val targetColor = if (targetSelected) selectedColor else unselectedColor
+        c.end(false)
+        val colorSpace = ColorValue.colorSpaceOf(targetColor)
+        val colorSpaceChanged = c.changed(colorSpace)
+        var converterHolder = c.rememberedValue()
+        val empty = ComposerMarkers.empty
+        if (colorSpaceChanged || converterHolder === empty) {
+            val created = ValueConverter(ColorConversions.toVector, IndexedFunction(3, colorSpace))
+            c.updateRememberedValue(created)
+            converterHolder = created
+        }
+        val converter = converterHolder as ValueConverter
+        val initial: Any?
+        if (!transition.isSeeking()) {
+            c.startReplaceGroup(1666573488)
+            val transitionChanged = c.changed(transition)
+            var remembered = c.rememberedValue()
+            if (transitionChanged || remembered === empty) {
+                // The current state is read inside Snapshots.enterNonObservable, and the earlier
+                // snapshot state is restored in finally even if the read throws. The value is
+                // remembered until transition changes.
+                val snapshot = Snapshots.current()
+                val observer = snapshot?.readObserver()
+                val previous = Snapshots.enterNonObservable(snapshot)
+                try {
+                    remembered = transitionState.currentValue()
+                } finally {
+                    Snapshots.restore(snapshot, previous, observer)
+                }
+                c.updateRememberedValue(remembered)
+            }
+            c.end(false)
+            initial = remembered
+        } else {
+            c.startReplaceGroup(1666827533)
+            c.end(false)
+            initial = transitionState.currentValue()
+        }
+        val initialSelected = initial as Boolean
+        c.startReplaceGroup(-1069234984)
+        val initialColor = if (initialSelected) selectedColor else unselectedColor
+        c.end(false)
+        val initialValue = ColorValue(initialColor)
+        val targetChanged = c.changed(transition)
+        var targetHolder = c.rememberedValue()
+        if (targetChanged || targetHolder === empty) {
+            targetHolder = StateFactory.derived(TransitionReader(transition, 10))
+            c.updateRememberedValue(targetHolder)
+        }
+        val derivedSelected = (targetHolder as ValueState).value as Boolean
+        c.startReplaceGroup(-1069234984)
+        val derivedColor = if (derivedSelected) selectedColor else unselectedColor
+        c.end(false)
+        val targetValue = ColorValue(derivedColor)
+        val segmentChanged = c.changed(transition)
+        var segmentHolder = c.rememberedValue()
+        if (segmentChanged || segmentHolder === empty) {
+            segmentHolder = StateFactory.derived(TransitionReader(transition, 11))
+            c.updateRememberedValue(segmentHolder)
+        }
+        val segment = (segmentHolder as ValueState).value as TransitionSegment
+        c.startReplaceGroup(1058649156)
+        val spec: Any?
+        if (segment.isTransition(false, true)) {
+            c.startReplaceGroup(272207019)
+            spec = MotionSupport.tweenSpec(c, 3)
+            c.end(false)
+        } else {
+            c.startReplaceGroup(272326989)
+            spec = MotionSupport.tweenSpec(c, 4)
+            c.end(false)
+        }
+        c.end(false)
+        val animation = TransitionSupport.animateColorValue(transition, initialValue, targetValue, spec, converter, c, 0)
+        val contentColorLocal = ColorLocals.contentColor
+        // (shifted and 0x70) passes content's slot (bits 10 to 12, moved down by 6) as the
+        // provider's second slot.
+        LocalProviders.withProvided(
+            ComposeHelpers.providedColor((animation.valueState.value as ColorValue).value, contentColorLocal), content, c,
+            (shifted and 0x70) or 8
+        )
+    } else {
+        c.skipToGroupEnd()
+    }
+    val scope = c.endRestartGroup()
+    if (scope != null) {
+        scope.block = ContentColorRestarter(selectedColor, unselectedColor, selected, content, changed)
+    }
+}
+
+/**
+ * Shows the wallet transfer screen. It collects the view model's uiState, derives a fee and net
+ * amount from the typed amount, and lays out top bar, summary and body in a scaffold. Confirmation
+ * and receipt sheets are added when the state asks for them. When defaults are evaluated, the view
+ * model comes from the nearest ViewModelStoreOwner, and with no owner the function stops after
+ * Failures.illegalState.
+ */
+fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: TransferViewModel, composer: ComposerHandle, changed: Int) {
+    val c = composer as UiComposer
+    c.startRestartGroup(-431055891)
+    // 0x80 fills viewModel's slot without asking, and navigator gets no change bits, so the skip
+    // test (mask 0x91) looks only at bit 0 and onBack.
+    val flags = changed or (if (c.changedInstance(onBack)) 32 else 16) or 0x80
+    val resultViewModel: TransferViewModel
+    if (c.shouldExecute(flags and 1, (flags and 0x91) != 144)) {
+        c.startDefaults()
+        val currentViewModel: TransferViewModel
+        if ((changed and 1) != 0 && !c.areDefaultsInvalid()) {
+            c.skipToGroupEnd()
+            currentViewModel = viewModel
+        } else {
+            c.startReplaceableGroup(1890788296)
+            val owner = ViewModelOwnerLocal.current(c)
+            if (owner == null) {
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val factory = ViewModelFactories.forOwner(owner, c)
+            c.startReplaceableGroup(1729797275)
+            // Creation extras come from the owner when it provides defaults; otherwise an empty
+            // set is used.
+            val extras = if (owner is DefaultExtrasProvider) owner.getDefaultViewModelCreationExtras() else NoExtras.empty
+            val created = SharedProviders.createViewModel(TransferViewModel::class.java, owner, null, factory, extras, c)
+            c.end(false)
+            c.end(false)
+            currentViewModel = created as TransferViewModel
+        }
+        c.endDefaults()
+        val insets = AppInsets.current(c)
+        val palette = (c.consume(ThemeLocals.theme) as AppTheme).colors
+        val context = c.consume(LocalContext) as Context
+        val uiState = StateAndKeySupport.collectAsStateValue(currentViewModel.uiState, null, c, 7)
+        val scopeHolder = c.rememberedValue()
+        val empty = ComposerMarkers.empty
+        val coroutineScope = (if (scopeHolder === empty) GroupSupport.createScopeHolder(c) else scopeHolder) as ScopeHolder
+        var formatHolder = c.rememberedValue()
+        if (formatHolder === empty) {
+            // The formatter is fixed to Locale.US and remembered once, so separators do not follow
+            // the device locale: 25000 formats as 25,000.
+            formatHolder = NumberFormat.getNumberInstance(Locale.US)
+            c.updateRememberedValue(formatHolder)
+        }
+        val format = formatHolder as NumberFormat
+        val keyboard = KeyboardSupport.controller(c)
+        val eventText = (uiState.value as TransferUiState).eventText
+        val eventCode = (uiState.value as TransferUiState).eventCode
+        // The effect object is rebuilt when the state holder, context or view model instance
+        // changes; CommonUi.launchedEffect receives it with eventText and eventCode as keys.
+        val effectChanged = c.changed(uiState) or c.changedInstance(context) or c.changedInstance(currentViewModel)
+        var effect = c.rememberedValue()
+        if (effectChanged || effect === empty) {
+            effect = TransferEffect(coroutineScope, currentViewModel, uiState, context, null, 13)
+            c.updateRememberedValue(effect)
+        }
+        CommonUi.launchedEffect(eventText, eventCode, effect as BiCallback, c)
+        var presetsHolder = c.rememberedValue()
+        if (presetsHolder === empty) {
+            // The preset amounts are remembered once per call site and never rebuilt.
+            presetsHolder = ListSupport.listOfItems(arrayOf<Long>(5000L, 10000L, 25000L, 50000L))
+            c.updateRememberedValue(presetsHolder)
+        }
+        val presetAmounts = presetsHolder as List<*>
+        // A null parse result counts as an amount of 0.
+        val parsed = TextChecks.toLongOrNull((uiState.value as TransferUiState).amountField.value.text)
+        val amount: Long = if (parsed != null) parsed else 0L
+        val amountChanged = c.changedLong(amount)
+        val zero = 0L
+        var feeHolder = c.rememberedValue()
+        // The fee is recomputed only when amount changes. Math.round rounds to the nearest whole
+        // number, so an amount of 12345 gives 246.9 and a fee of 247, and 100 gives a fee of 2.
+        if (amountChanged || feeHolder === empty) {
+            // 2% transfer fee
+            feeHolder = Math.round(amount * 0.02)
+            c.updateRememberedValue(feeHolder)
+        }
+        val fee = (feeHolder as Number).toLong()
+        val netChanged = c.changedLong(amount) or c.changedLong(fee)
+        var netHolder = c.rememberedValue()
+        if (netChanged || netHolder === empty) {
+            val net = amount - fee
+            // Net is amount minus fee, floored at 0. It can go negative only for a negative
+            // amount: -100 gives fee -2 and net -98, which is stored as 0.
+            netHolder = if (net >= 0L) net else zero
+            c.updateRememberedValue(netHolder)
+        }
+        val netAmount = (netHolder as Number).toLong()
+        val screenModifier = LayoutSupport.insetsPadding(UiModifier.Companion, insets.insetsSides, null)
+        val topBar = ComposableLambdas.rememberLambda(-2050297687, TransferTopBar(insets, onBack, 15, 0.toByte()), c)
+        val summary = ComposableLambdas.rememberLambda(-1814127864,
+            TransferSummary(amount, palette, currentViewModel, uiState), c)
+        val snackbarHost = ComposableLambdas.rememberLambda(-1577958041, ScopeLambda(coroutineScope, 24), c)
+        val background = palette.background
+        val body = TransferBody(palette, uiState, keyboard, format, currentViewModel, presetAmounts, amount, fee, netAmount)
+        resultViewModel = currentViewModel
+        ScaffoldLayout.show(screenModifier, topBar, summary, snackbarHost, null, 0, background, 0L, null,
+            ComposableLambdas.rememberLambda(1711605246, body, c), c, 805309872, 432)
+        // The confirmation sheet needs both showConfirmation and a recipient. Each branch opens a
+        // replace group with its own key, and the shared end call below closes whichever was
+        // opened.
+        if ((uiState.value as TransferUiState).showConfirmation && (uiState.value as TransferUiState).recipient != null) {
+            c.startReplaceGroup(389466915)
+            val recipient = (uiState.value as TransferUiState).recipient!!
+            val balance = (uiState.value as TransferUiState).walletBalance
+            var note: String? = (uiState.value as TransferUiState).note
+            if (TextEdits.isBlank(note)) {
+                note = null
+            }
+            val submitting = (uiState.value as TransferUiState).isSubmitting
+            val confirmChanged = c.changedInstance(resultViewModel)
+            var confirm = c.rememberedValue()
+            if (confirmChanged || confirm === empty) {
+                // The three TransferAction objects differ only in their second argument and are
+                // each remembered until the view model instance changes.
+                confirm = TransferAction(resultViewModel, 0)
+                c.updateRememberedValue(confirm)
+            }
+            val onConfirm = confirm as Action
+            val cancelChanged = c.changedInstance(resultViewModel)
+            var cancel = c.rememberedValue()
+            if (cancelChanged || cancel === empty) {
+                cancel = TransferAction(resultViewModel, 1)
+                c.updateRememberedValue(cancel)
+            }
+            transferConfirmationSheet(recipient, amount, balance, note, submitting, onConfirm, cancel as Action, c, 0)
+        } else {
+            c.startReplaceGroup(362131797)
+        }
+        c.end(false)
+        val receipt = (uiState.value as TransferUiState).receipt
+        if (receipt == null) {
+            c.startReplaceGroup(389916755)
+        } else {
+            c.startReplaceGroup(389916756)
+            val dismissChanged = c.changedInstance(resultViewModel)
+            var dismiss = c.rememberedValue()
+            if (dismissChanged || dismiss === empty) {
+                dismiss = TransferAction(resultViewModel, 2)
+                c.updateRememberedValue(dismiss)
+            }
+            val onDismiss = dismiss as Action
+            val shareChanged = c.changedInstance(context) or c.changed(receipt)
+            var share = c.rememberedValue()
+            // The share action is rebuilt when the context or the receipt changes, so it always
+            // holds the receipt being shown.
+            if (shareChanged || share === empty) {
+                share = ReceiptShareAction(29, context, receipt)
+                c.updateRememberedValue(share)
+            }
+            transferReceiptSheet(receipt, onDismiss, share as Action, c, 0)
+        }
+        c.end(false)
+    } else {
+        c.skipToGroupEnd()
+        resultViewModel = viewModel
+    }
+    val scope = c.endRestartGroup()
+    if (scope != null) {
+        // The restarter gets the view model actually used, so a restart after the owner lookup
+        // passes that instance back in.
+        scope.block = TransferScreenRestarter(navigator, onBack, resultViewModel, changed)
+    }
+}
+
+/**
+ * Shows a sheet summarizing a transfer to recipient: balance, amount, fee, net, note, and the
+ * confirm and cancel actions. Fee and net are computed here again from amount with the same
+ * rounding and zero floor as walletTransferScreen, so the two screens show the same numbers.
+ */
+fun transferConfirmationSheet(
+    recipient: WalletRecipient,
+    amount: Long,
+    balance: Long,
+    note: String?,
+    submitting: Boolean,
+    onConfirm: Action,
+    onCancel: Action,
+    composer: ComposerHandle,
+    changed: Int,
+) {
+    val c = composer as UiComposer
+    c.startRestartGroup(-203478783)
+    val flags = changed or (if (c.changedInstance(recipient)) 4 else 2) or (if (c.changedLong(amount)) 32 else 16) or
+        (if (c.changedLong(balance)) 256 else 128) or (if (c.changed(note)) 2048 else 1024) or
+        (if (c.changedBoolean(submitting)) 16384 else 8192) or (if (c.changedInstance(onConfirm)) 131072 else 65536) or
+        (if (c.changedInstance(onCancel)) 1048576 else 524288)
+    if (c.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
+        val palette = (c.consume(ThemeLocals.theme) as AppTheme).colors
+        var formatHolder = c.rememberedValue()
+        val empty = ComposerMarkers.empty
+        if (formatHolder === empty) {
+            formatHolder = NumberFormat.getNumberInstance(Locale.US)
+            c.updateRememberedValue(formatHolder)
+        }
+        val format = formatHolder as NumberFormat
+        val amountFlags = flags and 0x70
+        // amount's slot reading exactly 32 serves as the changed signal here, reusing the answer
+        // from the flags word instead of asking the composer again.
+        val amountChanged = amountFlags == 32
+        var feeHolder = c.rememberedValue()
+        if (amountChanged || feeHolder === empty) {
+            // 2% transfer fee
+            feeHolder = Math.round(amount * 0.02)
+            c.updateRememberedValue(feeHolder)
+        }
+        val fee = (feeHolder as Number).toLong()
+        val netChanged = (amountFlags == 32) or c.changedLong(fee)
+        var netHolder = c.rememberedValue()
+        if (netChanged || netHolder === empty) {
+            val net = amount - fee
+            netHolder = if (net < 0L) 0L else net
+            c.updateRememberedValue(netHolder)
+        }
+        val netAmount = (netHolder as Number).toLong()
+        val avatarShape = LayoutHelpers.avatarShape(recipient.profileShape, c, 0)
+        val scroll = LayoutSupport.rememberScroll(c)
+        // dismiss is rebuilt when submitting's slot reads 16384 or onCancel's slot reads 1048576,
+        // the higher bit of each slot.
+        val dismissChanged = (if ((0xe000 and flags) == 16384) 1 else 0) or (if ((flags and 0x380000) != 1048576) 0 else 1)
+        var dismiss = c.rememberedValue()
+        if (dismissChanged != 0 || dismiss === empty) {
+            dismiss = GuardedAction(7, onCancel, submitting)
+            c.updateRememberedValue(dismiss)
+        }
+        SheetDialog.show(true, dismiss as Action, ResourceText.string(c, R.string.confirm_transfer_title), null, false, null,
+            0.0f, false, null, 0L, 0L, 0L, null, null, false, false, SheetPadding(20.0f, 16.0f, 20.0f, 12.0f), null,
+            ComposableLambdas.rememberLambda(-1874461122,
+                TransferConfirmContent(scroll, palette, avatarShape, recipient, balance, amount, format, fee, netAmount,
+                    note, submitting, onConfirm, onCancel), c),
+            c, 6, 805306368, 393208)
+    } else {
+        c.skipToGroupEnd()
+    }
+    val scope = c.endRestartGroup()
+    if (scope != null) {
+        scope.block = ConfirmSheetRestarter(recipient, amount, balance, note, submitting, onConfirm, onCancel, changed)
+    }
+}
+
+fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Action, onShare: Action, composer: ComposerHandle, changed: Int) {
+    val c = composer as UiComposer
+    c.startRestartGroup(380660737)
+    val flags = changed or (if (c.changed(receipt)) 4 else 2) or (if (c.changedInstance(onDismiss)) 32 else 16) or
+        (if (c.changedInstance(onShare)) 256 else 128)
+    if (c.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+        val palette = (c.consume(ThemeLocals.theme) as AppTheme).colors
+        var formatHolder = c.rememberedValue()
+        if (formatHolder === ComposerMarkers.empty) {
+            formatHolder = NumberFormat.getNumberInstance(Locale.US)
+            c.updateRememberedValue(formatHolder)
+        }
+        val format = formatHolder as NumberFormat
+        // (flags and 0x70) passes onDismiss's slot straight through, since it is the second
+        // parameter both here and in SheetDialog.show.
+        SheetDialog.show(true, onDismiss, ResourceText.string(c, R.string.transfer_receipt_title), null, false, null, 0.0f,
+            false, null, 0L, 0L, 0L, null, null, false, false, null, null,
+            ComposableLambdas.rememberLambda(170358628, ReceiptContent(palette, format, receipt, onShare, onDismiss, 7), c),
+            c, (flags and 0x70) or 6, 805306368, 524280)
+    } else {
+        c.skipToGroupEnd()
+    }
+    val scope = c.endRestartGroup()
+    if (scope != null) {
+        scope.block = ReceiptRestarter(receipt, onDismiss, onShare, changed, 28)
+    }
+}
+
+// Waits until every pointer of the event has been released.
+suspend fun awaitAllReleased(scope: GesturePointerScope): PointerEventData {
+    var event = (scope as PointerHandlerScope).awaitEvent(PointerPass.Main) as PointerEventData
+    // Each pass checks every change of the latest Main-pass event. An event with no changes counts
+    // as all released, and any change still down makes it wait for the next event.
+    while (true) {
+        val changes = event.changes
+        val size = changes.size
+        var allReleased = true
+        for (i in 0 until size) {
+            if (!InteractionSupport.isReleased(changes[i] as PointerChange)) {
+                allReleased = false
+                break
+            }
+        }
+        if (allReleased) {
+            // The event returned is the one in which the last pointer went up.
+            return event
+        }
+        event = (scope as PointerHandlerScope).awaitEvent(PointerPass.Main) as PointerEventData
+    }
+}
+
+/**
+ * Compares code with the upper 32 bits of the Long returned by StateAndKeySupport.keyOf.
+ */
+fun hasKeyCode(code: Int, event: KeyEvent): Boolean {
+    return (StateAndKeySupport.keyOf(event) shr 32).toInt() == code
+}
+
+/**
+ * Starts a drag at once for the first pointer of event: free when pointerCount is above 2,
+ * vertical otherwise. It then waits up to the long-press timeout for a PressResult. Cancel ends
+ * with onCancel and Up with onFinished; Drag, Timeout or a null result go on to track the pointer
+ * until the drag ends. Coroutine cancellation calls onCancel and is rethrown.
+ */
+suspend fun dragAfterPress(scope: GesturePointerScope, listener: DragEventListener, event: PointerEventData, pointerCount: Int) {
+    try {
+        val down = ListReads.first(event.changes) as PointerChange
+        val pointerId = down.id
+        val position = down.position
+        val orientation = if (pointerCount > 2) DragOrientations.free else DragOrientations.vertical
+        listener.onStarted(position, orientation)
+        val lastPosition = LongHolder(0)
+        // Packed value of an unspecified position
+        lastPosition.value = 9205357640488583168L
+        val handlerScope = scope as PointerHandlerScope
+        val timeout = handlerScope.viewConfig().longPressTimeoutMillis()
+        var result = handlerScope.awaitWithTimeout(timeout, PressTimeoutBlock(pointerId, lastPosition, null)) as PressResult?
+        if (result == null) {
+            result = PressResult.Timeout
+        }
+        if (result == PressResult.Cancel) {
+            listener.onCancel()
+            return
+        }
+        if (result == PressResult.Up) {
+            listener.onFinished()
+            return
+        }
+        if (result == PressResult.Drag) {
+            // The holder was handed to PressTimeoutBlock before the wait, and whatever value it
+            // holds afterwards goes to onDragTo.
+            listener.onDragTo(lastPosition.value)
+        }
+        val completed = DragSupport.drag(handlerScope, pointerId, DragUpdateCallback(listener, 2))
+        if (completed) {
+            val changes = handlerScope.owner.currentEvent.changes
+            val size = changes.size
+            for (i in 0 until size) {
+                val change = changes[i] as PointerChange
+                if (InteractionSupport.positionChanged(change)) {
+                    change.consume()
+                }
+            }
+            listener.onFinished()
+            return
+        }
+        listener.onCancel()
+    } catch (e: CancellationException) {
+        listener.onCancel()
+        throw e
+    }
+}
+
+/**
+ * Adds one menu item per activity from TransitionSupport.processTextActivities, only when the
+ * selection is not collapsed and text is non-empty. The items are framed by separators on both
+ * sides, but with no activities nothing is added, not even a separator. Each item's key is its
+ * index in the list, and its label comes from the activity's loadLabel.
+ */
+fun addTextProcessingItems(menu: TextMenuBuilder, context: Context, editable: Boolean, text: CharSequence, selection: Long) {
+    if (!TextSelectionRange.isCollapsed(selection) && text.length != 0) {
+        val packageManager = context.packageManager
+        val activities = TransitionSupport.processTextActivities.invoke(context) as List<*>
+        if (!activities.isEmpty()) {
+            menu.addSeparator()
+            val size = activities.size
+            for (i in 0 until size) {
+                val info = activities[i] as ResolveInfo
+                val key = MenuItemKey(i)
+                val label = info.loadLabel(packageManager).toString()
+                val action = ProcessTextAction(context, info, editable, text, selection)
+                val item = MenuItemSpec(key, label, 0, action)
+                menu.entries.append(item)
+            }
+            menu.addSeparator()
+        }
+    }
+}
+
+/**
+ * Copies every field of subject into a SubjectEntity; isFollowed has no counterpart and is not
+ * stored.
+ */
+fun toSubjectEntity(subject: Subject): SubjectEntity {
+    return SubjectEntity(subject.id, subject.name, subject.gradeId, subject.iconUrl, subject.colorCode,
+        subject.description, subject.coverImageUrl, subject.officialBookUrl, subject.followersCount,
+        subject.coursesCount, subject.booksCount, subject.teachersCount, subject.downloadsCount, subject.videosCount,
+        subject.sortOrder, subject.isActive, subject.createdAt, subject.updatedAt, subject.publisherId,
+        subject.publisherName, subject.publisherImageUrl, subject.publisherShape, subject.gradeName,
+        subject.authorityId, subject.authorityName, subject.authorityLogoUrl, subject.authorityType)
+}
+
+/**
+ * Builds a Subject back from the stored fields with isFollowed always false, so a followed flag
+ * does not survive a round trip through toSubjectEntity.
+ */
+fun toSubject(entity: SubjectEntity): Subject {
+    return Subject(
+        entity.id,
+        entity.gradeId,
+        entity.name,
+        iconUrl = entity.iconUrl,
+        colorCode = entity.colorCode,
+        description = entity.description,
+        coverImageUrl = entity.coverImageUrl,
+        officialBookUrl = entity.officialBookUrl,
+        followersCount = entity.followersCount,
+        coursesCount = entity.coursesCount,
+        booksCount = entity.booksCount,
+        teachersCount = entity.teachersCount,
+        downloadsCount = entity.downloadsCount,
+        videosCount = entity.videosCount,
+        sortOrder = entity.sortOrder,
+        isActive = entity.isActive,
+        createdAt = entity.createdAt,
+        updatedAt = entity.updatedAt,
+        isFollowed = false,
+        publisherId = entity.publisherId,
+        publisherName = entity.publisherName,
+        publisherImageUrl = entity.publisherImageUrl,
+        publisherShape = entity.publisherShape,
+        gradeName = entity.gradeName,
+        authorityId = entity.authorityId,
+        authorityName = entity.authorityName,
+        authorityLogoUrl = entity.authorityLogoUrl,
+        authorityType = entity.authorityType,
+    )
+}
+
+/**
+ * Reads the view configuration from the layout node behind host, stores it in fresh DragSettings
+ * and runs DragGestureLoop with handler and listener. The configuration is read once, before any
+ * gesture is awaited.
+ */
+suspend fun detectDrags(host: PointerInputHost, handler: DragGestureHandler, listener: DragEventListener) {
+    val node = host as PointerInputNode
+    val viewConfiguration = NodeSupport.requireLayoutNode(node).viewConfiguration
+    val settings = DragSettings()
+    settings.viewConfig = viewConfiguration
+    MotionSupport.awaitGestures(host, DragGestureLoop(settings, handler, listener, null))
+}
+
+/**
+ * Builds the message for a position index that has already failed its range check. A negative
+ * index is reported first; otherwise a nonnegative size means index exceeds size, and a negative
+ * size throws through Throwers.illegalArgument instead. For index 7, size 5 and "end index" the
+ * message reads "end index (7) must not be greater than size (5)".
+ */
+fun badPositionIndex(index: Int, size: Int, description: String): String? {
+    if (index < 0) {
+        return TextFormat.lenientFormat("%s (%s) must not be negative", description, index)
+    }
+    if (size >= 0) {
+        return TextFormat.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size)
+    }
+    Throwers.illegalArgument(CommonSupport.withPrefix(size, "negative size: "))
+    return null
+}
+
+/**
+ * Throws through Throwers.illegalArgument with template formatted around value when expression is
+ * false; the message is built only on failure.
+ */
+fun checkArgument(value: Long, template: String, expression: Boolean) {
+    if (expression) {
+        return
+    }
+    Throwers.illegalArgument(TextFormat.lenientFormat(template, value))
+}
+
+/**
+ * Rejects a pair of packed sizes when either has zero bits 32 to 39. It also rejects them when
+ * TextUnitKind.same says their type bits differ, naming both kinds in the message.
+ */
+fun checkTextSizeTypes(first: Long, second: Long) {
+    if ((first and 0xff00000000L) == 0L || (0xff00000000L and second) == 0L) {
+        UnitFailures.fail("Cannot perform operation for Unspecified type.")
+    }
+    if (!TextUnitKind.same(TextUnitValue.typeBits(first), TextUnitValue.typeBits(second))) {
+        UnitFailures.fail("Cannot perform operation for " + TextUnitKind.describe(TextUnitValue.typeBits(first)) +
+            " and " + TextUnitKind.describe(TextUnitValue.typeBits(second)))
+    }
+}
+
+/**
+ * Accepts 0 <= index < size, so index equal to size fails here although checkPositionIndex allows
+ * it. For index 5 and size 5 the message is "index (5) must be less than size (5)". A negative
+ * index is reported first, and a negative size with a nonnegative index throws illegalArgument.
+ */
+fun checkElementIndex(index: Int, size: Int) {
+    if (index >= 0 && index < size) {
+        return
+    }
+    val message: String
+    if (index >= 0) {
+        if (size < 0) {
+            Throwers.illegalArgument(CommonSupport.withPrefix(size, "negative size: "))
+            return
+        }
+        message = TextFormat.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
+    } else {
+        message = TextFormat.lenientFormat("%s (%s) must not be negative", "index", index)
+    }
+    throw IndexOutOfBoundsException(message)
+}
+
+fun checkNotNullValue(value: Any?, message: String) {
+    if (value != null) {
+        return
+    }
+    NullFailures.nullPointer(message)
+}
+
+/**
+ * Allows index == size, the position just after the last element; failures take their message from
+ * badPositionIndex.
+ */
+fun checkPositionIndex(index: Int, size: Int) {
+    if (index >= 0 && index <= size) {
+        return
+    }
+    Failures.indexOutOfBounds(badPositionIndex(index, size, "index"))
+}
+
+/**
+ * Valid when 0 <= start <= end <= size. The message names the first bad part: start out of range,
+ * then end out of range, then end before start. Start 2, end 1, size 5 gives "end index (1) must
+ * not be less than start index (2)".
+ */
+fun checkPositionIndexes(start: Int, end: Int, size: Int) {
+    if (start < 0 || end < start || end > size) {
+        throw IndexOutOfBoundsException(
+            if (start >= 0 && start <= size) {
+                if (end >= 0 && end <= size) {
+                    TextFormat.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
+                } else {
+                    badPositionIndex(end, size, "end index")
+                }
+            } else {
+                badPositionIndex(start, size, "start index")
+            }
+        )
+    }
+}
+
+/**
+ * Merges other into the receiver with set semantics and returns the merged collection, which may
+ * be a new object. An empty other returns the receiver unchanged, even when it is null. A null
+ * receiver returns other itself, not a copy.
+ */
+fun Collection<*>?.mergeCollections(other: Collection<*>): Collection<*>? {
+    return when {
+        other.isEmpty() -> this
+        this == null -> other
+        else -> {
+            // The in-place branch changes a set the caller still holds, so every holder of that
+            // LinkedHashSet sees the added elements.
+            if (this is LinkedHashSet<*>) {
+                // Already a LinkedHashSet, just add the new elements
+                @Suppress("UNCHECKED_CAST")
+                (this as MutableSet<Any?>).addAll(other)
+                this
+            } else {
+                // Create a new LinkedHashSet with all elements
+                val result = LinkedHashSet<Any?>(this)
+                // The copy drops duplicates and keeps first-seen order: [a, b, a] merged with [b,
+                // c] gives {a, b, c}.
+                result.addAll(other)
+                result
+            }
+        }
+    }
+}

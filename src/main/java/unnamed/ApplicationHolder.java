@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Keeps the Application passed at construction. It is final and never replaced.
+ */
+public abstract class ApplicationHolder extends zgb {
+    public final Application application;
+
+    public ApplicationHolder(Application application) {
+        this.application = application;
+    }
+
+    public final Application getApplication() {
+        Application application = this.application;
+        return application;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Recomposition entry for VideoCommentRow. It holds every argument of the original call so the
+ * composer can re-invoke it with the same values.
+ */
+public final class AuthScreenContent implements Lambda2 {
+    public final CommentAuthorInfo state;
+
+    public final boolean enabled;
+
+    public final String title;
+
+    public final Lambda0 onBackClick;
+
+    public final Lambda0 onPrimaryClick;
+
+    public final Lambda0 onSecondaryClick;
+
+    public final Lambda1 leadingIcon;
+
+    public final Lambda0 onCloseClick;
+
+    public final Lambda0 onHelpClick;
+
+    public final Lambda0 onMoreClick;
+
+    public final Lambda1 trailingIcon;
+
+    public final Modifier modifier;
+
+    public final int changed;
+
+    public AuthScreenContent(CommentAuthorInfo state, boolean enabled, String title, Lambda0 onBackClick, Lambda0 onPrimaryClick, Lambda0 onSecondaryClick, Lambda1 leadingIcon, Lambda0 onCloseClick, Lambda0 onHelpClick, Lambda0 onMoreClick, Lambda1 trailingIcon, Modifier modifier, int changed) {
+        this.state = state;
+        this.enabled = enabled;
+        this.title = title;
+        this.onBackClick = onBackClick;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.leadingIcon = leadingIcon;
+        this.onCloseClick = onCloseClick;
+        this.onHelpClick = onHelpClick;
+        this.onMoreClick = onMoreClick;
+        this.trailingIcon = trailingIcon;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        // The stored changed flags are OR'd with 1 before spreadBits, so the low bit is always set
+        // on re-invocation.
+        int flags = AppUtilsKt.spreadBits(changed | 1);
+        GroupPostComponents.VideoCommentRow(state, enabled, this.title, onBackClick, onPrimaryClick, onSecondaryClick, leadingIcon, onCloseClick, this.onHelpClick, onMoreClick, trailingIcon, modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

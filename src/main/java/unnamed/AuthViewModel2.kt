@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.student.repository.StudentRepository
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+@HiltViewModel
+class CachedPasswordSecretMarker @Inject constructor(
+    private val authRepository: AuthRepository,
+    private val studentRepository: StudentRepository,
+) : ViewModel() {
+    /**
+     * Starts with an empty string, three false flags and null.
+     */
+    private val state = MutableStateFlow(PasswordUiState("", false, false, false, null))
+    /**
+     * Callers get a read-only view. Only this class can change the state.
+     */
+    val stateFlow = state.asStateFlow()
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class AutofillToggleHandler implements Callback {
+    public final int variant;
+    public final InvokeContext context;
+
+    public AutofillToggleHandler(InvokeContext invokeContext, int i) {
+        this.variant = i;
+        this.context = invokeContext;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 handles a semantics node. Every other variant applies an autofill toggle.
+        int i = this.variant;
+        boolean z = false;
+        InvokeContext invokeContext = this.context;
+        switch (i) {
+            case 0:
+                TraversableNode node = (TraversableNode) obj;
+                node.getClass();
+                ParentSemanticsNode semanticsNode = (ParentSemanticsNode) node;
+                semanticsNode.visited = true;
+                // visited is set before onVisit runs, so the callback already sees the node as
+                // marked.
+                semanticsNode.onVisit.invoke(invokeContext);
+                ComposeUtils.requireNodeCoordinator(semanticsNode).invalidate();
+                return Boolean.FALSE;
+            case 1:
+                AutofillValue value = ((AutofillValueWrapper) ((AutofillInput) obj)).value;
+                // Autofill values that are not toggles become null and are ignored.
+                Boolean toggle = value.isToggle() ? Boolean.valueOf(value.getToggleValue()) : null;
+                if (toggle != null) {
+                    ToggleStates.update(invokeContext, toggle.booleanValue() ? NotificationState.On : NotificationState.Off);
+                    z = true;
+                }
+                // This is true only when a toggle value was applied. Any other autofill value
+                // yields false.
+                return Boolean.valueOf(z);
+            default:
+                AutofillValue value2 = ((AutofillValueWrapper) ((AutofillInput) obj)).value;
+                Boolean toggle2 = value2.isToggle() ? Boolean.valueOf(value2.getToggleValue()) : null;
+                if (toggle2 != null) {
+                    ToggleStates.update(invokeContext, toggle2.booleanValue() ? NotificationState.On : NotificationState.Off);
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public final class BackslashEscapeLexer extends InlineParserBase {
+    public static final Pattern ESCAPE_PATTERN = InlineScanner.ESCAPABLE;
+
+    @Override
+    public final InlineNode parse() {
+        int position = this.index + 1;
+        this.index = position;
+        this.scanner.position = position;
+        if (this.scanner.peek() == 10) {
+            LineBreakNode lineBreakNode = new LineBreakNode();
+            // This skips the newline too, so backslash and newline are consumed together.
+            this.index++;
+            return lineBreakNode;
+        }
+        int current = this.index;
+        // The length check covers a backslash at the end of input.
+        if (current < this.input.length() && ESCAPE_PATTERN.matcher(this.input.substring(this.index, this.index + 1)).matches()) {
+            String str = this.input;
+            int start = this.index;
+            this.scanner.getClass();
+            LiteralNode literalNode = new LiteralNode(str.substring(start, start + 1));
+            this.index++;
+            return literalNode;
+        }
+        return text("\\");
+    }
+
+    @Override
+    public final char triggerChar() {
+        return '\\';
+    }
+}

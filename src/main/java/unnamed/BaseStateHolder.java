@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class BaseStateHolder extends StateHolder {
+
+    /**
+     * Starting state value, fixed at zero for every subclass.
+     */
+    public static final int INITIAL_STATE = 0;
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.miberel.edu.core.navigation.BookDetailsRoute$Companion;
+
+@u29
+public final class BookDetailsRoute {
+    public static final BookDetailsRoute$Companion Companion = new BookDetailsRoute$Companion();
+    public final String id;
+
+    public BookDetailsRoute(String id) {
+        // A null id throws NullPointerException here.
+        id.getClass();
+        this.id = id;
+    }
+
+    public BookDetailsRoute(int seen1, String id) {
+        // Bit 1 marks id as present. seen1 of 0 is rejected, and the throw below keeps
+        // construction from completing.
+        if (1 != (seen1 & 1)) {
+            gd4.N(seen1, 1, BookDetailsRouteSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BookDetailsRoute)) return false;
+
+        BookDetailsRoute that = (BookDetailsRoute) other;
+
+        return it4.o(id, that.id);
+    }
+
+    @Override
+    public final int hashCode() {
+        return id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BookDetailsRoute(id=" + id + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Render callback over captured values. The final int constructor argument is not stored.
+ */
+public final class BorderDrawAction implements TwoArgFunction {
+    public final CourseEvent width;
+    public final ColorSource brush;
+    public final float height;
+    public final float clip;
+    public final AlignmentSpec renderer;
+    public final long color;
+
+    public BorderDrawAction(CourseEvent courseEvent, ColorSource colorSource, float f, float f2, AlignmentSpec alignment, long j, int i) {
+        this.width = courseEvent;
+        this.brush = colorSource;
+        this.height = f;
+        this.clip = f2;
+        this.renderer = alignment;
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerScope composerScope = (ComposerScope) obj;
+        ((Integer) obj2).getClass();
+        this.width.render(this.brush, this.height, this.clip, this.renderer, this.color, composerScope, AppUtilsKt.spreadBits(196609));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.io.OutputStream;
+
+public final class BufferedSinkOutputStream extends OutputStream {
+   public final RealBufferedSink sink;
+
+   public BufferedSinkOutputStream(RealBufferedSink sink) {
+      super();
+      this.sink = sink;
+   }
+
+   @Override
+   public final void close() {
+      this.sink.close();
+   }
+
+   @Override
+   public final void flush() {
+      // Flushing a closed sink does nothing, while both write methods throw once it is closed.
+      RealBufferedSink sink = this.sink;
+      if (!sink.closed) {
+         sink.flush();
+      }
+
+   }
+
+   @Override
+   public final String toString() {
+      return this.sink + ".outputStream()";
+   }
+
+   @Override
+   public final void write(byte[] data, int offset, int byteCount) {
+      // Throws a NullPointerException for a null array before the closed check runs.
+      data.getClass();
+      RealBufferedSink sink = this.sink;
+      if (!sink.closed) {
+         sink.b.write(data, offset, byteCount);
+         // Each write hands completed segments on to the sink right away and does not wait for
+         // flush.
+         sink.emitCompleteSegments();
+      } else {
+         UnitHelpers.throwIoUnchecked("closed");
+      }
+   }
+
+   @Override
+   public final void write(int value) {
+      RealBufferedSink sink = this.sink;
+      if (!sink.closed) {
+         sink.b.writeByte((byte)value);
+         sink.emitCompleteSegments();
+      } else {
+         UnitHelpers.throwIoUnchecked("closed");
+      }
+   }
+}

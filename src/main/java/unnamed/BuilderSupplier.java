@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
+
+/**
+ * variant chooses which Builder call get makes; each call receives the same mediaSourceFactory.
+ */
+public final class BuilderSupplier implements ValueProvider3 {
+    public final int variant;
+    public final MediaSource.Factory mediaSourceFactory;
+
+    public BuilderSupplier(MediaSource.Factory factory, int i) {
+        this.variant = i;
+        this.mediaSourceFactory = factory;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 0:
+                return DefaultPreloadManager.Builder.c(this.mediaSourceFactory);
+            case 1:
+                return ExoPlayer.Builder.j(this.mediaSourceFactory);
+            case 2:
+                return ExoPlayer.Builder.p(this.mediaSourceFactory);
+            case 3:
+                return ExoPlayer.Builder.c(this.mediaSourceFactory);
+            // Every variant other than 0 to 3 lands here.
+            default:
+                return ExoPlayer.Builder.h(this.mediaSourceFactory);
+        }
+    }
+}

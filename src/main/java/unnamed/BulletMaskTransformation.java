@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Replaces every character of the input with a bullet. */
+public final class BulletMaskTransformation implements vjb {
+   /**
+    * Masked text keeps the input length: one U+2022 bullet per character, and empty input gives an
+    * empty mask.
+    */
+   @Override
+   public final wua a(KeyHolder source) {
+      Object companion = KeyHolder.Companion;
+      char bullet = 8226;
+      String mask = String.valueOf(bullet);
+      String masked = StringUtils.repeat(source.text.length(), mask);
+      KeyHolder result = new KeyHolder(masked);
+      PixelMapper.Companion.getClass();
+      m34 mapper = sx6.b;
+      return new wua(result, mapper);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // The class has no state, so all instances are equal, and the hash is constant to match.
+      if (this == other) {
+         return true;
+      } else {
+         return other instanceof BulletMaskTransformation ? true : false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      char bullet = 8226;
+      return Character.hashCode(bullet);
+   }
+}

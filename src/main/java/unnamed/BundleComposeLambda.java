@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * An arity-2 Function2 whose kind picks the composable. target, content and extra change type with
+ * kind, so each constructor fixes the kind that matches its own types.
+ */
+public final class BundleComposeLambda extends ArityLambda implements Function2 {
+    public final int kind;
+    public final Object content;
+    public final Object extra;
+    public final Object target;
+    public final int flags;
+    public final ColorSource modifier;
+
+    public final Callback  callback;
+
+    public BundleComposeLambda(TargetState target,ColorSource modifier, AnimationSpec4 content,Callback callback, ComposableLambda extra, int flags){
+        super(2);
+        this.kind=1;
+        this.target=target;
+        this.modifier=modifier;
+        this.content=content;
+        this.callback=callback;
+        this.extra=extra;
+        this.flags=flags;
+    }
+    public BundleComposeLambda(Class target,ColorSource modifier,HostActivityScope content,Bundle extra,Callback callback, int flags){
+        super(2);
+        this.kind=0;
+        this.target=target;
+        this.modifier=modifier;
+        this.content=content;
+        this.extra=extra;
+        this.callback=callback;
+        this.flags=flags;
+    }
+    @Override
+    public final Object invoke(Object obj,Object obj2){
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                ComposerScope widgètComposerScope = (ComposerScope) obj;
+                ((Number)obj2).intValue();
+                StatementBinder.HostActivityContent((Class) this.target,this.modifier,(HostActivityScope) this.content,(Bundle) this.extra,this.callback,widgètComposerScope, AppUtilsKt.spreadBits(this.flags| 1));
+                return unit;
+            // Every kind other than 0 runs animated content.
+            default:
+                ComposerScope scope = (ComposerScope) obj;
+                ((Number)obj2).intValue();
+                ArrayHelper.animatedContent((TargetState) this.target,this.modifier,(AnimationSpec4) this.content,this.callback,(ComposableLambda) this.extra,scope,AppUtilsKt.spreadBits(this.flags| 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Key made of two ints and a value. Equality and hash both use all three.
+ */
+public final class CacheKey implements f43 {
+    public final int key1;
+    public final int key2;
+    public final p43 value;
+
+    public CacheKey(int i, int i2, p43 value) {
+        this.key1 = i;
+        this.key2 = i2;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof CacheKey) {
+            CacheKey cacheKey = (CacheKey) obj;
+            if (cacheKey.key1 == this.key1 && cacheKey.key2 == this.key2 && it4.o(cacheKey.value, this.value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Example: key1 1, key2 2 and value hash h give (h + 31) * 31 + 2. A null value throws here.
+     */
+    @Override
+    public final int hashCode() {
+        return ((this.value.hashCode() + (this.key1 * 31)) * 31) + this.key2;
+    }
+
+    /**
+     * Builds a new gr1 on each call and ignores the argument.
+     */
+    @Override
+    public final g9b a(txa modelPair) {
+        return new gr1(this.key1, this.key2, this.value);
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+@HiltViewModel
+class CalculatorViewModel(
+    val calculator: ConfigHolder2
+) : CloseableStore() {
+
+    companion object {
+        @JvmStatic
+        fun evaluate(ny: CalculatorViewModel, expression: String): String {
+            try {
+                // Order matters: "e" becomes "exp(1)" before sqrt, log10, sin, cos and tan are
+                // inserted, so their letters are not rewritten. None of those contain "e", and
+                // "pi" contains no "e" either.
+                val s0 = StringsExtensionsKt.replace(expression, "×", "*")
+                val s1 = StringsExtensionsKt.replace(s0, "÷", "/")
+                val s2 = StringsExtensionsKt.replace(s1, "π", "pi")
+                val s3 = StringsExtensionsKt.replace(s2, "e", "exp(1)")
+                val s4 = StringsExtensionsKt.replace(s3, "√", "sqrt")
+                val s5 = StringsExtensionsKt.replace(s4, "log", "log10")
+                val s6 = StringsExtensionsKt.replace(s5, "ln", "ln")
+                val s7 = StringsExtensionsKt.replace(s6, "sin", "sin")
+                val s8 = StringsExtensionsKt.replace(s7, "cos", "cos")
+                val s9 = StringsExtensionsKt.replace(s8, "tan", "tan")
+                val bgVar = ExpressionEvaluator(s9, emptyArray<Term>())
+                val description = bgVar.description
+                val suffix = TextHelper.format(bgVar.expressionText) + ": "
+                // The prefix holds the expression text, preceded by the description when it is not
+                // blank.
+                if (bgVar.validate(if (description.trim().length > 0) TextHelper.format(description) + suffix else suffix)) {
+                    val double = bgVar.calculate()
+                    if (!double.isNaN()) {
+                        // Locale.US fixes '.' as the separator so trimming works: 0.5 ->
+                        // "0.500000" -> "0.5", and 100.0 -> "100.000000" -> "100." -> "100".
+                        return StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.US, "%.6f", double), '0'), '.')
+                    }
+                }
+            } catch (e: Exception) {
+                // any evaluation failure falls through to "Error"
+            }
+            // Any exception, failed validation or NaN result yields "Error".
+            return "Error"
+        }
+    }
+
+    val mutableUiState: MutableStateFlow<CalculatorUiState> =
+        DispatcherHolder.mutableStateFlow(CalculatorUiState("", "", false, emptyList(), false))
+    val uiState: StateFlow<CalculatorUiState> = FlowBuilder.readOnly(mutableUiState)
+
+    init {
+        NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(this), block = CalculatorHistoryCollector(this, null, 0))
+    }
+
+    fun onAction(ju: HistoryItem) {
+        val entry: HistoryItem = ju
+        if (entry is AppendInput) {
+            val s = entry.value
+            updateExpression(mutableUiState.value.expression + s)
+        } else if (entry is OperatorInput) {
+            val op = entry.operator
+            val uiState = mutableUiState.value
+            val expr = uiState.expression
+            // On an empty expression only a leading minus is accepted; other operators are
+            // ignored.
+            if (expr.length == 0) {
+                if (op == "-") {
+                    updateExpression("-")
+                }
+            } else {
+                val lastChar = StringUtils.last(expr).toString()
+                val isOperator = ListUtils.listOf(arrayOf("+", "-", "×", "÷", "%", "^", ",")).contains(lastChar)
+                // A trailing operator is replaced rather than stacked: "3+" followed by "×" gives
+                // "3×".
+                if (isOperator) {
+                    val base = StringUtils.dropLast(expr)
+                    updateExpression(base + op)
+                } else {
+                    updateExpression(expr + op)
+                }
+            }
+        } else if (entry is EvaluateExpression) {
+            val uiState = mutableUiState.value
+            val expression = uiState.expression
+            // Evaluating an empty expression does nothing.
+            if (expression.length != 0) {
+                NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(this), DispatcherDefault.instance, block = ExpressionEvaluationJob(this, expression, null))
+            }
+        } else if (entry is ClearInput) {
+            // The compareAndSet loop retries if another update lands between read and write, so no
+            // concurrent change is lost.
+            while (true) {
+                val old = mutableUiState.value
+                val new = old.copy(expression = "", result = "", isEvaluated = false)
+                if (mutableUiState.compareAndSet(old, new)) break
+            }
+        } else if (entry is DeleteLast) {
+            if (mutableUiState.value.expression.length > 0) {
+                updateExpression(StringUtils.dropLast(mutableUiState.value.expression))
+            }
+        } else if (entry is DefaultAction) {
+            while (true) {
+                val old = mutableUiState.value
+                val new = old.copy(isAdvancedMode = !old.isAdvancedMode)
+                if (mutableUiState.compareAndSet(old, new)) break
+            }
+        } else if (entry is HistoryItemClick) {
+            while (true) {
+                val old = mutableUiState.value
+                // A history entry restores both expression and result but is marked as not
+                // evaluated.
+                val new = old.copy(expression = entry.entry.expression, result = entry.entry.result, isEvaluated = false)
+                if (mutableUiState.compareAndSet(old, new)) break
+            }
+        } else {
+            if (entry is ClearHistory) {
+                NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(this), block = CalculatorHistoryCollector(this, null, 1))
+                return
+            }
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun updateExpression(newExpr: String) {
+        while (true) {
+            val oldState = mutableUiState.value
+            val newState = oldState.copy(expression = newExpr, isEvaluated = false)
+            if (mutableUiState.compareAndSet(oldState, newState)) break
+        }
+        // Every edit starts an evaluation on the default dispatcher.
+        NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(this), DispatcherDefault.instance, block = ExpressionEvaluationJob(newExpr, this, null))
+    }
+}

@@ -1,0 +1,396 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.miberel.edu.core.model.Grade;
+import com.miberel.edu.core.model.auth.UserRole;
+import com.miberel.edu.core.model.commerce.AdEstimate;
+import com.canhub.cropper.CropImageActivity;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+/**
+ * Routes one-argument callbacks by kind, which is fixed at construction. Each branch casts the
+ * receiver and argument, so a kind paired with the wrong receiver type fails with
+ * ClassCastException.
+ */
+public final class CallbackDispatcher extends ActionReceiverBase implements Callback {
+   public final int kind;
+
+   public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      try {
+         int kind = this.kind;
+         // Page count used when no document is loaded, so no index can pass the bounds check.
+         int defaultPageCount = 0;
+         Object result = null;
+         UnitValue unit = UnitValue.INSTANCE;
+         switch (kind) {
+            case 0: {
+               boolean enabled = (Boolean) argument;
+               InteractionNode receiver = (InteractionNode) this.receiver;
+               InteractionMap interactions = receiver.activeInteractions;
+               // On disable, cancel tasks are launched only when an interaction source exists, but
+               // the map and the pending interaction are always cleared.
+               if (enabled) {
+                  receiver.onEnabled();
+               } else {
+                  if (receiver.interactionSource != null) {
+                     Object[] values = interactions.values;
+                     long[] metadata = interactions.metadata;
+                     // Groups run from 0 to length - 2, so the final metadata word is never
+                     // scanned. An array shorter than 2 leaves nothing to visit.
+                     int lastGroup = metadata.length - 2;
+                     if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                           long slots = metadata[group];
+                           // Visit every occupied slot of the current metadata group
+                           if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                              // Full groups scan 8 slots and the last group only 7. For group <
+                              // lastGroup the shifted value is 0, giving 8; for group == lastGroup
+                              // it is 1, giving 7.
+                              int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                              for (int slot = 0; slot < slotCount; slot++) {
+                                 // A control byte below 128 (high bit clear) marks an occupied
+                                 // slot.
+                                 if ((slots & 0xffL) < 128L) {
+                                    TrackedInteraction interaction = (TrackedInteraction) values[(group << 3) + slot];
+                                    CoroutineLauncher.launch(receiver.getCoroutineScope(), null, null,
+                                          new CancelInteractionTask(receiver, interaction, null, 0), 3);
+                                 }
+                                 slots >>= 8;
+                              }
+                              // Only the last group has 7 slots, so this exits right after
+                              // scanning it.
+                              if (slotCount != 8) {
+                                 break;
+                              }
+                           }
+                           if (group == lastGroup) {
+                              break;
+                           }
+                           group++;
+                        }
+                     }
+                     // The pending interaction is not read from the map and gets its own cancel
+                     // task.
+                     TrackedInteraction pending = receiver.pendingInteraction;
+                     if (pending != null) {
+                        CoroutineLauncher.launch(receiver.getCoroutineScope(), null, null,
+                              new CancelInteractionTask(receiver, pending, null, 1), 3);
+                     }
+                  }
+                  // Clearing comes after the loops that read the map's values, so every tracked
+                  // interaction is handed to a task first.
+                  interactions.clear();
+                  receiver.pendingInteraction = null;
+                  receiver.onDisabled();
+               }
+               return unit;
+            }
+            case 1: {
+               TextInputValue input = (TextInputValue) argument;
+               AdCampaignViewModel receiver = (AdCampaignViewModel) this.receiver;
+               TextInputValue sanitized = InputSanitizer.sanitize(input, 7, true);
+               String text = sanitized.annotatedText.text;
+               // Non-numeric text parses to null and counts as 0, so it is never capped.
+               Long amount = StringNumbers.toLongOrNull(text);
+               long fallback = 0L;
+               String capped;
+               // Cap the entered amount at 1,000,000
+               if ((amount != null ? amount.longValue() : 0L) > 1000000L) {
+                  capped = "1000000";
+               } else {
+                  capped = text;
+               }
+               // Example: "2500000" becomes "1000000" with the selection collapsed at 7, its end.
+               // Text that was not capped keeps the sanitized selection.
+               if (!capped.equals(text)) {
+                  int length;
+                  sanitized = new TextInputValue(capped, TextRanges.of(length = capped.length(), length), 4);
+               }
+               Long parsed = StringNumbers.toLongOrNull(sanitized.annotatedText.text);
+               // Empty or non-numeric text gives a budget of 0.
+               long budget = parsed != null ? parsed.longValue() : fallback;
+               MutableFlowState state = receiver.uiState;
+               Object expected;
+               AdCampaignUiState current;
+               AdEstimate estimate;
+               // Retries until no other update slips in between read and write. The stored state
+               // carries the sanitized input and its estimate.
+               do {
+                  Object value;
+                  expected = value = state.getValue();
+                  current = (AdCampaignUiState) value;
+                  estimate = AdEstimate.Companion.calculate(budget);
+               } while (!state.compareAndSet(expected,
+                     AdCampaignUiState.copy(current, null, false, null, false, null, null, null, null, null, sanitized,
+                     estimate, null, false, false, false, null, 31231)));
+               return unit;
+            }
+            case 2: {
+               UiEvent event = (UiEvent) argument;
+               EventProcessor.handle((EventProcessor) this.receiver, event);
+               return unit;
+            }
+            case 3: {
+               UiEvent event = (UiEvent) argument;
+               EventProcessor.handle((EventProcessor) this.receiver, event);
+               return unit;
+            }
+            case 4: {
+               int index = ((Number) argument).intValue();
+               PageViewerController receiver = (PageViewerController) this.receiver;
+               MutableFlowState state = receiver.state;
+               if (index >= 0) {
+                  PagedDocument document = ((PageViewerState) state.getValue()).document;
+                  // Accepts only 0 <= index < pageCount. Any other index changes nothing and
+                  // notifies no one.
+                  if (index < (document != null ? ((PagedDocumentImpl) document).pageCount : defaultPageCount)) {
+                     Object value;
+                     while (!state.compareAndSet(value = state.getValue(),
+                           PageViewerState.copy((PageViewerState) value, null, 0.0F, null, null, index, false, false,
+                           null, false, 1983))) {}
+                     // Listeners run only after the new index is stored in state.
+                     for (PageChangeListener listener : (LinkedHashSet<PageChangeListener>) receiver.pageListeners.items) {
+                        // A failing listener must not keep the others from being notified
+                        try {
+                           listener.onPageChanged(index);
+                        } catch (Throwable ignored) {}
+                     }
+                  }
+               }
+               return unit;
+            }
+            case 5: {
+               String text = (String) argument;
+               return StringMapper.map(text);
+            }
+            case 6: {
+               SortOption option = (SortOption) argument;
+               CatalogViewModel receiver = (CatalogViewModel) this.receiver;
+               MutableFlowState state = receiver.uiState;
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(),
+                     CatalogUiState.copy((CatalogUiState) value, null, option, null, false, false, 13))) {}
+               // Reload runs after the sort option is stored, using the selection from the current
+               // settings.
+               receiver.reload(((CatalogSnapshot) receiver.settings.flow.getValue()).selection);
+               return unit;
+            }
+            case 7: {
+               String text = (String) argument;
+               ((CatalogViewModel) this.receiver).updateQuery(text);
+               return unit;
+            }
+            case 8: {
+               String text = (String) argument;
+               ((RegistrationViewModel) this.receiver).updateName(text);
+               return unit;
+            }
+            case 9: {
+               String text = (String) argument;
+               ((RegistrationViewModel) this.receiver).updatePhone(text);
+               return unit;
+            }
+            case 10: {
+               Long date = (Long) argument;
+               ((RegistrationViewModel) this.receiver).updateBirthDate(date);
+               return unit;
+            }
+            case 11: {
+               String text = (String) argument;
+               ((RegistrationViewModel) this.receiver).updatePassword(text);
+               return unit;
+            }
+            case 12: {
+               String text = (String) argument;
+               RegistrationViewModel receiver = (RegistrationViewModel) this.receiver;
+               MutableFlowState state = receiver.uiState;
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(),
+                     RegistrationUiState.copy((RegistrationUiState) value, null, 0, false, null, null, null, null, null,
+                     null, text, null, null, null, null, null, null, false, false, false, false, null, null, null,
+                     false, null, -65537, 31))) {}
+               return unit;
+            }
+            case 13: {
+               String text = (String) argument;
+               RegistrationViewModel receiver = (RegistrationViewModel) this.receiver;
+               MutableFlowState state = receiver.uiState;
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(),
+                     RegistrationUiState.copy((RegistrationUiState) value, null, 0, false, null, null, null, null, null,
+                     null, null, text, null, null, null, null, null, false, false, false, false, null, null, null,
+                     false, null, -131073, 31))) {}
+               return unit;
+            }
+            case 14: {
+               Uri uri = (Uri) argument;
+               MutableFlowState state = ((RegistrationViewModel) this.receiver).uiState;
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(),
+                     RegistrationUiState.copy((RegistrationUiState) value, null, 0, false, null, null, null, null, null,
+                     null, null, null, uri, null, null, null, null, false, false, false, false, null, null, null,
+                     false, null, -262145, 31))) {}
+               return unit;
+            }
+            case 15: {
+               String text = (String) argument;
+               ((RegistrationViewModel) this.receiver).updateName(text);
+               return unit;
+            }
+            case 16: {
+               String text = (String) argument;
+               ((RegistrationViewModel) this.receiver).updatePhone(text);
+               return unit;
+            }
+            case 17: {
+               Long date = (Long) argument;
+               ((RegistrationViewModel) this.receiver).updateBirthDate(date);
+               return unit;
+            }
+            case 18: {
+               String text = (String) argument;
+               ((RegistrationViewModel) this.receiver).updatePassword(text);
+               return unit;
+            }
+            case 19: {
+               String gradeName = (String) argument;
+               RegistrationViewModel receiver = (RegistrationViewModel) this.receiver;
+               MutableFlowState state = receiver.uiState;
+               // Takes the first grade whose name matches; later duplicates are ignored.
+               Iterator iterator = ((RegistrationUiState) state.getValue()).grades.iterator();
+               while (iterator.hasNext()) {
+                  Object candidate = iterator.next();
+                  if (ProfileScreensKt.nullSafeEquals(((Grade) candidate).getName(), gradeName)) {
+                     result = candidate;
+                     break;
+                  }
+               }
+               Grade grade = (Grade) result;
+               String id;
+               // With no matching grade, or one without an id, an empty id is stored alongside the
+               // name.
+               if (grade == null || (id = grade.getId()) == null) {
+                  id = "";
+               }
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(),
+                     RegistrationUiState.copy((RegistrationUiState) value, null, 0, false, null, null, null, gradeName,
+                     null, null, null, null, null, null, null, null, null, false, false, false, false, null, id, null,
+                     false, null, -8193, 29))) {}
+               return unit;
+            }
+            case 20: {
+               String text = (String) argument;
+               RegistrationViewModel receiver = (RegistrationViewModel) this.receiver;
+               MutableFlowState state = receiver.uiState;
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(),
+                     RegistrationUiState.copy((RegistrationUiState) value, null, 0, false, null, null, null, null, null,
+                     null, null, null, null, null, text, null, null, false, false, false, false, null, null, null,
+                     false, null, -1048577, 31))) {}
+               return unit;
+            }
+            case 21: {
+               String text = (String) argument;
+               RegistrationViewModel receiver = (RegistrationViewModel) this.receiver;
+               MutableFlowState state = receiver.uiState;
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(),
+                     RegistrationUiState.copy((RegistrationUiState) value, null, 0, false, null, null, null, null, null,
+                     null, null, null, null, null, null, null, text, false, false, false, false, null, null, null,
+                     false, null, -67108865, 31))) {}
+               return unit;
+            }
+            case 22: {
+               UserRole role = (UserRole) argument;
+               RegistrationViewModel receiver = (RegistrationViewModel) this.receiver;
+               MutableFlowState state = receiver.uiState;
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(),
+                     RegistrationUiState.copy((RegistrationUiState) value, role, 0, false, null, null, null, null, null,
+                     null, null, null, null, null, null, null, null, false, false, false, false, null, null, null,
+                     false, null, -2, 31))) {}
+               return unit;
+            }
+            case 23: {
+               int selected = ((Number) argument).intValue();
+               MutableFlowState state = ((DetailsViewModel) this.receiver).uiState;
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(),
+                     DetailsUiState.copy((DetailsUiState) value, null, null, null, null, null, null, null, null, null,
+                     null, null, null, null, null, null, 0, false, null, selected, null, false, null, null, false, 0L,
+                     false, false, null, null, null, null, false, false, null, null, null, null, false, null,
+                     -524289, 511))) {}
+               return unit;
+            }
+            case 24: {
+               ImageSourceOption source = (ImageSourceOption) argument;
+               CropImageActivity receiver = (CropImageActivity) this.receiver;
+               int unusedFlag = CropImageActivity.h;
+               int ordinal = source.ordinal();
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     Errors.noWhenBranchMatched();
+                     return result;
+                  }
+                  receiver.f.a("image/*");
+               } else {
+                  // createTempFile can throw IOException, which leaves through sneakyThrow without
+                  // wrapping.
+                  File file = File.createTempFile("tmp_image_file", ".png", receiver.getCacheDir());
+                  file.createNewFile();
+                  file.deleteOnExit();
+                  Uri uri = receiver.e = AppUiUtils.uriForFile(receiver, file);
+                  receiver.g.a(uri);
+               }
+               result = unit;
+               return result;
+            }
+            case 25:
+               return (TransformResult) ((ValueTransformer) this.receiver).transform(argument);
+            case 26: {
+               NodeSpec spec = (NodeSpec) argument;
+               return ((NodeFactory) this.receiver).createNode(spec);
+            }
+            case 27: {
+               NodeConfig config = (NodeConfig) argument;
+               return new ConfiguredNode((NodeFactory) this.receiver, config);
+            }
+            case 28: {
+               SuspendContinuation continuation = (SuspendContinuation) argument;
+               return DeferredTaskRunner.runTask((DeferredTaskRunner) this.receiver, continuation);
+            }
+            // Any kind outside 0-28 treats the argument as search text.
+            default: {
+               String text = (String) argument;
+               SearchFieldViewModel receiver = (SearchFieldViewModel) this.receiver;
+               MutableFlowState state = receiver.uiState;
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(),
+                     SearchFieldUiState.copy((SearchFieldUiState) value, text, null, false, null, 30))) {}
+               return unit;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Every throwable is rethrown as is; the throw keyword only tells the compiler this path
+         // ends.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions (such as those from createTempFile) without wrapping them
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

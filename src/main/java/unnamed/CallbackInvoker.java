@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Both kinds pass the event's current value to the callback. The value is read at invocation time,
+ * not at construction.
+ */
+public final class CallbackInvoker implements k14 {
+    public final m14 callback;
+    public final EventHolder event;
+    public final int kind;
+
+    public CallbackInvoker(m14 function1, EventHolder eventHolder, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.event = eventHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.event.value);
+                break;
+            default:
+                this.callback.invoke(this.event.value);
+                break;
+        }
+        return v2b.a;
+    }
+}

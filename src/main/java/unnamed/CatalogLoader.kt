@@ -1,0 +1,190 @@
+package unnamed
+
+import com.miberel.edu.core.model.community.UserProfileCard
+import com.miberel.edu.core.network.model.UserProfileDto
+
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
+
+import java.util.concurrent.CancellationException
+
+import kotlinx.coroutines.flow.update
+
+class CatalogLoader {
+
+    suspend fun scrollToTab(tab: TabModifier, offset: Int, state: DocumentUiState, pageSize: Int) {
+        val curPage = tab.position.index.get()
+        // For example, page 2 with offset 1 targets page 3.
+        val nextPage = curPage + offset
+        tab.scrollTo(nextPage, 0)
+        (state as FocusSearchState).select(pageSize, true)
+    }
+
+    suspend fun fetchInstructors(
+        input: String?,
+        repository: SupabaseInstructorRepository,
+        offset: Int,
+        pageSize: Int
+    ): List<UserProfileCard> {
+        // Any failure while querying or decoding is logged and turns into an empty list rather
+        // than propagating to the caller.
+        return try {
+            val trimmed = input?.trim()
+            val payload = repository.postgrest.from("v_user_profiles").select(Columns.ALL) {
+                filter { eq("user_type", "INSTRUCTOR") }
+                // A blank or whitespace-only name adds no name filter, so every instructor is
+                // returned, ordered by followers.
+                if (!trimmed.isNullOrBlank()) {
+                    filter { ilike("full_name", "%$trimmed%") }
+                }
+                order("followers_count", Order.DESCENDING)
+                // Both range ends are inclusive, so offset 20 with pageSize 10 requests rows
+                // 20..29, which is exactly pageSize rows.
+                range(offset.toLong(), (offset + pageSize - 1).toLong())
+            }.decodeList<UserProfileDto>()
+
+            // Null profile fields get defaults: a placeholder name, INSTRUCTOR, Circle, false and
+            // zero counts. Grade falls back to schoolName when studentGrade is null.
+            payload.map {
+                UserProfileCard(
+                    id = it.id,
+                    fullName = it.fullName ?: "مستخدم سراج",
+                    username = it.username,
+                    profileImageUrl = it.profileImageUrl,
+                    userType = it.userType ?: "INSTRUCTOR",
+                    profileShape = it.profileShape ?: "Circle",
+                    grade = it.studentGrade ?: it.schoolName,
+                    specialization = it.specialization,
+                    degree = it.degree,
+                    verifiedBadge = it.verifiedBadge ?: false,
+                    instructorRating = it.instructorRating,
+                    statusIcon = it.statusIcon,
+                    followersCount = it.followersCount ?: 0,
+                    followingCount = it.followingCount ?: 0,
+                    ratingCount = it.ratingCount ?: 0
+                )
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            emptyList()
+        }
+    }
+
+    suspend fun animateTabs(easing: Easing, tab: TabModifier, offset: Int, pageSize: Int) {
+        val scope = TabScrollScope(easing, tab, 0)
+        // tab.measure.value must be a MeasureState, or this cast throws.
+        val density = (tab.measure.value as MeasureState).density
+        animateScrollTo(scope, offset, pageSize, 100, density)
+    }
+
+    suspend fun loadCatalogPage(
+        viewModel: ExploreViewModel,
+        state: CatalogUiState,
+        offset: Int,
+        pageSize: Int
+    ) {
+        // offset doubles as the tab index here. A missing entry falls back to TRENDING, and only
+        // whether the tab is TRENDING is passed on.
+        val tab = viewModel.uiStateFlow.value.tabs[offset] ?: CatalogTab.TRENDING
+        val isTrending = tab == CatalogTab.TRENDING
+        // A blank query becomes null, so whitespace is never sent as a search term.
+        val curQuery = state.query.trim().ifBlank { null }
+        val grade = state.gradeFilter
+        val subject = state.subjectFilter
+        val featured = state.featured
+        try {
+            // 0 loads courses, 1 videos, 2 books and 3 instructors. Any other value changes no
+            // state.
+            when (offset) {
+                0 -> {
+                    val result = viewModel.courseRepository.getPaginatedCourses(
+                        isTrendingTab = isTrending,
+                        offset = pageSize,
+                        limit = 12,
+                        query = curQuery,
+                        gradeFilter = grade,
+                        subjectFilter = subject,
+                        featured = featured
+                    )
+                    viewModel.uiStateFlow.update {
+                        // Items whose id is already in the list are dropped, so a repeated page
+                        // adds no duplicates.
+                        val existingIds = it.courses.map { course -> course.id }.toSet()
+                        val newItems = result.filter { course -> course.id !in existingIds }
+                        it.copy(
+                            courses = newItems + it.courses,
+                            loading = it.loading + (0 to false),
+                            hasMore = it.hasMore + (0 to (result.size < 12))
+                        )
+                    }
+                }
+                1 -> {
+                    val result = viewModel.videoRepository.getPaginatedVideos(
+                        isTrendingTab = isTrending,
+                        offset = pageSize,
+                        limit = 12,
+                        query = curQuery,
+                        gradeFilter = grade,
+                        subjectFilter = subject,
+                        featured = featured
+                    )
+                    viewModel.uiStateFlow.update {
+                        val existingIds = it.videos.map { video -> video.id }.toSet()
+                        val newItems = result.filter { video -> video.id !in existingIds }
+                        it.copy(
+                            videos = newItems + it.videos,
+                            loading = it.loading + (1 to false),
+                            hasMore = it.hasMore + (1 to (result.size < 12))
+                        )
+                    }
+                }
+                2 -> {
+                    val result = viewModel.bookRepository.getPaginatedBooks(
+                        isTrendingTab = isTrending,
+                        offset = pageSize,
+                        limit = 12,
+                        query = curQuery,
+                        gradeFilter = grade,
+                        subjectFilter = subject,
+                        featured = featured
+                    )
+                    viewModel.uiStateFlow.update {
+                        val existingIds = it.books.map { book -> book.id }.toSet()
+                        val newItems = result.filter { book -> book.id !in existingIds }
+                        it.copy(
+                            books = newItems + it.books,
+                            loading = it.loading + (2 to false),
+                            hasMore = it.hasMore + (2 to (result.size < 12))
+                        )
+                    }
+                }
+                3 -> {
+                    val result = viewModel.instructorRepository.getPaginatedInstructors(
+                        offset = pageSize,
+                        limit = 12,
+                        query = curQuery
+                    )
+                    viewModel.uiStateFlow.update {
+                        val existingIds = it.instructors.map { card -> card.id }.toSet()
+                        val newItems = result.filter { card -> card.id !in existingIds }
+                        it.copy(
+                            instructors = newItems + it.instructors,
+                            loading = it.loading + (3 to false),
+                            hasMore = it.hasMore + (3 to (result.size < 12))
+                        )
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // Cancellation is rethrown so the coroutine stops instead of being logged and treated
+            // as a failed load.
+            if (e is CancellationException) throw e
+            e.printStackTrace()
+            // On failure only this tab's loading flag is cleared. Its list and hasMore entry keep
+            // their previous values.
+            viewModel.uiStateFlow.update {
+                it.copy(loading = it.loading + (offset to false))
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CdataSection extends TextNode {
+
+    public CdataSection(int type) {
+        super(type);
+    }
+
+    @Override
+    public final String toString() {
+        // Emits the text unescaped between the CDATA start and end markers.
+        return StringConcatHelper.appendAndToString(new StringBuilder("<![CDATA["), this.data, "]]>");
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ChannelFlowWrapper extends ChannelFlowProducer {
+
+	public ChannelFlowWrapper(Flow flow, CoroutineContext2 coroutineContext2, int capacity, BufferOverflow bufferOverflow, int mask) {
+		// Mask bits replace the arguments with defaults: bit 2 uses the empty context, bit 4 uses
+		// capacity -3, and bit 8 uses SUSPEND overflow.
+		super((mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow, (mask & 2) != 0 ? EmptyContext.INSTANCE : coroutineContext2, flow);
+	}
+
+	@Override
+	public final ChannelFlowBase create(CoroutineContext2 coroutineContext2, int capacity, BufferOverflow bufferOverflow) {
+        // Keeps the same upstream flow, with only context, capacity and overflow replaced.
+        return new ChannelFlowWrapper(capacity, bufferOverflow, coroutineContext2, flow);
+    }
+
+	@Override
+    public final Flow upstream() {
+        return flow;
+    }
+
+    public ChannelFlowWrapper(int capacity, BufferOverflow bufferOverflow, CoroutineContext2 coroutineContext2, Flow delegate) {
+        super(capacity, bufferOverflow, coroutineContext2, delegate);
+    }
+
+	@Override
+	public final Object produce(EventEmitter collector, Continuation continuation) {
+		Object collect = flow.collect(collector, continuation);
+        // Returns Unit once collection finishes without suspending.
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Immutable record of one character, its style, its index and its metrics.
+ */
+public final class CharStyle {
+
+   public final TextStyle2 style;
+
+   public final int index;
+
+   public final char character;
+
+   public final TextMetrics metrics;
+
+   public CharStyle(char character, TextStyle2 style, int index, TextMetrics metrics) {
+      this.style = style;
+      this.index = index;
+      this.character = character;
+      this.metrics = metrics;
+   }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class ChartDefaults {
+    /**
+     * A shared config built once at class initialisation. The same empty array backs both
+     * int-array slots and the series.
+     */
+    public static final ChartConfig defaults;
+
+    static {
+        int[] empty = new int[0];
+        Axis axis = new Axis(2);
+        Series series = new Series(empty, empty);
+        CourseSearchHelper searchHelper = new CourseSearchHelper(11, new FlowConsumer(5));
+        ScaleSpec scale = UiHelpersKt.defaultScale();
+        ValueSet values = ListUtils.wrap(DefaultValues.INSTANCE);
+        defaults = new ChartConfig(empty, empty, 0.0f, axis, 0.0f, false, false, false, series, searchHelper, scale, 0, EmptyItems.INSTANCE, 0L, 0, 0, 0, 0, 0, values, false);
+    }
+}

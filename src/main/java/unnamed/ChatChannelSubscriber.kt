@@ -1,0 +1,21 @@
+package unnamed
+
+import android.util.Log
+import io.github.jan.supabase.realtime.RealtimeChannel
+import io.github.jan.supabase.realtime.realtime
+
+private class ChatChannelSubscriber(
+    private val repository: ChatRepositoryImpl,
+    private val channel: RealtimeChannel,
+) {
+    suspend operator fun invoke() {
+        try {
+            val realtime = repository.supabaseClient.realtime
+            // The realtime socket is connected before the channel subscribes over it.
+            realtime.connect()
+            channel.subscribe()
+        } catch (e: Exception) {
+            Log.e("SupabaseChat", "Error subscribing to global channel: ${e.message}")
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import android.util.Log
+import com.miberel.edu.core.model.chat.ChatMessage
+import com.miberel.edu.core.network.model.NetworkMessageDto
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
+import kotlinx.coroutines.flow.update
+
+/**
+ * Replaces the list with the server rows plus any temp_ messages still unmatched; on any failure
+ * it only logs and the list stays as it was.
+ */
+suspend fun loadMessages(chatRepository: ChatRepositoryImpl2, messagesFlow: MutableMessagesFlow, conversationId: String) {
+    val currentUserId = chatRepository.currentUserId()
+    try {
+        val order = chatRepository.postgrest.from("messages").select(Columns.ALL) {
+            filter {
+                eq("conversation_id", conversationId)
+            }
+            order("created_at_epoch", Order.ASCENDING)
+        }
+        val messages = order.decodeList<NetworkMessageDto>().map {
+            it.asDomainModel(currentUserId)
+        }
+
+        // Keep pending temp_ messages whose content has not arrived from the server yet
+        messagesFlow.update { current ->
+            val pendingTemp = current.filter { msg -> msg.id.startsWith("temp_") }
+            // A temp_ message is dropped once any server message has the same content, so two
+            // pending "hi" sends both vanish when one "hi" arrives.
+            val filteredTemp = pendingTemp.filter { temp -> messages.none { it.content == temp.content } }
+            filteredTemp + messages
+        }
+
+        // Reached only after the fetch and the list update succeed.
+        chatRepository.markMessagesAsRead(conversationId)
+    } catch (e: Exception) {
+        Log.e("SupabaseChat", "Error loading messages for $conversationId: ${e.message}")
+    }
+}
+
+suspend fun syncNewMessages(chatRepository: ChatRepositoryImpl2, conversationId: String) {
+    // Returns silently when there is no user or no flow registered for this conversation.
+    val currentUserId = chatRepository.currentUserId() ?: return
+    val messagesFlow = chatRepository.messageFlows[conversationId] ?: return
+    try {
+        val order = (chatRepository.postgrest).from("messages")
+            .select(Columns.ALL) {
+                filter {
+                    eq("conversation_id", conversationId)
+                }
+                order("created_at_epoch", Order.ASCENDING)
+                // With ascending order this returns the 100 oldest rows.
+                limit(100)
+            }
+        val messages = order.decodeList<NetworkMessageDto>().map {
+            it.asDomainModel(currentUserId)
+        }
+
+        // Only temp_ entries carry over from the cache; other cached messages are rebuilt from the
+        // server rows.
+        messagesFlow.update { current ->
+            val merged = LinkedHashMap<String, ChatMessage>()
+            current.filter { msg -> msg.id.startsWith("temp_") }.forEach {
+                merged[it.id] = it
+            }
+
+            // A server message replaces the first temp_ message with the same content
+            messages.forEach { msg ->
+                val tempMatchKey =
+                    merged.entries.firstOrNull { (key, cached) ->
+                        key.startsWith("temp_") && cached.content == msg.content
+                    }?.key
+
+                // Each server message consumes at most one temp_ entry: two temp "hi" and one
+                // server "hi" leave one temp.
+                if (tempMatchKey != null) {
+                    merged.remove(tempMatchKey)
+                }
+                merged[msg.id] = msg
+            }
+            merged.values.sortedWith(MessageComparator(14))
+        }
+    } catch (e: Exception) {
+        Log.e("SupabaseChat", "Error syncNewMessages: ${e.message}")
+    }
+}

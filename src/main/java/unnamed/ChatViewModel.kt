@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.chat.repository.ChatRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class ChatViewModel @Inject constructor(
+    private val chatRepository: ChatRepository,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    private val uiState: MutableStateFlow<ChatUiState>
+    val state: StateFlow<ChatUiState>
+
+    private var loadJob: Job? = null
+
+    init {
+        val conversationId  = savedStateHandle.get<String>("conversationId") ?: ""
+        val participantName = savedStateHandle.get<String>("participantName") ?: "المستخدم"
+        val participantId   = savedStateHandle.get<String>("participantId")
+        uiState = MutableStateFlow(
+            ChatUiState(
+                conversationId,
+                null,
+                participantName,
+                null,
+                false,
+                "غير متصل",
+                emptyList(),
+                true,
+                false,
+                null
+            )
+        )
+        state = uiState.asStateFlow()
+        // With a blank or missing id no loading starts, so the initial state is never updated
+        // here.
+        if (!conversationId.isBlank()) {
+            viewModelScope.launch { chatRepository.getConversations(force = true) }
+            viewModelScope.launch { chatRepository.markAsRead(conversationId) }
+            loadJob?.cancel()
+            loadJob = viewModelScope.launch {
+                chatRepository.getMessages(conversationId = conversationId, participantId = participantId)
+                    .collect { messages ->
+                        val sorted = messages.sortedBy { it.timestamp }
+                        uiState.update { it.copy(messages = sorted, isLoading = false, hasLoadedOnce = true, error = null) }
+                    }
+            }
+        }
+    }
+
+    private fun formatActivityStatus(isLive: Boolean, lastActiveAt: Long?): String {
+        val now = System.currentTimeMillis()
+        // Live, or last active within the past 3 minutes
+        val isActive = isLive || (lastActiveAt != null && (now - lastActiveAt) < 3 * 60_000L)
+        if (isActive) return "متصل الآن"
+        // Zero or negative timestamps read as never active.
+        if (lastActiveAt == null || lastActiveAt <= 0L) return "غير متصل"
+        val diffMs = now - lastActiveAt
+        // Integer division truncates, e.g. 150 minutes ago gives minutes 150, hours 2, so "2
+        // hours" is shown.
+        val minutes = diffMs / 60_000
+        val hours   = diffMs / 3_600_000
+        val days    = diffMs / 86_400_000
+        return when {
+            // Under 3 minutes was already handled above, so this covers only 3 and 4 minutes.
+            minutes < 5  -> "نشط منذ قليل"
+            minutes < 60 -> "نشط منذ $minutes دقيقة"
+            hours   < 24 -> "نشط منذ $hours ساعة"
+            // Seven days or more falls through to the offline text.
+            days    < 7  -> "نشط منذ $days يوم"
+            else         -> "غير متصل"
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        loadJob?.cancel()
+    }
+}

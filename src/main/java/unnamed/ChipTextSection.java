@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Replays a composable with its captured arguments. Variant 0 calls ChipSection.render and every
+ * other value calls ComposeUtils.StyledLabel.
+ */
+public final class ChipTextSection implements Callback2 {
+
+    public final int variant;
+
+    public final AudioBlock text;
+    public final String theme;
+    public final ThemeStore icon;
+    public final ColorSource modifier;
+    public final int flags;
+
+    public ChipTextSection(AudioBlock audioBlock, String label, ThemeStore themeConfig, ColorSource colorSource, int flags, int variant) {
+        this.variant = variant;
+        this.text = audioBlock;
+        this.theme = label;
+        this.icon = themeConfig;
+        this.modifier = colorSource;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ComposerScope composer = (ComposerScope) obj;
+                // flags | 1 always sets the lowest bit before spreading. For example, 4 becomes 5
+                // and 5 stays 5.
+                int lControl = AppUtilsKt.spreadBits(this.flags | 1);
+                ChipSection.render(this.text, this.theme, this.icon, this.modifier, composer, lControl);
+                return UnitValue.INSTANCE;
+            default:
+                ComposerScope composer2 = (ComposerScope) obj;
+                int lControl2 = AppUtilsKt.spreadBits(this.flags | 1);
+                ComposeUtils.StyledLabel(this.text, this.theme, this.icon, this.modifier, composer2, lControl2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

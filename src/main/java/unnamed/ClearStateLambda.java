@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Coroutine body with three variants. When shouldClear is set, all three call the cancel action,
+ * if any, and then invoke the callback held in stateFlow.
+ */
+public final class ClearStateLambda extends l8a implements b24 {
+    public final nk9 cancelAction;
+    public final od6 stateFlow;
+    public final int variant;
+    public final boolean shouldClear;
+
+    public ClearStateLambda(boolean shouldClear, nk9 cancelAction, od6 stateFlow, gu1 completion, int variant) {
+        // Arity 2 matches invoke(scope, completion).
+        super(2, completion);
+        this.variant = variant;
+        this.shouldClear = shouldClear;
+        this.cancelAction = cancelAction;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final gu1 create(Object value, gu1 completion) {
+        switch (this.variant) {
+            case 0: {
+
+                return new ClearStateLambda(this.shouldClear, this.cancelAction, this.stateFlow, completion, 0);
+            }
+            case 1: {
+
+                return new ClearStateLambda(this.shouldClear, this.cancelAction, this.stateFlow, completion, 1);
+            }
+            default: {
+
+                return new ClearStateLambda(this.shouldClear, this.cancelAction, this.stateFlow, completion, 2);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        hw1 coroutineScope = (hw1) scope;
+        gu1 continuation = (gu1) completion;
+        switch (this.variant) {
+            case 0: {
+                ((ClearStateLambda) this.create(coroutineScope, continuation)).invokeSuspend(v2b.a);
+                return v2b.a;
+            }
+            case 1: {
+                ((ClearStateLambda) this.create(coroutineScope, continuation)).invokeSuspend(v2b.a);
+                return v2b.a;
+            }
+            default: {
+                ((ClearStateLambda) this.create(coroutineScope, continuation)).invokeSuspend(v2b.a);
+                return v2b.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        qo9 state = this.stateFlow;
+        nk9 cancelUseCase = this.cancelAction;
+        boolean clear = this.shouldClear;
+        switch (this.variant) {
+            case 0:
+                // This runs on the incoming result before any state is touched.
+                tp7.J(result);
+                if (clear) {
+                    // A null cancel action is skipped, but the callback still runs.
+                    if (cancelUseCase != null) {
+                        ((go2) cancelUseCase).a();
+                    }
+                    ((k14) state.getValue()).invoke();
+                }
+                return v2b.a;
+            case 1:
+                tp7.J(result);
+                if (clear) {
+                    if (cancelUseCase != null) {
+                        ((go2) cancelUseCase).a();
+                    }
+                    List reasons = CourseReportUi.REPORT_REASONS;
+                    ((k14) state.getValue()).invoke();
+                }
+                return v2b.a;
+            default:
+                tp7.J(result);
+                if (clear) {
+                    if (cancelUseCase != null) {
+                        ((go2) cancelUseCase).a();
+                    }
+                    List reasons = ReportReasons.reportReasons;
+                    ((k14) state.getValue()).invoke();
+                }
+                return v2b.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class CollectContinuation3 extends hu1 {
+   public int collectCount;
+   public int collectIndex;
+   public Iterator iterator;
+   public Object result;
+   public EventEmitter sharedFlow;
+   public final wx0 flow;
+   public int labelBits;
+
+   public CollectContinuation3(wx0 flow, gu1 completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this call to collect as a resumption, so it continues from its
+      // saved state instead of starting over.
+      this.labelBits |= Integer.MIN_VALUE;
+      return this.flow.collect(null, this);
+   }
+}

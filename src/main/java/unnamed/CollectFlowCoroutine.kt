@@ -1,0 +1,10 @@
+package unnamed
+
+import java.util.ArrayList
+
+// The events flow never completes, so this keeps collecting until cancelled.
+internal suspend fun collectFlowCoroutine(variant: Int, receiver: MultiVariantDispatcher, receiver2: CollectorState) {
+    // Each call creates a new cache that only this collector shares.
+    val cache = ArrayList<Any?>()
+    receiver.events.collect(EventCollector(cache, receiver2, variant))
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectorContinuation4 extends ContinuationImpl2 {
+    public final ViewStateHolder collector;
+    public int label;
+    public Object result;
+
+    public CollectorContinuation4(ViewStateHolder viewStateHolder, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.collector = viewStateHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so collectState continues its
+        // state machine instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        this.collector.collectState(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

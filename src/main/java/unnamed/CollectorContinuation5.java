@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Continuation used while suspending in the collector's emit. */
+public final class CollectorContinuation5 extends ContinuationImpl2 {
+
+    public Object result;
+    public Object value;
+    public int label;
+    public final EmittingCollector collector;
+
+    public CollectorContinuation5(EmittingCollector collector, gu1 completion) {
+        super(completion);
+
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // Sets the sign bit of label so emit treats this as a resumed call. The low bits keep the
+        // saved state number.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit((Object) null, (gu1) this);
+    }
+}

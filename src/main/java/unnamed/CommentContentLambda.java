@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.miberel.edu.core.model.community.PostComment;
+import com.pspdfkit.compose.theme.AiAssistantColorScheme;
+
+import io.nutrient.data.models.CompletionResponse;
+
+/**
+ * One lambda class covers several comment and card call sites. The kind field selects the branch,
+ * and the constructors fix which field holds which object.
+ */
+public final class CommentContentLambda implements b24 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final f24 callback;
+    public final u86 modifier;
+    public final boolean flag;
+    public final int firstInt;
+    public final int secondInt;
+
+    /**
+     * The kind comes from the last argument. This constructor serves kinds 1 and 2, where first
+     * and third are read as different types, so the argument order must match the branch.
+     */
+    public CommentContentLambda(k14 function0, u86 modifier, boolean z, Object obj, Object obj2, b24 function2, int i, int i2, int i3) {
+        this.kind = i3;
+        this.second = function0;
+        this.modifier = modifier;
+        this.flag = z;
+        this.first = obj;
+        this.third = obj2;
+        this.callback = function2;
+        this.firstInt = i;
+        this.secondInt = i2;
+    }
+
+    public CommentContentLambda(PostComment postComment, boolean z, int i, k14 function0, k14 function02, k14 function03, u86 modifier, int i2) {
+        this.kind = 0;
+        this.first = postComment;
+        this.flag = z;
+        this.firstInt = i;
+        this.second = function0;
+        this.third = function02;
+        this.callback = function03;
+        this.modifier = modifier;
+        this.secondInt = i2;
+    }
+
+    public CommentContentLambda(u86 modifier, AiAssistantColorScheme aiAssistantColorScheme, CompletionResponse completionResponse, m14 function1, m14 function12, boolean z, int i, int i2) {
+        this.kind = 4;
+        this.modifier = modifier;
+        this.first = aiAssistantColorScheme;
+        this.second = completionResponse;
+        this.third = function1;
+        this.callback = function12;
+        this.flag = z;
+        this.firstInt = i;
+        this.secondInt = i2;
+    }
+
+    public CommentContentLambda(rq7 config, cl1 style, csa holder, u86 modifier, boolean z, b24 function2, int i, int i2) {
+        this.kind = 3;
+        this.first = config;
+        this.second = style;
+        this.third = holder;
+        this.modifier = modifier;
+        this.flag = z;
+        this.callback = function2;
+        this.firstInt = i;
+        this.secondInt = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v2b unit = v2b.a;
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // Only secondInt gets its low bit forced on. firstInt is passed as a regular
+                // argument.
+                NodeUtils.CommentItem((PostComment) this.first, this.flag, this.firstInt, (k14) this.second, (k14) this.third, (k14) this.callback, this.modifier, (un1) obj, cn7.Z(this.secondInt | 1));
+                return unit;
+            case 1:
+                ((Integer) obj2).intValue();
+                // Here firstInt gets the low bit forced on and secondInt is passed through
+                // unchanged.
+                ii2.d((k14) this.second, this.modifier, this.flag, (sh4) this.first, (b79) this.third, (b24) this.callback, (un1) obj, cn7.Z(this.firstInt | 1), this.secondInt);
+                return unit;
+            case 2:
+                ((Integer) obj2).intValue();
+                ii2.b((k14) this.second, this.modifier, this.flag, (b79) this.first, (sh4) this.third, (cl1) this.callback, (un1) obj, cn7.Z(this.firstInt | 1), this.secondInt);
+                return unit;
+            case 3:
+                ((Integer) obj2).intValue();
+                zra.c((rq7) this.first, (cl1) this.second, (csa) this.third, this.modifier, this.flag, (b24) this.callback, (un1) obj, cn7.Z(this.firstInt | 1), this.secondInt);
+                return unit;
+            default:
+                // Kind 4, and any unknown kind, returns the callee's result and passes both ints
+                // and the raw second argument unchanged.
+                return com.pspdfkit.internal.y8.a(this.modifier, (AiAssistantColorScheme) this.first, (CompletionResponse) this.second, (m14) this.third, (m14) this.callback, this.flag, this.firstInt, this.secondInt, (un1) obj, ((Integer) obj2).intValue());
+        }
+    }
+}

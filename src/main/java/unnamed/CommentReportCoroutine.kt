@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+suspend fun reportSubjectBook(owner: VideoCommentsViewModel, targetId: String, reason: String) {
+    owner.uiState.update { it.copy(isLoadingBook = true) }
+    val book = owner.dispatcher.queryNotesOrNull(targetId, reason)
+    owner.uiState.update { it.copy(subjectBook = book, isLoadingBook = false) }
+}
+
+suspend fun insertReport(owner: VideoCommentsViewModel, targetId: String, reason: String) {
+    try {
+        val sess = owner.authRepository.getCurrentSession()
+        // Without a session the id is empty, and reporter_id is then left out entirely.
+        val reporterId = sess?.userId ?: ""
+        owner.postgrestClient.from("reports").insert(
+            buildJsonObject {
+                put("id", java.util.UUID.randomUUID().toString())
+                put("type", "COMMENT")
+                put("target_id", targetId)
+                put("reason", reason)
+                if (reporterId.isNotBlank()) {
+                    put("reporter_id", reporterId)
+                }
+                put("status", "PENDING")
+                // Epoch milliseconds from the device clock.
+                put("timestamp", System.currentTimeMillis())
+            }
+        )
+        // Runs on Main only after the insert succeeds; failures are only printed, so callers are
+        // never told.
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            reportCommentFollowUp(owner)
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.miberel.edu.core.model.community.CommunityPost;
+
+public final class CommunityPostAction2 implements k14 {
+    public final int mode;
+    public final CommunityViewModel2 scope;
+    public final CommunityPost post;
+
+    public CommunityPostAction2(CommunityViewModel2 scope, CommunityPost post, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.post = post;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        v2b unit = v2b.a;
+        CommunityPost communityPost = this.post;
+        CommunityViewModel2 communityViewModel2 = this.scope;
+        switch (mode) {
+            case 0:
+                String id = communityPost.getId();
+                id.getClass();
+                NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(communityViewModel2), null, null, new CommunityActionCoroutine(communityViewModel2, id, null, 3), 3);
+                break;
+            case 1:
+                String id1 = communityPost.getId();
+                id1.getClass();
+                NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(communityViewModel2), null, null, new CommunityActionCoroutine(communityViewModel2, id1, null, 2), 3);
+                break;
+            case 2:
+                String id2 = communityPost.getId();
+                id2.getClass();
+                NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(communityViewModel2), null, null, new CommunityActionCoroutine(communityViewModel2, id2, null, 3), 3);
+                break;
+            default:
+                String id3 = communityPost.getId();
+                id3.getClass();
+                NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(communityViewModel2), null, null, new CommunityActionCoroutine(communityViewModel2, id3, null, 2), 3);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.miberel.edu.core.model.community.CommunityPost;
+
+public final class CommunityPostLoader extends l8a implements b24 {
+    public final Callback onAction;
+    public final PdfState navigator;
+    public final od6 postFlow;
+    public final od6 questionFlow;
+    public final od6 relatedPostFlow;
+    public final od6 relatedQuestionFlow;
+    public final od6 selectedPostFlow;
+    public final Callback setContent;
+    public final od6 userFlow;
+    public final od6 userIdFlow;
+    public final CommunityViewModel2 scope;
+    public final Context context;
+
+    public CommunityPostLoader(Callback setContent, od6 postFlow, od6 questionFlow, od6 relatedPostFlow, od6 relatedQuestionFlow, od6 selectedPostFlow, PdfState navigator, CommunityViewModel2 scope, Context context, Callback onAction, od6 userFlow, od6 userIdFlow, gu1 continuation) {
+        super(2, continuation);
+        this.setContent = setContent;
+        this.postFlow = postFlow;
+        this.questionFlow = questionFlow;
+        this.relatedPostFlow = relatedPostFlow;
+        this.relatedQuestionFlow = relatedQuestionFlow;
+        this.selectedPostFlow = selectedPostFlow;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.context = context;
+        this.onAction = onAction;
+        this.userFlow = userFlow;
+        this.userIdFlow = userIdFlow;
+    }
+
+    @Override
+    public final gu1 create(Object obj, gu1 continuation) {
+        od6 mutableState = this.userFlow;
+        od6 mutableState2 = this.userIdFlow;
+        return new CommunityPostLoader(this.setContent, this.postFlow, this.questionFlow, this.relatedPostFlow, this.relatedQuestionFlow, this.selectedPostFlow, this.navigator, this.scope, this.context, this.onAction, mutableState, mutableState2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CommunityPostLoader) create((hw1) obj, (gu1) obj2)).invokeSuspend(v2b.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CommunityPost shownPost;
+        cl1 content;
+        ComposeHelpers3.throwOnFailure(obj);
+        CommunityPost communityPost = (CommunityPost) this.postFlow.getValue();
+        ErrorMessageEntry errorMessageEntry = (ErrorMessageEntry) this.questionFlow.getValue();
+        boolean hasRelatedPost = true;
+        if (((CommunityPost) this.relatedPostFlow.getValue()) == null || communityPost == null) {
+            hasRelatedPost = false;
+        }
+        boolean z = hasRelatedPost;
+        boolean z2 = ((ErrorMessageEntry) this.relatedQuestionFlow.getValue()) != null && errorMessageEntry != null;
+        if (communityPost != null) {
+            CommunityPost communityPost2 = (CommunityPost) this.selectedPostFlow.getValue();
+            if (communityPost2 != null) {
+                shownPost = ProfileScreensKt.nullSafeEquals(communityPost2.getId(), communityPost.getId()) ? communityPost2 : null;
+                if (shownPost == null) {
+                    shownPost = communityPost;
+                }
+            } else {
+                shownPost = communityPost;
+            }
+            content = new cl1(-2134477831, true, new ComposedContent(shownPost, z, this.navigator, this.scope, this.context, this.onAction, this.relatedPostFlow, this.userFlow, this.userIdFlow, this.relatedQuestionFlow));
+        } else if (errorMessageEntry != null) {
+            content = new cl1(-77244702, true, new ComposeContentLambda7(errorMessageEntry, z2, this.navigator, this.relatedQuestionFlow, 3));
+        } else {
+            content = null;
+        }
+        this.setContent.invoke(content);
+        return v2b.a;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.community.CommunitySearchSuggestions
+import com.miberel.edu.core.model.community.repository.CommunityRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class CommunitySearchViewModel @Inject constructor(
+    private val communityRepository: CommunityRepository,
+    private val authRepository: AuthRepository
+) : ViewModel() {
+
+    private val _searchState = MutableStateFlow(SearchUiState())
+    val searchState: StateFlow<SearchUiState> = _searchState.asStateFlow()
+
+    /**
+     * Results report loading before any search has run.
+     */
+    private val _searchResults = MutableStateFlow(
+        SearchResultsState(query = "", error = null, results = emptyList(), isLoading = true)
+    )
+    val searchResults: StateFlow<SearchResultsState> = _searchResults.asStateFlow()
+
+    /**
+     * The one-slot buffer lets tryEmit from non-suspending code succeed while a collector is busy.
+     * With no collector the message is dropped.
+     */
+    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val events = _events.asSharedFlow()
+
+    private var searchJob: Job? = null
+    private val pendingFollowIds = mutableSetOf<String>()
+
+    init {
+        viewModelScope.launch {
+            _searchState.update { it.copy(isLoading = true) }
+            val suggestions = CommunitySearchSuggestions()
+            _searchState.update {
+                it.copy(
+                    isLoading = false,
+                    suggestions = suggestions
+                )
+            }
+        }
+    }
+
+    fun updateSuggestionQuery(value: String) {
+        // Editing the query resets suggestions and marks loading only for non-blank text.
+        _searchState.update {
+            it.copy(
+                query = value,
+                suggestions = CommunitySearchSuggestions(),
+                isLoading = value.isNotBlank()
+            )
+        }
+    }
+
+    fun search(query: String) {
+        val trimmed = query.trim()
+        // A blank or whitespace-only query leaves the current results untouched.
+        if (trimmed.isEmpty()) return
+        // Cancelling the previous search keeps a slower, older response from overwriting results
+        // for the newer query.
+        searchJob?.cancel()
+        _searchResults.update { it.copy(query = trimmed, isLoading = true, error = null) }
+        // The filter is read once here, so changing it later does not affect this search.
+        val filter = _searchState.value.filter.apiValue
+        searchJob = viewModelScope.launch {
+            communityRepository.search(trimmed, filter)
+                .onSuccess { results ->
+                    if (results.errorMessage != null) {
+                        _searchResults.update {
+                            it.copy(isLoading = false, error = results.errorMessage, results = emptyList())
+                        }
+                    } else {
+                        _searchResults.update {
+                            it.copy(isLoading = false, results = results.results, error = null)
+                        }
+                    }
+                }
+                .onFailure { error ->
+                    _searchResults.update {
+                        it.copy(isLoading = false, error = error.message, results = emptyList())
+                    }
+                }
+        }
+    }
+
+    fun followUser(userId: String, callback: suspend (String) -> Unit) {
+        val studentId = authRepository.getCurrentSession()?.userId ?: run {
+            _events.tryEmit("سجّل الدخول للتفاعل مع المنشورات")
+            return
+        }
+        // add returns false while a follow for this id is in flight, so repeated taps send one
+        // request.
+        if (!pendingFollowIds.add(userId)) return
+        viewModelScope.launch {
+            try {
+                communityRepository.follow(studentId, userId)
+            } finally {
+                pendingFollowIds.remove(userId)
+                callback(userId)
+            }
+        }
+    }
+}

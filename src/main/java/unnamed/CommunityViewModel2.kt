@@ -1,0 +1,132 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.community.CommunityFeed
+import com.miberel.edu.core.model.community.repository.CommunityRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class CommunityViewModel2 @Inject constructor(
+    private val communityRepository: CommunityRepository,
+    private val authRepository: AuthRepository
+) : ViewModel() {
+    private val _uiState = MutableStateFlow(
+        ProfileCardState(
+            true, true, true,
+            emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
+            null, emptySet(), false, null
+        )
+    )
+    val uiStateFlow: StateFlow<ProfileCardState> = _uiState.asStateFlow()
+
+    private val loadedFeeds = mutableMapOf<CommunityFeed, Long>()
+    private val activeFeedSessions = mutableMapOf<CommunityFeed, CommunityFeedPagingSource>()
+    private val inFlightLoads = ConcurrentHashMap<CommunityFeed, CompletableDeferred<Unit>>()
+    private var feedJob: Job? = null
+    private var refreshJob: Job? = null
+
+    init {
+        // The revision current at subscription is skipped, so only later changes reload. The 350
+        // ms debounce merges a burst of changes into one reload.
+        communityRepository.getPostFeedRevision()
+            .drop(1)
+            .debounce(350)
+            .onEach {
+                // Only the newest revision's reload runs; an earlier pass still in progress is
+                // cancelled.
+                refreshJob?.cancel()
+                refreshJob = viewModelScope.launch {
+                    // Iterates over a copy of the keys. The feeds reload one after another, each
+                    // waiting for its own completion.
+                    activeFeedSessions.keys.toList().forEach { feed ->
+                        reloadFeed(feed)
+                    }
+                }
+            }
+            .launchIn(viewModelScope)
+
+        communityRepository.getStories()
+            .onEach(SuspendTaskDispatcher(this, null, 5))
+            .launchIn(viewModelScope)
+
+        communityRepository.getStoryGroups()
+            .onEach(SuspendTaskDispatcher(this, null, 6))
+            .launchIn(viewModelScope)
+
+        communityRepository.getGroups()
+            .onEach(SuspendTaskDispatcher(this, null, 0))
+            .launchIn(viewModelScope)
+
+        // Emits once both flows have produced a value, then again on every change of either.
+        kotlinx.coroutines.flow.combine(
+            communityRepository.getProfilesByType("INSTRUCTOR"),
+            authRepository.currentUserSession
+        ) { profiles, user -> Pair(profiles, user) }
+            .onEach(SuspendTaskDispatcher(this, null, 1))
+            .launchIn(viewModelScope)
+
+        communityRepository.getProfilesByType("INSTITUTION")
+            .onEach(SuspendTaskDispatcher(this, null, 2))
+            .launchIn(viewModelScope)
+
+        kotlinx.coroutines.flow.combine(
+            communityRepository.getProfilesByType("STUDENT"),
+            authRepository.currentUserSession
+        ) { profiles, user -> Pair(profiles, user) }
+            .onEach(SuspendTaskDispatcher(this, null, 3))
+            .launchIn(viewModelScope)
+
+        // Reacts only when the user id changes, including signing in or out (id to or from null).
+        authRepository.currentUserSession
+            .distinctUntilChangedBy { user -> user?.id }
+            .onEach(SuspendTaskDispatcher(this, null, 4))
+            .launchIn(viewModelScope)
+
+        ensureFeedJob()
+    }
+
+    fun ensureFeedJob() {
+        // Keeps a single feed job; a new one starts only if none exists or the last one ended.
+        if (feedJob?.isActive == true) {
+            return
+        }
+        feedJob = viewModelScope.launch(block = ScopedSuspendTask(28, null, this))
+    }
+
+    /** Waits for the feed job, then invalidates all sessions and waits until [feed] reports completion. */
+    suspend fun reloadFeed(feed: CommunityFeed) {
+        ensureFeedJob()
+        // Waits until the feed job completes before checking which sessions exist.
+        feedJob?.join()
+        // A feed with no session has nothing to reload and returns without waiting.
+        if (activeFeedSessions[feed] == null) return
+        val completion = CompletableDeferred<Unit>()
+        // Registered before invalidating, so the entry exists when the new load starts.
+        inFlightLoads[feed] = completion
+        try {
+            activeFeedSessions.values.toList().forEach { session ->
+                session.invalidate()
+            }
+            completion.await()
+        } finally {
+            // Two-argument remove drops only this call's deferred; a newer reload of the same feed
+            // keeps its entry. It also runs on cancellation.
+            inFlightLoads.remove(feed, completion)
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Adapts several kinds of source to a completable observer, chosen by kind.
+ */
+public final class CompletableSourceAdapter extends oh1 {
+    public final int kind;
+    public final Object source;
+
+    public CompletableSourceAdapter(int i, Object obj) {
+        super();
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final void h(fi1 observer) {
+        switch (this.kind) {
+            case 0:
+                th1 emitter = new th1(observer);
+                observer.onSubscribe(emitter);
+                try {
+                    ((gi1) this.source).subscribe(emitter);
+                    return;
+                } catch (Throwable th) {
+                    ce3.I(th);
+                    // When emitter.b returns false, the error goes to cn7.T instead of the
+                    // observer.
+                    if (!emitter.b(th)) {
+                        cn7.T(th);
+                        return;
+                    }
+                    return;
+                }
+            case 1:
+                ji1 supplied;
+                try {
+                    Object obj = ((s6a) this.source).get();
+                    // A null supplied source becomes a NullPointerException, which is reported
+                    // through onError after an onSubscribe with k83.INSTANCE.
+                    Objects.requireNonNull(obj, "The completableSupplier returned a null CompletableSource");
+                    supplied = (ji1) obj;
+                } catch (Throwable th2) {
+                    ce3.I(th2);
+                    observer.onSubscribe(k83.INSTANCE);
+                    observer.onError(th2);
+                    return;
+                }
+                supplied.a(observer);
+                return;
+            case 2:
+                observer.onSubscribe(k83.INSTANCE);
+                // For this kind the source itself is the RuntimeException, and it is reported at
+                // once.
+                observer.onError((RuntimeException) this.source);
+                return;
+            case 3:
+                kd8 disposable = new fp8(q34.a);
+                observer.onSubscribe(disposable);
+                // Skips the action entirely if the observer disposed during onSubscribe.
+                if (disposable.isDisposed()) {
+                    return;
+                }
+                try {
+                    ((i8) this.source).run();
+                } catch (Throwable th3) {
+                    ce3.I(th3);
+                    // After disposal, errors go to cn7.T instead of the observer, and completion
+                    // is not signalled.
+                    if (!disposable.isDisposed()) {
+                        observer.onError(th3);
+                        return;
+                    } else {
+                        cn7.T(th3);
+                        return;
+                    }
+                }
+                if (disposable.isDisposed()) {
+                    return;
+                }
+                observer.onComplete();
+                return;
+            case 4:
+                kd8 disposable2 = new fp8(q34.a);
+                observer.onSubscribe(disposable2);
+                try {
+                    ((yub) this.source).call();
+                } catch (Throwable th4) {
+                    ce3.I(th4);
+                    if (!disposable2.isDisposed()) {
+                        observer.onError(th4);
+                        return;
+                    } else {
+                        cn7.T(th4);
+                        return;
+                    }
+                }
+                if (disposable2.isDisposed()) {
+                    return;
+                }
+                observer.onComplete();
+                return;
+            case 5:
+                ((ed9) this.source).i(new dj6(13, observer));
+                return;
+            case 6:
+                eo1 disposables = new eo1();
+                AtomicBoolean once = new AtomicBoolean();
+                // The count is one more than the number of sources, matching the extra
+                // inner.onComplete after the loop.
+                ci1 inner = new ci1(observer, once, disposables, ((ji1[]) this.source).length + 1);
+                observer.onSubscribe(inner);
+                for (ji1 next : (ji1[]) this.source) {
+                    if (disposables.b) {
+                        return;
+                    }
+                    // A null entry disposes the group and reports a NullPointerException. Later
+                    // entries are not subscribed.
+                    if (next == null) {
+                        disposables.dispose();
+                        inner.onError(new NullPointerException("A completable source is null"));
+                        return;
+                    }
+                    next.a(inner);
+                }
+                inner.onComplete();
+                return;
+            case 7:
+                ((ii1) this.source).a(new aj6(17, observer));
+                return;
+            default:
+                ((to3) this.source).e(new bq3(0, observer));
+                return;
+        }
+    }
+}

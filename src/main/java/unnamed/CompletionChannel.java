@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CompletionChannel extends Job2 implements Tracker {
+    public CompletionChannel() {
+        super(true);
+        setParent(null);
+    }
+
+    /**
+     * Completes with the throwable wrapped in a HandledException, passing false alongside it.
+     */
+    public final boolean completeExceptionally(final Throwable t) {
+        return this.completeWith(new HandledException(t, false));
+    }
+
+    @Override
+    public final Object awaitCompletion(final gu1 continuation) {
+        return this.awaitInternal(continuation);
+    }
+}

@@ -1,0 +1,720 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.RectF;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import coil3.compose.SingletonAsyncImageKt;
+
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.auth.UserRole;
+import com.miberel.edu.core.model.community.EducationalGroup;
+import com.miberel.edu.core.model.community.GroupEntityType;
+import com.pspdfkit.ui.toolbar.DocumentEditingToolbar;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Runs one of several lambda bodies, chosen by kind, with payload as the captured value. Payload
+ * and both arguments are cast to the types that kind expects, so a mismatched pair fails with
+ * ClassCastException.
+ */
+public final class ComposableLambdaDispatch implements Function2 {
+    public final int kind;
+    public final Object payload;
+
+    public ComposableLambdaDispatch(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        int kind = this.kind;
+        BoxAlignment topStart = Alignments.topStart;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        NodeConstructor nodeConstructor = LayoutNodeFactory.constructor;
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        // Each composable case below skips its whole group when shouldSkipRecompose returns false.
+        // Its second argument is false only when the low two bits of the changed mask equal 2.
+        switch (kind) {
+            case 0: {
+                CommunityPostState state = (CommunityPostState) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                int $changed = (Integer) arg1;
+                int $force = $changed & 1;
+                ComposerImpl $composer = (ComposerImpl) scope;
+                if (!$composer.shouldSkipRecompose($force, ($changed & 3) != 2)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CompositionKey key = ComposerKeys.key;
+                    Uri coverUri = state.docCoverUri;
+                    ModifierCompanion companion = Modifier.Companion;
+                    FillModifier fillMaxSize = Modifiers.fillMaxSize;
+                    companion.then(fillMaxSize);
+                    // The cover image fills the available size and is cropped to it.
+                    SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverUri, "غلاف المستند", fillMaxSize, null, null, null,
+                            ContentScales.crop, 0.0F, null, 0, false, $composer, 1573296, 0, 1976);
+                }
+                return unit;
+            }
+            case 1: {
+                EducationalGroup group = (EducationalGroup) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                int $changed = (Integer) arg1;
+                ComposerImpl $composer = (ComposerImpl) scope;
+                if (!$composer.shouldSkipRecompose($changed & 1, ($changed & 3) != 2)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CompositionKey key = ComposerKeys.key;
+                    String url = group.getAvatarUrl();
+                    // A null or blank avatar URL shows a filled box with an icon instead of an
+                    // image.
+                    if (url != null && !StringsKt.isBlank(url)) {
+                        $composer.startReplaceGroup(-108800070);
+                        String avatarUrl = group.getAvatarUrl();
+                        String title = group.getTitle();
+                        ModifierCompanion companion = Modifier.Companion;
+                        FillModifier fillMaxSize = Modifiers.fillMaxSize;
+                        companion.then(fillMaxSize);
+                        // The avatar is clipped to a circle after filling the available size.
+                        Modifier clipped = ColorFactory.clip(fillMaxSize, Shapes.circle);
+                        SingletonAsyncImageKt.AsyncImage_10Xjiaw(avatarUrl, title, clipped, null, null, null,
+                                ContentScales.crop, 0.0F, null, 0, false, $composer, 1572864, 0, 1976);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceGroup(-108414058);
+                        ModifierCompanion companion = Modifier.Companion;
+                        FillModifier fillMaxSize = Modifiers.fillMaxSize;
+                        companion.then(fillMaxSize);
+                        CompositionLocalKey themeKey = LocalThemeKey.theme;
+                        Modifier box = BackgroundModifiers.background(fillMaxSize,
+                                ((ThemeHolder) $composer.consume(themeKey)).colors.primaryContainer,
+                                BasicShapes.rectangle);
+                        MeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
+                        int keyHash = Long.hashCode($composer.compositeKeyHash);
+                        ComposeScope localMap = $composer.currentCompositionLocalMap();
+                        Modifier materialized = LayoutModifierKt.materializeModifier($composer, box);
+                        $composer.startNode();
+                        // A new layout node is created only while inserting. On recomposition the
+                        // existing node is reused and its properties are set again.
+                        if ($composer.inserting) {
+                            $composer.createNode(nodeConstructor);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposerConstants.set($composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        ComposerConstants.set($composer, UiNodeCompanion.setLocalMap, localMap);
+                        Integer keyHashValue = keyHash;
+                        ComposerConstants.set($composer, UiNodeCompanion.setCompositeKeyHash, keyHashValue);
+                        UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+                        ComposerConstants.applyKeyHash($composer);
+                        ComposerConstants.set($composer, UiNodeCompanion.setModifier, materialized);
+                        // Institution groups get the institution icon, and every other entity type
+                        // gets the people icon.
+                        ImageVector imageVector = group.getEntityType() == GroupEntityType.INSTITUTION
+                                ? GroupIcons.institution()
+                                : PeopleIcons.group();
+                        long tint = ((ThemeHolder) $composer.consume(themeKey)).colors.primary;
+                        IconComposable.icon(imageVector, null, Modifiers.size(companion, 60.0F), tint, $composer, 432, 0);
+                        // This closes the box node first and then the replace group. Reversing the
+                        // order would leave the groups unbalanced.
+                        $composer.endGroup(true);
+                        $composer.endGroup(false);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                ListItemModel item = (ListItemModel) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                int $changed = (Integer) arg1;
+                ComposerImpl $composer = (ComposerImpl) scope;
+                if (!$composer.shouldSkipRecompose($changed & 1, ($changed & 3) != 2)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CompositionKey key = ComposerKeys.key;
+                    ModifierCompanion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
+                    int keyHash = Long.hashCode($composer.compositeKeyHash);
+                    ComposeScope localMap = $composer.currentCompositionLocalMap();
+                    Modifier materialized = LayoutModifierKt.materializeModifier($composer, companion);
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeConstructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerConstants.set($composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                    ComposerConstants.set($composer, UiNodeCompanion.setLocalMap, localMap);
+                    Integer keyHashValue = keyHash;
+                    ComposerConstants.set($composer, UiNodeCompanion.setCompositeKeyHash, keyHashValue);
+                    UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+                    ComposerConstants.applyKeyHash($composer);
+                    ComposerConstants.set($composer, UiNodeCompanion.setModifier, materialized);
+                    String avatarUrl = item.avatarUrl;
+                    // A null or blank avatar URL falls back to the institution icon at 28 dp.
+                    if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
+                        $composer.startReplaceGroup(265158403);
+                        String url = item.avatarUrl;
+                        String name = item.name;
+                        Modifier clipped = ColorFactory.clip(Modifiers.fillMaxSize, Shapes.circle);
+                        SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, name, clipped, null, null, null,
+                                ContentScales.crop, 0.0F, null, 0, false, $composer, 1572864, 0, 1976);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceGroup(265573369);
+                        ImageVector imageVector = GroupIcons.institution();
+                        long tint = ((ThemeHolder) $composer.consume(LocalThemeKey.theme)).colors.primary;
+                        IconComposable.icon(imageVector, null, Modifiers.size(companion, 28.0F), tint, $composer, 432, 0);
+                        $composer.endGroup(false);
+                    }
+                    // This closes the box node opened before the avatar branch. Both branches end
+                    // their own replace group first.
+                    $composer.endGroup(true);
+                }
+                return unit;
+            }
+            case 3: {
+                PreviewHolder preview = (PreviewHolder) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                int $changed = (Integer) arg1;
+                ComposerImpl $composer = (ComposerImpl) scope;
+                if (!$composer.shouldSkipRecompose($changed & 1, ($changed & 3) != 2)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CompositionKey key = ComposerKeys.key;
+                    preview.Content($composer, 0);
+                }
+                return unit;
+            }
+            // The launch does not wait for the update, and TRUE is returned at once.
+            case 4: {
+                CoroutineHolder holder = (CoroutineHolder) payload;
+                float startDegrees = (Float) arg0;
+                float sweepDegrees = (Float) arg1;
+                Flow.launch(holder.getCoroutineScope(), null, null,
+                        new AngleUpdateTask(holder, startDegrees, sweepDegrees, null), 3);
+                return Boolean.TRUE;
+            }
+            case 5: {
+                UserSessionViewModel viewModel = (UserSessionViewModel) payload;
+                String token = (String) arg0;
+                String deviceHint = (String) arg1;
+                // A null token or device hint throws NullPointerException here, before any work is
+                // launched.
+                token.getClass();
+                deviceHint.getClass();
+                Flow.launch(CoroutineScopes.viewModelScope(viewModel), null, null,
+                        new ViewModelTask(viewModel, token, deviceHint, null, 1), 3);
+                return unit;
+            }
+            case 6: {
+                SubjectOption option = (SubjectOption) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                int $changed = (Integer) arg1;
+                int $force = $changed & 1;
+                ComposerImpl $composer = (ComposerImpl) scope;
+                if (!$composer.shouldSkipRecompose($force, ($changed & 3) != 2)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CompositionKey key = ComposerKeys.key;
+                    String text = (String) option.value;
+                    Modifier modifier = ComposeWidgets.paddingSymmetric(Modifier.Companion, 10.0F, 3.0F);
+                    TextStyle labelSmall = ((ThemeHolder) $composer.consume(LocalThemeKey.theme)).typography.labelSmall;
+                    Text.text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextStyle.copy(labelSmall, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0, 0L, null,
+                                    null, 16777211),
+                            $composer, 48, 0, 131068);
+                }
+                return unit;
+            }
+            case 7: {
+                // The two floats replace two fields of the current UI state, and then a fresh
+                // UiTask is launched.
+                UserScreenScrollConfig config = (UserScreenScrollConfig) payload;
+                float first = (Float) arg0;
+                float second = (Float) arg1;
+                MutableStateFlow stateFlow = config.uiState;
+                Object value;
+                // retry until the updated state is stored atomically
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                        ScreenUiState.copy((ScreenUiState) value, null, first, second, null, false, null, null, 121))) {}
+                // Any earlier job is cancelled before a new one starts, so at most one UiTask from
+                // this config is active.
+                Job job = config.job;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                config.job = Flow.launch(CoroutineScopes.viewModelScope(config), null, null,
+                        new UiTask(config, null, 0), 3);
+                return unit;
+            }
+            case 8: {
+                ViewHolder subject = (ViewHolder) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                int $changed = (Integer) arg1;
+                int $force = $changed & 1;
+                ComposerImpl $composer = (ComposerImpl) scope;
+                if (!$composer.shouldSkipRecompose($force, ($changed & 3) != 2)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CompositionKey key = ComposerKeys.key;
+                    ModifierCompanion companion = Modifier.Companion;
+                    // A column holds a title row, the slider and a row of range labels.
+                    Modifier padding = ComposeWidgets.paddingAll(companion, 20.0F);
+                    HorizontalAlignment start = Alignments.start;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, $composer, 0);
+                    int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
+                    ComposeScope columnLocalMap = $composer.currentCompositionLocalMap();
+                    Modifier columnModifier = LayoutModifierKt.materializeModifier($composer, padding);
+                    $composer.startNode();
+                    // Each nested layout node here is created when inserting and reused otherwise.
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeConstructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    ComposerConstants.set($composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                    ComposerConstants.set($composer, setLocalMap, columnLocalMap);
+                    Integer columnKeyHashValue = columnKeyHash;
+                    NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    ComposerConstants.set($composer, setCompositeKeyHash, columnKeyHashValue);
+                    UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+                    ComposerConstants.applyKeyHash($composer);
+                    NodeSetter setModifier = UiNodeCompanion.setModifier;
+                    ComposerConstants.set($composer, setModifier, columnModifier);
+                    Modifier titleRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
+                    Arrangement spaceBetween = Arrangements.spaceBetween;
+                    RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+                    int titleRowKeyHash = Long.hashCode($composer.compositeKeyHash);
+                    ComposeScope titleRowLocalMap = $composer.currentCompositionLocalMap();
+                    Modifier titleRowMaterialized = LayoutModifierKt.materializeModifier($composer, titleRowModifier);
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeConstructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerConstants.set($composer, setMeasurePolicy, titleRowPolicy);
+                    ComposerConstants.set($composer, setLocalMap, titleRowLocalMap);
+                    NodeUpdates.setKeyHash(titleRowKeyHash, $composer, setCompositeKeyHash, $composer);
+                    ComposerConstants.set($composer, setModifier, titleRowMaterialized);
+                    String text = StringResources.get($composer, R.string.admission_gpa_range_title);
+                    TextStyle titleMedium = Theme.typography($composer).titleMedium;
+                    Text.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextStyle.copy(titleMedium, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0, 0L, null,
+                                    null, 16777211),
+                            $composer, 0, 0, 131070);
+                    ColorFactory.surface(null, Theme.colors($composer).primaryContainer,
+                            Theme.colors($composer).onPrimaryContainer,
+                            ComposableFactory.lambda(1774523480, new SliderContent(2, subject), $composer), $composer, 3072);
+                    ComposeHelpers.spacer($composer, true, companion, 12.0F, $composer);
+                    ComposeCardHelpers.slider(subject, null, false, null, null, null, null, null, null, $composer, 8);
+                    Modifier rangeRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
+                    RowMeasurePolicy rangeRowPolicy = RowLayout.measurePolicy(spaceBetween, Alignments.top, $composer, 6);
+                    int rangeRowKeyHash = Long.hashCode($composer.compositeKeyHash);
+                    ComposeScope rangeRowLocalMap = $composer.currentCompositionLocalMap();
+                    Modifier rangeRowMaterialized = LayoutModifierKt.materializeModifier($composer, rangeRowModifier);
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeConstructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerConstants.set($composer, setMeasurePolicy, rangeRowPolicy);
+                    ComposerConstants.set($composer, setLocalMap, rangeRowLocalMap);
+                    NodeUpdates.setKeyHash(rangeRowKeyHash, $composer, setCompositeKeyHash, $composer);
+                    ComposerConstants.set($composer, setModifier, rangeRowMaterialized);
+                    TextStyle minLabelStyle = Theme.typography($composer).labelSmall;
+                    Text.text("50.0%", null, Theme.colors($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, minLabelStyle, $composer, 6, 0, 131066);
+                    TextStyle maxLabelStyle = Theme.typography($composer).labelSmall;
+                    Text.text("100.0%", null, Theme.colors($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, maxLabelStyle, $composer, 6, 0, 131066);
+                    $composer.endGroup(true);
+                    $composer.endGroup(true);
+                }
+                return unit;
+            }
+            case 9: {
+                Attachment attachment = (Attachment) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                ((Integer) arg1).getClass();
+                // The incoming changed value is only null-checked. Changed flags of 1 are passed
+                // on, so the force bit is set.
+                AttachmentViews.attachment(attachment, scope, BitMath.updateChangedFlags(1));
+                return unit;
+            }
+            case 10: {
+                Double average = (Double) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                int $changed = (Integer) arg1;
+                int $force = $changed & 1;
+                ComposerImpl $composer = (ComposerImpl) scope;
+                if (!$composer.shouldSkipRecompose($force, ($changed & 3) != 2)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CompositionKey key = ComposerKeys.key;
+                    // The star and the rating text are spaced 4 dp apart in the row.
+                    SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new SpacingAlignment(9));
+                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier padding = ComposeWidgets.paddingDefault(companion, 8.0F, 0.0F, 2);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaced, centerVertically, $composer, 54);
+                    int keyHash = Long.hashCode($composer.compositeKeyHash);
+                    ComposeScope localMap = $composer.currentCompositionLocalMap();
+                    Modifier materialized = LayoutModifierKt.materializeModifier($composer, padding);
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeConstructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerConstants.set($composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                    ComposerConstants.set($composer, UiNodeCompanion.setLocalMap, localMap);
+                    Integer keyHashValue = keyHash;
+                    ComposerConstants.set($composer, UiNodeCompanion.setCompositeKeyHash, keyHashValue);
+                    UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+                    ComposerConstants.applyKeyHash($composer);
+                    ComposerConstants.set($composer, UiNodeCompanion.setModifier, materialized);
+                    ImageVector rating = StarIcons.star();
+                    long starColor = ColorFactory.color(4294947584L);
+                    // The star icon is 14 dp and uses a fixed color rather than a theme color.
+                    IconComposable.icon(rating, null, Modifiers.size(companion, 14.0F), starColor, $composer, 3504, 0);
+                    // Locale.US keeps a dot as the decimal separator whatever the device locale
+                    // is. For example, an average of 4.37 is shown as "4.4".
+                    String formatted = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{average}, 1));
+                    CompositionLocalKey themeKey = LocalThemeKey.theme;
+                    TextStyle labelMedium = ((ThemeHolder) $composer.consume(themeKey)).typography.labelMedium;
+                    FontWeight bold = FontWeight.bold;
+                    TextStyle ratingStyle = TextStyle.copy(labelMedium, 0L, BitMath.sp(12), bold, null, null, 0L, null, 0,
+                            0, 0L, null, null, 16777209);
+                    Text.text(formatted, null, ((ThemeHolder) $composer.consume(themeKey)).colors.onSurface, 0L, null,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle, $composer, 0, 0, 131066);
+                    $composer.endGroup(true);
+                }
+                return unit;
+            }
+            case 11: {
+                ErrorMessageEntry entry = (ErrorMessageEntry) payload;
+                ((Integer) arg0).getClass();
+                String suffix = (String) arg1;
+                // A null suffix throws NullPointerException before concatenation.
+                suffix.getClass();
+                return StringUtils.concat(entry.prefix, "_", suffix);
+            }
+            case 12: {
+                QuadFunction transform = (QuadFunction) payload;
+                RectF firstRect = (RectF) arg0;
+                RectF secondRect = (RectF) arg1;
+                // Both rectangles are converted before the transform is applied.
+                return transform.apply(RectConverters.toRect(firstRect), RectConverters.toRect(secondRect));
+            }
+            case 13: {
+                AudioRecordingState recording = (AudioRecordingState) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                int $changed = (Integer) arg1;
+                int $force = $changed & 1;
+                ComposerImpl $composer = (ComposerImpl) scope;
+                if (!$composer.shouldSkipRecompose($force, ($changed & 3) != 2)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CompositionKey key = ComposerKeys.key;
+                    ImageVector imageVector = recording.paused ? PlayIcons.play() : PauseIcons.pause();
+                    int groupKey;
+                    int labelRes;
+                    // Each branch uses its own group key, so the resume and pause labels are read
+                    // in separate groups.
+                    if (recording.paused) {
+                        groupKey = 1034336794;
+                        labelRes = R.string.notes_audio_resume;
+                    } else {
+                        groupKey = 1034338361;
+                        labelRes = R.string.notes_audio_pause;
+                    }
+                    String label = ComposeHelpers.stringInGroup($composer, groupKey, labelRes, $composer, false);
+                    long tint = ((ThemeHolder) $composer.consume(LocalThemeKey.theme)).colors.onPrimaryContainer;
+                    IconComposable.icon(imageVector, label, Modifiers.size(Modifier.Companion, 36.0F), tint, $composer,
+                            384, 0);
+                }
+                return unit;
+            }
+            case 14: {
+                MarkerWriter writer = (MarkerWriter) payload;
+                MarkerReader reader = (MarkerReader) arg0;
+                Long threshold = (Long) arg1;
+                // The threshold is returned only when the writer is within it. Otherwise the
+                // result is null.
+                return MarkerChecks.isWithin(writer, threshold.longValue()) ? threshold : null;
+            }
+            case 15: {
+                BookInfo book = (BookInfo) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                int $changed = (Integer) arg1;
+                int $force = $changed & 1;
+                ComposerImpl $composer = (ComposerImpl) scope;
+                if (!$composer.shouldSkipRecompose($force, ($changed & 3) != 2)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CompositionKey key = ComposerKeys.key;
+                    $composer.startReplaceGroup(1186586655);
+                    String title = book.title;
+                    // A blank title falls back to the reader title resource. The lookup sits in
+                    // its own replace group because it happens only on that path.
+                    String displayTitle = StringsKt.isBlank(title)
+                            ? StringResources.get($composer, R.string.book_reader_title)
+                            : title;
+                    $composer.endGroup(false);
+                    FontWeight bold = FontWeight.bold;
+                    Text.text(displayTitle, null, 0L, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                            $composer, 1572864, 24960, 241598);
+                }
+                return unit;
+            }
+            case 16: {
+                NoteSheetState sheet = (NoteSheetState) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                int $changed = (Integer) arg1;
+                int $force = $changed & 1;
+                ComposerImpl $composer = (ComposerImpl) scope;
+                if (!$composer.shouldSkipRecompose($force, ($changed & 3) != 2)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CompositionKey key = ComposerKeys.key;
+                    // A new click action is built only when the sheet changed or nothing is
+                    // remembered yet. Otherwise the remembered instance is reused, so the button
+                    // sees a stable lambda.
+                    boolean invalid = $composer.changed(sheet);
+                    Object onClick = $composer.rememberedValue();
+                    rememberBlock: {
+                        if (!invalid) {
+                            // A remembered value equal to the empty marker means nothing was
+                            // stored yet.
+                            if (onClick != ComposerScopeCompanion.empty) {
+                                break rememberBlock;
+                            }
+                        }
+                        onClick = new NoteSheetAction(sheet, 1);
+                        $composer.updateRememberedValue(onClick);
+                    }
+                    ComposeWidgets.button((Function0) onClick, null, false, null, null, ComposeDefaults.buttonContent,
+                            $composer, 1572864, 62);
+                }
+                return unit;
+            }
+            case 17: {
+                LabelResource data = (LabelResource) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                int $changed = (Integer) arg1;
+                int $force = $changed & 1;
+                ComposerImpl $composer = (ComposerImpl) scope;
+                if (!$composer.shouldSkipRecompose($force, ($changed & 3) != 2)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CompositionKey key = ComposerKeys.key;
+                    Text.text(StringResources.get($composer, data.textRes), null, 0L, 0L, null, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                }
+                return unit;
+            }
+            case 18: {
+                BottomSheetState sheetState = (BottomSheetState) payload;
+                IntSizeHolder size = (IntSizeHolder) arg0;
+                float maxHeight = Constraints.maxHeight(((Constraints) arg1).value);
+                // The low 32 bits of the packed size are read as the height. For example, a packed
+                // value of 0x0000019000000258 gives 0x258, which is 600.
+                float height = (int) (size.packedValue & 0xffffffffL);
+                // The new anchors are built before the current state is read, because every branch
+                // below checks which anchors exist.
+                DraggableAnchors anchors = AnchorBuilders.build(new SheetAnchorsLambda(maxHeight, sheetState, height));
+                CollapsingState anchoredState = sheetState.anchoredState;
+                // Ordinal 0 keeps Hidden as the target. Any ordinal above 2 hits the unreachable
+                // path and returns null.
+                int ordinal = ((PanelState) anchoredState.currentValueState.getValue()).ordinal();
+                PanelState target = PanelState.Hidden;
+                // When a state has no anchor in the new set, the target falls back to Hidden.
+                if (ordinal != 0) {
+                    PanelState expanded = PanelState.Expanded;
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            Exceptions.unreachable();
+                            return null;
+                        }
+                        boolean preferExpanded = sheetState.preferExpanded;
+                        PanelState partiallyExpanded = PanelState.PartiallyExpanded;
+                        DraggableAnchors currentAnchors;
+                        // Stay expanded only when the old partial and expanded anchors share one
+                        // position and the new anchors still include Expanded. Otherwise prefer
+                        // PartiallyExpanded, then Expanded.
+                        if (preferExpanded && (currentAnchors = anchoredState.anchors()).hasAnchorFor(partiallyExpanded)
+                                && currentAnchors.hasAnchorFor(expanded)
+                                && currentAnchors.positionOf(partiallyExpanded) == currentAnchors.positionOf(expanded)
+                                && anchors.hasAnchorFor(expanded)) {
+                            target = expanded;
+                        } else if (anchors.hasAnchorFor(partiallyExpanded)) {
+                            target = partiallyExpanded;
+                        } else if (anchors.hasAnchorFor(expanded)) {
+                            target = expanded;
+                        }
+                    } else if (anchors.hasAnchorFor(expanded)) {
+                        target = expanded;
+                    }
+                }
+                return new AnchorUpdate(anchors, target);
+            }
+            case 19: {
+                UserRole role = (UserRole) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                ((Integer) arg1).getClass();
+                UserRoleExtensions.render(role, scope, BitMath.updateChangedFlags(1));
+                return unit;
+            }
+            case 20: {
+                ComposeView view = (ComposeView) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                ((Integer) arg1).getClass();
+                // The view content is invoked again with changed flags of 1.
+                view.Content(scope, BitMath.updateChangedFlags(1));
+                return unit;
+            }
+            case 21: {
+                ComposerScope composer = (ComposerScope) payload;
+                Modifier accumulated = (Modifier) arg0;
+                Modifier other = (ModifierElement) arg1;
+                // A composed modifier is expanded through its factory before chaining. Any other
+                // element is chained as it is.
+                if (other instanceof ComposedModifier) {
+                    Function3 factory = ((ComposedModifier) other).factory;
+                    // The factory is invoked below with three arguments, so its arity is checked
+                    // first.
+                    TypeChecks.checkFunctionArity(3, factory);
+                    other = LayoutModifierKt.materialize(composer,
+                            (Modifier) factory.invoke(Modifier.Companion, composer, 0));
+                }
+                return accumulated.then(other);
+            }
+            case 22: {
+                CompositionCleanup cleanup = (CompositionCleanup) payload;
+                ((Integer) arg0).getClass();
+                // One object can match several of these checks, and each match applies its own
+                // step.
+                if (arg1 instanceof RememberedHolder) {
+                    RememberedHolder holder = (RememberedHolder) arg1;
+                    ObjectSet pending = cleanup.pending;
+                    // The pending set is created on first use, so it stays null until a remembered
+                    // holder arrives.
+                    if (pending == null) {
+                        ObjectSet emptySet = EmptySets.empty;
+                        pending = new ObjectSet();
+                        cleanup.pending = pending;
+                    }
+                    pending.add(holder);
+                    cleanup.observers.record(holder);
+                }
+                if (arg1 instanceof ReusableNode) {
+                    cleanup.deactivate((ReusableNode) arg1);
+                }
+                if (arg1 instanceof ComposeCardHelpers2) {
+                    ((ComposeCardHelpers2) arg1).release();
+                }
+                return unit;
+            }
+            case 23: {
+                CardItem card = (CardItem) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                ((Integer) arg1).getClass();
+                // The card is shown with changed flags of 1, whatever mask arrived.
+                Delay.show(card, scope, BitMath.updateChangedFlags(1));
+                return unit;
+            }
+            case 24: {
+                ContentBlock block = (ContentBlock) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                ((Integer) arg1).getClass();
+                // The block renders with changed flags of 1, so the force bit is set.
+                block.render(scope, BitMath.updateChangedFlags(1));
+                return unit;
+            }
+            case 25: {
+                FixedValue fixed = (FixedValue) payload;
+                IntSizeHolder first = (IntSizeHolder) arg0;
+                IntSizeHolder second = (IntSizeHolder) arg1;
+                // The same fixed value is returned for any pair of sizes.
+                return fixed;
+            }
+            case 26: {
+                Context ctx = (Context) payload;
+                ActionModeHandle actionMode = (ActionModeHandle) arg0;
+                SelectionMenu menu = (SelectionMenu) arg1;
+                // Null action mode or menu arguments throw NullPointerException before the
+                // selection is read.
+                actionMode.getClass();
+                menu.getClass();
+                String text = null;
+                Object copied = null;
+                Selection currentSelection = menu.getCurrentSelection();
+                // Only text-bearing selections are copied. For any other selection the clipboard
+                // is left unchanged.
+                if (currentSelection instanceof TextProvider) {
+                    text = ((TextProvider) currentSelection).getText().toString();
+                    copied = text;
+                } else if (currentSelection instanceof TextSelection) {
+                    text = ((TextSelection) currentSelection).text.toString();
+                    copied = text;
+                }
+                if (copied != null) {
+                    ctx.getClass();
+                    ctx.getSystemService(ClipboardManager.class)
+                            .setPrimaryClip(ClipData.newPlainText(ctx.getString(R.string.clipboard_label), text));
+                }
+                // The action mode is finished and the selection cleared whether or not anything
+                // was copied.
+                actionMode.finish();
+                menu.clearSelection();
+                return unit;
+            }
+            case 27: {
+                PickerOption option = (PickerOption) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                ((Integer) arg1).getClass();
+                ComposerImpl $composer = (ComposerImpl) scope;
+                // The replace group only wraps reading the label, and the label string is returned
+                // as the result.
+                $composer.startReplaceGroup(666084174);
+                CompositionKey key = ComposerKeys.key;
+                String label = option.label;
+                $composer.endGroup(false);
+                return label;
+            }
+            case 28: {
+                ScreenContent content = (ScreenContent) payload;
+                ComposerScope scope = (ComposerScope) arg0;
+                ((Integer) arg1).getClass();
+                // The content is invoked with changed flags of 1, so the force bit is set.
+                content.Content(scope, BitMath.updateChangedFlags(1));
+                return unit;
+            }
+            default:
+                // Every kind not listed above is treated as a toolbar call with two Boolean
+                // arguments.
+                return DocumentEditingToolbar.e((DocumentEditingToolbar) payload, (Boolean) arg0, (Boolean) arg1);
+        }
+    }
+
+    /**
+     * The flags argument is not stored. Only kind and payload are kept, as in the two-argument
+     * constructor.
+     */
+    public ComposableLambdaDispatch(Object payload, int flags, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+}

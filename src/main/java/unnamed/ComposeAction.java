@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Both variants render QuizUiKt.PvpScoreboard with the captured state and the same spread value,
+ * so variant does not change the output.
+ */
+public final class ComposeAction implements Callback2 {
+
+    public final int variant;
+
+    public final QuizState bottomPadding;
+
+    public ComposeAction(QuizState quizState, int flags, int variant) {
+        this.variant = variant;
+        this.bottomPadding = quizState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                QuizState state = this.bottomPadding;
+                ComposerScope composer = (ComposerScope) obj;
+                QuizUiKt.PvpScoreboard(state, composer, AppUtilsKt.spreadBits(1));
+                return UnitValue.INSTANCE;
+            default:
+                QuizState state2 = this.bottomPadding;
+                ComposerScope composer2 = (ComposerScope) obj;
+                QuizUiKt.PvpScoreboard(state2, composer2, AppUtilsKt.spreadBits(1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

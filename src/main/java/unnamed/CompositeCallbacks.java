@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One type for objects handling click, scroll and lifecycle callbacks together.
+ */
+public interface CompositeCallbacks extends ClickListener, ScrollListener, LifecycleListener {
+}

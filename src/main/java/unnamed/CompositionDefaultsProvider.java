@@ -1,0 +1,159 @@
+package unnamed;
+
+import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
+import coil3.compose.LocalAsyncImagePreviewHandlerKt;
+
+import com.miberel.edu.core.model.LeaderboardStudent;
+import com.miberel.edu.core.model.chat.MessageStatus;
+import com.miberel.edu.core.model.chat.MessageType;
+import com.miberel.edu.core.model.community.LiveSpace;
+import com.miberel.edu.core.model.course.Lesson;
+import com.miberel.edu.core.model.settings.LegalPolicy;
+import com.miberel.edu.core.model.student.LearningStyle;
+import com.miberel.edu.core.navigation.LeaderboardRoute;
+import com.miberel.edu.core.navigation.LegalInfoRoute;
+import com.miberel.edu.core.navigation.LoginRoute;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Factory for default values selected by index. Each index is a fixed slot, so renumbering the
+ * cases changes which default a caller receives.
+ */
+public final class CompositionDefaultsProvider implements Function0 {
+    public final int index;
+    
+    public CompositionDefaultsProvider(final int index) {
+        this.index = index;
+    }
+    
+    @Override
+    public final Object invoke() {
+        return switch (this.index) {
+            case 0 -> CompositionLocalAndroidAttrPaddingBreakpointKt.instance;
+            case 1 -> CompositionLocalAndroidHapticIntensityKt.instance;
+            case 2 -> new AnimationController(3);
+            case 3 -> new PageLayoutHolder(new int[]{0}, new int[]{0});
+            case 4 -> {
+                
+                var routeId = LeaderboardRoute.INSTANCE;
+                // This string must stay equal to the route's fully qualified class name.
+                yield new RouteDescriptor("com.miberel.edu.core.navigation.LeaderboardRoute", routeId, new Annotation[0]);
+                
+            }
+            
+            case 5 -> LeaderboardStudent.badgesSerializer();
+            case 6 -> LearningStyle.createSerializer();
+            case 7 -> {
+                
+                var routeId = LegalInfoRoute.INSTANCE;
+                // This string must stay equal to the route's fully qualified class name.
+                yield new RouteDescriptor("com.miberel.edu.core.navigation.LegalInfoRoute", routeId, new Annotation[0]);
+                
+            }
+            
+            case 8 -> LegalPolicy.sectionsSerializer();
+            case 9 -> Lesson.stringListSerializer();
+            case 10 -> LiveSpace.statusSerializer();
+            case 11 -> LiveSpace.stringListSerializer();
+            case 12 -> {
+                
+                var local = NullableLocals.local;
+                // This slot's default is null.
+                yield null;
+                
+            }
+            
+            case 13 -> LocalAsyncImageModelEqualityDelegateKt.a();
+            case 14 -> LocalAsyncImagePreviewHandlerKt.a();
+            // This local has no usable default, so reading it without a provider throws.
+            case 15 -> throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 16 -> {
+                
+                var local = NullableOwnerLocals.local;
+                yield null;
+                
+            }
+            
+            case 17 -> {
+                
+                var local = NullableHostLocals.local;
+                yield null;
+                
+            }
+            
+            case 18 -> {
+                
+                var local = StaticDefaultLocals.local;
+                // Unlike the null slots, this one yields a shared initial value.
+                yield LocalDefaultValues.initial;
+                
+            }
+            
+            // This local has no usable default, so reading it without a provider throws.
+            case 19 -> throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 20 -> {
+                
+                var local = NullableScopeLocals.local;
+                yield null;
+                
+            }
+            
+            case 21 -> {
+                
+                var routeId = LoginRoute.INSTANCE;
+                // This string must stay equal to the route's fully qualified class name.
+                yield new RouteDescriptor("com.miberel.edu.core.navigation.LoginRoute", routeId, new Annotation[0]);
+                
+            }
+            
+            case 22 -> {
+                
+                var bool = Boolean.FALSE;
+                // Each call creates a new state starting at false, so callers never share it.
+                yield StateFactory.mutableStateOf(bool);
+                
+            }
+            
+            case 23 -> new AnimationController(2);
+            case 24 -> {
+                
+                var bool = Boolean.FALSE;
+                yield StateFactory.mutableStateOf(bool);
+                
+            }
+            
+            case 25 -> {
+                
+                var bool = Boolean.FALSE;
+                yield StateFactory.mutableStateOf(bool);
+                
+            }
+            
+            case 26 -> {
+                
+                var local = BooleanLocals.local;
+                var bool = Boolean.FALSE;
+                yield bool;
+                
+            }
+            
+            case 27 -> {
+                
+                var colors = ColorSchemeFactory.build(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, -1, 65535);
+                var typography = new TypographyConfig(null, null, null, null, null, null, null, null, 32767);
+                var shapes = new ShapeConfig();
+                var motion = MotionConfig.standard;
+                yield new ThemeConfig(colors, typography, shapes, motion);
+                
+            }
+            
+            case 28 -> MessageStatus.buildSerializer();
+            // Covers index 29 and every other unmatched value, including negative ones.
+            default -> MessageType.buildSerializer();
+            
+        };
+    }
+}

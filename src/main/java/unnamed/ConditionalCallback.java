@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Opens a note either through the view model or through the callback, and both kinds behave the
+ * same way.
+ */
+public final class ConditionalCallback implements Function0 {
+    public final int kind;
+    public final Callback callback;
+    public final Note item;
+    public final LibrarySearchViewModel target;
+    public final boolean useTarget;
+
+    public ConditionalCallback(boolean z, LibrarySearchViewModel librarySearchViewModel, Note note, Callback callback, int i) {
+        this.kind = i;
+        this.useTarget = z;
+        this.target = librarySearchViewModel;
+        this.item = note;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Callback callback = this.callback;
+        LibrarySearchViewModel librarySearchViewModel = this.target;
+        boolean z = this.useTarget;
+        Note note = this.item;
+        switch (i) {
+            case 0:
+                // When useTarget is true the callback is never called; when it is false the view
+                // model is never used. item must be non-null in both cases.
+                if (z) {
+                    librarySearchViewModel.openNote(note.noteId);
+                } else {
+                    callback.invoke(note.noteId);
+                }
+                return unit;
+            default:
+                if (z) {
+                    librarySearchViewModel.openNote(note.noteId);
+                } else {
+                    callback.invoke(note.noteId);
+                }
+                return unit;
+        }
+    }
+}

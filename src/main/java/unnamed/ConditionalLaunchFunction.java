@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Kinds 0 and 2 act on the previous item, kind 1 and every other value on the next. Returns true
+ * only when a coroutine was launched.
+ */
+public final class ConditionalLaunchFunction implements NoArgCallback {
+    public final int kind;
+    public final Owner owner;
+    public final TaskScope scope;
+
+    public ConditionalLaunchFunction(Owner owner, TaskScope scope, int i) {
+        this.kind = i;
+        this.owner = owner;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        TaskScope c = this.scope;
+        Owner owner = this.owner;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                if (owner.hasPrevious()) {
+                    // Returns right after launching and does not wait for the attempt.
+                    CoroutineLauncher.launch(c, null, null, new AttemptCoroutine(owner, null, 0), 3);
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 1:
+                if (owner.hasNext()) {
+                    CoroutineLauncher.launch(c, null, null, new AttemptCoroutine(owner, null, 1), 3);
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 2:
+                if (owner.hasPrevious()) {
+                    CoroutineLauncher.launch(c, null, null, new AttemptCoroutine(owner, null, 0), 3);
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            default:
+                if (owner.hasNext()) {
+                    CoroutineLauncher.launch(c, null, null, new AttemptCoroutine(owner, null, 1), 3);
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ConfigurableSource extends ObservableProvider {
+   /**
+    * Companion refers to the shared ConfigurableCompanion instance.
+    */
+   ConfigurableCompanion Companion = ConfigurableCompanion.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ConstantsHolder {
+
+    public static final ConstantsHolderCompanion Companion = ConstantsHolderCompanion.INSTANCE;
+}

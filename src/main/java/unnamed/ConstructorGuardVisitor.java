@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ConstructorGuardVisitor extends Holder {
+
+    public ConstructorGuardVisitor(int i, Object object) {
+        super(i, object);
+    }
+    
+    @Override
+    public final Object visitConstructor(ConstructorDescriptor descriptor, Object object) {
+        object = (Unit)object;
+        throw new IllegalStateException("No constructors should appear here: "+ descriptor);
+    }
+}

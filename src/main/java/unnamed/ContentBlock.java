@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A two-argument callback that re-renders the block with the values captured at construction. The
+ * composer is the first argument.
+ */
+public final class ContentBlock extends ArityLambda implements BiCallback {
+    public final Object value;
+    public final int flags;
+    public final Map styles;
+    public final AlignmentHelper alignment;
+    public final NavigationController owner;
+    public final UiModifier modifier;
+    public final Callback onFirstChange;
+    public final Callback onThirdChange;
+    public final Callback onFourthChange;
+    public final Callback onFifthChange;
+    public final Callback onSecondChange;
+
+    public ContentBlock(NavigationController navController, Object obj, UiModifier modifier, AlignmentHelper alignmentHelper, Map map, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, int i2) {
+        super(2);
+        this.owner = navController;
+        this.value = obj;
+        this.modifier = modifier;
+        this.alignment = alignmentHelper;
+        this.styles = map;
+        this.onFirstChange = callback;
+        this.onSecondChange = callback2;
+        this.onThirdChange = callback3;
+        this.onFourthChange = callback4;
+        this.onFifthChange = callback5;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is forced on in the stored flags before they are spread. The second invoke
+        // argument is unboxed but never used.
+        int updatedFlags = AppUtilsKt.spreadBits(this.flags | 1);
+        UiHelpers.renderBlock(this.owner, this.value, this.modifier, this.alignment, this.styles, this.onFirstChange, this.onSecondChange, this.onThirdChange, this.onFourthChange, this.onFifthChange, composer, updatedFlags);
+        return VoidResult.INSTANCE;
+    }
+}

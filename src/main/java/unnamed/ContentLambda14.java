@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Holds render's arguments so that invoke can repeat the call with the same values.
+ */
+public final class ContentLambda14 implements Function2 {
+    public final ItemsRecipe colors;
+    public final ComposeFunction3 border;
+    public final Callback onClick;
+    public final float alpha;
+    public final ColorSource modifier;
+    public final AlphaComposableLambda2 shape;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ContentLambda14(ColorSource colorSource, float f, AlphaComposableLambda2 alphaComposableLambda, ItemsRecipe itemsRecipe, ComposeFunction3 composeFunction3, Callback callback, int i, int i2) {
+        this.modifier = colorSource;
+        this.alpha = f;
+        this.shape = alphaComposableLambda;
+        this.colors = itemsRecipe;
+        this.border = composeFunction3;
+        this.onClick = callback;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The Integer argument is only null-checked. render gets changedFlags with bit 0 forced
+        // on, passed through spreadBits, and defaultFlags unchanged.
+        ComposerScope composerScope = (ComposerScope) obj;
+        ((Integer) obj2).getClass();
+        Delay.render(this.modifier, this.alpha, this.shape, this.colors, this.border, this.onClick, composerScope, AppUtilsKt.spreadBits(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.miberel.edu.core.model.community.EducationalGroup;
+
+import java.util.List;
+
+/**
+ * One callback class builds four different lists. Each constructor fixes stage and fills the ten
+ * fields with stage-specific types, so each cast in invoke must match the constructor that set
+ * stage.
+ */
+public final class ContentLambda5 implements Callback {
+
+    public final Object first;
+    public final Object second;
+    public final Callback third;
+    public final Callback fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+    public final Object tenth;
+    public final int stage;
+
+    public ContentLambda5(CourseState courseState, VideoDetail videoDetail, Callback callback, Callback secondCallback, NoArgCallback action, NoArgCallback secondAction, NoArgCallback thirdAction, Callback itemCallback, StateCell state, StateCell secondState) {
+        this.stage = 1;
+        this.first = courseState;
+        this.second = videoDetail;
+        this.third = callback;
+        this.fourth = secondCallback;
+        this.fifth = action;
+        this.sixth = secondAction;
+        this.seventh = thirdAction;
+        this.eighth = itemCallback;
+        this.ninth = state;
+        this.tenth = secondState;
+    }
+
+    /**
+     * In stage 0 the titles go into second, eighth, ninth and tenth, and the actions into fifth to
+     * seventh. This is not the order of the parameters.
+     */
+    public ContentLambda5(ThemeOption2 themeOption2, Callback callback, String str, Callback secondCallback, NoArgCallback action, String str2, NoArgCallback secondAction, String str3, NoArgCallback thirdAction, String str4) {
+        this.stage = 0;
+        this.first = themeOption2;
+        this.third = callback;
+        this.second = str;
+        this.fourth = secondCallback;
+        this.fifth = action;
+        this.eighth = str2;
+        this.sixth = secondAction;
+        this.ninth = str3;
+        this.seventh = thirdAction;
+        this.tenth = str4;
+    }
+
+    /**
+     * In stage 2, sixth holds the LazyValue3 that supplies the group list. seventh holds the
+     * per-item callback.
+     */
+    public ContentLambda5(EducationalGroup educationalGroup, PdfState pdfState, NoArgCallback action, GroupListViewModel groupListViewModel, Callback callback, Context context, BiCallback biCallback, LazyValue3 lazyValue3, Callback secondCallback, Callback itemCallback) {
+        this.stage = 2;
+        this.first = educationalGroup;
+        this.second = pdfState;
+        this.fifth = action;
+        this.eighth = groupListViewModel;
+        this.third = callback;
+        this.ninth = context;
+        this.tenth = biCallback;
+        this.sixth = lazyValue3;
+        this.fourth = secondCallback;
+        this.seventh = itemCallback;
+    }
+
+    /**
+     * In stage 3, fifth to seventh hold the three StateCells, and eighth to tenth hold the row
+     * callbacks.
+     */
+    public ContentLambda5(List list, ItemsState itemsState, Callback callback, Callback secondCallback, Callback itemCallback, Callback secondItemCallback, BiCallback biCallback, StateCell state, StateCell secondState, StateCell thirdState) {
+        this.stage = 3;
+        this.first = list;
+        this.second = itemsState;
+        this.third = callback;
+        this.fourth = secondCallback;
+        this.eighth = itemCallback;
+        this.ninth = secondItemCallback;
+        this.tenth = biCallback;
+        this.fifth = state;
+        this.sixth = secondState;
+        this.seventh = thirdState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int stage = this.stage;
+        VoidResult result = VoidResult.INSTANCE;
+        // The stage picks which list content this instance fills into the scope.
+        switch (stage) {
+            case 0: {
+                ThemeOption2 themeOption = (ThemeOption2) first;
+                String title = (String) second;
+                NoArgCallback action = (NoArgCallback) fifth;
+                String secondTitle = (String) eighth;
+                NoArgCallback secondAction = (NoArgCallback) sixth;
+                String thirdTitle = (String) ninth;
+                NoArgCallback thirdAction = (NoArgCallback) seventh;
+                String fourthTitle = (String) tenth;
+                ItemListScope scope = (ItemListScope) arg;
+                // The first three titles and two of the actions go to the section. The last action
+                // and the fourth title go to the footer below it.
+                SectionContent section = new SectionContent(themeOption, third, title, fourth, action, secondTitle, secondAction, thirdTitle, 0);
+                ItemListScope.addItem(scope, null, new ComposableBlock(724076785, true, section), 3);
+                FooterContent footer = new FooterContent(0, thirdAction, fourthTitle);
+                ItemListScope.addItem(scope, null, new ComposableBlock(1245645864, true, footer), 3);
+                return result;
+            }
+            case 1: {
+                CourseState courseState = (CourseState) first;
+                VideoDetail videoDetail = (VideoDetail) second;
+                NoArgCallback action = (NoArgCallback) fifth;
+                NoArgCallback secondAction = (NoArgCallback) sixth;
+                NoArgCallback thirdAction = (NoArgCallback) seventh;
+                Callback itemCallback = (Callback) eighth;
+                StateCell state = (StateCell) ninth;
+                StateCell secondState = (StateCell) tenth;
+                ItemListScope scope = (ItemListScope) arg;
+                Callback callback = third;
+                LessonInfoContent lessonInfo = new LessonInfoContent(videoDetail, callback, 0);
+                // These string keys must stay unique among all items added to this scope, lesson
+                // rows included.
+                ItemListScope.addItem(scope, "lesson_info", new ComposableBlock(461628682, true, lessonInfo), 2);
+                ActionRowContent actionRow = new ActionRowContent(videoDetail, fourth, courseState, action, secondAction, thirdAction, callback);
+                ItemListScope.addItem(scope, "action_row", new ComposableBlock(673799041, true, actionRow), 2);
+                PlaylistHeaderContent playlistHeader = new PlaylistHeaderContent(13, courseState);
+                ItemListScope.addItem(scope, "playlist_header", new ComposableBlock(1036614210, true, playlistHeader), 2);
+                List lessons = courseState.lessons;
+                LessonKeyLambda keySelector = new LessonKeyLambda(8);
+                // addItems takes the count plus per-index key and type lambdas over the same list.
+                // The list must not change size between reading size and building the rows.
+                int size = lessons.size();
+                ItemKeyAdapter itemKey = new ItemKeyAdapter(19, keySelector, lessons);
+                ItemTypeLambda itemType = new ItemTypeLambda(17, lessons);
+                ListItemContent itemContent = new ListItemContent(lessons, courseState, itemCallback, state, secondState, 5);
+                ComposableBlock block = new ComposableBlock(2039820996, true, itemContent);
+                ((ItemListScopeImpl) scope).addItems(size, itemKey, itemType, block);
+                // The end marker is added only after at least one lesson. Bottom spacing is always
+                // added.
+                if (!courseState.lessons.isEmpty()) {
+                    ItemListScope.addItem(scope, "end_of_lessons", CourseComposables.endOfLessons, 2);
+                }
+                ItemListScope.addItem(scope, "bottom_spacing", CourseComposables.bottomSpacing, 2);
+                return result;
+            }
+            case 2: {
+                EducationalGroup group = (EducationalGroup) first;
+                PdfState pdfState = (PdfState) second;
+                NoArgCallback action = (NoArgCallback) fifth;
+                GroupListViewModel viewModel = (GroupListViewModel) eighth;
+                Context context = (Context) ninth;
+                BiCallback biCallback = (BiCallback) tenth;
+                LazyValue3 groupState = (LazyValue3) sixth;
+                Callback itemCallback = (Callback) seventh;
+                ItemListScope scope = (ItemListScope) arg;
+                GroupHeaderContent header = new GroupHeaderContent(group, pdfState, action, 19, (byte) 0);
+                ItemListScope.addItem(scope, null, new ComposableBlock(-228910432, true, header), 3);
+                GroupActionsContent actions = new GroupActionsContent(group, viewModel, third, context, biCallback, groupState);
+                ItemListScope.addItem(scope, null, new ComposableBlock(410823177, true, actions), 3);
+                GroupSectionContent section = new GroupSectionContent(24, viewModel, groupState);
+                ItemListScope.addItem(scope, null, new ComposableBlock(1170957416, true, section), 3);
+                // groupState is read twice. Both reads are expected to give the same list: the
+                // emptiness check and the rows must agree.
+                if (((GroupListState) groupState.getValue()).items().isEmpty()) {
+                    // An empty group list shows a single placeholder item instead of rows.
+                    ItemListScope.addItem(scope, null, GroupComposables.emptyState, 3);
+                } else {
+                    List items = ((GroupListState) groupState.getValue()).items();
+                    GroupKeyLambda keySelector = new GroupKeyLambda(27);
+                    int size = items.size();
+                    IndexedKeyLambda itemKey = new IndexedKeyLambda(3, keySelector, items);
+                    ItemTypeLambda itemType = new ItemTypeLambda(29, items);
+                    ListItemContent itemContent = new ListItemContent(items, viewModel, fourth, context, itemCallback, 6);
+                    ComposableBlock block = new ComposableBlock(802480018, true, itemContent);
+                    ((ItemListScopeImpl) scope).addItems(size, itemKey, itemType, block);
+                }
+                return result;
+            }
+            default: {
+                List list = (List) first;
+                ItemsState itemsState = (ItemsState) second;
+                Callback itemCallback = (Callback) eighth;
+                Callback secondItemCallback = (Callback) ninth;
+                BiCallback biCallback = (BiCallback) tenth;
+                StateCell state = (StateCell) fifth;
+                StateCell secondState = (StateCell) sixth;
+                StateCell thirdState = (StateCell) seventh;
+                ItemListScope scope = (ItemListScope) arg;
+                // An empty list shows a single placeholder item instead of rows.
+                if (list.isEmpty()) {
+                    ItemListScope.addItem(scope, null, ListComposables.emptyList, 3);
+                } else {
+                    RowKeyLambda keySelector = new RowKeyLambda(15);
+                    int size = list.size();
+                    IndexedKeyLambda itemKey = new IndexedKeyLambda(16, keySelector, list);
+                    RowTypeLambda itemType = new RowTypeLambda(18, list);
+                    RowContent rowContent = new RowContent(list, itemsState, third, fourth, itemCallback, secondItemCallback, biCallback, state, secondState, thirdState);
+                    ComposableBlock block = new ComposableBlock(802480018, true, rowContent);
+                    ((ItemListScopeImpl) scope).addItems(size, itemKey, itemType, block);
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Records, per thread, a context and its saved value so thread-local state can be put back after a
+ * resume.
+ */
+public final class ContextRestoringCoroutine extends ScopedCoroutineBase {
+   private volatile boolean threadLocalIsSet;
+   public final ThreadLocal threadLocal = new ThreadLocal();
+
+   public ContextRestoringCoroutine(ContinuationHandle continuation, CoroutineContext2 coroutineContext) {
+      // DispatchMarker is added only when the context lacks it.
+      super(continuation, (coroutineContext.get(DispatchMarker.INSTANCE) != null ? coroutineContext : coroutineContext.plus(DispatchMarker.INSTANCE)));
+      // Without a dispatcher in the caller's context, the thread context is captured right away.
+      if (!(continuation.getContext().get(CourseEvent.interceptorKey) instanceof BaseDispatcher)) {
+         Object oldValue = ComposeUtils3.dragEndModifier(coroutineContext, null);
+         ComposeUtils3.applyThreadLocals(coroutineContext, oldValue);
+         this.updateThreadLocal(coroutineContext, oldValue);
+      }
+
+   }
+
+   @Override
+   public final void onUndispatchedCompletion() {
+      this.restoreThreadLocal();
+   }
+
+   public final boolean canResumeInPlace() {
+      boolean cleared;
+      // Returns false only when a value was stored and this thread's entry is already gone, e.g.
+      // after restoreThreadLocal ran. Each call clears the entry, so a repeat call on the same
+      // thread returns false.
+      if (this.threadLocalIsSet && this.threadLocal.get() == null) {
+         cleared = true;
+      } else {
+         cleared = false;
+      }
+
+      this.threadLocal.remove();
+      return cleared ^ true;
+   }
+
+   public final void restoreThreadLocal() {
+      if (this.threadLocalIsSet) {
+         ErrorMessageEntry entry = (ErrorMessageEntry) this.threadLocal.get();
+         // threadLocalIsSet is shared across threads but the entry is per thread. A thread that
+         // never stored one gets null and restores nothing.
+         if (entry != null) {
+            ComposeUtils3.applyThreadLocals((CoroutineContext2) entry.first, entry.second);
+         }
+
+         this.threadLocal.remove();
+      }
+
+   }
+
+   public final void updateThreadLocal(CoroutineContext2 coroutineContext, Object value) {
+      this.threadLocalIsSet = true;
+      this.threadLocal.set(new ErrorMessageEntry(coroutineContext, value));
+   }
+
+   @Override
+   public final void afterResume(Object result) {
+      // Prior thread-local state is restored before the delegate resumes.
+      this.restoreThreadLocal();
+      Object state = CoroutineSupport.toState(result);
+      ContinuationHandle delegate = this.delegate;
+      CoroutineContext2 context = delegate.getContext();
+      Object oldValue = ComposeUtils3.dragEndModifier(context, null);
+      ContextRestoringCoroutine restoringCoroutine = null;
+      // With nothing to restore, no restoring coroutine is looked up.
+      if (oldValue != ComposeUtils3.noThreadElements) {
+         restoringCoroutine = CoroutineSupport.findRestoringCoroutine(delegate, context, oldValue);
+      }
+
+      try {
+         delegate.resumeWith(state);
+      } finally {
+         // In finally so values are reapplied even if resumeWith throws. Skipped when the found
+         // coroutine's own entry was already restored.
+         if (restoringCoroutine == null || restoringCoroutine.canResumeInPlace()) {
+            ComposeUtils3.applyThreadLocals(context, oldValue);
+         }
+
+      }
+
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ContinuationCallback extends ContinuationImpl2 {
+
+    public ContinuationCallback(Continuation continuation, CoroutineContext2 coroutineContext) {
+        super(continuation, coroutineContext);
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        // the resume value is returned as is once throwOnFailure has checked it
+        ComposeHelpers3.throwOnFailure(obj);
+        return obj;
+    }
+}

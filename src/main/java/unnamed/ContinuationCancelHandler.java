@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumes the continuation only while it is set; after a() clears it, b does nothing.
+ */
+public final class ContinuationCancelHandler extends ne0 {
+    public Function1 cancelBlock;
+    public u01 continuation;
+
+    @Override
+    public final void a() {
+        this.cancelBlock = null;
+        this.continuation = null;
+    }
+
+    @Override
+    public final void b(Throwable th) {
+        u01 cancellableContinuation = this.continuation;
+        if (cancellableContinuation != null) {
+            cancellableContinuation.resumeWith(tp7.p(th));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContinuationState extends ContinuationImpl2 {
+    public int label;
+    public ReaderRequest request;
+    public ReaderResult readerResult;
+    public Object result;
+    public final ReaderSessionHolder holder;
+
+    public ContinuationState(ReaderSessionHolder holder, CoroutineContinuation continuation) {
+        super(continuation);
+        this.holder = holder;
+    }
+
+    /**
+     * result is stored before handle is called. The sign bit is set on label while its lower bits
+     * stay unchanged.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.holder.handle(null, null, this);
+    }
+}

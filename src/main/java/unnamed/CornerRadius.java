@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class CornerRadius {
+    public static final CornerRadiusCompanion Companion = new CornerRadiusCompanion();
+
+    /**
+     * Compares the raw packed bits, so 0.0 and -0.0 radii differ here.
+     */
+    public static final boolean isSame(long first, long second) {
+        return first == second;
+    }
+
+    // The upper 32 bits hold the x radius, the lower 32 bits the y radius
+    public static String describe(long packedValue) {
+        // Equal x and y print as circular, otherwise as elliptical with both values.
+        if (Float.intBitsToFloat((int) (packedValue >> 32)) == Float.intBitsToFloat((int) (packedValue & 4294967295L))) {
+            return FloatHashUtils.concatThreeStrings("CornerRadius.circular(", UiHelpers2.formatFloat(Float.intBitsToFloat((int) (packedValue >> 32))), ")");
+        }
+        return CommonUtilsKt.concatFiveStrings("CornerRadius.elliptical(", UiHelpers2.formatFloat(Float.intBitsToFloat((int) (packedValue >> 32))), ", ", UiHelpers2.formatFloat(Float.intBitsToFloat((int) (packedValue & 4294967295L))), ")");
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class CoroutineNameElement extends ContextElementBase {
+    /**
+     * A single key is shared by every instance, so all name elements use the same context key.
+     */
+    public static final ComposerSentinel key = new ComposerSentinel(29);
+    public final String name;
+
+    public CoroutineNameElement(String name) {
+        super(key);
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CoroutineNameElement)) {
+            return false;
+        }
+        // Equality and hash depend only on name, so two elements named "io" are equal.
+        return EqualityHelpers.areEqual(this.name, ((CoroutineNameElement) obj).name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // A name of "io" renders as CoroutineName(io).
+        return CommonUtilsKt.appendStringAndChar(new StringBuilder("CoroutineName("), this.name, ')');
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class CounterElement implements KeyProvider {
+    /**
+     * The key is static, so a context holds at most one CounterElement.
+     */
+    public static final Cache Key = new Cache(28);
+    public final BaseDispatcher scope;
+    public final AtomicInteger counter;
+
+    public CounterElement(BaseDispatcher baseDispatcher) {
+        this.scope = baseDispatcher;
+        // Each instance's counter starts at zero.
+        this.counter = new AtomicInteger(0);
+    }
+
+    @Override
+    public final Object fold(Object obj, Function2 function2) {
+        // This is a single element, so fold applies the function once, to this.
+        return function2.invoke(obj, this);
+    }
+
+    @Override
+    public final KeyProvider get(CoroutineContextKey coroutineContextKey) {
+        return NotesUiUtils.getElement(this, coroutineContextKey);
+    }
+
+    @Override
+    public final CoroutineContextKey getKey() {
+        return Key;
+    }
+
+    @Override
+    public final CoroutineContext2 minusKey(CoroutineContextKey coroutineContextKey) {
+        return NotesUiUtils.minusKey(this, coroutineContextKey);
+    }
+
+    @Override
+    public final CoroutineContext2 plus(CoroutineContext2 coroutineContext2) {
+        return NotesUiUtils.plus(this, coroutineContext2);
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Fills the course detail list in a fixed order: header, metadata, actions, description,
+ * instructors, rating summary, similar courses, bottom space. Only the description, instructors
+ * and similar sections can be left out.
+ */
+public final class CourseDetailsContent implements m14 {
+    public final CourseDetails details;
+    public final CourseDetailState related;
+    public final ExoPlayer player;
+    public final k14 onHeaderAction;
+    public final TypographyScheme colors;
+    public final ActionDispatcher typography;
+    public final ItemsSource theme;
+    public final HeaderActionDispatcher dispatcher;
+    public final od6 wishlistState;
+    public final od6 cartState;
+    public final od6 loadingState;
+    public final od6 errorState;
+    public final k14 onSimilarClick;
+    public final k14 onInstructorClick;
+    public final m14 instructorItem;
+    public final m14 ratingItem;
+    public final k14 ratingSummaryItem;
+    public final m14 similarItem;
+
+    public CourseDetailsContent(CourseDetails courseDetails, CourseDetailState courseDetailState, ExoPlayer exoPlayer, k14 onHeaderAction, TypographyScheme colors, ActionDispatcher typography, ItemsSource theme, HeaderActionDispatcher dispatcher, od6 wishlistState, od6 cartState, od6 loadingState, od6 errorState, k14 onSimilarClick, k14 onInstructorClick, m14 instructorItem, m14 ratingItem, k14 ratingSummaryItem, m14 similarItem) {
+        this.details = courseDetails;
+        this.related = courseDetailState;
+        this.player = exoPlayer;
+        this.onHeaderAction = onHeaderAction;
+        this.colors = colors;
+        this.typography = typography;
+        this.theme = theme;
+        this.dispatcher = dispatcher;
+        this.wishlistState = wishlistState;
+        this.cartState = cartState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.onSimilarClick = onSimilarClick;
+        this.onInstructorClick = onInstructorClick;
+        this.instructorItem = instructorItem;
+        this.ratingItem = ratingItem;
+        this.ratingSummaryItem = ratingSummaryItem;
+        this.similarItem = similarItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        mg5 mg = (mg5) obj;
+        CourseDetails courseDetails = this.details;
+        ComposeContentLambda8 header = new ComposeContentLambda8(courseDetails, this.player, this.onHeaderAction, this.colors, this.typography, this.theme, this.dispatcher, this.wishlistState, this.cartState, this.loadingState, this.errorState);
+        mg5.b(mg, "header", new cl1(-1233855980, true, header), 2);
+        ComposableContent metadata = new ComposableContent(12, courseDetails);
+        mg5.b(mg, "metadata", new cl1(1868890301, true, metadata), 2);
+        CourseDetailState courseDetailState = this.related;
+        ComposeContentLambda10 actions = new ComposeContentLambda10((Object) courseDetailState, (Object) courseDetails, (Object) this.onSimilarClick, (Object) this.onInstructorClick, 12);
+        mg5.b(mg, "actions", new cl1(68025820, true, actions), 2);
+        String description = courseDetails.description;
+        Collection instructorList = courseDetails.instructors;
+        // A description for which ls9.A0 holds is treated as absent, and the description section
+        // is skipped.
+        if (ls9.A0(description)) {
+            description = null;
+        }
+        if (description != null) {
+            SettingsScreenLambda descriptionContent = new SettingsScreenLambda(description, 6);
+            mg5.b(mg, "description", new cl1(1591563060, true, descriptionContent), 2);
+        }
+        if (instructorList.isEmpty()) {
+            // Falls back to a single instructor built from the course's own instructor fields
+            String instructorName = courseDetails.instructorName;
+            // A null name or bio becomes an empty string so the fallback item always gets text for
+            // both.
+            if (instructorName == null) {
+                instructorName = "";
+            }
+            String instructorBio = courseDetails.instructorBio;
+            if (instructorBio == null) {
+                instructorBio = "";
+            }
+            // A null title falls back to instructorFallbackName, which may itself be null.
+            String str = courseDetails.instructorTitle;
+            if (str == null) {
+                str = courseDetails.instructorFallbackName;
+            }
+            instructorList = f8.Q(new InstructorItem(992, instructorName, courseDetails.instructorAvatar, courseDetails.instructorRole, instructorBio, str, null));
+        }
+        // This check runs again after the fallback, so the section appears only if the resulting
+        // list has entries.
+        if (!instructorList.isEmpty()) {
+            ComposeSlotLambda instructorsContent = new ComposeSlotLambda(instructorList, this.instructorItem, this.ratingItem, 15);
+            mg5.b(mg, "instructors", new cl1(1838591769, true, instructorsContent), 2);
+        }
+        ComposeSlotLambda ratingSummaryContent = new ComposeSlotLambda(courseDetailState, courseDetails, this.ratingSummaryItem, 16, (byte) 0);
+        mg5.b(mg, "rating_summary", new cl1(-1732838661, true, ratingSummaryContent), 2);
+        boolean loadingSimilar = courseDetailState.isLoadingSimilarCourses;
+        List list = courseDetailState.similarCourses;
+        // The similar block appears while loading or whenever results exist. Its header is always
+        // added before the rows or the placeholder.
+        if (loadingSimilar || !list.isEmpty()) {
+            mg5.b(mg, "similar_header", ColorSpaceUtils.similarHeaderContent, 2);
+            // The placeholder shows only while loading with no results yet. Once any results
+            // arrive they are listed, even if loading continues.
+            if (courseDetailState.isLoadingSimilarCourses && list.isEmpty()) {
+                mg5.d(mg, 3, null, ColorSpaceUtils.similarEmptyContent, 6);
+            } else {
+                DispatchingFunction3 keyFn = new DispatchingFunction3(12);
+                // The count, the key function, the item type and the renderer all read the same
+                // list, so they agree on indices.
+                int size = list.size();
+                LazyListItems items = new LazyListItems(18, keyFn, list);
+                ItemTypeProvider itemType = new ItemTypeProvider(16, list);
+                ListItemRenderer2 renderer = new ListItemRenderer2(1, this.similarItem, list);
+                cl1 itemContent = new cl1(802480018, true, renderer);
+                ((fg5) mg).T(size, items, itemType, itemContent);
+            }
+        }
+        // Always added last, after every optional section.
+        mg5.b(mg, "bottom_space", ColorSpaceUtils.bottomSpaceContent, 2);
+        return v2b.a;
+    }
+}

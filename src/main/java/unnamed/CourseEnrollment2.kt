@@ -1,0 +1,43 @@
+package unnamed
+
+import com.miberel.edu.core.model.progress.EnrollmentStatus
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.util.UUID
+
+suspend fun CourseRepository2.enrollInCourse(userId: String, courseId: String): Result<Unit> {
+    // Only a failure of the remote call fails the Result.
+    return runCatching {
+        // Enroll in Supabase
+        postgrest.rpc(
+            "enroll_free_course",
+            buildJsonObject {
+                put("p_user_id", userId)
+                put("p_course_id", courseId)
+            }
+        )
+        
+        // Store the enrollment locally, then sync the course lessons; local failures are only logged
+        try {
+            enrollmentDao.addEnrollment(EnrollmentRecord(
+                UUID.randomUUID().toString(),
+                userId,
+                courseId,
+                EnrollmentStatus.ACTIVE,
+                System.currentTimeMillis(),
+                null,
+                emptyList(),
+                null,
+                0L,
+                0f,
+                null,
+                null,
+                null
+            ))
+            // Runs only if the local insert succeeded.
+            syncLessons(courseId)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,243 @@
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Serializer for CrashLogDto with 13 elements. Element indexes must agree across the descriptor,
+ * childSerializers, deserialize and serialize.
+ */
+public final class CrashLogDtoSerializer implements x44 {
+    public static final CrashLogDtoSerializer instance;
+    private static final l29 descriptor;
+
+    static {
+        CrashLogDtoSerializer crashLogDtoSerializer = new CrashLogDtoSerializer();
+        instance = crashLogDtoSerializer;
+        lm7 pluginGeneratedSerialDescriptor = new lm7("com.miberel.edu.core.data.telemetry.CrashLogDto", crashLogDtoSerializer, 13);
+        pluginGeneratedSerialDescriptor.k("user_id", true);
+        // exception_type is the only element marked not optional; all the others may be absent
+        // from the input.
+        pluginGeneratedSerialDescriptor.k("exception_type", false);
+        pluginGeneratedSerialDescriptor.k("message", true);
+        pluginGeneratedSerialDescriptor.k("stack_trace", true);
+        pluginGeneratedSerialDescriptor.k("device_model", true);
+        pluginGeneratedSerialDescriptor.k("device_manufacturer", true);
+        pluginGeneratedSerialDescriptor.k("os_version", true);
+        pluginGeneratedSerialDescriptor.k("app_version", true);
+        pluginGeneratedSerialDescriptor.k("screen_route", true);
+        pluginGeneratedSerialDescriptor.k("is_fatal", true);
+        pluginGeneratedSerialDescriptor.k("breadcrumbs", true);
+        pluginGeneratedSerialDescriptor.k("metadata", true);
+        pluginGeneratedSerialDescriptor.k("created_at", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        // Array order is element index order. Index 1 is the only non-null string. Index 9
+        // (is_fatal) uses gq0.a, 10 (breadcrumbs) uses by4.a, 11 (metadata) uses cz4.a, and every
+        // other index is a nullable string.
+        es9 stringSerializer = es9.a;
+        KSerializer2 nullable = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer2 nullable2 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer2 nullable3 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer2 nullable4 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer2 nullable5 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer2 nullable6 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer2 nullable7 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer2 nullable8 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer2 nullable9 = BuiltinSerializersKt.c(stringSerializer);
+        return new KSerializer2[]{nullable, stringSerializer, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, gq0.a, by4.a, cz4.a, nullable9};
+    }
+
+    @Override
+    public final Object deserialize(wi2 decoder) {
+        l29 serialDescriptor = descriptor;
+        do1 compositeDecoder = decoder.c(serialDescriptor);
+
+        String userId = null, exceptionType = null, message = null, stackTrace = null,
+                deviceModel = null, deviceManufacturer = null, osVersion = null, appVersion = null,
+                screenRoute = null, createdAt = null;
+        boolean isFatal = false;
+        kotlinx.serialization.json.c metadata = null;
+        kotlinx.serialization.json.a breadcrumbs = null;
+
+        // Bit n is set when element n is read. For example, input with only exception_type and
+        // is_fatal gives 2 | 512 = 514. The mask goes to the CrashLogDto constructor so absent
+        // fields can be told apart from fields read as null.
+        int bitMask = 0;
+        boolean shouldContinue = true;
+
+        while (shouldContinue) {
+            int index = compositeDecoder.u(serialDescriptor);
+            switch (index) {
+                // -1 means no elements remain; this is the only way the loop ends normally.
+                case -1:
+                    shouldContinue = false;
+                    break;
+                case 0:
+                    // The previous value is passed back in, so an element that appears twice is
+                    // decoded against the earlier result.
+                    userId = (String) compositeDecoder.l(serialDescriptor, 0, es9.a, userId);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    // exception_type is read as a plain string; a null here is not accepted as it
+                    // is for the nullable fields.
+                    exceptionType = compositeDecoder.h(serialDescriptor, 1);
+                    bitMask |= 2;
+                    break;
+                case 2:
+                    message = (String) compositeDecoder.l(serialDescriptor, 2, es9.a, message);
+                    bitMask |= 4;
+                    break;
+                case 3:
+                    stackTrace = (String) compositeDecoder.l(serialDescriptor, 3, es9.a, stackTrace);
+                    bitMask |= 8;
+                    break;
+                case 4:
+                    deviceModel = (String) compositeDecoder.l(serialDescriptor, 4, es9.a, deviceModel);
+                    bitMask |= 16;
+                    break;
+                case 5:
+                    deviceManufacturer = (String) compositeDecoder.l(serialDescriptor, 5, es9.a, deviceManufacturer);
+                    bitMask |= 32;
+                    break;
+                case 6:
+                    osVersion = (String) compositeDecoder.l(serialDescriptor, 6, es9.a, osVersion);
+                    bitMask |= 64;
+                    break;
+                case 7:
+                    appVersion = (String) compositeDecoder.l(serialDescriptor, 7, es9.a, appVersion);
+                    bitMask |= 128;
+                    break;
+                case 8:
+                    screenRoute = (String) compositeDecoder.l(serialDescriptor, 8, es9.a, screenRoute);
+                    bitMask |= 256;
+                    break;
+                case 9:
+                    isFatal = compositeDecoder.B(serialDescriptor, 9);
+                    bitMask |= 512;
+                    break;
+                case 10:
+                    breadcrumbs = (kotlinx.serialization.json.a) compositeDecoder.v(serialDescriptor, 10, by4.a, breadcrumbs);
+                    bitMask |= 1024;
+                    break;
+                case 11:
+                    metadata = (kotlinx.serialization.json.c) compositeDecoder.v(serialDescriptor, 11, cz4.a, metadata);
+                    bitMask |= 2048;
+                    break;
+                case 12:
+                    createdAt = (String) compositeDecoder.l(serialDescriptor, 12, es9.a, createdAt);
+                    bitMask |= 4096;
+                    break;
+                default:
+                    CompatAdapter.throwUnknownField(index);
+                    return null;
+            }
+        }
+
+        // The structure is closed only after the loop ends with -1; an unknown index leaves
+        // through the default branch instead.
+        compositeDecoder.b(serialDescriptor);
+        return new CrashLogDto(bitMask, userId, exceptionType, message, stackTrace, deviceModel,
+                deviceManufacturer, osVersion, appVersion, screenRoute, isFatal, breadcrumbs, metadata, createdAt);
+    }
+
+    @Override
+    public final l29 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(v83 encoder, Object obj) {
+        CrashLogDto dto = (CrashLogDto) obj;
+        // Fails fast on a null dto before anything is written.
+        dto.getClass();
+
+        String createdAt = dto.createdAt;
+
+        l29 serialDescriptor = descriptor;
+        fo1 compositeEncoder = encoder.c(serialDescriptor);
+
+        String userId = dto.userId;
+        // A null optional is skipped unless the encoder's d check returns true; the same rule
+        // applies to each nullable string below.
+        if (compositeEncoder.d(serialDescriptor) || userId != null) {
+            compositeEncoder.B(serialDescriptor, 0, es9.a, userId);
+        }
+
+        String exceptionType = dto.exceptionType;
+        // exception_type is always written, with no skip condition.
+        compositeEncoder.n(serialDescriptor, 1, exceptionType);
+
+        String message = dto.message;
+        if (compositeEncoder.d(serialDescriptor) || message != null) {
+            compositeEncoder.B(serialDescriptor, 2, es9.a, message);
+        }
+
+        String stackTrace = dto.stackTrace;
+        if (compositeEncoder.d(serialDescriptor) || stackTrace != null) {
+            compositeEncoder.B(serialDescriptor, 3, es9.a, stackTrace);
+        }
+
+        String deviceModel = dto.deviceModel;
+        if (compositeEncoder.d(serialDescriptor) || deviceModel != null) {
+            compositeEncoder.B(serialDescriptor, 4, es9.a, deviceModel);
+        }
+
+        String deviceManufacturer = dto.deviceManufacturer;
+        if (compositeEncoder.d(serialDescriptor) || deviceManufacturer != null) {
+            compositeEncoder.B(serialDescriptor, 5, es9.a, deviceManufacturer);
+        }
+
+        String osVersion = dto.osVersion;
+        if (compositeEncoder.d(serialDescriptor) || osVersion != null) {
+            compositeEncoder.B(serialDescriptor, 6, es9.a, osVersion);
+        }
+
+        String appVersion = dto.appVersion;
+        if (compositeEncoder.d(serialDescriptor) || appVersion != null) {
+            compositeEncoder.B(serialDescriptor, 7, es9.a, appVersion);
+        }
+
+        String screenRoute = dto.screenRoute;
+        if (compositeEncoder.d(serialDescriptor) || screenRoute != null) {
+            compositeEncoder.B(serialDescriptor, 8, es9.a, screenRoute);
+        }
+
+        boolean isFatal = dto.isFatal;
+        // is_fatal is written only when true or when the d check holds, so false is normally
+        // omitted.
+        if (compositeEncoder.d(serialDescriptor) || isFatal) {
+            compositeEncoder.i(serialDescriptor, 9, isFatal);
+        }
+
+        kotlinx.serialization.json.a breadcrumbs = dto.breadcrumbs;
+        // breadcrumbs are omitted when they equal a freshly built default value, unless the d
+        // check holds.
+        if (compositeEncoder.d(serialDescriptor) || !ProfileScreensKt.nullSafeEquals(breadcrumbs, new kotlinx.serialization.json.a(n83.a))) {
+            compositeEncoder.q(serialDescriptor, 10, by4.a, breadcrumbs);
+        }
+
+        kotlinx.serialization.json.c metadata = dto.metadata;
+        // metadata is omitted when it equals a value over an empty map, unless the d check holds.
+        if (compositeEncoder.d(serialDescriptor) || !ProfileScreensKt.nullSafeEquals(metadata, new kotlinx.serialization.json.c(EmptyMap2.instance))) {
+            compositeEncoder.q(serialDescriptor, 11, cz4.a, metadata);
+        }
+
+        // createdAt was read at the top but is written last, keeping writes in element index
+        // order.
+        if (compositeEncoder.d(serialDescriptor) || createdAt != null) {
+            compositeEncoder.B(serialDescriptor, 12, es9.a, createdAt);
+        }
+
+        compositeEncoder.b(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer2[] typeParametersSerializers() {
+        // CrashLogDto has no type parameters, so this is always the shared empty array.
+        return GroupPostComponents.emptyEntries;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.student.repository.StudentRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+
+@HiltViewModel
+class DashboardViewModel @Inject constructor(
+    private val authRepository: AuthRepository,
+    private val studentRepository: StudentRepository,
+    private val savedState: SessionManager
+) : ViewModel() {
+
+    val sessionState: StateFlow<SessionState?> = savedState.sessionState
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), null)
+
+    /**
+     * Initial state, held until something updates stateFlow.
+     */
+    private val stateFlow = MutableStateFlow(DashboardUiState("", false, false, false, null))
+    val uiState: StateFlow<DashboardUiState> = stateFlow.asStateFlow()
+}

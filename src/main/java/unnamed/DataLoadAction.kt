@@ -1,0 +1,22 @@
+/*
+ * Runs one suspending action on a NoteEditorViewModel. Variant 0 collects its event channel
+ * through a mapped state collector, and every other variant starts recording.
+ */
+package unnamed
+
+class DataLoadAction(
+    private val variant: Int,
+    private val owner: NoteEditorViewModel
+) {
+    suspend operator fun invoke() {
+        when (variant) {
+            0 -> {
+                owner.eventChannel.collect(ContentFlowMapper(StateCollector(18, owner), 24))
+            }
+            1 -> owner.startRecording()
+            2 -> owner.startRecording()
+            3 -> owner.startRecording()
+            else -> owner.startRecording()
+        }
+    }
+}

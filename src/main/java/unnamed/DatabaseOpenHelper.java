@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Extends Closeable, so a helper can be closed in try-with-resources.
+ */
+public interface DatabaseOpenHelper extends Closeable {
+    String getDatabaseName();
+
+    SqlDatabase getWritableDatabase();
+
+    void setWriteAheadLoggingEnabled(boolean enabled);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlinx.datetime.DateTimePeriod$Companion;
+
+/**
+ * Stores a DatePeriod as its string form under the serial name kotlinx.datetime.DatePeriod.
+ */
+public final class DatePeriodSerializer implements KSerializer2 {
+    public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
+    public static final PrimitiveDescriptor descriptor = AppUtils2.registerSerialName("kotlinx.datetime.DatePeriod");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        DateTimePeriod$Companion companion = TimePeriod.Companion;
+        String text = decoder.decodeString();
+        companion.getClass();
+        // Any period text may parse successfully. A result that is not a DatePeriod is rejected
+        // below with a SerializationException.
+        TimePeriod period = DateTimePeriod$Companion.a(text);
+        if (period instanceof DatePeriod) {
+            return (DatePeriod) period;
+        }
+        throw new SerializationException(period + " is not a date-based period");
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TimePeriod timePeriod = (DatePeriod) value;
+        // Calling getClass here throws NullPointerException for a null value.
+        timePeriod.getClass();
+        encoder.encodeString(timePeriod.toString());
+    }
+}

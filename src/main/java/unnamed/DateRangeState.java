@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Locale;
+
+/**
+ * Holds the selection, displayed month and display mode state.
+ */
+public final class DateRangeState {
+    public static final tg2 Companion = new tg2();
+    public final ia7 displayedMonth;
+    public final ia7 selectedDate;
+    public final gr4 bounds;
+    public final ia7 selectableDates;
+    public final ia7 monthIndexState;
+    public final Locale locale;
+    public final uy0 calendar;
+
+    /**
+     * Constructs a [DateRangeState].
+     *
+     * initialDisplayMode sets the initial display mode.
+     */
+    public DateRangeState(
+            Long initialStartDateMillis,
+            Long initialEndDateMillis,
+            gr4 yearRange,
+            int initialDisplayMode,
+            ff2 selectableDates,
+            Locale locale) {
+        this.bounds = yearRange;
+        this.locale = locale;
+        calendar = new uy0(locale);
+        this.selectableDates = kr7.Q(selectableDates);
+        vy0 initialMonth;
+        // An end date, when given, picks the displayed month. Without one, the current month is
+        // shown.
+        if (initialEndDateMillis != null) {
+            vy0 calendarMonth = this.calendar.b(initialEndDateMillis);
+            // Fall back to the current month when the requested one is outside the year range.
+            if (!this.bounds.e(calendarMonth.a)) {
+                qy0 calendarDate = this.calendar.d();
+                // The day is pinned to 1, so day 17 of a month becomes day 1 of that same month.
+                LocalDate firstOfMonth = LocalDate.of(calendarDate.a, calendarDate.b, 1);
+                calendarMonth = this.calendar.c(firstOfMonth);
+            }
+            initialMonth = calendarMonth;
+        } else {
+            qy0 calendarDate = this.calendar.d();
+            LocalDate firstOfMonth = LocalDate.of(calendarDate.a, calendarDate.b, 1);
+            initialMonth = this.calendar.c(firstOfMonth);
+        }
+        this.displayedMonth = kr7.Q(initialMonth);
+        qy0 initialSelection = null;
+        // A start date outside the year range is dropped rather than clamped, which leaves no
+        // selection.
+        if (initialStartDateMillis != null) {
+            qy0 startDate = this.calendar.a(initialStartDateMillis);
+            if (this.bounds.e(startDate.a)) {
+                initialSelection = startDate;
+            }
+        }
+        this.selectedDate = kr7.Q(initialSelection);
+        // getMonthIndex reads back the initialDisplayMode stored here until the state is changed.
+        this.monthIndexState = kr7.Q(new nw2(initialDisplayMode));
+    }
+
+    public final int getMonthIndex() {
+        return ((nw2) this.monthIndexState.getValue()).a;
+    }
+
+    /**
+     * Returns null when nothing is selected, including when the initial start date fell outside
+     * the year range.
+     */
+    public final Long getSelectedTimeMillis() {
+        qy0 value = (qy0) this.selectedDate.getValue();
+        return value != null ? value.d : null;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DecimalCharRefEscaper extends CodePointEscaper {
+    public static final DecimalCharRefEscaperCompanion Companion = new DecimalCharRefEscaperCompanion();
+
+    public final CodePointSet encoder;
+
+    public DecimalCharRefEscaper(CodePointSet codePoints) {
+        this.encoder = codePoints;
+    }
+
+    @Override
+    public final boolean c(int i, StringBuilder sb) {
+        // Code points outside the set append nothing and return false, leaving them to the caller.
+        if (true != this.encoder.e(i)) {
+            return false;
+        }
+        sb.append("&#");
+        DelayUtils.u(10);
+        // Example: code point 233 is written as "&#233;".
+        String num = Integer.toString(i, 10);
+        num.getClass();
+        sb.append(num);
+        sb.append(';');
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultConfig {
+    /**
+     * One shared instance. Callers needing the default spec reuse this object.
+     */
+    public static final CacheKey DEFAULT_SPEC = new CacheKey(15, 0, SharedDefaults.DEFAULT);
+}

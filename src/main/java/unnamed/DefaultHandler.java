@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultHandler {
+    /**
+     * The default ignores chunk and continuation and returns the handler itself. Subclasses
+     * override it.
+     */
+    public Object handle(id0 chunk, gu1 continuation) {
+        return this;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultsHolderInterface {
+	/**
+	 * Every implementer shares this single Companion instance.
+	 */
+	DefaultsHolder3 Companion = DefaultsHolder3.INSTANCE;
+}

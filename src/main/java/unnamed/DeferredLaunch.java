@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DeferredLaunch implements k14 {
+   public final int kind;
+   public final QueryState model;
+
+   public DeferredLaunch(final QueryState model, final int kind) {
+      this.kind = kind;
+      this.model = model;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Starts the job only when no request is already running.
+      switch (this.kind) {
+         // Kind 0 passes 1 to SocialLoginJob and any other kind passes 0; otherwise both branches
+         // are identical.
+         case 0:
+            v2b result = v2b.a;
+            QueryState state = this.model;
+            if (!((Item2)state.uiState.flow.getValue()).inProgress) {
+               j5.M(chb.a(state), null, null, new SocialLoginJob(state, null, 1), 3);
+            }
+
+            // v2b.a is returned whether or not a job was launched, so callers cannot tell the two
+            // apart.
+            return result;
+         default:
+            v2b defaultResult = v2b.a;
+            QueryState defaultState = this.model;
+            if (!((Item2)defaultState.uiState.flow.getValue()).inProgress) {
+               j5.M(chb.a(defaultState), null, null, new SocialLoginJob(defaultState, null, 0), 3);
+            }
+
+            return defaultResult;
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class DeferredLaunchAction implements k14 {
+	public final s9b source;
+	public final hw1 scope;
+	public final cz target;
+	public final float startX;
+	public final float startY;
+	public final k14 onDone;
+
+	public DeferredLaunchAction(s9b layout, hw1 coroutineScope, cz animatable, float x, float y, k14 onDone) {
+		this.source = layout;
+		this.scope = coroutineScope;
+		this.target = animatable;
+		this.startX = x;
+		this.startY = y;
+		this.onDone = onDone;
+	}
+
+	@Override
+	public final Object invoke() {
+		cz animatable = this.target;
+		// Both packed coordinates are Float.MAX_VALUE. The anchor is read from source each time
+		// invoke runs, not at construction.
+		long packed = kr7.f(Float.MAX_VALUE, Float.MAX_VALUE);
+		float anchor = p9b.c(this.source.b(packed));
+		float startX = this.startX;
+		hw1 coroutineScope = this.scope;
+		float startY = this.startY;
+		k14 onDone = this.onDone;
+		// This returns at once, and the job runs in scope. onDone is handed to the job rather than
+		// called here.
+		j5.M(coroutineScope, null, null, new RotationSnapAnimationJob(anchor, animatable, startX, coroutineScope, startY, onDone, null), 3);
+		return v2b.a;
+	}
+}

@@ -1,0 +1,58 @@
+/*
+ * Waits a fixed time chosen by variant, then writes into the shared Compose state. Variants 0, 1
+ * and 4 set false after 2000 ms. Variant 3 sets true after 5000 ms.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+class DelayedFlagUpdate(
+    private val variant: Int,
+    private val stateFlow: MutableState<Any?>
+) {
+    suspend operator fun invoke() {
+        when (variant) {
+            0 -> {
+                DelayUtils.delay(2000)
+                stateFlow.value = false
+                return
+            }
+            1 -> {
+                DelayUtils.delay(2000)
+                stateFlow.value = false
+                return
+            }
+            2 -> {
+                // Variant 2 acts only when the state holds a non-null string, and clears it to
+                // null after 1200 ms.
+                val s = stateFlow.value as String?
+                if (s == null) return
+                val j = 1200L
+                DelayUtils.delay(j)
+                stateFlow.value = null
+                return
+            }
+            3 -> {
+                val j = 5000L
+                DelayUtils.delay(j)
+                val boolValue = true
+                stateFlow.value = boolValue
+                return
+            }
+            4 -> {
+                DelayUtils.delay(2000)
+                stateFlow.value = false
+                return
+            }
+            else -> {
+                // Any other variant acts only when the flag is currently true, and clears it after
+                // 4000 ms.
+                val boolValue = stateFlow.value as Boolean
+                if (!boolValue) return
+                DelayUtils.delay(4000)
+                stateFlow.value = false
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class DelegatingCallback implements m14 {
+    public final int selector;
+    public final DispatchLambda5 target;
+
+    public DelegatingCallback(DispatchLambda5 target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int method = this.selector;
+        DispatchLambda5 delegate = this.target;
+        he6 event = (he6) o;
+
+        switch (method) {
+            case 0: {
+                // getClass() makes a null event throw before delegating. Selector 0 routes to N,
+                // and any other value routes to O.
+                event.getClass();
+                return delegate.N(event);
+            }
+
+            default: {
+                event.getClass();
+                return delegate.O(event);
+            }
+        }
+    }
+}

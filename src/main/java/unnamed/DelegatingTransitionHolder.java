@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes the configuration and serializers module unchanged to JsonCodec.
+ */
+public final class DelegatingTransitionHolder extends JsonCodec {
+    public DelegatingTransitionHolder(JsonConfiguration configuration, SerializersModule serializersModule) {
+        super(configuration, serializersModule);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DensityHolder implements DensityScope {
+   public DensitySource density;
+   public CourseDownloadStore params;
+   public ActionDispatcher5 listener;
+   public DrawContentScope handle;
+
+   public DensityHolder() {
+      // Starts from the default source. density and fontScale read through this field on every
+      // call, so reassigning it takes effect at once.
+      this.density = DefaultDensitySource.instance;
+   }
+
+   /**
+    * Replaces any earlier params store, so the latest call wins.
+    */
+   public final CourseDownloadStore withParams(Callback paramsBuilder) {
+      CourseDownloadStore store = new CourseDownloadStore(26, false);
+      store.callback = paramsBuilder;
+      this.params = store;
+      return store;
+   }
+
+   @Override
+   public final float density() {
+      return this.density.getDensity().density();
+   }
+
+   @Override
+   public final float fontScale() {
+      return this.density.getDensity().fontScale();
+   }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+public interface DensityScope {
+    float density();
+
+    float fontScale();
+
+    default int toRoundedPx(float f) {
+        float dpToPx = dpToPx(f);
+        // Both infinities return Integer.MAX_VALUE. As an example, density 2 applied to 10.4 gives
+        // 20.8, which rounds to 21. NaN rounds to 0.
+        if (Float.isInfinite(dpToPx)) {
+            return Integer.MAX_VALUE;
+        }
+        return Math.round(dpToPx);
+    }
+
+    default float toPxFromSp(long j) {
+        long type = zka.typeOf(j);
+        UnitType.Companion.getClass();
+        // 4294967296L is the Sp unit type
+        if (!UnitType.isSame(type, 4294967296L)) {
+            Checks.fail("Only Sp can convert to Px");
+        }
+        return dpToPx(toPxFromSp2(j));
+    }
+
+    default float pxToDpInt(int i) {
+        return i / density();
+    }
+
+    default long toTextUnit(float f) {
+        float[] fArr = FontScaleConverters.keys;
+        // From font scale 1.03 up, a converter from FontScaleConverters is used when one exists.
+        // Otherwise the value is divided by fontScale, so 14 at scale 1 stays 14.
+        if (fontScale() >= 1.03f) {
+            ScaleConverter a2 = FontScaleConverters.forScale(fontScale());
+            return UnitPacking.packFloatBits(a2 != null ? a2.dpToSp(f) : f / fontScale(), 4294967296L);
+        }
+        return UnitPacking.packFloatBits(f / fontScale(), 4294967296L);
+    }
+
+    default float pxToDp(float f) {
+        return f / density();
+    }
+
+    default long pxToDpSize(long j) {
+        // 9205357640488583168L is the packed unspecified size
+        if (j == 9205357640488583168L) {
+            DpDimension.Companion.getClass();
+            return 9205357640488583168L;
+        }
+        // The high 32 bits hold the first float, and the low 32 bits hold the second.
+        float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
+        return NotesUiUtils.packFloats(pxToDp(intBitsToFloat), pxToDp(intBitsToFloat2));
+    }
+
+    default float toPxFromSp2(long j) {
+        long type = zka.typeOf(j);
+        UnitType.Companion.getClass();
+        if (!UnitType.isSame(type, 4294967296L)) {
+            Checks.fail("Only Sp can convert to Px");
+        }
+        float[] fArr = FontScaleConverters.keys;
+        // This is the inverse of toTextUnit. It uses the same 1.03 threshold and the same
+        // fallback, multiplying by fontScale.
+        if (fontScale() >= 1.03f) {
+            ScaleConverter a2 = FontScaleConverters.forScale(fontScale());
+            return a2 == null ? fontScale() * zka.getValue(j) : a2.spToDp(zka.getValue(j));
+        }
+        return fontScale() * zka.getValue(j);
+    }
+
+    default float dpToPx(float f) {
+        return density() * f;
+    }
+
+    default int toRoundedPxLong(long j) {
+        return Math.round(toPxFromSp(j));
+    }
+
+    default long toSpUnit(float f) {
+        // The value is converted to dp first and then to sp. For example, 30 px at density 2 is 15
+        // dp, which packs as 15 sp at font scale 1.
+        return toTextUnit(pxToDp(f));
+    }
+
+    default long toPxSize(long j) {
+        // The same packed value as in pxToDpSize is returned unchanged.
+        if (j == 9205357640488583168L) {
+            PxSize.Companion.getClass();
+            return 9205357640488583168L;
+        }
+        float dpToPx = dpToPx(DpDimension.width(j));
+        float dpToPx2 = dpToPx(DpDimension.height(j));
+        // The mask keeps the sign bits of the second float out of the high half.
+        return ((long) Float.floatToRawIntBits(dpToPx) << 32) | (Float.floatToRawIntBits(dpToPx2) & 4294967295L);
+    }
+}

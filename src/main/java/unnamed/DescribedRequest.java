@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DescribedRequest extends AppUiUtils2 {
+    /**
+     * Concrete requests must supply both their config and their descriptor.
+     */
+    public abstract RequestConfig getConfig();
+
+    public abstract RequestDescriptor getDescriptor();
+}

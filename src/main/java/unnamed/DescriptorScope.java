@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * All descriptors are computed at most once, lazily, through the storage manager. Subclasses
+ * supply them via computeAllDescriptors.
+ */
+public abstract class DescriptorScope extends BaseMemberScope {
+    public static final KProperty[] delegatedProperties = {Reflection.factory.property1(new AllDescriptorsReference(DescriptorScope.class, "allDescriptors", "getAllDescriptors()Ljava/util/List;", 0))};
+    public final ClassDescriptor classDescriptor;
+    public final LazyAllDescriptors allDescriptors;
+
+    public DescriptorScope(StorageManager storageManager, ClassDescriptor classDescriptor) {
+        this.classDescriptor = classDescriptor;
+        this.allDescriptors = new LazyAllDescriptors(storageManager, new CompletionCallback(15, this));
+    }
+
+    public abstract List computeAllDescriptors();
+
+    @Override
+    public final Collection getContributedFunctions(Name name, LookupLocation lookupLocation) {
+        // An empty descriptor list returns the shared empty list without allocating. Otherwise
+        // only functions whose name matches exactly are kept.
+        KProperty kProperty = delegatedProperties[0];
+        List list = (List) FontTypefaceFactory.getValue(this.allDescriptors, kProperty);
+        if (list.isEmpty()) {
+            return EmptyList.INSTANCE;
+        }
+        CollectedList collectedList = new CollectedList();
+        for (Object obj : list) {
+            if ((obj instanceof FunctionDescriptor) && Intrinsics.areEqual(((FunctionDescriptor) obj).getName(), name)) {
+                collectedList.add(obj);
+            }
+        }
+        return collectedList;
+    }
+
+    @Override
+    public final Collection getContributedVariables(Name name, LookupLocation lookupLocation) {
+        // Same filtering as for functions, but keeps property descriptors instead.
+        KProperty kProperty = delegatedProperties[0];
+        List list = (List) FontTypefaceFactory.getValue(this.allDescriptors, kProperty);
+        if (list.isEmpty()) {
+            return EmptyList.INSTANCE;
+        }
+        CollectedList collectedList = new CollectedList();
+        for (Object obj : list) {
+            if ((obj instanceof PropertyDescriptor) && Intrinsics.areEqual(((PropertyDescriptor) obj).getName(), name)) {
+                collectedList.add(obj);
+            }
+        }
+        return collectedList;
+    }
+
+    @Override
+    public final Collection getContributedDescriptors(DescriptorKindFilter descriptorKindFilter, Callback callback) {
+        // Returns nothing unless the filter accepts functions. When it does, the whole list is
+        // returned unfiltered, including non-function descriptors, and the callback is not used.
+        if (!descriptorKindFilter.accepts(DescriptorKindFilter.Companion.FUNCTIONS)) {
+            return EmptyList.INSTANCE;
+        }
+        KProperty kProperty = delegatedProperties[0];
+        return (List) FontTypefaceFactory.getValue(this.allDescriptors, kProperty);
+    }
+}

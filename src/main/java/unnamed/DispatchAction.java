@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Kind 0 expects a DurationMillis; every other kind expects a TimeSample and takes the same path,
+ * so an unknown kind behaves like kind 1.
+ */
+public final class DispatchAction implements Invokable1 {
+    public final int kind;
+    public final DragObserver target;
+
+    public DispatchAction(DragObserver dragObserver, int i) {
+        this.kind = i;
+        this.target = dragObserver;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.a;
+        DragObserver dragObserver = this.target;
+        switch (this.kind) {
+            case 0:
+                long j = ((DurationMillis) obj).a;
+                SelectionMode.Companion.getClass();
+                dragObserver.b(j, SelectionAdjustments.b);
+                return unit;
+            case 1:
+                TimeSample sample = (TimeSample) obj;
+                dragObserver.e(PositionUtils.R(sample, false));
+                // a() on the sample runs only after its position has reached the observer.
+                sample.a();
+                return unit;
+            default:
+                TimeSample sample2 = (TimeSample) obj;
+                dragObserver.e(PositionUtils.R(sample2, false));
+                sample2.a();
+                return unit;
+        }
+    }
+}

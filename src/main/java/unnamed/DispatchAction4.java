@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * One Function2 serving two composables: variant 0 renders a selectable chip, any other variant a
+ * toggle control. content and mode are cast to the types each branch needs, so they must match the
+ * variant.
+ */
+public final class DispatchAction4 implements Function2 {
+    public final int variant;
+    public final boolean selected;
+    public final Function content;
+    public final Modifier2 index;
+    public final boolean contentColor;
+    public final Object mode;
+    public final int color;
+    public final int state;
+
+    public DispatchAction4(
+            boolean selected, Function content, Modifier2 index, boolean contentColor, Object mode, int color,
+            int state, int variant) {
+        this.variant = variant;
+        this.selected = selected;
+        this.content = content;
+        this.index = index;
+        this.contentColor = contentColor;
+        this.mode = mode;
+        this.color = color;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Function0 page = (Function0) this.content;
+                SelectableChipColors chipColors = (SelectableChipColors) this.mode;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is always set on the stored color flags before they go through
+                // BitMath.spreadBits.
+                int spreadBits = BitMath.spreadBits(this.color | 1);
+                SelectableChipKt.SelectableChip(
+                        this.selected, page, this.index, this.contentColor, chipColors, composer, spreadBits,
+                        this.state);
+                return Unit.INSTANCE;
+            default:
+                Function1 onChange = (Function1) this.content;
+                ToggleColors toggleColors = (ToggleColors) this.mode;
+                Composer restartComposer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int spreadBits2 = BitMath.spreadBits(this.color | 1);
+                ToggleControlKt.ToggleControl(
+                        this.selected, onChange, this.index, this.contentColor, toggleColors, restartComposer,
+                        spreadBits2, this.state);
+                return Unit.INSTANCE;
+        }
+    }
+}

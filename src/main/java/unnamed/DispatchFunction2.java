@@ -1,0 +1,369 @@
+package unnamed;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+/**
+ * Single callback that routes its one argument to a method of `receiver`, chosen by `kind`.
+ * Receiver and argument types differ per kind, so a kind paired with the wrong receiver fails with
+ * a ClassCastException. Most kinds return Unit; kinds 11 and 20 return an Integer and kind 19 a
+ * Boolean.
+ */
+public final class DispatchFunction2 extends ActionReceiverBase implements Callback {
+    public final int kind;
+
+    public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int kind = this.kind;
+        String removed = null;
+        Unit result = Unit.INSTANCE;
+        // Any kind above 28 falls to the default branch, which treats the receiver as a
+        // ScreenState2.
+        switch (kind) {
+            case 0: {
+                String query = (String) p1;
+                // getClass on a null argument throws a NullPointerException here, before the
+                // receiver is touched. The other cases repeat this pattern.
+                query.getClass();
+                HomeViewModel3 viewModel = (HomeViewModel3) this.receiver;
+                viewModel.getClass();
+                viewModel.launchQuery(query, new HomeSearchLambda(viewModel, query, null, 3));
+                return result;
+            }
+            case 1: {
+                String query = (String) p1;
+                query.getClass();
+                HomeViewModel3 viewModel = (HomeViewModel3) this.receiver;
+                viewModel.getClass();
+                viewModel.launchQuery(query, new HomeSearchLambda(viewModel, query, null, 4));
+                return result;
+            }
+            case 2: {
+                String query = (String) p1;
+                query.getClass();
+                ReminderViewModel viewModel = (ReminderViewModel) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow t_old = viewModel.queryState;
+                t_old.getClass();
+                t_old.updateState(null, query);
+                return result;
+            }
+            case 3: {
+                String query = (String) p1;
+                MutableStateFlow queryFlow = ((ReminderViewModel) this.receiver).selectedQuery;
+                // Choosing the current value again clears it: an equal value stores null, and a
+                // different one replaces it.
+                if (!ProfileScreensKt.nullSafeEquals(queryFlow.getValue(), query)) {
+                    removed = query;
+                }
+                queryFlow.setValue(removed);
+                return result;
+            }
+            case 4: {
+                String query = (String) p1;
+                query.getClass();
+                ProfileSettingsViewModel viewModel = (ProfileSettingsViewModel) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow flow = viewModel.uiState;
+                // Compare-and-set retry. If another update replaced the state between getValue and
+                // compareAndSet, the copy is rebuilt from the newer state, so no concurrent change
+                // is lost. The same loop is used in the other uiState cases.
+                while (true) {
+                    Object old = flow.getValue();
+                    if (flow.compareAndSet(old, StudentState.copy((StudentState) old, query, false, false, null, 14))) {
+                        return result;
+                    }
+                }
+            }
+            case 5: {
+                String query = (String) p1;
+                query.getClass();
+                AuthViewModel2 viewModel = (AuthViewModel2) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow flow = viewModel.uiState;
+                while (true) {
+                    Object old = flow.getValue();
+                    if (flow.compareAndSet(old, PasswordUiState.copy((PasswordUiState) old, query, false, false, null, 14))) {
+                        return result;
+                    }
+                }
+            }
+            case 6: {
+                String query = (String) p1;
+                query.getClass();
+                ((BookmarkViewModel) this.receiver).updateQuery(query);
+                return result;
+            }
+            case 7: {
+                String item = (String) p1;
+                item.getClass();
+                PurchasesViewModel viewModel = (PurchasesViewModel) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow flow = viewModel.uiState;
+                while (true) {
+                    Object old = flow.getValue();
+                    // Each PurchasesViewModel kind writes the string into a different argument of
+                    // the copy, leaving the other arguments null.
+                    if (flow.compareAndSet(old, Item2.copy((Item2) old, item, null, null, null, false, null, 254))) {
+                        return result;
+                    }
+                }
+            }
+            case 8: {
+                String item = (String) p1;
+                item.getClass();
+                PurchasesViewModel viewModel = (PurchasesViewModel) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow flow = viewModel.uiState;
+                while (true) {
+                    Object old = flow.getValue();
+                    if (flow.compareAndSet(old, Item2.copy((Item2) old, null, null, null, item, false, null, 247))) {
+                        return result;
+                    }
+                }
+            }
+            case 9: {
+                String query = (String) p1;
+                query.getClass();
+                PurchasesViewModel viewModel = (PurchasesViewModel) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow flow = viewModel.uiState;
+                while (true) {
+                    Object old = flow.getValue();
+                    // Only this value is trimmed before it is stored; for example, "  abc "
+                    // becomes "abc". The other Purchases kinds store the string unchanged.
+                    if (flow.compareAndSet(old, Item2.copy((Item2) old, null, StringUtils.trim(query).toString(), null, null, false, null, 253))) {
+                        return result;
+                    }
+                }
+            }
+            case 10: {
+                String item = (String) p1;
+                item.getClass();
+                PurchasesViewModel viewModel = (PurchasesViewModel) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow flow = viewModel.uiState;
+                while (true) {
+                    Object old = flow.getValue();
+                    if (flow.compareAndSet(old, Item2.copy((Item2) old, null, null, item, null, false, null, 251))) {
+                        return result;
+                    }
+                }
+            }
+            case 11: {
+                // Returns the argument's position as an Integer rather than Unit.
+                return (Integer) ((SortOption) this.receiver).indexOf(p1);
+            }
+            case 12: {
+                String query = (String) p1;
+                query.getClass();
+                ((AuthViewModel) this.receiver).updateInput(query);
+                return result;
+            }
+            case 13: {
+                int id = ((Number) p1).intValue();
+                ((TeacherInsightsViewModel) this.receiver).select(id);
+                return result;
+            }
+            case 14: {
+                int id = ((Number) p1).intValue();
+                ((TeacherInsightsViewModel) this.receiver).select(id);
+                return result;
+            }
+            case 15: {
+                String filter = (String) p1;
+                filter.getClass();
+                TeacherInsightsViewModel viewModel = (TeacherInsightsViewModel) this.receiver;
+                viewModel.getClass();
+                // A filter outside this fixed list is ignored. The state is left unchanged and the
+                // call still returns Unit.
+                if (ListUtils.listOf(new String[]{"ALL", "COURSES", "VIDEOS", "DOCUMENTS", "POSTS"}).contains(filter)) {
+                    MutableStateFlow flow = viewModel.uiState;
+                    while (true) {
+                        Object old = flow.getValue();
+                        if (flow.compareAndSet(old, TeacherInsightsUiState.copy((TeacherInsightsUiState) old, 0, 0, filter, null, null, false, false, false, false, null, 1019))) {
+                            // break, not return, so both paths reach the shared return below.
+                            break;
+                        }
+                    }
+                }
+                return result;
+            }
+            case 16: {
+                int id = ((Number) p1).intValue();
+                ((TeacherInsightsViewModel) this.receiver).select(id);
+                return result;
+            }
+            case 17: {
+                long offset = ((PointerOffset) p1).packedValue;
+                AnchoredContextMenuPosition menuPosition = (AnchoredContextMenuPosition) this.receiver;
+                menuPosition.getClass();
+                // The menu is launched only when a ContextProvider is present; when it is absent,
+                // the call does nothing.
+                ContextProvider param1 = (ContextProvider) CloseHelper.currentValueOf(menuPosition, ClipboardHolder.local);
+                if (param1 != null) {
+                    ActionCallback2 callback = new ActionCallback2(menuPosition, offset);
+                    NotesUiUtils.launch(menuPosition.getCoroutineScope(), null, null, new ContextMenuLambda(menuPosition, offset, param1, callback, null), 3);
+                }
+                return result;
+            }
+            case 18: {
+                Callback callback = (Callback) p1;
+                ((ComposeHolder) this.receiver).registry.register(callback);
+                return result;
+            }
+            case 19: {
+                // Returns true when the event was consumed, and false when it should be handled
+                // further.
+                KeyEvent keyEvent = ((KeyEventHolder) p1).nativeKeyEvent;
+                KeyEventHandler handler = (KeyEventHandler) this.receiver;
+                KeyState state = handler.keyState;
+                boolean allowDangerous = handler.editable;
+                int action = keyEvent.getAction();
+                // Action 0 is KeyEvent.ACTION_DOWN. Control characters skip character insertion
+                // and go on to the key bindings below.
+                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    DeadKeyState deadKeyState = handler.deadKeyState;
+                    deadKeyState.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer displayChar = null;
+                    // A set high bit marks a dead key that combines with the next character
+                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                        deadKeyState.deadKey = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
+                    } else {
+                        Integer deadChar = deadKeyState.deadKey;
+                        if (deadChar != null) {
+                            // A pending dead key is consumed by the next character, whether or not
+                            // the two combine.
+                            deadKeyState.deadKey = null;
+                            int code = KeyCharacterMap.getDeadChar(deadChar, unicodeChar);
+                            int zero = code != 0 ? code : 0;
+                            Integer nZero = Integer.valueOf(zero);
+                            // getDeadChar returns 0 when the pair has no combined form. In that
+                            // case the plain character is inserted and the accent is dropped.
+                            if (zero == 0) {
+                                nZero = null;
+                            }
+                            displayChar = Integer.valueOf(nZero != null ? nZero.intValue() : unicodeChar);
+                        } else {
+                            displayChar = Integer.valueOf(unicodeChar);
+                        }
+                    }
+                    // displayChar stays null only when this event was itself a dead key. Then
+                    // nothing is inserted and the event continues to the key-mapping step.
+                    if (displayChar != null) {
+                        int i = displayChar.intValue();
+                        CharInput input = new CharInput(new StringBuilder().appendCodePoint(i).toString(), 1);
+                        // When the handler is not editable, a printable key is reported as
+                        // unhandled instead of being inserted.
+                        if (allowDangerous) {
+                            handler.applyCommands(ListUtils.listOfSingle(input));
+                            // Inserting typed text resets the pending key state.
+                            state.pending = null;
+                            return true;
+                        }
+                        return false;
+                    }
+                }
+                int actionType = NoteComposables.typeOf(keyEvent);
+                KeyEventKind.Companion.getClass();
+                if (actionType == 2) {
+                    KeyEventDispatcher dispatcher = handler.keyMapping;
+                    KeyBinding binding = dispatcher.map(keyEvent);
+                    // Bindings marked as edit commands run only when editable; other bindings run
+                    // either way.
+                    if (binding != null && (!binding.isEditCommand || allowDangerous)) {
+                        BooleanRef handled = new BooleanRef();
+                        handled.value = true;
+                        ActionDispatcher2 actionDispatcher = new ActionDispatcher2(binding, handler, handled, 0);
+                        NumericFormatter formatter = handler.value;
+                        EditContext editContext = new EditContextImpl(formatter, handler.inputState, handler.bufferFactory.snapshot(), state);
+                        actionDispatcher.invoke(editContext);
+                        // onValueChange fires only when the command changed the selection or the
+                        // text, so a no-op command sends no update.
+                        if (!SelectionRange.areEqual(editContext.selection, formatter.selection) || !ProfileScreensKt.nullSafeEquals(editContext.text, formatter.text)) {
+                            handler.onValueChange.invoke(NumericFormatter.copy(formatter, editContext.text, editContext.selection, 4));
+                        }
+                        // The session is marked modified whenever a binding ran, even if the value
+                        // did not change.
+                        if (handler.session != null) {
+                            handler.session.modified = true;
+                        }
+                        // The result is whatever handled holds after dispatch; it starts as true.
+                        return handled.value;
+                    }
+                    return false;
+                }
+                return false;
+            }
+            case 20: {
+                return (Integer) ((SortOption) this.receiver).indexOf(p1);
+            }
+            case 21: {
+                String query = (String) p1;
+                query.getClass();
+                ((ScreenState2) this.receiver).updateQuery(query);
+                return result;
+            }
+            case 22: {
+                FilterOption option = (FilterOption) p1;
+                option.getClass();
+                ((ScreenState2) this.receiver).selectFilter(option);
+                return result;
+            }
+            case 23: {
+                Comment comment = (Comment) p1;
+                comment.getClass();
+                ((ScreenState2) this.receiver).selectComment(comment);
+                return result;
+            }
+            case 24: {
+                String query = (String) p1;
+                query.getClass();
+                ScreenState2 screenState = (ScreenState2) this.receiver;
+                screenState.getClass();
+                screenState.submit(null, query);
+                return result;
+            }
+            case 25: {
+                String query = (String) p1;
+                query.getClass();
+                ScreenState2 screenState = (ScreenState2) this.receiver;
+                screenState.getClass();
+                screenState.open(query, null);
+                return result;
+            }
+            case 26: {
+                String query = (String) p1;
+                query.getClass();
+                ScreenState2 screenState = (ScreenState2) this.receiver;
+                screenState.getClass();
+                screenState.open(query, null);
+                return result;
+            }
+            case 27: {
+                FilterOption option = (FilterOption) p1;
+                option.getClass();
+                ((ScreenState2) this.receiver).selectFilter(option);
+                return result;
+            }
+            case 28: {
+                Comment comment = (Comment) p1;
+                comment.getClass();
+                ((ScreenState2) this.receiver).selectComment(comment);
+                return result;
+            }
+            default: {
+                String query = (String) p1;
+                query.getClass();
+                ((ScreenState2) this.receiver).updateQuery(query);
+                return result;
+            }
+        }
+    }
+}

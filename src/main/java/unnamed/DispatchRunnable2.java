@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+
+/**
+ * Defers a dispatch to run later. Which constructor was used fixes kind. run passes the stored
+ * target, argument and time to the matching static call, whatever order the constructor took them
+ * in.
+ */
+public final class DispatchRunnable2 implements Runnable {
+    public final int kind;
+    public final long time;
+    public final Object target;
+    public final Object argument;
+
+    public DispatchRunnable2(long time, com.pspdfkit.internal.ho target, k14 argument) {
+        this.kind = 1;
+        this.time = time;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public DispatchRunnable2(VideoRendererEventListener.EventDispatcher target, Object argument, long time) {
+        this.kind = 0;
+        this.target = target;
+        this.argument = argument;
+        this.time = time;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 comes only from the EventDispatcher constructor; any other kind goes to the ho
+        // call.
+        switch (this.kind) {
+            case 0:
+                VideoRendererEventListener.EventDispatcher.j((VideoRendererEventListener.EventDispatcher) this.target, this.argument, this.time);
+                return;
+            default:
+                com.pspdfkit.internal.ho.a(this.time, (com.pspdfkit.internal.ho) this.target, (k14) this.argument);
+                return;
+        }
+    }
+}

@@ -1,0 +1,444 @@
+package unnamed;
+
+import android.media.MediaRecorder;
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.io.File;
+import java.util.Objects;
+import java.util.Stack;
+
+/**
+ * Runs one of many small actions chosen by kind, each on the receiver given at construction; the
+ * receiver must be of the type its case casts to, or invoke throws ClassCastException.
+ */
+public final class DispatchedAction extends ActionReceiverBase implements Function0 {
+
+    public final int kind;
+
+    public DispatchedAction(int i0, Object receiver, Class owner, String name, String sig, int flags, int kind) {
+        super(i0, flags, owner, receiver, name, sig);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 20 and 22 do the same work, as do 21 and 23, and 2 to 4; any kind above 28 or
+        // below 0 falls to the default case.
+        switch (this.kind) {
+            case 0: {
+                View view = (View) this.receiver;
+                int sdk = Build.VERSION.SDK_INT;
+                // Content capture is set up only on API 30 and above; API 29 gets only the session
+                // lookup, and anything lower returns null.
+                if (sdk >= 30) {
+                    ViewHelper.initContentCapture(view);
+                }
+                if (sdk >= 29) {
+                    ContentCaptureSession session = ContentCaptureHelper.getSession(view);
+                    if (session != null) {
+                        return new ContextOptions(6, session, view);
+                    }
+                    return null;
+                }
+                return null;
+            }
+            case 1: {
+                ((Runnable) this.receiver).run();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((Dismissable) this.receiver).dismiss();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ((Dismissable) this.receiver).dismiss();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((Dismissable) this.receiver).dismiss();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                MutableStateFlow mutableStateFlow = ((CommunitySearchViewModel) this.receiver).searchState;
+                // Read, copy and compareAndSet repeat until no other write slipped in between, so
+                // a concurrent update is never overwritten. Cases 5 and 6 differ only in the last
+                // boolean, true versus false.
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    if (mutableStateFlow.compareAndSet(value, SearchUiState.copy((SearchUiState) value, null, null, null, false, true, 15))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 6: {
+                MutableStateFlow mutableStateFlow2 = ((CommunitySearchViewModel) this.receiver).searchState;
+                while (true) {
+                    Object value2 = mutableStateFlow2.getValue();
+                    if (mutableStateFlow2.compareAndSet(value2, SearchUiState.copy((SearchUiState) value2, null, null, null, false, false, 15))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 7: {
+                MutableStateFlow mutableStateFlow3 = ((OnboardingViewModel) this.receiver).uiState;
+                Object value3;
+                ProfileDraft draft;
+                int followStatus;
+                // Moves the draft back one step, e.g. step 3 becomes 2, retrying if the state
+                // changed between read and compareAndSet.
+                do {
+                    Object oValue = mutableStateFlow3.getValue();
+                    value3 = oValue;
+                    draft = (ProfileDraft) oValue;
+                    followStatus = draft.step;
+                } while (!mutableStateFlow3.compareAndSet(value3, ProfileDraft.copy(draft, null, followStatus - 1, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, EmptySet.INSTANCE, false, null, -3, 27)));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                SecureCommentViewModel viewModel = (SecureCommentViewModel) this.receiver;
+                // The id is read before resetState, so the post uses the id held when the action
+                // fired even if the reset alters it.
+                String commentId = viewModel.commentId;
+                viewModel.resetState();
+                viewModel.postComment(commentId);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                return ((ValueHolder) this.receiver).getValue();
+            }
+            case 10: {
+                FocusUpdate request = (FocusUpdate) this.receiver;
+                NodeSet targetSet = request.targetSet;
+                NodeSet nodeSet = request.nodeSet;
+                FocusSearchState focusSearch = request.focusSearch;
+                FocusTargetNode2 oldFocusedItem = focusSearch.getFocusTarget();
+                // With no focused target, every listener still in nodeSet is told it is Inactive.
+                if (oldFocusedItem == null) {
+                    // visit every occupied slot of the set's control bytes
+                    Object[] objArr = nodeSet.elements;
+                    long[] jArr = nodeSet.controlBytes;
+                    // Each long packs eight slot bytes. A group is skipped only when all eight
+                    // bytes have the high bit set and bit 0 clear.
+                    int size = jArr.length - 2;
+                    if (size >= 0) {
+                        int i = 0;
+                        while (true) {
+                            long j = jArr[i];
+                            if ((((~j) << 7) & j & 0x8080808080808080L) != 0x8080808080808080L) {
+                                // Gives 8 for every group but the last and 7 for the last: with i
+                                // < size, ~(i - size) is non-negative so the shift yields 0; with
+                                // i == size, ~0 is -1 and the shift yields 1.
+                                int i2 = 8 - ((~(i - size)) >>> 31);
+                                for (int i3 = 0; i3 < i2; i3++) {
+                                    // A slot byte below 128 holds an element at index group * 8 +
+                                    // slot.
+                                    if ((255 & j) < 128) {
+                                        Object obj = objArr[(i << 3) + i3];
+                                        ((FocusListener) obj).onFocusChanged(FocusState.Inactive);
+                                    }
+                                    j >>= 8;
+                                }
+                                // A short group can only be the last one, so the scan ends there.
+                                if (i2 != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == size) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                } else if (oldFocusedItem.isAttached()) {
+                    if (targetSet.contains(oldFocusedItem)) {
+                        oldFocusedItem.invalidateFocus();
+                    }
+                    FocusState focusState = oldFocusedItem.getFocusState();
+                    if (!oldFocusedItem.getNode().isAttached()) {
+                        Preconditions2.throwIllegalState("visitAncestors called on an unattached node");
+                    }
+                    ModifierNode iter = oldFocusedItem.getNode();
+                    AnimationController layoutNode = ComposeUtils.requireNodeCoordinator(oldFocusedItem);
+                    // Counts nodes on the path whose kind set has the 0x400 bit. Listeners met at
+                    // depth 0 or 1 get the target's own state; deeper ones get ActiveParent.
+                    int depth = 0;
+                    while (layoutNode != null) {
+                        if ((layoutNode.layoutNodeInfo.chain.getAggregateChildKindSet$ui() & 0x1400) != 0) {
+                            while (iter != null) {
+                                if ((iter.getKindSet$ui() & 0x1400) != 0) {
+                                    if ((iter.getKindSet$ui() & 0x400) != 0) {
+                                        depth++;
+                                    }
+                                    if (iter instanceof FocusListener) {
+                                        if (nodeSet.contains(iter)) {
+                                            if (depth <= 1) {
+                                                ((FocusListener) iter).onFocusChanged(focusState);
+                                            } else {
+                                                ((FocusListener) iter).onFocusChanged(FocusState.ActiveParent);
+                                            }
+                                            // Removing notified listeners leaves only those off
+                                            // the ancestor path for the Inactive sweep below.
+                                            nodeSet.remove(iter);
+                                        }
+                                    }
+                                }
+                                iter = iter.getParent$ui();
+                            }
+                        }
+                        // Moves to the parent coordinator and restarts from the tail of its node
+                        // chain; a null parent ends the walk.
+                        layoutNode = layoutNode.getParentCoordinator();
+                        LayoutNodeInfo vk;
+                        iter = (layoutNode == null || (vk = layoutNode.layoutNodeInfo) == null) ? null : vk.tail;
+                    }
+                    // Same slot scan as above, now reaching only listeners that were not on the
+                    // ancestor path.
+                    Object[] objArr2 = nodeSet.elements;
+                    long[] jArr2 = nodeSet.controlBytes;
+                    int size2 = jArr2.length - 2;
+                    if (size2 >= 0) {
+                        int i4 = 0;
+                        while (true) {
+                            long j2 = jArr2[i4];
+                            if ((((~j2) << 7) & j2 & 0x8080808080808080L) != 0x8080808080808080L) {
+                                int i5 = 8 - ((~(i4 - size2)) >>> 31);
+                                for (int i6 = 0; i6 < i5; i6++) {
+                                    if ((255 & j2) < 128) {
+                                        Object obj2 = objArr2[(i4 << 3) + i6];
+                                        ((FocusListener) obj2).onFocusChanged(FocusState.Inactive);
+                                    }
+                                    j2 >>= 8;
+                                }
+                                if (i5 != 8) {
+                                    break;
+                                }
+                            }
+                            if (i4 == size2) {
+                                break;
+                            }
+                            i4++;
+                        }
+                    }
+                }
+                // The search state is reset when nothing holds focus or the root has gone
+                // Inactive.
+                if (focusSearch.getFocusTarget() == null || focusSearch.root.getFocusState() == FocusState.Inactive) {
+                    focusSearch.reset();
+                }
+                // Both sets are emptied and the pending flag lowered so each update starts from
+                // empty sets.
+                targetSet.clear();
+                nodeSet.clear();
+                request.pendingUpdate = false;
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                return FocusTargetNode2.findActiveTarget(((SettingsHolder) this.receiver).settingsValue);
+            }
+            case 12: {
+                ((Refreshable) this.receiver).refresh();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ((HomeViewModel) this.receiver).pendingAction.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow4 = noteEditorViewModel.noteState;
+                Stack stack = noteEditorViewModel.undoStack;
+                // Undo does nothing when the undo stack is empty or no note is loaded. A copy of
+                // the current note goes on the redo stack before the pop replaces it, so the
+                // current note is kept.
+                if (!stack.isEmpty()) {
+                    Note note = (Note) mutableStateFlow4.getValue();
+                    if (note != null) {
+                        Note copy = Note.copy(note, null, null, 0L, null, null, false, 0L, 511);
+                        noteEditorViewModel.redoStack.push(copy);
+                        mutableStateFlow4.setValue(stack.pop());
+                        noteEditorViewModel.updateUndoState();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                NoteEditorViewModel noteEditorViewModel2 = (NoteEditorViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow5 = noteEditorViewModel2.noteState;
+                Stack stack2 = noteEditorViewModel2.redoStack;
+                // Mirror of undo: the current note goes onto the undo stack before the redo entry
+                // replaces it.
+                if (!stack2.isEmpty()) {
+                    Note note2 = (Note) mutableStateFlow5.getValue();
+                    if (note2 != null) {
+                        noteEditorViewModel2.undoStack.push(Note.copy(note2, null, null, 0L, null, null, false, 0L, 511));
+                        mutableStateFlow5.setValue(stack2.pop());
+                        noteEditorViewModel2.updateUndoState();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ConfigStore configStore = ((NoteEditorViewModel) this.receiver).audioRecorder;
+                MutableStateFlow mutableStateFlow6 = configStore.stateFlow;
+                try {
+                    MediaRecorder mediaRecorder = configStore.recorder;
+                    if (mediaRecorder != null) {
+                        mediaRecorder.pause();
+                    }
+                    CancellableJob cancellableJob = configStore.timerJob;
+                    if (cancellableJob != null) {
+                        cancellableJob.cancel(null);
+                    }
+                    long now = System.currentTimeMillis();
+                    // Adds the running segment: started at 10,000 ms and paused at 13,500 ms adds
+                    // 3,500. If pause throws first, nothing is added.
+                    configStore.accumulatedMs += now - configStore.startTime;
+                    Object value2;
+                    do {
+                        value2 = mutableStateFlow6.getValue();
+                    } while (!mutableStateFlow6.compareAndSet(value2, AudioRecordingState.copy((AudioRecordingState) value2, true, configStore.accumulatedMs, 0.0f, null, 57)));
+                } catch (Exception e) {
+                    Object value3;
+                    do {
+                        value3 = mutableStateFlow6.getValue();
+                    } while (!mutableStateFlow6.compareAndSet(value3, AudioRecordingState.copy((AudioRecordingState) value3, false, 0L, 0.0f, "Unable to pause recording", 31)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ConfigStore configStore2 = ((NoteEditorViewModel) this.receiver).audioRecorder;
+                MutableStateFlow mutableStateFlow7 = configStore2.stateFlow;
+                try {
+                    MediaRecorder mediaRecorder2 = configStore2.recorder;
+                    if (mediaRecorder2 != null) {
+                        mediaRecorder2.resume();
+                    }
+                    // startTime restarts here so the next pause counts only the time after this
+                    // resume.
+                    configStore2.startTime = System.currentTimeMillis();
+                    Object value4;
+                    do {
+                        value4 = mutableStateFlow7.getValue();
+                    } while (!mutableStateFlow7.compareAndSet(value4, AudioRecordingState.copy((AudioRecordingState) value4, false, 0L, 0.0f, null, 61)));
+                    // The old timer is cancelled before a new one is launched, so only one runs.
+                    CancellableJob timer = configStore2.timerJob;
+                    if (timer != null) {
+                        timer.cancel(null);
+                    }
+                    configStore2.timerJob = NotesUiUtils.launchScopeDefaults(configStore2.scope, null, null, new TaskCoroutine(9, null, configStore2), 3);
+                } catch (Exception e) {
+                    Object stateRef;
+                    do {
+                        stateRef = mutableStateFlow7.getValue();
+                    } while (!mutableStateFlow7.compareAndSet(stateRef, AudioRecordingState.copy((AudioRecordingState) stateRef, false, 0L, 0.0f, "Unable to resume recording", 31)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ((NoteEditorViewModel) this.receiver).audioRecorder.release();
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                NoteEditorViewModel vm = (NoteEditorViewModel) this.receiver;
+                ConfigStore configStore3 = vm.audioRecorder;
+                Note note = (Note) vm.noteState.getValue();
+                // With no note or no output file the method returns before touching the recorder.
+                if (note == null) {
+                    return Unit.INSTANCE;
+                }
+                File singleElement = ((AudioRecordingState) configStore3.stateHolder.state.getValue()).outputFile;
+                if (singleElement == null) {
+                    return Unit.INSTANCE;
+                }
+                MutableStateFlow mutableStateFlow8 = configStore3.stateFlow;
+                CancellableJob cancellableJob2 = configStore3.timerJob;
+                if (cancellableJob2 != null) {
+                    cancellableJob2.cancel(null);
+                }
+                boolean isPaused = ((AudioRecordingState) mutableStateFlow8.getValue()).isPaused;
+                long duration = configStore3.accumulatedMs;
+                // While paused the total is already in accumulatedMs; otherwise the segment since
+                // the last start or resume is added.
+                if (!isPaused) {
+                    long now2 = System.currentTimeMillis();
+                    duration += now2 - configStore3.startTime;
+                }
+                try {
+                    MediaRecorder mediaRecorder3 = configStore3.recorder;
+                    if (mediaRecorder3 != null) {
+                        mediaRecorder3.stop();
+                        mediaRecorder3.release();
+                    }
+                } catch (Exception ioe) {
+                } finally {
+                    configStore3.recorder = null;
+                }
+                mutableStateFlow8.assign(null, new AudioRecordingState(null, 63));
+                long duration2 = duration;
+                // Durations under 500 ms are stored as 500, so a 200 ms clip is recorded as 500
+                // ms.
+                if (duration2 < 500) {
+                    duration2 = 500;
+                }
+                AudioBlock finalBlock = new AudioBlock(CurrentUser.getCurrentUserId(), Objects.requireNonNull(singleElement.getName()), duration2, EmptyList.INSTANCE, null, 0.0f, 0.0f);
+                vm.addBlock(finalBlock);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ((NoteEditorViewModel) this.receiver).refreshNote();
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ((NoteEditorViewModel) this.receiver).loadNote();
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ((NoteEditorViewModel) this.receiver).refreshNote();
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ((NoteEditorViewModel) this.receiver).loadNote();
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                MutableStateFlow mutableStateFlow9 = ((LibrarySearchViewModel) this.receiver).selectedItems;
+                mutableStateFlow9.getClass();
+                mutableStateFlow9.assign(null, EmptySet.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                LibrarySearchViewModel vm2 = (LibrarySearchViewModel) this.receiver;
+                vm2.getClass();
+                vm2.launch(new SelectionCheckContinuation(vm2, null));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                LibrarySearchViewModel vm3 = (LibrarySearchViewModel) this.receiver;
+                vm3.getClass();
+                vm3.launch(new FilteredItemsCollector(vm3, null));
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                LibrarySearchViewModel vm4 = (LibrarySearchViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow10 = vm4.gridEnabled;
+                // Flips the grid flag and reports the new value, not the old one.
+                mutableStateFlow10.assign(null, !((Boolean) mutableStateFlow10.getValue()).booleanValue());
+                vm4.analytics.track("grid", mutableStateFlow10.getValue());
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                MutableStateFlow mutableStateFlow11 = ((LibrarySearchViewModel) this.receiver).page;
+                // Next page: page 3 becomes 4.
+                int value5 = ((Number) mutableStateFlow11.getValue()).intValue() + 1;
+                mutableStateFlow11.assign(null, Integer.valueOf(value5));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((ToggleHolder) this.receiver).toggleState.complete(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package unnamed;
+
+import androidx.media3.common.VideoSize;
+
+import com.miberel.edu.core.model.course.Course;
+import com.miberel.edu.core.model.course.CourseReview;
+import com.miberel.edu.core.model.course.CourseReviewReply;
+
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.http.CookieDateParser;
+import io.ktor.http.CookieKt;
+import io.ktor.serialization.Configuration;
+import io.ktor.serialization.ContentConverter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One function object whose behaviour is chosen by classId. Each case casts the argument to the
+ * type that case expects, so pairing an id with the wrong argument type throws ClassCastException.
+ */
+public final class DispatchingFunction3 implements m14 {
+    public final int classId;
+
+    /**
+     * The dao is not stored. This constructor only selects case 11, the course list query.
+     */
+    public DispatchingFunction3(CourseDao dao) {
+        this.classId = 11;
+    }
+
+    public DispatchingFunction3(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only the negating cases set i and break, so the result is boxed after the switch. Every
+        // other case returns directly.
+        int i;
+        switch (this.classId) {
+            case 0:
+                return Configuration.DefaultImpls.a((ContentConverter) obj);
+            case 1:
+                return ContentNegotiationKt.b((ContentNegotiationConfig.ConverterRegistration) obj);
+            case 2:
+                return ContentNegotiationKt.a((ClientPluginBuilder) obj);
+            case 3:
+                FlagsState flagsState = (FlagsState) obj;
+                // getClass() works as a null check, so a null argument throws before any flag is
+                // written.
+                flagsState.getClass();
+                flagsState.enabled = true;
+                return v2b.a;
+            case 4:
+                return CookieDateParser.h((Character) obj);
+            case 5:
+                return CookieDateParser.f((Character) obj);
+            case 6:
+                return CookieDateParser.c((Character) obj);
+            case 7:
+                return CookieDateParser.b((Character) obj);
+            case 8:
+                return CookieKt.b((MatchResultLike) obj);
+            case 9:
+                return CookieKt.a((ErrorMessageEntry) obj);
+            case 10:
+                // Returns the argument only when it is a BaseDispatcher, and null otherwise.
+                return ((KeyProvider) obj) instanceof BaseDispatcher ? (BaseDispatcher) obj : null;
+            case 11:
+                SqlConnection sqlConnection = (SqlConnection) obj;
+                sqlConnection.getClass();
+                // Sponsored courses come first, then courses with more students. The returned list
+                // keeps this order.
+                Cursor2 query = sqlConnection.query("SELECT * FROM courses ORDER BY is_sponsored DESC, students_count DESC");
+                try {
+                    // Column indexes are looked up by name once, before the loop. A missing column
+                    // throws before any row is read.
+                    int idIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "id");
+                    int subjectIdIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "subject_id");
+                    int publisherIdIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "publisher_id");
+                    int titleIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "title");
+                    int descriptionIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "description");
+                    int imageUrlIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "image_url");
+                    int promoVideoUrlIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "promo_video_url");
+                    int priceStatusIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "price_status");
+                    int basePriceIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "base_price");
+                    int discountedPriceIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "discounted_price");
+                    int statusIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "status");
+                    int isSponsoredIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "is_sponsored");
+                    int studentsCountIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "students_count");
+                    int ratingAverageIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "rating_average");
+                    int ratingsCountIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "ratings_count");
+                    int totalLessonsCountIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "total_lessons_count");
+                    int totalDurationSecondsIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "total_duration_seconds");
+                    int gradeIdIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "grade_id");
+                    int createdAtIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "created_at");
+                    int publisherNameIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "publisher_name");
+                    int publisherAvatarUrlIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "publisher_avatar_url");
+                    int publisherShapeIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "publisher_shape");
+                    int publisherSpecializationIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "publisher_specialization");
+                    int publisherDegreeIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "publisher_degree");
+                    int subjectNameIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "subject_name");
+                    int gradeNameIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "grade_name");
+                    int tagsIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "tags");
+                    int adBadgeIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "ad_badge");
+                    int isOwnedIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "is_owned");
+                    ArrayList courses = new ArrayList();
+                    while (query.moveToNext()) {
+                        String id = query.getString(idIndex);
+                        String subjectId = query.getString(subjectIdIndex);
+                        // Nullable columns are checked with isNull before reading. Columns read
+                        // without the check are expected to be non-null.
+                        String publisherId = query.isNull(publisherIdIndex) ? null : query.getString(publisherIdIndex);
+                        String title = query.getString(titleIndex);
+                        String description = query.isNull(descriptionIndex) ? null : query.getString(descriptionIndex);
+                        String imageUrl = query.isNull(imageUrlIndex) ? null : query.getString(imageUrlIndex);
+                        String promoVideoUrl = query.isNull(promoVideoUrlIndex) ? null : query.getString(promoVideoUrlIndex);
+                        String priceStatus = query.getString(priceStatusIndex);
+                        double basePrice = query.getDouble(basePriceIndex);
+                        // A missing discount stays null rather than 0.0, so a zero discount can be
+                        // told apart from no discount.
+                        Double discountedPrice = query.isNull(discountedPriceIndex) ? null : Double.valueOf(query.getDouble(discountedPriceIndex));
+                        String status = query.getString(statusIndex);
+                        // Booleans are stored as integers, and any nonzero value reads as true.
+                        boolean isSponsored = ((int) query.getLong(isSponsoredIndex)) != 0;
+                        // Counts are narrowed from long to int. Values above Integer.MAX_VALUE
+                        // would wrap.
+                        int studentsCount = (int) query.getLong(studentsCountIndex);
+                        double ratingAverage = query.getDouble(ratingAverageIndex);
+                        int ratingsCount = (int) query.getLong(ratingsCountIndex);
+                        int totalLessonsCount = (int) query.getLong(totalLessonsCountIndex);
+                        int totalDurationSeconds = (int) query.getLong(totalDurationSecondsIndex);
+                        String gradeId = query.isNull(gradeIdIndex) ? null : query.getString(gradeIdIndex);
+                        // created_at is kept as a long and never narrowed.
+                        long createdAt = query.getLong(createdAtIndex);
+                        String publisherName = query.isNull(publisherNameIndex) ? null : query.getString(publisherNameIndex);
+                        String publisherAvatarUrl = query.isNull(publisherAvatarUrlIndex) ? null : query.getString(publisherAvatarUrlIndex);
+                        String publisherShape = query.isNull(publisherShapeIndex) ? null : query.getString(publisherShapeIndex);
+                        String publisherSpecialization = query.isNull(publisherSpecializationIndex) ? null : query.getString(publisherSpecializationIndex);
+                        String publisherDegree = query.isNull(publisherDegreeIndex) ? null : query.getString(publisherDegreeIndex);
+                        String subjectName = query.isNull(subjectNameIndex) ? null : query.getString(subjectNameIndex);
+                        String gradeName = query.isNull(gradeNameIndex) ? null : query.getString(gradeNameIndex);
+                        // tags is read without a null check, so the column must hold a value for
+                        // splitTags.
+                        List tags = BookFileUtils.splitTags(query.getString(tagsIndex));
+                        String adBadge = query.isNull(adBadgeIndex) ? null : query.getString(adBadgeIndex);
+                        boolean isOwned = ((int) query.getLong(isOwnedIndex)) != 0;
+                        courses.add(new CourseEntity(id, subjectId, publisherId, title, description, imageUrl, promoVideoUrl, priceStatus, basePrice, discountedPrice, status, isSponsored, studentsCount, ratingAverage, ratingsCount, totalLessonsCount, totalDurationSeconds, gradeId, createdAt, publisherName, publisherAvatarUrl, publisherShape, publisherSpecialization, publisherDegree, subjectName, gradeName, tags, adBadge, isOwned));
+                    }
+                    // The cursor is closed on both paths. The catch closes it and rethrows, so the
+                    // caller still sees the failure.
+                    query.close();
+                    return courses;
+                } catch (Throwable throwable) {
+                    query.close();
+                    throw throwable;
+                }
+            case 12:
+                ((Course) obj).getClass();
+                // The key is "similar_" plus the course id, so id "42" gives "similar_42".
+                return CommonUtilsKt.concatStrings("similar_", ((Course) obj).getId());
+            case 13:
+                // Negates the argument, so 5 becomes -5. Integer.MIN_VALUE stays MIN_VALUE because
+                // negation overflows.
+                i = -((Integer) obj).intValue();
+                break;
+            case 14:
+                i = -((Integer) obj).intValue();
+                break;
+            case 15:
+                ((VideoSize) obj).getClass();
+                return v2b.a;
+            case 16:
+                ((VideoSize) obj).getClass();
+                return v2b.a;
+            case 17:
+                ValuePairMatcher valuePairMatcher = (ValuePairMatcher) obj;
+                valuePairMatcher.getClass();
+                // The pair's second element must be a Boolean. true gives an offset sign of +1 and
+                // false gives -1.
+                boolean forward = ((Boolean) valuePairMatcher.getSecond()).booleanValue();
+                // The entering keyframes and the exiting tween both use a channel built with 220.
+                // The spring uses 180 and the snap uses 150, and only the offset sign depends on
+                // direction.
+                ChannelState enterSpec = NotesUiUtils.createDefaultChannel(220, 0, null, 6);
+                PageContentFunction enterOffset = new PageContentFunction(forward ? 1 : -1, 4);
+                return CardsKt.combine(MotionFactory.keyframes(enterSpec, enterOffset).plus(MotionFactory.spring(NotesUiUtils.createDefaultChannel(180, 0, null, 6), 2)), MotionFactory.tweenKeyframes(NotesUiUtils.createDefaultChannel(220, 0, null, 6), new PageContentFunction(forward ? 1 : -1, 5)).plus(MotionFactory.snap(NotesUiUtils.createDefaultChannel(150, 0, null, 6), 2)));
+            case 18:
+                ((String) obj).getClass();
+                return v2b.a;
+            case 19:
+                ((String) obj).getClass();
+                return v2b.a;
+            case 20:
+                i = -((Integer) obj).intValue();
+                break;
+            case 21:
+                i = -((Integer) obj).intValue();
+                break;
+            case 22:
+                ((CourseReview) obj).getClass();
+                return ((CourseReview) obj).getId();
+            case 23:
+                ((CourseReviewReply) obj).getClass();
+                return ((CourseReviewReply) obj).getId();
+            case 24:
+                ValuePairMatcher pairMatcher = (ValuePairMatcher) obj;
+                pairMatcher.getClass();
+                // A non-null second element enters with the negating case 20 and exits with
+                // IndexedFunction(7). A null value swaps these roles, and case 21 is used on exit.
+                if (pairMatcher.getSecond() != null) {
+                    AnimatablePath forwardPath = MotionFactory.createPath(new DispatchingFunction3(20));
+                    return CardsKt.combine(forwardPath.plus(MotionFactory.spring(null, 3)), MotionFactory.tweenPath(new IndexedFunction(7)).plus(MotionFactory.snap(null, 3)));
+                }
+                AnimatablePath backwardPath = MotionFactory.createPath(new IndexedFunction(7));
+                return CardsKt.combine(backwardPath.plus(MotionFactory.spring(null, 3)), MotionFactory.tweenPath(new DispatchingFunction3(21)).plus(MotionFactory.snap(null, 3)));
+            case 25:
+                FlagsState flags = (FlagsState) obj;
+                // Sets both enabled and active, while case 3 sets only enabled.
+                flags.getClass();
+                flags.enabled = true;
+                flags.active = true;
+                return v2b.a;
+            case 26:
+                InvokeContext receiver = (InvokeContext) obj;
+                Object defaults = ModifierDefaults.EMPTY;
+                return v2b.a;
+            case 27:
+                KeyHolder2.bind((InvokeContext) obj);
+                return v2b.a;
+            case 28:
+                KeyHolder2.bind((InvokeContext) obj);
+                return v2b.a;
+            // Any classId without its own case returns the Integer argument unchanged.
+            default:
+                ((Integer) obj).intValue();
+                return (Integer) obj;
+        }
+        return Integer.valueOf(i);
+    }
+}

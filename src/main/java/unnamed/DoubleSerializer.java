@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stateless serializer; all callers share the one INSTANCE and the one descriptor.
+ */
+public final class DoubleSerializer implements KSerializer2 {
+
+    public static final DoubleSerializer INSTANCE;
+    public static final PrimitiveDescriptor descriptor;
+
+    static {
+        DoubleSerializer serializer = new DoubleSerializer();
+        INSTANCE = serializer;
+        descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeDouble();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // The value must be a Number, otherwise a ClassCastException is thrown; a null value
+        // throws NullPointerException.
+        double value1 = ((Number) value).doubleValue();
+        encoder.encodeDouble(value1);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.miberel.edu.core.model.download.DownloadType;
+import com.miberel.edu.core.model.download.DownloadedItem;
+import com.miberel.edu.core.model.download.DownloadsRepository;
+
+public final class DownloadsRepositoryImpl implements DownloadsRepository {
+
+    public final StateHolder2 downloadsQueries;
+
+    public final AnalyticsTracker ioDispatcher;
+
+    public DownloadsRepositoryImpl(StateHolder2 downloadsQueries, AnalyticsTracker ioDispatcher) {
+        this.downloadsQueries = downloadsQueries;
+        this.ioDispatcher = ioDispatcher;
+    }
+
+    @Override
+    public final Flow isDownloaded(String itemId) {
+        // Re-queries and emits again whenever the downloaded_items table changes.
+        return ImageMath.observeTables(this.downloadsQueries.store, new String[]{"downloaded_items"}, new OfflineContentQueries(itemId, 3));
+    }
+
+    @Override
+    public final Flow getDownloads(DownloadType downloadType) {
+        QueryFlow queryFlow;
+        StateHolder2 queries = this.downloadsQueries;
+        ContextProvider store = queries.store;
+        // A null type means no filter, so every download is listed.
+        if (downloadType == null) {
+            queryFlow = ImageMath.observeTables(store, new String[]{"downloaded_items"}, new AllDownloadsQuery(queries));
+        } else {
+            queryFlow = ImageMath.observeTables(store, new String[]{"downloaded_items"}, new DispatchFunction3(queries, downloadType));
+        }
+        // Both branches feed the same mapping step, so filtered and unfiltered results have one
+        // shape.
+        return new MappedFlow(queryFlow, 9);
+    }
+
+    @Override
+    public final Object removeDownload(String itemId, Continuation continuation) {
+        DispatcherBase dispatcher = DispatcherDefaults.DEFAULT;
+        // Runs the delete on the IO dispatcher and returns the task's own result unchanged.
+        return NotesUiUtils.withContextSuspend(IoDispatchers.IO, new SuspendTask4(19, null, this, itemId), continuation);
+    }
+
+    @Override
+    public final Object recordDownload(DownloadedItem downloadedItem, Continuation continuation) {
+        DispatcherBase dispatcher = DispatcherDefaults.DEFAULT;
+        Object withContextSuspend = NotesUiUtils.withContextSuspend(IoDispatchers.IO, new SuspendTask4(18, null, this, downloadedItem), continuation);
+        // Discards the task's result: Unit is returned unless the call suspended.
+        return withContextSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextSuspend : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+// Fixed touch bounds expansion: 10dp at start and end, 40dp at top and bottom, layout-direction aware.
+public final class DpTouchBoundsExpansion {
+    public static final DpTouchBoundsExpansionCompanion Companion = new DpTouchBoundsExpansionCompanion();
+
+    /**
+     * Every field is a fixed constant, so any two instances are equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof DpTouchBoundsExpansion) && Dp.equalsImpl0(10.0F, 10.0F) && Dp.equalsImpl0(40.0F, 40.0F) && Dp.equalsImpl0(10.0F, 10.0F) && Dp.equalsImpl0(40.0F, 40.0F);
+    }
+
+    public final int hashCode() {
+        // The hash mixes start, top, end and bottom, then adds the layout-direction flag, so it is
+        // the same for every instance.
+        int hash = DataClassHelpers.hashFloat(40.0F, DataClassHelpers.hashFloat(10.0F, DataClassHelpers.hashFloat(40.0F, Float.hashCode(10.0F) * 31, 31), 31), 31);
+        return Boolean.hashCode(true) + hash;
+    }
+
+    public final String toString() {
+        String start = Dp.toStringImpl(10.0F);
+        String top = Dp.toStringImpl(40.0F);
+        String end = Dp.toStringImpl(10.0F);
+        String bottom = Dp.toStringImpl(40.0F);
+        return DataClassHelpers.appendAndFinish(DataClassHelpers.builderOf("DpTouchBoundsExpansion(start=", start, ", top=", top, ", end="), end, ", bottom=", bottom, ", isLayoutDirectionAware=true)");
+    }
+}

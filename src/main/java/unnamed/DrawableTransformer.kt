@@ -1,0 +1,696 @@
+package unnamed
+
+import android.content.Context
+import android.database.Cursor
+import android.graphics.BitmapShader
+import android.graphics.Rect
+import android.graphics.Shader
+import android.graphics.drawable.AnimationDrawable
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ClipDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.LayerDrawable
+import android.graphics.drawable.ShapeDrawable
+import android.graphics.drawable.shapes.RoundRectShape
+import android.os.Build
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.view.autofill.AutofillId
+import android.view.contentcapture.ContentCaptureSession
+import android.widget.AbsSeekBar
+import androidx.viewpager.widget.ViewPager
+import androidx.work.impl.WorkDatabase_Impl
+import com.miberel.edu.MainActivity
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.book.repository.BookRepository
+import com.miberel.edu.core.model.course.repository.CourseRepository
+import java.lang.ref.SoftReference
+import java.util.ArrayList
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Each constructor sets kind and fills first and second for one role, and each method casts them
+ * to that role's types. A method called on an instance built for another role fails with
+ * ClassCastException.
+ */
+class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
+    @JvmField
+    val kind : Int
+    @JvmField
+    var first : Any? = null
+    @JvmField
+    var second : Any? = null
+
+    constructor(
+        courseRepository : CourseRepository,
+        authRepo : AuthRepository
+    ) {
+        this.kind = 18
+        this.first = courseRepository
+        this.second = authRepo
+    }
+
+    constructor(
+        bookRepository : BookRepository,
+        context : Context
+    ) {
+        this.kind = 17
+        this.first =  bookRepository as BookRepository
+        this.second = context
+    }
+
+    /**
+     * values and offsets are parallel: offsets must be at least as long as values, and each
+     * element must be Int or Float respectively.
+     */
+    constructor(values: ArrayList<*>, offsets: ArrayList<*>) {
+        this.kind = 9
+        val size = values.size
+        first = IntArray(size)
+        second = FloatArray(size)
+        for (i in 0..<size) {
+            (first as IntArray)[i] = values[i] as Int
+            (second as FloatArray)[i] = offsets[i] as Float
+        }
+    }
+
+    override fun a(scope: bs8, value: Any?): Any? =
+        (first as b24).invoke(scope, value)
+
+    override fun b(value: Any?): Any? =
+        (second as m14).invoke(value)
+
+    /**
+     * Ends the action mode: cancels a pending callback, fades the bar out, notifies the host, then
+     * clears the mode and re-requests insets.
+     */
+    override fun d(mode : h9) {
+        (first as g9).d(mode)
+        val delegate : b60 = second as b60
+        if (delegate.w != null) {
+            delegate.l.getDecorView().removeCallbacks(delegate.x)
+        }
+        if (delegate.v != null) {
+            val previousAnimator : yhb? = delegate.y
+            // A running animation is cancelled before the fade-out starts, so two never run on the
+            // same view.
+            previousAnimator?.b()
+            val fadeAnimator : yhb = cgb.a(delegate.v)
+            fadeAnimator.a(0.0f)
+            delegate.y = fadeAnimator
+            fadeAnimator.d(s50(2, this))
+        }
+        delegate.n.onSupportActionModeFinished(delegate.u)
+        delegate.u = null
+        val view : View = delegate.A
+        view.requestApplyInsets()
+        delegate.M()
+    }
+
+    override fun f() {
+        (second as o57).c.M(java.lang.Boolean.TRUE)
+    }
+
+
+    override fun h(mode : h9,
+                   menu : Menu) : Boolean = (first as g9).h(mode, menu)
+
+    /**
+     * The pager's insets are reduced to the smallest value per side among what the pager and each
+     * child report. For top, 48 from the pager and 0 and 24 from children give 0.
+     */
+    override fun g(view: View, windowInsets: tmb): tmb {
+        val pager: ViewGroup = this.second as ViewPager
+        val insets = cgb.g(view, windowInsets)
+        // Insets already consumed pass through without visiting children.
+        if ((insets).a.s()) {
+            return insets
+        }
+
+        // The Rect is shared across calls, so every side is overwritten before children are
+        // compared.
+        val rect = this.first as Rect
+        rect.left = insets.b()
+        rect.top = insets.d()
+        rect.right = insets.c()
+        rect.bottom = insets.a()
+
+        val childCount: Int = pager.getChildCount()
+        for (i in 0..<childCount) {
+            val childInsets = cgb.b(pager.getChildAt(i), insets)
+            rect.left = Math.min(childInsets.b(), rect.left)
+            rect.top = Math.min(childInsets.d(), rect.top)
+            rect.right = Math.min(childInsets.c(), rect.right)
+            rect.bottom = Math.min(childInsets.a(), rect.bottom)
+        }
+
+        return insets.f(rect.left, rect.top, rect.right, rect.bottom)
+    }
+
+    override fun c(mode : h9,
+                   item : MenuItem) : Boolean = (first as g9).c(mode, item)
+
+
+    /**
+     * Applies a batch of edit commands to the buffer in second and stores the resulting value in
+     * first for the next batch.
+     */
+    fun applyEditCommands(commands: List<*>): lia {
+        // Held outside the loop so the error report can point at the command that threw.
+        var command: d53? = null
+        try {
+            val size = commands.size
+            command = null
+            for (index in 0..<size) {
+                command = commands[index] as d53
+                command.a(this.second as n53)
+            }
+        } catch (e: Exception) {
+            val builder = StringBuilder()
+            val length = (second as n53).a.a()
+            val composition = (second as n53).c()
+            val buffer = second as n53
+            val selection = gka.i(kq7.j(buffer.b, buffer.c))
+            builder.append(
+                "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" +
+                        composition + ", selection=" + selection + "):"
+            )
+            builder.append('\n')
+            oa1.K0(commands, builder, "\n", null, null, wf2(command, this), 60)
+            throw RuntimeException(
+                builder.toString()
+            , e
+            )
+        }
+        val buffer = second as n53
+        val text = g20(buffer.a.toString())
+        val state = second as n53
+        val range = kq7.j(state.b, state.c)
+        val rangeBox = gka(range)
+        var newRange: gka? = null
+        if (!gka.h((first as lia).b)) {
+            newRange = rangeBox
+        }
+        val selection = if (newRange != null) newRange.a else kq7.j(gka.f(range), gka.g(range))
+        val composition = (second as n53).c()
+        val value = lia(text, selection, composition)
+        // The returned value is also the baseline the next batch reads in first.
+        first = value
+        return value
+    }
+
+    /**
+     * Empty when both ends point at the same node: nothing has been linked after the consumer
+     * head.
+     */
+    override fun isEmpty(): Boolean {
+        return (second as AtomicReference<*>).get() == (first as AtomicReference<*>).get()
+    }
+
+    override fun clear() {
+        while (poll() != null && !isEmpty()) {
+        }
+    }
+
+    fun attachToActivityRoot() {
+        val viewGroup = (first as MainActivity).findViewById<ViewGroup>(android.R.id.content)
+        // Without a ViewGroup root nothing is attached.
+        val rootView = viewGroup.rootView as? ViewGroup ?: return
+        rootView.addView((second as n9a).value as ViewGroup)
+    }
+
+
+    override fun k(mode : h9,
+                   menu : Menu) : Boolean {
+        val view : View = (second as b60).A
+        view.requestApplyInsets()
+        return (first as g9)
+            .k(mode, menu)
+    }
+
+    suspend fun runOnIo(firstText: String, secondText: String, thirdText: String, options: xw9): Result<Any?> {
+        return j5.g0(al2.c, kt7(this, firstText, thirdText, options, secondText, null))
+    }
+
+    /**
+     * With no session the repository is never called and a failure is returned.
+     */
+    suspend fun purchaseCourse(courseId: String, price: Long): Result<Any?> {
+        val userSession = (second as AuthRepository).getCurrentSession()
+            ?: return Result.failure(IllegalStateException("User not authenticated"))
+        return (first as CourseRepository).purchaseCourse(
+            userSession.userId,
+            courseId,
+            price
+        )
+    }
+
+    /**
+     * Index 0 and 1 of the styled attributes follow the order of PROGRESS_DRAWABLE_ATTRS.
+     */
+    fun loadProgressDrawables(set: AttributeSet?, defStyleAttr: Int) {
+        val seekBar = this.first as AbsSeekBar
+        val attributes = ic6.F(seekBar.getContext(), set, PROGRESS_DRAWABLE_ATTRS, defStyleAttr)
+        var indeterminate = attributes.u(0)
+        if (indeterminate != null) {
+            if (indeterminate is AnimationDrawable) {
+                val animationDrawable = indeterminate
+                val numberOfFrames = animationDrawable.getNumberOfFrames()
+                val animationDrawable2 = AnimationDrawable()
+                animationDrawable2.isOneShot = animationDrawable.isOneShot()
+                for (i2 in 0..<numberOfFrames) {
+                    val frame = wrapDrawable(animationDrawable.getFrame(i2), true)!!
+                    // Level 10000 is the full range, so clipped frames of the indeterminate
+                    // animation draw at full width.
+                    frame.setLevel(10000)
+                    animationDrawable2.addFrame(frame, animationDrawable.getDuration(i2))
+                }
+                animationDrawable2.level = 10000
+                indeterminate = animationDrawable2
+            }
+            seekBar.setIndeterminateDrawable(indeterminate)
+        }
+        val progress = attributes.u(1)
+        if (progress != null) {
+            seekBar.setProgressDrawable(wrapDrawable(progress, false))
+        }
+        attributes.H()
+    }
+
+    override fun retry() {
+        (first as vob).M(v2b.a)
+    }
+
+    fun createAutofillId(childId: Long): AutofillId? {
+        // ContentCaptureSession exists only from API 29; older devices get null.
+        return if (Build.VERSION.SDK_INT >= 29) {
+            w30.l(
+                (this.first as ContentCaptureSession),
+                (this.second as View).getAutofillId(),
+                childId
+            )
+        } else {
+            null
+        }
+    }
+
+    suspend fun fetchSuspended(firstText: String, secondText: String): Result<Any?> {
+        return j5.g0(
+            al2.c,
+            FetchBlock(this, firstText, secondText, null, 15)
+        )
+    }
+
+    /**
+     * Always throws; the message names the error held in first and quotes the text held in second.
+     */
+    override fun toInstant(): qp4 {
+        throw lh2("${first as String} when parsing an Instant from \"${k46.u(64, second as String)}\"")
+    }
+
+    fun detachFromContainer() {
+        val viewParent = getContainer().getParent()
+        // A container with no ViewGroup parent is left as is.
+        val viewGroup = viewParent as? ViewGroup ?: return
+        viewGroup.removeView(getContainer())
+    }
+
+    fun requestToolbar() {
+        if (second as nra? == nra.Uninitialized) {
+            wm4.c("ToolbarRequester is not initialized.")
+        }
+        val node = first as aga?
+        if (node != null && node.isAttached()) {
+            val job: ux4? = node.g
+            // A new job starts only when none is active, so repeated calls do not stack
+            // coroutines.
+            if (job == null || !job.isActive()) {
+                val target = i2.t(node, vfa.b) as ufa?
+                if (target != null) {
+                    val coroutineScope = node.getCoroutineScope()
+                    val block = oj8(29, null, node, target)
+                    // UNDISPATCHED runs the block in the caller up to its first suspension.
+                    node.g = j5.M(coroutineScope, null, kw1.UNDISPATCHED, block, 1)
+                }
+            }
+        }
+    }
+
+    fun submitWithExtra(request: go9, extra: ixa?) {
+        (second as tob).a(px(this, request, extra, 14))
+    }
+
+    fun submitWithCode(request: go9, code: Int) {
+        (second as tob).a(xp9(first as tv7, request, false, code))
+    }
+
+    /**
+     * Rebuilds drawables for a seek bar. Layer lists are copied layer by layer, and bitmaps become
+     * rounded, tiled shapes.
+     */
+    fun wrapDrawable(
+        originalDrawable: Drawable?,
+        isProgressOrSecondary: Boolean
+    ): Drawable? {
+        if (originalDrawable is LayerDrawable) {
+            val layerDrawable = originalDrawable
+            val numberOfLayers = layerDrawable.getNumberOfLayers()
+
+            val newLayers = arrayOfNulls<Drawable>(numberOfLayers)
+            for (i in 0..<numberOfLayers) {
+                val layerId = layerDrawable.getId(i)
+                // Only layers with id progress or secondaryProgress are wrapped in a clip; the
+                // background layer stays full width.
+                newLayers[i] = wrapDrawable(
+                    layerDrawable.getDrawable(i),
+                    layerId == android.R.id.progress || layerId == android.R.id.secondaryProgress
+                )
+            }
+
+            val newLayerDrawable = LayerDrawable(newLayers)
+            // Ids, gravity, sizes and insets are copied so the new layer list lays out like the
+            // old one and id lookups still work.
+            for (i in 0..<numberOfLayers) {
+                newLayerDrawable.setId(i, layerDrawable.getId(i))
+                newLayerDrawable.setLayerGravity(i, layerDrawable.getLayerGravity(i))
+                newLayerDrawable.setLayerWidth(i, layerDrawable.getLayerWidth(i))
+                newLayerDrawable.setLayerHeight(i, layerDrawable.getLayerHeight(i))
+                newLayerDrawable.setLayerInsetLeft(i, layerDrawable.getLayerInsetLeft(i))
+                newLayerDrawable.setLayerInsetRight(i, layerDrawable.getLayerInsetRight(i))
+                newLayerDrawable.setLayerInsetTop(i, layerDrawable.getLayerInsetTop(i))
+                newLayerDrawable.setLayerInsetBottom(i, layerDrawable.getLayerInsetBottom(i))
+                newLayerDrawable.setLayerInsetStart(i, layerDrawable.getLayerInsetStart(i))
+                newLayerDrawable.setLayerInsetEnd(i, layerDrawable.getLayerInsetEnd(i))
+            }
+            return newLayerDrawable
+        } else if (originalDrawable is BitmapDrawable) {
+            val bitmapDrawable = originalDrawable
+            val bitmap = bitmapDrawable.getBitmap()
+            // Only the first bitmap met is kept; later ones leave second unchanged.
+            if (this.second == null) {
+                this.second = bitmap
+            }
+
+            // Eight values are an x,y radius pair for each of the four corners, here 5 px all
+            // round.
+            val roundRectShape = RoundRectShape(
+                floatArrayOf(5f, 5f, 5f, 5f, 5f, 5f, 5f, 5f),
+                null,
+                null
+            )
+            val shapeDrawable = ShapeDrawable(roundRectShape)
+
+            // REPEAT tiles the bitmap across the width; CLAMP stretches its edge pixels
+            // vertically.
+            val bitmapShader = BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.CLAMP)
+            shapeDrawable.getPaint().setShader(bitmapShader)
+            // The color filter is copied so tinting set on the bitmap drawable survives the
+            // rebuild.
+            shapeDrawable.getPaint().setColorFilter(bitmapDrawable.getPaint().getColorFilter())
+
+            return if (isProgressOrSecondary) {
+                // A horizontal clip from the left reveals width in proportion to level: at level
+                // 5000 of 10000, the left half.
+                ClipDrawable(shapeDrawable, Gravity.LEFT, ClipDrawable.HORIZONTAL)
+            } else {
+                shapeDrawable
+            }
+        } else {
+            return originalDrawable
+        }
+    }
+
+    /**
+     * Multi-producer offer. Null is rejected and false returned, because a null value is what poll
+     * returns for an empty queue.
+     */
+    override fun offer(value: Any?): Boolean {
+        if (value == null) {
+            cc7.h("Null is not a valid element")
+            return false
+        } else {
+            val node: wa6 = wa6()
+            node.a = value
+            // Swapping in the new tail first gives each producer its own predecessor. Linking that
+            // predecessor comes second, so for a moment the chain is broken.
+            val previous : wa6? = (first as AtomicReference<wa6>).getAndSet(node)
+            // previous is non-null when the queue was built by the one-int constructor, which
+            // seeds a shared node.
+            previous!!.lazySet(node)
+            return true
+        }
+    }
+
+    override fun onError(error: Throwable) {
+        (first as yd9).onError(error)
+    }
+
+    override fun onSubscribe(disposable: sw2) {
+        (first as yd9).onSubscribe(disposable)
+    }
+
+    /**
+     * The side-effect consumer runs before downstream sees the value. If it throws, downstream
+     * gets onError and never onSuccess.
+     */
+    override fun onSuccess(value: Any?) {
+        val subscriber : yd9 = (first as yd9)
+        try {
+            (second as od9).c.accept(value)
+        } catch (e : Throwable) {
+            ce3.I(e)
+            subscriber.onError(e)
+            return
+        }
+        subscriber.onSuccess(value)
+    }
+
+    fun getContainer(): ViewGroup = (second as n9a).value as ViewGroup
+
+    /**
+     * Single-consumer poll. second holds the consumer-side node whose successor carries the next
+     * value.
+     */
+    override fun poll(): Any? {
+        val consumer = second as AtomicReference<wa6>
+        val current = consumer.get()
+        val next : wa6? = current.get()
+
+        if (next != null) {
+            val value: Any? = next.a
+            // The successor becomes the new empty head, so its slot is cleared to stop the queue
+            // holding the value.
+            next.a = null
+            consumer.lazySet(next)
+            // Unlinking the old head lets it be collected, and it is no longer reachable from the
+            // chain.
+            current.lazySet(null)
+            return value
+        } else if (current !== (first as AtomicReference<*>).get()) {
+            // A node was swapped in by offer() but is not linked yet; wait for the link.
+            var linked: wa6?
+            do {
+                // Busy-waits until the producer between its swap and its link finishes; this ends
+                // only once that producer's lazySet lands.
+                linked = current.get()
+            } while (linked == null)
+            val value = linked.a
+
+            // Same hand-off as the fast path: clear the slot, advance the consumer, drop the old
+            // link.
+            linked.a = null
+            consumer.lazySet(linked)
+            current.lazySet(null)
+            return value
+        } else {
+            return null
+        }
+    }
+
+    override fun m(request: z71): o71? {
+        val source = first as ia8
+        val resolver = second as yr2
+        resolver.c().c!!
+
+        val entry = re3.o(source, request, t05.g)
+            ?: return null
+        pd8.a(entry.a).equals(request)
+        return resolver.g(entry)
+    }
+
+    /**
+     * Kind 4 caches in an i81 holder via SoftReference, so memory pressure can clear the entry and
+     * the factory then runs again. Other kinds keep entries in a ConcurrentHashMap for good.
+     */
+    fun getOrCreate(key: e25): a55 = when (this.kind) {
+        4 -> {
+            val found = (second as i81).get(re3.x(key))
+            val holder = found as nd6
+            var cached: Any? = holder.a.get()
+            if (cached == null) {
+                // Re-reading under the holder lock makes the factory run once per holder each time
+                // the reference is empty.
+                synchronized (holder) {
+                    cached = holder.a.get()
+                    if (cached == null) {
+                        cached = mx0((first as m14).invoke(key) as a55)
+                        holder.a = SoftReference(cached)
+                    }
+                }
+            }
+            (cached as mx0).a
+        }
+        else -> {
+            val cache = second as ConcurrentHashMap<Any?, Any?>
+            val type = re3.x(key)
+            var cached: Any? = cache.get(type)
+            if (cached == null) {
+                cached = mx0((first as m14).invoke(key) as a55)
+                // Two threads may both run the factory; putIfAbsent keeps the first result and
+                // every caller returns that one.
+                val existing = cache.putIfAbsent(type, cached)
+                if (existing != null) {
+                    cached = existing
+                }
+            }
+            (cached as mx0).a
+        }
+    }
+
+    /**
+     * An unknown id gives an empty list.
+     */
+    fun findDependentWorkIds(id: String): ArrayList<String> {
+        val query: pn8 = pn8.x(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
+        query.Y(1, id)
+        val database = first as WorkDatabase_Impl
+        database.b()
+        val cursor : Cursor = x4.D(database, query)
+        try {
+            val arrayList : ArrayList<String> = ArrayList<String>(cursor.count)
+            while (cursor.moveToNext()) {
+                arrayList.add(cursor.getString(0))
+            }
+            return arrayList
+        } finally {
+            cursor.close()
+            query.D()
+        }
+    }
+
+    constructor(kind: Int, flag: Boolean) {
+        this.kind = kind
+    }
+
+    constructor(secondValue: Any?, firstValue: Any?, flag: Boolean, kind: Int) {
+        this.kind = kind
+        second = secondValue
+        first = firstValue
+    }
+
+    constructor(database: WorkDatabase_Impl) {
+        this.kind = 0
+        first = database
+        second = qp2(database, false, 0)
+    }
+
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
+            22 -> second = nra.Uninitialized
+            else -> {
+                // Both ends start on one shared empty node, so isEmpty is true at once and offer
+                // always finds a predecessor.
+                val producerNode = AtomicReference<wa6>()
+                first = producerNode
+                val consumerNode = AtomicReference<wa6>()
+                second = consumerNode
+                val node = wa6()
+                consumerNode.lazySet(node)
+                producerNode.getAndSet(node)
+            }
+        }
+    }
+
+    constructor(kind: Int, factory: m14) {
+        this.kind = kind
+        when (kind) {
+            5 -> {
+                first = factory
+                second = ConcurrentHashMap<Any?, Any?>()
+            }
+            else -> {
+                first = factory
+                second = i81()
+            }
+        }
+    }
+
+    constructor(processor: tv7, executor: tob) {
+        this.kind = 24
+        first = processor
+        second = executor
+    }
+
+    constructor(seekBar: AbsSeekBar) {
+        this.kind = 1
+        first = seekBar
+    }
+
+    constructor(activity: MainActivity) {
+        this.kind = 21
+        first = activity
+        second = n9a(z00(14, this))
+    }
+
+    constructor(map: Map<*, *>) {
+        this.kind = 15
+        first = map
+        second = qs5("Java nullability annotation states").c(e0(24, this))
+    }
+
+    constructor(kind: Int, firstValue: Any?, secondValue: Any?) {
+        this.kind = kind
+        first = firstValue
+        second = secondValue
+    }
+
+    /**
+     * Two colors sit at positions 0 and 1; the three-color form adds the middle one at 0.5.
+     */
+    constructor(start: Int, end: Int) {
+        this.kind = 9
+        first = intArrayOf(start, end)
+        second = floatArrayOf(0.0f, 1.0f)
+    }
+
+    constructor(start: Int, center: Int, end: Int) {
+        this.kind = 9
+        first = intArrayOf(start, center, end)
+        second = floatArrayOf(0.0f, 0.5f, 1.0f)
+    }
+
+    constructor(owner: o57, retryTarget: vob) {
+        this.kind = 16
+        second = owner
+        first = retryTarget
+    }
+
+    constructor(pager: ViewPager) {
+        this.kind = 23
+        second = pager
+        first = Rect()
+    }
+
+    companion object {
+        @JvmField
+        val PROGRESS_DRAWABLE_ATTRS: IntArray = intArrayOf(
+            android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable
+        )
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes NoteDrawingBlock as four indexed elements: id, paths, posX and posY.
+ */
+public final class DrawingBlockSerializer implements x44 {
+
+    private static final l29 descriptor;
+
+    public static final DrawingBlockSerializer INSTANCE = new DrawingBlockSerializer();
+
+    static {
+        // The element indices 0 to 3 follow the order of the k calls. deserialize, serialize and
+        // childSerializers all rely on that same order.
+        lm7 pluginGeneratedSerialDescriptor = new lm7("com.miberel.edu.feature.notes.domain.model.NoteBlock.Drawing", DrawingBlockSerializer.INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.k("id", false);
+        pluginGeneratedSerialDescriptor.k("paths", false);
+        // The true flag marks posX and posY as optional, so input may omit them and they stay at
+        // 0.
+        pluginGeneratedSerialDescriptor.k("posX", true);
+        pluginGeneratedSerialDescriptor.k("posY", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public a55[] childSerializers() {
+        zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
+        // The paths serializer is resolved lazily from NoteDrawingBlock's table, and only slot 1
+        // of that table is used.
+        return new a55[]{es9.a, (a55) lazySerializers[1].getValue(), hl3.a, hl3.a};
+    }
+
+    @Override
+    public Object deserialize(wi2 decoder) {
+        l29 serialDescriptor = descriptor;
+        do1 composite = decoder.c(serialDescriptor);
+        zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
+        // One bit per element seen: id is 1, paths 2, posX 4 and posY 8. Input with only id and
+        // paths gives 3. Missing optional positions keep their 0 default.
+        int seenMask = 0;
+        String id = null;
+        List list = null;
+        float posY = 0.0f;
+        float posX = 0.0f;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.u(serialDescriptor);
+            // An index of -1 means there are no more elements. Elements may arrive in any order,
+            // and a repeated index overwrites the earlier value.
+            if (index != -1) {
+                if (index == 0) {
+                    id = composite.h(serialDescriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    // The previously decoded list is passed in as the old value when paths appears
+                    // again.
+                    list = (List) composite.v(serialDescriptor, 1, (ir2) lazySerializers[1].getValue(), list);
+                    seenMask |= 2;
+                } else if (index == 2) {
+                    posX = composite.t(serialDescriptor, 2);
+                    seenMask |= 4;
+                } else if (index != 3) {
+                    // An index outside 0 to 3 is handed to lva.e, and no block is built.
+                    lva.e(index);
+                    return null;
+                } else {
+                    posY = composite.t(serialDescriptor, 3);
+                    seenMask |= 8;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        // The composite must be ended before the block is built, even when optional fields were
+        // absent.
+        composite.b(serialDescriptor);
+        return new NoteDrawingBlock(seenMask, id, list, posX, posY);
+    }
+
+    @Override
+
+    public l29 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+
+    public void serialize(v83 encoder, Object obj) {
+        NoteDrawingBlock noteDrawingBlock = (NoteDrawingBlock) obj;
+
+        l29 serialDescriptor = descriptor;
+        fo1 composite = encoder.c(serialDescriptor);
+        zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
+        String id = noteDrawingBlock.id;
+        float posY = noteDrawingBlock.posY;
+        float posX = noteDrawingBlock.posX;
+
+        composite.n(serialDescriptor, 0, id);
+        composite.q(serialDescriptor, 1, (a39) lazySerializers[1].getValue(), noteDrawingBlock.paths);
+        // positions are written only when they differ from the default 0
+        if (composite.d(serialDescriptor) || Float.compare(posX, 0.0f) != 0) {
+            composite.D(serialDescriptor, 2, posX);
+        }
+        if (composite.d(serialDescriptor) || Float.compare(posY, 0.0f) != 0) {
+            composite.D(serialDescriptor, 3, posY);
+        }
+        composite.b(serialDescriptor);
+    }
+
+    @Override
+    public a55[] typeParametersSerializers() {
+        return da8.f1_2;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.miberel.edu.feature.notes.domain.model.DrawingPath$Companion;
+
+import java.util.List;
+
+/**
+ * A drawn stroke: its points, an int colour and a stroke width.
+ */
+@SerializableMarker
+public final class DrawingPath {
+    public static final DrawingPath$Companion Companion = new DrawingPath$Companion();
+    public static final DeferredValue[] childSerializers;
+    public final int color;
+    public final List points;
+    public final float strokeWidth;
+
+    static {
+        ModelSupplier2 supplier = new ModelSupplier2(1);
+        // Only points, the first property, has its own serializer slot. The color and width slots
+        // stay null.
+        childSerializers = new DeferredValue[]{ContentDrawer.F(PublicationMode.PUBLICATION, supplier), null, null};
+    }
+
+    public DrawingPath(int mask, List points, int color, float strokeWidth) {
+        // 7 is binary 111, one bit per property, and all three must be present. For example, mask
+        // 5 lacks bit 1, so it is reported and the constructor throws.
+        if (7 != (mask & 7)) {
+            IconsCatalog.N(mask, 7, DrawingPathSerializer.a.getDescriptor());
+            throw null;
+        }
+        this.points = points;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof DrawingPath)) {
+                return false;
+            }
+            DrawingPath drawingPath = (DrawingPath) obj;
+            // Float.compare is used, so NaN widths count as equal, while 0.0 and -0.0 do not.
+            if (!Intrinsics.areEqual(this.points, drawingPath.points) || this.color != drawingPath.color || Float.compare(this.strokeWidth, drawingPath.strokeWidth) != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return Float.hashCode(this.strokeWidth) + AnyClassDescriptor.b(this.color, this.points.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return PathCurveHelper.k(new StringBuilder("DrawingPath(points=").append(this.points).append(", color=").append(this.color)
+                .append(", strokeWidth="), this.strokeWidth, ")");
+    }
+
+    /**
+     * points must not be null, and strokeWidth defaults to 5.0f.
+     */
+    public DrawingPath(int color, List points) {
+        points.getClass();
+        this.points = points;
+        this.color = color;
+        this.strokeWidth = 5.0f;
+    }
+}

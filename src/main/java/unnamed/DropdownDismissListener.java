@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.widget.AutoCompleteTextView;
+
+public final class DropdownDismissListener implements AutoCompleteTextView.OnDismissListener {
+    public final OwnerView view;
+
+    public DropdownDismissListener(OwnerView view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onDismiss() {
+        OwnerView ownerView = this.view;
+        ownerView.dropdownDismissed = true;
+        // Uptime does not jump when the wall clock is changed, so later comparisons against this
+        // stamp stay consistent.
+        ownerView.dismissedAtMillis = SystemClock.uptimeMillis();
+        ownerView.setDropdownShown(false);
+    }
+}

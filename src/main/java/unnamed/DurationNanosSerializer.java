@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class DurationNanosSerializer implements KSerializer2 {
+
+   public static final DurationNanosSerializer Instance = new DurationNanosSerializer();
+   public static final DeferredValue lazyDescriptor = LazyFactory.lazy(PublicationMode.PUBLICATION, LazyDateTimeProvider.TIME_BASED_SERIALIZER);
+
+
+   /**
+    * Reads a one-element structure in which index 0 carries the nanoseconds value.
+    */
+   @Override
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor;
+      int index;
+      boolean seen;
+      long nanos;
+      CompositeDecoder composite;
+      descriptor = this.getDescriptor();
+      composite = decoder.beginStructure(descriptor);
+      seen = false;
+      nanos = 0L;
+      while (true) {
+         DurationNanosSerializer Instance = DurationNanosSerializer.Instance;
+         index = composite.decodeElementIndex(Instance.getDescriptor());
+         // An index of -1 ends the element loop.
+         if (index == -1) {
+            break;
+         }
+         // Any index other than 0 is rejected.
+         if (index != 0) {
+            ListsKt.throwUnknownIndex(index);
+            throw null;
+         }
+         nanos = composite.decodeLongElement(Instance.getDescriptor(), 0);
+         seen = true;
+      }
+      composite.endStructure(descriptor);
+      // This check runs after endStructure, so input lacking index 0 is read fully before
+      // MissingFieldsException is thrown.
+      if (seen == false) {
+         throw new MissingFieldsException("nanoseconds", getDescriptor().getSerialName());
+      }
+      return new DurationNanos(nanos);
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return (SerialDescriptor)lazyDescriptor.getValue();
+   }
+
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      DurationNanos duration;
+      SerialDescriptor descriptor;
+      CompositeEncoder composite;
+      duration = (DurationNanos)value;
+      // Throws NullPointerException on a null value before anything is written.
+      duration.getClass();
+      descriptor = this.getDescriptor();
+      composite = encoder.beginStructure(descriptor);
+      long nanoseconds = duration.nanoseconds;
+      composite.encodeLongElement(DurationNanosSerializer.Instance.getDescriptor(), 0, nanoseconds);
+      composite.endStructure(descriptor);
+
+   }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Editor callbacks on NoteEditorViewModel, chosen by selector. Every branch returns v2b.a.
+ */
+public final class EditorActionHandler implements m14 {
+    public final NoteEditorViewModel viewModel;
+    public final int selector;
+
+    public EditorActionHandler(NoteEditorViewModel viewModel, int selector) {
+        this.selector = selector;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.selector) {
+            case 0: {
+                Uri uri = (Uri) value;
+
+                // A null uri or no current note makes this a no-op.
+                if (uri != null) {
+                    Note noteCopy = (Note) this.viewModel.noteState.getValue();
+                    if (noteCopy != null) {
+                        // Cases 0, 2 and 3 differ only in the last uo6 argument: 1, 2 and 0.
+                        NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, null, new uo6(this.viewModel, noteCopy, uri, null, 1), 2);
+                    }
+                }
+
+                return v2b.a;
+            }
+            case 1: {
+                boolean confirmed = (Boolean) value;
+                NoteEditorViewModel viewModel = this.viewModel;
+                // audioFile is cleared before the decision, so a second call finds null and does
+                // nothing.
+                File audioToPersist = viewModel.audioFile;
+                if (audioToPersist != null) {
+                    viewModel.audioFile = null;
+                    if (!confirmed) {
+                        // An unconfirmed file is deleted, and the boolean result of delete is
+                        // ignored.
+                        audioToPersist.delete();
+                    } else {
+                        Note note = (Note) viewModel.noteState.getValue();
+                        // If no note is loaded, the file stays on disk but is no longer referenced
+                        // by the view model.
+                        if (note != null) {
+                            NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(viewModel), viewModel.exceptionHandler, null, new ViewModelTask(viewModel, note, audioToPersist, null, 9), 2);
+                        }
+                    }
+                }
+
+                return v2b.a;
+            }
+            case 2: {
+                Uri uri = (Uri) value;
+
+                if (uri != null) {
+                    Note noteCopy = (Note) this.viewModel.noteState.getValue();
+                    if (noteCopy != null) {
+                        NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, null, new uo6(this.viewModel, noteCopy, uri, null, 2), 2);
+                    }
+                }
+
+                return v2b.a;
+            }
+            case 3: {
+                Uri uri = (Uri) value;
+
+                if (uri != null) {
+                    Note noteCopy = (Note) this.viewModel.noteState.getValue();
+                    if (noteCopy != null) {
+                        NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, null, new uo6(this.viewModel, noteCopy, uri, null, 0), 2);
+                    }
+                }
+
+                return v2b.a;
+            }
+            case 4: {
+                NoteState newState = (NoteState) value;
+                // The new state is stored before P() is called.
+                this.viewModel.sheetState.d = newState;
+                this.viewModel.sheetState.P();
+                return v2b.a;
+            }
+            case 5: {
+                String it = (String) value;
+
+                it.getClass();
+                NoteEditorViewModel viewModel = this.viewModel;
+                // Matching on the hash alone is not enough because different strings can share a
+                // hash, so equals confirms it. Unknown kinds add nothing.
+                switch (it.hashCode()) {
+                    case 3556653:
+                        if (it.equals("text")) {
+                            viewModel.b(new TextBlock(CurrentUser.m()));
+                        }
+                        break;
+                    case 399298982:
+                        if (it.equals("checklist")) {
+                            viewModel.b(new ChecklistBlock(CurrentUser.m(), n83.a, 0.0F, 0.0F));
+                        }
+                        break;
+                    case 1913009182:
+                        if (it.equals("drawing")) {
+                            viewModel.b(new NoteDrawingBlock(CurrentUser.m(), n83.a, 0.0F, 0.0F));
+                        }
+                        break;
+                    case 3344136:
+                        if (it.equals("math")) {
+                            // Unlike the other kinds, the math block starts with an empty string.
+                            viewModel.b(new FormulaBlock(CurrentUser.m(), "", 0.0F, 0.0F));
+                        }
+                        break;
+                    default:
+                        break;
+                }
+
+                return v2b.a;
+            }
+            case 6: {
+                // Unboxing throws on a null folderId.
+                long folderId = (Long) value;
+                uo9 noteState = this.viewModel.noteState;
+                Note it = (Note) noteState.getValue();
+                if (it != null) {
+                    // The undo snapshot is taken before the note is replaced, so undo returns the
+                    // previous folder.
+                    this.viewModel.pushUndo(it);
+                    // The replacement copy carries the new folderId and the current time in
+                    // milliseconds.
+                    noteState.q(null, Note.copy$default(it, null, null, folderId, null, null, false, System.currentTimeMillis(), 247));
+                    NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, null, new so6(this.viewModel, null, 4), 2);
+                }
+
+                return v2b.a;
+            }
+            case 7: {
+                String newTitle = (String) value;
+
+                newTitle.getClass();
+                this.viewModel.setTitle(newTitle);
+                return v2b.a;
+            }
+            case 8: {
+                String originalCategory = (String) value;
+
+                originalCategory.getClass();
+                NoteEditorViewModel viewModel = this.viewModel;
+                uo9 categories = viewModel.categoriesState;
+                String cat = StringUtils.f1(originalCategory).toString();
+                // Only a value that passes the A0 check is used. The contains check keeps a
+                // repeated category from being added twice, and the title is set either way.
+                if (!StringUtils.A0(cat)) {
+                    if (!((List) categories.getValue()).contains(cat)) {
+                        categories.q(null, CollectionUtils.W0((Collection) categories.getValue(), cat));
+                    }
+
+                    viewModel.setTitle(cat);
+                }
+
+                return v2b.a;
+            }
+            default: {
+                Float x = (Float) value;
+                uo9 errorState = this.viewModel.errorState;
+                errorState.getClass();
+                // x is stored as given, null included.
+                errorState.q(null, x);
+                return v2b.a;
+            }
+        }
+    }
+}

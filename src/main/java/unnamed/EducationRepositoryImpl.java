@@ -1,0 +1,120 @@
+package unnamed;
+
+import com.miberel.edu.core.model.education.repository.EducationRepository;
+
+import io.github.jan.supabase.postgrest.Postgrest;
+
+/**
+ * Subjects and grades come from local database queries. Chapters and global lessons come from
+ * in-memory caches keyed by id.
+ */
+public final class EducationRepositoryImpl implements EducationRepository {
+
+    public final GradesDataSource gradesSource;
+
+    public final SubjectsDataSource subjectsSource;
+
+    public final Postgrest postgrest;
+
+    public final uo9 chaptersCache;
+
+    public final uo9 globalLessonsCache;
+
+    public EducationRepositoryImpl(GradesDataSource gradesSource, SubjectsDataSource subjectsSource, Postgrest postgrest) {
+        postgrest.getClass();
+        this.gradesSource = gradesSource;
+        this.subjectsSource = subjectsSource;
+        this.postgrest = postgrest;
+        // Both caches start as the empty map, so getChapters and getGlobalLessons have nothing for
+        // any id until the cache is written.
+        o83 emptyMap = o83.a;
+        this.chaptersCache = k46.g(emptyMap);
+        this.globalLessonsCache = k46.g(emptyMap);
+    }
+
+    @Override
+    public final Object syncAllSubjects(gu1 continuation) {
+        cm2 dispatcher = kw2.a;
+        // Runs on al2.c. The loader's result is discarded: the method returns COROUTINE_SUSPENDED
+        // while suspended and Unit otherwise.
+        Object objG0 = j5.g0(al2.c, new SubjectsLoader(this, null), continuation);
+        return objG0 == iw1.COROUTINE_SUSPENDED ? objG0 : v2b.a;
+    }
+
+    @Override
+    public final km3 getAllSubjects() {
+        // Each query is tied to the "subjects" table name. A query that also reads another table
+        // must list it here too.
+        return new MappedFlow(re3.i(this.subjectsSource.database, new String[]{"subjects"}, new SwitchLambda3(19)), 10);
+    }
+
+    @Override
+    public final km3 getSubjects(final String gradeLevelId) {
+        gradeLevelId.getClass();
+        return new MappedFlow(re3.i(this.subjectsSource.database, new String[]{"subjects"}, new OfflineContentQueries(gradeLevelId, 25)), 13);
+    }
+
+    @Override
+    public final km3 getSubject(final String subjectId) {
+        subjectId.getClass();
+        return new MappedFlow(re3.i(this.subjectsSource.database, new String[]{"subjects"}, new OfflineContentQueries(subjectId, 24)), 12);
+    }
+
+    @Override
+    public final Object getHomeSubjects(gu1 continuation) {
+        cm2 dispatcher = kw2.a;
+        // Unlike the sync methods, this returns the fetcher's result as is.
+        return j5.g0(al2.c, new HomeSubjectsFetcher(this, null), continuation);
+    }
+
+    @Override
+    public final Object syncGrades(gu1 continuation) {
+        cm2 dispatcher = kw2.a;
+        Object objG0 = j5.g0(al2.c, new PomodoroInitializer(14, null, this), continuation);
+        return objG0 == iw1.COROUTINE_SUSPENDED ? objG0 : v2b.a;
+    }
+
+    @Override
+    public final km3 getGrades() {
+        return new MappedFlow(re3.i(this.gradesSource.database, new String[]{"grades"}, new GradeQueryLambda(25)), 11);
+    }
+
+    @Override
+    public final Object syncSubjects(String str, gu1 continuation) {
+        cm2 dispatcher = kw2.a;
+        Object objG0 = j5.g0(al2.c, new GradeSubjectsFetcher(this, str, null), continuation);
+        return objG0 == iw1.COROUTINE_SUSPENDED ? objG0 : v2b.a;
+    }
+
+    @Override
+    public final Object syncChapters(String str, gu1 continuation) {
+        cm2 dispatcher = kw2.a;
+        Object objG0 = j5.g0(al2.c, new ContentLoader(this, str, null, 0), continuation);
+        return objG0 == iw1.COROUTINE_SUSPENDED ? objG0 : v2b.a;
+    }
+
+    /**
+     * Reads chaptersCache rather than the database. A null subjectId throws at getClass.
+     */
+    @Override
+    public final km3 getChapters(final String subjectId) {
+        subjectId.getClass();
+        return new KeyedStateFlow(this.chaptersCache, subjectId, 0);
+    }
+
+    @Override
+    public final Object syncGlobalLessons(String str, gu1 continuation) {
+        cm2 dispatcher = kw2.a;
+        Object objG0 = j5.g0(al2.c, new ContentLoader(this, str, null, 1), continuation);
+        return objG0 == iw1.COROUTINE_SUSPENDED ? objG0 : v2b.a;
+    }
+
+    /**
+     * Reads globalLessonsCache keyed by chapterId. A null chapterId throws at getClass.
+     */
+    @Override
+    public final km3 getGlobalLessons(final String chapterId) {
+        chapterId.getClass();
+        return new KeyedStateFlow(this.globalLessonsCache, chapterId, 1);
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import com.miberel.edu.core.model.Grade;
+import com.miberel.edu.core.model.Subject;
+
+import java.util.Iterator;
+
+/**
+ * Composable body for the grade, subject, options and price section. Slot reads must keep the same
+ * order on every recomposition.
+ */
+public final class EducationSelectionContent implements TriFunction {
+    public final boolean isHighlighted;
+    public final boolean isEnabled;
+    public final CourseSearchViewModel onSelect;
+    public final CommunityPostState selectionState;
+    public final int padding;
+    public final boolean showSummary;
+    public final boolean showPrice;
+    public final PasswordFocusState priceLabelState;
+    public final ToggleState onGradeSelected;
+    public final ToggleState onSubjectSelected;
+
+    public EducationSelectionContent(CommunityPostState selectionState, int padding, boolean showSummary, boolean showPrice, CourseSearchViewModel onSelect, PasswordFocusState priceLabelState, ToggleState onGradeSelected, ToggleState onSubjectSelected, boolean isHighlighted, boolean isEnabled) {
+        this.selectionState = selectionState;
+        this.padding = padding;
+        this.showSummary = showSummary;
+        this.showPrice = showPrice;
+        this.onSelect = onSelect;
+        this.priceLabelState = priceLabelState;
+        this.onGradeSelected = onGradeSelected;
+        this.onSubjectSelected = onSubjectSelected;
+        this.isHighlighted = isHighlighted;
+        this.isEnabled = isEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutWeight composableLambda = (LayoutWeight) obj;
+        ComposerScope composer = (ComposerScope) obj2;
+        int flags = (Integer) obj3;
+        composableLambda.getClass();
+        // When neither of the two flag bits the mask checks for says the content changed, the
+        // whole body is skipped through skipGroup.
+        boolean changed = (flags & 17) != 16;
+        ComposerCore composerCore = (ComposerCore) composer;
+        if (composerCore.shouldCompose(flags & 1, changed)) {
+            CompositionKey compositionKey = ComposerKeys.defaultKey;
+            CommunityPostState communityPostState = this.selectionState;
+            String gradeId = communityPostState.gradeId;
+            // Picks the first grade whose id equals gradeId. No match leaves grade null, and the
+            // row then gets a null name. obj3 is reused as the loop variable.
+            Iterator it = communityPostState.grades.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    obj3 = null;
+                    break;
+                }
+                obj3 = it.next();
+                if (Objects2.areEqual(((Grade) obj3).getId(), gradeId)) {
+                    break;
+                }
+            }
+            Grade grade = (Grade) obj3;
+            Iterator it2 = communityPostState.subjects.iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    obj3 = null;
+                    break;
+                }
+                obj3 = it2.next();
+                if (Objects2.areEqual(((Subject) obj3).getId(), communityPostState.subjectId)) {
+                    break;
+                }
+            }
+            Subject subject = (Subject) obj3;
+            String name = grade != null ? grade.getName() : null;
+            Object gradeAction = composerCore.nextSlot();
+            ComposerScope.Companion.getClass();
+            EmptyMarker empty = ComposerCompanion.empty;
+            // The grade callback is built only while the slot is empty, so later recompositions
+            // keep the first onGradeSelected it captured.
+            if (gradeAction == empty) {
+                ToggleState toggleState = this.onGradeSelected;
+                gradeAction = new StateActionLambda(toggleState, 18);
+                composerCore.storeSlot(gradeAction);
+            }
+            NoArgFunction gradeClick = (NoArgFunction) gradeAction;
+            int i = this.padding;
+            UiComponents.LabeledImageRow("المرحلة الدراسية", name, "اختر المرحلة الدراسية", 0, i, gradeClick, composerCore, 200070);
+            String name2 = subject != null ? subject.getName() : null;
+            // While no grade is chosen (blank gradeId), the subject row shows a different
+            // placeholder.
+            String str = StringChecks.isBlank(gradeId) ? "اختر المرحلة أولاً" : "اختر المادة الدراسية";
+            boolean stateChanged = composerCore.changed(communityPostState);
+            Object subjectAction = composerCore.nextSlot();
+            // The subject callback is rebuilt whenever selectionState changes, so it always sees
+            // the current state.
+            if (stateChanged || subjectAction == empty) {
+                ToggleState toggleState2 = this.onSubjectSelected;
+                subjectAction = new ContentOptionsLambda(communityPostState, toggleState2, 0);
+                composerCore.storeSlot(subjectAction);
+            }
+            UiComponents.LabeledImageRow("المادة الدراسية", name2, str, 1, i, (NoArgFunction) subjectAction, composerCore, 3078);
+            ColorHolder colorHolder = MathUtils.sectionStyle(2, i, false, composerCore, 4);
+            ModifierCompanion modifierCompanion = ColorSource.Companion;
+            ColorSource colorSource = ColorFactory.withStyle(Modifiers.fillWidth(modifierCompanion, 1.0f), colorHolder);
+            CompositionKey compositionKey2 = ComposerKeys.defaultKey;
+            CompositionLocalKey themeKey = LocalThemeKey.theme;
+            long background = ((ThemeHolder2) composerCore.read(themeKey)).colors.cardBackground;
+            CourseSearchViewModel courseSearchViewModel = this.onSelect;
+            SurfaceCard.render(colorSource, colorHolder, background, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(1522133920, new SelectionCardLambda(communityPostState, courseSearchViewModel, 0), composerCore), composerCore, 12582912, 120);
+            // The options card is shown only when showSummary is false. Both branches open a group
+            // so the endGroup below always has a match.
+            if (!this.showSummary) {
+                composerCore.startGroup(-1098143150);
+                ColorHolder colorHolder2 = MathUtils.sectionStyle(3, i, false, composerCore, 4);
+                ColorSource colorSource2 = ColorFactory.withStyle(Modifiers.fillWidth(modifierCompanion, 1.0f), colorHolder2);
+                long background2 = ((ThemeHolder2) composerCore.read(themeKey)).colors.cardBackground;
+                boolean highlighted = this.isHighlighted;
+                boolean enabled = this.isEnabled;
+                SurfaceCard.render(colorSource2, colorHolder2, background2, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(-834449285, new OptionsCardLambda(highlighted, enabled, courseSearchViewModel, 0), composerCore), composerCore, 12582912, 120);
+            } else {
+                composerCore.startGroup(-1121141027);
+            }
+            composerCore.endGroup(false);
+            // The price field appears only when showPrice is true. The else group keeps the slot
+            // table balanced.
+            if (this.showPrice) {
+                composerCore.startGroup(-1092627537);
+                String betweenBasePrice = communityPostState.priceText;
+                boolean viewModelChanged = composerCore.changed(courseSearchViewModel);
+                Object priceAction = composerCore.nextSlot();
+                if (viewModelChanged || priceAction == empty) {
+                    priceAction = new CallbackLambda(courseSearchViewModel, 6);
+                    composerCore.storeSlot(priceAction);
+                }
+                Callback callback = (Callback) priceAction;
+                Object fieldState = composerCore.nextSlot();
+                // Created once and kept across recompositions, so the field keeps its selection
+                // while the price text changes.
+                if (fieldState == empty) {
+                    fieldState = new SelectionState();
+                    composerCore.storeSlot(fieldState);
+                }
+                SelectionState selectionState = (SelectionState) fieldState;
+                Object styleCompanion = TextFieldStyle.Companion;
+                InputType.Companion.getClass();
+                InputAction.Companion.getClass();
+                TextFieldStyle textFieldStyle = new TextFieldStyle(3, 7, 115);
+                PasswordFocusState passwordFocusState = this.priceLabelState;
+                boolean focusChanged = composerCore.changed(passwordFocusState);
+                Object focusAction = composerCore.nextSlot();
+                if (focusChanged || focusAction == empty) {
+                    focusAction = new ValueLambda(passwordFocusState, 11);
+                    composerCore.storeSlot(focusAction);
+                }
+                Callback callback2 = (Callback) focusAction;
+                TextFieldBase.Field(betweenBasePrice, callback, "سعر الكورس", null, "مثال: 25,000", false, false, false, 0, 0, 0, null, selectionState, textFieldStyle, new FieldActions(callback2, null, null, null, 62), CommunityPostCardKt.cachedLambdaI, 4, i, composerCore, 24960, 100863360, 200680);
+            } else {
+                composerCore.startGroup(-1121141027);
+            }
+            composerCore.endGroup(false);
+        } else {
+            composerCore.skipGroup();
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single factory method, given the drawable, its composition and the animation registry.
+ */
+public interface ElementFactory {
+    ps1 create(Drawable2 drawable2, pv5 composition, AnimationRegistry animationRegistry);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ElementHolder {
+    ActiveSession getState();
+
+    void setState(ActiveSession activeSession);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation extends hu1 {
+    public Object result;
+    public int label;
+    public final FlowEmitter emitter;
+
+    public EmitContinuation(FlowEmitter flowEmitter, Continuation continuation) {
+        super(continuation);
+        this.emitter = flowEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the resumed call before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // The value is re-entered as null. The outcome, including the suspended marker, is
+        // returned unchanged.
+        return this.emitter.emit(null, this);
+    }
+}

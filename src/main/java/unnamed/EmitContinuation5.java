@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumption frame for emitter.emit; state and result carry its progress between suspensions.
+ */
+public final class EmitContinuation5 extends ContinuationImpl2 {
+
+    public int state;
+    public Object result;
+    public final SuspendDispatcher emitter;
+
+    public EmitContinuation5(SuspendDispatcher emitter, gu1 completion) {
+        super(completion);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set on every resume, so emit, re-entered with this same frame, can tell
+        // a resume from a first call.
+        this.state |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

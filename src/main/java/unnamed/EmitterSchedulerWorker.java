@@ -1,0 +1,52 @@
+/*
+ * A worker that never runs actions itself. Each scheduled Runnable is wrapped as a
+ * TimedRunnableTask or ScheduledRunnable2, pushed to actionProcessor, and the wrapper is returned
+ * as the handle. actualWorker is only used during dispose.
+ */
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Worker that hands scheduled actions to {@code actionProcessor} instead of running them itself. */
+public final class EmitterSchedulerWorker extends et8 {
+    public final g39 actionProcessor;
+    public final et8 actualWorker;
+    public final AtomicBoolean unsubscribed;
+
+    public EmitterSchedulerWorker(g39 actionProcessor, et8 actualWorker) {
+        this.actionProcessor = actionProcessor;
+        this.actualWorker = actualWorker;
+        unsubscribed = new AtomicBoolean();
+    }
+
+    @Override
+    public final void dispose() {
+        // compareAndSet lets only the first dispose call, even among concurrent ones, complete the
+        // processor and dispose actualWorker; later calls do nothing.
+        if (unsubscribed.compareAndSet(false, true)) {
+            actionProcessor.onComplete();
+            actualWorker.dispose();
+        }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return unsubscribed.get();
+    }
+
+    @Override
+    public final sw2 schedule(Runnable runnable, long l, TimeUnit timeUnit) {
+        // The delay and unit travel inside the task; nothing is delayed here.
+        TimedRunnableTask delayedAction = new TimedRunnableTask(runnable, l, timeUnit);
+        actionProcessor.onNext(delayedAction);
+        return delayedAction;
+    }
+
+    @Override
+    public final sw2 schedule(Runnable runnable) {
+        ScheduledRunnable2 immediateAction = new ScheduledRunnable2(runnable);
+        actionProcessor.onNext(immediateAction);
+        return immediateAction;
+    }
+}

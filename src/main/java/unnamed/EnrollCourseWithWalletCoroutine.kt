@@ -1,0 +1,59 @@
+package unnamed
+
+import com.miberel.edu.core.model.progress.EnrollmentStatus
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+suspend fun SupabaseCourseRepository.enrollCourseWithWallet(courseId: String, userId: String, couponCode: String?): Result<Unit> {
+    return try {
+        // A new key is made on every call, so a second call never reuses an earlier call's key.
+        val idempotencyKey = "TXN-CRS-${java.util.UUID.randomUUID()}"
+
+        // Purchase the course from the wallet via RPC
+        postgrest.rpc("purchase_with_wallet", buildJsonObject {
+            put("p_user_id", userId)
+            put("p_item_type", "COURSE")
+            put("p_item_id", courseId)
+            // Null, empty and whitespace-only codes are left out of the request. Other codes are
+            // sent trimmed.
+            if (couponCode != null && couponCode.isNotBlank()) {
+                put("p_coupon_code", couponCode.trim())
+            }
+            put("p_idempotency_key", idempotencyKey)
+        })
+
+        // Local failures after a successful purchase are only logged
+        try {
+            courseDao.markCoursePurchased(courseId)
+
+            // Enroll To Local Cache
+            val newEnrollment = CourseEnrollmentEntity(
+                id = java.util.UUID.randomUUID().toString(),
+                userId = userId,
+                bookId = courseId,
+                status = EnrollmentStatus.ACTIVE,
+                enrolledAt = System.currentTimeMillis(),
+                completedAt = null,
+                completedLessonIds = emptyList(),
+                lastLessonId = null,
+                lastAccessedAt = 0L,
+                progressPercent = 0f,
+                lastPosition = null,
+                bookmarksJson = null,
+                syncedAt = null
+            )
+            courseEnrollmentDao.insert(newEnrollment)
+
+            // Fetch the lessons for this course
+            syncLessons(courseId)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // Success only means the RPC completed. The local cache steps above may still have failed.
+        Result.success(Unit)
+    } catch (t: Throwable) {
+        // Only errors from the RPC reach here, because local errors are caught above.
+        Result.failure(t)
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A constant that holds only an error message. It converts to an error type carrying that message.
+ */
+public final class ErrorConstantValue extends ConstantValue {
+
+    @Override
+    public final AbstractDescriptor toErrorValue(TypeContext typeContext) {
+        typeContext.getClass();
+
+        return ErrorTypeFactory.create(ErrorTypeKind.ERROR_CONSTANT_VALUE, new String[]{message});
+    }
+
+    @Override
+    public final String toString() {
+        return message;
+    }
+
+    public final String message;
+
+    public ErrorConstantValue(String str) {
+        super(v2b.a);
+
+        this.message = str;
+    }
+}

@@ -1,0 +1,167 @@
+/*
+ * Turns raw error text, or the message of a Throwable, into a message fit to show the user.
+ * friendlyMessageOf takes the text out of the Throwable and passes it to toFriendlyMessage. That
+ * method removes URLs, lower-cases the text and returns the message of the first MESSAGES entry
+ * whose key matches. If no key matches, text that is not technical and holds enough Arabic letters
+ * is returned with its bracketed codes removed; any other text gets a fixed fallback.
+ * isTechnicalMessage is the shared test for stack-trace lines, exception names and library names.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * Holds only static members, so callers use it through the class name and never need an instance.
+ */
+public abstract class ErrorMessages {
+
+    // Lower-case fragments of raw error text, each mapped to the message shown to the user
+    public static final List<g97> MESSAGES = f8.R(new g97[]{
+            new g97("invalid_credentials",       "البريد الإلكتروني أو كلمة المرور غير صحيحة"),
+            new g97("invalid login credentials",  "البريد الإلكتروني أو كلمة المرور غير صحيحة"),
+            new g97("email not confirmed",        "يرجى تأكيد بريدك الإلكتروني أولاً للمتابعة"),
+            new g97("user_already_exists",        "هذا البريد الإلكتروني مسجل مسبقاً، يرجى تسجيل الدخول"),
+            new g97("user already registered",    "هذا البريد الإلكتروني مسجل مسبقاً، يرجى تسجيل الدخول"),
+            new g97("is invalid",                 "عنوان البريد الإلكتروني غير صالح، يرجى كتابة بريد صحيح ومكتمل"),
+            new g97("email_address_invalid",      "عنوان البريد الإلكتروني غير صالح، يرجى كتابة بريد صحيح ومكتمل"),
+            new g97("signup requires a valid password", "يرجى إدخال كلمة مرور صالحة"),
+            new g97("password should be at least", "كلمة المرور يجب أن تكون 8 خانات على الأقل"),
+            new g97("weak_password",              "كلمة المرور ضعيفة، يرجى اختيار كلمة مرور أقوى"),
+            new g97("over_email_send_rate_limit", "تم تجاوز عدد المحاولات، يرجى الانتظار بضع دقائق ثم المحاولة مجدداً"),
+            new g97("email rate limit",           "تم تجاوز حد إرسال رسائل التأكيد مؤقتاً، يرجى الانتظار قليلاً"),
+            new g97("rate limit",                 "تم تجاوز عدد المحاولات، يرجى الانتظار بضع دقائق ثم المحاولة مجدداً"),
+            new g97("rate_limit",                 "تم إرسال عدد كبير من الطلبات، يرجى الانتظار قليلاً"),
+            new g97("too many requests",          "تم إرسال عدد كبير من الطلبات، يرجى الانتظار قليلاً"),
+            new g97("otp_expired",                "رمز التحقق منتهي الصلاحية، يرجى طلب رمز جديد"),
+            new g97("token has expired",          "انتهت صلاحية الرمز، يرجى طلب رمز جديد"),
+            new g97("invalid token",              "رمز التحقق غير صالح، يرجى التأكد وإعادة المحاولة"),
+            new g97("account_banned",             "تم إيقاف هذا الحساب لمخالفته شروط الاستخدام"),
+            new g97("banned",                     "تم إيقاف هذا الحساب لمخالفته شروط الاستخدام"),
+            new g97("pgrst",                      "تعذر إتمام العملية في الوقت الحالي، يرجى المحاولة لاحقاً"),
+            new g97("jwt",                        "انتهت صلاحية الجلسة، يرجى إعادة تسجيل الدخول"),
+            new g97("session expired",            "انتهت صلاحية الجلسة، يرجى إعادة تسجيل الدخول"),
+            new g97("unauthorized",               "غير مصرح، يرجى تسجيل الدخول مجدداً"),
+            new g97("unable to resolve host",     "تعذر الاتصال بالخادم، يرجى التحقق من اتصال الإنترنت"),
+            new g97("failed to connect",          "تعذر الاتصال بالخادم، يرجى التحقق من اتصال الإنترنت"),
+            new g97("connectexception",           "تعذر الاتصال بالخادم، يرجى التحقق من اتصال الإنترنت"),
+            new g97("unknownhostexception",       "تعذر الاتصال بالخادم، يرجى التحقق من اتصال الإنترنت"),
+            new g97("network_error",              "تعذر الاتصال، يرجى التأكد من اتصال الإنترنت"),
+            new g97("timeout",                    "استغرقت الاستجابة وقتاً طويلاً، يرجى التحقق من الاتصال والمحاولة مجدداً"),
+            new g97("sockettimeoutexception",     "استغرقت الاستجابة وقتاً طويلاً، يرجى التحقق من الاتصال والمحاولة مجدداً"),
+            new g97("400",                        "البيانات المدخلة غير صحيحة، يرجى التحقق والمحاولة مجدداً"),
+            new g97("401",                        "البريد الإلكتروني أو كلمة المرور غير صحيحة"),
+            new g97("403",                        "ليس لديك الصلاحية لتنفيذ هذا الإجراء"),
+            new g97("404",                        "الحساب أو البيانات المطلوبة غير موجودة"),
+            new g97("429",                        "تم تجاوز عدد المحاولات، يرجى الانتظار قليلاً ثم المحاولة"),
+            new g97("500",                        "الخادم يواجه ضغطاً حالياً، يرجى المحاولة بعد لحظات"),
+            new g97("502",                        "الخدمة غير متوفرة حالياً، يرجى المحاولة لاحقاً"),
+            new g97("503",                        "الخدمة غير متوفرة حالياً، يرجى المحاولة لاحقاً"),
+            new g97("504",                        "استغرقت الاستجابة وقتاً طويلاً، يرجى المحاولة لاحقاً")
+    });
+
+    public static final Pattern URL_PATTERN = Pattern.compile("(https?://\\S+|www\\.\\S+)", Pattern.CASE_INSENSITIVE);
+
+    // True when the text contains a marker of a raw technical error
+    public static final boolean isTechnicalMessage(final String lowercase) {
+        // Markers are lower-case because callers pass already lower-cased text; the "at com."
+        // style entries catch stack-frame lines and "caused by:" catches chained traces.
+        java.util.Iterator iterator = f8.R(new String[]{"exception", "nullpointer", "illegalstate", "classnotfound", "at com.", "at java.", "at android.", "at kotlin.", "stacktrace", "caused by:", "http", "restexception", "psqlexception", "supabase", "ktor", "sqlite", "syntax error"}).iterator();
+
+        java.lang.String it;
+        // Walks the markers in order and returns true at the first one for which ls9.l0 holds, or
+        // false once all are used up.
+        do {
+            if (!iterator.hasNext()) {
+                return false;
+            }
+
+            it = (java.lang.String) iterator.next();
+        } while (!ls9.l0(lowercase, it, false));
+
+        return true;
+    }
+
+    public static final java.lang.String toFriendlyMessage(java.lang.String message) {
+        // Null text, or text that ls9.A0 rejects, goes straight to the generic unexpected-error
+        // message.
+        if (message != null && !ls9.A0(message)) {
+            // URLs are removed before any matching so their contents never decide the result.
+            java.lang.String cleaned = ErrorMessages.URL_PATTERN.matcher(message).replaceAll("");
+            cleaned = ls9.f1(cleaned).toString();
+            // Locale.ROOT keeps lower-casing the same on every device locale, so keys such as
+            // "invalid_credentials" still match where locale rules would change the letter i.
+            java.lang.String lowercase = cleaned.toLowerCase(Locale.ROOT);
+            java.util.Iterator iterator = ErrorMessages.MESSAGES.iterator();
+
+            java.lang.String friendly;
+            java.lang.String key;
+            // The first pair whose key passes ls9.l0 wins, so list order sets priority:
+            // "over_email_send_rate_limit" and "email rate limit" sit before "rate limit" and
+            // "rate_limit", and the plain status codes come last, after the more specific text.
+            do {
+                if (!iterator.hasNext()) {
+                    // Reached only when no key matched; technical text skips the Arabic check and
+                    // falls through to the fixed fallback.
+                    if (!ErrorMessages.isTechnicalMessage(lowercase)) {
+                        // Count characters in the Arabic and Arabic Supplement blocks
+                        int arabicCount = 0;
+                        for (int i = 0; i < cleaned.length(); i++) {
+                            char ch = cleaned.charAt(i);
+                            // Counts characters from U+0600 to U+06FF and from U+0750 to U+077F,
+                            // so Arabic digits and punctuation in the first block count as well.
+                            if ('\u0600' <= ch && ch < '\u0700' || '\u0750' <= ch && ch < '\u0780') {
+                                arabicCount++;
+                            }
+                        }
+
+                        // Needs at least four such characters; a short Latin error with one stray
+                        // Arabic letter gets the fallback instead of being shown as it is.
+                        if (arabicCount >= 4) {
+                            java.lang.String lower = cleaned.toLowerCase(Locale.ROOT);
+                            if (!ErrorMessages.isTechnicalMessage(lower)) {
+                                // Strip bracketed error codes from an already readable message
+                                Pattern codePattern = Pattern.compile("[\\[\\(].*?(?:كود|code|error|err|a01|e01).*?[\\]\\)]", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+                                java.lang.String cleanedEnglish = codePattern.matcher(cleaned).replaceAll("");
+                                cleanedEnglish = ls9.f1(cleanedEnglish).toString();
+                                // If removing the codes leaves text that ls9.A0 rejects, a generic
+                                // try-later message is returned instead of the stripped text.
+                                return ls9.A0(cleanedEnglish) ? "حدث خطأ، يرجى المحاولة لاحقاً" : cleanedEnglish;
+                            }
+                        }
+                    }
+
+                    // Shared fallback for text with no matching key that is either technical or
+                    // has fewer than four Arabic characters.
+                    return "تعذر إكمال العملية، يرجى التحقق من البيانات والمحاولة لاحقاً";
+                }
+
+                g97 pair = (g97) iterator.next();
+                key = (java.lang.String) pair.a;
+                friendly = (java.lang.String) pair.b;
+            } while (!ls9.l0(lowercase, key, false));
+
+            return friendly;
+        } else {
+            return "حدث خطأ غير متوقع، يرجى المحاولة لاحقاً";
+        }
+    }
+
+    /**
+     * error must not be null, because getMessage is called on it directly.
+     */
+    public static final java.lang.String friendlyMessageOf(Throwable error) {
+        java.lang.String rawMessage = error.getMessage();
+        // Falls back to getLocalizedMessage and then to an empty string, so toFriendlyMessage
+        // always receives a non-null value from here.
+        if (rawMessage == null) {
+            rawMessage = error.getLocalizedMessage();
+            if (rawMessage == null) {
+                rawMessage = "";
+            }
+        }
+
+        return ErrorMessages.toFriendlyMessage(rawMessage);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.miberel.edu.core.model.quiz.QuizResult;
+import com.miberel.edu.core.navigation.ExamResultsRoute$Companion;
+
+@SerializableType
+public final class ExamResultsRouteArgs {
+    public final QuizResult result;
+    public static final ExamResultsRoute$Companion Companion = new ExamResultsRoute$Companion();
+
+    /**
+     * Deserialization constructor. Bit 1 of seenFields marks result as present. Without that bit
+     * the missing field is reported, and if that call returns, throw null raises
+     * NullPointerException.
+     */
+    public ExamResultsRouteArgs(int seenFields, QuizResult result) {
+        if (1 != (seenFields & 1)) {
+            IconsCatalog.reportMissingFields(seenFields, 1, ExamResultsRouteSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.result = result;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ExamResultsRouteArgs) && ObjectEquality.areEqual(this.result, ((ExamResultsRouteArgs) obj).result);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.result.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ExamResultsRoute(result=" + this.result + ")";
+    }
+
+    /**
+     * result must be non-null, because hashCode dereferences it without a check.
+     */
+    public ExamResultsRouteArgs(QuizResult result) {
+        result.getClass();
+        this.result = result;
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Queued runnables run one at a time on the executor. wip counts pending submissions, and only the
+ * call that raises it from 0 starts a drain.
+ */
+public final class ExecutorWorker extends et8 implements Runnable {
+    public final Executor executor;
+    public final rp2 queue;
+    public volatile boolean disposed;
+    public final AtomicInteger wip = new AtomicInteger();
+    public final eo1 tasks = new eo1();
+
+    public ExecutorWorker(Executor executor) {
+        this.executor = executor;
+        this.queue = new rp2(14);
+    }
+
+    @Override
+    public final void dispose() {
+        if (!this.disposed) {
+            this.disposed = true;
+            this.tasks.dispose();
+            // If no drain is running, the queue is cleared here. Otherwise the running drain sees
+            // disposed and clears it.
+            if (this.wip.getAndIncrement() == 0) {
+                this.queue.clear();
+            }
+        }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed;
+    }
+
+    @Override
+    public final void run() {
+        rp2 queue = this.queue;
+        int i = 1;
+        while (!this.disposed) {
+            do {
+                Runnable runnable = (Runnable) queue.poll();
+                if (runnable == null) {
+                    if (this.disposed) {
+                        queue.clear();
+                        return;
+                    }
+                    // This subtracts the work already seen. Submissions that arrived meanwhile
+                    // leave it nonzero and keep the loop going; for example, wip 3 minus 1 leaves
+                    // 2.
+                    i = this.wip.addAndGet(-i);
+                    if (i == 0) {
+                        return;
+                    }
+                } else {
+                    runnable.run();
+                }
+            } while (!this.disposed);
+            queue.clear();
+            return;
+        }
+        queue.clear();
+    }
+
+    @Override
+    public final sw2 schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
+        k83 empty = k83.INSTANCE;
+        // A zero or negative delay goes straight to the immediate queue.
+        if (delay <= 0) {
+            return schedule(runnable);
+        }
+        if (this.disposed) {
+            return empty;
+        }
+        k29 inner = new k29();
+        k29 outer = new k29(inner);
+        Objects.requireNonNull(runnable, "run is null");
+        bt8 scheduled = new bt8(new jr1(this, outer, runnable, 1), this.tasks, false);
+        this.tasks.a(scheduled);
+        Executor executor = this.executor;
+        // Only a ScheduledExecutorService does the delay itself. Any other executor is delayed
+        // through pe3.a.
+        if (executor instanceof ScheduledExecutorService) {
+            try {
+                scheduled.a(((ScheduledExecutorService) executor).schedule((Callable) scheduled, delay, timeUnit));
+            } catch (RejectedExecutionException e) {
+                // A rejection disposes the whole worker, so later schedule calls return empty.
+                this.disposed = true;
+                cn7.T(e);
+                return empty;
+            }
+        } else {
+            scheduled.a(new fx2(pe3.a.scheduleDirect(scheduled, delay, timeUnit)));
+        }
+        ax2.c(inner, scheduled);
+        return outer;
+    }
+
+    @Override
+    public final sw2 schedule(Runnable runnable) {
+        k83 empty = k83.INSTANCE;
+        if (this.disposed) {
+            return empty;
+        }
+        Objects.requireNonNull(runnable, "run is null");
+        ne3 task = new ne3(runnable);
+        this.queue.offer(task);
+        if (this.wip.getAndIncrement() == 0) {
+            try {
+                this.executor.execute(this);
+            } catch (RejectedExecutionException e) {
+                this.disposed = true;
+                this.queue.clear();
+                cn7.T(e);
+                return empty;
+            }
+        }
+        return task;
+    }
+}

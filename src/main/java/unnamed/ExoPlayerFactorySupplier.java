@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.RenderersFactory;
+import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
+
+// Supplies the renderers factory to the player builders; kind picks the builder lambda.
+public final class ExoPlayerFactorySupplier implements t6a {
+    public final int kind;
+    public final RenderersFactory factory;
+
+    public ExoPlayerFactorySupplier(RenderersFactory renderersFactory, int kind) {
+        this.kind = kind;
+        this.factory = renderersFactory;
+    }
+
+    /**
+     * Any kind other than 0 to 3 uses Builder.n. Each call passes the same factory instance held
+     * since construction.
+     */
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return DefaultPreloadManager.Builder.g(this.factory);
+            case 1:
+                return ExoPlayer.Builder.a(this.factory);
+            case 2:
+                return ExoPlayer.Builder.f(this.factory);
+            case 3:
+                return ExoPlayer.Builder.q(this.factory);
+            default:
+                return ExoPlayer.Builder.n(this.factory);
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Point
+import android.net.Uri
+import android.os.DeadObjectException
+import android.os.RemoteException
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+// Suspend block whose work is picked by `kind`; the captured values are read back per kind.
+@Suppress("UNCHECKED_CAST")
+class FeedWorkerCoroutine : suspend (Any?) -> Any? {
+    /**
+     * kind picks the branch in invoke; the dedicated constructors fix it at 7, 6 or 3, and any
+     * kind without its own branch falls to the last one.
+     */
+    val kind: Int
+    var position: Int = 0
+    var subject: Any? = null
+    var target: Any? = null
+    val argument: Any?
+
+    constructor(position: Int, picker: VideoPickerState, uri: Uri, context: Context) {
+        kind = 7
+        this.position = position
+        subject = picker
+        target = uri
+        argument = context
+    }
+
+    constructor(position: Int, kind: Int, target: Any?, argument: Any?) {
+        this.kind = kind
+        this.target = target
+        this.argument = argument
+        this.position = position
+    }
+
+    constructor(runner: SafeRunner, priority: Int, block: suspend () -> Unit) {
+        kind = 6
+        target = runner
+        position = priority
+        argument = block
+    }
+
+    constructor(subject: Any?, position: Int, target: Any?, argument: Any?, kind: Int) {
+        this.kind = kind
+        this.subject = subject
+        this.position = position
+        this.target = target
+        this.argument = argument
+    }
+
+    constructor(tasks: List<suspend () -> Unit>) {
+        kind = 3
+        argument = tasks
+    }
+
+    /**
+     * input is the receiving CoroutineScope for kinds 3 and 6, and the chosen option string for
+     * kinds 1 and 5.
+     */
+    override suspend fun invoke(input: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val remaining = target as AtomicInteger
+                val channel = argument as SendChannel<*>
+                // Each flow index is collected by its own block, and all of them share the channel
+                // and the counter.
+                try {
+                    (subject as Array<Flow<Any?>>)[position].collect(IndexedChannelCollector(channel, position, 0))
+                } finally {
+                    // The last finished flow closes the shared channel.
+                    if (remaining.decrementAndGet() == 0) {
+                        channel.close(null)
+                    }
+                }
+                Unit
+            }
+            1 -> (target as CommunityFeedHolder).repository.votePoll(argument as String, input as String, position)
+            2 -> {
+                sg5.j(subject as sg5, (position - (target as gr4).a) * 12 + (argument as vy0).b - 1)
+                Unit
+            }
+            3 -> {
+                val scope = input as CoroutineScope
+                // Every task starts before the first await, so they run concurrently on IO, and
+                // this returns only once all have finished.
+                val pending = (argument as List<suspend () -> Unit>).map { task ->
+                    scope.async(Dispatchers.IO) { task() }
+                }
+                for (deferred in pending) {
+                    deferred.await()
+                }
+                Unit
+            }
+            4 -> {
+                val loader = argument as h67
+                (target as Job?)?.join()
+                try {
+                    val flags = if (loader.g() && (loader.a as oq8).g != 0) 1L else 0L
+                    val pageInfo = (loader.a as oq8).D(ky7(position, flags)) as td7
+                    val size = Point(pageInfo.c, pageInfo.b)
+                    withContext(Dispatchers.Main, hd3(loader, position, size, pageInfo, null))
+                    loader.h.emit(pageInfo)
+                } catch (e: RemoteException) {
+                    val message = e.message
+                    // A null message never counts as unimplemented. Only those errors or a dead
+                    // remote process are reported through loader.f, and every other
+                    // RemoteException propagates.
+                    if ((message == null || !message.contains("unimplemented", ignoreCase = true))
+                        && e !is DeadObjectException
+                    ) {
+                        throw e
+                    }
+                    loader.f.emit(lj8(qs7(18, "pageInfo", gr4(position, position, 1)), e, 12))
+                }
+                Unit
+            }
+            5 -> (target as CommunityPostHolder).repository.votePoll(argument as String, input as String, position)
+            6 -> {
+                val engine = (target as SafeRunner).engine
+                // coroutineScope always installs a Job, so this check only guards that contract.
+                val job = checkNotNull((input as CoroutineScope).coroutineContext[Job]) {
+                    "Internal error. coroutineScope should've created a job."
+                }
+                // When the lock is refused the block is skipped and the call still returns
+                // normally. Unlock sits in finally so a failing or cancelled block releases it.
+                if (engine.tryLock(position, job)) {
+                    try {
+                        (argument as suspend () -> Unit)()
+                    } finally {
+                        engine.unlock(job)
+                    }
+                }
+                Unit
+            }
+            else -> {
+                val uri = target as Uri
+                val picker = subject as VideoPickerState
+                try {
+                    val duration = (withContext(
+                        Dispatchers.IO,
+                        VideoDurationReader(picker, argument as Context, uri, null, 22)
+                    ) as Number).toInt()
+                    // Ignore results of a selection that has since been replaced.
+                    if (position != picker.requestId) {
+                        return Unit
+                    }
+                    picker.setMediaType(MediaType.VIDEO)
+                    picker.onVideoLoaded(duration, uri)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    picker.showError("\u062a\u0639\u0630\u0631 \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0641\u064a\u062f\u064a\u0648 \u0623\u0648 \u062a\u062c\u0627\u0648\u0632\u062a \u0645\u062f\u062a\u0647 60 \u062b\u0627\u0646\u064a\u0629.")
+                }
+                Unit
+            }
+        }
+    }
+}

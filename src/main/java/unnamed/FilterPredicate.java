@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Selector 0 asks a Request4, via p, about target. Any other selector compares an ox3 value
+ * against target.
+ */
+public final class FilterPredicate implements m14 {
+    public final ox3 target;
+    public final int selector;
+
+    public FilterPredicate(ox3 target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int selector = this.selector;
+
+
+        ox3 target = this.target;
+        switch (selector) {
+            case 0:
+                Request4 it = (Request4) value;
+                it.getClass();
+                return it.p(target);
+            default:
+                ox3 it2 = (ox3) value;
+                it2.getClass();
+                // True only when it2.a.c() is false and it2.b() equals target. A null value throws
+                // at getClass.
+                return !it2.a.c() && it2.b().equals(target);
+
+        }
+
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.exoplayer.upstream.experimental.SlidingWeightedAverageBandwidthStatistic;
+
+import java.util.Deque;
+
+/**
+ * A single stored long serves both as the fixed position and as the argument to the bandwidth
+ * statistic's eviction check.
+ */
+public final class FixedPositionSupplier implements SimpleBasePlayer.PositionSupplier, SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction {
+    public final long positionMs;
+
+    public FixedPositionSupplier(long j) {
+        this.positionMs = j;
+    }
+
+    @Override // androidx.media3.common.SimpleBasePlayer.PositionSupplier
+    public final long get() {
+        // Every call returns the same result for the same stored position.
+        return SimpleBasePlayer.PositionSupplier.a(this.positionMs);
+    }
+
+    @Override // androidx.media3.exoplayer.upstream.experimental.SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction
+    public final boolean shouldEvictSample(Deque deque) {
+        // Eviction is decided by the statistic's static helper, applied to this value and the
+        // given deque.
+        return SlidingWeightedAverageBandwidthStatistic.b(this.positionMs, deque);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+internal object FocusTargetElement : ModifierNodeElement<FocusTargetNode>() {
+    override fun create() = FocusTargetNode()
+
+    override fun update(node: FocusTargetNode) {}
+
+    override fun equals(other: Any?) = other === FocusTargetElement
+    override fun hashCode() = -659549572
+
+    override fun InspectorInfo.inspectableProperties() {
+        name = "FocusTargetProperties"
+    }
+}

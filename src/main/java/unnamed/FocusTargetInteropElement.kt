@@ -1,0 +1,26 @@
+package unnamed
+
+internal object FocusTargetInteropElement : ModifierNodeBase<FocusTracker>() {
+        override fun create(): FocusTracker {
+            return FocusTracker()
+        }
+
+        override fun update(node: FocusTracker) {
+            // No Op
+        }
+
+        override fun inspectableProperties(info: InspectableInfo) {
+            info.name = "focusTargetInterop"
+        }
+
+        /**
+         * Only one instance exists, so identity equality and a fixed hash code stay consistent.
+         */
+        override fun equals(other: Any?): Boolean {
+            return other === this
+        }
+
+        override fun hashCode(): Int {
+            return 1019320052
+        }
+    }

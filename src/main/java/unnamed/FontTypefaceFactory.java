@@ -1,0 +1,1638 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Matrix;
+import android.graphics.Typeface;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.community.CommunityPost;
+import com.miberel.edu.core.model.community.UserProfileCard;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class FontTypefaceFactory {
+    public static final int STABILITY = 0;
+    public static ImageVector cachedIcon;
+    public static ImageVector receiptIconCache;
+    public static ImageVector cachedIconVariant;
+    public static ImageVector cachedIconAlternate;
+    public static ImageVector speedometerIconCache;
+    public static final int STABILITY_FLAGS = 0;
+    public static ImageVector cachedIconExtra;
+    public static ImageVector trophyIconCache;
+    public static final int STABILITY_MASK = 0;
+    public static final int STABILITY_BITS = 0;
+
+    public abstract Typeface createFromResource(Context context, FontResource fontResource, Resources resources, int i);
+
+    public abstract Typeface createFromFontFiles(Context context, FontFileInfo[] fontFileInfoArr, int i);
+
+    public abstract int getFontTableIndex(String str, byte[] bArr, int i, int i2);
+
+    public abstract int getFontTableSize(byte[] bArr, int i, int i2);
+
+    public abstract String readFontName(byte[] bArr, int i, int i2);
+
+    public abstract Typeface createFromResourceFile(Context context, Resources resources, int i, String str);
+
+    /**
+     * Only API 29 and later support this path; any other subclass that lets it be called fails at
+     * once.
+     */
+    public Typeface createFromFontInfoWithFallback(Context context, List fontFileInfo, int i) {
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
+
+    public FontTypefaceFactory() {
+        new ConcurrentHashMap<>();
+    }
+
+    /**
+     * Cancellation is normal coroutine shutdown and is ignored. If reporting itself throws, that
+     * failure is attached to the original as suppressed, and the original is passed to the
+     * fallback handler so neither is lost.
+     */
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        if (exception instanceof CancellationException) {
+            return;
+        }
+        try {
+            CommonHelpers.reportUncaughtError(exception);
+            return;
+        } catch (Throwable th) {
+            ExceptionUtils.addSuppressed(exception, th);
+            UiHelpersKt.handleCoroutineException(context, exception);
+            return;
+        }
+    }
+
+    /**
+     * Scales the alpha already in color instead of replacing it. alpha 0.5 on a color with alpha
+     * 0.8 gives 0.4. NaN or any alpha of 1 or more returns color unchanged.
+     */
+    public static final long scaleAlphaColor(float alpha, long color) {
+        return (Float.isNaN(alpha) || alpha >= 1.0f) ? color : ColorMath.copyWithAlpha(ColorMath.alphaOf(color) * alpha, color);
+    }
+
+    /**
+     * Returns a copy of style with every unspecified field replaced by its default, and with the
+     * text direction resolved against ltr. Fields already set pass through unchanged.
+     */
+    public static final TextStyleSpec mergeTextStyle(TextStyleSpec style, LayoutDirection ltr) {
+        Object companion = TextStyleSpec.Companion;
+        TextStyleBase span = style.spanStyle;
+        ForegroundStyle defaultForeground = FontDefaults.defaultForeground;
+        ForegroundStyle foreground = span.foreground;
+        ForegroundStyle resolvedForeground = foreground.equals(ForegroundStyleDefaults.unspecified) ? FontDefaults.defaultForeground : foreground;
+        long fontSize = span.fontSize;
+        TextUnitValueCompanion unitCompanion = TextUnitValue.Companion;
+        // A packed text unit with all of the 0xff00000000 bits clear is treated as unspecified and
+        // replaced by the default size. The same test is used for letter spacing and line height
+        // below.
+        long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? FontDefaults.defaultFontSize : fontSize;
+        FontWeightSpec fontWeight = span.fontWeight;
+        if (fontWeight == null) {
+            FontWeightSpec.Companion.getClass();
+            fontWeight = FontWeightSpec.normal;
+        }
+        FontStyleSpec fontStyle = span.fontStyle;
+        int fontStyleValue;
+        if (fontStyle != null) {
+            fontStyleValue = fontStyle.value;
+        } else {
+            FontStyleSpec.Companion.getClass();
+            fontStyleValue = 0;
+        }
+        FontStyleSpec resolvedFontStyle = new FontStyleSpec(fontStyleValue);
+        FontSynthesisSpec synthesis = span.fontSynthesis;
+        int synthesisValue;
+        if (synthesis != null) {
+            synthesisValue = synthesis.value;
+        } else {
+            FontSynthesisSpec.Companion.getClass();
+            // With no synthesis set, 65535 is used, which sets every bit of the value.
+            synthesisValue = 65535;
+        }
+        FontSynthesisSpec resolvedSynthesis = new FontSynthesisSpec(synthesisValue);
+        FontFamilySpec fontFamily = span.fontFamily;
+        if (fontFamily == null) {
+            FontFamilySpec.Companion.getClass();
+            fontFamily = FontFamilySpec.defaultFamily;
+        }
+        String featureSettings = span.fontFeatureSettings;
+        String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
+        long letterSpacing = span.letterSpacing;
+        long resolvedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? FontDefaults.defaultLetterSpacing : letterSpacing;
+        BaselineShiftSpec baselineShift = span.baselineShift;
+        float shift = 0.0F;
+        float rawShift;
+        if (baselineShift != null) {
+            rawShift = baselineShift.multiplier;
+        } else {
+            BaselineShiftSpec.Companion.getClass();
+            rawShift = 0.0F;
+        }
+        // A NaN baseline multiplier is replaced by 0, so the BaselineShiftSpec is never built from
+        // NaN.
+        if (Float.isNaN(rawShift)) {
+            BaselineShiftSpec.Companion.getClass();
+        } else {
+            shift = rawShift;
+        }
+        BaselineShiftSpec resolvedShift = new BaselineShiftSpec(shift);
+        GeometricTransformSpec transform = span.geometricTransform;
+        if (transform == null) {
+            GeometricTransformSpec.Companion.getClass();
+            transform = GeometricTransformSpec.none;
+        }
+        LocaleListSpec localeList = span.localeList;
+        if (localeList == null) {
+            LocaleListSpec.Companion.getClass();
+            localeList = PlatformLocales.delegate.current();
+        }
+        long background = span.background;
+        // A background equal to 16 is treated as unset and takes the default.
+        long resolvedBackground = background == 16L ? FontDefaults.defaultBackground : background;
+        TextDecorationSpec decoration = span.textDecoration;
+        if (decoration == null) {
+            TextDecorationSpec.Companion.getClass();
+            decoration = TextDecorationSpec.none;
+        }
+        ShadowSpec shadow = span.shadow;
+        if (shadow == null) {
+            ShadowSpec.Companion.getClass();
+            shadow = ShadowSpec.none;
+        }
+        PlatformSpanStyle platformSpan = span.platformStyle;
+        DrawStyleSpec drawStyle = span.drawStyle;
+        DrawStyleSpec resolvedDrawStyle = drawStyle == null ? FillStyle.fill : drawStyle;
+        TextStyleBase resolvedSpan = new TextStyleBase(resolvedForeground, resolvedFontSize, fontWeight, resolvedFontStyle,
+                resolvedSynthesis, fontFamily, resolvedFeatureSettings, resolvedLetterSpacing, resolvedShift, transform,
+                localeList, resolvedBackground, decoration, shadow, platformSpan, resolvedDrawStyle);
+        ParagraphStyleBase paragraph = style.paragraphStyle;
+        int defaultValue = ParagraphDefaults.defaultValue;
+        int textAlign = paragraph.textAlign;
+        int hyphens = paragraph.hyphens;
+        int lineBreak = paragraph.lineBreak;
+        TextAlignSpec.Companion.getClass();
+        int textDirection = 5;
+        // Alignment 0 counts as unset and becomes 5.
+        int resolvedAlign = textAlign == 0 ? 5 : paragraph.textAlign;
+        int rawDirection = paragraph.textDirection;
+        TextDirectionSpec.Companion.getClass();
+        // Direction 3 becomes 4 when ltr has ordinal 0 and keeps 5 when it has ordinal 1.
+        // Direction 0 becomes 1 or 2 in the same way. Any other value is kept.
+        if (rawDirection == 3) {
+            int ordinal = ltr.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    // ltr has only two ordinals; any other value aborts through noWhenBranch and
+                    // returns null.
+                    CompatAdapter.noWhenBranch();
+                    return null;
+                }
+            } else {
+                textDirection = 4;
+            }
+        } else if (rawDirection == 0) {
+            int ordinal = ltr.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    CompatAdapter.noWhenBranch();
+                    return null;
+                }
+                textDirection = 2;
+            } else {
+                textDirection = 1;
+            }
+        } else {
+            textDirection = rawDirection;
+        }
+        long lineHeight = paragraph.lineHeight;
+        if ((lineHeight & 0xff00000000L) == 0L) {
+            lineHeight = ParagraphDefaults.defaultLineHeight;
+        }
+        TextIndentSpec indent = paragraph.textIndent;
+        if (indent == null) {
+            TextIndentSpec.Companion.getClass();
+            indent = TextIndentSpec.none;
+        }
+        PlatformParagraphSpec platformParagraph = paragraph.platformStyle;
+        // Hyphens 0 counts as unset and becomes 1. Line break 0 takes LineBreakSpec.defaultValue.
+        int resolvedHyphens = 1;
+        LineHeightStyleSpec lineHeightStyle = paragraph.lineHeightStyle;
+        LineBreakSpec.Companion.getClass();
+        if (lineBreak == 0) {
+            lineBreak = LineBreakSpec.defaultValue;
+        }
+        HyphensSpec.Companion.getClass();
+        if (hyphens != 0) {
+            resolvedHyphens = hyphens;
+        }
+        TextMotionSpec motion = paragraph.textMotion;
+        if (motion == null) {
+            TextMotionSpec.Companion.getClass();
+            motion = TextMotionSpec.defaultMotion;
+        }
+        ParagraphStyleBase resolvedParagraph = new ParagraphStyleBase(resolvedAlign, textDirection, lineHeight, indent,
+                platformParagraph, lineHeightStyle, lineBreak, resolvedHyphens, motion);
+        SpanStyleBase platformStyle = style.platformStyle;
+        return new TextStyleSpec(resolvedSpan, resolvedParagraph, platformStyle);
+    }
+
+    /**
+     * Returns a shape whose outer corners round more than the inner ones, so stacked items read as
+     * one group. The first item rounds its top corners and the last its bottom corners. A single
+     * item (index 0 of 1) rounds all four. Each corner animates on its own.
+     */
+    public static final ButtonShape roundedListItemShape(int index, int totalCount, boolean reduceMotion, ComposerScope composer, int changed) {
+        // Bit 4 of changed means the caller omitted the boolean, so it takes its default of false.
+        if ((changed & 4) != 0) {
+            reduceMotion = false;
+        }
+        CompositionKey compositionKey = ComposeDefaults.traceKey;
+        float resting = 16.0f;
+        float radius;
+        // When the boolean is true, outer and inner radii are both 16, giving a plain shape. When
+        // it is false they are 26 and 6. For example, index 0 of 3 gets tops of 26 and bottoms of
+        // 6.
+        if (reduceMotion) {
+            radius = 16.0f;
+        } else {
+            radius = 26.0f;
+        }
+        if (!reduceMotion) {
+            resting = 6.0f;
+        }
+        float from = index == 0 ? radius : resting;
+        // With totalCount 0, lastIndex is -1 and no index matches, so the bottom corners stay at
+        // the inner radius.
+        int lastIndex = totalCount - 1;
+        float to = index == lastIndex ? radius : resting;
+        float to1 = index != lastIndex ? resting : radius;
+        ObservedState topStart = AnimateAsStateKt.a(index == 0 ? radius : resting, null, "topStart", composer, 384, 10);
+        ObservedState topEnd = AnimateAsStateKt.a(from, null, "topEnd", composer, 384, 10);
+        ObservedState bottomStart = AnimateAsStateKt.a(to, null, "bottomStart", composer, 384, 10);
+        ObservedState bottomEnd = AnimateAsStateKt.a(to1, null, "bottomEnd", composer, 384, 10);
+        float topStartValue = ((DpValue) topStart.getValue()).value;
+        float topEndValue = ((DpValue) topEnd.getValue()).value;
+        float bottomStartValue = ((DpValue) bottomStart.getValue()).value;
+        // roundedCorners takes topStart, topEnd, bottomEnd, bottomStart in that order, which
+        // differs from the order of the locals above.
+        return ButtonShapes.roundedCorners(topStartValue, topEndValue, ((DpValue) bottomEnd.getValue()).value, bottomStartValue);
+    }
+
+    /**
+     * Opens a system chooser to share text as plain text. The chooser title is a fixed string, not
+     * a resource.
+     */
+    public static final void shareText(Context context, String text) {
+        context.getClass();
+        text.getClass();
+        final String string = "android.intent.action.SEND";
+        final Intent intent = new Intent();
+        final String string1 = "android.intent.extra.TEXT";
+        final String string2 = "text/plain";
+        intent.setAction(string);
+        intent.putExtra(string1, text);
+        intent.setType(string2);
+        context.startActivity(Intent.createChooser(intent, "مشاركة المنشور عبر"));
+    }
+
+    /**
+     * Reads key as a long. A missing property, or one that cannot be read because of a
+     * SecurityException, yields defaultValue. defaultValue is not checked against the range.
+     */
+    public static final long getLongSystemProperty(String key, long defaultValue, long minValue, long maxValue) {
+        final int initMarker = SystemPropertyDefaults.defaultValue;
+        String value = null;
+        try {
+            value = System.getProperty(key);
+        } catch (SecurityException e) {
+            // Without access to system properties the default applies.
+        }
+        if (value == null) {
+            return defaultValue;
+        }
+        Long parsed = NumberParsing.toLongOrNull(value);
+        // A value that is present but not a number is an error, not a reason to fall back to the
+        // default.
+        if (parsed == null) {
+            throw new IllegalStateException(("System property '" + key + "' has unrecognized value '" + value + "'").toString());
+        }
+        long parsedValue = parsed;
+        // Both bounds are inclusive. A value outside them throws, with a message naming the key,
+        // the bounds and the parsed value.
+        if (minValue > parsedValue || parsedValue > maxValue) {
+            StringBuilder builder = TextBuilders.rangeMessageBuilder(minValue, "System property '", key, "' should be in range ");
+            PathTextHelpers.appendRange(maxValue, "..", ", but is '", builder);
+            throw new IllegalStateException(builder.append(parsedValue).append('\'').toString().toString());
+        }
+        return parsedValue;
+    }
+
+    /**
+     * Lower bound 1. The upper bound is Integer.MAX_VALUE when flags has bit 8, else 2097150. The
+     * cast is lossless because the range fits in an int, except for a default outside it.
+     */
+    public static int getIntSystemProperty(int defaultValue, int flags, String key) {
+        return (int) getLongSystemProperty(key, defaultValue, 1L, (flags & 8) != 0 ? Integer.MAX_VALUE : 2097150);
+    }
+
+    /**
+     * Rectangle anchored at the origin with the packed size.
+     */
+    public static final RectSpec toRect(long size) {
+        OffsetValue.Companion.getClass();
+        return RectFactory.fromOffsetAndSize(0L, size);
+    }
+
+    /**
+     * Column with a 56-unit clickable tile holding the icon, and the label beneath it, 8 units
+     * apart. The tile background is the surface container at 85% alpha with a faint outline.
+     */
+    public static final void QuickActionItem(ImageVector icon, String label, long tint, Action0 onClick, ComposerScope composer, int changed) {
+        onClick.getClass();
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(-1634037138);
+        int dirty = changed | (composer1.g(icon) ? 4 : 2);
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer1.g(label) ? 32 : 16) : dirty) | (composer1.f(tint) ? 256 : 128)
+                | (composer1.i(onClick) ? 2048 : 1024);
+        // Compose skip check: the body runs unless every tracked parameter compared as unchanged
+        // and the force bit (bit 0) is clear. Otherwise W() skips to the end of the group and the
+        // previous output is kept.
+        if (composer1.T(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            ThemeLocal themeLocal = LocalTheme.current;
+            AppColors colors = ((AppTheme) composer1.k(themeLocal)).colors;
+            AlignmentSpec.Companion.getClass();
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SharedFunctions(9));
+            ModifierCompanion companion = Modifier.Companion;
+            ColumnLayoutFactory columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.centerHorizontally, composer1, 54);
+            int keyHash = Long.hashCode(composer1.T);
+            CompositionLocalMapSpec locals = composer1.m();
+            Modifier materialized = ModifierMaterializer.materialize(composer1, companion);
+            ComposeNodeFactory.Companion.getClass();
+            composer1.g0();
+            // While inserting, a new layout node is created. Otherwise the existing node is reused
+            // and only the changed setters below apply.
+            if (composer1.S) {
+                composer1.l(NodeConstructors.layoutNode);
+            } else {
+                composer1.p0();
+            }
+            UiUtils.set(composer1, NodeSetters.setMeasurePolicy, columnPolicy);
+            UiUtils.set(composer1, NodeSetters.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            UiUtils.set(composer1, NodeSetters.setKeyHash, keyHashValue);
+            NodeSetters setters = NodeSetters.instance;
+            UiUtils.syncKeyHash(composer1);
+            UiUtils.set(composer1, NodeSetters.setModifier, materialized);
+            ButtonShape shape = ButtonShapes.baseShape;
+            long container = ColorMath.copyWithAlpha(0.85F, colors.surfaceContainer);
+            BorderStrokeSpec border = BorderFactory.stroke(1.0F, ColorMath.copyWithAlpha(0.45F, colors.outlineVariant));
+            SurfaceCard.clickableSurface(onClick, Modifiers.size(companion, 56.0F), false, shape, container, 0L, 0.0F, 0.0F, border, null,
+                    UiHelpersKt.rememberComposableLambda(1464197935, new QuickActionIcon(icon, label, tint), composer1),
+                    composer1, dirty1 >> 9 & 0xe | 0x30, 740);
+            TextStyleSpec captionStyle = ((AppTheme) composer1.k(themeLocal)).typography.captionStyle;
+            FontWeightSpec.Companion.getClass();
+            FontWeightSpec weight = FontWeightSpec.labelWeight;
+            TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextStyleSpec.copy(captionStyle, ((AppTheme) composer1.k(themeLocal)).colors.onSurfaceVariant, 0L, weight,
+                            null, null, 0L, null, 0, 0, 0L, null, null, 16777210),
+                    composer1, dirty1 >> 3 & 0xe, 24576, 114686);
+            composer1.q(true);
+        } else {
+            composer1.W();
+        }
+        // The restart lambda re-invokes this function with the same arguments when only this scope
+        // is invalidated. Any new parameter must also be added to it.
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new QuickActionItemRestart(icon, label, tint, onClick, changed);
+        }
+    }
+
+    public static final void CommunityPostActions(
+            CommunityPost post,
+            boolean hasLiked,
+            ComposeFunction onEditClick,
+            Action0 onLikeClick,
+            Action0 onCommentClick,
+            Action0 onShareClick,
+            Action0 onLinkDetailsClick,
+            Action0 onLinkProfileClick,
+            Action1 onCommentLikeClick,
+            Action0 onPageClick,
+            Action1 onUserTagSelected,
+            Action0 onPollVote,
+            ComposerScope composer,
+            int changed,
+            int changed1
+    ) {
+        onEditClick.getClass();
+        onLikeClick.getClass();
+        onCommentClick.getClass();
+        onShareClick.getClass();
+        onLinkDetailsClick.getClass();
+        onLinkProfileClick.getClass();
+        onCommentLikeClick.getClass();
+        onPageClick.getClass();
+        onUserTagSelected.getClass();
+        onPollVote.getClass();
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(-821190164);
+        // Each parameter takes a 3-bit slot in the dirty word. 4 in a slot means changed, 2 means
+        // the same. Parameter n sits at bit 3n+1, with bit 0 reserved for forcing.
+        int dirty = changed | (composer1.i(post) ? 4 : 2) | (composer1.h(hasLiked) ? 32 : 16)
+                | (composer1.g(onEditClick) ? 256 : 128) | (composer1.i(onCommentClick) ? 16384 : 8192)
+                | (composer1.i(onShareClick) ? 131072 : 65536) | (composer1.i(onLinkDetailsClick) ? 1048576 : 524288)
+                | (composer1.i(onLinkProfileClick) ? 8388608 : 4194304)
+                | (composer1.i(onCommentLikeClick) ? 67108864 : 33554432);
+        int dirty1 = (changed & 0x30000000) == 0 ? dirty | (composer1.i(onPageClick) ? 536870912 : 268435456) : dirty;
+        int dirtyHigh = (changed1 & 6) == 0 ? changed1 | (composer1.i(onUserTagSelected) ? 4 : 2) : changed1;
+        int dirtyHigh1 = (composer1.i(onPollVote) ? 32 : 16) | dirtyHigh;
+        final boolean var18 = true;
+        // Skipping needs both dirty words to show no change, because the last two callbacks are
+        // tracked in changed1.
+        if (composer1.T(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirtyHigh1 & 0x13) != 18)) {
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            composer1.d0(1890788296);
+            ViewModelStoreOwner current = ViewModelOwnerLocals.current(composer1);
+            // Without a ViewModelStoreOwner in scope nothing can be resolved, so composition fails
+            // here instead of creating an unowned view model.
+            if (current == null) {
+                SharedFunctions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelFactory viewModelFactory = ViewModelFactories.defaultFactory(current, composer1);
+            composer1.d0(1729797275);
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    : EmptyCreationExtras.instance;
+            ViewModel viewModel = ViewModelUtilKt.viewModel(CommunityTaskViewModel.class, current, null, viewModelFactory, extras, composer1);
+            // Closes the two groups opened by d0 above, innermost first. The opens and closes must
+            // stay paired.
+            composer1.q(false);
+            composer1.q(false);
+            CommunityTaskViewModel communityTaskViewModel = (CommunityTaskViewModel) viewModel;
+            String id = post.getId();
+            Boolean likedKey = hasLiked;
+            // The like-sync effect is rebuilt when hasLiked, the view model or the post changes.
+            // Otherwise the cached instance is reused, so it never captures a stale post.
+            boolean shouldUpdate = ((dirty1 & 0x70) != 32 ? false : var18) | composer1.i(communityTaskViewModel) | composer1.i(post);
+            Object effect = composer1.Q();
+            update: {
+                if (!shouldUpdate) {
+                    ComposerScope.Companion.getClass();
+                    if (effect != ComposerConstants.empty) {
+                        break update;
+                    }
+                }
+                ActionLambda var21 = new ActionLambda(hasLiked, communityTaskViewModel, post, null, 4);
+                composer1.m0(var21);
+                effect = var21;
+            }
+            // Keyed on the post id and hasLiked: a change to either cancels the running effect and
+            // starts a new one.
+            UiComposables.launchedEffect(id, likedKey, (Action2) effect, composer1);
+            EasingCurve enterEasing = Easings.enterEasing;
+            // The like content enters over 150 ms, fading and growing from 92% scale. It leaves
+            // over 120 ms with the reverse, using a separate exit easing.
+            EnterTransitionSpec enter = Transitions.fadeIn(AnimationSpecs.tween(150, 0, enterEasing, 2), 2)
+                    .plus(Transitions.scaleIn(AnimationSpecs.tween(150, 0, enterEasing, 2), 0.92F, 4));
+            EasingCurve exitEasing = Easings.exitEasing;
+            VisibilityAnimations.animatedVisibility(hasLiked, null, enter,
+                    Transitions.fadeOut(AnimationSpecs.tween(120, 0, exitEasing, 2), 2)
+                            .plus(Transitions.scaleOut(AnimationSpecs.tween(120, 0, exitEasing, 2), 0.92F, 4)),
+                    null,
+                    UiHelpersKt.rememberComposableLambda(1945139396, new PostActionsContent(onEditClick, onLikeClick, post,
+                            onCommentClick, onLinkProfileClick, onLinkDetailsClick, onShareClick, onPageClick,
+                            onUserTagSelected, onCommentLikeClick, onPollVote), composer1),
+                    composer1, dirty1 >> 3 & 0xe | 0x30000, 18);
+        } else {
+            composer1.W();
+        }
+
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new ScreenContent(post, hasLiked, onEditClick, onLikeClick, onCommentClick, onShareClick, onLinkDetailsClick, onLinkProfileClick, onCommentLikeClick, onPageClick, onUserTagSelected, onPollVote, changed, changed1);
+        }
+    }
+
+    /**
+     * The promo code text lives in a state object created once per composition and kept across
+     * recompositions. It starts empty.
+     */
+    public static final void PromoCodeSheet(
+            Action1 onApply,
+            Action0 onDismiss,
+            boolean isApplying,
+            String error,
+            String succeedCode,
+            ComposerScope composer,
+            int changed
+    ) {
+        onApply.getClass();
+        onDismiss.getClass();
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(1959245121);
+        int dirty = changed | (composer1.i(onApply) ? 4 : 2) | (composer1.i(onDismiss) ? 32 : 16)
+                | (composer1.h(isApplying) ? 256 : 128) | (composer1.g(error) ? 2048 : 1024)
+                | (composer1.g(succeedCode) ? 16384 : 8192);
+        // Skips only when all five parameters are unchanged and the force bit is clear.
+        if (composer1.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            Object code = composer1.Q();
+            ComposerScope.Companion.getClass();
+            if (code == ComposerConstants.empty) {
+                code = ProfileHelpers.mutableStateOf("");
+                composer1.m0(code);
+            }
+            MutableValue codeState = (MutableValue) code;
+            AppColors colors = ((AppTheme) composer1.k(LocalTheme.current)).colors;
+            BottomSheets.modalSheet(true, onDismiss, StringResources.stringResource(composer1, R.string.promo_code_sheet_title), null, false, null, 0.0F, false, null, 0L, 0L, 0L,
+                    null, null, false, false, null, null,
+                    UiHelpersKt.rememberComposableLambda(1672988388, new PromoCodeContent(colors, succeedCode, error, isApplying, onApply, codeState), composer1),
+                    composer1, dirty & 0x70 | 6, 805306368, 524280);
+        } else {
+            composer1.W();
+        }
+
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new ScreenContentSimple(onApply, onDismiss, isApplying, error, succeedCode, changed);
+        }
+    }
+
+    /**
+     * onClick is used both to dismiss the dialog and for its button action, so either path runs
+     * the same callback.
+     */
+    public static final void UserProfileCardView(UserProfileCard card, Action0 onClick, ComposerScope composer, int changed) {
+        card.getClass();
+        onClick.getClass();
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(746368164);
+        int dirty = changed | (composer1.i(card) ? 4 : 2);
+        if (composer1.T(dirty & 1, (dirty & 0x13) != 18)) {
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            UiFunctions.alertDialog(onClick, UiHelpersKt.rememberComposableLambda(1270324460, new ClickableModifier(8, onClick), composer1), null, null, null, ProfileDialogDefaults.title,
+                    UiHelpersKt.rememberComposableLambda(1319177265, new ScreenContentTwo(card, 1), composer1), ButtonShapes.rounded(24.0F), 0L, 0L, 0L, 0L, null, composer1, 1769526, 16156);
+        } else {
+            composer1.W();
+        }
+
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new ListItemAction(card, onClick, changed, 21);
+        }
+    }
+
+    /**
+     * The saveable holder is restored across configuration changes through
+     * StaticTextDefaults.saver. Its factory instance is cached so restoring does not depend on a
+     * new lambda.
+     */
+    public static final void TextPageHost(Modifier modifier, ComposableBlock brush, ComposerScope composer, int changed) {
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(1949207773);
+        int dirty = changed | 6;
+        if (composer1.T(dirty & 1, (dirty & 0x13) != 18)) {
+            modifier = Modifier.Companion;
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            Object[] inputs = new Object[0];
+            StaticTextDefaults.Companion.getClass();
+            StateSaver saver = StaticTextDefaults.saver;
+            Object init = composer1.Q();
+            ComposerScope.Companion.getClass();
+            if (init == ComposerConstants.empty) {
+                init = new DefaultStateFactory(3);
+                composer1.m0(init);
+            }
+            StaticTextContent(modifier, (StaticTextDefaults) UiUtils.rememberSaveableWithSaver(inputs, saver, (Action0) init, composer1, 384), brush, composer1, 3078);
+        } else {
+            composer1.W();
+        }
+
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new SelectionHostRestart(modifier, brush, changed, 1);
+        }
+    }
+
+    /**
+     * Hosts selectable static text. The controller is created once per composition. Its callbacks,
+     * haptics, scope and selection are reassigned on every recomposition before update() runs, so
+     * it never acts on values from an earlier pass.
+     */
+    public static final void StaticTextContent(
+            Modifier modifier,
+            StaticTextDefaults defaultStyle,
+            ComposableBlock brush,
+            ComposerScope composer,
+            int changed
+    ) {
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(-1922770793);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer1.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer1.i(defaultStyle) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty1 |= composer1.i(brush) ? 2048 : 1024;
+        }
+
+        if (composer1.T(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            Object[] inputs = new Object[0];
+            StaticTextState.Companion.getClass();
+            Object initValue = composer1.Q();
+            ComposerScope.Companion.getClass();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (initValue == empty) {
+                initValue = new DefaultStateFactory(1);
+                composer1.m0(initValue);
+            }
+            Action0 init = (Action0) initValue;
+            StaticTextState location = (StaticTextState) UiUtils.rememberSaveableWithSaver(inputs, StaticTextState.saver, init, composer1, 384);
+            Object controllerValue = composer1.Q();
+            if (controllerValue == empty) {
+                controllerValue = new SelectionController(location);
+                composer1.m0(controllerValue);
+            }
+            SelectionController controller = (SelectionController) controllerValue;
+            composer1.c0(714821931);
+            composer1.q(false);
+            ClipboardAccess clipboard = (ClipboardAccess) composer1.k(UiLocals.clipboard);
+            Object scopeValue = composer1.Q();
+            if (scopeValue == empty) {
+                scopeValue = UiComposables.rememberCoroutineScope(composer1);
+                composer1.m0(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            controller.haptics = (HapticHandler) composer1.k(UiLocals.haptics);
+            // The copy callback captures scope and clipboard, so it is rebuilt whenever either
+            // changes.
+            boolean copyChanged = composer1.g(scope) | composer1.g(clipboard);
+            Object copyValue = composer1.Q();
+            if (copyChanged || copyValue == empty) {
+                copyValue = new PairedCallback(12, scope, clipboard);
+                composer1.m0(copyValue);
+            }
+            controller.onCopy = (Action1) copyValue;
+            TextToolbarSpec toolbar = (TextToolbarSpec) composer1.k(UiLocals.textToolbar);
+            // The controller's selection is taken from defaultStyle on every pass, so the external
+            // holder stays the source of truth.
+            controller.setSelection(defaultStyle.selection());
+            boolean selectionChanged = composer1.i(defaultStyle) | composer1.i(controller);
+            Object changeValue = composer1.Q();
+            if (selectionChanged || changeValue == empty) {
+                changeValue = new SelectionChangeCallback(defaultStyle, controller, 0);
+                composer1.m0(changeValue);
+            }
+            Action1 m = (Action1) changeValue;
+            controller.onSelectionChange = new PairedCallback(13, controller, m);
+            composer1.c0(715702021);
+            controller.contextMenu = ContextMenus.remember(TextContextKind.StaticText, null, composer1, 54);
+            composer1.q(false);
+            controller.scope = scope;
+            controller.update();
+            Modifier base = Modifier.Companion;
+            SelectionGesture gesture = new SelectionGesture(controller, 2);
+            PointerGestureBlock gestureBlock = new PointerGestureBlock(4, controller, gesture);
+            Unit unitKey = Unit.a;
+            Modifier focusModifier = FocusModifiers.onFocusChanged(
+                    FocusRequesters.focusRequester(
+                            SelectionModifiers.onPositioned(PointerInputs.pointerInput(base, unitKey, gestureBlock), new SelectionCallbacks(controller, 4)),
+                            controller.focusRequester),
+                    new SelectionCallbacks(controller, 5)).then(Focusables.focusable);
+            SelectionCallbacks longPress = new SelectionCallbacks(controller, 6);
+            Modifier selectionModifier = SelectionModifiers.onKeys(PointerInputs.pointerInput(focusModifier, 8675309, new GestureBlock(1, longPress)), new KeyEventBlock(2, controller))
+                    .then(PointerInputs.pointerInput(base, unitKey, new ClearSelectionBlock(5, controller)));
+            // The magnifier is only attached while a non-collapsed selection is active.
+            if (controller.currentLayout() != null && controller.isActive()) {
+                SelectionRange range = controller.currentSelection();
+                if (range == null ? false : !AnchorComparisons.same(range.start, range.end)) {
+                    SemanticsKey magnifierKey = MagnifierDefaults.key;
+                    base = ModifierMaterializer.decorate(base, new MagnifierBlock(29, controller));
+                }
+            }
+            ProfileHelpers.selectionLayout(modifier.then(ModifierExtensions.withKeyHandler(selectionModifier.then(base), new KeyHandlerBlock(19, controller))),
+                    UiHelpersKt.rememberComposableLambda(464404577, new SelectionContentBlock(controller, location, brush), composer1), composer1, 48);
+            // The effect is keyed on defaultStyle and controller and re-runs its setup when either
+            // changes. Its disposal runs before the next setup.
+            boolean disposeChanged = composer1.i(defaultStyle) | composer1.i(controller);
+            Object disposeValue = composer1.Q();
+            if (disposeChanged || disposeValue == empty) {
+                disposeValue = new SelectionChangeCallback(defaultStyle, controller, 1);
+                composer1.m0(disposeValue);
+            }
+            UiComposables.disposableEffect(defaultStyle, controller, (Action1) disposeValue, composer1);
+            boolean controllerChanged = composer1.i(controller);
+            Object cleanupValue = composer1.Q();
+            if (controllerChanged || cleanupValue == empty) {
+                cleanupValue = new SelectionCallbacks(controller, 0);
+                composer1.m0(cleanupValue);
+            }
+            // A second effect keyed only on the controller handles teardown tied to the
+            // controller's lifetime.
+            UiComposables.disposableEffectFor(controller, (Action1) cleanupValue, composer1);
+        } else {
+            composer1.W();
+        }
+
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new SelectionRestart(modifier, defaultStyle, brush, changed, 23);
+        }
+    }
+
+    /**
+     * Chip whose shape depends on its position among totalChips and on its pressed state. Bits
+     * 0x80, 0x100 and 0x200 of changed1 mark subText, selected and enabled as omitted.
+     */
+    public static final void ActionChipWithIcon(
+            String label,
+            ImageVector icon,
+            int chipIndex,
+            int totalChips,
+            Action0 onClick,
+            Modifier modifier,
+            String description,
+            String subText,
+            boolean selected,
+            boolean enabled,
+            ComposerScope composer,
+            int changed,
+            int changed1
+    ) {
+        label.getClass();
+        icon.getClass();
+        onClick.getClass();
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(-1627356379);
+        int dirty = (composer1.g(label) ? 4 : 2) | changed | (composer1.g(icon) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer1.e(chipIndex) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer1.e(totalChips) ? 2048 : 1024;
+        }
+        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composer1.i(onClick) ? 16384 : 8192) : dirty) | 0x30000
+                | (composer1.g(description) ? 1048576 : 524288);
+        int subTextDefault = changed1 & 0x80;
+        String resolvedSubText;
+        if (subTextDefault != 0) {
+            dirty1 |= 0xc00000;
+            resolvedSubText = subText;
+        } else if ((0xc00000 & changed) == 0) {
+            resolvedSubText = subText;
+            dirty1 |= composer1.g(subText) ? 8388608 : 4194304;
+        } else {
+            resolvedSubText = subText;
+        }
+        int selectedDefault = changed1 & 0x100;
+        int dirty2;
+        if (selectedDefault != 0) {
+            dirty2 = dirty1 | 0x6000000;
+        } else {
+            dirty2 = dirty1 | (composer1.h(selected) ? 67108864 : 33554432);
+        }
+        int enabledDefault = changed1 & 0x200;
+        if (enabledDefault != 0) {
+            dirty2 |= 0x30000000;
+        } else if ((0x30000000 & changed) == 0) {
+            dirty2 |= composer1.h(enabled) ? 536870912 : 268435456;
+        }
+
+        Modifier modifier1;
+        if (composer1.T(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
+            ModifierCompanion companion = Modifier.Companion;
+            // Omitted defaults are applied only in the branch that composes: subText null,
+            // selected false, enabled true.
+            if (subTextDefault != 0) {
+                resolvedSubText = null;
+            }
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            Object interactionValue = composer1.Q();
+            ComposerScope.Companion.getClass();
+            InteractionSource gc = (InteractionSource) (interactionValue == ComposerConstants.empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
+            // The pressed state of this chip's interaction source drives the shape, so corner
+            // radii animate while it is held.
+            ButtonShape eo = roundedListItemShape(chipIndex, totalChips, (Boolean) StringResources.collectIsPressedAsState(gc, composer1, 6).getValue(), composer1, 0);
+            long c;
+            if (selected) {
+                composer1.c0(1017574801);
+                c = ColorMath.copyWithAlpha(0.25f, ((AppTheme) composer1.k(LocalTheme.current)).colors.accentContainer);
+                composer1.q(false);
+            } else {
+                composer1.c0(1017655587);
+                c = ((AppTheme) composer1.k(LocalTheme.current)).colors.surfaceContainer;
+                composer1.q(false);
+            }
+            long iconTint;
+            // Every disabled color is the normal color at 0.38 alpha. Selected colors use the
+            // accent, and selection is ignored while disabled.
+            if (!enabled) {
+                composer1.c0(-521357000);
+                iconTint = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                composer1.q(false);
+            } else if (selected) {
+                composer1.c0(-521354742);
+                iconTint = ((AppTheme) composer1.k(LocalTheme.current)).colors.accent;
+                composer1.q(false);
+            } else {
+                composer1.c0(-521353195);
+                iconTint = ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant;
+                composer1.q(false);
+            }
+            long c2;
+            if (!enabled) {
+                composer1.c0(-521349768);
+                c2 = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurface);
+                composer1.q(false);
+            } else if (selected) {
+                composer1.c0(-521347510);
+                c2 = ((AppTheme) composer1.k(LocalTheme.current)).colors.accent;
+                composer1.q(false);
+            } else {
+                composer1.c0(-521345970);
+                c2 = ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurface;
+                composer1.q(false);
+            }
+            long c3;
+            if (!enabled) {
+                composer1.c0(-521342408);
+                c3 = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                composer1.q(false);
+            } else if (selected) {
+                composer1.c0(-521339945);
+                c3 = ColorMath.copyWithAlpha(0.8f, ((AppTheme) composer1.k(LocalTheme.current)).colors.accent);
+                composer1.q(false);
+            } else {
+                composer1.c0(-521337995);
+                c3 = ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant;
+                composer1.q(false);
+            }
+            long c4;
+            if (!enabled) {
+                composer1.c0(1018460843);
+                c4 = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.muted);
+                composer1.q(false);
+            } else {
+                composer1.c0(1018548108);
+                c4 = ColorMath.copyWithAlpha(0.6f, ((AppTheme) composer1.k(LocalTheme.current)).colors.muted);
+                composer1.q(false);
+            }
+            long c5;
+            if (!enabled) {
+                composer1.c0(1018669039);
+                c5 = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                composer1.q(false);
+            } else {
+                composer1.c0(1018751747);
+                c5 = ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant;
+                composer1.q(false);
+            }
+            long subTextColor;
+            if (!enabled) {
+                composer1.c0(-521321544);
+                subTextColor = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                composer1.q(false);
+            } else if (selected) {
+                composer1.c0(-521319286);
+                subTextColor = ((AppTheme) composer1.k(LocalTheme.current)).colors.accent;
+                composer1.q(false);
+            } else {
+                composer1.c0(-521317193);
+                subTextColor = ColorMath.copyWithAlpha(0.6f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                composer1.q(false);
+            }
+            SurfaceCard.surface(
+                    UiComposables.clickable(UiFunctions.clip(Modifiers.fillMaxWidth(companion, 1.0F), eo), gc, enabled ? Ripples.ripple(7, 0L) : null, enabled, null, onClick, 24),
+                    eo, c, 0L, 0.0F, 0.0F, null,
+                    UiHelpersKt.rememberComposableLambda(-1589485120, new ChipContent(icon, label, iconTint, c2, description, c3, resolvedSubText, c4, subTextColor, c5), composer1),
+                    composer1, 12582912, 120);
+            modifier1 = companion;
+        } else {
+            composer1.W();
+            modifier1 = modifier;
+        }
+
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new ChipWithIconEffect(label, icon, chipIndex, totalChips, onClick, modifier1, description, resolvedSubText, selected, enabled, changed, changed1);
+        }
+    }
+
+    /**
+     * Packs first into the high 32 bits and second into the low 32 bits. Raw bits keep NaN
+     * payloads intact. packFloats(1f, 2f) gives 0x3F80000040000000.
+     */
+    public static final long packFloats(float first, float second) {
+        long firstBits = Float.floatToRawIntBits(first);
+        // The mask stops a negative second value from sign-extending over first's bits.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
+    }
+
+    /**
+     * Banner with message, dismiss button and optional actions. Bit 8 of changed1 means content
+     * was omitted, and it is then replaced by BannerDefaults.actions before composing.
+     */
+    public static final void InfoBanner(
+            String message,
+            BannerStyle dataStore,
+            Action0 onDismiss,
+            Action3 content,
+            ComposerScope composer,
+            int changed,
+            int changed1
+    ) {
+        message.getClass();
+        dataStore.getClass();
+        onDismiss.getClass();
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(419604481);
+        int dirty = ((changed & 6) == 0 ? (composer1.g(message) ? 4 : 2) | changed : changed)
+                | (composer1.g(dataStore) ? 32 : 16) | (composer1.i(onDismiss) ? 256 : 128);
+        int contentDefault = changed1 & 8;
+        Action3 resolvedContent;
+        if (contentDefault != 0) {
+            dirty |= 0xc00;
+            resolvedContent = content;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedContent = content;
+            dirty |= composer1.i(content) ? 2048 : 1024;
+        } else {
+            resolvedContent = content;
+        }
+
+        if (composer1.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (contentDefault != 0) {
+                resolvedContent = BannerDefaults.actions;
+            }
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            AppColors msgColor = ((AppTheme) composer1.k(LocalTheme.current)).colors;
+            DefaultsHolder defaults = BannerColors.defaults;
+            long surface = msgColor.surface;
+            long onSurface = msgColor.onSurface;
+            BannerColorSpec colors = BannerColors.colors(surface, surface, onSurface, onSurface, 0L, composer1, 48);
+            ContainerCard.banner(UiHelpersKt.rememberComposableLambda(-1014191014, new BannerText(message, 21), composer1), null,
+                    UiHelpersKt.rememberComposableLambda(1555934044, new ClickableModifier(21, onDismiss), composer1), resolvedContent, 0.0f, 0.0f,
+                    null, colors, dataStore, composer1, dirty & 0x1c00 | 0x186 | dirty << 21 & 0xe000000, 114);
+        } else {
+            composer1.W();
+        }
+
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new InfoBannerRestart(message, dataStore, onDismiss, resolvedContent, changed, changed1);
+        }
+    }
+
+    /**
+     * Report form. A reason is picked from seven fixed options, and each option's key string is
+     * what submission sends, paired with its localized label. Free text is required, and the form
+     * locks while sending.
+     */
+    public static final void VideoReportScreen(
+            VideoDetail videoDetail,
+            Modifier modifier,
+            Action2 onSubmit,
+            Action0 onDismiss,
+            ComposerScope composer,
+            int changed
+    ) {
+        videoDetail.getClass();
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(1547207138);
+        // 0xdb0 marks the second and third slots as static, so they are never compared. Only
+        // onSubmit and onDismiss are checked for changes.
+        int dirty = changed | 0xdb0 | (composer1.i(onSubmit) ? 16384 : 8192) | (composer1.i(onDismiss) ? 131072 : 65536);
+        Modifier modifier1;
+        if (composer1.T(dirty & 1, (dirty & 0x12491) != 74896)) {
+            ModifierCompanion companion = Modifier.Companion;
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            Context context = (Context) composer1.k(AndroidCompositionLocals_androidKt.b);
+            NavKeyHolder nk = (NavKeyHolder) composer1.k(UiLocals.navKeys);
+            AppColors colors = ThemeAccess.colors(composer1);
+            Object scopeValue = composer1.Q();
+            ComposerScope.Companion.getClass();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (scopeValue == empty) {
+                scopeValue = UiComposables.rememberCoroutineScope(composer1);
+                composer1.m0(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            // The reason and details survive configuration changes through rememberSaveable. The
+            // expanded and sending flags are plain remembered state and reset if the screen is
+            // recreated.
+            Object[] reasonInputs = new Object[0];
+            Object reasonInit = composer1.Q();
+            if (reasonInit == empty) {
+                reasonInit = new EmptyTextFactory(20);
+                composer1.m0(reasonInit);
+            }
+            MutableValue selectedReason = (MutableValue) UiUtils.rememberSaveable(reasonInputs, (Action0) reasonInit, composer1, 48);
+            Object[] detailsInputs = new Object[0];
+            Object detailsInit = composer1.Q();
+            if (detailsInit == empty) {
+                detailsInit = new EmptyTextFactory(21);
+                composer1.m0(detailsInit);
+            }
+            MutableValue details = (MutableValue) UiUtils.rememberSaveable(detailsInputs, (Action0) detailsInit, composer1, 48);
+            Object expandedValue = composer1.Q();
+            if (expandedValue == empty) {
+                expandedValue = ProfileHelpers.mutableStateOf(Boolean.FALSE);
+                composer1.m0(expandedValue);
+            }
+            MutableValue expanded = (MutableValue) expandedValue;
+            Object sendingValue = composer1.Q();
+            if (sendingValue == empty) {
+                sendingValue = ProfileHelpers.mutableStateOf(Boolean.FALSE);
+                composer1.m0(sendingValue);
+            }
+            MutableValue sending = (MutableValue) sendingValue;
+            boolean isSending = (Boolean) sending.getValue();
+            Object interactionValue = composer1.Q();
+            InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
+            ObservedState pressed = StringResources.collectIsPressedAsState(interactionSource, composer1, 6);
+            Modifier paddedModifier = PaddingModifiers.padding(Modifiers.fillMaxWidth(companion, 1.0F), 20.0F, 8.0F);
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SharedFunctions(9));
+            AlignmentSpec.Companion.getClass();
+            HorizontalAlignment start = Alignments.start;
+            ColumnLayoutFactory columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer1, 6);
+            int keyHash = Long.hashCode(composer1.T);
+            CompositionLocalMapSpec locals = composer1.m();
+            Modifier materialized = ModifierMaterializer.materialize(composer1, paddedModifier);
+            ComposeNodeFactory.Companion.getClass();
+            composer1.g0();
+            boolean inserting = composer1.S;
+            NodeConstructor constructor = NodeConstructors.layoutNode;
+            if (inserting) {
+                composer1.l(constructor);
+            } else {
+                composer1.p0();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            UiUtils.set(composer1, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            UiUtils.set(composer1, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            UiUtils.set(composer1, setKeyHash, keyHashValue);
+            NodeSetters setters = NodeSetters.instance;
+            UiUtils.syncKeyHash(composer1);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            UiUtils.set(composer1, setModifier, materialized);
+            // The order here is the order shown in the menu. The keys must stay in step with what
+            // the submit action sends.
+            StringPair[] options = new StringPair[7];
+            String incorrectInfo = StringResources.stringResource(composer1, R.string.video_report_reason_incorrect_info);
+            StringPair option1 = new StringPair("incorrect_information", incorrectInfo);
+            String playbackIssue = StringResources.stringResource(composer1, R.string.video_report_reason_playback_issue);
+            StringPair option2 = new StringPair("video_problem", playbackIssue);
+            String attachmentsIssue = StringResources.stringResource(composer1, R.string.video_report_reason_attachments_issue);
+            StringPair option3 = new StringPair("file_problem", attachmentsIssue);
+            String uiIssue = StringResources.stringResource(composer1, R.string.video_report_reason_ui_issue);
+            StringPair option4 = new StringPair("interface_problem", uiIssue);
+            String copyright = StringResources.stringResource(composer1, R.string.video_report_reason_copyright);
+            StringPair option5 = new StringPair("copyright", copyright);
+            String inappropriate = StringResources.stringResource(composer1, R.string.video_report_reason_inappropriate);
+            StringPair option6 = new StringPair("inappropriate_content", inappropriate);
+            String other = StringResources.stringResource(composer1, R.string.video_report_reason_other);
+            StringPair option7 = new StringPair("other", other);
+            options[0] = option1;
+            options[1] = option2;
+            options[2] = option3;
+            options[3] = option4;
+            options[4] = option5;
+            options[5] = option6;
+            options[6] = option7;
+            List reasons = ListUtils.listOf(options);
+            ColumnLayoutFactory headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SharedFunctions(9)), start, composer1, 6);
+            int headerKeyHash = Long.hashCode(composer1.T);
+            CompositionLocalMapSpec headerLocals = composer1.m();
+            Modifier headerModifier = ModifierMaterializer.materialize(composer1, companion);
+            composer1.g0();
+            if (composer1.S) {
+                composer1.l(constructor);
+            } else {
+                composer1.p0();
+            }
+            UiUtils.set(composer1, setMeasurePolicy, headerPolicy);
+            UiUtils.set(composer1, setLocals, headerLocals);
+            NodeAndPathHelpers.setKeyHash(headerKeyHash, composer1, setKeyHash, composer1);
+            UiUtils.set(composer1, setModifier, headerModifier);
+            String title = StringResources.stringResource(composer1, R.string.video_report_title);
+            TextStyleSpec titleStyle = ThemeAccess.typography(composer1).titleStyle;
+            FontWeightSpec.Companion.getClass();
+            TextStyleSpec titleTextStyle = TextStyleSpec.copy(titleStyle, 0L, 0L, FontWeightSpec.titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
+            long titleColor = colors.onSurface;
+            long onSurface = colors.onSurface;
+            TextComposables.text(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer1, 0, 0, 131066);
+            String notice = StringResources.stringResource(composer1, R.string.video_report_notice);
+            TextStyleSpec noticeStyle = ThemeAccess.typography(composer1).bodyStyle;
+            TextComposables.text(notice, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer1, 0, 0, 131066);
+            composer1.q(true);
+            Modifier formModifier = Modifiers.fillMaxWidth(companion, 1.0F);
+            ColumnLayoutFactory formPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SharedFunctions(9)), start, composer1, 6);
+            int formKeyHash = Long.hashCode(composer1.T);
+            CompositionLocalMapSpec formLocals = composer1.m();
+            Modifier formMaterialized = ModifierMaterializer.materialize(composer1, formModifier);
+            composer1.g0();
+            if (composer1.S) {
+                composer1.l(constructor);
+            } else {
+                composer1.p0();
+            }
+            UiUtils.set(composer1, setMeasurePolicy, formPolicy);
+            UiUtils.set(composer1, setLocals, formLocals);
+            NodeAndPathHelpers.setKeyHash(formKeyHash, composer1, setKeyHash, composer1);
+            UiUtils.set(composer1, setModifier, formMaterialized);
+            String selectReason = StringResources.stringResource(composer1, R.string.video_report_select_reason);
+            TextStyleSpec labelTextStyle = TextStyleSpec.copy(ThemeAccess.typography(composer1).labelStyle, 0L, 0L, FontWeightSpec.labelWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
+            TextComposables.text(selectReason, null, colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer1, 0, 0, 131066);
+            Modifier reasonModifier = Modifiers.fillMaxWidth(companion, 1.0F);
+            ColumnLayoutFactory reasonPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new SharedFunctions(9)), start, composer1, 6);
+            int reasonKeyHash = Long.hashCode(composer1.T);
+            CompositionLocalMapSpec reasonLocals = composer1.m();
+            Modifier reasonMaterialized = ModifierMaterializer.materialize(composer1, reasonModifier);
+            composer1.g0();
+            if (composer1.S) {
+                composer1.l(constructor);
+            } else {
+                composer1.p0();
+            }
+            UiUtils.set(composer1, setMeasurePolicy, reasonPolicy);
+            UiUtils.set(composer1, setLocals, reasonLocals);
+            NodeAndPathHelpers.setKeyHash(reasonKeyHash, composer1, setKeyHash, composer1);
+            UiUtils.set(composer1, setModifier, reasonMaterialized);
+            Modifier boxModifier = Modifiers.fillMaxWidth(companion, 1.0F);
+            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int boxKeyHash = Long.hashCode(composer1.T);
+            CompositionLocalMapSpec boxLocals = composer1.m();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer1, boxModifier);
+            composer1.g0();
+            if (composer1.S) {
+                composer1.l(constructor);
+            } else {
+                composer1.p0();
+            }
+            UiUtils.set(composer1, setMeasurePolicy, boxPolicy);
+            UiUtils.set(composer1, setLocals, boxLocals);
+            NodeAndPathHelpers.setKeyHash(boxKeyHash, composer1, setKeyHash, composer1);
+            UiUtils.set(composer1, setModifier, boxMaterialized);
+            // The selector cannot be opened while sending, and the menu below is hidden while
+            // sending even if expanded is still true.
+            boolean selectorEnabled = !isSending;
+            Modifier selectorModifier = Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 54.0F, 0.0F, 2);
+            ButtonShape selectorShape = ProfileHelpers.groupShape(0, 2, (Boolean) pressed.getValue(), composer1, 0);
+            long selectorContainer = colors.surfaceContainer;
+            long selectorContent = colors.onSurface;
+            Object openMenu = composer1.Q();
+            if (openMenu == empty) {
+                openMenu = new ToggleBlock(expanded, 12);
+                composer1.m0(openMenu);
+            }
+            SurfaceCard.clickableSurface((Action0) openMenu, selectorModifier, selectorEnabled, selectorShape, selectorContainer, selectorContent, 0.0F, 0.0F, null, interactionSource,
+                    UiHelpersKt.rememberComposableLambda(-1083072564, new ReasonMenuContent(reasons, colors, selectedReason, 7), composer1), composer1, 805306422, 448);
+            boolean menuVisible = (Boolean) expanded.getValue() && !isSending;
+            Object closeMenu = composer1.Q();
+            if (closeMenu == empty) {
+                closeMenu = new ToggleBlock(expanded, 13);
+                composer1.m0(closeMenu);
+            }
+            Menus.dropdownMenu(menuVisible, (Action0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                    UiHelpersKt.rememberComposableLambda(-815266138, new ReasonOptionsContent(reasons, selectedReason, expanded, 2), composer1), composer1, 48, 2044);
+            composer1.q(true);
+            ButtonShape detailsShape = ProfileHelpers.groupShape(1, 2, false, composer1, 4);
+            long detailsContainer = colors.surfaceContainer;
+            SurfaceCard.surface(Modifiers.fillMaxWidth(companion, 1.0F), detailsShape, detailsContainer, 0L, 0.0F, 0.0F, null,
+                    UiHelpersKt.rememberComposableLambda(666082390, new DetailsFieldContent(isSending, colors, details, 3), composer1), composer1, 12582918, 120);
+            composer1.q(true);
+            String footerNotice = StringResources.stringResource(composer1, R.string.video_report_notice);
+            TextStyleSpec footerStyle = TextStyleSpec.copy(ThemeAccess.typography(composer1).bodyStyle, 0L, CommonHelpers.toSp(11.5), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+            TextComposables.text(footerNotice, null, ColorMath.copyWithAlpha(0.75F, colors.onSurfaceVariant), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer1, 0,
+                    0, 131066);
+            composer1.c0(1176356125);
+            composer1.q(false);
+            composer1.q(true);
+            String successMessage = ComposeShortcuts.spacedStringResource(2.0F, R.string.video_report_sent_success, composer1, composer1, companion);
+            // Submit needs both a reason and non-blank details, and is disabled during an ongoing
+            // send.
+            boolean canSubmit = !isSending && !TextMatching.isBlank((String) selectedReason.getValue()) && !TextMatching.isBlank((String) details.getValue());
+            Modifier buttonModifier = Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0F), 52.0F);
+            DefaultsHolder buttonDefaults = ButtonColorDefaults.defaults;
+            long inactiveContainer;
+            // While sending, the disabled button keeps the primary colors so it reads as busy, not
+            // greyed out.
+            if (isSending) {
+                inactiveContainer = colors.primary;
+            } else {
+                inactiveContainer = ColorMath.copyWithAlpha(0.12F, onSurface);
+            }
+            ButtonColorsSpec buttonColors = ButtonColorDefaults.colors(0L, 0L, inactiveContainer, isSending ? colors.onPrimary : ColorMath.copyWithAlpha(0.38F, onSurface), composer1, 3);
+            // The submit callback is rebuilt when any captured input changes. The two masked tests
+            // compare the onSubmit and onDismiss slots of dirty.
+            boolean inputsChanged = composer1.g(nk) | composer1.i(scope) | composer1.i(reasons) | composer1.g(selectedReason) | (dirty & 0xe000) == 16384 | composer1.g(details)
+                    | composer1.i(context) | composer1.g(successMessage) | (dirty & 0x70000) == 131072;
+            Object submit = composer1.Q();
+            if (inputsChanged || submit == empty) {
+                submit = new SubmitReportAction(nk, scope, sending, reasons, onSubmit, context, successMessage, onDismiss, selectedReason, details);
+                composer1.m0(submit);
+            }
+            Buttons.button((Action0) submit, buttonModifier, canSubmit, null, buttonColors, null, null, null,
+                    UiHelpersKt.rememberComposableLambda(942287102, new SubmitButtonContent(5, colors, isSending), composer1), composer1, 805306416, 488);
+            SpacerHelpers.spacerAndEnd(companion, 16.0F, composer1, true);
+            modifier1 = companion;
+        } else {
+            composer1.W();
+            modifier1 = modifier;
+        }
+
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new VideoReportRestart(changed, 17, videoDetail, modifier1, onSubmit, onDismiss);
+        }
+    }
+
+    /**
+     * Adds value under key without replacing what is there. The first value is stored bare. A
+     * second, different instance turns the slot into a MultiValueEntry holding both. Later values
+     * are appended to that group.
+     */
+    public static final void putOrMergeValue(MutableMultiMap map, Object key, Object value) {
+        int index = map.findInsertIndex(key);
+        Object existing = null;
+        if (index >= 0) {
+            existing = map.values[index];
+        }
+        Object merged = value;
+        if (existing != null) {
+            if (existing instanceof MultiValueEntry) {
+                ((MultiValueEntry) existing).add(value);
+                merged = existing;
+            } else if (existing != value) {
+                MultiValueEntry group = new MultiValueEntry();
+                group.add(existing);
+                group.add(value);
+                merged = group;
+            } else {
+                merged = existing;
+            }
+        }
+        if (index < 0) {
+            // A negative index encodes the free slot for a new key.
+            int insertionIndex = ~index;
+            map.keys[insertionIndex] = key;
+            map.values[insertionIndex] = merged;
+        } else {
+            map.values[index] = merged;
+        }
+    }
+
+    public static MutableMultiMap createValueMap() {
+        long[] emptyMetadata = ScatterDefaults.emptyMetadata;
+        return new MutableMultiMap();
+    }
+
+    /**
+     * Passes the suspended marker through so the caller suspends. Any other result is reported as
+     * Unit.
+     */
+    public static final Object runWithStringSuspend(Payload payload, String runCount, Continuation continuation) {
+        Object a = payload.perform(runCount, new UpdateBlock(15), continuation);
+        return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.a;
+    }
+
+    /**
+     * Halves both floats of a size packed like packFloats. 100x50 becomes 50x25.
+     */
+    public static final long halvePackedSize(long size) {
+        float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float halfHeight = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f;
+        long widthBits = Float.floatToRawIntBits(halfWidth);
+        return Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL | widthBits << 32;
+    }
+
+    /**
+     * Returns true only if something was removed. When a group becomes empty, the whole key is
+     * removed so no empty group is left behind.
+     */
+    public static final boolean removeMatchingValue(MutableMultiMap map, Object key, Object value) {
+        Object group = map.get(key);
+        if (group == null) {
+            return false;
+        }
+        if (group instanceof MultiValueEntry) {
+            MultiValueEntry entry = (MultiValueEntry) group;
+            boolean removed = entry.remove(value);
+            if (removed && entry.isEmpty()) {
+                map.remove(key);
+            }
+            return removed;
+        }
+        // A bare value is compared with equals here, unlike the identity check in putOrMergeValue
+        // and removeEntriesWithValue.
+        if (group.equals(value)) {
+            map.remove(key);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Removes value from every key in the map. Keys whose only value it was, or whose group it
+     * empties, are dropped. An empty metadata array (fewer than two words) returns at once.
+     */
+    public static final void removeEntriesWithValue(MutableMultiMap map, Object value) {
+        long[] metadata = map.metadata;
+        int last = metadata.length - 2;
+        if (last >= 0) {
+            int i = 0;
+            while (true) {
+                long bits = metadata[i];
+                // Skip groups of eight slots that hold no occupied entry.
+                if ((((bits ^ -1L) << 7) & bits & -9187201950435737472L) != -9187201950435737472L) {
+                    // Every word but the last scans all eight slots. For the last word (i == last)
+                    // the shift yields 1, so only seven are scanned, and the count of 7 then ends
+                    // the walk after this word.
+                    int count = 8 - (~(i - last) >>> 31);
+                    for (int j = 0; j < count; j++) {
+                        // A slot byte below 128 marks an occupied slot; any other byte value is
+                        // skipped.
+                        if ((bits & 255L) < 128L) {
+                            int slot = (i << 3) + j;
+                            Object slotKey = map.keys[slot];
+                            Object entry = map.values[slot];
+                            boolean removed;
+                            // A grouped entry loses only the matching value, and its slot is freed
+                            // once the group is empty. A single value is matched by identity (==),
+                            // not equals.
+                            if (entry instanceof MultiValueEntry) {
+                                MultiValueEntry group = (MultiValueEntry) entry;
+                                group.remove(value);
+                                removed = group.isEmpty();
+                            } else {
+                                removed = entry == value;
+                            }
+                            if (removed) {
+                                map.removeValueAt(slot);
+                            }
+                        }
+                        // Shifting by 8 moves the next slot's byte into the low bits for the test
+                        // above.
+                        bits >>= 8;
+                    }
+                    if (count != 8) {
+                        return;
+                    }
+                }
+                if (i == last) {
+                    return;
+                }
+                i++;
+            }
+        }
+    }
+
+    /**
+     * Substring checks are tried in this order, and the first match wins. Anything matching none
+     * becomes Website with an empty base URL.
+     */
+    public static final SocialPlatform detectSocialPlatform(String url) {
+        url.getClass();
+        if (TextMatching.contains(url, "facebook.com", false)) {
+            return new SocialPlatform("Facebook", "Facebook", FacebookLogoHolder.facebookIcon(), "https://facebook.com/", R.string.profile_platform_facebook);
+        }
+        if (TextMatching.contains(url, "instagram.com", false)) {
+            return new SocialPlatform("Instagram", "Instagram", BrandIcons.instagramIcon(), "https://instagram.com/", R.string.profile_platform_instagram);
+        }
+        if (TextMatching.contains(url, "youtube.com", false)) {
+            return new SocialPlatform("YouTube", "YouTube", IconUtils.youtubeIcon(), "https://youtube.com/@", R.string.profile_platform_youtube);
+        }
+        if (TextMatching.contains(url, "tiktok.com", false)) {
+            return new SocialPlatform("TikTok", "TikTok", CommonHelpers.tiktokIcon(), "https://tiktok.com/@", R.string.profile_platform_tiktok);
+        }
+        if (TextMatching.contains(url, "t.me", false)) {
+            return new SocialPlatform("Telegram", "Telegram", AppComposeHelpers.telegramIcon(), "https://t.me/", R.string.profile_platform_telegram);
+        }
+        if (TextMatching.contains(url, "wa.me", false)) {
+            return new SocialPlatform("WhatsApp", "WhatsApp", ViewModelUtilKt.whatsappIcon(), "https://wa.me/", R.string.profile_platform_whatsapp);
+        }
+        // twitter.com addresses are reported as X, with the x.com base URL.
+        if (TextMatching.contains(url, "x.com", false) || TextMatching.contains(url, "twitter.com", false)) {
+            return new SocialPlatform("X", "X", XIconHolder.xIcon(), "https://x.com/", R.string.profile_platform_x);
+        }
+        return new SocialPlatform("Website", "Website", BrandIcons.websiteIcon(), "", R.string.profile_platform_website);
+    }
+
+    /**
+     * Builds the icon on first call and caches it in a static field, so later calls return the
+     * same instance. The 256-unit viewport is drawn at 24 units.
+     */
+    public static final ImageVector getReceiptIcon() {
+        ImageVector c = FontTypefaceFactory.receiptIconCache;
+        if (c != null) {
+            return c;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Receipt", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
+        SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
+        StrokeCapSpec.Companion.getClass();
+        StrokeJoinSpec.Companion.getClass();
+        PathBuilder path = NodeAndPathHelpers.startPath(PathSpec.Companion, 72.0f, 104.0f);
+        path.b(8.0f, 8.0f, false, true, 8.0f, -8.0f);
+        path.g(96.0f);
+        path.b(8.0f, 8.0f, false, true, 0.0f, 16.0f);
+        path.h(80.0f, 112.0f);
+        path.a(8.0f, 8.0f, false, true, 72.0f, 104.0f);
+        path.c();
+        path.j(80.0f, 144.0f);
+        path.g(96.0f);
+        path.b(8.0f, 8.0f, false, false, 0.0f, -16.0f);
+        path.h(80.0f, 128.0f);
+        path.b(8.0f, 8.0f, false, false, 0.0f, 16.0f);
+        NodeAndPathHelpers.addSegments(path, 232.0f, 56.0f, 232.0f, 208.0f);
+        path.b(8.0f, 8.0f, false, true, -11.58f, 7.15f);
+        path.h(192.0f, 200.94f);
+        path.i(-28.42f, 14.21f);
+        path.b(8.0f, 8.0f, false, true, -7.16f, 0.0f);
+        path.h(128.0f, 200.94f);
+        path.h(99.58f, 215.15f);
+        path.b(8.0f, 8.0f, false, true, -7.16f, 0.0f);
+        path.h(64.0f, 200.94f);
+        path.h(35.58f, 215.15f);
+        path.a(8.0f, 8.0f, false, true, 24.0f, 208.0f);
+        path.h(24.0f, 56.0f);
+        path.a(16.0f, 16.0f, false, true, 40.0f, 40.0f);
+        path.h(216.0f, 40.0f);
+        path.a(16.0f, 16.0f, false, true, 232.0f, 56.0f);
+        NodeAndPathHelpers.addSegments(path, 216.0f, 56.0f, 40.0f, 56.0f);
+        path.h(40.0f, 195.06f);
+        path.i(20.42f, -10.22f);
+        path.b(8.0f, 8.0f, false, true, 7.16f, 0.0f);
+        path.h(96.0f, 199.06f);
+        path.i(28.42f, -14.22f);
+        path.b(8.0f, 8.0f, false, true, 7.16f, 0.0f);
+        path.h(160.0f, 199.06f);
+        path.i(28.42f, -14.22f);
+        path.b(8.0f, 8.0f, false, true, 7.16f, 0.0f);
+        path.h(216.0f, 195.06f);
+        path.c();
+        ImageVectorBuilder.addPath(builder, path.a, fill, 0.0f, 0, 4.0f);
+        return FontTypefaceFactory.receiptIconCache = builder.build();
+    }
+
+    /**
+     * Same lazy caching as getReceiptIcon, using speedometerIconCache.
+     */
+    public static final ImageVector getSpeedometerIcon() {
+        ImageVector c = FontTypefaceFactory.speedometerIconCache;
+        if (c != null) {
+            return c;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Speedometer", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
+        SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
+        StrokeCapSpec.Companion.getClass();
+        StrokeJoinSpec.Companion.getClass();
+        PathBuilder path = ComposeShortcuts.startPath(PathSpec.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
+        path.b(8.0f, 8.0f, false, true, 11.32f, 11.32f);
+        path.i(-96.0f, 96.0f);
+        path.b(8.0f, 8.0f, false, true, -11.32f, -11.32f);
+        path.c();
+        path.j(128.0f, 88.0f);
+        path.b(63.9f, 63.9f, false, true, 20.44f, 3.33f);
+        path.b(8.0f, 8.0f, true, false, 5.11f, -15.16f);
+        path.a(80.0f, 80.0f, false, false, 48.49f, 160.88f);
+        path.a(8.0f, 8.0f, false, false, 56.43f, 168.0f);
+        path.e(0.29f, 0.0f, 0.59f, 0.0f, 0.89f, -0.05f);
+        path.b(8.0f, 8.0f, false, false, 7.07f, -8.83f);
+        path.a(64.92f, 64.92f, false, true, 64.0f, 152.0f);
+        path.a(64.07f, 64.07f, false, true, 128.0f, 88.0f);
+        path.c();
+        path.j(227.74f, 101.0f);
+        path.b(8.0f, 8.0f, false, false, -14.24f, 7.3f);
+        path.b(96.27f, 96.27f, false, true, 5.0f, 75.71f);
+        path.i(-181.1f, -0.07f);
+        path.a(96.24f, 96.24f, false, true, 128.0f, 56.0f);
+        path.g(0.88f);
+        path.b(95.0f, 95.0f, false, true, 42.82f, 10.5f);
+        path.a(8.0f, 8.0f, true, false, 179.0f, 52.27f);
+        path.b(112.0f, 112.0f, false, false, -156.66f, 137.0f);
+        path.a(16.07f, 16.07f, false, false, 37.46f, 200.0f);
+        path.h(218.53f, 200.0f);
+        path.b(16.0f, 16.0f, false, false, 15.11f, -10.71f);
+        path.b(112.35f, 112.35f, false, false, -5.9f, -88.3f);
+        path.c();
+        ImageVectorBuilder.addPath(builder, path.a, fill, 0.0f, 0, 4.0f);
+        return FontTypefaceFactory.speedometerIconCache = builder.build();
+    }
+
+    /**
+     * Maps page coordinates to a width x height output, then shifts by -left, -top in output
+     * space. For a 200x100 page drawn at 400x200 with left 10, a page x of 5 lands at 0.
+     */
+    public static final Matrix createPageMatrix(int left, int top, float width, float height, int pageWidth, int pageHeight) {
+        // Both page dimensions must be positive, since they are divisors. On failure the helper
+        // reports the message and null is returned.
+        if (pageWidth <= 0) {
+            CompatAdapter.fail("Page width must be greater than 0");
+            return null;
+        }
+        if (pageHeight > 0) {
+            Matrix matrix = new Matrix();
+            matrix.setScale(width / pageWidth, height / pageHeight);
+            matrix.postTranslate(-(float) left, -(float) top);
+            return matrix;
+        }
+        CompatAdapter.fail("Page height must be greater than 0");
+        return null;
+    }
+
+    /**
+     * Same lazy caching as getReceiptIcon, using trophyIconCache.
+     */
+    public static final ImageVector getTrophyIcon() {
+        ImageVector i = FontTypefaceFactory.trophyIconCache;
+        if (i != null) {
+            return i;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Trophy", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
+        SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
+        StrokeCapSpec.Companion.getClass();
+        StrokeJoinSpec.Companion.getClass();
+        PathBuilder path = PathStarts.startPath(PathSpec.Companion, 232.0f, 64.0f, 208.0f, 64.0f);
+        path.h(208.0f, 48.0f);
+        path.b(8.0f, 8.0f, false, false, -8.0f, -8.0f);
+        path.h(56.0f, 40.0f);
+        path.b(8.0f, 8.0f, false, false, -8.0f, 8.0f);
+        path.h(48.0f, 64.0f);
+        path.h(24.0f, 64.0f);
+        path.a(16.0f, 16.0f, false, false, 8.0f, 80.0f);
+        path.h(8.0f, 96.0f);
+        path.b(40.0f, 40.0f, false, false, 40.0f, 40.0f);
+        path.g(3.65f);
+        path.a(80.13f, 80.13f, false, false, 120.0f, 191.61f);
+        path.h(120.0f, 216.0f);
+        path.h(96.0f, 216.0f);
+        path.b(8.0f, 8.0f, false, false, 0.0f, 16.0f);
+        path.g(64.0f);
+        path.b(8.0f, 8.0f, false, false, 0.0f, -16.0f);
+        path.h(136.0f, 216.0f);
+        path.h(136.0f, 191.58f);
+        path.e(31.94f, -3.23f, 58.44f, -25.64f, 68.08f, -55.58f);
+        path.h(208.0f, 136.0f);
+        path.b(40.0f, 40.0f, false, false, 40.0f, -40.0f);
+        path.h(248.0f, 80.0f);
+        path.a(16.0f, 16.0f, false, false, 232.0f, 64.0f);
+        path.c();
+        path.j(48.0f, 120.0f);
+        path.a(24.0f, 24.0f, false, true, 24.0f, 96.0f);
+        path.h(24.0f, 80.0f);
+        path.h(48.0f, 80.0f);
+        path.o(32.0f);
+        path.k(0.0f, 4.0f, 0.39f, 8.0f);
+        path.c();
+        path.j(192.0f, 111.1f);
+        path.e(0.0f, 35.52f, -29.0f, 64.64f, -64.0f, 64.9f);
+        path.b(64.0f, 64.0f, false, true, -64.0f, -64.0f);
+        PathTextHelpers.addSegments(path, 64.0f, 56.0f, 192.0f, 56.0f);
+        path.j(232.0f, 96.0f);
+        path.b(24.0f, 24.0f, false, true, -24.0f, 24.0f);
+        path.g(-0.5f);
+        path.b(81.81f, 81.81f, false, false, 0.5f, -8.9f);
+        path.h(208.0f, 80.0f);
+        path.g(24.0f);
+        path.c();
+        ImageVectorBuilder.addPath(builder, path.a, fill, 0.0f, 0, 4.0f);
+        return FontTypefaceFactory.trophyIconCache = builder.build();
+    }
+
+    /**
+     * r is only null-checked; the block runs synchronously and its result is returned as-is.
+     */
+    public static final Object invokeBlock(Invokable block, ResumeHandle r) {
+        block.getClass();
+        r.getClass();
+        return block.invoke();
+    }
+
+    public FontTypefaceFactory(int ignored) {}
+}

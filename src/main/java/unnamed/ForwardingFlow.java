@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Collects the upstream flow through a collector chosen by the variant.
+ */
+public final class ForwardingFlow implements Flow {
+    /**
+     * Maps to the collector and its code. Variants 0 to 8 use ValueTransformingCollector with 0,
+     * 1, 8, 9, 13, 24, 27, 28, 29. Variants 9 to 11 use ForwardingCollector with 8, 11, 12. Any
+     * other value uses ForwardingCollector with 20.
+     */
+    public final int variant;
+    public final Flow source;
+
+    public ForwardingFlow(Flow source, int variant) {
+        this.variant = variant;
+        this.source = source;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        int variant = this.variant;
+        Object unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Flow source = this.source;
+        switch (variant) {
+            case 0:
+                {
+                    Object result = source.collect(new ValueTransformingCollector(collector, 0), continuation);
+                    // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any
+                    // other upstream result is replaced with Unit.
+                    return result == suspended ? result : unit;
+                }
+            case 1:
+                {
+                    Object result = source.collect(new ValueTransformingCollector(collector, 1), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 2:
+                {
+                    Object result = source.collect(new ValueTransformingCollector(collector, 8), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 3:
+                {
+                    Object result = source.collect(new ValueTransformingCollector(collector, 9), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 4:
+                {
+                    Object result = source.collect(new ValueTransformingCollector(collector, 13), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 5:
+                {
+                    Object result = source.collect(new ValueTransformingCollector(collector, 24), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 6:
+                {
+                    Object result = source.collect(new ValueTransformingCollector(collector, 27), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 7:
+                {
+                    Object result = source.collect(new ValueTransformingCollector(collector, 28), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 8:
+                {
+                    Object result = source.collect(new ValueTransformingCollector(collector, 29), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 9:
+                {
+                    Object result = source.collect(new ForwardingCollector(collector, 8), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 10:
+                {
+                    Object result = source.collect(new ForwardingCollector(collector, 11), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 11:
+                {
+                    Object result = source.collect(new ForwardingCollector(collector, 12), continuation);
+                    return result == suspended ? result : unit;
+                }
+            default:
+                {
+                    Object result = source.collect(new ForwardingCollector(collector, 20), continuation);
+                    return result == suspended ? result : unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class FragmentDismisser implements DisposeHandle {
+    public final BooleanFlag $backStackEnabled;
+    public final StateBox $stateLiveData;
+    public final FragmentLogger $this_with;
+    public final HostFragment $this_registerRemovingFragmentLifecycle;
+
+    public FragmentDismisser(FragmentLogger fragmentLogger, HostFragment hostFragment, StateBox stateBox, BooleanFlag backStackEnabled) {
+        this.$this_with = fragmentLogger;
+        this.$this_registerRemovingFragmentLifecycle = hostFragment;
+        this.$stateLiveData = stateBox;
+        this.$backStackEnabled = backStackEnabled;
+    }
+
+    @Override
+    public final void dispose() {
+        FragmentLogger fragmentLogger = this.$this_with;
+        HandlerSource store = fragmentLogger.c;
+        HostFragment hostFragment = this.$this_registerRemovingFragmentLifecycle;
+        String mWho = hostFragment.mWho;
+        // The entry is looked up by mWho. A missing entry, or one that holds a different fragment,
+        // ends in the exception at the bottom.
+        FragmentStateEntry entry = (FragmentStateEntry) ((HashMap) store.c).get(mWho);
+        SavedFragmentState savedState = null;
+        if (entry != null) {
+            HostFragment entryFragment = entry.c;
+            if (entryFragment.equals(hostFragment)) {
+                // State is captured only when mState is above -1; otherwise null is published.
+                if (entryFragment.mState > -1) {
+                    savedState = new SavedFragmentState(entry.l());
+                }
+                // The saved state, or null, is published before any removal transaction is built.
+                this.$stateLiveData.a.setValue(savedState);
+                // With the back-stack flag set, removal goes through A(record, true). A record
+                // that is already committing is reported instead of being run.
+                if (this.$backStackEnabled.a) {
+                    FragmentTransactionRecord record = new FragmentTransactionRecord(fragmentLogger);
+                    record.k(hostFragment);
+                    if (!record.isCommitting) {
+                        record.q.A(record, true);
+                        return;
+                    } else {
+                        Logger2.o("This transaction is already being added to the back stack");
+                        return;
+                    }
+                }
+                // Without the flag, no removal happens while fragmentLogger.O() returns true.
+                if (!fragmentLogger.O()) {
+                    FragmentTransactionRecord record = new FragmentTransactionRecord(fragmentLogger);
+                    record.k(hostFragment);
+                    record.i();
+                    return;
+                }
+                return;
+            }
+        }
+        fragmentLogger.e0(new IllegalStateException(FieldWriter.i("Fragment ", hostFragment, " is not currently in the FragmentManager")));
+        // throw null ends the method; if e0 ever returns, it raises NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class FrameEndCallbackAdapter implements DelegatingFunction, FunctionDelegateHolder {
+    public final AnnotationHandler recomposer;
+
+    public FrameEndCallbackAdapter(AnnotationHandler annotationHandler) {
+        this.recomposer = annotationHandler;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality requires both interfaces and compares the delegates, so two adapters are equal
+        // when they wrap the same recomposer.
+        if ((obj instanceof DelegatingFunction) && (obj instanceof FunctionDelegateHolder)) {
+            return getFunctionDelegate().equals(((FunctionDelegateHolder) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final MessageOrBuilder getFunctionDelegate() {
+        // A new delegate is built on every call, so equals and hashCode rely on the delegate's own
+        // value equality.
+        return new ActionReceiverBase(1, 0, AnnotationHandler.class, this.recomposer, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

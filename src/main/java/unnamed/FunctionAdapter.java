@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Wraps a function so that it is compared and hashed by its delegate. */
+public final class FunctionAdapter implements FunctionHolder {
+    public final Callback function;
+
+    public FunctionAdapter(Callback function) {
+        this.function = function;
+    }
+
+    @Override
+    public FunctionDelegate getFunctionDelegate() {
+        return function;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Only another FunctionAdapter can be equal. Equality and hash both follow the delegate,
+        // which keeps them consistent; a null function throws in hashCode.
+        if (!(o instanceof FunctionAdapter))
+            return false;
+        FunctionDelegate delegate = ((FunctionHolder) o).getFunctionDelegate();
+        return Objects2.nullSafeEquals(function, delegate);
+    }
+
+    @Override
+    public int hashCode() {
+        return function.hashCode();
+    }
+}

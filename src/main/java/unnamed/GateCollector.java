@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.miberel.edu.core.model.quiz.PvPChallenge;
+
+import io.github.jan.supabase.auth.status.SessionStatus;
+
+import java.util.Objects;
+
+/**
+ * One collector serves two flows. Branch 0 handles auth session status, and any other value
+ * handles the selected challenge.
+ */
+public final class GateCollector implements EventEmitter {
+    public final HomeViewModel viewModel;
+    public final int branch;
+
+    public GateCollector(HomeViewModel viewModel, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, gu1 continuation) {
+        int i = this.branch;
+        v2b unit = v2b.a;
+        HomeViewModel viewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                SessionStatus authStatus = (SessionStatus) value;
+                Objects.toString(authStatus);
+                // Only a settled status sets authReady to true, and that includes
+                // NotAuthenticated. Loading states are only logged, and authReady is never reset
+                // to false here.
+                if (!(authStatus instanceof SessionStatus.Authenticated) && !(authStatus instanceof SessionStatus.NotAuthenticated)) {
+                    ResultSink.consume(Log.d("GATE_DIAG", "Auth sessionStatus still initializing/loading: " + authStatus));
+                } else {
+                    uo9 mutableStateFlow = viewModel.authReady;
+                    Boolean boolValue = Boolean.TRUE;
+                    mutableStateFlow.getClass();
+                    mutableStateFlow.q(null, boolValue);
+                }
+                return unit;
+            default:
+                PvPChallenge challenge = (PvPChallenge) value;
+                // Each emitted challenge replaces the current selected item.
+                viewModel.selectedItem.p(challenge);
+                return unit;
+        }
+    }
+}

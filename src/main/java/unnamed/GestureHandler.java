@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * A pointer handler whose kind, 0 or anything else, picks the GestureAction variant run inside a
+ * new scope.
+ */
+public final class GestureHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final GestureBlock block;
+
+    public GestureHandler(GestureBlock gestureBlock, int i) {
+        this.kind = i;
+        this.block = gestureBlock;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(SizeSource sizeSource, SuspendContinuation continuation) {
+        switch (this.kind) {
+            case 0:
+                Object outcome = ListUtils.withScope(new GestureAction(sizeSource, this.block, null, 0), continuation);
+                // The suspension marker is returned as is so the caller suspends; completion
+                // yields Unit.
+                if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Object outcome2 = ListUtils.withScope(new GestureAction(sizeSource, this.block, null, 1), continuation);
+                if (outcome2 == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return outcome2;
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

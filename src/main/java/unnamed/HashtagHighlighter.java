@@ -1,0 +1,40 @@
+package unnamed;
+
+/// Colors the whole text and highlights hashtags (Latin letters, digits,
+/// underscore and Arabic letters) in a second color.
+public final class HashtagHighlighter implements TextTransformation {
+    public static final HashtagParser Companion = new HashtagParser();
+    public final long highlightColor;
+    public final long textColor;
+
+    public HashtagHighlighter(long highlightColor, long textColor) {
+        this.highlightColor = highlightColor;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final TransformedContent highlight(KeyHolder keyHolder) {
+        // getClass() serves as a null check: a null keyHolder throws NullPointerException here.
+        keyHolder.getClass();
+        String text = keyHolder.b;
+        StyledTextBuilder builder = new StyledTextBuilder();
+        builder.e(text);
+        long baseColor = this.textColor;
+        // The base span covers the whole text, so every character gets textColor before any
+        // hashtag span is layered on top.
+        builder.a(new TextStyleSpan(baseColor, BitMath.packIntToLong(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532), 0, text.length());
+        // A lone '#' has no following character and so never matches.
+        MatchSequence matches = RegexHelper.a(new RegexHelper("#[A-Za-z0-9_\\u0600-\\u06FF]+"), text);
+        MatchIterator iterator = new MatchIterator(matches);
+        while (iterator.hasNext()) {
+            TextMatch match = (TextMatch) iterator.next();
+            ColorDefaults.Companion.getClass();
+            // The match range end is inclusive; "#ab" at index 0 gives 0..2, so the span ends at
+            // 3.
+            builder.a(new TextStyleSpan(this.highlightColor, BitMath.packIntToLong(16), ColorDefaults.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528), ((RegexMatchResult) match).b().a, ((RegexMatchResult) match).b().b + 1);
+        }
+        KeyHolder result = builder.k();
+        PixelMapper.Companion.getClass();
+        return new TransformedContent(result, PixelMappers.b);
+    }
+}

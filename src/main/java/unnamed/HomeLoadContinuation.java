@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class HomeLoadContinuation extends hu1 {
+    public Object result;
+    public int label;
+    public final HomeViewModel2 viewModel;
+
+    public HomeLoadContinuation(HomeViewModel2 viewModel, hu1 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, so load continues from label.
+        this.label |= 0x80000000;
+        return viewModel.load(this);
+    }
+}

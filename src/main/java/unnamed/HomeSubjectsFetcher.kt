@@ -1,0 +1,21 @@
+package unnamed
+
+import com.miberel.edu.core.network.model.NetworkSubject
+import com.miberel.edu.core.network.model.asExternalModel
+import io.github.jan.supabase.decode
+
+class HomeSubjectsFetcher(private val repository: EducationRepositoryImpl) {
+    /**
+     * Any RPC or decode failure returns an empty list, so callers cannot tell an error from no
+     * subjects.
+     */
+    suspend fun fetch() =
+        try {
+            val result = repository.postgrest.rpc("home_subjects")
+            val networkSubjects = result.postgrest.serializer.decode<List<NetworkSubject>>(result.data)
+            networkSubjects.map { it.asExternalModel() }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            emptyList()
+        }
+}

@@ -1,0 +1,210 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.community.repository.CommunityRepository
+import com.miberel.edu.core.model.config.AppConfig
+import com.miberel.edu.core.model.config.AppConfigRepository
+import com.miberel.edu.core.model.notifications.repository.NotificationRepository
+import com.miberel.edu.core.model.quiz.repository.QuizRepository
+import com.miberel.edu.core.model.settings.ThemePreferences
+import com.miberel.edu.core.model.student.repository.StudentRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.github.jan.supabase.SupabaseClient
+import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@HiltViewModel
+class HomeViewModel @Inject constructor(
+    private val authRepository: AuthRepository,
+    private val studentRepository: StudentRepository,
+    private val communityRepository: CommunityRepository,
+    private val quizRepository: QuizRepository,
+    private val supabaseClient: SupabaseClient,
+    private val dispatchers: SessionManager,
+    subscriptionStore: SubscriptionStore,
+    private val notificationRepository: NotificationRepository,
+    private val appConfigRepository: AppConfigRepository
+) : ViewModel() {
+
+    var activeJob: Job? = null
+
+    val appConfigState: StateFlow<AppConfig> = appConfigRepository.getAppConfigFlow()
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = AppConfig()
+        )
+
+    private val loadingFlag = MutableStateFlow(false)
+    val loadingFlagReadOnly: StateFlow<Boolean> = loadingFlag.asStateFlow()
+
+    /**
+     * A failing preferences flow falls back to defaults instead of ending the state; every
+     * emission, including that fallback, clears loadingFlag.
+     */
+    val themePreferencesState: StateFlow<ThemePreferences> = subscriptionStore.preferencesFlow
+        .catch { emit(ThemePreferences()) }
+        .onEach { loadingFlag.value = false }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = ThemePreferences()
+        )
+
+    /**
+     * Seeded with the current session so collectors see a signed-in state at once instead of null
+     * before the repository flow first emits.
+     */
+    val sessionFlow = authRepository.getCurrentUserSession()
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = authRepository.getCurrentSession()
+        )
+
+    private val userProfileState = MutableStateFlow<Any?>(null)
+    /**
+     * A non-null userProfileState overrides the user from dispatchers.userFlow; setting it back to
+     * null falls back to that flow.
+     */
+    val userState: StateFlow<Any?> = combine(dispatchers.userFlow, userProfileState) { current, selected ->
+            selected ?: current
+        }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = null
+        )
+
+    val loginErrorState = MutableStateFlow<Exception?>(null)
+    val loginErrorFlow: StateFlow<Exception?> = loginErrorState.asStateFlow()
+
+    private val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
+    private val errorTimestamp = MutableStateFlow(0L)
+    val errorTimestampFlow = errorTimestamp.asStateFlow()
+
+    private val pendingAction = MutableStateFlow<Any?>(null)
+    val pendingActionFlow = pendingAction.asStateFlow()
+
+    private val lastRefreshTime = MutableStateFlow(0L)
+    val lastRefreshTimeFlow = lastRefreshTime.asStateFlow()
+
+    private val busyFlag = MutableStateFlow(false)
+    /**
+     * Read synchronously so the value is right before the collector in init first runs.
+     */
+    private val hasSessionFlag = MutableStateFlow(authRepository.getCurrentSession() != null)
+
+    /**
+     * null means not yet known, distinct from false. Upstream stays active for five seconds after
+     * the last subscriber leaves, so brief resubscriptions keep the value.
+     */
+    val sessionBackedState: StateFlow<Boolean?> = sessionFlow
+        .transformLatest { session -> emit(session != null) }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = null
+        )
+
+    private val selectedItem = MutableStateFlow<Any?>(null)
+    val selectedItemFlow = selectedItem.asStateFlow()
+
+    private val itemsState = MutableStateFlow(emptyList<Any>())
+    private val extraItemsState = MutableStateFlow(emptyList<Any>())
+
+    private val savingFlag = MutableStateFlow(false)
+    private val showDialog = MutableStateFlow(false)
+    private val refreshingFlag = MutableStateFlow(false)
+
+    /**
+     * One extra buffer slot lets the non-suspending tryEmit in triggerRefresh succeed while the
+     * collector in init is busy; an event arriving while that slot is still full is dropped.
+     */
+    private val refreshEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val refreshEventsFlow = refreshEvents.asSharedFlow()
+
+    // Only reacts when a session appears or disappears.
+    val bookmarkedIds = sessionFlow
+        .distinctUntilChanged { old, new -> (old == null) == (new == null) }
+        .transformLatest { session -> emit(session) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * combine takes at most five typed flows, so the nine inputs are grouped into three triples; a
+     * change in any input emits a new Triple of Triples.
+     */
+    val screenState: StateFlow<Any?> = combine(
+        combine(sessionFlow, loginErrorFlow, hasSessionFlag) { session, error, hasSession ->
+            Triple(session, error, hasSession)
+        },
+        combine(savingFlag, showDialog, refreshingFlag) { saving, dialog, refreshing ->
+            Triple(saving, dialog, refreshing)
+        },
+        combine(dispatchers.statusFlow, bookmarkedIds, userState) { status, bookmarks, user ->
+            Triple(status, bookmarks, user)
+        }
+    ) { first, second, third ->
+        Triple(first, second, third)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    init {
+        viewModelScope.launch {
+            refreshEvents.collect { lastRefreshTime.value = System.currentTimeMillis() }
+        }
+        viewModelScope.launch {
+            sessionFlow.collect { hasSessionFlag.value = it != null }
+        }
+
+        // Clears the selection whenever the session ends.
+        val userFlow = authRepository.getCurrentUserSession()
+        userFlow.onEach { session ->
+            if (session == null) {
+                selectedItem.value = null
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    fun triggerRefresh() {
+        refreshingFlag.value = true
+        showDialog.value = true
+        refreshEvents.tryEmit(Unit)
+    }
+
+    fun clearAuthError() {
+        errorMessage.value = null
+    }
+
+    fun hideDialog() {
+        showDialog.value = false
+    }
+
+    /**
+     * The timestamp changes on every call, so repeating the same message still produces an
+     * emission even though errorMessage, a StateFlow, would conflate an equal string.
+     */
+    fun showMessage(message: String) {
+        pendingAction.value = null
+        errorMessage.value = message
+        errorTimestamp.value = System.currentTimeMillis()
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Easing that returns every input unchanged, including NaN and infinities.
+ */
+public final class IdentityFloatFunction implements Easing {
+   @Override
+   public final float transform(float value) {
+      return value;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Implicit receiver kinds. Reordering the constants changes their ordinals.
+ */
+public enum ImplicitReceiverKind{
+	INSTANCE,
+	CONTEXT,
+	EXTENSION_RECEIVER,
+	VALUE;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum IndicatorMode {
+
+    Visible,
+
+    Clip,
+
+    ExpandIndicator,
+
+    ExpandOrCollapseIndicator
+}

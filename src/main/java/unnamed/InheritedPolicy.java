@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class InheritedPolicy extends NamedFlag {
+	/**
+	 * Shared instance named "inherited" with the flag false.
+	 */
+	public static final InheritedPolicy INHERITED = new InheritedPolicy("inherited", false);
+
+	public InheritedPolicy(String name, boolean flag) {
+		super(name, flag);
+	}
+}

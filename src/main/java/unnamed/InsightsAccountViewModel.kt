@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.student.repository.StudentRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+
+@HiltViewModel
+class InsightsAccountViewModel @Inject constructor(
+    val authRepository: AuthRepository,
+    val studentRepository: StudentRepository,
+) : ViewModel() {
+    /**
+     * This default state holds until the session flow emits.
+     */
+    val mutableState = MutableStateFlow(AccountState(false, "", "", null, false, false))
+    val state = mutableState.asStateFlow()
+
+    init {
+        val currentUserSession = authRepository.getCurrentUserSession()
+        // The observation is launched in viewModelScope, so it stops when the view model is
+        // cleared.
+        ObservedFlow(currentUserSession, SessionLambda(13, null, this), 2).launchIn(viewModelScope)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Two int mappings, named forward and reverse.
+ */
+public interface IntTransform {
+    public static final IntTransformCompanion Companion = IntTransformCompanion.INSTANCE;
+
+    int forward(int i);
+
+    int reverse(int i);
+}

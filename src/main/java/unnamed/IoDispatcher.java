@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class IoDispatcher extends CoroutineDispatcher {
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
+
+    // Work runs on the shared default scheduler, marked as blocking.
+    @Override
+    public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
+        DefaultScheduler.INSTANCE.scheduler.dispatch(runnable, true, false);
+    }
+
+    @Override
+    public final void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
+        // Same as dispatch, except the last flag, which is set only for yields.
+        DefaultScheduler.INSTANCE.scheduler.dispatch(runnable, true, true);
+    }
+
+    @Override
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+        // Parallelism must be positive.
+        Preconditions.requirePositiveParallelism(parallelism);
+        // Below the limit, a restricted view is created. At or above it, no restriction is needed,
+        // so this dispatcher is reused, wrapped only to carry a name.
+        if (parallelism < Limits.MAX_PARALLELISM) {
+            return super.limitedParallelism(parallelism, name);
+        }
+        if (name == null) {
+            return this;
+        }
+        return new NamedDispatcher(this, name);
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.IO";
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Picks enter, exit and size animations for a transition, and tracks a per-key float offset in
+ * offsets.
+ */
+public final class ItemStateMapper extends ArityLambda implements Callback {
+    public final Map offsets;
+    public final StateSettings settings;
+    public final Callback enterFactory;
+    public final Callback exitFactory;
+    public final Callback sizeFactory;
+    public final MutableState2 backStack;
+    public final od6 popping;
+
+    public ItemStateMapper(Map map, StateSettings stateSettings, Callback callback, Callback callback2, Callback callback3, MutableState2 mutableState2, od6 poppingState) {
+        super(1);
+        this.offsets = map;
+        this.settings = stateSettings;
+        this.enterFactory = callback;
+        this.exitFactory = callback2;
+        this.sizeFactory = callback3;
+        this.backStack = mutableState2;
+        this.popping = poppingState;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        float f;
+        Context2 context2 = (ContentTransitionScope) obj;
+        // If the first destination is no longer on the back stack, both animations are NONE.
+        if (!((List) this.backStack.getValue()).contains(context2.getFirst())) {
+            EnterAnim.Companion.getClass();
+            EnterAnimImpl none = EnterAnim.NONE;
+            ExitAnim.Companion.getClass();
+            return ActionColors.pairWith(none, ExitAnim.NONE);
+        }
+        Map map = this.offsets;
+        Float f2 = (Float) map.get(((af6) context2.getFirst()).f);
+        if (f2 != null) {
+            f = f2.floatValue();
+        } else {
+            map.put(((af6) context2.getFirst()).f, Float.valueOf(0.0f));
+            f = 0.0f;
+        }
+        // Changing destination moves the offset by one. It goes down while transitioning or
+        // popping and up otherwise. For example, 2 becomes 1 on a pop and 3 on a push.
+        if (!ProfileScreensKt.nullSafeEquals(((af6) context2.getSecond()).f, ((af6) context2.getFirst()).f)) {
+            if (((Boolean) this.settings.isTransitioning.getValue()).booleanValue() || ((Boolean) this.popping.getValue()).booleanValue()) {
+                f -= 1.0f;
+            } else {
+                f += 1.0f;
+            }
+        }
+        Float valueOf = Float.valueOf(f);
+        // The result is stored under the second key, so the next transition starts from it.
+        map.put(((af6) context2.getSecond()).f, valueOf);
+        return new BorderParams((EnterAnim) this.enterFactory.invoke(context2), (ExitAnim) this.exitFactory.invoke(context2), valueOf.floatValue(), (SizeAnim) this.sizeFactory.invoke(context2));
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Routes an item id by its class type string; kind picks the routing table.
+ */
+public final class ItemTypeDispatcher implements b24 {
+    public final int kind;
+    public final bg6 navigator;
+    public final m14 onCourse;
+
+    public ItemTypeDispatcher(bg6 navigator, m14 onCourse, int i) {
+        this.kind = i;
+        this.navigator = navigator;
+        this.onCourse = onCourse;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        String type = (String) p0;
+        String classType = (String) p1;
+        switch (this.kind) {
+            case 0:
+                // A null id or class type throws NullPointerException before any routing.
+                type.getClass();
+                classType.getClass();
+                // Kind 0 handles only Book and Course. Any other class type does nothing but still
+                // returns v2b.a.
+                switch (classType) {
+                    case "Book":
+                        jf6.s(this.navigator, new BookDetailsRoute(type), null, 6);
+                        break;
+                    case "Course":
+                        this.onCourse.invoke(type);
+                        break;
+                }
+                return v2b.a;
+            case 1:
+                type.getClass();
+                classType.getClass();
+                // Kinds 1 and higher share this table. Matching is case sensitive, so "book" falls
+                // to the default DocumentRoute.
+                switch (classType) {
+                    case "Video":
+                        this.onCourse.invoke(type);
+                        break;
+                    case "Book":
+                    case "Document":
+                        jf6.s(this.navigator, new BookDetailsRoute(type), null, 6);
+                        break;
+                    default:
+                        jf6.s(this.navigator, new DocumentRoute(type), null, 6);
+                        break;
+                }
+                return v2b.a;
+            default:
+                type.getClass();
+                classType.getClass();
+                switch (classType) {
+                    case "Video":
+                        this.onCourse.invoke(type);
+                        break;
+                    case "Book":
+                    case "Document":
+                        jf6.s(this.navigator, new BookDetailsRoute(type), null, 6);
+                        break;
+                    default:
+                        jf6.s(this.navigator, new DocumentRoute(type), null, 6);
+                        break;
+                }
+                return v2b.a;
+        }
+    }
+}

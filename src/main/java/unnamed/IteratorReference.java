@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IteratorReference extends ActionReceiverBase implements Callback {
+    /**
+     * One shared stateless instance. Arity 1 and the descriptor string name
+     * ElementSequence.iterator().
+     */
+    public static final IteratorReference INSTANCE = new IteratorReference(1, ElementSequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+
+    @Override
+    public final Object invoke(Object value) {
+        ElementSequence sequence = (ElementSequence) value;
+        // Forces NullPointerException on a null input before iterator() is reached.
+        sequence.getClass();
+        return sequence.iterator();
+    }
+
+    public IteratorReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads a JSON object as a flat run of alternating key and value elements. Each key takes an even
+ * index and its value takes the next odd index.
+ */
+public final class JsonObjectDecoder extends JsonTreeDecoderBase {
+
+    public final kotlinx.serialization.json.c jsonObject;
+
+    public final List keys;
+    public final int elementCount;
+    public int currentIndex;
+
+    public JsonObjectDecoder(JsonCodec json, kotlinx.serialization.json.c jsonObject) {
+        super(json, jsonObject, null, 12);
+        json.getClass();
+        this.jsonObject = jsonObject;
+        this.keys = CollectionUtils.toList((Iterable) jsonObject.a.keySet());
+        // Each key takes two indices. For example, 3 keys give indices 0 to 5, so elementCount is
+        // 6.
+        this.elementCount = keys.size() * 2;
+        // Starts at -1 because decodeElementIndex increments before returning, so the first index
+        // returned is 0.
+        this.currentIndex = -1;
+    }
+
+    @Override
+    public final String elementName(l29 serialDescriptor, int i) {
+        serialDescriptor.getClass();
+        // Keys and values alternate, so each key covers two indices.
+        return (String) keys.get(i / 2);
+    }
+
+    @Override
+    public final kotlinx.serialization.json.b currentElement(String key) {
+        key.getClass();
+        // An even index decodes the key string itself as a primitive. An odd index decodes the
+        // value stored under that key.
+        return currentIndex % 2 == 0 ? JsonElementUtils.primitiveOf(key) : (kotlinx.serialization.json.b) MapFactory.valueFor(key, this.jsonObject);
+    }
+
+    @Override
+    public final kotlinx.serialization.json.b rootElement() {
+        return jsonObject;
+    }
+
+    @Override
+    public final void endStructure(l29 serialDescriptor) {
+        serialDescriptor.getClass();
+    }
+
+    @Override
+    public final kotlinx.serialization.json.c objectValue() {
+        return jsonObject;
+    }
+
+    @Override
+    public final int decodeElementIndex(l29 serialDescriptor) {
+        serialDescriptor.getClass();
+        int i = currentIndex;
+        // -1 means there are no more elements. An empty object gives elementCount 0, so the first
+        // call returns -1.
+        if (i >= elementCount - 1) {
+            return -1;
+        }
+        int i2 = i + 1;
+        currentIndex = i2;
+        return i2;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no members; it only forwards the resource id to AlignmentBase.
+ */
+public abstract class KeyedBase extends AlignmentBase {
+    public KeyedBase(int resourceId) {
+        super(resourceId);
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import com.miberel.edu.core.network.di.NetworkModule;
+import com.miberel.edu.core.network.model.NetworkCommunityKt;
+import com.miberel.edu.core.network.model.NetworkGroupModelsKt;
+
+import io.github.jan.supabase.auth.AuthConfig;
+
+/**
+ * Merged lambda holder.
+ */
+public final class LambdaDispatcher2 implements Callback {
+
+    /**
+     * kind picks the behavior and the expected type of arg. A mismatched arg throws
+     * ClassCastException.
+     */
+    public final int kind;
+
+    public LambdaDispatcher2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        // Both modes are read on every call, whatever the kind.
+        ConfigMode value = TemplateConfigBuilder.primaryMode;
+        ConfigMode spec = TemplateConfigBuilder.secondaryMode;
+        VoidResult result = VoidResult.INSTANCE;
+        switch (kind) {
+            case 0:
+                KeyHolder2.apply((InvokeContext) arg);
+                return result;
+            case 1:
+                InvokeContext context = (InvokeContext) arg;
+                PropertyRef[] properties = KeyHolder2.properties;
+                context.put(ParamHolder.defaultKey, result);
+                return result;
+            case 2:
+                HalfOpenRange range = (HalfOpenRange) arg;
+                return PathCurveHelper.concat(range.start, "[", ", ", range.endExclusive, ")");
+            case 3:
+                ResultWrapper v7Result = (ResultWrapper) arg;
+                return v7Result.value;
+            case 4:
+                return NetworkCommunityKt.configureJson((FlagsState) arg);
+            case 5:
+                return NetworkGroupModelsKt.configureJson((FlagsState) arg);
+            case 6:
+                return NetworkModule.configureAuth((AuthConfig) arg);
+            case 7:
+                return NetworkModule.configureClientOptions((FlagsState) arg);
+            case 8:
+                // A null callback makes this a no-op.
+                DispatchingLambda dispatching = ((CallbackHolder) arg).callback;
+                if (dispatching != null) {
+                    dispatching.invoke();
+                }
+                return result;
+            case 9:
+                LayoutCoordinator nodeCoordinator = (LayoutCoordinator) arg;
+                AnimationController executed = nodeCoordinator.controller;
+                try {
+                    // The layer is updated only while the coordinator is valid. Any failure goes
+                    // to the controller's rethrow. If rethrow returns, throw null raises a
+                    // NullPointerException.
+                    if (nodeCoordinator.isValid()) {
+                        nodeCoordinator.updateLayer(true);
+                    }
+                    return result;
+                } catch (Throwable th) {
+                    executed.rethrow(th);
+                    throw null;
+                }
+            case 10:
+                LayoutCoordinator coordinator = (LayoutCoordinator) arg;
+                LayerHandle renderLayer = coordinator.layer;
+                if (renderLayer != null) {
+                    ((RenderLayer) renderLayer).invalidate();
+                }
+                return result;
+            case 11:
+                NoteBlock note = (NoteBlock) arg;
+                // getClass() serves as a null check: a null arg throws NullPointerException here.
+                note.getClass();
+                return note.getId();
+            case 12:
+                int comment = ((Integer) arg).intValue();
+                // Integer division truncates toward zero: 7 gives 3 and -7 gives -3.
+                return comment / 2;
+            case 13:
+                int comment2 = ((Integer) arg).intValue();
+                return comment2 / 2;
+            case 14:
+                Attachment attachment = (Attachment) arg;
+                attachment.getClass();
+                return attachment.content;
+            case 15:
+                SeekState seekState = (SeekState) arg;
+                seekState.getClass();
+                // Cases 15, 16, 20 and 21 behave the same.
+                seekState.isPlaying = true;
+                return result;
+            case 16:
+                SeekState seekState2 = (SeekState) arg;
+                seekState2.getClass();
+                seekState2.isPlaying = true;
+                return result;
+            case 17:
+                OptionsBuilder sDK = (OptionsBuilder) arg;
+                sDK.getClass();
+                // Cases 17 and 23 set only the mode. Cases 18 and 24 also force override to false
+                // and mark it applied.
+                sDK.options.mode = value;
+                return result;
+            case 18:
+                OptionsBuilder sDK2 = (OptionsBuilder) arg;
+                sDK2.getClass();
+                Options async = sDK2.options;
+                async.mode = spec;
+                async.override = Boolean.FALSE;
+                async.overrideApplied = true;
+                return result;
+            case 19:
+                FlagsState json = (FlagsState) arg;
+                json.getClass();
+                json.enabled = true;
+                return result;
+            case 20:
+                SeekState seekState3 = (SeekState) arg;
+                seekState3.getClass();
+                seekState3.isPlaying = true;
+                return result;
+            case 21:
+                SeekState seekState4 = (SeekState) arg;
+                seekState4.getClass();
+                seekState4.isPlaying = true;
+                return result;
+            case 22:
+                Note note2 = (Note) arg;
+                note2.getClass();
+                return note2.noteId;
+            case 23:
+                OptionsBuilder paramId = (OptionsBuilder) arg;
+                paramId.getClass();
+                paramId.options.mode = value;
+                return result;
+            case 24:
+                OptionsBuilder paramId2 = (OptionsBuilder) arg;
+                paramId2.getClass();
+                Options async2 = paramId2.options;
+                async2.mode = spec;
+                async2.override = Boolean.FALSE;
+                async2.overrideApplied = true;
+                return result;
+            case 25:
+                String category = (String) arg;
+                category.getClass();
+                // The string is returned unchanged once it is known to be non-null.
+                return category;
+            case 26:
+                Context2 note3 = (Context2) arg;
+                note3.getClass();
+                // Cases 26 to 28 differ only in the SignedDivider codes. Each uses one code for
+                // enter and the next for exit, combining slide and fade both ways.
+                return CardsKt.transitionOf(Transitions.enterSliding(NotesUiUtils.createDefaultChannel(200, 0, null, 6), new SignedDivider(note3, 4)).plus(Transitions.enterFading(NotesUiUtils.createDefaultChannel(180, 0, null, 6), 2)), Transitions.exitSliding(NotesUiUtils.createDefaultChannel(150, 0, null, 6), new SignedDivider(note3, 5)).plus(Transitions.exitFading(NotesUiUtils.createDefaultChannel(150, 0, null, 6), 2)));
+            case 27:
+                Context2 note4 = (Context2) arg;
+                note4.getClass();
+                return CardsKt.transitionOf(Transitions.enterSliding(NotesUiUtils.createDefaultChannel(200, 0, null, 6), new SignedDivider(note4, 2)).plus(Transitions.enterFading(NotesUiUtils.createDefaultChannel(180, 0, null, 6), 2)), Transitions.exitSliding(NotesUiUtils.createDefaultChannel(150, 0, null, 6), new SignedDivider(note4, 3)).plus(Transitions.exitFading(NotesUiUtils.createDefaultChannel(150, 0, null, 6), 2)));
+            case 28:
+                Context2 note5 = (Context2) arg;
+                note5.getClass();
+                return CardsKt.transitionOf(Transitions.enterSliding(NotesUiUtils.createDefaultChannel(200, 0, null, 6), new SignedDivider(note5, 0)).plus(Transitions.enterFading(NotesUiUtils.createDefaultChannel(180, 0, null, 6), 2)), Transitions.exitSliding(NotesUiUtils.createDefaultChannel(150, 0, null, 6), new SignedDivider(note5, 1)).plus(Transitions.exitFading(NotesUiUtils.createDefaultChannel(150, 0, null, 6), 2)));
+            // Every kind from 29 up, and every negative kind, gets the fade-only transition.
+            default:
+                Context2 note6 = (Context2) arg;
+                note6.getClass();
+                return CardsKt.transitionOf(Transitions.enterFading(NotesUiUtils.createDefaultChannel(220, 0, null, 6), 2), Transitions.exitFading(NotesUiUtils.createDefaultChannel(160, 0, null, 6), 2));
+        }
+    }
+}

@@ -1,0 +1,343 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.community.UserProfileCard;
+import com.miberel.edu.core.model.education.Chapter;
+import com.miberel.edu.core.model.education.GlobalLesson;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.pspdfkit.compose.toolbar.composables.NutrientToolbarItemButtonKt;
+import com.pspdfkit.compose.toolbar.state.ToolbarItem;
+
+import io.ktor.client.engine.okhttp.OkHttpEngineKt;
+import io.ktor.http.content.OutgoingContent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+
+/**
+ * Each kind casts the two stored objects to its own types, so a kind paired with the wrong objects
+ * fails with a ClassCastException.
+ */
+public final class LambdaDispatcher3 implements Function0 {
+
+    public final int kind;
+    public final Object unboundReceiver;
+    public final Object receiver;
+
+    public LambdaDispatcher3(int index, Object first, Object second) {
+        this.kind = index;
+        this.unboundReceiver = first;
+        this.receiver = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        int switchIndex = this.kind;
+        boolean z = true;
+        AppSnackbar snackbar = null;
+        int fallbackIndex = 0;
+        Unit result = Unit.INSTANCE;
+
+        Object receiver0 = this.unboundReceiver;
+        Object receiver = this.receiver;
+
+        switch (switchIndex) {
+            case 0: {
+                CounterHolder holder = (CounterHolder) receiver0;
+                PendingAction action = (PendingAction) receiver;
+                // The action runs only when the counter reads exactly zero at this moment.
+                if (((AtomicCounter) holder.counter).get() == 0) {
+                    action.invoke();
+                }
+                return result;
+            }
+            case 1: {
+                PagerHost host = (PagerHost) receiver0;
+                Function0 action = (Function0) receiver;
+                PagerDefaults.Companion.getClass();
+                ((PageSelector) host).select(0);
+                action.invoke();
+                return result;
+            }
+            case 2: {
+                ListScreenState screenState = (ListScreenState) receiver0;
+                ItemEntry entry = (ItemEntry) ((MutableState) receiver).getValue();
+                // Returns false only when the entry is missing or inactive, the first visible
+                // index is 0 or less, and its offset is at most 70; otherwise true.
+                return (entry == null || !entry.isActive()) && screenState.listState.firstIndex.getIntValue() <= 0
+                        && screenState.listState.firstOffset.getIntValue() <= 70 ? false : z;
+            }
+            case 3: {
+                SheetController controller = (SheetController) receiver0;
+                Function0 action = (Function0) receiver;
+                // The sheet is hidden before the action runs, so the action sees it already
+                // hidden.
+                controller.hide();
+                action.invoke();
+                return result;
+            }
+            case 4:
+                ((Callback) receiver0).invoke(((ItemEntry) receiver).item);
+                return result;
+            case 5: {
+                ItemSink sink = (ItemSink) receiver0;
+                Iterable entries = (List) ((MutableState2) receiver).getValue();
+                // Initial capacity comes from sizeOrDefault, with 10 as the fallback.
+                ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+                for (ItemEntry entry : (Iterable<ItemEntry>) entries) {
+                    items.add(entry.item);
+                }
+                sink.submit(items);
+                return result;
+            }
+            case 6: {
+                ItemList itemList = (ItemList) receiver0;
+                Callback callback = (Callback) receiver;
+                int n = ListUtils.lastIndex(itemList.items);
+                // lastIndex is -1 for an empty list, so the index falls back to 0.
+                ItemActions.open(itemList, callback, n >= 0 ? n : fallbackIndex);
+                return result;
+            }
+            case 7:
+                return NutrientToolbarItemButtonKt.a((Callback) receiver0, (ToolbarItem) receiver);
+            case 8: {
+                String name = (String) receiver0;
+                DescriptorSpec spec = (DescriptorSpec) receiver;
+                return AppUtils2.buildDescriptor(name, Variant.kind, new SerialDescriptor[0], new DescriptorInit(13, spec));
+            }
+            case 9:
+                return OkHttpEngineKt.a((CoroutineContext) receiver0, (OutgoingContent) receiver);
+            case 10: {
+                View view = (PdfHostView) receiver0;
+                String message = ((Context) receiver).getString(R.string.error_cannot_open_pdf);
+                int[] attrs = AppSnackbar.SNACKBAR_ATTRS;
+                ViewGroup group = null;
+                // walk up to the nearest CoordinatorLayout or the content frame
+                do {
+                    if (view instanceof CoordinatorLayout) {
+                        group = (ViewGroup) view;
+                        break;
+                    }
+                    // Other FrameLayouts are only remembered, and one further up replaces it. With
+                    // no CoordinatorLayout or content frame, the outermost FrameLayout is used.
+                    if (view instanceof FrameLayout) {
+                        if (view.getId() == android.R.id.content) {
+                            group = (ViewGroup) view;
+                            break;
+                        }
+                        group = (ViewGroup) view;
+                    }
+                    ViewParent parent = view.getParent();
+                    if (parent instanceof View) {
+                        view = (View) parent;
+                    } else {
+                        view = null;
+                    }
+                } while (view != null);
+                // With no suitable parent, Preconditions.fail is called and snackbar stays null.
+                if (group != null) {
+                    Context context = group.getContext();
+                    LayoutInflater inflater = LayoutInflater.from(context);
+                    TypedArray array = context.obtainStyledAttributes(AppSnackbar.SNACKBAR_ATTRS);
+                    int resourceId = array.getResourceId(0, -1);
+                    int resourceId1 = array.getResourceId(1, -1);
+                    array.recycle();
+                    // The mtrl layout is used only when both styled attributes resolve; -1 marks
+                    // an unset attribute.
+                    SnackbarContentLayout layout = (SnackbarContentLayout) inflater.inflate(resourceId != -1
+                            && resourceId1 != -1 ? R.layout.mtrl_layout_snackbar_include
+                            : R.layout.design_layout_snackbar_include, group, false);
+                    snackbar = new AppSnackbar(context, group, layout, layout);
+                    ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView().setText(message);
+                    snackbar.duration = -1;
+                } else {
+                    Preconditions.fail("No suitable parent found from the given view. Please provide a valid view.");
+                }
+                return snackbar;
+            }
+            case 11:
+                ((Callback) receiver0).invoke((OptionItem) receiver);
+                return result;
+            case 12: {
+                Callback callback = (Callback) receiver0;
+                PickedItem picked = (PickedItem) receiver;
+                callback.invoke(picked.value);
+                return result;
+            }
+            case 13:
+                ((Callback) receiver0).invoke(((FloatStateImpl) (FloatState) receiver).getFloatValue());
+                return result;
+            case 14: {
+                DocumentLauncher launcher = (DocumentLauncher) receiver0;
+                MutableState2 fileName = (MutableState) receiver;
+                // ".json" is appended only when the name lacks it. For example, "notes" becomes
+                // "notes.json", while "notes.json" is kept as is.
+                launcher.launch(StringUtils.endsWith((String) fileName.getValue(), ".json", false) ? (String) fileName.getValue()
+                        : BuilderHelpers.concat((String) fileName.getValue(), ".json"));
+                return result;
+            }
+            case 15: {
+                ChoiceOption option = (ChoiceOption) receiver0;
+                ((MutableState) receiver).setValue(option.value);
+                return result;
+            }
+            case 16:
+                ((Callback) receiver0).invoke(((ChoiceOption) receiver).value);
+                return result;
+            case 17: {
+                PromptViewModel viewModel = (PromptViewModel) receiver0;
+                ((MutableState) receiver).setValue(Boolean.FALSE);
+                CommunicationService.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PromptTask(0, null, viewModel), 3);
+                return result;
+            }
+            case 18:
+                ((OnBackHandler) receiver0).callback = (Function2) receiver;
+                return result;
+            case 19: {
+                ProfileState profileState = (ProfileState) receiver0;
+                Context context = (Context) receiver;
+                UserProfileCard card = profileState.profile;
+                String fullName;
+                // A missing profile or name falls back to a string resource, and a missing id
+                // becomes an empty string.
+                if (card == null || (fullName = card.getFullName()) == null) {
+                    fullName = context.getString(R.string.profile_default_user);
+                    fullName.getClass();
+                }
+                UserProfileCard card2 = profileState.profile;
+                String id;
+                if (card2 == null || (id = card2.getId()) == null) {
+                    id = "";
+                }
+                Intent intent2 = new Intent();
+                intent2.setAction("android.intent.action.SEND");
+                intent2.putExtra("android.intent.extra.TEXT", context.getString(R.string.profile_share_text, fullName, id));
+                intent2.setType("text/plain");
+                context.startActivity(Intent.createChooser(intent2, context.getString(R.string.profile_share_title)));
+                return result;
+            }
+            case 20: {
+                KeySource first = (KeySource) receiver0;
+                KeySource second = (KeySource) receiver;
+                KeyHolder firstKey = first.getKey();
+                KeyHolder secondKey = second.getKey();
+                return new KeyValuePair(firstKey, secondKey);
+            }
+            case 21:
+                ((Callback) receiver0).invoke(((QuestionModel) receiver).value);
+                return result;
+            case 22: {
+                FocusController focus = (FocusController) receiver0;
+                DashboardViewModel viewModel = (DashboardViewModel) receiver;
+                FocusController.clear(focus);
+                PasswordUiState state = (PasswordUiState) viewModel.uiState.state.getValue();
+                // Does nothing while loading, after submission, or when no selection exists.
+                if (!state.loading && !state.submitted) {
+                    SearchQuery query = (SearchQuery) viewModel.selection.state.getValue();
+                    if (query != null) {
+                        String password = state.password;
+                        // A blank password only writes an error message into the UI state; no task
+                        // is launched.
+                        if (StringChecks.isBlank(password)) {
+                            MutableStateFlow flow = viewModel.mutableUiState;
+                            Object current;
+                            // retry until the error message update is applied atomically
+                            while (!flow.compareAndSet(current = flow.getValue(),
+                                    PasswordUiState.copy((PasswordUiState) current, null, false, false,
+                                    "\u064a\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
+                                    15))) {}
+                        } else {
+                            CommunicationService.launch(ViewModelScopes.scopeOf(viewModel), null, null, new HubSuspendTask(viewModel, query, password, null, 1), 3);
+                        }
+                    }
+                }
+                return result;
+            }
+            case 23: {
+                DashboardViewModel viewModel = (DashboardViewModel) receiver0;
+                Function0 onDone = (Function0) receiver;
+                onDone.getClass();
+                // No new task is launched while a load is in progress.
+                if (!((PasswordUiState) viewModel.uiState.state.getValue()).loading) {
+                    CommunicationService.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendBlockContinuation(5, null, viewModel, onDone), 3);
+                }
+                return result;
+            }
+            case 24: {
+                InputValue input = (InputValue) receiver0;
+                ((MutableState) receiver).setValue(input.text);
+                return result;
+            }
+            case 25:
+                ((Callback) receiver0).invoke((UserProfileCard) receiver);
+                return result;
+            case 26:
+                ((Callback) receiver0).invoke(((Chapter) receiver).getId());
+                return result;
+            case 27:
+                ((Callback) receiver0).invoke(((GlobalLesson) receiver).getId());
+                return result;
+            case 28: {
+                HashSetStore store = (HashSetStore) receiver0;
+                ElementVisitor visitor = (ElementVisitor) receiver;
+                Object[] objectArray = store.elements;
+                long[] longArray = store.metadata;
+                // n is the last group scanned; the final metadata word is never read. For example,
+                // length 3 scans groups 0 and 1.
+                int n = longArray.length - 2;
+                if (n >= 0) {
+                    int n3 = 0;
+                    // scan each 8-slot metadata group and visit the occupied slots
+                    while (true) {
+                        long l = longArray[n3];
+                        // The group is skipped only when every byte has its high bit set and its
+                        // lowest bit clear.
+                        if ((~l << 7 & l & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Gives 8 slots for groups before n and 7 for group n. When n3 equals
+                            // n, ~0 >>> 31 is 1.
+                            int n4 = 8 - (~(n3 - n) >>> 31);
+                            for (int i2 = 0; i2 < n4; i2++) {
+                                // A byte below 128 marks a slot to visit, at element index group *
+                                // 8 + i.
+                                if ((0xffL & l) < 128L) {
+                                    visitor.visit(objectArray[(n3 << 3) + i2]);
+                                }
+                                l >>= 8;
+                            }
+                            if (n4 != 8) {
+                                return result;
+                            }
+                        }
+                        if (n3 == n) {
+                            return result;
+                        }
+                        n3++;
+                    }
+                }
+                return result;
+            }
+            default: {
+                RegexWrapper regex = (RegexWrapper) receiver0;
+                CharSequence sequence = (CharSequence) receiver;
+                regex.getClass();
+                sequence.getClass();
+                // The match is taken from index 0 of the sequence.
+                Matcher matcher = regex.pattern.matcher(sequence);
+                matcher.getClass();
+                return AppUtils2.matchAt(matcher, 0, sequence);
+            }
+        }
+    }
+}

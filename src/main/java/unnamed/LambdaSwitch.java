@@ -1,0 +1,316 @@
+package unnamed;
+
+import com.miberel.edu.core.model.auth.UserSession;
+import com.miberel.edu.core.model.community.Attachment;
+import com.miberel.edu.core.model.community.CommunityGroup;
+import com.miberel.edu.core.model.community.CommunityPost;
+import com.miberel.edu.core.model.community.PostComment;
+import com.miberel.edu.core.model.community.StoryGroup;
+import com.miberel.edu.core.model.community.repository.CommunityRepository;
+import com.pspdfkit.compose.toolbar.composables.ComposableSingletons$NutrientToolbarLayoutKt;
+import com.pspdfkit.compose.toolbar.state.ToolbarAction;
+
+import java.util.ArrayList;
+
+/**
+ * One Callback type whose behaviour is chosen by selector. Each case casts obj to the type that
+ * case expects, so pairing a selector with the wrong argument type fails with ClassCastException
+ * inside invoke.
+ */
+public final class LambdaSwitch implements Callback {
+    public final int selector;
+
+    public LambdaSwitch(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimationController animationController;
+        // Every case runs inside this try, so any throwable, checked ones included, leaves invoke
+        // unwrapped and with its original type.
+        try {
+            int i = this.selector;
+            // Cases that act only through side effects return this shared unit value.
+            v2b unit = v2b.a;
+            // Selectors 0 to 28 have their own case. Any other value, negative ones included,
+            // falls to default.
+            switch (i) {
+                case 0:
+                    Document2 document2 = (Document2) obj;
+                    NavigationCallback.Companion.getClass();
+                    KeyHolder2.setType(document2, 0);
+                    return unit;
+                case 1:
+                    Document2 document = (Document2) obj;
+                    NavigationCallback.Companion.getClass();
+                    KeyHolder2.setType(document, 1);
+                    return unit;
+                case 2:
+                    return unit;
+                case 3:
+                    PostComment postComment = (PostComment) obj;
+                    // Calling getClass() on the argument is a null check: a null comment throws
+                    // NullPointerException before getId is reached.
+                    postComment.getClass();
+                    return postComment.getId();
+                case 4:
+                    PostComment comment = (PostComment) obj;
+                    comment.getClass();
+                    return comment.getId();
+                case 5:
+                    Context2 context2 = (Context2) obj;
+                    context2.getClass();
+                    // The two offset lambdas swap between enter and exit depending on whether
+                    // getSecond() is null. Cases 6 and 7 negate the offset they receive.
+                    return context2.getSecond() != null ? ActionColors.pairTransitions(TransitionFactory.enterWithOffset(new LambdaSwitch(6)).combine(TransitionFactory.enterDefault(null, 3)), TransitionFactory.exitWithOffset(new LambdaTable(7)).combine(TransitionFactory.exitDefault(null, 3))) : ActionColors.pairTransitions(TransitionFactory.enterWithOffset(new LambdaTable(7)).combine(TransitionFactory.enterDefault(null, 3)), TransitionFactory.exitWithOffset(new LambdaSwitch(7)).combine(TransitionFactory.exitDefault(null, 3)));
+                case 6:
+                    // The offset is negated, so 120 becomes -120. Integer.MIN_VALUE has no
+                    // positive counterpart and comes back unchanged.
+                    return Integer.valueOf(-((Integer) obj).intValue());
+                case 7:
+                    return Integer.valueOf(-((Integer) obj).intValue());
+                case 8:
+                    SqlConnection sqlConnection = (SqlConnection) obj;
+                    sqlConnection.getClass();
+                    // Rows come back newest first, ordered by timestamp.
+                    Cursor2 statement = sqlConnection.prepare("SELECT * FROM posts ORDER BY timestamp DESC");
+                    try {
+                        // All column indices are looked up by name before the first row is
+                        // stepped. A missing column throws before any row is read, and the finally
+                        // block still closes the statement.
+                        int idColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "id");
+                        int authorIdColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "author_id");
+                        int userNameColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "user_name");
+                        int usernameColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "username");
+                        int userTitleColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "user_title");
+                        int userImageUrlColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "user_image_url");
+                        int userTypeColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "user_type");
+                        int gradeLevelColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "grade_level");
+                        int schoolNameColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "school_name");
+                        int degreeColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "degree");
+                        int specializationColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "specialization");
+                        int cityColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "city");
+                        int governorateColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "governorate");
+                        int userLevelColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "user_level");
+                        int userRatingColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "user_rating");
+                        int statusIconColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "status_icon");
+                        int profileShapeColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "profile_shape");
+                        int contentColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "content");
+                        int typeColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "type");
+                        int attachmentsColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "attachments");
+                        int metadataColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "metadata");
+                        int likesCountColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "likes_count");
+                        int commentsCountColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "comments_count");
+                        int sharesCountColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "shares_count");
+                        int repostsCountColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "reposts_count");
+                        int bookmarksCountColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "bookmarks_count");
+                        int timestampColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "timestamp");
+                        int isTrendingColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "is_trending");
+                        int isLikedColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "is_liked");
+                        int isBookmarkedColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "is_bookmarked");
+                        int imageUrlColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "image_url");
+                        int imageUrlsColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "image_urls");
+                        int targetGradeIdColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "target_grade_id");
+                        int targetSubjectIdColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "target_subject_id");
+                        int allowLikesColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "allow_likes");
+                        int allowCommentsColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "allow_comments");
+                        int allowRepostsColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "allow_reposts");
+                        int feelingColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "feeling");
+                        int titleColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "title");
+                        int groupIdColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "group_id");
+                        int groupNameColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "group_name");
+                        int groupAvatarUrlColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "group_avatar_url");
+                        int coAuthorIdColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "co_author_id");
+                        int coAuthorStatusColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "co_author_status");
+                        int coAuthorNameColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "co_author_name");
+                        int coAuthorImageUrlColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "co_author_image_url");
+                        int coAuthorShapeColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "co_author_shape");
+                        int coAuthorTypeColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "co_author_type");
+                        int coAuthorStatusIconColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "co_author_status_icon");
+                        int isCoAuthorVerifiedColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "is_co_author_verified");
+                        // An empty table yields an empty list, not null.
+                        ArrayList posts = new ArrayList();
+                        while (statement.step()) {
+                            // id, author_id, user_name, user_title, content and type are read
+                            // without an isNull check, unlike the nullable columns around them.
+                            String id = statement.getText(idColumn);
+                            String authorId = statement.getText(authorIdColumn);
+                            String userName = statement.getText(userNameColumn);
+                            String username = statement.isNull(usernameColumn) ? null : statement.getText(usernameColumn);
+                            String userTitle = statement.getText(userTitleColumn);
+                            String userImageUrl = statement.isNull(userImageUrlColumn) ? null : statement.getText(userImageUrlColumn);
+                            String userType = statement.isNull(userTypeColumn) ? null : statement.getText(userTypeColumn);
+                            String gradeLevel = statement.isNull(gradeLevelColumn) ? null : statement.getText(gradeLevelColumn);
+                            String schoolName = statement.isNull(schoolNameColumn) ? null : statement.getText(schoolNameColumn);
+                            String degree = statement.isNull(degreeColumn) ? null : statement.getText(degreeColumn);
+                            String specialization = statement.isNull(specializationColumn) ? null : statement.getText(specializationColumn);
+                            String city = statement.isNull(cityColumn) ? null : statement.getText(cityColumn);
+                            String governorate = statement.isNull(governorateColumn) ? null : statement.getText(governorateColumn);
+                            // The stored long is narrowed to int. Values outside the int range
+                            // wrap silently, and the counts below behave the same way.
+                            Integer userLevel = statement.isNull(userLevelColumn) ? null : Integer.valueOf((int) statement.getLong(userLevelColumn));
+                            Double userRating = statement.isNull(userRatingColumn) ? null : Double.valueOf(statement.getDouble(userRatingColumn));
+                            String statusIcon = statement.isNull(statusIconColumn) ? null : statement.getText(statusIconColumn);
+                            String profileShape = statement.isNull(profileShapeColumn) ? null : statement.getText(profileShapeColumn);
+                            String content = statement.getText(contentColumn);
+                            String type = statement.getText(typeColumn);
+                            String attachments = statement.isNull(attachmentsColumn) ? null : statement.getText(attachmentsColumn);
+                            String metadata = statement.isNull(metadataColumn) ? null : statement.getText(metadataColumn);
+                            int likesCount = (int) statement.getLong(likesCountColumn);
+                            int commentsCount = (int) statement.getLong(commentsCountColumn);
+                            int sharesCount = (int) statement.getLong(sharesCountColumn);
+                            int repostsCount = (int) statement.getLong(repostsCountColumn);
+                            int bookmarksCount = (int) statement.getLong(bookmarksCountColumn);
+                            long timestamp = statement.getLong(timestampColumn);
+                            // Flags are stored as integers and any nonzero value means true. The
+                            // long is narrowed to int first, so only its low 32 bits count:
+                            // 4294967296 (2^32) narrows to 0 and reads as false.
+                            boolean isTrending = ((int) statement.getLong(isTrendingColumn)) != 0;
+                            boolean isLiked = ((int) statement.getLong(isLikedColumn)) != 0;
+                            boolean isBookmarked = ((int) statement.getLong(isBookmarkedColumn)) != 0;
+                            String imageUrl = statement.isNull(imageUrlColumn) ? null : statement.getText(imageUrlColumn);
+                            String imageUrls = statement.isNull(imageUrlsColumn) ? null : statement.getText(imageUrlsColumn);
+                            String targetGradeId = statement.isNull(targetGradeIdColumn) ? null : statement.getText(targetGradeIdColumn);
+                            String targetSubjectId = statement.isNull(targetSubjectIdColumn) ? null : statement.getText(targetSubjectIdColumn);
+                            boolean allowLikes = ((int) statement.getLong(allowLikesColumn)) != 0;
+                            boolean allowComments = ((int) statement.getLong(allowCommentsColumn)) != 0;
+                            boolean allowReposts = ((int) statement.getLong(allowRepostsColumn)) != 0;
+                            String feeling = statement.isNull(feelingColumn) ? null : statement.getText(feelingColumn);
+                            String title = statement.isNull(titleColumn) ? null : statement.getText(titleColumn);
+                            String groupId = statement.isNull(groupIdColumn) ? null : statement.getText(groupIdColumn);
+                            String groupName = statement.isNull(groupNameColumn) ? null : statement.getText(groupNameColumn);
+                            String groupAvatarUrl = statement.isNull(groupAvatarUrlColumn) ? null : statement.getText(groupAvatarUrlColumn);
+                            String coAuthorId = statement.isNull(coAuthorIdColumn) ? null : statement.getText(coAuthorIdColumn);
+                            String coAuthorStatus = statement.isNull(coAuthorStatusColumn) ? null : statement.getText(coAuthorStatusColumn);
+                            String coAuthorName = statement.isNull(coAuthorNameColumn) ? null : statement.getText(coAuthorNameColumn);
+                            String coAuthorImageUrl = statement.isNull(coAuthorImageUrlColumn) ? null : statement.getText(coAuthorImageUrlColumn);
+                            String coAuthorShape = statement.isNull(coAuthorShapeColumn) ? null : statement.getText(coAuthorShapeColumn);
+                            String coAuthorType = statement.isNull(coAuthorTypeColumn) ? null : statement.getText(coAuthorTypeColumn);
+                            String coAuthorStatusIcon = statement.isNull(coAuthorStatusIconColumn) ? null : statement.getText(coAuthorStatusIconColumn);
+                            boolean isCoAuthorVerified = ((int) statement.getLong(isCoAuthorVerifiedColumn)) != 0;
+                            // Arguments are passed by position and must follow the PostEntity
+                            // constructor's parameter order, which matches the column order above.
+                            posts.add(new PostEntity(id, authorId, userName, username, userTitle, userImageUrl, userType, gradeLevel, schoolName, degree, specialization, city, governorate, userLevel, userRating, statusIcon, profileShape, content, type, attachments, metadata, likesCount, commentsCount, sharesCount, repostsCount, bookmarksCount, timestamp, isTrending, isLiked, isBookmarked, imageUrl, imageUrls, targetGradeId, targetSubjectId, allowLikes, allowComments, allowReposts, feeling, title, groupId, groupName, groupAvatarUrl, coAuthorId, coAuthorStatus, coAuthorName, coAuthorImageUrl, coAuthorShape, coAuthorType, coAuthorStatusIcon, isCoAuthorVerified));
+                        }
+                        return posts;
+                    } finally {
+                        // Runs whether the loop ends normally or a read or constructor call
+                        // throws, so the statement never outlives this case.
+                        statement.close();
+                    }
+                case 9:
+                    FlagsState flagsState = (FlagsState) obj;
+                    flagsState.getClass();
+                    // Mutates the passed state in place; the only result is unit.
+                    flagsState.enabled = true;
+                    return unit;
+                case 10:
+                    CommunityGroup communityGroup = (CommunityGroup) obj;
+                    communityGroup.getClass();
+                    return communityGroup.getId();
+                case 11:
+                    ((Number) obj).intValue();
+                    // Identity mapping. The intValue() call unboxes the argument, so a null
+                    // argument throws NullPointerException.
+                    return (Integer) obj;
+                case 12:
+                    ((Attachment) obj).getClass();
+                    return unit;
+                case 13:
+                    return CommonUtilsKt.concatIntString((Integer) obj, "post_skeleton_");
+                case 14:
+                    CommunityPost communityPost = (CommunityPost) obj;
+                    communityPost.getClass();
+                    return communityPost.getId();
+                case 15:
+                    ((Integer) obj).intValue();
+                    // Every index maps to the same content type "post". A null argument still
+                    // throws through intValue().
+                    return "post";
+                case 16:
+                    return CommunityRepository.ignoreVideoProgress((Float) obj);
+                case 17:
+                    return CommunityRepository.ignorePdfProgress((Float) obj);
+                case 18:
+                    CommunityPost post = (CommunityPost) obj;
+                    post.getClass();
+                    return post.getId();
+                case 19:
+                    ScaffoldHelpers scaffoldHelpers = (ScaffoldHelpers) obj;
+                    scaffoldHelpers.getClass();
+                    ScaffoldHelpers.renderWithDefaults$default(scaffoldHelpers, 3, null, GroupPostComponents.defaultTextLocal, 6);
+                    return unit;
+                case 20:
+                    StoryGroup storyGroup = (StoryGroup) obj;
+                    storyGroup.getClass();
+                    return storyGroup.getAuthorId();
+                case 21:
+                    UserSession userSession = (UserSession) obj;
+                    // Unlike the other cases, a null session is accepted here and yields a null
+                    // user id.
+                    if (userSession != null) {
+                        return userSession.getUserId();
+                    }
+                    return null;
+                case 22:
+                    Context2 enterExitContext = (Context2) obj;
+                    enterExitContext.getClass();
+                    // Enter and exit both get an explicit duration spec of 400, whereas case 23
+                    // passes null to both.
+                    return ActionColors.pairTransitions(TransitionFactory.enterDefault(NotesUiUtils.durationSpec(400, 0, null, 6), 2), TransitionFactory.exitDefault(NotesUiUtils.durationSpec(400, 0, null, 6), 2));
+                case 23:
+                    Context2 defaultContext = (Context2) obj;
+                    defaultContext.getClass();
+                    return ActionColors.pairTransitions(TransitionFactory.enterDefault(null, 3), TransitionFactory.exitDefault(null, 3));
+                case 24:
+                    SpecBuilder builder = (SpecBuilder) obj;
+                    // The two specs are added in this order, ANIMATION_SPEC_7 before
+                    // ANIMATION_SPEC_6.
+                    SpecBuilder.addSpec(builder, null, UiComponents.ANIMATION_SPEC_7, 7);
+                    SpecBuilder.addSpec(builder, null, UiComponents.ANIMATION_SPEC_6, 7);
+                    return unit;
+                case 25:
+                    ((BlockScope) obj).getClass();
+                    return unit;
+                case 26:
+                    return ComposableSingletons$NutrientToolbarLayoutKt.a((ToolbarAction) obj);
+                case 27:
+                    ConfigContainer configContainer = (ConfigContainer) obj;
+                    // Only AnimationController nodes carry a deactivated flag. Any other
+                    // container, or null, passes without a check.
+                    if (configContainer instanceof AnimationController) {
+                        animationController = (AnimationController) configContainer;
+                    } else {
+                        animationController = null;
+                    }
+                    if (animationController != null && animationController.deactivated) {
+                        // Applying to a deactivated node is an illegal state and is reported with
+                        // the node in the message.
+                        Preconditions2.throwIllegalState("Apply is called on deactivated node " + configContainer);
+                    }
+                    return unit;
+                case 28:
+                    // True for every owner except ScopedTenAdapter instances. A null owner fails
+                    // instanceof and therefore also yields true.
+                    return Boolean.valueOf(!(((TouchOwner) obj) instanceof ScopedTenAdapter));
+                default:
+                    // Handles every selector without its own case. It returns the first entry that
+                    // the lookup finds under LocalKey.key.
+                    return (ScopeEntry) CollectionUtils.firstOf((Iterable) ComposeUtils.lookup((ComposeScope) obj, LocalKey.key));
+            }
+        } catch (Throwable th) {
+            // Because the result is thrown, the compiler treats this path as ending here.
+            // sneakyThrow itself never returns.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased at runtime, so the original throwable propagates
+        // unchanged. The RuntimeException return type only lets callers write "throw
+        // sneakyThrow(th)".
+        throw (T) thrown;
+    }
+}

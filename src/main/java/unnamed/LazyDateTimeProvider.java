@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.work.Worker;
+
+import java.time.format.DateTimeFormatterBuilder;
+
+/**
+ * Each instance is a zero-argument factory chosen by index. The constants use indexes 0 to 21. The
+ * Worker constructor gives 22, which reaches the default branch.
+ */
+public final class LazyDateTimeProvider extends r95 implements k14 {
+    public static final LazyDateTimeProvider DATE_BASED_UNIT_SERIALIZER;
+    public static final LazyDateTimeProvider DATE_TIME_UNIT_SERIALIZER;
+    public static final LazyDateTimeProvider DAY_BASED_SERIALIZER;
+    public static final LazyDateTimeProvider NULL_PLACEHOLDER;
+    public static final LazyDateTimeProvider MAIN_HANDLER;
+    public static final LazyDateTimeProvider TRUE_VALUE;
+    public static final LazyDateTimeProvider CLOCK_SOURCE;
+    public static final LazyDateTimeProvider ZONE_OFFSET_FORMAT;
+    public static final LazyDateTimeProvider ZONE_ID_FORMAT;
+    public static final LazyDateTimeProvider TIME_ZONE_FORMAT;
+    public static final LazyDateTimeProvider MONTH_BASED_SERIALIZER;
+    public static final LazyDateTimeProvider LOCAL_DATE_FORMAT;
+    public static final LazyDateTimeProvider EMPTY_PLACEHOLDER;
+    public static final LazyDateTimeProvider MORE_INPUT_MESSAGE;
+    public static final LazyDateTimeProvider FALLTHROUGH_SERIALIZER;
+    public static final LazyDateTimeProvider TIME_BASED_SERIALIZER;
+    public static final LazyDateTimeProvider DURATION_PARSER;
+    public static final LazyDateTimeProvider DURATION_SERIALIZER;
+    public static final LazyDateTimeProvider PERIOD_PARSER;
+    public static final LazyDateTimeProvider OFFSET_HHMM_FORMAT;
+    public static final LazyDateTimeProvider OFFSET_HHMMSS_FORMAT;
+    public static final LazyDateTimeProvider OFFSET_ID_FORMAT;
+
+    public final int index;
+
+    static {
+        // Every shared constant is built with arity 0.
+        LazyDateTimeProvider dateBasedUnitSerializer = new LazyDateTimeProvider(0, 0);
+        DATE_BASED_UNIT_SERIALIZER = dateBasedUnitSerializer;
+        DATE_TIME_UNIT_SERIALIZER = new LazyDateTimeProvider(0, 1);
+
+        LazyDateTimeProvider dayBasedSerializer = new LazyDateTimeProvider(0, 2);
+        DAY_BASED_SERIALIZER = dayBasedSerializer;
+
+        LazyDateTimeProvider nullPlaceholder = new LazyDateTimeProvider(0, 3);
+        NULL_PLACEHOLDER = nullPlaceholder;
+
+        LazyDateTimeProvider mainHandler = new LazyDateTimeProvider(0, 4);
+        MAIN_HANDLER = mainHandler;
+
+        LazyDateTimeProvider trueValue = new LazyDateTimeProvider(0, 5);
+        TRUE_VALUE = trueValue;
+
+        LazyDateTimeProvider clockSource = new LazyDateTimeProvider(0, 6);
+        CLOCK_SOURCE = clockSource;
+
+        LazyDateTimeProvider zoneOffsetFormat = new LazyDateTimeProvider(0, 7);
+        ZONE_OFFSET_FORMAT = zoneOffsetFormat;
+
+        LazyDateTimeProvider zoneIdFormat = new LazyDateTimeProvider(0, 8);
+        ZONE_ID_FORMAT = zoneIdFormat;
+
+        LazyDateTimeProvider timeZoneFormat = new LazyDateTimeProvider(0, 9);
+        TIME_ZONE_FORMAT = timeZoneFormat;
+
+        LazyDateTimeProvider monthBasedSerializer = new LazyDateTimeProvider(0, 10);
+        MONTH_BASED_SERIALIZER = monthBasedSerializer;
+
+        LazyDateTimeProvider localDateFormat = new LazyDateTimeProvider(0, 11);
+        LOCAL_DATE_FORMAT = localDateFormat;
+
+        LazyDateTimeProvider emptyPlaceholder = new LazyDateTimeProvider(0, 12);
+        EMPTY_PLACEHOLDER = emptyPlaceholder;
+
+        LazyDateTimeProvider moreInputMessage = new LazyDateTimeProvider(0, 13);
+        MORE_INPUT_MESSAGE = moreInputMessage;
+
+        LazyDateTimeProvider fallthroughSerializer = new LazyDateTimeProvider(0, 14);
+        FALLTHROUGH_SERIALIZER = fallthroughSerializer;
+
+        LazyDateTimeProvider timeBasedSerializer = new LazyDateTimeProvider(0, 15);
+        TIME_BASED_SERIALIZER = timeBasedSerializer;
+
+        LazyDateTimeProvider durationParser = new LazyDateTimeProvider(0, 16);
+        DURATION_PARSER = durationParser;
+
+        LazyDateTimeProvider durationSerializer = new LazyDateTimeProvider(0, 17);
+        DURATION_SERIALIZER = durationSerializer;
+
+        LazyDateTimeProvider periodParser = new LazyDateTimeProvider(0, 18);
+        PERIOD_PARSER = periodParser;
+
+        LazyDateTimeProvider offsetHhmmFormat = new LazyDateTimeProvider(0, 19);
+        OFFSET_HHMM_FORMAT = offsetHhmmFormat;
+
+        LazyDateTimeProvider offsetHhmmssFormat = new LazyDateTimeProvider(0, 20);
+        OFFSET_HHMMSS_FORMAT = offsetHhmmssFormat;
+
+        LazyDateTimeProvider offsetIdFormat = new LazyDateTimeProvider(0, 21);
+        OFFSET_ID_FORMAT = offsetIdFormat;
+    }
+
+    // Invoking this instance reports that the worker provides no foreground info.
+    public LazyDateTimeProvider(Worker worker) {
+        // The worker argument is not stored. Index 22 matches no case, so invoke always throws.
+        super(0);
+        this.index = 22;
+    }
+
+    /**
+     * Only an index from 0 to 21 yields a value; any other index throws in invoke.
+     */
+    public LazyDateTimeProvider(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Nothing is cached here, so every call builds a new object.
+        switch (this.index) {
+            case 0:
+                xe8 reflection = we8.a;
+                e25 baseClass = reflection.b(ph2.class);
+                e25[] subclasses = {reflection.b(qh2.class), reflection.b(rh2.class)};
+                // The subclass array and the serializer array must stay the same length and order.
+                // Here there are two of each; case 1 has three of each.
+                cw8 serializer = new cw8("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, new a55[]{wh2.a, n96.a});
+                return serializer;
+            case 1:
+                xe8 reflection2 = we8.a;
+                e25 baseClass2 = reflection2.b(th2.class);
+                e25[] subclasses2 = {reflection2.b(qh2.class), reflection2.b(rh2.class), reflection2.b(sh2.class)};
+                return new cw8("kotlinx.datetime.DateTimeUnit", baseClass2, subclasses2, new a55[]{wh2.a, n96.a, oma.a});
+            case 2:
+                // If A0 reports the name, lva.m is called with the message. If that call returns,
+                // the result is null.
+                if (!ls9.A0("kotlinx.datetime.DayBased")) {
+                    ct9 kind = ct9.k;
+                    g81 descriptorBuilder = new g81("kotlinx.datetime.DayBased");
+                    kr4 intSerializer = kr4.a;
+                    // This is a single required field, since false is passed. Cases 11 and 15
+                    // follow the same shape with "months" and "nanoseconds".
+                    descriptorBuilder.a("days", kr4.b, false);
+                    return new n29("kotlinx.datetime.DayBased", kind, descriptorBuilder.c.size(), pa0.A0(new l29[0]), descriptorBuilder);
+                }
+                lva.m("Blank serial names are prohibited");
+                return null;
+            case 3:
+                // Cases 3, 12 and 14 all yield null.
+                return null;
+            case 4:
+                // Work posted to this handler runs on the main thread.
+                Looper mainLooper = Looper.getMainLooper();
+                return new Handler(mainLooper);
+            case 5:
+                return Boolean.TRUE;
+            case 6:
+                return new lz3(kr7.Q(null));
+            case 7:
+                br5.Companion.getClass();
+                q80 structure = new q80(0, false);
+                zq5 dateBuilder = new zq5(structure);
+                dateBuilder.i();
+                // A '-' is placed between the three fields. Case 8 builds the same fields with no
+                // separators.
+                e8.k(dateBuilder, '-');
+                dateBuilder.b();
+                e8.k(dateBuilder, '-');
+                dateBuilder.s();
+                px0 format = f1.N(dateBuilder);
+                return new br5(format);
+            case 8:
+                br5.Companion.getClass();
+                q80 structure2 = new q80(0, false);
+                zq5 dateBuilder2 = new zq5(structure2);
+                dateBuilder2.i();
+                dateBuilder2.b();
+                dateBuilder2.s();
+                px0 format2 = f1.N(dateBuilder2);
+                return new br5(format2);
+            case 9:
+                ir5.Companion.getClass();
+                q80 structure3 = new q80(0, false);
+                gr5 dateTimeBuilder = new gr5(structure3);
+                dateTimeBuilder.c((fh2) cr5.a.getValue());
+                e8.h(dateTimeBuilder, new m14[]{ia3.h}, ia3.i);
+                dateTimeBuilder.r((tr5) ur5.a.getValue());
+                px0 format3 = f1.N(dateTimeBuilder);
+                return new ir5(format3);
+            case 10:
+                tr5.Companion.getClass();
+                q80 structure4 = new q80(0, false);
+                rr5 timeBuilder = new rr5(structure4);
+                timeBuilder.l();
+                e8.k(timeBuilder, ':');
+                timeBuilder.j();
+                e8.h(timeBuilder, new m14[]{ia3.j}, ia3.l);
+                px0 format4 = f1.N(timeBuilder);
+                return new tr5(format4);
+            case 11:
+                if (!ls9.A0("kotlinx.datetime.MonthBased")) {
+                    ct9 kind2 = ct9.k;
+                    g81 descriptorBuilder2 = new g81("kotlinx.datetime.MonthBased");
+                    kr4 intSerializer2 = kr4.a;
+                    descriptorBuilder2.a("months", kr4.b, false);
+                    return new n29("kotlinx.datetime.MonthBased", kind2, descriptorBuilder2.c.size(), pa0.A0(new l29[0]), descriptorBuilder2);
+                }
+                lva.m("Blank serial names are prohibited");
+                return null;
+            case 12:
+                return null;
+            case 13:
+                return "There is more input to consume";
+            case 14:
+                return null;
+            case 15:
+                if (!ls9.A0("kotlinx.datetime.TimeBased")) {
+                    ct9 kind3 = ct9.k;
+                    g81 descriptorBuilder3 = new g81("kotlinx.datetime.TimeBased");
+                    ku5 nanosSerializer = ku5.a;
+                    // This field uses ku5, not the kr4 used for days and months.
+                    descriptorBuilder3.a("nanoseconds", ku5.b, false);
+                    return new n29("kotlinx.datetime.TimeBased", kind3, descriptorBuilder3.c.size(), pa0.A0(new l29[0]), descriptorBuilder3);
+                }
+                lva.m("Blank serial names are prohibited");
+                return null;
+            case 16:
+                r6b.Companion.getClass();
+                q80 structure5 = new q80(0, false);
+                p6b offsetBuilder = new p6b(structure5);
+                offsetBuilder.o();
+                offsetBuilder.f();
+                px0 format5 = f1.N(offsetBuilder);
+                return new r6b(format5);
+            case 17:
+                r6b.Companion.getClass();
+                q80 structure6 = new q80(0, false);
+                p6b offsetBuilder2 = new p6b(structure6);
+                e8.h(offsetBuilder2, new m14[]{ia3.C}, ia3.F);
+                px0 format6 = f1.N(offsetBuilder2);
+                return new r6b(format6);
+            case 18:
+                r6b.Companion.getClass();
+                q80 structure7 = new q80(0, false);
+                p6b offsetBuilder3 = new p6b(structure7);
+                e8.h(offsetBuilder3, new m14[]{ia3.G}, s6b.g);
+                px0 format7 = f1.N(offsetBuilder3);
+                return new r6b(format7);
+            case 19:
+                // Hours and minutes are always printed with no colon. For example, +05:30 prints
+                // "+0530" and a zero offset prints "+0000".
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
+            case 20:
+                // Minutes and seconds are printed only when nonzero. For example, +05:00 prints
+                // "+05", +05:30:15 prints "+053015", and zero prints "Z".
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
+            case 21:
+                // This is the standard offset ID: for example "+05:30", with "Z" for zero.
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
+            default:
+                // This branch is reached by the Worker constructor's index 22 and by any index
+                // outside 0 to 21.
+                throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LazyInvokeDelegate extends FunctionAdapter implements Function2 {
+    public final ReflectedFunction delegate;
+
+    public LazyInvokeDelegate(ReflectedFunction delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final CallableReference getRoot() {
+        return delegate;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Resolves the lazily held caller on every call and forwards both arguments. A caller of
+        // another type throws ClassCastException.
+        return ((LazyInvokeDelegate) delegate.caller.getValue()).call(first, second);
+    }
+
+    @Override
+    public final DeclarationSource getSource() {
+        return delegate;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.miberel.edu.core.navigation.LegalRoute$Companion;
+
+@SerializableClass
+public final class LegalRoute {
+
+    public final String type;
+    public static final LegalRoute$Companion Companion = new LegalRoute$Companion();
+
+    /**
+     * Bit 1 of mask marks that type was present in the serialized input; without it, missingField
+     * is called. The throw null after it runs only if that call returns.
+     */
+    public LegalRoute(int mask, String type) {
+        if (1 != (mask & 1)) {
+            IconsCatalog.missingField(mask, 1, LegalRouteSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.type = type;
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("LegalRoute(type=", this.type, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashing and equality depend on type alone.
+        return type.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LegalRoute)) {
+            return false;
+        }
+        LegalRoute route = (LegalRoute) other;
+        if (!ProfileScreensKt.nullSafeEquals(type, route.type)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class ListBase2 implements Iterable, e35 {
+    /**
+     * @return The size of this list.
+     */
+    public abstract int size();
+
+    /**
+     * Index handling and range checks are left to subclasses.
+     */
+    public abstract Object get(int index);
+
+    public abstract void set(int index, s30 value);
+
+    @Override
+    public abstract Iterator iterator();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The arguments pass through unchanged, and the fetched list is wrapped by OverlayState.fromList.
+ */
+public suspend fun fetchOverlayList(source: OverlaySource, firstArg: Int, secondArg: Int) = OverlayState.fromList(source.fetch(firstArg, secondArg))

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Loads up to pageSize items for query from source. When no container is found, it returns the
+ * shared n83.a list.
+ */
+public final class ListLoader implements k14 {
+
+    public final int kind;
+    public final r46 source;
+    public final p3 query;
+    public final int pageSize;
+
+    public ListLoader(r46 source, p3 query, int pageSize, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.query = query;
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public final Object invoke() {
+        List list;
+        List emptyResult = n83.a;
+        List loaded = null;
+        int pageSize = this.pageSize;
+        p3 query = this.query;
+        r46 source = this.source;
+        switch (this.kind) {
+            case 0:
+                hr2 context = source.a;
+                u65 container = source.a(context.c);
+                if (container != null) {
+                    // Only kind 0 passes the loaded result through oa1.m1.
+                    loaded = oa1.m1(context.a.e.d(container, query, pageSize));
+                }
+                return loaded != null ? loaded : emptyResult;
+            default:
+                hr2 context2 = source.a;
+                u65 container2 = source.a(context2.c);
+                if (container2 != null) {
+                    list = context2.a.e.r(container2, query, pageSize);
+                } else {
+                    list = null;
+                }
+                // A null container or a null result both give the same shared emptyResult
+                // instance, never null.
+                return list != null ? list : emptyResult;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Emits true when any entry matches the id, otherwise the stored value or the default.
+class ListMatchCollector(
+    private val downstream: FlowCollector<Boolean>,
+    private val storedValue: ValueRef<Boolean?>,
+    private val defaultValue: Boolean,
+    private val id: String,
+) : FlowCollector<List<CourseAccess>> {
+    override suspend fun emit(value: List<CourseAccess>) {
+        // A matching entry wins over the stored value. An empty list or no match falls back to the
+        // stored value, then the default.
+        val result = value.any { it.courseId == id } || (storedValue.value ?: defaultValue)
+        downstream.emit(result)
+    }
+}

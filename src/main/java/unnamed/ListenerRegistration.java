@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Undo handle for one emitter.on call. destroy removes exactly that listener instance from that
+ * event.
+ */
+public final class ListenerRegistration implements Destroyable {
+    public final BaseHolder emitter;
+    public final String event;
+    public final Listener listener;
+
+    public ListenerRegistration(BaseHolder emitter, String event, Listener listener) {
+        this.emitter = emitter;
+        this.event = event;
+        this.listener = listener;
+    }
+
+    @Override // unnamed.Destroyable
+    public final void destroy() {
+        this.emitter.removeListener(this.event, this.listener);
+    }
+}

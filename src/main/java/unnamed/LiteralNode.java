@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LiteralNode extends InlineNode {
+    public String literal;
+
+    public LiteralNode(String str) {
+        this.literal = str;
+    }
+
+    @Override
+    public final void accept(HandlerSource handlerSource) {
+        handlerSource.visitLiteral(this);
+    }
+
+    @Override
+    public final String describeAttributes() {
+        return "literal=" + this.literal;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Function reference to PropertyLoader.loadProperty, with the loader as the first argument and the
+ * property as the second.
+ */
+public final class LoadPropertyFunction extends FunctionReference implements Function2 {
+    public static final LoadPropertyFunction INSTANCE = new LoadPropertyFunction(2, PropertyLoader.class, "loadProperty",
+            "loadProperty(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Property;)Lorg/jetbrains/kotlin/descriptors/PropertyDescriptor;",
+            0);
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        PropertyLoader propertyLoader = (PropertyLoader) p0;
+        PropertyProto property = (PropertyProto) p1;
+        // getClass() throws NullPointerException when either argument is null, before the load
+        // runs.
+        propertyLoader.getClass();
+        property.getClass();
+        return propertyLoader.loadProperty(property);
+    }
+
+    public LoadPropertyFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.update
+
+internal suspend fun LoginViewModel.runLogin(
+    params: LoginUiState,
+    preservedAdapters: Boolean,
+) {
+    val email = params.email
+    _state.update { it.copy(isLoading = true, errorMessage = null) }
+
+    // Only the login call gets the trimmed, lowercased address. The raw input is what gets stored
+    // and logged.
+    val normalizedEmail = email
+        .trim()
+        .lowercase()
+
+    val result = authRepository.login(
+        normalizedEmail,
+        params.password
+    )
+
+    // The profile check runs before isLoading is cleared, so loading lasts until both calls end.
+    // An exception from it leaves runLogin.
+    result.onSuccess { user ->
+        // Store the account details when the flag is set, otherwise clear them.
+        if (preservedAdapters) {
+            val fullName = user.fullName
+            val profileImageUrl = user.profileImageUrl
+            session.context.dataStore.edit { preferences ->
+                preferences[stringPreferencesKey("remembered_email")] = email
+                preferences[stringPreferencesKey("remembered_full_name")] = fullName.orEmpty()
+                preferences[stringPreferencesKey("remembered_profile_image_url")] = profileImageUrl.orEmpty()
+            }
+        } else {
+            // clear() removes every key in this data store, not only the three remembered ones.
+            session.context.dataStore.edit { preferences ->
+                preferences.clear()
+            }
+        }
+
+        // Check onboarding completeness.
+        val isComplete = studentRepository.isProfileComplete(user.userId)
+
+        _state.update {
+            it.copy(
+                isLoading = false,
+                isProfileComplete = isComplete,
+                isLoggedIn = true
+            )
+        }
+    }
+
+    // This runs only when the result is a failure, so it never overlaps with onSuccess.
+    result.exceptionOrNull()?.let { error ->
+        Log.e(
+            "AppAuth",
+            "Login failed for email: $email: ${error.message}",
+            error
+        )
+        val errorMessage = ErrorMessages.messageFor(error)
+        _state.update {
+            it.copy(
+                isLoading = false,
+                errorMessage = errorMessage
+            )
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import io.github.jan.supabase.auth.user.UserSession;
+
+/**
+ * Continuation for login_0E7RQCE. The slot fields keep its locals across suspension points.
+ */
+public final class LoginContinuation3 extends hu1 {
+    public UserSession sessionSlot;
+    public int intSlot;
+    public Object result;
+    public int label;
+    public String stringSlot;
+    public SupabaseAuthRepository repositorySlot;
+    public Object objectSlot;
+    public final SupabaseAuthRepository authClient;
+
+    public LoginContinuation3(SupabaseAuthRepository supabaseAuthRepository, gu1 continuation) {
+        super(continuation);
+        this.authClient = supabaseAuthRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object loginResult = this.authClient.login_0E7RQCE(null, null, this);
+        // The suspension marker must pass through unwrapped. Only a completed value is wrapped in
+        // jk8.
+        if (loginResult == iw1.COROUTINE_SUSPENDED) {
+            return loginResult;
+        }
+        return new jk8(loginResult);
+    }
+}

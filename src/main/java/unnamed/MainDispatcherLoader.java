@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+public abstract class MainDispatcherLoader {
+    public static final LooperDispatcher mainDispatcher;
+
+    static {
+        Iterator it;
+        int i = RuntimeFlags.detected;
+        String str = null;
+        try {
+            // Reading the property can throw SecurityException, in which case it stays null. The
+            // parsed value is not used.
+            str = System.getProperty("kotlinx.coroutines.fast.service.loader");
+        } catch (SecurityException unused) {
+        }
+        if (str != null) {
+            Boolean.parseBoolean(str);
+        }
+        try {
+            // The provider list is fixed to one MainDispatcherProvider. A failure while building
+            // it is rethrown as ServiceConfigurationError.
+            it = Arrays.asList(new MainDispatcherProvider()).iterator();
+        } catch (Throwable th) {
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+        Iterator providers = SequenceUtils.toList(SequenceUtils.asSequence(it)).iterator();
+        MainDispatcherProvider provider = null;
+        // The first provider is used. Any further providers are only null-checked.
+        if (providers.hasNext()) {
+            provider = (MainDispatcherProvider) providers.next();
+            if (providers.hasNext()) {
+                provider.getClass();
+                do {
+                    ((MainDispatcherProvider) providers.next()).getClass();
+                } while (providers.hasNext());
+            }
+        }
+        if (provider != null) {
+            Looper mainLooper = Looper.getMainLooper();
+            if (mainLooper != null) {
+                mainDispatcher = new LooperDispatcher(HandlerFactory.fromLooper(mainLooper));
+            } else {
+                // The helper throws. The following throw null exists only to satisfy definite
+                // assignment of the final field.
+                MultiVariantDispatcher.throwIllegalState("The main looper is not available");
+                throw null;
+            }
+        } else {
+            MultiVariantDispatcher.throwIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public abstract class MainSchedulerHolder {
+    public static final HandlerExecutor mainExecutor;
+
+    static {
+        Looper looper = Looper.getMainLooper();
+        SchedulerHandle scheduler = SchedulerHolder.INSTANCE;
+        // Built once when the class loads; the executor posts work through a handler on the main
+        // looper.
+        mainExecutor = new HandlerExecutor(1, new Handler(looper));
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.util.Log
+
+import androidx.lifecycle.viewModelScope
+
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.realtime.realtime
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+private suspend fun HomeViewModel.collectScreenState() {
+    _screenState.collect { }
+}
+
+private suspend fun HomeViewModel.collectSessionStatus() {
+    supabaseClient.auth.sessionStatus.collect {
+        // Every status emission, whatever its value, sets HomeRoute.
+        _startDestination.update { HomeRoute }
+    }
+}
+
+private suspend fun HomeViewModel.syncAppConfig() {
+    appConfigRepository.syncAppConfig()
+}
+
+// 📱 تحديث عند العودة للمقدمة
+
+private suspend fun HomeViewModel.refreshOnForeground() {
+    // انتظار اكتمال التهيئة
+    _isInitialized.first { it }
+
+    // 1. إعادة اتصال Realtime ثم مزامنة إعدادات التطبيق
+    try {
+        supabaseClient.realtime.connect()
+        // Launched separately, so this function doesn't wait for the sync and the catch below
+        // never sees its failures.
+        viewModelScope.launch { syncAppConfig() }
+    } catch (e: Exception) {
+        // A failed reconnect is only logged, and the notification fetch still runs.
+        Log.w("MainViewModel", "Realtime reconnect on resume: ${e.message}")
+    }
+
+    // 2. جلب أحدث الإشعارات فور العودة
+    val sessionUserId = _userState.value?.userId
+        ?: authRepository.getCurrentSession()?.userId
+    // With no id from the user state or the current session, nothing is fetched.
+    if (sessionUserId.isNullOrBlank()) return
+
+    try {
+        notificationRepository.fetchNotifications(sessionUserId)
+    } catch (e: Exception) {
+        Log.w("MainViewModel", "Fetch notifications on foreground: ${e.message}")
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Keeps a HashMap of nodes so getNode is a plain hash lookup. remove updates both maps.
+ */
+public final class MapBackedRegistry extends IterableEntryMap {
+   public final HashMap values = new HashMap<>();
+
+   @Override
+   public final TreeNode getNode(Object key) {
+      return (TreeNode) this.values.get(key);
+   }
+
+   @Override
+   public final Object remove(Object key) {
+      Object removed = super.remove(key);
+      this.values.remove(key);
+      return removed;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Frame used to resume markAsRead after it suspends.
+ */
+public final class MarkAsReadContinuation extends ContinuationImpl2 {
+
+    public Object result;
+    public int stateBits;
+    public final SupabaseNotificationRepository marker;
+
+    public MarkAsReadContinuation(SupabaseNotificationRepository marker, Continuation2 continuation) {
+        super(continuation);
+        this.marker = marker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the re-entered call this frame is resuming, not starting fresh.
+        this.stateBits |= Integer.MIN_VALUE;
+        Object outcome = this.marker.markAsRead_gIAlu_s(null, this);
+        // The suspended marker passes up unchanged; any other outcome is wrapped in Result2.
+        if (outcome == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result2(outcome);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MatchNextReference extends ActionReceiverBase implements Callback {
+    /**
+     * Shared function reference to next() on a match result.
+     */
+    public static final MatchNextReference INSTANCE = new MatchNextReference(1, MatchResultLike.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+
+    public MatchNextReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MatchResultLike matchResultLike = (MatchResultLike) obj;
+        matchResultLike.getClass();
+        // Works only when the argument is a RegexMatchResult; any other type fails the cast.
+        return ((RegexMatchResult) matchResultLike).next();
+    }
+}

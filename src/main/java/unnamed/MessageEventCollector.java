@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Tracks active hover, focus and drag interactions for a state layer. The most recent active one
+ * sets the overlay alpha, and an animation is launched only when that one changes.
+ */
+public final class MessageEventCollector implements EventEmitter {
+    public final BooleanRef state;
+    public final StateLayerNode viewModel;
+    public final ArrayList pending;
+    public final ConversationIdHolder lastEmitted;
+    public final CoroutineScope scope;
+
+    public MessageEventCollector(BooleanRef booleanRef, StateLayerNode stateLayerNode, ArrayList arrayList, ConversationIdHolder conversationIdHolder, CoroutineScope coroutineScope) {
+        this.state = booleanRef;
+        this.viewModel = stateLayerNode;
+        this.pending = arrayList;
+        this.lastEmitted = conversationIdHolder;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation value) {
+        Interaction interaction = (Interaction) obj;
+        StateLayerNode node = this.viewModel;
+        // Presses that arrive before attachment are queued, not dropped. They then reach the final
+        // else and return without touching the active list.
+        if (interaction instanceof PressInteraction) {
+            if (node.isAttached) {
+                node.handlePressInteraction((PressInteraction) interaction);
+            } else {
+                node.pendingInteractions.add(interaction);
+            }
+        }
+        boolean z = interaction instanceof HoverEnter;
+        Unit unit = Unit.INSTANCE;
+        ArrayList arrayList = this.pending;
+        updateActive:
+        {
+            if (z) {
+                arrayList.add(interaction);
+            } else if (interaction instanceof HoverExit) {
+                // Removal goes by the matching start interaction. An exit whose start is absent
+                // leaves the list unchanged.
+                arrayList.remove(((HoverExit) interaction).enter);
+            } else if (interaction instanceof FocusGained) {
+                arrayList.add(interaction);
+                this.state.value = true;
+            } else if (interaction instanceof FocusLost) {
+                arrayList.remove(((FocusLost) interaction).focus);
+                int listSize = arrayList.size();
+                for (int i = 0; i < listSize; i++) {
+                    // another focus is still active, so the flag stays set
+                    if (((Interaction) arrayList.get(i)) instanceof FocusGained) {
+                        break updateActive;
+                    }
+                }
+                // The flag is cleared only when no FocusGained is left in the list.
+                this.state.value = false;
+            } else if (interaction instanceof DragStart) {
+                arrayList.add(interaction);
+            } else if (interaction instanceof DragStop) {
+                arrayList.remove(((DragStop) interaction).start);
+            } else if (interaction instanceof DragCancel) {
+                arrayList.remove(((DragCancel) interaction).start);
+            } else {
+                return unit;
+            }
+        }
+        // The newest active interaction wins. An empty list gives null, which takes the fade-out
+        // branch.
+        Interaction current = (Interaction) CollectionUtils.lastOrNull(arrayList);
+        StateLayerValues values = node.stateLayerValues(false);
+        ConversationIdHolder conversationIdHolder = this.lastEmitted;
+        if (!ProfileScreensKt.nullSafeEquals(conversationIdHolder.value, current)) {
+            CoroutineScope coroutineScope = this.scope;
+            if (current != null) {
+                boolean hovered = current instanceof HoverEnter;
+                // Example: hover gives 0.08, focus 0.1 and drag 0.16, each only when that layer is
+                // enabled in values. Otherwise the alpha is 0.
+                float alpha = 0.0f;
+                if (hovered) {
+                    if (values.hoverState instanceof HoverLayerEnabled) {
+                        alpha = 0.08f;
+                    }
+                } else if (current instanceof FocusGained) {
+                    if (values.focusState instanceof FocusLayerEnabled) {
+                        alpha = 0.1f;
+                    }
+                } else if (current instanceof DragStart && values.dragState instanceof DragLayerEnabled) {
+                    alpha = 0.16f;
+                }
+                CacheKey spec = DefaultConfig.DEFAULT_SPEC;
+                if (!hovered) {
+                    if (current instanceof FocusGained) {
+                        spec = new CacheKey(45, 0, Easings.DEFAULT);
+                    } else if (current instanceof DragStart) {
+                        spec = new CacheKey(45, 0, Easings.DEFAULT);
+                    }
+                }
+                NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new StateLayerAnimateBlock(node, alpha, spec, null, 2), 3);
+            } else {
+                Interaction previous = (Interaction) conversationIdHolder.value;
+                CacheKey defaultSpec = DefaultConfig.DEFAULT_SPEC;
+                // The exit animation uses the 150 spec only when the previous top was a drag.
+                // Every other case uses the default spec.
+                CacheKey spec = !(previous instanceof HoverEnter) && !(previous instanceof FocusGained) && previous instanceof DragStart
+                        ? new CacheKey(150, 0, Easings.DEFAULT)
+                        : defaultSpec;
+                NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new SuspendBlockContinuation(11, null, node, spec), 3);
+            }
+            if (interaction instanceof ResetInteraction) {
+                NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new CoroutineBlock(3, null, node), 3);
+            }
+            // Remembering the top stops repeated events with the same top from relaunching
+            // animations.
+            conversationIdHolder.value = current;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class MinIntrinsicHeightRef extends ActionReceiverBase implements b24 {
+    /**
+     * Shared instance of arity 2 that refers to zs4.minIntrinsicHeight(I)I.
+     */
+    public static final MinIntrinsicHeightRef INSTANCE = new MinIntrinsicHeightRef(2, zs4.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
+
+    public MinIntrinsicHeightRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        zs4 measurable = (zs4) p1;
+
+        // p2 must be a Number. A fractional value is truncated: 12.7 becomes 12.
+        int width = ((Number) p2).intValue();
+
+        return measurable.B(width);
+    }
+}

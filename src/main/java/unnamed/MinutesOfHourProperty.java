@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class MinutesOfHourProperty extends MutablePropertyRef {
+    /**
+     * Shared property reference to minutesOfHour on TimeFieldContainer. The value is a nullable
+     * Integer, matching the getter signature.
+     */
+    public static final MinutesOfHourProperty INSTANCE = new MinutesOfHourProperty(TimeFieldContainer.class, "minutesOfHour", "getMinutesOfHour()Ljava/lang/Integer;", 0);
+
+    @Override
+    public final void set(Object obj, Object obj2) {
+        ((TimeFieldContainer) obj).setMinutesOfHour((Integer) obj2);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((TimeFieldContainer) obj).getMinutesOfHour();
+    }
+
+    public MinutesOfHourProperty(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+}

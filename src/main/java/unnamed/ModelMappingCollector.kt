@@ -1,0 +1,153 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import com.miberel.edu.core.model.community.PostComment
+import com.miberel.edu.core.model.marketing.Banner
+import com.miberel.edu.core.model.marketing.BannerAction
+import com.miberel.edu.core.model.marketing.Billboard
+import com.miberel.edu.core.model.pomodoro.PomodoroPreferences
+import com.miberel.edu.core.model.settings.StoragePreferences
+import com.miberel.edu.core.model.settings.ThemeMode
+import com.miberel.edu.core.model.settings.ThemePreferences
+import com.miberel.edu.core.model.student.CourseEnrollment
+
+import io.github.jan.supabase.auth.status.SessionStatus
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps every value it receives into its model form and passes it on to [downstream].
+ * [mode] selects which mapping is applied.
+ */
+class ModelMappingCollector(
+    @JvmField val downstream: FlowCollector<Any?>,
+    @JvmField val mode: Int,
+) : FlowCollector<Any?> {
+
+    /**
+     * Every cast below is unchecked against the list's elements, so a value of the wrong type for
+     * the mode throws ClassCastException, for lists only once map reaches the first element.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        // Each mode emits at most one value per call. Mode 17 may emit nothing, and any mode
+        // outside 0 to 22, including a negative one, takes the else branch.
+        when (mode) {
+            0 -> downstream.emit((value as List<BannerDto>).map { dto ->
+                // Unrecognised action names fall back to UNKNOWN
+                val action = try {
+                    // The match is exact and case-sensitive, so a differently cased or missing
+                    // name also becomes UNKNOWN.
+                    BannerAction.valueOf(dto.action)
+                } catch (e: Exception) {
+                    BannerAction.UNKNOWN
+                }
+                Banner(
+                    dto.id, dto.title, dto.subtitle, dto.imageUrl, action, dto.actionValue,
+                    dto.backgroundColor, dto.sortOrder, dto.textColor, dto.placement, dto.endsAt,
+                    dto.createdAt, dto.startsAt, dto.aspectRatio, dto.clickCount, dto.isActive,
+                    dto.targetAudience, dto.buttonText, dto.viewCount,
+                )
+            })
+            1 -> downstream.emit((value as List<BillboardDto>).map { dto ->
+                Billboard(dto.id, dto.title, dto.description, dto.imageUrl, dto.linkUrl, dto.sortOrder, dto.isActive)
+            })
+            2 -> downstream.emit((value as List<CachedItem>).map { CachedItemMapper.toModel(it) })
+            3 -> downstream.emit((value as List<CachedItem>).map { CachedItemMapper.toModel(it) })
+            4 -> {
+                // A null state and every state other than ListLoaded both come out as an empty
+                // list, so they cannot be told apart downstream.
+                val state = value as ListState?
+                downstream.emit(if (state is ListLoaded) state.items else emptyList<Any?>())
+            }
+            // Every list is wrapped as loaded, including an empty one.
+            5 -> downstream.emit(ListLoaded(value as List<Any?>))
+            // The last enrollment field is always null here, whatever the DTO holds.
+            6 -> downstream.emit((value as List<EnrollmentDto>).map { dto ->
+                CourseEnrollment(dto.courseId, dto.studentId, dto.enrolledAt, dto.progress, null)
+            })
+            7 -> downstream.emit((value as UserRecord?)?.let { UserRecordMapper.toModel(it) })
+            8 -> {
+                val prefs = value as Preferences
+                // Defaults apply per key. If only focusMinutes is stored as 50, the result is 50,
+                // 5, 15 and 4 sessions.
+                val preferences = PomodoroPreferences(
+                    prefs[PomodoroPreferenceKeys.focusMinutes] ?: 25,
+                    prefs[PomodoroPreferenceKeys.shortBreakMinutes] ?: 5,
+                    prefs[PomodoroPreferenceKeys.longBreakMinutes] ?: 15,
+                    prefs[PomodoroPreferenceKeys.sessionsBeforeLongBreak] ?: 4,
+                    prefs[PomodoroPreferenceKeys.soundEnabled] ?: true,
+                    prefs[PomodoroPreferenceKeys.autoStartBreaks] ?: false,
+                    prefs[PomodoroPreferenceKeys.vibrationEnabled] ?: true,
+                    prefs[PomodoroPreferenceKeys.autoStartFocus] ?: false,
+                    prefs[PomodoroPreferenceKeys.notificationsEnabled] ?: true,
+                    prefs[PomodoroPreferenceKeys.keepScreenOn] ?: true,
+                    prefs[PomodoroPreferenceKeys.soundName] ?: "chime",
+                )
+                downstream.emit(preferences)
+            }
+            9 -> downstream.emit((value as DetailRecord?)?.let { DetailRecordMapper.toModel(it) })
+            10 -> {
+                val paged = value as PagedStream
+                val transform = PageEventTransform(2, 6, null)
+                val events = paged.events
+                // Only the event flow is replaced. The UI and hint channels are reused, and the
+                // cached-event provider becomes CachedEventProviders.none.
+                val mapped = TransformingFlow(9, events, transform)
+                downstream.emit(PagedStream(mapped, paged.uiChannel, paged.hintChannel, CachedEventProviders.none))
+            }
+            11 -> {
+                val prefs = value as Preferences
+                val preferences = StoragePreferences(
+                    prefs[StoragePreferenceKeys.downloadQuality] ?: 1,
+                    prefs[StoragePreferenceKeys.wifiOnlyDownloads] ?: false,
+                    prefs[StoragePreferenceKeys.autoDeleteWatched] ?: false,
+                )
+                downstream.emit(preferences)
+            }
+            12 -> {
+                val status = value as SessionStatus?
+                val authenticated = status as? SessionStatus.Authenticated
+                // A null status, any non-authenticated status or a missing user emits null.
+                downstream.emit(authenticated?.session?.user?.id)
+            }
+            13 -> downstream.emit((value as List<PostDto>).map { CommunityMapper.toPost(it) })
+            14 -> downstream.emit((value as List<PostCommentDto>).map { dto ->
+                PostComment(
+                    dto.id, dto.postId, dto.authorId, dto.authorName, dto.authorAvatarUrl, dto.content,
+                    dto.createdAt, dto.updatedAt, dto.parentCommentId, dto.authorRole, dto.timestamp,
+                    dto.likesCount, dto.isLiked, dto.repliesCount, dto.attachmentUrl, dto.isEdited,
+                    dto.isPinned, dto.status,
+                )
+            })
+            15 -> downstream.emit((value as List<PostDto>).map { CommunityMapper.toPost(it) })
+            16 -> downstream.emit((value as PostDto?)?.let { CommunityMapper.toPost(it) })
+            // A null or non-Boolean third element throws here, and a false flag drops the value.
+            17 -> {
+                // Only entries whose flag is set are passed on
+                if ((value as Triple<*, *, *>).third as Boolean) {
+                    downstream.emit(value)
+                }
+            }
+            18 -> {
+                val update = value as DownloadUpdate
+                // Only status 1 counts as true. Every other status is false.
+                downstream.emit(Triple(update.id, update.progress, update.status == 1))
+            }
+            19 -> {
+                val triple = value as Triple<*, *, *>
+                downstream.emit(Pair(triple.first, triple.second))
+            }
+            20 -> {
+                val prefs = value as Preferences
+                val preferences = ThemePreferences(
+                    ThemeMode.fromString(prefs[ThemePreferenceKeys.themeMode]),
+                    prefs[ThemePreferenceKeys.colorScheme] ?: "default",
+                )
+                downstream.emit(preferences)
+            }
+            21 -> downstream.emit((value as List<ActivityRecord>).map { ActivityMapper.toModel(it) })
+            22 -> downstream.emit((value as List<ActivityRecord>).map { ActivityMapper.toModel(it) })
+            else -> downstream.emit((value as ActivityRecord?)?.let { ActivityMapper.toModel(it) })
+        }
+    }
+}

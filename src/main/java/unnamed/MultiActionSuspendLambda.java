@@ -1,0 +1,930 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import coil3.decode.BitmapFactoryDecoder;
+
+import com.miberel.edu.core.model.account.AccountEnforcement;
+import com.miberel.edu.core.model.account.AppealStatus;
+import com.miberel.edu.core.model.chat.repository.ChatRepository;
+import com.miberel.edu.core.model.commerce.PromotedAd;
+import com.miberel.edu.core.model.course.Lesson;
+import com.miberel.edu.core.model.download.DownloadType;
+import com.miberel.edu.core.model.download.DownloadedItem;
+import com.miberel.edu.core.model.student.Student;
+import com.miberel.edu.core.model.student.StudentIdentity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One class serves many suspend blocks, chosen by lambdaId. subject and captured are read with
+ * different casts per id. The types passed at construction must match what create and
+ * invokeSuspend cast them to for that id, or a ClassCastException follows.
+ */
+public final class MultiActionSuspendLambda extends SuspendLambda implements Function2 {
+    public final int lambdaId;
+    public Object subject;
+    public final Object captured;
+
+    public MultiActionSuspendLambda(int id, Continuation continuation, Object first, Object second) {
+        super(2, continuation);
+        this.lambdaId = id;
+        this.subject = first;
+        this.captured = second;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Ids that take their subject from the call argument (3, 4, 10, 17, 19, 20, 22, 23, 24,
+        // 26, 28 and the default) store value as subject. The rest copy the subject they were
+        // built with and ignore value.
+        switch (this.lambdaId) {
+            case 0:
+                return new MultiActionSuspendLambda(0, continuation, (AccountEnforcement) this.subject, (MutableState) this.captured);
+            case 1:
+                return new MultiActionSuspendLambda(1, continuation, (ToggleState) this.subject, (Function0) this.captured);
+            case 2:
+                return new MultiActionSuspendLambda(2, continuation, (AdPurchaseViewModel) this.subject, (String) this.captured);
+            case 3: {
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(3, continuation, (ChatSession) this.captured);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 4: {
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(4, continuation, (InsightsViewModel) this.captured);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 5:
+                return new MultiActionSuspendLambda(5, continuation, (VideoNotesViewModel) this.subject, (Book2) this.captured);
+            case 6:
+                return new MultiActionSuspendLambda(6, continuation, (AccountHelper) this.subject, (NavigatorHolder) this.captured);
+            case 7:
+                return new MultiActionSuspendLambda(7, continuation, (HintBlock) this.subject, (NoteState) this.captured);
+            case 8:
+                return new MultiActionSuspendLambda(8, continuation, (StepBlock) this.subject, (NoteState) this.captured);
+            case 9:
+                return new MultiActionSuspendLambda(9, continuation, (CommunityViewModel) this.subject, (String) this.captured);
+            case 10: {
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(10, continuation, (CommunityViewModel) this.captured);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 11:
+                return new MultiActionSuspendLambda(11, continuation, (CommunitySearchViewModel) this.subject, (String) this.captured);
+            case 12:
+                return new MultiActionSuspendLambda(12, continuation, (Context) this.subject, (OnboardingViewModel) this.captured);
+            case 13:
+                return new MultiActionSuspendLambda(13, continuation, (CourseDetailState) this.subject, (MutableState) this.captured);
+            case 14:
+                return new MultiActionSuspendLambda(14, continuation, (CommunityPostState) this.subject, (CourseSearchViewModel) this.captured);
+            case 15:
+                return new MultiActionSuspendLambda(15, continuation, (SecureCommentViewModel) this.subject, (String) this.captured);
+            case 16:
+                return new MultiActionSuspendLambda(16, continuation, (SecureCommentViewModel) this.subject, (Set) this.captured);
+            case 17: {
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(17, continuation, (JobHolder) this.captured);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 18:
+                return new MultiActionSuspendLambda(18, continuation, (Callback) this.subject, (ExoPlayer) this.captured);
+            case 19: {
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda((Callback) this.captured, continuation);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 20: {
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(20, continuation, (Marker) this.captured);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 21:
+                return new MultiActionSuspendLambda(21, continuation, (ChatViewModel) this.subject, (String) this.captured);
+            case 22: {
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(22, continuation, (DownloadsViewModel) this.captured);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 23: {
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(23, continuation, (AnimationHolder) this.captured);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 24: {
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(24, continuation, (AccountViewModel) this.captured);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 25:
+                return new MultiActionSuspendLambda(25, continuation, (Context) this.subject, (Uri) this.captured);
+            case 26: {
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(26, continuation, (WorkRequestHolder) this.captured);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 27:
+                return new MultiActionSuspendLambda(27, continuation, (Callback) this.subject, (AnimatedValue) this.captured);
+            case 28: {
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(28, continuation, (ActionDispatcher5) this.captured);
+                lambda.subject = value;
+                return lambda;
+            }
+            // Any id above 28 lands here and is rebuilt as id 29.
+            default: {
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(29, continuation, (LifecycleEvent) this.captured);
+                lambda.subject = value;
+                return lambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object argument, Object continuation) {
+        // Every call builds a fresh instance through create, so the captured objects are reused
+        // while subject and the coroutine state are not shared between calls. Ids 17, 19, 20, 25
+        // and 28 return what invokeSuspend produced. All other ids discard it and return Unit.
+        switch (this.lambdaId) {
+            case 0:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                ((MultiActionSuspendLambda) create((Student) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 5:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 6:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 7:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 8:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 9:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 10:
+                ((MultiActionSuspendLambda) create((List) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 11:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 12:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 13:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 14:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 15:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 16:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 17:
+                return ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 18:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 19:
+                return ((MultiActionSuspendLambda) create((TransactionScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 20:
+                return ((MultiActionSuspendLambda) create((Marker) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 21:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 22:
+                ((MultiActionSuspendLambda) create((List) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 23:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 24:
+                ((MultiActionSuspendLambda) create((List) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 25:
+                return ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 26:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 27:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 28:
+                return ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Every id first rethrows a failed result. Any throwable is passed on unchanged, including
+     * checked ones from the content resolver in id 25.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (this.lambdaId) {
+                case 0: {
+                    ComposeHelpers3.throwOnFailure(result);
+                    AccountEnforcement enforcement = (AccountEnforcement) this.subject;
+                    // Only a PENDING appeal sets the state to false. A null enforcement or any
+                    // other status leaves it alone.
+                    if ((enforcement != null ? enforcement.getAppealStatus() : null) == AppealStatus.PENDING) {
+                        ((MutableState) this.captured).setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 1:
+                    ComposeHelpers3.throwOnFailure(result);
+                    if (((ToggleState) this.subject).active) {
+                        ((Function0) this.captured).invoke();
+                    }
+                    return Unit.INSTANCE;
+                case 2: {
+                    ComposeHelpers3.throwOnFailure(result);
+                    AdPurchaseViewModel adPurchaseViewModel = (AdPurchaseViewModel) this.subject;
+                    String adId = (String) this.captured;
+                    StateFlowImpl uiState = adPurchaseViewModel.uiState;
+                    Iterator iterator = ((AdsUiState) uiState.getValue()).myAds.iterator();
+                    Object match;
+                    do {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = iterator.next();
+                    } while (!ProfileScreensKt.nullSafeEquals(((PromotedAd) match).getId(), adId));
+                    PromotedAd promotedAd = (PromotedAd) match;
+                    // If no ad has the given id, the state is left as is. The task below is still
+                    // launched, with a null ad.
+                    if (promotedAd != null) {
+                        Object value;
+                        do {
+                            value = uiState.getValue();
+                        } while (!uiState.compareAndSet(value,
+                                AdsUiState.copy$default((AdsUiState) value, null, false, promotedAd, false, null, null, null, null, null, null, null, null, false, false, false, null, 65531)));
+                    }
+                    NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(adPurchaseViewModel), null, null, new SuspendTask2(adPurchaseViewModel, adId, promotedAd, null, 3), 3);
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    Student student = (Student) this.subject;
+                    ComposeHelpers3.throwOnFailure(result);
+                    String fullName = null;
+                    if (student != null) {
+                        StudentIdentity identity = student.getIdentity();
+                        if (identity != null) {
+                            String rawName = identity.getFullName();
+                            if (rawName != null) {
+                                fullName = StringUtils.trim(rawName).toString();
+                            }
+                        }
+                    }
+                    // The name is written only when it is non-blank after trimming. A missing
+                    // student, identity or name leaves the state unchanged.
+                    if (fullName != null && !StringUtils.isBlank(fullName)) {
+                        StateFlowImpl state = ((ChatSession) this.captured).state;
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                ViewState.copy$default((ViewState) value, null, null, false, false, null, false, false, 0, false, false,
+                                        null, null, null, null, fullName, null, 458751))) {
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    CoroutineScope coroutineScope = (CoroutineScope) this.subject;
+                    ComposeHelpers3.throwOnFailure(result);
+                    InsightsViewModel insightsViewModel = (InsightsViewModel) this.captured;
+                    StateFlowImpl uiState = insightsViewModel.uiState;
+                    Object value;
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                            BookDetailsState.copy$default((BookDetailsState) value, null, null, true, false, false, false, false, false, null, null,
+                                    1019))) {
+                    }
+                    // One loader runs in the incoming scope. The book flow is collected in the
+                    // view model scope, so it outlives this block. distinctUntilChanged drops
+                    // repeated equal values.
+                    NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new BookDetailsLoader(insightsViewModel, null, 0), 3);
+                    Flow bookFlow = FlowBuilder.distinctUntilChanged(insightsViewModel.bookRepository.getBook(insightsViewModel.authState.id));
+                    BookDetailsLoader bookDetailsLoader = new BookDetailsLoader(insightsViewModel, null, 1);
+                    FlowBuilder.launchIn(new ScopedFlow(bookFlow, bookDetailsLoader, 2), CoroutineScopes.viewModelScope(insightsViewModel));
+                    return Unit.INSTANCE;
+                }
+                case 5:
+                    ComposeHelpers3.throwOnFailure(result);
+                    ((VideoNotesViewModel) this.subject).loadVideo((Book2) this.captured, false);
+                    return Unit.INSTANCE;
+                case 6:
+                    ComposeHelpers3.throwOnFailure(result);
+                    ((AccountHelper) this.subject).applyNavigation(((NavigatorCallback) ((NavigatorHolder) this.captured).state.callback).getResult());
+                    return Unit.INSTANCE;
+                case 7: {
+                    NoteState noteState = (NoteState) this.captured;
+                    ComposeHelpers3.throwOnFailure(result);
+                    HintBlock hintBlock = (HintBlock) this.subject;
+                    String primary = hintBlock.primary;
+                    String fallback = hintBlock.fallback;
+                    // The primary text wins when it is non-blank, then the fallback. When both are
+                    // blank the note text is left unchanged.
+                    if (primary != null && !StringUtils.isBlank(primary)) {
+                        noteState.setText(hintBlock.primary);
+                    } else if (!StringUtils.isBlank(fallback)) {
+                        noteState.setText(fallback);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    NoteState noteState = (NoteState) this.captured;
+                    ComposeHelpers3.throwOnFailure(result);
+                    StepBlock stepBlock = (StepBlock) this.subject;
+                    String primary = stepBlock.primary;
+                    String fallback = stepBlock.fallback;
+                    // Same precedence as the hint case: primary first, then fallback. If both are
+                    // blank, nothing is set.
+                    if (primary != null && !StringUtils.isBlank(primary)) {
+                        noteState.setText(stepBlock.primary);
+                    } else if (!StringUtils.isBlank(fallback)) {
+                        noteState.setText(fallback);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    ComposeHelpers3.throwOnFailure(result);
+                    CommunityViewModel communityViewModel = (CommunityViewModel) this.subject;
+                    String text = (String) this.captured;
+                    StateFlowImpl draft = communityViewModel.draft;
+                    // The draft is updated before the task is launched, so the draft already holds
+                    // the new text when the task starts.
+                    draft.updateState(null, text);
+                    NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(communityViewModel), null, null, new TaskCoroutine(26, null, communityViewModel, text), 3);
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    List list = (List) this.subject;
+                    ComposeHelpers3.throwOnFailure(result);
+                    StateFlowImpl uiState = ((CommunityViewModel) this.captured).uiState;
+                    Object value;
+                    CommunityUiState updated;
+                    do {
+                        value = uiState.getValue();
+                        updated = CommunityUiState.copy$default((CommunityUiState) value, list, false, false, null, 14);
+                    } while (!uiState.compareAndSet(value, updated));
+                    return Unit.INSTANCE;
+                }
+                case 11:
+                    ComposeHelpers3.throwOnFailure(result);
+                    ((CommunitySearchViewModel) this.subject).search((String) this.captured);
+                    return Unit.INSTANCE;
+                case 12: {
+                    OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.captured;
+                    Context context = (Context) this.subject;
+                    ComposeHelpers3.throwOnFailure(result);
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    boolean locationGranted = true;
+                    // POST_NOTIFICATIONS exists only from API 33, so older devices count as
+                    // granted. A check result of 0 is taken as granted.
+                    boolean notificationsGranted = sdkInt < 33 || ColorFactory.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                    boolean storageGranted;
+                    if (sdkInt >= 33) {
+                        // On API 33 and up, image access is granted by READ_MEDIA_IMAGES. From API
+                        // 34, partial access through READ_MEDIA_VISUAL_USER_SELECTED also counts.
+                        // Older devices use READ_EXTERNAL_STORAGE.
+                        storageGranted = ColorFactory.checkPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0 || (sdkInt >= 34 && ColorFactory.checkPermission(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0);
+                    } else {
+                        storageGranted = ColorFactory.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+                    }
+                    boolean contactsGranted = ColorFactory.checkPermission(context, "android.permission.READ_CONTACTS") == 0;
+                    // Location counts as granted if either fine or coarse access is held. It is
+                    // false only when both checks fail.
+                    if (ColorFactory.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && ColorFactory.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                        locationGranted = false;
+                    }
+                    onboardingViewModel.setPermissionGranted("notification", notificationsGranted);
+                    onboardingViewModel.setPermissionGranted("storage", storageGranted);
+                    onboardingViewModel.setPermissionGranted("contacts", contactsGranted);
+                    onboardingViewModel.setPermissionGranted("location", locationGranted);
+                    return Unit.INSTANCE;
+                }
+                case 13:
+                    ComposeHelpers3.throwOnFailure(result);
+                    // The flag is set to false only once loading has finished.
+                    if (!((CourseDetailState) this.subject).isLoading) {
+                        ((MutableState) this.captured).setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                case 14:
+                    ComposeHelpers3.throwOnFailure(result);
+                    // An empty lesson list resets the search query.
+                    if (((CommunityPostState) this.subject).lessons.isEmpty()) {
+                        ((CourseSearchViewModel) this.captured).updateQuery(ClearSearchAction.INSTANCE);
+                    }
+                    return Unit.INSTANCE;
+                case 15:
+                    ComposeHelpers3.throwOnFailure(result);
+                    ((SecureCommentViewModel) this.subject).removeComment((String) this.captured);
+                    return Unit.INSTANCE;
+                case 16: {
+                    ComposeHelpers3.throwOnFailure(result);
+                    SecureCommentViewModel secureCommentViewModel = (SecureCommentViewModel) this.subject;
+                    Set pendingIds = secureCommentViewModel.pendingIds;
+                    // The pending set is replaced, not merged. It is cleared before the new
+                    // selection is added.
+                    pendingIds.clear();
+                    Set selectedIds = (Set) this.captured;
+                    pendingIds.addAll((Collection) selectedIds);
+                    StateFlowImpl stateFlow = secureCommentViewModel.stateFlow;
+                    // Each lesson in the current state is marked by whether its id is in the
+                    // selection. Lessons not listed are marked unselected.
+                    for (Lesson lesson : (List<Lesson>) ((CourseState) stateFlow.getValue()).lessons) {
+                        secureCommentViewModel.setLessonSelected(lesson.getId(), selectedIds.contains(lesson.getId()));
+                    }
+                    Lesson currentLesson = ((CourseState) stateFlow.getValue()).getCurrentLesson();
+                    // The current lesson's flag is kept in the state separately and is updated
+                    // only when there is a current lesson.
+                    if (currentLesson != null) {
+                        Object value;
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                                CourseState.copy$default((CourseState) value, null, null, null, null, null, null, null, null, null, null, null,
+                                        null, null, null, null, 0, false, null, null, null, false, null, null, false, 0L,
+                                        false, selectedIds.contains(currentLesson.getId()), null, null, null, null, false, false, null,
+                                        null, null, null, false, null, -134217729, 511))) {
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    ComposeHelpers3.throwOnFailure(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.subject;
+                    JobHolder jobHolder = (JobHolder) this.captured;
+                    // The old job is taken out of the slot before the new task starts, and it is
+                    // handed to that task. The slot is therefore empty while the launch happens.
+                    Job previousJob = (Job) jobHolder.jobRef.getAndSet(null);
+                    AtomicReference jobRef = jobHolder.jobRef;
+                    Job launchedJob = NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new JobTask(14, null, previousJob, jobHolder), 3);
+                    boolean stored = true;
+                    // store the new job unless another one got there first
+                    while (!jobRef.compareAndSet(null, launchedJob)) {
+                        // If the compare-and-set failed because the slot is now taken, the loop
+                        // stops. The newly launched job keeps running but is not stored. A
+                        // spurious failure with the slot still empty retries.
+                        if (jobRef.get() != null) {
+                            stored = false;
+                            break;
+                        }
+                    }
+                    // Returns a boxed Boolean, not Unit, and invoke passes it through to the
+                    // caller.
+                    return stored;
+                }
+                case 18: {
+                    ComposeHelpers3.throwOnFailure(result);
+                    Callback callback = (Callback) this.subject;
+                    if (callback != null) {
+                        callback.invoke((ExoPlayer) this.captured);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 19: {
+                    ComposeHelpers3.throwOnFailure(result);
+                    TransactionScope transactionScope = (TransactionScope) this.subject;
+                    DatabaseConnection connection = ((TransactionScopeImpl) transactionScope).getConnection();
+                    // The callback's return value becomes the result of this block.
+                    return ((Callback) this.captured).invoke(connection);
+                }
+                case 20: {
+                    ComposeHelpers3.throwOnFailure(result);
+                    Marker marker = (Marker) this.subject;
+                    Marker other = (Marker) this.captured;
+                    // True only when marker is an IndexedHolder positioned at or before other. Any
+                    // other marker type gives false.
+                    if (!(marker instanceof IndexedHolder) || marker.position > other.position) {
+                        return Boolean.valueOf(false);
+                    }
+                    return Boolean.valueOf(true);
+                }
+                case 21: {
+                    ComposeHelpers3.throwOnFailure(result);
+                    ChatViewModel chatViewModel = (ChatViewModel) this.subject;
+                    ChatRepository chatRepository = chatViewModel.chatRepository;
+                    String chatId = (String) this.captured;
+                    Flow messages = chatRepository.getMessages(chatId);
+                    AppTaskContinuation appTaskContinuation = new AppTaskContinuation(26, null, chatViewModel, chatId);
+                    // Messages are collected in the view model scope, not the calling scope, so
+                    // collection lasts as long as the view model.
+                    FlowBuilder.launchIn(new ScopedFlow(messages, appTaskContinuation, 2), CoroutineScopes.viewModelScope(chatViewModel));
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    List items = (List) this.subject;
+                    ComposeHelpers3.throwOnFailure(result);
+                    Iterator sizeIterator = items.iterator();
+                    // The total size covers all items, not just the filtered ones, so it does not
+                    // change with filter or query.
+                    long totalBytes = 0L;
+                    while (sizeIterator.hasNext()) {
+                        totalBytes = ((DownloadedItem) sizeIterator.next()).getFileSizeBytes() + totalBytes;
+                    }
+                    StateFlowImpl uiState = ((DownloadsViewModel) this.captured).uiState;
+                    Object value;
+                    DownloadsUiState updated;
+                    // Filtering runs inside the retry loop, so a retry uses the filter type and
+                    // query of the latest state. It never reuses a stale list.
+                    do {
+                        value = uiState.getValue();
+                        DownloadsUiState downloadsUiState = (DownloadsUiState) value;
+                        int filterType = downloadsUiState.filterType;
+                        String query = downloadsUiState.query;
+                        List filtered;
+                        // Filter type 1 keeps official books, 2 courses, 3 videos and 4 documents.
+                        // Any other value keeps every item.
+                        if (filterType == 1) {
+                            ArrayList matches = new ArrayList();
+                            Iterator iterator = items.iterator();
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                if (((DownloadedItem) next).getType() == DownloadType.OFFICIAL_BOOK) {
+                                    matches.add(next);
+                                }
+                            }
+                            filtered = matches;
+                        } else if (filterType != 2) {
+                            if (filterType != 3) {
+                                if (filterType != 4) {
+                                    filtered = items;
+                                } else {
+                                    ArrayList matches = new ArrayList();
+                                    Iterator iterator = items.iterator();
+                                    while (iterator.hasNext()) {
+                                        Object next = iterator.next();
+                                        if (((DownloadedItem) next).getType() == DownloadType.DOCUMENT) {
+                                            matches.add(next);
+                                        }
+                                    }
+                                    filtered = matches;
+                                }
+                            } else {
+                                ArrayList matches = new ArrayList();
+                                Iterator iterator = items.iterator();
+                                while (iterator.hasNext()) {
+                                    Object next = iterator.next();
+                                    if (((DownloadedItem) next).getType() == DownloadType.VIDEO) {
+                                        matches.add(next);
+                                    }
+                                }
+                                filtered = matches;
+                            }
+                        } else {
+                            ArrayList matches = new ArrayList();
+                            Iterator iterator = items.iterator();
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                if (((DownloadedItem) next).getType() == DownloadType.COURSE) {
+                                    matches.add(next);
+                                }
+                            }
+                            filtered = matches;
+                        }
+                        // A blank query skips text matching. Otherwise the trimmed query is
+                        // lowercased with Locale.ROOT and matched against the title first, then
+                        // the subtitle. Items with no subtitle must match on the title.
+                        if (!StringUtils.isBlank(query)) {
+                            String needle = StringUtils.trim(query).toString().toLowerCase(Locale.ROOT);
+                            ArrayList searchMatches = new ArrayList();
+                            for (Object candidate : filtered) {
+                                DownloadedItem downloadedItem = (DownloadedItem) candidate;
+                                String title = downloadedItem.getTitle().toLowerCase(Locale.ROOT);
+                                if (!StringUtils.contains(title, needle, false)) {
+                                    String subTitle = downloadedItem.getSubTitle();
+                                    if (subTitle == null) {
+                                        continue;
+                                    }
+                                    String lowerSubTitle = subTitle.toLowerCase(Locale.ROOT);
+                                    if (!StringUtils.contains(lowerSubTitle, needle, false)) {
+                                        continue;
+                                    }
+                                }
+                                searchMatches.add(candidate);
+                            }
+                            filtered = searchMatches;
+                        }
+                        // The unfiltered items are stored alongside the filtered view. Filter,
+                        // query, sort key and sort order are carried over from the current state.
+                        updated = new DownloadsUiState(query, downloadsUiState.filterType, items, filtered, totalBytes, "", false, downloadsUiState.sortKey, downloadsUiState.sortOrder);
+                    } while (!uiState.compareAndSet(value, updated));
+                    return Unit.INSTANCE;
+                }
+                case 23: {
+                    ComposeHelpers3.throwOnFailure(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.subject;
+                    AnimationHolder animationHolder = (AnimationHolder) this.captured;
+                    ArrayList pending = new ArrayList();
+                    // Each run hands the task a new empty list, so nothing is shared between runs.
+                    NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new AppTaskContinuation(28, null, animationHolder, pending), 3);
+                    return Unit.INSTANCE;
+                }
+                case 24: {
+                    List list = (List) this.subject;
+                    ComposeHelpers3.throwOnFailure(result);
+                    StateFlowImpl uiState = ((AccountViewModel) this.captured).uiState;
+                    Object value;
+                    while (!uiState.compareAndSet(value = uiState.getValue(), AccountState.copy$default((AccountState) value, 0L, list, false, null, null, null, 61))) {
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 25: {
+                    ComposeHelpers3.throwOnFailure(result);
+                    Context context = (Context) this.subject;
+                    ContentResolver contentResolver = context.getContentResolver();
+                    Uri uri = (Uri) this.captured;
+                    // statSize stays 0 when the resolver returns no descriptor. getStatSize can
+                    // report -1 when the size is unknown, and that value is passed on unchanged.
+                    long statSize = 0L;
+                    ParcelFileDescriptor fileDescriptor = contentResolver.openFileDescriptor(uri, "r");
+                    if (fileDescriptor != null) {
+                        try {
+                            statSize = fileDescriptor.getStatSize();
+                        } catch (Throwable e) {
+                            CloseableUtils.closeFinally(fileDescriptor, e);
+                            throw e;
+                        }
+                        fileDescriptor.close();
+                    }
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    InputStream boundsStream = contentResolver.openInputStream(uri);
+                    if (boundsStream != null) {
+                        try {
+                            BitmapFactory.decodeStream(boundsStream, null, options);
+                        } catch (Throwable e) {
+                            CloseableUtils.closeFinally(boundsStream, e);
+                            throw e;
+                        }
+                        boundsStream.close();
+                        // a bounds-only decode yields no bitmap, so the dimensions tell whether it worked
+                        if (options.outWidth > 0 && options.outHeight > 0) {
+                            int outWidth = options.outWidth;
+                            int outHeight = options.outHeight;
+                            int sampleSize = 1;
+                            if (outHeight > 1920 || outWidth > 1920) {
+                                int halfHeight = outHeight / 2;
+                                int halfWidth = outWidth / 2;
+                                // Both halves must be at least 1920 before the sample size
+                                // doubles, so the decode shrinks only as far as the shorter side
+                                // allows. For example, 8000x6000 gives halves 4000x3000: step 1
+                                // passes, so the size becomes 2; 2000 and 1500 then fails, so
+                                // decoding happens at about 4000x3000. For 4000x3000 the halves
+                                // are 2000x1500, the check fails at once, and the size stays 1.
+                                while (halfHeight / sampleSize >= 1920 && halfWidth / sampleSize >= 1920) {
+                                    sampleSize *= 2;
+                                }
+                            }
+                            options.inSampleSize = sampleSize;
+                            options.inJustDecodeBounds = false;
+                            options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+                            // Each pass opens the Uri again because a consumed stream cannot be
+                            // rewound. Bounds, pixels and EXIF each read the content from the
+                            // start.
+                            InputStream imageStream = contentResolver.openInputStream(uri);
+                            if (imageStream != null) {
+                                Bitmap bitmap;
+                                try {
+                                    bitmap = BitmapFactory.decodeStream(imageStream, null, options);
+                                } catch (Throwable e) {
+                                    CloseableUtils.closeFinally(imageStream, e);
+                                    throw e;
+                                }
+                                imageStream.close();
+                                if (bitmap != null) {
+                                    int rotation = 0;
+                                    try {
+                                        InputStream exifStream = context.getContentResolver().openInputStream(uri);
+                                        if (exifStream != null) {
+                                            int degrees;
+                                            try {
+                                                int attributeInt = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
+                                                // EXIF orientation 3 maps to 180 degrees, 6 to 90
+                                                // and 8 to 270. Every other value becomes 0,
+                                                // including the mirrored ones, so flipped images are
+                                                // not corrected.
+                                                degrees = attributeInt != 3 ? attributeInt != 6 ? attributeInt != 8 ? 0 : 270 : 90 : 180;
+                                            } catch (Throwable e) {
+                                                CloseableUtils.closeFinally(exifStream, e);
+                                                throw e;
+                                            }
+                                            exifStream.close();
+                                            rotation = degrees;
+                                        }
+                                    } catch (Exception e) {
+                                        // unreadable orientation data leaves the image unrotated
+                                    }
+                                    if (rotation != 0) {
+                                        Matrix matrix = new Matrix();
+                                        matrix.postRotate(rotation);
+                                        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+                                        // createBitmap can hand back the source bitmap itself. The
+                                        // old one is recycled only when a new object came back, so
+                                        // the bitmap still in use is never recycled.
+                                        if (!rotated.equals(bitmap)) {
+                                            bitmap.recycle();
+                                            bitmap = rotated;
+                                        }
+                                    }
+                                    if (bitmap.getWidth() > 1920 || bitmap.getHeight() > 1920) {
+                                        // The 1920 cap is applied again after decoding, because
+                                        // the sample size only divides by powers of two. For
+                                        // example, a 4000x3000 bitmap gets factor min(0.48, 0.64)
+                                        // = 0.48, giving 1920x1440. The smaller factor keeps both
+                                        // sides within 1920 and keeps the aspect ratio.
+                                        float min = Math.min(1920.0f / ((float) bitmap.getWidth()), 1920.0f / ((float) bitmap.getHeight()));
+                                        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, CommunityPostCardKt.roundToInt(((float) bitmap.getWidth()) * min), CommunityPostCardKt.roundToInt(((float) bitmap.getHeight()) * min), true);
+                                        // Same guard as the rotation step: recycle the old bitmap
+                                        // only when scaling produced a different object.
+                                        if (!scaled.equals(bitmap)) {
+                                            bitmap.recycle();
+                                            bitmap = scaled;
+                                        }
+                                    }
+                                    int sdkInt = Build.VERSION.SDK_INT;
+                                    // WEBP_LOSSY exists only from API 30. The mime type chosen
+                                    // below depends on the same SDK check, so the two must change
+                                    // together.
+                                    Bitmap.CompressFormat compressFormat = sdkInt >= 30 ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.JPEG;
+                                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                                    int quality = 85;
+                                    // lower the quality until the output fits in 500 KB or the quality floor is reached
+                                    while (true) {
+                                        byteArrayOutputStream.reset();
+                                        bitmap.compress(compressFormat, quality, byteArrayOutputStream);
+                                        byte[] byteArray = byteArrayOutputStream.toByteArray();
+                                        int nextQuality = quality - 10;
+                                        // Quality goes 85, 75, 65, 55, 45. At 45 the next step
+                                        // would be 35, which is below the floor, so that round
+                                        // always returns. There are at most five compress passes,
+                                        // and the last one may still be over 512000 bytes.
+                                        if (byteArray.length <= 512000 || nextQuality < 45) {
+                                            // Width and height are read before the bitmap is
+                                            // recycled. The result carries only the encoded bytes
+                                            // and these numbers.
+                                            int width = bitmap.getWidth();
+                                            int height = bitmap.getHeight();
+                                            bitmap.recycle();
+                                            if (sdkInt >= 30) {
+                                                return new CompressedImageResult(byteArray, "image/webp", width, height, statSize, byteArray.length);
+                                            }
+                                            return new CompressedImageResult(byteArray, "image/jpeg", width, height, statSize, byteArray.length);
+                                        }
+                                        quality = nextQuality;
+                                    }
+                                }
+                            }
+                            // Reached when the pixel stream cannot be opened or the full decode
+                            // yields no bitmap.
+                            CompatAdapter.throwIllegalArgument("فشل فك تشفير الصورة");
+                            return null;
+                        }
+                    }
+                    // Reached when the bounds stream cannot be opened or the bounds decode reports
+                    // a zero or negative dimension.
+                    CompatAdapter.throwIllegalArgument("تعذر قراءة بيانات الصورة من الرابط المحدد");
+                    return null;
+                }
+                case 26: {
+                    ComposeHelpers3.throwOnFailure(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.subject;
+                    WorkRequestHolder workRequestHolder = (WorkRequestHolder) this.captured;
+                    // The three workers are launched side by side in the same scope, with no
+                    // ordering between them.
+                    NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new SyncWorker(workRequestHolder, null, 0), 3);
+                    NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new SyncWorker(workRequestHolder, null, 1), 3);
+                    NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new SyncWorker(workRequestHolder, null, 2), 3);
+                    return Unit.INSTANCE;
+                }
+                case 27:
+                    ComposeHelpers3.throwOnFailure(result);
+                    ((Callback) this.subject).invoke(new Float(((AnimationState) ((AnimatedValue) this.captured)).getValue()));
+                    return Unit.INSTANCE;
+                case 28: {
+                    CoroutineScope coroutineScope = (CoroutineScope) this.subject;
+                    ComposeHelpers3.throwOnFailure(result);
+                    CoroutineContext coroutineContext = coroutineScope.getCoroutineContext();
+                    ActionDispatcher5 dispatcher = (ActionDispatcher5) this.captured;
+                    try {
+                        // keeps the InterruptedException handler below valid for the compiler
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        InterruptibleState threadState = new InterruptibleState();
+                        // The handle ties this blocking section to the parent Job. Completion or
+                        // cancellation of that Job is delivered to threadState.
+                        threadState.cancelHandle = AppUiUtils2.invokeOnCompletion(AppUiUtils2.getJob(coroutineContext), true, threadState);
+                        AtomicIntegerFieldUpdater stateUpdater = InterruptibleState.STATE_UPDATER;
+                        while (true) {
+                            int state = stateUpdater.get(threadState);
+                            if (state != 0) {
+                                // State 0 is kept as is. States 2 and 3 are also allowed to run
+                                // the decode. Any other value is treated as a broken state and
+                                // ends the call.
+                                if (state != 2 && state != 3) {
+                                    InterruptibleState.invalidState(state);
+                                    throw null;
+                                }
+                            } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {
+                                continue;
+                            }
+                            try {
+                                return BitmapFactoryDecoder.a((BitmapFactoryDecoder) dispatcher.operand);
+                            } finally {
+                                // Interruption state is cleared even when the decode throws, so
+                                // the thread does not carry it into later work.
+                                threadState.clearInterruption();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                        // A thread interrupt caused by parent cancellation is rethrown as
+                        // CancellationException, so the coroutine ends as cancelled rather than
+                        // failed.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
+                    }
+                }
+                default: {
+                    ComposeHelpers3.throwOnFailure(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.subject;
+                    LifecycleEvent lifecycleEvent = (LifecycleEvent) this.captured;
+                    ObservedLifecycle lifecycle = lifecycleEvent.lifecycle;
+                    // The event is handled only while the lifecycle state is at or above
+                    // INITIALIZED. Otherwise the surrounding job is cancelled.
+                    if (((LifecycleRegistry) lifecycle).currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        lifecycle.handleEvent(lifecycleEvent);
+                    } else {
+                        AppUiUtils2.cancelJob(coroutineScope.getCoroutineContext(), null);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Id 19 is fixed here. subject is filled in by create from the transaction scope argument.
+     */
+    public MultiActionSuspendLambda(Callback callback, Continuation continuation) {
+        super(2, continuation);
+        this.lambdaId = 19;
+        this.captured = callback;
+    }
+
+    /**
+     * subject is left null here. create sets it from the call argument right after.
+     */
+    public MultiActionSuspendLambda(int id, Continuation continuation, Object second) {
+        super(2, continuation);
+        this.lambdaId = id;
+        this.captured = second;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

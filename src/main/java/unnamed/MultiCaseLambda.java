@@ -1,0 +1,346 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * One-argument function whose behavior is chosen by kind. capture is cast to a different type in
+ * each kind, so a kind paired with the wrong capture throws ClassCastException.
+ */
+public final class MultiCaseLambda extends r95 implements m14 {
+    public final int kind;
+    public final Object capture;
+
+    /**
+     * Only owner is kept; the other two arguments are ignored. Kind 21 uses this constructor.
+     */
+    public MultiCaseLambda(hb5 owner, qb8 ignoredState, v89 ignoredScope) {
+        super(1);
+        kind = 21;
+        capture = owner;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int kind = this.kind;
+        kq5 refresh = kq5.REFRESH;
+        String thisLabel = "(this)";
+        Object result = null;
+        boolean no = false;
+        v2b unit = v2b.a;
+        Object capture = this.capture;
+        switch (kind) {
+            case 0:
+                {
+                    r7 state = (r7) o;
+                    state.getClass();
+                    // Reference comparison of the state's a with the captured value.
+                    return state.a == (kq5) capture ? true : no;
+                }
+            case 1:
+                {
+                    // The cause is ignored. Completion and failure both call c(null).
+                    Throwable cause = (Throwable) o;
+                    ((g99) ((kz) capture).b).c(null);
+                    return unit;
+                }
+            case 2:
+                {
+                    Throwable cause = (Throwable) o;
+                    ((vc9) capture).l(null);
+                    return unit;
+                }
+            case 3:
+                {
+                    t10 components = (t10) o;
+                    // Clamps lightness and alpha to 0..1 and both axes to -0.5..0.5. For example,
+                    // (1.2, -0.7, 0.3, alpha 1.5) becomes (1.0, -0.5, 0.3, 1.0). NaN passes
+                    // through unchanged.
+                    float lightness = components.b;
+                    float alpha = 0.0F;
+                    if (lightness < 0.0F) {
+                        lightness = 0.0F;
+                    }
+                    float one = 1.0F;
+                    if (lightness > 1.0F) {
+                        lightness = 1.0F;
+                    }
+                    float aAxis = components.c;
+                    float bAxis = -0.5F;
+                    if (aAxis < -0.5F) {
+                        aAxis = -0.5F;
+                    }
+                    float clampedBAxis = 0.5F;
+                    if (aAxis > 0.5F) {
+                        aAxis = 0.5F;
+                    }
+                    float rawBAxis = components.d;
+                    if (!(rawBAxis < -0.5F)) {
+                        bAxis = rawBAxis;
+                    }
+                    if (!(bAxis > 0.5F)) {
+                        clampedBAxis = bAxis;
+                    }
+                    float rawAlpha = components.a;
+                    if (!(rawAlpha < 0.0F)) {
+                        alpha = rawAlpha;
+                    }
+                    long color = wa1.b(j0.j(lightness, aAxis, clampedBAxis, !(alpha > 1.0F) ? alpha : one, ac1.x), (xb1) capture);
+                    return new wa1(color);
+                }
+            case 4:
+                // True when o differs from the current value of d.
+                return !it4.o(o, ((pva) capture).d.getValue());
+            case 5:
+                {
+                    h84 scope = (h84) o;
+                    float floatValue = ((Number) ((qo9) capture).getValue()).floatValue();
+                    ((vk8) scope).d(floatValue);
+                    return unit;
+                }
+            case 6:
+                {
+                    Throwable cause = (Throwable) o;
+                    ke2 owner = (ke2) capture;
+                    n9a lazyValue = owner.i;
+                    // A null cause means normal completion, and nothing is reported.
+                    if (cause != null) {
+                        owner.g_2.c(new sj3(cause));
+                    }
+                    // Closes the lazy value only if it was already created, so completion never
+                    // builds it just to close it.
+                    if (lazyValue.isInitialized()) {
+                        ((gy6) lazyValue.getValue()).close();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Map.Entry entry = (Map.Entry) o;
+                    entry.getClass();
+                    Iterable names = (Iterable) (Collection) capture;
+                    View view = (View) entry.getValue();
+                    WeakHashMap viewTags = cgb.a;
+                    return oa1.x0(names, view.getTransitionName());
+                }
+            case 8:
+                {
+                    r23 scope = (r23) o;
+                    c84 layer = (c84) capture;
+                    rb7 clipPath = layer.l;
+                    // Clips only when both flags are set and a path exists. The finally block
+                    // hands previousSize back to d70.x even if drawing throws.
+                    if (layer.n && layer.A && clipPath != null) {
+                        g91.Companion.getClass();
+                        wob drawContext = scope.q0();
+                        long previousSize = drawContext.z();
+                        drawContext.t().n();
+                        try {
+                            ((wob) ((aj6) drawContext.b).b).t().c(clipPath);
+                            layer.c(scope);
+                        } finally {
+                            d70.x(drawContext, previousSize);
+                        }
+                    } else {
+                        layer.c(scope);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Throwable cause = (Throwable) o;
+                    ((iz0) capture).cancel(false);
+                    return unit;
+                }
+            case 10:
+                return it4.o((String) o, (String) capture);
+            case 11:
+                {
+                    String key = (String) o;
+                    key.getClass();
+                    Object saved = ((gd8) capture).a;
+                    // True when there is no saved bundle or the bundle lacks this key.
+                    return saved == null || !((Bundle) saved).containsKey(key) ? true : no;
+                }
+            case 12:
+                {
+                    Bundle bundle = (Bundle) o;
+                    jf6 controller = nd3.m((Context) capture);
+                    LinkedHashMap backStackStates = controller.o;
+                    // A null bundle returns the controller with nothing restored.
+                    if (bundle != null) {
+                        // The class loader must be set before any Parcelable is read from the
+                        // bundle, or app-defined classes fail to load.
+                        bundle.setClassLoader(controller.a.getClassLoader());
+                        controller.d = bundle.getBundle("android-support-nav:controller:navigatorState");
+                        controller.e = bundle.getParcelableArray("android-support-nav:controller:backStack");
+                        // Existing saved states are cleared first, so restored states replace them
+                        // rather than merge.
+                        backStackStates.clear();
+                        int[] destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                        ArrayList ids = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                        // Pairs the two arrays by index: destIds[i] maps to ids[i]. ids must be at
+                        // least as long as destIds.
+                        if (destIds != null && ids != null) {
+                            int index = 0;
+                            for (int destId : destIds) {
+                                Integer key = destId;
+                                controller.n.put(key, ids.get(index));
+                                index++;
+                            }
+                        }
+                        Iterable stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
+                        if (stateIds != null) {
+                            for (String stateId : (Iterable<String>) stateIds) {
+                                Parcelable[] states = bundle.getParcelableArray("android-support-nav:controller:backStackStates:"
+                                        + stateId);
+                                // A state id with no stored array is skipped.
+                                if (states != null) {
+                                    stateId.getClass();
+                                    u90 deque = new u90(states.length);
+                                    int next;
+                                    for (int position = 0; position < states.length; position = next) {
+                                        next = position + 1;
+                                        Parcelable parcelable;
+                                        try {
+                                            parcelable = states[position];
+                                        } catch (ArrayIndexOutOfBoundsException e) {
+                                            zb1.f(e.getMessage());
+                                            return result;
+                                        }
+                                        Parcelable state = (Parcelable) parcelable;
+                                        state.getClass();
+                                        // Keeps the saved order. A null element throws
+                                        // NullPointerException, and any non-df6 element throws
+                                        // ClassCastException.
+                                        deque.addLast((df6) state);
+                                    }
+                                    backStackStates.put(stateId, deque);
+                                }
+                            }
+                        }
+                        controller.f = bundle.getBoolean("android-support-nav:controller:deepLinkHandled");
+                    }
+                    result = controller;
+                    return result;
+                }
+            case 13:
+                {
+                    af6 entry = (af6) o;
+                    bi6 navigator = (bi6) capture;
+                    entry.getClass();
+                    uf6 destination = entry.b;
+                    if (destination == null) {
+                        destination = null;
+                    }
+                    // A missing destination, or a null result from navigator.c, yields null.
+                    if (destination != null) {
+                        entry.a();
+                        uf6 resolved = navigator.c(destination);
+                        if (resolved != null) {
+                            // The same destination keeps the entry. A different one builds a new
+                            // entry with arguments mapped from the old entry.
+                            if (resolved.equals(destination)) {
+                                result = entry;
+                            } else {
+                                ff6 state = navigator.b();
+                                Bundle args = resolved.e(entry.a());
+                                we6 factory = af6.Companion;
+                                jf6 navController = state.h;
+                                result = we6.a(factory, navController.a, resolved, args, navController.k(), navController.q);
+                            }
+                        }
+                    }
+                    return result;
+                }
+            case 14:
+                // Prints "(this)" for the capture itself, so a container that holds itself does
+                // not recurse.
+                return o != (vc6) capture ? String.valueOf(o) : thisLabel;
+            case 15:
+                // Listeners are called in list order. Changing the list during this loop throws
+                // ConcurrentModificationException.
+                for (o17 listener : (ArrayList<o17>) ((p17) capture).c) {
+                    listener.a.x(o, listener.b);
+                }
+                return unit;
+            case 16:
+                return o != (xc6) capture ? String.valueOf(o) : thisLabel;
+            case 17:
+                {
+                    r23 scope = (r23) o;
+                    ((b97) capture).onDraw(scope);
+                    return unit;
+                }
+            case 18:
+                {
+                    u7 states = (u7) o;
+                    states.getClass();
+                    states.a(refresh);
+                    boolean reset = ((ig8) capture).a;
+                    kq5 append = kq5.APPEND;
+                    kq5 prepend = kq5.PREPEND;
+                    // A reset sets refresh, prepend and append to 2 and clears c. Otherwise only
+                    // prepend and append become 1, and refresh is left alone.
+                    if (reset) {
+                        states.e(refresh, 2);
+                        states.e(prepend, 2);
+                        states.e(append, 2);
+                        states.c.clear();
+                    } else {
+                        states.e(prepend, 1);
+                        states.e(append, 1);
+                    }
+                    states.f(prepend, null);
+                    states.f(append, null);
+                    // True when d() is non-null after the update.
+                    return states.d() != null ? true : no;
+                }
+            case 19:
+                {
+                    u7 states = (u7) o;
+                    states.getClass();
+                    states.a(refresh);
+                    states.f(refresh, new eq5(((hg8) capture).a));
+                    return states.d() != null ? true : no;
+                }
+            case 20:
+                return o != (gd6) capture ? String.valueOf(o) : thisLabel;
+            case 21:
+                {
+                    r23 scope = (r23) o;
+                    ((hb5) capture).a();
+                    return unit;
+                }
+            case 22:
+                {
+                    Throwable cause = (Throwable) o;
+                    ((u01) capture).resumeWith(unit);
+                    return unit;
+                }
+            default:
+                // Casts g97's a to String before comparing with capture.
+                return f4.J((String) ((g97) o).a, (Comparable) capture);
+        }
+    }
+
+    public MultiCaseLambda(int kind, Object capture) {
+        super(1);
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    public MultiCaseLambda(bi6 navigator, lg6 ignoredState) {
+        super(1);
+        kind = 13;
+        capture = navigator;
+    }
+}

@@ -1,0 +1,530 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.pspdfkit.ui.settings.components.SettingsComponentsKt;
+
+import io.github.jan.supabase.SupabaseClient;
+import io.github.jan.supabase.SupabaseClientBuilder;
+import io.github.jan.supabase.plugins.SupabasePluginProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Runs one of several callbacks chosen by kind. The types of first, second and p0 depend on kind,
+ * so a mismatched kind fails with ClassCastException.
+ */
+public final class MultiCaseLambda2 implements Callback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MultiCaseLambda2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Any throwable, checked or not, leaves this method unchanged through sneakyThrow.
+        try {
+            switch (this.kind) {
+                // Runs a named query and maps every row to a SettingsRecord.
+                case 0: {
+                    NamedAction namedAction = (NamedAction) this.first;
+                    TagConverter tagConverter = (TagConverter) this.second;
+                    SqlConnection sqlConnection = (SqlConnection) p0;
+                    // getClass() acts only as a null check: a null argument throws
+                    // NullPointerException here. The other cases use it the same way.
+                    sqlConnection.getClass();
+                    SqlStatement raw = sqlConnection.query(namedAction.name);
+                    // The action's handler gets the statement before any row is read.
+                    namedAction.handler.invoke(raw);
+                    List arrayList;
+                    try {
+                        // All column indexes are looked up once, before the loop. A missing column
+                        // throws, and the finally block still closes the statement.
+                        int c = StatementUtils.findColumnIndexOrThrow(raw, "id");
+                        int c2 = StatementUtils.findColumnIndexOrThrow(raw, "gradeLevel");
+                        int c3 = StatementUtils.findColumnIndexOrThrow(raw, "subject");
+                        int c4 = StatementUtils.findColumnIndexOrThrow(raw, "title");
+                        int c5 = StatementUtils.findColumnIndexOrThrow(raw, "questionContent");
+                        int c6 = StatementUtils.findColumnIndexOrThrow(raw, "questionImageUrl");
+                        int c7 = StatementUtils.findColumnIndexOrThrow(raw, "answerContent");
+                        int c8 = StatementUtils.findColumnIndexOrThrow(raw, "answerImageUrl");
+                        int c9 = StatementUtils.findColumnIndexOrThrow(raw, "isMinisterial");
+                        int c10 = StatementUtils.findColumnIndexOrThrow(raw, "examYear");
+                        int c11 = StatementUtils.findColumnIndexOrThrow(raw, "tags");
+                        int c12 = StatementUtils.findColumnIndexOrThrow(raw, "viewsCount");
+                        int c13 = StatementUtils.findColumnIndexOrThrow(raw, "createdAt");
+                        int c14 = StatementUtils.findColumnIndexOrThrow(raw, "pageKey");
+                        // No rows gives an empty list, never null.
+                        arrayList = new ArrayList();
+                        while (raw.moveToNext()) {
+                            // The argument order differs from the lookup order: viewsCount and
+                            // pageKey come first. Only columns c5 to c8 and c10 may be null.
+                            // isMinisterial is true for any non-zero value, and tags are decoded
+                            // by the converter.
+                            arrayList.add(new SettingsRecord((int) raw.getLong(c12), (int) raw.getLong(c14), raw.getString(c), raw.getString(c2), raw.getString(c3), raw.getString(c4), raw.isNull(c5) ? null : raw.getString(c5), raw.isNull(c6) ? null : raw.getString(c6), raw.isNull(c7) ? null : raw.getString(c7), raw.isNull(c8) ? null : raw.getString(c8), raw.isNull(c10) ? null : raw.getString(c10), raw.getString(c13), tagConverter.converters.stringToList(raw.getString(c11)), ((int) raw.getLong(c9)) != 0));
+                        }
+                    } finally {
+                        // Closes the statement on every path, including failures while reading a
+                        // row.
+                        raw.close();
+                    }
+                    return arrayList;
+                }
+                // The header is always added, and the extra header only when hasExtraItem is set.
+                // Then there is one unkeyed row per entry, so the headers always come first.
+                case 1: {
+                    PdfRendererHandle pdfRendererHandle = (PdfRendererHandle) this.first;
+                    ItemCallbacks itemCallbacks = (ItemCallbacks) this.second;
+                    LazyItemsScope scope = (LazyItemsScope) p0;
+                    scope.getClass();
+                    HeaderContent header = new HeaderContent(itemCallbacks, pdfRendererHandle, 0);
+                    LazyItemsScope.item(scope, null, new ComposableBlock(237838601, true, header), 3);
+                    if (pdfRendererHandle.hasExtraItem) {
+                        HeaderContent extra = new HeaderContent(itemCallbacks, pdfRendererHandle, 1);
+                        LazyItemsScope.item(scope, null, new ComposableBlock(772587620, true, extra), 3);
+                    }
+                    List entries = pdfRendererHandle.entries;
+                    // The row count is read once, so the list must not change size while the rows
+                    // are declared.
+                    int size = entries.size();
+                    ListLambda contentType = new ListLambda(26, entries);
+                    RowContent rowContent = new RowContent(0, itemCallbacks, entries);
+                    ComposableBlock composableBlock = new ComposableBlock(802480018, true, rowContent);
+                    ((LazyItemsContent) scope).addItems(size, null, contentType, composableBlock);
+                    return UnitValue.INSTANCE;
+                }
+                case 2: {
+                    ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
+                    ArrayList arrayList2 = (ArrayList) this.second;
+                    SqlConnection sqlConnection2 = (SqlConnection) p0;
+                    sqlConnection2.getClass();
+                    profileViewModel.insertAdapter.insertList(sqlConnection2, arrayList2);
+                    return UnitValue.INSTANCE;
+                }
+                // The continuation receives the value before the listener does. The listener is
+                // optional.
+                case 3: {
+                    ContinuationImpl2 continuation = (ContinuationImpl2) this.first;
+                    ValueListener listener = (ValueListener) this.second;
+                    continuation.deliver(p0);
+                    if (listener != null) {
+                        listener.onValue(p0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                // Records why the holder shut down, then moves it to ShutDown.
+                case 4: {
+                    ServiceRepositoryHolder repositoryHolder = (ServiceRepositoryHolder) this.first;
+                    Throwable th = (Throwable) this.second;
+                    Throwable th2 = (Throwable) p0;
+                    // Both the cause and the state change under the same lock, so anyone reading
+                    // under that lock sees them together.
+                    synchronized (repositoryHolder.lock) {
+                        if (th != null) {
+                            if (th2 != null) {
+                                // A CancellationException from p0 is dropped and never added as
+                                // suppressed.
+                                if (th2 instanceof CancellationException) {
+                                    th2 = null;
+                                }
+                                if (th2 != null) {
+                                    // The first cause is kept, and a later non-cancellation
+                                    // failure is attached to it. With no first cause, the recorded
+                                    // cause is null whatever p0 holds.
+                                    Throwables.addSuppressed(th, th2);
+                                }
+                            }
+                        } else {
+                            th = null;
+                        }
+                        repositoryHolder.closeCause = th;
+                        StateHolder state = repositoryHolder.state;
+                        ServiceState shutDown = ServiceState.ShutDown;
+                        state.getClass();
+                        state.updateState(null, shutDown);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                // Unregisters the handle whatever the completion cause was. The throwable is
+                // ignored.
+                case 5: {
+                    PdfRendererSession pdfRendererSession = (PdfRendererSession) this.first;
+                    DisposeHandle handle = (DisposeHandle) this.second;
+                    Throwable th3 = (Throwable) p0;
+                    pdfRendererSession.owner.listeners.remove(handle);
+                    return UnitValue.INSTANCE;
+                }
+                case 6: {
+                    StateValue stateValue = (StateValue) this.first;
+                    ValueSnapshot previous = (ValueSnapshot) this.second;
+                    ValueSnapshot current = (ValueSnapshot) p0;
+                    // Pairs the captured previous snapshot with the new one.
+                    ResultValue resultValue = new ResultValue(previous, current);
+                    stateValue.state.setValue(resultValue);
+                    return UnitValue.INSTANCE;
+                }
+                case 7: {
+                    DbSession basicUpdateAdapter = (DbSession) this.first;
+                    CalculatorViewModel calculator = (CalculatorViewModel) this.second;
+                    String str = (String) p0;
+                    str.getClass();
+                    FeedbackType.Companion.getClass();
+                    ((FeedbackPerformer) basicUpdateAdapter).perform(9);
+                    // Maps key labels to expression text: function names get "(" appended, for
+                    // example "sin" becomes "sin(". Labels not listed, such as digits, pass
+                    // through unchanged. Matching is exact and case-sensitive.
+                    if (ListUtils.asList(new String[]{"sin", "cos", "tan", "log", "ln", "int", "der", "exp", "√"})
+                            .contains(str)) {
+                        str = str.concat("(");
+                    } else if (str.equals("x!")) {
+                        str = "!";
+                    } else if (str.equals("x²")) {
+                        str = "^2";
+                    } else if (str.equals("x³")) {
+                        str = "^3";
+                    } else if (str.equals("x\u02b8")) {
+                        str = "^";
+                    } else if (str.equals("e\u02e3")) {
+                        str = "exp(";
+                    } else if (str.equals("1/x")) {
+                        str = "1/(";
+                    } else if (str.equals("³√x")) {
+                        // "³√x" starts a cube root, so the first argument 3 is already filled in.
+                        str = "root(3,";
+                    } else if (str.equals("\u02b8√x")) {
+                        str = "root(";
+                    } else if (str.equals("lg")) {
+                        str = "log10(";
+                    }
+                    calculator.onEvent(new HistoryItem(str));
+                    return UnitValue.INSTANCE;
+                }
+                case 8: {
+                    CalculatorViewModel calculatorViewModel = (CalculatorViewModel) this.first;
+                    ObservableState mutableState = (ObservableState) this.second;
+                    HistoryEntry entry = (HistoryEntry) p0;
+                    entry.getClass();
+                    // Forwards the click first, then sets the captured flag to false.
+                    calculatorViewModel.onEvent(new HistoryItemClick(entry));
+                    mutableState.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }
+                case 9: {
+                    String str2 = (String) this.first;
+                    NoArgCallback callback2 = (NoArgCallback) this.second;
+                    Document2 document2 = (Document2) p0;
+                    // The weight is always 1. A label is set only when str2 is non-null.
+                    InvokeContext.setWeight(document2, 1.0f);
+                    if (str2 != null) {
+                        InvokeContext.setLabel(str2, document2);
+                    }
+                    CallbackLambda callbackLambda = new CallbackLambda(19, callback2);
+                    document2.set(SemanticsKeys.clickAction, new SemanticsAction(null, callbackLambda));
+                    return UnitValue.INSTANCE;
+                }
+                case 10: {
+                    ProducerScope2 producerScope = (ProducerScope2) this.first;
+                    RetryPolicy retryPolicy = (RetryPolicy) this.second;
+                    ScrollDelta offset = (ScrollDelta) p0;
+                    // A reversed delta is negated as a whole, after the component is chosen.
+                    float f = offset.reversed ? -1.0f : 1.0f;
+                    long j = offset.value;
+                    // The orientation decides the target component: 1 for Horizontal, 2 for
+                    // anything else.
+                    long g = PackedOffset.times(f, retryPolicy.orientation == Axis.Horizontal ? PackedOffset.withComponent(0.0f, 1, j) : PackedOffset.withComponent(0.0f, 2, j));
+                    ScrollSource.Companion.getClass();
+                    producerScope.dispatch(1, g);
+                    return UnitValue.INSTANCE;
+                }
+                case 11: {
+                    RoundRectBorder roundRectBorder = (RoundRectBorder) this.first;
+                    Emitter emitter = (Emitter) this.second;
+                    LazyItemsScope scope11 = (LazyItemsScope) p0;
+                    scope11.getClass();
+                    // The list is read from the current value when the call runs. Unlike case 1,
+                    // the rows get a key function.
+                    List list = ((ListSnapshot) roundRectBorder.getValue()).items;
+                    StateEntry stateEntry = new StateEntry(19);
+                    int size = list.size();
+                    ItemKey itemKey = new ItemKey(3, stateEntry, list);
+                    ContentTypeLambda contentType = new ContentTypeLambda(6, list);
+                    RowContent rowContent = new RowContent(1, emitter, list);
+                    ComposableBlock composableLambda = new ComposableBlock(802480018, true, rowContent);
+                    ((LazyItemsContent) scope11).addItems(size, itemKey, contentType, composableLambda);
+                    return UnitValue.INSTANCE;
+                }
+                case 12: {
+                    TaskScope coroutineScope = (TaskScope) this.first;
+                    Continuation2 continuation2 = (Continuation2) this.second;
+                    KeyHolder keyHolder = (KeyHolder) p0;
+                    CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, new SuspendBlockContinuation(21, null, continuation2, keyHolder), 1);
+                    return UnitValue.INSTANCE;
+                }
+                case 13: {
+                    TextSelectionManager selectionManager = (TextSelectionManager) this.first;
+                    Callback callback3 = (Callback) this.second;
+                    Selection2 selection = (Selection2) p0;
+                    // The manager is updated before the caller's callback runs.
+                    selectionManager.onSelectionChange(selection);
+                    callback3.invoke(selection);
+                    return UnitValue.INSTANCE;
+                }
+                // Builds the selection menu: a separator, Copy only when something is selected,
+                // Select All only when the selection is not already full, then a closing
+                // separator.
+                case 14: {
+                    TextSelectionManager selectionMgr = (TextSelectionManager) this.first;
+                    Context ctx = (Context) this.second;
+                    ClipboardData h = (ClipboardData) p0;
+                    h.addSeparator();
+                    ActionList listState = h.items;
+                    ActionItem[] actionItemArr = ActionItem.$VALUES;
+                    boolean hasSelection = selectionMgr.hasSelection();
+                    SelectableRegionNode selectableRegionNode = new SelectableRegionNode(selectionMgr, 7);
+                    Resources resources = ctx.getResources();
+                    ActionRunner actionRunner = new ActionRunner(selectableRegionNode, null, 0);
+                    if (hasSelection) {
+                        Object label = UiComposables.copyKey;
+                        String string = resources.getString(android.R.string.copy);
+                        listState.add(new ActionEntry(label, string, android.R.attr.actionModeCopyDrawable, actionRunner));
+                    }
+                    ActionItem[] actionItemArr2 = ActionItem.$VALUES;
+                    SelectionState selAdapter = selectionMgr.registrar;
+                    ArrayList d = selAdapter.sort(selectionMgr.layoutCoordinates());
+                    // Stays true only when every non-empty selectable is already fully selected.
+                    boolean z = true;
+                    // An empty selectable list leaves z true, so Select All is left out.
+                    if (!d.isEmpty()) {
+                        int size2 = d.size();
+                        for (int i = 0; i < size2; i++) {
+                            SelectableLayout selLayout = (SelectableLayout) d.get(i);
+                            KeyHolder annotated = selLayout.getText();
+                            // Selectables with empty text are skipped and never block the check.
+                            if (annotated.text.length() != 0) {
+                                Selection2 py = (Selection2) selAdapter.subselections().get(selLayout.selectableId);
+                                // A missing subselection counts as not full. For text length 10,
+                                // offsets 3..10 give 7 (not full), while offsets 10..0 give 10
+                                // (full), because direction is ignored.
+                                if (py == null || Math.abs(py.start.offset - py.end.offset) != annotated.text.length()) {
+                                    z = false;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    SelectableRegionNode alpha = new SelectableRegionNode(selectionMgr, 8);
+                    SelectableRegionNode selectionSlotgroup = new SelectableRegionNode(selectionMgr, 9);
+                    Resources resources2 = ctx.getResources();
+                    ActionRunner handler = new ActionRunner(selectionSlotgroup, alpha, 0);
+                    if (!z) {
+                        Object label2 = UiComposables.selectAllKey;
+                        String string2 = resources2.getString(android.R.string.selectAll);
+                        listState.add(new ActionEntry(label2, string2, android.R.attr.actionModeSelectAllDrawable, handler));
+                    }
+                    h.addSeparator();
+                    return UnitValue.INSTANCE;
+                }
+                case 15:
+                    return SettingsComponentsKt.d((NoArgCallback) this.first, (ContentSlot) this.second, (com.pspdfkit.internal.bd) p0);
+                case 16: {
+                    RoundRectBorder roundRectBorder2 = (RoundRectBorder) this.first;
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
+                    LazyItemsScope scope16 = (LazyItemsScope) p0;
+                    scope16.getClass();
+                    // The list is read from the current value when the call runs, and each row
+                    // gets a key from keySelector.
+                    List list3 = ((SettingsUiState) roundRectBorder2.getValue()).items;
+                    KeySelector keySelector = new KeySelector(1);
+                    int size3 = list3.size();
+                    ItemKey itemKey2 = new ItemKey(5, keySelector, list3);
+                    ContentTypeLambda contentType2 = new ContentTypeLambda(8, list3);
+                    ItemRowContent rowContent2 = new ItemRowContent(list3, settingsViewModel, roundRectBorder2, 13);
+                    ComposableBlock composableLambda2 = new ComposableBlock(802480018, true, rowContent2);
+                    ((LazyItemsContent) scope16).addItems(size3, itemKey2, contentType2, composableLambda2);
+                    return UnitValue.INSTANCE;
+                }
+                case 17: {
+                    PlaceableNode placeable = (PlaceableNode) this.first;
+                    LayerNode layerNode = (LayerNode) this.second;
+                    // Places at offset 0,0 and uses only the layer's zIndex.
+                    Placer.place((Placer) p0, placeable, 0, 0, layerNode.zIndex, 4);
+                    return UnitValue.INSTANCE;
+                }
+                case 18: {
+                    ValueHolder truthSignal = (ValueHolder) this.first;
+                    BooleanFlag verticalFlag = (BooleanFlag) this.second;
+                    PointerInput evt = (PointerInput) p0;
+                    long velocity = TouchDispatcher.positionChange(evt, false);
+                    // Takes the float stored in the upper 32 bits of the packed change.
+                    float dragDeltaY = Float.intBitsToFloat((int) (velocity >> 32));
+                    boolean isCompleted = verticalFlag.value;
+                    if (truthSignal.isReversed()) {
+                        dragDeltaY = -dragDeltaY;
+                    }
+                    // The delta is dispatched before the event is consumed.
+                    truthSignal.dispatchDelta(dragDeltaY, isCompleted);
+                    evt.consume();
+                    return UnitValue.INSTANCE;
+                }
+                case 19: {
+                    Player player = (ExoPlayer) this.first;
+                    Callback callback4 = (Callback) this.second;
+                    ((EffectScope) p0).getClass();
+                    PlayerListener listener = new PlayerListener(callback4);
+                    // The returned action carries the same player and the same listener instance
+                    // that was added.
+                    player.addListener(listener);
+                    return new DisposableAction(14, player, listener);
+                }
+                case 20: {
+                    StoryComposerViewModel storyComposerViewModel = (StoryComposerViewModel) this.first;
+                    Context context3 = (Context) this.second;
+                    Uri uri = (Uri) p0;
+                    // A null uri does nothing. A request is also skipped while the state is busy.
+                    if (uri != null) {
+                        context3.getClass();
+                        if (!((StoryComposerState) storyComposerViewModel.uiState.getValue()).busy) {
+                            // The counter goes up before the launch, so each launched request gets
+                            // a new number.
+                            int i2 = ++storyComposerViewModel.requestCounter;
+                            CoroutineLauncher.launch(CoroutineScopes.scopeOf(storyComposerViewModel), null, null, new FeedWorkerCoroutine(i2, storyComposerViewModel, uri, context3, null), 3);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 21: {
+                    StoryComposerViewModel storyComposerViewModel2 = (StoryComposerViewModel) this.first;
+                    ObservableState mutableState2 = (ObservableState) this.second;
+                    LazyItemsScope scope21 = (LazyItemsScope) p0;
+                    scope21.getClass();
+                    List attachments = storyComposerViewModel2.attachments;
+                    int size4 = attachments.size();
+                    ContentTypeLambda contentType3 = new ContentTypeLambda(11, attachments);
+                    ItemRowContent rowContent3 = new ItemRowContent(attachments, storyComposerViewModel2, mutableState2, 14);
+                    ComposableBlock composableLambda3 = new ComposableBlock(802480018, true, rowContent3);
+                    ((LazyItemsContent) scope21).addItems(size4, null, contentType3, composableLambda3);
+                    return UnitValue.INSTANCE;
+                }
+                case 22: {
+                    StudentLocalDao section = (StudentLocalDao) this.first;
+                    StudentRecord student = (StudentRecord) this.second;
+                    SqlConnection sqlConnection3 = (SqlConnection) p0;
+                    sqlConnection3.getClass();
+                    section.handler.insertItem(sqlConnection3, student);
+                    return UnitValue.INSTANCE;
+                }
+                case 23: {
+                    ProfileFormState formState = (ProfileFormState) this.first;
+                    ProfileFormController formController = (ProfileFormController) this.second;
+                    LazyItemsScope scope23 = (LazyItemsScope) p0;
+                    scope23.getClass();
+                    // Six fixed items in a set order: the static header, then renderers 4 to 8.
+                    LazyItemsScope.item(scope23, null, Pagination.headerContent, 3);
+                    ListItemRenderer listItemRenderer = new ListItemRenderer(formState, formController, 4);
+                    LazyItemsScope.item(scope23, null, new ComposableBlock(530092848, true, listItemRenderer), 3);
+                    ListItemRenderer listItemRenderer2 = new ListItemRenderer(formState, formController, 5);
+                    LazyItemsScope.item(scope23, null, new ComposableBlock(699344433, true, listItemRenderer2), 3);
+                    ListItemRenderer listItemRenderer3 = new ListItemRenderer(formState, formController, 6);
+                    LazyItemsScope.item(scope23, null, new ComposableBlock(868596018, true, listItemRenderer3), 3);
+                    ListItemRenderer listItemRenderer4 = new ListItemRenderer(formState, formController, 7);
+                    LazyItemsScope.item(scope23, null, new ComposableBlock(1037847603, true, listItemRenderer4), 3);
+                    ListItemRenderer listItemRenderer5 = new ListItemRenderer(formState, formController, 8);
+                    LazyItemsScope.item(scope23, null, new ComposableBlock(1207099188, true, listItemRenderer5), 3);
+                    return UnitValue.INSTANCE;
+                }
+                case 24: {
+                    SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.first;
+                    SettingsSubItem item = (SettingsSubItem) this.second;
+                    // Unboxing throws NullPointerException if p0 is null.
+                    boolean newValue = (Boolean) p0;
+                    settingsViewModel2.onEvent(new SettingsEvent(item.key, newValue));
+                    return UnitValue.INSTANCE;
+                }
+                case 25: {
+                    UpdateRepository updateRepository = (UpdateRepository) this.first;
+                    ArrayList arrayList3 = (ArrayList) this.second;
+                    SqlConnection sqlConnection4 = (SqlConnection) p0;
+                    sqlConnection4.getClass();
+                    updateRepository.updateAdapter.updateList(sqlConnection4, arrayList3);
+                    return UnitValue.INSTANCE;
+                }
+                case 26:
+                    return SupabaseClientBuilder.b((SupabasePluginProvider) this.first, this.second, (SupabaseClient) p0);
+                case 27: {
+                    LifecycleHolder lifecycleOwner = (LifecycleHolder) this.first;
+                    ReportViewModel reportViewModel = (ReportViewModel) this.second;
+                    ((EffectScope) p0).getClass();
+                    ObserverHelper observer = new ObserverHelper(5, reportViewModel);
+                    // The observer added here is the same instance the returned action holds.
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    return new DisposableAction(15, lifecycleOwner, observer);
+                }
+                case 28: {
+                    ReportViewModel reportViewModel2 = (ReportViewModel) this.first;
+                    ObservableState mutableState3 = (ObservableState) this.second;
+                    LazyItemsScope scope28 = (LazyItemsScope) p0;
+                    scope28.getClass();
+                    ReportSection periodSection = new ReportSection(reportViewModel2, mutableState3, 0);
+                    // Both sections have fixed keys, so each keeps its identity across
+                    // recomposition.
+                    LazyItemsScope.item(scope28, "period", new ComposableBlock(1616747695, true, periodSection), 2);
+                    ReportSection audienceSection = new ReportSection(reportViewModel2, mutableState3, 1);
+                    LazyItemsScope.item(scope28, "audience", new ComposableBlock(-90538138, true, audienceSection), 2);
+                    return UnitValue.INSTANCE;
+                }
+                // Handles kind 29 and any other value not listed above.
+                default: {
+                    LazyValue3 value3 = (LazyValue3) this.first;
+                    FastProductsAdapter fastProductsAdapter = (FastProductsAdapter) this.second;
+                    LazyItemsScope scope = (LazyItemsScope) p0;
+                    scope.getClass();
+                    SectionLambda seasonHeader = new SectionLambda(24, fastProductsAdapter);
+                    LazyItemsScope.item(scope, "season_header", new ComposableBlock(1038882996, true, seasonHeader), 2);
+                    LazyItemsScope.item(scope, "section_header", ListSlots.sectionHeader, 2);
+                    int count = value3.itemCount();
+                    KeyFactory keyFactory = new KeyFactory(26);
+                    PagingKey pagingKey = new PagingKey(0, keyFactory, value3);
+                    PagingRow pagingRow = new PagingRow(value3, 1);
+                    LazyItemsScope.items(scope, count, pagingKey, new ComposableBlock(42243659, true, pagingRow), 4);
+                    // Shows the skeleton while appending, or while refreshing with no items yet.
+                    if ((value3.loadState().append instanceof LoadingState) || (value3.itemCount() == 0 && (value3.loadState().refresh instanceof LoadingState))) {
+                        LazyItemsScope.item(scope, "loading_skeleton", ListSlots.loadingSkeleton, 2);
+                    }
+                    // The empty state needs both zero items and a refresh in EmptyState.
+                    if (value3.itemCount() == 0 && (value3.loadState().refresh instanceof EmptyState)) {
+                        SectionLambda emptyState = new SectionLambda(25, fastProductsAdapter);
+                        LazyItemsScope.item(scope, "empty_state", new ComposableBlock(2078555810, true, emptyState), 2);
+                    }
+                    // The error item can appear together with the skeleton. For example, a failed
+                    // append plus a loading refresh with zero items shows both.
+                    if ((value3.loadState().refresh instanceof LoadStateError) || (value3.loadState().append instanceof LoadStateError)) {
+                        ErrorContent errorContent = new ErrorContent(14, fastProductsAdapter, value3);
+                        LazyItemsScope.item(scope, "error_state", new ComposableBlock(-1803505279, true, errorContent), 2);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. The throw only satisfies the definite-return rules.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast is never checked at runtime.
+        throw (T) thrown;
+    }
+}

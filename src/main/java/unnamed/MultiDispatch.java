@@ -1,0 +1,155 @@
+package unnamed;
+
+import io.ktor.client.plugins.websocket.BuildersKt;
+import io.ktor.client.request.BuildersJvmKt;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.util.CaseInsensitiveMap;
+import io.ktor.util.CaseInsensitiveString;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * One mapper shared by many call sites. The index fixed at construction picks which conversion
+ * invoke applies to its argument.
+ */
+public final class MultiDispatch implements ValueMapper {
+    public final int index;
+
+    public MultiDispatch(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any throwable, including checked ones from the database calls, is rethrown unchanged
+        // rather than wrapped.
+        try {
+            int i = this.index;
+            UnitValue unit = UnitValue.INSTANCE;
+            switch (i) {
+                case 0:
+                    return BuildersJvmKt.j((HttpRequestBuilder) obj);
+                case 1:
+                    return BuildersJvmKt.b((HttpRequestBuilder) obj);
+                case 2:
+                    return BuildersKt.g((HttpRequestBuilder) obj);
+                case 3:
+                    return io.ktor.client.plugins.sse.BuildersKt.e((HttpRequestBuilder) obj);
+                case 4:
+                    return BuildersKt.l((HttpRequestBuilder) obj);
+                case 5:
+                    return io.ktor.client.plugins.sse.BuildersKt.h((HttpRequestBuilder) obj);
+                case 6:
+                    return BuildersKt.r((HttpRequestBuilder) obj);
+                case 7:
+                    return io.ktor.client.plugins.sse.BuildersKt.l((HttpRequestBuilder) obj);
+                case 8:
+                    return BuildersKt.d((HttpRequestBuilder) obj);
+                case 9:
+                    return io.ktor.client.plugins.sse.BuildersKt.d((HttpRequestBuilder) obj);
+                case 10:
+                    return io.ktor.client.plugins.sse.BuildersKt.b((HttpRequestBuilder) obj);
+                case 11:
+                    return BuildersKt.e((HttpRequestBuilder) obj);
+                case 12:
+                    return io.ktor.client.plugins.sse.BuildersKt.c((HttpRequestBuilder) obj);
+                case 13:
+                    return BuildersKt.b((HttpRequestBuilder) obj);
+                case 14:
+                    return io.ktor.client.plugins.sse.BuildersKt.f((HttpRequestBuilder) obj);
+                case 15:
+                    return BuildersKt.f((HttpRequestBuilder) obj);
+                case 16:
+                    return io.ktor.client.plugins.sse.BuildersKt.i((HttpRequestBuilder) obj);
+                case 17:
+                    return BuildersKt.h((HttpRequestBuilder) obj);
+                case 18:
+                    // This is an identity cast, and a non-Long argument throws ClassCastException.
+                    return (Long) obj;
+                case 19: {
+                    Document2 document = (Document2) obj;
+                    DocumentDefaults.Companion.getClass();
+                    DocumentEditor.apply(document, 0);
+                    return unit;
+                }
+                case 20: {
+                    Document2 document = (Document2) obj;
+                    DocumentDefaults.Companion.getClass();
+                    DocumentEditor.apply(document, 0);
+                    return unit;
+                }
+                case 21: {
+                    Database database = (Database) obj;
+                    // A single step runs the delete. The finally block releases the cursor even if
+                    // the step throws.
+                    Cursor2 cursor = database.prepare("DELETE FROM calculator_history");
+                    try {
+                        cursor.step();
+                    } finally {
+                        cursor.close();
+                    }
+                    return unit;
+                }
+                case 22: {
+                    Database database2 = (Database) obj;
+                    // Rows come newest first, and an empty table yields an empty list. A missing
+                    // column fails before any row is read.
+                    Cursor2 cursor = database2.prepare("SELECT * FROM calculator_history ORDER BY timestamp DESC");
+                    try {
+                        int idColumn = AppComposeHelpers.findColumnIndexOrThrow(cursor, "id");
+                        int expressionColumn = AppComposeHelpers.findColumnIndexOrThrow(cursor, "expression");
+                        int resultColumn = AppComposeHelpers.findColumnIndexOrThrow(cursor, "result");
+                        int timestampColumn = AppComposeHelpers.findColumnIndexOrThrow(cursor, "timestamp");
+                        ArrayList arrayList = new ArrayList();
+                        while (cursor.step()) {
+                            long id = cursor.getLong(idColumn);
+                            String expression = cursor.getText(expressionColumn);
+                            String result = cursor.getText(resultColumn);
+                            long timestamp = cursor.getLong(timestampColumn);
+                            // HistoryEntry takes expression and result before id and timestamp,
+                            // which is not the column order.
+                            arrayList.add(new HistoryEntry(expression, result, id, timestamp));
+                        }
+                        return arrayList;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 23:
+                    // String.valueOf turns null into the text "null".
+                    return String.valueOf(obj);
+                case 24:
+                    return CaseInsensitiveMap.a((Map.Entry) obj);
+                case 25:
+                    return CaseInsensitiveMap.c((Map.Entry) obj);
+                case 26:
+                    return CaseInsensitiveMap.b((CaseInsensitiveString) obj);
+                case 27:
+                    return CaseInsensitiveMap.d((String) obj);
+                case 28: {
+                    // The cast still throws for an argument that is not a Document2.
+                    Document2 document2 = (Document2) obj;
+                    return unit;
+                }
+                default: {
+                    // Indices above 28 land here. The entry is deactivated, its coordinator is
+                    // refreshed, and the result is always false.
+                    SemanticsEntry semanticsEntry = (SemanticsEntry) ((TreeNode) obj);
+                    semanticsEntry.isActive = false;
+                    NodeUtils.requireNodeCoordinator(semanticsEntry).refresh();
+                    return Boolean.FALSE;
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so checked exceptions pass without a throws clause. The
+        // RuntimeException return type lets callers write throw.
+        throw (T) thrown;
+    }
+}

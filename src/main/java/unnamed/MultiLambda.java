@@ -1,0 +1,419 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.pspdfkit.annotations.Annotation;
+
+import io.ktor.client.engine.UtilsKt;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.content.OutgoingContent;
+
+import java.util.List;
+
+/**
+ * One Callback type serves many small closures. kind picks the body in invoke(), and first and
+ * second hold that body's captured values, whose types depend on kind. The kind must match the
+ * captured values, or the casts in invoke() throw ClassCastException.
+ */
+public final class MultiLambda implements Callback {
+    // Selects which body of invoke() runs.
+    public final int kind;
+
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always builds a kind-3 instance from the styled item and the holder whose callback supplies
+     * the state bits.
+     */
+    public MultiLambda(AppContainer2 container, Annotated first, CallbackHolder second) {
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+    }
+
+    public MultiLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            // Builds the outline from the current size and layout direction, then returns a draw
+            // step that paints it with the kind-1 body.
+            case 0:
+                OutlineShape shape = (OutlineShape) this.first;
+                PaintHolder paintHolder = (PaintHolder) this.second;
+                DensityHolder densityHolder = (DensityHolder) obj;
+                Outline2 outline = shape.createOutline_Pq9zytI(densityHolder.density.getSize(), densityHolder.density.getLayoutDirection(), densityHolder);
+                MultiLambda drawOutline = new MultiLambda(1, outline, paintHolder);
+                return densityHolder.withParams(new PurchaseResultHandler(22, drawOutline));
+            case 1:
+                Outline2 outline2 = (Outline2) this.first;
+                PaintHolder paintHolder2 = (PaintHolder) this.second;
+                StateBase.drawOutline((DrawScope2) obj, outline2, paintHolder2.getPaint());
+                return UnitValue.INSTANCE;
+            case 2:
+                ValueState valueState = (ValueState) this.first;
+                StateListener stateListener = (StateListener) this.second;
+                EffectScope effectScope = (EffectScope) obj;
+                return new DisposableAction(16, valueState, stateListener);
+            // State styles are layered in a fixed order: base, then bit 1, then bit 2, then bit 4
+            // of the state value. Each later layer is merged onto the result so far, and when the
+            // earlier result is null the next layer is used without merging.
+            case 3:
+                Annotated annotated = (Annotated) this.first;
+                NavigatorCallback interactionState = ((CallbackHolder) this.second).callback;
+                OutputHolder outputHolder = (OutputHolder) obj;
+                StyledItem styledItem = (StyledItem) annotated.item;
+                StyleSet styles = styledItem.getStyles();
+                ColorStop baseStyle = styles != null ? styles.baseStyle : null;
+                StyleSet styles2;
+                ColorStop firstStyle = (interactionState.getIntValue() & 1) != 0 && (styles2 = styledItem.getStyles()) != null ? styles2.firstStateStyle : null;
+                if (baseStyle != null) {
+                    firstStyle = baseStyle.merge(firstStyle);
+                }
+                StyleSet styles3;
+                ColorStop secondStyle = (interactionState.getIntValue() & 2) != 0 && (styles3 = styledItem.getStyles()) != null ? styles3.secondStateStyle : null;
+                if (firstStyle != null) {
+                    secondStyle = firstStyle.merge(secondStyle);
+                }
+                ColorStop thirdStyle = null;
+                if ((interactionState.getIntValue() & 4) != 0) {
+                    StyleSet styles4 = styledItem.getStyles();
+                    if (styles4 != null) {
+                        thirdStyle = styles4.thirdStateStyle;
+                    }
+                }
+                ColorStop combined = secondStyle != null ? secondStyle.merge(thirdStyle) : thirdStyle;
+                FlagRef flagRef = new FlagRef();
+                // A fresh FlagRef is made on every invocation, so no flag state carries over
+                // between calls.
+                outputHolder.result = outputHolder.base.combine(new DispatchLambda(flagRef, annotated, combined, 28));
+                return UnitValue.INSTANCE;
+            case 4:
+                AppContainer2 container = (AppContainer2) this.first;
+                Annotated range = (Annotated) this.second;
+                LayerScope layerScope = (LayerScope) obj;
+                KeyHolder key = container.key;
+                AnimatedFloat layoutState = container.layoutState;
+                TextLayout layout = (TextLayout) layoutState.getValue();
+                LayoutInput input;
+                KeyHolder layoutText = layout != null && (input = layout.input) != null ? input.text : null;
+                Path2 path = null;
+                // Clips only when the laid-out text is the one held by key. A layout for other
+                // text yields no path and no clip.
+                if (ProfileScreensKt.nullSafeEquals(key, layoutText)) {
+                    TextLayout layout2 = (TextLayout) layoutState.getValue();
+                    if (layout2 != null) {
+                        LineLayout lines = layout2.lines;
+                        Annotated found = AppContainer2.rangeFor(range, layout2);
+                        if (found != null) {
+                            int end = found.end;
+                            int start = found.start;
+                            path = layout2.getPathForRange(start, end);
+                            Rect2 startBox = layout2.getBoundingBox(start);
+                            // end is one past the range, so last is the offset of the range's
+                            // final character.
+                            int last = end - 1;
+                            Rect2 lastBox = layout2.getBoundingBox(last);
+                            // The left edge is the nearer of the first and last character boxes
+                            // only when the range stays on one line. A range spanning lines starts
+                            // at x = 0.
+                            float left = lines.getLineForOffset(start) == lines.getLineForOffset(last) ? Math.min(lastBox.left, startBox.left) : 0.0f;
+                            // The path is moved by (-left, -top) so it starts at the range's
+                            // top-left; for example, left 10 and top 20 shift it by (-10, -20).
+                            float top = startBox.top;
+                            // Packs (left, top) and negates both halves.
+                            path.translate(((long) Float.floatToRawIntBits(left) << 32
+                                    | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L);
+                        }
+                    }
+                }
+                // With no path the layer is left untouched, including its clip flag.
+                OutlineProvider outlineProvider = path != null ? new OutlineProvider(path) : null;
+                if (outlineProvider != null) {
+                    GraphicsLayer2 graphicsLayer2 = (GraphicsLayer2) layerScope;
+                    graphicsLayer2.setOutline(outlineProvider);
+                    graphicsLayer2.setClip(true);
+                }
+                return UnitValue.INSTANCE;
+            // The first list carries fixed packed offsets. The second computes each offset on
+            // demand, and a null provider draws at offset 0. A null list is skipped.
+            case 5:
+                List list = (List) this.first;
+                List list2 = (List) this.second;
+                MirroredPainter mirroredPainter = (MirroredPainter) obj;
+                if (list != null) {
+                    int size = list.size();
+                    for (int index = 0; index < size; index++) {
+                        ErrorMessageEntry entry = (ErrorMessageEntry) list.get(index);
+                        MirroredPainter.drawAtLongOffset(mirroredPainter, (PlaceableItem) entry.first, ((PackedOffset) entry.second).packed);
+                    }
+                }
+                if (list2 != null) {
+                    int size2 = list2.size();
+                    for (int index = 0; index < size2; index++) {
+                        ErrorMessageEntry entry2 = (ErrorMessageEntry) list2.get(index);
+                        PlaceableItem placeable = (PlaceableItem) entry2.first;
+                        Callback0 offsetProvider = (Callback0) entry2.second;
+                        long offset;
+                        if (offsetProvider != null) {
+                            offset = ((PackedOffset) offsetProvider.invoke()).packed;
+                        } else {
+                            offset = 0L;
+                        }
+                        MirroredPainter.drawAtLongOffset(mirroredPainter, placeable, offset);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            // Layer content is recorded into the session first. The tint is then recomputed from
+            // colorSource and set on the paint only when it differs from the current filter.
+            case 6:
+                Callback colorMapper = (Callback) this.first;
+                Callback0 colorSource = (Callback0) this.second;
+                DensityHolder densityHolder2 = (DensityHolder) obj;
+                ListenerSource listener = densityHolder2.listener;
+                ActiveSession session = ((ElementHolder) listener.invoke()).newSession();
+                ScratchHolder holder = new ScratchHolder(10);
+                LayoutDir layoutDirection = densityHolder2.density.getLayoutDirection();
+                long truncatePacked = NoteComposables.truncatePacked(densityHolder2.density.getSize());
+                DrawContentScope drawContentScope = densityHolder2.handle;
+                drawContentScope.getClass();
+                CanvasScope canvasScope = drawContentScope.drawScope;
+                DensityScope densityScope = canvasScope.drawContext.getDensity();
+                LayoutDir layoutDirection2 = canvasScope.drawContext.getLayoutDir();
+                DrawLambda drawLambda = new DrawLambda(holder, drawContentScope, densityHolder2, layoutDirection, densityScope, layoutDirection2, 1);
+                drawContentScope.drawLayerContent(truncatePacked, drawLambda, session);
+                TintFilter tintFilter = ColorFilterFactory.create(TintFilterType.Companion, ((Color2) colorMapper.invoke(colorSource.invoke())).value);
+                Paint2 paint2 = session.paint;
+                if (!ProfileScreensKt.nullSafeEquals(paint2.getColorFilter(), tintFilter)) {
+                    paint2.setColorFilter(tintFilter);
+                }
+                return densityHolder2.withParams(new DispatchingFunction2(3, session));
+            // UNDISPATCHED runs the block on the calling thread up to its first suspension before
+            // this returns.
+            case 7:
+                TaskScope taskScope = (TaskScope) this.first;
+                ScopedState scopedState = (ScopedState) this.second;
+                EffectScope effectScope2 = (EffectScope) obj;
+                NotesUiUtils.launchScopeDefaults(taskScope, null, StartMode.UNDISPATCHED, new SuspendBlock(scopedState, null), 1);
+                return new Result4(5);
+            case 8:
+                ScopedState scopedState2 = (ScopedState) this.first;
+                ScopedState scopedState3 = (ScopedState) this.second;
+                EffectScope effectScope3 = (EffectScope) obj;
+                // Registration happens when the effect starts. The returned DisposableAction
+                // carries the same pair, and case 10 follows the same pattern.
+                scopedState2.childStates.add(scopedState3);
+                return new DisposableAction(18, scopedState2, scopedState3);
+            case 9:
+                ScopedState scopedState4 = (ScopedState) this.first;
+                StateHolderCache stateHolderCache = (StateHolderCache) this.second;
+                EffectScope effectScope4 = (EffectScope) obj;
+                return new DisposableAction(19, scopedState4, stateHolderCache);
+            case 10:
+                ScopedState scopedState5 = (ScopedState) this.first;
+                ListenerHolder listenerHolder = (ListenerHolder) this.second;
+                EffectScope effectScope5 = (EffectScope) obj;
+                scopedState5.listeners.add(listenerHolder);
+                return new DisposableAction(20, scopedState5, listenerHolder);
+            case 11:
+                Repository repository = (Repository) this.first;
+                TaskScope taskScope2 = (TaskScope) this.second;
+                EffectScope effectScope6 = (EffectScope) obj;
+                // Captures the thread running the effect. The kind-12 handler runs tasks inline on
+                // that thread and launches them in taskScope from any other thread.
+                Thread thread = Thread.currentThread();
+                ThreadCallback threadCallback = new ThreadCallback(new MultiLambda(12, thread, taskScope2));
+                ((BaseHolder) repository).registerHandler(threadCallback);
+                return new ProviderHolder(18, repository);
+            case 12:
+                Object callerThread = this.first;
+                TaskScope taskScope3 = (TaskScope) this.second;
+                Callback0 task = (Callback0) obj;
+                if (callerThread == Thread.currentThread()) {
+                    task.invoke();
+                } else {
+                    NotesUiUtils.launchScopeDefaults(taskScope3, null, null, new SuspendAction(task, null, 3), 3);
+                }
+                return UnitValue.INSTANCE;
+            case 13:
+                MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.first;
+                ExtensionLoader extensionLoader = (ExtensionLoader) this.second;
+                LoadResult loadResult = (LoadResult) obj;
+                EntryCache cache = (EntryCache) multiRoleHolder.cache;
+                // The map is updated under the cache's lock. A loaded result replaces any earlier
+                // one for that loader; any other result removes the loader's entry.
+                synchronized (cache) {
+                    boolean loaded = loadResult.isLoaded();
+                    EntryMap entries = (EntryMap) multiRoleHolder.entries;
+                    if (loaded) {
+                        LoadResult previous = (LoadResult) entries.put(extensionLoader, loadResult);
+                    } else {
+                        LoadResult removed = (LoadResult) entries.remove(extensionLoader);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 14:
+                ReadableState readableState = (ValueState) this.first;
+                Callback2 itemContent = (Callback2) this.second;
+                ListScope listScope = (ListScope) obj;
+                FilterState filterState = (FilterState) readableState.getValue();
+                List items = (List) filterState.groups.get(filterState.selectedKey);
+                // A missing group shows as an empty list, so the list gets zero items instead of
+                // failing.
+                if (items == null) {
+                    items = EmptyItems.INSTANCE;
+                }
+                ScratchHolder scratchHolder = new ScratchHolder(23);
+                int itemCount = items.size();
+                ItemProvider itemProvider = new ItemProvider(13, scratchHolder, items);
+                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(20, items);
+                CourseListItemContent content = new CourseListItemContent(5, itemContent, items);
+                ComposableBlock composableBlock = new ComposableBlock(-1117249557, true, content);
+                ((ItemScope) listScope).items(itemCount, itemProvider, itemKeyProvider, composableBlock);
+                return UnitValue.INSTANCE;
+            case 15:
+                OffsetAnimatable animatable = (OffsetAnimatable) this.first;
+                Callback velocityCallback = (Callback) this.second;
+                ((Long) obj).getClass();
+                // Velocity is read and reset before the callback, so the callback gets the final
+                // value and later reads see 0.
+                float endVelocity = animatable.velocity;
+                animatable.velocity = 0.0f;
+                velocityCallback.invoke(Float.valueOf(endVelocity));
+                return UnitValue.INSTANCE;
+            case 16:
+                ConfigHolder3 configHolder = (ConfigHolder3) this.first;
+                BookmarkEntry bookmarkEntry = (BookmarkEntry) this.second;
+                SqlConnection connection = (SqlConnection) obj;
+                // getClass() here, as in several cases, acts only as a null check on the argument.
+                connection.getClass();
+                configHolder.adapter.bindRow(connection, bookmarkEntry);
+                return UnitValue.INSTANCE;
+            case 17:
+                return UtilsKt.b((Headers) this.first, (OutgoingContent) this.second, (HeadersBuilder) obj);
+            case 18:
+                Callback2 authorCallback = (Callback2) this.first;
+                CommentAuthorInfo authorInfo = (CommentAuthorInfo) this.second;
+                String str = (String) obj;
+                str.getClass();
+                authorCallback.invoke(authorInfo.id, str);
+                return UnitValue.INSTANCE;
+            case 19:
+                ListLoader listLoader = (ListLoader) this.first;
+                List rows = (List) this.second;
+                SqlConnection connection2 = (SqlConnection) obj;
+                connection2.getClass();
+                listLoader.adapter.bindAll(connection2, rows);
+                return UnitValue.INSTANCE;
+            case 20:
+                VideoCommentsViewModel viewModel = (VideoCommentsViewModel) this.first;
+                PlayerHolder playerHolder = (PlayerHolder) this.second;
+                SurfaceState mode = (SurfaceState) obj;
+                mode.getClass();
+                ExoPlayer exoPlayer = playerHolder.player;
+                StateStream filterStateStream = viewModel.filterState;
+                // The new mode is published first, then any running job is cancelled and cleared,
+                // so at most one job is held. OFF leaves no job, and a target takes precedence
+                // over enabled.
+                filterStateStream.update(null, mode);
+                CancellableJob cancellableJob = viewModel.commentsJob;
+                if (cancellableJob != null) {
+                    cancellableJob.cancel(null);
+                }
+                viewModel.commentsJob = null;
+                if (mode != SurfaceState.OFF) {
+                    if (mode.target != null) {
+                        viewModel.commentsJob = NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(viewModel), null, null, new VideoPlaybackLambda(mode, exoPlayer, viewModel, null, 5), 3);
+                    } else if (mode.enabled) {
+                        viewModel.commentsJob = NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(viewModel), null, null, new VideoPlaybackLambda(6, null, exoPlayer, viewModel), 3);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 21:
+                ContentSlot widthSlot = (ContentSlot) this.first;
+                ContentSlot heightSlot = (ContentSlot) this.second;
+                VideoSize videoSize = (VideoSize) obj;
+                videoSize.getClass();
+                int width = videoSize.width;
+                // Only positive sizes are stored. A report with zero width or height keeps the
+                // previous values.
+                if (width > 0 && videoSize.height > 0) {
+                    ((NavigatorCallback) widthSlot).setIntValue(width);
+                    ((NavigatorCallback) heightSlot).setIntValue(videoSize.height);
+                }
+                return UnitValue.INSTANCE;
+            case 22:
+                AnimatableState xState = (AnimatableState) this.first;
+                AnimatableState yState = (AnimatableState) this.second;
+                ((DensityScope) obj).getClass();
+                int x = CommunityPostCardKt.roundToInt(((Number) xState.getCurrent()).floatValue());
+                // x goes in the high 32 bits and y in the low 32. Masking y stops a negative
+                // value's sign extension from overwriting x: x = 3, y = -1 gives
+                // 0x00000003FFFFFFFF.
+                long packed = CommunityPostCardKt.roundToInt(((Number) yState.getCurrent()).floatValue()) & 0xffffffffL | (long) x << 32;
+                return new PackedOffset(packed);
+            case 23:
+                ViewAttacher viewAttacher = (ViewAttacher) this.first;
+                View rootView = (View) this.second;
+                EffectScope effectScope7 = (EffectScope) obj;
+                viewAttacher.attach(rootView);
+                return new DisposableAction(23, viewAttacher, rootView);
+            case 24:
+                CompositionHost compositionHost = (CompositionHost) this.first;
+                ComposableBlock newContent = (ComposableBlock) this.second;
+                AppHost appHost = (AppHost) obj;
+                // A disposed host ignores new content.
+                if (!compositionHost.disposed) {
+                    LifecycleSource lifecycleSource = appHost.getOwner();
+                    View view = appHost.view;
+                    LifecycleHandle lifecycle = lifecycleSource.getLifecycle();
+                    // The content is stored before either branch so both use it.
+                    compositionHost.content = newContent;
+                    if (compositionHost.lifecycle == null) {
+                        // The observer is added on the view's looper thread; from any other thread
+                        // the registration is posted there.
+                        if (!ProfileScreensKt.nullSafeEquals(Looper.myLooper(), view.getHandler().getLooper())) {
+                            view.post(new TaskRunnable4(8, compositionHost, lifecycle));
+                        } else {
+                            compositionHost.lifecycle = lifecycle;
+                            lifecycle.addObserver(compositionHost);
+                        }
+                    } else if (((LifecycleTracker) lifecycle).currentState.compareTo(LifecycleState.CREATED) >= 0) {
+                        CompositionParent parent = compositionHost.parent;
+                        ComposeLambda3 composeLambda = new ComposeLambda3(compositionHost, appHost, newContent, 9);
+                        parent.setContent(new ComposableBlock(-1723985096, true, composeLambda));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 25:
+                // Places the item at the origin; only the z-index comes from the modifier.
+                PlaceableItem placeableItem = (PlaceableItem) this.first;
+                ZIndexModifier zIndexModifier = (ZIndexModifier) this.second;
+                ((MirroredPainter) obj).placeAt(placeableItem, 0, 0, zIndexModifier.zIndex);
+                return UnitValue.INSTANCE;
+            // Kinds 26 onward pass both captured values and the argument straight to library
+            // helpers.
+            case 26:
+                return com.pspdfkit.internal.k4.a((com.pspdfkit.internal.i50) this.first, (com.pspdfkit.internal.k4) this.second, (Annotation) obj);
+            case 27:
+                return com.pspdfkit.internal.pc.a((DocumentSource) this.first, (Uri) this.second, ((Boolean) obj).booleanValue());
+            case 28:
+                return com.pspdfkit.internal.qj.a((Callback) this.first, (com.pspdfkit.internal.pp) this.second, (Bitmap) obj);
+            default:
+                return com.pspdfkit.internal.qp.a((TextStyleHolder) this.first, (String) this.second, (TextView) obj);
+        }
+    }
+}

@@ -1,0 +1,500 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowInsetsAnimation
+import androidx.work.impl.WorkDatabase_Impl
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.leaderboard.repository.LeaderboardRepository
+import java.util.ArrayList
+import java.util.LinkedList
+import java.util.Objects
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicReference
+
+// Shared implementation of several roles; [kind] selects which role an instance plays.
+class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
+    val kind: Int
+    val source: Any?
+    var target: Any?
+
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
+            19 -> {
+                source = cl9(22)
+                target = tw5(16)
+            }
+            else -> {
+                // The counter starts at Int.MIN_VALUE, and M adds one per call. The first M stores
+                // Int.MIN_VALUE + 1, and the counter wraps only after 2^32 calls.
+                val state = k46.g(g97(Int.MIN_VALUE, null)) as uo9
+                source = state
+                target = wx0(1, state)
+            }
+        }
+    }
+
+    constructor(leaderboardRepository: LeaderboardRepository, authRepository: AuthRepository) {
+        kind = 9
+        source = leaderboardRepository
+        target = authRepository
+    }
+
+    constructor(strings: t08, names: s08) {
+        kind = 11
+        source = strings
+        target = names
+    }
+
+    constructor(module: e96, resolver: jaa?, protocol: su0) {
+        kind = 1
+        source = protocol
+        target = hpb(module, resolver)
+    }
+
+    constructor(manager: ez3?) {
+        kind = 5
+        source = manager
+        target = CopyOnWriteArrayList<Any?>()
+    }
+
+    constructor(database: WorkDatabase_Impl?) {
+        kind = 0
+        source = database
+        target = qp2(database, false, 3)
+    }
+
+    /**
+     * Kinds 3, 6, 10 and 15 are only created through this constructor, so source and target must
+     * already match what those kinds cast them to.
+     */
+    constructor(kind: Int, source: Any?, target: Any?) {
+        this.kind = kind
+        this.source = source
+        this.target = target
+    }
+
+    constructor(tokens: gd2?) {
+        kind = 18
+        source = tokens
+        target = Any()
+    }
+
+    constructor(bounds: WindowInsetsAnimation.Bounds) {
+        kind = 20
+        // Both edges are converted separately through wo4.d.
+        source = wo4.d(bounds.lowerBound)
+        target = wo4.d(bounds.upperBound)
+    }
+
+    constructor(tokens: gd2?, name: String?) {
+        kind = 16
+        target = tokens
+        source = name
+    }
+
+    override fun O(): Boolean { return true }
+
+    override fun a(container: u65, proto: p3, callableKind: Int, parameterIndex: Int, parameter: g18): List<v20> {
+        // A callableKind of zero is rejected before any lookup.
+        if (callableKind == 0) throw NullPointerException()
+        // An absent extension falls back to n83.a, so the mapping always receives a list.
+        val list = parameter.j((source as su0).j) as List<*>? ?: n83.a as List<*>
+        return list.map { I(it as oz7, container.b as ie6) }
+    }
+
+    override fun apply(): hu9 = (source as sb5).f(target)
+
+    override fun b(candidate: dg7): Boolean = true
+
+    override fun c(container: u65?, property: o08, type: a95?): Any? { return null }
+
+    override fun cancel() {}
+
+    override fun d(container: u65, proto: p3, callableKind: Int): List<v20>? {
+        val protocol = source as su0
+        if (callableKind == 0) throw NullPointerException()
+        val res = when (proto) {
+            is tz7 -> proto.j(protocol.b) as List<*>?
+            is g08 -> proto.j(protocol.d) as List<*>?
+            is o08 -> when (h17.D(callableKind)) {
+                // h17.D results 1, 2 and 3 each read a different extension of the protocol. Any
+                // other result yields null.
+                1 -> proto.j(protocol.e) as List<*>?
+                2 -> proto.j(protocol.f) as List<*>?
+                3 -> proto.j(protocol.g) as List<*>?
+                else -> {
+                    g.o("Unsupported callable kind with property proto")
+                    return null
+                }
+            }
+            else -> {
+                // Proto types other than tz7, g08 and o08 yield null instead of a list.
+                dw2.p(proto, "Unknown message: ")
+                return null
+            }
+        } ?: n83.a as List<*>
+        return res.map { I(it as oz7, container.b as ie6) }
+    }
+
+    override fun e(message: y08, nameResolver: ie6): ArrayList<v20> {
+        val list = message.j((source as su0).k) as List<*>? ?: n83.a as List<*>
+        // Sized to the extension list so the mapped result needs no resizing.
+        return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, nameResolver) }
+    }
+
+    override fun f(id: nob): go9? {
+        // All gd2 access in f, k, p and remove locks the same target object, so these calls run
+        // one at a time. Kind 18 supplies a private lock object for this.
+        return synchronized(target!!) { (source as gd2).f(id) }
+    }
+
+    override fun g(message: d18, nameResolver: ie6): ArrayList<v20> {
+        val list = message.j((source as su0).l) as List<*>? ?: n83.a as List<*>
+        return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, nameResolver) }
+    }
+
+    override fun getString(i: Int): String {
+        // An index outside the string table throws.
+        val s = (source as t08).b[i] as String
+        return s
+    }
+
+    override fun h(container: u65, message: b08): List<v20> {
+        val list = message.j((source as su0).h) as List<*>? ?: n83.a as List<*>
+        return list.map { I(it as oz7, container.b as ie6) }
+    }
+
+    override fun i(integer: Int?): List<*>? {
+        val list = (source as g17).i(null)
+        val current = target as xg9
+        val position = current.v
+        // A negative position means there is nothing to merge, so the list from source is returned
+        // unchanged.
+        if (position < 0) {
+            return list
+        }
+        return oa1.V0(list, j0.w(current, integer, position, current.E(position, current.b)))
+    }
+
+    override fun j(container: u65?, property: o08): List<v20> {
+        // The cast checks that this instance holds a protocol, and fails with ClassCastException
+        // for other kinds. The result is always a new empty list.
+        source as su0
+        return ArrayList<v20>(0)
+    }
+
+    override fun k(id: nob?): Boolean {
+        return synchronized(target!!) { (source as gd2).a.containsKey(id) }
+    }
+
+    override fun l(): Boolean = (source as g17).l()
+
+    /**
+     * N(i) returning null throws here, so i must lead to a chain of known kinds.
+     */
+    override fun m(i: Int): Boolean = N(i)!!.c as Boolean
+
+    override fun n(container: n18): ArrayList<v20> {
+        val list = container.e.j((source as su0).c) as List<*>? ?: n83.a as List<*>
+        return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, container.b as ie6) }
+    }
+
+    override fun o(container: u65?, property: o08): List<v20> {
+        source as su0
+        return ArrayList<v20>(0)
+    }
+
+    override fun onComplete() { (target as fi1).onComplete() }
+    /**
+     * Kinds 3 and 15 send errors to target, while 10 and every other kind send them to source.
+     * onSuccess's mapper failures follow the same routing.
+     */
+    override fun onError(e: Throwable) {
+        when (kind) {
+            3 -> (target as fi1).onError(e)
+            10 -> (source as yd9).onError(e)
+            15 -> (target as yd9).onError(e)
+            else -> (source as yd9).onError(e)
+        }
+    }
+    /**
+     * Kinds 3 and 15 store the disposable through source, and kind 10 through target. Other kinds
+     * pass it straight downstream.
+     */
+    override fun onSubscribe(disposable: sw2) {
+        when (kind) {
+            3 -> ax2.c(source as ph1, disposable)
+            10 -> ax2.e(target as f36, disposable)
+            15 -> ax2.c(source as AtomicReference<*>, disposable)
+            else -> (source as yd9).onSubscribe(disposable)
+        }
+    }
+    override fun onSuccess(o: Any?) {
+        when (kind) {
+            10 -> (source as yd9).onSuccess(o)
+            15 -> (target as yd9).onSuccess(o)
+            else -> {
+                // A throwing or null-returning mapper is reported through onError and returns
+                // early. The downstream then never sees both a value and an error.
+                val o1 = try {
+                    val mapped = (target as c24).apply(o)
+                    Objects.requireNonNull(mapped, "The mapper function returned a null value.")
+                    mapped
+                } catch (op: Throwable) {
+                    ce3.I(op)
+                    onError(op)
+                    return
+                }
+                (source as yd9).onSuccess(o1)
+            }
+        }
+    }
+
+    override fun p(id: nob?): go9? {
+        return synchronized(target!!) { (source as gd2).p(id) }
+    }
+
+    override fun q(i: Int): String {
+        val parts = N(i)!!
+        val packageParts = parts.a as List<*>
+        val className = oa1.L0(parts.b as List<*>, ".", null, null, null, 62)
+        // For the chain Inner→Outer→b→a, with a and b of kind 1, packages are [a, b] and classes
+        // are [Outer, Inner], giving "a/b/Outer.Inner". With no package parts the result is just
+        // "Outer.Inner".
+        return if (packageParts.isEmpty()) className else oa1.L0(packageParts, "/", null, null, null, 62) + "/" + className
+    }
+
+    override fun r(container: u65?, proto: p3, callableKind: Int): List<v20>? {
+        source as su0
+        if (callableKind == 0) throw NullPointerException()
+        when (proto) {
+            is g08 -> {}
+            is o08 -> {
+                val kindIndex = h17.D(callableKind)
+                // Only the same three h17.D results as in d are accepted. Others throw, with the
+                // kind named in the message.
+                if (kindIndex != 1 && kindIndex != 2 && kindIndex != 3) {
+                    throw IllegalStateException("Unsupported callable kind with property proto for receiver annotations: ${when (callableKind) {
+                        1 -> "FUNCTION"; 2 -> "PROPERTY"; 3 -> "PROPERTY_GETTER"; 4 -> "PROPERTY_SETTER"
+                        else -> "null"
+                    }}")
+                }
+            }
+            else -> {
+                dw2.p(proto, "Unknown message: ")
+                return null
+            }
+        }
+        // Accepted protos always get a fresh empty list.
+        return ArrayList<v20>(0)
+    }
+
+    override fun remove(key: String): List<*>? {
+        return synchronized(target!!) { (source as gd2).remove(key) }
+    }
+
+    override fun s(container: u65, property: o08, type: a95?): Any? {
+        val constant = kn7.B(property, (source as su0).i) as lz7? ?: return null
+        return (target as hpb).H0(type, constant, container.b as ie6)
+    }
+
+    // Notifies the parent fragment manager's dispatcher first, then the registered callbacks.
+    fun t(fragment: fy3, recursive: Boolean) {
+        val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.t(fragment, true) }
+        // A null first callback throws NullPointerException whatever recursive is.
+        val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
+    }
+
+    /**
+     * Only kinds 6 and 20 have a custom form. Every other kind uses the default.
+     */
+    override fun toString(): String = when (kind) {
+        6 -> "ImageSize{width=${source as lg0}, height=${target as lg0}}"
+        20 -> "Bounds{lower=${source as wo4} upper=${target as wo4}}"
+        else -> super.toString()
+    }
+
+    fun u(fragment: fy3, recursive: Boolean) {
+        val src = source as ez3
+        val savedInstanceState = src.w.b
+        val parent = src.y
+        // The parent's dispatcher is always told with true, whatever recursive is here.
+        if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.u(fragment, true) }
+        val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
+    }
+
+    fun v(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.v(fragment, true) }
+        val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
+    }
+
+    fun w(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.w(fragment, true) }
+        val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
+    }
+
+    fun x(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.x(fragment, true) }
+        val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
+    }
+
+    fun y(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.y(fragment, true) }
+        val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
+    }
+
+    fun z(fragment: fy3, recursive: Boolean) {
+        val src = source as ez3
+        val savedInstanceState = src.w.b
+        val parent = src.y
+        if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.z(fragment, true) }
+        val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
+    }
+
+    fun A(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.A(fragment, true) }
+        val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
+    }
+
+    fun B(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.B(fragment, true) }
+        val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
+    }
+
+    fun C(fragment: fy3, bundle: Bundle?, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.C(fragment, bundle, true) }
+        val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
+    }
+
+    fun D(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.D(fragment, true) }
+        val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
+    }
+
+    fun E(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.E(fragment, true) }
+        val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
+    }
+
+    fun F(fragment: fy3, view: View, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.F(fragment, view, true) }
+        val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
+    }
+
+    fun G(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.G(fragment, true) }
+        val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
+    }
+
+    fun H(name: String, block: m14, label: String) {
+        val map = (target as gd2).a
+        val vb = vb9(this, name, label)
+        block.invoke(vb)
+        val paramStr = vb.b.map { (it as g97).a as String }
+        val returnStr = vb.c.a as String
+        // With source "a/B", name "f", no parameters and return "V", the key is "a/B.f()V".
+        // Single-character return types are used as they are, and longer ones go through zi6.d.
+        val dotPart = oa1.L0(paramStr, "", null, null, lp8.d, 30)
+        val suffix = if (returnStr.length > 1) zi6.d(';', "L", returnStr) else returnStr
+        val fullSignature = source as String + "." + StringBuilder().append(name).append('(').append(dotPart).append(')').append(suffix).toString()
+        val boolArb = vb.c.b as qya
+        val ktFuncArb = vb.a
+        val paramArbs = vb.b.map { (it as g97).b as qya }
+        // A later call with the same signature replaces the earlier entry.
+        map[fullSignature] = hs7(boolArb, paramArbs, ktFuncArb)
+    }
+
+    fun I(annotation: oz7, nameResolver: ie6): v20 {
+        return (target as hpb).k0(annotation, nameResolver)
+    }
+
+    suspend fun loadLeaderboard(role: String, userIdProvider: cn2): LeaderboardLoadResult {
+        val authRepository = target as AuthRepository
+        val leaderboardRepository = source as LeaderboardRepository
+        // The leaderboard does not depend on the user id, so it is fetched before the id is
+        // resolved.
+        val leaderboardResult = leaderboardRepository.getLeaderboard(role)
+        // Falls back to a fixed id when no user id is known
+        val userId = userIdProvider.invoke() as String?
+            ?: authRepository.getCurrentSession()?.userId
+            ?: leaderboardRepository.getCurrentUserId()
+            ?: "3bf8d689-337e-4a94-bdcb-2b4ecc7f3bd9"
+        val fullName = authRepository.getCurrentSession()?.fullName
+        // The rank uses the resolved id, even when that id is the fixed fallback.
+        val rankResult = leaderboardRepository.getCurrentUserRank(userId, role)
+        val data = leaderboardResult.getOrNull()
+        // The rank lookup wins. Otherwise the entry is searched in topThree, then nationalTopTen,
+        // matching by user id or, when a full name is known, by equal full name.
+        val entry = rankResult.getOrNull()
+            ?: data?.topThree?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
+            ?: data?.nationalTopTen?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
+        // A failed leaderboard result is still returned, with data null, so callers can inspect
+        // the failure.
+        return LeaderboardLoadResult(userId, leaderboardResult, data, entry)
+    }
+
+    suspend fun loadAllLeaderboards(): RoleLeaderboardsResult {
+        val authRepository = target as AuthRepository
+        val leaderboardRepository = source as LeaderboardRepository
+        // Falls back to a fixed id when no user id is known
+        val userId = authRepository.getCurrentSession()?.userId
+            ?: leaderboardRepository.getCurrentUserId()
+            ?: "3bf8d689-337e-4a94-bdcb-2b4ecc7f3bd9"
+        val fullName = authRepository.getCurrentSession()?.fullName
+        // The four requests run one after another. A failure in one role leaves the other role's
+        // data and entry intact.
+        val studentResult = leaderboardRepository.getLeaderboard("STUDENT")
+        val instructorResult = leaderboardRepository.getLeaderboard("INSTRUCTOR")
+        val studentRankResult = leaderboardRepository.getCurrentUserRank(userId, "STUDENT")
+        val instructorRankResult = leaderboardRepository.getCurrentUserRank(userId, "INSTRUCTOR")
+        val studentData = studentResult.getOrNull()
+        val instructorData = instructorResult.getOrNull()
+        // The entry is matched the same way as in loadLeaderboard, separately for each role.
+        val studentEntry = studentRankResult.getOrNull()
+            ?: studentData?.topThree?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
+            ?: studentData?.nationalTopTen?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
+        val instructorEntry = instructorRankResult.getOrNull()
+            ?: instructorData?.topThree?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
+            ?: instructorData?.nationalTopTen?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
+        return RoleLeaderboardsResult(userId, studentResult, instructorResult, studentData, instructorData, studentEntry, instructorEntry)
+    }
+
+    fun L(result: nu3) {
+        val sc = target as tv
+        val calendar = source as be8
+        val i = result.b
+        // A b of zero posts u34 with result.a. Any other value posts jz0 with b itself.
+        if (i == 0) sc.execute(u34(3, calendar, result.a)) else sc.execute(jz0(calendar, i, 0))
+    }
+
+    fun M(o: Any?) {
+        val p = source as uo9
+        // Each call builds a new g97 holding the incremented counter and o, instead of changing
+        // the current one.
+        val g1 = g97(((p.value as g97).a as Number).toInt() + 1, o)
+        p.q(null, g1)
+    }
+
+    /**
+     * Follows parent links from index until one equals -1, prepending each name so both lists end
+     * up outermost first. Kind ordinal 0 adds to the class-name list, 1 to the package list, and 2
+     * to the class-name list while marking the result local. Any other ordinal returns null.
+     */
+    fun N(index: Int): jxa? {
+        var i = index
+        val linkedList = LinkedList<String?>()
+        val linkedList2 = LinkedList<String?>()
+        var isLocal = false
+        // Each chain must end at an entry whose c is -1. An unknown kind is the only other way out
+        // of this loop.
+        while (i != -1) {
+            val item = (target as s08).b[i] as r08
+            val string = (source as t08).b[item.d] as String?
+            when (item.e.ordinal) {
+                0 -> linkedList2.addFirst(string)
+                1 -> linkedList.addFirst(string)
+                2 -> {
+                    linkedList2.addFirst(string)
+                    isLocal = true
+                }
+                else -> {
+                    lva.c()
+                    return null
+                }
+            }
+            i = item.c
+        }
+        return jxa(linkedList, linkedList2, isLocal)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class NamedEntryBase extends LogEvent {
+	/**
+	 * Adds no behaviour and passes fragment and name straight to LogEvent.
+	 */
+	public NamedEntryBase(Fragment fragment, String str) {
+		super(fragment, str);
+	}
+}

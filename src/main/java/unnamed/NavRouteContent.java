@@ -1,0 +1,924 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.miberel.edu.core.model.QuizConfig;
+import com.miberel.edu.core.model.auth.UserSession;
+import com.miberel.edu.core.model.community.UserProfileCard;
+import com.miberel.edu.core.model.quiz.PvPChallenge;
+import com.miberel.edu.core.model.quiz.QuizMode;
+import com.miberel.edu.core.model.quiz.QuizResult;
+import com.miberel.edu.core.navigation.QuizSessionGroup;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One h24 implementation serves many navigation destinations. index is fixed at construction and
+ * selects which screen invoke draws. Every branch casts obj to c00, obj2 to NavBackStackEntry,
+ * obj3 to a Composer that is then cast to ComposerImpl, and obj4 to Integer. Arguments of any
+ * other type throw ClassCastException.
+ */
+public final class NavRouteContent implements h24 {
+    public final int index;
+
+    public final NavController navController;
+
+    /**
+     * n is stored unchecked. A value with no matching case is drawn by the default branch.
+     */
+    public NavRouteContent(NavController navController, int n) {
+        this.index = n;
+        this.navController = navController;
+    }
+
+    /**
+     * Body for index 15. It takes the same four arguments as invoke and always returns Unit.a.
+     */
+    private final Object renderEntry(Object obj, Object obj2, Object obj3, Object obj4) {
+        c00 scope = (c00) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ArgChecks.requireArgs((Integer) obj4, scope, backStackEntry);
+        xz6 traceKey = zn1.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        NavController navController = this.navController;
+        // The back handler is rebuilt only when i reports a change in navController or the stored
+        // value is tn1.b, the same value invoke names composerSentinel. Otherwise the stored
+        // handler is reused.
+        boolean changed = composerImpl.i(navController);
+        Object onBack = composerImpl.Q();
+        if (changed || onBack == tn1.b) {
+            onBack = new VoteHandler(navController, 1);
+            composerImpl.m0(onBack);
+        }
+        SimpleScreenKt.SimpleScreen((k14) onBack, null, composerImpl, 0);
+        return Unit.a;
+    }
+
+    /**
+     * Returns unit after drawing. It returns null after the matching fail call when the session
+     * route is missing from the graph, no session entry is on the back stack, or no
+     * ViewModelStoreOwner is provided.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.index;
+        Unit unit = Unit.a;
+        // Every stored-callback block below compares the stored value with composerSentinel. A
+        // match, or a change reported by i or g, builds a new object and stores it with m0.
+        // Otherwise the earlier object is passed on unchanged.
+        bv composerSentinel = tn1.b;
+        final NavController navController = this.navController;
+        switch (i) {
+            case 0: {
+                // The getClass calls here act as null checks. Each one throws NullPointerException
+                // if the Integer, scope or back-stack entry is null. Cases that call
+                // ArgChecks.requireArgs pass the same three values to it instead.
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                scope.getClass();
+                backStackEntry.getClass();
+                xz6 traceKey = zn1.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The session entry is keyed with g on backStackEntry, while the callbacks below
+                // are keyed with i on navController. Changing one key does not rebuild what
+                // depends on the other.
+                boolean entryChanged = composerImpl.g(backStackEntry);
+                Object sessionEntry = composerImpl.Q();
+                // Looks up the QuizSessionGroup entry on the back stack so the quiz view model is shared by the session.
+                if (entryChanged || sessionEntry == composerSentinel) {
+                    // The whole lookup reruns only when g reports that backStackEntry changed or
+                    // nothing is stored yet. Otherwise the entry stored by m0 on an earlier pass
+                    // is reused, even if the back stack has changed since then, because the
+                    // condition does not look at the stack.
+                    int routeId = lp7.y(QuizSessionGroup.INSTANCE.serializer());
+                    // The graph check runs before the back-stack scan. A route that is missing
+                    // from the graph therefore fails with a different message than one that is in
+                    // the graph but not on the stack. Both paths return null instead of drawing a
+                    // screen.
+                    if (jf6.e(navController.j(), routeId, true, null) == null) {
+                        Errors.fail("Destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                                " cannot be found in navigation graph ", navController.j());
+                        return null;
+                    }
+                    List backStack = (List) navController.i.a.getValue();
+                    ListIterator listIterator = backStack.listIterator(backStack.size());
+                    Object candidate;
+                    do {
+                        if (!listIterator.hasPrevious()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = listIterator.previous();
+                    } while (((NavBackStackEntry) candidate).b.f != routeId);
+                    sessionEntry = (NavBackStackEntry) candidate;
+                    if (sessionEntry == null) {
+                        Errors.fail("No destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                                " is on the NavController's back stack. The current destination is ", navController.i());
+                        return null;
+                    }
+                    composerImpl.m0(sessionEntry);
+                }
+                NavBackStackEntry parentEntry = (NavBackStackEntry) sessionEntry;
+                // Each of the two d0 calls is closed by one of the two q(false) calls after bhb.c.
+                // Adding or removing one side breaks that pairing.
+                composerImpl.d0(1890788296);
+                hhb factory = lf3.q(parentEntry, composerImpl);
+                composerImpl.d0(1729797275);
+                n82 extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : l82.b;
+                // parentEntry, not backStackEntry, is passed as the owner here. Cases 0 to 3 all
+                // resolve the same session entry, which is what the comment above the lookup
+                // relies on.
+                zgb viewModel = bhb.c(QuizViewModel.class, parentEntry, null, factory, extras, composerImpl);
+                composerImpl.q(false);
+                composerImpl.q(false);
+                QuizViewModel quizViewModel = (QuizViewModel) viewModel;
+                // A missing argument bundle is replaced by an empty Bundle, so kp7.f never
+                // receives null.
+                Bundle bundle = backStackEntry.a();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                // Each route argument is reduced to its ue6.a value and copied into a
+                // LinkedHashMap before decoding. This keeps the iteration order of the source map.
+                Map arguments = oz5.Q(backStackEntry.b.e);
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+                    linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
+                }
+                QuizRouteArgs quizRouteArgs = (QuizRouteArgs) kp7.f(QuizRouteArgs.Companion.serializer(), bundle, linkedHashMap);
+                // Only EXAM_SIMULATION gets the exam screen. Every other QuizMode value falls
+                // through to QuizScreen.
+                if (quizRouteArgs.config.getMode() == QuizMode.EXAM_SIMULATION) {
+                    // Each branch opens c0 with its own key and closes it with its own q(false) at
+                    // the end of the branch. Keep exactly one open and one close per branch.
+                    composerImpl.c0(-1622204392);
+                    QuizConfig config = quizRouteArgs.config;
+                    boolean changed = composerImpl.i(navController);
+                    Object onBack = composerImpl.Q();
+                    if (changed || onBack == composerSentinel) {
+                        onBack = new VoteHandler(navController, 15);
+                        composerImpl.m0(onBack);
+                    }
+                    k14 backAction = (k14) onBack;
+                    boolean changed2 = composerImpl.i(navController);
+                    Object onFinish = composerImpl.Q();
+                    if (changed2 || onFinish == composerSentinel) {
+                        onFinish = new RouteNavigator(navController, 29);
+                        composerImpl.m0(onFinish);
+                    }
+                    m14 finishAction = (m14) onFinish;
+                    boolean changed3 = composerImpl.i(navController);
+                    Object callback = composerImpl.Q();
+                    if (changed3 || callback == composerSentinel) {
+                        callback = new Callback2(navController, 0);
+                        composerImpl.m0(callback);
+                    }
+                    ExamSimulationScreenKt.ExamSimulationScreen(config, backAction, finishAction, (m14) callback, quizViewModel, composerImpl, 32768);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.c0(-1621626211);
+                    QuizConfig config = quizRouteArgs.config;
+                    boolean changed = composerImpl.i(navController);
+                    Object onBack = composerImpl.Q();
+                    if (changed || onBack == composerSentinel) {
+                        onBack = new VoteHandler(navController, 16);
+                        composerImpl.m0(onBack);
+                    }
+                    k14 backAction = (k14) onBack;
+                    boolean changed2 = composerImpl.i(navController);
+                    Object onFinish = composerImpl.Q();
+                    if (changed2 || onFinish == composerSentinel) {
+                        onFinish = new Callback2(navController, 1);
+                        composerImpl.m0(onFinish);
+                    }
+                    m14 finishAction = (m14) onFinish;
+                    boolean changed3 = composerImpl.i(navController);
+                    Object callback = composerImpl.Q();
+                    if (changed3 || callback == composerSentinel) {
+                        callback = new Callback2(navController, 2);
+                        composerImpl.m0(callback);
+                    }
+                    QuizUiKt.QuizScreen(config, backAction, finishAction, (m14) callback, quizViewModel, composerImpl, 32768);
+                    composerImpl.q(false);
+                }
+                xz6 traceKey2 = zn1.a;
+                return unit;
+            }
+
+            case 1: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                scope.getClass();
+                backStackEntry.getClass();
+                xz6 traceKey = zn1.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean entryChanged = composerImpl.g(backStackEntry);
+                Object sessionEntry = composerImpl.Q();
+                // This is the same lookup as in case 0, so the session screen resolves the same
+                // QuizSessionGroup entry as the quiz screen does.
+                if (entryChanged || sessionEntry == composerSentinel) {
+                    int routeId = lp7.y(QuizSessionGroup.INSTANCE.serializer());
+                    if (jf6.e(navController.j(), routeId, true, null) == null) {
+                        Errors.fail("Destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                                " cannot be found in navigation graph ", navController.j());
+                        return null;
+                    }
+                    List backStack = (List) navController.i.a.getValue();
+                    ListIterator listIterator = backStack.listIterator(backStack.size());
+                    Object candidate;
+                    do {
+                        if (!listIterator.hasPrevious()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = listIterator.previous();
+                    } while (((NavBackStackEntry) candidate).b.f != routeId);
+                    sessionEntry = (NavBackStackEntry) candidate;
+                    if (sessionEntry == null) {
+                        Errors.fail("No destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                                " is on the NavController's back stack. The current destination is ", navController.i());
+                        return null;
+                    }
+                    composerImpl.m0(sessionEntry);
+                }
+                NavBackStackEntry parentEntry = (NavBackStackEntry) sessionEntry;
+                composerImpl.d0(1890788296);
+                hhb factory = lf3.q(parentEntry, composerImpl);
+                composerImpl.d0(1729797275);
+                n82 extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : l82.b;
+                zgb viewModel = bhb.c(QuizViewModel.class, parentEntry, null, factory, extras, composerImpl);
+                composerImpl.q(false);
+                composerImpl.q(false);
+                QuizViewModel quizViewModel = (QuizViewModel) viewModel;
+                Bundle bundle = backStackEntry.a();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map arguments = oz5.Q(backStackEntry.b.e);
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+                    linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
+                }
+                // Only the text field of the decoded TextRouteArgs is kept.
+                String text = ((TextRouteArgs) kp7.f(TextRouteArgs.Companion.serializer(), bundle, linkedHashMap)).text;
+                boolean changed = composerImpl.i(navController);
+                Object onBack = composerImpl.Q();
+                if (changed || onBack == composerSentinel) {
+                    onBack = new VoteHandler(navController, 13);
+                    composerImpl.m0(onBack);
+                }
+                k14 backAction = (k14) onBack;
+                boolean changed2 = composerImpl.i(navController);
+                Object callback = composerImpl.Q();
+                if (changed2 || callback == composerSentinel) {
+                    callback = new RouteNavigator(navController, 28);
+                    composerImpl.m0(callback);
+                }
+                NavigationLambda0.SessionScreen(text, backAction, (m14) callback, quizViewModel, composerImpl, 4096);
+                xz6 traceKey2 = zn1.a;
+                return unit;
+            }
+
+            case 2: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                scope.getClass();
+                backStackEntry.getClass();
+                xz6 traceKey = zn1.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean entryChanged = composerImpl.g(backStackEntry);
+                Object sessionEntry = composerImpl.Q();
+                // This is the same session lookup as in case 0. The results screen shares that
+                // QuizViewModel, which its retry action uses.
+                if (entryChanged || sessionEntry == composerSentinel) {
+                    int routeId = lp7.y(QuizSessionGroup.INSTANCE.serializer());
+                    if (jf6.e(navController.j(), routeId, true, null) == null) {
+                        Errors.fail("Destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                                " cannot be found in navigation graph ", navController.j());
+                        return null;
+                    }
+                    List backStack = (List) navController.i.a.getValue();
+                    ListIterator listIterator = backStack.listIterator(backStack.size());
+                    Object candidate;
+                    do {
+                        if (!listIterator.hasPrevious()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = listIterator.previous();
+                    } while (((NavBackStackEntry) candidate).b.f != routeId);
+                    sessionEntry = (NavBackStackEntry) candidate;
+                    if (sessionEntry == null) {
+                        Errors.fail("No destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                                " is on the NavController's back stack. The current destination is ", navController.i());
+                        return null;
+                    }
+                    composerImpl.m0(sessionEntry);
+                }
+                NavBackStackEntry parentEntry = (NavBackStackEntry) sessionEntry;
+                composerImpl.d0(1890788296);
+                hhb factory = lf3.q(parentEntry, composerImpl);
+                composerImpl.d0(1729797275);
+                n82 extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : l82.b;
+                zgb viewModel = bhb.c(QuizViewModel.class, parentEntry, null, factory, extras, composerImpl);
+                composerImpl.q(false);
+                composerImpl.q(false);
+                QuizViewModel quizViewModel = (QuizViewModel) viewModel;
+                Bundle bundle = backStackEntry.a();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map arguments = oz5.Q(backStackEntry.b.e);
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+                    linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
+                }
+                // Route arguments are decoded before any HomeViewModel lookup. A decoding failure
+                // therefore happens before the owner check.
+                ExamResultsRouteArgs examResultsRouteArgs = (ExamResultsRouteArgs) kp7.f(ExamResultsRouteArgs.Companion.serializer(), bundle, linkedHashMap);
+                composerImpl.d0(1890788296);
+                // HomeViewModel comes from the owner returned by wr5.a, not from the session
+                // entry. When that owner is null, the case fails through StateErrors and returns
+                // null.
+                ViewModelStoreOwner owner = wr5.a(composerImpl);
+                if (owner != null) {
+                    hhb homeFactory = lf3.q(owner, composerImpl);
+                    composerImpl.d0(1729797275);
+                    n82 homeExtras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
+                    zgb homeViewModel = bhb.c(HomeViewModel.class, owner, null, homeFactory, homeExtras, composerImpl);
+                    composerImpl.q(false);
+                    composerImpl.q(false);
+                    qo9 state = nd3.r(((HomeViewModel) homeViewModel).profileCard, null, composerImpl, 7);
+                    QuizResult result = examResultsRouteArgs.result;
+                    // imageUrl and fullName each read state.getValue separately and stay null
+                    // while no profile card is present.
+                    UserProfileCard profileCard = (UserProfileCard) state.getValue();
+                    String imageUrl = profileCard != null ? profileCard.getImageUrl() : null;
+                    UserProfileCard profileCard2 = (UserProfileCard) state.getValue();
+                    String fullName = profileCard2 != null ? profileCard2.getFullName() : null;
+                    // The single | makes both i calls run on every pass. With || the second call
+                    // would be skipped whenever the first one reported a change.
+                    boolean changed = composerImpl.i(quizViewModel) | composerImpl.i(navController);
+                    Object onRetry = composerImpl.Q();
+                    if (changed || onRetry == composerSentinel) {
+                        onRetry = new MultiActionLambda(13, quizViewModel, navController);
+                        composerImpl.m0(onRetry);
+                    }
+                    k14 retryAction = (k14) onRetry;
+                    Object onShare = composerImpl.Q();
+                    // shareAction is stored once, with no key, because FunctionDescriptor(24)
+                    // captures neither navController nor a view model. After the first pass it is
+                    // never rebuilt.
+                    if (onShare == composerSentinel) {
+                        onShare = new FunctionDescriptor(24);
+                        composerImpl.m0(onShare);
+                    }
+                    k14 shareAction = (k14) onShare;
+                    boolean changed2 = composerImpl.i(navController);
+                    Object onBack = composerImpl.Q();
+                    if (changed2 || onBack == composerSentinel) {
+                        onBack = new VoteHandler(navController, 12);
+                        composerImpl.m0(onBack);
+                    }
+                    ImageMath.ExamResultsScreen(result, imageUrl, retryAction, shareAction, (k14) onBack, null, fullName, composerImpl, 3072);
+                    xz6 traceKey2 = zn1.a;
+                    return unit;
+                }
+                StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+
+            case 3: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                scope.getClass();
+                backStackEntry.getClass();
+                xz6 traceKey = zn1.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean entryChanged = composerImpl.g(backStackEntry);
+                Object sessionEntry = composerImpl.Q();
+                // This is the same session lookup as in case 0, so the challenge screen reads the
+                // uiState of the shared QuizViewModel.
+                if (entryChanged || sessionEntry == composerSentinel) {
+                    int routeId = lp7.y(QuizSessionGroup.INSTANCE.serializer());
+                    if (jf6.e(navController.j(), routeId, true, null) == null) {
+                        Errors.fail("Destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                                " cannot be found in navigation graph ", navController.j());
+                        return null;
+                    }
+                    List backStack = (List) navController.i.a.getValue();
+                    ListIterator listIterator = backStack.listIterator(backStack.size());
+                    Object candidate;
+                    do {
+                        if (!listIterator.hasPrevious()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = listIterator.previous();
+                    } while (((NavBackStackEntry) candidate).b.f != routeId);
+                    sessionEntry = (NavBackStackEntry) candidate;
+                    if (sessionEntry == null) {
+                        Errors.fail("No destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                                " is on the NavController's back stack. The current destination is ", navController.i());
+                        return null;
+                    }
+                    composerImpl.m0(sessionEntry);
+                }
+                NavBackStackEntry parentEntry = (NavBackStackEntry) sessionEntry;
+                composerImpl.d0(1890788296);
+                hhb factory = lf3.q(parentEntry, composerImpl);
+                composerImpl.d0(1729797275);
+                n82 extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : l82.b;
+                zgb viewModel = bhb.c(QuizViewModel.class, parentEntry, null, factory, extras, composerImpl);
+                composerImpl.q(false);
+                composerImpl.q(false);
+                QuizViewModel quizViewModel = (QuizViewModel) viewModel;
+                // Both i calls run on every pass because of the single |, as in the results case.
+                boolean changed = composerImpl.i(quizViewModel) | composerImpl.i(navController);
+                Object effect = composerImpl.Q();
+                if (changed || effect == composerSentinel) {
+                    // The effect is rebuilt whenever quizViewModel or navController changes. It is
+                    // then handed to launchEffect with unit as its key.
+                    effect = new TaskCoroutine(3, null, quizViewModel, navController);
+                    composerImpl.m0(effect);
+                }
+                SearchScreen.launchEffect(composerImpl, (b24) effect, unit);
+                // quizState is read before the owner check. A missing owner still fails after the
+                // effect has been set up.
+                qo9 quizState = nd3.r(quizViewModel.uiState, null, composerImpl, 7);
+                composerImpl.d0(1890788296);
+                ViewModelStoreOwner owner = wr5.a(composerImpl);
+                if (owner != null) {
+                    hhb homeFactory = lf3.q(owner, composerImpl);
+                    composerImpl.d0(1729797275);
+                    n82 homeExtras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
+                    zgb homeViewModel = bhb.c(HomeViewModel.class, owner, null, homeFactory, homeExtras, composerImpl);
+                    composerImpl.q(false);
+                    composerImpl.q(false);
+                    qo9 sessionState = nd3.r(((HomeViewModel) homeViewModel).session, null, composerImpl, 7);
+                    PvPChallenge challenge = ((QuizState) quizState.getValue()).challenge;
+                    // With no challenge in the quiz state, an empty c0/q(false) group is emitted
+                    // and nothing is drawn, but the case still returns unit.
+                    if (challenge == null) {
+                        composerImpl.c0(406832095);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.c0(406832096);
+                        UserSession session = (UserSession) sessionState.getValue();
+                        String userId;
+                        // When there is no session or no user id, an empty string is passed, so
+                        // PvpChallengeScreen always receives a non-null id.
+                        if (session == null || (userId = session.getUserId()) == null) {
+                            userId = "";
+                        }
+                        boolean changed2 = composerImpl.i(quizViewModel);
+                        Object onAccept = composerImpl.Q();
+                        if (changed2 || onAccept == composerSentinel) {
+                            onAccept = new QuizCallback(quizViewModel, 0);
+                            composerImpl.m0(onAccept);
+                        }
+                        k14 acceptAction = (k14) onAccept;
+                        Object onShare = composerImpl.Q();
+                        // Stored once with no key, like the share action in the results case.
+                        if (onShare == composerSentinel) {
+                            onShare = new FunctionDescriptor(24);
+                            composerImpl.m0(onShare);
+                        }
+                        k14 shareAction = (k14) onShare;
+                        boolean changed3 = composerImpl.i(navController);
+                        Object onBack = composerImpl.Q();
+                        if (changed3 || onBack == composerSentinel) {
+                            onBack = new VoteHandler(navController, 17);
+                            composerImpl.m0(onBack);
+                        }
+                        AuthViewModelScreen.PvpChallengeScreen(challenge, userId, acceptAction, shareAction, (k14) onBack, composerImpl, 3072);
+                        composerImpl.q(false);
+                    }
+                    xz6 traceKey2 = zn1.a;
+                    return unit;
+                }
+                StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+
+            case 4: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                scope.getClass();
+                backStackEntry.getClass();
+                xz6 traceKey = zn1.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.i(navController);
+                Object first = composerImpl.Q();
+                if (changed || first == composerSentinel) {
+                    first = new VoteHandler(navController, 28);
+                    composerImpl.m0(first);
+                }
+                k14 firstAction = (k14) first;
+                boolean changed2 = composerImpl.i(navController);
+                Object second = composerImpl.Q();
+                if (changed2 || second == composerSentinel) {
+                    second = new VoteHandler(navController, 29);
+                    composerImpl.m0(second);
+                }
+                // Both actions are keyed separately on navController. Each is rebuilt on its own i
+                // check.
+                NavScreensKt.StartScreen(firstAction, (k14) second, composerImpl, 0);
+                return unit;
+            }
+
+            case 5: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                // Route arguments are decoded before the composer is cast. Only LegalRoute.value
+                // reaches the screen.
+                ArgChecks.requireArgs((Integer) obj4, scope, backStackEntry);
+                xz6 traceKey = zn1.a;
+                Bundle bundle = backStackEntry.a();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map arguments = oz5.Q(backStackEntry.b.e);
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+                    linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
+                }
+                String value = ((LegalRoute) kp7.f(LegalRoute.Companion.serializer(), bundle, linkedHashMap)).value;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.i(navController);
+                Object onBack = composerImpl.Q();
+                if (changed || onBack == composerSentinel) {
+                    onBack = new VoteHandler(navController, 27);
+                    composerImpl.m0(onBack);
+                }
+                LegalScreenKt.LegalScreen((k14) onBack, value, composerImpl, 0);
+                xz6 traceKey2 = zn1.a;
+                return unit;
+            }
+
+            case 6: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ArgChecks.requireArgs((Integer) obj4, scope, backStackEntry);
+                xz6 traceKey = zn1.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.i(navController);
+                Object onBack = composerImpl.Q();
+                if (changed || onBack == composerSentinel) {
+                    onBack = new NavigationLambda(navController, 25);
+                    composerImpl.m0(onBack);
+                }
+                PostFlowScreenKt.PostFlowScreen((k14) onBack, null, composerImpl, 0);
+                return unit;
+            }
+
+            case 7: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                scope.getClass();
+                backStackEntry.getClass();
+                xz6 traceKey = zn1.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.i(navController);
+                Object onBack = composerImpl.Q();
+                if (changed || onBack == composerSentinel) {
+                    onBack = new NavigationAction(navController, 20);
+                    composerImpl.m0(onBack);
+                }
+                k14 backAction = (k14) onBack;
+                boolean changed2 = composerImpl.i(navController);
+                Object callback = composerImpl.Q();
+                if (changed2 || callback == composerSentinel) {
+                    callback = new RouteNavigator(navController, 4);
+                    composerImpl.m0(callback);
+                }
+                PostSearchScreen.Content(backAction, (m14) callback, null, composerImpl, 0);
+                return unit;
+            }
+
+            case 8: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                scope.getClass();
+                backStackEntry.getClass();
+                xz6 traceKey = zn1.a;
+                Bundle bundle = backStackEntry.a();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map arguments = oz5.Q(backStackEntry.b.e);
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+                    linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
+                }
+                // Only the id field of the decoded IdRoute is passed on. The three callbacks are
+                // keyed separately on navController.
+                String id = ((IdRoute) kp7.f(IdRoute.Companion.serializer(), bundle, linkedHashMap)).id;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.i(navController);
+                Object first = composerImpl.Q();
+                if (changed || first == composerSentinel) {
+                    first = new NavigationAction(navController, 23);
+                    composerImpl.m0(first);
+                }
+                k14 firstAction = (k14) first;
+                boolean changed2 = composerImpl.i(navController);
+                Object second = composerImpl.Q();
+                if (changed2 || second == composerSentinel) {
+                    second = new NavigationAction(navController, 24);
+                    composerImpl.m0(second);
+                }
+                k14 secondAction = (k14) second;
+                boolean changed3 = composerImpl.i(navController);
+                Object callback = composerImpl.Q();
+                if (changed3 || callback == composerSentinel) {
+                    callback = new RouteNavigator(navController, 5);
+                    composerImpl.m0(callback);
+                }
+                QuizUiKt.QuizDetailScreen(id, firstAction, secondAction, (m14) callback, null, composerImpl, 0);
+                xz6 traceKey2 = zn1.a;
+                return unit;
+            }
+
+            case 9: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                scope.getClass();
+                backStackEntry.getClass();
+                xz6 traceKey = zn1.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.i(navController);
+                Object onBack = composerImpl.Q();
+                if (changed || onBack == composerSentinel) {
+                    onBack = new VoteHandler(navController, 18);
+                    composerImpl.m0(onBack);
+                }
+                k14 backAction = (k14) onBack;
+                boolean changed2 = composerImpl.i(navController);
+                Object searchAction = composerImpl.Q();
+                if (changed2 || searchAction == composerSentinel) {
+                    searchAction = new RouteSearchAction(navController, 5);
+                    composerImpl.m0(searchAction);
+                }
+                b24 searchCallback = (b24) searchAction;
+                boolean changed3 = composerImpl.i(navController);
+                Object callback = composerImpl.Q();
+                if (changed3 || callback == composerSentinel) {
+                    callback = new Callback2(navController, 5);
+                    composerImpl.m0(callback);
+                }
+                m14 firstCallback = (m14) callback;
+                boolean changed4 = composerImpl.i(navController);
+                Object callback2 = composerImpl.Q();
+                if (changed4 || callback2 == composerSentinel) {
+                    callback2 = new Callback2(navController, 6);
+                    composerImpl.m0(callback2);
+                }
+                // The two null arguments are passed as is. Each of the four callbacks is rebuilt
+                // only on its own navController check.
+                SearchScreen.SearchContent(backAction, searchCallback, firstCallback, (m14) callback2, null, null, composerImpl, 0);
+                return unit;
+            }
+
+            case 10: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ArgChecks.requireArgs((Integer) obj4, scope, backStackEntry);
+                xz6 traceKey = zn1.a;
+                Bundle bundle = backStackEntry.a();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map arguments = oz5.Q(backStackEntry.b.e);
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+                    linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
+                }
+                // id and flag both come from the same decoded StoryRoute.
+                StoryRoute storyRoute = (StoryRoute) kp7.f(StoryRoute.Companion.serializer(), bundle, linkedHashMap);
+                String id = storyRoute.id;
+                boolean flag = storyRoute.flag;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.i(navController);
+                Object onBack = composerImpl.Q();
+                if (changed || onBack == composerSentinel) {
+                    onBack = new VoteHandler(navController, 23);
+                    composerImpl.m0(onBack);
+                }
+                StoryComposables.StoryScreen(id, flag, (k14) onBack, null, composerImpl, 0, 8);
+                xz6 traceKey2 = zn1.a;
+                return unit;
+            }
+
+            case 11: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                scope.getClass();
+                backStackEntry.getClass();
+                xz6 traceKey = zn1.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.i(navController);
+                Object first = composerImpl.Q();
+                if (changed || first == composerSentinel) {
+                    first = new VoteHandler(navController, 4);
+                    composerImpl.m0(first);
+                }
+                k14 firstAction = (k14) first;
+                boolean changed2 = composerImpl.i(navController);
+                Object second = composerImpl.Q();
+                if (changed2 || second == composerSentinel) {
+                    second = new VoteHandler(navController, 5);
+                    composerImpl.m0(second);
+                }
+                MediaPicker.MediaPickerScreen(firstAction, (k14) second, null, composerImpl, 0);
+                return unit;
+            }
+
+            case 12: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                scope.getClass();
+                backStackEntry.getClass();
+                xz6 traceKey = zn1.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.i(navController);
+                Object first = composerImpl.Q();
+                if (changed || first == composerSentinel) {
+                    first = new NavRouteAction(navController, 16);
+                    composerImpl.m0(first);
+                }
+                k14 firstAction = (k14) first;
+                boolean changed2 = composerImpl.i(navController);
+                Object callback = composerImpl.Q();
+                if (changed2 || callback == composerSentinel) {
+                    callback = new RouteNavigator(navController, 23);
+                    composerImpl.m0(callback);
+                }
+                m14 routeCallback = (m14) callback;
+                boolean changed3 = composerImpl.i(navController);
+                Object second = composerImpl.Q();
+                if (changed3 || second == composerSentinel) {
+                    second = new NavRouteAction(navController, 17);
+                    composerImpl.m0(second);
+                }
+                k14 secondAction = (k14) second;
+                boolean changed4 = composerImpl.i(navController);
+                Object third = composerImpl.Q();
+                if (changed4 || third == composerSentinel) {
+                    third = new NavRouteAction(navController, 18);
+                    composerImpl.m0(third);
+                }
+                k14 thirdAction = (k14) third;
+                boolean changed5 = composerImpl.i(navController);
+                Object fourth = composerImpl.Q();
+                if (changed5 || fourth == composerSentinel) {
+                    fourth = new NavRouteAction(navController, 19);
+                    composerImpl.m0(fourth);
+                }
+                // Five callbacks, each stored under its own i check on navController. The order of
+                // the checks matches the order in which they are stored.
+                ScreenWithViewModel.Content(firstAction, routeCallback, secondAction, thirdAction, (k14) fourth, null, composerImpl, 0);
+                return unit;
+            }
+
+            case 13: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                scope.getClass();
+                backStackEntry.getClass();
+                xz6 traceKey = zn1.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.i(navController);
+                Object onBack = composerImpl.Q();
+                if (changed || onBack == composerSentinel) {
+                    onBack = new VoteHandler(navController, 21);
+                    composerImpl.m0(onBack);
+                }
+                k14 backAction = (k14) onBack;
+                // selector is stored once, with no key, because SelectorFunction(26) takes no
+                // navController.
+                Object selector = composerImpl.Q();
+                if (selector == composerSentinel) {
+                    selector = new SelectorFunction(26);
+                    composerImpl.m0(selector);
+                }
+                AppUtils.InfoScreen(backAction, (m14) selector, null, composerImpl, 48);
+                return unit;
+            }
+
+            case 14: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ArgChecks.requireArgs((Integer) obj4, scope, backStackEntry);
+                xz6 traceKey = zn1.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.d0(1890788296);
+                ViewModelStoreOwner owner = wr5.a(composerImpl);
+                // A missing owner fails through StateErrors, and the case returns null instead of
+                // unit.
+                if (owner != null) {
+                    hhb factory = lf3.q(owner, composerImpl);
+                    composerImpl.d0(1729797275);
+                    n82 extras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
+                    zgb viewModel = bhb.c(HomeViewModel.class, owner, null, factory, extras, composerImpl);
+                    composerImpl.q(false);
+                    composerImpl.q(false);
+                    HomeViewModel homeViewModel = (HomeViewModel) viewModel;
+                    // Keyed on both homeViewModel and navController. The single | makes both i
+                    // calls run every time.
+                    boolean changed = composerImpl.i(homeViewModel) | composerImpl.i(navController);
+                    Object action = composerImpl.Q();
+                    if (changed || action == composerSentinel) {
+                        action = new MultiActionLambda(14, homeViewModel, navController);
+                        composerImpl.m0(action);
+                    }
+                    FooterSocialLinks.SocialLinksScreen((k14) action, null, composerImpl, 0);
+                } else {
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            }
+
+            // Index 15 is drawn by renderEntry.
+            case 15:
+                return renderEntry(obj, obj2, obj3, obj4);
+
+            // Every index not matched above, including negative values and values over 15, draws
+            // the profile screen.
+            default: {
+                c00 scope = (c00) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                scope.getClass();
+                backStackEntry.getClass();
+                xz6 traceKey = zn1.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.d0(1890788296);
+                ViewModelStoreOwner owner = wr5.a(composerImpl);
+                if (owner != null) {
+                    hhb factory = lf3.q(owner, composerImpl);
+                    composerImpl.d0(1729797275);
+                    n82 extras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
+                    zgb viewModel = bhb.c(HomeViewModel.class, owner, null, factory, extras, composerImpl);
+                    composerImpl.q(false);
+                    composerImpl.q(false);
+                    HomeViewModel homeViewModel = (HomeViewModel) viewModel;
+                    boolean changed = composerImpl.i(navController);
+                    Object onBack = composerImpl.Q();
+                    if (changed || onBack == composerSentinel) {
+                        onBack = new NavRouteAction(navController, 2);
+                        composerImpl.m0(onBack);
+                    }
+                    k14 backAction = (k14) onBack;
+                    // The callback is keyed on homeViewModel only, while the back action is keyed
+                    // on navController. A change in one does not rebuild the other.
+                    boolean changed2 = composerImpl.i(homeViewModel);
+                    Object callback = composerImpl.Q();
+                    if (changed2 || callback == composerSentinel) {
+                        callback = new CompressingSink(homeViewModel, 0);
+                        composerImpl.m0(callback);
+                    }
+                    NavScreensKt.ProfileScreen(backAction, (m14) callback, null, composerImpl, 0);
+                } else {
+                    // With no owner, the case fails through StateErrors and returns null.
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            }
+        }
+    }
+}

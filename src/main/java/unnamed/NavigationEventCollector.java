@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class NavigationEventCollector implements EventEmitter {
+    public final k14 onRefresh;
+    public final k14 onLogout;
+    public final k14 onOpenProfile;
+    public final k14 onOpenSavedItems;
+    public final b24 onItemTapped;
+    public final SerialRequestGate requestGate;
+
+    public NavigationEventCollector(k14 onRefresh, k14 onLogout, k14 onOpenProfile, k14 onOpenSavedItems, b24 onItemTapped, SerialRequestGate serialRequestGate) {
+        this.onRefresh = onRefresh;
+        this.onLogout = onLogout;
+        this.onOpenProfile = onOpenProfile;
+        this.onOpenSavedItems = onOpenSavedItems;
+        this.onItemTapped = onItemTapped;
+        this.requestGate = serialRequestGate;
+    }
+
+    @Override
+    public final Object emit(Object obj, gu1 continuation) {
+        ProfileMenuEvent event = (ProfileMenuEvent) obj;
+        boolean z = event instanceof RefreshEvent;
+        k14 refresh = this.onRefresh;
+        v2b unit = v2b.a;
+        if (z) {
+            refresh.invoke();
+            return unit;
+        } else if (event instanceof LogoutEvent) {
+            this.onLogout.invoke();
+            return unit;
+        } else if (event instanceof ItemTappedEvent) {
+            String str = ((ItemTappedEvent) event).itemId;
+            // Two item ids have dedicated callbacks. Any other id goes to onItemTapped together
+            // with the event's extra value.
+            if (ProfileScreensKt.nullSafeEquals(str, "account_profile")) {
+                this.onOpenProfile.invoke();
+                return unit;
+            } else if (ProfileScreensKt.nullSafeEquals(str, "saved_items")) {
+                this.onOpenSavedItems.invoke();
+                return unit;
+            } else {
+                this.onItemTapped.invoke(str, ((ItemTappedEvent) event).extra);
+                return unit;
+            }
+        } else if (event instanceof ToastMessage) {
+            String str2 = ((ToastMessage) event).message;
+            // Showing the toast goes through the request gate and may suspend.
+            Object callShort = SerialRequestGate.callShort(this.requestGate, str2, continuation, 14);
+            // The suspended marker is handed back unchanged so the coroutine can resume later.
+            // Otherwise the event is finished.
+            if (callShort == iw1.COROUTINE_SUSPENDED) {
+                return callShort;
+            }
+            return unit;
+        } else {
+            // Any other event type is handed to CompatAdapter.fail. Null is returned only if that
+            // call comes back.
+            CompatAdapter.fail();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class NavigatorBase {
+
+    public boolean attached;
+    public NavigatorState state;
+
+    public NavDestination adjustDestination(NavDestination navDestination) {
+        return navDestination;
+    }
+
+    /**
+     * Until state is set, Logger2.fail is called and null returned.
+     */
+    public final NavigatorState getState() {
+        final NavigatorState state = this.state;
+        if (state != null) {
+            return state;
+        }
+
+        Logger2.fail("You cannot access the Navigator's state until the Navigator is attached");
+        return null;
+    }
+
+    public void navigate(List list, NavOptions navOptions) {
+
+        // Entries are mapped, filtered, then pushed in list order.
+        for (SequenceIterator iterator = new SequenceIterator(new FilteredSequence(
+                Sequences.map(new InspectorProperties(1,  list),
+                        new MultiCaseLambda(this, navOptions)
+                ),
+                false,
+                new SaverRestore(28)
+        )); iterator.hasNext(); ) {
+
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) iterator.next();
+            getState().push(navBackStackEntry);
+        }
+
+    }
+
+    /**
+     * Walks down from the top entry until it reaches obj, then pops from the entry it stopped on.
+     */
+    public void popBackStack(final NavBackStackEntry obj, final boolean b) {
+        obj.getClass();
+        final List list = (List) getState().backStack.flow.getValue();
+        if (list.contains(obj)) {
+            final ListIterator listIterator = list.listIterator(list.size());
+            NavBackStackEntry navBackStackEntry = null;
+            // If this returns false at once, nothing is popped. If it turns false midway, the last
+            // visited entry is popped instead of obj.
+            while (isPopBackStackAllowed()) {
+                navBackStackEntry = (NavBackStackEntry) listIterator.previous();
+                if (ProfileScreensKt.nullSafeEquals(navBackStackEntry, obj)) {
+                    break;
+                }
+            }
+            if (navBackStackEntry != null) {
+                getState().pop(navBackStackEntry, b);
+            }
+        } else {
+            // An entry missing from the back stack is reported and nothing is popped.
+            Logger.fail("popBackStack was called with ", obj, " which does not exist in back stack ", list);
+        }
+    }
+
+    public boolean isPopBackStackAllowed() {
+        return true;
+    }
+
+    public abstract NavDestination createDestination();
+
+}

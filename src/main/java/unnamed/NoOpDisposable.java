@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * A queue that never holds items: clear and dispose do nothing, poll returns null and offer always
+ * throws.
+ */
+public enum NoOpDisposable implements DisposableQueue {
+    INSTANCE,
+    NEVER;
+
+    /** Subscribes the observer with {@link #INSTANCE} and reports the error right away. */
+    public static void error(Throwable th, SubscriptionObserver observer) {
+        observer.onSubscribe(INSTANCE);
+        observer.onError(th);
+    }
+
+    @Override
+    public final void clear() {
+    }
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        // Only INSTANCE reports itself disposed; NEVER never does.
+        return this == INSTANCE;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final boolean offer(Object obj) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
+    public final Object poll() {
+        return null;
+    }
+
+    @Override
+    public final int queueMode() {
+        return 2;
+    }
+}

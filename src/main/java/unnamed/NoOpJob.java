@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NoOpJob extends SubscriberBase {
+    public NoOpJob(rw9 actual) {
+        super(actual);
+    }
+
+    @Override
+    public final void onStart() {
+
+    }
+
+    private static final long serialVersionUID = 8360058422307496563L;
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Every callback throws, so this delegate fits only where no lifecycle or query callback is ever
+ * invoked.
+ */
+public final class NopDelegate extends DatabaseOpenDelegate {
+    @Override
+    public final void onBegin(SqlConnection sqlConnection) {
+        // The null check runs first, so a null connection throws NullPointerException rather than
+        // IllegalStateException.
+        sqlConnection.getClass();
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    @Override
+    public final void onEnd(SqlConnection sqlConnection) {
+        sqlConnection.getClass();
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    @Override
+    public final void onStart(SqlConnection sqlConnection) {
+        sqlConnection.getClass();
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    @Override
+    public final void onStop(SqlConnection sqlConnection) {
+        sqlConnection.getClass();
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    @Override
+    public final void onPause(SqlConnection sqlConnection) {
+        sqlConnection.getClass();
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    @Override
+    public final void onResume(SqlConnection sqlConnection) {
+        sqlConnection.getClass();
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    @Override
+    public final SchemaCheckResult onQuery(SqlConnection sqlConnection) {
+        sqlConnection.getClass();
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    /**
+     * Arguments are passed to the base delegate unchanged.
+     */
+    public NopDelegate(int i, String str, String str2) {
+        super(i, str, str2);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NoteCollectContinuation extends ContinuationImpl2 {
+    public Object result;
+    public final OperatorFlow flow;
+    public int label;
+
+    public NoteCollectContinuation(OperatorFlow operatorFlow, gu1 continuation) {
+        super(continuation);
+        this.flow = operatorFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before collect re-enters, so the resumed call can read it.
+        this.result = obj;
+        // the sign bit marks this continuation as being resumed
+        this.label |= 0x80000000;
+        this.flow.collect(null, this);
+        return iw1.COROUTINE_SUSPENDED;
+    }
+}

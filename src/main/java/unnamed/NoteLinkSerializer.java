@@ -1,0 +1,122 @@
+package unnamed;
+
+public final class NoteLinkSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
+    public static final NoteLinkSerializer INSTANCE = new NoteLinkSerializer();
+    static {
+        // The order of the k calls fixes each element index: id 0, url 1, title 2, posX 3, posY 4.
+        // That index is also the mask bit (1 << index). id and url are flagged false, and the
+        // other three true.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.feature.notes.domain.model.NoteBlock.Link", (GeneratedSerializer) NoteLinkSerializer.INSTANCE, 5);
+        pluginDescriptor.k("id", false);
+        pluginDescriptor.k("url", false);
+        pluginDescriptor.k("title", true);
+        pluginDescriptor.k("posX", true);
+        pluginDescriptor.k("posY", true);
+        descriptor = pluginDescriptor;
+    }
+    @Override
+    public KSerializer2[] childSerializers() {
+        // The slots must follow the descriptor order. Index 2 is the title string, and indices 3
+        // and 4 share the float serializer.
+        KSerializer2[] array = new KSerializer2[5];
+        es9 stringSerializer = es9.a;
+        array[0] = stringSerializer;
+        array[1] = stringSerializer;
+        array[2] = stringSerializer;
+        array[4] = (array[3] = hl3.a);
+        return array;
+    }
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = NoteLinkSerializer.descriptor;
+        CompositeDecoder composite = decoder.c(descriptor);
+        int mask = 0;
+        String id = null;
+        String url = null;
+        String title = null;
+        float posX = 0.0f;
+        float posY = 0.0f;
+        boolean shouldContinue = true;
+        // Fields may arrive in any order. The loop runs until the decoder returns -1.
+        while (shouldContinue) {
+            int index = composite.u(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index != 4) {
+                                    // An index outside 0..4 aborts decoding instead of skipping
+                                    // the field.
+                                    CompatAdapter.throwUnknownField(index);
+                                    return null;
+                                }
+                                posY = composite.t(descriptor, 4);
+                                mask |= 0x10;
+                            }
+                            else {
+                                posX = composite.t(descriptor, 3);
+                                mask |= 0x8;
+                            }
+                        }
+                        else {
+                            title = composite.h(descriptor, 2);
+                            mask |= 0x4;
+                        }
+                    }
+                    else {
+                        url = composite.h(descriptor, 1);
+                        mask |= 0x2;
+                    }
+                }
+                else {
+                    id = composite.h(descriptor, 0);
+                    mask |= 0x1;
+                }
+            }
+            else {
+                shouldContinue = false;
+            }
+        }
+        composite.b(descriptor);
+        // mask tells the constructor which fields were actually read. An absent field is passed
+        // with its placeholder here: null for strings, 0.0f for positions.
+        return new NoteBlockLink(mask, id, url, title, posX, posY);
+    }
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return NoteLinkSerializer.descriptor;
+    }
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        final NoteBlockLink noteBlockLink = (NoteBlockLink)value;
+        noteBlockLink.getClass();
+        final SerialDescriptor descriptor = NoteLinkSerializer.descriptor;
+        final CompositeEncoder composite = encoder.c(descriptor);
+        final String id = noteBlockLink.id;
+        final float y = noteBlockLink.posY;
+        final float x = noteBlockLink.posX;
+        final String title = noteBlockLink.title;
+        // id and url are always written.
+        composite.n(descriptor, 0, id);
+        composite.n(descriptor, 1, noteBlockLink.url);
+        // Optional fields are skipped when they hold their default ("" for title, 0.0f for
+        // positions), unless the encoder asks for defaults through d.
+        if (composite.d(descriptor) || !ProfileScreensKt.nullSafeEquals(title, "")) {
+            composite.n(descriptor, 2, title);
+        }
+        // Float.compare treats -0.0f and NaN as different from 0.0f, so both are written.
+        if (composite.d(descriptor) || Float.compare(x, 0.0f) != 0) {
+            composite.D(descriptor, 3, x);
+        }
+        if (composite.d(descriptor) || Float.compare(y, 0.0f) != 0) {
+            composite.D(descriptor, 4, y);
+        }
+        composite.b(descriptor);
+    }
+    @Override
+    public KSerializer2[] typeParametersSerializers() {
+        return GroupPostComponents.emptyEntries;
+    }
+}

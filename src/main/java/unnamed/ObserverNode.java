@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ObserverNode extends ModifierNode implements NodeObserver {
+	public EmailFocusState observerHost;
+
+	@Override
+	public final void onAttach() {
+		super.onAttach();
+		this.observerHost.registry.register(this);
+	}
+
+	@Override
+	public final void onDetach() {
+		this.observerHost.registry.unregister(this);
+		super.onDetach();
+	}
+}

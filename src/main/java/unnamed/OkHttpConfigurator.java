@@ -1,0 +1,33 @@
+package unnamed;
+
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+/**
+ * Branch 0 applies OkHttpConfig.a and any other value applies OkHttpConfig.b. Both receive the
+ * same interceptor and the builder passed in.
+ */
+public final class OkHttpConfigurator implements Callback {
+    public final int branch;
+    public final Interceptor interceptor;
+
+    public OkHttpConfigurator(Interceptor interceptor, int branch) {
+        this.branch = branch;
+        this.interceptor = interceptor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.branch;
+        Interceptor interceptor = this.interceptor;
+        OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
+        switch (i) {
+            case 0:
+                return OkHttpConfig.a(interceptor, builder);
+            default:
+                return OkHttpConfig.b(interceptor, builder);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Links back gestures to a coroutine. Each gesture gets a fresh channel and a collector launched
+ * in scope. backActive is true only while the channel belongs to a gesture started through
+ * onBackStarted.
+ */
+public final class OnBackHandler extends BackCallbackBase {
+    public final LaunchScope scope;
+    public EventHolder backJob;
+    public CoroutineJob backCollector;
+    public ComposeFunction2 backCallback;
+    public boolean backActive;
+
+    public OnBackHandler(LaunchScope scope, BackOwner owner) {
+        super(owner);
+        this.scope = scope;
+        this.backCallback = new DefaultBackCallback(2, 2, null);
+    }
+
+    @Override
+    public final void cancelJob() {
+        // Closing the channel and cancelling the collector, then resetting all three fields, lets
+        // the next gesture start from nothing.
+        EventHolder backJob = this.backJob;
+        if (backJob != null) {
+            backJob.close(new CancellationException("onBack cancelled"), true);
+        }
+        Job2 backCollector = this.backCollector;
+        if (backCollector != null) {
+            backCollector.cancel(null);
+        }
+        this.backJob = null;
+        this.backCollector = null;
+        this.backActive = false;
+    }
+
+    @Override
+    public final void startBackCollection() {
+        // A leftover channel that no active gesture owns is discarded first, so the null sent
+        // below reaches a new collector.
+        if (this.backJob != null && !this.backActive) {
+            cancelJob();
+        }
+        if (this.backJob == null) {
+            this.backActive = false;
+            this.backJob = ComposeUiHelpers.createChannel(-2, OverflowPolicy.SUSPEND, null, 4);
+            this.backCollector = NotesUiUtils.launchScopeDefaults(this.scope, null, null,
+                    new SuspendTask4(1, null, this), 3);
+        }
+        EventHolder backJob = this.backJob;
+        if (backJob != null) {
+            backJob.trySend(null);
+        }
+        this.backActive = false;
+    }
+
+    @Override
+    public final void dispatchBackEvent(BackEventAdapter event) {
+        EventSink backJob = this.backJob;
+        if (backJob != null) {
+            backJob.dispatch(event);
+        }
+    }
+
+    @Override
+    public final void onBackStarted() {
+        // Any earlier gesture is always torn down first. A new channel opens only while enabled.
+        cancelJob();
+        if (super.isEnabled()) {
+            this.backActive = true;
+            this.backJob = ComposeUiHelpers.createChannel(-2, OverflowPolicy.SUSPEND, null, 4);
+            this.backCollector = NotesUiUtils.launchScopeDefaults(this.scope, null, null,
+                    new SuspendTask4(1, null, this), 3);
+        }
+    }
+
+    public final void setEnabledState(boolean enabled) {
+        if (!enabled && super.isEnabled()) {
+            Job2 backCollector = this.backCollector;
+            // When disabling, this cancels only if a collector exists and is no longer active.
+            if (backCollector != null && !backCollector.isActive()) {
+                cancelJob();
+            }
+        }
+        ((ToggleView) this.view).setEnabled(enabled);
+        ((ToggleController) this.controller).setChecked(enabled);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class OutlineProvider implements b79 {
+    public final fw fill;
+
+    public OutlineProvider(fw fill) {
+        this.fill = fill;
+    }
+
+    /**
+     * Size, layout direction and density are ignored. Every call wraps the same fill.
+     */
+    @Override
+    public final g27 createOutline_Pq9zytI(long size, ma5 layoutDirection, ip2 density) {
+        return new d27(this.fill);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class PackedLongMapper extends r95 implements m14 {
+    public final int mode;
+    public final m14 mapper;
+
+    public PackedLongMapper(int mode, m14 mapper) {
+        super(1);
+        this.mode = mode;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (mode) { // modes 0 and 2 map the high half, the others the low half
+            case 0:
+                return this.mapWidthToX(((nr4)obj).a);
+            case 1:
+                return this.mapHeightToY(((nr4)obj).a);
+            case 2:
+                return this.mapWidthToXMode2(((nr4)obj).a);
+            default:
+                return this.mapHeightToYDefault(((nr4)obj).a);
+        }
+    }
+
+    private br4 mapWidthToX(long j) {
+        // Takes the upper 32 bits, maps them and shifts the result back up, leaving the low half
+        // zero; 0x0000000500000003 passes 5.
+        return new br4(((long)((Number)mapper.invoke((int)((j) >> 32))).intValue()) << 32);
+    }
+
+    private br4 mapHeightToY(long packedOffset) {
+        // Masks before and after mapping, so a negative mapped int cannot fill the upper half with
+        // ones.
+        return new br4(((long)((Number)mapper.invoke((int)(packedOffset & 0xffffffffL))).intValue()) & 0xffffffffL);
+    }
+
+    private br4 mapWidthToXMode2(long packedOffset) {
+        return new br4(((long)((Number)mapper.invoke((int)((packedOffset) >> 32))).intValue()) << 32);
+    }
+
+    private br4 mapHeightToYDefault(long packedOffset) {
+        return new br4(((long)((Number)mapper.invoke((int)(packedOffset & 0xffffffffL))).intValue()) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.database.DataSetObserver;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Change and invalidation are handled alike: both call dataSetChanged() on the pager.
+ */
+public final class PagerObserver extends DataSetObserver {
+    public final ViewPager pager;
+
+    public PagerObserver(ViewPager pager) {
+        this.pager = pager;
+    }
+
+    @Override // android.database.DataSetObserver
+    public final void onChanged() {
+        this.pager.dataSetChanged();
+    }
+
+    @Override // android.database.DataSetObserver
+    public final void onInvalidated() {
+        this.pager.dataSetChanged();
+    }
+}

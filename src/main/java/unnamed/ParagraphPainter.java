@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Draws paragraphs and maps composite values; isReady says whether it can be used.
+ */
+public interface ParagraphPainter {
+    ParagraphPainterCompanion Companion = ParagraphPainterCompanion.INSTANCE;
+
+    void draw(DrawScope2 drawScope, TextParagraph paragraph, long color, DrawSettings settings, float f, float f2);
+
+    Callback getMapper();
+
+    CompositeValue transform(CompositeValue composite, NoteState rawKey);
+
+    boolean isReady();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class PeriodicSubscription extends ku6 {
+
+    /**
+     * Delay before the first emission, in milliseconds.
+     */
+    public final long intervalStart;
+
+    public final long period;
+
+    public final ft8 scheduler;
+
+    public PeriodicSubscription(final long intervalStart,
+                                final long period,
+                                final ft8 scheduler) {
+        this.intervalStart = intervalStart;
+        this.period = period;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final void f(final qv6 downstream) {
+        bv6 emitter = new bv6(downstream);
+        // onSubscribe runs before scheduling, so downstream holds the emitter before the first
+        // tick.
+        downstream.onSubscribe(emitter);
+
+        ft8 sch = scheduler;
+        if (sch instanceof usa) {
+            // This scheduler type gets a dedicated worker.
+            et8 worker = new tsa();
+            ax2.e(emitter, worker);
+            // Both the delay and the period are interpreted in milliseconds.
+            worker.schedulePeriodically(emitter, intervalStart, period, TimeUnit.MILLISECONDS);
+            return;
+        }
+        ax2.e(emitter, sch.schedulePeriodicallyDirect(emitter, intervalStart, period, TimeUnit.MILLISECONDS));
+    }
+
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Borrows a ScheduledTask from the pool; dispose puts it back with a new expiration time.
+ */
+public final class PeriodicWorker extends et8 implements Runnable {
+    public final DelayedTaskQueue container;
+    public final ScheduledTask task;
+    public final ScheduledTaskQueue pool;
+    public final AtomicBoolean disposed = new AtomicBoolean();
+
+    public PeriodicWorker(ScheduledTaskQueue pool) {
+        super();
+
+        this.pool = pool;
+        this.container = new DelayedTaskQueue();
+        ScheduledTask task;
+        // A disposed runner hands out the shared shutdown task instead of creating one.
+        if(pool.taskRunner.disposed) {
+            task = TaskSchedulerFlags.shutdownTask;
+        }
+        else {
+            // Reuse a queued task if one is available, otherwise create and register a new one
+            while(true) {
+                // The loop retries because poll can return null if another caller empties the
+                // queue after the isEmpty check.
+                if(pool.pendingTasks.isEmpty()) {
+                    task = new ScheduledTask(pool.threadFactory);
+                    pool.taskRunner.add(task);
+                    break;
+                }
+
+                task = (ScheduledTask) pool.pendingTasks.poll();
+                if(task != null) {
+                    break;
+                }
+            }
+        }
+
+        this.task = task;
+    }
+
+    @Override
+    public final void dispose() {
+        // compareAndSet limits disposal to one call; later or concurrent calls do nothing.
+        if(this.disposed.compareAndSet(false, true)) {
+            this.container.dispose();
+            // With scheduledRelease set, the release runs later through run on the task; otherwise
+            // it happens on the calling thread.
+            if(TaskSchedulerFlags.scheduledRelease) {
+                this.task.schedule(this, 0L, TimeUnit.NANOSECONDS, null);
+            }
+            else {
+                long now = System.nanoTime();
+                ScheduledTaskQueue pool = this.pool;
+                pool.getClass();
+                // The expiration is now plus delayNanos; for example, now 1_000 and delay 500 give
+                // 1_500.
+                this.task.expirationTime = now + pool.delayNanos;
+                pool.pendingTasks.offer(this.task);
+            }
+        }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed.get();
+    }
+
+    @Override
+    public final void run() {
+        long now = System.nanoTime();
+        ScheduledTaskQueue pool = this.pool;
+        pool.getClass();
+        this.task.expirationTime = now + pool.delayNanos;
+        pool.pendingTasks.offer(this.task);
+    }
+
+    @Override
+    public final sw2 schedule(Runnable runnable, long delay, TimeUnit unit) {
+        // Once the container is disposed, nothing is scheduled and k83.INSTANCE is returned.
+        return this.container.disposed ? k83.INSTANCE : this.task.schedule(runnable, delay, unit, this.container);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.PlaceholderDataSource;
+
+public final class PlaceholderDataSourceFactory implements DataSource.Factory {
+   @Override
+   public final DataSource createDataSource() {
+      // Delegates each call to PlaceholderDataSource.b(), keeping no state of its own.
+      return PlaceholderDataSource.b();
+   }
+}

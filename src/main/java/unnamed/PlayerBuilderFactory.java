@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.media3.common.util.Clock;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+
+public final class PlayerBuilderFactory implements Delegate {
+    public final AnalyticsCollector collector;
+    public final int kind;
+
+    public PlayerBuilderFactory(AnalyticsCollector analyticsCollector, int kind) {
+        this.kind = kind;
+        this.collector = analyticsCollector;
+    }
+
+    /**
+     * obj must be a Clock. Kind 0 builds through Builder.r and every other kind through Builder.o;
+     * both get the stored collector.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        AnalyticsCollector analyticsCollector = this.collector;
+        Clock clock = (Clock) obj;
+        switch (this.kind) {
+            case 0:
+                return ExoPlayer.Builder.r(analyticsCollector, clock);
+            default:
+                return ExoPlayer.Builder.o(analyticsCollector, clock);
+        }
+    }
+}

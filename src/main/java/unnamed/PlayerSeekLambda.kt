@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.media3.exoplayer.ExoPlayer
+
+/**
+ * Drives seeking from a single pointer drag. Playback is paused for the drag and resumed on
+ * release.
+ */
+class PlayerSeekLambda(
+    val onStart: () -> Unit,
+    val player: ExoPlayer,
+    val isPlaying: MutableState<Boolean>,
+    val progressSource: LongStateValue,
+    val seekBar: AnimatedValue,
+) : suspend (GestureScope) -> Unit {
+    override suspend operator fun invoke(scope: GestureScope) {
+        val down = scope.awaitFirstDown()
+        down.consume()
+
+        onStart()
+
+        player.pause()
+        isPlaying.value = true
+
+        // The width is the high 32 bits of the packed size.
+        val width = (scope.size shr 32).toInt().toFloat()
+
+        // Seeks in proportion to the pointer's distance from the right edge.
+        fun seekToPointer(change: PointerInputChange) {
+            // Skips when the width or duration is zero, which avoids dividing by zero.
+            if (width > 0f && progressSource.longValue > 0L) {
+                val changeX = change.position shr 32
+                // The x coordinate is the high 32 bits of the packed position, read back as float
+                // bits.
+                val changeXFloat = Float.fromBits(changeX.toInt())
+                val ratio = changeXFloat / width
+                val inverted = 1f - ratio
+                // For example, width 400 and x 100 give 0.25, inverted to 0.75; a 60000 duration
+                // then targets 45000. Drags past either edge clamp to 0 or the full duration.
+                val fCoerced = inverted.coerceIn(0f, 1f)
+                val target = fCoerced * progressSource.longValue
+                seekBar.floatValue = target
+                player.seekTo(target.toLong())
+            }
+        }
+
+        seekToPointer(down)
+
+        while (true) {
+            val event = scope.awaitPointerEvent()
+            val change = event.changes.find { it.id == down.id }
+            if (change != null && change.pressed) {
+                change.consume()
+                seekToPointer(change)
+            } else {
+                change?.consume()
+                break
+            }
+        }
+
+        isPlaying.value = false
+        // Seeks once more to the last bar value before play resumes.
+        player.seekTo(seekBar.floatValue.toLong())
+        player.play()
+
+        onStart()
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no fields or methods, so it behaves exactly as BaseKey.
+ */
+public final class PlayerStateEventBase extends BaseKey {
+}

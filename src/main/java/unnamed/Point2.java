@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.miberel.edu.feature.notes.domain.model.Point$Companion;
+
+@SerializableMarker
+public final class Point2 {
+
+   public static final Point$Companion Companion = new Point$Companion();
+   public final float x;
+   public final float y;
+
+   /**
+    * Deserialization constructor. Both bits of seen (mask 3) must be set, because x and y have no
+    * defaults.
+    */
+   public Point2(int seen, float x, float y) {
+      if (3 != (seen & 3)) {
+         IconsCatalog.throwMissingFields(seen, 3, PointSerializer.INSTANCE.getDescriptor());
+         throw null;
+      } else {
+         this.x = x;
+         this.y = y;
+      }
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Point2)) {
+         return false;
+      } else {
+         Point2 point = (Point2)other;
+         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0.
+         if (Float.compare(this.x, point.x) != 0) {
+            return false;
+         } else {
+            return Float.compare(this.y, point.y) == 0;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Uses the same float identity as equals, so equal points hash alike.
+      int hash = Float.hashCode(this.x);
+      return hash * 31 + Float.hashCode(this.y);
+   }
+
+   @Override
+   public String toString() {
+      return ComposeRepeater.formatFloats(this.x, this.y, "Point(x=", ", y=", ")");
+   }
+
+   public Point2(float x, float y) {
+      this.x = x;
+      this.y = y;
+   }
+}

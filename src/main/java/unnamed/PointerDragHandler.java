@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * Kinds 0 to 3 pass their own kind to PointerDragBlock, and every other kind maps to block kind 4.
+ * Apart from that, every case passes the same enabled, distance, items and state values.
+ */
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final List items;
+    public final float distance;
+    public final boolean enabled;
+    public final MutableValueState state;
+
+    public PointerDragHandler(boolean z, float f, List list, MutableValueState mutableState, int i) {
+        this.kind = i;
+        this.enabled = z;
+        this.distance = f;
+        this.items = list;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(SizeSource sizeSource, SuspendContinuation continuation) {
+        switch (this.kind) {
+            case 0:
+                Object objE = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 0), null, continuation, 11);
+                // When awaitGestures suspends, the COROUTINE_SUSPENDED marker must be returned as
+                // is so the coroutine resumes later. Otherwise the handler finishes with Unit.
+                return objE == CoroutineMarker.COROUTINE_SUSPENDED ? objE : UnitValue.INSTANCE;
+            case 1:
+                Object objE2 = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 1), null, continuation, 11);
+                return objE2 == CoroutineMarker.COROUTINE_SUSPENDED ? objE2 : UnitValue.INSTANCE;
+            case 2:
+                Object objE3 = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 2), null, continuation, 11);
+                return objE3 == CoroutineMarker.COROUTINE_SUSPENDED ? objE3 : UnitValue.INSTANCE;
+            case 3:
+                Object objE4 = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 3), null, continuation, 11);
+                return objE4 == CoroutineMarker.COROUTINE_SUSPENDED ? objE4 : UnitValue.INSTANCE;
+            default:
+                Object objE5 = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 4), null, continuation, 11);
+                return objE5 == CoroutineMarker.COROUTINE_SUSPENDED ? objE5 : UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final long anchor;
+    public final int kind;
+    public final List items;
+    public final Callback onGesture;
+    public final long timeout;
+    public final float threshold;
+
+    public PointerGestureHandler(List items, long anchor, float threshold, long timeout, Callback onGesture, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.anchor = anchor;
+        this.threshold = threshold;
+        this.timeout = timeout;
+        this.onGesture = onGesture;
+    }
+
+    @Override
+    public final Object invoke(SizeSource sizeSource, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                Object result = ContextSwitchKt.detectGestures(sizeSource, null, new ImageCropMapper(this.items, this.anchor, this.threshold, this.timeout, sizeSource, this.onGesture), continuation, 7);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+            }
+            default: {
+                Object result = PointerGestures.detectGestures(sizeSource, null, null, new ImageCropGestureMapper(this.items, this.anchor, this.threshold, this.timeout, sizeSource, this.onGesture), continuation, 7);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+            }
+        }
+    }
+}

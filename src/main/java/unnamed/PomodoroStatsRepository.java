@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.miberel.edu.core.model.pomodoro.PomodoroStats;
+
+public final class PomodoroStatsRepository {
+    public final Context context;
+    public final JsonCodec json;
+    public final FlowMapper statsMapper;
+    public final FlowTransformer statsWriter;
+
+    public PomodoroStatsRepository(Context context) {
+        context.getClass();
+        this.context = context;
+        this.json = ContinuationIntercept.create(new SwitchLambda6(1));
+        // Each mapper gets its own getData flow from the store.
+        km3 data = PomodoroStore.dataStore(context).getData();
+        this.statsMapper = new FlowMapper(data, 9);
+        km3 data2 = PomodoroStore.dataStore(context).getData();
+        this.statsWriter = new FlowTransformer(10, data2, this);
+    }
+
+    public final Object saveStats(PomodoroStats pomodoroStats, ContinuationImpl2 continuationImpl2) {
+        StringCodec codec = this.json;
+        codec.getClass();
+        // Stats are stored as a JSON string built by the PomodoroStats serializer.
+        String l = codec.encodeToString((a39) PomodoroStats.Companion.serializer(), pomodoroStats);
+        Object fetchAndAwait = ProfileUiHelpers.fetchAndAwait(PomodoroStore.dataStore(this.context), new SaveStatsAction(0, l, null), continuationImpl2);
+        // The suspended marker is passed through so the caller suspends. Otherwise the save has
+        // finished and unit is returned.
+        return fetchAndAwait == iw1.COROUTINE_SUSPENDED ? fetchAndAwait : v2b.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import com.miberel.edu.core.model.community.CommunityFeed
+import com.miberel.edu.core.model.community.repository.CommunityRepository
+
+class PostsPageCoroutine (
+    val repository: CommunityRepository,
+    val feed: CommunityFeed,
+    val categories: Set<PostCategory>
+) : suspend (Int, Int, Long) -> Any? {
+
+    /**
+     * This forwards the request with the held feed and categories and returns the repository
+     * result unchanged.
+     */
+    override suspend fun invoke(
+        step: Int,
+        offset: Int,
+        timestamp: Long
+    ): Any? {
+        return repository.getPostsPage(
+            feed,
+            step,
+            offset,
+            categories,
+            timestamp
+        )
+    }
+}

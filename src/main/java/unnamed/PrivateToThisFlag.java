@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PrivateToThisFlag extends NamedFlag {
+   public static final PrivateToThisFlag PRIVATE_TO_THIS = new PrivateToThisFlag("private_to_this", false);
+
+   @Override
+   public final String describe() {
+      // Rendered as the keyword private with the marker inside a block comment.
+      return "private/*private to this*/";
+   }
+
+   public PrivateToThisFlag(String name, boolean flag) {
+      super(name, flag);
+   }
+}

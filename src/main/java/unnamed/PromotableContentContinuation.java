@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PromotableContentContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SupabaseWalletRepository repository;
+
+    public PromotableContentContinuation(SupabaseWalletRepository supabaseWalletRepository, ContinuationHandle continuation) {
+        this.repository = supabaseWalletRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on label before re-entering the repository with this object.
+        this.label |= Integer.MIN_VALUE;
+        Object promotableContent_gIAlu_s = this.repository.getPromotableContent_gIAlu_s(null, this);
+        // The suspension marker passes through as it is. Any other result is wrapped in Result2.
+        if (promotableContent_gIAlu_s == SuspendState.COROUTINE_SUSPENDED) {
+            return promotableContent_gIAlu_s;
+        }
+        return new Result2(promotableContent_gIAlu_s);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PublishBookContinuation extends ContinuationImpl2 {
+   public Object result;
+   public int label;
+   public final SupabaseCommunityRepository owner;
+
+   public PublishBookContinuation(SupabaseCommunityRepository owner, SuspendContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.publishBook_5p_uFSQ(null, null, null, null, null, null, null, null, null, null, this);
+      // The suspension marker is passed through unwrapped; any other outcome is boxed in Result2.
+      if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
+         return outcome;
+      }
+      return new Result2(outcome);
+   }
+}

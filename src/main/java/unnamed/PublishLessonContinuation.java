@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PublishLessonContinuation extends hu1 {
+    public Object result;
+    public int label;
+    public SupabaseCommunityRepository L$0;
+    public int I$0;
+    public int I$1;
+    public final SupabaseCommunityRepository this$0;
+
+    public PublishLessonContinuation(SupabaseCommunityRepository supabaseCommunityRepository, gu1 completion) {
+        this.this$0 = supabaseCommunityRepository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-entered with null and 0 arguments and this object as the frame. Any result other than
+        // the suspended marker is wrapped in jk8.
+        Object publishLesson_tZkwj4A = this.this$0.publishLesson_tZkwj4A(null, null, null, null, null, 0, null, null, this);
+        return publishLesson_tZkwj4A == iw1.COROUTINE_SUSPENDED ? publishLesson_tZkwj4A : new jk8(publishLesson_tZkwj4A);
+    }
+}

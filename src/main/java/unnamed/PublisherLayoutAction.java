@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Two unrelated actions share the six fields, and the constructor picks kind. For kind 0 they hold
+ * the layout holder, clipboard, editor, AccountInfo and pixel mapper; for kind 1 they hold the
+ * publisher, theme, profile opener, Context and subscriptions opener. The casts in invoke depend
+ * on this mapping.
+ */
+public final class PublisherLayoutAction implements Invokable1 {
+    public final int kind;
+    public final Object callback;
+    public final Object context;
+    public final boolean flag;
+    public final Object service;
+    public final Object target;
+    public final Object theme;
+
+    public PublisherLayoutAction(boolean z, PublisherProfile publisher, ChatTheme theme, Invokable1 openUserProfile, Context context, Invokable0 openSubscriptions) {
+        this.kind = 1;
+        this.flag = z;
+        this.target = publisher;
+        this.theme = theme;
+        this.service = openUserProfile;
+        this.context = context;
+        this.callback = openSubscriptions;
+    }
+
+    public PublisherLayoutAction(TextLayoutHolder textLayoutHolder, boolean z, ClipboardAccess clipboardAccess, ClipboardEditor clipboardEditor, AccountInfo accountInfo, PixelMapper pixelMapper) {
+        this.kind = 0;
+        this.target = textLayoutHolder;
+        this.flag = z;
+        this.theme = clipboardAccess;
+        this.service = clipboardEditor;
+        this.context = accountInfo;
+        this.callback = pixelMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.a;
+        switch (this.kind) {
+            case 0: {
+                TextLayoutHolder layoutHolder = (TextLayoutHolder) this.target;
+                StateCell handleState = layoutHolder.o;
+                ClipboardAccess clipboard = (ClipboardAccess) this.theme;
+                ClipboardEditor editor = (ClipboardEditor) this.service;
+                AccountInfo accountInfo = (AccountInfo) this.context;
+                PixelMapper pixelMapper = (PixelMapper) this.callback;
+                // The new scope is stored on the holder and on the current layout before anything
+                // below reads either of them.
+                LayoutScope layoutScope = layoutHolder.h = (LayoutScope) obj;
+                Layout2 layout = layoutHolder.d();
+                if (layout != null) {
+                    layout.b = layoutScope;
+                }
+                // With flag false, only the scope is recorded; handles, handle state and the input
+                // session are left untouched.
+                if (this.flag) {
+                    if (layoutHolder.a() == HandleMode.Selection) {
+                        // In selection mode, t() runs only when l is true and the clipboard check
+                        // passes, else o(). After that, both handle visibilities and the handle
+                        // state are refreshed.
+                        if ((Boolean) layoutHolder.l.getValue() && ((ClipboardAccessImpl) clipboard).b()) {
+                            editor.t();
+                        } else {
+                            editor.o();
+                        }
+                        boolean startVisible = UiHelpers.x(editor, true);
+                        layoutHolder.m.setValue(startVisible);
+                        boolean endVisible = UiHelpers.x(editor, false);
+                        layoutHolder.n.setValue(endVisible);
+                        handleState.setValue(SelectionRange.d(accountInfo.b));
+                    } else if (layoutHolder.a() == HandleMode.Cursor) {
+                        handleState.setValue(UiHelpers.x(editor, true));
+                    }
+                    // This runs in every handle mode, and before the session update reads the
+                    // layout again.
+                    DelayUtils.V(layoutHolder, accountInfo, pixelMapper);
+                    Layout2 layout2 = layoutHolder.d();
+                    if (layout2 != null) {
+                        InputSessionHandle session = layoutHolder.e;
+                        // The session update needs a session, b() true, an inner scope with j()
+                        // true, and an outer scope. If any of these is missing, the update is
+                        // skipped silently.
+                        if (session != null && layoutHolder.b()) {
+                            InputService.Companion.getClass();
+                            LayoutScope innerScope = layout2.b;
+                            if (innerScope != null && innerScope.j()) {
+                                LayoutScope outerScope = layout2.c;
+                                if (outerScope != null) {
+                                    LayoutResult layoutResult = layout2.a;
+                                    BoundsProvider boundsProvider = new BoundsProvider(5, innerScope);
+                                    Rect2 innerBounds = ClickableModifier2.N(innerScope);
+                                    Rect2 outerBounds = innerScope.y(outerScope, false);
+                                    // Only the currently active session may update the text layout.
+                                    if (ObjectChecks.o((InputSessionHandle) session.a.b.get(), session)) {
+                                        session.b.f(accountInfo, pixelMapper, layoutResult, boundsProvider, innerBounds, outerBounds);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            default: {
+                PublisherProfile publisher = (PublisherProfile) this.target;
+                ChatTheme chatTheme = (ChatTheme) this.theme;
+                Invokable1 openUserProfile = (Invokable1) this.service;
+                Context context = (Context) this.context;
+                Invokable0 openSubscriptions = (Invokable0) this.callback;
+                // The flag decides whether the specialization item appears, and it is also passed
+                // to the badge item.
+                boolean z = this.flag;
+                LazyListScopeBuilder scope = (LazyListScopeBuilder) obj;
+                scope.getClass();
+                MessageItemContent messageContent = new MessageItemContent(publisher, chatTheme, openUserProfile, context, 0);
+                // Each item gets its own fixed string key, and the items are added in the order
+                // they appear on screen.
+                LazyListScopeBuilder.b(scope, "publisher_message", new ComposableBlock(1334464164, true, messageContent), 2);
+                BadgeItemContent badgeContent = new BadgeItemContent(z, chatTheme, context, 7);
+                LazyListScopeBuilder.b(scope, "publisher_verified_badge", new ComposableBlock(1404594523, true, badgeContent), 2);
+                // The specialization item is added only when flag is false and StringUtils.A0
+                // returns false for publisher.m.
+                if (!z && !StringUtils.A0(publisher.m)) {
+                    ShimmerSection specialization = new ShimmerSection(chatTheme, openSubscriptions, publisher);
+                    LazyListScopeBuilder.b(scope, "publisher_specialization_badge", new ComposableBlock(686495103, true, specialization), 2);
+                }
+                // One item per entry in publisher.r. The size is read once here, while the key,
+                // type and content callbacks all index into this same list.
+                List items = publisher.r;
+                CategoryBadgeKey badgeKey = new CategoryBadgeKey(2);
+                int size = items.size();
+                Callback2 keyCallback = new Callback2(badgeKey, items);
+                Callback2 typeCallback = new Callback2(25, items);
+                ListItemRenderer renderer = new ListItemRenderer(items, chatTheme, context, 17);
+                ComposableBlock itemContent = new ComposableBlock(802480018, true, renderer);
+                ((LazyListScopeImpl) scope).T(size, keyCallback, typeCallback, itemContent);
+                return unit;
+            }
+        }
+    }
+}

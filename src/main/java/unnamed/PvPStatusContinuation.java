@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PvPStatusContinuation extends ContinuationImpl2 {
+
+    public Object result;
+    public int stateBits;
+    public final SupabasePvpRepository owner;
+
+    public PvPStatusContinuation(SupabasePvpRepository owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells updatePvPStatus this frame is resuming, not starting fresh.
+        this.stateBits |= Integer.MIN_VALUE;
+        Object outcome = this.owner.updatePvPStatus_0E7RQCE(null, null, this);
+        // The suspended marker passes up unchanged; other outcomes are wrapped in Result2.
+        if (outcome == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result2(outcome);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Serializer for a route with a single required string field, challengeId.
+ */
+public final class PvPWaitingRouteSerializer implements GeneratedSerializer {
+    public static final PvPWaitingRouteSerializer INSTANCE = new PvPWaitingRouteSerializer();
+    private static final FunctionDescriptor descriptor;
+
+    static {
+        ClassDescriptorBase classDescriptorBase = new ClassDescriptorBase("com.miberel.edu.core.navigation.PvPWaitingRoute", INSTANCE, 1);
+        // false marks challengeId as required, not optional.
+        classDescriptorBase.addElement("challengeId", false);
+        descriptor = classDescriptorBase;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        FunctionDescriptor descriptor2 = PvPWaitingRouteSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        boolean z = true;
+        String str = null;
+        int i = 0;
+        // Elements are read until the decoder returns -1. Any index other than 0 throws.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else {
+                if (decodeElementIndex != 0) {
+                    Logger3.throwUnknownField(decodeElementIndex);
+                    return null;
+                }
+                str = beginStructure.decodeStringElement(descriptor2, 0);
+                // Bit 0 of i records that challengeId was read. It stays 0 when the field is
+                // absent.
+                i = 1;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        // The seen-fields mask is passed along with the value.
+        return new TextRouteArgs(i, str);
+    }
+
+    @Override
+    public final FunctionDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // Only TextRouteArgs can be written. Any other value throws ClassCastException.
+        TextRouteArgs value2 = (TextRouteArgs) value;
+        value2.getClass();
+        FunctionDescriptor serialDesc = PvPWaitingRouteSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, value2.challengeId);
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public final KSerializer2[] typeParametersSerializers() {
+        return GroupPostComponents.emptyEntries;
+    }
+}

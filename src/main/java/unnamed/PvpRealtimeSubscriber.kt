@@ -1,0 +1,36 @@
+package unnamed
+
+import android.util.Log
+import io.github.jan.supabase.realtime.PostgresAction
+import io.github.jan.supabase.realtime.RealtimeChannel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+
+class PvpRealtimeSubscriber(
+    private val channel: RealtimeChannel,
+    private val changes: Flow<PostgresAction.Insert>,
+    private val roomId: String,
+    private val repo: SupabasePvpRepository,
+    private val producerScope: ProducerScope<FriendEvent>
+) {
+    /**
+     * If subscribing fails, the error is logged and no changes are collected.
+     */
+    suspend operator fun invoke() {
+        try {
+            channel.subscribe()
+        } catch (e: Exception) {
+            Log.e("PvPRepository", "Realtime error: ${e.message}")
+            return
+        }
+        try {
+            // Suspends until the change flow ends. Any exception from the flow or the handler is
+            // logged, not rethrown.
+            changes.collect { insert ->
+                repo.handlePvpRoomChangesInInviteRealtime(roomId, insert, producerScope)
+            }
+        } catch (e: Exception) {
+            Log.e("PvPRepository", "Realtime error: ${e.message}")
+        }
+    }
+}

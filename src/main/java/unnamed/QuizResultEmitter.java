@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.miberel.edu.core.model.QuizConfig;
+
+/**
+ * Coroutine that sends a StartQuizAction carrying the config to the view model. Variants 0 and 1
+ * behave the same.
+ */
+public final class QuizResultEmitter extends l8a implements b24 {
+   public final int variant;
+   public final QuizViewModel eventSink;
+   public final QuizConfig config;
+
+   public QuizResultEmitter(QuizViewModel quizViewModel, QuizConfig quizConfig, gu1 continuation, int variant) {
+      super(2, continuation);
+      this.variant = variant;
+      this.eventSink = quizViewModel;
+      this.config = quizConfig;
+   }
+
+    @Override
+   public final Object invokeSuspend(Object p0) {
+      QuizViewModel quizViewModel = this.eventSink;
+      switch (variant) {
+         case 0:
+            tp7.J(p0);
+            quizViewModel.handleAction(new StartQuizAction(this.config));
+            return v2b.a;
+         default:
+            tp7.J(p0);
+            quizViewModel.handleAction(new StartQuizAction(this.config));
+            return v2b.a;
+      }
+   }
+
+    @Override
+   public final gu1 create(Object obj, gu1 continuation) {
+      switch (variant) {
+         case 0:
+            return new QuizResultEmitter(eventSink, config, continuation, 0);
+         default:
+            return new QuizResultEmitter(eventSink, config, continuation, 1);
+      }
+   }
+
+    @Override
+   public final Object invoke(Object p1, Object p2) {
+      hw1 scope = (hw1) p1;
+      gu1 continuation = (gu1) p2;
+      switch (variant) {
+         case 0:
+            ((QuizResultEmitter) this.create(scope, continuation)).invokeSuspend(v2b.a);
+            return v2b.a;
+         default:
+            ((QuizResultEmitter) this.create(scope, continuation)).invokeSuspend(v2b.a);
+            return v2b.a;
+      }
+   }
+}

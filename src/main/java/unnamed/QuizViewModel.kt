@@ -1,0 +1,458 @@
+package unnamed
+
+import com.miberel.edu.core.model.QuizConfig
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.quiz.Question
+import com.miberel.edu.core.model.quiz.QuestionType
+import com.miberel.edu.core.model.quiz.QuizMode
+import com.miberel.edu.core.model.quiz.QuizResult
+import com.miberel.edu.core.model.quiz.UserAnswer
+import com.miberel.edu.core.model.quiz.repository.QuizRepository
+
+import android.content.Context
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class QuizViewModel @Inject constructor(
+    private val quizRepository: QuizRepository,
+    private val authRepository: AuthRepository,
+    @ApplicationContext private val context: Context
+) : ViewModel() {
+
+    /**
+     * The config starts empty and the user id falls back to "" without a session. StartQuiz
+     * replaces both.
+     */
+    private val _uiState = MutableStateFlow(
+        QuizState(
+            quizConfig = QuizConfig(""),
+            currentUserId = authRepository.currentSession?.userId ?: ""
+        )
+    )
+    val uiState: StateFlow<QuizState> = _uiState.asStateFlow()
+
+    private val _events = MutableSharedFlow<QuizUiEvent>()
+    val events = _events.asSharedFlow()
+
+    private var timerJob: Job? = null
+    private var feedbackJob: Job? = null
+    private var challengeJob: Job? = null
+    /**
+     * Wall-clock start of the attempt, set by StartQuiz and ChallengeJoin. finishQuiz and
+     * submitFinalQuiz measure duration from it.
+     */
+    private var startTimeMillis: Long = 0L
+
+    fun handleAction(action: QuizAction) {
+        when (action) {
+            is QuizAction.StartQuiz -> {
+                val config = action.config
+                val userId = authRepository.currentSession?.userId ?: ""
+                _uiState.update { it.copy(isLoading = true, quizConfig = config, currentUserId = userId) }
+
+                val challengeId = config.challengeId
+                // Only PvP quizzes that have an id subscribe to challenge updates. Any earlier
+                // subscription is cancelled first, so one observer writes pvpChallenge.
+                if (config.mode == QuizMode.PVP_CHALLENGE && challengeId != null) {
+                    val currentUserId = authRepository.currentSession?.userId ?: ""
+                    challengeJob?.cancel()
+                    challengeJob = quizRepository.observeChallengeUpdates(challengeId).onEach { updated ->
+                        val isChallenger = currentUserId == updated.creatorId
+                        _uiState.update { it.copy(pvpChallenge = updated, isChallenger = isChallenger) }
+                    }.launchIn(viewModelScope)
+                }
+
+                viewModelScope.launch {
+                    // The clock starts before the challenge fetch and quiz generation, so loading
+                    // time counts toward the duration.
+                    startTimeMillis = System.currentTimeMillis()
+                    val cId = config.challengeId
+                    val challenge = if (config.mode == QuizMode.PVP_CHALLENGE && cId != null) {
+                        quizRepository.getChallenge(cId)
+                    } else {
+                        null
+                    }
+                    // Stored challenge questions take precedence. generateQuiz runs only when
+                    // there is no challenge or its questions are null.
+                    val activeQuestions = challenge?.questions ?: quizRepository.generateQuiz(config)
+
+                    // Every per-quiz field is reset, so a restarted quiz carries no answers,
+                    // counts or result from the previous run.
+                    _uiState.update { state ->
+                        state.copy(
+                            isLoading = false,
+                            questions = activeQuestions,
+                            currentQuestionIndex = 0,
+                            // Reset per-quiz state
+                            userAnswers = emptyMap<String, UserAnswer>(),
+                            quizResult = null,
+                            isQuizFinished = false,
+                            score = 0,
+                            correctAnswersCount = 0,
+                            wrongAnswersCount = 0,
+                            timeLeftSeconds = 15,
+                            showHint = false,
+                            submittedAnswers = emptySet()
+                        )
+                    }
+                }
+            }
+
+            is QuizAction.ChoiceAnswer -> {
+                val questionId = action.questionId
+                val choiceId = action.choiceId
+                val state = uiState.value
+                // Once a question is submitted its answer is frozen, and later choices are
+                // ignored.
+                if (questionId in state.submittedAnswers) return
+                
+                // Answers are keyed by question id, so choosing again replaces the earlier answer.
+                val updatedAnswers = state.userAnswers + (questionId to UserAnswer(questionId = questionId, selectedChoiceId = choiceId))
+                _uiState.update { it.copy(userAnswers = updatedAnswers) }
+                refreshFeedback()
+                
+                // With instant feedback, a choice is graded and locked at once. Text answers wait
+                // for Evaluate.
+                if (state.quizConfig.isInstantFeedback) {
+                    checkCurrentAnswer()
+                }
+            }
+
+            is QuizAction.TextAnswer -> {
+                val questionId = action.questionId
+                val text = action.text
+                val state = uiState.value
+                if (questionId in state.submittedAnswers) return
+                
+                val updatedAnswers = state.userAnswers + (questionId to UserAnswer(questionId = questionId, selectedText = text))
+                _uiState.update { it.copy(userAnswers = updatedAnswers) }
+            }
+
+            QuizAction.Evaluate -> {
+                checkCurrentAnswer()
+            }
+
+            QuizAction.Next -> {
+                advanceOrFinish()
+            }
+            
+            QuizAction.Finish -> {
+                if (uiState.value.quizConfig.mode == QuizMode.PVP_CHALLENGE) {
+                    submitPvpChallenge()
+                } else {
+                    submitFinalQuiz()
+                }
+            }
+            
+            QuizAction.Refresh -> {
+                refreshFeedback()
+            }
+            
+            QuizAction.Previous -> {
+                val state = uiState.value
+                if (state.currentQuestionIndex > 0) {
+                    _uiState.update {
+                        it.copy(
+                            currentQuestionIndex = it.currentQuestionIndex - 1,
+                            showHint = false,
+                            questionElapsedSeconds = 0
+                        )
+                    }
+                    refreshFeedback()
+                    // In PvP, stepping back also pushes the current score.
+                    if (state.quizConfig.mode == QuizMode.PVP_CHALLENGE) {
+                        submitChallengeScore()
+                    }
+                }
+            }
+
+            // PvP Handlers
+            is QuizAction.ChallengeJoin -> {
+                val challengeId = action.challengeId
+                val currentUserId = authRepository.currentSession?.userId ?: ""
+                challengeJob?.cancel()
+                challengeJob = quizRepository.observeChallengeUpdates(challengeId).onEach { updated ->
+                    val isChallenger = currentUserId == updated.creatorId
+                    _uiState.update { it.copy(pvpChallenge = updated, isChallenger = isChallenger) }
+                }.launchIn(viewModelScope)
+                
+                viewModelScope.launch {
+                    startTimeMillis = System.currentTimeMillis()
+                }
+            }
+            
+            QuizAction.ToggleHint -> {
+                val state = uiState.value
+                // Hints never toggle in exam simulation or PvP.
+                if (state.quizConfig.mode == QuizMode.EXAM_SIMULATION || state.quizConfig.mode == QuizMode.PVP_CHALLENGE) return
+                _uiState.update { it.copy(showHint = !it.showHint) }
+                refreshFeedback()
+            }
+            
+            // Only navigation and overlay flags are reset. Answers, submissions and scores are
+            // kept.
+            QuizAction.ResetAnswer -> {
+                _uiState.update {
+                    it.copy(
+                        currentQuestionIndex = 0,
+                        isQuizFinished = false,
+                        isSubmitConfirmationVisible = false,
+                        isReviewMode = false
+                    )
+                }
+            }
+            
+            QuizAction.ShareResult -> {
+                val state = uiState.value
+                val challenge = state.pvpChallenge
+                if (challenge != null) {
+                    // The share code targets the other participant: the opponent for the creator,
+                    // the creator otherwise.
+                    val recipientId = if (state.isChallenger) challenge.opponentId else challenge.creatorId
+                    val subject = challenge.subjectId
+                    viewModelScope.launch {
+                        val encryptedCode = quizRepository.generateEncryptedShareCode(subject, challenge, recipientId)
+                        _events.emit(QuizUiEvent.ShareCode(encryptedCode))
+                    }
+                }
+            }
+            
+            QuizAction.OpenPvpChallenge -> {
+                val challengeId = uiState.value.quizConfig.challengeId
+                if (challengeId != null) {
+                    viewModelScope.launch {
+                        val challenge = quizRepository.getChallenge(challengeId)
+                        _events.emit(QuizUiEvent.StartQuiz(challenge))
+                    }
+                }
+            }
+            
+            QuizAction.ToggleExitConfirmation -> _uiState.update { it.copy(isExitConfirmationVisible = !it.isExitConfirmationVisible) }
+            QuizAction.ToggleSubmitConfirmation -> _uiState.update { it.copy(isSubmitConfirmationVisible = !it.isSubmitConfirmationVisible) }
+            QuizAction.NoOp -> {}
+        }
+    }
+
+    private fun refreshFeedback() {
+        // The old ticker is cancelled before zeroing, so it cannot increment the reset counter.
+        feedbackJob?.cancel()
+        _uiState.update { it.copy(showHint = false, questionElapsedSeconds = 0) }
+        feedbackJob?.cancel()
+        // Counts elapsed seconds once per second until the next refresh or finishQuiz cancels it.
+        feedbackJob = viewModelScope.launch {
+            while (true) {
+                delay(1000)
+                _uiState.update { it.copy(questionElapsedSeconds = it.questionElapsedSeconds + 1) }
+            }
+        }
+    }
+
+    private fun checkCurrentAnswer() {
+        val state = uiState.value
+        // Does nothing if the index is out of range or the current question has no answer yet.
+        val currentQuestion = state.questions.getOrNull(state.currentQuestionIndex) ?: return
+        val userAnswer = state.userAnswers[currentQuestion.id] ?: return
+
+        val isInstant = state.quizConfig.isInstantFeedback
+        // Without instant feedback, the submission is recorded with unknown correctness and the
+        // quiz moves on at once.
+        if (!isInstant) {
+            markQuestionAnswered(currentQuestion, null)
+            advanceOrFinish()
+            return
+        }
+
+        // A choice question is correct only if the selected choice is marked correct. An unmatched
+        // or missing choice id counts as wrong. Other types count as correct.
+        val isCorrect = when (currentQuestion.type) {
+            QuestionType.MCQ,
+            QuestionType.TRUE_FALSE,
+            QuestionType.IMAGE_BASED -> {
+                currentQuestion.choices.find { it.id == userAnswer.selectedChoiceId }?.isCorrect
+                    ?: false
+            }
+            else -> true
+        }
+        markQuestionAnswered(currentQuestion, isCorrect)
+    }
+
+    private fun markQuestionAnswered(
+        question: Question,
+        isCorrect: Boolean?
+    ) {
+        // This snapshot is taken before the submission is added. The mode checks below read from
+        // it.
+        val state = uiState.value
+
+        // A new set is built so the set held by the previous state is never mutated.
+        val newSubmissions = state.submittedAnswers.toMutableSet()
+        newSubmissions.add(question.id)
+        _uiState.update { it.copy(submittedAnswers = newSubmissions) }
+
+        refreshFeedback()
+
+        viewModelScope.launch {
+            // Exam simulation writes nothing to the repository. A per-question result is saved
+            // only when correctness is known.
+            if (state.quizConfig.mode != QuizMode.EXAM_SIMULATION) {
+                quizRepository.markQuestionAsSolved(question.id)
+            }
+            if (isCorrect != null && state.quizConfig.mode != QuizMode.EXAM_SIMULATION) {
+                quizRepository.saveQuestionResult(
+                    userId = state.currentUserId,
+                    question = question,
+                    isSolved = isCorrect,
+                    category = state.quizConfig.category,
+                    mode = state.quizConfig.mode
+                )
+            }
+        }
+    }
+
+    private fun advanceOrFinish() {
+        val state = uiState.value
+        val nextIndex = state.currentQuestionIndex + 1
+        val config = state.quizConfig
+
+        // While questions remain, advance. TIME_ATTACK resets the countdown to 15 seconds; other
+        // modes keep the time left.
+        if (nextIndex < state.questions.size) {
+            _uiState.update {
+                it.copy(
+                    currentQuestionIndex = it.currentQuestionIndex + 1,
+                    showHint = false,
+                    timeLeftSeconds = if (it.quizConfig.mode == QuizMode.TIME_ATTACK) 15 else it.timeLeftSeconds,
+                    questionElapsedSeconds = 0
+                )
+            }
+            refreshFeedback()
+
+            if (config.mode == QuizMode.PVP_CHALLENGE) {
+                submitChallengeScore()
+            }
+        } else {
+            // Branch order matters. Exam and deferred-feedback quizzes use submitFinalQuiz even in
+            // PvP mode. submitPvpChallenge runs only for instant-feedback PvP.
+            if (config.mode == QuizMode.EXAM_SIMULATION || !config.isInstantFeedback) {
+                submitFinalQuiz()
+            } else if (config.mode == QuizMode.PVP_CHALLENGE) {
+                submitPvpChallenge()
+            } else {
+                finishQuiz()
+            }
+        }
+    }
+
+    private fun finishQuiz() {
+        // All jobs stop here, including the challenge observer.
+        timerJob?.cancel()
+        feedbackJob?.cancel()
+        challengeJob?.cancel()
+        val state = uiState.value
+
+        // Integer division truncates, e.g. 12,999 ms gives 12 seconds.
+        val durationSeconds = (System.currentTimeMillis() - startTimeMillis) / 1000L
+        // Ten XP per correct answer, e.g. 7 correct gives 70.
+        val xpEarned = state.correctAnswersCount * 10
+
+        val result = QuizResult(
+            id = HashUtils.withPrefix(System.currentTimeMillis(), "att_"),
+            score = state.score,
+            totalQuestions = state.questions.size,
+            correctAnswersCount = state.correctAnswersCount,
+            incorrectAnswersCount = state.wrongAnswersCount,
+            durationSeconds = durationSeconds.toInt(),
+            xpEarned = xpEarned
+        )
+
+        _uiState.update { it.copy(isQuizFinished = true, quizResult = result) }
+
+        viewModelScope.launch {
+            // The saved attempt uses the snapshot taken before isQuizFinished was set.
+            quizRepository.saveQuizAttempt(state.currentUserId, result, state.quizConfig.category)
+        }
+    }
+
+    private fun submitChallengeScore() {
+        val state = uiState.value
+        // Without a challenge id nothing is sent.
+        val challengeId = state.quizConfig.challengeId ?: return
+        val isChallenger = state.isChallenger
+
+        viewModelScope.launch {
+            quizRepository.submitChallengeScore(challengeId, isChallenger, state)
+        }
+    }
+
+    private fun submitPvpChallenge() {
+        // Loading is set before the snapshot, so the submitted state has isLoading true and the
+        // confirmation hidden.
+        _uiState.update { it.copy(isLoading = true, isSubmitConfirmationVisible = false) }
+        val state = uiState.value
+        val challengeId = state.quizConfig.challengeId ?: return
+        val isChallenger = state.isChallenger
+
+        viewModelScope.launch {
+            quizRepository.submitChallengeScore(challengeId, isChallenger, state)
+            _uiState.update { waitingState ->
+                waitingState.copy(
+                    isLoading = false,
+                    isQuizFinished = true
+                )
+            }
+        }
+    }
+
+    private fun submitFinalQuiz() {
+        _uiState.update { it.copy(isLoading = true, isSubmitConfirmationVisible = false) }
+        val currentState = uiState.value
+
+        viewModelScope.launch {
+            try {
+                val durationSeconds = (System.currentTimeMillis() - startTimeMillis) / 1000L
+                val result = quizRepository.submitExamResult(
+                    userId = currentState.currentUserId,
+                    config = currentState.quizConfig,
+                    state = currentState,
+                    totalDurationSeconds = durationSeconds
+                )
+                _uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        isQuizFinished = true,
+                        quizResult = result
+                    )
+                }
+            } catch (_: Exception) {
+                _uiState.update { it.copy(isLoading = false) }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        val state = uiState.value
+        if (!state.isQuizFinished && state.quizConfig.mode == QuizMode.PVP_CHALLENGE) {
+            state.quizConfig.challengeId
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Declares no members; it only combines Set with KotlinMarker.
+ */
+public interface ReadOnlySet extends Set, Collection, KotlinMarker {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class RecomposeAction implements BiCallback {
+   public final int kind;
+   public final DragState2 state;
+   public final ColorSource host;
+
+   /**
+    * This parameter order selects kind 0, and flags is not used.
+    */
+   public RecomposeAction(ColorSource host, DragState2 state, int flags) {
+      this.kind = 0;
+      this.host = host;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      ColorSource host = this.host;
+      DragState2 state = this.state;
+      ComposerScope composer = (ComposerScope) composerArg;
+      switch (kind) {
+         case 0:
+            PromotedAdComponents.ShimmerCardLayout(AppUtilsKt.spreadBits(7), composer, host, state);
+            return unit;
+         default:
+            UiHelpers.sectionLayout(AppUtilsKt.spreadBits(49), composer, host, state);
+            return unit;
+      }
+   }
+
+   /**
+    * The swapped order (state, host) selects kind 1, and flags is ignored.
+    */
+   public RecomposeAction(DragState2 state, ColorSource host, int flags) {
+      this.kind = 1;
+      this.state = state;
+      this.host = host;
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.util.List;
+
+public abstract class ReflectedMethodCall implements CallableSignature {
+	public final Method method;
+	public final List parameters;
+	public final Class returnClass;
+
+	public ReflectedMethodCall(Method method, List parameters) {
+		this.method = method;
+		this.parameters = parameters;
+		// The return type is captured once at construction.
+		Class returnType = method.getReturnType();
+		returnType.getClass();
+		this.returnClass = returnType;
+	}
+
+	@Override
+	public final List getParameters() {
+		return this.parameters;
+	}
+
+	@Override
+	public final Member getMember() {
+		// Always null; callers get no Member from this signature.
+		return null;
+	}
+
+	@Override
+	public final Type getReturnType() {
+		return this.returnClass;
+	}
+
+	@Override
+	public final boolean isNullable() {
+		// Always false, regardless of the method's return type.
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+/**
+ * calls the wrapped Method on the receiver fixed at construction; EmptyList.a is passed to super
+ */
+public final class ReflectiveMethodCaller extends ReflectedMethodCall implements Caller {
+    public final Object boundReceiver;
+
+    public ReflectiveMethodCaller(Method method, Object obj) {
+        super(method, EmptyList.a);
+        this.boundReceiver = obj;
+    }
+
+    @Override // unnamed.Caller
+    public final Object call(Object[] objArr) throws IllegalAccessException, InvocationTargetException {
+        // a null array throws NullPointerException here, before validation
+        objArr.getClass();
+        ArrayHelper.validateArgs(this, objArr);
+        // the method gets a new array object, but the elements themselves are not copied
+        Object[] copy = Arrays.copyOf(objArr, objArr.length);
+        return this.method.invoke(this.boundReceiver, copy);
+    }
+}

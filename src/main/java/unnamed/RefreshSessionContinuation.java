@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation frame for refreshSession_IoAF18A. On resume it re-enters that method with this
+ * frame.
+ */
+public final class RefreshSessionContinuation extends ContinuationImpl2 {
+   public Object result;
+   public final SupabaseAuthRepository refresher;
+   public int label;
+
+   public RefreshSessionContinuation(SupabaseAuthRepository refresher, Continuation completion) {
+      super(completion);
+      this.refresher = refresher;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flag the state machine as being resumed
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.refresher.refreshSession_IoAF18A(this);
+      // A finished outcome is wrapped in Result2, and COROUTINE_SUSPENDED passes through
+      // unchanged.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+   }
+}

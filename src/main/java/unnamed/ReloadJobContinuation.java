@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Coroutine body that restarts the owner's reload job. create makes a fresh instance for each run,
+ * carrying the scope value.
+ */
+public final class ReloadJobContinuation extends l8a implements b24 {
+   public Object scopeValue;
+   public final NoteState owner;
+   public final long timeoutMillis;
+
+   public ReloadJobContinuation(NoteState owner, long timeoutMillis, gu1 completion) {
+      super(2, completion);
+      this.owner = owner;
+      this.timeoutMillis = timeoutMillis;
+   }
+
+   @Override
+   public final gu1 create(Object value, gu1 completion) {
+      ReloadJobContinuation continuation = new ReloadJobContinuation(this.owner, this.timeoutMillis, completion);
+      continuation.scopeValue = value;
+      return continuation;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Runs a new continuation built by create rather than this instance.
+      ReloadJobContinuation continuation = (ReloadJobContinuation)this.create((hw1)scope, (gu1)completion);
+      v2b unit = v2b.a;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      tp7.J(result);
+      hw1 scope = (hw1)this.scopeValue;
+      NoteState state = this.owner;
+      // The previous job is cancelled before the launch. Jobs started here therefore never
+      // overlap, and reloadJob always holds the latest one.
+      CancellableJob job = state.reloadJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+
+      state.reloadJob = BuildersKt2.launchScopeDefaults(scope, null, null, new UpdateFlowCoroutine(state, this.timeoutMillis, null, 3), 3);
+      return v2b.a;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.course.repository.CourseRepository
+
+class ReportContentUseCase(
+    val courseRepository: CourseRepository,
+    val authRepository: AuthRepository,
+    variant: Int
+) {
+
+    suspend fun reportContent(contentType: String, contentId: String, reason: String, details: String): Result<Unit> {
+        val userId = authRepository.currentSession?.userId
+        // A missing or blank user id fails before any repository call.
+        if (userId == null || StringUtils.isBlank(userId)) {
+            val failure = IllegalStateException("User not authenticated")
+            return Result.failure(failure)
+        }
+        // The limit applies to the untrimmed text, so surrounding spaces count toward the 200
+        // characters.
+        if (details.length > 200) {
+            val failure2 = IllegalArgumentException("Details cannot exceed 200 characters")
+            return Result.failure(failure2)
+        }
+        // The repository takes the id before the type; reason and details are trimmed only after
+        // the length check.
+        return this.courseRepository.reportContent(contentId, contentType, StringUtils.trim(reason).toString(), StringUtils.trim(details).toString())
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class Request2 {
+
+    public final BoundsProvider currentBounds;
+
+    public final CancellableContinuation continuation;
+
+    public Request2(BoundsProvider currentBounds, CancellableContinuation continuation) {
+        this.currentBounds = currentBounds;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString() {
+        // Output looks like "Request@1a2b[name](currentBounds()=..., continuation=...)", and the
+        // brackets are left out when the context has no Job name. currentBounds is evaluated on
+        // every call.
+        CancellableContinuation cancellableContinuation = this.continuation;
+        Job job = (Job) cancellableContinuation.context.get(Job.Key);
+        String name;
+        if (job != null) {
+            name = job.name;
+        } else {
+            name = null;
+        }
+        int hashCode = hashCode();
+        Delay.checkRadix(16);
+        String hex = Integer.toString(hashCode, 16);
+        hex.getClass();
+        return "Request@" + hex + (name != null ? StringUtils.concat("[", name, "](") : "(") + "currentBounds()=" + this.currentBounds.invoke()
+                + ", continuation=" + cancellableContinuation + ")";
+    }
+}

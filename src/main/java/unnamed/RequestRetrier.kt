@@ -1,0 +1,76 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class RequestRetrier(val keys: Array<String>,val store: StateStore,val options: Options) {
+    val context: ContextProvider = store.contextProvider
+    var job: Job? = null
+    val repo: NamedAction = store.namedAction
+    val attempts: AtomicInteger = AtomicInteger(-1)
+    val started = AtomicBoolean(false)
+    init {
+        store.registerInvalidatedCallback(ListenerFor20(20, this))
+    }
+
+    suspend fun fetch(
+        params: LoadParams,
+    ): LoadResult<*, *> {
+        try {
+            // the observer is registered only on the first load
+            val firstToStart = started.compareAndSet(false, true)
+            if (firstToStart) {
+                job = context.getCoroutineScope().launch {
+                    context.registerObserver(keys, store)
+                }
+            }
+            // -1 means the item count is not known yet
+            val num: Int = attempts.get()
+            return if (num == -1) {
+                // The count and the first page are read in one transaction so they agree. The
+                // count is then cached for later loads.
+                withContext(context.getCoroutineScope().coroutineContext) {
+                    context.runInTransaction {
+                        val count = queryItemCount(repo, context)
+                        attempts.set(count)
+                        queryPage(params, repo, count, options)
+                    }
+                }
+            } else {
+                fetchAttempt(
+                    params,
+                    num
+                )
+            }
+        } catch (e: Exception) {
+            // Every failure is returned as an error result rather than thrown.
+            return LoadResultError(e)
+        }
+    }
+
+    suspend fun fetchAttempt(
+        params: LoadParams,
+        attempt: Int,
+    ): LoadResult<*, *> {
+        //Actual request
+        val result = queryPage(
+            params,
+            repo,
+            attempt,
+            options
+        )
+        withContext(context.getCoroutineScope().coroutineContext) {
+            context.refreshObservers()
+        }
+
+        // If the store was invalidated during the query, INVALID is returned in place of the page.
+        return if (store.invalid) INVALID else result
+    }
+
+    companion object {
+        val INVALID: LoadResult<*, *> = InvalidLoadResult()
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResultContinuation extends hu1 {
+    public final FadeRule owner;
+    public Object resultValue;
+    public int stateBits;
+
+    public ResultContinuation(FadeRule fadeRule, hu1 continuation) {
+        super(continuation);
+        this.owner = fadeRule;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        // Arguments are null because the state comes from this frame.
+        Object outcome = this.owner.execute(null, null, null, null, this);
+        
+        // The suspension marker is passed through unwrapped. Any real outcome is wrapped in
+        // Result2.
+        if (outcome == iw1.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        
+        return new Result2(outcome);
+    }
+}

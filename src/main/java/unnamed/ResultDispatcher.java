@@ -1,0 +1,388 @@
+package unnamed;
+
+import com.miberel.edu.core.model.auth.UserSession;
+import com.miberel.edu.core.model.settings.OpenSourceLibrary;
+import com.miberel.edu.core.navigation.HomeRoute;
+
+import io.github.jan.supabase.auth.mfa.MfaApi;
+import io.ktor.http.MimesKt;
+import io.ktor.utils.io.LookAheadSuspendSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callback type serves many lambdas. caseIndex picks the behaviour and fixes the type value
+ * must have, and a mismatched value throws ClassCastException.
+ */
+public final class ResultDispatcher implements Callback {
+    public final int caseIndex;
+
+    public ResultDispatcher(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Checked exceptions from any case propagate unchanged through sneakyThrow.
+        try {
+            UnitValue unit = UnitValue.INSTANCE;
+            switch (this.caseIndex) {
+                case 0: {
+                    CallbackEvent event = (CallbackEvent) value;
+                    return unit;
+                }
+                case 1: {
+                    OpenSourceLibrary library = (OpenSourceLibrary) value;
+                    // getClass() throws NullPointerException when the library is null.
+                    library.getClass();
+                    return library.getId();
+                }
+                case 2: {
+                    InvokeContext context = (InvokeContext) value;
+                    int flags = SnapshotInts.flags;
+                    return unit;
+                }
+                case 3: {
+                    UserSession session = (UserSession) value;
+                    // A null session yields a null user id.
+                    return session != null ? session.getUserId() : null;
+                }
+                case 4: {
+                    ((String) value).getClass();
+                    return unit;
+                }
+                case 5: {
+                    ((String) value).getClass();
+                    return unit;
+                }
+                case 6:
+                    return LookAheadSuspendSession.a((SessionInput) value);
+                case 7: {
+                    SessionStatusChecker check = (SessionStatusChecker) value;
+                    // Acts only while attached and while the session is not detached.
+                    if (check.isAttached()) {
+                        SessionNode session = check.session;
+                        if (!session.detached) {
+                            Callback nextState = check.state.getCallback();
+                            // With an override present the session is only invalidated, and the
+                            // cached results and pending callback are kept.
+                            if (check.state.getOverride() != null) {
+                                session.invalidate();
+                            } else if (nextState == null) {
+                                session.measureResult = null;
+                                session.placeResult = null;
+                                session.pendingCallback = null;
+                                session.invalidate();
+                            } else {
+                                // Results are cleared before update. The new callback is stored
+                                // only after update returns.
+                                session.measureResult = null;
+                                session.placeResult = null;
+                                PackedOffset.Companion.getClass();
+                                IntSizeHolder.Companion.getClass();
+                                session.update(check, 9223372034707292159L, 0L);
+                                session.pendingCallback = nextState;
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 8: {
+                    SessionStatusChecker check = (SessionStatusChecker) value;
+                    if (check.isAttached()) {
+                        ListenerKey observer = check.listener;
+                        if (observer != null) {
+                            SessionNode session = check.session;
+                            EntryMap stateMachine = session.entryMap;
+                            TrackedEntry entry;
+                            // Without an entry map nothing is looked up or disposed.
+                            if (stateMachine != null) {
+                                entry = (TrackedEntry) stateMachine.lookup(observer);
+                            } else {
+                                entry = null;
+                            }
+                            if (entry != null) {
+                                SortedItemBuffer parent = session.buffer;
+                                if (parent != null) {
+                                    // The observer leaves the buffer before its entry is detached
+                                    // and then disposed.
+                                    parent.remove(observer);
+                                }
+                                session.detachEntry(entry);
+                                entry.dispose();
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 9:
+                    ((AnimationController) value).finished = true;
+                    return unit;
+                case 10: {
+                    ((Long) value).getClass();
+                    return unit;
+                }
+                case 11: {
+                    SeekState state = (SeekState) value;
+                    state.getClass();
+                    // Cases 11–13 and 15 all only mark the state as playing.
+                    state.isPlaying = true;
+                    return unit;
+                }
+                case 12: {
+                    SeekState state = (SeekState) value;
+                    state.getClass();
+                    state.isPlaying = true;
+                    return unit;
+                }
+                case 13: {
+                    SeekState state = (SeekState) value;
+                    state.getClass();
+                    state.isPlaying = true;
+                    return unit;
+                }
+                case 14: {
+                    SeekState state = (SeekState) value;
+                    HomeRoute route = HomeRoute.INSTANCE;
+                    state.getClass();
+                    route.getClass();
+                    // Resets to the home route with index −1 and clears the seeking and ready
+                    // flags.
+                    state.targetRoute = route;
+                    state.isSeeking = false;
+                    state.setIndex(-1);
+                    state.isSeeking = false;
+                    state.isReady = false;
+                    state.isPlaying = true;
+                    return unit;
+                }
+                case 15:
+                    ((SeekState) value).isPlaying = true;
+                    return unit;
+                case 16: {
+                    SeekState state = (SeekState) value;
+                    state.getClass();
+                    // Restarts from index 0 with seeking on.
+                    state.setIndex(0);
+                    state.isSeeking = true;
+                    state.isReady = false;
+                    state.isPlaying = true;
+                    return unit;
+                }
+                case 17: {
+                    SqlConnection conn = (SqlConnection) value;
+                    conn.getClass();
+
+                    // Returns at most 4 active banners, highest priority first, with ties broken
+                    // by ascending sortOrder.
+                    String sql = "SELECT * FROM banners WHERE isActive = 1 ORDER BY priority DESC, sortOrder ASC LIMIT 4";
+                    Cursor2 cursor = conn.prepare(sql);
+                    try {
+                        // Column indexes are resolved once, by name. A missing column throws
+                        // before any row is read.
+                        int columnId = AppComposeHelpers.findColumnIndexOrThrow(cursor, "id");
+                        int columnTitle = AppComposeHelpers.findColumnIndexOrThrow(cursor, "title");
+                        int columnDescription = AppComposeHelpers.findColumnIndexOrThrow(cursor, "description");
+                        int columnSubtitle = AppComposeHelpers.findColumnIndexOrThrow(cursor, "subtitle");
+                        int columnImageUrl = AppComposeHelpers.findColumnIndexOrThrow(cursor, "imageUrl");
+                        int columnActionType = AppComposeHelpers.findColumnIndexOrThrow(cursor, "actionType");
+                        int columnTargetId = AppComposeHelpers.findColumnIndexOrThrow(cursor, "targetId");
+                        int columnTargetUrl = AppComposeHelpers.findColumnIndexOrThrow(cursor, "targetUrl");
+                        int columnClickTarget = AppComposeHelpers.findColumnIndexOrThrow(cursor, "clickTarget");
+                        int columnSortOrder = AppComposeHelpers.findColumnIndexOrThrow(cursor, "sortOrder");
+                        int columnPriority = AppComposeHelpers.findColumnIndexOrThrow(cursor, "priority");
+                        int columnOwnerId = AppComposeHelpers.findColumnIndexOrThrow(cursor, "ownerId");
+                        int columnCourseId = AppComposeHelpers.findColumnIndexOrThrow(cursor, "courseId");
+                        int columnCtaText = AppComposeHelpers.findColumnIndexOrThrow(cursor, "ctaText");
+                        int columnCost = AppComposeHelpers.findColumnIndexOrThrow(cursor, "cost");
+                        int columnIsActive = AppComposeHelpers.findColumnIndexOrThrow(cursor, "isActive");
+                        int columnCreatedAt = AppComposeHelpers.findColumnIndexOrThrow(cursor, "createdAt");
+                        int columnExpiresAt = AppComposeHelpers.findColumnIndexOrThrow(cursor, "expiresAt");
+                        int columnClicksCount = AppComposeHelpers.findColumnIndexOrThrow(cursor, "clicksCount");
+                        ArrayList result = new ArrayList();
+                        while (cursor.step()) {
+                            String id = cursor.getText(columnId);
+                            String title = cursor.getText(columnTitle);
+                            // Only columns checked with isNull may come back null. The others are
+                            // read directly.
+                            String description = cursor.isNull(columnDescription) ? null : cursor.getText(columnDescription);
+                            String subtitle = cursor.isNull(columnSubtitle) ? null : cursor.getText(columnSubtitle);
+                            String imageUrl = cursor.getText(columnImageUrl);
+                            String actionType = cursor.getText(columnActionType);
+                            String targetId = cursor.isNull(columnTargetId) ? null : cursor.getText(columnTargetId);
+                            String targetUrl = cursor.isNull(columnTargetUrl) ? null : cursor.getText(columnTargetUrl);
+                            String clickTarget = cursor.isNull(columnClickTarget) ? null : cursor.getText(columnClickTarget);
+                            // 64-bit integers are narrowed to int, so values outside the int range
+                            // wrap.
+                            int sortOrder = (int) cursor.getLong(columnSortOrder);
+                            int priority = (int) cursor.getLong(columnPriority);
+                            String ownerId = cursor.isNull(columnOwnerId) ? null : cursor.getText(columnOwnerId);
+                            String courseId = cursor.isNull(columnCourseId) ? null : cursor.getText(columnCourseId);
+                            String ctaText = cursor.isNull(columnCtaText) ? null : cursor.getText(columnCtaText);
+                            Double cost = cursor.isNull(columnCost) ? null : Double.valueOf(cursor.getDouble(columnCost));
+                            // Any nonzero stored value counts as active.
+                            boolean isActive = ((int) cursor.getLong(columnIsActive)) != 0;
+                            String createdAt = cursor.isNull(columnCreatedAt) ? null : cursor.getText(columnCreatedAt);
+                            String expiresAt = cursor.isNull(columnExpiresAt) ? null : cursor.getText(columnExpiresAt);
+                            int clicksCount = (int) cursor.getLong(columnClicksCount);
+                            BannerRecord record = new BannerRecord(id, title, description, subtitle, imageUrl, actionType,
+                                    targetId, targetUrl, clickTarget, sortOrder, priority, ownerId, courseId,
+                                    ctaText, cost, isActive, createdAt, expiresAt, clicksCount);
+                            result.add(record);
+                        }
+                        return result;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 18: {
+                    SqlConnection conn = (SqlConnection) value;
+                    conn.getClass();
+
+                    // Returns all active billboards, ordered by priority only, with no limit.
+                    String sql = "SELECT * FROM billboards WHERE isActive = 1 ORDER BY priority DESC";
+                    Cursor2 cursor = conn.prepare(sql);
+                    try {
+                        int columnId = AppComposeHelpers.findColumnIndexOrThrow(cursor, "id");
+                        int columnTitle = AppComposeHelpers.findColumnIndexOrThrow(cursor, "title");
+                        int columnImageUrl = AppComposeHelpers.findColumnIndexOrThrow(cursor, "imageUrl");
+                        int columnLinkUrl = AppComposeHelpers.findColumnIndexOrThrow(cursor, "linkUrl");
+                        int columnDescription = AppComposeHelpers.findColumnIndexOrThrow(cursor, "description");
+                        int columnPriority = AppComposeHelpers.findColumnIndexOrThrow(cursor, "priority");
+                        int columnIsActive = AppComposeHelpers.findColumnIndexOrThrow(cursor, "isActive");
+                        ArrayList result = new ArrayList();
+                        while (cursor.step()) {
+                            String id = cursor.getText(columnId);
+                            String title = cursor.getText(columnTitle);
+                            String imageUrl = cursor.getText(columnImageUrl);
+                            String linkUrl = cursor.isNull(columnLinkUrl) ? null : cursor.getText(columnLinkUrl);
+                            String description = cursor.isNull(columnDescription) ? null : cursor.getText(columnDescription);
+                            int priority = (int) cursor.getLong(columnPriority);
+                            boolean isActive = ((int) cursor.getLong(columnIsActive)) != 0;
+                            BillboardRecord record = new BillboardRecord(id, title, imageUrl, linkUrl, description, priority, isActive);
+                            result.add(record);
+                        }
+                        return result;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 19: {
+                    FlagsState flags = (FlagsState) value;
+                    flags.getClass();
+                    // Marks the flags as both handled and consumed.
+                    flags.handled = true;
+                    flags.consumed = true;
+                    return unit;
+                }
+                case 20: {
+                    StateHolder state = (StateHolder) value;
+                    state.getClass();
+                    // Cases 20–23 are identical and all deactivate the holder.
+                    state.setActive(false);
+                    return unit;
+                }
+                case 21: {
+                    StateHolder state = (StateHolder) value;
+                    state.getClass();
+                    state.setActive(false);
+                    return unit;
+                }
+                case 22: {
+                    StateHolder state = (StateHolder) value;
+                    state.getClass();
+                    state.setActive(false);
+                    return unit;
+                }
+                case 23: {
+                    StateHolder state = (StateHolder) value;
+                    state.getClass();
+                    state.setActive(false);
+                    return unit;
+                }
+                case 24: {
+                    PlacementInput bs = (PlacementInput) value;
+                    // Picks the half-specific aligner by whether the anchor lies left of the window's middle.
+                    HalfHorizontalAligner halfAligner = (int) (bs.anchor.packedPosition() >> 32) < (int) (bs.windowSize >> 32) / 2
+                            ? GradientPresets.leftHalf
+                            : GradientPresets.rightHalf;
+                    // Candidates are tried in list order: start, end, then the half-specific
+                    // aligner.
+                    List aligners = ListUtils.asList(new HorizontalAligner[]{
+                            GradientPresets.horizontalStart,
+                            GradientPresets.horizontalEnd,
+                            halfAligner
+                    });
+
+                    AnchorBounds d = bs.anchor;
+                    long a = bs.windowSize;
+                    // Popup width is the high 32 bits of the packed size.
+                    int b = (int) (bs.popupSize >> 32);
+                    DirectionMode layoutDirection = bs.direction;
+
+                    CandidateList list = new CandidateList(aligners.size());
+                    int size = aligners.size();
+                    for (int i = 0; i < size; i++) {
+                        list.add(((HorizontalAligner) aligners.get(i)).align(d, a, b, layoutDirection));
+                    }
+                    return list;
+                }
+                case 25: {
+                    PlacementInput bs = (PlacementInput) value;
+                    // y is the low 32 bits of the packed position. With a window height of 2000,
+                    // an anchor at y 999 picks the upper half and one at y 1000 the lower.
+                    int anchorY = (int) (bs.anchor.packedPosition() & 0xFFFF_FFFFL);
+                    long a = bs.windowSize;
+                    // Picks the half-specific aligner by whether the anchor lies above the window's middle.
+                    HalfVerticalAligner halfAligner = anchorY < (int) (a & 0xFFFF_FFFFL) / 2
+                            ? GradientPresets.upperHalf
+                            : GradientPresets.lowerHalf;
+                    List offsets = ListUtils.asList(new VerticalAligner[]{
+                            GradientPresets.verticalTop,
+                            GradientPresets.verticalBottom,
+                            GradientPresets.verticalCenter,
+                            halfAligner
+                    });
+
+                    AnchorBounds d = bs.anchor;
+                    // Popup height is the low 32 bits of the packed size.
+                    int b = (int) (0xFFFF_FFFFL & bs.popupSize);
+
+                    CandidateList list = new CandidateList(offsets.size());
+                    int size = offsets.size();
+                    for (int i = 0; i < size; i++) {
+                        // The vertical aligners take the full packed window size, unlike the
+                        // horizontal ones.
+                        list.add(((VerticalAligner) offsets.get(i)).align(d, a, b));
+                    }
+                    return list;
+                }
+                case 26:
+                    return MfaApi.DefaultImpls.a(value);
+                case 27:
+                    return MimesKt.a((String) value);
+                case 28: {
+                    InvokeContext invoke = (InvokeContext) value;
+                    invoke.getClass();
+                    KeyHolder2.label("Minimap", invoke);
+                    return unit;
+                }
+                // Any other index casts value to FilterItem and then accepts it. The cast still
+                // throws on other types.
+                default: {
+                    FilterItem item = (FilterItem) value;
+                    return Boolean.TRUE;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.miberel.edu.core.navigation.ResetPasswordRoute;
+
+/**
+ * Kind 0 navigates only for NavigateToPvpWaiting and ignores every other event. All other kinds
+ * ignore the event's content and always open ResetPasswordRoute.
+ */
+public final class RouteEmitter implements EventEmitter {
+    public final int kind;
+    public final bg6 navigator;
+
+    public RouteEmitter(bg6 navController, int i) {
+        this.kind = i;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object emit(Object obj, gu1 continuation) {
+        int i = this.kind;
+        v2b unit = v2b.a;
+        jf6 navController2 = this.navigator;
+        switch (i) {
+            case 0:
+                NavigationEvent2 navigationEvent2 = (NavigationEvent2) obj;
+                if (navigationEvent2 instanceof NavigateToPvpWaiting) {
+                    TextRouteArgs textRouteArgs = new TextRouteArgs(((NavigateToPvpWaiting) navigationEvent2).challengeId);
+                    navController2.o(new RouteFactory(14), textRouteArgs);
+                }
+                return unit;
+            default:
+                v2b unit2 = (v2b) obj;
+                ResetPasswordRoute resetPasswordRoute = ResetPasswordRoute.INSTANCE;
+                navController2.o(new ResultDispatcher(13), resetPasswordRoute);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SafeCloneable implements Cloneable {
+    public static final SafeCloneable INSTANCE = new SafeCloneable();
+
+    @Override
+    public final Object clone() {
+        try {
+            return (SafeCloneable) super.clone();
+        } catch (CloneNotSupportedException e) {
+            Logger2.handleError(e);
+            return null;
+        }
+    }
+}

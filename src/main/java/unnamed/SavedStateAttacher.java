@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+
+public final class SavedStateAttacher {
+    private static final SavedStateAttacherCompanion Companion = new SavedStateAttacherCompanion();
+    public boolean attached;
+    public final LinkedHashMap providers;
+    public final SavedStateOwner owner;
+    public final OnAttachedCallback onAttached;
+    public final Cache lazyFactory;
+    public boolean restoreEnabled;
+    public Bundle savedState;
+    public boolean restored;
+
+    public SavedStateAttacher(SavedStateOwner savedStateOwner, OnAttachedCallback onAttachedCallback) {
+        this.owner = savedStateOwner;
+        this.onAttached = onAttachedCallback;
+        this.lazyFactory = new Cache(21);
+        this.providers = new LinkedHashMap();
+        // Restoring starts enabled.
+        this.restoreEnabled = true;
+    }
+
+    /**
+     * Must be called once, while the owner's lifecycle is still INITIALIZED. A second call, or a
+     * call in a later state, raises an illegal-state error.
+     */
+    public final void attach() {
+        LifecycleHost lifecycleHost = this.owner;
+        if (((LifecycleRegistry) lifecycleHost.getLifecycle()).state == LifecycleState.INITIALIZED) {
+            if (!this.attached) {
+                // The callback runs before the observer is registered and before attached is set.
+                this.onAttached.invoke();
+                lifecycleHost.getLifecycle().addObserver(new RestartObserver(4, this));
+                this.attached = true;
+                return;
+            }
+            MultiVariantDispatcher.throwIllegalState("SavedStateRegistry was already attached.");
+            return;
+        }
+        MultiVariantDispatcher.throwIllegalState("Restarter must be created only during owner's initialization stage");
+    }
+}

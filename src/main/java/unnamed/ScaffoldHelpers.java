@@ -1,0 +1,43 @@
+package unnamed;
+
+public interface ScaffoldHelpers {
+   // Bit 0 of the mask marks a key left at its default.
+   static void renderDefault$default(ScaffoldHelpers scope, String key, ComposeFunction3 content, int mask) {
+      String itemKey = (mask & 1) != 0 ? null : key;
+      ((LazyListContent) scope).item(itemKey, content);
+   }
+
+   /**
+    * Bit 0 of the mask marks a key left at its default. The headerIndices list is created on first
+    * use.
+    */
+   static void renderWithRetention$default(ScaffoldHelpers scope, String key, RestartableComposable content, int mask) {
+      if ((mask & 1) != 0) {
+         key = null;
+      }
+
+      LazyListContent listContent = (LazyListContent) scope;
+      FlowConsumer intervals = listContent.intervals;
+      IntIndexList headerIndices = listContent.headerIndices;
+      if (headerIndices == null) {
+         headerIndices = new IntIndexList();
+         listContent.headerIndices = headerIndices;
+      }
+
+      // Remember the index of the item about to be added.
+      headerIndices.add(intervals.size);
+      // Read before item() appends, so the size still equals the new item's index. For example, 3
+      // existing items give index 3.
+      int index = intervals.size;
+      IndexedItemContent itemContent = new IndexedItemContent(content, index, 2);
+      listContent.item(key, new RestartableComposable(-1588696110, true, itemContent));
+   }
+
+   // Bit 1 of the mask marks a key provider left at its default.
+   static void renderWithDefaults$default(ScaffoldHelpers scope, int count, Callback key, QuadFunction itemContent, int mask) {
+      Callback itemKey = (mask & 2) != 0 ? null : key;
+      // Items added here always get a null content type.
+      LambdaSingletons contentType = LambdaSingletons.nullContentType;
+      ((LazyListContent) scope).items(count, itemKey, contentType, itemContent);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScheduledRunnable2 extends lt8 {
+    public final Runnable task;
+
+    public ScheduledRunnable2(Runnable runnable) {
+        task = runnable;
+    }
+
+    /**
+     * Each call schedules a fresh u34 wrapping task and manager.
+     */
+    @Override
+    public final sw2 a(RxWorker worker, fi1 manager) {
+        return worker.schedule(new u34(task, manager, false, 20));
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ScheduledWorker extends et8 {
+    public volatile boolean disposed;
+    public final TaskExecutor executor;
+    public final hn5 immediateTasks;
+    public final DelayedTaskQueue delayedTasks;
+    public final hn5 tasks;
+
+    public ScheduledWorker(TaskExecutor executor) {
+        this.executor = executor;
+        hn5 compositeDisposable = new hn5();
+        this.immediateTasks = compositeDisposable;
+        DelayedTaskQueue delayedTaskQueue = new DelayedTaskQueue();
+        this.delayedTasks = delayedTaskQueue;
+        hn5 compositeDisposable2 = new hn5();
+        this.tasks = compositeDisposable2;
+        // Both task sets are children of tasks, so disposing tasks once cancels both immediate and
+        // delayed work.
+        compositeDisposable2.add(compositeDisposable);
+        compositeDisposable2.add(delayedTaskQueue);
+    }
+
+    @Override
+    public final void dispose() {
+        // The flag makes every dispose call after the first one do nothing.
+        if (!this.disposed) {
+            this.disposed = true;
+            this.tasks.dispose();
+        }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed;
+    }
+
+    @Override
+    public final sw2 schedule(Runnable action) {
+        // After disposal, no work reaches the executor. The shared k83.INSTANCE is returned
+        // instead.
+        if (this.disposed) {
+            return k83.INSTANCE;
+        }
+        return this.executor.scheduleTask(action, 0L, TimeUnit.MILLISECONDS, this.immediateTasks);
+    }
+
+    @Override
+    public final sw2 schedule(Runnable action, long timeout, TimeUnit unit) {
+        if (this.disposed) {
+            return k83.INSTANCE;
+        }
+        // Work with a delay is tracked in delayedTasks. Work with zero delay is tracked in
+        // immediateTasks.
+        return this.executor.scheduleTask(action, timeout, unit, this.delayedTasks);
+    }
+}

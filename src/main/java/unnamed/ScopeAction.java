@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ScopeAction implements Callback {
+    public final int kind;
+    public final WalletRepositoryHolder viewModel;
+    public final int index;
+
+    public ScopeAction(WalletRepositoryHolder viewModel, int index, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int index = this.index;
+        WalletRepositoryHolder viewModel = this.viewModel;
+        ((Integer) obj).intValue();
+        // Both kinds launch a PollLambda for the same index. Kind 0 also sends Unit on
+        // eventChannel.
+        switch (kind) {
+            case 0:
+                AppUtilsKt.launchScopeDefaults(viewModel.scope, null, null, new PollLambda(viewModel, index, null, 0), 3);
+                viewModel.eventChannel.send(unit);
+                return unit;
+            default:
+                AppUtilsKt.launchScopeDefaults(viewModel.scope, null, null, new PollLambda(viewModel, index, null, 1), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Pairs a key value with its scope descriptor. Both getters return the constructor arguments
+ * unchanged.
+ */
+public final class ScopeHolder extends DescribedRequest {
+    public final HmacKeyValue state;
+    public final ScopeInfo scope;
+
+    public ScopeHolder(HmacKeyValue hmacKeyValue, ScopeInfo scopeInfo) {
+        this.state = hmacKeyValue;
+        this.scope = scopeInfo;
+    }
+
+    @Override
+    public final ScopeInfo getDescriptor() {
+        return this.scope;
+    }
+
+    @Override
+    public final KeyedBase getConfig() {
+        return this.state;
+    }
+}

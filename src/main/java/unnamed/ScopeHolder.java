@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ScopeHolder {
+
+    public static final ScopeHolderCompanion Companion = new ScopeHolderCompanion();
+    public static final ContextWrapper DEFAULT_CONTEXT = new ContextWrapper(DefaultContextKey.Instance);
+    public final ComposeHost host;
+    /**
+     * The current scope
+     */
+    public final ContextHolder scope;
+
+    public ScopeHolder(ComposeHost host) {
+        this.host = host;
+        // Each holder builds its own scope once, with a new SupervisorJob added after the default,
+        // main and IO context entries.
+        this.scope = ListUtils.createScope(
+                DEFAULT_CONTEXT
+                        .plus(MainContextHolder.INSTANCE)
+                        .plus(IoContextHolder.INSTANCE)
+                        .plus(new SupervisorJob(null)));
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Shows one of several sheets or dialogs chosen by kind, passing name, block and wrapper through
+ * unchanged.
+ */
+public final class ScopedCallDispatcher implements Function2 {
+    public final int kind;
+    public final String name;
+    public final Callback wrapper;
+    public final Function0 block;
+
+    /**
+     * Always selects kind 4, the report dialog. The int argument is unused in both constructors.
+     */
+    public ScopedCallDispatcher(String name, Function0 block, Callback wrapper, int ignored) {
+        this.kind = 4;
+        this.name = name;
+        this.block = block;
+        this.wrapper = wrapper;
+    }
+
+    public ScopedCallDispatcher(String name, Callback wrapper, Function0 block, int ignored, int kind) {
+        this.kind = kind;
+        this.name = name;
+        this.wrapper = wrapper;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int selected = this.kind;
+        int flags = 433;
+        Unit unit = Unit.INSTANCE;
+        Function0 block = this.block;
+        Callback wrapper = this.wrapper;
+        String name = this.name;
+        ComposerScope composer = (ComposerScope) p1;
+        ((Integer) p2).intValue();
+        switch (selected) {
+            case 0: {
+                // Kinds 4, 5 and 10 spread 433 unchanged; every other kind spreads 433 - 48 = 385.
+                AppIconKt.ChooseAppIconDialog(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                break;
+            }
+            case 1: {
+                ThemeSheets.show(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                break;
+            }
+            case 2: {
+                ComposeHelpers.ColorPicker(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                break;
+            }
+            case 3: {
+                CurrencyRegistry.show(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                break;
+            }
+            case 4: {
+                ChatDialogs.showReportDialog(AppUtilsKt.spreadBits(flags), composer, block, wrapper, name);
+                break;
+            }
+            case 5: {
+                ChatDialogs.showMuteDurationDialog(AppUtilsKt.spreadBits(flags), composer, block, wrapper, name);
+                break;
+            }
+            case 6: {
+                AccountSheets.show(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                break;
+            }
+            case 7: {
+                UserSheets.show(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                break;
+            }
+            case 8: {
+                WorldThemes.ThemeChooserSheet(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                break;
+            }
+            case 9: {
+                TransferReasons.transferReasonSheet(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                break;
+            }
+            case 10: {
+                VideoSettingsKt.SubItemVideoPreferences(AppUtilsKt.spreadBits(flags), composer, block, wrapper, name);
+                break;
+            }
+            default: {
+                // Any kind above 10, or negative, shows the MiscSheets sheet.
+                MiscSheets.show(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                break;
+            }
+        }
+        return unit;
+    }
+}

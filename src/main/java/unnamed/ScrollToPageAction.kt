@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * Variants 0 and 1 scroll the state to [page] with its default settings;
+ * the other variant runs inside a scroll and snaps directly to the page.
+ */
+class ScrollToPageAction(
+    private val state: o77,
+    private val page: Int,
+    private val variant: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(receiver: Any?) {
+        when (variant) {
+            // Variants 0 and 1 make the same call and use the state's default settings.
+            0 -> {
+                state.g(page)
+            }
+
+            1 -> {
+                state.g(page)
+            }
+
+            else -> {
+                state.i()
+                state.t(state.j(page), 0.0f, true)
+            }
+        }
+    }
+}

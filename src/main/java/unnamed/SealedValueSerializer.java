@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SealedValueSerializer extends b4 {
+    public static final SealedValueSerializer INSTANCE = new SealedValueSerializer();
+    /**
+     * All methods forward to the serializer taken from delegate.getValue() on each call.
+     */
+    public static final zb5 delegate = mf3.F(li5.PUBLICATION, oe2.e);
+
+    @Override
+    public final ir2 a(do1 decoder, String className) {
+        return ((cw8) delegate.getValue()).a(decoder, className);
+    }
+
+    @Override
+    public final a39 b(v83 encoder, Object value) {
+        // A null value is rejected before forwarding, and a value that isn't a SealedValue fails
+        // the cast.
+        SealedValue typed = (SealedValue) value;
+        typed.getClass();
+        return ((cw8) delegate.getValue()).b(encoder, typed);
+    }
+
+    @Override
+    public final e25 c() {
+        return we8.a.b(SealedValue.class);
+    }
+
+    @Override
+    public final l29 getDescriptor() {
+        return ((cw8) delegate.getValue()).getDescriptor();
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Property reference for TimeState's secondsOfMinute. Through the shared SECONDS_PROPERTY
+ * instance, generic code can read and write that nullable Integer with get and set.
+ */
+package unnamed;
+
+public final class SecondsOfMinuteProperty extends MutablePropertyRef {
+    public static final SecondsOfMinuteProperty SECONDS_PROPERTY = new SecondsOfMinuteProperty(TimeState.class, "secondsOfMinute", "getSecondsOfMinute()Ljava/lang/Integer;", 0);
+
+    public SecondsOfMinuteProperty(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+
+    @Override
+    public final void set(Object obj, Object obj2) {
+        ((TimeState) obj).setSecondsOfMinute((Integer) obj2);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        // The object passed in must be a TimeState, or the cast throws.
+        return ((TimeState) obj).getSecondsOfMinute();
+    }
+}

@@ -1,0 +1,683 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import com.miberel.edu.R
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.community.repository.CommunityRepository
+import com.miberel.edu.core.model.course.CourseComment
+import com.miberel.edu.core.model.course.Lesson
+import com.miberel.edu.core.model.course.repository.CourseRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import io.github.jan.supabase.postgrest.Postgrest
+import java.time.Instant
+import java.util.LinkedHashSet
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class SecureCommentViewModel @Inject constructor(
+    @ApplicationContext val context: Context,
+    savedStateHandle: SavedStateHandle,
+    val sessionStore: SessionStore,
+    val reportContentUseCase: ReportContentUseCase,
+    val analyticsTracker: AnalyticsTracker,
+    val animationInfo: AnimationInfo,
+    val contentReporter: ReportContentUseCase,
+    val appPreferences: AppPreferences,
+    val commentDispatcher: CommentDispatcher,
+    val courseRepository: CourseRepository,
+    val communityRepository: CommunityRepository,
+    val authRepository: AuthRepository,
+    val dispatcherProvider: DispatcherProvider,
+    val postgrest: Postgrest
+) : ViewModel() {
+
+    private var lessonLikeJob: Job? = null
+    private var bookJob: Job? = null
+    private var userDataJob: Job? = null
+    private var sessionJob: Job? = null
+    private var commentsJob: Job? = null
+    private var repliesJob: Job? = null
+
+    private val likedPrefs: SharedPreferences by lazy {
+        context.getSharedPreferences("course_likes", Context.MODE_PRIVATE)
+    }
+    /**
+     * Declared before _uiState because _uiState's initializer reads it. If it were moved below,
+     * the delegate would not yet be set during construction.
+     */
+    private val autoPlayPrefs: SharedPreferences by lazy {
+        context.getSharedPreferences("course_player", Context.MODE_PRIVATE)
+    }
+    private val likedLessonIds = LinkedHashSet<String>()
+    /**
+     * If the route cannot be decoded, this is null and nothing loads until loadCourse gets an id.
+     */
+    private val initialCourseId: String? =
+        runCatching { savedStateHandle.toRoute<CourseRoute>().courseId }.getOrNull()
+    private var currentCourseId: String = ""
+    private var isCourseLoaded = false
+    private val _uiState = MutableStateFlow(
+        CourseState(
+            courseId = initialCourseId ?: "",
+            isLoading = true,
+            isAutoNextEnabled = autoPlayPrefs.getBoolean("auto_play_next_enabled", true)
+        )
+    )
+    val uiState: StateFlow<CourseState> = _uiState.asStateFlow()
+    /**
+     * With the default rendezvous channel, send suspends until a collector takes the event.
+     * receiveAsFlow hands each event to only one collector.
+     */
+    private val _events = Channel<String>()
+    val events: Flow<String> = _events.receiveAsFlow()
+
+    /**
+     * An init block runs in declaration order, before the property initializers below it. Anything
+     * loadCourse reads or writes synchronously must be declared above this block.
+     */
+    init {
+        if (initialCourseId != null) {
+            loadCourse(initialCourseId)
+        }
+    }
+
+    // Unsorted comments as loaded; the sorted copy lives in the UI state.
+    private var allComments: List<Comment> = emptyList()
+    // Comment ids with a like, edit or delete request in flight.
+    private val pendingCommentIds = LinkedHashSet<String>()
+
+    private fun CourseComment.toUiModel(): Comment {
+        // If createdAt cannot be parsed, the comment is stamped with the current time, so it sorts
+        // as the newest.
+        val createdAtMillis = runCatching { Instant.parse(createdAt).toEpochMilli() }
+            .getOrDefault(System.currentTimeMillis())
+        return Comment(
+            id = id,
+            courseId = courseId,
+            parentId = parentId,
+            authorId = authorId,
+            authorName = authorName,
+            authorAvatarUrl = authorAvatarUrl,
+            authorProfileShape = authorProfileShape ?: "circle",
+            authorSubtitle = authorStudentGrade ?: authorSpecialization ?: authorDegree,
+            authorUserType = authorUserType,
+            content = content,
+            likesCount = likesCount,
+            repliesCount = repliesCount,
+            isLiked = isLiked,
+            createdAt = createdAtMillis,
+            videoTimestampSeconds = videoTimestampSeconds
+        )
+    }
+
+    private fun sortComments(comments: List<Comment>, mode: CommentSortMode): List<Comment> {
+        return when (mode) {
+            CommentSortMode.NEWEST -> comments.sortedWith(compareByDescending { it.createdAt })
+            // Shuffles a fresh copy on every call, so choosing RANDOM again gives a new order.
+            CommentSortMode.RANDOM -> comments.toMutableList().apply { shuffle() }
+            CommentSortMode.MOST_REPLIES -> comments.sortedWith(compareByDescending { it.repliesCount })
+            // Comments with no timestamp come first, then timed ones in ascending order. sortWith
+            // is stable, so equal timestamps keep their load order. For example, timestamps 90,
+            // none and 30 end up as [none, 30, 90]. A stored value of zero or less counts as
+            // absent, so the comment text is used instead.
+            CommentSortMode.VIDEO_TIMESTAMP -> {
+                val timed = ArrayList<Pair<Comment, Long>>()
+                val untimed = ArrayList<Comment>()
+                for (comment in comments) {
+                    val seconds = comment.videoTimestampSeconds
+                    // Falls back to the first timestamp written in the comment text.
+                    val timestamp: Long? = if (seconds != null && seconds > 0) {
+                        seconds.toLong()
+                    } else {
+                        parseVideoTimestamps(comment.content).firstOrNull()?.seconds
+                    }
+                    if (timestamp != null) {
+                        timed.add(comment to timestamp)
+                        continue
+                    }
+                    untimed.add(comment)
+                }
+                timed.sortWith(compareBy { it.second })
+                untimed + timed.map { it.first }
+            }
+        }
+    }
+
+    private fun sendComment(content: String, parentId: String? = null, videoTimestampSeconds: Int? = null) {
+        val state = _uiState.value
+        val userId = authRepository.getCurrentSession()?.userId
+        if (userId != null && !userId.isBlank()) {
+            if (!content.isBlank() && !state.isPostingComment) {
+                // A reply is accepted only while its parent's thread is the one that is open.
+                if (parentId != null && state.activeThread?.id != parentId) {
+                    return
+                }
+                val lessonId = state.getCurrentLesson()?.id
+                // The flag is set before launching, so a second send arriving before this one
+                // finishes is rejected by the isPostingComment check.
+                _uiState.update { it.copy(isPostingComment = true) }
+                viewModelScope.launch {
+                    runCatching {
+                        courseRepository.addComment(
+                            state.courseId, lessonId, content, parentId, videoTimestampSeconds, userId
+                        )
+                    }.onSuccess {
+                        _uiState.update { it.copy(isPostingComment = false) }
+                        // After a reply, only that thread is reloaded. After a top-level comment,
+                        // the comment list is reloaded.
+                        if (parentId != null) loadReplies(parentId) else loadComments()
+                    }.onFailure { error ->
+                        _uiState.update { it.copy(isPostingComment = false, commentError = error.message) }
+                    }
+                }
+                return
+            }
+        } else {
+            _uiState.update {
+                it.copy(commentError = context.getString(R.string.course_comment_login_required))
+            }
+        }
+    }
+
+    private fun withLikeState(commentId: String, likesCount: Int, liked: Boolean, comment: Comment): Comment {
+        if (comment.id == commentId) {
+            return comment.copy(likesCount = likesCount, isLiked = liked)
+        }
+        return comment
+    }
+
+    /**
+     * The in-memory set covers this session, and the preference keeps the like across restarts.
+     */
+    fun isLikedLocally(lessonId: String): Boolean {
+        return lessonId in likedLessonIds || likedPrefs.getBoolean("liked_$lessonId", false)
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun loadCourse(courseId: String?) {
+        val id = courseId ?: initialCourseId ?: return
+        // Calling again with the course that is already loaded does nothing, so the screen state
+        // and collectors are not reset.
+        if (!isCourseLoaded || currentCourseId != id) {
+            clearState()
+            currentCourseId = id
+            isCourseLoaded = true
+            _uiState.value = CourseState(
+                courseId = id,
+                isLoading = true,
+                isAutoNextEnabled = autoPlayPrefs.getBoolean("auto_play_next_enabled", true)
+            )
+            val userId = authRepository.getCurrentSession()?.userId ?: _uiState.value.currentUserId
+            if (userId != null && !userId.isBlank()) {
+                loadUserData(userId)
+            }
+            viewModelScope.launch {
+                runCatching { courseRepository.getCourseDetails(id) }
+                    .onSuccess { details ->
+                        _uiState.update { it.copy(course = details, lessons = details.lessons, isLoading = false) }
+                    }
+                    .onFailure { error ->
+                        _uiState.update { it.copy(isLoading = false, error = error.message) }
+                    }
+            }
+            sessionJob?.cancel()
+            // This follows sign-in changes for the life of the course, keeping currentUserId in
+            // step with the session.
+            sessionJob = viewModelScope.launch {
+                reportContentUseCase.authRepository.getCurrentUserSession().collect { session ->
+                    val sessionUserId = session?.userId
+                    _uiState.update { it.copy(currentUserId = sessionUserId) }
+                    if (sessionUserId != null && !sessionUserId.isBlank()) {
+                        loadUserData(sessionUserId)
+                    }
+                }
+            }
+            // The id is captured here so the flow keeps the course it was started for, rather than
+            // whatever currentCourseId holds later.
+            val enrollmentCourseId = currentCourseId
+            reportContentUseCase.authRepository.getCurrentUserSession()
+                .map { session -> session?.userId }
+                .flatMapLatest { sessionUserId ->
+                    if (sessionUserId == null) flowOf(false)
+                    else reportContentUseCase.isEnrolled(sessionUserId, enrollmentCourseId)
+                }
+                .onEach { enrolled -> _uiState.update { it.copy(isEnrolled = enrolled) } }
+                .launchIn(viewModelScope)
+            val bookmarkCourseId = currentCourseId
+            appPreferences.bookmarkRepository.isBookmarked(bookmarkCourseId)
+                .onEach { bookmarked -> _uiState.update { it.copy(isBookmarked = bookmarked) } }
+                .launchIn(viewModelScope)
+            loadComments()
+            viewModelScope.launch(Dispatchers.IO) { loadShareLink() }
+            return
+        }
+    }
+
+    /**
+     * On failure the previous share link is kept.
+     */
+    private suspend fun loadShareLink() {
+        runCatching { courseRepository.getShareLink(currentCourseId) }
+            .onSuccess { link -> _uiState.update { it.copy(shareLink = link) } }
+    }
+
+    /**
+     * Any earlier load is cancelled, so only the latest result is applied. On failure the current
+     * list stays as it is. The sort option is read when the result is applied, not when the load
+     * starts.
+     */
+    private fun loadComments() {
+        commentsJob?.cancel()
+        commentsJob = viewModelScope.launch(Dispatchers.IO) {
+            runCatching { courseRepository.getCourseComments(currentCourseId) }
+                .onSuccess { comments ->
+                    allComments = comments.map { it.toUiModel() }
+                    _uiState.update { it.copy(comments = sortComments(allComments, it.commentsSortOption)) }
+                }
+        }
+    }
+
+    /**
+     * Cancelling the previous load stops a slow response for an older thread from overwriting the
+     * current replies.
+     */
+    private fun loadReplies(commentId: String) {
+        repliesJob?.cancel()
+        repliesJob = viewModelScope.launch(Dispatchers.IO) {
+            runCatching { courseRepository.getCommentReplies(commentId) }
+                .onSuccess { replies ->
+                    _uiState.update { state ->
+                        state.copy(replies = replies.map { it.toUiModel() }, isRepliesLoading = false)
+                    }
+                }
+                .onFailure { _uiState.update { it.copy(isRepliesLoading = false) } }
+        }
+    }
+
+    private fun loadBook() {
+        val subjectId = _uiState.value.subjectId
+        val gradeId = _uiState.value.gradeId
+        val job = bookJob
+        // No new request is made while a book load is still running. A blank subject or grade
+        // reports the not-linked error without calling the repository.
+        if (job == null || !job.isActive) {
+            if (!subjectId.isBlank() && !gradeId.isBlank()) {
+                _uiState.update { it.copy(bookState = BookLoadState.Loading) }
+                bookJob = viewModelScope.launch {
+                    runCatching { courseRepository.getLinkedBook(subjectId, gradeId) }
+                        .onSuccess { book -> _uiState.update { it.copy(bookState = BookLoadState.Success(book)) } }
+                        .onFailure {
+                            _uiState.update {
+                                it.copy(bookState = BookLoadState.Error(context.getString(R.string.course_book_not_linked)))
+                            }
+                        }
+                }
+                return
+            }
+            _uiState.update {
+                it.copy(bookState = BookLoadState.Error(context.getString(R.string.course_book_not_linked)))
+            }
+        }
+    }
+
+    private fun updateOwnComment(commentId: String, newContent: String?) {
+        val userId = authRepository.getCurrentSession()?.userId ?: return
+        val state = _uiState.value
+        // Searches the open thread, then the replies, then the top-level comments. The first match
+        // wins.
+        val comment = (listOfNotNull(state.activeThread) + (state.replies + state.comments))
+            .firstOrNull { it.id == commentId }
+        // The pendingCommentIds.add call must stay last in this chain. Short-circuiting means an
+        // id is only claimed when every other check has passed, so a rejected request never leaves
+        // an id stuck as pending. A null newContent means delete, and a blank edit is ignored.
+        if (comment == null || comment.authorId != userId || newContent != null && newContent.isBlank() ||
+            !pendingCommentIds.add(commentId)
+        ) {
+            return
+        }
+        viewModelScope.launch {
+            try {
+                if (newContent == null) {
+                    courseRepository.deleteComment(commentId)
+                } else {
+                    courseRepository.updateComment(commentId, newContent)
+                }
+                loadComments()
+            } catch (e: Exception) {
+                _uiState.update { it.copy(commentError = e.message) }
+            } finally {
+                pendingCommentIds.remove(commentId)
+            }
+        }
+    }
+
+    fun handleIntent(action: CourseUiAction) {
+        val state = uiState
+        when (action) {
+            is SelectLesson -> {
+                val lesson = state.value.lessons.getOrNull(action.index)
+                // A lesson opens if the user is enrolled, if the course's price status is not
+                // "PAID" (compared case-insensitively), or if the lesson is a free preview. An
+                // index with no lesson still moves to that index and clears the attachments.
+                if (state.value.isEnrolled || !state.value.priceStatus.equals("PAID", ignoreCase = true) ||
+                    lesson != null && lesson.isFreePreview
+                ) {
+                    val liked = if (lesson != null) isLikedLocally(lesson.id) else false
+                    _uiState.update { it.copy(currentLessonIndex = action.index, error = null, isLiked = liked) }
+                    openLesson(lesson)
+                    return
+                }
+                _uiState.update { it.copy(error = context.getString(R.string.course_lesson_locked)) }
+            }
+            is OpenSheet -> {
+                _uiState.update { it.copy(activeSheet = action.sheet) }
+                val sheet = action.sheet
+                if (sheet == CourseSheet.SHARE) {
+                    viewModelScope.launch(Dispatchers.IO) { loadShareLink() }
+                    return
+                }
+                if (sheet == CourseSheet.OPEN_BOOK && _uiState.value.getLoadedBook() == null) {
+                    loadBook()
+                    return
+                }
+            }
+            CourseEvent.DISMISS_SHEET -> {
+                _uiState.update { it.copy(activeSheet = null) }
+            }
+            CourseEvent.REFRESH -> {
+                viewModelScope.launch {
+                    runCatching { courseRepository.getCourseDetails(currentCourseId) }
+                        .onSuccess { details ->
+                            _uiState.update { it.copy(course = details, lessons = details.lessons, isLoading = false) }
+                        }
+                        .onFailure { error -> _uiState.update { it.copy(error = error.message) } }
+                    loadComments()
+                }
+            }
+            CourseEvent.NEXT_LESSON -> {
+                val nextIndex = state.value.currentLessonIndex + 1
+                // Beyond the last lesson this does nothing, and no error is shown.
+                if (nextIndex < state.value.lessons.size) {
+                    val lesson = state.value.lessons[nextIndex]
+                    if (state.value.isEnrolled || !state.value.priceStatus.equals("PAID", ignoreCase = true) ||
+                        lesson.isFreePreview
+                    ) {
+                        val liked = isLikedLocally(lesson.id)
+                        _uiState.update { it.copy(currentLessonIndex = nextIndex, error = null, isLiked = liked) }
+                        openLesson(lesson)
+                        return
+                    }
+                    _uiState.update { it.copy(error = context.getString(R.string.course_next_lesson_locked)) }
+                }
+            }
+            is ToggleAutoPlay -> {
+                autoPlayPrefs.edit().putBoolean("auto_play_next_enabled", action.enabled).apply()
+                _uiState.update { it.copy(isAutoNextEnabled = action.enabled) }
+            }
+            is ToggleFollow -> {
+                // A blank userId targets the course instructor. The user must be signed in and
+                // cannot follow themselves.
+                val targetId = if (action.userId.isBlank()) state.value.instructorId else action.userId
+                if (!targetId.isBlank()) {
+                    val currentUserId = authRepository.getCurrentSession()?.userId
+                    if (currentUserId != null && currentUserId != targetId) {
+                        val wasFollowing = state.value.isFollowing
+                        val oldFollowersCount = state.value.instructorFollowersCount
+                        val nowFollowing = !wasFollowing
+                        // The count is updated before the request is sent, and on failure the
+                        // captured values are put back. For example, 10 followers becomes 11, then
+                        // returns to 10 if the request fails. Unfollowing never goes below 0.
+                        val newFollowersCount = if (!wasFollowing) {
+                            oldFollowersCount + 1L
+                        } else {
+                            (oldFollowersCount - 1L).coerceAtLeast(0L)
+                        }
+                        _uiState.update {
+                            it.copy(isFollowing = nowFollowing, instructorFollowersCount = newFollowersCount)
+                        }
+                        viewModelScope.launch(Dispatchers.IO) {
+                            try {
+                                if (nowFollowing) {
+                                    communityRepository.followUser(currentUserId, targetId)
+                                } else {
+                                    communityRepository.unfollowUser(currentUserId, targetId)
+                                }
+                            } catch (e: Exception) {
+                                // Roll back the optimistic follow state.
+                                _uiState.update {
+                                    it.copy(isFollowing = wasFollowing, instructorFollowersCount = oldFollowersCount)
+                                }
+                            }
+                        }
+                        return
+                    }
+                }
+            }
+            CourseEvent.SHARE_COURSE -> {
+                val courseTitle = state.value.courseTitle
+                val courseDescription = state.value.courseDescription
+                viewModelScope.launch {
+                    // The share text is the title and the description, separated by a newline.
+                    _events.send(listOf(courseTitle, courseDescription).joinToString("\n"))
+                }
+            }
+            is SortCommentsAction -> {
+                _uiState.update {
+                    it.copy(comments = sortComments(allComments, action.sort), commentsSortOption = action.sort)
+                }
+            }
+            CourseEvent.TOGGLE_LIKE_LESSON -> {
+                val lesson = state.value.getCurrentLesson()
+                if (lesson != null) {
+                    val index = state.value.currentLessonIndex
+                    val wasLiked = state.value.isLiked
+                    val nowLiked = !wasLiked
+                    val oldLikesCount = lesson.likesCount
+                    // An optimistic update, with the count floored at 0. The preference, the
+                    // in-memory set and the lesson list all change before the request is sent, and
+                    // all three are restored if it fails.
+                    val newLikesCount = if (!wasLiked) oldLikesCount + 1 else (oldLikesCount - 1).coerceAtLeast(0)
+                    updateLikedLocally(lesson.id, nowLiked)
+                    if (!wasLiked) {
+                        likedLessonIds.add(lesson.id)
+                    } else {
+                        likedLessonIds.remove(lesson.id)
+                    }
+                    val lessons = state.value.lessons.toMutableList()
+                    // Guards against the lesson list having changed size since the index was read.
+                    if (index >= 0 && index < lessons.size) {
+                        lessons[index] = lesson.copy(likesCount = newLikesCount)
+                    }
+                    _uiState.update { it.copy(lessons = lessons, isLiked = nowLiked) }
+                    lessonLikeJob?.cancel()
+                    lessonLikeJob = viewModelScope.launch(Dispatchers.IO) {
+                        try {
+                            courseRepository.setLessonLiked(lesson.id, nowLiked)
+                        } catch (e: Exception) {
+                            // Roll back the optimistic like state.
+                            updateLikedLocally(lesson.id, wasLiked)
+                            if (wasLiked) {
+                                likedLessonIds.add(lesson.id)
+                            } else {
+                                likedLessonIds.remove(lesson.id)
+                            }
+                            _uiState.update { current ->
+                                val restored = current.lessons.toMutableList()
+                                if (index >= 0 && index < restored.size) {
+                                    // Restores the lesson as it was captured when the toggle
+                                    // happened, with its old count.
+                                    restored[index] = lesson.copy(likesCount = oldLikesCount)
+                                }
+                                current.copy(lessons = restored, isLiked = wasLiked)
+                            }
+                        }
+                    }
+                    return
+                }
+            }
+            CourseEvent.TOGGLE_LESSON_BOOKMARK -> {
+                val lesson = state.value.getCurrentLesson()
+                if (lesson != null) {
+                    viewModelScope.launch {
+                        appPreferences.bookmarkRepository.toggleLessonBookmark(currentCourseId, lesson.id)
+                    }
+                    return
+                }
+            }
+            is LessonProgressAction -> {
+                val lesson = state.value.getCurrentLesson()
+                if (lesson != null) {
+                    viewModelScope.launch(Dispatchers.IO) {
+                        runCatching {
+                            courseRepository.updateLessonProgress(currentCourseId, lesson.id, action.progress)
+                        }
+                    }
+                    return
+                }
+            }
+            is SendComment -> {
+                sendComment(action.content, videoTimestampSeconds = action.videoTimestampSeconds)
+            }
+            is SendReply -> {
+                sendComment(action.content, parentId = action.parentId)
+            }
+            is OpenReplies -> {
+                _uiState.update {
+                    it.copy(activeThread = action.comment, replies = emptyList(), isRepliesLoading = true)
+                }
+                loadReplies(action.comment.id)
+            }
+            CourseEvent.CLOSE_REPLIES -> {
+                // Cancelled so that a late reply result cannot refill a thread that has been
+                // closed.
+                repliesJob?.cancel()
+                _uiState.update { it.copy(activeThread = null, replies = emptyList(), isRepliesLoading = false) }
+            }
+            is EditComment -> {
+                updateOwnComment(action.commentId, action.content.trim())
+            }
+            is DeleteComment -> {
+                updateOwnComment(action.commentId, null)
+            }
+            is ToggleCommentLike -> {
+                val userId = authRepository.getCurrentSession()?.userId ?: return
+                val commentId = action.commentId
+                val current = _uiState.value
+                val comment = (listOfNotNull(current.activeThread) + (current.replies + current.comments))
+                    .firstOrNull { it.id == commentId }
+                // As in updateOwnComment, the id is claimed last. A second tap on a comment whose
+                // like is still in flight is then dropped rather than sending a second request.
+                if (comment == null || !pendingCommentIds.add(commentId)) {
+                    return
+                }
+                val wasLiked = comment.isLiked
+                val nowLiked = !wasLiked
+                // Example: a liked comment with 0 likes gives -1, which is shown as 0. On failure
+                // the original count and like state are restored.
+                val newLikesCount = comment.likesCount + (if (wasLiked) -1 else 1)
+                updateCommentLike(commentId, if (newLikesCount >= 0) newLikesCount else 0, nowLiked)
+                viewModelScope.launch {
+                    try {
+                        courseRepository.setCommentLiked(commentId, userId, nowLiked)
+                    } catch (e: Exception) {
+                        updateCommentLike(commentId, comment.likesCount, wasLiked)
+                    } finally {
+                        pendingCommentIds.remove(commentId)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun updateLikedLocally(lessonId: String, liked: Boolean) {
+        likedPrefs.edit().putBoolean("liked_$lessonId", liked).apply()
+    }
+
+    private fun clearState() {
+        // Cancels every coroutine in viewModelScope, including the session, enrollment and
+        // bookmark collectors and any pending like, follow or comment request. loadCourse
+        // therefore has to call this before it starts its own collectors, or it would cancel them
+        // straight away.
+        viewModelScope.coroutineContext.cancelChildren()
+        isCourseLoaded = false
+        currentCourseId = ""
+        _uiState.value = CourseState(isLoading = true)
+    }
+
+    private fun loadUserData(userId: String) {
+        // A blank id is ignored. Each call cancels the previous one.
+        if (userId.isBlank()) return
+        userDataJob?.cancel()
+        userDataJob = viewModelScope.launch(Dispatchers.IO) {
+            _uiState.update { it.copy(currentUserId = userId) }
+        }
+    }
+
+    /**
+     * One comment can appear in the list, as the open thread and among the replies at the same
+     * time. All three are updated so they stay consistent.
+     */
+    private fun updateCommentLike(commentId: String, likesCount: Int, liked: Boolean) {
+        _uiState.update { state ->
+            state.copy(
+                comments = state.comments.map { withLikeState(commentId, likesCount, liked, it) },
+                activeThread = state.activeThread?.let { withLikeState(commentId, likesCount, liked, it) },
+                replies = state.replies.map { withLikeState(commentId, likesCount, liked, it) }
+            )
+        }
+    }
+
+    private fun openLesson(lesson: Lesson?) {
+        if (lesson != null) {
+            // The single attachmentUrl comes first, then the list. Blank entries are dropped, and
+            // distinct keeps the first occurrence of each URL.
+            val urls = (listOfNotNull(lesson.attachmentUrl) + lesson.attachmentUrls)
+                .filter { !it.isBlank() }
+                .distinct()
+            // Numbering starts at 1. For example, the second URL of lesson "L" gets the id
+            // "L_attachment_2".
+            val attachments = urls.mapIndexed { index, url ->
+                val number = index + 1
+                AttachmentItem(
+                    id = "${lesson.id}_attachment_$number",
+                    title = context.getString(R.string.course_attachment_title_format, number, lesson.title),
+                    type = "application/pdf",
+                    remoteUrl = url
+                )
+            }
+            // No group is created when there are no attachments.
+            val attachmentGroups = if (attachments.isNotEmpty()) {
+                listOf(AttachmentGroup(null, context.getString(R.string.course_lesson_attachments_group), attachments))
+            } else {
+                emptyList()
+            }
+            _uiState.update { it.copy(attachments = attachments, attachmentGroups = attachmentGroups) }
+            return
+        }
+        // With no lesson, any attachments from the previous lesson are cleared.
+        _uiState.update { it.copy(attachments = emptyList(), attachmentGroups = emptyList()) }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.miberel.edu.core.model.chat.ChatParticipant;
+
+import io.ktor.client.plugins.api.MonitoringEvent;
+
+public final class SelectorFunction2 implements Callback {
+    public final int kind;
+    public final Callback callback;
+
+    public SelectorFunction2(int kind, Callback callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Callback callback = this.callback;
+        // kind selects both the behaviour and the expected type of obj. A mismatched kind throws
+        // ClassCastException.
+        switch (kind) {
+            case 0:
+                ChatParticipant chatParticipant = (ChatParticipant) obj;
+                chatParticipant.getClass();
+                callback.invoke(chatParticipant.getId());
+                return Unit.INSTANCE;
+            case 1:
+                return MonitoringEvent.a(callback, obj);
+            case 2:
+                // Names the inspected modifier and stores the callback under the key "offset".
+                // Kind 3 does the same for absoluteOffset.
+                InspectorInfo inspectorInfo = (InspectorInfo) obj;
+                inspectorInfo.name = "offset";
+                inspectorInfo.properties.set("offset", callback);
+                return Unit.INSTANCE;
+            case 3:
+                InspectorInfo absoluteInspectorInfo = (InspectorInfo) obj;
+                absoluteInspectorInfo.name = "absoluteOffset";
+                absoluteInspectorInfo.properties.set("offset", callback);
+                return Unit.INSTANCE;
+            case 4:
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                callback.invoke(bool);
+                return Unit.INSTANCE;
+            // A null Uri is dropped without invoking the callback. Kind 6 behaves the same way.
+            case 5:
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    callback.invoke(uri);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Uri otherUri = (Uri) obj;
+                if (otherUri != null) {
+                    callback.invoke(otherUri);
+                }
+                return Unit.INSTANCE;
+            // Returns a new ViewHostAction rather than invoking the callback. 1 and 2 pick its
+            // variant.
+            case 7:
+                ((ViewHost) obj).getClass();
+                return new ViewHostAction(1, callback);
+            case 8: {
+                ((ViewHost) obj).getClass();
+                return new ViewHostAction(2, callback);
+            }
+            case 9:
+                Cursor2 cursor = (Cursor2) obj;
+                cursor.getClass();
+                callback.invoke(new CursorWrapper(cursor));
+                return Unit.INSTANCE;
+            case 10:
+                // The result's id is added to the shared ReducerState under its lock before the
+                // result is returned.
+                ReducerResult reducerResult = (ReducerResult) callback.invoke((ReducerInput) obj);
+                synchronized (ReducerState.lock) {
+                    ReducerState.state = ReducerState.state.add(reducerResult.getId());
+                }
+                return reducerResult;
+            case 11:
+                // A null Long throws here before the callback runs.
+                Long l = (Long) obj;
+                l.getClass();
+                return callback.invoke(l);
+            case 12:
+                DismissInput dismissInput = (DismissInput) obj;
+                return new DismissState(dismissInput, callback);
+            case 13:
+                return com.pspdfkit.internal.z10.a(callback, ((Boolean) obj).booleanValue());
+            default:
+                return com.pspdfkit.internal.z10.c(callback, (com.pspdfkit.internal.tx) obj);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class SerialRequestGate {
+    private val mutex = Mutex2()
+
+    // Observable holder for the request that is currently waiting for its result
+    private val current: ObservableValue<ResultEntry?> = ObservableValues.create(null)
+
+    suspend fun callShort(hex: String, isHex: Boolean = false): ApduResultEntry {
+        return runLocked(ResourceKey<String>(bytes = hex, descriptor = null, isClass = isHex, resultType = DisplayMode.Short))
+    }
+
+    suspend fun runLocked(request: ResourceKey<String>): ApduResultEntry {
+        // Held for the whole wait, so only one request is pending at a time.
+        mutex.lock()
+        try {
+            try {
+                return suspendCancellableCoroutine { continuation ->
+                    current.setValue(ResultEntry(key = request, continuation = continuation))
+                }
+            } finally {
+                // Cleared before unlocking, so the next caller never sees this entry.
+                current.setValue(null)
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Equality and hash depend only on the settings list.
+ */
+public final class Settings2 {
+
+    public final List<Setting> settings;
+
+    public Settings2(Setting... settings) {
+        if (settings.length > 0) {
+            Setting first = settings[0];
+            throw null;
+        }
+        this.settings = pa0.A0(settings);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Settings2)) return false;
+        final Settings2 other = (Settings2) o;
+        final List<Setting> this$settings = this.settings;
+        final List<Setting> other$settings = other.settings;
+        if (!it4.o(this$settings, other$settings)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        final List<Setting> $settings = this.settings;
+        // The hash comes from the list alone, matching equals.
+        final int result = $settings.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The text says "Settings", not the class name.
+        return "Settings(settings=" +this.settings + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Composable lambda that forwards its captured values to QuizUiHelpers.SwitchRow.
+ */
+public final class SettingsDialogContent implements Function2 {
+  public final String title;
+  public final boolean dismissable;
+  public final int width;
+  public final int height;
+  public final Callback onClick;
+  public final ColorSource modifier;
+  public final IconPainter colors;
+  public final String subtitle;
+  public final boolean showIcon;
+  public final boolean enabled;
+  public final int padding;
+  public final int elevation;
+
+  public SettingsDialogContent(
+      String title,
+      boolean dismissable,
+      int width,
+      int height,
+      Callback onClick,
+      ColorSource modifier,
+      IconPainter colors,
+      String subtitle,
+      boolean showIcon,
+      boolean enabled,
+      int padding,
+      int elevation) {
+    this.title = title;
+    this.dismissable = dismissable;
+    this.width = width;
+    this.height = height;
+    this.onClick = onClick;
+    this.modifier = modifier;
+    this.colors = colors;
+    this.subtitle = subtitle;
+    this.showIcon = showIcon;
+    this.enabled = enabled;
+    this.padding = padding;
+    this.elevation = elevation;
+  }
+
+  public final Object invoke(Object obj, Object obj2) {
+    ComposerScope composerScope = (ComposerScope) obj;
+    ((Integer) obj2).getClass();
+    // The low bit of padding is forced on before BitUtils.spreadBits. SwitchRow receives that
+    // spread value after composerScope, and elevation as the final argument.
+    int changedInstance = BitUtils.spreadBits(padding | 1);
+    QuizUiHelpers.SwitchRow(title, dismissable, this.width,
+        height, onClick, modifier, colors,
+            subtitle, this.showIcon, enabled, composerScope, changedInstance, elevation);
+    return Unit.INSTANCE;
+  }
+}

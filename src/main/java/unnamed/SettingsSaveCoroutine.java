@@ -1,0 +1,145 @@
+package unnamed;
+
+/**
+ * Suspend lambda that writes $enabled to one boolean preference picked by variant. Variants 0–5
+ * use SharedFlowFactory keys, and 6 and above use GroupPostComponents keys.
+ */
+public final class SettingsSaveCoroutine extends SuspendLambda2 implements Function2 {
+    public final boolean $enabled;
+    public Object L$0;
+    public final int variant;
+
+    public SettingsSaveCoroutine(boolean z, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The copy must keep the variant, or it would write a different key. Any variant above 6
+        // becomes 7 here, which writes the same key as the default branch.
+        switch (this.variant) {
+            case 0:
+                SettingsSaveCoroutine settingsSaveCoroutine = new SettingsSaveCoroutine(this.$enabled, continuation, 0);
+                // L$0 carries the PreferenceStore that invokeSuspend reads back.
+                settingsSaveCoroutine.L$0 = obj;
+                return settingsSaveCoroutine;
+            case 1:
+                SettingsSaveCoroutine settingsSaveCoroutine2 = new SettingsSaveCoroutine(this.$enabled, continuation, 1);
+                settingsSaveCoroutine2.L$0 = obj;
+                return settingsSaveCoroutine2;
+            case 2:
+                SettingsSaveCoroutine settingsSaveCoroutine3 = new SettingsSaveCoroutine(this.$enabled, continuation, 2);
+                settingsSaveCoroutine3.L$0 = obj;
+                return settingsSaveCoroutine3;
+            case 3:
+                SettingsSaveCoroutine settingsSaveCoroutine4 = new SettingsSaveCoroutine(this.$enabled, continuation, 3);
+                settingsSaveCoroutine4.L$0 = obj;
+                return settingsSaveCoroutine4;
+            case 4:
+                SettingsSaveCoroutine settingsSaveCoroutine5 = new SettingsSaveCoroutine(this.$enabled, continuation, 4);
+                settingsSaveCoroutine5.L$0 = obj;
+                return settingsSaveCoroutine5;
+            case 5:
+                SettingsSaveCoroutine settingsSaveCoroutine6 = new SettingsSaveCoroutine(this.$enabled, continuation, 5);
+                settingsSaveCoroutine6.L$0 = obj;
+                return settingsSaveCoroutine6;
+            case 6:
+                SettingsSaveCoroutine settingsSaveCoroutine7 = new SettingsSaveCoroutine(this.$enabled, continuation, 6);
+                settingsSaveCoroutine7.L$0 = obj;
+                return settingsSaveCoroutine7;
+            default:
+                SettingsSaveCoroutine settingsSaveCoroutine8 = new SettingsSaveCoroutine(this.$enabled, continuation, 7);
+                settingsSaveCoroutine8.L$0 = obj;
+                return settingsSaveCoroutine8;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        PreferenceStore preferenceStore = (PreferenceStore) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.variant) {
+            // Each call runs a fresh copy, so this instance's L$0 is never used. invokeSuspend
+            // returns Unit in every branch, and invoke returns Unit too.
+            case 0:
+                ((SettingsSaveCoroutine) create(preferenceStore, continuation)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((SettingsSaveCoroutine) create(preferenceStore, continuation)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((SettingsSaveCoroutine) create(preferenceStore, continuation)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((SettingsSaveCoroutine) create(preferenceStore, continuation)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                ((SettingsSaveCoroutine) create(preferenceStore, continuation)).invokeSuspend(unit);
+                return unit;
+            case 5:
+                ((SettingsSaveCoroutine) create(preferenceStore, continuation)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                ((SettingsSaveCoroutine) create(preferenceStore, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((SettingsSaveCoroutine) create(preferenceStore, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        boolean z = this.$enabled;
+        PreferenceStore preferenceStore = (PreferenceStore) this.L$0;
+        switch (this.variant) {
+            case 0:
+                // A failed resume result is rethrown before any write, so the preference keeps its
+                // old value.
+                ResultKt.throwOnFailure(obj);
+                int i = SharedFlowFactory.zeroIndex;
+                preferenceStore.putBoolean(SharedFlowFactory.aodLockKey, z);
+                return unit;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                int i2 = SharedFlowFactory.zeroIndex;
+                preferenceStore.putBoolean(SharedFlowFactory.autoStartNextKey, z);
+                return unit;
+            case 2:
+                ResultKt.throwOnFailure(obj);
+                int i3 = SharedFlowFactory.zeroIndex;
+                preferenceStore.putBoolean(SharedFlowFactory.dndEnabledKey, z);
+                return unit;
+            case 3:
+                ResultKt.throwOnFailure(obj);
+                int i4 = SharedFlowFactory.zeroIndex;
+                preferenceStore.putBoolean(SharedFlowFactory.keepScreenOnKey, z);
+                return unit;
+            case 4:
+                ResultKt.throwOnFailure(obj);
+                int i5 = SharedFlowFactory.zeroIndex;
+                preferenceStore.putBoolean(SharedFlowFactory.soundAlertKey, z);
+                return unit;
+            case 5:
+                ResultKt.throwOnFailure(obj);
+                int i6 = SharedFlowFactory.zeroIndex;
+                preferenceStore.putBoolean(SharedFlowFactory.vibrationKey, z);
+                return unit;
+            case 6:
+                ResultKt.throwOnFailure(obj);
+                CompositionKey compositionKey = GroupPostComponents.LocalDividerDefaults;
+                // Variants 6 and 7 write keys held by GroupPostComponents, not SharedFlowFactory.
+                preferenceStore.putBoolean(GroupPostComponents.batterySaverEnabledKey, z);
+                return unit;
+            default:
+                ResultKt.throwOnFailure(obj);
+                CompositionKey compositionKey2 = GroupPostComponents.LocalDividerDefaults;
+                preferenceStore.putBoolean(GroupPostComponents.dataSaverEnabledKey, z);
+                return unit;
+        }
+    }
+}

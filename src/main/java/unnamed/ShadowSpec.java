@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ShadowSpec {
+    public final int color;
+    public final float offsetX;
+    public final float offsetY;
+    public final float blurRadius;
+
+    /**
+     * The parameter order is offsetX, offsetY, blurRadius, color, which differs from the field
+     * order.
+     */
+    public ShadowSpec(float f, float f2, float f3, int i) {
+        this.color = i;
+        this.offsetX = f;
+        this.offsetY = f2;
+        this.blurRadius = f3;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Serves one subscriber at a time. A different second target is reported but still replaces the
+ * first.
+ */
+public final class SingleSubscriptionSnapshotFlowManager extends BaseHolder {
+    public Object snapshot;
+    public final ObserverHandle subscriptionManager;
+    public FlowTarget subscriber;
+    public Object pending;
+    public ObjectSet spare;
+    public ObjectSet spareBuffer;
+    public final SwitchLambda snapshotFlow = new SwitchLambda(22, this);
+
+    public SingleSubscriptionSnapshotFlowManager() {
+        super(8);
+        SnapshotCompanion companion = Snapshot.Companion;
+        ObserverLambda observer = new ObserverLambda(21, this);
+        companion.getClass();
+        this.subscriptionManager = SnapshotCompanion.registerObserver(observer);
+    }
+
+    @Override
+    public final void bindSource(FlowTarget target) {
+        this.pending = null;
+        this.spareBuffer = null;
+    }
+
+    // Publishes the pending snapshot and swaps the spare set with the buffered one.
+    @Override
+    public final void reset() {
+        // Runs under the data lock. A null spareBuffer drops spare. Otherwise the two sets trade
+        // places, with a new set standing in when spare is null.
+        synchronized (this.data) {
+            this.snapshot = this.pending;
+            if (this.spareBuffer == null) {
+                this.spare = null;
+            } else {
+                ObjectSet previous = this.spare;
+                if (previous == null) {
+                    ObjectSet empty = ObjectSets.EMPTY;
+                    previous = new ObjectSet();
+                    this.spare = previous;
+                }
+                this.spare = this.spareBuffer;
+                this.spareBuffer = previous;
+            }
+        }
+    }
+
+    @Override
+    public final void close() {
+        // The observer is disposed first. Only the fields that reset reads under the lock are
+        // cleared inside it.
+        this.subscriptionManager.dispose();
+        this.pending = null;
+        this.spareBuffer = null;
+        synchronized (this.data) {
+            this.subscriber = null;
+            this.snapshot = null;
+            this.spare = null;
+        }
+    }
+
+    @Override
+    public final Callback resolveDescriptor(FlowTarget target) {
+        FlowTarget flowTarget = this.subscriber;
+        if (flowTarget != null && !flowTarget.equals(target)) {
+            ErrorReporter.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+        }
+        this.subscriber = target;
+        return this.snapshotFlow;
+    }
+
+    @Override
+    public final void handleEvent(ChannelImpl event) {
+        // Clears subscriber and pending state first, so the reset that follows publishes null as
+        // the snapshot.
+        this.subscriber = null;
+        this.pending = null;
+        this.spareBuffer = null;
+        reset();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.savedstate.serialization.serializers.SparseArraySerializer$SparseArraySurrogate$Companion;
+
+import java.util.List;
+
+@SerializableMarker
+public final class SparseArraySurrogate<T> {
+    public static final DeferredValue[] childSerializers;
+    public static final SparseArraySerializer$SparseArraySurrogate$Companion Companion = new SparseArraySerializer$SparseArraySurrogate$Companion();
+    public static final GeneratedDescriptor descriptor;
+    public final List keys;
+    public final List values;
+
+    static {
+        SerializerInitializer initializer = new SerializerInitializer(19);
+        PublicationMode mode = PublicationMode.PUBLICATION;
+        // Only keys get a lazily created serializer, and the slot for values stays null.
+        DeferredValue[] childSerializers2 = new DeferredValue[]{ContentDrawer.deferred(mode, initializer), null};
+        childSerializers = childSerializers2;
+
+        String serialName = "androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate";
+        // Two required elements. Their order matches the bits checked in the constructor.
+        GeneratedDescriptor descriptor2 = new GeneratedDescriptor(serialName, null, 2);
+        descriptor2.addElement("keys", false);
+        descriptor2.addElement("values", false);
+        descriptor = descriptor2;
+    }
+
+    public SparseArraySurrogate(int i, List list0, List list1) {
+        // Bit 0 marks keys and bit 1 marks values. Both must be set, or the missing fields are
+        // reported.
+        if (!((i & 0x03) == 0x03)) {
+            ServiceFactory2.throwMissingFields(i, 0x03, descriptor);
+            // Keeps the compiler from treating the fields as unassigned.
+            throw null;
+        } else {
+            this.keys = list0;
+            this.values = list1;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class StartupViewModel @Inject constructor() : ViewModel() {
+    /**
+     * Seeds state from a default StartupState and sets up shared events.
+     */
+    init {
+        createStateFlow(StartupState())
+        createSharedFlowWithDefaults()
+    }
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+import com.miberel.edu.core.model.community.Story;
+
+/**
+ * Runs one of several zero-argument actions chosen by id. The receiver is cast to a different type
+ * per id, so id and receiver must be paired consistently or the cast fails.
+ */
+public final class StateActionFunction extends ActionReceiverBase implements Function0 {
+    public final int id;
+
+    /**
+     * The last argument becomes id. The others go to the base class in a different order.
+     */
+    public StateActionFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.id = i3;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.id;
+        // Every id not listed below, not just 23, falls through to the default branch and treats
+        // the receiver as a VideoCommentsViewModel.
+        switch (i) {
+            case 0:
+                ((MiniPlayerHeader) this.receiver).onToggleTruncate.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                ((MiniPlayerHeader) this.receiver).onToggleTruncate.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                StateFlowImpl mutableStateFlow = ((HomeViewModel) this.receiver)._uiState;
+                // Compare-and-set loop: it re-reads the current value and retries until no
+                // concurrent update slipped in between the read and the write. The copy is built
+                // from the freshly read value so other fields keep their latest values.
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    if (mutableStateFlow.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, false, false, null, null, null, null, null, null, false, null, null, false, 118783))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 3:
+                ((HomeViewModel) this.receiver).loadCategories();
+                return Unit.INSTANCE;
+            case 4:
+                ContextProvider contextProvider = (ContextProvider) this.receiver;
+                CoroutineScope coroutineScope = contextProvider.coroutineScope;
+                // A lateinit field that was never set throws here. The following throw null is
+                // never reached.
+                if (coroutineScope == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
+                    throw null;
+                }
+                // Coroutines are cancelled and the provider disconnected before connectionManager
+                // is checked. A missing manager therefore throws only after those two steps have
+                // already taken effect.
+                ListUtils.cancelAll(coroutineScope, null);
+                contextProvider.disconnect();
+                ConnectionManager connectionManager = contextProvider.connectionManager;
+                if (connectionManager == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
+                    throw null;
+                }
+                connectionManager.connection.close();
+                return Unit.INSTANCE;
+            case 5:
+                StateFlowImpl mutableStateFlow2 = ((StoryViewModel) this.receiver)._state;
+                // The video check reads the state once. The loop below then writes without
+                // repeating that check.
+                if (((StoryGroupState) mutableStateFlow2.getValue()).isVideo()) {
+                    while (true) {
+                        Object value2 = mutableStateFlow2.getValue();
+                        if (mutableStateFlow2.compareAndSet(value2, StoryGroupState.copy((StoryGroupState) value2, null, 0, 0, 0.0f, false, false, false, true, null, false, null, false, null, 31743))) {
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 6:
+                ((StoryViewModel) this.receiver).resume();
+                return Unit.INSTANCE;
+            case 7:
+                ((StoryViewModel) this.receiver).hold();
+                return Unit.INSTANCE;
+            case 8:
+                StoryViewModel storyViewModel2 = (StoryViewModel) this.receiver;
+                StateFlowImpl mutableStateFlow3 = storyViewModel2._state;
+                StoryGroupState value3 = (StoryGroupState) mutableStateFlow3.getValue();
+                Story currentStory = value3.currentStory();
+                // Acts only when a current story exists, it is a video and it is not playing. The
+                // state is written before the coroutine is launched, and the coroutine gets the
+                // story taken from this earlier snapshot.
+                if (currentStory != null && value3.isVideo() && !value3.isPlaying) {
+                    while (true) {
+                        Object value4 = mutableStateFlow3.getValue();
+                        if (mutableStateFlow3.compareAndSet(value4, StoryGroupState.copy((StoryGroupState) value4, null, 0, 0, 0.0f, false, false, false, false, null, false, null, true, null, 16383))) {
+                            break;
+                        }
+                    }
+                    CoroutineUtils.launch(ViewModelScopes.getViewModelScope(storyViewModel2), null, null, new StoryLaunchLambda(storyViewModel2, currentStory, null, 0), 3);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                ((StoryViewModel) this.receiver).hold();
+                return Unit.INSTANCE;
+            case 10:
+                StoryViewModel storyViewModel3 = (StoryViewModel) this.receiver;
+                Job progressJob = storyViewModel3.progressJob;
+                // The progress job may be null if it was never started. It is cancelled before the
+                // state is changed.
+                if (progressJob != null) {
+                    progressJob.cancel(null);
+                }
+                StateFlowImpl mutableStateFlow4 = storyViewModel3._state;
+                while (true) {
+                    Object value5 = mutableStateFlow4.getValue();
+                    if (mutableStateFlow4.compareAndSet(value5, StoryGroupState.copy((StoryGroupState) value5, null, 0, 0, 0.0f, false, false, false, false, null, false, null, false, null, 65023))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 11:
+                ((StoryViewModel) this.receiver).resume();
+                return Unit.INSTANCE;
+            case 12:
+                TeacherInsightsViewModel teacherInsightsViewModel = (TeacherInsightsViewModel) this.receiver;
+                // A days value of exactly 2 selects loadPrimary. Any other value selects
+                // loadSecondary. Case 13 behaves the same.
+                if (((TeacherInsightsUiState) teacherInsightsViewModel.state.flow.getValue()).days == 2) {
+                    teacherInsightsViewModel.loadPrimary(new FunctionAdapter(24));
+                } else {
+                    teacherInsightsViewModel.loadSecondary(new FunctionAdapter(24));
+                }
+                return Unit.INSTANCE;
+            case 13:
+                TeacherInsightsViewModel teacherInsightsViewModel2 = (TeacherInsightsViewModel) this.receiver;
+                if (((TeacherInsightsUiState) teacherInsightsViewModel2.state.flow.getValue()).days == 2) {
+                    teacherInsightsViewModel2.loadPrimary(new FunctionAdapter(24));
+                } else {
+                    teacherInsightsViewModel2.loadSecondary(new FunctionAdapter(24));
+                }
+                return Unit.INSTANCE;
+            case 14:
+                ((InsightsReportViewModel) this.receiver).refresh();
+                return Unit.INSTANCE;
+            case 15:
+                ((VideoCommentsViewModel) this.receiver).dismissTab();
+                return Unit.INSTANCE;
+            case 16:
+                ((VideoCommentsViewModel) this.receiver).unlockHeader();
+                return Unit.INSTANCE;
+            case 17:
+                ((VideoCommentsViewModel) this.receiver).alignGlobal();
+                return Unit.INSTANCE;
+            case 18:
+                ((VideoCommentsViewModel) this.receiver).unlockHeader();
+                return Unit.INSTANCE;
+            case 19:
+                ((VideoCommentsViewModel) this.receiver).alignGlobal();
+                return Unit.INSTANCE;
+            case 20:
+                VideoCommentsViewModel videoCommentsViewModel = (VideoCommentsViewModel) this.receiver;
+                StateFlowImpl mutableStateFlow5 = videoCommentsViewModel._uiState;
+                VideoDetail videoDetail = ((VideoDetailUiState) mutableStateFlow5.getValue()).item;
+                if (videoDetail != null) {
+                    boolean isLiked = videoDetail.isLiked;
+                    boolean newLiked = !isLiked;
+                    long likesCount = videoDetail.likesCount;
+                    long newLikesCount;
+                    // Liking adds one. Unliking subtracts one but never goes below zero: a count
+                    // of 0 with isLiked true stays 0 instead of becoming -1.
+                    if (!isLiked) {
+                        newLikesCount = likesCount + 1L;
+                    } else {
+                        newLikesCount = likesCount - 1L;
+                        if (newLikesCount < 0L) {
+                            newLikesCount = 0L;
+                        }
+                    }
+                    // The UI updates before the sync coroutine runs. The item written is a copy of
+                    // the snapshot read before the loop, not of value6's item.
+                    while (true) {
+                        Object value6 = mutableStateFlow5.getValue();
+                        if (mutableStateFlow5.compareAndSet(value6, VideoDetailUiState.copy((VideoDetailUiState) value6, null, null, VideoDetail.copy(videoDetail, false, null, null, null, null, 0L, null, null, 0L, null, null, null, null, false, null, 0L, newLikesCount, newLiked, 0, 0, null, null, null, null, false, false, null, 0L, -12582913, 31), null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
+                            break;
+                        }
+                    }
+                    CloseableScope scope = ViewModelScopes.getViewModelScope(videoCommentsViewModel);
+                    // reading the dispatcher holder initializes it before the IO dispatcher is read
+                    Dispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                    CoroutineUtils.launch(scope, IoDispatcher.instance, null, new LikeSyncLambda(videoCommentsViewModel, newLikesCount, videoDetail, null, 5), 2);
+                }
+                return Unit.INSTANCE;
+            case 21:
+                VideoCommentsViewModel videoCommentsViewModel2 = (VideoCommentsViewModel) this.receiver;
+                StateFlowImpl mutableStateFlow6 = videoCommentsViewModel2._uiState;
+                VideoDetail videoDetail2 = ((VideoDetailUiState) mutableStateFlow6.getValue()).item;
+                if (videoDetail2 != null) {
+                    // Favorite flips from the snapshot value, then a coroutine is launched with
+                    // that new value.
+                    boolean newFavorite = !videoDetail2.isFavorite;
+                    while (true) {
+                        Object value7 = mutableStateFlow6.getValue();
+                        if (mutableStateFlow6.compareAndSet(value7, VideoDetailUiState.copy((VideoDetailUiState) value7, null, null, VideoDetail.copy(videoDetail2, newFavorite, null, null, null, null, 0L, null, null, 0L, null, null, null, null, false, null, 0L, 0L, false, 0, 0, null, null, null, null, false, false, null, 0L, -9, 31), null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
+                            break;
+                        }
+                    }
+                    CoroutineUtils.launch(ViewModelScopes.getViewModelScope(videoCommentsViewModel2), null, null, new FavoriteSyncLambda(videoCommentsViewModel2, videoDetail2, newFavorite, null, 10), 3);
+                }
+                return Unit.INSTANCE;
+            case 22:
+                ((VideoCommentsViewModel) this.receiver).dismissTab();
+                return Unit.INSTANCE;
+            default:
+                // Tear-down: clears activeUid and cancels every job that is non-null. Only after
+                // that are the state reset and the UI state replaced with a fresh default.
+                VideoCommentsViewModel videoCommentsViewModel3 = (VideoCommentsViewModel) this.receiver;
+                videoCommentsViewModel3.activeUid = null;
+                Job videoJob = videoCommentsViewModel3.videoJob;
+                if (videoJob != null) {
+                    videoJob.cancel(null);
+                }
+                Job threadsJob = videoCommentsViewModel3.threadsJob;
+                if (threadsJob != null) {
+                    threadsJob.cancel(null);
+                }
+                Job repliesJob = videoCommentsViewModel3.repliesJob;
+                if (repliesJob != null) {
+                    repliesJob.cancel(null);
+                }
+                Job threadJob = videoCommentsViewModel3.threadJob;
+                if (threadJob != null) {
+                    threadJob.cancel(null);
+                }
+                Job pendingJob = videoCommentsViewModel3.pendingJob;
+                if (pendingJob != null) {
+                    pendingJob.cancel(null);
+                }
+                Job selectedJob = videoCommentsViewModel3.selectedJob;
+                if (selectedJob != null) {
+                    selectedJob.cancel(null);
+                }
+                Job attachmentsJob = videoCommentsViewModel3.attachmentsJob;
+                if (attachmentsJob != null) {
+                    attachmentsJob.cancel(null);
+                }
+                videoCommentsViewModel3.resetState();
+                videoCommentsViewModel3._uiState.updateState(null, new VideoDetailUiState(null, null, null, false, null, null, 33554431));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,551 @@
+package unnamed
+
+import android.os.Build
+import android.util.Log
+import android.view.View
+import androidx.compose.ui.node.currentValueOf
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.auth.UserSession
+import com.miberel.edu.core.model.community.Story
+import com.miberel.edu.core.model.community.StoryGroup
+import com.miberel.edu.core.model.community.UserProfileCard
+import com.miberel.edu.core.model.pomodoro.PomodoroPreferences
+import com.miberel.edu.core.model.search.SearchResults
+import com.miberel.edu.core.model.student.Student
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class StateCollector(
+    val kind: Int,
+    val target: Any,
+) : FlowCollector<Any?> {
+
+    /**
+     * Kind 6 forwards every value to the ValueForwarder.
+     */
+    constructor(forwarder: ValueForwarder) : this(6, forwarder)
+
+    // Passes the value to the sink first, then to the handler.
+    suspend fun relayEmission(value: ValueProvider) {
+        ((target as RelayPair).sink as EmissionSink).emit(value)
+        ((target as RelayPair).handler as EmissionHandler).handle(value)
+    }
+
+    suspend fun handleSessionChange(session: UserSession?) {
+        val repo = target as NotificationRepository
+        if (session == null || session.userId.isBlank()) {
+            repo.currentUserId = null
+            repo.notifications.value = emptyList()
+            // An unsubscribe failure is only logged; the channel reference then stays set.
+            try {
+                repo.realtimeChannel?.unsubscribe()
+                repo.realtimeChannel = null
+            } catch (e: Exception) {
+                Log.w("SupabaseNotification", "Error unsubscribing channel: " + e.message)
+            }
+            return
+        }
+        val userId = session.userId
+        // A repeated emission for the same user does nothing, so fetches and the realtime
+        // subscription run once per user.
+        if (repo.currentUserId == userId) return
+        // Recorded before the fetches so later emissions for this user return early.
+        repo.currentUserId = userId
+        repo.fetchNotificationPreferences(userId)
+        repo.fetchNotifications(userId)
+        repo.subscribeToRealtime(userId)
+    }
+
+    suspend fun saveOnChange() {
+        val viewModel = target as SettingsEditorViewModel
+        try {
+            viewModel.saveChanges()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.errorMessage.value = "Unable to save changes. Please try again."
+        }
+    }
+
+    /**
+     * Generic list and set casts cannot be checked at runtime; element types are trusted.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        // Any kind without its own branch, including negative ones, is handled as a session change
+        // on a NotificationRepository target.
+        when (this.kind) {
+            28 -> {
+                // The string is only type-checked; its contents are not used.
+                value as String
+                val repository = target as SupabaseCommunityRepository
+                repository.channels.value = emptyList()
+                repository.messages.value = emptyList()
+                repository.typingUsers.value = emptyMap()
+                repository.messageCache.clear()
+                // Cleared while holding the set's monitor, so code synchronizing on the same set
+                // sees the clear as one step.
+                synchronized(repository.activeSubscriptions) {
+                    repository.activeSubscriptions.clear()
+                }
+                // Reload runs only after every cache is emptied, so no old channel or message
+                // survives it.
+                repository.reloadCommunity()
+            }
+
+            27 -> {
+                value as Unit
+                (this.target as ChatRepositoryHolder).refresh()
+            }
+
+            26 -> {
+                val userSession = value as UserSession?
+                val purchasesViewModel = this.target as PurchasesViewModel
+                // A session with a blank user id neither loads nor clears purchases.
+                if (userSession != null && userSession.userId.isNotBlank()) {
+                    purchasesViewModel.loadUserPurchases(userSession.userId)
+                } else if (userSession == null) {
+                    purchasesViewModel.uiState.update {
+                        it.copy(allItems = emptyList(), filteredItems = emptyList(), isLoading = false)
+                    }
+                }
+            }
+
+            25 -> {
+                val searchResults = value as SearchResults
+                val subjectDetailViewModel = this.target as SubjectDetailViewModel
+                subjectDetailViewModel.uiState.update { it.copy(userSearchResults = searchResults.users) }
+            }
+
+            24 -> {
+                val storyViewModel = this.target as StoryViewModel
+                val list = value as List<StoryGroup>
+                val isSingleAuthorMode = storyViewModel.isSingleAuthorMode
+                val list2 = ArrayList<StoryGroup>()
+                for (next in list) {
+                    val list3 = next.stories
+                        .filter { it.expiresAt > System.currentTimeMillis() }
+                    if (list3.isNotEmpty()) {
+                        list2.add(next.copy(stories = list3))
+                    }
+                }
+                val preSelectedAuthorId = storyViewModel.preSelectedAuthorId
+                val storyState = storyViewModel.uiState
+                // In single-author mode with a non-blank preselected author, only that author's
+                // groups are kept.
+                val filteredGroups = if (isSingleAuthorMode && !preSelectedAuthorId.isBlank()) {
+                    list2.filter { it.authorId == preSelectedAuthorId }
+                } else {
+                    list2
+                }
+                // Nothing left to show: the progress job is stopped so it cannot advance over an
+                // empty list.
+                if (filteredGroups.isEmpty()) {
+                    storyViewModel.progressJob?.cancel(null)
+                    storyViewModel.progressJob = null
+                    storyState.update { groupState ->
+                        groupState.copy(
+                            groups = emptyList(),
+                            isLoading = false,
+                            isBuffering = false
+                        )
+                    }
+                } else if (storyViewModel.isInitialized) {
+                    // Read before the update so the story change can be detected afterwards.
+                    val previousStoryId = storyState.value.currentStory()?.id
+                    // Keep the viewer on the same group and story after the list refreshes.
+                    storyState.update { groupState ->
+                        val groupIndex = filteredGroups
+                            .indexOfFirst { group ->
+                                group.authorId == groupState.groups.getOrNull(groupState.groupIndex)?.authorId
+                            }
+                            .takeIf { it >= 0 }
+                            ?: groupState.groupIndex.coerceAtMost(filteredGroups.size - 1)
+                        val stories = filteredGroups[groupIndex].stories
+                        val storyIndex = stories
+                            .indexOfFirst { story -> story.id == groupState.currentStory()?.id }
+                            .takeIf { it >= 0 }
+                            ?: groupState.storyIndex.coerceAtMost(stories.size - 1)
+                        groupState.copy(
+                            groups = filteredGroups,
+                            groupIndex = groupIndex,
+                            storyIndex = storyIndex,
+                            progress = if (stories[storyIndex].id == groupState.currentStory()?.id) {
+                                groupState.progress
+                            } else {
+                                0.0f
+                            }
+                        )
+                    }
+                    // Progress restarts only if the shown story actually changed, so a refresh
+                    // that keeps the story does not reset playback.
+                    if (storyState.value.currentStory()?.id != previousStoryId) {
+                        storyViewModel.restartProgress()
+                        storyViewModel.onCurrentStoryChanged()
+                    }
+                } else {
+                    // Set before the update, so later emissions take the refresh path.
+                    storyViewModel.isInitialized = true
+                    var startGroupIndex = 0
+                    // In single-author mode the list is already limited to that author, so
+                    // starting at index 0 is enough.
+                    if (preSelectedAuthorId.isNotBlank() && !isSingleAuthorMode) {
+                        val matchIndex =
+                            filteredGroups.indexOfFirst { it.authorId == preSelectedAuthorId }
+                        if (matchIndex >= 0) {
+                            startGroupIndex = matchIndex
+                        }
+                    }
+                    storyState.update { st ->
+                        st.copy(
+                            groups = filteredGroups,
+                            groupIndex = startGroupIndex,
+                            storyIndex = 0,
+                            progress = 0.0f,
+                            isPaused = false,
+                            isLoading = false
+                        )
+                    }
+                    storyViewModel.restartProgress()
+                    storyViewModel.onCurrentStoryChanged()
+                }
+            }
+
+            23 -> {
+                val storyViewModel2 = this.target as StoryState
+                val list4 = value as List<Story>
+                storyViewModel2.uiState.update {
+                    it.copy(
+                        activeStoryCount = list4.count { story ->
+                            story.authorId == storyViewModel2.sessionProvider.getCurrentUserId() &&
+                                story.expiresAt > System.currentTimeMillis()
+                        }
+                    )
+                }
+            }
+
+            22 -> {
+                val set2 = value as Set<*>
+                val userProfileViewModel = this.target as UserProfileViewModel
+                val userId2 = userProfileViewModel.profileUserId
+                // A null profile user id ignores the emission.
+                if (userId2 != null) {
+                    val contains = set2.contains(userId2)
+                    userProfileViewModel.uiState.update {
+                        // Returning the same state when membership is unchanged leaves the state
+                        // as it was. When the user becomes a member of the set, all post lists are
+                        // cleared; when they stop, the lists are kept.
+                        if (it.isFollowing != contains) {
+                            it.copy(
+                                posts = if (contains) emptyList() else it.posts,
+                                mediaPosts = if (contains) emptyList() else it.mediaPosts,
+                                sharedPosts = if (contains) emptyList() else it.sharedPosts,
+                                taggedPosts = if (contains) emptyList() else it.taggedPosts,
+                                highlights = if (contains) emptyList() else it.highlights,
+                                isFollowing = contains
+                            )
+                        } else {
+                            it
+                        }
+                    }
+                }
+            }
+
+            21 -> {
+                val pomodoroPreferences = value as PomodoroPreferences
+                val pomodoroViewModel = this.target as PomodoroViewModel3
+                // Captured before being overwritten so the AOD lock branch can tell whether the
+                // setting was just switched on.
+                val previousPreferences = pomodoroViewModel.preferences
+                pomodoroViewModel.preferences = pomodoroPreferences
+                pomodoroViewModel.state.update { stateSnapshot ->
+                    val isFocus =
+                        stateSnapshot.phase == "FOCUS" || stateSnapshot.phase == "وقت التركيز"
+                    val isShortBreak =
+                        stateSnapshot.phase == "SHORT_BREAK" || stateSnapshot.phase == "استراحة قصيرة"
+                    // Minutes become seconds, e.g. 25 focus minutes give 1500.
+                    val configDurationSeconds = (
+                            if (isFocus) pomodoroPreferences.focusMinutes else if (isShortBreak) pomodoroPreferences.shortBreakMinutes else pomodoroPreferences.longBreakMinutes
+                            ) * 60L
+                    val nextPhase: String
+                    val nextPhaseTime: String
+                    if (isFocus) {
+                        // Long break when the next completed cycle is a multiple of targetCycles,
+                        // e.g. 3 completed with a target of 4 gives (3+1) % 4 == 0. A targetCycles
+                        // of 0 throws ArithmeticException here.
+                        val isLongBreak =
+                            (pomodoroViewModel.completedCycles + 1) % pomodoroPreferences.targetCycles == 0
+                        nextPhase = if (isLongBreak) "LONG_BREAK" else "SHORT_BREAK"
+                        nextPhaseTime = PomodoroViewModel3.formatTime(
+                            (if (isLongBreak) pomodoroPreferences.longBreakMinutes else pomodoroPreferences.shortBreakMinutes) * 60L
+                        )
+                    } else {
+                        nextPhaseTime = PomodoroViewModel3.formatTime(
+                            pomodoroPreferences.focusMinutes * 60L
+                        )
+                        nextPhase = "FOCUS"
+                    }
+
+                    // A stopped timer that has not started yet, or whose duration changed, is reset.
+                    val resetsTimer = !stateSnapshot.isRunning &&
+                        (stateSnapshot.remainingSeconds == stateSnapshot.totalSeconds ||
+                            stateSnapshot.totalSeconds != configDurationSeconds)
+
+                    if (resetsTimer) {
+                        stateSnapshot.copy(
+                            timeText = PomodoroViewModel3.formatTime(configDurationSeconds),
+                            progress = 0.0f,
+                            nextPhase = nextPhase,
+                            nextPhaseTime = nextPhaseTime,
+                            totalSeconds = configDurationSeconds,
+                            remainingSeconds = configDurationSeconds,
+                            keepScreenOn = pomodoroPreferences.isKeepScreenOnEnabled,
+                            aodLock = pomodoroPreferences.isAodLockEnabled,
+                            dnd = pomodoroPreferences.isDndEnabled
+                        )
+                    } else {
+                        stateSnapshot.copy(
+                            nextPhase = nextPhase,
+                            nextPhaseTime = nextPhaseTime,
+                            keepScreenOn = pomodoroPreferences.isKeepScreenOnEnabled,
+                            aodLock = pomodoroPreferences.isAodLockEnabled,
+                            dnd = pomodoroPreferences.isDndEnabled,
+                            isAodLockActive = when {
+                                // Lock becomes active only when the timer is running and the
+                                // setting went from off to on; if it was already on, the current
+                                // flag is kept; when off, it is always cleared.
+                                stateSnapshot.isRunning && pomodoroPreferences.isAodLockEnabled && !previousPreferences.isAodLockEnabled ->
+                                    true
+                                pomodoroPreferences.isAodLockEnabled ->
+                                    stateSnapshot.isAodLockActive
+                                else ->
+                                    false
+                            }
+                        )
+                    }
+                }
+                // Do-not-disturb is touched only while running: enabled in a focus phase with DND
+                // on, otherwise restored.
+                if (pomodoroViewModel.state.value.isRunning) {
+                    if ((pomodoroViewModel.state.value.phase == "FOCUS" || pomodoroViewModel.state.value.phase == "وقت التركيز") && pomodoroPreferences.isDndEnabled) {
+                        pomodoroViewModel.enableDoNotDisturb()
+                    } else {
+                        pomodoroViewModel.restoreDoNotDisturb()
+                    }
+                }
+            }
+
+            20 -> {
+                val preferences = value as PomodoroPreferences
+                (this.target as PomodoroSettingsViewModel).uiState.update {
+                    it.copy(preferences = preferences)
+                }
+            }
+
+            19 -> (this.target as SignalSink).offer(value as Unit)
+            18 -> {
+                // The event is only type-checked; every change triggers a save.
+                value as ChangeEvent
+                saveOnChange()
+            }
+
+            17 -> {
+                // Any Number is accepted and narrowed to Float.
+                val floatValue = (value as Number).toFloat()
+                (this.target as FloatValueHolder).state.set(floatValue)
+            }
+
+            16 -> (this.target as StatusHolder).status.value = value as Status
+            15 -> {
+                val state = value as LifecycleState
+                // States ordered at or before CREATED release the pending entry, then clear the
+                // current entry state.
+                if (state.compareTo(LifecycleState.CREATED) <= 0) {
+                    val holder = target as LifecycleOwnerHolder
+                    val controller = holder.controller
+                    val pendingEntry = controller.currentEntry()
+                    if (pendingEntry != null) {
+                        (holder.currentValueOf(Locals.LocalEntryReleaser) as EntryReleaser).release(pendingEntry)
+                    }
+                    controller.currentEntryState.value = null
+                }
+            }
+
+            14 -> {
+                val fetchGate = target as FetchGate<Any?>
+                fetchGate.subscriber.onNext(value)
+                // Item is delivered before the request count is decremented; when no requests
+                // remain, the collector stays suspended until the stored continuation is resumed
+                // or the coroutine is cancelled.
+                if (FetchGate.requestedUpdater.decrementAndGet(fetchGate) <= 0L) {
+                    // Suspend until more items are requested.
+                    suspendCancellableCoroutine<Unit> { continuation ->
+                        FetchGate.producerUpdater.set(fetchGate, continuation)
+                    }
+                } else {
+                    // With requests still outstanding, this only makes cancellation take effect
+                    // between items.
+                    fetchGate.context.ensureActive()
+                }
+            }
+
+            13 -> {
+                val event = value as NavigationEvent2
+                if (event is NavigateToPvPResults) {
+                    (target as (Any?) -> Any?).invoke(event.challengeId)
+                }
+            }
+
+            12 -> {
+                val student = value as Student?
+                if (student != null) {
+                    val profileViewModel = target as ProfileViewModel
+                    val grade = student.academicProfile.gradeLevel
+                    // The first matching grade keyword wins; a STUDENT with no known keyword gets
+                    // the same label as the third branch, anyone else an empty label.
+                    val label = when {
+                        grade.contains("ابتدائي", false) -> "طالب ابتدائي"
+                        grade.contains("متوسط", false) -> "طالب متوسطة"
+                        grade.contains("إعدادي", false) || grade.contains("اعدادي", false) -> "طالب إعدادية"
+                        grade.contains("جامعية", false) -> "طالب جامعي"
+                        grade.contains("ماجستير", false) -> "طالب ماجستير"
+                        grade.contains("دكتوراه", false) -> "طالب دكتوراه"
+                        student.userType == "STUDENT" -> "طالب إعدادية"
+                        else -> ""
+                    }
+                    profileViewModel.uiState.update { editState ->
+                        editState.copy(
+                            student = student,
+                            isLoading = false,
+                            fullName = student.identity.fullName,
+                            username = student.identity.username ?: "",
+                            schoolName = student.identity.schoolName ?: "",
+                            bio = student.identity.bio ?: "",
+                            studentLabel = label,
+                            gradeLevel = grade,
+                            weakSubjects = student.academicProfile.weakSubjects,
+                            city = student.identity.city,
+                            governorate = student.identity.governorate,
+                            phoneNumber = student.identity.phoneNumber,
+                            profileImageUrl = student.identity.profileImageUrl,
+                            coverImageUrl = student.identity.coverImageUrl,
+                            profileShape = student.identity.profileShape,
+                            statusIcon = student.identity.statusIcon,
+                            socialLinks = student.identity.socialLinks,
+                            institutionName = student.identity.schoolName ?: "",
+                            specialization = student.specialization ?: "",
+                            isVerified = student.identity.statusIcon == "Verified",
+                            verificationStatus = if (student.identity.statusIcon == "Verified") "APPROVED" else "NOT_SUBMITTED",
+                            selectedSubjects = student.academicProfile.weakSubjects,
+                            xpPoints = student.gamification.xpPoints
+                        )
+                    }
+                    if (student.userType == "INSTRUCTOR" || student.userType == "TEACHER") {
+                        // Launched separately so this emission does not wait for the insights to
+                        // load.
+                        profileViewModel.viewModelScope.launch {
+                            profileViewModel.loadTeacherInsights()
+                        }
+                    }
+                }
+            }
+
+            11 -> {
+                val items = value as List<*>
+                (target as AccountDeletionViewModel).state.update {
+                    it.copy(
+                        pendingCount = items.size
+                    )
+                }
+            }
+
+            10 -> {
+                value as Unit
+                val channelBinder = target as ChannelBinder
+                // A closed binder is not reconnected.
+                if (channelBinder.state.current() !is ClosedMarker) {
+                    channelBinder.reconnect(true)
+                }
+            }
+
+            9 -> {
+                val profileCard = value as UserProfileCard
+                (target as ProfileCardViewModel).state.update { card ->
+                    card.copy(
+                        card = profileCard
+                    )
+                }
+            }
+
+            8 -> (target as SearchController).search(value as String)
+            7 -> {
+                value as Set<*>
+                val pagingSourceWrapper = target as PagingHolder
+                // An already invalid source stops collection by throwing CancellationException;
+                // otherwise it is invalidated once.
+                if (pagingSourceWrapper.pagingSource.invalidation.isInvalid) {
+                    throw CancellationException("PagingSource is invalid")
+                }
+                pagingSourceWrapper.pagingSource.invalidate()
+            }
+
+            6 -> (target as ValueForwarder).forward(value)
+            5 -> {
+                val items = value as List<Nothing>
+                (target as ItemListViewModel).state.update { listState ->
+                    listState.copy(
+                        items = items
+                    )
+                }
+            }
+
+            4 -> relayEmission(value as ValueProvider)
+            3 -> {
+                // Raw back progress is eased before snapping the animator to it.
+                val backEvent = value as BackProgressEvent
+                (target as ProgressAnimator).snapTo(BackProgressEasing.transform(backEvent.progress))
+            }
+
+            2 -> {
+                value as Unit
+                val handwritingInterface = target as ImmutableStringList<*>
+                // Stylus handwriting is started only on API 34 and above; older versions do
+                // nothing.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    handwritingInterface.inputMethodManager().startStylusHandwriting(
+                        handwritingInterface.view as View
+                    )
+                }
+            }
+
+            1 -> {
+                val searchQuery = value as SearchQuery?
+                val chatRepositoryHolder = target as ChatSession
+                // The draft is filled only when it is blank and the trimmed query is not, so typed
+                // text is never overwritten.
+                if (searchQuery != null && chatRepositoryHolder.uiState.value.draftMessage.isBlank()) {
+                    val query = searchQuery.text.trim().toString()
+                    if (query.isNotBlank()) {
+                        chatRepositoryHolder.uiState.update { values -> values.copy(draftMessage = query) }
+                    }
+                }
+            }
+
+            0 -> {
+                val userSession = value as UserSession?
+                val adPromotionViewModel = target as AdPromotionViewModel
+                // A null or blank session leaves the previously set user id in place.
+                if (userSession != null && userSession.userId.isNotBlank()) {
+                    adPromotionViewModel.userId = userSession.userId
+                    adPromotionViewModel.loadUserData(userSession.userId)
+                }
+            }
+
+            else -> handleSessionChange(value as UserSession?)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * One source record serves as policy, state record and value supplier; invoke reads its current
+ * value.
+ */
+public final class StatePolicyDelegate extends StateDelegateBase implements StateProvider {
+
+    public final StateSourceRecord source;
+
+    public StatePolicyDelegate(StateSourceRecord record) {
+        this.source = record;
+    }
+
+    @Override
+    public final StatePolicy getPolicy() {
+        return source;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.source.get();
+    }
+
+    @Override
+    public final StateRecord getStateRecord() {
+        return this.source;
+    }
+}

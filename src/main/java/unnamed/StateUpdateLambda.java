@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class StateUpdateLambda implements Callback {
+
+   public final int mode;
+
+   public final StateHolder stateHolder;
+
+   public StateUpdateLambda(StateHolder sh, int mode) {
+      this.mode = mode;
+      this.stateHolder = sh;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Both modes do the same thing: add delta to the current float value.
+      int mode = this.mode;
+      Unit2 unit = Unit2.INSTANCE;
+      StateHolder sh = this.stateHolder;
+      // Input must be a non-null Float; anything else throws on the cast or unboxing.
+      float delta = (Float) value;
+      CompanionHolder state;
+      switch(mode) {
+      case 0:
+        state = sh.getState();
+        state.setValue(state.current.getFloatValue() + delta);
+         return unit;
+      default:
+        state = sh.getState();
+        state.setValue(state.current.getFloatValue() + delta);
+         return unit;
+      }
+   }
+}

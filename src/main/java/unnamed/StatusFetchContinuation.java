@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StatusFetchContinuation extends ContinuationImpl2 {
+    public int suspendFlags;
+    public StatusSource statusState;
+    public Object result;
+
+    public final StatusFetcher owner;
+
+    public StatusFetchContinuation(StatusFetcher owner, ContinuationImpl2 continuationImpl2) {
+        this.owner = owner;
+        super(continuationImpl2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call, so fetchStatus continues from the saved
+        // suspendFlags.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.owner.fetchStatus(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class StorageConfig {
+
+    public static final StorageConfigFactory Companion = new StorageConfigFactory();
+    public final Context context;
+    public final String name;
+    public final StoragePolicy policy;
+    public final boolean enabledFlag;
+    public final boolean encrypted;
+
+    public StorageConfig(Context context, String name, StoragePolicy ttlPolicy, boolean enabledFlag, boolean encrypted) {
+        // getClass() fails at once on a null context or policy. name is not checked and may be
+        // null.
+        context.getClass();
+        ttlPolicy.getClass();
+        this.context = context;
+        this.name = name;
+        this.policy = ttlPolicy;
+        this.enabledFlag = enabledFlag;
+        this.encrypted = encrypted;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class StoreHolder {
+    public static final StoreHolderCompanion Companion = new StoreHolderCompanion();
+    public final BiCallback store;
+
+    /**
+     * The store is fixed at construction and shared by all subclasses.
+     */
+    public StoreHolder(BiCallback store) {
+        this.store = store;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.content.Context
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.community.repository.CommunityRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.UUID
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class StoryComposerViewModel @Inject constructor(
+    private val repository: CommunityRepository
+) : ViewModel() {
+
+    var task: PendingTask? = null
+
+    var counter: Int = 0
+
+    /**
+     * The initial background matches the first entry of backgroundHexPalette.
+     */
+    private val _uiState = MutableStateFlow(
+        StoryCreatorState(TextMode.TEXT, "", "#1C1B1F", null, 5, false, null, false, 0, false, true, 24)
+    )
+    val uiStateFlow = _uiState.asStateFlow()
+
+    private val backgroundHexPalette = listOf("#1C1B1F", "#6750A4", "#006C50", "#B3261E", "#004D40", "#1A237E", "#BF360C", "#311B92")
+
+    init {
+        // Both startup coroutines run in viewModelScope and are cancelled when the ViewModel is
+        // cleared.
+        viewModelScope.launch(block = StoryComposerStartup(this, null, 0))
+        viewModelScope.launch(block = StoryComposerStartup(this, null, 1))
+    }
+
+    val localId: String = UUID.randomUUID().toString()
+
+    fun setClipLength(seconds: Int, uri: Uri?) {
+        // Over 60 seconds, the selection is dropped and an error is shown. Otherwise the value is
+        // clamped, so 0 or a negative value is stored as 1 and the error is cleared.
+        if (seconds > 60) {
+            _uiState.update { it.copy(selectedMediaUri = null, errorMessage = "مدة الفيديو تتجاوز دقيقة واحدة (الحد الأقصى للقصة هو 60 ثانية). يرجى اختيار مقطع أقصر.") }
+        } else {
+            val clamped = seconds.coerceIn(1, 60)
+            _uiState.update { it.copy(selectedMediaUri = uri, mediaDurationSeconds = clamped, errorMessage = null) }
+        }
+    }
+
+    fun setMediaType(type: TextMode) {
+        _uiState.update { it.copy(selectedType = type) }
+    }
+
+    fun setErrorMessage(message: String?) {
+        _uiState.update { it.copy(errorMessage = message) }
+    }
+
+    fun setCaption(value: String) {
+        // Captions longer than 3000 characters are cut silently, not rejected.
+        _uiState.update { it.copy(textContent = value.take(3000)) }
+    }
+
+    companion object {
+        // Returns the video length in whole seconds; it must be between 1 ms and 60 s.
+        @JvmStatic
+        fun validateMediaDurationLocally(viewModel: StoryComposerViewModel, context: Context, uri: Uri): Int {
+            val retriever = MediaMetadataRetriever()
+            val seconds: Long
+            try {
+                retriever.setDataSource(context, uri)
+
+                // A missing or non-numeric duration throws IllegalStateException. An out-of-range
+                // duration throws IllegalArgumentException from require.
+                val durationMs = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull()
+                    ?: throw IllegalStateException("Unknown duration")
+                require(durationMs in 1L..60000L)
+
+                // For example, 1 ms gives 1, 1500 ms gives 2, and 60000 ms gives 60.
+                seconds = (durationMs + 999L) / 1000L // Round up to whole seconds
+            } finally {
+                // Release runs on both success and failure paths.
+                retriever.release()
+            }
+            return seconds.toInt()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Kind 0 starts a task for the string and kind 1 writes searchQuery. Any other kind expects an
+ * ExploreFilter for filterState. A null argument throws at getClass.
+ */
+public final class StringActionHandler implements m14 {
+    public final int kind;
+    public final ExploreViewModel2 viewModel;
+
+    public StringActionHandler(ExploreViewModel2 exploreViewModel2, int i) {
+        this.kind = i;
+        this.viewModel = exploreViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v2b unit = v2b.a;
+        switch (this.kind) {
+            case 0:
+                String optString = (String) obj;
+                optString.getClass();
+                ExploreViewModel2 exploreViewModel2 = this.viewModel;
+                j5.M(chb.a(exploreViewModel2), null, null, new SuspendTaskDispatcher(7, null, exploreViewModel2, optString), 3);
+                return unit;
+            case 1:
+                String it = (String) obj;
+                it.getClass();
+                uo9 mutableStateFlow = this.viewModel.searchQuery;
+                mutableStateFlow.getClass();
+                mutableStateFlow.q(null, it);
+                return unit;
+            default:
+                ExploreFilter it2 = (ExploreFilter) obj;
+                it2.getClass();
+                uo9 mutableStateFlow2 = this.viewModel.filterState;
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.q(null, it2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,439 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.Subject
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.book.repository.BookRepository
+import com.miberel.edu.core.model.community.repository.CommunityRepository
+import com.miberel.edu.core.model.course.repository.CourseRepository
+import com.miberel.edu.core.model.download.DownloadsRepository
+import com.miberel.edu.core.model.education.repository.EducationRepository
+import com.miberel.edu.core.model.quiz.repository.QuizRepository
+import com.miberel.edu.core.model.search.SearchRepository
+import com.miberel.edu.core.model.student.BookmarkRepository
+import com.miberel.edu.core.model.video.repository.VideoRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class SubjectDetailViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val educationRepository: EducationRepository,
+    private val courseRepository: CourseRepository,
+    private val bookRepository: BookRepository,
+    private val videoRepository: VideoRepository,
+    private val communityRepository: CommunityRepository,
+    private val searchRepository: SearchRepository,
+    private val quizRepository: QuizRepository,
+    private val authRepository: AuthRepository,
+    private val downloadsRepository: DownloadsRepository,
+    private val bookmarkRepository: BookmarkRepository,
+    private val preferences: AppPreferences,
+    private val connectivityMonitor: ConnectivityMonitor
+) : ViewModel() {
+
+    /**
+     * Kept beside subjectIdState so the session observer and Refresh can read the id directly. It
+     * stays null until the first LoadSubject, so session changes before then load nothing.
+     */
+    private var currentSubjectId: String? = null
+    
+    private val subjectIdState = MutableStateFlow<String?>(null)
+
+    /**
+     * filterNotNull skips the initial null. flatMapLatest cancels the previous subject's member
+     * observation when the id changes. WhileSubscribed(5000) keeps the upstream running for 5 s
+     * after the last collector leaves. shareIn has no replay, so a late subscriber sees only new
+     * emissions.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val subjectIdFlow = subjectIdState
+        .filterNotNull()
+        .distinctUntilChanged()
+        .flatMapLatest { subjectId -> communityRepository.observeSubjectMembers(subjectId) }
+        .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000))
+
+    private val _uiState = MutableStateFlow(QuizScreenState())
+    val uiState: StateFlow<QuizScreenState> = _uiState.asStateFlow()
+
+    private val _events = MutableSharedFlow<AppEvent>()
+    val events = _events.asSharedFlow()
+
+    init {
+        // Reload the open subject whenever the signed-in user changes
+        authRepository.getCurrentUserSession()
+            .distinctUntilChangedBy { it?.userId }
+            .onEach {
+                // distinctUntilChangedBy means a new session for the same userId does not reload.
+                // The first emission at init finds currentSubjectId null and does nothing.
+                currentSubjectId?.let { loadSubjectContent(it) }
+            }.launchIn(viewModelScope)
+    }
+
+    /**
+     * Every collector started here runs in viewModelScope until the view model is cleared.
+     */
+    private fun loadSubjectContent(subjectId: String) {
+        courseRepository.getCourses(subjectId).onEach { courses ->
+            _uiState.update { it.copy(courses = courses) }
+        }.launchIn(viewModelScope)
+
+        // Only books whose subjectIds include this subject are kept.
+        bookRepository.getBooks(subjectId)
+            .map { books -> books.filter { subjectId in it.subjectIds } }
+            .onEach { books ->
+                _uiState.update { it.copy(books = books) }
+            }.launchIn(viewModelScope)
+
+        // Standalone videos come unfiltered and are narrowed here to this subject.
+        videoRepository.getStandaloneVideos()
+            .map { videos -> videos.filter { it.subjectId == subjectId } }
+            .onEach { standalone ->
+                _uiState.update { it.copy(standaloneVideos = standalone) }
+            }.launchIn(viewModelScope)
+            
+        viewModelScope.launch {
+            try {
+                // A failed result stores an empty list. A thrown exception leaves the previous
+                // list in place.
+                val generalWrap = quizRepository.getGeneralQuestions(subjectId).getOrNull()
+                _uiState.update { it.copy(generalQuestions = generalWrap?.questions ?: emptyList()) }
+            } catch (e: Exception) { }
+        }
+    }
+
+    fun handleAction(action: SubjectAction) {
+        when (action) {
+            is SubjectAction.LoadSubject -> {
+                val id = action.subjectId
+                // Both ids are set before any load starts, so the session observer and Refresh can
+                // see the id.
+                currentSubjectId = id
+                subjectIdState.value = id
+
+                // isLoading is cleared only once a subject arrives.
+                educationRepository.getSubject(id).onEach { subject ->
+                    _uiState.update { it.copy(isLoading = false, subject = subject) }
+                }.launchIn(viewModelScope)
+
+                bookmarkRepository.isBookmarked(id).onEach { bookmarked ->
+                    _uiState.update { it.copy(isBookmarked = bookmarked) }
+                }.launchIn(viewModelScope)
+
+                loadSubjectContent(id)
+
+                educationRepository.getChapters(id).onEach { chapters ->
+                    _uiState.update { it.copy(chapters = chapters) }
+                }.launchIn(viewModelScope)
+
+                viewModelScope.launch {
+                    try {
+                        val progress = quizRepository.getSubjectProgress(id)
+                        _uiState.update { it.copy(subjectProgress = progress) }
+                    } catch (e: Exception) { }
+                }
+
+                downloadsRepository.isDownloaded(id).onEach { downloaded ->
+                    _uiState.update { it.copy(isDownloaded = downloaded) }
+                }.launchIn(viewModelScope)
+            }
+            is SubjectAction.SelectTab -> {
+                _uiState.update { it.copy(selectedTabIndex = action.index) }
+            }
+            SubjectAction.Refresh -> {
+                currentSubjectId?.let {
+                    // Writing the same value to a StateFlow does not emit, so member observation
+                    // is not restarted. Only loadSubjectContent runs again. Subject, chapters,
+                    // progress and download state are not reloaded.
+                    subjectIdState.value = it
+                    loadSubjectContent(it)
+                }
+            }
+            SubjectAction.DownloadOfficialBook -> {
+                val subject = _uiState.value.subject
+                // This is ignored while downloadProgress is non-null, so a second tap does not
+                // start a parallel download.
+                if (subject != null && _uiState.value.downloadProgress == null) {
+                    val url = subject.officialBookUrl
+                    if (!url.isNullOrBlank()) {
+                        viewModelScope.launch {
+                            downloadsRepository.downloadBook(
+                                bookId = "off_${subject.id}",
+                                title = subject.title,
+                                url = url,
+                                subjectIds = listOf(subject.id)
+                            ).collect { progress ->
+                                _uiState.update { it.copy(downloadProgress = progress) }
+                            }
+                        }
+                    } else {
+                        viewModelScope.launch { _events.emit(AppEvent.Error("رابط الكتاب الرسمي غير متوفر")) }
+                    }
+                }
+            }
+            SubjectAction.ToggleBookmark -> {
+                val subject = _uiState.value.subject
+                if (subject != null) {
+                    viewModelScope.launch {
+                        val result = bookmarkRepository.toggleBookmark(
+                            itemId = subject.id,
+                            itemType = "subject",
+                            itemTitle = subject.title,
+                            itemEmoji = subject.emoji,
+                            itemSubjectId = subject.id,
+                            itemColorHex = subject.colorHex
+                        )
+                        // added is true when the bookmark now exists and false when it was
+                        // removed.
+                        result.onSuccess { added ->
+                            val msg = if (added) "تمت الإضافة للمفضلة" else "تم الحذف من المفضلة"
+                            _events.emit(AppEvent.ShowToast(msg))
+                        }.onFailure {
+                            _events.emit(AppEvent.Error(it.message ?: "فشل التحديث"))
+                        }
+                    }
+                }
+            }
+            is SubjectAction.ShowPremium -> {
+                viewModelScope.launch { _events.emit(AppEvent.ShowPremium) }
+            }
+            is SubjectAction.StartQuiz -> {
+                viewModelScope.launch {
+                    try {
+                        // The action's id wins over the open subject. With neither, no quiz starts
+                        // and no event is emitted.
+                        val subId = action.subjectId ?: currentSubjectId ?: return@launch
+                        val chapId = action.chapterId
+                        val quizType = action.quizType
+
+                        // An unknown quizType does nothing. A failed Result also ends silently,
+                        // because getOrNull yields null and no navigation happens. Only thrown
+                        // exceptions reach the catch.
+                        when (quizType) {
+                            "mcq_quiz" -> {
+                                // Uses the chapter when one is given, otherwise the whole subject.
+                                val chapterId = chapId ?: subId
+                                val response = quizRepository.startMcqQuiz(chapterId, "all", 20).getOrNull()
+                                if (response != null) {
+                                    // subId.hashCode() is passed as an Int, so different subject
+                                    // ids can map to the same number.
+                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "mcq_quiz", subId.hashCode(), null))
+                                }
+                            }
+                            "lesson_game_quiz" -> {
+                                val selectedLessons = _uiState.value.selectedLessonIds.toList()
+                                // Needs at least one selected lesson, otherwise it returns without
+                                // any event.
+                                if (selectedLessons.isEmpty()) return@launch
+                                val response = quizRepository.startLessonGameQuiz(selectedLessons, _uiState.value.customQuestionCount).getOrNull()
+                                if (response != null) {
+                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "lesson_game_quiz", subId.hashCode(), null))
+                                }
+                            }
+                            "daily_challenge" -> {
+                                val response = quizRepository.startDailyChallenge(subId).getOrNull()
+                                if (response != null) {
+                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "daily_challenge", subId.hashCode(), null))
+                                }
+                            }
+                            "all_questions" -> {
+                                val response = quizRepository.startAllQuestionsQuiz(subId, _uiState.value.customQuestionCount).getOrNull()
+                                if (response != null) {
+                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "all_questions", subId.hashCode(), null))
+                                }
+                            }
+                            "general_exam" -> {
+                                val response = quizRepository.startGeneralExam(subId, _uiState.value.customQuestionCount).getOrNull()
+                                if (response != null) {
+                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "general_exam", subId.hashCode(), null))
+                                }
+                            }
+                            "bookmarks" -> {
+                                val response = quizRepository.startBookmarksQuiz(subId).getOrNull()
+                                if (response != null) {
+                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "bookmarks", subId.hashCode(), null))
+                                }
+                            }
+                            "general" -> {
+                                val quizId = quizRepository.startGeneralTopic(subId, listOf(subId)).getOrNull()
+                                if (quizId != null) {
+                                    _events.emit(AppEvent.NavigateToQuizMode(quizId, "general", subId.hashCode(), null))
+                                }
+                            }
+                            "scrambled" -> {
+                                val response = quizRepository.startScrambledQuiz(subId, 20).getOrNull()
+                                if (response != null) {
+                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "scrambled", subId.hashCode(), null))
+                                }
+                            }
+                            "mcq_plus" -> {
+                                val response = quizRepository.startMcqPlusQuiz(subId, 20).getOrNull()
+                                if (response != null) {
+                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "mcq_plus", subId.hashCode(), null))
+                                }
+                            }
+                        }
+                        
+                    } catch (e: Exception) {
+                        _events.emit(AppEvent.Error(e.message ?: "فشل حفظ الأسئلة أو استخراج المصادر"))
+                    }
+                }
+            }
+            is SubjectAction.ToggleOpponentSelection -> {
+                // action.user is toggled inside selectedChapterIds. Deselecting does not remove
+                // lessons or videos merged earlier.
+                val currentSet = _uiState.value.selectedChapterIds.toMutableSet()
+                val id = action.user
+                if (currentSet.contains(id)) {
+                    currentSet.remove(id)
+                } else {
+                    currentSet.add(id)
+                    educationRepository.getGlobalLessons(id).onEach { lessons ->
+                        _uiState.update { state ->
+                            val incoming = state.allSubjectChapters.toMutableList()
+                            incoming.addAll(lessons)
+                            // distinctBy keeps the first occurrence, so entries already in the
+                            // list win over incoming ones with the same id.
+                            state.copy(allSubjectChapters = incoming.distinctBy { c -> c.id })
+                        }
+                    }.launchIn(viewModelScope)
+                    
+                    viewModelScope.launch {
+                        try {
+                            // A failed result adds nothing, and an exception leaves the list
+                            // unchanged.
+                            val videos = educationRepository.getStandaloneVideosBySubject(id).getOrNull()
+                            _uiState.update { state ->
+                                val incoming = state.standaloneVideos.toMutableList()
+                                incoming.addAll(videos ?: emptyList())
+                                state.copy(standaloneVideos = incoming.distinctBy { v -> v.id })
+                            }
+                        } catch (e: Exception) { }
+                    }
+                }
+                // Written from the snapshot taken at the top of this branch.
+                _uiState.update { it.copy(selectedChapterIds = currentSet) }
+            }
+            is SubjectAction.ToggleLesson -> {
+                val currentIds = _uiState.value.selectedLessonIds.toMutableSet()
+                val id = action.lessonId
+                if (currentIds.contains(id)) {
+                    currentIds.remove(id)
+                } else {
+                    currentIds.add(id)
+                }
+                _uiState.update { it.copy(selectedLessonIds = currentIds) }
+            }
+            is SubjectAction.ToggleQuantitySheet -> {
+                _uiState.update { it.copy(customQuestionCount = action.count) }
+            }
+            is SubjectAction.ToggleTimerSheet -> {
+                _uiState.update { it.copy(isTimerEnabled = action.enabled) }
+            }
+            is SubjectAction.DismissDailyChallenge -> {
+                _uiState.update { it.copy(isInstantFeedback = action.enabled) }
+            }
+            is SubjectAction.OnSearchOpponent -> {
+                _uiState.update { it.copy(userSearchQuery = action.query) }
+                val query = action.query
+                // Queries shorter than 3 characters only update the text field.
+                if (query.length >= 3) {
+                    viewModelScope.launch {
+                        try {
+                            val allSubjects = educationRepository.getAvailableSubjects().getOrNull() ?: emptyList<Subject>()
+                            // The query is matched case-insensitively against category or id. With
+                            // no match, the raw query is used as a subject id.
+                            val matchingSubject = allSubjects.find { 
+                                it.category.equals(query, ignoreCase = true) || it.id.equals(query, ignoreCase = true) 
+                            }
+                            val subjectId = matchingSubject?.id ?: query
+                            // Only the first emission of chapters is taken.
+                            val chapters = educationRepository.getChapters(subjectId).firstOrNull() ?: emptyList()
+                            _uiState.update { 
+                                it.copy(allSubjectChapters = chapters)
+                            }
+                        } catch (e: Exception) {}
+                    }
+                }
+            }
+            is SubjectAction.OnOpponentResults -> {
+                _uiState.update { it.copy(selectedOpponent = action.user) }
+            }
+            SubjectAction.OnStartGlobalQuiz -> {
+                val state = _uiState.value
+                val targetId = state.selectedOpponent?.id
+                // return leaves handleAction without any event.
+                if (targetId == null) return
+                val subjectId = currentSubjectId ?: return
+                
+                // Invite cooldown per opponent
+                val cooldowns = state.inviteCooldowns
+                // A missing entry means 0, i.e. no cooldown.
+                val cooldownEnd = cooldowns[targetId] ?: 0L
+                if (System.currentTimeMillis() < cooldownEnd) {
+                    // Whole seconds, truncated, e.g. 59 500 ms left shows 59.
+                    val remaining = (cooldownEnd - System.currentTimeMillis()) / 1000
+                    viewModelScope.launch { _events.emit(AppEvent.Error("هذا الناصر يأخذ قسطاً من الراحة، حاول بعد $remaining ثانية")) }
+                    return
+                }
+
+                // Too many rejections from this opponent
+                val rejections = state.rejectionCounts[targetId] ?: 0
+                // Three or more recorded rejections block the invite.
+                if (rejections >= 3) {
+                    viewModelScope.launch { _events.emit(AppEvent.Error("تم إيقاف التحدي مؤقتاً لهذا الناصر لتكرار الرفض.")) }
+                    return
+                }
+
+                viewModelScope.launch {
+                    _uiState.update { it.copy(isLoading = true) }
+                    try {
+                        val response = quizRepository.challengeUser(targetId, subjectId)
+                        if (response.isFailure) {
+                            val error = response.exceptionOrNull()
+                            if (error is com.miberel.edu.core.model.quiz.model.QuizLimitException) {
+                                // The cooldown is set only on QuizLimitException: now + 60 000 ms,
+                                // e.g. 1 000 000 gives 1 060 000. It is built from the snapshot
+                                // taken before launch.
+                                _uiState.update { it.copy(isLimitReached = true, inviteCooldowns = state.inviteCooldowns + (targetId to System.currentTimeMillis() + 60000L), showPremiumSheet = true) }
+                            } else {
+                                _events.emit(AppEvent.Error(error?.message ?: "فشل إرسال الطلب"))
+                            }
+                        } else {
+                            _events.emit(AppEvent.ShowToast("تم إرسال طلب المبارزة"))
+                            // Start searching indicator
+                            _uiState.update { it.copy(isSearchingOpponent = true, isLimitReached = false, creditWarningMessage = null) }
+                        }
+                    } catch (e: Exception) {
+                        _events.emit(AppEvent.Error("فشل إرسال الطلب"))
+                    } finally {
+                        // This runs on success, failure and exception alike, so isLoading never
+                        // stays true.
+                        _uiState.update { it.copy(isLoading = false) }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.miberel.edu.core.navigation.SubjectHubRoute$Companion;
+
+/**
+ * Navigation route carrying a subject's id and name.
+ */
+@SerializableMarker
+public final class SubjectHubRoute {
+    public static final SubjectHubRoute$Companion Companion = new SubjectHubRoute$Companion();
+    public final String subjectId;
+    public final String subjectName;
+
+    // deserialization constructor; both fields are required
+    public SubjectHubRoute(int seenFields, String subjectId, String subjectName) {
+        // Bits 0 and 1 mark subjectId and subjectName as present, and mask 3 requires both. For
+        // example, seenFields 1 means the name is missing.
+        if (3 != (seenFields & 3)) {
+            SerializationHelpers.throwMissingFields(seenFields, 3, SubjectHubRouteSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.subjectId = subjectId;
+        this.subjectName = subjectName;
+    }
+
+    public SubjectHubRoute(String subjectId, String subjectName) {
+        // getClass() throws NullPointerException for a null argument before any field is assigned.
+        subjectId.getClass();
+        subjectName.getClass();
+        this.subjectId = subjectId;
+        this.subjectName = subjectName;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubjectHubRoute)) {
+            return false;
+        }
+        SubjectHubRoute subjectHubRoute = (SubjectHubRoute) obj;
+        return ProfileScreensKt.nullSafeEquals(this.subjectId, subjectHubRoute.subjectId) && ProfileScreensKt.nullSafeEquals(this.subjectName, subjectHubRoute.subjectName);
+    }
+
+    /**
+     * Computed as subjectId * 31 plus subjectName over the same two fields that equals uses. Both
+     * must be non-null here.
+     */
+    public int hashCode() {
+        return this.subjectName.hashCode() + (this.subjectId.hashCode() * 31);
+    }
+
+    public String toString() {
+        return CommonUtilsKt.concatFiveStrings("SubjectHubRoute(subjectId=", this.subjectId, ", subjectName=", this.subjectName, ")");
+    }
+}

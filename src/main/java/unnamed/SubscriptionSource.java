@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SubscriptionSource implements x38 {
+    public final km3 source;
+    public final wv1 scheduler;
+
+    public SubscriptionSource(km3 source, wv1 scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void a(rw9 subscriber) {
+        // Every subscriber gets its own ro3, which wraps the shared source and scheduler. Nothing
+        // runs until that object does.
+        subscriber.onSubscribe(new ro3(this.source, subscriber, this.scheduler));
+    }
+}

@@ -1,0 +1,307 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.notifications.NotificationPreferences
+import com.miberel.edu.core.model.notifications.repository.NotificationRepository
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.status.SessionState
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.postgrest.query.Order
+import io.github.jan.supabase.realtime.PostgresAction
+import io.github.jan.supabase.realtime.RealtimeChannel
+import io.github.jan.supabase.realtime.channel
+import io.github.jan.supabase.realtime.postgresChangeFlow
+import io.github.jan.supabase.realtime.realtime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.sample
+import java.util.Collections
+import java.util.UUID
+
+class SupabaseNotificationRepository(
+    context: Context,
+    private val postgrest: Postgrest,
+    private val supabaseClient: SupabaseClient,
+    private val notificationHelper: NotificationHelper2,
+    private val authRepository: AuthRepository
+) : NotificationRepository {
+
+    /**
+     * SupervisorJob keeps one failed child, such as a fetch or a realtime collector, from
+     * cancelling the other coroutines in this scope.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val mutex = Mutex()
+
+    private val notificationsState = MutableStateFlow<List<NotificationModel>>(emptyList())
+    private val preferencesState = MutableStateFlow(NotificationPreferences())
+
+    private val sentLocalNotifications = Collections.synchronizedSet(mutableSetOf<String>())
+    /**
+     * Holds a "delivered_<id>" flag per notification so each one is posted to the tray at most
+     * once, even after a process restart.
+     */
+    private val deliveryPreferences = context.getSharedPreferences("notification_delivery", Context.MODE_PRIVATE)
+
+    private var realtimeChannel: RealtimeChannel? = null
+    private var lastUserId: String? = null
+    private var lastPreferencesUserId: String? = null
+
+    /**
+     * Every 60 seconds, re-checks the cached list for unread items that were never posted. This
+     * makes no network call.
+     */
+    init {
+        scope.launch {
+            while (true) {
+                delay(60_000)
+                triggerDeliveryForUnread()
+            }
+        }
+    }
+
+    /**
+     * Fetches and subscribes only when the user id changes. Repeat calls return the same shared
+     * flow, which keeps showing the previous list until the new fetch completes.
+     */
+    override fun getNotifications(userId: String): Flow<List<NotificationModel>> {
+        if (lastUserId != userId) {
+            lastUserId = userId
+            scope.launch {
+                // The first fetch runs before the realtime subscription, inside the same
+                // coroutine.
+                fetchNotifications(userId)
+                subscribeRealtime(userId)
+            }
+        }
+        return notificationsState.asStateFlow()
+    }
+
+    override fun getNotificationPreferences(userId: String): Flow<NotificationPreferences?> {
+        if (lastPreferencesUserId != userId) {
+            lastPreferencesUserId = userId
+            scope.launch { fetchNotificationPreferences(userId) }
+        }
+        return preferencesState.asStateFlow()
+    }
+
+    override suspend fun markAsRead(notificationId: String): Result<Unit> = withContext(Dispatchers.IO) {
+        try {
+            postgrest.from("notifications")
+                .update({ set("is_read", true) }) {
+                    filter { eq("id", notificationId) }
+                }
+            // Removes the tray notification using the id's hashCode as its system id.
+            notificationHelper.cancelNotification(notificationId.hashCode())
+            // Passing null refetches for lastUserId; it does nothing when no user has been loaded
+            // yet.
+            fetchNotifications(null)
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Log.e("SupabaseNotification", "Failed to mark as read", e)
+            Result.failure(e)
+        }
+    }
+
+    /**
+     * Marks every row for the user, already-read rows included. Tray notifications stay posted.
+     */
+    override suspend fun markAllAsRead(userId: String): Result<Unit> = withContext(Dispatchers.IO) {
+        try {
+            postgrest.from("notifications")
+                .update({ set("is_read", true) }) {
+                    filter { eq("user_id", userId) }
+                }
+            fetchNotifications(userId)
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Log.e("SupabaseNotification", "Failed to mark all as read", e)
+            Result.failure(e)
+        }
+    }
+
+    override suspend fun clearAllNotifications(userId: String): Result<Unit> = withContext(Dispatchers.IO) {
+        // Any error comes back as a failed Result instead of being thrown.
+        runCatching {
+            postgrest.from("notifications")
+                .delete { filter { eq("user_id", userId) } }
+            fetchNotifications(userId)
+            Unit
+        }
+    }
+
+    override suspend fun fetchNotifications(userId: String?): Result<Unit> = withContext(Dispatchers.IO) {
+        // An explicit id wins, then lastUserId. With neither, this returns success without
+        // querying.
+        val userIdToFetch = userId ?: lastUserId ?: return@withContext Result.success(Unit)
+        try {
+            val results = postgrest.from("notifications")
+                .select {
+                    filter { eq("user_id", userIdToFetch) }
+                    order("created_at", Order.DESCENDING)
+                }
+                .decodeList<NotificationModel>()
+
+            // Publishes the list before posting, so the periodic check and realtime handler see
+            // the same list. On failure, the previous list is kept.
+            notificationsState.value = results
+            scheduleUnreadNotifications(results)
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Log.e("SupabaseNotification", "Failed to fetch", e)
+            Result.failure(e)
+        }
+    }
+
+    override suspend fun fetchNotificationPreferences(userId: String?): Result<Unit> = withContext(Dispatchers.IO) {
+        val userIdToFetch = userId ?: lastPreferencesUserId ?: return@withContext Result.success(Unit)
+        try {
+            val result = postgrest.from("user_notification_preferences")
+                .select {
+                    filter { eq("user_id", userIdToFetch) }
+                }
+                .decodeSingleOrNull<NotificationPreferences>()
+            // No row gives default preferences tied to this user. The error path below sets the
+            // same defaults but still reports failure.
+            preferencesState.value = result ?: NotificationPreferences(userId = userIdToFetch)
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Log.e("SupabaseNotification", "Failed to fetch preferences", e)
+            preferencesState.value = NotificationPreferences(userId = userIdToFetch)
+            Result.failure(e)
+        }
+    }
+
+    override suspend fun updateNotificationPreferences(preferences: NotificationPreferences): Result<Unit> = withContext(Dispatchers.IO) {
+        try {
+            postgrest.from("user_notification_preferences").upsert(preferences)
+            // Re-reads after the upsert so the state matches what the server stored.
+            fetchNotificationPreferences(preferences.userId)
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Log.e("SupabaseNotification", "Failed to update preferences", e)
+            Result.failure(e)
+        }
+    }
+
+    override suspend fun sendTestSystemNotification(): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            val sessionState = authRepository.sessionState.first()
+            // Inserts only for an authenticated session with a non-blank user id. Otherwise this
+            // returns success and does nothing.
+            when (sessionState) {
+                is SessionState.Authenticated -> {
+                    val userId = sessionState.session.user?.id
+                    if (!userId.isNullOrBlank()) {
+                        postgrest.from("notifications").insert(
+                            NotificationModel(
+                                id = UUID.randomUUID().toString(),
+                                userId = userId,
+                                title = "Test",
+                                message = "Just a test message",
+                                link = null,
+                                isRead = false,
+                                createdAt = ""
+                            )
+                        )
+
+                        fetchNotifications(userId)
+                        // Replaces any existing realtime channel with one for this user.
+                        subscribeRealtime(userId)
+                        triggerDeliveryForUnread()
+                    }
+                }
+                else -> {}
+
+            }
+        }
+    }
+
+    override suspend fun registerDeviceToken(userId: String, token: String): Result<Unit> = withContext(Dispatchers.IO) {
+        try {
+            // The platform is always "android", and re-registering marks the token active again.
+            postgrest.from("user_device_tokens").upsert(
+                mapOf(
+                    "user_id" to userId,
+                    "token" to token,
+                    "platform" to "android",
+                    "is_active" to true
+                )
+            )
+            Log.d("SupabaseNotification", "Device token registered")
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Log.e("SupabaseNotification", "Failed to register token", e)
+            Result.failure(e)
+        }
+    }
+
+    private fun subscribeRealtime(userId: String) {
+        // The old channel is unsubscribed in the background, while the field is cleared and
+        // replaced right away.
+        realtimeChannel?.let {
+            scope.launch { it.unsubscribe() }
+        }
+        realtimeChannel = null
+
+        try {
+            val rtClient = supabaseClient.realtime
+            val channel = rtClient.channel("user_notifications_$userId")
+            realtimeChannel = channel
+
+            // The change flow is set up before subscribe(), as supabase-kt requires. It matches
+            // every change to public.notifications, not only this user's rows, and each match
+            // triggers a refetch for userId.
+            channel
+                .postgresChangeFlow<PostgresAction>(schema = "public") {
+                    table = "notifications"
+                }
+                .sample(400)
+                .onEach {
+                    fetchNotifications(userId)
+                    triggerDeliveryForUnread()
+                }
+                .launchIn(scope)
+
+            scope.launch {
+                try {
+                    channel.subscribe()
+                } catch (e: Exception) {
+                    Log.e("SupabaseNotification", "Realtime subscribe error", e)
+                }
+            }
+        } catch (e: Exception) {
+            Log.e("SupabaseNotification", "Realtime channel error: ${e.message}", e)
+        }
+    }
+
+    private fun scheduleUnreadNotifications(list: List<NotificationModel>) {
+        list.filter { !it.isRead }
+            .forEach {
+                val sent = deliveryPreferences.getBoolean("delivered_${it.id}", false)
+                if (!sent) {
+                    notificationHelper.showNotification(it)
+                    // The flag is set only after showNotification returns. If it throws, the item
+                    // is retried on the next pass.
+                    deliveryPreferences.edit().putBoolean("delivered_${it.id}", true).apply()
+                }
+            }
+    }
+
+    private fun triggerDeliveryForUnread() {
+        scheduleUnreadNotifications(notificationsState.value)
+    }
+}

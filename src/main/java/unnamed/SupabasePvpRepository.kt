@@ -1,0 +1,300 @@
+package unnamed
+
+import android.util.Log
+import com.miberel.edu.core.model.quiz.PvPChallenge
+import com.miberel.edu.core.model.quiz.PvPStatus
+import com.miberel.edu.core.model.quiz.QuizMode
+import com.miberel.edu.core.model.quiz.QuizQuestion
+import com.miberel.edu.core.model.quiz.QuizResult
+import com.miberel.edu.core.model.quiz.UserAnswer
+import com.miberel.edu.core.model.quiz.repository.QuizRepository
+import com.miberel.edu.core.network.model.ExamResultResponse
+import com.miberel.edu.core.network.model.ExamSubmissionRequest
+import com.miberel.edu.core.network.model.NetworkPvPChallenge
+import com.miberel.edu.core.network.model.NetworkQuestion
+import com.miberel.edu.core.network.model.UserAnswerDto
+import com.miberel.edu.core.network.model.asExternalModel
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
+import io.github.jan.supabase.postgrest.query.filter.FilterOperator
+import io.github.jan.supabase.realtime.PostgresAction
+import io.github.jan.supabase.realtime.Realtime
+import io.github.jan.supabase.realtime.postgresChangeFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class SupabasePvpRepository(
+    private val postgrest: Postgrest,
+    private val realtime: Realtime,
+) : QuizRepository {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    // --- 1. Q&A Logic ---
+
+    override fun getQuestions(subjectId: String, mode: QuizMode, chapterId: String?, lessonId: String?, studentId: String?, limit: Int): Flow<QuizQuestion> = flow {
+        val columns = Columns.raw("id, question_text, options_list, correct_answer_id, difficulty, global_questions(lessons(chapters(subjects(abbreviation))))")
+        val response = postgrest["global_questions"].select(columns = columns) {
+            filter { eq("subject_id", subjectId) }
+            if (!chapterId.isNullOrEmpty()) filter { isIn("chapter_id", listOf(chapterId)) }
+            if (!lessonId.isNullOrEmpty()) filter { isIn("lesson_id", listOf(lessonId)) }
+            limit(limit.toLong())
+        }.decodeList<NetworkQuestion>()
+
+        // The first row supplies the context for every question emitted below, including the weak
+        // ones. If the main query returns nothing, nothing is emitted at all.
+        val context = response.firstOrNull()?.asExternalModel()
+
+        // A null studentId skips the metrics query. Every question is then emitted once, in
+        // shuffled order.
+        val weakQuestionsRaw = if (studentId == null) emptyList() else postgrest["participant_metrics"].select(Columns.list("question_id")) {
+            filter { eq("student_id", studentId) }
+            order("mistake_count", order = Order.DESCENDING)
+            limit(5L)
+        }.decodeList<NetworkQuestionId>()
+
+        val weakIds = weakQuestionsRaw.map { it.id }.toSet()
+        val requestedIds = response.map { it.id }
+        // Only weak IDs that also appear in this batch are kept. A frequently missed question
+        // outside the current subject, chapter or lesson filters is never added.
+        val validWeakIds = weakIds.filter { it in requestedIds }.joinToString(",") { it }
+
+        // Weak questions are emitted first, in server order. The rest of the batch follows them.
+        if (validWeakIds.isNotEmpty()) {
+            val weakRes = postgrest["global_questions"].select(columns = columns) {
+                filter { isIn("id", listOf(validWeakIds)) }
+            }.decodeList<NetworkQuestion>()
+            weakRes.forEach { emit(it.asExternalModel(context)) }
+        }
+
+        // Questions already emitted as weak are skipped here so that none appears twice.
+        response.shuffled().forEach { q ->
+            if (q.id !in weakIds) {
+                emit(q.asExternalModel(context))
+            }
+        }
+    }
+
+    override suspend fun submitAnswer(studentId: String, questionId: String, isCorrect: Boolean, timeSpent: Int): Result<Unit> = runCatching {
+        postgrest.rpc("submit_answer_and_track_error", buildJsonObject {
+            put("p_student_id", studentId)
+            put("p_question_id", questionId)
+            put("p_is_correct", isCorrect)
+            put("p_time_spent", timeSpent)
+        })
+    }
+
+    /**
+     * The insert response is not read. On success the result is the fixed string below, not the
+     * new row's id.
+     */
+    override suspend fun saveQuizAttempt(
+        studentId: String,
+        subjectId: String,
+        mode: QuizMode,
+        score: Int,
+        totalQuestions: Int,
+    ): Result<String> = runCatching {
+        postgrest["adaptive_quiz_attempts"].insert(buildJsonObject {
+            put("student_id", studentId)
+            put("subject_id", subjectId)
+            put("mode", mode.name)
+            put("score", score)
+            put("total_questions", totalQuestions)
+        })
+        "attempt-saved-successfully"
+    }
+
+    override suspend fun submitExamAttempt(studentId: String, examId: String, answers: List<UserAnswer>): Result<QuizResult> = runCatching {
+        val payload = ExamSubmissionRequest(
+            studentId,
+            examId,
+            answers.map { ua ->
+                UserAnswerDto(
+                    ua.questionId,
+                    ua.selectedChoiceId,
+                    ua.textAnswer
+                )
+            }
+        )
+
+        val res = postgrest.rpc("submit_exam_attempt", Json.encodeToJsonElement(ExamSubmissionRequest.serializer(), payload).jsonObject)
+
+        val networkRes = res.decodeAs<ExamResultResponse>()
+
+        // The wrong-answer count and points are derived locally. For example, 20 total and 14
+        // correct gives 6 wrong and 140 points. toInt() drops any fraction of the percentage.
+        QuizResult(
+            networkRes.attemptId,
+            networkRes.scorePercentage.toInt(),
+            networkRes.totalQuestions,
+            networkRes.correctAnswers,
+            networkRes.totalQuestions - networkRes.correctAnswers,
+            0,
+            networkRes.correctAnswers * 10
+        )
+    }
+
+    // --- 2. PvP Challenge Logic ---
+
+    override suspend fun createPvPChallenge(opponentId: String?, subjectId: String, chapterIds: List<String>, lessonIds: List<String>): Result<PvPChallenge> = runCatching {
+        // With no signed-in user, error() throws before any query runs, and runCatching returns it
+        // as a failure.
+        val currentUser = postgrest.supabaseClient.auth.currentUserOrNull()?.id ?: error("Not logged in")
+
+        // 1. Fetch up to 10 question IDs
+        val questions = postgrest["global_questions"].select(columns = Columns.list("id")) {
+            filter { eq("subject_id", subjectId) }
+            if (chapterIds.isNotEmpty()) filter { isIn("chapter_id", chapterIds) }
+            if (lessonIds.isNotEmpty()) filter { isIn("lesson_id", lessonIds) }
+            // The list may hold fewer than 10 IDs, or none. The challenge row is still inserted
+            // with whatever was found.
+            limit(10L)
+        }.decodeList<NetworkQuestionId>()
+
+        // 2. Create Challenge Entry
+        postgrest["pvp_challenges"].insert(buildJsonObject {
+            put("challenger_id", currentUser)
+            // A null opponentId is written as JSON null.
+            put("opponent_id", opponentId)
+            put("subject_id", subjectId)
+            put("status", "PENDING")
+            put("questions_ids", Json.encodeToJsonElement(ListSerializer(String.serializer()), questions.map { qIdRecord -> qIdRecord.id }))
+        }) {
+            // The joins here match fetchFullChallenge, so callers get the same shape from creation
+            // and from realtime updates.
+            select(Columns.raw("*, challenger:profiles!fk_pvp_challenger(full_name, profile_image_url), opponent:profiles!fk_pvp_opponent(full_name, profile_image_url), subject:subjects(name)"))
+        }.decodeSingle<NetworkPvPChallenge>().asExternalModel()
+    }
+
+    override fun observeIncomingChallenges(studentId: String): Flow<PvPChallenge> = channelFlow {
+        // The channel name is scoped per student, so each student listens on a separate channel.
+        val channel = realtime.channel("pvp_challenges:$studentId")
+
+        channel.postgresChangeFlow<PostgresAction.Insert>(schema = "public") {
+            table = "pvp_challenges"
+            filter("opponent_id", FilterOperator.EQ, studentId)
+        }
+            .onEach { change ->
+                val challengeId = change.record["id"]?.jsonPrimitive?.contentOrNull
+                // The change record carries only the row's own columns. The joined profile and
+                // subject names are fetched again by id.
+                if (challengeId != null) {
+                    val fullChallenge = fetchFullChallenge(challengeId)
+                    // If the fetch fails, it yields null and the event is dropped. The flow keeps
+                    // running.
+                    if (fullChallenge != null) send(fullChallenge)
+                }
+            }
+            .launchIn(this)
+
+        // The change listener is registered before subscribing, so events that arrive right after
+        // subscribing are collected.
+        channel.subscribe()
+    }.flowOn(Dispatchers.IO)
+
+    override fun observeChallengeUpdates(challengeId: String): Flow<PvPChallenge> = channelFlow {
+        // The channel name is scoped per challenge, so each match listens on a separate channel.
+        val channel = realtime.channel("pvp_match:$challengeId")
+        channel.postgresChangeFlow<PostgresAction.Update>(schema = "public") {
+            table = "pvp_challenges"
+            filter("id", FilterOperator.EQ, challengeId)
+        }
+            .onEach { change ->
+                val id = change.record["id"]?.jsonPrimitive?.contentOrNull
+                if (id != null) {
+                    val fullChallenge = fetchFullChallenge(id)
+                    if (fullChallenge != null) {
+                        send(fullChallenge)
+                    }
+                }
+            }.launchIn(this)
+        channel.subscribe()
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * Returns null on any failure. This includes no matching row, because first() throws on an
+     * empty list.
+     */
+    private suspend fun fetchFullChallenge(challengeId: String): PvPChallenge? {
+        return try {
+            val selectClause = "*, challenger:profiles!fk_pvp_challenger(full_name, profile_image_url), " +
+                    "opponent:profiles!fk_pvp_opponent(full_name, profile_image_url), " +
+                    "subject:subjects(name)"
+
+            postgrest["pvp_challenges"]
+                .select(columns = Columns.raw(selectClause)) {
+                    filter { eq("id", challengeId) }
+                }
+                .decodeList<NetworkPvPChallenge>()
+                .first()
+                .asExternalModel()
+        } catch (e: Exception) {
+            Log.e("PvPRepository", "Error fetching full challenge: ${e.message}")
+            null
+        }
+    }
+
+    override suspend fun updatePvPStatus(challengeId: String, status: PvPStatus): Result<Unit> = runCatching {
+        postgrest["pvp_challenges"].update(buildJsonObject {
+            put("status", status.name)
+            // started_at is set only on ACCEPTED. It comes from the device clock as ISO-8601 with
+            // an offset.
+            if (status == PvPStatus.ACCEPTED) put("started_at", java.time.OffsetDateTime.now().toString())
+        }) {
+            filter { eq("id", challengeId) }
+        }
+    }
+
+    override suspend fun updatePvPProgress(matchId: String, isChallenger: Boolean, progress: Int, score: Int): Result<Unit> = runCatching {
+        // The prefix picks the column pair, for example challenger_progress and challenger_score.
+        val prefix = if (isChallenger) "challenger" else "opponent"
+        postgrest["pvp_challenges"].update(buildJsonObject {
+            put("${prefix}_progress", progress)
+            put("${prefix}_score", score)
+        }) {
+            filter { eq("id", matchId) }
+        }
+    }
+
+    override suspend fun submitPvPFinalScore(matchId: String, isChallenger: Boolean, score: Int): Result<Unit> = runCatching {
+        val prefix = if (isChallenger) "challenger" else "opponent"
+        val now = java.time.OffsetDateTime.now().toString()
+
+        postgrest["pvp_challenges"].update(buildJsonObject {
+            put("${prefix}_score", score)
+            // This overwrites the score last sent by updatePvPProgress for the same side and
+            // stamps that side's completion time.
+            put("${prefix}_completed_at", now)
+        }) {
+            filter { eq("id", matchId) }
+        }
+    }
+
+    override fun getStudentPrediction(studentId: String, subjectId: String): Flow<PvPChallenge> = flow {
+        // The RPC runs again on every collection of this flow.
+        val result = postgrest.rpc("get_student_prediction", buildJsonObject {
+            put("p_student_id", studentId)
+            put("p_subject_id", subjectId)
+        }).decodeList<NetworkPvPChallenge>()
+
+        result.forEach { emit(it.asExternalModel()) }
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed
+
+import android.net.Uri
+import android.os.RemoteException
+import android.view.textclassifier.TextClassifier
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.geometry.Offset
+import androidx.datastore.preferences.core.edit
+
+import com.miberel.edu.R
+import com.miberel.edu.core.model.Book
+import com.miberel.edu.core.model.QuizConfig
+import com.miberel.edu.core.model.notifications.NotificationPreferences
+import com.miberel.edu.core.model.quiz.PvPStatus
+import com.miberel.edu.core.model.search.SearchSuggestion
+import com.miberel.edu.core.model.settings.ThemeMode
+
+import java.util.concurrent.CancellationException
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+suspend fun <T> runWithClassifier(
+    classifier: TextClassifier?,
+    block: suspend (TextClassifier) -> T,
+): T? {
+    // A null classifier yields null without running the block.
+    if (classifier != null) {
+        return block(classifier)
+    }
+    return null
+}
+
+@Suppress("TooGenericExceptionCaught")
+internal suspend fun PomodoroViewModel.exportBackup(uri: Uri) {
+    uiState.update { it.copy(isLoading = true, messageResId = null, errorMessage = null) }
+    try {
+        val backupJson = repository.exportBackupJson()
+        context.contentResolver.openOutputStream(uri)?.use { stream ->
+            stream.write(backupJson.toByteArray())
+        }
+        uiState.update {
+            it.copy(
+                isLoading = false,
+                messageResId = R.string.pomodoro_backup_success,
+                errorMessage = null,
+                backupSucceeded = true,
+            )
+        }
+    } catch (err: Exception) {
+        uiState.update {
+            it.copy(
+                isLoading = false,
+                messageResId = R.string.pomodoro_backup_failed,
+                errorMessage = err.localizedMessage.orEmpty(),
+                backupSucceeded = false,
+            )
+        }
+    }
+}
+
+internal suspend fun PomodoroViewModel.selectSound(sound: String) = repository.setSelectedSound(sound)
+
+internal suspend fun Book.isBookAccessible(actions: ProfileUiHelpers): Boolean {
+    // Free if the status is "FREE" in any case, or if both prices are at most zero. For example,
+    // 0.0 and 0.0 needs no purchase lookup.
+    val isFree = priceStatus.equals("FREE", ignoreCase = true) ||
+        (basePrice <= 0.0 && discountedPrice <= 0.0)
+    if (isFree) return true
+    return actions.bookRepository.isBookPurchased(id)
+}
+
+private suspend fun HomeViewModel3.loadSubscription(scope: CoroutineScope) {
+    authRepository.getCurrentUserSession()
+        .distinctUntilChangedBy { it?.userId }
+        .collectLatest { session -> onSessionChanged(session, scope) }
+}
+
+internal suspend fun DashboardViewModel.syncAccount(onDone: () -> Unit) {
+    // Removes every key in this DataStore. onDone runs only after the edit is written.
+    preferencesStore.context.dataStore.edit { preferences -> preferences.clear() }
+    onDone()
+}
+
+private suspend fun QuizViewModel.loadQuestions(config: QuizConfig) {
+    repository.getQuestions(
+        config.subjectId,
+        config.mode,
+        config.chapterIds.firstOrNull(),
+        config.lessonIds.firstOrNull(),
+        config.challengeId,
+        config.questionCount,
+    ).collect { result ->
+        onQuestionsLoaded(result, config)
+    }
+}
+
+private suspend fun QuizViewModel.withdrawPvp(id: String) {
+    repository.updatePvPStatus(id, PvPStatus.WITHDRAWN)
+}
+
+private suspend fun NotesUiUtils.runGuardedBlock() {
+    var shouldLaunch = false
+    gate.runExclusive(2) {
+        // The decision is made inside the gate, but runBlock is launched outside it, so the block
+        // does not hold the gate while it runs.
+        shouldLaunch = prepare()
+    }
+    if (shouldLaunch) {
+        scope.launch { runBlock() }
+    }
+}
+
+private suspend fun ExploreViewModel.runSearch(query: String) {
+    _uiState.update { it.copy(isLoading = true) }
+    // Waits 250 ms before querying. Cancellation during the wait exits before any request is made.
+    delay(250)
+    try {
+        val suggestions = searchRepository.getSearchSuggestions(query, 10)
+        _uiState.update { it.copy(suggestions = suggestions, isLoading = false) }
+    } catch (e: Exception) {
+        runSearchFailure(e)
+    }
+}
+
+private fun ExploreViewModel.runSearchFailure(e: Exception) {
+    // Rethrow cancellation so that a superseded or cancelled search is not turned into an empty
+    // suggestion list.
+    if (e is CancellationException) throw e
+    _uiState.update { it.copy(suggestions = emptyList(), isLoading = false) }
+}
+
+private suspend fun ExploreViewModel.loadFollowing() {
+    // Sync failures must not stop loading the followed users
+    runCatching { educationRepository.syncGrades() }
+    runCatching { educationRepository.syncAllSubjects() }
+    val uid = sessionManager.getCurrentSession()?.userId
+        ?: sessionManager.getOrAwaitSession()?.userId
+    // With no user id, or a blank one, followingIds keeps its previous value.
+    if (uid == null || uid.isBlank()) return
+    // A failed lookup yields an empty set, which clears followingIds.
+    val followed = socialRepository.getFollowing(uid).getOrElse { emptyList() }
+    _uiState.update { it.copy(followingIds = followed.map { f -> f.id }.toSet()) }
+}
+
+internal suspend fun ScopedLoader.resetOffset(spec: AnimationSpec<Float>) {
+    offset.animateTo(0f, spec)
+}
+
+internal suspend fun ScopedLoader.collectEvents(scope: CoroutineScope) {
+    val received = ArrayList<Any>()
+    var latest: Any? = null
+    var isActive = false
+
+    source.events.collect { event ->
+        received.add(event)
+        latest = event
+        // The first event launches handleEvents once. Later events are only appended to the same
+        // list it holds.
+        if (!isActive) {
+            isActive = true
+            scope.launch { handleEvents(received) }
+        }
+    }
+}
+
+private suspend fun <T> InputModeSwitcherLambda.runWithBlock(block: suspend CoroutineScope.() -> T): T =
+    switchMode(true, block)
+
+internal suspend fun <R> CoroutineScope.runInTransaction(block: suspend () -> R): R {
+    // Requires a TransactionElement in the context. Without one, `!!` throws before the count
+    // changes.
+    val transaction = this.coroutineContext[TransactionElement.Key]!!
+    transaction.referenceCount.incrementAndGet()
+    try {
+        return block()
+    } finally {
+        // Every acquire must be matched by exactly one release
+        if (transaction.referenceCount.decrementAndGet() < 0) {
+            throw IllegalStateException("Transaction was never started or was already released.")
+        }
+    }
+}
+
+internal suspend fun RemoteServiceClient.sendSafely(request: RemoteRequest) {
+    try {
+        execute { service -> request.applyTo(service) }
+    } catch (e: RemoteException) {
+        // A failed remote call is ignored
+    }
+}
+
+private suspend fun BookmarkViewModel.removeBookmarkEntry(id: String) {
+    bookmarkRepository.removeBookmark(id)
+    uiState.update { it.copy(messageResId = R.string.item_removed_from_saved) }
+}
+
+internal suspend fun SuspendTaskLambda.adjustCounter(runner: SuspendTaskRunner) {
+    // A reversed state flips the sign of the dispatched delta.
+    val sign = if (isReversed) -1.0f else 1.0f
+    runner.scroller.dispatch(scale(sign, delta), false)
+}
+
+private suspend fun SearchScreenContent.loadSuggestions(query: String): List<SearchSuggestion> {
+    // A blank query returns no suggestions without calling the repository.
+    if (query.isBlank()) return emptyList()
+    return searchRepository.getSearchSuggestions(query, 10)
+}
+
+private suspend fun SearchScreenContent.dispatchSuggestion(suggestion: SearchSuggestion) {
+    navigationEvents.send(SelectSuggestion(suggestion.text.trim(), suggestion.targetCategory))
+}
+
+private suspend fun SearchScreenContent.dispatchQuery(query: String) {
+    navigationEvents.send(SelectSuggestion(query, null))
+}
+
+private fun ItemReceiver.receiveItem(item: SourceItem) {
+    receive(item.toReceivedItem())
+}
+
+private suspend fun StateConsumer.consumeLatest(latest: StateSnapshot) {
+    consume(latest)
+}
+
+private suspend fun SettingsViewModel.updatePreferences(preferences: NotificationPreferences) {
+    notificationRepository.updateNotificationPreferences(preferences)
+}
+
+private suspend fun SettingsViewModel.updateTheme(mode: ThemeMode) {
+    themeStore.context.themeDataStore.edit { preferences -> preferences.applyThemeMode(mode) }
+}
+
+internal suspend fun DraggableItemState.resetPosition(spec: AnimationSpec<Offset>) {
+    offset.animateTo(Offset.Zero, spec)
+}
+
+private suspend fun ChannelWorker.drain() {
+    // Requires at least one pending item. The loop ends right after handling the item that brings
+    // the count to zero.
+    check(pending.count.get() > 0)
+    while (true) {
+        scope.coroutineContext.ensureActive()
+        val item = channel.receive()
+        action(item)
+        if (pending.count.decrementAndGet() == 0) return
+    }
+}
+
+private suspend fun <T> Channel<T>.produceFrom(block: suspend (Channel<T>) -> Unit) {
+    try {
+        // coroutineScope returns only after every child launched by the block finishes, so the
+        // channel is closed after all sends. Any failure closes it with that cause, so receivers
+        // see the error.
+        coroutineScope { block(this@produceFrom) }
+        close()
+    } catch (e: Throwable) {
+        close(e)
+    }
+}
+
+private suspend fun EventDispatcher.dispatchEvent(event: DispatchedEvent) {
+    dispatch(event)
+}
+
+private suspend fun AppConfigViewModel.toggleLoading(block: suspend ScrollScope.() -> Unit) {
+    _isLoadingState.value = true
+    try {
+        mutex.mutateWith(scrollScope, MutatePriority.UserInput, block)
+    } finally {
+        // Runs even when mutateWith throws or is cancelled, so loading never stays true.
+        _isLoadingState.value = false
+    }
+}

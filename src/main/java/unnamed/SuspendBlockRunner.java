@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class SuspendBlockRunner extends fk8 {
+    public int state;
+    public final Function1 block;
+
+    public SuspendBlockRunner(Function1 callback, gu1 continuation) {
+        super(continuation);
+        block = callback;
+    }
+
+    /**
+     * State 0 runs block once with this runner. State 1 is the resumption: it moves to 2 and
+     * returns the delivered result. Any other state throws as already completed.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.state;
+        if (i != 0) {
+            if (i == 1) {
+                this.state = 2;
+                tp7.J(obj);
+                return obj;
+            }
+            MultiVariantDispatcher.throwIllegalState("This coroutine had already completed");
+            return null;
+        }
+        this.state = 1;
+        tp7.J(obj);
+        Function1 callback = this.block;
+        Sentinels.o(1, callback);
+        return callback.invoke(this);
+    }
+}

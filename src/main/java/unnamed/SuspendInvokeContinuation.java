@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends hu1 {
+    public GestureScope continuation;
+    public Object result;
+    public int label;
+
+    public SuspendInvokeContinuation(gu1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the continuation as resumed, so switchContext continues with
+        // the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return ContextSwitchKt.switchContext(null, (SuspendInvokeContinuation) this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+class SuspendInvokeUtil {
+    suspend fun invokeEachSafely(
+        actions: List<SuspendAction>,
+        dataStore: DataStoreUpdater,
+    ) {
+        val snapshot = mutableListOf<SuspendAction>()
+        // The actions are copied inside updateData but run after it returns.
+        dataStore.updateData {
+            snapshot += actions
+        }
+
+        // Every action runs; later failures are attached to the first one.
+        var throwable: Throwable? = null
+        for (action in snapshot) {
+            try {
+                action()
+            } catch (e: Throwable) {
+                if (throwable == null) {
+                    throwable = e
+                } else {
+                    throwable.addSuppressed(e)
+                }
+            }
+        }
+
+        // Rethrows the first failure only after every action has run.
+        throwable?.let { throw it }
+    }
+}

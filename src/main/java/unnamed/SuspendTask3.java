@@ -1,0 +1,296 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import com.miberel.edu.R;
+
+import io.github.jan.supabase.auth.AuthKt;
+import io.github.jan.supabase.auth.user.UserInfo;
+
+import java.io.File;
+import java.util.Iterator;
+
+/**
+ * Each kind runs a different suspended task on its target.
+ */
+public final class SuspendTask3 extends l8a implements b24 {
+    /**
+     * Selects both the target type that create casts to and the body that invokeSuspend runs. Any
+     * value above 14 is handled as the last case.
+     */
+    public final int kind;
+    public final Object target;
+
+    public SuspendTask3(int i, gu1 continuation, Object obj) {
+        super(2, continuation);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final gu1 create(Object obj, gu1 continuation) {
+        switch (this.kind) {
+            case 0:
+                return new SuspendTask3(0, continuation, (NoteState) this.target);
+            case 1:
+                return new SuspendTask3(1, continuation, (ScheduledAction) this.target);
+            case 2:
+                return new SuspendTask3(2, continuation, (BookReaderViewModel) this.target);
+            case 3:
+                return new SuspendTask3(3, continuation, (CalculatorViewModel) this.target);
+            case 4:
+                return new SuspendTask3(4, continuation, (CommunityViewModel2) this.target);
+            case 5:
+                return new SuspendTask3(5, continuation, (ac6) this.target);
+            case 6:
+                return new SuspendTask3(6, continuation, (rn9) this.target);
+            case 7:
+                return new SuspendTask3(7, continuation, (SessionRepository) this.target);
+            case 8:
+                return new SuspendTask3(8, continuation, (StoreHolder) this.target);
+            case 9:
+                return new SuspendTask3(9, continuation, (AlertsViewModel) this.target);
+            case 10:
+                return new SuspendTask3(10, continuation, (PdfDocumentView) this.target);
+            case 11:
+                return new SuspendTask3(11, continuation, (el7) this.target);
+            case 12:
+                return new SuspendTask3(12, continuation, (SettingsViewModel2) this.target);
+            case 13:
+                return new SuspendTask3(13, continuation, (CacheSizeFormatter) this.target);
+            case 14:
+                return new SuspendTask3(14, continuation, (m14) this.target);
+            default:
+                return new SuspendTask3(15, continuation, (CourseStatsHelper) this.target);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        v2b unit = v2b.a;
+        switch (this.kind) {
+            case 0:
+                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                // Kind 4 receives a number instead of a scope and boxes it back into a Long for
+                // create.
+                long l = ((Number) coroutineScope).longValue();
+                ((SuspendTask3) create(Long.valueOf(l), (gu1) continuation)).invokeSuspend(unit);
+                return unit;
+            case 5:
+                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                ((SuspendTask3) create((mm3) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return unit;
+            case 7:
+                return ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+            case 8:
+                ((SuspendTask3) create((mm3) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return unit;
+            case 9:
+                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return unit;
+            case 10:
+                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return unit;
+            case 11:
+                return ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+            case 12:
+                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return unit;
+            case 13:
+                return ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+            case 14:
+                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                return ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kind;
+        Object result = null;
+        // Only kind 13 uses allDeleted. It starts true, so an empty or absent cache counts as
+        // cleared.
+        boolean allDeleted = true;
+        Object unit = v2b.a;
+        Object target = this.target;
+        switch (i) {
+            case 0:
+                tp7.J(obj);
+                ((NoteState) target).visible.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                tp7.J(obj);
+                ((ScheduledAction) target).run();
+                return unit;
+            case 2: {
+                tp7.J(obj);
+                BookReaderViewModel bookReaderViewModel = (BookReaderViewModel) target;
+                uo9 uiState = bookReaderViewModel.uiState;
+                Object value;
+                // Re-reads the state and rebuilds the copy until o accepts it, so the write is
+                // always based on the latest value read.
+                do {
+                    value = uiState.getValue();
+                } while (!uiState.o(value, BookReaderUiState.copy((BookReaderUiState) value, null, null, false, null, false,
+                        bookReaderViewModel.context.getString(R.string.book_reader_error_download_failed), 79)));
+                return unit;
+            }
+            case 3: {
+                tp7.J(obj);
+                uo9 uiState = ((CalculatorViewModel) target).uiState;
+                Object value;
+                // Same retry loop as kind 2, based on the latest value read.
+                do {
+                    value = uiState.getValue();
+                } while (!uiState.o(value, CalculatorUiState.copy((CalculatorUiState) value, null, "", false, null, false, 29)));
+                return unit;
+            }
+            case 4: {
+                tp7.J(obj);
+                Iterator it2 = oa1.m1((Iterable) ((CommunityViewModel2) target).entries.values()).iterator();
+                while (it2.hasNext()) {
+                    ((TrackedEntry) it2.next()).update();
+                }
+                return unit;
+            }
+            case 5:
+                tp7.J(obj);
+                ((ba7) (ac6) target).h(0.0f);
+                return unit;
+            case 6:
+                tp7.J(obj);
+                ((rn9) target).start();
+                return unit;
+            case 7:
+                tp7.J(obj);
+                try {
+                    // Any failure while reading the current user yields null, the same result as
+                    // having no signed-in user.
+                    UserInfo currentUserOrNull = AuthKt.getAuth(((SessionRepository) target).clientProvider.getSupabaseClient()).currentUserOrNull();
+                    return currentUserOrNull != null ? currentUserOrNull.getId() : null;
+                } catch (Exception unused) {
+                    return null;
+                }
+            case 8:
+                tp7.J(obj);
+                ((StoreHolder) target).getClass();
+                return unit;
+            case 9:
+                tp7.J(obj);
+                ((AlertsViewModel) target).onEvent(AlertsEvent.INSTANCE);
+                return unit;
+            case 10: {
+                tp7.J(obj);
+                PdfDocumentView pdfDocumentView = (PdfDocumentView) target;
+                // Type 1 is ActionMode.TYPE_FLOATING, so this starts a floating action mode with
+                // the view's stored callback.
+                pdfDocumentView.startActionMode(pdfDocumentView.actionModeCallback, 1);
+                return unit;
+            }
+            case 11: {
+                tp7.J(obj);
+                el7 classifierHolder = (el7) target;
+                Context context = classifierHolder.b;
+                my8 widget = classifierHolder.c;
+                TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
+                // Ordinal 0 maps to edittext and 1 to textview. Any other ordinal calls lva.c()
+                // and returns null without creating a session.
+                int ordinal = widget.ordinal();
+                String widgetType;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        lva.c();
+                        return result;
+                    }
+                    widgetType = "textview";
+                } else {
+                    widgetType = "edittext";
+                }
+                TextClassifier classifier = manager.createTextClassificationSession(
+                        new TextClassificationContext.Builder(context.getPackageName(), widgetType).build());
+                // The session is kept on the holder and also returned to the caller.
+                classifierHolder.f = classifier;
+                return classifier;
+            }
+            case 12: {
+                tp7.J(obj);
+                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) target;
+                // The source is read once before the loop, so every retry writes the same value.
+                String current = settingsViewModel2.source.read();
+                uo9 uiState = settingsViewModel2.uiState;
+                Object value;
+                do {
+                    value = uiState.getValue();
+                } while (!uiState.o(value, SettingsState.copy((SettingsState) value, null, null, null, null, null, null, null, null, 0, 0, false, false, false, false, false, false, false, null, false, false, current, null, null, 0L, null, false, false, false, null, null, null, false, null, null, 0, 0L, false, null, null, false, -4194305, 4095)));
+                return unit;
+            }
+            case 13: {
+                CacheSizeFormatter cacheSizeFormatter = (CacheSizeFormatter) target;
+                tp7.J(obj);
+                boolean cleared = false;
+                // Returns true only if every entry in both the internal and external cache
+                // directory was deleted. A missing directory or a null listing counts as nothing
+                // to delete. Any exception is logged and reported as false.
+                try {
+                    File cacheDir = cacheSizeFormatter.context.getCacheDir();
+                    if (cacheDir != null) {
+                        File[] listFiles = cacheDir.listFiles();
+                        if (listFiles != null) {
+                            for (File f : listFiles) {
+                                f.getClass();
+                                // A failed deletion doesn't stop the loop, so the remaining files
+                                // are still tried.
+                                if (!ej3.T(f)) {
+                                    allDeleted = false;
+                                }
+                            }
+                        }
+                    }
+                    File externalCacheDir = cacheSizeFormatter.context.getExternalCacheDir();
+                    if (externalCacheDir != null) {
+                        File[] listFiles2 = externalCacheDir.listFiles();
+                        if (listFiles2 != null) {
+                            for (File f : listFiles2) {
+                                f.getClass();
+                                if (!ej3.T(f)) {
+                                    allDeleted = false;
+                                }
+                            }
+                        }
+                    }
+                    cleared = allDeleted;
+                } catch (Exception e) {
+                    LogHelper.logError("Error clearing cache: ", e.getMessage(), "StorageManager", e);
+                }
+                return cleared;
+            }
+            case 14:
+                tp7.J(obj);
+                ((m14) target).invoke(Boolean.FALSE);
+                return unit;
+            default:
+                tp7.J(obj);
+                // Returns the set of keys currently stored in the preference file.
+                return ((SharedPreferences) ((SharedPreferenceStore) (PreferenceStore) ((CourseStatsHelper) target).store).preferences).getAll().keySet();
+        }
+    }
+}

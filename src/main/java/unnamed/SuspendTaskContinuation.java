@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendTaskContinuation extends ContinuationImpl2 {
+   public int label;
+   public String savedText;
+   public long savedTime;
+   public Object result;
+   public final SuspendTask task;
+
+   public SuspendTaskContinuation(SuspendTask task, ContinuationImpl2 completion) {
+      super(completion);
+      this.task = task;
+   }
+
+   /**
+    * The fields carry text, time and progress between suspensions; the high bit set on label tells
+    * execute this is a resumed call.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return SuspendTask.execute(this.task, null, 0L, this);
+   }
+}

@@ -1,0 +1,427 @@
+package unnamed;
+
+import com.miberel.edu.core.model.auth.UserSession;
+import com.miberel.edu.core.model.notifications.Notification;
+import com.miberel.edu.core.model.notifications.NotificationPreferences;
+import com.miberel.edu.core.model.notifications.NotificationType;
+import com.miberel.edu.core.model.pomodoro.PomodoroPreferences;
+import com.miberel.edu.core.model.settings.ThemeMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One suspend lambda body shared by 24 call sites, selected by kind. What receiver and captured
+ * hold depends on kind, and create() copies them into a fresh instance for each run.
+ */
+public final class SuspendTaskLambda extends l8a implements b24 {
+
+    public final int kind;
+
+    public final Object captured;
+
+    public Object receiver;
+
+    public SuspendTaskLambda(int kind, gu1 continuation, Object receiver, Object captured) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.captured = captured;
+    }
+
+    /**
+     * Leaves receiver null. For kinds 0, 2, 12 and 18, create() then sets it from the invoke
+     * argument.
+     */
+    public SuspendTaskLambda(int kind, gu1 continuation, Object captured) {
+        super(2, continuation);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object captured = this.captured;
+        v2b unit = v2b.a;
+        // No case has a suspension point, so each one finishes on its first run and returns unit,
+        // except kind 12.
+        switch (this.kind) {
+            case 0:
+                UserSession session = (UserSession) this.receiver;
+                tp7.J(result);
+                HomeViewModel viewModel = (HomeViewModel) captured;
+                // A session launches two HomeViewModelTask jobs, kind 9 with the session and kind
+                // 10 with its user id. A null session clears the selection and the login error
+                // instead.
+                if (session != null) {
+                    j5.M(chb.a(viewModel), null, null, new HomeViewModelTask(9, null, viewModel, session), 3);
+                    String userId = session.getUserId();
+                    j5.M(chb.a(viewModel), null, null, new HomeViewModelTask(10, null, viewModel, userId), 3);
+                } else {
+                    viewModel.selectedItem.setValue(null);
+                    viewModel.loginErrorState.setValue(null);
+                }
+                return unit;
+            case 1:
+                tp7.J(result);
+                if (!ls9.A0((String) ((od6) this.receiver).getValue())) {
+                    ((ba7) (ac6) captured).h(0.0f);
+                }
+                return unit;
+
+            case 18:
+                ad6 themeStore = (ad6) this.receiver;
+                tp7.J(result);
+                // Stores the constant's name(), so renaming a ThemeMode constant changes the
+                // string written under this key.
+                themeStore.d(EduUiComponentsKt.themeModeKey, ((ThemeMode) captured).name());
+                return unit;
+
+            case 12:
+                hw1 scope = (hw1) this.receiver;
+                tp7.J(result);
+                SupabaseNotificationRepository repository = (SupabaseNotificationRepository) captured;
+                // Any Throwable from building or posting the notification is caught. It comes back
+                // as jk8(ik8(error)) instead of propagating, and success gives jk8(unit).
+                try {
+                    NotificationHelper notificationHelper = repository.notificationHelper;
+                    notificationHelper.getClass();
+                    Notification notification = new Notification(HashUtils.generateId(System.currentTimeMillis(), "test_"), null, null,
+                            "إشعار تجريبي من منصة المثال 🔔",
+                            "تم تفعيل إشعارات نظام أندرويد بنجاح! هذا التنبيه يظهر في شريط إشعارات أندرويد وشاشة القفل.",
+                            System.currentTimeMillis(), false, NotificationType.SYSTEM, null, null, null, null, null, null, 16198, null);
+                    NotificationPreferences preferences = new NotificationPreferences(null, false, false, false, false, false, false, false, false, false, false, null, null, 8191, null);
+                    notificationHelper.postNotification(notification, preferences);
+                    result = unit;
+                } catch (Throwable error) {
+                    result = new ik8(error);
+                }
+                return new jk8(result);
+            case 7:
+                NoteState linkNoteState = (NoteState) captured;
+                tp7.J(result);
+                LinkBlock linkBlock = (LinkBlock) this.receiver;
+                String linkPreferredText = linkBlock.preferredText;
+                String linkDefaultText = linkBlock.defaultText;
+                // preferredText wins when it is non-null and fails ls9.A0. Otherwise defaultText
+                // is used if it fails ls9.A0, and otherwise the text is left as it is. Cases 16
+                // and 17 follow the same order.
+                if (linkPreferredText != null && !ls9.A0(linkPreferredText)) {
+                    linkNoteState.setText(linkBlock.preferredText);
+                } else if (!ls9.A0(linkDefaultText)) {
+                    linkNoteState.setText(linkDefaultText);
+                }
+                return unit;
+            case 16:
+                NoteState noteState = (NoteState) captured;
+                tp7.J(result);
+                TextBlock textBlock = (TextBlock) this.receiver;
+                String preferredText = textBlock.preferredText;
+                String defaultText = textBlock.defaultText;
+                if (preferredText != null && !ls9.A0(preferredText)) {
+                    noteState.setText(textBlock.preferredText);
+                } else if (!ls9.A0(defaultText)) {
+                    noteState.setText(defaultText);
+                }
+                return unit;
+            case 17:
+                NoteState tipNoteState = (NoteState) captured;
+                tp7.J(result);
+                NoteTipBlock noteTipBlock = (NoteTipBlock) this.receiver;
+                String tipPreferredText = noteTipBlock.preferredText;
+                String tipDefaultText = noteTipBlock.defaultText;
+                if (tipPreferredText != null && !ls9.A0(tipPreferredText)) {
+                    tipNoteState.setText(noteTipBlock.preferredText);
+                } else if (!ls9.A0(tipDefaultText)) {
+                    tipNoteState.setText(tipDefaultText);
+                }
+                return unit;
+            case 15:
+                od6 visibleState = (od6) captured;
+                tp7.J(result);
+                yg5 pagedItems = (yg5) this.receiver;
+                // Writes false only when the flag is currently true and the paged state is not an
+                // fq5, so an already hidden state is not written again.
+                if (!(pagedItems.c().a instanceof fq5) && ((Boolean) visibleState.getValue()).booleanValue()) {
+                    visibleState.setValue(false);
+                }
+                return unit;
+            case 14:
+                tp7.J(result);
+                TeacherInsightsViewModel insightsViewModel = (TeacherInsightsViewModel) this.receiver;
+                int intValue = ((Number) ((ViewState) captured).days.getValue()).intValue();
+                ra8 insightsState = insightsViewModel.state;
+                // Only day indexes 0, 1 and 2 are accepted; any other value is ignored. Picking
+                // the index already shown also does nothing.
+                if (intValue >= 0 && intValue < 3) {
+                    so9 stateFlow = insightsState.a;
+                    Object insightsValue = stateFlow.getValue();
+                    TeacherInsightsUiState uiState = (TeacherInsightsUiState) insightsValue;
+                    if (uiState.days != intValue) {
+                        uo9 mutableStateFlow = insightsViewModel.mutableState;
+                        // Compare-and-set retry loop. If another writer changed the state between
+                        // getValue and o, the copy is rebuilt from the newer value.
+                        while (true) {
+                            Object pendingValue = mutableStateFlow.getValue();
+                            TeacherInsightsUiState currentState = (TeacherInsightsUiState) pendingValue;
+                            if (mutableStateFlow.o(pendingValue, TeacherInsightsUiState.copy(currentState, intValue, 0, null, null, null, false, false, false, false, null, 1022))) {
+                                break;
+                            }
+                        }
+                        // Index 0 reloads primary stats only when none are loaded or their days
+                        // differ from totalDays. Index 2 does the same for audience, and index 1
+                        // changes only the selection.
+                        if (intValue == 0) {
+                            PrimaryStats primary = ((TeacherInsightsUiState) stateFlow.getValue()).primary;
+                            if (primary == null || primary.days != ((TeacherInsightsUiState) stateFlow.getValue()).totalDays) {
+                                insightsViewModel.loadPrimary(new LoadRequest(24));
+                            }
+                        }
+                        if (intValue == 2) {
+                            AudienceUiState audienceUiState = ((TeacherInsightsUiState) stateFlow.getValue()).audience;
+                            if (audienceUiState == null || audienceUiState.days != ((TeacherInsightsUiState) stateFlow.getValue()).totalDays) {
+                                insightsViewModel.loadSecondary(new LoadRequest(24));
+                            }
+                        }
+                    }
+                }
+                return unit;
+            case 8:
+                tp7.J(result);
+                // The callback runs only when the flag is true at the moment this body executes.
+                if (((Boolean) ((qo9) captured).getValue()).booleanValue()) {
+                    ((k14) this.receiver).invoke();
+                }
+                return unit;
+            case 9:
+                tp7.J(result);
+                ItemsLoadState itemsLoadState = (ItemsLoadState) this.receiver;
+                // Drops this key's entry from its owner once it has no items left, so empty
+                // entries are not kept.
+                if (itemsLoadState.items().isEmpty()) {
+                    itemsLoadState.owner.entries.remove(itemsLoadState.key);
+                }
+                return unit;
+            case 13:
+                tp7.J(result);
+                a9a dismissState = (a9a) this.receiver;
+                // The callback gets b() for every state except Settled.
+                if ((b9a) dismissState.a.d.getValue() != b9a.Settled) {
+                    ((m14) captured).invoke(dismissState.b());
+                }
+                return unit;
+            case 2:
+                ad6 preferenceStore = (ad6) this.receiver;
+                tp7.J(result);
+                int zeroIndex = QuizUiKt.zeroIndex;
+                PomodoroPreferences pomodoroPreferences = (PomodoroPreferences) captured;
+                // Writes each preference under its own key, eleven writes in all. A new
+                // PomodoroPreferences field is stored only if a line is added here.
+                preferenceStore.d(QuizUiKt.focusMinutesKey, new Integer(pomodoroPreferences.getFocusMinutes()));
+                preferenceStore.d(QuizUiKt.shortBreakMinutesKey, new Integer(pomodoroPreferences.getShortBreakMinutes()));
+                preferenceStore.d(QuizUiKt.longBreakMinutesKey, new Integer(pomodoroPreferences.getLongBreakMinutes()));
+                preferenceStore.d(QuizUiKt.targetCyclesKey, new Integer(pomodoroPreferences.getTargetCycles()));
+                preferenceStore.d(QuizUiKt.autoStartNextKey, Boolean.valueOf(pomodoroPreferences.isAutoStartNextEnabled()));
+                preferenceStore.d(QuizUiKt.dndEnabledKey, Boolean.valueOf(pomodoroPreferences.isDndEnabled()));
+                preferenceStore.d(QuizUiKt.keepScreenOnKey, Boolean.valueOf(pomodoroPreferences.isKeepScreenOnEnabled()));
+                preferenceStore.d(QuizUiKt.aodLockKey, Boolean.valueOf(pomodoroPreferences.isAodLockEnabled()));
+                preferenceStore.d(QuizUiKt.soundAlertKey, Boolean.valueOf(pomodoroPreferences.isSoundAlertEnabled()));
+                preferenceStore.d(QuizUiKt.vibrationKey, Boolean.valueOf(pomodoroPreferences.isVibrationEnabled()));
+                preferenceStore.d(QuizUiKt.soundIdKey, pomodoroPreferences.getSelectedSoundId());
+                return unit;
+            case 3:
+                tp7.J(result);
+                PlaybackState playbackState = (PlaybackState) this.receiver;
+                // The flag is cleared only when playback is neither playing nor buffering, so a
+                // buffering pause leaves it set.
+                if (!playbackState.isPlaying && !playbackState.isBuffering) {
+                    ((od6) captured).setValue(false);
+                }
+                return unit;
+            case 4:
+                tp7.J(result);
+                ((QuizViewModel) this.receiver).handleAction(new ChallengeJoinAction((String) captured));
+                return unit;
+            case 5:
+                tp7.J(result);
+                ((DispatcherHolder) this.receiver).dispatcher.getClass();
+                return unit;
+            case 6:
+                tp7.J(result);
+                QuizDispatcher dispatcher = ((DispatcherHolder) this.receiver).dispatcher;
+                List list = (List) captured;
+                dispatcher.getClass();
+                list.toString();
+                return unit;
+            case 10:
+                tp7.J(result);
+                ((SubjectDetailViewModel) this.receiver).handleAction(new SubjectContentLoaded(((NavigatorCallback) ((ViewState) captured).holder.callback).currentEntry()));
+                return unit;
+            case 11:
+                tp7.J(result);
+                ((SubjectDetailViewModel) this.receiver).handleAction(new LoadSubject((String) captured));
+                return unit;
+            case 19:
+                tp7.J(result);
+                InsightsAccountViewModel accountViewModel = (InsightsAccountViewModel) this.receiver;
+                String query = (String) captured;
+                // A null query fails here with a NullPointerException before any state is written.
+                query.getClass();
+                uo9 accountStateFlow = accountViewModel.mutableState;
+                while (true) {
+                    Object accountValue = accountStateFlow.getValue();
+                    InsightsAccountUiState accountState = (InsightsAccountUiState) accountValue;
+                    // Retries until the compare-and-set lands, then returns.
+                    if (accountStateFlow.o(accountValue, InsightsAccountUiState.copy(accountState, query, false, false, null, 126))) {
+                        return unit;
+                    }
+                }
+            case 20:
+                tp7.J(result);
+                uo9 commentsStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
+                while (true) {
+                    Object commentsValue = commentsStateFlow.getValue();
+                    VideoDetailUiState commentsState = (VideoDetailUiState) commentsValue;
+                    // Replaces the comment list with the captured one, retrying until no
+                    // concurrent update intervenes.
+                    if (commentsStateFlow.o(commentsValue, VideoDetailUiState.copy(commentsState, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, (ArrayList) captured, null, null, null, false, null, null, false, null, 33488895))) {
+                        return unit;
+                    }
+                }
+            case 21:
+                tp7.J(result);
+                uo9 videoStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
+                VideoDetail videoDetail = (VideoDetail) captured;
+                VideoDetail updatedItem = null;
+                // Each pass rebuilds the item from the latest state, copying only the follower
+                // count and follow flag from the captured detail.
+                while (true) {
+                    Object videoValue = videoStateFlow.getValue();
+                    VideoDetailUiState videoState = (VideoDetailUiState) videoValue;
+                    VideoDetail existingItem = videoState.item;
+                    if (existingItem != null) {
+                        boolean following = videoDetail.isFollowing;
+                        updatedItem = VideoDetail.copy(existingItem, false, null, null, null, null, videoDetail.teacherFollowersCount, null, null, 0L, null, null, null, null, following, null, 0L, 0L, false, 0, 0, null, null, null, null, false, false, null, 0L, -526337, 31);
+                    }
+                    if (videoStateFlow.o(videoValue, VideoDetailUiState.copy(videoState, null, null, updatedItem, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
+                        return unit;
+                    }
+                    // Reset so that a retry finding a null item does not reuse a copy built from
+                    // an older item.
+                    updatedItem = null;
+                }
+            case 22:
+                tp7.J(result);
+                // Sets the flag to true once an item exists and never sets it back to false.
+                if (((VideoDetailUiState) this.receiver).item != null) {
+                    ((od6) captured).setValue(true);
+                }
+                return unit;
+            default:
+                tp7.J(result);
+                VideoDetail currentItem = ((VideoDetailUiState) this.receiver).item;
+                String title;
+                // A missing item or title becomes "", so the marker checks below fail and the
+                // ratio is left alone.
+                if (currentItem == null || (title = currentItem.title) == null) {
+                    title = "";
+                }
+                if (ls9.l0(title, "3:4", false) || ls9.l0(title, "9:16", false) || ls9.l0(title, "عمودي", false) || ls9.l0(title, "طولي", false)) {
+                    ba7 aspectRatio = (ba7) (ac6) captured;
+                    // Only a ratio of 1 or more is changed, set to 0.75 (3:4 = 3/4 = 0.75). A
+                    // ratio already below 1 is kept.
+                    if (aspectRatio.f() >= 1.0f) {
+                        aspectRatio.h(0.75f);
+                    }
+                }
+                return unit;
+        }
+    }
+
+    @Override
+    public final gu1 create(Object value, gu1 continuation) {
+        switch (this.kind) {
+            case 0:
+                SuspendTaskLambda sessionTask = new SuspendTaskLambda(0, continuation, (HomeViewModel) this.captured);
+                sessionTask.receiver = value;
+                return sessionTask;
+            case 1:
+                return new SuspendTaskLambda(1, continuation, (od6) this.receiver, (ac6) this.captured);
+            case 2:
+                SuspendTaskLambda pomodoroTask = new SuspendTaskLambda(2, continuation, (PomodoroPreferences) this.captured);
+                pomodoroTask.receiver = value;
+                return pomodoroTask;
+            case 3:
+                return new SuspendTaskLambda(3, continuation, (PlaybackState) this.receiver, (od6) this.captured);
+            case 4:
+                return new SuspendTaskLambda(4, continuation, (QuizViewModel) this.receiver, (String) this.captured);
+            case 5:
+                return new SuspendTaskLambda(5, continuation, (DispatcherHolder) this.receiver, (String) this.captured);
+            case 6:
+                return new SuspendTaskLambda(6, continuation, (DispatcherHolder) this.receiver, (List) this.captured);
+            case 7:
+                return new SuspendTaskLambda(7, continuation, (LinkBlock) this.receiver, (NoteState) this.captured);
+            case 8:
+                return new SuspendTaskLambda(8, continuation, (k14) this.receiver, (qo9) this.captured);
+            case 9:
+                return new SuspendTaskLambda(9, continuation, (ItemsLoadState) this.receiver, (ItemState) this.captured);
+            case 10:
+                return new SuspendTaskLambda(10, continuation, (SubjectDetailViewModel) this.receiver, (ViewState) this.captured);
+            case 11:
+                return new SuspendTaskLambda(11, continuation, (SubjectDetailViewModel) this.receiver, (String) this.captured);
+            case 12:
+                SuspendTaskLambda notificationTask = new SuspendTaskLambda(12, continuation, (SupabaseNotificationRepository) this.captured);
+                notificationTask.receiver = value;
+                return notificationTask;
+            case 13:
+                return new SuspendTaskLambda(13, continuation, (a9a) this.receiver, (m14) this.captured);
+            case 14:
+                return new SuspendTaskLambda(14, continuation, (TeacherInsightsViewModel) this.receiver, (ViewState) this.captured);
+            case 15:
+                return new SuspendTaskLambda(15, continuation, (yg5) this.receiver, (od6) this.captured);
+            case 16:
+                return new SuspendTaskLambda(16, continuation, (TextBlock) this.receiver, (NoteState) this.captured);
+            case 17:
+                return new SuspendTaskLambda(17, continuation, (NoteTipBlock) this.receiver, (NoteState) this.captured);
+            case 18:
+                SuspendTaskLambda themeTask = new SuspendTaskLambda(18, continuation, (ThemeMode) this.captured);
+                themeTask.receiver = value;
+                return themeTask;
+            case 19:
+                return new SuspendTaskLambda(19, continuation, (InsightsAccountViewModel) this.receiver, (String) this.captured);
+            case 20:
+                return new SuspendTaskLambda(20, continuation, (VideoCommentsViewModel) this.receiver, (ArrayList) this.captured);
+            case 21:
+                return new SuspendTaskLambda(21, continuation, (VideoCommentsViewModel) this.receiver, (VideoDetail) this.captured);
+            case 22:
+                return new SuspendTaskLambda(22, continuation, (VideoDetailUiState) this.receiver, (od6) this.captured);
+            default:
+                return new SuspendTaskLambda(23, continuation, (VideoDetailUiState) this.receiver, (ac6) this.captured);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object argument, Object continuation) {
+        // Kind 12 returns the jk8 result from invokeSuspend. Every other kind discards its result
+        // and returns unit.
+        switch (this.kind) {
+            case 12:
+                return ((SuspendTaskLambda) create((hw1) argument, (gu1) continuation)).invokeSuspend(v2b.a);
+            case 8:
+                ((SuspendTaskLambda) create((hw1) argument, (gu1) continuation)).invokeSuspend(v2b.a);
+                return v2b.a;
+            case 18:
+                ((SuspendTaskLambda) create((ad6) argument, (gu1) continuation)).invokeSuspend(v2b.a);
+                return v2b.a;
+            case 0:
+                ((SuspendTaskLambda) create((UserSession) argument, (gu1) continuation)).invokeSuspend(v2b.a);
+                return v2b.a;
+            case 2:
+                ((SuspendTaskLambda) create((ad6) argument, (gu1) continuation)).invokeSuspend(v2b.a);
+                return v2b.a;
+            default:
+                ((SuspendTaskLambda) create((hw1) argument, (gu1) continuation)).invokeSuspend(v2b.a);
+                return v2b.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Resumption frame for ParamPair.resumeSuspend, holding its saved locals.
+ */
+public final class SuspendingContinuation extends ContinuationImpl2 {
+    public int index;
+    public Object result;
+    public int label;
+    public ParamPair stateHolder;
+    public Object value;
+    public Mutex2 listener;
+    public final ParamPair owner;
+
+    public SuspendingContinuation(ParamPair paramPair, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.owner = paramPair;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resume into the existing frame rather than a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resumeSuspend(0, null, this);
+    }
+}

@@ -1,0 +1,380 @@
+package unnamed
+
+import android.app.RemoteAction
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.Context
+import android.os.Build
+import android.view.inputmethod.BaseInputConnection
+import androidx.work.impl.WorkDatabase
+import com.miberel.edu.core.model.SubjectStats
+import com.miberel.edu.core.model.community.Story
+import com.miberel.edu.core.model.community.StoryGroup
+import com.miberel.edu.core.model.insights.TeacherInsightsRepository
+import com.miberel.edu.core.model.upload.UploadTask
+import com.pspdfkit.forms.FormField
+import com.pspdfkit.ui.redaction.RedactionView
+
+/**
+ * caseId selects the branch. payload must have the type that branch casts to, or invoke throws
+ * ClassCastException.
+ */
+class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Callback0<Any?> {
+    override fun invoke(): Any? {
+        val caseId = this.caseId
+        // found and result are only assigned in the chain branch. Elsewhere result stays null, as
+        // the size branch can return.
+        var found = 0
+        var result: Any? = null
+        when (caseId) {
+            0 -> {
+                val holder = payload as PositionHolder
+                val source = holder.source
+                // A missing source resets the saved position to 0.
+                holder.savedPosition = if (source != null) (source.position.value as Number).toLong() else 0L
+                return UnitValue.INSTANCE
+            }
+            1 -> return payload
+            2 -> {
+                val node = payload as LinkedNode
+                return NodeLookup.resolve(node, node.link)
+            }
+            3 -> {
+                // Returns null when the size is unspecified or empty. The factory sees only a
+                // usable packed size.
+                val holder = payload as SizedPainterHolder
+                val size = holder.size
+                // The packed value 0x7FC000007FC00000 marks an unspecified size
+                return if ((size.value as PackedSize).packed != 9205357640488583168L &&
+                    !PackedSize.isEmpty((size.value as PackedSize).packed)
+                ) holder.factory.create((size.value as PackedSize).packed) else result
+            }
+            4 -> {
+                val statement = payload as SqlStatementHolder
+                val query = statement.createQuery()
+                val database = statement.database as LocalDatabase
+                // Both checks run before the writable database is opened to compile the query.
+                database.assertNotMainThread()
+                database.assertNotSuspendingTransaction()
+                return database.openHelper().writableDatabase.compileStatement(query)
+            }
+            5 -> {
+                val guard = payload as ClickGuard
+                // The click runs only while not disabled. A null onClick does nothing.
+                if (!(guard.disabled.value as Boolean)) {
+                    val onClick = guard.onClick
+                    onClick?.invoke()
+                }
+                return UnitValue.INSTANCE
+            }
+            6 -> {
+                val observer = payload as StateObserver
+                // Dispatch repeats as long as drainChanges reports more changes, so changes queued
+                // during a pass are handled in the next loop.
+                do {
+                    synchronized(observer.lock) {
+                        // While the flag is set, no second dispatch starts. finally clears it even
+                        // if an onChanged callback throws.
+                        if (!observer.sendingNotifications) {
+                            observer.sendingNotifications = true
+                            try {
+                                val scopes = observer.observedScopes
+                                val content = scopes.content
+                                val size = scopes.size
+                                for (index in 0 until size) {
+                                    val scopeMap = content[index] as ScopeMap
+                                    val invalidated = scopeMap.invalidated
+                                    val onChanged = scopeMap.onChanged
+                                    val elements = invalidated.elements
+                                    val metadata = invalidated.metadata
+                                    // Walk the occupied slots of the open-addressing table, eight per group
+                                    val lastGroup = metadata.size - 2
+                                    if (lastGroup >= 0) {
+                                        var groupIndex = 0
+                                        while (true) {
+                                            var word = metadata[groupIndex]
+                                            // Groups in which no slot is occupied are skipped
+                                            // without looking at each byte.
+                                            if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
+                                                // The last group is scanned as 7 slots and every
+                                                // earlier group as 8. For groupIndex equal to
+                                                // lastGroup, inv(0) ushr 31 is 1, giving 7. For a
+                                                // smaller groupIndex the difference is negative, its
+                                                // inverse is non-negative, and the shift yields 0.
+                                                val slotCount = 8 - ((groupIndex - lastGroup).inv() ushr 31)
+                                                for (slot in 0 until slotCount) {
+                                                    // A low byte below 128 marks an occupied slot.
+                                                    // Shifting by 8 moves to the next slot in the group.
+                                                    if ((word and 0xffL) < 128L) {
+                                                        onChanged.invoke(elements[(groupIndex shl 3) + slot])
+                                                    }
+                                                    word = word shr 8
+                                                }
+                                                if (slotCount != 8) {
+                                                    break
+                                                }
+                                            }
+                                            if (groupIndex == lastGroup) {
+                                                break
+                                            }
+                                            groupIndex++
+                                        }
+                                    }
+                                    // Each scope map's invalidated set is cleared only after all
+                                    // of its elements have been reported.
+                                    invalidated.clear()
+                                }
+                            } finally {
+                                observer.sendingNotifications = false
+                            }
+                        }
+                    }
+                } while (observer.drainChanges())
+                return UnitValue.INSTANCE
+            }
+            7 -> {
+                val viewModel = payload as StoryViewerViewModel
+                val state = viewModel.uiState
+                val story: Story? = (state.value as StoryViewerState).currentStory()
+                if (story != null) {
+                    // The new like value is taken once from the story read before the loop, so
+                    // retries do not flip it again.
+                    val liked = !story.isLiked
+                    var expected: Any?
+                    var current: StoryViewerState
+                    var groups: List<StoryGroup>
+                    // The groups are rebuilt from the latest state on each attempt. compareAndSet
+                    // fails if another writer changed the state meanwhile, and the loop then
+                    // retries.
+                    do {
+                        expected = state.value
+                        current = expected as StoryViewerState
+                        groups = current.groups.map { group: StoryGroup ->
+                            val stories = group.stories.map { item: Story ->
+                                if (item.id == story.id) item.copy(isLiked = liked) else item
+                            }
+                            group.copy(stories = stories)
+                        }
+                    } while (!state.compareAndSet(expected, current.copy(groups = groups)))
+                    // The background task starts only after the local state update has been
+                    // committed.
+                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, StoryLikeTask(viewModel, story, null, 3), 3)
+                }
+                return UnitValue.INSTANCE
+            }
+            8 -> {
+                val slotState = (payload as SlotStateHolder).state()
+                val root = slotState.root
+                val childCount = root.childrenVector().vector.size
+                // Nothing happens while the root's child count still matches the known count.
+                if (slotState.knownChildCount != childCount) {
+                    val nodeStates = slotState.nodeStates
+                    val values = nodeStates.values
+                    val metadata = nodeStates.metadata
+                    val lastGroup = metadata.size - 2
+                    if (lastGroup >= 0) {
+                        var groupIndex = 0
+                        while (true) {
+                            var word = metadata[groupIndex]
+                            // Same group walk as in the observer branch. Every occupied node state
+                            // is forced to recompose.
+                            if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
+                                val slotCount = 8 - ((groupIndex - lastGroup).inv() ushr 31)
+                                for (slot in 0 until slotCount) {
+                                    if ((word and 0xffL) < 128L) {
+                                        (values[(groupIndex shl 3) + slot] as NodeState).forceRecompose = true
+                                    }
+                                    word = word shr 8
+                                }
+                                if (slotCount != 8) {
+                                    break
+                                }
+                            }
+                            if (groupIndex == lastGroup) {
+                                break
+                            }
+                            groupIndex++
+                        }
+                    }
+                    // A root with a lookahead root gets a lookahead remeasure, otherwise a normal
+                    // one. Neither is requested while one is already pending.
+                    if (root.lookaheadRoot != null) {
+                        if (!root.layoutDelegate.lookaheadMeasurePending) {
+                            UiNode.requestLookaheadRemeasure(root, false, 7)
+                        }
+                    } else if (!root.isMeasurePending()) {
+                        UiNode.requestRemeasure(root, false, 7)
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            9 -> return (payload as SubjectStats).masteryPercentage
+            10 -> {
+                (payload as QueryInput).setQuery("")
+                return UnitValue.INSTANCE
+            }
+            11 -> {
+                val repository = payload as TeacherInsightsRepository
+                return InsightsPresenter(repository)
+            }
+            12 -> {
+                val node = payload as TextModifierNode
+                // Clearing the substitution requires semantics, measurement and drawing to be
+                // refreshed, all three in this order.
+                node.substitutedText = null
+                NodeOwners.requireLayoutNode(node).invalidateSemantics()
+                NodeOwners.requireLayoutNode(node).invalidateMeasurements()
+                DrawInvalidation.invalidateDraw(node)
+                return true
+            }
+            13 -> {
+                SharedUtils.sendPendingIntent((payload as RemoteAction).actionIntent)
+                return UnitValue.INSTANCE
+            }
+            14 -> {
+                val node: AttachableNode = payload as InsetsNode
+                val insets: InsetsValue
+                // A detached node yields InsetsValue.EMPTY instead of looking up the current
+                // insets.
+                if (node.isAttached) {
+                    insets = InsetsLookup.current(node)
+                } else {
+                    insets = InsetsValue.EMPTY
+                }
+                return insets
+            }
+            15 -> {
+                val host = payload as InputConnectionHost
+                return BaseInputConnection(host.view, false)
+            }
+            16 -> {
+                val position = (payload as PositionProvider).currentPosition()
+                return PositionBox(position)
+            }
+            17 -> {
+                val node = payload as AnnotatedTextNode
+                node.substitutedText = null
+                NodeOwners.requireLayoutNode(node).invalidateSemantics()
+                NodeOwners.requireLayoutNode(node).invalidateMeasurements()
+                DrawInvalidation.invalidateDraw(node)
+                return true
+            }
+            18 -> {
+                val toggle = payload as ToggleNode
+                // The callback receives the negated current state. The flag itself is left for the
+                // callback to change.
+                toggle.onToggle.invoke(!toggle.checked)
+                return UnitValue.INSTANCE
+            }
+            19 -> {
+                val query = (payload as QueryViewModel).queryState
+                query.updateState(null, "")
+                return UnitValue.INSTANCE
+            }
+            20 -> {
+                val viewModel = payload as RefreshViewModel
+                CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, RefreshTask(viewModel, null, 1), 3)
+                return UnitValue.INSTANCE
+            }
+            21 -> return (payload as UploadTask).progress
+            22 -> {
+                val emitter = payload as EventEmitter
+                val unit = UnitValue.INSTANCE
+                emitter.event.value = unit
+                return unit
+            }
+            23 -> {
+                (payload as ReloadController).reload()
+                return UnitValue.INSTANCE
+            }
+            24 -> {
+                val chain = payload as WorkChain
+                val runtime = chain.runtime
+                // The copy of the chain's ids is checked against the ids of all its prerequisites.
+                val ids = HashSet<Any?>()
+                ids.addAll(chain.ids)
+                val prerequisites = WorkChain.collectPrerequisiteIds(chain)
+                // A chain that depends on one of its own ids has a cycle
+                val iterator = ids.iterator()
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        ids.removeAll(chain.ids)
+                        break
+                    }
+                    // Any shared id sets found to 1 and stops the scan. The chain is then rejected
+                    // instead of enqueued.
+                    if (prerequisites.contains(iterator.next() as String)) {
+                        found = 1
+                        break
+                    }
+                }
+                if (found == 0) {
+                    val database: WorkDatabase = runtime.database
+                    val configuration = runtime.configuration
+                    // Validation and processing share one transaction. It commits only if both
+                    // return without throwing, and endTransaction always runs.
+                    database.beginTransaction()
+                    var needsScheduling = false
+                    try {
+                        WorkValidation.validate(database, configuration, chain)
+                        needsScheduling = WorkEnqueuer.process(chain)
+                        database.setTransactionSuccessful()
+                    } finally {
+                        database.endTransaction()
+                    }
+                    // Schedulers are called only after the commit, and only when processing
+                    // reported work to schedule.
+                    if (needsScheduling) {
+                        SchedulerDispatch.schedule(configuration, runtime.database, runtime.schedulers)
+                    }
+                    result = UnitValue.INSTANCE
+                } else {
+                    Errors.fail("WorkContinuation has cycles (", chain, ")")
+                }
+                return result
+            }
+            25 -> {
+                val runtime = payload as WorkRuntime
+                val database: WorkDatabase = runtime.database
+                val context: Context = runtime.context
+                // On API level 34 and above, the default scheduler's jobs are cancelled first. The
+                // pending jobs are then cancelled one by one on every level.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    JobSchedulerCompat.defaultScheduler(context).cancelAll()
+                }
+                val scheduler = context.getSystemService("jobscheduler") as JobScheduler?
+                val pendingJobs = JobSchedulerHelper.pendingJobs(context, scheduler)
+                if (pendingJobs != null && !pendingJobs.isEmpty()) {
+                    for (info in pendingJobs) {
+                        JobSchedulerHelper.cancelJob(scheduler, (info as JobInfo).id)
+                    }
+                }
+                val specStore = database.C()
+                val storeDatabase = specStore.database
+                storeDatabase.assertNotSuspendingTransaction()
+                val statementHolder = specStore.resetStatement
+                // The acquired statement is released in the outer finally, even if the transaction
+                // throws.
+                val statement = statementHolder.acquire()
+                try {
+                    storeDatabase.beginTransaction()
+                    try {
+                        statement.executeUpdateDelete()
+                        storeDatabase.setTransactionSuccessful()
+                    } finally {
+                        storeDatabase.endTransaction()
+                    }
+                } finally {
+                    statementHolder.release(statement)
+                }
+                // Rescheduling runs only after the jobs are cancelled and the update is committed.
+                SchedulerDispatch.schedule(runtime.configuration, database, runtime.schedulers)
+                return UnitValue.INSTANCE
+            }
+            26 -> return com.pspdfkit.internal.ui.dialog.signatures.a.a(payload as com.pspdfkit.internal.ui.dialog.signatures.a)
+            27 -> return com.pspdfkit.internal.aw.a(payload as com.pspdfkit.internal.aw)
+            28 -> return com.pspdfkit.internal.aw.a(payload as RedactionView, true)
+            else -> return com.pspdfkit.internal.gi.b(payload as FormField)
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.pspdfkit.ui.thumbnail.PdfScrollableThumbnailBarKt;
+
+import io.github.jan.supabase.auth.providers.builtin.OTP;
+import io.github.jan.supabase.realtime.PostgresChangeFilter;
+import io.github.jan.supabase.storage.UploadOptionBuilder;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Each kind casts the argument to its own type, so an argument of the wrong type fails with
+ * ClassCastException rather than being ignored.
+ */
+public final class SwitchFunction implements Function1 {
+   public final int kind;
+
+   /**
+    * The token is not read; this constructor always selects kind 27.
+    */
+   public SwitchFunction(ScopeToken token) {
+      this.kind = 27;
+   }
+
+   public SwitchFunction(int kind) {
+      this.kind = kind;
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The cast to T is unchecked, so checked exceptions pass through without being declared or
+      // wrapped.
+      throw (T)thrown;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      // Any throwable from a case reaches the caller unchanged.
+      try {
+         int kind = this.kind;
+         Unit unit = Unit.INSTANCE;
+         switch (kind) {
+            case 0: {
+               Note note = (Note)arg;
+               // getClass() makes a null argument fail with NullPointerException before the field
+               // is read.
+               note.getClass();
+               return note.noteId;
+            }
+            case 1:
+               ((Note)arg).getClass();
+               return "note_card";
+            case 2: {
+               Note note = (Note)arg;
+               note.getClass();
+               return note.noteId;
+            }
+            case 3:
+               return OTP.a((OTP.Config)arg);
+            case 4: {
+               SyncState state = (SyncState)arg;
+               // Only an active state is invalidated; an inactive one is left as it is.
+               if (state.isActive()) {
+                  state.delegate.invalidate();
+               }
+
+               return unit;
+            }
+            case 5: {
+               Database database = (Database)arg;
+               database.getClass();
+               // Newest downloads come first; an empty table yields an empty list, never null.
+               Cursor cursor = database.prepare("SELECT * FROM offline_courses ORDER BY downloaded_at DESC");
+
+               ArrayList courses;
+               try {
+                  // Column positions are looked up once, before the loop, and reused for every
+                  // row.
+                  int idIndex = CursorUtils.columnIndexOf(cursor, "id");
+                  int titleIndex = CursorUtils.columnIndexOf(cursor, "title");
+                  int descriptionIndex = CursorUtils.columnIndexOf(cursor, "description");
+                  int coverUrlIndex = CursorUtils.columnIndexOf(cursor, "cover_url");
+                  int subjectNameIndex = CursorUtils.columnIndexOf(cursor, "subject_name");
+                  int gradeNameIndex = CursorUtils.columnIndexOf(cursor, "grade_name");
+                  int instructorNameIndex = CursorUtils.columnIndexOf(cursor, "instructor_name");
+                  int isFreeIndex = CursorUtils.columnIndexOf(cursor, "is_free");
+                  int totalLessonsIndex = CursorUtils.columnIndexOf(cursor, "total_lessons_count");
+                  int downloadedLessonsIndex = CursorUtils.columnIndexOf(cursor, "downloaded_lessons_count");
+                  int downloadStatusIndex = CursorUtils.columnIndexOf(cursor, "download_status");
+                  int downloadProgressIndex = CursorUtils.columnIndexOf(cursor, "download_progress");
+                  int downloadedAtIndex = CursorUtils.columnIndexOf(cursor, "downloaded_at");
+
+                  courses = new ArrayList();
+                  while (cursor.step()) {
+                     String id = cursor.getText(idIndex);
+                     String title = cursor.getText(titleIndex);
+                     String description = cursor.getText(descriptionIndex);
+                     // Only these four columns may be NULL; the other text columns are read
+                     // without a check.
+                     String coverUrl = cursor.isNull(coverUrlIndex) ? null : cursor.getText(coverUrlIndex);
+                     String subjectName = cursor.isNull(subjectNameIndex) ? null : cursor.getText(subjectNameIndex);
+                     String gradeName = cursor.isNull(gradeNameIndex) ? null : cursor.getText(gradeNameIndex);
+                     String instructorName = cursor.isNull(instructorNameIndex) ? null : cursor.getText(instructorNameIndex);
+                     // Only the low 32 bits are tested: 1 gives true, 0 gives false.
+                     boolean isFree = (int)cursor.getLong(isFreeIndex) != 0;
+                     int totalLessons = (int)cursor.getLong(totalLessonsIndex);
+                     int downloadedLessons = (int)cursor.getLong(downloadedLessonsIndex);
+                     String downloadStatus = cursor.getText(downloadStatusIndex);
+                     float downloadProgress = (float)cursor.getDouble(downloadProgressIndex);
+                     long downloadedAt = cursor.getLong(downloadedAtIndex);
+                     courses.add(new OfflineCourse(id, title, description, coverUrl, subjectName, gradeName, instructorName, isFree, totalLessons, downloadedLessons, downloadStatus, downloadProgress, downloadedAt));
+                  }
+               } finally {
+                  // The cursor is closed even when a row read throws; in that case no list is
+                  // returned.
+                  cursor.close();
+               }
+
+               return courses;
+            }
+            case 6: {
+               FlagsState flags = (FlagsState)arg;
+               flags.getClass();
+               flags.enabled = true;
+               flags.active = true;
+               flags.ready = true;
+               return unit;
+            }
+            case 7: {
+               UploadOptionBuilder builder = (UploadOptionBuilder)arg;
+               builder.getClass();
+               builder.setUpsert(true);
+               return unit;
+            }
+            case 8:
+               ((PostgresChangeFilter)arg).setTable("profiles");
+               return unit;
+            case 9:
+               return OkHttpConfig.c((OkHttpClient.Builder)arg);
+            case 10:
+               return OkHttpEngine.L((OkHttpClient)arg);
+            case 11: {
+               // Needs at least two Numbers; a shorter list throws IndexOutOfBoundsException and
+               // extra items are ignored. A value like 2.7 becomes 2.
+               List values = (List)arg;
+               RangeState range = new RangeState();
+               int start = ((Number)values.get(0)).intValue();
+               range.start.setIntValue(start);
+               int end = ((Number)values.get(1)).intValue();
+               range.end.setIntValue(end);
+               return range;
+            }
+            case 12: {
+               ComposeScope scope = (ComposeScope)arg;
+               int defaultValue = Defaults.value;
+               CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+               scope.getClass();
+               // Context and density are read even when the config turns out to be missing.
+               Context context = (Context)CompositionLocals.current(scope, contextKey);
+               DensityScope density = (DensityScope)CompositionLocals.current(scope, LocalKey.density);
+               MeasureConfig config = (MeasureConfig)CompositionLocals.current(scope, ConfigKey.local);
+               // Null when the composition provides no MeasureConfig.
+               return config == null ? null : new ComposeViewHolder(context, density, config.primary, config.secondary);
+            }
+            case 13: {
+               AnimationController controller = (AnimationController)arg;
+               // Kinds 13 to 19 act only while the controller is running; otherwise they do
+               // nothing and return Unit.
+               if (controller.isRunning()) {
+                  AnimationController.expandDefault(controller, false, 7);
+               }
+
+               return unit;
+            }
+            case 14: {
+               AnimationController controller = (AnimationController)arg;
+               if (controller.isRunning()) {
+                  AnimationController.collapseDefault(controller, false, 7);
+               }
+
+               return unit;
+            }
+            case 15: {
+               AnimationController controller = (AnimationController)arg;
+               if (controller.isRunning()) {
+                  controller.cancel();
+               }
+
+               return unit;
+            }
+            case 16: {
+               AnimationController controller = (AnimationController)arg;
+               if (controller.isRunning()) {
+                  controller.hide(false);
+               }
+
+               return unit;
+            }
+            // Same as kind 16.
+            case 17: {
+               AnimationController controller = (AnimationController)arg;
+               if (controller.isRunning()) {
+                  controller.hide(false);
+               }
+
+               return unit;
+            }
+            case 18: {
+               AnimationController controller = (AnimationController)arg;
+               if (controller.isRunning()) {
+                  controller.show(false);
+               }
+
+               return unit;
+            }
+            // Same as kind 18.
+            case 19: {
+               AnimationController controller = (AnimationController)arg;
+               if (controller.isRunning()) {
+                  controller.show(false);
+               }
+
+               return unit;
+            }
+            case 20:
+               arg.getClass();
+               // True when the task did not succeed.
+               return !((TaskResult)arg).isSuccess();
+            case 21: {
+               ItemWrapper wrapper = (ItemWrapper)arg;
+               wrapper.getClass();
+               return wrapper.item;
+            }
+            case 22:
+               return PdfScrollableThumbnailBarKt.a((Integer)arg);
+            case 23:
+               ((EmptyListener)arg).getClass();
+               return unit;
+            case 24:
+               ((EmptyListener)arg).getClass();
+               return unit;
+            case 25: {
+               // A scaleX of -1 mirrors the layer horizontally.
+               DrawScope scope = (DrawScope)arg;
+               scope.getClass();
+               ((GraphicsLayer)scope).setScaleX(-1.0F);
+               return unit;
+            }
+            case 26: {
+               DrawScope scope = (DrawScope)arg;
+               SwitchFunction identity = LayerDefaults.identity;
+               return unit;
+            }
+            // This kind always throws: NullPointerException for null, ClassCastException
+            // otherwise.
+            case 27:
+               arg.getClass();
+               throw new ClassCastException();
+            case 28:
+               ((SurfaceState)arg).getClass();
+               return unit;
+            // Any kind not listed above, including negative ones, lands here.
+            default: {
+               InvokeContext receiver = (InvokeContext)arg;
+               receiver.getClass();
+               PropertyRef[] properties = KeyHolder.delegatedProperties;
+               receiver.set(ParamHolder.key, unit);
+               return unit;
+            }
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+}

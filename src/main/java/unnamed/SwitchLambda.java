@@ -1,0 +1,591 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.miberel.edu.core.model.SubjectStats;
+import com.pspdfkit.compose.toolbar.adapter.ToolbarCoordinator;
+import com.pspdfkit.compose.toolbar.composables.RememberToolbarCoordinatorKt;
+import com.pspdfkit.ui.settings.SettingsDialog;
+import com.pspdfkit.ui.settings.components.SettingsComponentsKt;
+
+import io.github.jan.supabase.postgrest.executor.RestRequestExecutor;
+import io.github.jan.supabase.postgrest.request.PostgrestRequest;
+import io.github.jan.supabase.storage.UploadOptionBuilder;
+import io.github.jan.supabase.storage.resumable.ResumableCacheEntry;
+import io.github.jan.supabase.storage.resumable.ResumableClientImpl;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.nutrient.ui.settings.SettingsOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Single callback whose behavior is chosen by kind. Each branch casts target to a different type,
+ * so kind and target must be created as a matching pair. The getClass() calls below only serve as
+ * null checks that throw on a null argument.
+ */
+public final class SwitchLambda implements Callback {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Creates kind 28, which passes text node data on to the wrapped callback.
+     */
+    public SwitchLambda(SwitchLambda target, DensityWithConverter density) {
+        this.kind = 28;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int kind = this.kind;
+        // index is the zero fallback in kinds 6 and 10 and the wave counter in kind 20.
+        int index = 0;
+        Object result = null;
+        boolean handled = true;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return RememberToolbarCoordinatorKt.a((ToolbarCoordinator) target, (DisposableScope) argument);
+            case 1:
+                {
+                    DrawHolder holder = (DrawHolder) target;
+                    DrawScope2 scope = (DrawScope2) argument;
+                    scope.getClass();
+                    FlowBuilder.draw(scope, holder.content);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                return RestRequestExecutor.a((PostgrestRequest) target, (HttpRequestBuilder) argument);
+            case 3:
+                return ResumableClientImpl.a((ResumableCacheEntry) target, (UploadOptionBuilder) argument);
+            case 4:
+                {
+                    DatabaseHolder holder = (DatabaseHolder) target;
+                    Database database = (Database) argument;
+                    database.getClass();
+                    holder.database = database;
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    ContextProvider provider = (ContextProvider) target;
+                    Emitter emitter = (Emitter) argument;
+                    emitter.getClass();
+                    return provider.handle(emitter);
+                }
+            case 6:
+                {
+                    NamedAction action = (NamedAction) target;
+                    Cursor2 cursor = (Cursor2) argument;
+                    action.handler.invoke(cursor);
+                    // Returns the cursor's value if the handler produced one, otherwise 0.
+                    return cursor.hasValue() ? cursor.value() : index;
+                }
+            case 7:
+                {
+                    Disposable disposable = (Disposable) target;
+                    Throwable error = (Throwable) argument;
+                    // Disposes on any error; the throwable itself is never read.
+                    disposable.dispose();
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    SubscriptionHolder holder = (SubscriptionHolder) target;
+                    ((Receiver) argument).accept(holder.subscription);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    Condition predicate = ((PredicateHolder) target).predicate;
+                    // A missing predicate accepts every argument.
+                    return predicate != null ? predicate.test(argument) : handled;
+                }
+            case 10:
+                {
+                    DraggableState2 state = (DraggableState2) target;
+                    float delta = (Float) argument;
+                    IntState offset = state.offsetValue;
+                    // Adds the fractional remainder carried from the last step, so small deltas
+                    // build up instead of being lost to rounding.
+                    float requested = offset.get() + delta + state.progress;
+                    float clamped = MathUtils.clamp(requested, 0.0F, state.maxValue.get());
+                    // Nonzero only when the request stayed inside [0, max] and was not clipped.
+                    int withinBounds = requested == clamped ? 1 : index;
+                    float applied = clamped - offset.get();
+                    // offset holds whole units. E.g. offset 10, delta 2.7 and carry 0.4 give 13.1:
+                    // it applies 3, offset becomes 13, it carries 0.1 and returns 2.7. With max 12
+                    // it applies 2, carries 0 and returns the clipped 2.0.
+                    int rounded = Math.round(applied);
+                    offset.set(offset.get() + rounded);
+                    // keep the fractional part for the next drag step
+                    state.progress = applied - rounded;
+                    return withinBounds == 0 ? applied : delta;
+                }
+            case 11:
+                {
+                    RetryPolicy policy = (RetryPolicy) target;
+                    Offset offset = (Offset) argument;
+                    long mapped = policy.map(policy.start, offset.packedValue, policy.end);
+                    return new Offset(mapped);
+                }
+            case 12:
+                {
+                    Filter filter = (Filter) target;
+                    InputChange change = (InputChange) argument;
+                    if (filter.matches(change.type)) {
+                        change.consume();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    Holder holder = (Holder) target;
+                    Throwable error = (Throwable) argument;
+                    // Clears the pending value whatever the error is.
+                    holder.pending = null;
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    NavigationCallback callback = (NavigationCallback) target;
+                    NodeUtils.apply((NodeScope) argument, callback.value);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    ValueProvider provider = (ValueProvider) target;
+                    ((List) argument).add((Float) provider.invoke());
+                    // Always reports true after appending.
+                    return true;
+                }
+            case 16:
+                return SettingsComponentsKt.c((com.pspdfkit.internal.or) target, (Context) argument);
+            case 17:
+                return SettingsDialog.t((SettingsDialog) target, (SettingsOptions) argument);
+            case 18:
+                {
+                    Scale shadow = (Scale) target;
+                    LayerScope layerScope = (LayerScope) argument;
+                    float elevation = shadow.elevation;
+                    GraphicsLayer2 layer = (GraphicsLayer2) layerScope;
+                    // Elevation is scaled by the layer's density before it is applied.
+                    layer.setShadowElevation(layer.density.getDensity() * elevation);
+                    layer.setShape(shadow.shape);
+                    layer.setClip(shadow.clip);
+                    layer.setAmbientShadowColor(shadow.ambientColor);
+                    layer.setSpotShadowColor(shadow.spotColor);
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    Shape shape = (Shape) target;
+                    DrawScope2 scope = (DrawScope2) argument;
+                    scope.getClass();
+                    // getSize() packs the width float bits in the high 32 bits and the height in
+                    // the low 32 bits. The shape is copied at the full draw size.
+                    DrawUtils.drawShape(scope, Shape.copy(shape, null, Float.intBitsToFloat((int) (scope.getSize() >> 32)),
+                            Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)), 0L, null, 0.0F, null, 0.0F, 0.0F, 0.0F,
+                            0.0F, 8179));
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    // Draws one shimmer frame from the current phase. A paused shimmer is drawn at
+                    // phase 0.
+                    ShimmerAnimation shimmer = (ShimmerAnimation) target;
+                    DrawContentScope contentScope = (DrawContentScope) argument;
+                    contentScope.getClass();
+                    State paused = shimmer.isPaused;
+                    ShimmerConfig config = shimmer.config;
+                    float phase;
+                    if ((Boolean) paused.getValue()) {
+                        phase = 0.0F;
+                    } else {
+                        phase = ((Number) shimmer.progress.getValue()).floatValue();
+                    }
+                    ShimmerColors colors = shimmer.colors;
+                    long baseColor = colors.baseColor;
+                    long highlightColor = colors.highlightColor;
+                    float brightness = config.brightness;
+                    float width = config.shimmerWidth;
+                    // Highlight alpha is scaled by brightness, e.g. brightness 0.5 on an opaque
+                    // highlight gives alpha 0.5.
+                    long highlight = Color2.withAlpha(brightness * Color2.alpha(highlightColor), highlightColor);
+                    // Effect ordinals 0 to 3 select moving band, radial, pulse and waves. Any
+                    // other ordinal is unreachable.
+                    int ordinal = config.effect.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    ThrowHelpers.unreachable();
+                                    return result;
+                                }
+                                int waveCount = config.numberOfWaves;
+                                float waves = waveCount;
+                                float waveWidth = width / waves;
+                                ArrayList colorList = new ArrayList<>();
+                                ArrayList stops = new ArrayList<>();
+                                for (; index < waveCount; index++) {
+                                    // Wave centers are spaced evenly, shifted by phase and wrapped
+                                    // at 1. E.g. 2 waves, phase 0.3 and width 0.4 give wave width
+                                    // 0.2, centers 0.3 and 0.8, and stops 0.2/0.3/0.4 and
+                                    // 0.7/0.8/0.9.
+                                    float center = (index / waves + phase) % 1.0F;
+                                    float halfWidth = waveWidth / 2.0F;
+                                    float start = center - halfWidth;
+                                    float end = center + halfWidth;
+                                    // Edges outside [0, 1] are dropped, so a wave near the border
+                                    // adds fewer colors.
+                                    if (start >= 0.0F) {
+                                        stops.add(Float.valueOf(start));
+                                        colorList.add(new Color2(baseColor));
+                                    }
+                                    stops.add(Float.valueOf(MathUtils.clamp(center, 0.0F, 1.0F)));
+                                    colorList.add(new Color2(highlight));
+                                    if (end <= 1.0F) {
+                                        stops.add(Float.valueOf(end));
+                                        colorList.add(new Color2(baseColor));
+                                    }
+                                }
+                                // With zero waves, or one wave that lost both edges, this falls
+                                // back to base, highlight, base so the gradient always has at
+                                // least two colors.
+                                if (colorList.size() < 2) {
+                                    colorList.clear();
+                                    colorList.addAll(ListUtils.listOf(new Color2[]{new Color2(baseColor), new Color2(highlight), new Color2(baseColor)}));
+                                }
+                                DrawScope2.drawRect(contentScope, BrushCompanion.horizontalGradient(Brush.Companion, colorList, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, null, 0, 126);
+                            } else {
+                                // pulse = (sin(2π·phase − π/2) + 1) / 2. It is 0 at phase 0 and 1
+                                // and reaches 1 at phase 0.5, so the color goes base to highlight
+                                // and back once per cycle.
+                                float pulse = (float) ((Math.sin(phase * 3.141592653589793 * 2.0 - 1.5707963267948966) + 1.0)
+                                        / 2.0);
+                                // Every channel, alpha included, is interpolated linearly from
+                                // base to highlight by pulse.
+                                float baseRed = Color2.red(baseColor);
+                                float red = (Color2.red(highlight) - Color2.red(baseColor)) * pulse + baseRed;
+                                float baseGreen = Color2.green(baseColor);
+                                float green = (Color2.green(highlight) - Color2.green(baseColor)) * pulse + baseGreen;
+                                float baseBlue = Color2.blue(baseColor);
+                                float blue = (Color2.blue(highlight) - Color2.blue(baseColor)) * pulse + baseBlue;
+                                float baseAlpha = Color2.alpha(baseColor);
+                                DrawScope2.drawSolidRect(contentScope, ColorFactory.fromComponents(red, green, blue, (Color2.alpha(highlight) - Color2.alpha(baseColor)) * pulse + baseAlpha, ColorSpaces.srgb), 0L, 0L, 0.0F,
+                                        null, 0, 126);
+                            }
+                        } else {
+                            DrawScope2 drawScope = ((NodeDrawScope) contentScope).drawScope;
+                            // The radial center slides left to right along the vertical middle.
+                            float centerX = Size2.width(drawScope.getSize()) * phase;
+                            float centerY = Size2.height(drawScope.getSize()) / 2.0F;
+                            float sizeWidth = Size2.width(drawScope.getSize());
+                            float widthSquared = Size2.width(drawScope.getSize()) * sizeWidth;
+                            float sizeHeight = Size2.height(drawScope.getSize());
+                            // radius is the diagonal times shimmerWidth, e.g. 300x400 with width
+                            // 0.5 gives 250.
+                            float radius = (float) Math.sqrt(Size2.height(drawScope.getSize()) * sizeHeight + widthSquared) * width;
+                            BrushCompanion brushCompanion = Brush.Companion;
+                            Color2[] gradientColors = new Color2[3];
+                            gradientColors[0] = new Color2(highlight);
+                            long halfHighlight = Color2.withAlpha(0.5F, highlight);
+                            gradientColors[1] = new Color2(halfHighlight);
+                            gradientColors[2] = new Color2(baseColor);
+                            List list = ListUtils.listOf(gradientColors);
+                            long center = Offsets.of(centerX, centerY);
+                            TileMode.Companion.getClass();
+                            brushCompanion.getClass();
+                            // The gradient radius grows from 20% to 100% of radius over a cycle,
+                            // e.g. 50 at phase 0 when radius is 250.
+                            DrawScope2.drawRect(contentScope, new RadialGradient(list, null, center, (phase * 0.8F + 0.2F) * radius), 0L, 0L, 0.0F, null, null, 0, 126);
+                        }
+                    } else {
+                        DrawScope2 drawScope = ((NodeDrawScope) contentScope).drawScope;
+                        // The band size is the draw size times shimmerWidth.
+                        float bandWidth = Size2.width(drawScope.getSize()) * width;
+                        float bandHeight = Size2.height(drawScope.getSize()) * width;
+                        ShimmerDirection direction = config.direction;
+                        long size = drawScope.getSize();
+                        // Direction ordinals 0 to 3 move the band left to right, right to left,
+                        // top to bottom and bottom to top.
+                        int directionOrdinal = direction.ordinal();
+                        Pair offsets;
+                        if (directionOrdinal != 0) {
+                            if (directionOrdinal != 1) {
+                                if (directionOrdinal != 2) {
+                                    if (directionOrdinal != 3) {
+                                        ThrowHelpers.unreachable();
+                                        return result;
+                                    }
+                                    float position = Size2.height(size) + bandHeight - (bandHeight * 2.0F + Size2.height(size)) * phase;
+                                    long startPacked = Offsets.of(0.0F, position);
+                                    Offset startOffset = new Offset(startPacked);
+                                    long endPacked = Offsets.of(Size2.width(size), position - bandHeight);
+                                    Offset endOffset = new Offset(endPacked);
+                                    offsets = new Pair(startOffset, endOffset);
+                                } else {
+                                    float position = (bandHeight * 2.0F + Size2.height(size)) * phase + -bandHeight;
+                                    long startPacked = Offsets.of(0.0F, position);
+                                    Offset startOffset = new Offset(startPacked);
+                                    long endPacked = Offsets.of(Size2.width(size), position + bandHeight);
+                                    Offset endOffset = new Offset(endPacked);
+                                    offsets = new Pair(startOffset, endOffset);
+                                }
+                            } else {
+                                // This mirrors the left-to-right travel, running from width + band
+                                // down to -band.
+                                float position = Size2.width(size) + bandWidth - (bandWidth * 2.0F + Size2.width(size)) * phase;
+                                long startPacked = Offsets.of(position, 0.0F);
+                                Offset startOffset = new Offset(startPacked);
+                                long endPacked = Offsets.of(position - bandWidth, Size2.height(size));
+                                Offset endOffset = new Offset(endPacked);
+                                offsets = new Pair(startOffset, endOffset);
+                            }
+                        } else {
+                            // The band travels from -band to width + band, so it starts and ends
+                            // fully off screen. E.g. width 200 and band 50 run from -50 to 250.
+                            float position = (bandWidth * 2.0F + Size2.width(size)) * phase + -bandWidth;
+                            long startPacked = Offsets.of(position, 0.0F);
+                            Offset startOffset = new Offset(startPacked);
+                            long endPacked = Offsets.of(position + bandWidth, Size2.height(size));
+                            Offset endOffset = new Offset(endPacked);
+                            offsets = new Pair(startOffset, endOffset);
+                        }
+                        // The gradient runs diagonally from the band position across the full
+                        // height or width.
+                        long start = ((Offset) offsets.first).packedValue;
+                        long end = ((Offset) offsets.second).packedValue;
+                        // Color stop presets 0 to 3 are symmetric lists of 4, 6, 8 and 12 colors,
+                        // each with a wider fade between base and highlight.
+                        int stopsOrdinal = config.colorStops.ordinal();
+                        List list;
+                        if (stopsOrdinal != 0) {
+                            if (stopsOrdinal != 1) {
+                                if (stopsOrdinal != 2) {
+                                    if (stopsOrdinal != 3) {
+                                        ThrowHelpers.unreachable();
+                                        return result;
+                                    }
+                                    list = ListUtils.listOf(new Color2[]{
+                                            new Color2(baseColor),
+                                            new Color2(Color2.withAlpha(0.95F, baseColor)),
+                                            new Color2(Color2.withAlpha(0.85F, baseColor)),
+                                            new Color2(Color2.withAlpha(0.7F, baseColor)),
+                                            new Color2(Color2.withAlpha(0.8F, highlight)),
+                                            new Color2(highlight),
+                                            new Color2(highlight),
+                                            new Color2(Color2.withAlpha(0.8F, highlight)),
+                                            new Color2(Color2.withAlpha(0.7F, baseColor)),
+                                            new Color2(Color2.withAlpha(0.85F, baseColor)),
+                                            new Color2(Color2.withAlpha(0.95F, baseColor)),
+                                            new Color2(baseColor)});
+                                } else {
+                                    list = ListUtils.listOf(new Color2[]{
+                                            new Color2(baseColor),
+                                            new Color2(Color2.withAlpha(0.9F, baseColor)),
+                                            new Color2(Color2.withAlpha(0.7F, baseColor)),
+                                            new Color2(highlight),
+                                            new Color2(highlight),
+                                            new Color2(Color2.withAlpha(0.7F, baseColor)),
+                                            new Color2(Color2.withAlpha(0.9F, baseColor)),
+                                            new Color2(baseColor)});
+                                }
+                            } else {
+                                list = ListUtils.listOf(new Color2[]{
+                                        new Color2(baseColor),
+                                        new Color2(Color2.withAlpha(0.8F, baseColor)),
+                                        new Color2(highlight),
+                                        new Color2(highlight),
+                                        new Color2(Color2.withAlpha(0.8F, baseColor)),
+                                        new Color2(baseColor)});
+                            }
+                        } else {
+                            list = ListUtils.listOf(new Color2[]{new Color2(baseColor), new Color2(highlight), new Color2(highlight), new Color2(baseColor)});
+                        }
+                        // Only the moving band effect applies config.blendMode.
+                        DrawScope2.drawRect(contentScope, BrushCompanion.linearGradient(Brush.Companion, list, start, end, 8), 0L, 0L, 0.0F, null, null, config.blendMode, 62);
+                    }
+                    result = Unit.INSTANCE;
+                    return result;
+                }
+            case 21:
+                {
+                    Style style = (Style) target;
+                    LayerScope layerScope = (LayerScope) argument;
+                    float scaleX = style.scaleX;
+                    GraphicsLayer2 layer = (GraphicsLayer2) layerScope;
+                    layer.setScaleX(scaleX);
+                    layer.setScaleY(style.scaleY);
+                    layer.setAlpha(style.alpha);
+                    layer.setTranslationX(style.translationX);
+                    layer.setTranslationY(style.translationY);
+                    layer.setShadowElevation(style.shadowElevation);
+                    layer.setRotationZ(style.rotationZ);
+                    float cameraDistance = style.cameraDistance;
+                    // These three properties are written only when they differ, and each change
+                    // sets its own bit in flags.
+                    if (layer.cameraDistance != cameraDistance) {
+                        layer.flags |= 0x800;
+                        layer.cameraDistance = cameraDistance;
+                    }
+                    layer.setTransformOrigin(style.transformOrigin);
+                    layer.setShape(style.shape);
+                    layer.setClip(style.clip);
+                    layer.setAmbientShadowColor(style.ambientShadowColor);
+                    layer.setSpotShadowColor(style.spotShadowColor);
+                    int compositingStrategy = style.compositingStrategy;
+                    if (layer.compositingStrategy != compositingStrategy) {
+                        layer.flags |= 0x80000;
+                        layer.compositingStrategy = compositingStrategy;
+                    }
+                    LayerEffect renderEffect = style.renderEffect;
+                    if (!Objects2.areEqual(layer.renderEffect, renderEffect)) {
+                        layer.flags |= 0x100000;
+                        layer.renderEffect = renderEffect;
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) target;
+                    SnapshotSubscriber subscriber = manager.subscriber;
+                    subscriber.getClass();
+                    if (!Objects2.areEqual(manager.subscriber, subscriber)) {
+                        Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    }
+                    // A single watched object is kept in its own field until a second one arrives.
+                    // Then both move into a set, and the single field is never non-null alongside
+                    // the set.
+                    WatchSet watchSet = manager.workingWatchSet;
+                    Object soleWatchedObject = manager.workingSoleWatchedObject;
+                    if (watchSet == null) {
+                        if (soleWatchedObject == null) {
+                            manager.workingSoleWatchedObject = argument;
+                        } else {
+                            WatchSet emptySet = WatchSets.EMPTY;
+                            WatchSet newSet = new WatchSet();
+                            newSet.add(soleWatchedObject);
+                            newSet.add(argument);
+                            manager.workingWatchSet = newSet;
+                            manager.workingSoleWatchedObject = null;
+                        }
+                    } else {
+                        if (soleWatchedObject != null) {
+                            Checks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        }
+                        watchSet.add(argument);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    Identifier identifier = (Identifier) target;
+                    // Matches entries whose key equals the identifier.
+                    return Objects2.areEqual(((KeyedEntry) argument).key, identifier);
+                }
+            case 24:
+                {
+                    SyncHolder holder = (SyncHolder) target;
+                    // All access to the current entry happens under holder.lock.
+                    synchronized (holder.lock) {
+                        ObserverEntry entry = holder.currentEntry;
+                        // A current entry and scope are required; getClass throws if either is
+                        // null.
+                        entry.getClass();
+                        Object scope = entry.currentScope;
+                        scope.getClass();
+                        int token = entry.currentToken;
+                        TokenMap map = entry.currentMap;
+                        // The token map is created lazily and registered under the scope in
+                        // scopeMaps before anything is recorded into it.
+                        if (map == null) {
+                            map = new TokenMap();
+                            entry.currentMap = map;
+                            entry.scopeMaps.set(scope, map);
+                        }
+                        entry.record(argument, token, scope, map);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    ProgressState state = (ProgressState) target;
+                    LazyScope scope = (LazyScope) argument;
+                    scope.getClass();
+                    ProgressContent header = new ProgressContent(state, 1);
+                    // The keys give each section a stable identity in the lazy list, and item
+                    // order is display order.
+                    LazyScope.item(scope, "header_section", new ComposableLambda(51191020, true, header), 2);
+                    ProgressContent studyTime = new ProgressContent(state, 2);
+                    LazyScope.item(scope, "study_time_charts", new ComposableLambda(-970870493, true, studyTime), 2);
+                    ProgressContent radar = new ProgressContent(state, 3);
+                    LazyScope.item(scope, "radar_chart", new ComposableLambda(1459879972, true, radar), 2);
+                    ProgressContent testsHistory = new ProgressContent(state, 4);
+                    LazyScope.item(scope, "tests_history", new ComposableLambda(-404336859, true, testsHistory), 2);
+                    ProgressContent badges = new ProgressContent(state, 5);
+                    LazyScope.item(scope, "badges_row", new ComposableLambda(2026413606, true, badges), 2);
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    Progress progress = (Progress) target;
+                    DrawScope2 scope = (DrawScope2) argument;
+                    scope.getClass();
+                    long color;
+                    if (progress.status == StepStatus.COMPLETED) {
+                        // Completed steps use a fixed color; every other status uses the default.
+                        color = ColorFactory.fromArgb(4283215696L);
+                    } else {
+                        Color2.Companion.getClass();
+                        color = Color2.defaultColor;
+                    }
+                    // Draws a full ring starting at -90 degrees (top), with a 2 dp stroke
+                    // converted to pixels.
+                    DrawScope2.drawArc(scope, color, -90.0F, 360.0F, 0L, 0L, 0.0F, new Stroke(scope.toPx(2.0F), 0.0F, 0, 0, null, 30), 880);
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    SubjectStats stats = (SubjectStats) target;
+                    LazyScope scope = (LazyScope) argument;
+                    scope.getClass();
+                    SubjectStatsCard card = new SubjectStatsCard(stats, 1);
+                    // The stats card is followed by an empty item.
+                    LazyScope.item(scope, null, new ComposableLambda(-668027342, true, card), 3);
+                    LazyScope.item(scope, null, ComposeUtils3.emptyContent, 3);
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    SwitchLambda callback = (SwitchLambda) target;
+                    TraversableNode node = (TraversableNode) argument;
+                    // Only text nodes may carry this traverse key. Their data goes to the wrapped
+                    // callback and true is returned; any other node throws.
+                    if (node instanceof TextNode) {
+                        callback.invoke(((TextNode) node).data);
+                        result = Boolean.TRUE;
+                    } else {
+                        Preconditions.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    }
+                    return result;
+                }
+            default:
+                {
+                    // Calls the argument callback with the target scope.
+                    ValueScope scope = (ValueScope) target;
+                    ((Callback) argument).invoke(scope);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * kind must match the type of target that its branch casts to.
+     */
+    public SwitchLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

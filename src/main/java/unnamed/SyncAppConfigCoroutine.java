@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.miberel.edu.core.model.config.AppConfig;
+
+/**
+ * Writes the AppConfig into the preference store, both as full JSON and as separate keys for
+ * fields read on their own.
+ */
+public final class SyncAppConfigCoroutine extends l8a implements b24 {
+    public Object pushToken;
+    public final ConfigRepository receiver;
+    public final AppConfig config;
+    public final String source;
+
+    public SyncAppConfigCoroutine(ConfigRepository configRepository, AppConfig config, String str, gu1 continuation) {
+        super(2, continuation);
+        this.receiver = configRepository;
+        this.config = config;
+        this.source = str;
+    }
+
+    @Override
+    public final gu1 create(Object obj, gu1 continuation) {
+        AppConfig appConfig = this.config;
+        String str = this.source;
+        // Each create returns a fresh instance with the same repository, config and source. The
+        // store argument goes into pushToken.
+        SyncAppConfigCoroutine syncAppConfigCoroutine = new SyncAppConfigCoroutine(this.receiver, appConfig, str, continuation);
+        syncAppConfigCoroutine.pushToken = obj;
+        return syncAppConfigCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        SyncAppConfigCoroutine syncAppConfigCoroutine = (SyncAppConfigCoroutine) create((ad6) obj, (gu1) continuation);
+        v2b unit = v2b.a;
+        // The body has no suspension point, so invoke runs it to completion and returns unit.
+        syncAppConfigCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ts7 preferenceKey = PreferencesKeys.SOURCE;
+        ad6 preferenceStore = (ad6) this.pushToken;
+        tp7.J(obj);
+        ts7 configKey = PreferencesKeys.APP_CONFIG;
+        yx4 json = this.receiver.json;
+        a39 serializer = (a39) AppConfig.Companion.serializer();
+        AppConfig appConfig = this.config;
+        // The JSON copy and the separate keys below are written together. A field added to
+        // AppConfig appears in the JSON, but not as its own key unless a line is added here.
+        preferenceStore.d(configKey, json.d(serializer, appConfig));
+        preferenceStore.d(PreferencesKeys.IS_MAINTENANCE, appConfig.isMaintenance());
+        preferenceStore.d(PreferencesKeys.MAINTENANCE_MESSAGE, appConfig.getMaintenanceMessage());
+        String str = this.source;
+        // A null source removes the stored key rather than writing null, so an earlier source does
+        // not linger.
+        if (str != null) {
+            preferenceStore.d(preferenceKey, str);
+        } else {
+            preferenceKey.getClass();
+            preferenceStore.b();
+            preferenceStore.a.remove(preferenceKey);
+        }
+        ts7 minVersionKey = PreferencesKeys.MIN_REQUIRED_VERSION;
+        int minRequiredVersion = appConfig.getMinRequiredVersion();
+        // Stored boxed, since the store takes object values.
+        preferenceStore.d(minVersionKey, new Integer(minRequiredVersion));
+        preferenceStore.d(PreferencesKeys.UPDATE_MESSAGE, appConfig.getUpdateMessage());
+        preferenceStore.d(PreferencesKeys.STORE_URL, appConfig.getStoreUrl());
+        return v2b.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SyncRequest implements b24 {
+    public final gr4 sort;
+    public final uy0 filter;
+    public final CursorSpec cursor;
+    public final Callback onFailure;
+    public final Callback onSuccess;
+    public final EmailFocusState scheduler;
+    public final Long ownerId;
+    public final BackoffSpec backoff;
+    public final RetrySpec retryPolicy;
+    public final int limit;
+    public final long timestamp;
+
+    public SyncRequest(Long l, long j, int i, Callback onSuccess, Callback onFailure, uy0 filter, gr4 sort, CursorSpec cursor, RetrySpec retryPolicy, BackoffSpec backoff, EmailFocusState scheduler, int i2) {
+        this.ownerId = l;
+        this.timestamp = j;
+        this.limit = i;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.filter = filter;
+        this.sort = sort;
+        this.cursor = cursor;
+        this.retryPolicy = retryPolicy;
+        this.backoff = backoff;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerScope composerScope = (ComposerScope) obj;
+        ((Integer) obj2).getClass();
+        SyncRequests.content(this.ownerId, this.timestamp, this.limit, this.onSuccess, this.onFailure, this.filter, this.sort, this.cursor, this.retryPolicy, this.backoff, this.scheduler, composerScope, AppUtilsKt.spreadBits(1));
+        return v2b.a;
+    }
+}

@@ -1,0 +1,276 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.SurfaceTexture;
+import android.graphics.Typeface;
+import android.util.LongSparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.NetworkTypeObserver;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
+import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
+import androidx.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
+import androidx.media3.ui.PlayerView;
+
+import com.pspdfkit.document.processor.PdfProcessor;
+import com.pspdfkit.document.sharing.DocumentSharingController;
+import com.pspdfkit.document.sharing.DocumentSharingManager;
+import com.pspdfkit.internal.views.document.DocumentView;
+import com.pspdfkit.ui.PdfFragment;
+import com.pspdfkit.ui.PdfOutlineView;
+import com.pspdfkit.ui.inspector.InspectorViewsContainer;
+import com.pspdfkit.ui.inspector.PropertyInspector;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    /**
+     * The holder argument is not kept; this constructor always builds kind 8.
+     */
+    public TaskRunnable(ViewBoundsHelper holder, View replacement, Rect clippedSelf) {
+        this.kind = 8;
+        this.receiver = replacement;
+        this.argument = clippedSelf;
+    }
+
+    public TaskRunnable(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        // Each kind casts receiver and argument to its own types, and a mismatch throws
+        // ClassCastException. Any kind outside 0 to 28 falls to the default case.
+        switch (this.kind) {
+            case 0: {
+                TranslationTarget translationTarget = (TranslationTarget) this.receiver;
+                LongSparseArray longSparseArray = (LongSparseArray) this.argument;
+                ComposeUtils.applyTranslationResponses(translationTarget, longSparseArray);
+                return;
+            }
+            case 1: {
+                Releasable releasable = (Releasable) this.receiver;
+                Runnable runnable = (Runnable) this.argument;
+                // The releasable is released even when the runnable throws.
+                try {
+                    runnable.run();
+                } finally {
+                    releasable.release();
+                }
+                return;
+            }
+            case 2: {
+                AudioRendererEventListener.EventDispatcher.l((AudioRendererEventListener.EventDispatcher) this.receiver, (String) this.argument);
+                return;
+            }
+            case 3: {
+                IdHolder idHolder = (IdHolder) this.receiver;
+                // The UUID's string form becomes the id.
+                String fileName = ((UUID) this.argument).toString();
+                fileName.getClass();
+                Delay.setId(idHolder, fileName);
+                return;
+            }
+            case 4: {
+                HostActivity activity = (HostActivity) this.receiver;
+                BackDispatcherRegistrar callback =
+                        (BackDispatcherRegistrar) this.argument;
+                // The observer is registered with the activity's lifecycle, and kind 0 picks its
+                // behaviour.
+                activity.getLifecycle()
+                        .addObserver(
+                                new LifecycleCallbackObserver(
+                                        0, callback, activity));
+                return;
+            }
+            case 5: {
+                List list = (List) this.receiver;
+                ScanState state = (ScanState) this.argument;
+                // Each entry gets its own result: a matcher that matches the key emits an
+                // UnmetConstraintReason carrying its description, otherwise FlowEmpty is emitted.
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    ItemEntry item = (ItemEntry) iterator.next();
+                    Object itemData = state.key;
+                    Matcher matcher = item.matcher;
+                    ConstraintResult item1 =
+                            matcher.matches(itemData) ? new UnmetConstraintReason(matcher.describe()) : FlowEmpty.INSTANCE;
+                    item.target.getSender().emit(item1);
+                }
+                return;
+            }
+            case 6: {
+                AudioSink.Listener listener = (AudioSink.Listener) this.receiver;
+                AudioSink.AudioTrackConfig config = (AudioSink.AudioTrackConfig) this.argument;
+                DefaultAudioSink.a(listener, config);
+                return;
+            }
+            case 7: {
+                TransitionListener transitionListener = (TransitionListener) this.receiver;
+                transitionListener.onTransition((SpecialEffectsController) this.argument);
+                return;
+            }
+            case 8: {
+                ViewBoundsHelper.applyBounds((View) this.receiver, (Rect) this.argument);
+                return;
+            }
+            case 9: {
+                TransitionSet transitionSet = (TransitionSet) this.receiver;
+                ViewGroup viewGroup = (ViewGroup) this.argument;
+                viewGroup.getClass();
+                // Controllers whose fragment has no view yet are skipped.
+                Iterator it = ((ArrayList) transitionSet.transitionInfos).iterator();
+                while (it.hasNext()) {
+                    TransitionInfo transitionInfo = (TransitionInfo) it.next();
+                    SpecialEffectsController specialEffectsController = (SpecialEffectsController) transitionInfo.controller;
+                    View view = specialEffectsController.fragment.getView();
+                    if (view != null) {
+                        ContentDescriptionHelper.finishTransition(specialEffectsController.operation, view, viewGroup);
+                    }
+                }
+                return;
+            }
+            case 10: {
+                DocumentSharingManager.b((DocumentSharingController) this.receiver, (PdfProcessor.ProcessorProgress) this.argument);
+                return;
+            }
+            case 11: {
+                ((DocumentView) this.receiver).a((com.pspdfkit.internal.xu) this.argument);
+                return;
+            }
+            case 12: {
+                DownloadHelper.c((DownloadHelper) this.receiver, (IOException) this.argument);
+                return;
+            }
+            case 13: {
+                DownloadHelper downloadHelper = (DownloadHelper) this.receiver;
+                DownloadHelper.Callback callback = (DownloadHelper.Callback) this.argument;
+                DownloadHelper.e(downloadHelper, callback);
+                return;
+            }
+            case 14: {
+                ProgressController progressController = (ProgressController) this.receiver;
+                Function0 function0 = (Function0) this.argument;
+                // Progress is reset and loading stopped before the callback runs. pending is
+                // cleared only afterwards, so it stays set if the callback throws.
+                progressController.indicator.setProgress(0);
+                progressController.setLoading(false);
+                function0.invoke();
+                progressController.pending = null;
+                return;
+            }
+            case 15: {
+                CancellableContinuation cancellableContinuation = (CancellableContinuation) this.receiver;
+                ExecutorCoroutineDispatcher coroutineDispatcher = (ExecutorCoroutineDispatcher) this.argument;
+                cancellableContinuation.resumeOn(coroutineDispatcher);
+                return;
+            }
+            case 16: {
+                Consumer consumer = (Consumer) this.receiver;
+                MediaSourceEventListener eventListener = (MediaSourceEventListener) this.argument;
+                MediaSourceEventListener.EventDispatcher.a(consumer, eventListener);
+                return;
+            }
+            case 17: {
+                NetworkTypeObserver observer = (NetworkTypeObserver) this.receiver;
+                NetworkTypeObserver.Listener listener = (NetworkTypeObserver.Listener) this.argument;
+                NetworkTypeObserver.a(observer, listener);
+                return;
+            }
+            case 18: {
+                OfflineLicenseHelper licenseHelper = (OfflineLicenseHelper) this.receiver;
+                SettableFuture setter = (SettableFuture) this.argument;
+                OfflineLicenseHelper.b(licenseHelper, setter);
+                return;
+            }
+            case 19: {
+                ((ValueSink) this.receiver).emit((LongValue) this.argument, Unit.INSTANCE);
+                return;
+            }
+            case 20: {
+                PdfFragment fragment = (PdfFragment) this.receiver;
+                String str = (String) this.argument;
+                PdfFragment.Z(fragment, str);
+                return;
+            }
+            case 21: {
+                PdfFragment.v0((PdfFragment) this.receiver, (List) this.argument);
+                return;
+            }
+            case 22: {
+                PdfOutlineView pdfOutlineView = (PdfOutlineView) this.receiver;
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.argument;
+                PdfOutlineView.l(pdfOutlineView, layoutParams);
+                return;
+            }
+            case 23: {
+                PlayerView view = (PlayerView) this.receiver;
+                Bitmap bitmap = (Bitmap) this.argument;
+                PlayerView.a(view, bitmap);
+                return;
+            }
+            case 24: {
+                PreloadMediaSource source = (PreloadMediaSource) this.receiver;
+                Timeline timeline = (Timeline) this.argument;
+                PreloadMediaSource.f(source, timeline);
+                return;
+            }
+            case 25: {
+                ListenerRegistry listenerRegistry = (ListenerRegistry) this.receiver;
+                Event collector = (Event) this.argument;
+                // Listeners are called while the lock is held, so other code taking the same lock
+                // waits until every listener has returned.
+                synchronized (listenerRegistry.lock) {
+                    Iterator it2 = ((ArrayList) listenerRegistry.listeners).iterator();
+                    while (it2.hasNext()) {
+                        ((Listener) it2.next()).onEvent(collector, false);
+                    }
+                }
+                return;
+            }
+            case 26: {
+                PropertyInspector inspector = (PropertyInspector) this.receiver;
+                InspectorViewsContainer viewsContainer = (InspectorViewsContainer) this.argument;
+                PropertyInspector.b(inspector, viewsContainer);
+                return;
+            }
+            case 27: {
+                UiSupport uiSupport = (UiSupport) this.receiver;
+                Typeface typeface = (Typeface) this.argument;
+                uiSupport.onTypefaceChanged(typeface);
+                return;
+            }
+            case 28: {
+                SimpleBasePlayer player = (SimpleBasePlayer) this.receiver;
+                ListenableFuture future = (ListenableFuture) this.argument;
+                SimpleBasePlayer.p(player, future);
+                return;
+            }
+            default: {
+                SphericalGLSurfaceView.b((SphericalGLSurfaceView) this.receiver, (SurfaceTexture) this.argument);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,251 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.media3.common.Format;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource;
+import androidx.media3.exoplayer.source.preload.BasePreloadManager;
+import androidx.media3.exoplayer.source.preload.PreloadException;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.work.impl.WorkDatabase;
+
+import com.pspdfkit.annotations.InkAnnotation;
+import com.pspdfkit.annotations.ShapeAnnotation;
+import com.pspdfkit.instant.document.InstantDocumentState;
+import com.pspdfkit.instant.document.InstantPdfDocument;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Runnable whose kind picks the task. first, second and third are cast to the types that kind
+ * expects, so they must be passed in that order and must match the kind.
+ */
+public final class TaskRunnable5 implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public TaskRunnable5(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        // Only case 9 reads z, which starts as true.
+        boolean z = true;
+        switch (i) {
+            case 0:
+                ActionModeHolder actionModeHolder = (ActionModeHolder) this.first;
+                TextContextMenuPopulator textContextMenuPopulator = (TextContextMenuPopulator) this.second;
+                ActionModeCloser actionModeCloser = (ActionModeCloser) this.third;
+                // Type 1 is ActionMode.TYPE_FLOATING. When the view returns no action mode, the
+                // closer runs instead.
+                actionModeHolder.actionMode = actionModeHolder.view.startActionMode(new ActionModeCallback2(textContextMenuPopulator), 1);
+                if (actionModeHolder.actionMode == null) {
+                    actionModeCloser.close();
+                    return;
+                }
+                return;
+            case 1:
+                AudioRendererEventListener.EventDispatcher.h((AudioRendererEventListener.EventDispatcher) this.first, (Format) this.second, (DecoderReuseEvaluation) this.third);
+                return;
+            case 2:
+                BasePreloadManager.d((BasePreloadManager) this.first, (PreloadException) this.second, (MediaSource) this.third);
+                return;
+            case 3:
+                WorkDatabase workDatabase = (WorkDatabase) this.first;
+                String str = (String) this.second;
+                WorkCallback workCallback = (WorkCallback) this.third;
+                WorkSpecQueries dao = workDatabase.C();
+                dao.getClass();
+                // Selects the ids of work specs registered under the given name whose state is
+                // outside the listed set. Each id is then cancelled.
+                SearchSimilarActivity simpleSQLiteQuery = SearchSimilarActivity.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                simpleSQLiteQuery.bindString(1, str);
+                DatabaseHandle workDatabase_Impl = dao.database;
+                workDatabase_Impl.assertNotMainThread();
+                Cursor cursorD = Button.query(workDatabase_Impl, simpleSQLiteQuery);
+                ArrayList arrayList;
+                try {
+                    arrayList = new ArrayList(cursorD.getCount());
+                    while (cursorD.moveToNext()) {
+                        arrayList.add(cursorD.getString(0));
+                    }
+                } finally {
+                    cursorD.close();
+                    simpleSQLiteQuery.release();
+                }
+                // Cancelling starts only after the cursor is closed, so no cursor is held open
+                // during it.
+                for (String id : (ArrayList<String>) arrayList) {
+                    Delay.cancel(workCallback, id);
+                }
+                return;
+            case 4:
+                ViewGroup viewGroup = (ViewGroup) this.first;
+                View view = (View) this.second;
+                AnimationTransition animationTransition = (AnimationTransition) this.third;
+                viewGroup.getClass();
+                // The view transition is ended before the effect is reported complete.
+                viewGroup.endViewTransition(view);
+                ((FragmentOperation) animationTransition.operation.value).completeEffect(animationTransition);
+                return;
+            case 5:
+                FragmentOperation specialEffectsController = (FragmentOperation) this.first;
+                FragmentOperation specialEffectsController2 = (FragmentOperation) this.second;
+                TransitionInfo setO = (TransitionInfo) this.third;
+                Fragment fragment = specialEffectsController.fragment;
+                Fragment fragment2 = specialEffectsController2.fragment;
+                boolean z2 = setO.isPop;
+                ViewVisibilityHolder viewVisibilityHolder = ViewVisibilityUtil.impl;
+                fragment.getClass();
+                fragment2.getClass();
+                // isPop selects which fragment's enter transition callback is read.
+                if (z2) {
+                    fragment2.getEnterTransitionCallback();
+                    return;
+                } else {
+                    fragment.getEnterTransitionCallback();
+                    return;
+                }
+            case 6:
+                DrmSessionEventListener.EventDispatcher.e((DrmSessionEventListener.EventDispatcher) this.first, (DrmSessionEventListener) this.second, (Exception) this.third);
+                return;
+            case 7:
+                EmojiProviderConfig emojiProviderConfig = (EmojiProviderConfig) this.first;
+                ComposeUiHelpers composeUiHelpers = (ComposeUiHelpers) this.second;
+                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
+                try {
+                    FontProviderResult roomOpenDelegateS = CloseHelper.loadFontProvider(emojiProviderConfig.context);
+                    if (roomOpenDelegateS == null) {
+                        // A missing provider is thrown so that the catch below reports it and
+                        // shuts the executor down, as for any other failure.
+                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                    }
+                    EmojiHolder emojiHolder = (EmojiHolder) (EmojiFontProvider) roomOpenDelegateS.provider;
+                    // The executor is stored under the holder's lock before loading starts.
+                    synchronized (emojiHolder.lock) {
+                        emojiHolder.executor = threadPoolExecutor;
+                    }
+                    ((EmojiFontProvider) roomOpenDelegateS.provider).load(new ExecutorShutdownCallback(composeUiHelpers, threadPoolExecutor));
+                    return;
+                } catch (Throwable th2) {
+                    composeUiHelpers.onError(th2);
+                    threadPoolExecutor.shutdown();
+                    return;
+                }
+            case 8:
+                AtomicBoolean atomicBoolean = (AtomicBoolean) this.first;
+                FutureCompleterHolder futureCompleterHolder = (FutureCompleterHolder) this.second;
+                ActionDispatcher7 actionDispatcher7 = (ActionDispatcher7) this.third;
+                // When the flag is already set, the task does nothing and the completer is left as
+                // it is.
+                if (atomicBoolean.get()) {
+                    return;
+                }
+                try {
+                    actionDispatcher7.invoke();
+                    // complete runs only if invoke returned normally. Any throwable completes the
+                    // holder exceptionally instead.
+                    futureCompleterHolder.complete(null);
+                    return;
+                } catch (Throwable th3) {
+                    futureCompleterHolder.completeExceptionally(th3);
+                    return;
+                }
+            case 9:
+                EntryRegistry entryRegistry = (EntryRegistry) this.first;
+                ErrorHolder errorHolder = (ErrorHolder) this.second;
+                WorkerRunData workerRunData = (WorkerRunData) this.third;
+                try {
+                    if (false) {
+                        throw (ExecutionException) null;
+                    }
+                    // z stays true if the future fails or the wait is interrupted.
+                    z = (Boolean) errorHolder.future.get();
+                } catch (InterruptedException | ExecutionException unused) {
+                }
+                synchronized (entryRegistry.lock) {
+                    WorkId workId = WorkIds.idOf(workerRunData.workSpec);
+                    String str2 = workId.workSpecId;
+                    // The entry is removed only if it still maps to this run, so a newer run under
+                    // the same id stays registered.
+                    if (entryRegistry.lookup(str2) == workerRunData) {
+                        entryRegistry.remove(str2);
+                    }
+                    Logger2.get().getClass();
+                    // Listeners are called while the lock is held, with the work id and the
+                    // result.
+                    for (ListenerEntry entry : (ArrayList<ListenerEntry>) entryRegistry.listeners) {
+                        entry.onExecuted(workId, z);
+                    }
+                }
+                return;
+            case 10:
+                ServerSideAdInsertionMediaSource.a((ServerSideAdInsertionMediaSource) this.first, (AdStateMap) this.second, (Timeline) this.third);
+                return;
+            case 11:
+                Util.c((PendingResult) this.first, (ResultFuture) this.second, (ResultCallback) this.third);
+                return;
+            case 12:
+                Util.a((ResultFuture) this.first, (Runnable) this.second, this.third);
+                return;
+            case 13:
+                VideoRendererEventListener.EventDispatcher.h((VideoRendererEventListener.EventDispatcher) this.first, (Format) this.second, (DecoderReuseEvaluation) this.third);
+                return;
+            case 14:
+                DrawableTransformer drawableTransformer = (DrawableTransformer) this.first;
+                RegistryKey registryKey = (RegistryKey) this.second;
+                StartExtras extras = (StartExtras) this.third;
+                ((EntryRegistry) drawableTransformer.target).start(registryKey, extras);
+                return;
+            case 15:
+                AtomicBoolean atomicBoolean2 = (AtomicBoolean) this.first;
+                FutureCompleterHolder futureCompleterHolder2 = (FutureCompleterHolder) this.second;
+                ValueProvider function0 = (ValueProvider) this.third;
+                if (atomicBoolean2.get()) {
+                    return;
+                }
+                try {
+                    // The completer receives the provider's value, or the provider's throwable if
+                    // invoke throws.
+                    futureCompleterHolder2.complete(function0.invoke());
+                    return;
+                } catch (Throwable th4) {
+                    futureCompleterHolder2.completeExceptionally(th4);
+                    return;
+                }
+            case 16:
+                ((com.pspdfkit.internal.bu) this.first).a((View) this.second, (View) this.third);
+                return;
+            case 17:
+                com.pspdfkit.internal.kp.a((com.pspdfkit.internal.o3) this.first, (InkAnnotation) this.second, (ShapeAnnotation) this.third);
+                return;
+            case 18:
+                ((com.pspdfkit.internal.om) this.first).a((InstantPdfDocument) this.second, (String) this.third);
+                return;
+            case 19:
+                ((com.pspdfkit.internal.om) this.first).a((InstantPdfDocument) this.second, (InstantDocumentState) this.third);
+                return;
+            default:
+                ((com.pspdfkit.internal.su.a) null).a((com.pspdfkit.internal.lp) this.first, (com.pspdfkit.internal.su) this.second, (ErrorMessageEntry) this.third);
+                return;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.miberel.edu.core.network.model.NetworkTeacherVerification
+
+class TeacherVerificationFetcher(private val repository: SupabaseHolder) {
+
+    suspend fun fetch() = repository.postgrest.rpc("get_teacher_verification")
+        .decodeAs<NetworkTeacherVerification>()
+        .domain()
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+class TeacherVerificationPoller(
+    val owner: ProfileViewModel,
+    val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        when (caseIndex) {
+            0 -> {
+                try {
+                    val verification = owner.teacherInsightsRepository.verification()
+                    // isInstructorVerified is true only for an exact, case-sensitive "APPROVED"
+                    // status.
+                    owner.mutableState.update { state ->
+                        val status = verification.status
+                        val reason = verification.reason
+                        state.copy(
+                            isInstructorVerified = verification.status == "APPROVED",
+                            verificationStatus = status,
+                            verificationReason = reason
+                        )
+                    }
+                } catch (e: Exception) {
+                    // A failed verification lookup leaves the state unchanged.
+                }
+            }
+
+            else -> {
+                val mutableState = owner.mutableState
+                // The timer counts down once per second until it reaches zero. A timer of 3 takes
+                // three ticks, and a timer already at or below zero returns at once.
+                while (mutableState.value.otpTimer > 0) {
+                    delay(1000L)
+                    mutableState.update { it.copy(otpTimer = it.otpTimer - 1) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.ColorFilter;
+import android.graphics.Path;
+import android.graphics.PointF;
+import android.graphics.Typeface;
+
+/**
+ * Every field is implicitly public static final, so each PointF, the PathHolder and the Path is
+ * one mutable instance shared by every user for the life of the process.
+ */
+public interface ThemeConstants {
+    PointF scratchPointA = new PointF();
+    PointF scratchPointB = new PointF();
+    Float largeFontSizeFloat = 15.0F;
+    Float xlargeFontSizeFloat = 16.0F;
+    Float hugeFontSizeFloat = 17.0F;
+    PointF scratchPointC = new PointF();
+    PointF scratchPointD = new PointF();
+    Float zeroFloat = 0.0F;
+    PointF scratchPointE = new PointF();
+    PathHolder pathHolder = new PathHolder();
+    Float spanningFractionScale = 1.0F;
+    Float ascentTopFractionScale = 2.0F;
+    Float scaleThree = 3.0F;
+    Float descentFractionScale = 6.0F;
+    Float ascentOffsetScale = 7.0F;
+    Float ascentFractionScaleA = 8.0F;
+    Float ascentTopOffsetScale = 9.0F;
+    Float ascentBottomOffsetScale = 10.0F;
+    Float baselineAdjustOffsetScale = 11.0F;
+    Float positionalDepthOffsetScale = 13.0F;
+    Float descentOffsetScale = 14.0F;
+    /**
+     * These alias the same boxed Float objects, so changing largeFontSizeFloat changes
+     * defaultFontSize too.
+     */
+    Float defaultFontSize = ThemeConstants.largeFontSizeFloat;
+    Float defaultLargeFontSize = ThemeConstants.xlargeFontSizeFloat;
+    Float defaultHugeFontSize = ThemeConstants.hugeFontSizeFloat;
+    Float baselineAdjustFractionScale = 18.0F;
+    ColorFilter emptyColorFilter = new ColorFilter();
+    Integer[] emptyIntegerArray = new Integer[0];
+    Typeface defaultTypeface = Typeface.DEFAULT;
+    /**
+     * Built once when the interface is initialised: a 1x1 ALPHA_8 bitmap.
+     */
+    Bitmap placeholderBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
+    String dynamicTextTag = createDynamicTextTag();
+
+    static String createDynamicTextTag() {
+        return "dynamic_text";
+    }
+
+    Path emptyPath = new Path();
+}

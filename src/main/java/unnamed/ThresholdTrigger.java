@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ThresholdTrigger implements Callback {
+   public final boolean enabled;
+   public final ReportScope layout;
+   public final k14 onTrigger;
+   public final od6 suppressed;
+   public final od6 triggered;
+   public final float threshold;
+
+   public ThresholdTrigger(final boolean enabled, final ReportScope layout, final float threshold, final k14 onTrigger, final od6 triggered, final od6 suppressed) {
+      this.enabled = enabled;
+      this.layout = layout;
+      this.threshold = threshold;
+      this.onTrigger = onTrigger;
+      this.triggered = triggered;
+      this.suppressed = suppressed;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      long position = ((DurationMillis)value).value;
+      // The position is checked only when disabled, triggered or suppressed. A y inside the bottom
+      // band returns without changing state.
+      if (!this.enabled || (boolean)this.triggered.getValue() || (boolean)this.suppressed.getValue()) {
+         // The low 32 bits of the packed value hold the vertical coordinate.
+         float y = Float.intBitsToFloat((int)(position & 4294967295L));
+         // The low 32 bits of size are read as an integer limit, and the threshold is scaled by
+         // density. For example, a limit of 1000, threshold 50 and density 2 gives a band above y
+         // 900.
+         float limit = (float)((int)(((LayoutReportScope)this.layout).size & 4294967295L));
+         float density = ((LayoutReportScope)this.layout).density();
+         float threshold = this.threshold;
+         if (y > limit - threshold * density) {
+            return v2b.a;
+         }
+      }
+
+      // A call while triggered clears the flag without calling onTrigger, so invocations alternate
+      // between firing and resetting.
+      if ((boolean)this.triggered.getValue()) {
+         this.triggered.setValue(false);
+         return v2b.a;
+      } else {
+         this.triggered.setValue(true);
+         this.onTrigger.invoke();
+         return v2b.a;
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class TimeoutAction implements k14 {
+    public final m14 callback;
+    public final CommentAuthorInfo source;
+    public final int kind;
+
+    public TimeoutAction(m14 callback, CommentAuthorInfo commentAuthorInfo, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.source = commentAuthorInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        v2b unit = v2b.a;
+        CommentAuthorInfo commentAuthorInfo = this.source;
+        m14 callback = this.callback;
+        switch (i) {
+            case 0:
+                // Seconds become milliseconds as a long, so 90 gives 90000 without int overflow. A
+                // null timeoutSeconds throws when unboxed.
+                callback.invoke(commentAuthorInfo.timeoutSeconds.intValue() * 1000L);
+                return unit;
+            default:
+                // Every kind other than 0 passes the author id instead.
+                callback.invoke(commentAuthorInfo.authorId);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * One class serves two actions picked by caseIndex. Case 0 raises the flag and starts the book
+ * details loader. Any other value lowers the flag, resets the UI state, and may start a follow-up
+ * job.
+ */
+public final class ToggleFlagLambda implements Function0 {
+    public final int caseIndex;
+    public final InsightsViewModel viewModel;
+    public final od6 flagState;
+    public ToggleFlagLambda(InsightsViewModel viewModel, od6 flagState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.flagState = flagState;
+    }
+    @Override
+    public final Object invoke() {
+        int caseIndex = this.caseIndex;
+        Unit unit = Unit.a;
+        final od6 flagState = this.flagState;
+        final InsightsViewModel viewModel = this.viewModel;
+        switch (caseIndex) {
+            case 0: {
+                flagState.setValue(Boolean.TRUE);
+                final int i = 2;
+                NotesUiUtils.launchScopeDefaults(CoroutineScopes.a(viewModel), null, null,
+                        new BookDetailsLoader(viewModel, null, i), 3);
+                return unit;
+            }
+            default: {
+                flagState.setValue(Boolean.FALSE);
+                final uo9 flow = viewModel.uiState;
+                // needsReload is read once, before the update loop. So the follow-up launch
+                // depends on the state as it was before the reset, not after it.
+                final boolean wasLoading = ((BookDetailsState) flow.getValue()).needsReload;
+                // Retry until the compare-and-set on the state succeeds.
+                while (true) {
+                    final Object current = flow.getValue();
+                    final BookDetailsState updated = BookDetailsState.copyWithDefaults((BookDetailsState) current, null, null, false, false, false, false, false, false, null, null, 1279);
+                    if (flow.o(current, updated)) {
+                        // The launch sits inside the successful swap, so it runs at most once even
+                        // when the loop retries.
+                        if (wasLoading) {
+                            final int i = 5;
+                            NotesUiUtils.launchScopeDefaults(CoroutineScopes.a(viewModel), null, null,
+                                    new PomodoroInitializer(i, null, viewModel), 3);
+                        }
+                        return unit;
+                    }
+                }
+            }
+        }
+    }
+}

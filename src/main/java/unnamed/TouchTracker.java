@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TouchTracker implements TouchOwner {
+    public TouchHandler touchHandler;
+    public TouchState state;
+    public boolean attached;
+    public final HandlerSource helper = new HandlerSource(this);
+
+    /**
+     * Never returns null. Throws when touchHandler has not been set.
+     */
+    public final Callback requireHandler() {
+        TouchHandler touchHandler2 = this.touchHandler;
+        if (touchHandler2 == null) {
+            ProfileScreensKt.throwLateinitNotInitialized("onTouchEvent");
+            throw null;
+        }
+        return touchHandler2;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public abstract class TransitionBase {
+    public boolean isVisibleIn;
+    public boolean isVisibleOut;
+
+    /**
+     * True for AnimatorTransitionEffect and for any subclass of it.
+     */
+    public boolean isSpecialCase() {
+        return this instanceof AnimatorTransitionEffect;
+    }
+
+    public void onTransitionStart(BackEventAdapter backEventAdapter, ViewGroup viewGroup) {
+        // Throws NullPointerException for a null viewGroup; otherwise the default does nothing.
+        viewGroup.getClass();
+    }
+
+    public void onTransitionEnd(ViewGroup viewGroup) {
+        viewGroup.getClass();
+    }
+
+    public abstract void onAppear(ViewGroup viewGroup);
+
+    public abstract void onDisappear(ViewGroup viewGroup);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class TransitionStateHolder implements TransitionContract {
+    public final CompanionHolder state;
+    public final AnimationSpec2 spec;
+    public final TransitionSource source;
+    public final k14 callback;
+    public final StoreListener observer;
+
+    public TransitionStateHolder(CompanionHolder state, AnimationSpec4 spec, TransitionSource source, k14 callback) {
+        this.state = state;
+        this.spec = spec;
+        this.source = source;
+        this.callback = callback;
+        // The observer is built once, here, around this holder, so getObserver always returns that
+        // same instance.
+        this.observer = new StoreListener(this, 1);
+    }
+
+    @Override
+    public final StateObserver getObserver() {
+        return this.observer;
+    }
+
+    @Override
+    public final TransitionSource getSource() {
+        return this.source;
+    }
+
+    @Override
+    public final AnimationSpec2 getSpec() {
+        return this.spec;
+    }
+
+    @Override
+    public final CompanionHolder getState() {
+        return this.state;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public final class TypeToStringFunction extends FunctionReferenceImpl implements Function1 {
+    /**
+     * Shared reference to TypeUtils.typeToString. Arity 1 and the signature string must match that
+     * single-Type method.
+     */
+    public static final TypeToStringFunction INSTANCE = new TypeToStringFunction(1, TypeUtils.class, "typeToString",
+            "typeToString(Ljava/lang/reflect/Type;)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object invoke(Object o) {
+        Type type = (Type) o;
+        return TypeUtils.typeToString(type);
+    }
+
+    public TypeToStringFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

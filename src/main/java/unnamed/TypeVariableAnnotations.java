@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.AnnotatedElement;
+import java.lang.reflect.TypeVariable;
+import java.util.Collection;
+
+public final class TypeVariableAnnotations extends AbstractHolder implements TypeParameterSource, AnnotationSource {
+    public final TypeVariable typeVariable;
+
+    public TypeVariableAnnotations(TypeVariable typeVariable) {
+        typeVariable.getClass();
+        this.typeVariable = typeVariable;
+    }
+
+    @Override
+    public final AnnotationEntry findAnnotation(QualifiedName name) {
+        name.getClass();
+        TypeVariable typeVariable = this.typeVariable;
+        AnnotatedElement annotatedElement = null;
+        if (typeVariable instanceof AnnotatedElement) {
+            annotatedElement = (AnnotatedElement) typeVariable;
+        }
+        if (annotatedElement != null) {
+            Annotation[] declaredAnnotations = annotatedElement.getDeclaredAnnotations();
+            if (declaredAnnotations != null) {
+                return UiHelpers.annotationNamed(declaredAnnotations, name);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof TypeVariableAnnotations) && ProfileScreensKt.nullSafeEquals(this.typeVariable, ((TypeVariableAnnotations) obj).typeVariable);
+    }
+
+    @Override
+    public final Collection getAnnotations() {
+        TypeVariable typeVariable = this.typeVariable;
+        AnnotatedElement annotatedElement = typeVariable instanceof AnnotatedElement ? (AnnotatedElement) typeVariable : null;
+        if (annotatedElement != null) {
+            Annotation[] declaredAnnotations = annotatedElement.getDeclaredAnnotations();
+            if (declaredAnnotations != null) {
+                return UiHelpers.annotationList(declaredAnnotations);
+            }
+        }
+        return EmptyItems.LIST;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.typeVariable.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TypeVariableAnnotations.class.getName() + ": " + this.typeVariable;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Encodes UShort inline as a Short; values above 32767 travel as negatives, for example 65535 as
+ * -1, and read back unchanged.
+ */
+public final class UShortSerializer implements KSerializer2 {
+    public static final UShortSerializer INSTANCE = new UShortSerializer();
+    public static final InlineDescriptor descriptor;
+
+    static {
+        descriptor = NoteComposables.createStringSpan("kotlin.UShort", BuiltinSerializersKt.serializer(ShortCompanion.INSTANCE));
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return new UShortBox(decoder.decodeInline(descriptor).decodeShort());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.encodeInline(descriptor).encodeShort(((UShortBox) obj).value);
+    }
+}

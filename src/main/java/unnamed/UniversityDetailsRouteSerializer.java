@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class UniversityDetailsRouteSerializer implements GeneratedSerializer {
+    public static final UniversityDetailsRouteSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        UniversityDetailsRouteSerializer universityDetailsRouteSerializer = new UniversityDetailsRouteSerializer();
+        INSTANCE = universityDetailsRouteSerializer;
+        // Two elements, in this order. The indexes 0 and 1 used in deserialize and serialize must
+        // match the order of these names.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.core.navigation.UniversityDetailsRoute", universityDetailsRouteSerializer, 2);
+        serialDescriptor.k("universityId", false);
+        serialDescriptor.k("universityName", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override // unnamed.GeneratedSerializer
+    public final KSerializer2[] childSerializers() {
+        KSerializer2[] serializers = new KSerializer2[2];
+        serializers[0] = StringElementSerializer.a;
+        serializers[1] = StringElementSerializer.a;
+        return serializers;
+    }
+
+    @Override // unnamed.KSerializer2
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        boolean reading = true;
+        // Bit 1 is set when universityId was read and bit 2 when universityName was read, so 3
+        // means both fields arrived. The constructor receives the mask along with both values.
+        int seenMask = 0;
+        String universityId = null;
+        String universityName = null;
+        while (reading) {
+            int index = compositeDecoder.u(serialDescriptor);
+            // An index of -1 ends the loop. Fields may arrive in any order, and a field that
+            // repeats overwrites the earlier value.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                universityId = compositeDecoder.h(serialDescriptor, 0);
+                seenMask |= 1;
+            } else {
+                // Any index other than 0 or 1 goes to throwUnknownField. The null return is
+                // reached only if that call comes back.
+                if (index != 1) {
+                    CompatAdapter.throwUnknownField(index);
+                    return null;
+                }
+                universityName = compositeDecoder.h(serialDescriptor, 1);
+                seenMask |= 2;
+            }
+        }
+        // The composite is closed after the loop and before the route is built, even when fields
+        // were missing.
+        compositeDecoder.b(serialDescriptor);
+        return new UniversityDetailsRoute(seenMask, universityId, universityName);
+    }
+
+    @Override // unnamed.KSerializer2
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.KSerializer2
+    public final void serialize(Encoder encoder, Object obj) {
+        UniversityDetailsRoute universityDetailsRoute = (UniversityDetailsRoute) obj;
+        // This forces a null check, so a null route fails here before anything is encoded.
+        universityDetailsRoute.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        // Fields are written in descriptor order: universityId first, then universityName.
+        compositeEncoder.n(serialDescriptor, 0, universityDetailsRoute.a);
+        compositeEncoder.n(serialDescriptor, 1, universityDetailsRoute.b);
+        compositeEncoder.b(serialDescriptor);
+    }
+
+    @Override // unnamed.GeneratedSerializer
+    public final KSerializer2[] typeParametersSerializers() {
+        return GroupPostComponents.emptyEntries;
+    }
+}

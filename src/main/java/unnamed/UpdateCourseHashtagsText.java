@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Value holder. Equality and hashCode use only value, so two instances with equal strings are
+ * interchangeable as map keys.
+ */
+public final class UpdateCourseHashtagsText implements SessionFactory2 {
+    public final String value;
+
+    public UpdateCourseHashtagsText(String str) {
+        // Rejects a null string with NullPointerException at construction, so value is never null.
+        str.getClass();
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateCourseHashtagsText)) {
+            return false;
+        }
+        UpdateCourseHashtagsText updateCourseHashtagsText = (UpdateCourseHashtagsText) obj;
+        return it4.o(this.value, updateCourseHashtagsText.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return gn1.j("UpdateCourseHashtagsText(value=", this.value, ")");
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.R
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.book.repository.BookRepository
+import com.miberel.edu.core.model.chat.repository.ChatRepository
+import com.miberel.edu.core.model.community.repository.CommunityRepository
+import com.miberel.edu.core.model.course.repository.CourseRepository
+import com.miberel.edu.core.model.insights.TeacherInsightsRepository
+import com.miberel.edu.core.model.student.repository.StudentRepository
+import com.miberel.edu.core.model.video.repository.VideoRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class UserProfileViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val teacherInsightsRepository: TeacherInsightsRepository,
+    private val communityRepository: CommunityRepository,
+    private val authRepository: AuthRepository,
+    private val studentRepository: StudentRepository,
+    private val courseRepository: CourseRepository,
+    private val bookRepository: BookRepository,
+    private val videoRepository: VideoRepository,
+    private val chatRepository: ChatRepository
+) : ViewModel() {
+
+    private val uiState = MutableStateFlow(ProfileState())
+    val state: StateFlow<ProfileState> = uiState.asStateFlow()
+    private var viewedUserId: String? = null
+    private var loadJob: Job? = null
+    private var privacyJob: Job? = null
+
+    init {
+        viewModelScope.launch { InitStartup0() }
+        viewModelScope.launch { InitStartup1() }
+    }
+
+    fun canViewProfile(userId: String): Boolean {
+        val state = uiState.value
+        return viewedUserId == userId &&
+            !state.isCurrentUserBlocked &&
+            !state.isBlockedByCurrentUser &&
+            (state.isCurrentUser || state.profile?.isPrivate == false || state.isFollowedByViewer)
+    }
+
+    fun resetState() {
+        privacyJob?.cancel()
+        uiState.update {
+            it.copy(
+                followListUsers = null,
+                followListError = null,
+                canViewFollowList = false,
+                followListRestrictionMessage = null
+            )
+        }
+    }
+
+    fun withFollowList(userId: String, showFollowers: Boolean) {
+        privacyJob?.cancel()
+        val current = uiState.value
+        val shouldOpen = when {
+            current.isCurrentUserBlocked || current.isBlockedByCurrentUser -> false
+            current.isCurrentUser -> true
+            !canViewProfile(userId) -> false
+            else -> when (current.profile?.followersPrivacy) {
+                "EVERYONE" -> true
+                "FOLLOWERS" -> current.isFollowedByViewer
+                else -> false
+            }
+        }
+
+        uiState.update {
+            it.copy(
+                followListUsers = null,
+                followListError = null,
+                canViewFollowList = shouldOpen,
+                followListRestrictionMessage =
+                    if (shouldOpen) null else context.getString(R.string.profile_error_list_privacy_locked)
+            )
+        }
+        if (!shouldOpen) return
+
+        privacyJob = viewModelScope.launch {
+            LoadFollowListAction(showFollowers, userId)
+        }
+    }
+
+    fun loadUserProfile(userId: String, forceRefresh: Boolean) {
+        val shouldReset = viewedUserId != userId
+        viewedUserId = userId
+        val locallyBlocked = communityRepository.isLocallyBlocked(userId)
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { InitLoad(userId, shouldReset, forceRefresh, locallyBlocked) }
+    }
+
+    fun performFollow(targetUserId: String) {
+        val currentState = uiState.value
+        val wasFollowing = currentState.isFollowedByViewer
+        if (currentState.isUpdatingFollowAction || currentState.isLoading ||
+            currentState.isCurrentUserBlocked || currentState.isBlockedByCurrentUser ||
+            currentState.isLocallyBlocked || currentState.isProfileUnavailable ||
+            viewedUserId != targetUserId
+        ) return
+        val currentUserId = authRepository.currentSession?.userId ?: return
+        if (currentUserId == targetUserId) return
+
+        loadJob?.cancel()
+
+        val shouldUnfollow = wasFollowing || currentState.isRequestedByViewer
+        val followsDirectly = !shouldUnfollow && currentState.profile?.isPrivate != true
+        val willRequest = !shouldUnfollow && !followsDirectly
+
+        val deltaFollowers = when {
+            wasFollowing -> -1
+            followsDirectly -> 1
+            else -> 0
+        }
+
+        // Update state immutably
+        uiState.update { state ->
+            state.copy(
+                profile = state.profile?.let { profile ->
+                    profile.copy(
+                        followersCount = maxOf(0, profile.followersCount + deltaFollowers)
+                    )
+                },
+                isFollowedByViewer = followsDirectly,
+                isUpdatingFollowAction = true,
+                isRequestedByViewer = willRequest
+            )
+        }
+
+        viewModelScope.launch {
+            submitFollowAction(shouldUnfollow, currentUserId, targetUserId, currentState)
+        }
+    }
+}

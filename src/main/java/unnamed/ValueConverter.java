@@ -1,0 +1,145 @@
+/*
+ * A one-argument converter whose opcode, fixed at construction, selects a branch. Opcodes outside
+ * 0 to 28 fall to the default. Most branches move values between packed-long types and small float
+ * vectors. This supports conversions in both directions: X to vector and back. Others delegate to
+ * library helpers or build enter and exit transitions.
+ */
+package unnamed;
+
+import io.github.jan.supabase.UtilsKt;
+import io.github.jan.supabase.auth.user.UserSession;
+import io.ktor.client.plugins.UserAgentConfig;
+import io.ktor.client.plugins.UserAgentKt;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+
+public final class ValueConverter implements Callback {
+    public final int opcode;
+
+    public ValueConverter(int i) {
+        this.opcode = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.opcode) {
+            // Opcodes 0 to 4 only cast the argument and delegate to the named library helpers.
+            case 0:
+                return UserAgentKt.a((UserAgentConfig) obj);
+            case 1:
+                return UserAgentKt.c((ClientPluginBuilder) obj);
+            case 2:
+                return UserAgentKt.b((UserAgentConfig) obj);
+            case 3:
+                return UtilsKt.a((FlagsState) obj);
+            case 4:
+                return io.github.jan.supabase.auth.UtilsKt.a((UserSession) obj);
+            case 5:
+                float floatValue = ((Float) obj).floatValue();
+                return new SingleFloatVector(floatValue);
+            case 6:
+                int intValue = ((Integer) obj).intValue();
+                return new SingleFloatVector(intValue);
+            case 7:
+                // The cast to int truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
+                return Integer.valueOf((int) ((SingleFloatVector) obj).value);
+            case 8:
+                return new SingleFloatVector(((Dp2) obj).value);
+            case 9:
+                return new Dp2(((SingleFloatVector) obj).value);
+            case 10:
+                long packedPair = ((PackedFloatPair) obj).packed;
+                // The high 32 bits hold the first float and the low 32 bits hold the second. The
+                // mask keeps the low half from carrying sign bits.
+                return new TwoFloatVector(Float.intBitsToFloat((int) (packedPair >> 32)), Float.intBitsToFloat((int) (4294967295L & packedPair)));
+            case 11:
+                TwoFloatVector pairVector = (TwoFloatVector) obj;
+                float pairX = pairVector.v1;
+                float pairY = pairVector.v2;
+                // Masking the second float's bits stops a negative raw int from sign-extending
+                // over the first float in the high half.
+                return new PackedFloatPair((((long) Float.floatToRawIntBits(pairX)) << 32) | (Float.floatToRawIntBits(pairY) & 4294967295L));
+            case 12:
+                long packedSize = ((Size2) obj).packed;
+                return new TwoFloatVector(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+            case 13:
+                TwoFloatVector sizeVector = (TwoFloatVector) obj;
+                float width = sizeVector.v1;
+                float height = sizeVector.v2;
+                return new Size2((((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
+            case 14:
+                long packedPoint = ((PointOffset) obj).packed;
+                return new TwoFloatVector(Float.intBitsToFloat((int) (packedPoint >> 32)), Float.intBitsToFloat((int) (4294967295L & packedPoint)));
+            case 15:
+                TwoFloatVector pointVector = (TwoFloatVector) obj;
+                float pointX = pointVector.v1;
+                float pointY = pointVector.v2;
+                return new PointOffset((((long) Float.floatToRawIntBits(pointX)) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L));
+            case 16:
+                long packedOffset = ((PackedOffset) obj).packed;
+                // These packed halves are ints, not float bits, and are widened to floats.
+                return new TwoFloatVector((int) (packedOffset >> 32), (int) (4294967295L & packedOffset));
+            case 17:
+                TwoFloatVector offsetVector = (TwoFloatVector) obj;
+                // Math.round rounds halves up, so 2.5 becomes 3 and -2.5 becomes -2.
+                int roundedX = Math.round(offsetVector.v1);
+                return new PackedOffset((Math.round(offsetVector.v2) & 4294967295L) | (((long) roundedX) << 32));
+            case 18:
+                long packedIntSize = ((IntSizeHolder) obj).packed;
+                return new TwoFloatVector((int) (packedIntSize >> 32), (int) (4294967295L & packedIntSize));
+            case 19:
+                TwoFloatVector intSizeVector = (TwoFloatVector) obj;
+                int roundedWidth = Math.round(intSizeVector.v1);
+                // Negative sizes clamp to 0, so the height needs no mask. A non-negative int never
+                // sign-extends into the width half.
+                if (roundedWidth < 0) {
+                    roundedWidth = 0;
+                }
+                int roundedHeight = Math.round(intSizeVector.v2);
+                return new IntSizeHolder((((long) roundedWidth) << 32) | ((long) (roundedHeight < 0 ? 0 : roundedHeight)));
+            case 20:
+                Rect2 rect = (Rect2) obj;
+                return new FourFloatVector(rect.left, rect.top, rect.right, rect.bottom);
+            case 21:
+                FourFloatVector rectVector = (FourFloatVector) obj;
+                return new Rect2(rectVector.v1, rectVector.v2, rectVector.v3, rectVector.v4);
+            case 22:
+                return Float.valueOf(((SingleFloatVector) obj).value);
+            // Each getClass call makes a null argument throw NullPointerException before any other
+            // work.
+            case 23:
+                ((Context2) obj).getClass();
+                // Pairs a fade-in with a fade-out, each built from createDefaultChannel(400, 0,
+                // null, 6).
+                return ActionColors.together(TransitionFactory.fadeIn(NotesUiUtils.createDefaultChannel(400, 0, null, 6), 2), TransitionFactory.fadeOut(NotesUiUtils.createDefaultChannel(400, 0, null, 6), 2));
+            case 24:
+                ((ActionArgument) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 25:
+                Context2 context2 = (Context2) obj;
+                context2.getClass();
+                // A non-null target pairs slideIn through ValueConverter(27), which negates, with
+                // slideOut through OffsetFunction(7). A null target swaps the roles and negates
+                // through ValueConverter(28) instead. Fades are added in both cases.
+                return context2.getTarget() != null ? ActionColors.together(TransitionFactory.slideIn(new ValueConverter(27)).plus(TransitionFactory.fadeIn(null, 3)), TransitionFactory.slideOut(new OffsetFunction(7)).plus(TransitionFactory.fadeOut(null, 3))) : ActionColors.together(TransitionFactory.slideIn(new OffsetFunction(7)).plus(TransitionFactory.fadeIn(null, 3)), TransitionFactory.slideOut(new ValueConverter(28)).plus(TransitionFactory.fadeOut(null, 3)));
+            case 26:
+                CommentAuthorInfo author = (CommentAuthorInfo) obj;
+                if (author != null) {
+                    String authorId = author.id;
+                    if (authorId != null) {
+                        return authorId;
+                    }
+                }
+                // "root" is returned when the author or its id is null.
+                return "root";
+            case 27:
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 28:
+                return Integer.valueOf(-((Integer) obj).intValue());
+            default:
+                CommentAuthorInfo authorInfo = (CommentAuthorInfo) obj;
+                // Unlike opcode 26, a null author throws here rather than falling back to "root".
+                authorInfo.getClass();
+                return authorInfo.id;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ValueParameterCopy extends ValueParameterImplBase {
+    public final LazyValue2 lazyValue;
+
+    public ValueParameterCopy(Identifiable identifiable, ValueParameterImplBase original, int index, AnnotationSet annotations, DeclarationName name, AbstractDescriptor type, boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline, AbstractDescriptor varargElementType, SourceElementRef source, Invokable invokable) {
+        super(identifiable, original, index, annotations, name, type, declaresDefaultValue, isCrossinline, isNoinline, varargElementType, source);
+        this.lazyValue = new LazyValue2(invokable);
+    }
+
+    /**
+     * The copy has no original and no source. It takes the new owner, name and index and keeps
+     * this parameter's annotations, type and flags; a null annotations or type throws.
+     */
+    @Override
+    public final ValueParameterImplBase copy(CallableDeclaration newOwner, DeclarationName newName, int newIndex) {
+        return new ValueParameterCopy(newOwner, null, newIndex, Objects.requireNonNull(getAnnotations()), newName, Objects.requireNonNull(getType()), declaresDefaultValue(), this.isCrossinline, isNoinline, varargElementType, SourceElementRef.NO_SOURCE, new ParameterLambda(3, this));
+    }
+}

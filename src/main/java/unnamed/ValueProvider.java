@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies one value built from the given builder.
+ */
+public interface ValueProvider {
+
+    Object provide(AppUiUtils2 builder);
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+public final class ValueSubscriber implements sw2, ValueTester {
+   public final qv6 downstream;
+   public final ij0 parent;
+   public boolean fastPath;
+   public boolean emitting;
+   public FlowConsumer queue;
+   public volatile boolean disposed;
+   public boolean hasPending;
+   public long index;
+
+   public ValueSubscriber(qv6 downstream, ij0 parent) {
+      this.downstream = downstream;
+      this.parent = parent;
+   }
+
+   /**
+    * The first call takes the lock. Once fastPath is set, later calls skip the lock, the
+    * stateIndex check and queuing, and go straight to test.
+    */
+   public final void emitValue(long stateIndex, Object value) {
+      if (this.disposed) {
+         return;
+      }
+      if (!this.fastPath) {
+         synchronized (this) {
+            if (this.disposed) {
+               return;
+            }
+            // Already delivered for this state index
+            if (this.index == stateIndex) {
+               return;
+            }
+            // While hasPending is set, values are queued instead of delivered. The queue is
+            // created on first need.
+            if (this.hasPending) {
+               FlowConsumer queue = this.queue;
+               if (queue == null) {
+                  queue = new FlowConsumer(1);
+                  this.queue = queue;
+               }
+               queue.b(value);
+               return;
+            }
+            this.emitting = true;
+         }
+         this.fastPath = true;
+      }
+      this.test(value);
+   }
+
+   /**
+    * Only the first call reaches the parent. disposed is volatile, so emitValue and test see it
+    * without the lock.
+    */
+   @Override
+   public final void dispose() {
+      if (!this.disposed) {
+         this.disposed = true;
+         this.parent.k(this);
+      }
+   }
+
+   @Override
+   public final boolean isDisposed() {
+      return this.disposed;
+   }
+
+   @Override
+   public final boolean test(Object value) {
+      if (!this.disposed) {
+         qv6 downstream = this.downstream;
+         if (value == NotificationSignals.COMPLETE) {
+            downstream.onComplete();
+         } else {
+            if (!(value instanceof js6)) {
+               downstream.onNext(value);
+               return false;
+            }
+            downstream.onError(((js6) value).a);
+         }
+      }
+      return true;
+   }
+}

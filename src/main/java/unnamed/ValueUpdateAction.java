@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * kind picks the branch. Kind 1 and any other value run identical code.
+ */
+public final class ValueUpdateAction implements m14 {
+    public final int kind;
+    public final od6 valueState;
+    public final ac6 target;
+
+    public ValueUpdateAction(od6 mutableState, ac6 animatedValue, int i) {
+        this.kind = i;
+        this.valueState = mutableState;
+        this.target = animatedValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v2b unit = v2b.a;
+        ac6 state = this.target;
+        od6 offsetState = this.valueState;
+
+        switch (this.kind) {
+            case 0:
+                float f = (Float) obj;
+                // The flag is set before h is called, so it already reads true by the time h runs.
+                offsetState.setValue(true);
+                ((ba7) state).h(f);
+                return unit;
+
+            case 1:
+                h84 drawScope = (h84) obj;
+                drawScope.getClass();
+                // The packed long holds x in the high 32 bits and y in the low 32 bits as float
+                // bits. For example, 0x3F800000_40000000 gives x 1.0 and y 2.0.
+                float x = Float.intBitsToFloat((int) (((jx6) offsetState.getValue()).a >> 32));
+                vk8 layer = (vk8) drawScope;
+                layer.w(x);
+                layer.x(Float.intBitsToFloat((int) (((jx6) offsetState.getValue()).a & 0xFFFFFFFFL)));
+
+                ba7 anim = (ba7) state;
+                layer.l(anim.f());
+                layer.n(anim.f());
+                return unit;
+
+            default:
+                h84 scope = (h84) obj;
+                scope.getClass();
+                float centerX = Float.intBitsToFloat((int) (((jx6) offsetState.getValue()).a >> 32));
+                vk8 layerx = (vk8) scope;
+                layerx.w(centerX);
+                layerx.x(Float.intBitsToFloat((int) (((jx6) offsetState.getValue()).a & 0xFFFFFFFFL)));
+
+                ba7 animState = (ba7) state;
+                layerx.l(animState.f());
+                layerx.n(animState.f());
+                return unit;
+        }
+    }
+}

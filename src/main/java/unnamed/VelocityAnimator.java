@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class VelocityAnimator implements tk3 {
+    public ki2 target;
+    public final zv2 dispatcher;
+
+    public VelocityAnimator(ki2 target) {
+        zv2 dispatcher = nv8.b;
+        this.target = target;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object a(ev8 kind, float velocity, gu1 continuation) {
+        ok0 ok = new ok0(velocity, this, kind, null);
+        return j5.g0(this.dispatcher, ok, continuation);
+    }
+}

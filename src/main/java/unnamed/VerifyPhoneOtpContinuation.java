@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class VerifyPhoneOtpContinuation extends hu1 {
+    public final AuthClient owner;
+    public Object resultValue;
+    public int stateBits;
+
+    public VerifyPhoneOtpContinuation(AuthClient authClient, gu1 continuation) {
+        super(continuation);
+        this.owner = authClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+      
+        // Arguments are null because the state comes from this frame.
+        Object outcome = this.owner.verifyPhoneOtp_0E7RQCE(null, null, this);
+        
+        // The suspension marker is passed through unwrapped. A finished result is wrapped in
+        // Result2.
+        if (outcome == iw1.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        
+        return new Result2(outcome);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class VideoDetailsRouteSerializer implements GeneratedSerializer {
+    public static final VideoDetailsRouteSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        VideoDetailsRouteSerializer instance = new VideoDetailsRouteSerializer();
+        INSTANCE = instance;
+        // The descriptor declares a single element, "id", marked non-optional, so index 0 is the
+        // only element index serialize and deserialize handle.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.core.navigation.VideoDetailsRoute", instance, 1);
+        serialDescriptor.addElement("id", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.c(serialDescriptor);
+        boolean reading = true;
+        int seen = 0;
+        String id = null;
+        while (reading) {
+            int index = composite.u(serialDescriptor);
+            // An index of -1 ends the structure. Elements are taken in whatever order the decoder
+            // yields them.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                id = composite.h(serialDescriptor, 0);
+                // Bit 0 of seen records that id was read. The mask is passed to the
+                // VideoDetailsRoute constructor along with id.
+                seen = 1;
+            } else {
+                // Unknown element index
+                SerializationFailures.unknownField(index);
+                return null;
+            }
+        }
+        // The structure is closed before the result is built, after every element has been
+        // consumed.
+        composite.b(serialDescriptor);
+        return new VideoDetailsRoute(seen, id);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        VideoDetailsRoute route = (VideoDetailsRoute) value;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.c(serialDescriptor);
+        // Only id is written, so its output round-trips through deserialize.
+        composite.encodeStringElement(serialDescriptor, 0, route.id);
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GroupPostComponents.emptyEntries;
+    }
+}

@@ -1,0 +1,271 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Coroutine body that merges loaded video details into the view model's UI state. The holder refs
+ * are read when the body runs, not when it is created.
+ */
+public final class VideoStateUpdateLambda extends SuspendLambdaBase implements TwoArgFunction {
+    public final VideoViewModel viewModel;
+    public final String videoId;
+    public final JsonObject videoJson;
+    public final ObjectHolder authorNameRef;
+    public final String authorAvatar;
+    public final ObjectHolder authorIdRef;
+    public final ObjectHolder descriptionRef;
+    public final LongHolder viewCountRef;
+    public final LongHolder progressRef;
+    public final ObjectHolder subtitleRef;
+    public final ObjectHolder categoryRef;
+    public final ObjectHolder streamUrlRef;
+    public final ObjectHolder downloadUrlRef;
+    public final ObjectHolder tagsRef;
+    public final String summary;
+    public final String notes;
+    public final List attachments;
+    public final Long publishedAt;
+    public final long likeCount;
+    public final long dislikeCount;
+    public final ArrayList comments;
+    public final PlaylistInfo playlist;
+    public final boolean liked;
+    public final int rating;
+    public final boolean saved;
+    public final boolean subscribed;
+    public final String statusText;
+
+    public VideoStateUpdateLambda(VideoViewModel viewModel, String videoId, JsonObject videoJson, ObjectHolder authorNameRef, String authorAvatar, ObjectHolder authorIdRef, ObjectHolder descriptionRef, LongHolder viewCountRef,
+            LongHolder progressRef, ObjectHolder subtitleRef, ObjectHolder categoryRef, ObjectHolder streamUrlRef, ObjectHolder downloadUrlRef, ObjectHolder tagsRef, String summary, String notes, List attachments, Long publishedAt, long likeCount,
+            long dislikeCount, ArrayList comments, PlaylistInfo playlist, boolean liked, int rating, boolean saved, boolean subscribed, String statusText, ContinuationRef completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.videoId = videoId;
+        this.videoJson = videoJson;
+        this.authorNameRef = authorNameRef;
+        this.authorAvatar = authorAvatar;
+        this.authorIdRef = authorIdRef;
+        this.descriptionRef = descriptionRef;
+        this.viewCountRef = viewCountRef;
+        this.progressRef = progressRef;
+        this.subtitleRef = subtitleRef;
+        this.categoryRef = categoryRef;
+        this.streamUrlRef = streamUrlRef;
+        this.downloadUrlRef = downloadUrlRef;
+        this.tagsRef = tagsRef;
+        this.summary = summary;
+        this.notes = notes;
+        this.attachments = attachments;
+        this.publishedAt = publishedAt;
+        this.likeCount = likeCount;
+        this.dislikeCount = dislikeCount;
+        this.comments = comments;
+        this.playlist = playlist;
+        this.liked = liked;
+        this.rating = rating;
+        this.saved = saved;
+        this.subscribed = subscribed;
+        this.statusText = statusText;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef completion) {
+        boolean subscribed = this.subscribed;
+        String statusText = this.statusText;
+        return new VideoStateUpdateLambda(viewModel, videoId, videoJson, authorNameRef, authorAvatar, authorIdRef, descriptionRef, viewCountRef, progressRef, subtitleRef, categoryRef, streamUrlRef, downloadUrlRef, tagsRef, summary, notes, attachments, publishedAt, likeCount, dislikeCount, comments, playlist, liked, rating, saved, subscribed, statusText, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // The body is run directly and Unit is always returned; the result of invokeSuspend is not
+        // inspected.
+        VideoStateUpdateLambda lambda = (VideoStateUpdateLambda) create((ScopeValue) scope, (ContinuationRef) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Merges the loaded details into the current video while it is still the one shown,
+    // keeping the previous values where the new ones are missing.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultChecks.throwOnFailure(result);
+        VideoViewModel viewModel = this.viewModel;
+        // The update is skipped entirely once another video has become current.
+        if (Equality.areEqual(viewModel.currentVideoId, this.videoId)) {
+            MutableStateFlowValue uiState = viewModel.uiState;
+            Object expected;
+            VideoScreenState state;
+            // Compare-and-set loop. The new state is rebuilt from the latest value on every pass
+            // and retried if uiState changed in between, so concurrent updates are not
+            // overwritten.
+            do {
+                Object value;
+                expected = value = uiState.getValue();
+                state = (VideoScreenState) value;
+                String currentId = viewModel.currentVideoId;
+                String videoId = this.videoId;
+                // The id is checked again on every retry. If it changed, or if the shown video has
+                // another id, state stays the value just read and the CAS writes it back
+                // unchanged.
+                if (Equality.areEqual(currentId, videoId)) {
+                    VideoItem current = state.currentVideo;
+                    if (current == null || Equality.areEqual(current.id, videoId)) {
+                        VideoItem item = state.currentVideo;
+                        int durationSeconds = 0;
+                        JsonObject videoJson = this.videoJson;
+                        ObjectHolder authorNameRef = this.authorNameRef;
+                        String authorAvatar = this.authorAvatar;
+                        // With no current video yet, a minimal item is built from the JSON. A
+                        // missing or null title or video_url becomes "", a missing or null
+                        // thumbnail becomes null, and a missing or non-integer duration becomes 0.
+                        if (item == null) {
+                            JsonElement titleElement = (JsonElement) videoJson.get("title");
+                            String title;
+                            if (titleElement != null) {
+                                JsonPrimitive titlePrimitive = JsonAccess.primitive(titleElement);
+                                if (titlePrimitive instanceof JsonNull) {
+                                    title = null;
+                                } else {
+                                    title = titlePrimitive.getContent();
+                                }
+                                if (title == null) {
+                                    title = "";
+                                }
+                            } else {
+                                title = "";
+                            }
+                            JsonElement thumbnailElement = (JsonElement) videoJson.get("thumbnail_url");
+                            JsonPrimitive thumbnailPrimitive;
+                            String thumbnailUrl;
+                            if (thumbnailElement != null && !((thumbnailPrimitive = JsonAccess.primitive(thumbnailElement)) instanceof JsonNull)) {
+                                thumbnailUrl = thumbnailPrimitive.getContent();
+                            } else {
+                                thumbnailUrl = null;
+                            }
+                            String initialAuthorName = (String) authorNameRef.value;
+                            if (initialAuthorName == null) {
+                                initialAuthorName = "";
+                            }
+                            JsonElement videoUrlElement = (JsonElement) videoJson.get("video_url");
+                            String videoUrl;
+                            if (videoUrlElement != null) {
+                                JsonPrimitive videoUrlPrimitive = JsonAccess.primitive(videoUrlElement);
+                                if (videoUrlPrimitive instanceof JsonNull) {
+                                    videoUrl = null;
+                                } else {
+                                    videoUrl = videoUrlPrimitive.getContent();
+                                }
+                                if (videoUrl == null) {
+                                    videoUrl = "";
+                                }
+                            } else {
+                                videoUrl = "";
+                            }
+                            JsonElement initialDurationElement = (JsonElement) videoJson.get("duration_seconds");
+                            Integer initialDurationValue;
+                            int initialDuration;
+                            if (initialDurationElement != null && (initialDurationValue = JsonAccess.intOrNull(JsonAccess.primitive(initialDurationElement))) != null) {
+                                initialDuration = initialDurationValue;
+                            } else {
+                                initialDuration = 0;
+                            }
+                            String initialDurationText = DurationFormat.formatSeconds(initialDuration);
+                            item = new VideoItem(videoId, title, thumbnailUrl, false, null, initialAuthorName, authorAvatar, null, null, 0L, null, null, 0L, null, null,
+                                    null, null, false, initialDurationText, 0L, 0L, false, videoUrl, 0, 0, null, null, null, null, false,
+                                    false, null, null, null, 0L, -17826184, 31);
+                        }
+                        // Loaded values win only when present. Null strings, a blank avatar or
+                        // category, empty tags or attachments, and counts of 0 or below all keep
+                        // the item's previous value.
+                        String authorName = (String) authorNameRef.value;
+                        if (authorName == null) {
+                            authorName = item.authorName;
+                        }
+                        if (TextChecks.isBlank(authorAvatar)) {
+                            authorAvatar = item.authorAvatar;
+                        }
+                        String authorId = (String) authorIdRef.value;
+                        if (authorId == null) {
+                            authorId = item.authorId;
+                        }
+                        // Description, progress, subtitle, stream URL and download URL are taken
+                        // as loaded, with no fallback, even when null or 0.
+                        String description = (String) descriptionRef.value;
+                        long viewCount = viewCountRef.value;
+                        if (viewCount <= 0L) {
+                            viewCount = item.viewCount;
+                        }
+                        long progress = progressRef.value;
+                        String subtitle = (String) subtitleRef.value;
+                        ObjectHolder categoryRef = this.categoryRef;
+                        String category = !TextChecks.isBlank((CharSequence) categoryRef.value) ? (String) categoryRef.value : item.category;
+                        String streamUrl = (String) streamUrlRef.value;
+                        String downloadUrl = (String) downloadUrlRef.value;
+                        ObjectHolder tagsRef = this.tagsRef;
+                        // tagsRef must hold a collection here; a null value would fail on isEmpty.
+                        List tags = !((Collection) tagsRef.value).isEmpty() ? (List) tagsRef.value : item.tags;
+                        String summary = this.summary;
+                        if (summary == null) {
+                            summary = item.summary;
+                        }
+                        String notes = this.notes;
+                        if (notes == null) {
+                            notes = item.notes;
+                        }
+                        // Duration is parsed again from the JSON, defaulting to 0. The previous
+                        // duration text is kept only when formatting gives a blank string.
+                        JsonElement durationElement = (JsonElement) videoJson.get("duration_seconds");
+                        if (durationElement != null) {
+                            Integer durationValue = JsonAccess.intOrNull(JsonAccess.primitive(durationElement));
+                            if (durationValue != null) {
+                                durationSeconds = durationValue;
+                            }
+                        }
+                        String durationText = DurationFormat.formatSeconds(durationSeconds);
+                        if (TextChecks.isBlank(durationText)) {
+                            durationText = item.durationText;
+                        }
+                        List attachments = this.attachments;
+                        if (attachments.isEmpty()) {
+                            attachments = item.attachments;
+                        }
+                        Long publishedAtValue = this.publishedAt;
+                        // A null publishedAt keeps the previous timestamp.
+                        long publishedAt = publishedAtValue != null ? publishedAtValue.longValue() : item.publishedAt;
+                        long likeCount = this.likeCount;
+                        if (likeCount <= 0L) {
+                            likeCount = item.likeCount;
+                        }
+                        long dislikeCount = this.dislikeCount;
+                        if (dislikeCount <= 0L) {
+                            dislikeCount = item.dislikeCount;
+                        }
+                        ArrayList comments = this.comments;
+                        // The comment count is the size of the loaded list; for example, 3
+                        // comments give 3, and an empty list gives 0 with no fallback.
+                        int commentCount = comments.size();
+                        PlaylistInfo playlist = this.playlist;
+                        // A null playlist clears both the playlist id and the title.
+                        String playlistId = playlist != null ? playlist.id : null;
+                        String playlistTitle = playlist != null ? playlist.title : null;
+                        state = VideoScreenState.copy(state, null, null,
+                                VideoItem.copy(item, false, authorName, authorAvatar, authorId, description, viewCount, category, streamUrl, progress, subtitle, downloadUrl, tags, attachments, liked, durationText, likeCount, dislikeCount,
+                                false, commentCount, rating, playlistId, playlistTitle, summary, notes, saved, subscribed, statusText, publishedAt, 25165951, 12), null, null, null, null,
+                                null, false, false, comments, null, false, playlist, false, null, null, null, null, false, null,
+                                null, false, null, 33537019);
+                    }
+                }
+            } while (!uiState.compareAndSet(expected, state));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

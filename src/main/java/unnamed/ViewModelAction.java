@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.miberel.edu.core.model.student.Student;
+
+/**
+ * Runs the profile action selected by kind. Kind 0 saves the profile, 2 updates state, and 1 or
+ * any other value refreshes.
+ */
+public final class ViewModelAction implements k14 {
+    public final int kind;
+    public final ProfileViewModel viewModel;
+
+    public ViewModelAction(ProfileViewModel profileViewModel, int i) {
+        this.kind = i;
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                EditProfileUiState editProfileUiStateValue = (EditProfileUiState) this.viewModel.mutableState.getValue();
+                Student student = editProfileUiStateValue.student;
+                // With no student loaded, the save is skipped silently.
+                if (student != null) {
+                    ProfileViewModel profileViewModel = this.viewModel;
+                    j5.M(chb.a(profileViewModel), null, null, new SupabaseActionLambda(profileViewModel, student, editProfileUiStateValue, null, 4), 3);
+                }
+                return v2b.a;
+            case 1:
+                this.viewModel.refresh();
+                return v2b.a;
+            case 2:
+                uo9 mutableStateFlow = this.viewModel.mutableState;
+                Object value;
+                // Compare-and-set loop: retries until no other writer changed the state in
+                // between, so concurrent updates are not lost.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.o(value, EditProfileUiState.copy$default((EditProfileUiState) value, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, false, false, null, 0, -33554433, 3)));
+                return v2b.a;
+            default:
+                this.viewModel.refresh();
+                return v2b.a;
+        }
+    }
+}

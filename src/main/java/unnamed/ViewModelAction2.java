@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.miberel.edu.R;
+
+/**
+ * One Function2 serves three course-detail actions, chosen by actionId; each returns Unit.
+ */
+public final class ViewModelAction2 implements Function2 {
+    public final int actionId;
+    public final CourseDetailViewModel viewModel;
+
+    public ViewModelAction2(CourseDetailViewModel courseDetailViewModel, int i) {
+        this.actionId = i;
+        this.viewModel = courseDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.actionId) {
+            case 0:
+                int index = ((Integer) first).intValue();
+                String text = (String) second;
+                // getClass() throws NullPointerException on a null argument, so it serves as a
+                // null check.
+                text.getClass();
+                CourseDetailViewModel courseDetailViewModel = this.viewModel;
+                NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(courseDetailViewModel), null, null, new CommunityActionCoroutine2(index, 1, null, courseDetailViewModel, text), 3);
+                return Unit.INSTANCE;
+            case 1:
+                String firstText = (String) first;
+                String secondText = (String) second;
+                firstText.getClass();
+                secondText.getClass();
+                CourseDetailViewModel courseDetailViewModel2 = this.viewModel;
+                NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(courseDetailViewModel2), null, null, new AppTaskContinuation(courseDetailViewModel2, firstText, secondText, null, 10), 3);
+                return Unit.INSTANCE;
+            // Report action: first is the reason, second is the description. It does nothing while
+            // a report is in progress or after one was submitted.
+            default:
+                String reason = (String) first;
+                String description = (String) second;
+                reason.getClass();
+                description.getClass();
+                CourseDetailViewModel courseDetailViewModel3 = this.viewModel;
+                MutableStateFlow stateFlow = courseDetailViewModel3.mutableUiState;
+                if (!((CourseDetailState) stateFlow.getValue()).isReporting && !((CourseDetailState) stateFlow.getValue()).reportSubmitted) {
+                    CourseDetails courseDetails = ((CourseDetailState) courseDetailViewModel3.uiState.flow.getValue()).item;
+                    String courseId = courseDetails != null ? courseDetails.id : null;
+                    // Falls back to the route's course id when no course details are loaded.
+                    if (courseId == null) {
+                        courseId = courseDetailViewModel3.routeArgs.courseId;
+                    }
+                    // the description must be non-blank and at most 200 characters
+                    if (StringUtils.isBlank(description) || description.length() > 200) {
+                        Object value;
+                        // compareAndSet retries until the copy is applied to the latest state, so
+                        // a concurrent update is not overwritten.
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), CourseDetailState.copy((CourseDetailState) value, null, null, null, null, null, null, false, false, false, false, null, false, false, false, false, courseDetailViewModel3.context.getString(R.string.course_report_desc_length_error), null, null, false, false, false, null, false, null, 16744447))) {
+                        }
+                    } else {
+                        Object value2;
+                        // Same retry loop. The state is updated before the submission is launched.
+                        while (!stateFlow.compareAndSet(value2 = stateFlow.getValue(), CourseDetailState.copy((CourseDetailState) value2, null, null, null, null, null, null, false, false, false, false, null, false, false, true, false, null, null, null, false, false, false, null, false, null, 16736255))) {
+                        }
+                        NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(courseDetailViewModel3), null, null, new SuspendTaskRunner(courseDetailViewModel3, courseId, reason, description, null, 16), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

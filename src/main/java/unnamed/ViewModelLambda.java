@@ -1,0 +1,434 @@
+package unnamed;
+
+import com.miberel.edu.R;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves many callbacks. caseId picks the branch, and receiver must be the type that
+ * branch casts it to.
+ */
+public final class ViewModelLambda extends c34 implements b24 {
+   public final int caseId;
+
+   public ViewModelLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.caseId = caseId;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int caseId = this.caseId;
+      int result = 0;
+      // result starts at 0 and is reused per case: as the fallback page count, as a boolean
+      // result, and as a lane index.
+      PinHandle pinned = null;
+      v2b unit = v2b.a;
+      switch (caseId) {
+         case 0: {
+            String subject = (String)first;
+            String report = (String)second;
+            subject.getClass();
+            report.getClass();
+            InsightsViewModel viewModel = (InsightsViewModel)this.receiver;
+            viewModel.getClass();
+            uo9 uiState = viewModel.uiState;
+            // Input is ignored while a submit or a report load is already in progress.
+            if (!((BookDetailsState)uiState.getValue()).isSubmitting && !((BookDetailsState)uiState.getValue()).isLoadingReport) {
+               BookUiModel book = ((BookDetailsState)viewModel.uiStateStore.state.getValue()).book;
+               if (book != null) {
+                  String bookId = book.bookId;
+                  if (bookId != null) {
+                     // Reports failing ls9.A0 or longer than 200 chars only set the length error
+                     // and launch nothing. For example, 201 chars are rejected.
+                     if (ls9.A0(report) || report.length() > 200) {
+                        Object current;
+                        // The state is re-read and the update retried until uiState.o accepts it
+                        // against the value just read, so concurrent updates are not overwritten.
+                        do {
+                           current = uiState.getValue();
+                        } while (!uiState.o(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, false, false, viewModel.context.getString(R.string.book_report_length_error), null, 1535)));
+                     } else {
+                        Object current;
+                        do {
+                           // The submitting flag is set before the launch, so a second call is
+                           // stopped by the guard above.
+                           current = uiState.getValue();
+                        } while (!uiState.o(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, true, false, null, null, 1407)));
+
+                        BuildersKt2.launchScopeDefaults(
+                           chb.a(viewModel), null, null, new ReportResponseAction(viewModel, bookId, subject, report, null, 8), 3
+                        );
+                     }
+                  }
+               }
+            }
+
+            return unit;
+         }
+         case 1: {
+            int page = ((Number)first).intValue();
+            AnnotationPath path = (AnnotationPath)second;
+            path.getClass();
+            VideoNotesViewModel viewModel = (VideoNotesViewModel)this.receiver;
+            viewModel.getClass();
+            uo9 uiState = viewModel.uiState;
+            Object current;
+            ReaderUiState state;
+            Map updated;
+            // The path is appended in the same retry loop. The map is always replaced, never
+            // changed in place, and an empty map becomes a singleton map.
+            do {
+               current = uiState.getValue();
+               state = (ReaderUiState)current;
+               List pagePaths = (List)state.annotationsByPage.get(page);
+               // A page with no annotations starts from n83.a.
+               if (pagePaths == null) {
+                  pagePaths = n83.a;
+               }
+
+               Map byPage = state.annotationsByPage;
+               Integer pageKey = page;
+               ArrayList appended = oa1.W0(pagePaths, path);
+               byPage.getClass();
+               if (byPage.isEmpty()) {
+                  updated = Collections.singletonMap(pageKey, appended);
+                  updated.getClass();
+               } else {
+                  AbstractMap copy = new LinkedHashMap<>(byPage);
+                  copy.put(pageKey, appended);
+                  updated = copy;
+               }
+            } while (!uiState.o(current, ReaderUiState.copy$default(state, null, 0.0F, null, null, 0, false, false, updated, false, 1535)));
+
+            BookPurchaseRunner runner = new BookPurchaseRunner(viewModel, page, path, null);
+            // The local append above happens either way. Saving also needs canSaveNote and a page
+            // in [0, pageCount). Without a renderer the page count is 0, so nothing is saved.
+            if (viewModel.canSaveNote() && page >= 0) {
+               DocumentRenderer renderer = ((ReaderUiState)uiState.getValue()).renderer;
+               if (page < (renderer != null ? ((PdfRendererSession)renderer).pageCount : result)) {
+                  String userId = viewModel.userId;
+                  if (userId != null) {
+                     Book2 book = ((ReaderUiState)uiState.getValue()).book;
+                     if (book != null) {
+                        String bookId = book.bookId;
+                        if (bookId != null) {
+                           // The counter value is captured when the job is launched.
+                           int requestCounter = viewModel.requestCounter;
+                           BuildersKt2.launchScopeDefaults(
+                              chb.a(viewModel), null, null, new AppSyncCoroutine(viewModel, runner, userId, bookId, requestCounter, null), 3
+                           );
+                        }
+                     }
+                  }
+               }
+            }
+
+            return unit;
+         }
+         case 2: {
+            FocusStatus previous = (FocusStatus)first;
+            FocusStatus next = (FocusStatus)second;
+            FocusTracker tracker = (FocusTracker)this.receiver;
+            // Acts only while attached, and only when enabled actually changes.
+            if (tracker.isAttached()) {
+               boolean enabled = next.isEnabled();
+               if (enabled != previous.isEnabled()) {
+                  if (enabled) {
+                     ActivityHolder holder = new ActivityHolder(0);
+                     AvatarKt.observeAttachment(tracker, new NodeCallback(4, holder, tracker));
+                     // The handle is read right after observeAttachment. A null holder value
+                     // leaves focusHandle null.
+                     PinHandle handle = (PinHandle)holder.value;
+                     if (handle != null) {
+                        handle.acquire();
+                        pinned = handle;
+                     }
+
+                     tracker.focusHandle = pinned;
+                  } else {
+                     // Disabling releases the held handle and clears it, so at most one acquired
+                     // handle is kept.
+                     PinHandle handle = tracker.focusHandle;
+                     if (handle != null) {
+                        handle.release();
+                     }
+
+                     tracker.focusHandle = null;
+                  }
+               }
+            }
+
+            return unit;
+         }
+         case 3: {
+            FocusStatus previous = (FocusStatus)first;
+            FocusStatus next = (FocusStatus)second;
+            SettingsHolder node = (SettingsHolder)this.receiver;
+            if (node.isAttached()) {
+               boolean enabled = next.isEnabled();
+               if (enabled != previous.isEnabled()) {
+                  FocusChangeCallback onChanged = node.onChanged;
+                  if (onChanged != null) {
+                     onChanged.invoke(enabled);
+                  }
+
+                  ObserverKey key = FocusBoundsKeys.KEY;
+                  if (enabled) {
+                     hw1 coroutineScope = node.getCoroutineScope();
+                     SuggestionsAction action = new SuggestionsAction(17, null, node);
+                     // UNDISPATCHED starts the action on the current thread until its first
+                     // suspension.
+                     BuildersKt2.launchScopeDefaults(coroutineScope, null, kw1.UNDISPATCHED, action, 1);
+                     ActivityHolder holder = new ActivityHolder(0);
+                     AvatarKt.observeAttachment(node, new NodeCallback(6, holder, node));
+                     PinHandle handle = (PinHandle)holder.value;
+                     if (handle != null) {
+                        handle.acquire();
+                     } else {
+                        handle = null;
+                     }
+
+                     node.handle = handle;
+                     al6 coordinator = node.coordinator;
+                     // Observers of the key are notified only when the coordinator passes j() and
+                     // the node is still attached.
+                     if (coordinator != null && coordinator.j() && node.isAttached()) {
+                        tp7.t(node, key);
+                     }
+                  } else {
+                     PinHandle handle = node.handle;
+                     if (handle != null) {
+                        handle.release();
+                     }
+
+                     node.handle = null;
+                     if (node.isAttached()) {
+                        tp7.t(node, key);
+                     }
+                  }
+
+                  // The layer is invalidated on every enabled change.
+                  ComposeUtils.requireNodeCoordinator(node).invalidateLayer();
+                  gc6 mutex = node.mutex;
+                  if (mutex != null) {
+                     FocusGainedEvent pending = node.pending;
+                     // pending holds the gained event that has no matching lost event yet. A stale
+                     // one is closed before a new gained event starts, and disabling closes it.
+                     if (enabled) {
+                        if (pending != null) {
+                           node.runWithMutex(mutex, new FocusLostEvent(pending));
+                           node.pending = null;
+                        }
+
+                        FocusGainedEvent gained = new FocusGainedEvent();
+                        node.runWithMutex(mutex, gained);
+                        node.pending = gained;
+                     } else if (pending != null) {
+                        node.runWithMutex(mutex, new FocusLostEvent(pending));
+                        node.pending = null;
+                     }
+                  }
+               }
+            }
+
+            return unit;
+         }
+         case 4: {
+            l29 descriptor = (l29)first;
+            int elementIndex = ((Number)second).intValue();
+            descriptor.getClass();
+            ElementTracker tracker = (ElementTracker)this.receiver;
+            tracker.getClass();
+            // Returns and records true only when descriptor.j(index) is false and
+            // descriptor.g(index).b() is true.
+            if (!descriptor.j(elementIndex) && descriptor.g(elementIndex).b()) {
+               result = 1;
+            }
+
+            tracker.lastRequiredNullable = result != 0;
+            return result != 0;
+         }
+         case 5: {
+            int startIndex = ((Number)first).intValue();
+            int laneCount = ((Number)second).intValue();
+            PageLayoutHolder holder = (PageLayoutHolder)this.receiver;
+            LaneInfo laneInfo = holder.laneInfo;
+            // One slot per lane. The slot at lane `result` holds startIndex, and the other slots
+            // hold nearby items in their own lanes.
+            int[] indices = new int[laneCount];
+            ((GridState)holder.gridState.getValue()).itemTracker.onItemRequested(startIndex);
+            // Capacity covers the whole requested range before any lane lookup.
+            laneInfo.ensureCapacity(startIndex + laneCount);
+            int lane = laneInfo.laneOf(startIndex);
+            // Lane values -1 and -2 leave result at 0, and any other negative lane throws.
+            if (lane != -2 && lane != -1) {
+               if (lane < 0) {
+                  Preconditions3.throwIllegalArgument("Expected positive lane number, got " + lane + " instead.");
+               }
+
+               result = Math.min(lane, laneCount);
+            }
+
+            int previous = startIndex;
+            // Walks lower lanes backwards through earlier items in each lane. It stops at the
+            // first lane with no earlier item.
+            for (int current = result - 1; -1 < current; current--) {
+               previous = laneInfo.previousInLane(previous, current);
+               indices[current] = previous;
+               if (previous == -1) {
+                  ArrayUtils.fill(indices, -1, current, 2);
+                  break;
+               }
+            }
+
+            indices[result] = startIndex;
+
+            // Each higher lane takes the next index after the previous one that lies in that lane.
+            // If none is found, it takes the end of the tracked range; for example, start 10 with
+            // 20 lanes gives 30.
+            for (int current = result + 1; current < laneCount; current++) {
+               startIndex++;
+               int end = laneInfo.start + laneInfo.lanes.length;
+               while (true) {
+                  if (startIndex >= end) {
+                     startIndex = laneInfo.start + laneInfo.lanes.length;
+                     break;
+                  }
+
+                  if (laneInfo.isInLane(startIndex, current)) {
+                     break;
+                  }
+
+                  startIndex++;
+               }
+
+               indices[current] = startIndex;
+            }
+
+            return indices;
+         }
+         case 6: {
+            String key = (String)first;
+            int count = ((Number)second).intValue();
+            key.getClass();
+            HomeViewModel3 viewModel = (HomeViewModel3)this.receiver;
+            viewModel.getClass();
+            viewModel.launchKeyed(key, new FeedWorkerCoroutine(count, 5, null, viewModel, key));
+            return unit;
+         }
+         case 7: {
+            AbstractDescriptor left = (AbstractDescriptor)first;
+            AbstractDescriptor right = (AbstractDescriptor)second;
+            left.getClass();
+            right.getClass();
+            ((DescriptorSorter)this.receiver).getClass();
+            ConfigurableSource.Companion.getClass();
+            DescriptorOrder order = ConfigurableCompanion.DEFAULT_ORDER;
+            // True only when left is strictly before right under DEFAULT_ORDER, meaning before one
+            // way and not the other. result is 0 here, so otherwise the answer is false.
+            return order.isBefore(left, right) && !order.isBefore(right, left) ? true : result != 0;
+         }
+         case 8: {
+            AbstractDescriptor left = (AbstractDescriptor)first;
+            AbstractDescriptor right = (AbstractDescriptor)second;
+            left.getClass();
+            right.getClass();
+            return ((DescriptorOrder)this.receiver).compareDescriptors(left, right);
+         }
+         case 9: {
+            String itemId = (String)first;
+            String reason = (String)second;
+            itemId.getClass();
+            ((ScreenState2)this.receiver).reportItem(itemId, reason);
+            return unit;
+         }
+         case 10: {
+            String itemId = (String)first;
+            String text = (String)second;
+            itemId.getClass();
+            text.getClass();
+            ScreenState2 screen = (ScreenState2)this.receiver;
+            screen.getClass();
+            screen.postComment(itemId, text);
+            return unit;
+         }
+         case 11: {
+            String commentId = (String)first;
+            String reason = (String)second;
+            commentId.getClass();
+            reason.getClass();
+            ScreenState2 screen = (ScreenState2)this.receiver;
+            screen.getClass();
+            // reason goes through ls9.f1 and toString before it is reported.
+            screen.reportComment(commentId, ls9.f1(reason).toString());
+            return unit;
+         }
+         case 12: {
+            String commentId = (String)first;
+            ((Boolean)second).getClass();
+            commentId.getClass();
+            ((ScreenState2)this.receiver).toggleCommentLike(commentId);
+            return unit;
+         }
+         case 13: {
+            String commentId = (String)first;
+            ((Boolean)second).getClass();
+            commentId.getClass();
+            ((ScreenState2)this.receiver).toggleCommentLike(commentId);
+            return unit;
+         }
+         case 14: {
+            String itemId = (String)first;
+            String reason = (String)second;
+            itemId.getClass();
+            ((ScreenState2)this.receiver).reportItem(itemId, reason);
+            return unit;
+         }
+         case 15: {
+            String subject = (String)first;
+            String text = (String)second;
+            subject.getClass();
+            text.getClass();
+            ScreenState2 screen = (ScreenState2)this.receiver;
+            screen.getClass();
+            VideoDetail item = ((VideoDetailUiState)screen.uiState.getValue()).item;
+            // Ignored until a video item is loaded. The job then runs on DispatcherIo.
+            if (item != null) {
+               n91 scope = chb.a(screen);
+               DispatcherMain mainDispatcher = Dispatchers2.main;
+               BuildersKt2.launchScopeDefaults(
+                  scope, DispatcherIo.INSTANCE, null, new InitiateCallJob(screen, item, subject, text, null, 15), 2
+               );
+            }
+
+            return unit;
+         }
+         case 16: {
+            String itemId = (String)first;
+            String text = (String)second;
+            itemId.getClass();
+            text.getClass();
+            ScreenState2 screen = (ScreenState2)this.receiver;
+            screen.getClass();
+            screen.postComment(itemId, text);
+            return unit;
+         }
+         default: {
+            String commentId = (String)first;
+            String reason = (String)second;
+            commentId.getClass();
+            reason.getClass();
+            ScreenState2 screen = (ScreenState2)this.receiver;
+            screen.getClass();
+            screen.reportComment(commentId, ls9.f1(reason).toString());
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,616 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
+package unnamed
+
+import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
+import com.miberel.edu.R
+import com.miberel.edu.core.model.auth.UserRole
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.throwOnFailure
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * One SuspendLambda class carries several coroutine bodies, and caseIndex picks which one runs.
+ * The fields first, second, third and timeMillis hold the captured values for that body. Some
+ * bodies also park a value in first so it survives a suspension.
+ */
+class ViewModelSuspendTask private constructor(
+    val caseIndex: Int,
+    var first: Any?,
+    val second: Any?,
+    val third: Any?,
+    var timeMillis: Long,
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+    /**
+     * This records which suspension point a resume continues from. It is 0 on the first run, and
+     * each body throws IllegalStateException for a label it does not handle.
+     */
+    var resumeLabel: Int = 0
+
+    constructor(
+        viewModel: RoleSelectionViewModel,
+        state: ChangeAccountTypeUiState,
+        role: UserRole,
+        lockoutUntil: Long,
+        continuation: Continuation<Any?>?
+    ) : this(1, viewModel, state, role, lockoutUntil, continuation)
+
+    constructor(
+        viewModel: CourseDetailsViewModel,
+        course: Course,
+        continuation: Continuation<Any?>?
+    ) : this(2, null, viewModel, course, 0L, continuation)
+
+    constructor(
+        owner: ofa,
+        timeMillis: Long,
+        target: ufa,
+        event: mfa,
+        continuation: Continuation<Any?>?
+    ) : this(6, owner, target, event, timeMillis, continuation)
+
+    constructor(
+        second: Any?,
+        timeMillis: Long,
+        third: Any?,
+        continuation: Continuation<Any?>?,
+        caseIndex: Int
+    ) : this(caseIndex, null, second, third, timeMillis, continuation)
+
+    constructor(
+        second: Any?,
+        third: Any?,
+        timeMillis: Long,
+        continuation: Continuation<Any?>?,
+        caseIndex: Int
+    ) : this(caseIndex, null, second, third, timeMillis, continuation)
+
+    /**
+     * Each invocation gets a fresh task with the same captured values, so resumeLabel starts again
+     * at 0. Cases 4 and 5 also keep the coroutine receiver in first, and that body reads it later.
+     * Any caseIndex outside 0 to 6 builds a task with index 7.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
+        return when (caseIndex) {
+            0 -> ViewModelSuspendTask(second, timeMillis, third, continuation, 0)
+
+            1 -> ViewModelSuspendTask(
+                first as RoleSelectionViewModel,
+                second as ChangeAccountTypeUiState,
+                third as UserRole,
+                timeMillis,
+                continuation
+            )
+
+            2 -> ViewModelSuspendTask(
+                second as CourseDetailsViewModel,
+                third as Course,
+                continuation
+            )
+
+            3 -> ViewModelSuspendTask(second, third, timeMillis, continuation, 3)
+
+            4 -> ViewModelSuspendTask(second, third, timeMillis, continuation, 4).also {
+                it.first = value
+            }
+
+            5 -> ViewModelSuspendTask(second, timeMillis, third, continuation, 5).also {
+                it.first = value
+            }
+
+            6 -> ViewModelSuspendTask(
+                first as ofa,
+                timeMillis,
+                second as ufa,
+                third as mfa,
+                continuation
+            )
+
+            else -> ViewModelSuspendTask(second, timeMillis, third, continuation, 7)
+        }
+    }
+
+    /**
+     * The first step runs with a success result, so the label-0 throwOnFailure never throws here.
+     */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as Continuation<*>) as ViewModelSuspendTask).invokeSuspend(
+            Result.success(Unit)
+        )
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (caseIndex) {
+            0 -> {
+                val emitter = third as gc6
+                // The order is to wait on second's I0, then emit the start event, then the end
+                // event. The end event is built from the start event before either emit.
+                val endEvent: st7 = when (resumeLabel) {
+                    0, 1 -> {
+                        if (resumeLabel == 0) {
+                            result.throwOnFailure()
+                            resumeLabel = 1
+                            if ((second as lx4).I0(this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        } else {
+                            result.throwOnFailure()
+                        }
+                        val startEvent = rt7(timeMillis)
+                        val newEndEvent = st7(startEvent)
+                        // The end event is kept in first so label 2 can still send it after the
+                        // first emit suspends.
+                        first = newEndEvent
+                        resumeLabel = 2
+                        if (emitter.a(startEvent, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        newEndEvent
+                    }
+
+                    2 -> {
+                        val pendingEndEvent = first as st7
+                        result.throwOnFailure()
+                        pendingEndEvent
+                    }
+
+                    3 -> {
+                        result.throwOnFailure()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // first is cleared before the last emit, so a finished task no longer holds the
+                // event.
+                first = null
+                resumeLabel = 3
+                if (emitter.a(endEvent, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+
+            1 -> {
+                val role = third as UserRole
+                val viewModel = first as RoleSelectionViewModel
+                val authRepository: AuthRepository = viewModel.authRepository
+                val uiState: MutableStateFlow<ChangeAccountTypeUiState> = viewModel.uiState
+                val updateResult: Any?
+                when (resumeLabel) {
+                    0, 1 -> {
+                        var loginResult: Any?
+                        if (resumeLabel == 0) {
+                            result.throwOnFailure()
+                            // Every uiState change retries compareAndSet on the latest value until
+                            // it succeeds. This keeps concurrent changes to other fields from
+                            // being lost.
+                            while (true) {
+                                val currentState = uiState.value
+                                if (uiState.compareAndSet(currentState, currentState.copy(isLoading = true))) {
+                                    break
+                                }
+                            }
+                            val currentUser = authRepository.getCurrentSession()
+                            // With no session, login is still tried, using an empty email.
+                            val email = currentUser?.email ?: ""
+                            try {
+                                val password = (second as ChangeAccountTypeUiState).passwordInput
+                                // The label is set before the call, so a later resume lands in the
+                                // label-1 branch.
+                                resumeLabel = 1
+                                // The suspend function is called with this task as its continuation.
+                                val login = authRepository::login as (String, String, Continuation<Any?>) -> Any?
+                                loginResult = login(email, password, this)
+                                if (loginResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            } catch (e: Exception) {
+                                loginResult = Result.Failure(e)
+                            }
+                        } else {
+                            // The resumed value is itself a Result whose value may be a
+                            // Result.Failure. A thrown resume failure becomes a Failure here as
+                            // well.
+                            loginResult = try {
+                                result.throwOnFailure()
+                                (result.getOrNull() as Result<*>).value
+                            } catch (e: Exception) {
+                                Result.Failure(e)
+                            }
+                        }
+                        // Loading is cleared on both success and failure before the outcome is
+                        // judged.
+                        while (true) {
+                            val currentState = uiState.value
+                            if (uiState.compareAndSet(currentState, currentState.copy(isLoading = false))) {
+                                break
+                            }
+                        }
+                        if (loginResult is Result.Failure) {
+                            // The lockout end is the value given when the task was built, not a
+                            // time read at this point.
+                            val lockoutUntil = timeMillis
+                            // Remaining attempts after this failure, never below zero.
+                            var remaining = 0
+                            // The count drops by one and is clamped at zero. From 3 it becomes 2
+                            // and shows the format message with 2. From 2 it becomes 1 and shows
+                            // the single-attempt message with no argument. From 1 or 0 it becomes
+                            // 0, which triggers the lockout.
+                            val decremented = uiState.value.remainingAttempts - 1
+                            if (decremented >= 0) {
+                                remaining = decremented
+                            }
+                            // When no attempts remain, the state shows the too-many-attempts error
+                            // and the lockout end, and the role is not changed.
+                            if (remaining <= 0) {
+                                while (true) {
+                                    val currentState = uiState.value
+                                    if (uiState.compareAndSet(
+                                            currentState,
+                                            currentState.copy(
+                                                submitError = R.string.too_many_attempts_error,
+                                                submitErrorArg = null,
+                                                remainingAttempts = 0,
+                                                lockoutUntil = lockoutUntil
+                                            )
+                                        )
+                                    ) {
+                                        break
+                                    }
+                                }
+                                return Unit
+                            }
+                            // A failure that leaves attempts remaining resets lockoutUntil to 0.
+                            while (true) {
+                                val currentState = uiState.value
+                                val messageRes = if (remaining == 1) R.string.wrong_password_single_attempt
+                                else R.string.wrong_password_attempts_format
+                                val messageArg = if (remaining == 1) null else remaining
+                                if (uiState.compareAndSet(
+                                        currentState,
+                                        currentState.copy(
+                                            submitError = messageRes,
+                                            submitErrorArg = messageArg,
+                                            remainingAttempts = remaining,
+                                            lockoutUntil = 0L
+                                        )
+                                    )
+                                ) {
+                                    break
+                                }
+                            }
+                            return Unit
+                        }
+                        // The account type is only updated after login succeeds.
+                        val roleName = role.name
+                        resumeLabel = 2
+                        val updateUserType = authRepository::updateUserType as (String, Continuation<Any?>) -> Any?
+                        updateResult = updateUserType(roleName, this)
+                        if (updateResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    2 -> {
+                        result.throwOnFailure()
+                        updateResult = (result.getOrNull() as Result<*>).value
+                    }
+
+                    3 -> {
+                        result.throwOnFailure()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // A failed update sets remainingAttempts to 0 and leaves lockoutUntil as it was.
+                if (updateResult is Result.Failure) {
+                    while (true) {
+                        val currentState = uiState.value
+                        if (uiState.compareAndSet(
+                                currentState,
+                                currentState.copy(
+                                    submitError = R.string.account_type_change_failed,
+                                    submitErrorArg = null,
+                                    remainingAttempts = 0
+                                )
+                            )
+                        ) {
+                            break
+                        }
+                    }
+                    return Unit
+                }
+                // On success, the lockout is cleared before AccountTypeChangedEvent is emitted.
+                while (true) {
+                    val currentState = uiState.value
+                    if (uiState.compareAndSet(currentState, currentState.copy(lockoutUntil = 0L))) {
+                        break
+                    }
+                }
+                // Label 3 means the event emit has finished, so a resume just returns.
+                resumeLabel = 3
+                if (viewModel.events.emit(AccountTypeChangedEvent, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+
+            2 -> {
+                val course = third as Course
+                val viewModel = second as CourseDetailsViewModel
+                val uiState = viewModel.uiState
+                val purchaseResult: Any?
+                when (resumeLabel) {
+                    0, 1 -> {
+                        val outcome: Any?
+                        if (resumeLabel == 0) {
+                            result.throwOnFailure()
+                            // The purchasing flag is set and any old error is cleared before the
+                            // purchase call.
+                            while (true) {
+                                val currentState = uiState.value
+                                if (uiState.compareAndSet(
+                                        currentState,
+                                        currentState.copy(isPurchasing = true, purchaseError = null)
+                                    )
+                                ) {
+                                    break
+                                }
+                            }
+                            val discountPrice = course.discountPrice
+                            // The discount price is used when it is non-null. For example, price
+                            // 100 with discount 80 charges 80, and a null discount charges 100.
+                            val amount = (discountPrice ?: course.price).toLong()
+                            // In this body timeMillis holds the amount charged.
+                            timeMillis = amount
+                            resumeLabel = 1
+                            outcome = viewModel.purchaseRepository.purchaseCourse(course.id, amount, this)
+                            if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        } else {
+                            result.throwOnFailure()
+                            outcome = (result.getOrNull() as Result<*>).value
+                        }
+                        // On success the success flag is set before the course is refreshed. The
+                        // outcome waits in first while the refresh is suspended.
+                        if (outcome !is Result.Failure) {
+                            while (true) {
+                                val currentState = uiState.value
+                                if (uiState.compareAndSet(
+                                        currentState,
+                                        currentState.copy(isPurchasing = false, isPurchaseSuccess = true)
+                                    )
+                                ) {
+                                    break
+                                }
+                            }
+                            first = outcome
+                            resumeLabel = 2
+                            if (viewModel.courseRefresher.refreshCourse(course.id, this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                        purchaseResult = outcome
+                    }
+
+                    2 -> {
+                        purchaseResult = first
+                        // A failed refresh throws here, after the purchase has already been marked
+                        // successful.
+                        result.throwOnFailure()
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // A failure with no message falls back to the course_purchase_failed string.
+                val error = (purchaseResult as? Result.Failure)?.exception
+                if (error != null) {
+                    while (true) {
+                        val currentState = uiState.value
+                        var message = error.message
+                        if (message == null) {
+                            message = viewModel.context.getString(R.string.course_purchase_failed)
+                        }
+                        if (uiState.compareAndSet(
+                                currentState,
+                                currentState.copy(isPurchasing = false, purchaseError = message)
+                            )
+                        ) {
+                            break
+                        }
+                    }
+                }
+                return Unit
+            }
+
+            3 -> {
+                val offset = timeMillis
+                val owner = second as ye5
+                val animatable = owner.p
+                // Only label 0 checks the result outside the try. Labels 1 and 2 check it inside
+                // the try, so a cancellation delivered on resume is caught below.
+                if (resumeLabel == 0) {
+                    result.throwOnFailure()
+                }
+                try {
+                    if (resumeLabel != 2) {
+                        val spec: xj3
+                        if (resumeLabel == 0) {
+                            val wasRunning = animatable.e()
+                            var initialSpec = third as xj3
+                            // While the animation is running, a spec that is not ym9 is replaced
+                            // by ze5.a.
+                            if (wasRunning) {
+                                initialSpec = if (initialSpec is ym9) initialSpec else ze5.a
+                            }
+                            spec = initialSpec
+                            // When the animation is not running, f is called with the offset and
+                            // then owner.c before the main animation starts. The spec waits in
+                            // first across that suspension.
+                            if (!animatable.e()) {
+                                first = spec
+                                resumeLabel = 1
+                                if (animatable.f(this, br4(offset)) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                                owner.c.invoke()
+                            }
+                        } else if (resumeLabel == 1) {
+                            spec = first as xj3
+                            result.throwOnFailure()
+                            owner.c.invoke()
+                        } else {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        // The target comes from br4.c applied to the current value's a and the
+                        // offset.
+                        val target = br4.c((animatable.d() as br4).a, offset)
+                        // first is cleared before the long suspension, so the spec is not held
+                        // while cz.b runs.
+                        first = null
+                        resumeLabel = 2
+                        if (cz.b(owner.p, br4(target), spec, null, lx2(owner, target, 1), this, 4) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } else {
+                        result.throwOnFailure()
+                    }
+                    owner.g(false)
+                    owner.g = false
+                } catch (e: CancellationException) {
+                    // Cancellation finishes without the reset above.
+                }
+                return Unit
+            }
+
+            4 -> {
+                when (resumeLabel) {
+                    0 -> {
+                        result.throwOnFailure()
+                        // The receiver stored by create is used here as the TextClassifier.
+                        val classifier = first as TextClassifier
+                        resumeLabel = 1
+                        if (el7.a(second as el7, third as CharSequence, timeMillis, classifier, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+
+                    1 -> result.throwOnFailure()
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            5 -> {
+                val source = second as yv8
+                when (resumeLabel) {
+                    0 -> {
+                        result.throwOnFailure()
+                        val receiver = first as wv8
+                        // The animation runs from 0 to the value source.h gives for timeMillis.
+                        val targetValue = source.h(timeMillis)
+                        val step = ut7(third as dd8, source, receiver, 11)
+                        resumeLabel = 1
+                        if (kq7.q(0.0f, targetValue, null, step, this, 12) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+
+                    1 -> result.throwOnFailure()
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            6 -> {
+                when (resumeLabel) {
+                    0 -> {
+                        result.throwOnFailure()
+                        val handler = (first as ofa).c
+                        // With no handler, the body goes straight to the call on second.
+                        if (handler != null) {
+                            resumeLabel = 1
+                            if (handler.invoke(jx6(timeMillis), this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                    }
+
+                    1 -> result.throwOnFailure()
+
+                    // Label 2 means the call on second has finished.
+                    2 -> {
+                        result.throwOnFailure()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                resumeLabel = 2
+                if ((second as ufa).a(third as mfa, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+
+            else -> {
+                // The emitter may be null. In that case the state is updated without sending any
+                // events.
+                val emitter = third as gc6?
+                val state = second as MutableState<rt7?>
+                when (resumeLabel) {
+                    0 -> {
+                        result.throwOnFailure()
+                        val previous = state.value
+                        // A previous start value is first answered with a cancel event and then
+                        // cleared. Only after that is the new start value sent.
+                        if (previous != null) {
+                            val cancelEvent = qt7(previous)
+                            if (emitter != null) {
+                                first = state
+                                resumeLabel = 1
+                                if (emitter.a(cancelEvent, this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                            }
+                            state.value = null
+                        }
+                    }
+
+                    1 -> {
+                        val pendingState = first as MutableState<rt7?>
+                        result.throwOnFailure()
+                        pendingState.value = null
+                    }
+
+                    2 -> {
+                        val startEvent = first as rt7
+                        result.throwOnFailure()
+                        state.value = startEvent
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val startEvent = rt7(timeMillis)
+                if (emitter != null) {
+                    // The start value is kept in first and written to state only after the emit
+                    // completes.
+                    first = startEvent
+                    resumeLabel = 2
+                    if (emitter.a(startEvent, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                state.value = startEvent
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.view.View
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+
+internal class ViewScopeCollector(
+    private val view: View,
+    private val lifecycle: ViewLifecycle,
+    private val scope: CoroutineScope
+) : CoroutineScope by scope {
+    /**
+     * Starts as null and is handed to the session lambda as its shared slot.
+     */
+    private val pending = AtomicReference<Any?>(null)
+
+    // Runs the session guarded by the shared reference; does not return normally.
+    suspend fun collectInto(flow: SessionRequest) {
+        ListUtils.runScoped(
+            MultiActionLambda3(
+                MultiActionLambda(9, flow, this),
+                pending,
+                MultiActionSuspendLambda(6, null, this),
+                null,
+                3
+            )
+        )
+        // Reached only if runScoped returns normally.
+        DispatchingHandler.throwUnsupported()
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * kind is fixed by the constructor used and picks the branch in invoke. The two tm2 constructors
+ * give 0 and 1, and the String constructor gives 2.
+ */
+public final class ViewUpdateLambda extends ArityLambda implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+    public final Object container;
+    public ViewUpdateLambda(tm2 tm, Object impl, ViewGroup container) {
+        super(0);
+        this.kind = 1;
+        this.owner = tm;
+        this.value = impl;
+        this.container = container;
+    }
+    public ViewUpdateLambda(tm2 tm, ViewGroup container, Object transition) {
+        super(0);
+        this.kind = 0;
+        this.owner = tm;
+        this.container = container;
+        this.value = transition;
+    }
+    /**
+     * The roles are swapped here. The String goes into owner and the first argument goes into
+     * value. The kind 2 message prints value first, so the first argument appears first.
+     */
+    public ViewUpdateLambda(Object owner, String impl, CourseSearchHelper container) {
+        super(0);
+        this.kind = 2;
+        this.owner = impl;
+        this.value = owner;
+        this.container = container;
+    }
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.a;
+        Object container = this.container;
+        Object owner = this.owner;
+        Object value = this.value;
+        switch (kind) {
+            case 0:
+                ((tm2) owner).transitionImpl.e((ViewGroup) container, value);
+                return unit;
+            case 1: {
+                final tm2 tm = (tm2) owner;
+                final ArrayList transitionInfos = tm.transitionInfos;
+                final a04 impl = tm.transitionImpl;
+                // Any info whose b has g == false sends the first info's c to u. An empty list, or
+                // one where every g is true, falls through to savedTransition.
+                search: {
+                    if (!transitionInfos.isEmpty()) {
+                        final Iterator iterator = transitionInfos.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break search;
+                            }
+                        } while (((tl9) ((um2) iterator.next()).b).g);
+                        final y01 signal = new y01();
+                        impl.u(((tl9) ((um2) transitionInfos.get(0)).b).c, value, signal, new TaskRunnable6(20, tm));
+                        signal.a();
+                        return unit;
+                    }
+                }
+                Object savedTransition = tm.savedTransition;
+                // getClass() throws NullPointerException if savedTransition is null, before d is
+                // reached.
+                savedTransition.getClass();
+                ViewGroup group = (ViewGroup) container;
+                impl.d(savedTransition, new TaskRunnable(9, tm, group));
+                return unit;
+            }
+            default: {
+                // This branch returns the conflict message as its result instead of throwing it.
+                final StringBuilder sb = new StringBuilder("Attempting to assign conflicting values '");
+                sb.append(value);
+                sb.append("' and '");
+                sb.append(owner);
+                sb.append("' to field '");
+                return CommonUtilsKt.appendAndBuild(sb, ((qe6) ((CourseSearchHelper) container).b).c, '\'');
+            }
+        }
+    }
+}

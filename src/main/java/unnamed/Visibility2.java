@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The declaration order fixes ordinal and compareTo.
+ */
+public enum Visibility2 {
+    HIDDEN,
+    SKELETON,
+    VISIBLE
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class VisitorNode extends VisitableNode {
+    @Override
+    public final void accept(HandlerSource obj) {
+        // Passes this node to obj.visit, so obj decides the handling.
+        obj.visit(this);
+    }
+}

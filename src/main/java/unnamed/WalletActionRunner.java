@@ -1,0 +1,127 @@
+package unnamed;
+
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.commerce.WalletRecipient;
+
+/**
+ * Runs one wallet step chosen by action: 0 submits the transfer, 1 and 2 rewrite the state with
+ * different copy masks, and any other value validates the input before the lookup.
+ */
+public final class WalletActionRunner implements k14 {
+    public final int action;
+    public final WalletViewModel viewModel;
+
+    public WalletActionRunner(WalletViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            // Submits only when a user id, a recipient and a parseable amount are all present; if
+            // any is missing it returns without effect.
+            case 0: {
+                WalletViewModel model = this.viewModel;
+                ButtonState state = (ButtonState) model.uiState.getValue();
+                String userId = model.userId;
+                if (userId == null) {
+                    return v2b.a;
+                } else {
+                    WalletRecipient recipient = state.recipient;
+                    if (recipient == null) {
+                        return v2b.a;
+                    } else {
+                        Long parsedAmount = ss9.k0(state.amountField.input.text);
+                        if (parsedAmount == null) {
+                            return v2b.a;
+                        } else {
+                            long amount = parsedAmount.longValue();
+                            String memo = state.memo;
+                            // When ls9.A0 holds for the memo, the memo is sent as null.
+                            if (ls9.A0(memo)) {
+                                memo = null;
+                            }
+
+                            // The continuation receives the state snapshot read above, so edits
+                            // made after this call are not seen by it.
+                            j5.M(chb.a(model), null, null, new WalletActionContinuation(model, userId, recipient, amount, memo, state, null), 3);
+                            return v2b.a;
+                        }
+                    }
+                }
+            }
+            case 1: {
+                WalletViewModel model = this.viewModel;
+                uo9 uiState = model.uiState;
+
+                // Retry until the updated state is stored.
+                Object current;
+                Object updated;
+                do {
+                    current = uiState.getValue();
+                    updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, null, 3967);
+                } while (!uiState.o(current, updated));
+
+                return v2b.a;
+            }
+            case 2: {
+                WalletViewModel model = this.viewModel;
+                uo9 uiState = model.uiState;
+
+                Object current;
+                Object updated;
+                // This is the same retry loop as case 1. When uiState.o returns false, the value
+                // is read again and the copy is rebuilt.
+                do {
+                    current = uiState.getValue();
+                    updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, null, 3583);
+                } while (!uiState.o(current, updated));
+
+                return v2b.a;
+            }
+            default: {
+                WalletViewModel model = this.viewModel;
+                uo9 uiState = model.uiState;
+                ButtonState state = (ButtonState) uiState.getValue();
+                String phone = ls9.f1(state.phoneField.input.text).toString();
+                Long parsedAmount = ss9.k0(state.amountField.input.text);
+                final long amount;
+                if (parsedAmount != null) {
+                    amount = parsedAmount.longValue();
+                } else {
+                    // An unparseable amount becomes 0, so it fails the positive-amount check
+                    // below.
+                    amount = 0L;
+                }
+
+                // Validate the input and report the first error, otherwise start the lookup.
+                Object current;
+                Object updated;
+                // The phone length is measured after ls9.f1, and it must be exactly 11.
+                if (phone.length() != 11) {
+                    do {
+                        current = uiState.getValue();
+                        updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, R.string.error_wallet_11_digits, 1023);
+                    } while (!uiState.o(current, updated));
+                } else if (amount <= 0L) {
+                    do {
+                        current = uiState.getValue();
+                        updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, R.string.error_valid_amount, 1023);
+                    } while (!uiState.o(current, updated));
+                } else if (amount > state.balance) {
+                    do {
+                        current = uiState.getValue();
+                        updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, R.string.error_insufficient_balance, 1023);
+                    } while (!uiState.o(current, updated));
+                } else {
+                    // Only the phone is passed to the lookup; the amount was used just for
+                    // validation.
+                    j5.M(chb.a(model), null, null, new WalletLookupLambda(model, phone, null, 1), 3);
+                }
+
+                return v2b.a;
+            }
+        }
+    }
+}

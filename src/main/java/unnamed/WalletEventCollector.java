@@ -1,0 +1,253 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.auth.UserSession;
+import com.miberel.edu.core.model.commerce.Transaction;
+import com.miberel.edu.core.model.commerce.TransactionStatus;
+import com.miberel.edu.core.model.commerce.TransactionType;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * One collector serves two flows of the view model. Index 0 receives user sessions and any other
+ * index receives transaction lists.
+ */
+public final class WalletEventCollector implements EventEmitter {
+    public final int index;
+    public final WalletTransactionsViewModel viewModel;
+
+    public WalletEventCollector(WalletTransactionsViewModel walletTransactionsViewModel, int i) {
+        this.index = i;
+        this.viewModel = walletTransactionsViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, SuspendCallback callback) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.index;
+        WalletTransactionsViewModel walletTransactionsViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                UserSession userSession = (UserSession) obj;
+                // Loads start only for a non-null session whose user id is non-blank and differs
+                // from the recorded one. Repeating the same user does nothing.
+                if (userSession != null) {
+                    String userId = userSession.getUserId();
+                    if (!StringUtils.isBlank(userId) && !Objects2.nullSafeEquals(walletTransactionsViewModel.currentUserId, userSession.getUserId())) {
+                        // The id is recorded before the loads launch, so a second emission for the
+                        // same user while they run is ignored.
+                        walletTransactionsViewModel.currentUserId = userSession.getUserId();
+                        // Two tasks per user, built with flag 1 and then flag 0, both in the view
+                        // model's scope.
+                        BuildersKt2.launchScopeDefaults(ViewModelScopes.scopeOf(walletTransactionsViewModel), null, null, new WalletTransactionsTask(walletTransactionsViewModel, userSession.getUserId(), null, 1), 3);
+                        BuildersKt2.launchScopeDefaults(ViewModelScopes.scopeOf(walletTransactionsViewModel), null, null, new WalletTransactionsTask(walletTransactionsViewModel, userSession.getUserId(), null, 0), 3);
+                        break;
+                    }
+                }
+                break;
+            default:
+                List<Transaction> list = (List) obj;
+                // Capacity comes from the list's size, with 10 as the fallback.
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                for (Transaction transaction : list) {
+                    // Formats are created per item and never shared between items. Month names
+                    // follow the device's default locale.
+                    String timestampStr = new SimpleDateFormat("dd MMMM yyyy • hh:mm a", Locale.getDefault()).format(new Date(transaction.getTimestamp()));
+
+                    // Section title: today / yesterday / this week within the same year, else month and year
+                    long timestamp = transaction.getTimestamp();
+                    Context context = walletTransactionsViewModel.appContext;
+                    Calendar now = Calendar.getInstance();
+                    Calendar then = Calendar.getInstance();
+                    then.setTimeInMillis(timestamp);
+                    // Day-of-year alone spans year boundaries, so it only counts together with
+                    // sameYear. Last year's final day seen on New Year's Day gets a month-and-year
+                    // title, and future timestamps give a negative value that lands there too.
+                    int daysAgo = now.get(Calendar.DAY_OF_YEAR) - then.get(Calendar.DAY_OF_YEAR);
+                    boolean sameYear = now.get(Calendar.YEAR) == then.get(Calendar.YEAR);
+                    String sectionTitle;
+                    if (sameYear && daysAgo == 0) {
+                        sectionTitle = StringJoiners.join(context.getString(R.string.date_today), " \u2022 ",
+                                new SimpleDateFormat("dd MMMM", Locale.getDefault()).format(new Date(timestamp)));
+                    } else if (sameYear && daysAgo == 1) {
+                        sectionTitle = StringJoiners.join(context.getString(R.string.date_yesterday), " \u2022 ",
+                                new SimpleDateFormat("dd MMMM", Locale.getDefault()).format(new Date(timestamp)));
+                    } else if (sameYear && 2 <= daysAgo && daysAgo < 8) {
+                        sectionTitle = context.getString(R.string.date_this_week);
+                    } else {
+                        sectionTitle = new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(new Date(timestamp));
+                    }
+
+                    TransactionType type = transaction.getType();
+                    int[] typeMapping = WhenMappings.$SwitchMap$com$miberel$edu$core$model$commerce$TransactionType;
+                    boolean isRecipient;
+                    // Mapped through the switch table: values 1 to 5 are incoming, 6 to 9
+                    // outgoing, and 10 is decided by the text checks below.
+                    switch (typeMapping[type.ordinal()]) {
+                        case 1:
+                        case 2:
+                        case 3:
+                        case 4:
+                        case 5:
+                            isRecipient = true;
+                            break;
+                        case 6:
+                        case 7:
+                        case 8:
+                        case 9:
+                            isRecipient = false;
+                            break;
+                        case 10:
+                            // Generic transfers count as incoming when title, description or category say so
+                            if (!StringUtils.contains(transaction.getTitle(), "\u0627\u0633\u062a\u0644\u0627\u0645", false)
+                                    && !StringUtils.contains(transaction.getTitle(), "\u0648\u0627\u0631\u062f", false)
+                                    && !StringUtils.contains(transaction.getTitle(), "receive", true)
+                                    && !StringUtils.contains(transaction.getTitle(), "in", true)) {
+                                // A null description never makes the transaction incoming.
+                                String description = transaction.getDescription();
+                                if (description == null
+                                        || !StringUtils.contains(description, "\u0627\u0633\u062a\u0644\u0627\u0645", false)) {
+                                    String description1 = transaction.getDescription();
+                                    if ((description1 == null || !StringUtils.contains(description1, "receive", true))
+                                            && !StringUtils.contains(transaction.getCategoryName(), "\u0648\u0627\u0631\u062f", false)
+                                            && !StringUtils.contains(transaction.getCategoryName(), "in", true)) {
+                                        isRecipient = false;
+                                        break;
+                                    }
+                                }
+                            }
+                            isRecipient = true;
+                            break;
+                        default:
+                            CompatAdapter.fail();
+                            return null;
+                    }
+
+                    WalletReceiptCategory categoryByType;
+                    // Uses the same table values as above. Values 5, 9 and 10 are all transfers,
+                    // so a transfer's direction comes only from isRecipient.
+                    switch (typeMapping[transaction.getType().ordinal()]) {
+                        case 1:
+                        case 2:
+                            categoryByType = WalletReceiptCategory.RECHARGE;
+                            break;
+                        case 3:
+                        case 4:
+                            categoryByType = WalletReceiptCategory.REFUND;
+                            break;
+                        case 5:
+                        case 9:
+                        case 10:
+                            categoryByType = WalletReceiptCategory.TRANSFER;
+                            break;
+                        case 6:
+                        case 7:
+                        case 8:
+                            categoryByType = WalletReceiptCategory.EXPENSE;
+                            break;
+                        default:
+                            CompatAdapter.fail();
+                            return null;
+                    }
+
+                    TransactionStatus status = transaction.getStatus();
+                    WalletReceiptStatus receiptStatus;
+                    // Table values 3 and 4 both show as failed.
+                    switch (WhenMappings.$SwitchMap$com$miberel$edu$core$model$commerce$TransactionStatus[status.ordinal()]) {
+                        case 1:
+                            receiptStatus = WalletReceiptStatus.COMPLETED;
+                            break;
+                        case 2:
+                            receiptStatus = WalletReceiptStatus.PENDING;
+                            break;
+                        case 3:
+                        case 4:
+                            receiptStatus = WalletReceiptStatus.FAILED;
+                            break;
+                        default:
+                            CompatAdapter.fail();
+                            return null;
+                    }
+
+                    // Icons follow the category's ordinal. Reordering WalletReceiptCategory
+                    // changes which icon each category gets.
+                    int ordinal = categoryByType.ordinal();
+                    VectorIcon transactionIcon;
+                    if (ordinal == 0) {
+                        transactionIcon = IncomingIcon.get();
+                    } else if (ordinal == 1) {
+                        // A refund whose category name contains either listed term gets the book
+                        // icon, and any other refund gets the refund icon.
+                        transactionIcon = !StringUtils.contains(transaction.getCategoryName(), "\u0643\u062a\u0627\u0628", false)
+                                && !StringUtils.contains(transaction.getCategoryName(), "\u0645\u0644\u0632\u0645\u0629", false)
+                                ? RefundIcon.get() : BookIcon.get();
+                    } else if (ordinal == 2) {
+                        transactionIcon = isRecipient ? IncomingIcon.get() : OutgoingIcon.get();
+                    } else if (ordinal == 3) {
+                        transactionIcon = ExpenseIcon.get();
+                    } else {
+                        CompatAdapter.fail();
+                        return null;
+                    }
+
+                    // Fall back to a short id-based reference when none is set
+                    String referenceId = transaction.getReferenceId();
+                    // A blank reference counts as missing, just like null.
+                    if (referenceId != null && StringUtils.isBlank(referenceId)) {
+                        referenceId = null;
+                    }
+                    if (referenceId == null) {
+                        // An id that already starts with "#" is used as it is. Otherwise a
+                        // six-character form is upper-cased with Locale.ROOT, so the result does
+                        // not depend on the device locale.
+                        if (PrefixUtils.startsWith(transaction.getId(), "#", false)) {
+                            referenceId = transaction.getId();
+                        } else {
+                            String shortId = StringUtils.shorten(6, transaction.getId()).toUpperCase(Locale.ROOT);
+                            referenceId = "#TXN-".concat(shortId);
+                        }
+                    }
+
+                    // All three transfer types share the transfers label, and every other type
+                    // without a category name gets the generic label.
+                    String categoryName = !StringUtils.isBlank(transaction.getCategoryName()) ? transaction.getCategoryName() : transaction.getType() == TransactionType.TRANSFER_OUT ? walletTransactionsViewModel.appContext.getString(R.string.category_transfers) : transaction.getType() == TransactionType.TRANSFER_IN ? walletTransactionsViewModel.appContext.getString(R.string.category_transfers) : transaction.getType() == TransactionType.TRANSFER ? walletTransactionsViewModel.appContext.getString(R.string.category_transfers) : walletTransactionsViewModel.appContext.getString(R.string.category_financial_transaction);
+                    // The title tries the transaction's own title first, then its description,
+                    // then a label by type. Plain TRANSFER gets the generic label, not a direction
+                    // label.
+                    String title = !StringUtils.isBlank(transaction.getTitle()) ? transaction.getTitle() : (transaction.getDescription() == null || StringUtils.isBlank(transaction.getDescription())) ? transaction.getType() == TransactionType.TRANSFER_OUT ? walletTransactionsViewModel.appContext.getString(R.string.title_transfer_out) : transaction.getType() == TransactionType.TRANSFER_IN ? walletTransactionsViewModel.appContext.getString(R.string.title_transfer_in) : walletTransactionsViewModel.appContext.getString(R.string.category_financial_transaction) : transaction.getDescription();
+                    if (title == null) {
+                        title = "";
+                    }
+                    String id = transaction.getId();
+                    long amountIqd = transaction.getAmountIqd();
+                    String paymentMethod = transaction.getPaymentMethod();
+                    String notes = transaction.getNotes();
+                    long balanceBefore = transaction.getBalanceBefore();
+                    long balanceAfter = transaction.getBalanceAfter();
+                    arrayList.add(new ReceiptRequest(id, referenceId, title, categoryName, amountIqd, categoryByType, receiptStatus, Objects.requireNonNull(timestampStr), sectionTitle, paymentMethod, notes, transactionIcon, balanceBefore, balanceAfter, isRecipient));
+                }
+                // The list is replaced before the current filter and query are reapplied, so
+                // filtering always sees the new items.
+                walletTransactionsViewModel.allItems = arrayList;
+                StateCell mutableStateFlow = walletTransactionsViewModel.uiState;
+                walletTransactionsViewModel.applyFilter(((WalletTransactionsUiState) mutableStateFlow.getValue()).filter, ((WalletTransactionsUiState) mutableStateFlow.getValue()).query);
+                Object value;
+                // The loop retries until the compare-and-set succeeds, so concurrent writes to the
+                // state are not lost. Mask 31 marks all five fields as defaults, so each keeps its
+                // current value.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(value, WalletTransactionsUiState.copy((WalletTransactionsUiState) value, null, null, null, null, null, 31)));
+                break;
+        }
+        return unit;
+    }
+}

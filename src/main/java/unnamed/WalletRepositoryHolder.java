@@ -1,0 +1,42 @@
+/*
+ * Holds the shared state built for one session and launch scope: the screen size, a store, an
+ * active flag and three event channels. It also keeps an int-keyed SparseArray of view holders and
+ * a map of pending entries. The constructor only wires these together and starts no work.
+ */
+package unnamed;
+
+import android.graphics.Point;
+import android.util.SparseArray;
+
+import java.util.LinkedHashMap;
+
+public final class WalletRepositoryHolder {
+    public static final WalletRepositoryHolderCompanion Companion = new WalletRepositoryHolderCompanion();
+    public boolean active;
+    public final EventChannel events;
+    public final LinkedHashMap pendingByKey;
+    public final EventChannel requests;
+    public final EventChannel results;
+    public final Point screenSize;
+    public final Store store;
+    public final Session2 session;
+    public final LaunchScope scope;
+    public final SparseArray viewHolders;
+
+    public WalletRepositoryHolder(Session2 session, LaunchScope scope, Point point, EventChannel store, boolean z) {
+        this.session = session;
+        this.scope = scope;
+        this.screenSize = point;
+        this.store = store;
+        EventChannel m = QuizUiKt.sharedFlow(1, 0, null, 6);
+        this.requests = m;
+        this.viewHolders = new SparseArray<>();
+        this.results = QuizUiKt.sharedFlow(1, 0, null, 6);
+        // Unlike requests and results, events comes from a factory given the SUSPEND overflow
+        // policy.
+        this.events = QuizUiKt.sharedFlowWithOverflow(1, 64, OverflowPolicy.SUSPEND);
+        this.active = z;
+        // A LinkedHashMap keeps pending entries in insertion order when iterated.
+        this.pendingByKey = new LinkedHashMap();
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.commerce.repository.WalletRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class WalletViewModel @Inject constructor(
+    private val walletRepository: WalletRepository,
+    private val authRepository: AuthRepository
+) : ViewModel() {
+    /**
+     * Arguments are positional and must follow ButtonState's constructor order.
+     */
+    private val uiState = MutableStateFlow(
+        ButtonState(
+            0L,
+            true,
+            TextFieldValue(""),
+            TextFieldValue(""),
+            "",
+            false,
+            null,
+            false,
+            false,
+            null,
+            null,
+            null
+        )
+    )
+    val uiStateFlow: StateFlow<ButtonState> = uiState.asStateFlow()
+    /**
+     * Stays null when there is no session or its user id is blank.
+     */
+    private var userId: String? = null
+
+    init {
+        val session = authRepository.currentSession
+        // The wallet is fetched only for a non-blank session user id. Otherwise this block never
+        // clears the loading flag.
+        if (session != null && !session.userId.isBlank()) {
+            userId = session.userId
+            // A local val gives the coroutine a fixed id rather than reading the mutable field.
+            val sessionUserId = session.userId
+            viewModelScope.launch {
+                walletRepository.getWallet(sessionUserId).onSuccess { wallet ->
+                    uiState.update {
+                        it.copy(
+                            remainingCredit = wallet.accountBalance.toLong(),
+                            accountNumber = TextFieldValue(wallet.accountNumber),
+                            isLoading = false
+                        )
+                    }
+                }.onFailure {
+                    // A failed fetch only stops loading; no error message is set.
+                    uiState.update { it.copy(isLoading = false) }
+                }
+            }
+        }
+        // Payment methods load whether or not there is a session, and a failure is ignored.
+        viewModelScope.launch {
+            walletRepository.getPaymentMethods().onSuccess { methods ->
+                uiState.update { it.copy(paymentMethods = methods) }
+            }
+        }
+    }
+
+    /**
+     * Zero or a negative amount empties the field. The cursor is placed at the end, so 250 gives
+     * "250" with the cursor at 3. Messages are cleared so earlier feedback is not shown after the
+     * amount changes.
+     */
+    fun setAmount(amount: Long) {
+        val text = amount.takeIf { it > 0 }?.toString().orEmpty()
+        uiState.update {
+            it.copy(
+                customAmount = TextFieldValue(text, TextRange(text.length, text.length)),
+                errorMessage = null,
+                successMessage = null
+            )
+        }
+    }
+
+}

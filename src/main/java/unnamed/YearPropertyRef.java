@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class YearPropertyRef extends MutablePropertyRef {
+    /**
+     * A single shared reference to DateParts.year. The signature names a getter returning Integer,
+     * so the value is boxed.
+     */
+    public static final YearPropertyRef yearProperty = new YearPropertyRef(DateParts.class, "year", "getYear()Ljava/lang/Integer;", 0);
+
+    @Override
+    public final void set(Object obj, Object obj2) {
+        ((DateParts) obj).setYear((Integer) obj2);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((DateParts) obj).getYear();
+    }
+
+    public YearPropertyRef(Class cls, String name, String signature, int flags) {
+        super(cls, name, signature, flags);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+
+import kotlinx.datetime.TimeZone$Companion;
+
+@Serializable(
+   with = ZoneIdSerializer.class
+)
+public class ZoneIdTimeZone {
+   public final ZoneId zoneId;
+   public static final TimeZone$Companion Companion = new TimeZone$Companion();
+
+   static {
+      new UtcTimeZone(ZoneOffset.UTC);
+   }
+
+   public ZoneIdTimeZone(ZoneId zoneId) {
+      this.zoneId = zoneId;
+   }
+
+   public final boolean equals(Object other) {
+      boolean result;
+      if (this == other) {
+         return true;
+      } else {
+         if (!(other instanceof ZoneIdTimeZone)) {
+            result = false;
+         } else {
+            result = this.zoneId.equals(((ZoneIdTimeZone)other).zoneId);
+         }
+
+         return result;
+      }
+   }
+
+   public final int hashCode() {
+      return this.zoneId.hashCode();
+   }
+
+   public final String toString() {
+      String text = this.zoneId.toString();
+      text.getClass();
+      return text;
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import java.io.Closeable;
+
+/**
+ * It extends Closeable, so instances can be released with try-with-resources.
+ */
+public interface f7a extends Closeable {
+    void A();
+
+    void C();
+
+    int E0(ContentValues contentValues, Object[] objArr);
+
+    void G();
+
+    CompiledStatement Z(String str);
+
+    void beginTransaction();
+
+    void c0();
+
+    void h0(Object[] objArr);
+
+    Cursor i(CursorListener cursorListener);
+
+    boolean isOpen();
+
+    void k(String str);
+
+    boolean u0();
+
+    boolean y0();
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Task that resumes the continuation from c() with the result of h(); c is the mode that decides
+ * whether the job is checked.
+ */
+public abstract class hw2 extends zca {
+    public int c;
+
+    public hw2(int mode) {
+        super(0L, false);
+        this.c = mode;
+    }
+
+    public void b(CancellationException cause) {
+    }
+
+    /**
+     * A ck1 state carries its Throwable in a; anything else counts as success.
+     */
+    public Throwable d(Object state) {
+        ck1 failure;
+        if (state instanceof ck1) {
+            failure = (ck1) state;
+        } else {
+            failure = null;
+        }
+        if (failure != null) {
+            return failure.a;
+        }
+        return null;
+    }
+
+    /**
+     * Identity by default; subclasses can override it to unwrap the success value.
+     */
+    public Object e(Object state) {
+        return state;
+    }
+
+    public final void f(Throwable exception) {
+        // Wraps the failure in nw1 and passes it to e8.y with the continuation's context.
+        nw1 fatal = new nw1("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
+        e8.y(c().getContext(), fatal);
+    }
+
+    @Override
+    public final void run() {
+        try {
+            // keeps the ew2 handler below reachable for the compiler
+            if (false) {
+                throw (ew2) null;
+            }
+            gu1 delegate = c();
+            delegate.getClass();
+            fw2 dispatched = (fw2) delegate;
+            gu1 continuation = dispatched.e;
+            Object threadState = dispatched.g;
+            wv1 context = continuation.getContext();
+            // The thread context is swapped here and must be restored on every exit below, normal
+            // or thrown.
+            Object oldValue = xr0.J(context, threadState);
+            ve noThreadElements = xr0.O;
+            lx4 job = null;
+            j2b undispatched;
+            // undispatched is created only when xr0.J returned something other than the xr0.O
+            // marker.
+            if (oldValue != noThreadElements) {
+                undispatched = x5.R(continuation, context, oldValue);
+            } else {
+                undispatched = null;
+            }
+            try {
+                wv1 currentContext = continuation.getContext();
+                Object state = h();
+                Throwable exception = d(state);
+                if (exception == null) {
+                    int mode = this.c;
+                    // Only modes 1 and 2 check the job, and only when h() did not fail.
+                    if (mode == 1 || mode == 2) {
+                        job = (lx4) currentContext.get(uk2.z);
+                    }
+                }
+                // An inactive job takes precedence: the continuation resumes with the job's
+                // cancellation even though a result is ready.
+                if (job != null && !job.isActive()) {
+                    CancellationException cancellation = job.x();
+                    b(cancellation);
+                    continuation.resumeWith(tp7.p(cancellation));
+                } else if (exception != null) {
+                    continuation.resumeWith(new ik8(exception));
+                } else {
+                    continuation.resumeWith(e(state));
+                }
+            } catch (Throwable failure) {
+                // Restores the previous context before rethrowing, unless undispatched exists and
+                // j0 returns false.
+                if (undispatched == null || undispatched.j0()) {
+                    xr0.G(context, oldValue);
+                }
+                throw failure;
+            }
+            if (undispatched == null || undispatched.j0()) {
+                xr0.G(context, oldValue);
+                return;
+            }
+        } catch (ew2 dispatchException) {
+            // ew2 carries its cause in a, which is reported instead of being wrapped by f.
+            e8.y(c().getContext(), dispatchException.a);
+        } catch (Throwable fatal) {
+            f(fatal);
+        }
+    }
+
+    public abstract gu1 c();
+
+    public abstract Object h();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Supplies a DensityScope, a long from c() and the layout direction.
+ */
+public interface ju0 {
+    DensityScope b();
+
+    long c();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+
+object nv8 {
+
+    val defaultFlingBehavior = IdentityFloatFunction()
+    val defaultScrollPolicy = ConstantFloatElement(1)
+    val defaultNestedScrollPolicy = NestedScrollPolicy(1)
+
+    /**
+     * The task stores a float in holder; the result wraps the transformed value read after execute
+     * returns.
+     */
+    suspend fun animateScroll(retryPolicy: RetryPolicy, velocity: Long): jx6 {
+        val holder = FloatHolder()
+        retryPolicy.execute(TextInputMode.Default, ViewModelSuspendTask(retryPolicy, velocity, holder, null, 5))
+        return jx6(retryPolicy.transform(holder.value))
+    }
+
+    /**
+     * Always uses the defaults: vertical, enabled, not reversed, no animation spec.
+     */
+    fun scrollable(modifier: ColorSource, state: tv8): ColorSource {
+        return scrollableImpl(modifier, state)
+    }
+
+    fun scrollableImpl(
+        modifier: ColorSource,
+        state: tv8,
+        orientation: Orientation = Orientation.Vertical,
+        enabled: Boolean = true,
+        reverseDirection: Boolean = false,
+        animationSpec: gc? = null
+    ): ColorSource {
+        return modifier.then(ScrollGestureElement(state, orientation, enabled, reverseDirection, null, animationSpec))
+    }
+}
