@@ -949,7 +949,7 @@ public abstract class ComposeUiHelpers {
                     }
                     TextInputs.basicField(text, (Callback1) textUpdate, fieldModifier, false, false, fieldStyle, keyboardOptions,
                             keyboardActions, false, 0, 0, null, null, null, cursorBrush,
-                            UiHelpersKt.composableLambda(-747911381, new ComposableContentLambda(7, item), composer), composer,
+                            UiHelpersKt.composableLambda(-747911381, new ComposableContentLambda3(7, item), composer), composer,
                             1572864, 196608, 16152);
                     boolean removeChanged = composer.changedInstance(block) | callbackBits == 256 | composer.changedInt(index);
                     Object remove = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringSpecProvider implements ItemProvider {
+public final class SpringSpecProvider implements ItemProvider2 {
    public static final SpringSpecProvider INSTANCE = new SpringSpecProvider();
    public static final SpringConfig DEFAULT_SPRING = new SpringConfig(1.0F, 1500.0F);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds every ValueSlider argument so the call can be made again later with the same values.
  */
-public final class ComposeContentLambda implements b24 {
+public final class ComposeContentLambda11 implements b24 {
     public final float value;
     public final Callback onValueChange;
     public final ColorSource colorSource;
@@ -16,7 +16,7 @@ public final class ComposeContentLambda implements b24 {
     public final int changed;
     public final int defaults;
 
-    public ComposeContentLambda(float f, Callback callback, ColorSource colorSource, boolean z, RangeConfig rangeConfig, int i, k14 finishedCallback, StyleSpec styleSpec, gc6 specValue, int i2, int i3) {
+    public ComposeContentLambda11(float f, Callback callback, ColorSource colorSource, boolean z, RangeConfig rangeConfig, int i, k14 finishedCallback, StyleSpec styleSpec, gc6 specValue, int i2, int i3) {
         this.value = f;
         this.onValueChange = callback;
         this.colorSource = colorSource;

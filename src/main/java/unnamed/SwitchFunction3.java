@@ -27,11 +27,11 @@ import okhttp3.ResponseBody;
  * One Callback whose behaviour is picked by kind. captured must be the type that kind casts it to,
  * or invoke throws ClassCastException.
  */
-public final class SwitchFunction implements Callback {
+public final class SwitchFunction3 implements Callback {
     public final int kind;
     public final Object captured;
 
-    public SwitchFunction(int i, Object obj) {
+    public SwitchFunction3(int i, Object obj) {
         this.captured = obj;
         this.kind = i;
     }
@@ -391,7 +391,7 @@ public final class SwitchFunction implements Callback {
         }
     }
 
-    public SwitchFunction(int i, Object obj, Object obj2) {
+    public SwitchFunction3(int i, Object obj, Object obj2) {
         this.captured = obj;
         this.kind = i;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Pairs a key value with its scope descriptor. Both getters return the constructor arguments
  * unchanged.
  */
-public final class ScopeHolder extends DescribedRequest {
+public final class ScopeHolder2 extends DescribedRequest {
     public final HmacKeyValue state;
     public final ScopeInfo scope;
 
-    public ScopeHolder(HmacKeyValue hmacKeyValue, ScopeInfo scopeInfo) {
+    public ScopeHolder2(HmacKeyValue hmacKeyValue, ScopeInfo scopeInfo) {
         this.state = hmacKeyValue;
         this.scope = scopeInfo;
     }

@@ -5,7 +5,7 @@ import com.miberel.edu.R;
 /**
  * Composable content lambdas; {@link #index} selects which content is emitted.
  */
-public final class ComposableContentLambda implements e24 {
+public final class ComposableContentLambda3 implements e24 {
     /**
      * Final and set once, so an instance always takes the same branch of invoke.
      */
@@ -15,7 +15,7 @@ public final class ComposableContentLambda implements e24 {
      * Any int is accepted. Values outside 0–28 are not rejected; they fall to the default branch
      * of invoke.
      */
-    public ComposableContentLambda(int index) {
+    public ComposableContentLambda3(int index) {
         this.index = index;
     }
 

@@ -6,13 +6,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Pointer input handler that passes the captured flag, callback and two states into a
  * PointerGestureBlock run under awaitGestures.
  */
-public final class PointerGestureHandler implements PointerInputEventHandler {
+public final class PointerGestureHandler3 implements PointerInputEventHandler {
     public final boolean enabled;
     public final NoArgFunction onGesture;
     public final MutableStateValue firstState;
     public final MutableStateValue secondState;
 
-    public PointerGestureHandler(boolean enabled, NoArgFunction onGesture, MutableStateValue firstState, MutableStateValue secondState) {
+    public PointerGestureHandler3(boolean enabled, NoArgFunction onGesture, MutableStateValue firstState, MutableStateValue secondState) {
         this.enabled = enabled;
         this.onGesture = onGesture;
         this.firstState = firstState;

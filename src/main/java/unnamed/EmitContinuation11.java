@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmitContinuation extends hu1 {
+public final class EmitContinuation11 extends hu1 {
     public Object result;
     public int label;
     public final FlowEmitter emitter;
 
-    public EmitContinuation(FlowEmitter flowEmitter, Continuation continuation) {
+    public EmitContinuation11(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         this.emitter = flowEmitter;
     }

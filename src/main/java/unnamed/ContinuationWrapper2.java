@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Resumption frame for SourceLoader.load. Each resume re-enters load with this same object.
  */
-public final class ContinuationWrapper extends hu1 {
+public final class ContinuationWrapper2 extends hu1 {
     public int stateBits;
     public SourceLoader sourceLoader;
     public ContinuationState state;
     public Object result;
     public final SourceLoader loader;
 
-    public ContinuationWrapper(SourceLoader loader, hu1 continuation) {
+    public ContinuationWrapper2(SourceLoader loader, hu1 continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Looks up one item by its position.
  */
-public interface ItemProvider {
+public interface ItemProvider2 {
     ProvidedItem get(int index);
 }

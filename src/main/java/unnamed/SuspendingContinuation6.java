@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public int label;
     public long offsetX;
     public long offsetY;
     public Object result;
     public final TextLayoutCursor cursor;
 
-    public SuspendingContinuation(final TextLayoutCursor cursor, final ContinuationImpl continuation) {
+    public SuspendingContinuation6(final TextLayoutCursor cursor, final ContinuationImpl continuation) {
         this.cursor = cursor;
         super(continuation);
     }
