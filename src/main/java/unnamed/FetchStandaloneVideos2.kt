@@ -4,7 +4,7 @@ import com.miberel.edu.core.network.model.NetworkStandaloneVideo
 import com.miberel.edu.core.network.model.asExternalModel
 import io.github.jan.supabase.postgrest.query.Columns
 
-class FetchStandaloneVideos(
+class FetchStandaloneVideos2(
     private val repository: SupabaseDataSource
 ) {
     suspend operator fun invoke(subjectId: String?) {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal object FocusTargetElement : ModifierNodeElement<FocusTargetNode>() {
+internal object FocusTargetElement2 : ModifierNodeElement<FocusTargetNode>() {
     override fun create() = FocusTargetNode()
 
     override fun update(node: FocusTargetNode) {}

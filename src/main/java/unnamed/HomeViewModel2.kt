@@ -41,7 +41,7 @@ import kotlinx.coroutines.withTimeout
  * own fields through update, so collectors never overwrite each other's fields.
  */
 @HiltViewModel
-class HomeViewModel @Inject constructor(
+class HomeViewModel2 @Inject constructor(
     private val educationRepository: EducationRepository,
     private val courseRepository: CourseRepository,
     private val bookRepository: BookRepository,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class HomeViewModel @Inject constructor(
+class HomeViewModel3 @Inject constructor(
     private val context:               Context,
     private val communityRepository:    CommunityRepository,
     private val courseRepository: CourseRepository,

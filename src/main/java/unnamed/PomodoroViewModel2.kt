@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
  * Turns repository stats into display strings and chart series for the Pomodoro screen.
  */
 @HiltViewModel
-class PomodoroViewModel @Inject constructor(
+class PomodoroViewModel2 @Inject constructor(
     private val pomodoroRepository: PomodoroRepository,
     @ApplicationContext private val context: Context
 ) : ViewModel() {

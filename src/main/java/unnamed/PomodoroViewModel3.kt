@@ -19,7 +19,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class PomodoroViewModel @Inject constructor(
+class PomodoroViewModel3 @Inject constructor(
     private val repository: PomodoroRepository,
     @ApplicationContext private val context: Context
 ) : ViewModel() {

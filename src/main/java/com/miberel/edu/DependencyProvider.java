@@ -307,7 +307,7 @@ public final class DependencyProvider implements AppProvider {
       return new GroupListViewModel(viewModelComponent.appScope, (GroupRepository) singletonComponent.groupRepositoryProvider.get());
 
       case 30:
-      return new HomeViewModel((EducationRepository) singletonComponent.educationRepositoryProvider.get(), (CourseRepository) singletonComponent.courseRepositoryProvider.get(), (BookRepository) singletonComponent.bookRepositoryProvider.get(), (MarketingRepository) singletonComponent.marketingRepositoryProvider.get(), (VideoRepository) singletonComponent.videoRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get());
+      return new HomeViewModel2((EducationRepository) singletonComponent.educationRepositoryProvider.get(), (CourseRepository) singletonComponent.courseRepositoryProvider.get(), (BookRepository) singletonComponent.bookRepositoryProvider.get(), (MarketingRepository) singletonComponent.marketingRepositoryProvider.get(), (VideoRepository) singletonComponent.videoRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get());
 
       case 31:
       // The MultiRoleHolder is made fresh for each LeaderboardViewModel and is not shared with any
@@ -321,7 +321,7 @@ public final class DependencyProvider implements AppProvider {
       return new StudentSessionViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get(), (SessionManager) singletonComponent.sessionManagerProvider.get());
 
       case 34:
-      return new HomeViewModel2((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (QuizRepository) singletonComponent.quizRepositoryProvider.get(), (SupabaseClient) singletonComponent.supabaseClientProvider.get(), (SessionManager) singletonComponent.sessionManagerProvider.get(), (SubscriptionStore) singletonComponent.subscriptionStoreProvider.get(), (NotificationRepository) singletonComponent.notificationRepositoryProvider.get(), (AppConfigRepository) singletonComponent.appConfigRepositoryProvider.get());
+      return new HomeViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (QuizRepository) singletonComponent.quizRepositoryProvider.get(), (SupabaseClient) singletonComponent.supabaseClientProvider.get(), (SessionManager) singletonComponent.sessionManagerProvider.get(), (SubscriptionStore) singletonComponent.subscriptionStoreProvider.get(), (NotificationRepository) singletonComponent.notificationRepositoryProvider.get(), (AppConfigRepository) singletonComponent.appConfigRepositoryProvider.get());
 
       case 35:
       return new ChatHistoryViewModel((ChatRepository) singletonComponent.chatRepositoryProvider.get());
