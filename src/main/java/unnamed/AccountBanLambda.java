@@ -8,6 +8,10 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.marketing.HeaderBranding;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One b24 implementation whose invoke runs one of eleven composable bodies, chosen by caseIndex.
@@ -15,7 +19,7 @@ import java.util.List;
  * case in invoke casts those slots back to the same types. Any change to a constructor's slot
  * order must also be made in its case, or invoke fails with a ClassCastException.
  */
-public final class AccountBanLambda implements b24 {
+public final class AccountBanLambda implements Function2 {
     /**
      * Indices 0 to 9 have their own case. Index 10, and any other value passed to the index-taking
      * constructors, runs the default body.
@@ -46,7 +50,7 @@ public final class AccountBanLambda implements b24 {
     /**
      * Case 7: the title goes into first and the query into fourth, not in parameter order.
      */
-    public AccountBanLambda(boolean searching, ub1 colors, String title, String query, ns3 searchFocus, m14 onQueryChange) {
+    public AccountBanLambda(boolean searching, ub1 colors, String title, String query, ns3 searchFocus, Function1 onQueryChange) {
         this.caseIndex = 7;
         this.flag = searching;
         this.second = colors;
@@ -60,7 +64,7 @@ public final class AccountBanLambda implements b24 {
      * Case 1: onOptionSelected is stored in fourth and onClick in third, which is how case 1 reads
      * them back.
      */
-    public AccountBanLambda(String label, List options, m14 onOptionSelected, k14 onClick, boolean enabled, k14 onDismiss, int mask) {
+    public AccountBanLambda(String label, List options, Function1 onOptionSelected, Function0 onClick, boolean enabled, Function0 onDismiss, int mask) {
         this.caseIndex = 1;
         this.first = label;
         this.second = options;
@@ -70,7 +74,7 @@ public final class AccountBanLambda implements b24 {
         this.fifth = onDismiss;
     }
 
-    public AccountBanLambda(boolean selected, ub1 colors, k14 onClick, wi4 icon, String title, String subtitle) {
+    public AccountBanLambda(boolean selected, ub1 colors, Function0 onClick, wi4 icon, String title, String subtitle) {
         this.caseIndex = 6;
         this.flag = selected;
         this.second = colors;
@@ -84,7 +88,7 @@ public final class AccountBanLambda implements b24 {
      * Case 5 casts the rating state in third to da7, so the fc6 passed here must also be a da7 at
      * runtime.
      */
-    public AccountBanLambda(ub1 colors, boolean submitting, b24 onSubmit, od6 commentState, od6 detailState, fc6 ratingState) {
+    public AccountBanLambda(ub1 colors, boolean submitting, Function2 onSubmit, od6 commentState, od6 detailState, fc6 ratingState) {
         this.caseIndex = 5;
         this.second = colors;
         this.flag = submitting;
@@ -94,7 +98,7 @@ public final class AccountBanLambda implements b24 {
         this.third = ratingState;
     }
 
-    public AccountBanLambda(cw0 chipScope, gc6 interactionSource, boolean selected, ub1 colors, k14 onClick, String label) {
+    public AccountBanLambda(cw0 chipScope, gc6 interactionSource, boolean selected, ub1 colors, Function0 onClick, String label) {
         this.caseIndex = 4;
         this.first = chipScope;
         this.fourth = interactionSource;
@@ -104,7 +108,7 @@ public final class AccountBanLambda implements b24 {
         this.fifth = label;
     }
 
-    public AccountBanLambda(String title, Float progress, boolean enabled, k14 onClick, k14 onSecondaryClick, k14 onDismiss, int mask) {
+    public AccountBanLambda(String title, Float progress, boolean enabled, Function0 onClick, Function0 onSecondaryClick, Function0 onDismiss, int mask) {
         this.caseIndex = 10;
         this.first = title;
         this.second = progress;
@@ -118,7 +122,7 @@ public final class AccountBanLambda implements b24 {
      * Case 8: the secondary action is stored in second and the primary in third. Case 8 reads them
      * the same way.
      */
-    public AccountBanLambda(EducationalGroup group, boolean flagValue, k14 onPrimaryAction, k14 onSecondaryAction, k14 onTertiaryAction, k14 onExtraAction, int mask) {
+    public AccountBanLambda(EducationalGroup group, boolean flagValue, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function0 onExtraAction, int mask) {
         this.caseIndex = 8;
         this.first = group;
         this.flag = flagValue;
@@ -133,7 +137,7 @@ public final class AccountBanLambda implements b24 {
      * expects gc4 then UserProfileCard in first and second. Case 9 expects HeaderBranding then
      * gc4.
      */
-    public AccountBanLambda(Object firstValue, Object secondValue, hsa layoutInfo, boolean flagValue, k14 onClick, k14 onSecondaryClick, int mask, int index) {
+    public AccountBanLambda(Object firstValue, Object secondValue, hsa layoutInfo, boolean flagValue, Function0 onClick, Function0 onSecondaryClick, int mask, int index) {
         this.caseIndex = index;
         this.first = firstValue;
         this.second = secondValue;
@@ -151,7 +155,7 @@ public final class AccountBanLambda implements b24 {
         tj0 centerVertically = ll.l;
         boolean flagValue = this.flag;
         bv emptyMarker = tn1.b;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -165,7 +169,7 @@ public final class AccountBanLambda implements b24 {
                     hv8 scrollState = (hv8) first;
                     ub1 colors = (ub1) second;
                     AccountEnforcement enforcement = (AccountEnforcement) fourth;
-                    k14 onClose = (k14) third;
+                    Function0 onClose = (Function0) third;
                     od6 appealDialogState = (od6) fifth;
                     un1 composer = (un1) composerValue;
                     int changed = (Integer) changedValue;
@@ -432,7 +436,7 @@ public final class AccountBanLambda implements b24 {
                             }
                             // canAppeal goes in as the third argument, and the label content
                             // receives appealed.
-                            UiHelpers.j((k14) onAppealClick, appealButtonModifier, canAppeal, circleShape, appealButtonColors, null, null, null, e8.C(1464064618, new v7(appealed, 0), composerImpl), composerImpl,
+                            UiHelpers.j((Function0) onAppealClick, appealButtonModifier, canAppeal, circleShape, appealButtonColors, null, null, null, e8.C(1464064618, new v7(appealed, 0), composerImpl), composerImpl,
                                     805306374, 480);
                         } else {
                             composerImpl.c0(117121443);
@@ -452,7 +456,7 @@ public final class AccountBanLambda implements b24 {
                             onCloseClick = new w7(0, onClose);
                             composerImpl.m0(onCloseClick);
                         }
-                        k14 closeAction = (k14) onCloseClick;
+                        Function0 closeAction = (Function0) onCloseClick;
                         u86 closeButtonModifier = jf9.g(xo8.a(modifier, 1.0F), 56.0F);
                         k47 closePadding = mv0.a;
                         UiHelpers.j(closeAction, closeButtonModifier, false, circleShape, mv0.b(colors.F, colors.q, 0L, 0L, composerImpl, 12), null, null, null, ht4.b, composerImpl,
@@ -467,9 +471,9 @@ public final class AccountBanLambda implements b24 {
                 {
                     String label = (String) first;
                     List options = (List) second;
-                    m14 onOptionSelected = (m14) fourth;
-                    k14 onClick = (k14) third;
-                    k14 onDismiss = (k14) fifth;
+                    Function1 onOptionSelected = (Function1) fourth;
+                    Function0 onClick = (Function0) third;
+                    Function0 onDismiss = (Function0) fifth;
                     un1 composer = (un1) composerValue;
                     ((Integer) changedValue).getClass();
                     int updatedFlags = cn7.Z(3073);
@@ -503,7 +507,7 @@ public final class AccountBanLambda implements b24 {
                             onClickValue = new rv0(targetScope, 0);
                             composerImpl.m0(onClickValue);
                         }
-                        k14 onClick = (k14) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         cl1 content = e8.C(-833349714, new ga4(text, 15), composerImpl);
                         // Here this.flag fills the third argument.
                         ii2.b(onClick, modifierArg, this.flag, buttonShape, buttonColors, content, composerImpl, 1572864, 0);
@@ -517,8 +521,8 @@ public final class AccountBanLambda implements b24 {
                     gc4 environment = (gc4) first;
                     UserProfileCard userProfileCard = (UserProfileCard) second;
                     hsa layoutInfo = (hsa) fourth;
-                    k14 onClick = (k14) third;
-                    k14 onSecondaryClick = (k14) fifth;
+                    Function0 onClick = (Function0) third;
+                    Function0 onSecondaryClick = (Function0) fifth;
                     un1 composer = (un1) composerValue;
                     ((Integer) changedValue).getClass();
                     int updatedFlags = cn7.Z(1);
@@ -530,7 +534,7 @@ public final class AccountBanLambda implements b24 {
                     cw0 chipScope = (cw0) first;
                     gc6 interactionSource = (gc6) fourth;
                     ub1 colors = (ub1) second;
-                    k14 onClick = (k14) third;
+                    Function0 onClick = (Function0) third;
                     String label = (String) fifth;
                     un1 composer = (un1) composerValue;
                     int changed = (Integer) changedValue;
@@ -565,7 +569,7 @@ public final class AccountBanLambda implements b24 {
             case 5:
                 {
                     ub1 colors = (ub1) second;
-                    b24 onSubmit = (b24) first;
+                    Function2 onSubmit = (Function2) first;
                     od6 commentState = (od6) fifth;
                     od6 detailState = (od6) fourth;
                     fc6 ratingState = (fc6) third;
@@ -619,7 +623,7 @@ public final class AccountBanLambda implements b24 {
                             onValueChange = new v5(commentState, 21);
                             composerImpl.m0(onValueChange);
                         }
-                        fi0.b(commentText, (m14) onValueChange, weightModifier, false, false, inputStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
+                        fi0.b(commentText, (Function1) onValueChange, weightModifier, false, false, inputStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
                                 e8.C(1246240546, new id(colors, commentState, detailState, 3), composerImpl), composerImpl, 805306416, 196608, 15832);
                         g starsAlignment = new g(9);
                         wo8 starsPolicy = vo8.a(new m90(2.0F, true, starsAlignment), centerVertically, composerImpl, 54);
@@ -675,7 +679,7 @@ public final class AccountBanLambda implements b24 {
                                 onStarClick = new q42(star, ratingState, 0);
                                 composerImpl.m0(onStarClick);
                             }
-                            zh4.b(starIcon, starDescription, SectionTitle.A(starModifier, starInteraction, ripple, false, null, (k14) onStarClick, 28), starTint, composerImpl, 0, 0);
+                            zh4.b(starIcon, starDescription, SectionTitle.A(starModifier, starInteraction, ripple, false, null, (Function0) onStarClick, 28), starTint, composerImpl, 0, 0);
                         }
                         composerImpl.q(false);
                         composerImpl.q(true);
@@ -702,7 +706,7 @@ public final class AccountBanLambda implements b24 {
                             onSendClick = new r42(submitting, onSubmit, commentState, ratingState, detailState);
                             composerImpl.m0(onSendClick);
                         }
-                        ii2.d((k14) onSendClick, sendButtonModifier, sendEnabled, sendButtonColors, null, e8.C(924982561, new xi1(submitting, colors, detailState, 1), composerImpl), composerImpl, 1572912, 48);
+                        ii2.d((Function0) onSendClick, sendButtonModifier, sendEnabled, sendButtonColors, null, e8.C(924982561, new xi1(submitting, colors, detailState, 1), composerImpl), composerImpl, 1572912, 48);
                         // Together with the q(true) after the star loop, this closes the row
                         // opened at the start of case 5.
                         composerImpl.q(true);
@@ -715,7 +719,7 @@ public final class AccountBanLambda implements b24 {
             case 6:
                 {
                     ub1 colors = (ub1) second;
-                    k14 onClick = (k14) third;
+                    Function0 onClick = (Function0) third;
                     wi4 icon = (wi4) first;
                     String title = (String) fourth;
                     String subtitle = (String) fifth;
@@ -800,7 +804,7 @@ public final class AccountBanLambda implements b24 {
                     String title = (String) first;
                     String query = (String) fourth;
                     ns3 searchFocus = (ns3) third;
-                    m14 onQueryChange = (m14) fifth;
+                    Function1 onQueryChange = (Function1) fifth;
                     un1 composer = (un1) composerValue;
                     int changed = (Integer) changedValue;
                     boolean shouldRun = (changed & 3) != 2;
@@ -819,7 +823,7 @@ public final class AccountBanLambda implements b24 {
                             transitionSpec = new vm3(18);
                             composerImpl.m0(transitionSpec);
                         }
-                        ThemeHolder2.g(targetState, null, (m14) transitionSpec, null, "TitleSearchTransition", null,
+                        ThemeHolder2.g(targetState, null, (Function1) transitionSpec, null, "TitleSearchTransition", null,
                                 e8.C(634712038, new co(colors, title, query, searchFocus, onQueryChange), composerImpl), composerImpl, 1597824, 42);
                     } else {
                         composerImpl.W();
@@ -829,10 +833,10 @@ public final class AccountBanLambda implements b24 {
             case 8:
                 {
                     EducationalGroup educationalGroup = (EducationalGroup) first;
-                    k14 onPrimaryAction = (k14) third;
-                    k14 onSecondaryAction = (k14) second;
-                    k14 onTertiaryAction = (k14) fourth;
-                    k14 onExtraAction = (k14) fifth;
+                    Function0 onPrimaryAction = (Function0) third;
+                    Function0 onSecondaryAction = (Function0) second;
+                    Function0 onTertiaryAction = (Function0) fourth;
+                    Function0 onExtraAction = (Function0) fifth;
                     un1 composer = (un1) composerValue;
                     ((Integer) changedValue).getClass();
                     // Cases 3, 8 and 9 pass cn7.Z(1) and forward this.flag unchanged. All their
@@ -846,8 +850,8 @@ public final class AccountBanLambda implements b24 {
                     HeaderBranding headerBranding = (HeaderBranding) first;
                     gc4 environment = (gc4) second;
                     hsa layoutInfo = (hsa) fourth;
-                    k14 onClick = (k14) third;
-                    k14 onSecondaryClick = (k14) fifth;
+                    Function0 onClick = (Function0) third;
+                    Function0 onSecondaryClick = (Function0) fifth;
                     un1 composer = (un1) composerValue;
                     ((Integer) changedValue).getClass();
                     int updatedFlags = cn7.Z(1);
@@ -858,9 +862,9 @@ public final class AccountBanLambda implements b24 {
                 {
                     String title = (String) first;
                     Float progress = (Float) second;
-                    k14 onClick = (k14) third;
-                    k14 onSecondaryClick = (k14) fourth;
-                    k14 onDismiss = (k14) fifth;
+                    Function0 onClick = (Function0) third;
+                    Function0 onSecondaryClick = (Function0) fourth;
+                    Function0 onDismiss = (Function0) fifth;
                     un1 composer = (un1) composerValue;
                     ((Integer) changedValue).getClass();
                     // Index 10 and every unlisted index end up here. first must be a String and

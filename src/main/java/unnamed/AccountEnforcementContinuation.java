@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AccountEnforcementContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AccountEnforcementContinuation extends ContinuationImpl {
     public Object result;
     public int continuationLabel;
     public String stringSpill;

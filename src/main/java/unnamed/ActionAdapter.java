@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Transformer that hands the value to a callback and returns it unchanged. */
 public final class ActionAdapter extends ValueTransformer {
-    public Callback callback;
+    public Function1 callback;
 
     @Override
     public TransformValue apply(TransformValue t) {

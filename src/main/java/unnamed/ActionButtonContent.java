@@ -1,16 +1,20 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The kind number picks one of five bodies: case 0 forwards a time sample, and the rest emit a
  * button inside a column.
  */
 public final class ActionButtonContent implements Function3 {
-    public final Callback onClick;
+    public final Function1 onClick;
     public final int kind;
 
-    public ActionButtonContent(int kind, Callback onClick) {
+    public ActionButtonContent(int kind, Function1 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -21,7 +25,7 @@ public final class ActionButtonContent implements Function3 {
         EmptyComposerMarker emptyComposerMarker = ComposerSlots.EMPTY;
         boolean changed = false;
         Unit unit = Unit.INSTANCE;
-        Callback callback = this.onClick;
+        Function1 callback = this.onClick;
         switch (i) {
             case 0:
                 // Only the current sample's value reaches the callback; the previous sample and

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Mode 0 clears the auth error. Any other mode launches MainViewModelForegroundCoroutine in the
  * owner's scope.
  */
-public final class ActionCallback implements k14 {
+public final class ActionCallback implements Function0 {
     public final int mode;
     public final HomeViewModel owner;
 
@@ -19,7 +22,7 @@ public final class ActionCallback implements k14 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         HomeViewModel owner = this.owner;
         switch (i) {
             case 0:

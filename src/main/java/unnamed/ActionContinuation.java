@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ActionContinuation extends hu1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionContinuation extends ContinuationImpl {
     public float F$0;
-    public k14 L$1;
+    public Function0 L$1;
     public int label;
     public f24 L$0;
     public Object result;
     public final OffsetAnimatable this$0;
 
-    public ActionContinuation(OffsetAnimatable offsetAnimatable, hu1 continuation) {
+    public ActionContinuation(OffsetAnimatable offsetAnimatable, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = offsetAnimatable;
     }

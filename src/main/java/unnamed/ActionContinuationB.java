@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ActionContinuationB extends hu1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionContinuationB extends ContinuationImpl {
     public double D$0;
     public double D$1;
     public int label;
     public Object result;
     public final DelegateHolder this$0;
 
-    public ActionContinuationB(DelegateHolder delegateHolder, hu1 continuation) {
+    public ActionContinuationB(DelegateHolder delegateHolder, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = delegateHolder;
     }

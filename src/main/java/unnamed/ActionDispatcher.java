@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Several deferred actions share this class and are chosen by opcode. The arguments are untyped
@@ -51,7 +53,7 @@ public final class ActionDispatcher implements Callback2 {
     public final Object invoke() {
         int opcode = this.opcode;
         Object type = null;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
@@ -158,13 +160,13 @@ public final class ActionDispatcher implements Callback2 {
                 // Both a null value and a value equal to firstArg are reported to the callback as
                 // null.
                 if (str == null) {
-                    ((Callback) thirdArg).invoke(null);
+                    ((Function1) thirdArg).invoke(null);
                 } else {
                     String string3 = (String) firstArg;
                     if (ProfileScreensKt.nullSafeEquals(string3, str)) {
                         str = null;
                     }
-                    ((Callback) thirdArg).invoke(str);
+                    ((Function1) thirdArg).invoke(str);
                 }
                 return unit;
             default:

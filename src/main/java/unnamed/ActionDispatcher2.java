@@ -19,13 +19,16 @@ import io.nutrient.data.models.Link;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One callback type serves many unrelated call sites. kind picks the branch, and the meaning and
  * runtime type of primary, secondary and tertiary depend on it. A mismatched combination fails
  * with a ClassCastException at the casts.
  */
-public final class ActionDispatcher2 implements Callback {
+public final class ActionDispatcher2 implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -44,7 +47,7 @@ public final class ActionDispatcher2 implements Callback {
         // result doubles as the value restored by undo or redo. It stays null when there was
         // nothing to restore.
         Object result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Used only as the visible flag for the autofill entry.
         int shown = 1;
         Object tertiary = this.tertiary;
@@ -714,7 +717,7 @@ public final class ActionDispatcher2 implements Callback {
             case 3:
                 {
                     LazyValue3 uploads = (LazyValue3) primary;
-                    Callback callback = (Callback) secondary;
+                    Function1 callback = (Function1) secondary;
                     UploadViewModel viewModel = (UploadViewModel) tertiary;
                     ListScope scope = (ListScope) object;
                     // The list is read once here. size, key and content type all index into this
@@ -735,12 +738,12 @@ public final class ActionDispatcher2 implements Callback {
                 return UtilsKt.a((PainterStateMapper) primary, (PainterStateMapper) secondary, (PainterStateMapper) tertiary,
                         (AsyncImagePainter.State) object);
             case 5:
-                return UtilsKt.b((Callback) primary, (Callback) secondary, (Callback) tertiary, (AsyncImagePainter.State) object);
+                return UtilsKt.b((Function1) primary, (Function1) secondary, (Function1) tertiary, (AsyncImagePainter.State) object);
             case 6:
                 {
                     Iterable groups = (List) primary;
                     Map map = (Map) secondary;
-                    Callback callback = (Callback) tertiary;
+                    Function1 callback = (Function1) tertiary;
                     ListScope scope = (ListScope) object;
                     // Groups without attachments are skipped. A group with a null id is keyed as
                     // "uncategorized_" plus its name, and keys must stay unique within the list,
@@ -784,7 +787,7 @@ public final class ActionDispatcher2 implements Callback {
             case 9:
                 {
                     CommentSortOption selected = (CommentSortOption) primary;
-                    Callback onSelect = (Callback) secondary;
+                    Function1 onSelect = (Function1) secondary;
                     AppColors colors = (AppColors) tertiary;
                     ListScope scope = (ListScope) object;
                     EntryList options = CommentSortOption.entries;
@@ -799,7 +802,7 @@ public final class ActionDispatcher2 implements Callback {
                 }
             case 10:
                 {
-                    Callback onVideoSelected = (Callback) primary;
+                    Function1 onVideoSelected = (Function1) primary;
                     VideoCommentsViewModel viewModel = (VideoCommentsViewModel) secondary;
                     VideoScreenCallbacks callbacks = (VideoScreenCallbacks) tertiary;
                     StandaloneVideo video = (StandaloneVideo) object;
@@ -917,7 +920,7 @@ public final class ActionDispatcher2 implements Callback {
                 {
                     VideoDetailUiState state = (VideoDetailUiState) primary;
                     Action dismiss = (Action) secondary;
-                    Callback open = (Callback) tertiary;
+                    Function1 open = (Function1) tertiary;
                     ActiveSheet sheet = (ActiveSheet) object;
                     // Choosing the sheet that is already open closes it. Any other sheet is
                     // opened.
@@ -962,7 +965,7 @@ public final class ActionDispatcher2 implements Callback {
                 return com.pspdfkit.internal.ef.a((com.pspdfkit.internal.df) primary,
                         (com.pspdfkit.internal.ui.dialog.signatures.e.b) secondary, (StateValue) tertiary, (Context) object);
             case 16:
-                return com.pspdfkit.internal.g8.a((Action) primary, (com.pspdfkit.internal.j8) secondary, (BiCallback) tertiary,
+                return com.pspdfkit.internal.g8.a((Action) primary, (com.pspdfkit.internal.j8) secondary, (Function2) tertiary,
                         (String) object);
             case 17:
                 return com.pspdfkit.internal.g8.c.a((LazyValue3) primary, (StateValue) secondary, (FloatState) tertiary,
@@ -971,7 +974,7 @@ public final class ActionDispatcher2 implements Callback {
                 return com.pspdfkit.internal.k4.a((com.pspdfkit.internal.k4) primary, (com.pspdfkit.internal.jz) secondary,
                         (StatusHolder) tertiary, (Throwable) object);
             case 19:
-                return com.pspdfkit.internal.x40.a((List) primary, (com.pspdfkit.internal.g50) secondary, (Callback) tertiary,
+                return com.pspdfkit.internal.x40.a((List) primary, (com.pspdfkit.internal.g50) secondary, (Function1) tertiary,
                         (ListItemContext) object);
             case 20:
                 return com.pspdfkit.internal.xa.a((com.pspdfkit.internal.ub) primary, (String) secondary,

@@ -18,12 +18,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One k14 whose invoke branches on kind. Each kind casts the three captured slots to different
  * types, so a kind built with the wrong argument types fails with ClassCastException.
  */
-public final class ActionDispatcher3 implements k14 {
+public final class ActionDispatcher3 implements Function0 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -62,9 +66,9 @@ public final class ActionDispatcher3 implements k14 {
                 // The detail state is cleared after each selection change.
                 mutableState.setValue(x39.W(selectionEvent.key, set));
                 mutableState2.setValue(null);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 2:
-                m14 onStrokesChanged = (m14) this.captured1;
+                Function1 onStrokesChanged = (Function1) this.captured1;
                 NoteDrawingBlock noteDrawingBlock = (NoteDrawingBlock) this.captured2;
                 od6 currentPoints = (od6) this.captured3;
                 // An empty in-progress stroke is dropped and the callback does not fire.
@@ -77,9 +81,9 @@ public final class ActionDispatcher3 implements k14 {
                     // Points are replaced only after the callback has received them.
                     currentPoints.setValue(n83.a);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 3:
-                k14 function0 = (k14) this.captured2;
+                Function0 function0 = (Function0) this.captured2;
                 // Practice mode runs the captured callback, and every other mode toggles the
                 // overlay.
                 if (((QuizState) ((od6) this.captured3).getValue()).quizConfig.getMode() == QuizMode.PRACTICE) {
@@ -87,16 +91,16 @@ public final class ActionDispatcher3 implements k14 {
                 } else {
                     ((QuizViewModel) this.captured1).handleAction(ToggleOverlayAction.INSTANCE);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 4:
                 QuizState quizState = (QuizState) this.captured1;
-                m14 onChoiceSelected = (m14) this.captured2;
+                Function1 onChoiceSelected = (Function1) this.captured2;
                 QuestionChoice questionChoice = (QuestionChoice) this.captured3;
                 // Taps after the question is answered are ignored.
                 if (!quizState.isAnswered()) {
                     onChoiceSelected.invoke(questionChoice.getId());
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             // The nested finally blocks restore tracker.b, composer.G, composer.o, composer.v and
             // tracker.e in reverse order of setting. Because the body always throws, this case
             // never returns and never runs into case 6.
@@ -134,18 +138,18 @@ public final class ActionDispatcher3 implements k14 {
                     tracker.b = previousObserver;
                 }
             case 6:
-                m14 callback = (m14) this.captured1;
+                Function1 callback = (Function1) this.captured1;
                 EducationalGroup educationalGroup = (EducationalGroup) this.captured2;
                 Context context = (Context) this.captured3;
                 callback.invoke(educationalGroup.getId());
                 Toast.makeText(context, "تعديل المجموعة", 0).show();
-                return v2b.a;
+                return Unit.INSTANCE;
             case 7:
-                b24 function2 = (b24) this.captured1;
+                Function2 function2 = (Function2) this.captured1;
                 ac6 animatedValue = (ac6) this.captured2;
                 ac6 animatedValue2 = (ac6) this.captured3;
                 function2.invoke(((ba7) animatedValue).f(), ((ba7) animatedValue2).f());
-                return v2b.a;
+                return Unit.INSTANCE;
             case 8:
                 dq2 derivedState = (dq2) this.captured1;
                 sg5 lazyState = (sg5) this.captured2;
@@ -184,9 +188,9 @@ public final class ActionDispatcher3 implements k14 {
                         j5.M(chb.a(loginViewModel), null, null, new LoginContinuation(loginViewModel, loginUiState, booleanValue, null), 3);
                     }
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 11:
-                b24 function22 = (b24) this.captured1;
+                Function2 function22 = (Function2) this.captured1;
                 gd8 holder = (gd8) this.captured2;
                 bp8 entryKey = (bp8) this.captured3;
                 tu5 entryOwner = (tu5) holder.a;
@@ -206,7 +210,7 @@ public final class ActionDispatcher3 implements k14 {
                 // The reused entry has a reset to false before function22 sees it.
                 cachedEntry.a = false;
                 function22.invoke(cachedEntry, entryKey);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 12:
                 HomeViewModel homeViewModel = (HomeViewModel) this.captured1;
                 PvPChallenge pvPChallenge = (PvPChallenge) this.captured2;
@@ -215,17 +219,17 @@ public final class ActionDispatcher3 implements k14 {
                 // Navigation does not wait for the launched task.
                 j5.M(chb.a(homeViewModel), null, null, new ChallengeActionTask(homeViewModel, challengeId, true, null, 3), 3);
                 jf6.s(navController, new TextRouteArgs(pvPChallenge.getId()), null, 6);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 13:
-                k14 onClose = (k14) this.captured1;
-                m14 onParticipantSelected = (m14) this.captured2;
+                Function0 onClose = (Function0) this.captured1;
+                Function1 onParticipantSelected = (Function1) this.captured2;
                 ChatParticipant chatParticipant = (ChatParticipant) this.captured3;
                 // The dialog closes before the selection callback runs.
                 onClose.invoke();
                 onParticipantSelected.invoke(chatParticipant);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 14:
-                m14 layerBlock = (m14) this.captured1;
+                Function1 layerBlock = (Function1) this.captured1;
                 al6 layerNode = (al6) this.captured2;
                 cd8 outlineChanged = (cd8) this.captured3;
                 vk8 layerScope = al6.Z;
@@ -263,26 +267,26 @@ public final class ActionDispatcher3 implements k14 {
                     }
                 }
                 layerNode.P = true;
-                return v2b.a;
+                return Unit.INSTANCE;
             case 15:
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.captured1;
-                k14 onFinished = (k14) this.captured2;
+                Function0 onFinished = (Function0) this.captured2;
                 // Changes are saved only when the flag is set, but onFinished always runs.
                 if (NoteEditorStates.readFlag((qo9) this.captured3)) {
                     noteEditorViewModel.saveChanges();
                 }
                 onFinished.invoke();
-                return v2b.a;
+                return Unit.INSTANCE;
             case 16:
                 NoteEditorViewModel noteEditorViewModel2 = (NoteEditorViewModel) this.captured1;
                 od6 mutableState3 = (od6) this.captured2;
-                k14 onDone = (k14) this.captured3;
+                Function0 onDone = (Function0) this.captured3;
                 // The flag is cleared before the save task starts. onDone is handed to the task
                 // and not called here.
                 NoteEditorStates.writeFlag(mutableState3, false);
                 CapturedAction doneAction = new CapturedAction(27, onDone);
                 j5.M(chb.a(noteEditorViewModel2), noteEditorViewModel2.dispatcher, null, new NoteEditorTask(noteEditorViewModel2, doneAction, null), 2);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 17:
                 Note note = (Note) this.captured1;
                 NoteEditorViewModel noteEditorViewModel3 = (NoteEditorViewModel) this.captured2;
@@ -295,16 +299,16 @@ public final class ActionDispatcher3 implements k14 {
                         noteEditorViewModel3.addBlock(new TextBlock(blockId));
                     }
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 18:
-                m14 onSelected = (m14) this.captured1;
+                Function1 onSelected = (Function1) this.captured1;
                 String selection = (String) this.captured2;
-                k14 function02 = (k14) this.captured3;
+                Function0 function02 = (Function0) this.captured3;
                 onSelected.invoke(selection);
                 function02.invoke();
-                return v2b.a;
+                return Unit.INSTANCE;
             case 19:
-                return NutrientToolbarLayoutKt.a((m14) this.captured1, (ToolbarItem) this.captured2, (od6) this.captured3);
+                return NutrientToolbarLayoutKt.a((Function1) this.captured1, (ToolbarItem) this.captured2, (od6) this.captured3);
             case 20:
                 Object obj2 = this.captured2;
                 MeasureState measureState = (MeasureState) obj2;
@@ -338,21 +342,21 @@ public final class ActionDispatcher3 implements k14 {
                     mutableState5.setValue(Boolean.FALSE);
                     mutableState6.setValue(Boolean.FALSE);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 22:
-                m14 onUserClick = (m14) this.captured1;
+                Function1 onUserClick = (Function1) this.captured1;
                 UserProfileCard userProfileCard = (UserProfileCard) this.captured2;
-                m14 onUserAction = (m14) this.captured3;
+                Function1 onUserAction = (Function1) this.captured3;
                 onUserClick.invoke(userProfileCard.getId());
                 onUserAction.invoke(userProfileCard.getId());
-                return v2b.a;
+                return Unit.INSTANCE;
             case 23:
                 Context context2 = (Context) this.captured1;
                 CommunityPost communityPost = (CommunityPost) this.captured2;
-                m14 onPostHandled = (m14) this.captured3;
+                Function1 onPostHandled = (Function1) this.captured3;
                 ContentActions.copyText(context2, communityPost.getContent());
                 onPostHandled.invoke(communityPost.getId());
-                return v2b.a;
+                return Unit.INSTANCE;
             case 24:
                 String title = (String) this.captured1;
                 String message = (String) this.captured2;
@@ -361,29 +365,29 @@ public final class ActionDispatcher3 implements k14 {
                 long color = j0.m(4294948864L);
                 wa1 iconColor = new wa1(color);
                 dialogState.setValue(new MessageDialogState(title, message, icon, iconColor));
-                return v2b.a;
+                return Unit.INSTANCE;
             case 25:
                 UserProfileViewModel userProfileViewModel = (UserProfileViewModel) this.captured1;
                 String userId = (String) this.captured2;
                 ((od6) this.captured3).setValue(FollowStatus.FOLLOWING);
                 userProfileViewModel.updateFollowing(userId, false);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 26:
                 UserProfileViewModel userProfileViewModel2 = (UserProfileViewModel) this.captured1;
                 String userId2 = (String) this.captured2;
-                m14 onUserOpened = (m14) this.captured3;
+                Function1 onUserOpened = (Function1) this.captured3;
                 j5.M(chb.a(userProfileViewModel2), null, null, new ProfileActionTask(4, null, userProfileViewModel2), 3);
                 onUserOpened.invoke(userId2);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 27:
                 hw1 coroutineScope = (hw1) this.captured1;
                 oa9 sheetState = (oa9) this.captured2;
                 od6 visibleState = (od6) this.captured3;
                 j5.M(coroutineScope, null, null, new SheetStateTask(sheetState, null, 12), 3).O(new StateCallback(visibleState, 1));
-                return v2b.a;
+                return Unit.INSTANCE;
             case 28:
-                b24 onOptionChosen = (b24) this.captured1;
-                k14 onDismiss = (k14) this.captured2;
+                Function2 onOptionChosen = (Function2) this.captured1;
+                Function0 onDismiss = (Function0) this.captured2;
                 qo9 selectedKeyState = (od6) this.captured3;
                 List options = ChoiceOptions.options;
                 ChoiceOption selectedOption = null;
@@ -402,7 +406,7 @@ public final class ActionDispatcher3 implements k14 {
                 }
                 onOptionChosen.invoke(selectedOption.value, selectedOption.extra);
                 onDismiss.invoke();
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 Grade grade = (Grade) this.captured1;
                 od6 selectedGradeState = (od6) this.captured2;
@@ -411,7 +415,7 @@ public final class ActionDispatcher3 implements k14 {
                 // way.
                 selectedGradeState.setValue(it4.o((String) selectedGradeState.getValue(), grade.getId()) ? null : grade.getId());
                 mutableState7.setValue(null);
-                return v2b.a;
+                return Unit.INSTANCE;
         }
     }
 }

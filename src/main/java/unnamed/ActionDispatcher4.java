@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionDispatcher4 implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ActionDispatcher4 implements Function1 {
     public final int kind;
     public final NoteEditorViewModel viewModel;
 
@@ -12,7 +15,7 @@ public final class ActionDispatcher4 implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         NoteEditorViewModel noteEditorViewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -23,6 +23,9 @@ import java.io.File;
 
 import okhttp3.Handshake;
 import okhttp3.internal.connection.ConnectPlan;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Runs the action chosen by caseIndex on operand, which must have the type that case casts to. The

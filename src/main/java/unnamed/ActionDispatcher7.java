@@ -25,11 +25,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose behaviour is chosen by {@link #action}.
  */
-public final class ActionDispatcher7 implements k14 {
+public final class ActionDispatcher7 implements Function0 {
     /**
      * Selects the branch in invoke. Each constructor decides which field holds which argument, so
      * the casts in a case must follow the field order used by the constructor that sets that
@@ -119,7 +123,7 @@ public final class ActionDispatcher7 implements k14 {
     public ActionDispatcher7(
             List groups,
             Context context,
-            k14 listener,
+            Function0 listener,
             od6 selectedId
     ) {
         this.action = 26;
@@ -181,7 +185,7 @@ public final class ActionDispatcher7 implements k14 {
                 chatViewModel2.copy(new KeyHolder(textToCopy));
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, str, 0).show();
-                return v2b.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = (Context) this.quaternary;
                 ChatScreenModel viewModel = (ChatScreenModel) this.primary;
@@ -194,14 +198,14 @@ public final class ActionDispatcher7 implements k14 {
                 } else {
                     settings.request("android.permission.RECORD_AUDIO");
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 2:
                 hw1 coroutineScope = (hw1) this.primary;
                 sg5 drawerState = (sg5) this.secondary;
                 od6 contentState = (od6) this.quaternary;
                 od6 contentDescriptionState = (od6) this.tertiary;
                 NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new SuspendTask2(drawerState, contentState, contentDescriptionState, null, 6), 3);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 3:
                 hw1 coroutineScope2 = (hw1) this.primary;
                 od6 dismissFlag = (od6) this.secondary;
@@ -213,7 +217,7 @@ public final class ActionDispatcher7 implements k14 {
                     dismissFlag.setValue(Boolean.TRUE);
                     NotesUiUtils.launchScopeDefaults(coroutineScope2, null, null, new SuspendTask2(anchorState, contentText, dismissFlag, null, 8), 3);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 4:
                 ChatViewModel2 chatViewModel3 = (ChatViewModel2) this.primary;
                 CommunityPost post = (CommunityPost) this.secondary;
@@ -221,14 +225,14 @@ public final class ActionDispatcher7 implements k14 {
                 ((od6) this.tertiary).setValue(Boolean.FALSE);
                 chatViewModel3.copy(new KeyHolder(post.getContent()));
                 ContentDescriptionHelper.showToast(context3, R.string.post_copied_toast, context3, 0);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 5:
                 LayoutCallbackHost callbackHost = (LayoutCallbackHost) this.primary;
-                k14 onIncrement = (k14) this.secondary;
+                Function0 onIncrement = (Function0) this.secondary;
                 LayoutRequest layoutRequest = (LayoutRequest) this.quaternary;
                 ma5 direction = (ma5) this.tertiary;
                 callbackHost.dispatch(onIncrement, layoutRequest, direction);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 6:
                 VideoNotesViewModel videoNotesViewModel = (VideoNotesViewModel) this.primary;
                 LazyValue3 videoNotesUiStBoxedDefaultPropertiessModifier2 = (od6) this.secondary;
@@ -248,12 +252,12 @@ public final class ActionDispatcher7 implements k14 {
                     long timestamp = System.currentTimeMillis();
                     ((LongStateValueImpl) videoNotesNotesUiState).setLongValue(timestamp);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 7:
                 AnchorState anchorState2 = (AnchorState) this.primary;
                 hw1 coroutineScope3 = (hw1) this.secondary;
                 AnimatableState animatableState = (AnimatableState) this.quaternary;
-                k14 onDismissRequest = (k14) this.tertiary;
+                Function0 onDismissRequest = (Function0) this.tertiary;
                 // From Expanded, when a partially expanded anchor exists, the sheet steps down and
                 // does not dismiss. Otherwise it hides, and onDismissRequest goes to the
                 // completion handler.
@@ -263,15 +267,15 @@ public final class ActionDispatcher7 implements k14 {
                 } else {
                     NotesUiUtils.launchScopeDefaults(coroutineScope3, null, null, new FlowCollectorJob(anchorState2, null, 1), 3).onCompletion(new DismissCompletionHandler(anchorState2, onDismissRequest, 1));
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 8:
                 NoteFilter filter = (NoteFilter) this.primary;
-                ComposeFunction3 onFilterSelected = (ComposeFunction3) this.secondary;
+                Function3 onFilterSelected = (Function3) this.secondary;
                 NoteState uiState = (NoteState) this.quaternary;
                 od6 selectedFilter = (od6) this.tertiary;
                 selectedFilter.setValue(filter);
                 onFilterSelected.invoke(uiState.firstText(), uiState.secondText(), filter);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 9:
                 Callback5 onContentManuallyLoaded = (Callback5) this.primary;
                 NoteState notesUiState = (NoteState) this.secondary;
@@ -284,7 +288,7 @@ public final class ActionDispatcher7 implements k14 {
                 String str3 = notesUiState.secondText();
                 Boolean invoke3 = (Boolean) contentManuallyLoadedThis.getValue();
                 onContentManuallyLoaded.invoke(invoke2, null, str2, str3, invoke3);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 10:
                 ChatViewModel2 clipboardManager = (ChatViewModel2) this.primary;
                 PostComment postComment = (PostComment) this.secondary;
@@ -293,16 +297,16 @@ public final class ActionDispatcher7 implements k14 {
                 boxedDefaultPropertiesStateActivityKt3Modifier3.setValue(Boolean.FALSE);
                 clipboardManager.copy(new KeyHolder(postComment.getContent()));
                 ContentDescriptionHelper.showToast(copyToClipboard, R.string.community_comment_copied, copyToClipboard, 0);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 11:
                 CourseDetailViewModel courseDetailViewModel = (CourseDetailViewModel) this.primary;
-                Callback play = (Callback) this.secondary;
+                Function1 play = (Function1) this.secondary;
                 LazyValue3 courseDetailStmsAttributesState = (od6) this.quaternary;
                 od6 upgradeConfirmationDialog = (od6) this.tertiary;
                 // Nothing happens until the course details are loaded.
                 CourseDetails course = ((CourseDetailState) courseDetailStmsAttributesState.getValue()).course;
                 if (course == null) {
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 }
                 // The course is free when pricing equals "FREE" ignoring case, or when the price
                 // is zero or negative.
@@ -314,7 +318,7 @@ public final class ActionDispatcher7 implements k14 {
                         player.pause();
                     }
                     play.invoke(course.id);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 }
                 if (isFree) {
                     SessionStatusSource state2 = courseDetailViewModel.uiState.flow;
@@ -322,11 +326,11 @@ public final class ActionDispatcher7 implements k14 {
                     // Re-reads the view model's own state, so a load in progress or access granted
                     // in the meantime stops a second request.
                     if (((CourseDetailState) state2.getValue()).loading || ((CourseDetailState) state2.getValue()).hasAccess) {
-                        return v2b.a;
+                        return Unit.INSTANCE;
                     }
                     CourseDetails details = ((CourseDetailState) state2.getValue()).course;
                     if (details == null) {
-                        return v2b.a;
+                        return Unit.INSTANCE;
                     } else {
                         NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(courseDetailViewModel), null, null, new AppTaskContinuation(11, null, courseDetailViewModel, details), 3);
                     }
@@ -334,7 +338,7 @@ public final class ActionDispatcher7 implements k14 {
                     // A paid course without access only opens the confirmation dialog.
                     upgradeConfirmationDialog.setValue(Boolean.TRUE);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 12:
                 ChatViewModel2 viewModel2 = (ChatViewModel2) this.primary;
                 CourseReviewReply reply = (CourseReviewReply) this.secondary;
@@ -342,7 +346,7 @@ public final class ActionDispatcher7 implements k14 {
                 ((od6) this.tertiary).setValue(Boolean.FALSE);
                 viewModel2.copy(new KeyHolder(reply.getContent()));
                 ContentDescriptionHelper.showToast(replyContext, R.string.course_reply_copied_toast, replyContext, 0);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 13:
                 ChatViewModel2 clipboardManager2 = (ChatViewModel2) this.primary;
                 String copiedText$delegate = (String) this.tertiary;
@@ -352,7 +356,7 @@ public final class ActionDispatcher7 implements k14 {
                 boxedDefaultPropertiesStateActivityKt3Modifier.setValue(Boolean.FALSE);
                 clipboardManager2.copy(new KeyHolder(copiedText$delegate));
                 ContentDescriptionHelper.showToast(reviewContext, R.string.course_review_copied_toast, reviewContext, 0);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 14:
                 return DocumentStateKt.c((Context) this.quaternary, (String) this.tertiary, (String) this.primary, (PdfActivityConfiguration) this.secondary);
             case 15:
@@ -367,7 +371,7 @@ public final class ActionDispatcher7 implements k14 {
                 // holder.
                 snackbarVisibility.setValue(Boolean.TRUE);
                 NotesUiUtils.launchScopeDefaults(scope, null, null, new SnackbarHideTask(snackbarVisibility, null, 4), 3);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 17:
                 Note pageNote = (Note) this.primary;
                 AnimatedValue scale = (AnimatedValue) this.secondary;
@@ -399,7 +403,7 @@ public final class ActionDispatcher7 implements k14 {
                     // Y's sign bit from spreading into X.
                     ColorSpaceUtils.setOffset(offset, (((long) Float.floatToRawIntBits(offsetX)) << 32) | (Float.floatToRawIntBits(offsetY) & 0xffffffffL));
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 18:
                 Float f = (Float) this.primary;
                 VisibilityEntry visibilityOffset = (VisibilityEntry) this.secondary;
@@ -417,10 +421,10 @@ public final class ActionDispatcher7 implements k14 {
                     visibilityOffset.completed = false;
                     visibilityOffset.pending = true;
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 19:
-                Callback onNoteCreated = (Callback) this.primary;
-                k14 categoryType = (k14) this.secondary;
+                Function1 onNoteCreated = (Function1) this.primary;
+                Function0 categoryType = (Function0) this.secondary;
                 od6 contentPreview = (od6) this.quaternary;
                 od6 noteId = (od6) this.tertiary;
                 // The field is cleared and the flag reset only after onNoteCreated has received
@@ -431,7 +435,7 @@ public final class ActionDispatcher7 implements k14 {
                     noteId.setValue(Boolean.FALSE);
                     categoryType.invoke();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 20:
                 Callback5 callback2 = (Callback5) this.primary;
                 NoteState callbackState = (NoteState) this.secondary;
@@ -446,10 +450,10 @@ public final class ActionDispatcher7 implements k14 {
                 String otherDetail = callbackStateState.secondText();
                 Boolean isDone = (Boolean) callbackBoolean.getValue();
                 callback2.invoke(stateValue, stateDetail, otherValue, otherDetail, isDone);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 21:
                 QuizMode quizMode = (QuizMode) this.primary;
-                Callback onClick = (Callback) this.secondary;
+                Function1 onClick = (Function1) this.secondary;
                 String quizId = (String) this.tertiary;
                 od6 selectedMode = (od6) this.quaternary;
                 // Custom quiz and PvP challenge only become the selected mode. Every other mode
@@ -459,11 +463,11 @@ public final class ActionDispatcher7 implements k14 {
                 } else {
                     selectedMode.setValue(quizMode);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 22:
                 PasswordFocusState focusState1 = (PasswordFocusState) this.primary;
                 QueryState resetPasswordViewModel = (QueryState) this.secondary;
-                Callback onTokenExchanged = (Callback) this.quaternary;
+                Function1 onTokenExchanged = (Function1) this.quaternary;
                 LazyValue3 state = (LazyValue3) this.tertiary;
                 // Focus is released before validation, whatever the outcome.
                 PasswordFocusState.release(focusState1);
@@ -473,7 +477,7 @@ public final class ActionDispatcher7 implements k14 {
                 boolean busy = queryState1.busy;
                 String password = queryState1.password;
                 // While a request is in flight, further submits are ignored.
-                if (busy) return v2b.a;
+                if (busy) return Unit.INSTANCE;
                 // Fields are checked in order; the first failing check is stored as the error message.
                 if (ls9.A0(queryState1.fullName)) {
                     Object id_data;
@@ -506,7 +510,7 @@ public final class ActionDispatcher7 implements k14 {
                     // model's scope.
                     NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(resetPasswordViewModel), null, null, new SupabaseTaskLambda(resetPasswordViewModel, queryState1, actionTask, null, 10), 3);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
 
             case 23:
                 NavigatorCallback navigator = (NavigatorCallbackImpl) this.primary;
@@ -527,7 +531,7 @@ public final class ActionDispatcher7 implements k14 {
                         teacherInsightsViewModel.loadPrimary(resetCallback);
                     }
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 24:
                 Context context4 = (Context) this.quaternary;
                 String chooserTitle = (String) this.tertiary;
@@ -540,10 +544,10 @@ public final class ActionDispatcher7 implements k14 {
                 // The chooser is started from the given Context, so a non-activity Context needs
                 // the new-task flag set elsewhere.
                 context4.startActivity(Intent.createChooser(shareIntent, chooserTitle));
-                return v2b.a;
+                return Unit.INSTANCE;
             case 25:
                 VideoDetail video = (VideoDetail) this.primary;
-                Callback onTeacherClick = (Callback) this.secondary;
+                Function1 onTeacherClick = (Function1) this.secondary;
                 Context context5 = (Context) this.quaternary;
                 String mutable = (String) this.tertiary;
                 String teacherId = video.teacherId;
@@ -553,11 +557,11 @@ public final class ActionDispatcher7 implements k14 {
                     onTeacherClick.invoke(teacherId);
                 }
                 Toast.makeText(context5, mutable, Toast.LENGTH_SHORT).show();
-                return v2b.a;
+                return Unit.INSTANCE;
             case 26:
                 List<GroupOption> groups2 = (List<GroupOption>) this.primary;
                 Context context7 = (Context) this.quaternary;
-                k14 listener2 = (k14) this.secondary;
+                Function0 listener2 = (Function0) this.secondary;
                 LazyValue3 selectedId2 = (od6) this.tertiary;
                 Iterator iterator = groups2.iterator();
                 Object match = null;
@@ -577,14 +581,14 @@ public final class ActionDispatcher7 implements k14 {
                 // Falls back to the first group when none matches. An empty list throws here.
                 Toast.makeText(context7, (selected == null ? groups2.get(0) : selected).name + "...", 0).show();
                 listener2.invoke();
-                return v2b.a;
+                return Unit.INSTANCE;
             case 27:
                 hw1 recomposeScope = (hw1) this.primary;
                 AnimatableState oldStates = (AnimatableState) this.secondary;
                 AnimatableState oldCounter = (AnimatableState) this.quaternary;
                 od6 recomposeIndex2 = (od6) this.tertiary;
                 NotesUiUtils.launchScopeDefaults(recomposeScope, null, null, new AlphaFadeEffect(oldStates, oldCounter, recomposeIndex2, null), 3);
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 // Moves a running worker into the foreground. Missing or finished work is rejected
                 // below.

@@ -6,6 +6,9 @@ import com.miberel.edu.core.model.leaderboard.LeaderboardData;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Single callback whose behaviour is chosen by kind. The receiver from the base class is cast to a

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionHandler implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ActionHandler implements Function1 {
    public final int variant;
    public final DrawContentScope callback;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.miberel.edu.core.model.community.Attachment;
 import com.miberel.edu.core.model.community.UserProfileCard;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback class shared by several pickers. kind selects the action. Every case dispatches to the
  * view model first, then sets visibleState to false to hide the picker.
  */
-public final class ActionHandler2 implements m14 {
+public final class ActionHandler2 implements Function1 {
 
     public final int kind;
     public final CourseSearchViewModel viewModel;
@@ -22,7 +24,7 @@ public final class ActionHandler2 implements m14 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         od6 visibleState = this.visibleState;
         CourseSearchViewModel viewModel = this.viewModel;
         switch (kind) {

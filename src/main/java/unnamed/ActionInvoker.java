@@ -12,13 +12,17 @@ import com.miberel.edu.core.model.course.CourseReview;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance runs one branch of invoke(), chosen by kind. The constructors put their arguments
  * into the first, second and third slots in different orders, so every branch casts the slots to
  * match the constructor that builds that kind.
  */
-public final class ActionInvoker implements k14 {
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,7 +54,7 @@ public final class ActionInvoker implements k14 {
     /**
      * Kind is fixed at 7, which reaches the default branch of invoke().
      */
-    public ActionInvoker(Set set, k14 function0, k14 function02, Callback callback, boolean z) {
+    public ActionInvoker(Set set, Function0 function0, Function0 function02, Function1 callback, boolean z) {
         this.kind = 7;
         this.first = set;
         this.second = function0;
@@ -60,7 +64,7 @@ public final class ActionInvoker implements k14 {
 
     @Override
     public final Object invoke() {
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         Object obj = this.third;
         Object obj2 = this.second;
@@ -69,7 +73,7 @@ public final class ActionInvoker implements k14 {
         // each call.
         switch (this.kind) {
             case 0:
-                k14 function0 = (k14) obj2;
+                Function0 function0 = (Function0) obj2;
                 od6 mutableState = (od6) obj3;
                 od6 mutableState2 = (od6) obj;
                 // With flag set, this toggles playback based on the Boolean in first: true pauses,
@@ -93,7 +97,7 @@ public final class ActionInvoker implements k14 {
                 }
                 break;
             case 1:
-                b24 function2 = (b24) obj2;
+                Function2 function2 = (Function2) obj2;
                 LessonUploadData lessonUploadData = (LessonUploadData) obj3;
                 AppSettings appSettings = (AppSettings) obj;
                 if (z) {
@@ -110,7 +114,7 @@ public final class ActionInvoker implements k14 {
                     break;
                 }
             case 2:
-                b24 function22 = (b24) obj2;
+                Function2 function22 = (Function2) obj2;
                 CommunityPostState communityPostState = (CommunityPostState) obj3;
                 AppSettings appSettings2 = (AppSettings) obj;
                 if (z) {
@@ -124,7 +128,7 @@ public final class ActionInvoker implements k14 {
                     break;
                 }
             case 3:
-                b24 function23 = (b24) obj2;
+                Function2 function23 = (Function2) obj2;
                 od6 mutableState3 = (od6) obj3;
                 od6 mutableState4 = (od6) obj;
                 String obj4 = StringUtils.f1((String) mutableState3.getValue()).toString();
@@ -163,8 +167,8 @@ public final class ActionInvoker implements k14 {
                     break;
                 }
             case 5:
-                k14 function02 = (k14) obj2;
-                k14 function03 = (k14) obj;
+                Function0 function02 = (Function0) obj2;
+                Function0 function03 = (Function0) obj;
                 od6 mutableState6 = (od6) obj3;
                 // With flag set, second is called directly. Otherwise the first call only arms the
                 // state to true, and the second call resets it and calls third.
@@ -192,8 +196,8 @@ public final class ActionInvoker implements k14 {
                 break;
             default:
                 Set set = (Set) obj3;
-                k14 function04 = (k14) obj2;
-                Callback callback = (Callback) obj;
+                Function0 function04 = (Function0) obj2;
+                Function1 callback = (Function1) obj;
                 return new AnchorState(set, function04, PanelState.Hidden, callback, this.flag);
         }
         return unit;

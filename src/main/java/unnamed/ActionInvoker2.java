@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Runs the controller hide and then onComplete.
  */
-public final class ActionInvoker2 implements k14 {
+public final class ActionInvoker2 implements Function0 {
     public final int variant;
-    public final k14 onComplete;
+    public final Function0 onComplete;
     public final VisibilityController controller;
 
-    public ActionInvoker2(VisibilityController controller, k14 onComplete, int variant) {
+    public ActionInvoker2(VisibilityController controller, Function0 onComplete, int variant) {
         this.variant = variant;
         this.controller = controller;
         this.onComplete = onComplete;
@@ -23,12 +26,12 @@ public final class ActionInvoker2 implements k14 {
                 VisibilityController target = this.controller;
                 target.setVisible(false);
                 this.onComplete.invoke();
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 VisibilityController fallbackTarget = this.controller;
                 fallbackTarget.setVisible(false);
                 this.onComplete.invoke();
-                return v2b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda object. Mode 0 calls AiGreetingSection, and every other mode calls
  * ShowLeaderboardPodium. Modes 1 and default make the same call.
  */
-public final class ActionLambda implements b24 {
+public final class ActionLambda implements Function2 {
    public final int mode;
    public final String title;
    public final List items;
-   public final Callback callback;
+   public final Function1 callback;
    public final ColorSource modifier;
 
    /**
     * This overload always uses mode 0 and does not keep flags. Use the other constructor to choose
     * a mode.
     */
-   public ActionLambda(String title, List items, Callback callback, ColorSource modifier, int flags) {
+   public ActionLambda(String title, List items, Function1 callback, ColorSource modifier, int flags) {
       this.mode = 0;
       this.title = title;
       this.items = items;
@@ -28,7 +31,7 @@ public final class ActionLambda implements b24 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int mode = this.mode;
-      v2b unit = v2b.a;
+      Unit unit = Unit.INSTANCE;
       switch (mode) {
          case 0: {
             ComposerScope composer = (ComposerScope) p1;
@@ -51,7 +54,7 @@ public final class ActionLambda implements b24 {
       }
    }
 
-   public ActionLambda(List items, String title, Callback callback, ColorSource modifier, int flags, int mode) {
+   public ActionLambda(List items, String title, Function1 callback, ColorSource modifier, int flags, int mode) {
       this.mode = mode;
       this.items = items;
       this.title = title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable restart closure: kind picks which card or content function is re-invoked with the
  * captured draft and view model.
@@ -29,21 +31,21 @@ public final class ActionLambda2 implements Callback2 {
                 // The Integer argument is only null-checked. Every body passes a changed mask
                 // built from 1.
                 CardsKt.DraftCard(state, viewModel, composer, AppUtilsKt.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ProfileDraft state2 = this.draft;
                 OnboardingViewModel viewModel2 = this.viewModel;
                 ComposerScope composer2 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 CardsKt.DraftDetailsCard(state2, viewModel2, composer2, AppUtilsKt.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ProfileDraft state3 = this.draft;
                 OnboardingViewModel viewModel3 = this.viewModel;
                 ComposerScope composer3 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 OnboardingContentKt.DraftContent(state3, viewModel3, composer3, AppUtilsKt.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable body with two layouts picked by index: 0 draws a divider above the note row, any
  * other value draws a bordered, tinted box. Both layouts show the note as an editable field when
  * visible is true and as plain text otherwise.
  */
-public final class ActionRowContent implements ComposeFunction3 {
+public final class ActionRowContent implements Function3 {
     public final int index;
     public final boolean visible;
     public final NoteState noteState;
-    public final Callback onClick;
+    public final Function1 onClick;
 
     /**
      * Any index other than 0 takes the default branch of invoke.
      */
-    public ActionRowContent(boolean z, NoteState noteState, Callback function0, int i2) {
+    public ActionRowContent(boolean z, NoteState noteState, Function1 function0, int i2) {
         this.index = i2;
         visible = z;
         this.noteState = noteState;
@@ -24,13 +28,13 @@ public final class ActionRowContent implements ComposeFunction3 {
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerSentinel composerSentinel = ComposerConstants.sentinel;
         BoxAlignment alignment = AlignmentKt.boxAlignment;
         CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.nodeFactory;
         HorizontalAlignment horizontalAlignment = AlignmentKt.horizontalAlignment;
         VerticalArrangement verticalArrangement = IconSizeDefaults.columnArrangement;
-        Callback function0 = onClick;
+        Function1 function0 = onClick;
         boolean z = visible;
         switch (i) {
             case 0: {
@@ -116,7 +120,7 @@ public final class ActionRowContent implements ComposeFunction3 {
                         cached = new ActionRowCallback(function0, noteState, 0);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ColorSource listenerModifier = IconDefaults.withListener(fieldModifier, (Callback) cached);
+                    ColorSource listenerModifier = IconDefaults.withListener(fieldModifier, (Function1) cached);
                     // 16777214 is 0xFFFFFE: every mask bit is set except the lowest, so of the
                     // passed values only the text color overrides the body style.
                     TextStyleSpec textStyle = TextStyleSpec.copyOf(AppUiUtils2.getLocalTextStyle(composer).bodyStyle, AppUiUtils2.getLocalColors(composer).textColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214);
@@ -222,7 +226,7 @@ public final class ActionRowContent implements ComposeFunction3 {
                         cached2 = new ActionRowCallback(function0, noteState, 2);
                         composerImpl2.updateRememberedValue(cached2);
                     }
-                    ColorSource listenerModifier2 = IconDefaults.withListener(fieldModifier2, (Callback) cached2);
+                    ColorSource listenerModifier2 = IconDefaults.withListener(fieldModifier2, (Function1) cached2);
                     TextStyleSpec textStyle2 = TextStyleSpec.copyOf(AppUiUtils2.getLocalTextStyle(composer2).bodyStyle, AppUiUtils2.getLocalColors(composer2).textColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214);
                     SolidBrush cursorBrush2 = new SolidBrush(AppUiUtils2.getLocalColors(composer2).accentColor);
                     ComposableContent decoration2 = UiHelpersKt.rememberSlot(-56930714, new NoteContentLambda(noteState, 3), composer2);

@@ -18,6 +18,9 @@ import io.ktor.websocket.WebSocketExtensionsConfig;
 import io.nutrient.data.models.Link;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Zero-argument action over two captured values, f$0 and f$1. Each case casts them to the types

@@ -31,6 +31,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * Runs one of many small actions picked by kind. first and second are cast to the types that kind
@@ -157,10 +163,10 @@ public final class ActionTask implements Function0 {
             case 10:
                 return SettingsDialog.u((SettingsDialog) first, (LazyValue3) second);
             case 11:
-                ((Callback) first).invoke(((Item2) ((LazyValue3) second).getValue()).value);
+                ((Function1) first).invoke(((Item2) ((LazyValue3) second).getValue()).value);
                 break;
             case 12:
-                ((Callback) first).invoke((StandaloneVideo) second);
+                ((Function1) first).invoke((StandaloneVideo) second);
                 break;
             case 13:
                 Key key = (Key) first;
@@ -220,7 +226,7 @@ public final class ActionTask implements Function0 {
                 // negative plus 10. Example: first 50 gives true for a second of -40 or less.
                 return Boolean.valueOf(offsetState.f() > 0.0f && ((ba7) animatedValue2).f() <= (-offsetState.f()) + 10.0f);
             case 18:
-                ((Callback) first).invoke(((Course) second).getId());
+                ((Function1) first).invoke(((Course) second).getId());
                 break;
             case 19:
                 PurchasesViewModel purchasesViewModel = (PurchasesViewModel) first;
@@ -366,7 +372,7 @@ public final class ActionTask implements Function0 {
                 }
                 break;
             case 26:
-                ((Callback) first).invoke((ThemeOption2) second);
+                ((Function1) first).invoke((ThemeOption2) second);
                 break;
             case 27:
                 WalletTransactionsViewModel walletTransactionsViewModel = (WalletTransactionsViewModel) first;

@@ -4,12 +4,14 @@ import com.miberel.edu.R;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * caseId 0 wraps the budget step in a section. Its content is a copy of this object with caseId 1,
  * which draws two stacked surfaces.
  */
-public final class AdBudgetContent implements e24 {
+public final class AdBudgetContent implements Function3 {
     public final int caseId;
     public final ub1 colors;
     public final AdPromotionViewModel viewModel;
@@ -30,7 +32,7 @@ public final class AdBudgetContent implements e24 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = 1;
         boolean z = false;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 hd5 itemScope = (hd5) scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.Unit;
 
 /**
  * One callback class with two bodies, chosen by variant. The (viewModel, uiState, colors)
@@ -26,7 +27,7 @@ public final class AdBudgetContent2 implements TwoArgCallback {
         ComposerScope composerScope = (ComposerScope) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyComposerMarker emptyComposerMarker = ComposerConstants.EMPTY;
         CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.NODE_FACTORY;
         AppColors appColors = this.colors;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class AdListContinuation extends hu1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AdListContinuation extends ContinuationImpl {
     public int label;
     public int savedFirst;
     public int savedSecond;
     public Object result;
     public final md7 owner;
 
-    public AdListContinuation(final md7 owner, final hu1 completion) {
+    public AdListContinuation(final md7 owner, final ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class AdResultsContinuation extends hu1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AdResultsContinuation extends ContinuationImpl {
     public int label;
     public md1 savedOwner;
     public w87 savedValue;
     public Object result;
     public final md1 owner;
 
-    public AdResultsContinuation(final md1 owner, final hu1 completion) {
+    public AdResultsContinuation(final md1 owner, final ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

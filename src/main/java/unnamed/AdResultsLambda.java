@@ -9,12 +9,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a titled section whose content is a kind 1 instance built from the same ad, formats
  * and palette. Kind 1 draws the six result rows.
  */
-public final class AdResultsLambda implements e24 {
+public final class AdResultsLambda implements Function3 {
     public final int kind;
     public final PromotedAd ad;
     public final NumberFormat numberFormat;
@@ -32,7 +34,7 @@ public final class AdResultsLambda implements e24 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         switch (kind) {
             case 0: {

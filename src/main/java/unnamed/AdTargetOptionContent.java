@@ -1,19 +1,22 @@
 package unnamed;
 
 import com.miberel.edu.core.model.commerce.AdTargetAudienceOption;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Composes one row of the target audience list. It is invoked with the list scope, the item index,
  * the composer and the change flags.
  */
-public final class AdTargetOptionContent implements QuadFunction {
+public final class AdTargetOptionContent implements Function4 {
     public final int                  itemCount;
     public final AppColors            colors;
     public final AdPurchaseViewModel  viewModel;
-    public final NoArgFunction        onSelected;
+    public final Function0        onSelected;
     public final MutableStateHolder   optionsState;
 
-    public AdTargetOptionContent(int itemCount, AppColors colors, AdPurchaseViewModel viewModel, NoArgFunction onSelected, MutableStateHolder optionsState) {
+    public AdTargetOptionContent(int itemCount, AppColors colors, AdPurchaseViewModel viewModel, Function0 onSelected, MutableStateHolder optionsState) {
         super();
         this.itemCount = itemCount;
         this.colors = colors;
@@ -53,7 +56,7 @@ public final class AdTargetOptionContent implements QuadFunction {
             AdPurchaseViewModel viewModel = this.viewModel;
             // Non-short-circuit | makes every changed check run on each pass, in the same order.
             boolean inputsChanged = composerState.changedInstance(viewModel) | composerState.changedInstance(option);
-            NoArgFunction onSelected = this.onSelected;
+            Function0 onSelected = this.onSelected;
             inputsChanged = inputsChanged | composerState.changedObject(onSelected);
             Object onClick = composerState.rememberedValue();
             // The click handler is rebuilt only when its inputs changed or nothing was remembered yet
@@ -61,13 +64,13 @@ public final class AdTargetOptionContent implements QuadFunction {
                 onClick = new MultiActionLambda2(viewModel, option, onSelected, 0);
                 composerState.updateRememberedValue(onClick);
             }
-            SurfaceCard.render((NoArgFunction) onClick, modifier, false, shape, cardColor, 0L, 0.0F, 0.0F, null, null,
+            SurfaceCard.render((Function0) onClick, modifier, false, shape, cardColor, 0L, 0.0F, 0.0F, null, null,
                     UiHelpersKt.rememberSlot(595760998, new ComposeLambda6(option, isSelected, colors, 3), composerState),
                     composerState, 48, 996);
         } else {
             composerState.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

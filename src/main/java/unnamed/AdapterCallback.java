@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 calls mi.a, and any other mode calls mi.b, each with the stored position.
  */
-public final class AdapterCallback implements b24 {
+public final class AdapterCallback implements Function2 {
     public final int mode;
     public final com.pspdfkit.internal.mi owner;
     public final int position;

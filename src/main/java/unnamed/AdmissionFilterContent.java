@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Renders one of four composable bodies, chosen by variant. Variants 0 and 2 draw a row with an
@@ -171,7 +172,7 @@ public final class AdmissionFilterContent implements Callback2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Here the label is a caption and remaining is the number displayed above it.
             case 1:
@@ -253,7 +254,7 @@ public final class AdmissionFilterContent implements Callback2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Same row as variant 0, but with 20 units of horizontal padding instead of 14. Only
             // three filter strings are mapped to resources.
@@ -333,7 +334,7 @@ public final class AdmissionFilterContent implements Callback2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Reached for variant 3 from the ColorSource constructor, and also for any other
             // unmatched variant.
@@ -343,7 +344,7 @@ public final class AdmissionFilterContent implements Callback2 {
                     ComposerScope composer6 = (ComposerScope) obj;
                     int lControl = AppUtilsKt.spreadBits(49);
                     ComposeUtils.AudioWaveBars(mod, this.remaining, this.animated, composer6, lControl);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,13 +2,18 @@ package unnamed;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.PromotedAd;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class AdsScreen implements ComposeFunction3 {
+public final class AdsScreen implements Function3 {
     public final int mode;
     public final LazyValue3 adsState;
-    public final Callback onAdClick;
+    public final Function1 onAdClick;
 
-    public AdsScreen(LazyValue3 adsState, Callback onAdClick, int mode) {
+    public AdsScreen(LazyValue3 adsState, Function1 onAdClick, int mode) {
         this.mode = mode;
         this.adsState = adsState;
         this.onAdClick = onAdClick;
@@ -18,7 +23,7 @@ public final class AdsScreen implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         LazyValue3 adsState = this.adsState;
-        Callback onAdClick = this.onAdClick;
+        Function1 onAdClick = this.onAdClick;
 
         // Mode 0 draws the title bar and embeds a mode-1 instance as its content. Any other mode
         // draws the list of ads.

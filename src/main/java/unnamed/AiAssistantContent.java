@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pspdfkit.compose.theme.AiAssistantColorScheme;
+import kotlin.jvm.functions.Function3;
 
 public final class AiAssistantContent implements Function3 {
     public final AiAssistantColorScheme colorScheme;

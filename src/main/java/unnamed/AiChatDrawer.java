@@ -8,12 +8,16 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.AiModelTier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Contenu de l'écran de chat IA : tiroir latéral des conversations, en-tête,
  * liste des messages et barre de saisie.
  */
-public final class AiChatDrawer implements e24 {
+public final class AiChatDrawer implements Function3 {
     /**
      * uiState is read through getValue() at each use below rather than copied here, so every
      * branch sees the current ChatViewState.
@@ -66,7 +70,7 @@ public final class AiChatDrawer implements e24 {
         int forceFlag = changed & 1;
         c44 composerImpl = (c44) composer;
         boolean rendering = composerImpl.T(forceFlag, shouldRender);
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         if (rendering) {
             xz6 rootMarker = zn1.a;
             qs0 boxScopeImpl = (qs0) boxScope;
@@ -101,7 +105,7 @@ public final class AiChatDrawer implements e24 {
                 drawerOffset = new DrawerOffsetCallback(expanded, offsetWidthPx, slideProgress, 0);
                 composerImpl.m0(drawerOffset);
             }
-            u86 drawerOffsetModifier = zj6.z(drawerShape, (m14) drawerOffset);
+            u86 drawerOffsetModifier = zj6.z(drawerShape, (Function1) drawerOffset);
             // expanded is boxed so it can serve as the pointer-input key next to the handler.
             Boolean expandedKey = expanded;
             boolean changedPointerExpanded = composerImpl.h(expanded);
@@ -150,35 +154,35 @@ public final class AiChatDrawer implements e24 {
                 sendValue = new ChatSessionAction(session, 2);
                 composerImpl.m0(sendValue);
             }
-            m14 send = (m14) sendValue;
+            Function1 send = (Function1) sendValue;
             boolean changedDrawerSelect = composerImpl.i(session);
             Object selectValue = composerImpl.Q();
             if (changedDrawerSelect || selectValue == emptyValue) {
                 selectValue = new ChatSessionAction(session, 4);
                 composerImpl.m0(selectValue);
             }
-            m14 select = (m14) selectValue;
+            Function1 select = (Function1) selectValue;
             boolean changedDrawerNew = composerImpl.i(session);
             Object newSessionValue = composerImpl.Q();
             if (changedDrawerNew || newSessionValue == emptyValue) {
                 newSessionValue = new ChatSessionCallback(session, 8);
                 composerImpl.m0(newSessionValue);
             }
-            k14 newSession = (k14) newSessionValue;
+            Function0 newSession = (Function0) newSessionValue;
             boolean changedDrawerDelete = composerImpl.i(session);
             Object deleteValue = composerImpl.Q();
             if (changedDrawerDelete || deleteValue == emptyValue) {
                 deleteValue = new ChatSessionAction(session, 5);
                 composerImpl.m0(deleteValue);
             }
-            m14 delete = (m14) deleteValue;
+            Function1 delete = (Function1) deleteValue;
             boolean changedDrawerRename = composerImpl.i(session);
             Object renameValue = composerImpl.Q();
             if (changedDrawerRename || renameValue == emptyValue) {
                 renameValue = new ChatSessionAction(session, 6);
                 composerImpl.m0(renameValue);
             }
-            m14 rename = (m14) renameValue;
+            Function1 rename = (Function1) renameValue;
             boolean changedDrawerClear = composerImpl.i(session);
             Object clearValue = composerImpl.Q();
             if (changedDrawerClear || clearValue == emptyValue) {
@@ -187,7 +191,7 @@ public final class AiChatDrawer implements e24 {
             }
             // The trailing null and 0 are passed unchanged into ConversationDrawer.
             ChatScreen.ConversationDrawer(conversations, activeConversationId, searchQuery, send, select, newSession, delete,
-                    rename, (k14) clearValue, null, composerImpl, 0);
+                    rename, (Function0) clearValue, null, composerImpl, 0);
             // This closes the drawer node. What follows builds the main content as a sibling
             // inside the same box.
             composerImpl.q(true);
@@ -202,7 +206,7 @@ public final class AiChatDrawer implements e24 {
                 contentOffset = new DrawerOffsetCallback(expanded, offsetWidthPx, slideProgress, 2);
                 composerImpl.m0(contentOffset);
             }
-            u86 contentOffsetModifier = zj6.z(fillMaxSize, (m14) contentOffset);
+            u86 contentOffsetModifier = zj6.z(fillMaxSize, (Function1) contentOffset);
             ub1 colors = this.colors;
             // Both backgrounds use colors.n, so the header, the content and the bottom fade share
             // one base colour. Changing one without the others leaves a visible seam.
@@ -281,7 +285,7 @@ public final class AiChatDrawer implements e24 {
                 onMenuClick = new Pair2(10, session, uiState);
                 composerImpl.m0(onMenuClick);
             }
-            ii2.d((k14) onMenuClick, null, false, null, null, e8.C(-1236354113, new DrawerActions(11, colors), composerImpl),
+            ii2.d((Function0) onMenuClick, null, false, null, null, e8.C(-1236354113, new DrawerActions(11, colors), composerImpl),
                     composerImpl, 1572864, 62);
             u86 newChatShape = ChatFooter.A(modifierCompanion, go8.a(50));
             boolean changedNewChat = composerImpl.i(session);
@@ -291,7 +295,7 @@ public final class AiChatDrawer implements e24 {
                 composerImpl.m0(onNewChat);
             }
             // The whole new-chat row is the click target, not just the icon.
-            u86 newChatModifier = ii2.A(s18.B(newChatShape, false, null, (k14) onNewChat, 15), 10.0F, 6.0F);
+            u86 newChatModifier = ii2.A(s18.B(newChatShape, false, null, (Function0) onNewChat, 15), 10.0F, 6.0F);
             wo8 newChatPolicy = vo8.a(new m90(6.0F, true, new g(9)), verticalAlignment, composerImpl, 54);
             xz6 newChatMarker = zn1.a;
             int newChatHash = Long.hashCode(composerImpl.T);
@@ -351,7 +355,7 @@ public final class AiChatDrawer implements e24 {
                     onSuggestion = new ChatSessionAction(session, 0);
                     composerImpl.m0(onSuggestion);
                 }
-                EmptyResultsMessage.Content(3072, composerImpl, (m14) onSuggestion, fillMaxSize, emptyTitle, suggestions);
+                EmptyResultsMessage.Content(3072, composerImpl, (Function1) onSuggestion, fillMaxSize, emptyTitle, suggestions);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-168780114);
@@ -368,7 +372,7 @@ public final class AiChatDrawer implements e24 {
                     composerImpl.m0(listCallback);
                     listContent = listCallback;
                 }
-                ce3.f(fillMaxSize, drawerState, listPadding, itemSpacing, null, null, false, null, (m14) listContent, composerImpl,
+                ce3.f(fillMaxSize, drawerState, listPadding, itemSpacing, null, null, false, null, (Function1) listContent, composerImpl,
                         24582, 488);
                 composerImpl.q(false);
             }
@@ -425,21 +429,21 @@ public final class AiChatDrawer implements e24 {
                 inputValue = new ChatSessionAction(session, 1);
                 composerImpl.m0(inputValue);
             }
-            m14 onInputChange = (m14) inputValue;
+            Function1 onInputChange = (Function1) inputValue;
             boolean changedSend = composerImpl.i(session);
             Object sendAction = composerImpl.Q();
             if (changedSend || sendAction == emptyValue) {
                 sendAction = new ChatSessionCallback(session, 2);
                 composerImpl.m0(sendAction);
             }
-            k14 onSend = (k14) sendAction;
+            Function0 onSend = (Function0) sendAction;
             boolean changedStop = composerImpl.i(session);
             Object stopAction = composerImpl.Q();
             if (changedStop || stopAction == emptyValue) {
                 stopAction = new ChatSessionCallback(session, 3);
                 composerImpl.m0(stopAction);
             }
-            k14 onStop = (k14) stopAction;
+            Function0 onStop = (Function0) stopAction;
             boolean isLoading = ((ChatViewState) uiState.getValue()).isLoading;
             boolean isListening = ((ChatViewState) uiState.getValue()).isListening;
             boolean changedListening = composerImpl.i(session);
@@ -448,7 +452,7 @@ public final class AiChatDrawer implements e24 {
                 listeningAction = new ChatSessionCallback(session, 4);
                 composerImpl.m0(listeningAction);
             }
-            k14 onToggleListening = (k14) listeningAction;
+            Function0 onToggleListening = (Function0) listeningAction;
             AiModelTier modelTier = ((ChatViewState) uiState.getValue()).modelTier;
             boolean changedTier = composerImpl.i(session);
             Object tierAction = composerImpl.Q();
@@ -456,7 +460,7 @@ public final class AiChatDrawer implements e24 {
                 tierAction = new ChatSessionCallback(session, 5);
                 composerImpl.m0(tierAction);
             }
-            k14 onCycleTier = (k14) tierAction;
+            Function0 onCycleTier = (Function0) tierAction;
             boolean isOptionEnabled = ((ChatViewState) uiState.getValue()).isOptionEnabled;
             boolean changedOption = composerImpl.i(session);
             Object optionAction = composerImpl.Q();
@@ -464,7 +468,7 @@ public final class AiChatDrawer implements e24 {
                 optionAction = new ChatSessionCallback(session, 6);
                 composerImpl.m0(optionAction);
             }
-            k14 onToggleOption = (k14) optionAction;
+            Function0 onToggleOption = (Function0) optionAction;
             boolean showUsage = ((ChatViewState) uiState.getValue()).showUsage;
             int usageCount = ((ChatViewState) uiState.getValue()).usageCount;
             Context context = this.context;
@@ -481,7 +485,7 @@ public final class AiChatDrawer implements e24 {
                 micAction = new ListenerCallback(context, session, speechRecognizerHelper, permissionLauncher);
                 composerImpl.m0(micAction);
             }
-            k14 onMicClick = (k14) micAction;
+            Function0 onMicClick = (Function0) micAction;
             // Stopping dictation depends only on the session and the speech helper.
             boolean changedStopDictation = composerImpl.i(session) | composerImpl.i(speechRecognizerHelper);
             Object onStopDictation = composerImpl.Q();
@@ -490,7 +494,7 @@ public final class AiChatDrawer implements e24 {
                 composerImpl.m0(onStopDictation);
             }
             ChatFooter.InputBar(inputText, onInputChange, onSend, onStop, isLoading, isListening, onToggleListening, modelTier,
-                    onCycleTier, isOptionEnabled, onToggleOption, showUsage, usageCount, onMicClick, (k14) onStopDictation, null,
+                    onCycleTier, isOptionEnabled, onToggleOption, showUsage, usageCount, onMicClick, (Function0) onStopDictation, null,
                     composerImpl, 0);
             // These two closings match the input-bar box and then the column.
             composerImpl.q(true);
@@ -525,7 +529,7 @@ public final class AiChatDrawer implements e24 {
                     scrimOffset = new DrawerOffsetCallback(expanded, offsetWidthPx, slideProgress, 1);
                     composerImpl.m0(scrimOffset);
                 }
-                u86 scrimOffsetModifier = zj6.z(fillMaxSize, (m14) scrimOffset);
+                u86 scrimOffsetModifier = zj6.z(fillMaxSize, (Function1) scrimOffset);
                 Boolean scrimExpandedKey = expanded;
                 boolean scrimPointerChanged = composerImpl.h(expanded) | composerImpl.i(session);
                 Object scrimPointer = composerImpl.Q();
@@ -544,7 +548,7 @@ public final class AiChatDrawer implements e24 {
                     onDismiss = new ChatSessionCallback(session, 7);
                     composerImpl.m0(onDismiss);
                 }
-                js0.a(s18.A(scrimModifier, interactionSource, null, false, null, (k14) onDismiss, 28), composerImpl, 0);
+                js0.a(s18.A(scrimModifier, interactionSource, null, false, null, (Function0) onDismiss, 28), composerImpl, 0);
             } else {
                 composerImpl.c0(-355120370);
             }

@@ -1,21 +1,25 @@
 package unnamed;
 
 import com.miberel.edu.core.model.AiConversation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content for a two-item menu about one conversation. Each item builds a ConversationMenuAction
  * that captures its m14 callback, the conversation and expandedState.
  */
-public final class AiConversationContent implements e24 {
-    public final m14 primaryState;
+public final class AiConversationContent implements Function3 {
+    public final Function1 primaryState;
     public final AiConversation conversation;
-    public final m14 secondaryState;
+    public final Function1 secondaryState;
     public final od6 expandedState;
 
     public AiConversationContent(
-        m14 primaryState,
+        Function1 primaryState,
         AiConversation conversation,
-        m14 secondaryState,
+        Function1 secondaryState,
         od6 expandedState
     ) {
         this.primaryState = primaryState;
@@ -40,7 +44,7 @@ public final class AiConversationContent implements e24 {
             // The primary text is built per conversation under the fixed key 136524848; the
             // secondary text is a shared static from AiConversationMenuTexts.
             cl1 primaryText = e8.C(136524848, new ConversationLambda(2, item = this.conversation), composer);
-            m14 primary = this.primaryState;
+            Function1 primary = this.primaryState;
             // The callback and the conversation are keys, so switching conversation rebuilds the
             // action with the new item.
             boolean primaryChanged = composer.g(primary) | composer.i(item);
@@ -56,9 +60,9 @@ public final class AiConversationContent implements e24 {
                 onPrimaryClick = new ConversationMenuAction(primary, item, expanded, 0);
                 composer.m0(onPrimaryClick);
             }
-            f7.k(primaryText, (k14) onPrimaryClick, null, null, null, false, null, null, composer, 6, 508);
+            f7.k(primaryText, (Function0) onPrimaryClick, null, null, null, false, null, null, composer, 6, 508);
             cl1 secondaryText = AiConversationMenuTexts.secondaryItemText;
-            m14 secondary = this.secondaryState;
+            Function1 secondary = this.secondaryState;
             boolean secondaryChanged = composer.g(secondary) | composer.i(item);
             Object onSecondaryClick = composer.Q();
             rememberSecondary: {
@@ -72,10 +76,10 @@ public final class AiConversationContent implements e24 {
                 onSecondaryClick = new ConversationMenuAction(secondary, item, expanded, 1);
                 composer.m0(onSecondaryClick);
             }
-            f7.k(secondaryText, (k14) onSecondaryClick, null, null, null, false, null, null, composer, 6, 508);
+            f7.k(secondaryText, (Function0) onSecondaryClick, null, null, null, false, null, null, composer, 6, 508);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout node that, during the lookahead pass, only measures the child and records its size. In
  * the main pass it sizes and places the child through the animations resolved in measure, but only

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.reflect.KProperty;
 
 /**
  * Exposes allValueArguments through a state holder that is read via a property reference.

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Layout, attach and placement callbacks for a view holder, chosen by kind. */
-public final class AndroidViewHolderAction implements Callback {
+public final class AndroidViewHolderAction implements Function1 {
     public final int kind;
     public final ComposeViewHolder holder;
     public final ChatScreen layoutNode;
@@ -22,7 +24,7 @@ public final class AndroidViewHolderAction implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ChatScreen layoutNode = this.layoutNode;
         ComposeViewHolder holder = this.holder;
         switch (kind) {

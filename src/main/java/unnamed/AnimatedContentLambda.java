@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class AnimatedContentLambda implements Function2 {
     public final ComposableLambda footer;
     public final ComposableLambda header;
@@ -63,7 +69,7 @@ public final class AnimatedContentLambda implements Function2 {
                 rememberedHandler = new StateUpdateLambda(this.scrollState, this.onDismiss, this.onValueChange, this.listState, this.onRetry, this.itemState, 10);
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
-            SurfaceCard.render(this.onAction, PaddingFactory.withHandler(focusedModifier, (ComposeFunction3) rememberedHandler), false, SurfaceDefaults.shape(composerImpl, 6), this.duration, this.delay, 0.0f, 0.0f, null, null, UiHelpersKt.rememberSlot(-267751263, new ComposeLambda5(this.colorScheme, this.scrollState, this.header, this.footer, 1), composerImpl), composerImpl, 0, 964);
+            SurfaceCard.render(this.onAction, PaddingFactory.withHandler(focusedModifier, (Function3) rememberedHandler), false, SurfaceDefaults.shape(composerImpl, 6), this.duration, this.delay, 0.0f, 0.0f, null, null, UiHelpersKt.rememberSlot(-267751263, new ComposeLambda5(this.colorScheme, this.scrollState, this.header, this.footer, 1), composerImpl), composerImpl, 0, 964);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
 /**
  * The fade alpha starts at 0, so the node reports not animating until alpha rises.
  */
@@ -8,10 +12,10 @@ public final class AnimatedLayoutNode extends IndicatorNode {
 	public AnimatableState layer;
 	public Job transition;
 	public Function0 contentBlock;
-	public Callback drawHandler;
+	public Function1 drawHandler;
 	public final AnimationState alpha;
 
-	public AnimatedLayoutNode(float alphaStart, float alphaEnd, float scaleFactor, long startTime, long endTime, Function0 contentBlock, Callback drawHandler, Offset2 startOffset, Offset2 endOffset) {
+	public AnimatedLayoutNode(float alphaStart, float alphaEnd, float scaleFactor, long startTime, long endTime, Function0 contentBlock, Function1 drawHandler, Offset2 startOffset, Offset2 endOffset) {
 		super(startTime, endTime, startOffset, endOffset, alphaStart, alphaEnd, scaleFactor);
 		this.contentBlock = contentBlock;
 		this.drawHandler = drawHandler;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 public final class AnimatedPainterNode extends ModifierNodeBase implements DrawModifier {
    public boolean needsInvalidate;

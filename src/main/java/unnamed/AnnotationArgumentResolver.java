@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads constant values for properties, getters and annotation arguments from compiled class
@@ -68,7 +69,7 @@ public final class AnnotationArgumentResolver extends AbstractAnnotationLoader i
      * Returns null when no binary class is found, the signature cannot be built, or the class has
      * no value for it.
      */
-    public final Object evaluate(ProtoContainer value, PropertyProto softCastState, int infoTyping, TypeRef type, Lambda2 kToWrapName) {
+    public final Object evaluate(ProtoContainer value, PropertyProto softCastState, int infoTyping, TypeRef type, Function2 kToWrapName) {
         Boolean wrapperTypeFlag = ProtoFlags.constFlag.get(softCastState.flags);
         boolean typeParamsFlag = ProtoUtil.isMovedProperty(softCastState);
         MetadataVersion modeFlag = this.mode;

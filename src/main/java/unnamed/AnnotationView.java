@@ -19,6 +19,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlays a PdfDocumentView with saved annotation paths per page and a live highlight stroke.
@@ -31,7 +35,7 @@ public final class AnnotationView extends FrameLayout {
     public boolean highlighting;
     public boolean isMultiTouch;
     public Function2 onHighlight;
-    public Callback onPageChanged;
+    public Function1 onPageChanged;
     public Function0 onTap;
     public final PdfDocumentView pdfView;
     public final SparseArray<RectF> pageRects;
@@ -305,7 +309,7 @@ public final class AnnotationView extends FrameLayout {
         return this.onHighlight;
     }
 
-    public final Callback getOnPageChanged() {
+    public final Function1 getOnPageChanged() {
         return this.onPageChanged;
     }
 
@@ -355,7 +359,7 @@ public final class AnnotationView extends FrameLayout {
         this.onHighlight = function2;
     }
 
-    public final void setOnPageChanged(Callback callback) {
+    public final void setOnPageChanged(Function1 callback) {
         this.onPageChanged = callback;
     }
 

@@ -11,6 +11,9 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppComposeHelpers {
     public static String naText1 = "<NA>";
@@ -606,7 +609,7 @@ public abstract class AppComposeHelpers {
         return dya.a(list);
     }
 
-    public static final void IconLabelItem(wi4 imageVector, String label, k14 onClick, un1 composer, int i) {
+    public static final void IconLabelItem(wi4 imageVector, String label, Function0 onClick, un1 composer, int i) {
         c44 composer2 = (c44) composer;
         composer2.e0(-1678403020);
         int dirty = i | (composer2.g(imageVector) ? 4 : 2) | (composer2.g(label) ? 32 : 16)
@@ -668,7 +671,7 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void TextWithColor(long color, uka style, b24 content, un1 composer, int i) {
+    public static final void TextWithColor(long color, uka style, Function2 content, un1 composer, int i) {
         c44 composer2 = (c44) composer;
         composer2.e0(-684938728);
         int dirty;
@@ -706,7 +709,7 @@ public abstract class AppComposeHelpers {
     }
 
     public static final void UserProfileCardContent(boolean isSelected, UserProfileCard profile, boolean isOwnProfile,
-            gc4 colors, k14 onClick, k14 onEdit, k14 onMessage, k14 onShare, k14 onReport, un1 composer, int i) {
+            gc4 colors, Function0 onClick, Function0 onEdit, Function0 onMessage, Function0 onShare, Function0 onReport, un1 composer, int i) {
         colors.getClass();
         onClick.getClass();
         onEdit.getClass();
@@ -747,7 +750,7 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void ContentBox(boolean isSelected, String text, gc4 colors, k14 onClick, un1 composer, int i) {
+    public static final void ContentBox(boolean isSelected, String text, gc4 colors, Function0 onClick, un1 composer, int i) {
         colors.getClass();
         onClick.getClass();
         c44 composer2 = (c44) composer;
@@ -772,7 +775,7 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void QuestionCardHeader(QuestionModel question, k14 onClick, u86 modifier, t99 replyStartOffset,
+    public static final void QuestionCardHeader(QuestionModel question, Function0 onClick, u86 modifier, t99 replyStartOffset,
             d10 replyMessage, un1 composer, int i) {
         onClick.getClass();
         c44 composer2 = (c44) composer;
@@ -830,7 +833,7 @@ public abstract class AppComposeHelpers {
                 rememberedValue = new DismissCallback(24);
                 composer2.m0(rememberedValue);
             }
-            c71.g((k14) rememberedValue, e8.C(-1382226368, new TextLambda(string, 13), composer2), null, false,
+            c71.g((Function0) rememberedValue, e8.C(-1382226368, new TextLambda(string, 13), composer2), null, false,
                     e8.C(-526818659, new IconLambda(imageVector, 2), composer2),
                     go8.a, null, null, null, null, null, composer2, 24630, 0, 4044);
         } else {
@@ -859,7 +862,7 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void ReferenceSamplesList(gc4 colors, k14 onClick, un1 composer, int i) {
+    public static final void ReferenceSamplesList(gc4 colors, Function0 onClick, un1 composer, int i) {
         colors.getClass();
         onClick.getClass();
         c44 composer2 = (c44) composer;
@@ -894,7 +897,7 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void ViewModelScreen(k14 onClick, m14 onEvent, AuthViewModel2 viewModelProvider, un1 composer,
+    public static final void ViewModelScreen(Function0 onClick, Function1 onEvent, AuthViewModel2 viewModelProvider, un1 composer,
             int i) {
         onClick.getClass();
         onEvent.getClass();
@@ -953,7 +956,7 @@ public abstract class AppComposeHelpers {
                 rememberedAction = new ActionTask(3, localService, viewModel);
                 composer2.m0(rememberedAction);
             }
-            k14 action = j0.c0((k14) rememberedAction, composer2);
+            Function0 action = j0.c0((Function0) rememberedAction, composer2);
             Object rememberedFlag = composer2.Q();
             if (rememberedFlag == empty) {
                 rememberedFlag = kr7.Q(Boolean.FALSE);
@@ -967,7 +970,7 @@ public abstract class AppComposeHelpers {
                 emailEffect = new StateHolderLambda(state, hostController, null, 3);
                 composer2.m0(emailEffect);
             }
-            s18.m(composer2, (b24) emailEffect, email);
+            s18.m(composer2, (Function2) emailEffect, email);
             Boolean completed = ((PasswordUiState) state.getValue()).completed;
             // (dirtyAfterDefaults & 0x70) == 32 means onEvent reported a change. The effect is
             // then rebuilt around the new callback, as it also is when state changes.
@@ -977,7 +980,7 @@ public abstract class AppComposeHelpers {
                 completedEffect = new VisibilityLambda(onEvent, state, null, 5);
                 composer2.m0(completedEffect);
             }
-            s18.m(composer2, (b24) completedEffect, completed);
+            s18.m(composer2, (Function2) completedEffect, completed);
             long textTertiary = chatTheme.n;
             fq7.p(null, e8.C(1646909832, new AuthScreenLambda(onClick, chatTheme, 8), composer2), null,
                     e8.C(-1244188278, new SearchLambda(snackbarHost, 16), composer2), null, 0,
@@ -995,7 +998,7 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void StyledButton(ff3 info, k14 onClick, un1 composer, int i) {
+    public static final void StyledButton(ff3 info, Function0 onClick, un1 composer, int i) {
         onClick.getClass();
         c44 composer2 = (c44) composer;
         composer2.e0(1920275998);
@@ -1020,7 +1023,7 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void AdaptiveDialog(k14 onDismissRequest, u86 modifier, oa9 anchorState,
+    public static final void AdaptiveDialog(Function0 onDismissRequest, u86 modifier, oa9 anchorState,
             boolean disableTransitionEntrance, cl1 brushX, un1 composer, int i) {
         onDismissRequest.getClass();
         c44 composer2 = (c44) composer;
@@ -1077,7 +1080,7 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void SwitchRow(boolean checked, m14 onCheckedChange, u86 modifier, boolean enabled, pna colors,
+    public static final void SwitchRow(boolean checked, Function1 onCheckedChange, u86 modifier, boolean enabled, pna colors,
             nna sizes, qv0 thumbSpec, k47 trackSpec, cl1 focusBrush, un1 composer, int i) {
         c44 composer2 = (c44) composer;
         composer2.e0(579209066);
@@ -1221,7 +1224,7 @@ public abstract class AppComposeHelpers {
                 clickableFallback = new eha(9);
                 composer2.m0(clickableFallback);
             }
-            u86 clickable = g19.c(modifier, false, (m14) clickableFallback);
+            u86 clickable = g19.c(modifier, false, (Function1) clickableFallback);
             long activeThumb;
             // activeThumb holds baseTrack and is what gets provided for us1.a below.
             cl1 contentColor = e8.C(-1671845632, new yg(activeThumb = baseTrack, trackSpec, focusBrush, 6), composer2);

@@ -8,6 +8,10 @@ import com.miberel.edu.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppIconKt {
     public static final List presets = ListUtils.listOf(
@@ -231,7 +235,7 @@ public abstract class AppIconKt {
         }
     }
 
-    public static final void ChooseAppIconDialog(final int i, ComposerScope composer, final Function0 onDismiss, final Callback onIconPicked, final String currentIconName) {
+    public static final void ChooseAppIconDialog(final int i, ComposerScope composer, final Function0 onDismiss, final Function1 onIconPicked, final String currentIconName) {
         currentIconName.getClass();
         onIconPicked.getClass();
         onDismiss.getClass();

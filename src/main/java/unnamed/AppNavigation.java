@@ -64,6 +64,8 @@ import com.miberel.edu.core.navigation.UniversitiesRoute;
 import com.miberel.edu.core.navigation.UploadsListRoute;
 import com.miberel.edu.core.navigation.VideoPreferencesRoute;
 import com.miberel.edu.core.navigation.WarningNoticeRoute;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This builds the app's navigation host and its route table. Both members are static.
@@ -76,8 +78,8 @@ public abstract class AppNavigation {
      * argument.
      */
     public static final void AppNavHost(ItemsSource uri, AppNavController navController, PdfState pdfState, ModifierChain modifier,
-            ComposeFunction3 content, ColorSource hostModifier, Object startRoute, AccountEnforcement accountEnforcement,
-            Callback onAction, Callback onRestartApp, ComposerScope composer, int changed) {
+            Function3 content, ColorSource hostModifier, Object startRoute, AccountEnforcement accountEnforcement,
+            Function1 onAction, Function1 onRestartApp, ComposerScope composer, int changed) {
         // Each getClass() call throws NullPointerException on entry if its argument is null. Only
         // uri, navController, pdfState, content and onRestartApp are checked this way; the other
         // parameters are not checked here.
@@ -131,25 +133,25 @@ public abstract class AppNavigation {
                 remembered1 = new RouteNavigator2(11);
                 groupComposer.updateRememberedValue(remembered1);
             }
-            Callback callback = (Callback) remembered1;
+            Function1 callback = (Function1) remembered1;
             Object remembered2 = groupComposer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new RouteNavigator2(12);
                 groupComposer.updateRememberedValue(remembered2);
             }
-            Callback callback2 = (Callback) remembered2;
+            Function1 callback2 = (Function1) remembered2;
             Object remembered3 = groupComposer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new RouteNavigator2(13);
                 groupComposer.updateRememberedValue(remembered3);
             }
-            Callback callback3 = (Callback) remembered3;
+            Function1 callback3 = (Function1) remembered3;
             Object remembered4 = groupComposer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new RouteNavigator2(14);
                 groupComposer.updateRememberedValue(remembered4);
             }
-            Callback callback4 = (Callback) remembered4;
+            Function1 callback4 = (Function1) remembered4;
             // This callback is rebuilt when accountEnforcement or navController changes, and it
             // becomes the enforcementAction passed to registerRoutes. The route block below is
             // keyed on this instance, so a new one also rebuilds the routes.
@@ -159,7 +161,7 @@ public abstract class AppNavigation {
                 remembered5 = new MultiActionLambda3(6, accountEnforcement, navController);
                 groupComposer.updateRememberedValue(remembered5);
             }
-            Callback callback5 = (Callback) remembered5;
+            Function1 callback5 = (Function1) remembered5;
             // This callback is keyed on navController only, so a new controller gets a fresh
             // back-press callback.
             boolean invalid2 = groupComposer.changedInstance(navController);
@@ -168,7 +170,7 @@ public abstract class AppNavigation {
                 remembered6 = new Callback2(navController, 4);
                 groupComposer.updateRememberedValue(remembered6);
             }
-            final Callback onBackPressedOverride = (Callback) remembered6;
+            final Function1 onBackPressedOverride = (Function1) remembered6;
             // This moves navController's slot (bits 4 to 6) down to slot 0, which is
             // navController's position in navHost. For example, 32 >> 3 = 4, which survives the
             // mask 14.
@@ -195,7 +197,7 @@ public abstract class AppNavigation {
             // (dirty >> 15) & 112 moves startRoute's slot from bits 19 to 21 down to bits 4 to 6,
             // its position as navHost's second argument. For example, 1048576 >> 15 = 32. The
             // remaining constants are OR-ed in as they stand.
-            FlowBuilder.navHost(navController, startRoute, hostModifier, null, null, callback, callback2, callback3, callback4, (Callback) remembered7, groupComposer, navHostChanged | 920125440 | ((dirty >> 15) & 112) | 384);
+            FlowBuilder.navHost(navController, startRoute, hostModifier, null, null, callback, callback2, callback3, callback4, (Function1) remembered7, groupComposer, navHostChanged | 920125440 | ((dirty >> 15) & 112) | 384);
         } else {
             // Nothing was marked changed, so the whole group is skipped and the previously
             // composed host stays in place.
@@ -216,7 +218,7 @@ public abstract class AppNavigation {
      * the leaderboard route, the ColorFactory routes and the quiz session group. One destination
      * goes through the dialog navigator instead.
      */
-    public static final void registerRoutes(PdfState pdfState, ItemsSource uri, AppNavController navController, Callback enforcementAction, Callback onAction, ComposeFunction3 content, ModifierChain modifier, Callback onRestartApp, NavGraphScope graph) {
+    public static final void registerRoutes(PdfState pdfState, ItemsSource uri, AppNavController navController, Function1 enforcementAction, Function1 onAction, Function3 content, ModifierChain modifier, Function1 onRestartApp, NavGraphScope graph) {
         // If graph is null, this throws NullPointerException before anything is added. No other
         // parameter is checked here.
         graph.getClass();

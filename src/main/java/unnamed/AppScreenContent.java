@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Each variant renders one small composable slot (icons, titles, cards).
-public final class AppScreenContent implements TwoArgFunction {
+public final class AppScreenContent implements Function2 {
     /**
      * The variant is fixed at construction, and invoke switches on it every call. Values 0 to 28
      * select a slot. Any other value, including a negative one, reaches the default branch, which
@@ -41,7 +43,7 @@ public final class AppScreenContent implements TwoArgFunction {
             // stored content. Every branch in this class pairs the same test with this call.
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -64,7 +66,7 @@ public final class AppScreenContent implements TwoArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -84,7 +86,7 @@ public final class AppScreenContent implements TwoArgFunction {
         HorizontalAlignment alignStart = AlignmentKt.start;
         VerticalArrangement top = Arrangements.top;
         LayoutDirection rtl = LayoutDirection.Rtl;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // Variants 0, 1 and 10 emit nothing. They still run the skip test so that the group is
             // entered or skipped like any other.

@@ -33,6 +33,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class AppUiUtils {
     public static int licenseWarningCount;
@@ -232,7 +236,7 @@ public abstract class AppUiUtils {
         return new cd9(simpleType, attributes);
     }
 
-    public static final zc9 createScopeWithMember(eya attributes, iya constructor, List arguments, boolean nullable, w46 memberScope, m14 refinedFactory) {
+    public static final zc9 createScopeWithMember(eya attributes, iya constructor, List arguments, boolean nullable, w46 memberScope, Function1 refinedFactory) {
         attributes.getClass();
         constructor.getClass();
         arguments.getClass();
@@ -318,7 +322,7 @@ public abstract class AppUiUtils {
                 clickSlot = new gv2(expanded, 10);
                 impl.m0(clickSlot);
             }
-            u86 clickable = s18.A(padded, interactionSource, null, false, null, (k14) clickSlot, 28);
+            u86 clickable = s18.A(padded, interactionSource, null, false, null, (Function0) clickSlot, 28);
             nl.Companion.getClass();
             m36 measurePolicy = js0.d(ll.b, false);
             int compositeKeyHash = Long.hashCode(impl.T);
@@ -414,7 +418,7 @@ public abstract class AppUiUtils {
                 impl.m0(drawHandler);
                 drawSlot = drawHandler;
             }
-            u86 textModifier = b26.K(layered, (m14) drawSlot);
+            u86 textModifier = b26.K(layered, (Function1) drawSlot);
             rea alignment = new rea(5);
             Object layoutSlot = impl.Q();
             if (layoutSlot == empty) {
@@ -422,7 +426,7 @@ public abstract class AppUiUtils {
                 impl.m0(layoutHandler);
                 layoutSlot = layoutHandler;
             }
-            m14 onTextLayout = (m14) layoutSlot;
+            Function1 onTextLayout = (Function1) layoutSlot;
             usedModifier = companion;
             jja.c(label, textModifier, textColor, 0L, 0L, alignment, 0L, 2, false, maxLines, 0, null, onTextLayout, style, impl, 0, 12583296, 109560);
             impl.q(true);
@@ -636,7 +640,7 @@ public abstract class AppUiUtils {
                 impl.m0(openFile);
                 clickSlot = openFile;
             }
-            k14 onClick = (k14) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             cl1 content = e8.C(-808475114, new go6(resolver, noteId, attachment, context, icon, sizeText, 8), impl);
             e8a.c(onClick, rowModifier, false, shape, containerColor, 0L, 1.0f, 0.0f, border, null, content, impl, 1575936, 676);
         } else {
@@ -671,7 +675,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void NotificationTypeFilter(NotificationType selected, m14 onSelect, un1 composer, int changed) {
+    public static final void NotificationTypeFilter(NotificationType selected, Function1 onSelect, un1 composer, int changed) {
         onSelect.getClass();
         c44 impl = (c44) composer;
         impl.e0(-1973675959);
@@ -693,7 +697,7 @@ public abstract class AppUiUtils {
                 contentSlot = new bs3(options, selected, onSelect, 13);
                 impl.m0(contentSlot);
             }
-            ce3.g(fullWidth, null, padding, false, arrangement, null, null, false, null, (m14) contentSlot, impl, 24966, 490);
+            ce3.g(fullWidth, null, padding, false, arrangement, null, null, false, null, (Function1) contentSlot, impl, 24966, 490);
         } else {
             impl.W();
         }
@@ -723,7 +727,7 @@ public abstract class AppUiUtils {
                 initSlot = new cb3(24, registry, savedState);
                 impl.m0(initSlot);
             }
-            ch5 holder = (ch5) kq7.Q(new Object[]{registry}, saver, (k14) initSlot, impl, 0);
+            ch5 holder = (ch5) kq7.Q(new Object[]{registry}, saver, (Function0) initSlot, impl, 0);
             u3.i(registryLocal.a(holder), e8.C(-412824043, new sc1(27, content, holder), impl), impl, 56);
         } else {
             impl.W();
@@ -834,7 +838,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void NotificationItem(Notification notification, int index, int count, k14 onClick, k14 onPrimaryAction, k14 onSecondaryAction, un1 composer, int changed) {
+    public static final void NotificationItem(Notification notification, int index, int count, Function0 onClick, Function0 onPrimaryAction, Function0 onSecondaryAction, un1 composer, int changed) {
         notification.getClass();
         onClick.getClass();
         c44 impl = (c44) composer;
@@ -873,7 +877,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ViewModelScreen(gc4 hostScope, ys6 viewModel, k14 onBack, m14 onEvent, un1 composer, int changed) {
+    public static final void ViewModelScreen(gc4 hostScope, ys6 viewModel, Function0 onBack, Function1 onEvent, un1 composer, int changed) {
         ys6 resolvedViewModel;
         hostScope.getClass();
         onBack.getClass();
@@ -927,7 +931,7 @@ public abstract class AppUiUtils {
                 impl.m0(collector);
                 eventsSlot = collector;
             }
-            s18.m(impl, (b24) eventsSlot, resolvedViewModel);
+            s18.m(impl, (Function2) eventsSlot, resolvedViewModel);
             boolean viewModelChanged = impl.i(resolvedViewModel);
             Object startSlot = impl.Q();
             if (viewModelChanged || startSlot == empty) {
@@ -936,7 +940,7 @@ public abstract class AppUiUtils {
             }
             // The effect is keyed on a constant, so it starts once per entry into composition. A
             // new lambda remembered after a viewModel change does not restart it.
-            s18.m(impl, (b24) startSlot, v2b.a);
+            s18.m(impl, (Function2) startSlot, Unit.INSTANCE);
             long background = ((t16) impl.k(w16.b)).a.n;
             fq7.p(null, e8.C(2089567928, new bp1(hostScope, onBack, resolvedViewModel, 26), impl), null, e8.C(1273520698, new n(snackbarHost, 12), impl), null,
                     0, background, 0L, null, e8.C(1656730307, new vd3(2, resolvedViewModel, uiState), impl), impl, 805309488, 437);
@@ -950,7 +954,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ActionBar(gc4 hostScope, k14 onBack, k14 onPrimaryAction, k14 onSecondaryAction, un1 composer, int changed) {
+    public static final void ActionBar(gc4 hostScope, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, un1 composer, int changed) {
         hostScope.getClass();
         onBack.getClass();
         onPrimaryAction.getClass();
@@ -974,7 +978,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void LabelRow(String text, m14 onClick, u86 modifier, un1 composer, int changed) {
+    public static final void LabelRow(String text, Function1 onClick, u86 modifier, un1 composer, int changed) {
         text.getClass();
         onClick.getClass();
         c44 impl = (c44) composer;
@@ -1073,7 +1077,7 @@ public abstract class AppUiUtils {
         }
         // The effect is keyed on the interaction source, so a new source cancels the old collector
         // and starts a new one.
-        s18.m(impl, (b24) effectSlot, interactionSource);
+        s18.m(impl, (Function2) effectSlot, interactionSource);
         return flag;
     }
 

@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppUtils {
     public static VectorIcon facebookLogoCache;
@@ -410,7 +412,7 @@ public abstract class AppUtils {
      * caller passed a resolved view model, and the low slot tracks onContinueToLogin (4 changed, 2
      * unchanged).
      */
-    public static final void composeViewModelScreen(Action onContinueToLogin, Callback onNavigateToHome, LoginViewModel2 loginViewModel2, ComposerScope composerScope, int changed) {
+    public static final void composeViewModelScreen(Action onContinueToLogin, Function1 onNavigateToHome, LoginViewModel2 loginViewModel2, ComposerScope composerScope, int changed) {
         onContinueToLogin.getClass();
         onNavigateToHome.getClass();
         ComposerEngine composer = (ComposerEngine) composerScope;
@@ -491,7 +493,7 @@ public abstract class AppUtils {
             }
             // The effect is keyed on the current email, so it restarts whenever the email in the
             // collected state changes.
-            UiComposables.rememberViewModelCallback(composer, (BiCallback) rememberedValue6, email);
+            UiComposables.rememberViewModelCallback(composer, (Function2) rememberedValue6, email);
             Boolean isLoading = ((LoginUiState) collectAsStateWithLifecycle.getValue()).isLoading;
             boolean stateChanged2 = composer.changed(collectAsStateWithLifecycle);
             Object rememberedValue7 = composer.rememberedValue();
@@ -500,7 +502,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedValue7);
             }
             // Keyed on isLoading, so this callback runs again on each change of the loading flag.
-            UiComposables.rememberViewModelCallback(composer, (BiCallback) rememberedValue7, isLoading);
+            UiComposables.rememberViewModelCallback(composer, (Function2) rememberedValue7, isLoading);
             long containerColor = colors.primary;
             // The resolved view model is kept for the restart block, so a later restart reuses it
             // instead of resolving another.
@@ -522,7 +524,7 @@ public abstract class AppUtils {
      * Renders nothing visible for an empty list. A replaceable group is still opened so both
      * branches keep the composer's group structure aligned.
      */
-    public static final void smartSuggestionsRow(int changed, ComposerScope composerScope, Action onHeaderClick, BiCallback onSuggestionClick, List suggestions) {
+    public static final void smartSuggestionsRow(int changed, ComposerScope composerScope, Action onHeaderClick, Function2 onSuggestionClick, List suggestions) {
         suggestions.getClass();
         onSuggestionClick.getClass();
         onHeaderClick.getClass();
@@ -593,7 +595,7 @@ public abstract class AppUtils {
                     itemContent = new ItemListLambda(4, onSuggestionClick, sortedSuggestions);
                     composer.updateRememberedValue(itemContent);
                 }
-                LazyRows.lazyRow(rowModifier, listState, contentPadding, false, arrangement, null, snapBehavior, false, null, (Callback) itemContent, composer, 24966, 424);
+                LazyRows.lazyRow(rowModifier, listState, contentPadding, false, arrangement, null, snapBehavior, false, null, (Function1) itemContent, composer, 24966, 424);
                 composer.endReplaceableGroup(true);
             } else {
                 composer.startReplaceableGroup(-1048228241);
@@ -616,7 +618,7 @@ public abstract class AppUtils {
      */
     public static final void lazyRowContainer(RowItemsSource items, UiModifier modifier, RowScrollState state, PaddingSpec contentPadding,
             VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingHandler flingHandler,
-            boolean userScrollEnabled, OverscrollHandler overscroll, Callback content, ComposerScope composerScope,
+            boolean userScrollEnabled, OverscrollHandler overscroll, Function1 content, ComposerScope composerScope,
             int changed, int changed1, int defaults) {
         ComposerEngine composer = (ComposerEngine) composerScope;
         composer.startRestartGroup(-2072102870);
@@ -917,7 +919,7 @@ public abstract class AppUtils {
      * Lays out the header pinned at the leading edge of the visible list. Nothing is returned
      * unless a lane spec is given, items is non-empty and there is at least one header index.
      */
-    public static final List placeItemsInLanes(LaneSpec laneSpec, int firstVisibleIndex, int lastVisibleIndex, ArrayList items, IntValueList headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, boolean vertical, Callback itemProvider) {
+    public static final List placeItemsInLanes(LaneSpec laneSpec, int firstVisibleIndex, int lastVisibleIndex, ArrayList items, IntValueList headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, boolean vertical, Function1 itemProvider) {
         if (laneSpec != null && !items.isEmpty()) {
             int headerCount = headerIndices.size;
             if (headerCount != 0) {
@@ -1086,7 +1088,7 @@ public abstract class AppUtils {
      * Handler failures are passed to the context's coroutine exception handling instead of being
      * thrown to the caller.
      */
-    public static final void invokeSafelyOrReport(Callback callback, Object element, CoroutineContext2 context) {
+    public static final void invokeSafelyOrReport(Function1 callback, Object element, CoroutineContext2 context) {
         UninitializedException callUndeliveredHandler = callUndeliveredHandler(callback, element, null);
         if (callUndeliveredHandler != null) {
             UiHelpersKt.handleCoroutineException(context, callUndeliveredHandler);
@@ -1097,7 +1099,7 @@ public abstract class AppUtils {
      * The first failure is wrapped with the element in the message. Later failures are added as
      * suppressed to that same exception. A success returns previous unchanged.
      */
-    public static final UninitializedException callUndeliveredHandler(Callback callback, Object element, UninitializedException previous) {
+    public static final UninitializedException callUndeliveredHandler(Function1 callback, Object element, UninitializedException previous) {
         try {
             callback.invoke(element);
             return previous;

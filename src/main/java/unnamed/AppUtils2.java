@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class AppUtils2 {
     public static final int stable = 0;
@@ -900,8 +902,8 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void earningsSection(EarningsUi earnings, int period, boolean loading, Callback onCompleteSetup,
-            PairCallback onShowInfo, Callback onPayoutHistory, Composer composer, int changed) {
+    public static final void earningsSection(EarningsUi earnings, int period, boolean loading, Function1 onCompleteSetup,
+            PairCallback onShowInfo, Function1 onPayoutHistory, Composer composer, int changed) {
         onCompleteSetup.getClass();
         onShowInfo.getClass();
         onPayoutHistory.getClass();
@@ -1058,7 +1060,7 @@ public abstract class AppUtils2 {
                 onViewsInfo = new ListAction(onShowInfo, viewsTitle, viewsInfo, 0);
                 composerImpl.updateRememberedValue(onViewsInfo);
             }
-            RangeFlatten.settingsRow(viewsTitle, amount, null, viewsIcon, viewsShape, loading, (Callback) onViewsInfo, null, null, null, composerImpl, loadingFlags | 0x180, 896);
+            RangeFlatten.settingsRow(viewsTitle, amount, null, viewsIcon, viewsShape, loading, (Function1) onViewsInfo, null, null, null, composerImpl, loadingFlags | 0x180, 896);
             SurfaceCard.card(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), ColumnLayoutFactory.groupedShape(3, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.lambda(389732817, new EarningsPanel(colors, periodText, 13), composerImpl), composerImpl, 12582918, 120);
             composerImpl.end(true);
@@ -1118,8 +1120,8 @@ public abstract class AppUtils2 {
         return null;
     }
 
-    public static final void backdropTopBar(BackdropState state, String title, float progress, Callback onBack, Callback onAction,
-            Callback onSecondAction, Modifier modifier, Composer composer, int changed) {
+    public static final void backdropTopBar(BackdropState state, String title, float progress, Function1 onBack, Function1 onAction,
+            Function1 onSecondAction, Modifier modifier, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
         onAction.getClass();
@@ -1211,8 +1213,8 @@ public abstract class AppUtils2 {
      * no-op callbacks; 0x40 makes thirdAction null; 0x100 uses Modifier.Companion; 0x200 sets
      * showDivider to true; 0x400 makes actions null.
      */
-    public static final void backdropTopBarWithActions(BackdropState state, String title, float progress, Callback onBack, Callback onAction,
-            Callback onSecondAction, Callback onThirdAction, Modifier modifier, boolean showDivider, ContentSlot actions,
+    public static final void backdropTopBarWithActions(BackdropState state, String title, float progress, Function1 onBack, Function1 onAction,
+            Function1 onSecondAction, Function1 onThirdAction, Modifier modifier, boolean showDivider, ContentSlot actions,
             Composer composer, int changed, int changed1, int defaults) {
         state.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1237,7 +1239,7 @@ public abstract class AppUtils2 {
             flags |= composerImpl.changedInstance(onBack) ? 2048 : 1024;
         }
         int actionDefault = defaults & 0x10;
-        Callback action;
+        Function1 action;
         if (actionDefault != 0) {
             flags |= 0x6000;
             action = onAction;
@@ -1248,7 +1250,7 @@ public abstract class AppUtils2 {
             action = onAction;
         }
         int secondActionDefault = defaults & 0x20;
-        Callback secondAction;
+        Function1 secondAction;
         if (secondActionDefault != 0) {
             flags |= 0x30000;
             secondAction = onSecondAction;
@@ -1287,7 +1289,7 @@ public abstract class AppUtils2 {
             dirty1 = changed1;
         }
         Modifier barModifierArg;
-        Callback thirdAction;
+        Function1 thirdAction;
         ContentSlot content;
         // The body is skipped only when all ten slots in dirty (0x12492492) and the actions slot
         // in dirty1 (2) report unchanged.
@@ -1314,7 +1316,7 @@ public abstract class AppUtils2 {
                         remembered = new NoOpCallback(24);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    action = (Callback) remembered;
+                    action = (Function1) remembered;
                 }
                 if (secondActionDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
@@ -1323,7 +1325,7 @@ public abstract class AppUtils2 {
                         remembered = new NoOpCallback(24);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    secondAction = (Callback) remembered;
+                    secondAction = (Function1) remembered;
                 }
                 content = null;
                 if (thirdActionDefault != 0) {
@@ -1477,7 +1479,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void radioButton(boolean selected, Callback onClick, Modifier modifier, boolean enabled, ColorPair colors,
+    public static final void radioButton(boolean selected, Function1 onClick, Modifier modifier, boolean enabled, ColorPair colors,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(408580840);
@@ -1615,7 +1617,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void contentScreen(BackdropState state, Callback onBack, SharedState viewModel, Composer composer, int changed) {
+    public static final void contentScreen(BackdropState state, Function1 onBack, SharedState viewModel, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1829,7 +1831,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void transactionDetailsSheet(WalletTransaction transaction, Callback onDismiss, String profileId, Composer composer, int changed) {
+    public static final void transactionDetailsSheet(WalletTransaction transaction, Function1 onDismiss, String profileId, Composer composer, int changed) {
         transaction.getClass();
         onDismiss.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -12,6 +12,7 @@ import com.google.android.material.behavior.HideViewOnScrollBehavior;
 
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.Job;
 
 /**
  * One listener type shared by several targets; kind selects the behavior and the type target is

@@ -3,8 +3,11 @@ package unnamed;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class AttachViewAction extends ArityLambda implements Function0 {
+public final class AttachViewAction extends Lambda implements Function0 {
 
     public final TransitionSet host;
     public final ViewGroup container;

@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.miberel.edu.core.model.community.Attachment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class AttachmentAction implements k14 {
+public final class AttachmentAction implements Function0 {
     public final int kind;
-    public final Callback action;
+    public final Function1 action;
     public final Attachment attachment;
 
     /**
      * The argument order differs from the field order: kind comes last.
      */
-    public AttachmentAction(Callback callback, Attachment attachment, int i) {
+    public AttachmentAction(Function1 callback, Attachment attachment, int i) {
         this.kind = i;
         this.action = callback;
         this.attachment = attachment;
@@ -19,9 +22,9 @@ public final class AttachmentAction implements k14 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Attachment attachment = this.attachment;
-        Callback callback = this.action;
+        Function1 callback = this.action;
         // Kind does not change behavior. Every case passes the attachment to the callback and
         // returns unit.
         switch (i) {

@@ -7,6 +7,10 @@ import com.miberel.edu.core.model.video.StandaloneVideo;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred action whose behaviour is chosen by kind. Kinds 1 to 3 write the built attachment into

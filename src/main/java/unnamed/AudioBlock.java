@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.feature.notes.domain.model.NoteBlock$Audio$Companion;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @SerializableMarker
 public final class AudioBlock extends NoteBlock {

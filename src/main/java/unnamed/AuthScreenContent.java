@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition entry for VideoCommentRow. It holds every argument of the original call so the
  * composer can re-invoke it with the same values.
  */
-public final class AuthScreenContent implements Lambda2 {
+public final class AuthScreenContent implements Function2 {
     public final CommentAuthorInfo state;
 
     public final boolean enabled;

@@ -3,13 +3,14 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback per view model, with its behaviour picked by variant. 0 applies an autofill value,
  * 1 collects the current layout text, 2 replaces the text, and any other value inserts text at the
  * cursor. The InsertTextRequest constructor always picks variant 3.
  */
-public final class AutofillHandler implements Callback {
+public final class AutofillHandler implements Function1 {
     public final int variant;
     public final AutofillViewModel viewModel;
 

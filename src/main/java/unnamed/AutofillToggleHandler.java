@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
-public final class AutofillToggleHandler implements Callback {
+public final class AutofillToggleHandler implements Function1 {
     public final int variant;
     public final InvokeContext context;
 

@@ -5,12 +5,14 @@ import android.content.Context;
 import coil3.compose.SingletonAsyncImageKt;
 import coil3.request.CachePolicy;
 import coil3.request.ImageRequest;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws a full-size row with a tinted icon loaded from imageUrl, a 12-wide gap and a bold label.
  * Both variant branches emit the same content; variant only selects which branch runs.
  */
-public final class AvatarImageContent implements TwoArgFunction {
+public final class AvatarImageContent implements Function2 {
     public final int variant;
     public final Context context;
     public final String imageUrl;
@@ -32,7 +34,7 @@ public final class AvatarImageContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.nodeFactory;
         ComposerSentinel composerSentinel = IconSizeDefaults.rowArrangement;
         ComposerLocals composerLocals = Alignments.rowAlignment;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content lambda whose layout is chosen by kind. Kind 0 emits a container around optional dynamic
  * content. Any other kind emits the balance card: an icon, a label and the formatted value.
  */
-public final class BalanceContentLambda implements e24 {
+public final class BalanceContentLambda implements Function3 {
     public final int kind;
     /**
      * In kind 0 this is passed to c71.l. In every other kind it is the number shown in the balance
@@ -22,7 +25,7 @@ public final class BalanceContentLambda implements e24 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         ly4 nodeFactory = fb5.T;
         boolean no = false;
         long value = this.value;
@@ -56,7 +59,7 @@ public final class BalanceContentLambda implements e24 {
                     mn1 nodeCompanion = mn1.a;
                     kq7.N(composer);
                     kq7.W(composer, mn1.c, modifier);
-                    b24 content = (b24) contentState.getValue();
+                    Function2 content = (Function2) contentState.getValue();
                     // Null content emits only the empty container, with no child.
                     if (content == null) {
                         composerImpl.c0(-657207800);

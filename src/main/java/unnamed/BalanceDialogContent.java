@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the balance dialog and kind 1 renders the row inside it; both carry the same
  * actions, texts and flag.
  */
-public final class BalanceDialogContent implements ComposeFunction3 {
+public final class BalanceDialogContent implements Function3 {
 	public final int kind;
 	public final Function0 firstAction;
 	public final Function0 secondAction;

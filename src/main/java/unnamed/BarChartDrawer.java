@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a smoothed line through values, with an optional marker and a dashed vertical guide at the
  * selected index. Both variants compute the same drawing; only the written order of the packing
  * expression differs.
  */
-public final class BarChartDrawer implements Callback {
+public final class BarChartDrawer implements Function1 {
     public final int variant;
     public final List values;
     public final long color;
@@ -137,7 +139,7 @@ public final class BarChartDrawer implements Callback {
                             | Float.floatToRawIntBits(endY) & 0xffffffffL, scope.dpToPx(1.5F), 0,
                             LineEffects.dash(LineEffect.Companion, new float[]{10.0F, 10.0F}), 464);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawingSurface scope = (DrawingSurface) value;
@@ -215,7 +217,7 @@ public final class BarChartDrawer implements Callback {
                             | Float.floatToRawIntBits(endY) & 0xffffffffL, scope.dpToPx(1.5F), 0,
                             LineEffects.dash(LineEffect.Companion, new float[]{10.0F, 10.0F}), 464);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class covers several roles. type decides what data holds, and each method casts data to the
@@ -189,7 +190,7 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
 
     public abstract CipherSpec prepareSpec(EncodedSpec encodedSpec) throws SpecParseException;
 
-    public abstract SingleArgCallback resolveDescriptor(FlowTarget flowTarget);
+    public abstract Function1 resolveDescriptor(FlowTarget flowTarget);
 
     public abstract void handleEvent(ChannelImpl channelImpl);
 

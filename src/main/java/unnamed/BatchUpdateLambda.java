@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Applies two lists of contributors to a target. The variant decides which contributor type each
@@ -30,7 +31,7 @@ public final class BatchUpdateLambda implements OneArgFunction {
         List extraEntries = this.extraEntries;
         ArrayList entries = this.entries;
         StateValue state = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UpdateTarget target = (UpdateTarget) targetArg;
         switch (variant) {
             case 0:

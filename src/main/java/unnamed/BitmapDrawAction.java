@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BitmapDrawAction implements Function1 {
    public final Bitmap bitmap;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every argument of NoteEditor.render so the call can be replayed later with a composer.
  */
@@ -10,7 +15,7 @@ public final class BlockRenderLambda implements Function2 {
    public final SurfaceState alignment;
    public final boolean enabled;
    public final boolean visible;
-   public final Callback onValueChange;
+   public final Function1 onValueChange;
    public final Function0 onClick;
    public final Function0 onLongClick;
    public final Function0 onDismiss;
@@ -19,7 +24,7 @@ public final class BlockRenderLambda implements Function2 {
    /**
     * flags is accepted but not stored.
     */
-   public BlockRenderLambda(String text, float fontSize, boolean bold, SurfaceState alignment, boolean enabled, boolean visible, Callback onValueChange, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onFocus, int flags) {
+   public BlockRenderLambda(String text, float fontSize, boolean bold, SurfaceState alignment, boolean enabled, boolean visible, Function1 onValueChange, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onFocus, int flags) {
       this.text = text;
       this.fontSize = fontSize;
       this.bold = bold;

@@ -7,12 +7,15 @@ import com.miberel.edu.core.model.video.StandaloneVideo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Item-content lambda for a lazy list. sectionIndex picks what each item renders, and items holds
  * one inner list per item index.
  */
-public final class BookAndVideoListContent implements QuadFunction {
+public final class BookAndVideoListContent implements Function4 {
    public final ArrayList items;
    public final ItemClickHandler onItemClick;
    public final int sectionIndex;

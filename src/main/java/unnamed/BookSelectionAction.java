@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.miberel.edu.core.model.Book;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Every kind makes the same call: onSelected with the book id and the fixed type string "Book".

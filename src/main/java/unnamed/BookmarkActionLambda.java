@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pspdfkit.bookmarks.Bookmark;
+import kotlin.jvm.functions.Function2;
 
 public final class BookmarkActionLambda implements Function2 {
     public final int mode;

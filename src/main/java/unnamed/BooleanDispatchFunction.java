@@ -6,12 +6,14 @@ import com.pspdfkit.ui.thumbnail.PdfScrollableThumbnailBarKt;
 import io.github.jan.supabase.storage.BucketApiImpl;
 import io.github.jan.supabase.storage.BucketBuilder;
 import io.ktor.http.CookieKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Applies one of several operations, chosen by kind, to the input with flag. The input must match
  * the type the chosen case casts to.
  */
-public final class BooleanDispatchFunction implements Callback {
+public final class BooleanDispatchFunction implements Function1 {
 	public final int kind;
 	public final boolean flag;
 

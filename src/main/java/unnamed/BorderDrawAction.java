@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Render callback over captured values. The final int constructor argument is not stored.
  */
-public final class BorderDrawAction implements TwoArgFunction {
+public final class BorderDrawAction implements Function2 {
     public final CourseEvent width;
     public final ColorSource brush;
     public final float height;
@@ -25,6 +28,6 @@ public final class BorderDrawAction implements TwoArgFunction {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).getClass();
         this.width.render(this.brush, this.height, this.clip, this.renderer, this.color, composerScope, AppUtilsKt.spreadBits(196609));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

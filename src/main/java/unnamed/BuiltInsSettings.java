@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class BuiltInsSettings extends BuiltInsBase {
 
     public static final KProperty[] properties;

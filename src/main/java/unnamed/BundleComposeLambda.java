@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * An arity-2 Function2 whose kind picks the composable. target, content and extra change type with
  * kind, so each constructor fixes the kind that matches its own types.
  */
-public final class BundleComposeLambda extends ArityLambda implements Function2 {
+public final class BundleComposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final Object extra;
@@ -14,9 +18,9 @@ public final class BundleComposeLambda extends ArityLambda implements Function2 
     public final int flags;
     public final ColorSource modifier;
 
-    public final Callback  callback;
+    public final Function1  callback;
 
-    public BundleComposeLambda(TargetState target,ColorSource modifier, AnimationSpec4 content,Callback callback, ComposableLambda extra, int flags){
+    public BundleComposeLambda(TargetState target,ColorSource modifier, AnimationSpec4 content,Function1 callback, ComposableLambda extra, int flags){
         super(2);
         this.kind=1;
         this.target=target;
@@ -26,7 +30,7 @@ public final class BundleComposeLambda extends ArityLambda implements Function2 
         this.extra=extra;
         this.flags=flags;
     }
-    public BundleComposeLambda(Class target,ColorSource modifier,HostActivityScope content,Bundle extra,Callback callback, int flags){
+    public BundleComposeLambda(Class target,ColorSource modifier,HostActivityScope content,Bundle extra,Function1 callback, int flags){
         super(2);
         this.kind=0;
         this.target=target;

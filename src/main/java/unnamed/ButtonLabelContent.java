@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Slot content. Kind 0 wraps the slot in a box and shows fallback text in body style at 60% alpha.
  * Other kinds call the slot directly, with caption style at 55% alpha.

@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.miberel.edu.core.model.settings.StoragePreferences;
+import kotlin.Unit;
 
 public final class CacheCollector implements EventEmitter {
     public final SettingsViewModel viewModel;
@@ -24,7 +25,7 @@ public final class CacheCollector implements EventEmitter {
             Object current = uiState.getValue();
             if (uiState.compareAndSet(current, SettingsState.copy((SettingsState) current, null, null, null, null, null, null, null, null, 0, preferences.getCacheLimitStep(), false, false, false, false, false, false, false, null, preferences.getDataSaverEnabled(), preferences.getBatterySaverEnabled(), null, StoragePreferences.Companion.getLabelForStep(preferences.getCacheLimitStep()), null, 0L, null, false, false, false, null, null, null, false, null, null, 0, 0L, false, null, null, false, -11536385, 4095))) {
                 // Returns only after a successful swap.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CacheDelegate implements n36 {
 	public final int kind;
@@ -107,7 +109,7 @@ public final class CacheDelegate implements n36 {
 	}
 
 	@Override
-	public final m14 c() {
+	public final Function1 c() {
 		switch (kind) {
 			case 0:
 				return this.delegate.c();
@@ -117,7 +119,7 @@ public final class CacheDelegate implements n36 {
 	}
 
 	@Override
-	public final b24 d() {
+	public final Function2 d() {
 		switch (kind) {
 			case 0:
 				return this.delegate.d();
@@ -127,7 +129,7 @@ public final class CacheDelegate implements n36 {
 	}
 
 	@Override
-	public final m14 e() {
+	public final Function1 e() {
 		switch (kind) {
 			case 0:
 				return this.delegate.e();

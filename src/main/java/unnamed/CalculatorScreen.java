@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One three-argument composable body for the calculator screen, chosen by variant. Variant 0 lays
@@ -9,7 +12,7 @@ import java.util.List;
  * branch, which draws two toolbar buttons. Both branches share the same controller, view model, ui
  * state and sheet flag.
  */
-public final class CalculatorScreen implements ComposeFunction3 {
+public final class CalculatorScreen implements Function3 {
     public final int variant;
     public final CalculatorController controller;
     public final CalculatorViewModel viewModel;

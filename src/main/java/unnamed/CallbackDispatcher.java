@@ -10,13 +10,15 @@ import com.canhub.cropper.CropImageActivity;
 import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Routes one-argument callbacks by kind, which is fixed at construction. Each branch casts the
  * receiver and argument, so a kind paired with the wrong receiver type fails with
  * ClassCastException.
  */
-public final class CallbackDispatcher extends ActionReceiverBase implements Callback {
+public final class CallbackDispatcher extends ActionReceiverBase implements Function1 {
    public final int kind;
 
    public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -31,7 +33,7 @@ public final class CallbackDispatcher extends ActionReceiverBase implements Call
          // Page count used when no document is loaded, so no index can pass the bounds check.
          int defaultPageCount = 0;
          Object result = null;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          switch (kind) {
             case 0: {
                boolean enabled = (Boolean) argument;

@@ -60,6 +60,7 @@ import okhttp3.Request;
 import okhttp3.sse.EventSource;
 import okhttp3.sse.EventSourceListener;
 import okhttp3.sse.EventSources;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object serves many single-method callback interfaces. `kind` picks the branch and `target`
@@ -132,7 +133,7 @@ public final class CallbackDispatcher2 implements EventHandler, Provider, Docume
       Object target = this.target;
       switch (kind) {
          case 1:
-            ((Callback)((MutableState)target).getValue()).invoke(result);
+            ((Function1)((MutableState)target).getValue()).invoke(result);
             return;
          default:
             ImagePickerLauncher launcher = (ImagePickerLauncher)target;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Both kinds pass the event's current value to the callback. The value is read at invocation time,
  * not at construction.
  */
-public final class CallbackInvoker implements k14 {
-    public final m14 callback;
+public final class CallbackInvoker implements Function0 {
+    public final Function1 callback;
     public final EventHolder event;
     public final int kind;
 
-    public CallbackInvoker(m14 function1, EventHolder eventHolder, int i) {
+    public CallbackInvoker(Function1 function1, EventHolder eventHolder, int i) {
         this.kind = i;
         this.callback = function1;
         this.event = eventHolder;
@@ -25,6 +29,6 @@ public final class CallbackInvoker implements k14 {
                 this.callback.invoke(this.event.value);
                 break;
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A unit of work that can be started, awaited and cancelled, that links children and that reports
@@ -23,9 +24,9 @@ public interface CancellableJob extends KeyProvider {
 
     boolean isCompleted();
 
-    Disposable2 onCompletion(Callback handler);
+    Disposable2 onCompletion(Function1 handler);
 
-    Disposable2 onCompletionWith(boolean cancellingOnly, boolean runIfDone, Callback handler);
+    Disposable2 onCompletionWith(boolean cancellingOnly, boolean runIfDone, Function1 handler);
 
     boolean start();
 }

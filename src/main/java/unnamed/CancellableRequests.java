@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class CancellableRequests {
     public final NodeList2 requests;
@@ -43,7 +44,7 @@ public final class CancellableRequests {
             // The range is empty when there are no requests, so the loop is skipped and clear
             // still runs.
             while (true) {
-                ((Request2) nodeList2.content[i]).continuation.resumeWith(Unit.instance);
+                ((Request2) nodeList2.content[i]).continuation.resumeWith(Unit.INSTANCE);
                 if (i != i2) {
                     i++;
                 } else {

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class CapsuleChipRestart implements b24 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class CapsuleChipRestart implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final k14 onClick;
+    public final Function0 onClick;
     public final Modifier2 modifier;
     public final long backgroundColor;
     public final long contentColor;
@@ -15,7 +19,7 @@ public final class CapsuleChipRestart implements b24 {
      * The field assignments take the arguments in the order written here. The parameter names do
      * not decide which value ends up in which field.
      */
-    public CapsuleChipRestart(String text, boolean enabled, k14 onClick, Modifier2 modifier, long contentColor, long backgroundColor, wa1 color, int changedFlags, int extraFlags) {
+    public CapsuleChipRestart(String text, boolean enabled, Function0 onClick, Modifier2 modifier, long contentColor, long backgroundColor, wa1 color, int changedFlags, int extraFlags) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -36,6 +40,6 @@ public final class CapsuleChipRestart implements b24 {
         int updatedFlags = this.changedFlags | 1;
         updatedFlags = BitMath.spreadBits(updatedFlags);
         PromotedAdComponents.CapsuleChip(this.text, this.enabled, this.onClick, this.modifier, this.backgroundColor, this.contentColor, this.color, composer, updatedFlags, this.extraFlags);
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import coil3.compose.SingletonAsyncImageKt;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for one course-style card. The same fields feed two layouts chosen by variant: 0
@@ -12,10 +15,10 @@ import java.util.Locale;
  * author label), followed by headline, detail, a metadata line and a footer with a small cover
  * image and description.
  */
-public final class CardContentLambda implements TwoArgFunction {
+public final class CardContentLambda implements Function2 {
     public final int variant;
     public final String avatarUrl;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final double rating;
     public final boolean showTitle;
     public final String author;
@@ -35,7 +38,7 @@ public final class CardContentLambda implements TwoArgFunction {
      * This overload sets variant 1, which invoke draws as the vertical card. Here AppColors
      * follows headline and detail.
      */
-    public CardContentLambda(String avatarUrl, NoArgFunction onClick, double rating, boolean showTitle, String author, String title, boolean showProgress, String headline, String detail, AppColors colors, String category, String language, int studentCount, String description, String fontFamily, String coverUrl) {
+    public CardContentLambda(String avatarUrl, Function0 onClick, double rating, boolean showTitle, String author, String title, boolean showProgress, String headline, String detail, AppColors colors, String category, String language, int studentCount, String description, String fontFamily, String coverUrl) {
         this.variant = 1;
         this.avatarUrl = avatarUrl;
         this.onClick = onClick;
@@ -60,7 +63,7 @@ public final class CardContentLambda implements TwoArgFunction {
      * constructor only in where AppColors sits among the String parameters, so moving the colors
      * argument at a call site silently switches which card is drawn.
      */
-    public CardContentLambda(String avatarUrl, NoArgFunction onClick, double rating, boolean showTitle, String author, String title, boolean showProgress, AppColors colors, String headline, String detail, String category, String language, int studentCount, String description, String fontFamily, String coverUrl) {
+    public CardContentLambda(String avatarUrl, Function0 onClick, double rating, boolean showTitle, String author, String title, boolean showProgress, AppColors colors, String headline, String detail, String category, String language, int studentCount, String description, String fontFamily, String coverUrl) {
         this.variant = 0;
         this.avatarUrl = avatarUrl;
         this.onClick = onClick;
@@ -166,7 +169,7 @@ public final class CardContentLambda implements TwoArgFunction {
             long dimWhite = ColorValues.withAlpha(0.12F, white);
             PlainShape rectangle = UiComposables.rectangle;
             ColorSource playBordered = ColorFactory.border(GroupPostComponents.background(playClipped, dimWhite, rectangle), 0.5F, ColorValues.withAlpha(0.35F, white), circle);
-            NoArgFunction clickCallback = this.onClick;
+            Function0 clickCallback = this.onClick;
             boolean clickChanged = composer.changed(clickCallback);
             Object clickAction = composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick changed or the remembered slot is
@@ -184,7 +187,7 @@ public final class CardContentLambda implements TwoArgFunction {
                 clickAction = new CallbackAction(1, clickCallback);
                 composer.updateRememberedValue(clickAction);
             }
-            ColorSource playClickable = UiComposables.clickable(playBordered, false, null, (NoArgFunction) clickAction, 15);
+            ColorSource playClickable = UiComposables.clickable(playBordered, false, null, (Function0) clickAction, 15);
             BoxAlignment center = Alignments.center;
             TextStyleHolder playPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
             int playHash = Long.hashCode(composer.compoundKeyHash);
@@ -490,7 +493,7 @@ public final class CardContentLambda implements TwoArgFunction {
             composer.skipToGroupEnd();
         }
         // Both paths return the shared unit instance, the lambda's only result.
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -575,7 +578,7 @@ public final class CardContentLambda implements TwoArgFunction {
                         long dimWhite = ColorValues.withAlpha(0.12F, white);
                         PlainShape rectangle = UiComposables.rectangle;
                         ColorSource playBordered = ColorFactory.border(GroupPostComponents.background(playClipped, dimWhite, rectangle), 0.5F, ColorValues.withAlpha(0.35F, white), circle);
-                        NoArgFunction clickCallback = this.onClick;
+                        Function0 clickCallback = this.onClick;
                         boolean clickChanged = composer.changed(clickCallback);
                         Object clickAction = composer.rememberedValue();
                         rememberClick: {
@@ -590,7 +593,7 @@ public final class CardContentLambda implements TwoArgFunction {
                             clickAction = new CallbackAction(2, clickCallback);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ColorSource playClickable = UiComposables.clickable(playBordered, false, null, (NoArgFunction) clickAction, 15);
+                        ColorSource playClickable = UiComposables.clickable(playBordered, false, null, (Function0) clickAction, 15);
                         BoxAlignment center = Alignments.center;
                         TextStyleHolder playPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                         int playHash = Long.hashCode(composer.compoundKeyHash);
@@ -858,7 +861,7 @@ public final class CardContentLambda implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

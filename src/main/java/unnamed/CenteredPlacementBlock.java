@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CenteredPlacementBlock extends ArityLambda implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class CenteredPlacementBlock extends Lambda implements Function1 {
     public final long contentSize;
     public final int width;
     public final int height;
@@ -34,6 +38,6 @@ public final class CenteredPlacementBlock extends ArityLambda implements Callbac
         int x = Math.round((horizontalBias + 1.0f) * halfWidth);
         long offset = (Math.round(y) & 4294967295L) | (((long) x) << 32);
         zj7.o(placementScope, this.placeable, offset);
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeSizeData {
     public final AlignmentCompanion alignment;
     public final AnimationSpec4 animationSpec;
-    public final Callback size;
+    public final Function1 size;
     public final boolean clip;
 
     /**
      * The constructor takes size before animationSpec, while the field declarations and toString
      * list animationSpec first.
      */
-    public ChangeSizeData(AlignmentCompanion alignment, Callback size, AnimationSpec4 animationSpec, boolean clip) {
+    public ChangeSizeData(AlignmentCompanion alignment, Function1 size, AnimationSpec4 animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -10,12 +10,14 @@ import com.miberel.edu.core.model.insights.TeacherPayout;
 import io.github.jan.supabase.SupabaseClientBuilder;
 import io.github.jan.supabase.realtime.PostgresChangeFilter;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback chosen by variant. Most cases point a realtime change filter at a table. Others
  * build item keys, enable configs, set upsert, or test the input.
  */
-public final class ChannelFlowFactory implements Callback {
+public final class ChannelFlowFactory implements Function1 {
     public final int variant;
 
     public ChannelFlowFactory(int i) {
@@ -24,7 +26,7 @@ public final class ChannelFlowFactory implements Callback {
 
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Key is type and id joined by an underscore: type T with id 42 gives T_42.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+
 public abstract class ChannelFlowProducer extends ChannelFlowBase {
     public final Flow2 transform;
 
@@ -29,7 +35,7 @@ public abstract class ChannelFlowProducer extends ChannelFlowBase {
             // coroutine with no channel in between.
             if (Objects2.nullSafeEquals(newContext, context)) {
                 Object produce = produce(flowCollector, continuation);
-                return produce == coroutineSingletons ? produce : Unit.a;
+                return produce == coroutineSingletons ? produce : Unit.INSTANCE;
             }
             CourseActions key = CourseActions.key;
             // If only elements other than CourseActions.key differ, the collector runs in
@@ -40,19 +46,19 @@ public abstract class ChannelFlowProducer extends ChannelFlowBase {
                 FlowCollector flowCollector2 = !(flowCollector instanceof ProducerCollector) && !(flowCollector instanceof UnwrappedCollector) ? new FlowCollector2(flowCollector, context2) : flowCollector;
                 TaskCoroutine taskCoroutine = new TaskCoroutine(24, null, this);
                 Object result = ModifierBuilder.runInContext(newContext, flowCollector2, ThreadContexts.threadState(newContext), taskCoroutine, continuation);
-                return result == coroutineSingletons ? result : Unit.a;
+                return result == coroutineSingletons ? result : Unit.INSTANCE;
             }
         }
         Object collect = super.collect(flowCollector, continuation);
         // Any result other than COROUTINE_SUSPENDED becomes Unit.a, so callers see either
         // suspension or Unit.
-        return collect == coroutineSingletons ? collect : Unit.a;
+        return collect == coroutineSingletons ? collect : Unit.INSTANCE;
     }
 
     @Override
     public final Object emitTo(ProducerScope producerScope, Continuation continuation) {
         Object produce = produce(new ProducerCollector(producerScope), continuation);
-        return produce == CoroutineSingletons.COROUTINE_SUSPENDED ? produce : Unit.a;
+        return produce == CoroutineSingletons.COROUTINE_SUSPENDED ? produce : Unit.INSTANCE;
     }
 
     public abstract Object produce(FlowCollector flowCollector, Continuation continuation);

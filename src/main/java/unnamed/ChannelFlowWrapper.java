@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+
 public final class ChannelFlowWrapper extends ChannelFlowProducer {
 
 	public ChannelFlowWrapper(Flow flow, CoroutineContext2 coroutineContext2, int capacity, BufferOverflow bufferOverflow, int mask) {

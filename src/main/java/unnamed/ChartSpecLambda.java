@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind selects the result. Kinds 0 to 12 alternate enter (even) and exit (odd). Kinds 13 and 28
  * negate an Integer. Kinds 14 to 27 alternate exit (even) and enter (odd). The default case builds
  * an exit.
  */
-public final class ChartSpecLambda implements Callback {
+public final class ChartSpecLambda implements Function1 {
     public final int kind;
 
     public ChartSpecLambda(int i) {

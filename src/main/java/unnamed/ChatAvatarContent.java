@@ -5,12 +5,14 @@ import coil3.compose.SingletonAsyncImageKt;
 import com.miberel.edu.core.model.chat.ChatParticipant;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws an avatar with AsyncImage, using letter avatars for the placeholder, error and fallback
  * images.
  */
-public final class ChatAvatarContent implements b24 {
+public final class ChatAvatarContent implements Function2 {
     public final String fallbackName;
     public final b79 modifier;
     public final od6 participantState;
@@ -78,6 +80,6 @@ public final class ChatAvatarContent implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Sample data plus the chat composables. Each composable checks its required arguments with
@@ -54,7 +60,7 @@ public abstract class ChatDialogs {
      * remembered: "none" preselects "1h" and any other value preselects itself. Later changes to
      * the argument do not move the selection.
      */
-    public static final void showMuteDurationDialog(int changed, ComposerScope scope, Function0 onDismiss, Callback onMuteApplied, String currentMuteStatus) {
+    public static final void showMuteDurationDialog(int changed, ComposerScope scope, Function0 onDismiss, Function1 onMuteApplied, String currentMuteStatus) {
         String initialVal;
         onMuteApplied.getClass();
         onDismiss.getClass();
@@ -150,7 +156,7 @@ public abstract class ChatDialogs {
      * Report dialog titled with targetName. The success flag, chosen reason and details are
      * remembered state, so they persist across recompositions.
      */
-    public static final void showReportDialog(int i, ComposerScope scope, Function0 onDismiss, Callback onReportSubmitted, String targetName) {
+    public static final void showReportDialog(int i, ComposerScope scope, Function0 onDismiss, Function1 onReportSubmitted, String targetName) {
         targetName.getClass();
         onDismiss.getClass();
         onReportSubmitted.getClass();
@@ -200,7 +206,7 @@ public abstract class ChatDialogs {
      * Chat screen. The viewModel argument is usually replaced by one obtained from the
      * ViewModelStoreOwner, and it is used as given only on the else branch of the defaults block.
      */
-    public static final void showChatDetails(String chatId, String chatName, String chatSubtitle, PdfState pdfState, Function0 onBack, Callback onOpenProfile, Callback onDetailsVisibilityChange, Callback onAttachmentClick, Callback onMessageSent, ChatViewModel viewModel, ComposerScope scope, int changedFlags) {
+    public static final void showChatDetails(String chatId, String chatName, String chatSubtitle, PdfState pdfState, Function0 onBack, Function1 onOpenProfile, Function1 onDetailsVisibilityChange, Function1 onAttachmentClick, Function1 onMessageSent, ChatViewModel viewModel, ComposerScope scope, int changedFlags) {
         chatId.getClass();
         pdfState.getClass();
         onBack.getClass();
@@ -390,7 +396,7 @@ public abstract class ChatDialogs {
                 nextSlot16 = new DismissCallback(23);
                 composer.updateRememberedValue(nextSlot16);
             }
-            SlidePanels.slideOverPanel(booleanValue, null, (Callback) nextSlot16, null, "chat_details_slide", null, UiHelpersKt.rememberSlot(792274904, new ChatDetailsContent(appColors, chatName, rememberStateWithLifecycle, chatId, onOpenProfile, onDetailsVisibilityChange, onAttachmentClick, pdfState, showSearchSheet, onBack, onMessageSent, showGroupInfoDialog, muteDialogChecked, showMuteOptions, isMuted, showDeleteDialog, groupedMessages, scrollState, selectedContextMessage, chatViewModel, messageDraft, showAddMemberDialog, showReportDialog), composer), composer, 1597824, 42);
+            SlidePanels.slideOverPanel(booleanValue, null, (Function1) nextSlot16, null, "chat_details_slide", null, UiHelpersKt.rememberSlot(792274904, new ChatDetailsContent(appColors, chatName, rememberStateWithLifecycle, chatId, onOpenProfile, onDetailsVisibilityChange, onAttachmentClick, pdfState, showSearchSheet, onBack, onMessageSent, showGroupInfoDialog, muteDialogChecked, showMuteOptions, isMuted, showDeleteDialog, groupedMessages, scrollState, selectedContextMessage, chatViewModel, messageDraft, showAddMemberDialog, showReportDialog), composer), composer, 1597824, 42);
             // Each optional dialog opens exactly one local group on either branch, and the
             // endReplaceableGroup after the if/else closes it. The branch that shows nothing uses
             // the shared key -1761111667.
@@ -404,7 +410,7 @@ public abstract class ChatDialogs {
                     nextSlot17 = new StateUpdater(muteDialogChecked, showMuteOptions, 2);
                     composer.updateRememberedValue(nextSlot17);
                 }
-                Callback callback2 = (Callback) nextSlot17;
+                Function1 callback2 = (Function1) nextSlot17;
                 Object nextSlot18 = composer.rememberedValue();
                 if (nextSlot18 == empty) {
                     nextSlot18 = new FlagSetter(showMuteOptions, 17);
@@ -454,7 +460,7 @@ public abstract class ChatDialogs {
                     nextSlot22 = new FlagResetCallback(showReportDialog, 25);
                     composer.updateRememberedValue(nextSlot22);
                 }
-                showReportDialog(432, composer, dismissReport, (Callback) nextSlot22, fullName);
+                showReportDialog(432, composer, dismissReport, (Function1) nextSlot22, fullName);
             } else {
                 composer.startLocalGroup(-1761111667);
             }

@@ -5,6 +5,10 @@ import com.miberel.edu.core.model.chat.ChatParticipant;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One invoke body shared by five composable lambdas, chosen by caseIndex. Case 0 lays out the
@@ -12,7 +16,7 @@ import java.util.Set;
  * must hold the element type that case casts to: NamedOption, SelectedOption, ChatParticipant or
  * KeyValuePair. Any other type throws ClassCastException.
  */
-public final class ChatParticipantsContent implements ComposeFunction3 {
+public final class ChatParticipantsContent implements Function3 {
     public final int caseIndex;
     public final List participants;
     /**
@@ -104,7 +108,7 @@ public final class ChatParticipantsContent implements ComposeFunction3 {
                             nextSlot = new ColumnLayout(participants, state, 2);
                             composer.updateRememberedValue(nextSlot);
                         }
-                        Callback content = (Callback) nextSlot;
+                        Function1 content = (Function1) nextSlot;
                         LazyListHelpers.lazyColumn(fillModifier, null, null, false, recipe, AlignmentHelper.LIST_ALIGNMENT, null, false, null, content, composer, 221190, 462);
                         SpacerHelpers.spacer(composer, Modifiers.height(companion, 64.0f));
                         ColorSource colorSource3 = Modifiers.width(companion, 280.0f);

@@ -5,12 +5,16 @@ import android.content.Context;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.chat.ChatParticipant;
 import com.miberel.edu.core.model.course.CourseReviewReply;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders one of four layouts, picked by kind. Each constructor packs its own arguments into the
  * same shared slots, so invoke must cast every slot back to the type its constructor stored there.
  */
-public final class ChatProfileComposable implements e24 {
+public final class ChatProfileComposable implements Function3 {
 
     /**
      * Only the constructors set kind, to 0, 1, 2 or 3. invoke handles 0, 1 and 2 explicitly and
@@ -69,7 +73,7 @@ public final class ChatProfileComposable implements e24 {
      * Kind 1 is the chat profile card. flag is the muted state and only switches the label of the
      * mute button.
      */
-    public ChatProfileComposable(ChatParticipant participant, AppColors colors, String fallbackName, k14 onViewProfile, boolean muted, k14 onToggleMute) {
+    public ChatProfileComposable(ChatParticipant participant, AppColors colors, String fallbackName, Function0 onViewProfile, boolean muted, Function0 onToggleMute) {
         this.kind = 1;
         this.primary = participant;
         this.secondary = colors;
@@ -85,7 +89,7 @@ public final class ChatProfileComposable implements e24 {
         bv emptyValue = tn1.b;
         ly4 nodeFactory = fb5.T;
         tj0 rowAlignment = ll.l;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object quinary = this.quinary;
         Object quaternary = this.quaternary;
@@ -125,7 +129,7 @@ public final class ChatProfileComposable implements e24 {
                             firstAction = new ContextMenuAction(context, menuExpanded, 3);
                             composer.m0(firstAction);
                         }
-                        f7.k(firstLabel, (k14) firstAction, null, e8.C(-1078728446, new ComposableSlots(18, colors), composer), null, false, null, null, composer, 3078, 500);
+                        f7.k(firstLabel, (Function0) firstAction, null, e8.C(-1078728446, new ComposableSlots(18, colors), composer), null, false, null, null, composer, 3078, 500);
                         cl1 secondLabel = GroupPostComponents.replySecondActionLabel;
                         boolean contextChanged2 = composer.i(context);
                         Object secondAction = composer.Q();
@@ -133,7 +137,7 @@ public final class ChatProfileComposable implements e24 {
                             secondAction = new ContextMenuAction(context, menuExpanded, 4);
                             composer.m0(secondAction);
                         }
-                        f7.k(secondLabel, (k14) secondAction, null, e8.C(826011129, new ComposableSlots(19, colors), composer), null, false, null, null, composer, 3078, 500);
+                        f7.k(secondLabel, (Function0) secondAction, null, e8.C(826011129, new ComposableSlots(19, colors), composer), null, false, null, null, composer, 3078, 500);
                     } else {
                         composer.c0(-1779401554);
                     }
@@ -147,7 +151,7 @@ public final class ChatProfileComposable implements e24 {
                         thirdAction = new ReviewReplyMenuAction(reviewActions, reply, context, menuExpanded, 12);
                         composer.m0(thirdAction);
                     }
-                    f7.k(thirdLabel, (k14) thirdAction, null, e8.C(998715175, new ComposableSlots(20, colors), composer), null, false, null, null, composer, 3078, 500);
+                    f7.k(thirdLabel, (Function0) thirdAction, null, e8.C(998715175, new ComposableSlots(20, colors), composer), null, false, null, null, composer, 3078, 500);
                 } else {
                     // Reached when T declines the work. W is called instead of emitting any
                     // content.
@@ -159,8 +163,8 @@ public final class ChatProfileComposable implements e24 {
                 ChatParticipant participant = (ChatParticipant) primary;
                 AppColors colors = (AppColors) secondary;
                 String fallbackName = (String) tertiary;
-                k14 onViewProfile = (k14) quaternary;
-                k14 onToggleMute = (k14) quinary;
+                Function0 onViewProfile = (Function0) quaternary;
+                Function0 onToggleMute = (Function0) quinary;
                 hd5 scope = (hd5) receiver;
                 un1 composerScope = (un1) composerArg;
                 int changed = (Integer) changedArg;
@@ -310,7 +314,7 @@ public final class ChatProfileComposable implements e24 {
                         transition = new LambdaDispatcher2(28);
                         composer.m0(transition);
                     }
-                    zt.g(visible, null, (m14) transition, null, "ActionsAnim", null, e8.C(1933141875, new ScreenContent2(viewModel, firstField, firstToggle, secondField, secondToggle, 4), composer), composer, 1597824, 42);
+                    zt.g(visible, null, (Function1) transition, null, "ActionsAnim", null, e8.C(1933141875, new ScreenContent2(viewModel, firstField, firstToggle, secondField, secondToggle, 4), composer), composer, 1597824, 42);
                 } else {
                     composer.W();
                 }

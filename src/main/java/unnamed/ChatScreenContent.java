@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable content blocks; the one drawn is selected by index.
 public final class ChatScreenContent implements Function2 {

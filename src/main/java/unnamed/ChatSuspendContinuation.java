@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChatSuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChatSuspendContinuation extends ContinuationImpl {
     public int label;
     public ProgressStage flow;
     public GestureScope owner;

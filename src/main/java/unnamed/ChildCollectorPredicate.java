@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ChildCollectorPredicate extends StatementBinder {
     public final HierarchyNode root;
     public final Set collected;
-    public final Callback childrenOf;
+    public final Function1 childrenOf;
 
-    public ChildCollectorPredicate(HierarchyNode root, Set set, Callback callback) {
+    public ChildCollectorPredicate(HierarchyNode root, Set set, Function1 callback) {
         this.root = root;
         this.collected = set;
         this.childrenOf = callback;
@@ -36,6 +38,6 @@ public final class ChildCollectorPredicate extends StatementBinder {
 
     @Override
     public final Object getResult() {
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a composable with its captured arguments. Variant 0 calls ChipSection.render and every
  * other value calls ComposeUtils.StyledLabel.
@@ -32,12 +34,12 @@ public final class ChipTextSection implements Callback2 {
                 // and 5 stays 5.
                 int lControl = AppUtilsKt.spreadBits(this.flags | 1);
                 ChipSection.render(this.text, this.theme, this.icon, this.modifier, composer, lControl);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerScope composer2 = (ComposerScope) obj;
                 int lControl2 = AppUtilsKt.spreadBits(this.flags | 1);
                 ComposeUtils.StyledLabel(this.text, this.theme, this.icon, this.modifier, composer2, lControl2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

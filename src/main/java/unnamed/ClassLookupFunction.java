@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ClassLookupFunction implements Callback {
+public final class ClassLookupFunction implements Function1 {
     public final int variant;
     public final HandlerSource source;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ClassifierUtils {
     public static final int DEFAULT_FLAG = 0;
@@ -24,7 +25,7 @@ public abstract class ClassifierUtils {
      * The holder is shared with the callback for the whole traversal. A null traversal result
      * passes through the cast unchanged.
      */
-    public static CallableMember mapTypeWithFilter(CallableMember member, Callback mapper) {
+    public static CallableMember mapTypeWithFilter(CallableMember member, Function1 mapper) {
         member.getClass();
         ConversationIdHolder holder = new ConversationIdHolder(0);
         return (CallableMember) NotesUiUtils.traverseAll(ListUtils.listOf(member), new FilterFactory(5), new FilterCallback(holder, mapper));

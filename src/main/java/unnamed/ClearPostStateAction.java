@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.miberel.edu.core.model.community.CommunityPost;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both variants make the same three updates. variant does not change the outcome.
  */
-public final class ClearPostStateAction implements k14 {
+public final class ClearPostStateAction implements Function0 {
     public final int variant;
     public final CommunityPost post;
     public final od6 clearedState;
@@ -29,12 +31,12 @@ public final class ClearPostStateAction implements k14 {
                 this.clearedState.setValue(null);
                 this.postIdState.setValue(this.post.getId());
                 this.flagState.setValue(Boolean.TRUE);
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 this.clearedState.setValue(null);
                 this.postIdState.setValue(this.post.getId());
                 this.flagState.setValue(Boolean.TRUE);
-                return v2b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body with three variants. When shouldClear is set, all three call the cancel action,
  * if any, and then invoke the callback held in stateFlow.
  */
-public final class ClearStateLambda extends l8a implements b24 {
+public final class ClearStateLambda extends SuspendLambda implements Function2 {
     public final nk9 cancelAction;
     public final od6 stateFlow;
     public final int variant;
     public final boolean shouldClear;
 
-    public ClearStateLambda(boolean shouldClear, nk9 cancelAction, od6 stateFlow, gu1 completion, int variant) {
+    public ClearStateLambda(boolean shouldClear, nk9 cancelAction, od6 stateFlow, Continuation completion, int variant) {
         // Arity 2 matches invoke(scope, completion).
         super(2, completion);
         this.variant = variant;
@@ -22,7 +27,7 @@ public final class ClearStateLambda extends l8a implements b24 {
     }
 
     @Override
-    public final gu1 create(Object value, gu1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.variant) {
             case 0: {
 
@@ -42,19 +47,19 @@ public final class ClearStateLambda extends l8a implements b24 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         hw1 coroutineScope = (hw1) scope;
-        gu1 continuation = (gu1) completion;
+        Continuation continuation = (Continuation) completion;
         switch (this.variant) {
             case 0: {
-                ((ClearStateLambda) this.create(coroutineScope, continuation)).invokeSuspend(v2b.a);
-                return v2b.a;
+                ((ClearStateLambda) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((ClearStateLambda) this.create(coroutineScope, continuation)).invokeSuspend(v2b.a);
-                return v2b.a;
+                ((ClearStateLambda) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                ((ClearStateLambda) this.create(coroutineScope, continuation)).invokeSuspend(v2b.a);
-                return v2b.a;
+                ((ClearStateLambda) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -73,9 +78,9 @@ public final class ClearStateLambda extends l8a implements b24 {
                     if (cancelUseCase != null) {
                         ((go2) cancelUseCase).a();
                     }
-                    ((k14) state.getValue()).invoke();
+                    ((Function0) state.getValue()).invoke();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 1:
                 tp7.J(result);
                 if (clear) {
@@ -83,9 +88,9 @@ public final class ClearStateLambda extends l8a implements b24 {
                         ((go2) cancelUseCase).a();
                     }
                     List reasons = CourseReportUi.REPORT_REASONS;
-                    ((k14) state.getValue()).invoke();
+                    ((Function0) state.getValue()).invoke();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 tp7.J(result);
                 if (clear) {
@@ -93,9 +98,9 @@ public final class ClearStateLambda extends l8a implements b24 {
                         ((go2) cancelUseCase).a();
                     }
                     List reasons = ReportReasons.reportReasons;
-                    ((k14) state.getValue()).invoke();
+                    ((Function0) state.getValue()).invoke();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import com.pspdfkit.internal.annotations.note.ui.NoteReplyStatusDialogView;
 import com.pspdfkit.internal.ui.dialog.signatures.SaveSignatureChip;
 import com.pspdfkit.preferences.PSPDFKitPreferences;
 import com.pspdfkit.ui.toolbar.popup.PopupToolbarMenuItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One click listener serves several views, and kind selects the handler. target and argument are
@@ -74,7 +75,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             }
             default: {
-                com.pspdfkit.internal.z00.a((SaveSignatureChip) this.target, (Callback) this.argument, view);
+                com.pspdfkit.internal.z00.a((SaveSignatureChip) this.target, (Function1) this.argument, view);
             }
         }
     }

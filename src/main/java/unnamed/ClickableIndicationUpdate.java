@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 re-reads the indication factory provided to the node and applies it. Any other variant
  * validates the node and returns true.
@@ -41,7 +43,7 @@ public final class ClickableIndicationUpdate implements Action {
                         node.updateNode();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 node.validateIndication();
                 return Boolean.valueOf(true);

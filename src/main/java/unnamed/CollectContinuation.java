@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
 
    public ScopedCollector collector;
    public Object result;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CollectContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class CollectContinuation2 extends ContinuationImpl {
     public final FlowSource flow;
     public Object result;
     public int resultFlags;

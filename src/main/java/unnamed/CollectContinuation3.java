@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation3 extends hu1 {
+public final class CollectContinuation3 extends ContinuationImpl {
    public int collectCount;
    public int collectIndex;
    public Iterator iterator;
@@ -11,7 +13,7 @@ public final class CollectContinuation3 extends hu1 {
    public final wx0 flow;
    public int labelBits;
 
-   public CollectContinuation3(wx0 flow, gu1 completion) {
+   public CollectContinuation3(wx0 flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

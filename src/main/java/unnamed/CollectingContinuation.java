@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectingContinuation extends ContinuationImpl2 {
+public final class CollectingContinuation extends ContinuationImpl {
     public int index;
     public EventEmitter upstreamState;
     public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectingContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectingContinuation2 extends ContinuationImpl {
     public EventEmitter collector;
     public Throwable failure;
     public int savedIndex;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionTextUtils {
     /**
@@ -9,7 +10,7 @@ public abstract class CollectionTextUtils {
      * bit 4 drops the "\n]" postfix, and bit 32 ignores transform. For example, ["a","b"] with
      * mask 1 gives "[\n\ta, b\n]".
      */
-    public static String joinToString(List list, String separator, Callback transform, int mask) {
+    public static String joinToString(List list, String separator, Function1 transform, int mask) {
         if ((mask & 1) != 0) {
             separator = ", ";
         }

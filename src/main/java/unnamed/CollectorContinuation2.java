@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectorContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectorContinuation2 extends ContinuationImpl {
     public int stateBits;
     public final ContentFlowMapper collector;
     public Object result;

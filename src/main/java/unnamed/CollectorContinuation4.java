@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectorContinuation4 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class CollectorContinuation4 extends ContinuationImpl {
     public final ViewStateHolder collector;
     public int label;
     public Object result;
 
-    public CollectorContinuation4(ViewStateHolder viewStateHolder, ContinuationImpl2 continuation) {
+    public CollectorContinuation4(ViewStateHolder viewStateHolder, ContinuationImpl continuation) {
         super(continuation);
         this.collector = viewStateHolder;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ColorAnimationKt {
     public static final SpringAnimationSpec defaultSpec = NotesUiUtils.spring(0.0F, 0.0F, null, 7);
 

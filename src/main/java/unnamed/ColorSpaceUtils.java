@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ColorSpaceUtils {
 
@@ -128,7 +129,7 @@ public abstract class ColorSpaceUtils {
 
     public static final byte[] emptyBytes = new byte[0];
 
-    public static final void aiGreeting(int changedFlags, ComposerHandle composer, SingleArgCallback onSuggestionClick,
+    public static final void aiGreeting(int changedFlags, ComposerHandle composer, Function1 onSuggestionClick,
             UiModifier modifier, String userName, List suggestions) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(544778652);
@@ -372,8 +373,8 @@ public abstract class ColorSpaceUtils {
     }
 
     public static final void fieldsColumn(FieldsMode mode, String title, String subtitle, String firstFieldValue,
-            String secondFieldValue, String thirdFieldValue, SingleArgCallback onTitleChange,
-            SingleArgCallback onOptionSelected, NoArgCallback onDismiss, NoArgCallback onFirstFieldClick,
+            String secondFieldValue, String thirdFieldValue, Function1 onTitleChange,
+            Function1 onOptionSelected, NoArgCallback onDismiss, NoArgCallback onFirstFieldClick,
             NoArgCallback onSecondFieldClick, NoArgCallback onThirdFieldClick, UiModifier modifier,
             PaddingSpec contentPadding, ComposerHandle composer, int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
@@ -433,7 +434,7 @@ public abstract class ColorSpaceUtils {
                 content = listContent;
             }
             LazyLists.lazyColumn(listModifier, null, resolvedPadding, arrangement, null, null, false, null,
-                    (SingleArgCallback) content, composerState, 24576, 490);
+                    (Function1) content, composerState, 24576, 490);
         } else {
             composerState.skipToGroupEnd();
             resolvedPadding = contentPadding;
@@ -447,8 +448,8 @@ public abstract class ColorSpaceUtils {
     }
 
     public static final void noteElementCard(NoteElement element, String noteId, boolean isEditing, String query,
-            float scale, SingleArgCallback onElementUpdate, NoArgCallback onElementRemove, TwoArgCallback onElementDrag,
-            ElementHandle handle, SingleArgCallback onElementOpen, ComposerHandle composer, int changedFlags) {
+            float scale, Function1 onElementUpdate, NoArgCallback onElementRemove, TwoArgCallback onElementDrag,
+            ElementHandle handle, Function1 onElementOpen, ComposerHandle composer, int changedFlags) {
         int initialFlags = changedFlags;
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-166937599);
@@ -741,7 +742,7 @@ public abstract class ColorSpaceUtils {
             // Highlighted cards get an 8 elevation shadow and others get 4. Both use the 16
             // rounded shape that the border and the surface repeat.
             UiModifier shadowed = ModifierEffects.shadow(
-                    OffsetModifiers.offset(modifierCompanion, (SingleArgCallback) offsetProvider).then(sizeModifier),
+                    OffsetModifiers.offset(modifierCompanion, (Function1) offsetProvider).then(sizeModifier),
                     isHighlighted ? 8.0F : 4.0F, Shapes.rounded(16.0F), 0L, 0L, 28);
             // A highlighted card has a 2-wide primary border. Otherwise the border is 1 wide, in
             // outlineVariant at 40% alpha.
@@ -869,10 +870,10 @@ public abstract class ColorSpaceUtils {
     }
 
     public static final void notesCanvas(NotesCanvasState canvasState, boolean isEditing,
-            SingleArgCallback onElementUpdate, SingleArgCallback onElementRemove, ThreeArgCallback onElementMoved,
-            SingleArgCallback onViewportChange, String selectedElementId, SingleArgCallback onCanvasTap,
-            SingleArgCallback onScaleChange, UiModifier modifier, String query, ElementHandle handle,
-            SingleArgCallback onElementOpen, ComposerHandle composer, int changedFlags) {
+            Function1 onElementUpdate, Function1 onElementRemove, ThreeArgCallback onElementMoved,
+            Function1 onViewportChange, String selectedElementId, Function1 onCanvasTap,
+            Function1 onScaleChange, UiModifier modifier, String query, ElementHandle handle,
+            Function1 onElementOpen, ComposerHandle composer, int changedFlags) {
         List elements = canvasState.elements;
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(979531059);
@@ -950,7 +951,7 @@ public abstract class ColorSpaceUtils {
                 sizeTracker = new StateLambda(sizeState, 8);
                 composerState.updateRememberedValue(sizeTracker);
             }
-            UiModifier sized = LayoutModifiers.onSizeChanged(clipped, (SingleArgCallback) sizeTracker);
+            UiModifier sized = LayoutModifiers.onSizeChanged(clipped, (Function1) sizeTracker);
             Object tapHandler = composerState.rememberedValue();
             if (tapHandler == empty) {
                 tapHandler = new TapHandler(0, onCanvasTap);
@@ -1014,7 +1015,7 @@ public abstract class ColorSpaceUtils {
                 offsetState = drawerOffset;
                 composerState.updateRememberedValue(gridDrawer);
             }
-            DrawAndAnimation.canvas(6, composerState, (SingleArgCallback) gridDrawer, fillMaxSize);
+            DrawAndAnimation.canvas(6, composerState, (Function1) gridDrawer, fillMaxSize);
             // With no elements, a centred hint is drawn inside a layer built from the same offset
             // and scale states.
             if (elements.isEmpty()) {
@@ -1024,7 +1025,7 @@ public abstract class ColorSpaceUtils {
                     emptyTransform = new CanvasTransform(offsetState, scaleState, 1);
                     composerState.updateRememberedValue(emptyTransform);
                 }
-                UiModifier emptyLayer = GraphicsModifiers.graphicsLayer(fillMaxSize, (SingleArgCallback) emptyTransform);
+                UiModifier emptyLayer = GraphicsModifiers.graphicsLayer(fillMaxSize, (Function1) emptyTransform);
                 MeasurePolicyHandle centerPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
                 int centerKeyHash = Long.hashCode(composerState.compoundKeyHash);
                 LocalMapSnapshot centerLocalMap = composerState.currentLocalMap();
@@ -1094,7 +1095,7 @@ public abstract class ColorSpaceUtils {
             } else {
                 layerScale = scaleState;
             }
-            UiModifier layer = GraphicsModifiers.graphicsLayer(fillMaxSize, (SingleArgCallback) layerTransform);
+            UiModifier layer = GraphicsModifiers.graphicsLayer(fillMaxSize, (Function1) layerTransform);
             MeasurePolicyHandle layerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             TraceMarker layerMarker = ComposeTrace.marker;
             int layerKeyHash = Long.hashCode(composerState.compoundKeyHash);
@@ -1244,7 +1245,7 @@ public abstract class ColorSpaceUtils {
                 }
                 // Bottom padding is 115 while editing and 24 otherwise. Navigating on the minimap
                 // writes straight into the canvas offset state.
-                Minimap.minimap(minimapElements, minimapOffset, minimapScale, minimapSize, (SingleArgCallback) onNavigate,
+                Minimap.minimap(minimapElements, minimapOffset, minimapScale, minimapSize, (Function1) onNavigate,
                         Paddings.paddingEach(boxScope.align(overlayCompanion, AlignmentConstants.bottomEnd), 0.0F, 0.0F,
                                 16.0F, isEditing ? 115.0F : 24.0F, 3),
                         composerState, 24576);
@@ -1465,7 +1466,7 @@ public abstract class ColorSpaceUtils {
                 composerState.updateRememberedValue(listContent);
             }
             LazyLists.lazyColumn(fillMaxSize, null, listPadding, arrangement, null, null, false, null,
-                    (SingleArgCallback) listContent, composerState, 24582, 490);
+                    (Function1) listContent, composerState, 24582, 490);
             // Closes the padded inner box. The indicator and top bar are added to the outer box
             // after the list, so they draw above it.
             composerState.end(true);
@@ -1482,7 +1483,7 @@ public abstract class ColorSpaceUtils {
                 composerState.updateRememberedValue(indicatorLayer);
             }
             UiModifier indicatorLayered = GraphicsModifiers.graphicsLayer(indicatorModifier,
-                    (SingleArgCallback) indicatorLayer);
+                    (Function1) indicatorLayer);
             MeasurePolicyHandle indicatorPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int indicatorKeyHash = Long.hashCode(composerState.compoundKeyHash);
             LocalMapSnapshot indicatorLocalMap = composerState.currentLocalMap();

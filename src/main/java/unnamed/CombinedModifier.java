@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chains two modifiers. The outer one is always visited before the inner one.
  */
@@ -8,7 +11,7 @@ public final class CombinedModifier implements ColorSource {
     public final ColorSource inner;
 
     @Override
-    public final boolean all(Callback predicate) {
+    public final boolean all(Function1 predicate) {
         // Short-circuits, so the inner one is not checked once the outer one fails.
         boolean allResult = outer.all(predicate);
 
@@ -20,7 +23,7 @@ public final class CombinedModifier implements ColorSource {
     }
 
     @Override
-    public final Object foldIn(Object obj, b24 operation) {
+    public final Object foldIn(Object obj, Function2 operation) {
         // The outer result is fed into the inner fold, so order matters.
         Object foldInResult = outer.foldIn(obj, operation);
         return inner.foldIn(foldInResult, operation);

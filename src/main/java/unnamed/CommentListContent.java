@@ -3,29 +3,33 @@ package unnamed;
 import com.miberel.edu.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
-public final class CommentListContent implements QuadFunction {
+public final class CommentListContent implements Function4 {
     public final AppColors colors;
     public final String text;
     public final Function2 submitCallback;
     public final Function2 replySubmitCallback;
     public final Function2 initialLoadCallback;
-    public final Callback followCallback;
-    public final Callback authorClickCallback;
+    public final Function1 followCallback;
+    public final Function1 authorClickCallback;
     public final boolean repliesVisible;
     public final List replies;
     public final CommentSortOption sortOption;
-    public final Callback onSortOptionChange;
+    public final Function1 onSortOptionChange;
     public final List comments;
-    public final Callback commentCallback;
+    public final Function1 commentCallback;
     public final MutableState replyingTo;
     public final MutableState replyText;
     public final MutableState submittingReply;
 
     public CommentListContent(AppColors colors, String text, Function2 submitCallback, Function2 replySubmitCallback,
-                              Function2 initialLoadCallback, Callback followCallback, Callback authorClickCallback,
-                              boolean repliesVisible, List replies, CommentSortOption sortOption, Callback onSortOptionChange,
-                              List comments, Callback commentCallback,
+                              Function2 initialLoadCallback, Function1 followCallback, Function1 authorClickCallback,
+                              boolean repliesVisible, List replies, CommentSortOption sortOption, Function1 onSortOptionChange,
+                              List comments, Function1 commentCallback,
                               MutableState replyingTo, MutableState replyText, MutableState submittingReply) {
         this.colors = colors;
         this.text = text;
@@ -61,8 +65,8 @@ public final class CommentListContent implements QuadFunction {
         Function2 submitCallback = this.submitCallback;
         Function2 replySubmitCallback = this.replySubmitCallback;
         Function2 initialLoadCallback = this.initialLoadCallback;
-        Callback followCallback = this.followCallback;
-        Callback authorClickCallback = this.authorClickCallback;
+        Function1 followCallback = this.followCallback;
+        Function1 authorClickCallback = this.authorClickCallback;
         MutableState replyingTo = this.replyingTo;
         MutableState replyText = this.replyText;
         MutableState submittingReply = this.submittingReply;
@@ -116,7 +120,7 @@ public final class CommentListContent implements QuadFunction {
             // change. The sentinel check covers the first composition, when nothing has been
             // remembered yet.
             boolean sortChanged = c.changed(sortOption.ordinal());
-            Callback onSortOptionChange = this.onSortOptionChange;
+            Function1 onSortOptionChange = this.onSortOptionChange;
             boolean sortInvalid = sortChanged | c.changed(onSortOptionChange) | c.changed(colors);
 
             Object sortContent = c.rememberedValue();
@@ -126,7 +130,7 @@ public final class CommentListContent implements QuadFunction {
             }
 
             AnimationController.horizontalList(rowModifier, null, rowPadding, false, rowArrangement, null, null, false, null,
-                    (Callback) sortContent, c, 24966, 490);
+                    (Function1) sortContent, c, 24966, 490);
 
             ComposeHelpers.divider(null, 0.5f, Color2.withAlpha(0.2f, colors.dividerColor), c, 48, 1);
 
@@ -172,7 +176,7 @@ public final class CommentListContent implements QuadFunction {
                 // Everything CommentListItems captures is compared except replyingTo, replyText
                 // and submittingReply, so changes to those alone reuse the remembered lambda.
                 boolean listChanged = c.changedInstance(comments) | c.changed(text) | c.changed(submitCallback) | c.changed(replySubmitCallback);
-                Callback commentCallback = this.commentCallback;
+                Function1 commentCallback = this.commentCallback;
                 boolean listInvalid = c.changed(commentCallback) | listChanged | c.changed(initialLoadCallback) | c.changed(followCallback) | c.changed(authorClickCallback);
 
                 Object listContent = c.rememberedValue();
@@ -184,7 +188,7 @@ public final class CommentListContent implements QuadFunction {
                 }
 
                 AnimationController.verticalList(listModifier, null, listPadding, listArrangement, null, null, false, null,
-                        (Callback) listContent, c, 24960, 490);
+                        (Function1) listContent, c, 24960, 490);
                 c.end(false);
             }
 
@@ -224,7 +228,7 @@ public final class CommentListContent implements QuadFunction {
             }
 
             AnimationController.verticalList(fillSize, null, listPadding, listArrangement, null, null, false, null,
-                    (Callback) listContent, c, 24966, 490);
+                    (Function1) listContent, c, 24966, 490);
             c.end(false);
         }
 

@@ -7,6 +7,7 @@ import com.miberel.edu.core.model.community.PostComment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies shared by several community screens; {@code variant} selects which one runs.
@@ -56,7 +57,7 @@ public final class CommentListLambda implements Callback4 {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         ValueState state = this.state;
         NodeFactory nodeFactory = LayoutNodeFactory.constructor;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerSentinel empty = ComposeNodeKey.EMPTY;
         Object handler = this.handler;
         Object source = this.source;

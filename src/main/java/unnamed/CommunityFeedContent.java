@@ -6,22 +6,27 @@ import com.miberel.edu.core.model.community.CommunityFeed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Draws one page of the community feed pager. The page index selects both the CommunityFeed entry
  * and its section state, so sections must follow entry order.
  */
-public final class CommunityFeedContent implements QuadFunction {
+public final class CommunityFeedContent implements Function4 {
     public final CommunityViewModel2 viewModel;
     public final ArrayList sections;
     public final float topPadding;
-    public final Callback headerContent;
+    public final Function1 headerContent;
     public final Context context;
-    public final Callback itemContent;
-    public final Callback emptyContent;
+    public final Function1 itemContent;
+    public final Function1 emptyContent;
     public final Function2 scrollState;
 
-    public CommunityFeedContent(CommunityViewModel2 communityViewModel2, ArrayList sections, float topPadding, Callback headerContent, Context context, Callback itemContent, Callback emptyContent, Function2 function2) {
+    public CommunityFeedContent(CommunityViewModel2 communityViewModel2, ArrayList sections, float topPadding, Function1 headerContent, Context context, Function1 itemContent, Function1 emptyContent, Function2 function2) {
         this.viewModel = communityViewModel2;
         this.sections = sections;
         this.topPadding = topPadding;
@@ -87,13 +92,13 @@ public final class CommunityFeedContent implements QuadFunction {
         // The content builder is rebuilt when any of the seven captured values changes. Each check
         // must run on every pass to keep the composer's records aligned.
         boolean feed2 = composerImpl.changedInstance(feedState) | composerImpl.changedInstance(viewModel);
-        Callback headerContent = this.headerContent;
+        Function1 headerContent = this.headerContent;
         feed2 |= composerImpl.changed(headerContent);
         Context context = this.context;
         boolean feed3 = feed2 | composerImpl.changedInstance(context);
-        Callback itemContent = this.itemContent;
+        Function1 itemContent = this.itemContent;
         feed3 |= composerImpl.changed(itemContent);
-        Callback emptyContent = this.emptyContent;
+        Function1 emptyContent = this.emptyContent;
         boolean feed4 = feed3 | composerImpl.changed(emptyContent);
         Function2 scrollState = this.scrollState;
         boolean g2 = feed4 | composerImpl.changed(scrollState);
@@ -103,14 +108,14 @@ public final class CommunityFeedContent implements QuadFunction {
             if (content != empty) {
                 // The cached and rebuilt paths render with identical arguments; only the content
                 // callback's origin differs.
-                ContinuationIntercept.render(layoutOption, drawerState, modifier, itemsRecipe, null, null, false, null, (Callback) content, composerImpl, 24582, 488);
+                ContinuationIntercept.render(layoutOption, drawerState, modifier, itemsRecipe, null, null, false, null, (Function1) content, composerImpl, 24582, 488);
                 return Unit.INSTANCE;
             }
         }
         FeedSectionBuilder feedSectionBuilder = new FeedSectionBuilder(feedState, viewModel, headerContent, context, itemContent, emptyContent, scrollState);
         composerImpl.updateRememberedValue(feedSectionBuilder);
         content = feedSectionBuilder;
-        ContinuationIntercept.render(layoutOption, drawerState, modifier, itemsRecipe, null, null, false, null, (Callback) content, composerImpl, 24582, 488);
+        ContinuationIntercept.render(layoutOption, drawerState, modifier, itemsRecipe, null, null, false, null, (Function1) content, composerImpl, 24582, 488);
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,16 @@ import com.miberel.edu.core.model.Grade;
 import com.miberel.edu.core.model.Subject;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Filter sheet body: a column of sort, grade, subject and price sections followed by a reset/apply
  * row. Selections live in the od6 holders and are only read here and handed to click actions; the
  * apply action receives all four holders plus the dismiss callback.
  */
-public final class CommunityFilterContent implements h24 {
+public final class CommunityFilterContent implements Function4 {
     public final List<Subject> subjects;
     /**
      * sortOption holds a SortOption, the grade and subject holders hold a nullable id String, and
@@ -24,8 +27,8 @@ public final class CommunityFilterContent implements h24 {
     public final od6 priceFilterState;
     public final boolean showActions;
     public final boolean showReset;
-    public final k14 onResetFilters;
-    public final h24 content;
+    public final Function0 onResetFilters;
+    public final Function4 content;
 
     public CommunityFilterContent(
         List<Subject> subjects,
@@ -36,8 +39,8 @@ public final class CommunityFilterContent implements h24 {
         od6 priceFilterState,
         boolean showActions,
         boolean showReset,
-        k14 onResetFilters,
-        h24 content
+        Function0 onResetFilters,
+        Function4 content
     ) {
         this.subjects = subjects;
         this.sortOption = sortOption;
@@ -54,7 +57,7 @@ public final class CommunityFilterContent implements h24 {
     @Override
     public final Object invoke(Object scopeObj, Object dismissObj, Object composerObj, Object changedObj) {
         hc1 scope = (hc1) scopeObj;
-        k14 onDismiss = (k14) dismissObj;
+        Function0 onDismiss = (Function0) dismissObj;
         un1 composerParam = (un1) composerObj;
         int changed = (Integer) changedObj;
         // When the caller left bits 0x30 unset, the composer is asked about onDismiss and the
@@ -166,7 +169,7 @@ public final class CommunityFilterContent implements h24 {
             }
             // Mask 120 (0x78) leaves arguments 3 to 6 at their defaults; only label, selection and
             // click action are supplied.
-            FilterChips.FilterChip(trendingLabel, trendingSelected, (k14) onTrendingClick, null, 0L, 0L, null, composer,
+            FilterChips.FilterChip(trendingLabel, trendingSelected, (Function0) onTrendingClick, null, 0L, 0L, null, composer,
                     0, 120);
             String newestLabel = kp7.z(composer, R.string.community_sort_newest);
             boolean newestSelected;
@@ -186,7 +189,7 @@ public final class CommunityFilterContent implements h24 {
                 onNewestClick = new StateClickAction(sortState, 18);
                 composer.m0(onNewestClick);
             }
-            FilterChips.FilterChip(newestLabel, newestSelected, (k14) onNewestClick, null, 0L, 0L, null, composer, 0,
+            FilterChips.FilterChip(newestLabel, newestSelected, (Function0) onNewestClick, null, 0L, 0L, null, composer, 0,
                     120);
             // Closes the sort row, then the sort column, in reverse order of opening.
             composer.q(true);
@@ -244,7 +247,7 @@ public final class CommunityFilterContent implements h24 {
                 onAllGradesClick = new TwoStateClickAction(gradeState, subjectState, 28);
                 composer.m0(onAllGradesClick);
             }
-            FilterChips.FilterChip("\u0627\u0644\u0643\u0644", allGradesSelected, (k14) onAllGradesClick, null, 0L, 0L,
+            FilterChips.FilterChip("\u0627\u0644\u0643\u0644", allGradesSelected, (Function0) onAllGradesClick, null, 0L, 0L,
                     null, composer, 6, 120);
             // A fixed-key group around the loop keeps the variable number of grade chips in their
             // own region; the q(false) after the loop closes it.
@@ -267,7 +270,7 @@ public final class CommunityFilterContent implements h24 {
                     onGradeClick = new ItemStateClickAction(grade, gradeState, subjectState, 29);
                     composer.m0(onGradeClick);
                 }
-                FilterChips.FilterChip(name, gradeSelected, (k14) onGradeClick, null, 0L, 0L, null, composer, 0, 120);
+                FilterChips.FilterChip(name, gradeSelected, (Function0) onGradeClick, null, 0L, 0L, null, composer, 0, 120);
             }
             // Closes the loop group first, then the grade row and the grade column.
             composer.q(false);
@@ -340,7 +343,7 @@ public final class CommunityFilterContent implements h24 {
                     onAllSubjectsClick = new StateClickAction(subjectState, 19);
                     composer.m0(onAllSubjectsClick);
                 }
-                FilterChips.FilterChip("\u0627\u0644\u0643\u0644", allSubjectsSelected, (k14) onAllSubjectsClick, null,
+                FilterChips.FilterChip("\u0627\u0644\u0643\u0644", allSubjectsSelected, (Function0) onAllSubjectsClick, null,
                         0L, 0L, null, composer, 6, 120);
                 composer.c0(-667472624);
                 for (Subject subject : subjectItems) {
@@ -359,7 +362,7 @@ public final class CommunityFilterContent implements h24 {
                         onSubjectClick = new ItemSelectAction(0, subject, subjectState);
                         composer.m0(onSubjectClick);
                     }
-                    FilterChips.FilterChip(name, subjectSelected, (k14) onSubjectClick, null, 0L, 0L, null, composer, 0,
+                    FilterChips.FilterChip(name, subjectSelected, (Function0) onSubjectClick, null, 0L, 0L, null, composer, 0,
                             120);
                 }
                 // Closes the loop group, the subject row and the subject column; the conditional
@@ -433,7 +436,7 @@ public final class CommunityFilterContent implements h24 {
                 onAllPricesClick = new StateClickAction(priceState, 20);
                 composer.m0(onAllPricesClick);
             }
-            FilterChips.FilterChip("\u0627\u0644\u0643\u0644", allPricesSelected, (k14) onAllPricesClick, null, 0L, 0L,
+            FilterChips.FilterChip("\u0627\u0644\u0643\u0644", allPricesSelected, (Function0) onAllPricesClick, null, 0L, 0L,
                     null, composer, 6, 120);
             boolean freeOnlySelected = it4.o((Boolean) priceState.getValue(), Boolean.TRUE);
             boolean freeOnlyChanged = composer.g(priceState);
@@ -448,7 +451,7 @@ public final class CommunityFilterContent implements h24 {
                 composer.m0(onFreeOnlyClick);
             }
             FilterChips.FilterChip("\u0645\u062c\u0627\u0646\u064a \u0641\u0642\u0637", freeOnlySelected,
-                    (k14) onFreeOnlyClick, null, 0L, 0L, null, composer, 6, 120);
+                    (Function0) onFreeOnlyClick, null, 0L, 0L, null, composer, 6, 120);
             boolean paidOnlySelected = it4.o((Boolean) priceState.getValue(), Boolean.FALSE);
             boolean paidOnlyChanged = composer.g(priceState);
             Object onPaidOnlyClick = composer.Q();
@@ -462,7 +465,7 @@ public final class CommunityFilterContent implements h24 {
                 composer.m0(onPaidOnlyClick);
             }
             FilterChips.FilterChip("\u0645\u062f\u0641\u0648\u0639 \u0641\u0642\u0637", paidOnlySelected,
-                    (k14) onPaidOnlyClick, null, 0L, 0L, null, composer, 6, 120);
+                    (Function0) onPaidOnlyClick, null, 0L, 0L, null, composer, 6, 120);
             // Closes the price row and the price column.
             composer.q(true);
             composer.q(true);
@@ -485,7 +488,7 @@ public final class CommunityFilterContent implements h24 {
             gn1.p(actionsRowKeyHash, composer, keyHashSetter, composer);
             kq7.W(composer, modifierSetter, actionsRowMaterialized);
             boolean noDismissChange;
-            k14 dismiss;
+            Function0 dismiss;
             // Only the reset button depends on these flags; the apply button below is emitted in
             // every case. Both branches still open and close one group, under different keys.
             if (!showActions && !showReset) {
@@ -495,7 +498,7 @@ public final class CommunityFilterContent implements h24 {
                 dismiss = onDismiss;
             } else {
                 composer.c0(-97920395);
-                k14 onReset = this.onResetFilters;
+                Function0 onReset = this.onResetFilters;
                 // Rebuilt when onReset changes or when the recorded dismiss bits equal 32.
                 boolean resetChanged = composer.g(onReset) | (changed & 0x70) == 32;
                 Object onResetClick = composer.Q();
@@ -513,12 +516,12 @@ public final class CommunityFilterContent implements h24 {
                 }
                 // Reset and apply take the same modifier chain and the same 48.0F and 14.0F
                 // arguments; change both together.
-                f1.D((k14) onResetClick, jf9.g(xo8.a(baseModifier, 1.0F), 48.0F), false, go8.b(14.0F), null, null,
+                f1.D((Function0) onResetClick, jf9.g(xo8.a(baseModifier, 1.0F), 48.0F), false, go8.b(14.0F), null, null,
                         null, CommunityFilterSingletons.resetButtonContent, composer, 805306368, 500);
                 noDismissChange = false;
                 composer.q(false);
             }
-            h24 applyCallback = this.content;
+            Function4 applyCallback = this.content;
             // noDismissChange is false on every path, so the dismiss part reduces to the 0x70
             // test. The other keys are the apply callback and the four holders, all captured by
             // FilterApplyAction.
@@ -537,7 +540,7 @@ public final class CommunityFilterContent implements h24 {
                 composer.m0(applyAction);
                 onApplyClick = applyAction;
             }
-            f1.j((k14) onApplyClick, jf9.g(xo8.a(baseModifier, 1.0F), 48.0F), false, go8.b(14.0F), null, null, null,
+            f1.j((Function0) onApplyClick, jf9.g(xo8.a(baseModifier, 1.0F), 48.0F), false, go8.b(14.0F), null, null, null,
                     null, CommunityFilterSingletons.applyButtonContent, composer, 805306368, 500);
             // Closes the actions row, then the root column opened at the top.
             composer.q(true);
@@ -545,6 +548,6 @@ public final class CommunityFilterContent implements h24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

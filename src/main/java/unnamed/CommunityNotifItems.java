@@ -3,12 +3,15 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Two composables in one class, selected by variant. 0 emits a titled section whose content is
  * this class with variant 1. Any other value emits three preference switch rows.
  */
-public final class CommunityNotifItems implements ComposeFunction3 {
+public final class CommunityNotifItems implements Function3 {
     public final int variant;
     public final SharedPreferences $prefs;
     public final od6 $groupRequestsEnabled;
@@ -26,7 +29,7 @@ public final class CommunityNotifItems implements ComposeFunction3 {
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallbackRun = false;
         switch (variant) {
             case 0:
@@ -80,7 +83,7 @@ public final class CommunityNotifItems implements ComposeFunction3 {
                             groupRequestsWriter = new PreferenceWriter(prefs, groupRequestsState, 0);
                             composerImpl.m0(groupRequestsWriter);
                         }
-                        QuizUiHelpers.SwitchRow(groupRequestsTitle, groupRequestsEnabled, 0, 3, (Callback) groupRequestsWriter, null, groupIcon, groupRequestsDesc, false, false, composerImpl, 3456, 800);
+                        QuizUiHelpers.SwitchRow(groupRequestsTitle, groupRequestsEnabled, 0, 3, (Function1) groupRequestsWriter, null, groupIcon, groupRequestsDesc, false, false, composerImpl, 3456, 800);
                         String campaignsTitle = StringResources.resolve(composerImpl, R.string.community_notif_campaigns_title);
                         String campaignsDesc = StringResources.resolve(composerImpl, R.string.community_notif_campaigns_desc);
                         IconPainter messagesIcon = IconFactory.getMessagesIcon();
@@ -95,7 +98,7 @@ public final class CommunityNotifItems implements ComposeFunction3 {
                             campaignsWriter = new PreferenceWriter(prefs, campaignsState, 1);
                             composerImpl.m0(campaignsWriter);
                         }
-                        QuizUiHelpers.SwitchRow(campaignsTitle, campaignsEnabled, 1, 3, (Callback) campaignsWriter, null, messagesIcon, campaignsDesc, false, false, composerImpl, 3456, 800);
+                        QuizUiHelpers.SwitchRow(campaignsTitle, campaignsEnabled, 1, 3, (Function1) campaignsWriter, null, messagesIcon, campaignsDesc, false, false, composerImpl, 3456, 800);
                         String birthdaysTitle = StringResources.resolve(composerImpl, R.string.community_notif_birthdays_title);
                         String birthdaysDesc = StringResources.resolve(composerImpl, R.string.community_notif_birthdays_desc);
                         IconPainter iconPainter = CloseHelper.cachedIcon;
@@ -178,7 +181,7 @@ public final class CommunityNotifItems implements ComposeFunction3 {
                         }
                         // Uses the cached icon, so after the first build this row does no path
                         // work.
-                        QuizUiHelpers.SwitchRow(birthdaysTitle, birthdaysEnabled, 2, 3, (Callback) birthdaysWriter, null, iconPainter, birthdaysDesc, false, false, composerImpl, 3456, 800);
+                        QuizUiHelpers.SwitchRow(birthdaysTitle, birthdaysEnabled, 2, 3, (Function1) birthdaysWriter, null, iconPainter, birthdaysDesc, false, false, composerImpl, 3456, 800);
                     } else {
                         composerImpl.W();
                     }

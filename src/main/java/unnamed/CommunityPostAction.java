@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.miberel.edu.core.model.community.CommunityPost;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes one field of the post to the callback. Mode 0 passes the author id, every other mode the
@@ -8,10 +11,10 @@ import com.miberel.edu.core.model.community.CommunityPost;
  */
 public final class CommunityPostAction implements Function0 {
     public final int mode;
-    public final Callback onAction;
+    public final Function1 onAction;
     public final CommunityPost post;
 
-    public CommunityPostAction(Callback callback, CommunityPost communityPost, int mode) {
+    public CommunityPostAction(Function1 callback, CommunityPost communityPost, int mode) {
         this.mode = mode;
         this.onAction = callback;
         this.post = communityPost;
@@ -22,7 +25,7 @@ public final class CommunityPostAction implements Function0 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         CommunityPost communityPost = this.post;
-        Callback callback = this.onAction;
+        Function1 callback = this.onAction;
         switch (mode) {
             case 0:
                 callback.invoke(communityPost.getAuthorId());

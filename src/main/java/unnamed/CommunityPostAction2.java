@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.miberel.edu.core.model.community.CommunityPost;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class CommunityPostAction2 implements k14 {
+public final class CommunityPostAction2 implements Function0 {
     public final int mode;
     public final CommunityViewModel2 scope;
     public final CommunityPost post;
@@ -16,7 +18,7 @@ public final class CommunityPostAction2 implements k14 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         CommunityPost communityPost = this.post;
         CommunityViewModel2 communityViewModel2 = this.scope;
         switch (mode) {

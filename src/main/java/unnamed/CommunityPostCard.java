@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.miberel.edu.core.model.insights.TeacherVerification;
 import com.miberel.edu.core.model.upload.UploadTask;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Teacher verification and upload task composables, plus the cached composable lambdas they share.
 public abstract class CommunityPostCard {
@@ -79,7 +82,7 @@ public abstract class CommunityPostCard {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final Object lockObject = new Object();
 
-    public static final void VerificationSection(String errorText, m14 onVerify, m14 onRetry, k14 onBack, k14 onDismiss, EmailFocusState focusState, un1 composer, int prev) {
+    public static final void VerificationSection(String errorText, Function1 onVerify, Function1 onRetry, Function0 onBack, Function0 onDismiss, EmailFocusState focusState, un1 composer, int prev) {
         c44 composer2 = (c44) composer;
         composer2.e0(-1203256936);
         // Each parameter owns three bits, starting at bit 1. The value is 4 when it differs from
@@ -109,7 +112,7 @@ public abstract class CommunityPostCard {
         }
     }
 
-    public static final void VerificationCapsule(k14 onClick, InsightsReportViewModel model, un1 composer, int prev) {
+    public static final void VerificationCapsule(Function0 onClick, InsightsReportViewModel model, un1 composer, int prev) {
         int i;
         // Throws NullPointerException when onClick is null, before any composer work.
         onClick.getClass();
@@ -220,7 +223,7 @@ public abstract class CommunityPostCard {
         }
     }
 
-    public static final void VerificationContent(gc4 accentColor, k14 onClick, InsightsReportViewModel model, un1 composer, int prev) {
+    public static final void VerificationContent(gc4 accentColor, Function0 onClick, InsightsReportViewModel model, un1 composer, int prev) {
         // Both checks throw NullPointerException on a null argument before the composer is
         // touched.
         accentColor.getClass();
@@ -283,28 +286,28 @@ public abstract class CommunityPostCard {
             }
             // With an empty key array, no key change ever resets the saved value. The initializer
             // is itself kept in a slot, so the same instance is handed over on every pass.
-            od6 rememberSaveableWithDefault2 = (od6) kq7.P(objArr, (k14) initSlot2, composer2, 48);
+            od6 rememberSaveableWithDefault2 = (od6) kq7.P(objArr, (Function0) initSlot2, composer2, 48);
             Object[] objArr2 = new Object[0];
             Object initSlot3 = composer2.Q();
             if (initSlot3 == emptyComposerMarker) {
                 initSlot3 = new ValueSupplier(4);
                 composer2.m0(initSlot3);
             }
-            od6 rememberSaveableWithDefault3 = (od6) kq7.P(objArr2, (k14) initSlot3, composer2, 48);
+            od6 rememberSaveableWithDefault3 = (od6) kq7.P(objArr2, (Function0) initSlot3, composer2, 48);
             Object[] objArr3 = new Object[0];
             Object initSlot4 = composer2.Q();
             if (initSlot4 == emptyComposerMarker) {
                 initSlot4 = new ValueSupplier(5);
                 composer2.m0(initSlot4);
             }
-            od6 rememberSaveableWithDefault4 = (od6) kq7.P(objArr3, (k14) initSlot4, composer2, 48);
+            od6 rememberSaveableWithDefault4 = (od6) kq7.P(objArr3, (Function0) initSlot4, composer2, 48);
             Object[] objArr4 = new Object[0];
             Object initSlot5 = composer2.Q();
             if (initSlot5 == emptyComposerMarker) {
                 initSlot5 = new ValueSupplier(6);
                 composer2.m0(initSlot5);
             }
-            od6 rememberSaveableWithDefault5 = (od6) kq7.P(objArr4, (k14) initSlot5, composer2, 48);
+            od6 rememberSaveableWithDefault5 = (od6) kq7.P(objArr4, (Function0) initSlot5, composer2, 48);
             Object stateSlot = composer2.Q();
             if (stateSlot == emptyComposerMarker) {
                 stateSlot = kr7.Q(Boolean.FALSE);
@@ -332,7 +335,7 @@ public abstract class CommunityPostCard {
                 launcherSlot = new ActivityLaunchLambda(context, rememberSaveableWithDefault2, 1);
                 composer2.m0(launcherSlot);
             }
-            iy5 rememberActivityLauncher = f1.Y(contract, (m14) launcherSlot, composer2, 0);
+            iy5 rememberActivityLauncher = f1.Y(contract, (Function1) launcherSlot, composer2, 0);
             TeacherVerification verification = ((VerificationState) rememberStateWithLifecycle.getValue()).verification;
             String status = verification != null ? verification.getStatus() : null;
             // The effect lambda captures the lifecycle state and all four saveable values, so a
@@ -343,7 +346,7 @@ public abstract class CommunityPostCard {
                 effectSlot = new ContentLambdaNine(rememberStateWithLifecycle, rememberSaveableWithDefault2, rememberSaveableWithDefault3, rememberSaveableWithDefault4, rememberSaveableWithDefault5, null, 9);
                 composer2.m0(effectSlot);
             }
-            s18.m(composer2, (b24) effectSlot, status);
+            s18.m(composer2, (Function2) effectSlot, status);
             // Rebuilt when any compared holder changes. mutableState, mutableState2 and
             // mutableState3 are not compared because each keeps one instance for the whole
             // composition.
@@ -353,7 +356,7 @@ public abstract class CommunityPostCard {
                 actionSlot = new VerificationStateLambda(coroutineScope, rememberSaveableWithDefault2, mutableState2, mutableState, rememberStateWithLifecycle, mutableState3, viewModel);
                 composer2.m0(actionSlot);
             }
-            k14 verificationAction = (k14) actionSlot;
+            Function0 verificationAction = (Function0) actionSlot;
             qlb insetsCompanion = rlb.Companion;
             // Status bar height plus fixed spacing for the list's top padding.
             float topPadding = xr0.B(oib.d(composer2), composer2).d() + 80.0f;
@@ -390,7 +393,7 @@ public abstract class CommunityPostCard {
                 listSlot = new TeacherStatusLambda(rememberStateWithLifecycle, verificationAction, rememberSaveableWithDefault3, rememberSaveableWithDefault5, rememberSaveableWithDefault4, rememberActivityLauncher, rememberSaveableWithDefault2, viewModel);
                 composer2.m0(listSlot);
             }
-            ce3.f(modifier2, null, chain, chipStyle, null, null, false, null, (m14) listSlot, composer2, 24576, 490);
+            ce3.f(modifier2, null, chain, chipStyle, null, null, false, null, (Function1) listSlot, composer2, 24576, 490);
             // (i & 14) passes accentColor's bits 1-3 unchanged. (i << 6) & 7168 moves onClick's
             // bits 4-6 to bits 10-12, the slot of the fourth argument, where onClick is passed.
             AppUtils2.CircularStatCard(accentColor, kp7.z(composer2, com.miberel.edu.R.string.profile_verification_title), 0.0f, onClick, null, null, null, null, false, UiComponents.ANIMATION_SPEC_30, composer2, (i & 14) | ((i << 6) & 7168), 6, 1012);
@@ -410,7 +413,7 @@ public abstract class CommunityPostCard {
                     dismissSlot = new StateSetterAction3(mutableState, mutableState2, 29);
                     composer2.m0(dismissSlot);
                 }
-                showIdPreviewDialog((k14) dismissSlot, str2, composer2, 48);
+                showIdPreviewDialog((Function0) dismissSlot, str2, composer2, 48);
             } else {
                 composer2.c0(1562306957);
             }
@@ -422,7 +425,7 @@ public abstract class CommunityPostCard {
         }
     }
 
-    public static final void UploadTaskItem(UploadTask task, k14 onUpload, k14 onRetry, k14 onDismiss, un1 composer, int prev) {
+    public static final void UploadTaskItem(UploadTask task, Function0 onUpload, Function0 onRetry, Function0 onDismiss, un1 composer, int prev) {
         c44 composer2 = (c44) composer;
         composer2.e0(1438483207);
         // This follows the same three-bit scheme for four parameters: task 4/2, onUpload 32/16,

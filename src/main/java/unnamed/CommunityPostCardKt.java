@@ -18,6 +18,14 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.student.Student;
 import com.miberel.edu.core.model.student.StudentIdentity;
 import com.miberel.edu.core.model.search.SearchSuggestion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 
 public abstract class CommunityPostCardKt {
@@ -670,10 +678,10 @@ public abstract class CommunityPostCardKt {
 
     public static final void showVideoPlayer(final CourseDetailState courseDetailState, final PdfState videoState,
             final ItemsSource availableQualities, final ActionDispatcher onItemClick, final ExoPlayer exoPlayer,
-            final Function0 function0, final Function0 function02, final Callback callback, final Callback callback2,
-            final Callback callback3, final Function0 function03, final Callback callback4, final Callback callback5,
-            final Callback callback6, final Function0 onBack, final Function0 function05, final Function2 function2,
-            final Function0 function06, final Callback callback7, final Function2 function22,
+            final Function0 function0, final Function0 function02, final Function1 callback, final Function1 callback2,
+            final Function1 callback3, final Function0 function03, final Function1 callback4, final Function1 callback5,
+            final Function1 callback6, final Function0 onBack, final Function0 function05, final Function2 function2,
+            final Function0 function06, final Function1 callback7, final Function2 function22,
             final Function2 function23, final Function0 function07, final Function0 function08,
             final SnackbarController snackbarController, final Modifiers modifier, Composer composer,
             final int $changed) {
@@ -886,8 +894,8 @@ public abstract class CommunityPostCardKt {
     }
 
     public static final void showScreenWithViewModel(final PdfState courseDetailState, final ItemsSource onPlayPause,
-            final ActionDispatcher videoState, final Function0 onBack, final Callback onTogglePlayPause,
-            final Callback qualityData, final Callback callback6, CourseDetailViewModel viewModel2,
+            final ActionDispatcher videoState, final Function0 onBack, final Function1 onTogglePlayPause,
+            final Function1 qualityData, final Function1 callback6, CourseDetailViewModel viewModel2,
             Composer composer, final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(-927540539);
@@ -1033,8 +1041,8 @@ public abstract class CommunityPostCardKt {
         }
     }
 
-    public static final void showFilterMenu(final String str, final List list, final Callback callback,
-            final Callback callback2, final Function0 function0, Composer composer, final int i) {
+    public static final void showFilterMenu(final String str, final List list, final Function1 callback,
+            final Function1 callback2, final Function0 function0, Composer composer, final int i) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-247340925);
         // function0 is not compared, so its slot (bits 13 to 15) reflects only the caller's i, yet
@@ -1077,7 +1085,7 @@ public abstract class CommunityPostCardKt {
         }
     }
 
-    public static final void showIconWithTint(final long j, final Callback callback, final Function0 function0,
+    public static final void showIconWithTint(final long j, final Function1 callback, final Function0 function0,
             Composer composer, final int i) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-2026267352);
@@ -2505,7 +2513,7 @@ public abstract class CommunityPostCardKt {
     public static final cl1 dividerSlot;
     public static final cl1 placeholderSlot;
 
-    public static final void AttachmentVideoCard(CommunityPost communityPost, Attachment attachment, k14 function0, un1 composerScope, int changed) {
+    public static final void AttachmentVideoCard(CommunityPost communityPost, Attachment attachment, Function0 function0, un1 composerScope, int changed) {
         int dirty;
         c44 composerImpl = (c44) composerScope;
         composerImpl.e0(357291199);
@@ -2576,7 +2584,7 @@ public abstract class CommunityPostCardKt {
         }
     }
 
-    public static final void PublicProfileContent(String userId, PdfState pdfState, k14 function0, u86 modifier2, boolean z, m14 callback, m14 callback2, m14 callback3, m14 callback4, b24 function2, m14 callback5, b24 function22, UserProfileViewModel userProfileViewModel, un1 composerScope, int changed) {
+    public static final void PublicProfileContent(String userId, PdfState pdfState, Function0 function0, u86 modifier2, boolean z, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function2 function2, Function1 callback5, Function2 function22, UserProfileViewModel userProfileViewModel, un1 composerScope, int changed) {
         // getClass() throws NullPointerException on null, so userId, pdfState and function0 must
         // never be null.
         userId.getClass();
@@ -2655,7 +2663,7 @@ public abstract class CommunityPostCardKt {
                 errorEffectSlot = new StateHostEffect(stateWithLifecycle, hostState, null, 3);
                 composerImpl.m0(errorEffectSlot);
             }
-            s18.m(composerImpl, (b24) errorEffectSlot, errorMessage);
+            s18.m(composerImpl, (Function2) errorEffectSlot, errorMessage);
             UserProfileCard userProfileCard = ((ProfileState) stateWithLifecycle.getValue()).profile;
             // Once a profile is loaded, only its user type checked against "INSTRUCTOR" decides.
             // The state flag and z are consulted only while profile is still null.
@@ -2719,7 +2727,7 @@ public abstract class CommunityPostCardKt {
             }
             PdfState pdfState2 = (PdfState) pdfStateSlot;
             PdfState pdfState3 = (PdfState) composerImpl.k(ScreenLocals.localPdfState);
-            m14 accessTokenProvider = (m14) composerImpl.k(ScreenLocals.localHandler);
+            Function1 accessTokenProvider = (Function1) composerImpl.k(ScreenLocals.localHandler);
             Object mutableState8Slot = composerImpl.Q();
             if (mutableState8Slot == composerSentinel) {
                 mutableState8Slot = kr7.Q(Boolean.FALSE);
@@ -2742,7 +2750,7 @@ public abstract class CommunityPostCardKt {
                 contextActionSlot = new ContextStateAction(context, stateWithLifecycle, userId, 1);
                 composerImpl.m0(contextActionSlot);
             }
-            k14 function02 = (k14) contextActionSlot;
+            Function0 function02 = (Function0) contextActionSlot;
             Boolean boolValueOf = ((Boolean) mutableState6.getValue()).booleanValue();
             Boolean boolValueOf2 = ((Boolean) mutableState5.getValue()).booleanValue();
             Object visibilitySlot = composerImpl.Q();
@@ -2752,7 +2760,7 @@ public abstract class CommunityPostCardKt {
             }
             // This effect is keyed on the current values of mutableState6 and mutableState5, so it
             // restarts each time either flag flips.
-            s18.n(boolValueOf, boolValueOf2, (b24) visibilitySlot, composerImpl);
+            s18.n(boolValueOf, boolValueOf2, (Function2) visibilitySlot, composerImpl);
             UserProfileCard userProfileCard3 = ((ProfileState) stateWithLifecycle.getValue()).profile;
             String coverImageUrl = userProfileCard3 != null ? userProfileCard3.getCoverImageUrl() : null;
             // A cover URL for which ls9.A0 returns true is dropped like null. The student identity
@@ -2788,7 +2796,7 @@ public abstract class CommunityPostCardKt {
                 loadSlot = new ProfileLoadEffect(accessTokenProvider, mutableState8, pdfState3, viewModel, userId, function02, mutableState6, stateWithLifecycle, mutableState3, mutableState4, mutableState9, coverImageUrl, mutableState5, null);
                 composerImpl.m0(loadSlot);
             }
-            s18.p(objArr, (b24) loadSlot, composerImpl);
+            s18.p(objArr, (Function2) loadSlot, composerImpl);
             // The back handler is enabled only while mutableState6 or mutableState5 is true. Its
             // action resets those two flags.
             boolean backEnabled = (Boolean) mutableState6.getValue() || (Boolean) mutableState5.getValue();
@@ -2797,15 +2805,15 @@ public abstract class CommunityPostCardKt {
                 backSlot = new StateSetterAction(mutableState6, mutableState5, 22);
                 composerImpl.m0(backSlot);
             }
-            f7.c(backEnabled, (k14) backSlot, composerImpl, 48, 0);
+            f7.c(backEnabled, (Function0) backSlot, composerImpl, 48, 0);
             boolean providerChanged = composerImpl.g(accessTokenProvider);
             Object selectorSlot = composerImpl.Q();
             if (providerChanged || selectorSlot == composerSentinel) {
                 selectorSlot = new SelectorFunction(8, accessTokenProvider);
                 composerImpl.m0(selectorSlot);
             }
-            m14 accessTokenProvider2 = (m14) selectorSlot;
-            s18.d(v2b.a, accessTokenProvider2, composerImpl);
+            Function1 accessTokenProvider2 = (Function1) selectorSlot;
+            s18.d(Unit.INSTANCE, accessTokenProvider2, composerImpl);
             Boolean instructorKey = z;
             // 16384 in bits 13-15 means composerImpl.h(z) reported a change. So the key effect is
             // rebuilt when the view model, userId or z changes.
@@ -2817,7 +2825,7 @@ public abstract class CommunityPostCardKt {
             }
             // The key effect runs again when userId or z changes, so a different profile triggers
             // a fresh load.
-            s18.n(userId, instructorKey, (b24) keyEffectSlot, composerImpl);
+            s18.n(userId, instructorKey, (Function2) keyEffectSlot, composerImpl);
             ij3 fillElement = jf9.c;
             u86 modifierThen = resultModifier.then(fillElement);
             nl.Companion.getClass();
@@ -2892,7 +2900,7 @@ public abstract class CommunityPostCardKt {
                     dismissSlot = new DismissAction(viewModel, followTypeState, 0);
                     composerImpl.m0(dismissSlot);
                 }
-                k14 function03 = (k14) dismissSlot;
+                Function0 function03 = (Function0) dismissSlot;
                 // 32 in bits 4-6 of dirty1 means function22 was reported as changed. The
                 // user-click lambda captures it, so it must be rebuilt then.
                 boolean userClickChanged = composerImpl.i(viewModel) | (dirty1Masked & 112) == 32;
@@ -2901,7 +2909,7 @@ public abstract class CommunityPostCardKt {
                     userClickSlot = new IdentityVerificationLambda(viewModel, function22, followTypeState, 4);
                     composerImpl.m0(userClickSlot);
                 }
-                LabeledTagList.FollowList(strM, followListLoading, list, str3, function03, (b24) userClickSlot, composerImpl, 0, 0);
+                LabeledTagList.FollowList(strM, followListLoading, list, str3, function03, (Function2) userClickSlot, composerImpl, 0, 0);
             } else {
                 composerImpl.c0(-1076412240);
             }
@@ -2916,13 +2924,13 @@ public abstract class CommunityPostCardKt {
                     closeSlot = new FlagResetAction(mutableState, 25);
                     composerImpl.m0(closeSlot);
                 }
-                k14 function04 = (k14) closeSlot;
+                Function0 function04 = (Function0) closeSlot;
                 Object reportSlot = composerImpl.Q();
                 if (reportSlot == composerSentinel) {
                     reportSlot = new StateSetterAction(mutableState, mutableState3, 23);
                     composerImpl.m0(reportSlot);
                 }
-                k14 function05 = (k14) reportSlot;
+                Function0 function05 = (Function0) reportSlot;
                 // The block and unblock actions capture viewModel, userId and context. They are
                 // rebuilt whenever any of the three changes.
                 boolean blockChanged = composerImpl.i(viewModel) | userIdBits == 4 | composerImpl.i(context);
@@ -2934,7 +2942,7 @@ public abstract class CommunityPostCardKt {
                 // resultViewModel must be set on both branches, because the restart lambda below
                 // passes it back in as the view model argument.
                 resultViewModel = viewModel;
-                k14 function06 = (k14) blockSlot;
+                Function0 function06 = (Function0) blockSlot;
                 boolean unblockChanged = composerImpl.i(viewModel) | userIdBits == 4 | composerImpl.i(context);
                 Object unblockSlot = composerImpl.Q();
                 if (unblockChanged || unblockSlot == composerSentinel) {
@@ -2942,7 +2950,7 @@ public abstract class CommunityPostCardKt {
                     composerImpl.m0(unblockAction);
                     unblockSlot = unblockAction;
                 }
-                ConfirmationDialog.ProfileOptions(isBlocked, isBlockPending, isUnblockPending, function04, function05, function06, (k14) unblockSlot, composerImpl, 27648);
+                ConfirmationDialog.ProfileOptions(isBlocked, isBlockPending, isUnblockPending, function04, function05, function06, (Function0) unblockSlot, composerImpl, 27648);
             } else {
                 resultViewModel = viewModel;
                 composerImpl.c0(-1076412240);
@@ -2967,14 +2975,14 @@ public abstract class CommunityPostCardKt {
                     dismissReportSlot = new DismissAction(viewModel, mutableState3, 1);
                     composerImpl.m0(dismissReportSlot);
                 }
-                k14 function07 = (k14) dismissReportSlot;
+                Function0 function07 = (Function0) dismissReportSlot;
                 boolean submitChanged = composerImpl.i(viewModel) | composerImpl.i(context);
                 Object submitSlot = composerImpl.Q();
                 if (submitChanged || submitSlot == composerSentinel) {
                     submitSlot = new DispatchLambda(19, viewModel, context);
                     composerImpl.m0(submitSlot);
                 }
-                b24 function24 = (b24) submitSlot;
+                Function2 function24 = (Function2) submitSlot;
                 ReportReasons.showReportReasonSheet(fullName, isReporting, reportSent, str4, function07, function24, null, composerImpl, 0);
             } else {
                 composerImpl.c0(-1076412240);
@@ -2994,7 +3002,7 @@ public abstract class CommunityPostCardKt {
                         sheetCloseSlot = new FlagResetAction(mutableState4, 28);
                         composerImpl.m0(sheetCloseSlot);
                     }
-                    FontTypefaceFactory.ProfileSheet(userProfileCard5, (k14) sheetCloseSlot, composerImpl, 48);
+                    FontTypefaceFactory.ProfileSheet(userProfileCard5, (Function0) sheetCloseSlot, composerImpl, 48);
                 }
                 composerImpl.q(false);
             } else {
@@ -3095,7 +3103,7 @@ public abstract class CommunityPostCardKt {
         }
     }
 
-    public static final void TapToSearchPrompt(k14 onClickSearch, String query, un1 composerScope, int changed) {
+    public static final void TapToSearchPrompt(Function0 onClickSearch, String query, un1 composerScope, int changed) {
         c44 $composer = (c44) composerScope;
         $composer.e0(-835638292);
         // Each argument adds 2 when $composer reports it unchanged and 4 when changed; the second
@@ -3139,7 +3147,7 @@ public abstract class CommunityPostCardKt {
         }
     }
 
-    public static final void SearchScreenContent(PdfState state, k14 onBack, b24 onNavigateToPdf, Emitter emitter, un1 composerScope, int changed) {
+    public static final void SearchScreenContent(PdfState state, Function0 onBack, Function2 onNavigateToPdf, Emitter emitter, un1 composerScope, int changed) {
         c44 $composer = (c44) composerScope;
         $composer.e0(-1601993424);
         int dirty = changed | ($composer.i(onBack) ? 32 : 16) | ($composer.i(onNavigateToPdf) ? 256 : 128) | 0x400;
@@ -3193,10 +3201,10 @@ public abstract class CommunityPostCardKt {
                 nextSlot2 = new StateHolderCallback(focusRequester, null, 2);
                 $composer.m0(nextSlot2);
             }
-            v2b unit = v2b.a;
+            Unit unit = Unit.INSTANCE;
             // Keyed on the constant unit, so this effect is set up once and not restarted by
             // recomposition.
-            s18.m($composer, (b24) nextSlot2, unit);
+            s18.m($composer, (Function2) nextSlot2, unit);
             // The navigation effect is rebuilt when emitter or the nav-graph owner changed, or
             // when onNavigateToPdf's bits (mask 896) equal 256.
             boolean invalid = $composer.i(emitter) | $composer.g(localNavGraphViewModelStoreOwner) | ((dirty & 896) == 256);
@@ -3206,7 +3214,7 @@ public abstract class CommunityPostCardKt {
                 $composer.m0(supabaseTaskLambda);
                 nextSlot3 = supabaseTaskLambda;
             }
-            s18.m($composer, (b24) nextSlot3, unit);
+            s18.m($composer, (Function2) nextSlot3, unit);
             ij3 fillMaxSize = jf9.c;
             u86.Companion.then(fillMaxSize);
             fq7.p(fillMaxSize, e8.C(-1992750100, new ComposeLambda5(emitter, onBack, focusRequester, notesListState, 26), $composer), null, null, null, 0, ((ThemeHolder2) $composer.k(LocalThemeKey.theme)).colors.background, 0L, null, e8.C(-639171903, new EmitterStateLambda(3, emitter, notesListState), $composer), $composer, 805306422, 444);
@@ -3221,7 +3229,7 @@ public abstract class CommunityPostCardKt {
         }
     }
 
-    public static final void SearchSuggestionItem(SearchSuggestion suggestion, k14 onClick, un1 composerScope, int changed) {
+    public static final void SearchSuggestionItem(SearchSuggestion suggestion, Function0 onClick, un1 composerScope, int changed) {
         c44 $composer = (c44) composerScope;
         $composer.e0(1351527634);
         int dirty = changed | (!$composer.i(suggestion) ? 2 : 4) | (!$composer.i(onClick) ? 16 : 32);

@@ -3,23 +3,27 @@ package unnamed;
 import android.content.Context;
 
 import com.miberel.edu.core.model.community.CommunityPost;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One class backs two different lambdas, chosen by caseIndex. The same eight fields are cast to
  * different types in each branch, so the constructor arguments must match the branch that will
  * run, or a ClassCastException follows.
  */
-public final class CommunityPostLambda implements QuadFunction {
+public final class CommunityPostLambda implements Function4 {
     public final int caseIndex;
     public final Object owner;
     public final Object viewModel;
     public final AnyFunction onClick;
     public final Object context;
-    public final Callback onDismiss;
-    public final Callback onAction;
+    public final Function1 onDismiss;
+    public final Function1 onAction;
     public final AnyFunction postState;
 
-    public CommunityPostLambda(Object owner, Object viewModel, AnyFunction onClick, Object context, Callback onDismiss, Callback onAction, AnyFunction postState, int caseIndex) {
+    public CommunityPostLambda(Object owner, Object viewModel, AnyFunction onClick, Object context, Function1 onDismiss, Function1 onAction, AnyFunction postState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -35,8 +39,8 @@ public final class CommunityPostLambda implements QuadFunction {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         AnyFunction postStateFunction = this.postState;
-        Callback actionCallback = this.onAction;
-        Callback dismissCallback = this.onDismiss;
+        Function1 actionCallback = this.onAction;
+        Function1 dismissCallback = this.onDismiss;
         Object contextValue = this.context;
         AnyFunction clickFunction = this.onClick;
         Object viewModelValue = this.viewModel;
@@ -67,7 +71,7 @@ public final class CommunityPostLambda implements QuadFunction {
             default:
                 Dismissable2 dismissable = (Dismissable2) ownerValue;
                 CommunityViewModel2 communityViewModel = (CommunityViewModel2) viewModelValue;
-                Callback callback3 = (Callback) clickFunction;
+                Function1 callback3 = (Function1) clickFunction;
                 Context ctx = (Context) contextValue;
                 PostHandler onPostState = (PostHandler) postStateFunction;
                 ItemScope itemScope = (ItemScope) receiver;
@@ -181,13 +185,13 @@ public final class CommunityPostLambda implements QuadFunction {
                             remembered8 = new PostHandlerAction(onPostState, communityPost, 0);
                             composerImpl2.m0(remembered8);
                         }
-                        Callback callback4 = (Callback) remembered8;
+                        Function1 callback4 = (Function1) remembered8;
                         Object remembered9 = composerImpl2.Q();
                         if (remembered9 == ComposerConstants.empty) {
                             remembered9 = new LambdaSwitch(12);
                             composerImpl2.m0(remembered9);
                         }
-                        Callback callback5 = (Callback) remembered9;
+                        Function1 callback5 = (Function1) remembered9;
                         boolean changed10 = composerImpl2.i(communityViewModel) | composerImpl2.i(communityPost);
                         Object remembered10 = composerImpl2.Q();
                         if (changed10 || remembered10 == ComposerConstants.empty) {
@@ -196,7 +200,7 @@ public final class CommunityPostLambda implements QuadFunction {
                         }
                         // The third argument is fixed to false, and the ninth slot is passed as
                         // null.
-                        CommunityPostCardKt.PostCard(communityPost, animatedModifier, false, action1, action2, action3, action4, action5, null, action6, action7, callback4, callback5, (Callback) remembered10, (ComposerScope) composer2, 384, 3078, 520);
+                        CommunityPostCardKt.PostCard(communityPost, animatedModifier, false, action1, action2, action3, action4, action5, null, action6, action7, callback4, callback5, (Function1) remembered10, (ComposerScope) composer2, 384, 3078, 520);
                     } else {
                         ((ComposerImpl) composer2).c0(1636496835);
                     }

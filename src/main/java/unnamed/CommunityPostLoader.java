@@ -3,22 +3,27 @@ package unnamed;
 import android.content.Context;
 
 import com.miberel.edu.core.model.community.CommunityPost;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class CommunityPostLoader extends l8a implements b24 {
-    public final Callback onAction;
+public final class CommunityPostLoader extends SuspendLambda implements Function2 {
+    public final Function1 onAction;
     public final PdfState navigator;
     public final od6 postFlow;
     public final od6 questionFlow;
     public final od6 relatedPostFlow;
     public final od6 relatedQuestionFlow;
     public final od6 selectedPostFlow;
-    public final Callback setContent;
+    public final Function1 setContent;
     public final od6 userFlow;
     public final od6 userIdFlow;
     public final CommunityViewModel2 scope;
     public final Context context;
 
-    public CommunityPostLoader(Callback setContent, od6 postFlow, od6 questionFlow, od6 relatedPostFlow, od6 relatedQuestionFlow, od6 selectedPostFlow, PdfState navigator, CommunityViewModel2 scope, Context context, Callback onAction, od6 userFlow, od6 userIdFlow, gu1 continuation) {
+    public CommunityPostLoader(Function1 setContent, od6 postFlow, od6 questionFlow, od6 relatedPostFlow, od6 relatedQuestionFlow, od6 selectedPostFlow, PdfState navigator, CommunityViewModel2 scope, Context context, Function1 onAction, od6 userFlow, od6 userIdFlow, Continuation continuation) {
         super(2, continuation);
         this.setContent = setContent;
         this.postFlow = postFlow;
@@ -35,7 +40,7 @@ public final class CommunityPostLoader extends l8a implements b24 {
     }
 
     @Override
-    public final gu1 create(Object obj, gu1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         od6 mutableState = this.userFlow;
         od6 mutableState2 = this.userIdFlow;
         return new CommunityPostLoader(this.setContent, this.postFlow, this.questionFlow, this.relatedPostFlow, this.relatedQuestionFlow, this.selectedPostFlow, this.navigator, this.scope, this.context, this.onAction, mutableState, mutableState2, continuation);
@@ -43,7 +48,7 @@ public final class CommunityPostLoader extends l8a implements b24 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CommunityPostLoader) create((hw1) obj, (gu1) obj2)).invokeSuspend(v2b.a);
+        return ((CommunityPostLoader) create((hw1) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -76,6 +81,6 @@ public final class CommunityPostLoader extends l8a implements b24 {
             content = null;
         }
         this.setContent.invoke(content);
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.pspdfkit.ui.rendering.AnnotationOverlayRenderStrategy;
 
 import java.io.FileNotFoundException;
 import java.security.GeneralSecurityException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Implements several callback interfaces at once. kind affects only applyWindowInsets.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CompletionChannel extends Job2 implements Tracker {
     public CompletionChannel() {
         super(true);
@@ -14,7 +16,7 @@ public final class CompletionChannel extends Job2 implements Tracker {
     }
 
     @Override
-    public final Object awaitCompletion(final gu1 continuation) {
+    public final Object awaitCompletion(final Continuation continuation) {
         return this.awaitInternal(continuation);
     }
 }

@@ -16,6 +16,13 @@ import com.miberel.edu.core.model.settings.FaqItem;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * One Function3 serves many unrelated callers: kind picks the branch in invoke, and target is cast
@@ -79,7 +86,7 @@ public final class ComposableContent implements Function3 {
         else {
             composerImpl.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -113,7 +120,7 @@ public final class ComposableContent implements Function3 {
         else {
             composerImpl.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -122,7 +129,7 @@ public final class ComposableContent implements Function3 {
         CompositionDefaultsProvider nodeFactory = ChatScreen.T;
         tj0 verticalAlignment = ColorScheme2.l;
         EmptyComposerMarker empty = tn1.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object object = this.target;
         boolean fallback = false;
         switch (idx) {

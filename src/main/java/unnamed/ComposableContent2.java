@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Body of a composable that receives padding, composer and change flags. It lays out the settings
  * content, then shows each of three dialogs independently, driven by editingType, showSoundDialog
  * and showResetDialog.
  */
-public final class ComposableContent2 implements e24 {
+public final class ComposableContent2 implements Function3 {
     public final AppColors colors;
     public final int pomodoroDuration;
     public final int shortBreakDuration;
@@ -18,14 +23,14 @@ public final class ComposableContent2 implements e24 {
     public final boolean vibrationEnabled;
     public final boolean keepScreenOn;
     public final boolean showNotifications;
-    public final k14 callback;
+    public final Function0 callback;
     public final String timerIcon;
     public final od6 editingType;
     public final od6 showSoundDialog;
     public final od6 showResetDialog;
     public final od6 uiState;
 
-    public ComposableContent2(AppColors colors, int pomodoroDuration, int shortBreakDuration, int longBreakDuration, float progress, PomodoroViewModel viewModel, boolean autoStartBreaks, boolean autoStartPomodoros, boolean soundEnabled, boolean vibrationEnabled, boolean keepScreenOn, boolean showNotifications, k14 callback, String timerIcon, od6 editingType, od6 showSoundDialog, od6 showResetDialog, od6 uiState) {
+    public ComposableContent2(AppColors colors, int pomodoroDuration, int shortBreakDuration, int longBreakDuration, float progress, PomodoroViewModel viewModel, boolean autoStartBreaks, boolean autoStartPomodoros, boolean soundEnabled, boolean vibrationEnabled, boolean keepScreenOn, boolean showNotifications, Function0 callback, String timerIcon, od6 editingType, od6 showSoundDialog, od6 showResetDialog, od6 uiState) {
         this.colors = colors;
         this.pomodoroDuration = pomodoroDuration;
         this.shortBreakDuration = shortBreakDuration;
@@ -108,7 +113,7 @@ public final class ComposableContent2 implements e24 {
                 localPomo = pomodoroContentLambda;
             }
 
-            ce3.f(modifier, null, modifierChain, chipStyle, null, null, false, null, (m14) localPomo, composerImpl, 24576, 490);
+            ce3.f(modifier, null, modifierChain, chipStyle, null, null, false, null, (Function1) localPomo, composerImpl, 24576, 490);
 
             // A null editingType means no duration dialog. Each branch passes its own key to c0,
             // and both are closed by the single q(false) further down.
@@ -140,7 +145,7 @@ public final class ComposableContent2 implements e24 {
                     pomoTypeUpdate = new DispatchLambda(pomoType, this.viewModel, editingType, 17);
                     composerImpl.m0(pomoTypeUpdate);
                 }
-                m14 onUpdate = (m14) pomoTypeUpdate;
+                Function1 onUpdate = (Function1) pomoTypeUpdate;
 
                 // The cancel lambda captures only editingType and is created once, when the slot
                 // is empty.
@@ -149,7 +154,7 @@ public final class ComposableContent2 implements e24 {
                     onCancel = new ToolbarStateAction(editingType, 15);
                     composerImpl.m0(onCancel);
                 }
-                PomodoroDialogs.IntervalDurationDialog(pomoType, pomoDuration, onUpdate, (k14) onCancel, composerImpl, 3072);
+                PomodoroDialogs.IntervalDurationDialog(pomoType, pomoDuration, onUpdate, (Function0) onCancel, composerImpl, 3072);
             }
 
             composerImpl.q(false);
@@ -172,7 +177,7 @@ public final class ComposableContent2 implements e24 {
                     importAudio = new PomodoroActionLambda(this.viewModel, 7);
                     composerImpl.m0(importAudio);
                 }
-                m14 onImportAudio = (m14) importAudio;
+                Function1 onImportAudio = (Function1) importAudio;
 
                 boolean changedPickerVM = composerImpl.i(this.viewModel);
 
@@ -181,7 +186,7 @@ public final class ComposableContent2 implements e24 {
                     notificationPicker = new PomodoroActionLambda(this.viewModel, 9);
                     composerImpl.m0(notificationPicker);
                 }
-                m14 onNotificationPicker = (m14) notificationPicker;
+                Function1 onNotificationPicker = (Function1) notificationPicker;
 
                 boolean changedCancelVM = composerImpl.i(this.viewModel);
 
@@ -190,7 +195,7 @@ public final class ComposableContent2 implements e24 {
                     onCancelUpdateAudio = new PomodoroStateLambda(this.viewModel, showSoundDialog, 1);
                     composerImpl.m0(onCancelUpdateAudio);
                 }
-                k14 onCancel = (k14) onCancelUpdateAudio;
+                Function0 onCancel = (Function0) onCancelUpdateAudio;
 
                 PomodoroDialogs.SoundDialog(this.timerIcon, lastLabel, onImportAudio, onNotificationPicker, onCancel, composerImpl, 0);
             } else {
@@ -215,8 +220,8 @@ public final class ComposableContent2 implements e24 {
                     resetPomodoroSession = new PomodoroActionLambda(this.viewModel, 10);
                     composerImpl.m0(resetPomodoroSession);
                 }
-                m14 onResetPomoSession
-                        = (m14) resetPomodoroSession;
+                Function1 onResetPomoSession
+                        = (Function1) resetPomodoroSession;
 
                 boolean changedStatsVM = composerImpl.i(this.viewModel);
 
@@ -225,7 +230,7 @@ public final class ComposableContent2 implements e24 {
                     resetPomodoroStats = new PomodoroActionLambda(this.viewModel, 0);
                     composerImpl.m0(resetPomodoroStats);
                 }
-                m14 onPomodoroStats = (m14) resetPomodoroStats;
+                Function1 onPomodoroStats = (Function1) resetPomodoroStats;
 
                 boolean changedResetCancelVM = composerImpl.i(this.viewModel);
 
@@ -234,7 +239,7 @@ public final class ComposableContent2 implements e24 {
                     onCancelOption2 = new PomodoroStateLambda(this.viewModel, showResetDialog, 0);
                     composerImpl.m0(onCancelOption2);
                 }
-                k14 onCancel2 = (k14) onCancelOption2;
+                Function0 onCancel2 = (Function0) onCancelOption2;
 
                 PomodoroDialogs.ResetDialog(uiState, onResetPomoSession, onPomodoroStats, onCancel2, composerImpl, 0);
             } else {
@@ -246,6 +251,6 @@ public final class ComposableContent2 implements e24 {
             composerImpl.W();
         }
 
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Builds paged month content across a year range and hands the per-page work to
  * PageCrossfadeLambda.
  */
-public final class ComposableContentLambda implements Callback {
+public final class ComposableContentLambda implements Function1 {
     public final YearRange range;
     public final CalendarModel dataSource;
     public final CalendarMonth dataSink;
-    public final Callback onPick;
+    public final Function1 onPick;
     public final CalendarSelection state;
     public final Long id;
     public final HeaderSpec header;
@@ -18,7 +22,7 @@ public final class ComposableContentLambda implements Callback {
     public final PasswordFocusState config;
     public final Function0 content;
 
-    public ComposableContentLambda(CalendarSelection state, CalendarModel calendarModel, CalendarMonth calendarMonth, ItemFactory itemFactory, FooterSpec footer, HeaderSpec header, PasswordFocusState passwordFocusState, Function0 function0, Callback callback, YearRange range, DrawerState drawerState, Long id) {
+    public ComposableContentLambda(CalendarSelection state, CalendarModel calendarModel, CalendarMonth calendarMonth, ItemFactory itemFactory, FooterSpec footer, HeaderSpec header, PasswordFocusState passwordFocusState, Function0 function0, Function1 callback, YearRange range, DrawerState drawerState, Long id) {
         this.range = range;
         this.dataSource = calendarModel;
         this.dataSink = calendarMonth;

@@ -16,6 +16,7 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs.
@@ -82,7 +83,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -106,7 +107,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSection(Object composerArg, Object changedArg) {
@@ -119,7 +120,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         // value from ComposeUnits.changedFlags. A null argument throws NullPointerException, and a
         // non-Integer throws ClassCastException.
         SectionViews.section(scope, onAction, section, composer, ComposeUnits.changedFlags(1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -159,7 +160,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -246,7 +247,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderGroupCard(Object composerArg, Object changedArg) {
@@ -256,7 +257,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         GroupCards.groupCard(group, modifier, onClick, composer, ComposeUnits.changedFlags(49));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStoryItem(Object composerArg, Object changedArg) {
@@ -266,7 +267,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         StoryViews.storyItem(scope, story, onClick, composer, ComposeUnits.changedFlags(1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -289,7 +290,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDialog(Object composerArg, Object changedArg) {
@@ -299,7 +300,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         ComposeKit.dialogContent(onDismiss, onConfirm, dialog, composer, ComposeUnits.changedFlags(1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBottomSheet(Object composerArg, Object changedArg) {
@@ -309,7 +310,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         ComposeKit.sheetContent(sheet, onDismiss, onSelect, composer, ComposeUnits.changedFlags(1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStoryGroup(Object composerArg, Object changedArg) {
@@ -319,7 +320,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         ProfileViews.storyGroupRow(storyGroup, stories, onClick, composer, ComposeUnits.changedFlags(1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -492,7 +493,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRoleBadge(Object composerArg, Object changedArg) {
@@ -504,7 +505,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         // captured3 goes to the second parameter and captured2 to the third, the reverse of slot
         // order. Constructors that take a Callback1 store it in captured3.
         UiSections.roleBadge(role, onFirst, onSecond, composer, ComposeUnits.changedFlags(385));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRoleSelector(Object composerArg, Object changedArg) {
@@ -516,7 +517,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         // Same slot order as the role badge: captured3 is the select callback and captured2 the
         // dismiss callback.
         UiSections.roleSelector(role, onSelect, onDismiss, composer, ComposeUnits.changedFlags(385));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -530,7 +531,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
         VerticalAlign centerVertically = Alignments.centerVertically;
         EmptyMarker empty = ComposerDefaults.empty;
         NodeConstructor constructor = NodeFactories.constructor;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object second = this.captured2;
         Object first = this.captured1;
         Object third = this.captured3;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@link #index} selects which content is emitted.
  */
-public final class ComposableContentLambda3 implements e24 {
+public final class ComposableContentLambda3 implements Function3 {
     /**
      * Final and set once, so an instance always takes the same branch of invoke.
      */
@@ -60,7 +62,7 @@ public final class ComposableContentLambda3 implements e24 {
         }
         // Every path through this class returns the same v2b.a, whether or not anything was
         // emitted.
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -122,7 +124,7 @@ public final class ComposableContentLambda3 implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +147,7 @@ public final class ComposableContentLambda3 implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -168,7 +170,7 @@ public final class ComposableContentLambda3 implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -191,7 +193,7 @@ public final class ComposableContentLambda3 implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -203,7 +205,7 @@ public final class ComposableContentLambda3 implements e24 {
         // changedFlag is never reassigned, so the "!g ? 2 : changedFlag" form in the later cases
         // always equals "g ? 4 : 2".
         int changedFlag = 4;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         // fallback is never reassigned, so "cond ? true : fallback" always equals plain cond, as
         // written in case 23.
         boolean fallback = false;

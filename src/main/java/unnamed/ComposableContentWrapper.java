@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ComposableContentWrapper implements Function3 {
     public final boolean enabled;
     public final long endValue;
@@ -29,6 +32,6 @@ public final class ComposableContentWrapper implements Function3 {
             // Skipped content keeps what was composed before instead of re-running it.
             defaultComposer.skipContent();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

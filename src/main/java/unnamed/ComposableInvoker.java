@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures the arguments so that each invocation renders the same styled content through
  * DrawHelper.render.
  */
-public final class ComposableInvoker implements b24 {
+public final class ComposableInvoker implements Function2 {
     public final float elevation;
     public final long borderColor;
     public final float radius;
@@ -37,6 +40,6 @@ public final class ComposableInvoker implements b24 {
         DrawHelper.render(content, backgroundColor, radius, borderColor, borderStyle, elevation, composer, updatedChanged, flags);
 
 
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,11 @@ import com.pspdfkit.internal.l5$d;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds one of eighteen composable bodies, picked by caseIndex, plus a default branch for any

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ComposableLambda3
-        implements ComposeFunction3 {
+        implements Function3 {
 
     public final long key;
     public final TextStyleSpec state;

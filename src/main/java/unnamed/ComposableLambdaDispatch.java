@@ -18,6 +18,15 @@ import com.pspdfkit.ui.toolbar.DocumentEditingToolbar;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Runs one of several lambda bodies, chosen by kind, with payload as the captured value. Payload
@@ -412,7 +421,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 return StringUtils.concat(entry.prefix, "_", suffix);
             }
             case 12: {
-                QuadFunction transform = (QuadFunction) payload;
+                Function4 transform = (Function4) payload;
                 RectF firstRect = (RectF) arg0;
                 RectF secondRect = (RectF) arg1;
                 // Both rectangles are converted before the transform is applied.

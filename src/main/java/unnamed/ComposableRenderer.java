@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Variant 0 and every other value draw the same 38-size button. They differ only in the slot key,
  * the slot content variant (2 or 3), the extra lambda argument and the packed flag values.
  */
-public final class ComposableRenderer implements ComposeFunction3 {
+public final class ComposableRenderer implements Function3 {
     public final int variant;
     public final ItemStyle style;
     public final ItemState state;
@@ -17,7 +21,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
         ItemState itemState = this.state;
         switch (this.variant) {
@@ -45,7 +49,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     remembered = new RememberedAction(24);
                     session.storeValue(remembered);
                 }
-                ActionButtons.button((k14) remembered, UiHelpersKt.rememberSlot(98475655, new SlotContent(itemState, 2), session), sizeModifier, false, EduUiComponentsKt.quizStatsLambda45, shape, this.style, null, null, session, 100688310, 648);
+                ActionButtons.button((Function0) remembered, UiHelpersKt.rememberSlot(98475655, new SlotContent(itemState, 2), session), sizeModifier, false, EduUiComponentsKt.quizStatsLambda45, shape, this.style, null, null, session, 100688310, 648);
                 return unit;
             default:
                 hd5 scope2 = (hd5) obj;
@@ -66,7 +70,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     remembered2 = new RememberedAction(24);
                     session2.storeValue(remembered2);
                 }
-                ActionButtons.button((k14) remembered2, UiHelpersKt.rememberSlot(-262801310, new SlotContent(itemState, 3), session2), sizeModifier2, false, null, shape2, this.style, null, null, session2, 100663734, 664);
+                ActionButtons.button((Function0) remembered2, UiHelpersKt.rememberSlot(-262801310, new SlotContent(itemState, 3), session2), sizeModifier2, false, null, shape2, this.style, null, null, session2, 100663734, 664);
                 return unit;
         }
     }

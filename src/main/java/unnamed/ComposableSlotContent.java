@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The constructors take the same types in different orders. Passing content before topBar gives
  * index 0, and topBar before content gives index 1.
  */
-public final class ComposableSlotContent implements b24 {
+public final class ComposableSlotContent implements Function2 {
     public final PdfState modifier;
-    public final k14 topBar;
+    public final Function0 topBar;
     public final AppColors content;
     public final int index;
 
-    public ComposableSlotContent(PdfState modifier, AppColors content, k14 topBar){
+    public ComposableSlotContent(PdfState modifier, AppColors content, Function0 topBar){
         this.index = 0;
         this.modifier = modifier;
         this.content = content;
         this.topBar = topBar;
     }
 
-    public ComposableSlotContent(PdfState modifier, k14 topBar, AppColors content){
+    public ComposableSlotContent(PdfState modifier, Function0 topBar, AppColors content){
         this.index = 1;
         this.modifier = modifier;
         this.topBar = topBar;
@@ -56,7 +60,7 @@ public final class ComposableSlotContent implements b24 {
                             0xDB0,
                             0x10);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerScope scope = (ComposerScope) scopeObj;
@@ -86,7 +90,7 @@ public final class ComposableSlotContent implements b24 {
                             0x6DB0,
                             0x0);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance draws exactly one slot, fixed by the key given at construction, and takes every
  * tint and text color from palette.
  */
-public final class ComposableSlots implements b24 {
+public final class ComposableSlots implements Function2 {
     public final /* synthetic */ int key;
     public final /* synthetic */ ub1 palette;
 
@@ -26,7 +28,7 @@ public final class ComposableSlots implements b24 {
         ma5 rtl = ma5.Rtl;
         ly4 nodeFactory = fb5.T;
         uj0 alignment = ll.f;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         ub1 colors = this.palette;
         // Each key selects one composable slot; the second argument carries the composer's change flags.
         switch (this.key) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several toolbar pieces. The index picks which piece invoke draws, and
  * selected and palette decide its icon, text and colours. No other state is kept.
  */
-public final class ComposableToolbarLambda implements b24 {
+public final class ComposableToolbarLambda implements Function2 {
     public final int index;
 
     /**
@@ -140,7 +142,7 @@ public final class ComposableToolbarLambda implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposerScope scope2 = (ComposerScope) obj;
                 int changed2 = (Integer) obj2;
@@ -258,7 +260,7 @@ public final class ComposableToolbarLambda implements b24 {
                 } else {
                     composer2.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposerScope scope3 = (ComposerScope) obj;
                 int changed3 = (Integer) obj2;
@@ -303,7 +305,7 @@ public final class ComposableToolbarLambda implements b24 {
                 } else {
                     composer3.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposerScope scope4 = (ComposerScope) obj;
                 int changed4 = (Integer) obj2;
@@ -343,7 +345,7 @@ public final class ComposableToolbarLambda implements b24 {
                 } else {
                     composer4.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 4:
                 ComposerScope scope5 = (ComposerScope) obj;
                 int changed5 = (Integer) obj2;
@@ -364,7 +366,7 @@ public final class ComposableToolbarLambda implements b24 {
                 } else {
                     composer5.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 5:
                 ComposerScope scope6 = (ComposerScope) obj;
                 int changed6 = (Integer) obj2;
@@ -378,7 +380,7 @@ public final class ComposableToolbarLambda implements b24 {
                 } else {
                     composer6.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 6:
                 ComposerScope scope7 = (ComposerScope) obj;
                 int changed7 = (Integer) obj2;
@@ -390,7 +392,7 @@ public final class ComposableToolbarLambda implements b24 {
                 } else {
                     composer7.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 7:
                 ComposerScope scope8 = (ComposerScope) obj;
                 int changed8 = (Integer) obj2;
@@ -442,7 +444,7 @@ public final class ComposableToolbarLambda implements b24 {
                 } else {
                     composer8.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 8:
                 ComposerScope scope9 = (ComposerScope) obj;
                 int changed9 = (Integer) obj2;
@@ -455,7 +457,7 @@ public final class ComposableToolbarLambda implements b24 {
                 } else {
                     composer9.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             // This case handles every index other than 0–8, including negative ones. It matches
             // case 4 except that the description uses R.string.video_send.
             default:
@@ -475,7 +477,7 @@ public final class ComposableToolbarLambda implements b24 {
                 } else {
                     composer10.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants render QuizUiKt.PvpScoreboard with the captured state and the same spread value,
  * so variant does not change the output.
@@ -22,12 +24,12 @@ public final class ComposeAction implements Callback2 {
                 QuizState state = this.bottomPadding;
                 ComposerScope composer = (ComposerScope) obj;
                 QuizUiKt.PvpScoreboard(state, composer, AppUtilsKt.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 QuizState state2 = this.bottomPadding;
                 ComposerScope composer2 = (ComposerScope) obj;
                 QuizUiKt.PvpScoreboard(state2, composer2, AppUtilsKt.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

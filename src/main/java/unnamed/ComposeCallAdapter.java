@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ComposeCallAdapter implements ComposableLambda6 {
 
     @Override
@@ -8,7 +12,7 @@ public final class ComposeCallAdapter implements ComposableLambda6 {
         String exposedDropdownMenuBoxScope = (String)label;
         boolean accessibilitySemantics = isExpanded;
         ShapeValue shape = (ShapeValue)onExpandedChange;
-        ComposeFunction3 colors = (ComposeFunction3)properties;
+        Function3 colors = (Function3)properties;
         Function0 tonalElevation = (Function0)onItemClick;
         int integer = externalValue;
         // Each parameter has a 3-bit slot in the mask. Slot bits of zero mean the caller gave no

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable content with two variants that differ only in the slot key and the ContentSlotLambda
  * kind passed on.
@@ -8,9 +11,9 @@ public final class ComposeContentLambda implements ComposableFunction2 {
    public final int kind;
    public final long duration;
    public final SizeProvider state;
-   public final ComposeFunction3 content;
+   public final Function3 content;
 
-   public ComposeContentLambda(long duration, SizeProvider state, ComposeFunction3 content, int kind) {
+   public ComposeContentLambda(long duration, SizeProvider state, Function3 content, int kind) {
       this.kind = kind;
       this.duration = duration;
       this.state = state;
@@ -19,8 +22,8 @@ public final class ComposeContentLambda implements ComposableFunction2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      final UnitValue result = UnitValue.INSTANCE;
-      final ComposeFunction3 content = this.content;
+      final Unit result = Unit.INSTANCE;
+      final Function3 content = this.content;
       final SizeProvider state = this.state;
       final ComposerScope composer = (ComposerScope) first;
       final int changed = (Integer) second;

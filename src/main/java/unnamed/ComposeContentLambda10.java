@@ -34,13 +34,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * One class serves many call sites because behaviour is picked at construction by kind. The
  * constructors below use kinds 0 to 28, and any other kind value reaches the cursor branch at the
  * end of invoke. That branch is the only one whose result is not Unit.
  */
-public final class ComposeContentLambda10 implements ComposeFunction3 {
+public final class ComposeContentLambda10 implements Function3 {
     /**
      * Fixed for the life of the instance, so one object always renders the same block. It is only
      * read by invoke, which copies it into a local before the switch.
@@ -503,7 +509,7 @@ public final class ComposeContentLambda10 implements ComposeFunction3 {
     private final Object groupsListContent(Object scopeArg, Object composerArg, Object changedArg) {
         ReadableState followersState = (ReadableState) this.captured1;
         Function1 onGroupClick = (Function1) this.captured4;
-        ComposeFunction3 emptyContent = (ComposeFunction3) this.captured3;
+        Function3 emptyContent = (Function3) this.captured3;
         String query = (String) this.captured2;
         ItemScope scope = (ItemScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
@@ -1887,7 +1893,7 @@ public final class ComposeContentLambda10 implements ComposeFunction3 {
      * custom actions value replaces all three defaults.
      */
     private final Object actionsContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeFunction3 customActions = (ComposeFunction3) this.captured1;
+        Function3 customActions = (Function3) this.captured1;
         Function0 onAdd = (Function0) this.captured2;
         Function0 onShare = (Function0) this.captured3;
         Function0 onMore = (Function0) this.captured4;

@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every ValueSlider argument so the call can be made again later with the same values.
  */
-public final class ComposeContentLambda11 implements b24 {
+public final class ComposeContentLambda11 implements Function2 {
     public final float value;
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final ColorSource colorSource;
     public final boolean enabled;
     public final RangeConfig rangeConfig;
     public final int steps;
-    public final k14 onValueChangeFinished;
+    public final Function0 onValueChangeFinished;
     public final StyleSpec style;
     public final gc6 spec;
     public final int changed;
     public final int defaults;
 
-    public ComposeContentLambda11(float f, Callback callback, ColorSource colorSource, boolean z, RangeConfig rangeConfig, int i, k14 finishedCallback, StyleSpec styleSpec, gc6 specValue, int i2, int i3) {
+    public ComposeContentLambda11(float f, Function1 callback, ColorSource colorSource, boolean z, RangeConfig rangeConfig, int i, Function0 finishedCallback, StyleSpec styleSpec, gc6 specValue, int i2, int i3) {
         this.value = f;
         this.onValueChange = callback;
         this.colorSource = colorSource;
@@ -36,6 +41,6 @@ public final class ComposeContentLambda11 implements b24 {
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always set before spreadBits.
         ValueSliderKt.ValueSlider(this.value, this.onValueChange, this.colorSource, this.enabled, this.rangeConfig, this.steps, this.onValueChangeFinished, this.style, this.spec, composerScope, AppUtilsKt.spreadBits(this.changed | 1), this.defaults);
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,17 @@ package unnamed;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.community.EducationalGroup;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One lambda class shared by several call sites. mode picks the branch, and the type of payload
  * depends on the mode. Both constructors set the same fields and differ only in argument order.
  */
-public final class ComposeContentLambda2 implements ComposeFunction3 {
+public final class ComposeContentLambda2 implements Function3 {
 
     public final int mode;
     public final Object payload;

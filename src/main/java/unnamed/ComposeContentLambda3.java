@@ -11,13 +11,16 @@ import com.pspdfkit.compose.theme.AiAssistantColorScheme;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One three-argument composable body whose behaviour is picked by kind. The three untyped slots
  * are cast differently in each branch, so a kind must be paired with the slot types its branch
  * expects, or the cast throws ClassCastException.
  */
-public final class ComposeContentLambda3 implements TriFunction {
+public final class ComposeContentLambda3 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +55,7 @@ public final class ComposeContentLambda3 implements TriFunction {
      */
     private final Object renderItems(Object receiver, Object composerArg, Object changedArg) {
         UniversityKind selected = (UniversityKind) this.first;
-        Callback onSelect = (Callback) this.third;
+        Function1 onSelect = (Function1) this.third;
         MutableValueState state = (MutableValueState) this.second;
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         int flags = (Integer) changedArg;
@@ -83,7 +86,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -103,7 +106,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -138,7 +141,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -160,7 +163,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -212,7 +215,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -276,7 +279,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -284,7 +287,7 @@ public final class ComposeContentLambda3 implements TriFunction {
      * second as the state.
      */
     private final Object renderDelegate(Object receiver, Object composerArg, Object changedArg) {
-        return com.pspdfkit.internal.lc.a((com.pspdfkit.internal.f50) first, (Callback) third, (MutableValueState) second,
+        return com.pspdfkit.internal.lc.a((com.pspdfkit.internal.f50) first, (Function1) third, (MutableValueState) second,
                 (LayoutScope) receiver, (UiComposer) composerArg, ((Integer) changedArg).intValue());
     }
 
@@ -296,7 +299,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         NodeConstructor nodeConstructor = NodeConstructors.DEFAULT;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -304,7 +307,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             // Any kind without its own case ends up here, including values above 23 and negative
             // values.
             default: {
-                return com.pspdfkit.internal.z8.a((AsyncScope) first, (Callback) second, (AiAssistantColorScheme) third,
+                return com.pspdfkit.internal.z8.a((AsyncScope) first, (Function1) second, (AiAssistantColorScheme) third,
                         (LayoutScope) receiver, (UiComposer) composerArg, ((Integer) changedArg).intValue());
             }
             case 23: {
@@ -461,7 +464,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         composer.updateRememberedValue(reference);
                         onQueryChange = reference;
                     }
-                    Callback callback = (Callback) (FunctionRef) onQueryChange;
+                    Function1 callback = (Function1) (FunctionRef) onQueryChange;
                     UiModifier modifier = SizeModifiers.fillWidth(UiModifier.Companion, 1.0F);
                     ComposableBlock placeholder = ComposableFactory.lambda(-1061425952, new ScreenContent3(23, colors), composer);
                     ComposableBlock leadingIcon = ComposableFactory.lambda(520926113, new ScreenContent3(20, colors), composer);
@@ -568,7 +571,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         onSelect = new MultiCaseLambda2(8, calculatorViewModel, dialogState);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Callback selectCallback = (Callback) onSelect;
+                    Function1 selectCallback = (Function1) onSelect;
                     boolean dismissInvalid = composer.changedInstance(calculatorViewModel);
                     Object onDismiss = composer.rememberedValue();
                     if (dismissInvalid || onDismiss == empty) {
@@ -659,7 +662,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         composer.updateRememberedValue(reference);
                         onQueryChange = reference;
                     }
-                    Callback callback = (Callback) (FunctionRef) onQueryChange;
+                    Function1 callback = (Function1) (FunctionRef) onQueryChange;
                     UiModifier modifier = SizeModifiers.fillWidth(UiModifier.Companion, 1.0F);
                     ComposableBlock placeholder = ComposableFactory.lambda(-1247980615, new ToolbarContent(29, colors), composer);
                     ComposableBlock leadingIcon = ComposableFactory.lambda(-1668099560, new ScreenContent3(0, colors), composer);
@@ -683,7 +686,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             case 6: {
                 Iterable chapters = (List) first;
                 Set selectedIds = (Set) second;
-                Callback onToggle = (Callback) third;
+                Function1 onToggle = (Function1) third;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -911,7 +914,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             case 1: {
                 String currentKey = (String) first;
                 ValueState selection = (MutableValueState) second;
-                Callback onSelect = (Callback) third;
+                Function1 onSelect = (Function1) third;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -989,7 +992,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         onToggle = new StateSetterAction(state, 25);
                         composer.updateRememberedValue(onToggle);
                     }
-                    HeaderNavigation.header(header, null, (Callback) onToggle, null, "PlayerSettingsHeaderNavigation", null,
+                    HeaderNavigation.header(header, null, (Function1) onToggle, null, "PlayerSettingsHeaderNavigation", null,
                             ComposableFactory.lambda(-1051204878, new ComposeLambdaDispatch2(4, onBack), composer), composer,
                             1597824, 42);
                 } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Two unrelated bodies share one class, selected by the constructor. The fields hold different
  * types per variant, so the casts in invoke must match the constructor that set variant.

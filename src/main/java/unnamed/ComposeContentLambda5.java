@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeContentLambda5 implements Function2 {
    public final int kind;
    public final ComposableLambda content;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one of six small pieces of content, chosen by variant. Cases 0 to 4 use value as a number
@@ -28,7 +30,7 @@ public final class ComposeContentLambda6 implements Function2 {
         int variant = this.variant;
         LayoutAlignment alignment = AlignmentKt.o;
         NodeFactory nodeFactory = AnimationController.T;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AppColors appColors = this.colors;
         int number = this.value;
         // Variants 0 to 4 are handled explicitly. Every other int, negatives included, falls

@@ -12,9 +12,11 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /* Composable content lambda; kind selects which body invoke renders from the captured values. */
-public final class ComposeContentLambda7 implements TwoArgFunction {
+public final class ComposeContentLambda7 implements Function2 {
     /**
      * Picks the branch in invoke. Kinds 0 to 16 have their own case, and any other value,
      * negatives included, takes the default branch. Captures are cast only inside invoke, so a
@@ -150,7 +152,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -163,7 +165,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
         Object obj4 = this.second;
         Object obj5 = this.first;
         boolean z3 = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 File file = (File) obj5;

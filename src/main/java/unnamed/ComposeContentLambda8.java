@@ -18,6 +18,11 @@ import com.miberel.edu.core.model.community.GroupPostVideoMetadata;
 import com.pspdfkit.annotations.stamps.StampPickerItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One Compose content lambda that serves several unrelated screens: the constructor sets kind, and
@@ -26,7 +31,7 @@ import java.util.List;
  * change with kind, so always read a slot through the branch that matches the constructor that
  * filled it.
  */
-public final class ComposeContentLambda8 implements ComposeFunction3 {
+public final class ComposeContentLambda8 implements Function3 {
     /**
      * Set once by the constructor and never changed. Only the values 0 to 8 are ever assigned, and
      * kind 8 is served by the default branch of invoke.
@@ -88,7 +93,7 @@ public final class ComposeContentLambda8 implements ComposeFunction3 {
         MutableState selectedYear = (MutableState) seventh;
         List years = (List) eighth;
         Function0 onReset = (Function0) tenth;
-        QuadFunction onApply = (QuadFunction) eleventh;
+        Function4 onApply = (Function4) eleventh;
         LayoutWeight columnScope = (LayoutWeight) receiver;
         ComposerScope scope = (ComposerScope) composerArg;
         int flags = (Integer) changedArg;
@@ -255,7 +260,7 @@ public final class ComposeContentLambda8 implements ComposeFunction3 {
             }
             // The switch gets both the current value and the remembered callback. The callback
             // writes to ministerialOnly, and the year section below depends on that state.
-            SwitchControls.switchControl(ministerialChecked, (Callback) toggleAction, null, false, null, composer, 0, 124);
+            SwitchControls.switchControl(ministerialChecked, (Function1) toggleAction, null, false, null, composer, 0, 124);
             // Closes the toggle row.
             composer.endReplaceableGroup(true);
             // The exam year section only shows when the ministerial filter is on
@@ -388,13 +393,13 @@ public final class ComposeContentLambda8 implements ComposeFunction3 {
                     // state, the video detail, course state and callbacks.
                     DrawerState drawerState = (DrawerState) first;
                     VideoDetail video = (VideoDetail) second;
-                    Callback mainCallback = (Callback) third;
-                    Callback secondaryCallback = (Callback) fourth;
+                    Function1 mainCallback = (Function1) third;
+                    Function1 secondaryCallback = (Function1) fourth;
                     CourseState course = (CourseState) eighth;
                     Function0 startAction = (Function0) ninth;
                     Function0 middleAction = (Function0) tenth;
                     Function0 endAction = (Function0) eleventh;
-                    Callback listCallback = (Callback) seventh;
+                    Function1 listCallback = (Function1) seventh;
                     MutableState primaryState = (MutableState) fifth;
                     MutableState secondaryState = (MutableState) sixth;
                     boolean loading = (Boolean) receiver;
@@ -448,7 +453,7 @@ public final class ComposeContentLambda8 implements ComposeFunction3 {
                                 content = new VideoDetailLambda(course, video, mainCallback, secondaryCallback, startAction, middleAction, endAction, listCallback, primaryState, secondaryState);
                                 composer.updateRememberedValue(content);
                             }
-                            Callback drawerContent = (Callback) content;
+                            Function1 drawerContent = (Function1) content;
                             // The drawer fills the screen, with its content centred horizontally.
                             ContinuationIntercept.drawer(fillMaxSize, drawerState, null, null, AlignmentKt.centerHorizontally, null, false, null, drawerContent, composer, 196614, 476);
                             composer.endReplaceableGroup(false);
@@ -471,8 +476,8 @@ public final class ComposeContentLambda8 implements ComposeFunction3 {
                     Function0 onShare = (Function0) seventh;
                     Function0 onBookmark = (Function0) eighth;
                     Function0 authorAction = (Function0) fifth;
-                    Callback contentCallback = (Callback) third;
-                    Callback mediaCallback = (Callback) fourth;
+                    Function1 contentCallback = (Function1) third;
+                    Function1 mediaCallback = (Function1) fourth;
                     Function0 onReport = (Function0) sixth;
                     ActionDispatcher dispatcher = (ActionDispatcher) receiver;
                     ComposerScope scope = (ComposerScope) composerArg;
@@ -649,7 +654,7 @@ public final class ComposeContentLambda8 implements ComposeFunction3 {
                     ModifierChain modifierChain = (ModifierChain) ninth;
                     GradientSlot brush = (GradientSlot) tenth;
                     ComposeAction action = (ComposeAction) eleventh;
-                    Callback callback = (Callback) third;
+                    Function1 callback = (Function1) third;
                     ExploreViewModel viewModel = (ExploreViewModel) sixth;
                     SizeProvider sizeProvider = (SizeProvider) receiver;
                     ComposerScope scope = (ComposerScope) composerArg;
@@ -777,11 +782,11 @@ public final class ComposeContentLambda8 implements ComposeFunction3 {
                     Function0 onShare = (Function0) eleventh;
                     Function0 onAuthorClick = (Function0) second;
                     Function0 onMore = (Function0) eighth;
-                    Callback onPollVote = (Callback) third;
-                    Callback onCourseClick = (Callback) fourth;
+                    Function1 onPollVote = (Function1) third;
+                    Function1 onCourseClick = (Function1) fourth;
                     Function0 onEventClick = (Function0) fifth;
-                    Callback onDocumentClick = (Callback) seventh;
-                    Callback onVideoClick = (Callback) sixth;
+                    Function1 onDocumentClick = (Function1) seventh;
+                    Function1 onVideoClick = (Function1) sixth;
                     LayoutWeight columnScope = (LayoutWeight) receiver;
                     ComposerScope scope = (ComposerScope) composerArg;
                     int flags = (Integer) changedArg;
@@ -1110,8 +1115,8 @@ public final class ComposeContentLambda8 implements ComposeFunction3 {
                     ComposeAction primaryAction = (ComposeAction) eighth;
                     ComposeAction secondaryAction = (ComposeAction) ninth;
                     ComposeAction tertiaryAction = (ComposeAction) tenth;
-                    Callback primaryCallback = (Callback) third;
-                    Callback secondaryCallback = (Callback) fourth;
+                    Function1 primaryCallback = (Function1) third;
+                    Function1 secondaryCallback = (Function1) fourth;
                     MutableState expandedState = (MutableState) fifth;
                     MutableState selectedState = (MutableState) sixth;
                     MutableState extraState = (MutableState) eleventh;
@@ -1179,7 +1184,7 @@ public final class ComposeContentLambda8 implements ComposeFunction3 {
      * Kind-1 constructor. Each parameter is named after the slot it fills, so the parameter order
      * does not follow the slot order.
      */
-    public ComposeContentLambda8(GradientSlot first, Function0 ninth, CommunityPost second, Function0 tenth, Function0 eleventh, Function0 seventh, Function0 eighth, Function0 fifth, Callback third, Callback fourth, Function0 sixth) {
+    public ComposeContentLambda8(GradientSlot first, Function0 ninth, CommunityPost second, Function0 tenth, Function0 eleventh, Function0 seventh, Function0 eighth, Function0 fifth, Function1 third, Function1 fourth, Function0 sixth) {
         kind = 1;
         this.first = first;
         this.ninth = ninth;
@@ -1197,7 +1202,7 @@ public final class ComposeContentLambda8 implements ComposeFunction3 {
     /**
      * Kind-2 constructor. As with the others, each parameter name gives its slot.
      */
-    public ComposeContentLambda8(EditorState second, DrawerState first, DrawerState fourth, DrawerState seventh, DrawerState eighth, MutableState fifth, ModifierChain ninth, GradientSlot tenth, ComposeAction eleventh, Callback third, ExploreViewModel sixth) {
+    public ComposeContentLambda8(EditorState second, DrawerState first, DrawerState fourth, DrawerState seventh, DrawerState eighth, MutableState fifth, ModifierChain ninth, GradientSlot tenth, ComposeAction eleventh, Function1 third, ExploreViewModel sixth) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -1215,7 +1220,7 @@ public final class ComposeContentLambda8 implements ComposeFunction3 {
     /**
      * Kind-5 constructor, read by renderFilterSheet.
      */
-    public ComposeContentLambda8(Function0 ninth, MutableState fifth, FilterOptionsHolder first, List second, MutableState sixth, List third, MutableState fourth, MutableState seventh, List eighth, Function0 tenth, QuadFunction eleventh) {
+    public ComposeContentLambda8(Function0 ninth, MutableState fifth, FilterOptionsHolder first, List second, MutableState sixth, List third, MutableState fourth, MutableState seventh, List eighth, Function0 tenth, Function4 eleventh) {
         kind = 5;
         this.ninth = ninth;
         this.fifth = fifth;
@@ -1253,7 +1258,7 @@ public final class ComposeContentLambda8 implements ComposeFunction3 {
      * Kind-0 constructor. The Boolean loading flag arrives later, as the receiver of invoke, not
      * here.
      */
-    public ComposeContentLambda8(DrawerState first, VideoDetail second, Callback third, Callback fourth, CourseState eighth, Function0 ninth, Function0 tenth, Function0 eleventh, Callback seventh, MutableState fifth, MutableState sixth) {
+    public ComposeContentLambda8(DrawerState first, VideoDetail second, Function1 third, Function1 fourth, CourseState eighth, Function0 ninth, Function0 tenth, Function0 eleventh, Function1 seventh, MutableState fifth, MutableState sixth) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -1271,7 +1276,7 @@ public final class ComposeContentLambda8 implements ComposeFunction3 {
     /**
      * Kind-6 constructor.
      */
-    public ComposeContentLambda8(AppColors first, SectionData second, String seventh, ComposeAction eighth, ComposeAction ninth, ComposeAction tenth, Callback third, Callback fourth, MutableState fifth, MutableState sixth, MutableState eleventh) {
+    public ComposeContentLambda8(AppColors first, SectionData second, String seventh, ComposeAction eighth, ComposeAction ninth, ComposeAction tenth, Function1 third, Function1 fourth, MutableState fifth, MutableState sixth, MutableState eleventh) {
         kind = 6;
         this.first = first;
         this.second = second;
@@ -1289,7 +1294,7 @@ public final class ComposeContentLambda8 implements ComposeFunction3 {
     /**
      * Kind-4 constructor. The post goes in first, and the callbacks fill the other ten slots.
      */
-    public ComposeContentLambda8(GroupPost first, Function0 ninth, Function0 tenth, Function0 eleventh, Function0 second, Function0 eighth, Callback third, Callback fourth, Function0 fifth, Callback seventh, Callback sixth) {
+    public ComposeContentLambda8(GroupPost first, Function0 ninth, Function0 tenth, Function0 eleventh, Function0 second, Function0 eighth, Function1 third, Function1 fourth, Function0 fifth, Function1 seventh, Function1 sixth) {
         kind = 4;
         this.first = first;
         this.ninth = ninth;

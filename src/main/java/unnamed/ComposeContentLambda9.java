@@ -10,6 +10,10 @@ import com.pspdfkit.internal.bj$c$a;
 import com.pspdfkit.internal.g8$c;
 
 import java.text.NumberFormat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by many call sites: caseId picks the branch, and the four Object fields

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One renderer for three bodies chosen by mode. 0 draws the text field and the menu tied to
  * expanded, 1 draws an item per String option, and any other value draws an item per g97 pair.
  */
-public final class ComposeContentRenderer implements e24 {
+public final class ComposeContentRenderer implements Function3 {
     public final int mode;
     public final List options;
     public final od6 selection;
@@ -32,7 +36,7 @@ public final class ComposeContentRenderer implements e24 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         bv empty = tn1.b;
         od6 expanded = this.expanded;
         od6 selection = this.selection;
@@ -58,7 +62,7 @@ public final class ComposeContentRenderer implements e24 {
                         onValueChange = new ClearAction(26);
                         composer.m0(onValueChange);
                     }
-                    x5.g(text, (m14) onValueChange, "\u0633\u0628\u0628 \u0627\u0644\u0628\u0644\u0627\u063a", anchor, null, false,
+                    x5.g(text, (Function1) onValueChange, "\u0633\u0628\u0628 \u0627\u0644\u0628\u0644\u0627\u063a", anchor, null, false,
                             true, false, 0, 0, 0, null, null, null, null, e8.C(-1324011435, new ScreenContentLambda9(expanded, 13), composer), 0,
                             1, composer, 1573296, 906166272, 229296);
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -69,7 +73,7 @@ public final class ComposeContentRenderer implements e24 {
                     }
                     // The menu content is this class again in mode 1, with the same options,
                     // selection and expanded.
-                    yf3.b(scope, isExpanded, (k14) onDismiss, null, null, false, null, 0L, 0.0F,
+                    yf3.b(scope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                             e8.C(522696285, new ComposeContentRenderer(options, selection, expanded, 1), composer), composer, 0x180 | changed & 0xe);
                 } else {
                     composer.W();
@@ -91,7 +95,7 @@ public final class ComposeContentRenderer implements e24 {
                             onClick = new ItemClickAction(option, selection, expanded, 0);
                             composer.m0(onClick);
                         }
-                        f7.k(label, (k14) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        f7.k(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                     xz6 closingMarker = zn1.a;
                 } else {
@@ -118,7 +122,7 @@ public final class ComposeContentRenderer implements e24 {
                             onClick = new ItemClickAction(key, selection, expanded, 2);
                             composer.m0(onClick);
                         }
-                        f7.k(label, (k14) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        f7.k(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                     xz6 closingMarker = zn1.a;
                 } else {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable content for the quiz screen. Kind picks the remembered ViewModelAction and the
  * content lambda: 0 uses action 3, 1 uses 5, 2 uses 2, 3 uses 4, 4 uses 15, 5 uses 13, and any
  * other uses 11.
  */
-public final class ComposeContentRenderer2 implements b24 {
+public final class ComposeContentRenderer2 implements Function2 {
     public final QuizViewModel state;
     public final int kind;
 
@@ -17,7 +21,7 @@ public final class ComposeContentRenderer2 implements b24 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         bv composerSentinel = tn1.b;
         QuizViewModel quizViewModel = this.state;
         switch (i) {
@@ -36,7 +40,7 @@ public final class ComposeContentRenderer2 implements b24 {
                     }
                     // Kinds 0, 2, 4 and the default go through f1.H, while kinds 1, 3 and 5 go
                     // through f1.j with three extra arguments.
-                    f1.H((k14) Q, null, false, null, null, null, Sentinels.FIRST, (c44) ((un1) obj), 805306368, 510);
+                    f1.H((Function0) Q, null, false, null, null, null, Sentinels.FIRST, (c44) ((un1) obj), 805306368, 510);
                 } else {
                     ((c44) ((un1) obj)).W();
                 }
@@ -50,7 +54,7 @@ public final class ComposeContentRenderer2 implements b24 {
                         Q2 = new ViewModelAction(quizViewModel, 5);
                         ((c44) ((un1) obj)).m0(Q2);
                     }
-                    f1.j((k14) Q2, null, false, null, null, null, null, null, Sentinels.SECOND, (c44) ((un1) obj), 805306368, 510);
+                    f1.j((Function0) Q2, null, false, null, null, null, null, null, Sentinels.SECOND, (c44) ((un1) obj), 805306368, 510);
                 } else {
                     ((c44) ((un1) obj)).W();
                 }
@@ -64,7 +68,7 @@ public final class ComposeContentRenderer2 implements b24 {
                         Q3 = new ViewModelAction(quizViewModel, 2);
                         ((c44) ((un1) obj)).m0(Q3);
                     }
-                    f1.H((k14) Q3, null, false, null, null, null, Sentinels.THIRD, (c44) ((un1) obj), 805306368, 510);
+                    f1.H((Function0) Q3, null, false, null, null, null, Sentinels.THIRD, (c44) ((un1) obj), 805306368, 510);
                 } else {
                     ((c44) ((un1) obj)).W();
                 }
@@ -78,7 +82,7 @@ public final class ComposeContentRenderer2 implements b24 {
                         Q4 = new ViewModelAction(quizViewModel, 4);
                         ((c44) ((un1) obj)).m0(Q4);
                     }
-                    f1.j((k14) Q4, null, false, null, null, null, null, null, Sentinels.FOURTH, (c44) ((un1) obj), 805306368, 510);
+                    f1.j((Function0) Q4, null, false, null, null, null, null, null, Sentinels.FOURTH, (c44) ((un1) obj), 805306368, 510);
                 } else {
                     ((c44) ((un1) obj)).W();
                 }
@@ -92,7 +96,7 @@ public final class ComposeContentRenderer2 implements b24 {
                         Q5 = new ViewModelAction(quizViewModel, 15);
                         ((c44) ((un1) obj)).m0(Q5);
                     }
-                    f1.H((k14) Q5, null, false, null, null, null, EduUiComponentsKt.quizStatsLambda15, (c44) ((un1) obj), 805306368, 510);
+                    f1.H((Function0) Q5, null, false, null, null, null, EduUiComponentsKt.quizStatsLambda15, (c44) ((un1) obj), 805306368, 510);
                 } else {
                     ((c44) ((un1) obj)).W();
                 }
@@ -108,7 +112,7 @@ public final class ComposeContentRenderer2 implements b24 {
                     }
                     // Only kind 5 passes go8.a, and its last argument is 502 where every other
                     // kind passes 510.
-                    f1.j((k14) Q6, null, false, go8.a, null, null, null, null, EduUiComponentsKt.quizStatsLambda18, (c44) ((un1) obj), 805306368, 502);
+                    f1.j((Function0) Q6, null, false, go8.a, null, null, null, null, EduUiComponentsKt.quizStatsLambda18, (c44) ((un1) obj), 805306368, 502);
                 } else {
                     ((c44) ((un1) obj)).W();
                 }
@@ -122,7 +126,7 @@ public final class ComposeContentRenderer2 implements b24 {
                         Q7 = new ViewModelAction(quizViewModel, 11);
                         ((c44) ((un1) obj)).m0(Q7);
                     }
-                    f1.H((k14) Q7, null, false, null, null, null, EduUiComponentsKt.quizStatsLambda19, (c44) ((un1) obj), 805306368, 510);
+                    f1.H((Function0) Q7, null, false, null, null, null, EduUiComponentsKt.quizStatsLambda19, (c44) ((un1) obj), 805306368, 510);
                 } else {
                     ((c44) ((un1) obj)).W();
                 }

@@ -34,6 +34,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeHelpers {
 
@@ -123,7 +127,7 @@ public abstract class ComposeHelpers {
                 drawBlock = new nx2(elevation, 0, color);
                 composer.m0(drawBlock);
             }
-            j5.g(0, composer, (m14) drawBlock, sizedModifier);
+            j5.g(0, composer, (Function1) drawBlock, sizedModifier);
         } else {
             composer.W();
         }
@@ -200,7 +204,7 @@ public abstract class ComposeHelpers {
      * Fills in the defaults, then delegates to ScrollableCard with no elevation. The border
      * default depends on enabled, so enabled is resolved first.
      */
-    public static final void ClickableSurface(k14 onClick, u86 modifier, boolean enabled, b79 shape, lv0 colors, qq0 border, i47 contentPadding, e24 content, un1 $composer, int $changed, int $default) {
+    public static final void ClickableSurface(Function0 onClick, u86 modifier, boolean enabled, b79 shape, lv0 colors, qq0 border, i47 contentPadding, Function3 content, un1 $composer, int $changed, int $default) {
         c44 composer = (c44) $composer;
         composer.e0(399974542);
         int dirty;
@@ -432,7 +436,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new gx(alignment, checked, isLeft, 0);
                 composer.m0(semanticsBlock);
             }
-            u86 semanticModifier = g19.c(modifier, false, (m14) semanticsBlock);
+            u86 semanticModifier = g19.c(modifier, false, (Function1) semanticsBlock);
             hgb shape = (hgb) composer.k(dp1.u);
             ColumnWithIcon(alignment, horizontalAlignment,
                     e8.C(1365123137, new hx(shape, resultColor = toggleBlurColor, isLeft, semanticModifier, alignment), composer),
@@ -451,7 +455,7 @@ public abstract class ComposeHelpers {
      * $changed is the first parameter here, yet modifier owns bits 1–3, content bits 4–6 and
      * enabled bits 7–9. Content and enabled are always compared.
      */
-    public static final void FramedCard(int $changed, un1 $composer, k14 content, u86 modifier, boolean enabled) {
+    public static final void FramedCard(int $changed, un1 $composer, Function0 content, u86 modifier, boolean enabled) {
         c44 composer = (c44) $composer;
         composer.e0(2111672474);
         int dirty = (($changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | $changed : $changed) | (composer.i(content) ? 32 : 16)
@@ -473,7 +477,7 @@ public abstract class ComposeHelpers {
      * Delegates to TabSection with null for elevation, interaction source and one further slot.
      * The groups for those nulls are still compared, so dirty follows TabSection's layout.
      */
-    public static final void LabeledSection(int $changed, lv0 colors, hw0 shapes, cl1 content, un1 $composer, k14 onClick, u86 modifier, i47 contentPadding, boolean enabled) {
+    public static final void LabeledSection(int $changed, lv0 colors, hw0 shapes, cl1 content, un1 $composer, Function0 onClick, u86 modifier, i47 contentPadding, boolean enabled) {
         c44 composer = (c44) $composer;
         composer.e0(-1700001512);
         int dirty;
@@ -532,7 +536,7 @@ public abstract class ComposeHelpers {
      * Like ClickableSurface, but with no border and colors from mv0.n. The padding default is
      * mv0.b, not mv0.a.
      */
-    public static final void SurfaceWithLabel(k14 onClick, u86 modifier, boolean enabled, b79 shape, lv0 colors, i47 contentPadding, e24 content, un1 $composer, int $changed, int $default) {
+    public static final void SurfaceWithLabel(Function0 onClick, u86 modifier, boolean enabled, b79 shape, lv0 colors, i47 contentPadding, Function3 content, un1 $composer, int $changed, int $default) {
         c44 composer = (c44) $composer;
         composer.e0(-1061374109);
         int dirty;
@@ -668,7 +672,7 @@ public abstract class ComposeHelpers {
      * Adds the toggle and touch-target modifiers only when onClick is non-null. With a null
      * onClick the switch is only drawn and takes no clicks.
      */
-    public static final void SegmentedSwitch(vna state, k14 onClick, us9 checkmarkStroke, us9 outlineStroke, u86 modifier, boolean enabled, p51 colors, un1 $composer, int $changed) {
+    public static final void SegmentedSwitch(vna state, Function0 onClick, us9 checkmarkStroke, us9 outlineStroke, u86 modifier, boolean enabled, p51 colors, un1 $composer, int $changed) {
         c44 composer = (c44) $composer;
         composer.e0(-406243761);
         int dirty;
@@ -796,7 +800,7 @@ public abstract class ComposeHelpers {
                 drawBlock = new nx2(elevation, 1, color);
                 composer.m0(drawBlock);
             }
-            j5.g(0, composer, (m14) drawBlock, sizedModifier);
+            j5.g(0, composer, (Function1) drawBlock, sizedModifier);
         } else {
             composer.W();
         }
@@ -824,9 +828,9 @@ public abstract class ComposeHelpers {
      * list. composable is written last into a separate child, and nothing is added to builder
      * until every child is built. With no writers the list is empty.
      */
-    public static void appendAll(g1 builder, m14[] writers, m14 composable) {
+    public static void appendAll(g1 builder, Function1[] writers, Function1 composable) {
         ArrayList list = new ArrayList<>(writers.length);
-        for (m14 writer : writers) {
+        for (Function1 writer : writers) {
             g1 child = builder.g();
             writer.invoke(child);
             q80 builtContent = child.a();
@@ -842,7 +846,7 @@ public abstract class ComposeHelpers {
     /**
      * The entry is added under key only after composable has filled the child.
      */
-    public static void appendSingle(g1 builder, String key, m14 composable) {
+    public static void appendSingle(g1 builder, String key, Function1 composable) {
         q80 target = builder.a();
         g1 child = builder.g();
         composable.invoke(child);
@@ -1101,7 +1105,7 @@ public abstract class ComposeHelpers {
      * starts at 0. The handler is rebuilt when the groups for 600L or onClick report a change,
      * while lastClickTime is created once and kept.
      */
-    public static final k14 rememberDebouncedClick(k14 onClick, un1 $composer, int $changed) {
+    public static final Function0 rememberDebouncedClick(Function0 onClick, un1 $composer, int $changed) {
         onClick.getClass();
         xz6 localExtendedColors = zn1.a;
         c44 composer = (c44) $composer;
@@ -1122,7 +1126,7 @@ public abstract class ComposeHelpers {
             handler = new gi2(onClick, lastClickTime, 1);
             composer.m0(handler);
         }
-        return (k14) handler;
+        return (Function0) handler;
     }
 
     /**
@@ -1130,7 +1134,7 @@ public abstract class ComposeHelpers {
      * The launcher holder and the launcher are created once and kept across recompositions. With
      * no owner, g.o is called with the message below and null is returned.
      */
-    public static final iy5 rememberLauncherForActivityResult(ba contract, m14 onResult, un1 $composer, int $changed) {
+    public static final iy5 rememberLauncherForActivityResult(ba contract, Function1 onResult, un1 $composer, int $changed) {
         xz6 localExtendedColors = zn1.a;
         kr7.U(contract, $composer);
         od6 currentOnResult = kr7.U(onResult, $composer);
@@ -1143,7 +1147,7 @@ public abstract class ComposeHelpers {
             keyFactory = new j(18);
             composer.m0(keyFactory);
         }
-        String key = (String) kq7.P(inputs, (k14) keyFactory, composer, 48);
+        String key = (String) kq7.P(inputs, (Function0) keyFactory, composer, 48);
         bb registryOwner = (bb) composer.k(wq5.a);
         if (registryOwner == null) {
             composer.c0(1213380307);
@@ -1192,7 +1196,7 @@ public abstract class ComposeHelpers {
                 effect = new za(launcherHolder, activityResultRegistry, key, contract, currentOnResult, 0);
                 composer.m0(effect);
             }
-            s18.f(activityResultRegistry, key, contract, (m14) effect, composer);
+            s18.f(activityResultRegistry, key, contract, (Function1) effect, composer);
             return launcher;
         }
         g.o("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
@@ -1805,7 +1809,7 @@ public abstract class ComposeHelpers {
     /**
      * Rejects null for all five object parameters before composing.
      */
-    public static final void SettingsSection(String title, String selectedValue, List items, m14 onSelect, k14 onDismiss, boolean visible, un1 $composer, int $changed) {
+    public static final void SettingsSection(String title, String selectedValue, List items, Function1 onSelect, Function0 onDismiss, boolean visible, un1 $composer, int $changed) {
         title.getClass();
         selectedValue.getClass();
         items.getClass();
@@ -1872,7 +1876,7 @@ public abstract class ComposeHelpers {
      * Title, options, onConfirm and onClear are compared. onDismiss is not, and the visible group
      * is marked static.
      */
-    public static final void OptionSelector(String title, List options, m14 onConfirm, k14 onDismiss, boolean visible, k14 onClear, un1 $composer, int $changed) {
+    public static final void OptionSelector(String title, List options, Function1 onConfirm, Function0 onDismiss, boolean visible, Function0 onClear, un1 $composer, int $changed) {
         title.getClass();
         options.getClass();
         onConfirm.getClass();
@@ -2101,7 +2105,7 @@ public abstract class ComposeHelpers {
      * saving or deleting, the sheet cannot be dismissed.
      */
     public static final void ActionSheet(boolean visible, boolean isEditMode, boolean isSaving, boolean isDeleting, String title,
-            k14 onDismiss, k14 onAction, b24 onSubmit, u86 modifier, un1 $composer, int $changed) {
+            Function0 onDismiss, Function0 onAction, Function2 onSubmit, u86 modifier, un1 $composer, int $changed) {
         onDismiss.getClass();
         onAction.getClass();
         onSubmit.getClass();
@@ -2136,21 +2140,21 @@ public abstract class ComposeHelpers {
                 firstFactory = new jj0(9);
                 composer.m0(firstFactory);
             }
-            od6 firstState = (od6) kq7.P(noInputs, (k14) firstFactory, composer, 48);
+            od6 firstState = (od6) kq7.P(noInputs, (Function0) firstFactory, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object secondFactory = composer.Q();
             if (secondFactory == empty) {
                 secondFactory = new jj0(10);
                 composer.m0(secondFactory);
             }
-            od6 secondState = (od6) kq7.P(noInputs1, (k14) secondFactory, composer, 48);
+            od6 secondState = (od6) kq7.P(noInputs1, (Function0) secondFactory, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object thirdFactory = composer.Q();
             if (thirdFactory == empty) {
                 thirdFactory = new jj0(11);
                 composer.m0(thirdFactory);
             }
-            od6 thirdState = (od6) kq7.P(noInputs2, (k14) thirdFactory, composer, 48);
+            od6 thirdState = (od6) kq7.P(noInputs2, (Function0) thirdFactory, composer, 48);
             nk9 keyboardController = (nk9) composer.k(dp1.r);
             boolean busy;
             if (!isSaving && !isDeleting) {
@@ -2166,7 +2170,7 @@ public abstract class ComposeHelpers {
                 dismissHandler = new xn0(0, onDismiss, isSaving);
                 composer.m0(dismissHandler);
             }
-            k14 guardedDismiss = (k14) dismissHandler;
+            Function0 guardedDismiss = (Function0) dismissHandler;
             k47 contentPadding = new k47(20.0F, 16.0F, 20.0F, 16.0F);
             cl1 header = e8.C(-1184373082, new yn0(busy, keyboardController, firstState, 0), composer);
             r86 resultModifier;
@@ -2195,7 +2199,7 @@ public abstract class ComposeHelpers {
      * null or strict state gives false. A zs2 wrapping the state, or any error raised while
      * reading the state, is attached to e through gd4.g.
      */
-    public static final boolean isRecoverable(k14 stateProvider, Throwable e) {
+    public static final boolean isRecoverable(Function0 stateProvider, Throwable e) {
         try {
             e.getClass();
             Integer apiLevel = av4.a;
@@ -2288,7 +2292,7 @@ public abstract class ComposeHelpers {
      * The shape is shapes.b while pressed and shapes.a otherwise. When both are eo8, or both are
      * nv1, the change goes through h5.y with shapeSpec; mixed kinds switch at once.
      */
-    public static final void TabSection(k14 onClick, hw0 shapes, u86 modifier, boolean enabled, lv0 colors, qv0 elevation, i47 contentPadding, gc6 interactionSource, e24 content, un1 $composer, int $changed) {
+    public static final void TabSection(Function0 onClick, hw0 shapes, u86 modifier, boolean enabled, lv0 colors, qv0 elevation, i47 contentPadding, gc6 interactionSource, Function3 content, un1 $composer, int $changed) {
         gc6 source = interactionSource;
         c44 composer = (c44) $composer;
         composer.e0(-311513973);
@@ -2390,7 +2394,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new ku0(20);
                 composer.m0(semanticsBlock);
             }
-            u86 semanticModifier = g19.c(modifier, false, (m14) semanticsBlock);
+            u86 semanticModifier = g19.c(modifier, false, (Function1) semanticsBlock);
             long resolvedContentColor;
             cl1 body = e8.C(1669820704, new dw0(resolvedContentColor = contentColor, contentPadding, content, 0), composer);
             e8a.c(onClick, semanticModifier, enabled, shape, containerColor, resolvedContentColor, 0.0F, tonalElevation, null, source,
@@ -2409,7 +2413,7 @@ public abstract class ComposeHelpers {
      * Shared card. The defaults are shape q89.b, colors mv0.a, elevation mv0.c(31), border null
      * and padding mv0.a. Disabled cards use colors c and d in place of a and b.
      */
-    public static final void ScrollableCard(k14 onClick, u86 modifier, boolean enabled, b79 shape, lv0 colors, qv0 elevation, qq0 border, i47 contentPadding, e24 content, un1 $composer, int $changed, int $default) {
+    public static final void ScrollableCard(Function0 onClick, u86 modifier, boolean enabled, b79 shape, lv0 colors, qv0 elevation, qq0 border, i47 contentPadding, Function3 content, un1 $composer, int $changed, int $default) {
         c44 composer = (c44) $composer;
         composer.e0(-1310015664);
         int dirty;
@@ -2589,7 +2593,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new ku0(19);
                 composer.m0(semanticsBlock);
             }
-            e8a.c(onClick, g19.c(modifierValue, false, (m14) semanticsBlock), enabled, shapeValue, containerColor, contentColor, 0.0F,
+            e8a.c(onClick, g19.c(modifierValue, false, (Function1) semanticsBlock), enabled, shapeValue, containerColor, contentColor, 0.0F,
                     tonalElevation, borderValue, interactionSource,
                     e8.C(-535639973, new dw0(contentColor, paddingValue, content, 1), composer), composer,
                     finalDirty & 0x1f8e | finalDirty << 6 & 0xe000000, 64);
@@ -2604,7 +2608,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ProgressIndicatorRow(k14 onClick, u86 modifier, boolean enabled, b79 shape, s11 colors, t11 elevation, qq0 border, cl1 content, un1 $composer, int $changed, int $default) {
+    public static final void ProgressIndicatorRow(Function0 onClick, u86 modifier, boolean enabled, b79 shape, s11 colors, t11 elevation, qq0 border, cl1 content, un1 $composer, int $changed, int $default) {
         c44 composer = (c44) $composer;
         composer.e0(2136075085);
         int dirty;
@@ -2797,7 +2801,7 @@ public abstract class ComposeHelpers {
      * Maps checked to vna.On or vna.Off and draws it through SegmentedSwitch. A null
      * onCheckedChange gives a switch without click handling.
      */
-    public static final void ChoiceGroup(boolean checked, m14 onCheckedChange, u86 modifier, boolean enabled, p51 colors, un1 $composer, int $changed) {
+    public static final void ChoiceGroup(boolean checked, Function1 onCheckedChange, u86 modifier, boolean enabled, p51 colors, un1 $composer, int $changed) {
         c44 composer = (c44) $composer;
         composer.e0(-1406741137);
         int dirty = $changed | (composer.h(checked) ? 4 : 2);
@@ -2846,7 +2850,7 @@ public abstract class ComposeHelpers {
             // Floored so that both strokes share a whole-number width.
             float strokeWidth = (float) Math.floor(((ip2) composer.k(dp1.h)).o0(2.0F));
             vna state = checked ? vna.On : vna.Off;
-            k14 onClick;
+            Function0 onClick;
             if (onCheckedChange != null) {
                 composer.c0(2066141046);
                 // The handler is rebuilt when onCheckedChange reads 32 or checked reads 4.
@@ -2862,7 +2866,7 @@ public abstract class ComposeHelpers {
                     clickHandler = new q51(0, onCheckedChange, checked);
                     composer.m0(clickHandler);
                 }
-                onClick = (k14) clickHandler;
+                onClick = (Function0) clickHandler;
                 composer.q(false);
             } else {
                 composer.c0(2066206735);
@@ -2915,7 +2919,7 @@ public abstract class ComposeHelpers {
         }
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             xz6 localExtendedColors = zn1.a;
-            m14 readObserver = null;
+            Function1 readObserver = null;
             pva transition = p23.E(state, null, composer, dirty >> 3 & 0xe, 2);
             pm2 transitionState = transition.a;
             xj3 animationSpec = ce3.K(composer, 0);
@@ -3041,7 +3045,7 @@ public abstract class ComposeHelpers {
                     }
                     qi9.Companion.getClass();
                     qi9 snapshot = pi9.a();
-                    m14 observer;
+                    Function1 observer;
                     if (snapshot != null) {
                         observer = snapshot.e();
                     } else {
@@ -3244,7 +3248,7 @@ public abstract class ComposeHelpers {
                         checkmarkStroke, drawCache, 2);
                 composer.m0(drawBlock);
             }
-            j5.g(0, composer, (m14) drawBlock, sizedModifier);
+            j5.g(0, composer, (Function1) drawBlock, sizedModifier);
         } else {
             composer.W();
         }
@@ -3299,7 +3303,7 @@ public abstract class ComposeHelpers {
      * $changed is the first parameter here; selectedId owns bits 1–3 and onSelect bits 4–6.
      * onDismiss has no group and is never compared.
      */
-    public static final void ColorPicker(int $changed, un1 $composer, k14 onDismiss, m14 onSelect, String selectedId) {
+    public static final void ColorPicker(int $changed, un1 $composer, Function0 onDismiss, Function1 onSelect, String selectedId) {
         selectedId.getClass();
         onSelect.getClass();
         onDismiss.getClass();
@@ -3393,7 +3397,7 @@ public abstract class ComposeHelpers {
                 scrollEffect = new y70(pagerState, initialPage, null, 1);
                 composer.m0(scrollEffect);
             }
-            s18.m(composer, (b24) scrollEffect, boxedPage);
+            s18.m(composer, (Function2) scrollEffect, boxedPage);
             String primaryName = nb1.d(selectedColor, composer);
             String secondaryName = nb1.c(selectedColor, composer);
             i2.a(true, onDismiss, kp7.z(composer, R.string.choose_primary_colors_title), null, false, null, 0.0F, false, null, 0L,
@@ -3410,7 +3414,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ErrorState(k14 onRetry, un1 $composer, int $changed) {
+    public static final void ErrorState(Function0 onRetry, un1 $composer, int $changed) {
         onRetry.getClass();
         c44 composer = (c44) $composer;
         composer.e0(-321173429);
@@ -3476,7 +3480,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new ji(description, 21);
                 composer.m0(semanticsBlock);
             }
-            u86 columnModifier = ii2.z(g19.b(fillWidth, (m14) semanticsBlock), 16.0F);
+            u86 columnModifier = ii2.z(g19.b(fillWidth, (Function1) semanticsBlock), 16.0F);
             m90 columnArrangement = new m90(16.0F, true, new g(9));
             nl.Companion.getClass();
             sj0 startAlignment = ll.n;
@@ -3602,7 +3606,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new ji(description, 22);
                 composer.m0(semanticsBlock);
             }
-            u86 columnModifier = g19.b(fillWidth, (m14) semanticsBlock);
+            u86 columnModifier = g19.b(fillWidth, (Function1) semanticsBlock);
             m90 columnArrangement = new m90(14.0F, true, new g(9));
             nl.Companion.getClass();
             sj0 startAlignment = ll.n;
@@ -3798,9 +3802,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final void TopicList(List topics, ad1 toggleMode, gbb selectedTopic, List addedInterests, boolean showTopics,
-            boolean showInterests, b24 onTopicAction, String query, String filter, bd1 filterState, Integer selectedIndex,
-            m14 onSelect, m14 onFilterChange, k14 onRefresh, b24 onLike, b24 onComment, b24 onShare, b24 onSave, m14 onOpen,
-            b24 onReport, m14 onDelete, m14 onEdit, k14 onLoadMore, u86 modifier, un1 $composer, int $changed, int $changed1) {
+            boolean showInterests, Function2 onTopicAction, String query, String filter, bd1 filterState, Integer selectedIndex,
+            Function1 onSelect, Function1 onFilterChange, Function0 onRefresh, Function2 onLike, Function2 onComment, Function2 onShare, Function2 onSave, Function1 onOpen,
+            Function2 onReport, Function1 onDelete, Function1 onEdit, Function0 onLoadMore, u86 modifier, un1 $composer, int $changed, int $changed1) {
         topics.getClass();
         toggleMode.getClass();
         c44 composer = (c44) $composer;
@@ -3840,7 +3844,7 @@ public abstract class ComposeHelpers {
                 likeHandler = new ex1(0, onLike);
                 composer.m0(likeHandler);
             }
-            m14 likeCallback = (m14) likeHandler;
+            Function1 likeCallback = (Function1) likeHandler;
             int shiftedLeft = dirty1 << 15;
             int shiftedRight = dirty1 >> 21;
             int shiftedDirty = dirty >> 6;
@@ -3864,7 +3868,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ItemToggle(mm6 item, boolean checked, m14 onToggle, u86 modifier, un1 $composer, int $changed) {
+    public static final void ItemToggle(mm6 item, boolean checked, Function1 onToggle, u86 modifier, un1 $composer, int $changed) {
         item.getClass();
         onToggle.getClass();
         c44 composer = (c44) $composer;
@@ -3896,7 +3900,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void BorderedSurface(k14 onClick, u86 modifier, boolean enabled, b79 shape, lv0 colors, qv0 elevation, i47 contentPadding, cl1 content, un1 $composer, int $changed, int $default) {
+    public static final void BorderedSurface(Function0 onClick, u86 modifier, boolean enabled, b79 shape, lv0 colors, qv0 elevation, i47 contentPadding, cl1 content, un1 $composer, int $changed, int $default) {
         c44 composer = (c44) $composer;
         composer.e0(-102343472);
         int dirty;

@@ -21,6 +21,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Static helpers plus two abstract line-width accessors. Each icon getter fills its wi4 field on
@@ -41,7 +45,7 @@ public abstract class ComposeHelpers2 {
      * Writes v2b.a back, the same value createEmptyState starts from.
      */
     public static final void resetState(od6 state) {
-        state.setValue(v2b.a);
+        state.setValue(Unit.INSTANCE);
     }
 
     /**
@@ -219,7 +223,7 @@ public abstract class ComposeHelpers2 {
      * A collection of zero or one element is returned as the same instance. Larger ones are worked
      * from a LinkedList copy, so the input itself is only read to make that copy.
      */
-    public static final Collection groupAndSortByKey(Collection collection, m14 selector) {
+    public static final Collection groupAndSortByKey(Collection collection, Function1 selector) {
         collection.getClass();
         if (collection.size() <= 1) {
             return collection;
@@ -349,7 +353,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ViewModelContent(gc4 uiState, k14 content, CountdownViewModel countdownViewModel, un1 composerScope, int changed) {
+    public static final void ViewModelContent(gc4 uiState, Function0 content, CountdownViewModel countdownViewModel, un1 composerScope, int changed) {
         uiState.getClass();
         content.getClass();
         c44 composer = (c44) composerScope;
@@ -413,7 +417,7 @@ public abstract class ComposeHelpers2 {
                 pageCountValue = new DispatchingLambda(4, tabs);
                 composer.m0(pageCountValue);
             }
-            sl2 pagerState = q77.b(0, (k14) pageCountValue, composer, 0, 3);
+            sl2 pagerState = q77.b(0, (Function0) pageCountValue, composer, 0, 3);
             rw1 selectedTab = ((ExamCountdownUiState) state.getValue()).selectedTab;
             boolean tabEffectChanged = composer.i(tabs) | composer.g(state) | composer.g(pagerState);
             Object tabEffect = composer.Q();
@@ -422,7 +426,7 @@ public abstract class ComposeHelpers2 {
                 composer.m0(tabEffect);
             }
             // This effect is keyed on selectedTab from the state.
-            s18.m(composer, (b24) tabEffect, selectedTab);
+            s18.m(composer, (Function2) tabEffect, selectedTab);
             Integer currentPage = ((da7) pagerState.d.c).f();
             boolean pageEffectChanged = composer.i(tabs) | composer.g(pagerState) | composer.g(state) | composer.i(viewModel);
             Object pageEffect = composer.Q();
@@ -431,7 +435,7 @@ public abstract class ComposeHelpers2 {
                 composer.m0(pageEffect);
             }
             // This effect is keyed on the pager's current page and captures the view model.
-            s18.m(composer, (b24) pageEffect, currentPage);
+            s18.m(composer, (Function2) pageEffect, currentPage);
             p48 hostState = lp7.M(composer);
             Object visibleValue = composer.Q();
             if (visibleValue == empty) {
@@ -447,7 +451,7 @@ public abstract class ComposeHelpers2 {
                 firstActionValue = new cb3(2, viewModel, dialogVisible);
                 composer.m0(firstActionValue);
             }
-            k14 firstAction = (k14) firstActionValue;
+            Function0 firstAction = (Function0) firstActionValue;
             Boolean isLoading = ((ExamCountdownUiState) state.getValue()).isLoading;
             boolean stateChanged = composer.g(state);
             Object loadingEffect = composer.Q();
@@ -456,14 +460,14 @@ public abstract class ComposeHelpers2 {
                 composer.m0(loadingEffect);
             }
             // This effect is keyed on isLoading from the state.
-            s18.m(composer, (b24) loadingEffect, isLoading);
+            s18.m(composer, (Function2) loadingEffect, isLoading);
             boolean hostChanged = composer.g(hostState);
             Object secondActionValue = composer.Q();
             if (hostChanged || secondActionValue == empty) {
                 secondActionValue = new nc(hostState, dialogVisible, 3);
                 composer.m0(secondActionValue);
             }
-            k14 secondAction = (k14) secondActionValue;
+            Function0 secondAction = (Function0) secondActionValue;
             // The restart lambda below captures this resolved view model.
             restartViewModel = viewModel;
             fq7.p(null, e8.C(-478372472, new gd3(uiState, content, viewModel), composer), null, null, null, 0,
@@ -482,7 +486,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ScaffoldedList(String title, ArrayList items, CountdownViewModel viewModel, k14 onBack, un1 composerScope, int changed) {
+    public static final void ScaffoldedList(String title, ArrayList items, CountdownViewModel viewModel, Function0 onBack, un1 composerScope, int changed) {
         c44 composer = (c44) composerScope;
         composer.e0(-989006415);
         // Slots are title 2/4, items 16/32, viewModel 128/256 and onBack 1024/2048. 1171 masks bit
@@ -504,7 +508,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void TitleText(k14 onClick, String title, un1 composerScope, int changed) {
+    public static final void TitleText(Function0 onClick, String title, un1 composerScope, int changed) {
         title.getClass();
         onClick.getClass();
         c44 composer = (c44) composerScope;
@@ -562,7 +566,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void LeaderboardRoute(gc4 snackbarHostState, vn onNavigateBack, m14 onOpenLeaderboard, LeaderboardViewModel leaderboardViewModel, un1 composerScope, int changed) {
+    public static final void LeaderboardRoute(gc4 snackbarHostState, vn onNavigateBack, Function1 onOpenLeaderboard, LeaderboardViewModel leaderboardViewModel, un1 composerScope, int changed) {
         snackbarHostState.getClass();
         c44 composer = (c44) composerScope;
         composer.e0(2109658077);
@@ -617,7 +621,7 @@ public abstract class ComposeHelpers2 {
                 effect = createdEffect;
             }
             restartViewModel = viewModel;
-            s18.m(composer, (b24) effect, v2b.a);
+            s18.m(composer, (Function2) effect, Unit.INSTANCE);
             LeaderboardState leaderboardState = (LeaderboardState) collectedState.getValue();
             boolean viewModelChanged = composer.i(viewModel);
             Object onIntent = composer.Q();
@@ -637,7 +641,7 @@ public abstract class ComposeHelpers2 {
                 onIntent = reference;
             }
             // flags & 14 passes on only the snackbarHostState slot.
-            AppUiUtils2.LeaderboardScreen(snackbarHostState, leaderboardState, (m14) (b35) onIntent, composer, flags & 14);
+            AppUiUtils2.LeaderboardScreen(snackbarHostState, leaderboardState, (Function1) (b35) onIntent, composer, flags & 14);
         } else {
             composer.W();
             restartViewModel = leaderboardViewModel;
@@ -908,7 +912,7 @@ public abstract class ComposeHelpers2 {
      */
     public static od6 createEmptyState() {
         fe5 policy = fe5.i;
-        return new ia7(v2b.a, policy);
+        return new ia7(Unit.INSTANCE, policy);
     }
 
     public static final int getArity(a95 type) {

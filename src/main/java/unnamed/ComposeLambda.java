@@ -11,6 +11,10 @@ import com.pspdfkit.ui.signatures.ElectronicSignatureOptions;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 serving many call sites: kind selects the branch in invoke, and first to fourth
@@ -59,7 +63,7 @@ public final class ComposeLambda implements Function2 {
 		flags = i2;
 	}
 
-	public ComposeLambda(int i, Question question, UserAnswer userAnswer, Callback callback, Callback callback2, int i2) {
+	public ComposeLambda(int i, Question question, UserAnswer userAnswer, Function1 callback, Function1 callback2, int i2) {
 		kind = 6;
 		flags = i;
 		first = question;
@@ -125,7 +129,7 @@ public final class ComposeLambda implements Function2 {
 				ProgressIndicator.show((Function0) obj, (ColorSource) obj2, (ProgressStyle) obj3, (ComposableLambda) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				return unit;
 			case 2:
-				QuizUiKt.androidViewHost((Callback) obj, (ColorSource) obj2, (Callback) obj3, (Callback) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				QuizUiKt.androidViewHost((Function1) obj, (ColorSource) obj2, (Function1) obj3, (Function1) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				return unit;
 			case 3:
 				Button.render((ButtonState) obj, (MutableState) obj2, (ColorSource) obj3, (ComposableLambda) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -144,7 +148,7 @@ public final class ComposeLambda implements Function2 {
 			}
 			case 6:
 				// flags is the first argument here, and the changed mask is built from 1 alone.
-				FlowBuilder.build(flags, (Question) obj, (UserAnswer) obj2, (Callback) obj3, (Callback) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
+				FlowBuilder.build(flags, (Question) obj, (UserAnswer) obj2, (Function1) obj3, (Function1) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit;
 			case 7:
 				AppUiUtils.FileRow((FileAttachment) obj, (String) obj2, (MediaFileManager) obj3, (ColorSource) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -160,23 +164,23 @@ public final class ComposeLambda implements Function2 {
 				UiComponents.ItemCard((EditProfileUiState) obj, (ProfileViewModel) obj2, (SelectCallback) obj3, (Function0) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				return unit;
 			case 11:
-				RemoteConfigManager.setup((Boolean) obj, obj2, (LifecycleOwner) obj3, (Callback) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				RemoteConfigManager.setup((Boolean) obj, obj2, (LifecycleOwner) obj3, (Function1) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				return unit;
 			case 12:
 				// The changed mask comes from a fixed constant, and flags is passed last.
 				ListUtils.render((ComposableLambda) obj, (ColorSource) obj2, (Function2) obj3, (LayoutSpec) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(24583), flags);
 				return unit;
 			case 13:
-				ComposeUtils3.CategoryTitleRow((String) obj, (String) obj2, (Callback) obj3, (String) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				ComposeUtils3.CategoryTitleRow((String) obj, (String) obj2, (Function1) obj3, (String) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				return unit;
 			case 14:
-				ComposeHelpers3.BadgeIcon((ColorSource) obj, (Function0) obj2, (Callback) obj3, (Function0) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				ComposeHelpers3.BadgeIcon((ColorSource) obj, (Function0) obj2, (Function1) obj3, (Function0) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				return unit;
 			case 15:
 				ComposeHelpers3.ActionIconButton((ColorSource) obj, (Function0) obj2, (Function2) obj3, (Function0) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				return unit;
 			case 16:
-				RecomposeScopeImplKt.SocialLinkPicker((String) obj, (List) obj2, (Function0) obj3, (Callback) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				RecomposeScopeImplKt.SocialLinkPicker((String) obj, (List) obj2, (Function0) obj3, (Function1) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				return unit;
 			case 17:
 				FontTypefaceFactory.VideoReportScreen((ItemState) obj, (ColorSource) obj2, (Function2) obj3, (Function0) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -198,7 +202,7 @@ public final class ComposeLambda implements Function2 {
 			case 20: {
 				EmbeddedFile file = (EmbeddedFile) obj;
 				Context context = (Context) obj2;
-				Callback callback = (Callback) obj3;
+				Function1 callback = (Function1) obj3;
 				com.pspdfkit.internal.y2 y2Var = (com.pspdfkit.internal.y2) obj4;
 				Composer composer = (Composer) arg1;
 				int changed = (Integer) arg2;

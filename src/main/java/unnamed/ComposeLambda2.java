@@ -15,6 +15,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda holding up to five captured values; {@link #switchId} picks the body to run.
@@ -69,7 +73,7 @@ public final class ComposeLambda2 implements Function2 {
    }
 
    private final Object buttonCardBody(Object composerObject, Object changedObject) {
-      Callback onClick = (Callback) this.first;
+      Function1 onClick = (Function1) this.first;
       String title = (String) this.second;
       String description = (String) this.third;
       IconResource icon = (IconResource) this.fourth;
@@ -137,7 +141,7 @@ public final class ComposeLambda2 implements Function2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object topBarBody(Object composerObject, Object changedObject) {
@@ -166,13 +170,13 @@ public final class ComposeLambda2 implements Function2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object profileListBody(Object composerObject, Object changedObject) {
       List profiles = (List) this.first;
       UserProfileCard card = (UserProfileCard) this.second;
-      Callback onSelect = (Callback) this.third;
+      Function1 onSelect = (Function1) this.third;
       Function0 onDismiss = (Function0) this.fourth;
       ColorSource modifier = (ColorSource) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
@@ -181,7 +185,7 @@ public final class ComposeLambda2 implements Function2 {
       // The callee receives a fixed value built by ChangedFlags.update instead. The same pattern
       // is used by every body that delegates straight to another composable.
       ProfileComposables.profileList(profiles, card, onSelect, onDismiss, modifier, scope, ChangedFlags.update(1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object slotRowBody(Object composerObject, Object changedObject) {
@@ -278,7 +282,7 @@ public final class ComposeLambda2 implements Function2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object pickerBody(Object composerObject, Object changedObject) {
@@ -314,7 +318,7 @@ public final class ComposeLambda2 implements Function2 {
             rememberedFirst = new PickerLambda(state, 2);
             composer.updateRememberedValue(rememberedFirst);
          }
-         Callback firstCallback = (Callback) rememberedFirst;
+         Function1 firstCallback = (Function1) rememberedFirst;
          boolean changedStateAgain = composer.changed(state);
          Object rememberedSecond = composer.rememberedValue();
          rememberSecond: {
@@ -327,11 +331,11 @@ public final class ComposeLambda2 implements Function2 {
             rememberedSecond = new PickerLambda(state, 0);
             composer.updateRememberedValue(rememberedSecond);
          }
-         PickerComposables.pickerContent(selected, displayed, selectedIndex, firstCallback, (Callback) rememberedSecond, colors, state.options, formatter, (PickerMode) state.modeState.getValue(), sectionColors, range, composer, 0);
+         PickerComposables.pickerContent(selected, displayed, selectedIndex, firstCallback, (Function1) rememberedSecond, colors, state.options, formatter, (PickerMode) state.modeState.getValue(), sectionColors, range, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object detailBody(Object composerObject, Object changedObject) {
@@ -343,7 +347,7 @@ public final class ComposeLambda2 implements Function2 {
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
       DetailComposables.detailScreen(model, secondAction, thirdAction, fourthAction, detailState, scope, ChangedFlags.update(1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object clickableRowBody(Object composerObject, Object changedObject) {
@@ -355,19 +359,19 @@ public final class ComposeLambda2 implements Function2 {
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
       ModifierBuilder.clickableRow(onClick, modifier, title, count, trailing, scope, ChangedFlags.update(7));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object editorBody(Object composerObject, Object changedObject) {
       EditorState editorState = (EditorState) this.first;
-      Callback secondCallback = (Callback) this.second;
+      Function1 secondCallback = (Function1) this.second;
       EditorLauncher launcher = (EditorLauncher) this.third;
-      Callback fourthCallback = (Callback) this.fourth;
-      Callback fifthCallback = (Callback) this.fifth;
+      Function1 fourthCallback = (Function1) this.fourth;
+      Function1 fifthCallback = (Function1) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
       EditorComposables.editorScreen(editorState, secondCallback, launcher, fourthCallback, fifthCallback, scope, ChangedFlags.update(24583));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object formBody(Object composerObject, Object changedObject) {
@@ -375,11 +379,11 @@ public final class ComposeLambda2 implements Function2 {
       FormState formState = (FormState) this.second;
       Function0 thirdAction = (Function0) this.third;
       Function0 fourthAction = (Function0) this.fourth;
-      Callback callback = (Callback) this.fifth;
+      Function1 callback = (Function1) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
       FormComposables.formScreen(model, formState, thirdAction, fourthAction, callback, scope, ChangedFlags.update(1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object groupCardBody(Object composerObject, Object changedObject) {
@@ -391,31 +395,31 @@ public final class ComposeLambda2 implements Function2 {
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
       TypeHelpers.groupCard(group, model, thirdAction, fourthAction, fifthAction, scope, ChangedFlags.update(27697));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object optionsSectionBody(Object composerObject, Object changedObject) {
       String title = (String) this.second;
       String selected = (String) this.first;
       Map options = (Map) this.third;
-      Callback fourthCallback = (Callback) this.fourth;
-      Callback fifthCallback = (Callback) this.fifth;
+      Function1 fourthCallback = (Function1) this.fourth;
+      Function1 fifthCallback = (Function1) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
       MapComposables.optionsSection(title, selected, options, fourthCallback, fifthCallback, scope, ChangedFlags.update(1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object selectionListBody(Object composerObject, Object changedObject) {
       String title = (String) this.second;
       List items = (List) this.first;
-      Callback thirdCallback = (Callback) this.third;
-      Callback fourthCallback = (Callback) this.fourth;
+      Function1 thirdCallback = (Function1) this.third;
+      Function1 fourthCallback = (Function1) this.fourth;
       Function0 fifthAction = (Function0) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
       SharedComposables.selectionList(title, items, thirdCallback, fourthCallback, fifthAction, scope, ChangedFlags.update(24577));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object iconToggleBody(Object composerObject, Object changedObject) {
@@ -469,7 +473,7 @@ public final class ComposeLambda2 implements Function2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -480,7 +484,7 @@ public final class ComposeLambda2 implements Function2 {
       VerticalAlignment centerVertically = AlignmentKt.centerVertically;
       NodeConstructor constructor = ChatScreen.nodeConstructor;
       MarkerObject empty = ComposerSentinels.empty;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -595,7 +599,7 @@ public final class ComposeLambda2 implements Function2 {
             {
                StringBuilder reasonBuilder = null;
                ScrollState scrollState = (ScrollState) first;
-               Callback onAcknowledge = (Callback) second;
+               Function1 onAcknowledge = (Function1) second;
                AccountEnforcement enforcement = (AccountEnforcement) third;
                Function0 onDismiss = (Function0) fourth;
                ChatTheme theme = (ChatTheme) fifth;
@@ -756,7 +760,7 @@ public final class ComposeLambda2 implements Function2 {
                      // The list starts with a bullet and is joined with a spaced bullet. Two
                      // features A and B give "• A  •  B".
                      String featureList = "\u2022 "
-                           .concat(CollectionUtils.joinToString(features, "  \u2022  ", null, null, (Callback) rememberedLabels, 30));
+                           .concat(CollectionUtils.joinToString(features, "  \u2022  ", null, null, (Function1) rememberedLabels, 30));
                      TextStyle2 smallStyle = ((AppTheme) composer.consume(themeKey)).typography.smallStyle;
                      long accent = theme.accent;
                      ProgressText.text(featureList, LayoutHelpers.paddingSymmetric(modifierCompanion, 20.0F, 0.0F, 2), accent, 0L, null, null, null, 0L, new TextStyleSpec(3), 0L, 0, false,
@@ -833,7 +837,7 @@ public final class ComposeLambda2 implements Function2 {
                ScreenModel model = (ScreenModel) first;
                Function0 secondAction = (Function0) second;
                Function0 thirdAction = (Function0) third;
-               Callback callback = (Callback) fourth;
+               Function1 callback = (Function1) fourth;
                AdPurchaseViewModel viewModel = (AdPurchaseViewModel) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
@@ -895,7 +899,7 @@ public final class ComposeLambda2 implements Function2 {
                      composer.updateRememberedValue(optionsLambda);
                      rememberedOptions = optionsLambda;
                   }
-                  LazyLists.lazyRow(listModifier, null, contentPadding, false, rowArrangement, null, null, false, null, (Callback) rememberedOptions, composer, 24966, 490);
+                  LazyLists.lazyRow(listModifier, null, contentPadding, false, rowArrangement, null, null, false, null, (Function1) rememberedOptions, composer, 24966, 490);
                   String hint = StringResources.stringResource(composer, R.string.create_ad_budget_hint);
                   TextStyle2 hintStyle = ((AppTheme) composer.consume(LocalTheme.key)).typography.hintStyle;
                   long secondaryColor = theme.textSecondary;
@@ -925,7 +929,7 @@ public final class ComposeLambda2 implements Function2 {
                DestinationState destination = (DestinationState) second;
                ChatTheme theme = (ChatTheme) third;
                List interactionSources = (List) fourth;
-               Callback onTabSelected = (Callback) fifth;
+               Function1 onTabSelected = (Function1) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                int changed = (Integer) changedObject;
                boolean shouldRun = (changed & 3) != 2;
@@ -1034,7 +1038,7 @@ public final class ComposeLambda2 implements Function2 {
             {
                ScreenModel model = (ScreenModel) first;
                DestinationState destination = (DestinationState) second;
-               Callback callback = (Callback) third;
+               Function1 callback = (Function1) third;
                Function0 action = (Function0) fourth;
                ColorSource modifier = (ColorSource) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
@@ -1338,7 +1342,7 @@ public final class ComposeLambda2 implements Function2 {
                String title = (String) second;
                Function0 firstAction = (Function0) first;
                Function0 thirdAction = (Function0) third;
-               Callback callback = (Callback) fourth;
+               Function1 callback = (Function1) fourth;
                ActionHandler actions = (ActionHandler) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
@@ -1371,8 +1375,8 @@ public final class ComposeLambda2 implements Function2 {
             {
                // Any switchId other than 0 to 28 reaches this case.
                Function0 action = (Function0) first;
-               Callback secondCallback = (Callback) second;
-               Callback thirdCallback = (Callback) third;
+               Function1 secondCallback = (Function1) second;
+               Function1 thirdCallback = (Function1) third;
                ColorSource modifier = (ColorSource) fourth;
                ListState listState = (ListState) fifth;
                ComposerScope scope = (ComposerScope) composerObject;

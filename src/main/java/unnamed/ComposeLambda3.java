@@ -12,6 +12,11 @@ import io.nutrient.domain.ai.AiAssistant;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One Function2 for several composable bodies, chosen by kind. arg1 to arg3 hold that body's
@@ -28,7 +33,7 @@ public final class ComposeLambda3 implements Function2 {
      * The int parameter only selects this overload. kind is always 8, and the first parameter is
      * stored in arg2, not arg1.
      */
-    public ComposeLambda3(Function0 arg2,Callback arg1,UserSessionViewModel arg3,int ignoredKind){
+    public ComposeLambda3(Function0 arg2,Function1 arg1,UserSessionViewModel arg3,int ignoredKind){
         this.kind=8;
         this.arg2=arg2;
         this.arg1=arg1;
@@ -426,7 +431,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unit;
             case 6:
-                Callback callback6 = (Callback) arg1;
+                Function1 callback6 = (Function1) arg1;
                 AppColors colors6 = (AppColors) arg2;
                 MutableState state6 = (MutableState) arg3;
                 ComposerScope scope6 = (ComposerScope) obj;
@@ -518,7 +523,7 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             case 8:
                 Function0 function05 = (Function0) arg2;
-                Callback callback = (Callback) arg1;
+                Function1 callback = (Function1) arg1;
                 UserSessionViewModel viewModel = (UserSessionViewModel) arg3;
                 ComposerScope scopeComponent$ComposerScope = (ComposerScope) obj;
                 ((Integer) obj2).intValue();
@@ -560,7 +565,7 @@ public final class ComposeLambda3 implements Function2 {
             case 10:
                 // The remaining kinds delegate their work. The default branch also catches every
                 // kind above 10 and any negative kind.
-                return com.pspdfkit.internal.ed.a((Callback) arg1, (MutableState) arg2, (String) arg3, (ComposerScope) obj, ((Integer) obj2).intValue());
+                return com.pspdfkit.internal.ed.a((Function1) arg1, (MutableState) arg2, (String) arg3, (ComposerScope) obj, ((Integer) obj2).intValue());
             default:
                 return com.pspdfkit.internal.s.a((AiAssistant) arg1, (com.pspdfkit.internal.s) arg2, (Dialog) arg3, (ComposerScope) obj, ((Integer) obj2).intValue());
         }

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * One class serves five composable bodies. The constructor used sets kind, and invoke switches on
@@ -10,7 +16,7 @@ import java.util.List;
  * nothing about what it holds. Each case casts the slots back, so a constructor and its case must
  * agree on which slot holds what.
  */
-public final class ComposeLambda4 implements ComposeFunction3 {
+public final class ComposeLambda4 implements Function3 {
     /**
      * Set only by the constructors, to 0 through 4; any value other than 0 to 3 runs the video
      * case.
@@ -20,7 +26,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
     public final Object state;
     public final Object scope;
     public final Object theme;
-    public final Callback onAction;
+    public final Function1 onAction;
     public final Object items;
     public final Object query;
     public final Object selection;
@@ -31,7 +37,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
      * Kind 0: the listing content shown inside the crossfade that kind 2 builds. p1 is the
      * crossfade target Boolean.
      */
-    public ComposeLambda4(ExploreViewModel2 role, SizeProvider sizeProvider, ColorScheme colors, ReaderSessionHolder readerSession, Callback onAction, MutableState2 isLoadingState, MutableState2 isRefreshingState, MutableState2 itemsState, MutableState2 titleState, MutableState2 extraState) {
+    public ComposeLambda4(ExploreViewModel2 role, SizeProvider sizeProvider, ColorScheme colors, ReaderSessionHolder readerSession, Function1 onAction, MutableState2 isLoadingState, MutableState2 isRefreshingState, MutableState2 itemsState, MutableState2 titleState, MutableState2 extraState) {
         this.kind = 0;
         this.owner = role;
         this.state = sizeProvider;
@@ -49,7 +55,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
      * Kind 1: chooses a formatting panel. onConfirm is stored in onAction and passed to
      * ShapePanel.
      */
-    public ComposeLambda4(Shape shape, Callback onConfirm, Function0 onDismiss, Function0 onInsert, Function0 onDelete, ItemKind mode, Callback onUpdate, MutableState selected, FormattingState selectionState, Callback dispatcher) {
+    public ComposeLambda4(Shape shape, Function1 onConfirm, Function0 onDismiss, Function0 onInsert, Function0 onDelete, ItemKind mode, Function1 onUpdate, MutableState selected, FormattingState selectionState, Function1 dispatcher) {
         this.kind = 1;
         this.owner = shape;
         this.onAction = onConfirm;
@@ -68,7 +74,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
      * first two states become the show-loading flag and the item list, and the rest are forwarded
      * to a kind 0 instance.
      */
-    public ComposeLambda4(MutableState isLoadingState, MutableState isListState, ExploreViewModel2 sizeProvider, ColorScheme title, ReaderSessionHolder extra, Callback state, MutableState scope, MutableState theme, MutableState query, MutableState owner) {
+    public ComposeLambda4(MutableState isLoadingState, MutableState isListState, ExploreViewModel2 sizeProvider, ColorScheme title, ReaderSessionHolder extra, Function1 state, MutableState scope, MutableState theme, MutableState query, MutableState owner) {
         this.kind = 2;
         this.items = isLoadingState;
         this.query = isListState;
@@ -85,7 +91,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
     /**
      * Kind 3: the profile actions section. p1 is the SizeProvider.
      */
-    public ComposeLambda4(TabModifier column, ColorScheme scope, ModifierChain theme, HomeViewModel2 query, ComposeFunction3 selection, Function2 title, Function0 dispatcher, Function0 currentState, Callback onAction, MutableState2 homeState) {
+    public ComposeLambda4(TabModifier column, ColorScheme scope, ModifierChain theme, HomeViewModel2 query, Function3 selection, Function2 title, Function0 dispatcher, Function0 currentState, Function1 onAction, MutableState2 homeState) {
         this.kind = 3;
         this.owner = column;
         this.scope = scope;
@@ -102,7 +108,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
     /**
      * Kind 4, the default case: the video screen. p1 is the PlayerScope.
      */
-    public ComposeLambda4(VideoCommentsViewModel viewModel, ColorScheme scope, ThemeConfig theme, Function0 query, Function2 selection, MutableState videoState, Callback title, Callback extra, Callback commentActionCallback, MutableState items) {
+    public ComposeLambda4(VideoCommentsViewModel viewModel, ColorScheme scope, ThemeConfig theme, Function0 query, Function2 selection, MutableState videoState, Function1 title, Function1 extra, Function1 commentActionCallback, MutableState items) {
         this.kind = 4;
         this.owner = viewModel;
         this.scope = scope;
@@ -123,7 +129,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         EmptySentinel empty = ComposerSentinel.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ExploreViewModel2 viewModel = (ExploreViewModel2) owner;
@@ -182,14 +188,14 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                             loadMore = new ExploreCallbackLambda(viewModel, 2);
                             composerImpl.updateRememberedValue(loadMore);
                         }
-                        Callback onLoadMore = (Callback) loadMore;
+                        Function1 onLoadMore = (Function1) loadMore;
                         boolean refreshChanged = composerImpl.changedInstance(viewModel);
                         Object refresh = composerImpl.rememberedValue();
                         if (refreshChanged || refresh == empty) {
                             refresh = new ExploreCallbackLambda(viewModel, 0);
                             composerImpl.updateRememberedValue(refresh);
                         }
-                        Callback onRefresh = (Callback) refresh;
+                        Function1 onRefresh = (Function1) refresh;
                         ModifierCompanion modifier = Modifier2.Companion;
                         SizeFillElement fill = FillElements.fillMaxSize;
                         modifier.then(fill);
@@ -208,10 +214,10 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 Function0 onInsert = (Function0) scope;
                 Function0 onDelete = (Function0) theme;
                 ItemKind mode = (ItemKind) items;
-                Callback onUpdate = (Callback) query;
+                Function1 onUpdate = (Function1) query;
                 MutableState selected = (MutableState) selection;
                 FormattingState selectionState = (FormattingState) title;
-                Callback dispatcher = (Callback) extra;
+                Function1 dispatcher = (Function1) extra;
                 // p1 and p3 are unused here, so this body runs on every recomposition.
                 Composer composer = (Composer) p2;
                 CompositionKey key = ComposerKeys.key;
@@ -232,7 +238,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         remembered = new ActionStateLambda(onUpdate, selected, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    FormattingPanelsKt.InsertPanel(0, composerImpl, (Callback) remembered, null);
+                    FormattingPanelsKt.InsertPanel(0, composerImpl, (Function1) remembered, null);
                     composerImpl.endReplaceGroup(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -252,7 +258,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         remembered = new ModifierLambda(12);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    PopupSurface.render(KtUtils.modifierOf(modifier, (Callback) remembered), popupShape, background, 0L, 6.0F, 8.0F, border,
+                    PopupSurface.render(KtUtils.modifierOf(modifier, (Function1) remembered), popupShape, background, 0L, 6.0F, 8.0F, border,
                             ComposableLambdaMetadataKt.rememberComposableLambda(1112661787,
                                     new FormattingPanelLambda(selected, selectionState, dispatcher, 10), composerImpl),
                             composerImpl, 12804096, 8);
@@ -301,7 +307,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 ColorScheme colors = (ColorScheme) scope;
                 ModifierChain modifierChain = (ModifierChain) state;
                 HomeViewModel2 viewModel = (HomeViewModel2) theme;
-                ComposeFunction3 content = (ComposeFunction3) query;
+                Function3 content = (Function3) query;
                 Function2 onSelect = (Function2) selection;
                 Function0 firstAction = (Function0) title;
                 Function0 secondAction = (Function0) extra;
@@ -330,7 +336,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     // fifth argument. For example, 4 (changed) becomes 0x4000. Bit 0 lands on bit
                     // 12 and is masked out.
                     HomeUiComponentsKt.ProfileActionsSection(value, tabModifier, colors, modifierChain, sizeProvider,
-                            (Callback) (FunctionReference) remembered, content, onSelect, firstAction, secondAction, onAction,
+                            (Function1) (FunctionReference) remembered, content, onSelect, firstAction, secondAction, onAction,
                             composerImpl, flags << 12 & 0xe000);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -344,8 +350,8 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 Function0 onBack = (Function0) theme;
                 Function2 onEvent = (Function2) query;
                 MutableState videoState = (MutableState) selection;
-                Callback onTitleAction = (Callback) title;
-                Callback commentActionCallback = (Callback) extra;
+                Function1 onTitleAction = (Function1) title;
+                Function1 commentActionCallback = (Function1) extra;
                 MutableState2 commentsState = (MutableState2) items;
                 PlayerScope playerScope = (PlayerScope) p1;
                 Composer composer = (Composer) p2;
@@ -519,10 +525,10 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     viewModelLambda = new ViewModelLambda(7, viewModel);
                     composerImpl.updateRememberedValue(viewModelLambda);
                 }
-                Callback onViewModelAction = (Callback) viewModelLambda;
+                Function1 onViewModelAction = (Function1) viewModelLambda;
 
                 boolean videoStateChanged = composerImpl.changed(videoState);
-                Callback callback = this.onAction;
+                Function1 callback = this.onAction;
                 // Uses | rather than || so both changed() calls always run. Short-circuiting would
                 // skip a slot read and misalign every later remember.
                 boolean updateChanged = videoStateChanged | composerImpl.changed(callback);
@@ -535,9 +541,9 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 Function0 onToggleFollow = (Function0) toggleFollow;
                 Function0 onToggleLike = (Function0) toggleLike;
                 Function0 onToggleSave = (Function0) toggleSave;
-                Callback onOpenSheet = (Callback) openSheet;
+                Function1 onOpenSheet = (Function1) openSheet;
                 Function0 onCloseSheet = (Function0) closeSheet;
-                Callback onSelectSubtitle = (Callback) selectSubtitle;
+                Function1 onSelectSubtitle = (Function1) selectSubtitle;
                 // Non-short-circuit | for the same reason. Also keyed on playerScope, so a new
                 // PlayerScope rebuilds this lambda.
                 boolean playerLambdaChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(playerScope);
@@ -546,18 +552,18 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                     playerLambda = new PlayerLambda(20, viewModel, playerScope);
                     composerImpl.updateRememberedValue(playerLambda);
                 }
-                Callback onPlayerAction = (Callback) playerLambda;
-                Callback onAddComment = (Callback) addComment;
+                Function1 onPlayerAction = (Function1) playerLambda;
+                Function1 onAddComment = (Function1) addComment;
                 Function2 onAddReply = (Function2) addReply;
                 Function2 onEditComment = (Function2) editComment;
-                Callback onDeleteComment = (Callback) deleteComment;
+                Function1 onDeleteComment = (Function1) deleteComment;
                 Function2 onToggleLikeComment = (Function2) toggleLikeComment;
-                Callback onSortOption = (Callback) setCommentsSortOption;
-                Callback onOpenReplies = (Callback) openReplies;
+                Function1 onSortOption = (Function1) setCommentsSortOption;
+                Function1 onOpenReplies = (Function1) openReplies;
                 Function0 onCloseReplies = (Function0) closeReplies;
                 Function2 onReportComment = (Function2) reportComment;
                 Function2 onReportVideo = (Function2) reportVideo;
-                Callback onBlockUser = (Callback) blockUser;
+                Function1 onBlockUser = (Function1) blockUser;
                 // All three changed() calls must run on every pass, so | is required here too.
                 boolean playerCallbackChanged = composerImpl.changed(commentActionCallback) | composerImpl.changedInstance(viewModel)
                         | composerImpl.changedInstance(playerScope);
@@ -573,7 +579,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         onExitFullscreen, onEvent, onStateUpdate, onToggleFollow, onToggleLike, onToggleSave, onOpenSheet, onCloseSheet,
                         onSelectSubtitle, comments, onPlayerAction, onAddComment, onAddReply, onEditComment, onDeleteComment,
                         onToggleLikeComment, onSortOption, onOpenReplies, onCloseReplies, onReportComment, onReportVideo, onBlockUser,
-                        null, onTitleAction, (Callback) playerCallback, controllerState, player, playerWidth, playerHeight,
+                        null, onTitleAction, (Function1) playerCallback, controllerState, player, playerWidth, playerHeight,
                         composerImpl, 0);
                 return unit;
             }

@@ -8,6 +8,12 @@ import com.miberel.edu.core.model.student.BookmarkType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Composable lambda whose body is chosen by {@link #kind}. */
 public final class ComposeLambda5 implements Function2 {
@@ -397,7 +403,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     PdfState pdfState = (PdfState) first;
                     VoteHandler voteHandler = (VoteHandler) second;
-                    Callback callback = (Callback) third;
+                    Function1 callback = (Function1) third;
                     LeaderboardViewModel viewModel = (LeaderboardViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
@@ -441,7 +447,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     List list = (List) first;
                     Function0 onFirst = (Function0) second;
-                    Callback callback = (Callback) third;
+                    Function1 callback = (Function1) third;
                     Function0 onSecond = (Function0) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
@@ -452,7 +458,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     PdfState pdfState = (PdfState) first;
                     Function0 onBack = (Function0) second;
-                    Callback callback = (Callback) third;
+                    Function1 callback = (Function1) third;
                     ChatHistoryViewModel viewModel = (ChatHistoryViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
@@ -486,7 +492,7 @@ public final class ComposeLambda5 implements Function2 {
                     PdfState pdfState = (PdfState) first;
                     AlertsViewModel viewModel = (AlertsViewModel) second;
                     Function0 onBack = (Function0) third;
-                    Callback callback = (Callback) fourth;
+                    Function1 callback = (Function1) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
                     AppUiUtils.alertsScreen(pdfState, viewModel, onBack, callback, scope, AppUtilsKt.spreadBits(1));
@@ -495,8 +501,8 @@ public final class ComposeLambda5 implements Function2 {
             case 12:
                 {
                     PomodoroState pomodoroState = (PomodoroState) first;
-                    Callback firstCallback = (Callback) second;
-                    Callback secondCallback = (Callback) third;
+                    Function1 firstCallback = (Function1) second;
+                    Function1 secondCallback = (Function1) third;
                     Function0 onDismiss = (Function0) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
@@ -555,7 +561,7 @@ public final class ComposeLambda5 implements Function2 {
                     CommunityPostState postState = (CommunityPostState) first;
                     CourseSearchViewModel viewModel = (CourseSearchViewModel) second;
                     Function2 onAction = (Function2) third;
-                    Callback callback = (Callback) fourth;
+                    Function1 callback = (Function1) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
                     CourseSearchComposables.courseSearchScreen(postState, viewModel, onAction, callback, scope,
@@ -685,7 +691,7 @@ public final class ComposeLambda5 implements Function2 {
                             remembered = new TabSelectAction(coroutineScope, pagerState, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        DispatcherHolder.tabRow(list, currentPage, (Callback) remembered, rowModifier, pagerState, false,
+                        DispatcherHolder.tabRow(list, currentPage, (Function1) remembered, rowModifier, pagerState, false,
                                 null, 0L, primary, onPrimary, surface, null,
                                 UiHelpersKt.composableSlot(-1691959793, new TabContentLambda(state, 1), composer), composer,
                                 199680, 384, 10432);
@@ -698,7 +704,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     String quizId = (String) first;
                     Function0 onBack = (Function0) second;
-                    Callback callback = (Callback) third;
+                    Function1 callback = (Function1) third;
                     QuizViewModel viewModel = (QuizViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
@@ -707,7 +713,7 @@ public final class ComposeLambda5 implements Function2 {
                 }
             case 21:
                 {
-                    Callback callback = (Callback) first;
+                    Function1 callback = (Function1) first;
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
                     DashboardViewModel viewModel = (DashboardViewModel) fourth;
@@ -762,7 +768,7 @@ public final class ComposeLambda5 implements Function2 {
                             followAction = new FollowStateUpdater(viewModel, 1);
                             composer.updateRememberedValue(followAction);
                         }
-                        Callback onFollow = (Callback) followAction;
+                        Function1 onFollow = (Function1) followAction;
                         boolean changed2 = composer.changedInstance(viewModel);
                         Object firstAction = composer.rememberedValue();
                         cached: {
@@ -804,7 +810,7 @@ public final class ComposeLambda5 implements Function2 {
                             scrollAction = new ExploreScrollAction(viewModel, coroutineScope, pagerState, 1);
                             composer.updateRememberedValue(scrollAction);
                         }
-                        Callback onScroll = (Callback) scrollAction;
+                        Function1 onScroll = (Function1) scrollAction;
                         boolean changed5 = composer.changedInstance(viewModel);
                         Object thirdAction = composer.rememberedValue();
                         cached: {
@@ -1078,7 +1084,7 @@ public final class ComposeLambda5 implements Function2 {
                 firstSink = new StringSinkFunction(emitter, 0);
                 composer.updateRememberedValue(firstSink);
             }
-            Callback onTextChange = (Callback) firstSink;
+            Function1 onTextChange = (Function1) firstSink;
             boolean changed2 = composer.changedInstance(emitter);
             Object secondSink = composer.rememberedValue();
             cached: {
@@ -1091,7 +1097,7 @@ public final class ComposeLambda5 implements Function2 {
                 secondSink = new StringSinkFunction(emitter, 1);
                 composer.updateRememberedValue(secondSink);
             }
-            Callback onSubmitText = (Callback) secondSink;
+            Function1 onSubmitText = (Function1) secondSink;
             boolean changed3 = composer.changedInstance(emitter);
             Object emitAction = composer.rememberedValue();
             cached: {

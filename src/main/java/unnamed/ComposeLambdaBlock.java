@@ -9,6 +9,12 @@ import com.miberel.edu.core.model.video.VideoSubtitle;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * One class serves four composable bodies. The meaning of first to fourth depends on kind, so the

@@ -11,12 +11,16 @@ import com.miberel.edu.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of several four-argument callbacks, each casting captured to the type
  * its branch expects.
  */
-public final class ComposeLambdaDispatch2 implements QuadFunction {
+public final class ComposeLambdaDispatch2 implements Function4 {
    public final int kind;
    public final Object captured;
 
@@ -84,10 +88,10 @@ public final class ComposeLambdaDispatch2 implements QuadFunction {
                composerState.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
-            final ComposeFunction3 content = (ComposeFunction3) this.captured;
+            final Function3 content = (Function3) this.captured;
             final ColumnContentScope scope = (ColumnContentScope) first;
             ((Integer) second).intValue();
             final ComposerScope composer = (ComposerScope) third;
@@ -107,7 +111,7 @@ public final class ComposeLambdaDispatch2 implements QuadFunction {
                composerState.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Draws one settings row. The title item gets its own layout and padding, and all other
          // items share one layout with a back control.
@@ -169,7 +173,7 @@ public final class ComposeLambdaDispatch2 implements QuadFunction {
                   composerState.updateRememberedValue(remembered);
                }
 
-               StyledText.show(title, ClickModifiers.clickable(modifierCompanion, false, (Callback) remembered), textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+               StyledText.show(title, ClickModifiers.clickable(modifierCompanion, false, (Function1) remembered), textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                        textStyle, composerState, 1572864, 0, 131000);
                // Closes the node first, then the restart group opened above.
                composerState.endGroup(true);
@@ -228,13 +232,13 @@ public final class ComposeLambdaDispatch2 implements QuadFunction {
                   composerState.updateRememberedValue(remembered);
                }
 
-               StyledText.show(label, ClickModifiers.clickable(modifierCompanion, false, (Callback) remembered), textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+               StyledText.show(label, ClickModifiers.clickable(modifierCompanion, false, (Function1) remembered), textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                        textStyle, composerState, 1572864, 0, 131000);
                composerState.endGroup(true);
                composerState.endGroup(false);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             final ReminderViewModel viewModel = (ReminderViewModel) this.captured;
@@ -251,7 +255,7 @@ public final class ComposeLambdaDispatch2 implements QuadFunction {
             enabledState.getClass();
             enabledState.update(null, enabled);
             viewModel.timeState.setValue(time);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             final ExploreViewModel viewModel = (ExploreViewModel) this.captured;
@@ -312,7 +316,7 @@ public final class ComposeLambdaDispatch2 implements QuadFunction {
 
             // Runs only after the new state has been stored.
             viewModel.clearResults(tabIndex);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Moves the selection to a pointer position, clamped into the layout bounds when it
@@ -377,7 +381,7 @@ public final class ComposeLambdaDispatch2 implements QuadFunction {
                manager.positionChanged = true;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -14,12 +14,14 @@ import io.ktor.client.statement.HttpResponse;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Dispatches to one of several lambda bodies chosen by $id, so one class serves every (p1, p2, p3)
  * callback shape listed below.
  */
-public final class ComposeLambdaDispatcher implements e24 {
+public final class ComposeLambdaDispatcher implements Function3 {
     /**
      * Selects the branch in invoke. 0 to 27 have their own case, and any other value, including
      * negative ones, falls into the default branch.
@@ -39,7 +41,7 @@ public final class ComposeLambdaDispatcher implements e24 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // true unless the caller marked the parameters as unchanged
         boolean changed;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
                 int flags = (Integer) p3;

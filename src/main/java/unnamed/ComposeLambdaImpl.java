@@ -20,6 +20,10 @@ import io.nutrient.domain.ai.AiAssistant;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Single implementation behind many three-argument lambdas. The kind field picks the body in
@@ -29,7 +33,7 @@ import java.util.List;
  * composer and the third is the changed-bit mask. Kinds 9, 17, 21 and 24 take other argument
  * shapes.
  */
-public final class ComposeLambdaImpl implements Lambda3 {
+public final class ComposeLambdaImpl implements Function3 {
     public final int kind;
     public final Object state;
     public final Object callback;
@@ -43,7 +47,7 @@ public final class ComposeLambdaImpl implements Lambda3 {
     private final Object renderNotesPlaceholder(Object scope, Object composer, Object changed) {
         NoteState noteState = (NoteState) this.state;
         NotesFlags notesFlags = (NotesFlags) this.callback;
-        Lambda2 content = (Lambda2) scope;
+        Function2 content = (Function2) scope;
         ComposerScope composerScope = (ComposerScope) composer;
         int intValue = (Integer) changed;
         content.getClass();
@@ -104,7 +108,7 @@ public final class ComposeLambdaImpl implements Lambda3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEntryList(Object scope, Object composer, Object changed) {
@@ -165,7 +169,7 @@ public final class ComposeLambdaImpl implements Lambda3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFilterChips(Object scope, Object composer, Object changed) {
@@ -294,7 +298,7 @@ public final class ComposeLambdaImpl implements Lambda3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -308,7 +312,7 @@ public final class ComposeLambdaImpl implements Lambda3 {
 
     private final Object buildAnnotationContent(Object scope, Object composer, Object changed) {
         return com.pspdfkit.internal.lc.a((com.pspdfkit.internal.f50) this.state, (MutableStateHolder) this.callback,
-                (Lambda2) scope, (ComposerScope) composer, ((Integer) changed).intValue());
+                (Function2) scope, (ComposerScope) composer, ((Integer) changed).intValue());
     }
 
     private final Object drawDrawableContent(Object scope, Object composer, Object changed) {
@@ -330,7 +334,7 @@ public final class ComposeLambdaImpl implements Lambda3 {
         NodeConstructor nodeFactory = ChatScreen.NODE_FACTORY;
         EmptyComposerMarker empty = ComposerCompanion.EMPTY;
         int unchangedBits = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int styleValue = 0;
         Object callback = this.callback;
         Object state = this.state;
@@ -338,7 +342,7 @@ public final class ComposeLambdaImpl implements Lambda3 {
             case 0:
                 {
                     SleepTimerOption selectedOption = (SleepTimerOption) state;
-                    Callback onSelect = (Callback) callback;
+                    Function1 onSelect = (Function1) callback;
                     ComposeScope scope = (ComposeScope) first;
                     ComposerScope composerScope = (ComposerScope) second;
                     int changedFlags = (Integer) third;
@@ -744,13 +748,13 @@ public final class ComposeLambdaImpl implements Lambda3 {
                     if (!inputsChanged) {
                         ComposerScope.Companion.getClass();
                         if (effect != empty) {
-                            EffectViews.run((Callback) effect, composer, 0);
+                            EffectViews.run((Function1) effect, composer, 0);
                             return unit;
                         }
                     }
                     effect = new PairLambda(7, owner, target);
                     composer.updateRememberedValue(effect);
-                    EffectViews.run((Callback) effect, composer, 0);
+                    EffectViews.run((Function1) effect, composer, 0);
                     return unit;
                 }
             case 8:
@@ -859,7 +863,7 @@ public final class ComposeLambdaImpl implements Lambda3 {
                 {
                     String replyText = (String) state;
                     Story story = (Story) callback;
-                    Lambda2 innerField = (Lambda2) first;
+                    Function2 innerField = (Function2) first;
                     ComposerScope composerScope = (ComposerScope) second;
                     int changedFlags = (Integer) third;
                     innerField.getClass();
@@ -1021,7 +1025,7 @@ public final class ComposeLambdaImpl implements Lambda3 {
                                             onToggle = new PairLambda(24, actions, item);
                                             composer.updateRememberedValue(onToggle);
                                         }
-                                        SwitchRows.switchRow(title, checked, index, size, (Callback) onToggle, null, icon, subtitle,
+                                        SwitchRows.switchRow(title, checked, index, size, (Function1) onToggle, null, icon, subtitle,
                                                 false, false, composer, 0, 800);
                                         composer.endGroup(false);
                                         break itemRow;
@@ -1199,7 +1203,7 @@ public final class ComposeLambdaImpl implements Lambda3 {
                         resetEffect = new StateResetLambda(2, gestureState, gestureKey);
                         composer.updateRememberedValue(resetEffect);
                     }
-                    ClickableModifier2.launchedEffect(gestureKey, (Callback) resetEffect, composer);
+                    ClickableModifier2.launchedEffect(gestureKey, (Function1) resetEffect, composer);
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     // The single `|` keeps all three changed checks running, so the slot positions
                     // stay aligned.
@@ -1239,7 +1243,7 @@ public final class ComposeLambdaImpl implements Lambda3 {
             case 19:
                 return renderFilterChips(first, second, third);
             case 20:
-                return com.pspdfkit.internal.b20.a((com.pspdfkit.internal.x10) state, (Callback) callback, (ComposeNode) first,
+                return com.pspdfkit.internal.b20.a((com.pspdfkit.internal.x10) state, (Function1) callback, (ComposeNode) first,
                         (ComposerScope) second, ((Integer) third).intValue());
             case 21:
                 return renderPageBitmap(first, second, third);

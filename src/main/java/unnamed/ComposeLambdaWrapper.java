@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls showContent again with the captured arguments. Both variants make the same call.
@@ -18,7 +22,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     public final String subtitle;
 
-    public final Callback leading;
+    public final Function1 leading;
 
     public final Function0 trailing;
 
@@ -29,7 +33,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * The last int selects the variant. The first two ints are stored as modifiers and count.
      */
-    public ComposeLambdaWrapper(boolean z, String str, List list, String str2, String str3, Callback onClick, Function0 function0, int i, int i2, int i3) {
+    public ComposeLambdaWrapper(boolean z, String str, List list, String str2, String str3, Function1 onClick, Function0 function0, int i, int i2, int i3) {
         this.variant = i3;
         this.enabled = z;
         this.label = str;

@@ -7,12 +7,17 @@ import com.miberel.edu.core.model.community.GroupPostVideoMetadata;
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda holder; {@code caseIndex} selects which body runs with the two captured values.
  */
 public final class ComposeLambdaWrapper2 
-implements b24 {
+implements Function2 {
     /**
      * Both captured values are stored as plain Objects; each case casts them to the types it
      * expects, so a wrong pairing of caseIndex and arguments fails with a ClassCastException only
@@ -43,13 +48,13 @@ implements b24 {
         bv emptySentinel = tn1.b;
         boolean defaultFlag = false;
         // Every case that has no computed result returns this same v2b.a value.
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondCaptured;
         Object firstValue = this.firstCaptured;
         switch (index) {
             default: {
                 tn5 state = (tn5) firstValue;
-                b24 content = (b24) secondValue;
+                Function2 content = (Function2) secondValue;
                 un1 composer = (un1) arg1;
                 int flags = (Integer) arg2;
                 // The body is skipped only when the low two bits of flags are exactly 2. For
@@ -184,7 +189,7 @@ implements b24 {
                         composerImpl.m0(cached);
                     }
                     // Runs with the original key even when no position was found.
-                    s18.d(key, (m14) cached, composerImpl);
+                    s18.d(key, (Function1) cached, composerImpl);
                 } else {
                     composerImpl.W();
                 }
@@ -224,7 +229,7 @@ implements b24 {
             }
             case 23: {
                 lb5 holder = (lb5) firstValue;
-                b24 content = (b24) secondValue;
+                Function2 content = (Function2) secondValue;
                 un1 composer = (un1) arg1;
                 int flags = (Integer) arg2;
                 boolean shouldCompose = (flags & 3) != 2;
@@ -279,7 +284,7 @@ implements b24 {
                 return unit;
             }
             case 22: {
-                e24 callback = (e24) firstValue;
+                Function3 callback = (Function3) firstValue;
                 nn6 source = (nn6) secondValue;
                 Float first = (Float) arg1;
                 // getClass() on the boxed Floats throws a NullPointerException before the callback
@@ -294,7 +299,7 @@ implements b24 {
             }
             case 21: {
                 GroupPostCourseMetadata metadata = (GroupPostCourseMetadata) firstValue;
-                k14 onClick = (k14) secondValue;
+                Function0 onClick = (Function0) secondValue;
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
                 da8.h(metadata, onClick, composer, cn7.Z(1));
@@ -302,7 +307,7 @@ implements b24 {
             }
             case 20: {
                 GroupPostEventMetadata metadata = (GroupPostEventMetadata) firstValue;
-                k14 onClick = (k14) secondValue;
+                Function0 onClick = (Function0) secondValue;
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
                 da8.j(metadata, onClick, composer, cn7.Z(1));
@@ -310,7 +315,7 @@ implements b24 {
             }
             case 19: {
                 GroupPostVideoMetadata metadata = (GroupPostVideoMetadata) firstValue;
-                k14 onClick = (k14) secondValue;
+                Function0 onClick = (Function0) secondValue;
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
                 da8.o(metadata, onClick, composer, cn7.Z(1));
@@ -318,7 +323,7 @@ implements b24 {
             }
             case 18: {
                 z94 target = (z94) firstValue;
-                m14 callback = (m14) secondValue;
+                Function1 callback = (Function1) secondValue;
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
                 s18.j(target, callback, composer, cn7.Z(1));
@@ -372,7 +377,7 @@ implements b24 {
                         cached = new yn(handler, 10);
                         composerImpl.m0(cached);
                     }
-                    vn7.a(value, (k14) cached, composerImpl, 0);
+                    vn7.a(value, (Function0) cached, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -497,7 +502,7 @@ implements b24 {
                         cached = new ji(text, 28);
                         composerImpl.m0(cached);
                     }
-                    jja.b(text, g19.c(modifierCompanion, false, (m14) cached), colors.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    jja.b(text, g19.c(modifierCompanion, false, (Function1) cached), colors.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.W();
@@ -604,7 +609,7 @@ implements b24 {
             }
             case 9: {
                 LeaderboardEntry entry = (LeaderboardEntry) firstValue;
-                m14 onSelect = (m14) secondValue;
+                Function1 onSelect = (Function1) secondValue;
                 un1 composer = (un1) arg1;
                 int flags = (Integer) arg2;
                 boolean shouldCompose = (flags & 3) != 2;
@@ -649,7 +654,7 @@ implements b24 {
                         cached = new ta2(onSelect, entry, 0);
                         composerImpl.m0(cached);
                     }
-                    j0.e(entry, (k14) cached, null, 0, 1, false, true, composerImpl, 1600512, 36);
+                    j0.e(entry, (Function0) cached, null, 0, 1, false, true, composerImpl, 1600512, 36);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();
@@ -687,7 +692,7 @@ implements b24 {
                         cached = new tm0(target, state, 20);
                         composerImpl.m0(cached);
                     }
-                    f1.H((k14) cached, null, false, null, null, null, it4.m, composerImpl, 805306368, 510);
+                    f1.H((Function0) cached, null, false, null, null, null, it4.m, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.W();
                 }
@@ -695,7 +700,7 @@ implements b24 {
             }
             case 6: {
                 cx1 item = (cx1) firstValue;
-                k14 onClick = (k14) secondValue;
+                Function0 onClick = (Function0) secondValue;
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
                 iy4.e(item, onClick, composer, cn7.Z(1));
@@ -767,7 +772,7 @@ implements b24 {
                             cached = new ct(0, viewModel, zj1.class, "prevStep", "prevStep()V", 0, 7);
                             composerImpl.m0(cached);
                         }
-                        xr0.k(step, (k14) (b35) cached, composerImpl, 0);
+                        xr0.k(step, (Function0) (b35) cached, composerImpl, 0);
                     } else {
                         composerImpl.c0(-51637663);
                     }
@@ -778,7 +783,7 @@ implements b24 {
                 return unit;
             }
             case 2: {
-                k14 onBack = (k14) firstValue;
+                Function0 onBack = (Function0) firstValue;
                 zj1 viewModel = (zj1) secondValue;
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
@@ -818,7 +823,7 @@ implements b24 {
                 // throws ArrayIndexOutOfBoundsException.
                 wv1[] items = (wv1[]) firstValue;
                 ed8 counter = (ed8) secondValue;
-                v2b unitArg = (v2b) arg1;
+                Unit unitArg = (Unit) arg1;
                 uv1 item = (uv1) arg2;
                 // Both getClass() calls throw a NullPointerException on a null argument before
                 // anything is stored.

@@ -21,13 +21,17 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 bodies chosen by index, each using its own pair of captured values. The casts in
  * each branch fix which types primary and secondary must hold for a given index, so a mismatched
  * pair fails with ClassCastException when invoke runs.
  */
-public final class ComposeRenderer implements b24 {
+public final class ComposeRenderer implements Function2 {
     public final int index;
     public final Object primary;
     public final Object secondary;
@@ -70,7 +74,7 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final CourseReviewReply reply = (CourseReviewReply) primary;
@@ -89,7 +93,7 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final CourseReview review = (CourseReview) primary;
@@ -108,7 +112,7 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ChatConversation conversation = (ChatConversation) primary;
@@ -158,7 +162,7 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final PomodoroViewModel3 viewModel3 = (PomodoroViewModel3) primary;
@@ -220,12 +224,12 @@ public final class ComposeRenderer implements b24 {
                         rememberedValue2 = new PomodoroAction(viewModel3, 0);
                         composer.m0(rememberedValue2);
                     }
-                    e8a.c((k14) rememberedValue2, null, false, go8.a, wa1.c(0.12F, white), 0L, 0.0F, 0.0F, null, null, Sentinels.pomodoroButtonContent, composer, 24576, 998);
+                    e8a.c((Function0) rememberedValue2, null, false, go8.a, wa1.c(0.12F, white), 0L, 0.0F, 0.0F, null, null, Sentinels.pomodoroButtonContent, composer, 24576, 998);
                     composer.q(true);
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final CardBookmark bookmark = (CardBookmark) primary;
@@ -281,7 +285,7 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final UiState state2 = (UiState) primary;
@@ -300,7 +304,7 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Comment authorInfo = (Comment) primary;
@@ -320,15 +324,15 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                final k14 content = (k14) primary;
+                final Function0 content = (Function0) primary;
                 final ThemeHolder2 t = (ThemeHolder2) secondary;
                 final un1 $composer35 = (un1) arg1;
                 // arg2 is not read here. The value from cn7.Z(1) is passed in its place.
                 ThemedContent.render(content, t, $composer35, cn7.Z(1));
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final NetworkClientFactory onDismiss = (NetworkClientFactory) primary;
@@ -347,7 +351,7 @@ public final class ComposeRenderer implements b24 {
                             rememberedValue3 = new ActionDispatcher5(1, onDismiss);
                             composer.m0(rememberedValue3);
                         }
-                        ii2.d((k14) rememberedValue3, null, false, null, null, ColorSpaceUtils.clearIconContent, composer, 1572864, 62);
+                        ii2.d((Function0) rememberedValue3, null, false, null, null, ColorSpaceUtils.clearIconContent, composer, 1572864, 62);
                     } else {
                         composer.c0(616694323);
                     }
@@ -357,14 +361,14 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Set presets = (Set) primary;
-                final m14 applyCallback = (m14) secondary;
+                final Function1 applyCallback = (Function1) secondary;
                 final un1 $composer37 = (un1) arg1;
                 PresetSelector.render(presets, applyCallback, $composer37, cn7.Z(1));
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final Format numberFormat = (NumberFormat) primary;
@@ -398,7 +402,7 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final AdPaymentMethod method = (AdPaymentMethod) primary;
@@ -430,7 +434,7 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final AiChatMessage message = (AiChatMessage) primary;
@@ -446,7 +450,7 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final dd8 totalDrag = (dd8) primary;
@@ -462,7 +466,7 @@ public final class ComposeRenderer implements b24 {
                     change.a();
                     viewModel4.handleAction(CourseEvent.dragLeft);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final AiModelTier modelTier = (AiModelTier) primary;
@@ -494,11 +498,11 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                final b24 leadingWrapper = (b24) primary;
-                final b24 trailingWrapper = (b24) secondary;
+                final Function2 leadingWrapper = (Function2) primary;
+                final Function2 trailingWrapper = (Function2) secondary;
                 final un1 $composer42 = (un1) arg1;
                 final int $changed15 = (Integer) arg2;
                 c44 composer = (c44) $composer42;
@@ -527,7 +531,7 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final cl1 content2 = (cl1) primary;
@@ -541,7 +545,7 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final o77 state3 = (o77) primary;
@@ -561,7 +565,7 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final bs interactions = (bs) primary;
@@ -571,7 +575,7 @@ public final class ComposeRenderer implements b24 {
                 // currentPosition.a is written after interactions.a returns, so during that call
                 // it still holds the previous position.
                 currentPosition.a = position;
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final FilterHolder onFilterClick = (FilterHolder) primary;
@@ -584,16 +588,16 @@ public final class ComposeRenderer implements b24 {
                     onDragStarted.select(index, filter);
                     // Emits only after select has run, so anything collecting changes sees the new
                     // selection.
-                    onDragStarted.changes.emit(v2b.a);
+                    onDragStarted.changes.emit(Unit.INSTANCE);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final AppConfig config = (AppConfig) primary;
                 final Context context = (Context) secondary;
                 final un1 $composer45 = (un1) arg1;
                 AppConfigContent.render(config, context, $composer45, cn7.Z(1));
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final String title7 = (String) primary;
@@ -610,7 +614,7 @@ public final class ComposeRenderer implements b24 {
                         rememberedSemantics = new DbOperation(title7, 7);
                         composer.m0(rememberedSemantics);
                     }
-                    final u86 clickable = g19.c(u86.Companion, false, (m14) rememberedSemantics);
+                    final u86 clickable = g19.c(u86.Companion, false, (Function1) rememberedSemantics);
                     final m36 densityCompat6 = js0.d(ll.b, false);
                     final int j10 = Long.hashCode(composer.T);
                     final ni7 I8 = composer.m();
@@ -631,10 +635,10 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                final k14 onRetry = (k14) primary;
+                final Function0 onRetry = (Function0) primary;
                 final UploadStatus state4 = (UploadStatus) secondary;
                 final un1 $composer47 = (un1) arg1;
                 final int $changed20 = (Integer) arg2;
@@ -646,7 +650,7 @@ public final class ComposeRenderer implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final UploadStatus state5 = (UploadStatus) primary;
@@ -664,11 +668,11 @@ public final class ComposeRenderer implements b24 {
                         composer.m0(value3);
                     }
                     // Like retry, refresh is disabled only while the status is PROCESSING.
-                    ComposeHelpers.outlinedButton((k14) value3, null, state5 != UploadStatus.PROCESSING, null, null, null, Sentinels.refreshButtonContent, composer, 805306374, 506);
+                    ComposeHelpers.outlinedButton((Function0) value3, null, state5 != UploadStatus.PROCESSING, null, null, null, Sentinels.refreshButtonContent, composer, 805306374, 506);
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 // Index 25 expects a BookUiModel and a String, as cast in showPurchaseConfirm.
@@ -678,7 +682,7 @@ public final class ComposeRenderer implements b24 {
                 final u86 modifier5 = (u86) secondary;
                 final un1 $composer49 = (un1) arg1;
                 PdfContent.render(dataProvider, modifier5, $composer49, cn7.Z(49));
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 // Index 27 expects an m36 and a cl1 and returns a measure result rather than
@@ -690,11 +694,11 @@ public final class ComposeRenderer implements b24 {
                 // Reached by every index not matched above, so primary must be a StatusState and
                 // secondary a k14.
                 final StatusState state6 = (StatusState) primary;
-                final k14 retry = (k14) secondary;
+                final Function0 retry = (Function0) secondary;
                 final un1 $composer50 = (un1) arg1;
                 // arg2 is not read, and cn7.Z(1) is passed instead.
                 PromotedAdComponents.statusContent(state6, retry, $composer50, cn7.Z(1));
-                return v2b.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -717,7 +721,7 @@ public final class ComposeRenderer implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -734,7 +738,7 @@ public final class ComposeRenderer implements b24 {
         // the scope as secondary. Those casts depend on this index and argument order.
         cl1 content2 = new cl1(-431986394, true, new ComposeRenderer(28, content, scope));
         // The wrapped content is handed to V together with v2b.a before measuring.
-        return $this$boxMeasurePolicy1.measure_3p2s80s($this$MeasurePolicy3, $this$MeasurePolicy3.V(v2b.a, content2), constraints.a);
+        return $this$boxMeasurePolicy1.measure_3p2s80s($this$MeasurePolicy3, $this$MeasurePolicy3.V(Unit.INSTANCE, content2), constraints.a);
     }
 
     /**
@@ -752,7 +756,7 @@ public final class ComposeRenderer implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**

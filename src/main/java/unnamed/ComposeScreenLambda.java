@@ -10,6 +10,11 @@ import com.miberel.edu.core.model.quiz.Question;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content lambda; {@code kind} selects which screen section is rendered
@@ -79,8 +84,8 @@ public final class ComposeScreenLambda implements Function2 {
     private final Object renderThirdSection(Object composerArg, Object flagsArg) {
         Question question = (Question) this.first;
         QuizState state = (QuizState) this.second;
-        Callback onAnswer = (Callback) this.third;
-        Callback onSelect = (Callback) this.fourth;
+        Function1 onAnswer = (Function1) this.third;
+        Function1 onSelect = (Function1) this.fourth;
         ComposerScope scope = (ComposerScope) composerArg;
         ((Integer) flagsArg).getClass();
         QuizUiKt.questionContent(question, state, onAnswer, onSelect, scope, AppUtilsKt.spreadBits(1));
@@ -258,7 +263,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 5:
                 {
                     AiModelTier tier = (AiModelTier) firstValue;
-                    Callback onModelSelected = (Callback) secondValue;
+                    Function1 onModelSelected = (Function1) secondValue;
                     Function0 onDismiss = (Function0) thirdValue;
                     List models = (List) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
@@ -350,7 +355,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 8:
                 {
-                    Callback onValue = (Callback) firstValue;
+                    Function1 onValue = (Function1) firstValue;
                     MutableState dialogState = (MutableState) secondValue;
                     Function0 onDismiss = (Function0) thirdValue;
                     String label = (String) fourthValue;
@@ -425,7 +430,7 @@ public final class ComposeScreenLambda implements Function2 {
                     AppColors colors = (AppColors) firstValue;
                     Function2 topBar = (Function2) secondValue;
                     ComposableLambda bottomBar = (ComposableLambda) thirdValue;
-                    ComposeFunction3 content = (ComposeFunction3) fourthValue;
+                    Function3 content = (Function3) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
@@ -469,7 +474,7 @@ public final class ComposeScreenLambda implements Function2 {
                             setter = new MutableStateSetter(state, 8);
                             composer.updateRememberedValue(setter);
                         }
-                        ColorSource boxModifier = QuizUiKt.appendModifier(modifier, (Callback) setter);
+                        ColorSource boxModifier = QuizUiKt.appendModifier(modifier, (Function1) setter);
                         AlignmentCompanion.Companion.getClass();
                         TextStyleHolder boxPolicy = BoxAlignmentFactory.brushOf(boxAlignment, true);
                         int hash = Long.hashCode(composer.compositeKey);
@@ -530,7 +535,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 13:
                 {
-                    ComposeFunction3 content = (ComposeFunction3) firstValue;
+                    Function3 content = (Function3) firstValue;
                     BooleanStateHolder2 holder = (BooleanStateHolder2) secondValue;
                     RangeState range = (RangeState) thirdValue;
                     LazyValue3 uiState = (LazyValue3) fourthValue;
@@ -595,7 +600,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 15:
                 {
                     List groups = (List) firstValue;
-                    Callback onSelect = (Callback) secondValue;
+                    Function1 onSelect = (Function1) secondValue;
                     Function0 onClick = (Function0) thirdValue;
                     ColorSource modifier = (ColorSource) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
@@ -605,8 +610,8 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 16:
                 {
-                    Callback onSelect = (Callback) firstValue;
-                    ComposeFunction3 onOpen = (ComposeFunction3) secondValue;
+                    Function1 onSelect = (Function1) firstValue;
+                    Function3 onOpen = (Function3) secondValue;
                     String sectionId = (String) thirdValue;
                     LazyValue3 cardState = (LazyValue3) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
@@ -802,7 +807,7 @@ public final class ComposeScreenLambda implements Function2 {
                             onTextChange = new MutableStateSetter(message, 29);
                             composer.updateRememberedValue(onTextChange);
                         }
-                        Callback onChange = (Callback) onTextChange;
+                        Function1 onChange = (Function1) onTextChange;
                         // A weight of 1 with fill set lets the text field take the row's remaining
                         // width between the two buttons.
                         LayoutWeight weight = new LayoutWeight(1.0F, true);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * one class backs four composable bodies and kind picks which one runs; kind 0 takes a ColumnScope
  * receiver, 1 and 2 take a LayoutWeight, and any other value falls to the default branch
  */
-public final class ComposeSectionLambda implements ComposeFunction3 {
+public final class ComposeSectionLambda implements Function3 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;

@@ -23,6 +23,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One function object serves many unrelated bodies. variant picks the body, and first, second and
@@ -30,7 +35,7 @@ import java.util.Set;
  * its variant throws ClassCastException when invoke runs, not at construction.
  */
 public final class ComposeSlotLambda
-implements e24 {
+implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -73,7 +78,7 @@ implements e24 {
      * mutableState becomes third (the countdown) and mutableState2 becomes first (the quiz state).
      * Swapping the two states would put the wrong cast on each.
      */
-    public ComposeSlotLambda(k14 function0, od6 mutableState, od6 mutableState2) {
+    public ComposeSlotLambda(Function0 function0, od6 mutableState, od6 mutableState2) {
         this.variant = 4;
         this.second = function0;
         this.third = mutableState;
@@ -125,7 +130,7 @@ implements e24 {
                 onValueChange = new y0(19, viewModel);
                 composer.m0(onValueChange);
             }
-            vn7.f(text, (m14) onValueChange, clipped, false, false, null, null,
+            vn7.f(text, (Function1) onValueChange, clipped, false, false, null, null,
                     e8.C(1998637956, new z40(17, colors), composer),
                     e8.C(1767375237, new z40(18, colors), composer),
                     e8.C(1536112518, new zi1(viewModel, inputState, colors, 14), composer), null, false, null,
@@ -133,7 +138,7 @@ implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +150,7 @@ implements e24 {
         ub1 colors = (ub1) this.first;
         String placeholder = (String) this.second;
         qo9 valueState = (od6) this.third;
-        b24 innerTextField = (b24) receiver;
+        Function2 innerTextField = (Function2) receiver;
         un1 composerRef = (un1) composerArg;
         int flags = (Integer) changedArg;
         innerTextField.getClass();
@@ -178,7 +183,7 @@ implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -188,8 +193,8 @@ implements e24 {
      */
     private final Object renderStoriesSection(Object receiver, Object composerArg, Object changedArg) {
         qo9 storiesState = (qo9) this.first;
-        m14 onStoryClick = (m14) this.third;
-        k14 onAction = (k14) this.second;
+        Function1 onStoryClick = (Function1) this.third;
+        Function0 onAction = (Function0) this.second;
         hd5 scope = (hd5) receiver;
         un1 composerRef = (un1) composerArg;
         int changed = (Integer) changedArg;
@@ -206,7 +211,7 @@ implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -240,12 +245,12 @@ implements e24 {
                 onSelect = new cd1(3, coroutineScope, pagerState);
                 composer.m0(onSelect);
             }
-            k46.b(items, currentIndex, (m14) onSelect, modifier, pagerState, false, null, 0L, 0L, 0L, 0L, null, null,
+            k46.b(items, currentIndex, (Function1) onSelect, modifier, pagerState, false, null, 0L, 0L, 0L, 0L, null, null,
                     composer, 199680, 0, 16320);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -254,7 +259,7 @@ implements e24 {
      */
     private final Object renderRoleSelector(Object receiver, Object composerArg, Object changedArg) {
         UserRole selectedRole = (UserRole) this.first;
-        m14 onRoleSelected = (m14) this.second;
+        Function1 onRoleSelected = (Function1) this.second;
         ub1 colors = (ub1) this.third;
         hc1 columnScope = (hc1) receiver;
         un1 composerRef = (un1) composerArg;
@@ -307,7 +312,7 @@ implements e24 {
                     composer.m0(onClick);
                 }
                 // A selected option uses colors.c at 0.35F; every other option uses colors.F.
-                e8a.a(s18.A(modifier, interactionSource, indication, false, null, (k14) onClick, 28), shape,
+                e8a.a(s18.A(modifier, interactionSource, indication, false, null, (Function0) onClick, 28), shape,
                         selected ? wa1.c(0.35F, colors.c) : colors.F, 0L, 0.0F, 0.0F,
                         null, e8.C(852168820, new yi1(selected, colors, option), composer), composer, 12582912, 120);
                 index = nextIndex;
@@ -316,7 +321,7 @@ implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -325,8 +330,8 @@ implements e24 {
      */
     private final Object renderSpacedList(Object receiver, Object composerArg, Object changedArg) {
         List items = (List) this.first;
-        m14 firstCallback = (m14) this.second;
-        m14 secondCallback = (m14) this.third;
+        Function1 firstCallback = (Function1) this.second;
+        Function1 secondCallback = (Function1) this.third;
         hd5 scope = (hd5) receiver;
         un1 composerRef = (un1) composerArg;
         int changed = (Integer) changedArg;
@@ -341,7 +346,7 @@ implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -351,7 +356,7 @@ implements e24 {
     private final Object renderSpacedPanel(Object receiver, Object composerArg, Object changedArg) {
         LeaderboardData data = (LeaderboardData) this.first;
         kx1 panelState = (kx1) this.third;
-        k14 onAction = (k14) this.second;
+        Function0 onAction = (Function0) this.second;
         hd5 scope = (hd5) receiver;
         un1 composerRef = (un1) composerArg;
         int changed = (Integer) changedArg;
@@ -366,7 +371,7 @@ implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -400,22 +405,22 @@ implements e24 {
                 dismissSlot = new cj1(uriState, 29);
                 composer.m0(dismissSlot);
             }
-            k14 onDismiss = (k14) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             Object confirmSlot = composer.Q();
             if (confirmSlot == emptySlot) {
                 confirmSlot = new sm0(uriState, otherState, 8);
                 composer.m0(confirmSlot);
             }
-            l52.a(uri, blurState, onDismiss, (k14) confirmSlot, composer, 3456);
+            l52.a(uri, blurState, onDismiss, (Function0) confirmSlot, composer, 3456);
             composer.q(false);
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object measureInsetPadding(Object outlineArg, Object sizeArg, Object directionArg) {
         ip2 density = (ip2) this.first;
-        m14 toDp = (m14) this.third;
-        k14 valueProvider = (k14) this.second;
+        Function1 toDp = (Function1) this.third;
+        Function0 valueProvider = (Function0) this.second;
         rb7 outline = (rb7) outlineArg;
         df9 size = (df9) sizeArg;
         ma5 layoutDirection = (ma5) directionArg;
@@ -444,7 +449,7 @@ implements e24 {
         long cornerRadius = (long) Float.floatToRawIntBits(radiusX) << 32
                 | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
         rb7.c(outline, new zn8(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -454,7 +459,7 @@ implements e24 {
     private final Object renderEducationalGroupCard(Object receiver, Object composerArg, Object changedArg) {
         EducationalGroup group = (EducationalGroup) this.first;
         gc4 blurState = (gc4) this.third;
-        k14 onClick = (k14) this.second;
+        Function0 onClick = (Function0) this.second;
         hd5 scope = (hd5) receiver;
         un1 composerRef = (un1) composerArg;
         int changed = (Integer) changedArg;
@@ -471,17 +476,17 @@ implements e24 {
                 firstSlot = new f51(24);
                 composer.m0(firstSlot);
             }
-            k14 firstNoOp = (k14) firstSlot;
+            Function0 firstNoOp = (Function0) firstSlot;
             Object secondSlot = composer.Q();
             if (secondSlot == emptySlot) {
                 secondSlot = new f51(24);
                 composer.m0(secondSlot);
             }
-            s18.h(group, blurState, onClick, firstNoOp, (k14) secondSlot, composer, 27696);
+            s18.h(group, blurState, onClick, firstNoOp, (Function0) secondSlot, composer, 27696);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -546,14 +551,14 @@ implements e24 {
                 onClick = new m(uriHandler, linkUrl, 1);
                 composer.m0(onClick);
             }
-            f1.y((k14) onClick, heightModifier, false, shape, null, null, contentPadding,
+            f1.y((Function0) onClick, heightModifier, false, shape, null, null, contentPadding,
                     e8.C(1860099637, new qc3(21, item), composerRef), composerRef, 817889328, 372);
         } else {
             composer.c0(-1986841830);
         }
         composer.q(false);
         composer.q(true);
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -586,7 +591,7 @@ implements e24 {
                 onValueChange = new sv2(viewModel, 1);
                 composer.m0(onValueChange);
             }
-            m14 onChange = (m14) onValueChange;
+            Function1 onChange = (Function1) onValueChange;
             u86 fillWidth = jf9.e(u86.Companion, 1.0F);
             cl1 leadingContent = e8.C(-1856531455, new t63(9, colors), composer);
             cl1 trailingContent = e8.C(-2087794174, new t63(10, colors), composer);
@@ -602,7 +607,7 @@ implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -612,8 +617,8 @@ implements e24 {
      */
     private final Object renderInstitutionsSection(Object receiver, Object composerArg, Object changedArg) {
         PublicProfileState state = (PublicProfileState) this.first;
-        m14 onAction = (m14) this.second;
-        e24 onOpen = (e24) this.third;
+        Function1 onAction = (Function1) this.second;
+        Function3 onOpen = (Function3) this.third;
         hd5 scope = (hd5) receiver;
         un1 composerRef = (un1) composerArg;
         int changed = (Integer) changedArg;
@@ -639,7 +644,7 @@ implements e24 {
                 firstSlot = new wg(25, onAction);
                 composer.m0(firstSlot);
             }
-            m14 firstCallback = (m14) firstSlot;
+            Function1 firstCallback = (Function1) firstSlot;
             boolean changedSecond = composer.g(onAction);
             Object secondSlot = composer.Q();
             cachedSecond: {
@@ -652,7 +657,7 @@ implements e24 {
                 secondSlot = new wg(26, onAction);
                 composer.m0(secondSlot);
             }
-            m14 secondCallback = (m14) secondSlot;
+            Function1 secondCallback = (Function1) secondSlot;
             boolean invalid = composer.g(onOpen) | composer.g(title);
             Object thirdSlot = composer.Q();
             cachedThird: {
@@ -665,11 +670,11 @@ implements e24 {
                 thirdSlot = new if1(onOpen, title, 3);
                 composer.m0(thirdSlot);
             }
-            yd3.d(items, firstCallback, secondCallback, (k14) thirdSlot, null, selected, composer, 0);
+            yd3.d(items, firstCallback, secondCallback, (Function0) thirdSlot, null, selected, composer, 0);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -680,7 +685,7 @@ implements e24 {
     private final Object renderFilterBar(Object receiver, Object composerArg, Object changedArg) {
         ProfileFormState state = (ProfileFormState) this.third;
         ProfileViewModel viewModel = (ProfileViewModel) this.first;
-        k14 onAction = (k14) this.second;
+        Function0 onAction = (Function0) this.second;
         hd5 scope = (hd5) receiver;
         un1 composerRef = (un1) composerArg;
         int changed = (Integer) changedArg;
@@ -709,7 +714,7 @@ implements e24 {
                 firstSlot = new fq4(viewModel, 15);
                 composer.m0(firstSlot);
             }
-            m14 firstCallback = (m14) firstSlot;
+            Function1 firstCallback = (Function1) firstSlot;
             boolean changedSecond = composer.i(viewModel);
             Object secondSlot = composer.Q();
             cachedSecond: {
@@ -722,7 +727,7 @@ implements e24 {
                 secondSlot = new fq4(viewModel, 16);
                 composer.m0(secondSlot);
             }
-            m14 secondCallback = (m14) secondSlot;
+            Function1 secondCallback = (Function1) secondSlot;
             boolean changedThird = composer.i(viewModel);
             Object thirdSlot = composer.Q();
             cachedThird: {
@@ -735,7 +740,7 @@ implements e24 {
                 thirdSlot = new g53(viewModel, 2);
                 composer.m0(thirdSlot);
             }
-            k14 thirdCallback = (k14) thirdSlot;
+            Function0 thirdCallback = (Function0) thirdSlot;
             boolean changedFourth = composer.i(viewModel);
             Object fourthSlot = composer.Q();
             cachedFourth: {
@@ -749,11 +754,11 @@ implements e24 {
                 composer.m0(fourthSlot);
             }
             yf3.d(firstText, secondText, flag, thirdText, fourthText, items, firstCallback, secondCallback, onAction,
-                    thirdCallback, (m14) fourthSlot, composer, 0);
+                    thirdCallback, (Function1) fourthSlot, composer, 0);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -763,7 +768,7 @@ implements e24 {
     private final Object renderLeaderboardList(Object receiver, Object composerArg, Object changedArg) {
         GovernorateLeaderboard leaderboard = (GovernorateLeaderboard) this.first;
         String currentUserId = (String) this.second;
-        m14 onEntryClick = (m14) this.third;
+        Function1 onEntryClick = (Function1) this.third;
         hd5 scope = (hd5) receiver;
         un1 composerRef = (un1) composerArg;
         int changed = (Integer) changedArg;
@@ -821,7 +826,7 @@ implements e24 {
                     onClick = new ta2(onEntryClick, entry, 2);
                     composer.m0(onClick);
                 }
-                j0.e(entry, (k14) onClick, null, index, size, true, isCurrentUser, composer, 196608, 4);
+                j0.e(entry, (Function0) onClick, null, index, size, true, isCurrentUser, composer, 196608, 4);
                 index = nextIndex;
             }
             composer.q(false);
@@ -831,7 +836,7 @@ implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -841,8 +846,8 @@ implements e24 {
      */
     private final Object renderParticipantsOrEmpty(Object receiver, Object composerArg, Object changedArg) {
         List participants = (List) this.first;
-        k14 onClose = (k14) this.second;
-        m14 onParticipantSelected = (m14) this.third;
+        Function0 onClose = (Function0) this.second;
+        Function1 onParticipantSelected = (Function1) this.third;
         hc1 columnScope = (hc1) receiver;
         un1 composerRef = (un1) composerArg;
         int changed = (Integer) changedArg;
@@ -893,7 +898,7 @@ implements e24 {
                         onClick = new lg2(onClose, onParticipantSelected, participant, 13);
                         composer.m0(onClick);
                     }
-                    u86 clickable = s18.A(modifier, interactionSource, indication, false, null, (k14) onClick, 28);
+                    u86 clickable = s18.A(modifier, interactionSource, indication, false, null, (Function0) onClick, 28);
                     xz6 itemMarker = zn1.a;
                     e8a.a(clickable, shape, ((t16) composer.k(w16.b)).a.F, 0L, 0.0F, 0.0F, null,
                             e8.C(878020825, new nu2(participant, 3), composer), composer, 12582912, 120);
@@ -905,7 +910,7 @@ implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -936,11 +941,11 @@ implements e24 {
                 onClick = new lg2(note, viewModel, editingState, 17);
                 composer.m0(onClick);
             }
-            js0.a(s18.A(modifier, interactionSource, null, false, null, (k14) onClick, 28), composer, 0);
+            js0.a(s18.A(modifier, interactionSource, null, false, null, (Function0) onClick, 28), composer, 0);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -990,7 +995,7 @@ implements e24 {
             ev3 weight = ev3.m;
             uka titleStyle = uka.a(headline, ((t16) composer.k(localTheme)).a.q, 0L, weight, null, null, 0L, null, 0, 0,
                     0L, null, null, 16777210);
-            fi0.b(title, (m14) titleCallback, null, false, false, titleStyle, null, null, true, 0, 0, null, null, null,
+            fi0.b(title, (Function1) titleCallback, null, false, false, titleStyle, null, null, true, 0, 0, null, null, null,
                     null, e8.C(1799317908, new wp6(noteState, 14), composer), composer, 100663296, 196608, 32476);
             composer.q(false);
         } else {
@@ -1038,7 +1043,7 @@ implements e24 {
                     24960, 110590);
             composer.q(false);
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1095,7 +1100,7 @@ implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1113,7 +1118,7 @@ implements e24 {
         // alwaysFalse is never reassigned, so the ternaries that use it are equal to the plain
         // mask test.
         boolean alwaysFalse = false;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedThird = this.third;
         Object capturedSecond = this.second;
         Object capturedFirst = this.first;
@@ -1124,7 +1129,7 @@ implements e24 {
             case 0:
                 {
                     ProfileViewModel viewModel = (ProfileViewModel) capturedFirst;
-                    k14 onAction = (k14) capturedSecond;
+                    Function0 onAction = (Function0) capturedSecond;
                     qo9 formState = (od6) capturedThird;
                     i47 padding = (i47) arg0;
                     un1 composerRef = (un1) arg1;
@@ -1233,7 +1238,7 @@ implements e24 {
                             content = new bs3(items, colors, uriHandler, 8);
                             composer.m0(content);
                         }
-                        ce3.f(padded, null, contentPadding, arrangement, null, null, false, null, (m14) content,
+                        ce3.f(padded, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24576, 490);
                     } else {
                         composer.W();
@@ -1306,7 +1311,7 @@ implements e24 {
                             onTextEvent = new eg5(5, text);
                             composer.m0(onTextEvent);
                         }
-                        f8.g(text, null, textStyle, false, 0, 0, null, (m14) onTextEvent, composer, 0, 122);
+                        f8.g(text, null, textStyle, false, 0, 0, null, (Function1) onTextEvent, composer, 0, 122);
                         h17.w(modifierCompanion, 40.0F, composer, true);
                     } else {
                         composer.W();
@@ -1318,7 +1323,7 @@ implements e24 {
             case 3:
                 {
                     gc4 blurState = (gc4) capturedFirst;
-                    k14 onDismiss = (k14) capturedSecond;
+                    Function0 onDismiss = (Function0) capturedSecond;
                     String message = (String) capturedThird;
                     d10 scope = (d10) arg0;
                     un1 composerRef = (un1) arg1;
@@ -1357,7 +1362,7 @@ implements e24 {
                         dismissSlot = new pp6(11, onDismiss);
                         composer.m0(dismissSlot);
                     }
-                    u86 clickable = s18.A(blurred, interactionSource, null, false, null, (k14) dismissSlot, 28);
+                    u86 clickable = s18.A(blurred, interactionSource, null, false, null, (Function0) dismissSlot, 28);
                     nl.Companion.getClass();
                     m36 boxPolicy = js0.d(boxCenter, false);
                     int keyHash = Long.hashCode(composer.T);
@@ -1394,7 +1399,7 @@ implements e24 {
                     // The inner column gets its own clickable from an f51(24) made once, with its
                     // flag argument true where the outer one passes false. The outer clickable
                     // carries onDismiss.
-                    u86 consumingClicks = s18.A(rowModifier, innerInteraction, null, true, null, (k14) noOpSlot, 24);
+                    u86 consumingClicks = s18.A(rowModifier, innerInteraction, null, true, null, (Function0) noOpSlot, 24);
                     gc1 columnPolicy = ec1.a(arrangement, horizontalCenter, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.T);
                     ni7 innerLocals = composer.m();
@@ -1421,7 +1426,7 @@ implements e24 {
             // Variant 4, which the three-argument constructor builds.
             case 4:
                 {
-                    k14 onCancel = (k14) capturedSecond;
+                    Function0 onCancel = (Function0) capturedSecond;
                     qo9 countdownState = (od6) capturedThird;
                     qo9 quizState = (od6) capturedFirst;
                     i47 padding = (i47) arg0;
@@ -1520,7 +1525,7 @@ implements e24 {
                                 progressSlot = new an(progress, 3);
                                 composer.m0(progressSlot);
                             }
-                            ac3.g(composition, (k14) progressSlot, fillMax, 0, null, null, null, 0, composer, 384, 0,
+                            ac3.g(composition, (Function0) progressSlot, fillMax, 0, null, null, null, 0, composer, 384, 0,
                                     131064);
                             // The three painters are each built from the opponent name. With no
                             // challenge, md3.H receives null.
@@ -1639,7 +1644,7 @@ implements e24 {
                             content = new dha(sections, viewModel, screenState, 2);
                             composer.m0(content);
                         }
-                        ce3.f(padded, null, contentPadding, arrangement, null, null, false, null, (m14) content,
+                        ce3.f(padded, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24576, 490);
                         ata dialog = ((fta) screenState.getValue()).d;
                         if (dialog == null) {
@@ -1658,7 +1663,7 @@ implements e24 {
                                 dismissSlot = new gta(viewModel, 3);
                                 composer.m0(dismissSlot);
                             }
-                            up7.j(dialog, (k14) dismissSlot, ((fta) screenState.getValue()).e, composer, 0);
+                            up7.j(dialog, (Function0) dismissSlot, ((fta) screenState.getValue()).e, composer, 0);
                         }
                         composer.q(false);
                     } else {
@@ -1671,7 +1676,7 @@ implements e24 {
             case 6:
                 {
                     qo9 uploads = (qo9) capturedFirst;
-                    m14 onOpen = (m14) capturedSecond;
+                    Function1 onOpen = (Function1) capturedSecond;
                     UploadViewModel viewModel = (UploadViewModel) capturedThird;
                     i47 padding = (i47) arg0;
                     un1 composerRef = (un1) arg1;
@@ -1768,7 +1773,7 @@ implements e24 {
                                 content = new dha(uploads, onOpen, viewModel, 3);
                                 composer.m0(content);
                             }
-                            ce3.f(padded, null, contentPadding, arrangement, null, null, false, null, (m14) content,
+                            ce3.f(padded, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                     composer, 24960, 490);
                             composer.q(false);
                         }
@@ -1808,7 +1813,7 @@ implements e24 {
                             onClick = new l(1, context, launcher);
                             composer.m0(onClick);
                         }
-                        f1.H((k14) onClick, null, enabled, null, null, null,
+                        f1.H((Function0) onClick, null, enabled, null, null, null,
                                 e8.C(-379091579, new fp7(busyState, 1), composer), composer, 805306368, 506);
                     } else {
                         composer.W();

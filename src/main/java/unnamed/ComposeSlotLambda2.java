@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance renders one of 25 bodies picked by classId: cases 0 to 23, plus a default for any
  * other value. $active is fixed at construction, because both fields are final. Inside each body
  * it chooses between paired icons, labels, colors and group keys.
  */
-public final class ComposeSlotLambda2 implements b24 {
+public final class ComposeSlotLambda2 implements Function2 {
     // Selects which composable body invoke() runs.
     public final int classId;
     public final boolean $active;
@@ -108,7 +110,7 @@ public final class ComposeSlotLambda2 implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,7 +251,7 @@ public final class ComposeSlotLambda2 implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -287,7 +289,7 @@ public final class ComposeSlotLambda2 implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -378,7 +380,7 @@ public final class ComposeSlotLambda2 implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSelectedLabel(Object composerArg, Object changedArg) {
@@ -401,7 +403,7 @@ public final class ComposeSlotLambda2 implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAdmissionFilterLabel(Object composerArg, Object changedArg) {
@@ -430,7 +432,7 @@ public final class ComposeSlotLambda2 implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderUniversityTypeLabel(Object composerArg, Object changedArg) {
@@ -461,7 +463,7 @@ public final class ComposeSlotLambda2 implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -471,7 +473,7 @@ public final class ComposeSlotLambda2 implements b24 {
         int classId = this.classId;
         uj0 boxAlignment = ll.f;
         ly4 nodeFactory = fb5.T;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         boolean active = this.$active;
         boolean fallback = false;
         switch (classId) {

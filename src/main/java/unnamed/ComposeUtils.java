@@ -41,6 +41,11 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Declared abstract only because of applyAt; every other member is static and is called without an
@@ -388,8 +393,8 @@ public abstract class ComposeUtils {
      * elevation 16-18, padding 22-24, source 25-27, content 28-30. Bits 2, 4, 8, 0x10, 0x20, 0x80
      * and 0x100 of defaults mark the parameters that take their default value.
      */
-    public static final void ProfileEditSheet(k14 onClick, u86 modifier, boolean enabled, hw0 shape, lv0 colors,
-            qv0 elevation, i47 contentPadding, gc6 interactionSource, e24 content, un1 composer, int changed,
+    public static final void ProfileEditSheet(Function0 onClick, u86 modifier, boolean enabled, hw0 shape, lv0 colors,
+            qv0 elevation, i47 contentPadding, gc6 interactionSource, Function3 content, un1 composer, int changed,
             int defaults) {
         onClick.getClass();
         content.getClass();
@@ -634,8 +639,8 @@ public abstract class ComposeUtils {
      * onShapeSelected 28-30. isUploading gets no slot bits here.
      */
     public static final void ProfileAppearanceSection(String selectedShape, String displayName, String avatarUrl,
-            String coverUrl, String statusIcon, boolean isUploading, m14 onAvatarPicked, m14 onCoverPicked,
-            m14 onStatusIconSelected, m14 onShapeSelected, un1 composer, int changed) {
+            String coverUrl, String statusIcon, boolean isUploading, Function1 onAvatarPicked, Function1 onCoverPicked,
+            Function1 onStatusIconSelected, Function1 onShapeSelected, un1 composer, int changed) {
         onAvatarPicked.getClass();
         onCoverPicked.getClass();
         onStatusIconSelected.getClass();
@@ -667,7 +672,7 @@ public abstract class ComposeUtils {
                 avatarCallback = new wg(6, onAvatarPicked);
                 composerImpl.m0(avatarCallback);
             }
-            iy5 avatarLauncher = f1.Y(avatarContract, (m14) avatarCallback, composerImpl, 0);
+            iy5 avatarLauncher = f1.Y(avatarContract, (Function1) avatarCallback, composerImpl, 0);
             ca coverContract = new ca(1);
             // The cover callback follows the same rule, using onCoverPicked's slot (mask
             // 0x1c00000) and the value 8388608.
@@ -683,7 +688,7 @@ public abstract class ComposeUtils {
                 coverCallback = new wg(7, onCoverPicked);
                 composerImpl.m0(coverCallback);
             }
-            iy5 coverLauncher = f1.Y(coverContract, (m14) coverCallback, composerImpl, 0);
+            iy5 coverLauncher = f1.Y(coverContract, (Function1) coverCallback, composerImpl, 0);
             // The shape names go to f80 as plain strings in this fixed order, together with
             // selectedShape and onShapeSelected.
             List shapeNames = f8.R(new String[]{"Circle", "Square", "Slanted", "Arch", "Fan", "Arrow", "SemiCircle",
@@ -878,7 +883,7 @@ public abstract class ComposeUtils {
                     heightLambda = new cr(heightFraction, 2);
                     composerImpl.m0(heightLambda);
                 }
-                js0.a(da8.F(zj6.z(barModifier, (m14) heightLambda), color, go8.a), composerImpl, 0);
+                js0.a(da8.F(zj6.z(barModifier, (Function1) heightLambda), color, go8.a), composerImpl, 0);
             }
             // Every c0 call in these bodies is matched later by q(false), and every g0 call by
             // q(true). Here the first closes the loop's group and the second closes the row opened
@@ -903,8 +908,8 @@ public abstract class ComposeUtils {
      * comments, bp7.k, and a menu box. Slots: comment 1-3, repliesCount 7-9, onLikeClick 10-12,
      * onRepliesClick 13-15, and modifier preset at bits 19-21.
      */
-    public static final void CommentItem(PostComment comment, boolean isReply, int repliesCount, k14 onLikeClick,
-            k14 onRepliesClick, k14 onMenuAction, u86 modifier, un1 composer, int changed) {
+    public static final void CommentItem(PostComment comment, boolean isReply, int repliesCount, Function0 onLikeClick,
+            Function0 onRepliesClick, Function0 onMenuAction, u86 modifier, un1 composer, int changed) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(655006092);
         int dirty = (composerImpl.i(comment) ? 4 : 2) | changed;
@@ -1207,7 +1212,7 @@ public abstract class ComposeUtils {
             } else {
                 expandedState = menuExpanded;
             }
-            ii2.d((k14) openMenu, jf9.o(companion, 28.0F), false, null, null,
+            ii2.d((Function0) openMenu, jf9.o(companion, 28.0F), false, null, null,
                     e8.C(-361915775, new qd1(0, colors), composerImpl), composerImpl, 1572918, 60);
             // The expanded flag is read here on each pass, so a change made through either lambda
             // reaches f7.j as its first argument.
@@ -1217,7 +1222,7 @@ public abstract class ComposeUtils {
                 dismissMenu = new r5(expandedState, 24);
                 composerImpl.m0(dismissMenu);
             }
-            k14 onDismissMenu = (k14) dismissMenu;
+            Function0 onDismissMenu = (Function0) dismissMenu;
             eo8 menuShape = go8.b(14.0F);
             long menuColor = colors.F;
             // The restart object always receives u86.Companion as the modifier, not the modifier
@@ -1247,7 +1252,7 @@ public abstract class ComposeUtils {
      * and postId, and an effect td1 keyed on the reply target's id gets the reply text. The sheet
      * content rc receives the state, colors, target, text, view model and postId.
      */
-    public static final void ViewModelScreen(String postId, k14 onDismiss, u86 modifier, CommunityViewModel viewModel,
+    public static final void ViewModelScreen(String postId, Function0 onDismiss, u86 modifier, CommunityViewModel viewModel,
             un1 composer, int changed) {
         onDismiss.getClass();
         c44 composerImpl = (c44) composer;
@@ -1317,7 +1322,7 @@ public abstract class ComposeUtils {
                 loadEffect = new a8(9, null, viewModelValue, postId);
                 composerImpl.m0(loadEffect);
             }
-            s18.m(composerImpl, (b24) loadEffect, postId);
+            s18.m(composerImpl, (Function2) loadEffect, postId);
             // targetId is null when no reply target is set. Keying the reset effect on the id
             // rather than the PostComment object ties it to a change of target, not to a new
             // object for the same comment.
@@ -1328,7 +1333,7 @@ public abstract class ComposeUtils {
                 resetEffect = new td1(replyText, null, 0);
                 composerImpl.m0(resetEffect);
             }
-            s18.m(composerImpl, (b24) resetEffect, targetId);
+            s18.m(composerImpl, (Function2) resetEffect, targetId);
             long containerColor = colors.p;
             long contentColor = colors.q;
             // resolvedFlags >> 3 & 0xe moves onDismiss's slot (bits 4-6) into bits 1-3, the slot
@@ -1438,7 +1443,7 @@ public abstract class ComposeUtils {
                     onDismiss = new dg0(3, navigator, entry);
                     composerImpl.m0(onDismiss);
                 }
-                x4.k((k14) onDismiss, dialogDestination.i,
+                x4.k((Function0) onDismiss, dialogDestination.i,
                         e8.C(1129586364, new ht2(entry, navigator, saveableHolder, dialogsToDispose, dialogDestination),
                                 composerImpl),
                         composerImpl, 384, 0);
@@ -1462,7 +1467,7 @@ public abstract class ComposeUtils {
                 composerImpl.m0(completeEffect);
                 effect = completeEffect;
             }
-            s18.n(transitions, disposeList, (b24) effect, composerImpl);
+            s18.n(transitions, disposeList, (Function2) effect, composerImpl);
             xz6 endKey = zn1.a;
         } else {
             composerImpl.W();
@@ -1478,7 +1483,7 @@ public abstract class ComposeUtils {
      * onDownload and progress. Slots: progress 1-3, isDownloading 4-6, onDownload 7-9; onDismiss
      * has no slot in dirty.
      */
-    public static final void DownloadDataSheet(int progress, boolean isDownloading, k14 onDownload, k14 onDismiss,
+    public static final void DownloadDataSheet(int progress, boolean isDownloading, Function0 onDownload, Function0 onDismiss,
             un1 composer, int changed) {
         onDownload.getClass();
         onDismiss.getClass();
@@ -1505,7 +1510,7 @@ public abstract class ComposeUtils {
                 dismissAction = new xn0(3, onDismiss, isDownloading);
                 composerImpl.m0(dismissAction);
             }
-            i2.a(true, (k14) dismissAction, kp7.z(composerImpl, R.string.download_data_sheet_title), null, false, null,
+            i2.a(true, (Function0) dismissAction, kp7.z(composerImpl, R.string.download_data_sheet_title), null, false, null,
                     0.0F, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
                     e8.C(2037561030, new ce4(colors, isDownloading, onDownload, progress), composerImpl), composerImpl,
                     6, 805306368, 524280);
@@ -1533,7 +1538,7 @@ public abstract class ComposeUtils {
      * from lesson (1-3) to onClick (25-27), and modifier's slot is preset to 0x30000000.
      */
     public static final void LessonRow(Lesson lesson, String courseId, String moduleId, String subtitle,
-            boolean isSelected, boolean isCompleted, boolean isLocked, boolean isDownloaded, k14 onClick,
+            boolean isSelected, boolean isCompleted, boolean isLocked, boolean isDownloaded, Function0 onClick,
             u86 modifier, un1 composer, int changed) {
         courseId.getClass();
         moduleId.getClass();
@@ -1608,7 +1613,7 @@ public abstract class ComposeUtils {
                     observer = new jt2(entry, visibleEntries, inspectionMode);
                     composerImpl.m0(observer);
                 }
-                s18.d(lifecycle, (m14) observer, composerImpl);
+                s18.d(lifecycle, (Function1) observer, composerImpl);
             }
             xz6 endKey = zn1.a;
         }
@@ -1867,13 +1872,13 @@ public abstract class ComposeUtils {
         if (!holderChanged) {
             un1.Companion.getClass();
             if (disposer != empty) {
-                s18.d(holder, (m14) disposer, composerImpl);
+                s18.d(holder, (Function1) disposer, composerImpl);
                 return holder;
             }
         }
         disposer = new y0(16, holder);
         composerImpl.m0(disposer);
-        s18.d(holder, (m14) disposer, composerImpl);
+        s18.d(holder, (Function1) disposer, composerImpl);
         return holder;
     }
 
@@ -1924,7 +1929,7 @@ public abstract class ComposeUtils {
                                 }
                                 z5 accessibilityAction = (z5) action;
                                 if (accessibilityAction != null) {
-                                    m14 handler = (m14) accessibilityAction.b;
+                                    Function1 handler = (Function1) accessibilityAction.b;
                                     if (handler != null) {
                                         // The handler receives a g20 built from the text; its
                                         // Boolean result is not checked, so a refused update is
@@ -2112,7 +2117,7 @@ public abstract class ComposeUtils {
      * fw2, its state field is claimed with the marker p23.t0. Reuse fails when the state was null,
      * or when the claimed u01 cannot be reused; both cases end in a new u01 with argument 2.
      */
-    public static final u01 tryResumeWaiter(gu1 continuation) {
+    public static final u01 tryResumeWaiter(Continuation continuation) {
         if (!(continuation instanceof fw2)) {
             return new u01(1, continuation);
         }

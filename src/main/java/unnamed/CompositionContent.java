@@ -7,10 +7,14 @@
  */
 package unnamed;
 
-public final class CompositionContent implements BiCallback {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class CompositionContent implements Function2 {
     public final int kind;
     public final String label;
-    public final Callback iconProvider;
+    public final Function1 iconProvider;
     public final boolean selected;
     public final Action onClick;
 
@@ -18,7 +22,7 @@ public final class CompositionContent implements BiCallback {
      * The trailing int is ignored. This constructor always builds kind 0, and kind 1 uses the
      * other constructor with its different parameter order.
      */
-    public CompositionContent(String str, boolean z, Callback callback, Action action, int i) {
+    public CompositionContent(String str, boolean z, Function1 callback, Action action, int i) {
         this.kind = 0;
         this.label = str;
         this.selected = z;
@@ -29,7 +33,7 @@ public final class CompositionContent implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ComposerScope scope = (ComposerScope) obj;
@@ -80,7 +84,7 @@ public final class CompositionContent implements BiCallback {
                     // The end(false) after the if closes whichever one started.
                     if (this.label.length() > 0) {
                         composer.startReplaceGroup(-618726793);
-                        Callback iconProvider = this.iconProvider;
+                        Function1 iconProvider = this.iconProvider;
                         boolean providerChanged = composer.changed(iconProvider);
                         Object remembered = composer.rememberedValue();
                         boolean recreate = true;
@@ -126,7 +130,7 @@ public final class CompositionContent implements BiCallback {
         }
     }
 
-    public CompositionContent(String str, Callback callback, boolean z, Action action) {
+    public CompositionContent(String str, Function1 callback, boolean z, Action action) {
         this.kind = 1;
         this.label = str;
         this.iconProvider = callback;

@@ -15,6 +15,7 @@ import com.miberel.edu.core.navigation.LegalInfoRoute;
 import com.miberel.edu.core.navigation.LoginRoute;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory for default values selected by index. Each index is a fixed slot, so renumbering the

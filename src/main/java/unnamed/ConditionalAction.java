@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /** Runs an action depending on a flag; the kind decides whether the flag must be set or clear. */
-public final class ConditionalAction implements k14 {
+public final class ConditionalAction implements Function0 {
 
     public final int kind;
-    public final k14 action;
+    public final Function0 action;
     public final boolean invert;
 
-    public ConditionalAction(int kind, k14 action, boolean invert) {
+    public ConditionalAction(int kind, Function0 action, boolean invert) {
         this.kind = kind;
         this.invert = invert;
         this.action = action;
@@ -22,7 +25,7 @@ public final class ConditionalAction implements k14 {
     public Object invoke() {
         int kind = this.kind;
 
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
 
         if (kind == 0) {
             if (!invert) {

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Opens a note either through the view model or through the callback, and both kinds behave the
  * same way.
  */
 public final class ConditionalCallback implements Function0 {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
     public final Note item;
     public final LibrarySearchViewModel target;
     public final boolean useTarget;
 
-    public ConditionalCallback(boolean z, LibrarySearchViewModel librarySearchViewModel, Note note, Callback callback, int i) {
+    public ConditionalCallback(boolean z, LibrarySearchViewModel librarySearchViewModel, Note note, Function1 callback, int i) {
         this.kind = i;
         this.useTarget = z;
         this.target = librarySearchViewModel;
@@ -23,7 +27,7 @@ public final class ConditionalCallback implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         LibrarySearchViewModel librarySearchViewModel = this.target;
         boolean z = this.useTarget;
         Note note = this.item;

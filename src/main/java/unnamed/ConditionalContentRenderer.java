@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Shows one of two date inputs, chosen by the mode value.
  */
-public final class ConditionalContentRenderer implements h24 {
+public final class ConditionalContentRenderer implements Function4 {
     public final Long selection;
     public final long displayed;
-    public final m14 onSelectionChange;
-    public final m14 onDisplayedChange;
+    public final Function1 onSelectionChange;
+    public final Function1 onDisplayedChange;
     public final uy0 calendarModel;
     public final gr4 range;
     public final lf2 formatter;
@@ -15,7 +19,7 @@ public final class ConditionalContentRenderer implements h24 {
     public final cf2 colors;
     public final EmailFocusState focusState;
 
-    public ConditionalContentRenderer(Long selection, long displayed, m14 onSelectionChange, m14 onDisplayedChange, uy0 calendarModel, gr4 range, lf2 formatter, ff2 validator, cf2 colors, EmailFocusState focusState) {
+    public ConditionalContentRenderer(Long selection, long displayed, Function1 onSelectionChange, Function1 onDisplayedChange, uy0 calendarModel, gr4 range, lf2 formatter, ff2 validator, cf2 colors, EmailFocusState focusState) {
         this.selection = selection;
         this.displayed = displayed;
         this.onSelectionChange = onSelectionChange;
@@ -36,7 +40,7 @@ public final class ConditionalContentRenderer implements h24 {
         int modeValue = mode.a;
         nw2.Companion.getClass();
         Long selection = this.selection;
-        m14 onSelectionChange = this.onSelectionChange;
+        Function1 onSelectionChange = this.onSelectionChange;
         uy0 calendarModel = this.calendarModel;
         gr4 range = this.range;
         lf2 formatter = this.formatter;
@@ -62,6 +66,6 @@ public final class ConditionalContentRenderer implements h24 {
             composerImpl3.c0(1334373351);
             composerImpl3.q(false);
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

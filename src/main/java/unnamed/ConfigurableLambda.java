@@ -3,6 +3,8 @@ package unnamed;
 import com.pspdfkit.compose.theme.UiColorScheme;
 import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
 import com.pspdfkit.jetpack.compose.interactors.DocumentState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves four composable calls, chosen by the variant set in each constructor. The
@@ -31,9 +33,9 @@ public final class ConfigurableLambda implements BiLambda {
    /**
     * Variant 3: the fields are handed to z.a in the default branch.
     */
-   public ConfigurableLambda(UiModifier modifier, Action bodyContent, Callback titleText, Action dismissAction,
+   public ConfigurableLambda(UiModifier modifier, Action bodyContent, Function1 titleText, Action dismissAction,
          Action subtitleText, com.pspdfkit.internal.b0 hintText, com.pspdfkit.internal.f0.a leadingContent,
-         boolean enabled, Callback trailingContent, Callback actionContent, int changedBits, int changedBitsExtra) {
+         boolean enabled, Function1 trailingContent, Function1 actionContent, int changedBits, int changedBitsExtra) {
       this.variant = 3;
       this.modifier = modifier;
       this.bodyContent = bodyContent;
@@ -55,7 +57,7 @@ public final class ConfigurableLambda implements BiLambda {
     */
    public ConfigurableLambda(UiModifier modifier, ListStateHolder titleText, ListPadding subtitleText,
          ListFlingSpec hintText, ListSnapSpec leadingContent, boolean enabled, ListAlignment trailingContent,
-         VerticalArrangement actionContent, HorizontalArrangement bodyContent, Callback dismissAction,
+         VerticalArrangement actionContent, HorizontalArrangement bodyContent, Function1 dismissAction,
          int changedBits, int changedBitsExtra) {
       this.variant = 1;
       this.modifier = modifier;
@@ -78,7 +80,7 @@ public final class ConfigurableLambda implements BiLambda {
     */
    public ConfigurableLambda(UiModifier modifier, DocumentState titleText, UiColorScheme subtitleText,
          ToolbarConfig hintText, TriLambda leadingContent, TriLambda trailingContent, SlotLambda actionContent,
-         SlotLambda bodyContent, boolean enabled, Callback dismissAction, int changedBits, int changedBitsExtra) {
+         SlotLambda bodyContent, boolean enabled, Function1 dismissAction, int changedBits, int changedBitsExtra) {
       this.variant = 2;
       this.modifier = modifier;
       this.titleText = titleText;
@@ -119,7 +121,7 @@ public final class ConfigurableLambda implements BiLambda {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       int changedBits = this.changedBits;
       Object actionContent = this.actionContent;
       Object trailingContent = this.trailingContent;
@@ -156,7 +158,7 @@ public final class ConfigurableLambda implements BiLambda {
             ListAlignment alignment = (ListAlignment)trailingContent;
             VerticalArrangement verticalArrangement = (VerticalArrangement)actionContent;
             HorizontalArrangement horizontalArrangement = (HorizontalArrangement)bodyContent;
-            Callback content = (Callback)dismissAction;
+            Function1 content = (Function1)dismissAction;
             ComposerScope composer = (ComposerScope)composerArg;
             ((Integer)changedArg).getClass();
             int updatedBits = ComposeUnits.updateChangedFlags(changedBits | 1);
@@ -173,7 +175,7 @@ public final class ConfigurableLambda implements BiLambda {
             TriLambda trailing = (TriLambda)trailingContent;
             SlotLambda actionSlot = (SlotLambda)actionContent;
             SlotLambda bodySlot = (SlotLambda)bodyContent;
-            Callback onDismiss = (Callback)dismissAction;
+            Function1 onDismiss = (Function1)dismissAction;
             ComposerScope composer = (ComposerScope)composerArg;
             // Variants 2 and 3 pass the raw stored masks along with the incoming changed value,
             // and return whatever the callee returns.
@@ -182,13 +184,13 @@ public final class ConfigurableLambda implements BiLambda {
          }
          default: {
             Action onBody = (Action)bodyContent;
-            Callback onTitle = (Callback)titleText;
+            Function1 onTitle = (Function1)titleText;
             Action onDismiss = (Action)dismissAction;
             Action onSubtitle = (Action)subtitleText;
             com.pspdfkit.internal.b0 hint = (com.pspdfkit.internal.b0)hintText;
             com.pspdfkit.internal.f0.a leading = (com.pspdfkit.internal.f0.a)leadingContent;
-            Callback onTrailing = (Callback)trailingContent;
-            Callback onAction = (Callback)actionContent;
+            Function1 onTrailing = (Function1)trailingContent;
+            Function1 onAction = (Function1)actionContent;
             ComposerScope composer = (ComposerScope)composerArg;
             int changed = (Integer)changedArg;
             return com.pspdfkit.internal.z.a(this.modifier, onBody, onTitle, onDismiss, onSubtitle, hint, leading, this.enabled, onTrailing, onAction, this.changedBits, this.changedBitsExtra, composer, changed);

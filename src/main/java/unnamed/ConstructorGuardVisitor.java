@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConstructorGuardVisitor extends Holder {
 
     public ConstructorGuardVisitor(int i, Object object) {

@@ -1,25 +1,28 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument callback that re-renders the block with the values captured at construction. The
  * composer is the first argument.
  */
-public final class ContentBlock extends ArityLambda implements BiCallback {
+public final class ContentBlock extends Lambda implements Function2 {
     public final Object value;
     public final int flags;
     public final Map styles;
     public final AlignmentHelper alignment;
     public final NavigationController owner;
     public final UiModifier modifier;
-    public final Callback onFirstChange;
-    public final Callback onThirdChange;
-    public final Callback onFourthChange;
-    public final Callback onFifthChange;
-    public final Callback onSecondChange;
+    public final Function1 onFirstChange;
+    public final Function1 onThirdChange;
+    public final Function1 onFourthChange;
+    public final Function1 onFifthChange;
+    public final Function1 onSecondChange;
 
-    public ContentBlock(NavigationController navController, Object obj, UiModifier modifier, AlignmentHelper alignmentHelper, Map map, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, int i2) {
+    public ContentBlock(NavigationController navController, Object obj, UiModifier modifier, AlignmentHelper alignmentHelper, Map map, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5, int i2) {
         super(2);
         this.owner = navController;
         this.value = obj;

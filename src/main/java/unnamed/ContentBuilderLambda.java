@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 each add a single item, using SectionItemContent variant 0 or 3. Any other kind
  * adds one row per element of items.
  */
-public final class ContentBuilderLambda implements m14 {
+public final class ContentBuilderLambda implements Function1 {
 	public final int kind;
 	public final List items;
 	public final ub1 content;
@@ -20,7 +22,7 @@ public final class ContentBuilderLambda implements m14 {
 	@Override
 	public final Object invoke(Object p1) {
 		int n = this.kind;
-		Object unit = v2b.a;
+		Object unit = Unit.INSTANCE;
 		switch(n) {
 			case 0:{
 				mg5 scope = (mg5) p1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /** Composable text lambdas selected by kind. */
 public final class ContentLambda implements Function2 {
     public final int kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Extends the given modifier for the receiver with an animation spec that is kept across
  * recompositions, then a ContentScope2 element built from the captured state and callbacks.
  */
-public final class ContentLambda10 implements ComposeFunction3 {
+public final class ContentLambda10 implements Function3 {
 	public final ModifierSpec modifier;
 
 	public final NavigationCallback onAction;

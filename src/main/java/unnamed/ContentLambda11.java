@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The constructor used fixes caseIndex. The ContentBlock constructor gives 0, which wraps the
  * block in a remembered ActionLambda. The k14 constructor gives 1, which passes the action
  * straight to ContentCard.
  */
-public final class ContentLambda11 implements b24 {
+public final class ContentLambda11 implements Function2 {
     public final int caseIndex;
     public final Modifier2 modifier;
     public final ContentState state;
@@ -28,7 +32,7 @@ public final class ContentLambda11 implements b24 {
         this.border = border;
     }
 
-    public ContentLambda11(Modifier2 modifier, ContentState state, k14 content, DragState2 colors, b79 shape, long duration, float elevation, cl1 border, int overloadTag) {
+    public ContentLambda11(Modifier2 modifier, ContentState state, Function0 content, DragState2 colors, b79 shape, long duration, float elevation, cl1 border, int overloadTag) {
         this.caseIndex = 1;
         this.modifier = modifier;
         this.state = state;
@@ -44,7 +48,7 @@ public final class ContentLambda11 implements b24 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (caseIndex) {
             case 0:
@@ -73,7 +77,7 @@ public final class ContentLambda11 implements b24 {
                         value = new ActionLambda(4, block);
                         composer12.m0(value);
                     }
-                    k14 action = ((k14) value);
+                    Function0 action = ((Function0) value);
                     ContentCard.a(this.modifier, this.state, action, colors, shape, duration, this.elevation, border, composer12, 0);
                 } else {
                     composer12.W();
@@ -81,7 +85,7 @@ public final class ContentLambda11 implements b24 {
                 return unit;
 
             default:
-                k14 action = (k14) content;
+                Function0 action = (Function0) content;
                 un1 composer = (un1) obj;
                 ((Integer) obj2).getClass();
                 // This path never checks T and always draws. It passes spreadBits(1) as the flags

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable restart closure: kind picks which PaddingFactory call is replayed with the captured
  * arguments.
@@ -35,14 +37,14 @@ public final class ContentLambda12 implements Callback2 {
                 // argument. The Integer argument is only null-checked.
                 int changed = AppUtilsKt.spreadBits(1572913);
                 PaddingFactory.renderWithDefaults(this.action, this.colorSource, this.enabled, this.shape, this.tint, this.content, composer, changed, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerScope composer2 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 passes flags with its lowest bit always set.
                 int changed2 = AppUtilsKt.spreadBits(this.flags | 1);
                 PaddingFactory.render(this.action, this.colorSource, this.enabled, this.shape, this.tint, this.content, composer2, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

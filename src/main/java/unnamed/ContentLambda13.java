@@ -7,13 +7,18 @@ import com.miberel.edu.core.model.insights.TeacherVerification;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * One composable lambda class that renders one of many small UI fragments, selected by kind, all
  * reading the same state. scope, composer and flags arrive as Object and are cast per kind. The
  * caller of each kind must pass matching types, or a ClassCastException is thrown.
  */
-public final class ContentLambda13 implements ComposeFunction3 {
+public final class ContentLambda13 implements Function3 {
     /**
      * kind selects the branch in invoke. Values 0 to 28 have their own handling. Every other
      * value, including negatives, falls to the default departments header.

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Holds render's arguments so that invoke can repeat the call with the same values.
  */
 public final class ContentLambda14 implements Function2 {
     public final ItemsRecipe colors;
-    public final ComposeFunction3 border;
-    public final Callback onClick;
+    public final Function3 border;
+    public final Function1 onClick;
     public final float alpha;
     public final ColorSource modifier;
     public final AlphaComposableLambda2 shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda14(ColorSource colorSource, float f, AlphaComposableLambda2 alphaComposableLambda, ItemsRecipe itemsRecipe, ComposeFunction3 composeFunction3, Callback callback, int i, int i2) {
+    public ContentLambda14(ColorSource colorSource, float f, AlphaComposableLambda2 alphaComposableLambda, ItemsRecipe itemsRecipe, Function3 composeFunction3, Function1 callback, int i, int i2) {
         this.modifier = colorSource;
         this.alpha = f;
         this.shape = alphaComposableLambda;

@@ -3,13 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies. Each constructor fixes index and stores its arguments
  * in the shared state, scope and arg0 to arg11 slots. The matching branch of invoke casts them
  * back using the same mapping, so a constructor's slot layout and its branch must change together.
  */
-public final class ContentLambda15 implements ComposeFunction3 {
+public final class ContentLambda15 implements Function3 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -30,7 +35,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
     /**
      * Index 0 is the book details section list, and the receiver is a BookSection.
      */
-    public ContentLambda15(BookDetailsState bookDetailsState, ComposeFunction0 onTitleAction, ItemsSource itemsSource, AppColors appColors, DragState2 dragState, PdfState pdfState, ActionDispatcher actionDispatcher, Callback onBookAction, Callback onBookSelect, ComposeFunction0 onBookOpen, ComposeFunction0 onStatusPrimary, ComposeFunction0 onStatusSecondary, Callback onRelatedItemClick, MutableStateHolder expandedState) {
+    public ContentLambda15(BookDetailsState bookDetailsState, Function0 onTitleAction, ItemsSource itemsSource, AppColors appColors, DragState2 dragState, PdfState pdfState, ActionDispatcher actionDispatcher, Function1 onBookAction, Function1 onBookSelect, Function0 onBookOpen, Function0 onStatusPrimary, Function0 onStatusSecondary, Function1 onRelatedItemClick, MutableStateHolder expandedState) {
         this.index = 0;
         this.state = bookDetailsState;
         this.scope = onTitleAction;
@@ -53,7 +58,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
      * differs from the first constructor: for example, pdfState goes to arg3 but topBarExtraAction
      * goes to arg7.
      */
-    public ContentLambda15(ScreenLayoutProvider layoutProvider, PdfState pdfState, ComposeFunction0 topBarAction, ComposeFunction0 topBarExtraAction, MutableStateHolder sharedState, LazyValue3 topBarState, DrawerStateHolder drawerState, ModifierChain modifierChain, HomeViewModel2 homeViewModel, ComposeFunction3 content, ComposeFunction2 slot, ComposeFunction0 bodyAction, ComposeFunction0 bodyExtraAction, Callback bodyCallback) {
+    public ContentLambda15(ScreenLayoutProvider layoutProvider, PdfState pdfState, Function0 topBarAction, Function0 topBarExtraAction, MutableStateHolder sharedState, LazyValue3 topBarState, DrawerStateHolder drawerState, ModifierChain modifierChain, HomeViewModel2 homeViewModel, Function3 content, Function2 slot, Function0 bodyAction, Function0 bodyExtraAction, Function1 bodyCallback) {
         this.index = 1;
         this.state = layoutProvider;
         this.arg3 = pdfState;
@@ -97,22 +102,22 @@ public final class ContentLambda15 implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.index;
         ComposerSentinel composerSentinel = ComposerConstants.sentinel;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 BookDetailsState bookDetailsState = (BookDetailsState) this.state;
-                ComposeFunction0 onTitleAction = (ComposeFunction0) this.scope;
+                Function0 onTitleAction = (Function0) this.scope;
                 ItemsSource itemsSource = (ItemsSource) this.arg0;
                 AppColors appColors = (AppColors) this.arg1;
                 DragState2 dragState = (DragState2) this.arg2;
                 PdfState pdfState = (PdfState) this.arg3;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.arg4;
-                Callback onBookAction = (Callback) this.arg5;
-                Callback onBookSelect = (Callback) this.arg6;
-                ComposeFunction0 onBookOpen = (ComposeFunction0) this.arg7;
-                ComposeFunction0 onStatusPrimary = (ComposeFunction0) this.arg8;
-                ComposeFunction0 onStatusSecondary = (ComposeFunction0) this.arg9;
-                Callback onRelatedItemClick = (Callback) this.arg10;
+                Function1 onBookAction = (Function1) this.arg5;
+                Function1 onBookSelect = (Function1) this.arg6;
+                Function0 onBookOpen = (Function0) this.arg7;
+                Function0 onStatusPrimary = (Function0) this.arg8;
+                Function0 onStatusSecondary = (Function0) this.arg9;
+                Function1 onRelatedItemClick = (Function1) this.arg10;
                 MutableStateHolder expandedState = (MutableStateHolder) this.arg11;
                 BookSection bookSection = (BookSection) receiver;
                 ComposerScope composer = (ComposerScope) composerArg;
@@ -207,7 +212,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                                     rememberedValue = new ExpandedToggle(expandedState, 16);
                                     composerInstance.updateRememberedValue(rememberedValue);
                                 }
-                                TextFieldBase.bookActions(book, expanded, (ComposeFunction0) rememberedValue, onBookAction, onBookSelect, onBookOpen, null, composerInstance, 384);
+                                TextFieldBase.bookActions(book, expanded, (Function0) rememberedValue, onBookAction, onBookSelect, onBookOpen, null, composerInstance, 384);
                                 ProfileUiHelpers.SectionHeader(composerInstance, Modifiers.sized(companion, 20.0f));
                                 BookUiModel currentBook = bookDetailsState.book;
                                 // Status precedence runs SUCCESS, then PROCESSING, then VERIFYING
@@ -265,18 +270,18 @@ public final class ContentLambda15 implements ComposeFunction3 {
             case 1: {
                 LayoutProvider layoutProvider = (LayoutProvider) this.state;
                 PdfState pdfState = (PdfState) this.arg3;
-                ComposeFunction0 topBarAction = (ComposeFunction0) this.scope;
-                ComposeFunction0 topBarExtraAction = (ComposeFunction0) this.arg7;
+                Function0 topBarAction = (Function0) this.scope;
+                Function0 topBarExtraAction = (Function0) this.arg7;
                 LazyValue3 sharedState = (LazyValue3) this.arg0;
                 LazyValue3 topBarState = (LazyValue3) this.arg1;
                 DrawerStateHolder drawerState = (DrawerStateHolder) this.arg2;
                 ModifierChain modifierChain = (ModifierChain) this.arg4;
                 HomeViewModel2 homeViewModel = (HomeViewModel2) this.arg6;
-                ComposeFunction3 content = (ComposeFunction3) this.arg10;
-                ComposeFunction2 slot = (ComposeFunction2) this.arg11;
-                ComposeFunction0 bodyAction = (ComposeFunction0) this.arg8;
-                ComposeFunction0 bodyExtraAction = (ComposeFunction0) this.arg9;
-                Callback bodyCallback = (Callback) this.arg5;
+                Function3 content = (Function3) this.arg10;
+                Function2 slot = (Function2) this.arg11;
+                Function0 bodyAction = (Function0) this.arg8;
+                Function0 bodyExtraAction = (Function0) this.arg9;
+                Function1 bodyCallback = (Function1) this.arg5;
                 AlignmentScope alignmentScope = (AlignmentScope) receiver;
                 ComposerScope composer = (ComposerScope) composerArg;
                 int changed = (Integer) changedArg;
@@ -346,15 +351,15 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 Note note = (Note) noteState.getValue();
                 // A null note counts as not being in canvas mode.
                 boolean isCanvasMode = note != null ? note.isCanvasMode() : false;
-                Callback toolbarGroupCallback = (Callback) toolbarGroupFunction;
+                Function1 toolbarGroupCallback = (Function1) toolbarGroupFunction;
                 boolean editorActionChanged = composerInstance.changed(viewModel);
                 Object editorActionHandler = composerInstance.rememberedValue();
                 if (editorActionChanged || editorActionHandler == composerSentinel) {
                     editorActionHandler = new EditorActionHandler(viewModel, 5);
                     composerInstance.updateRememberedValue(editorActionHandler);
                 }
-                Callback editorActionCallback = (Callback) editorActionHandler;
-                Callback formattingCallback = (Callback) formattingFunction;
+                Function1 editorActionCallback = (Function1) editorActionHandler;
+                Function1 formattingCallback = (Function1) formattingFunction;
                 // The non-short-circuit | makes every changed() call run on each pass. With ||, a
                 // true result would skip the later calls and shift the composer's slot positions.
                 boolean toolbarActionChanged = composerInstance.changed(primarySettings) | composerInstance.changed(viewModel) | composerInstance.changed(secondarySettings) | composerInstance.changed(tertiarySettings) | composerInstance.changed(context) | composerInstance.changed(toolbarSettings);
@@ -363,28 +368,28 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     toolbarActionHandler = new ToolbarActionHandler(primarySettings, viewModel, secondarySettings, tertiarySettings, context, toolbarSettings, 4);
                     composerInstance.updateRememberedValue(toolbarActionHandler);
                 }
-                Callback toolbarActionCallback = (Callback) toolbarActionHandler;
+                Function1 toolbarActionCallback = (Function1) toolbarActionHandler;
                 boolean dispatchChanged = composerInstance.changed(dispatchSettings) | composerInstance.changed(viewModel);
                 Object dispatchHandler = composerInstance.rememberedValue();
                 if (dispatchChanged || dispatchHandler == composerSentinel) {
                     dispatchHandler = new DispatchingLambda4(7, dispatchSettings, viewModel);
                     composerInstance.updateRememberedValue(dispatchHandler);
                 }
-                Callback dispatchCallback = (Callback) dispatchHandler;
+                Function1 dispatchCallback = (Function1) dispatchHandler;
                 boolean editingChanged = composerInstance.changed(viewModel) | composerInstance.changed(editingUiState);
                 Object editingHandler = composerInstance.rememberedValue();
                 if (editingChanged || editingHandler == composerSentinel) {
                     editingHandler = new SwitchLambda2(viewModel, editingUiState, animatedValue, annotationState, 19);
                     composerInstance.updateRememberedValue(editingHandler);
                 }
-                Callback editingCallback = (Callback) editingHandler;
+                Function1 editingCallback = (Function1) editingHandler;
                 boolean editingStateChanged = composerInstance.changed(editingUiState) | composerInstance.changed(viewModel);
                 Object editingStateHandler = composerInstance.rememberedValue();
                 if (editingStateChanged || editingStateHandler == composerSentinel) {
                     editingStateHandler = new DispatchingLambda4(8, editingUiState, viewModel);
                     composerInstance.updateRememberedValue(editingStateHandler);
                 }
-                Callback editingStateCallback = (Callback) editingStateHandler;
+                Function1 editingStateCallback = (Function1) editingStateHandler;
                 boolean pageActionChanged = composerInstance.changed(viewModel);
                 Object pageActionHandler = composerInstance.rememberedValue();
                 if (pageActionChanged || pageActionHandler == composerSentinel) {
@@ -393,21 +398,21 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     pageActionHandler = new PageAnnotationAction(annotationState, viewModel, 0);
                     composerInstance.updateRememberedValue(pageActionHandler);
                 }
-                ComposeFunction0 pageAction = (ComposeFunction0) pageActionHandler;
+                Function0 pageAction = (Function0) pageActionHandler;
                 boolean pageSecondaryChanged = composerInstance.changed(viewModel);
                 Object pageSecondaryHandler = composerInstance.rememberedValue();
                 if (pageSecondaryChanged || pageSecondaryHandler == composerSentinel) {
                     pageSecondaryHandler = new PageAnnotationAction(annotationState, viewModel, 1);
                     composerInstance.updateRememberedValue(pageSecondaryHandler);
                 }
-                ComposeFunction0 pageSecondaryAction = (ComposeFunction0) pageSecondaryHandler;
+                Function0 pageSecondaryAction = (Function0) pageSecondaryHandler;
                 boolean pageTertiaryChanged = composerInstance.changed(viewModel);
                 Object pageTertiaryHandler = composerInstance.rememberedValue();
                 if (pageTertiaryChanged || pageTertiaryHandler == composerSentinel) {
                     pageTertiaryHandler = new PageAnnotationAction(annotationState, viewModel, 2);
                     composerInstance.updateRememberedValue(pageTertiaryHandler);
                 }
-                EditorToolbar.toolbar(itemKind, toolbarGroupCallback, editorActionCallback, null, formattingState, formattingCallback, toolbarActionCallback, dispatchCallback, isCanvasMode, editorShape, editingCallback, editingStateCallback, pageAction, pageSecondaryAction, (ComposeFunction0) pageTertiaryHandler, composerInstance, 0);
+                EditorToolbar.toolbar(itemKind, toolbarGroupCallback, editorActionCallback, null, formattingState, formattingCallback, toolbarActionCallback, dispatchCallback, isCanvasMode, editorShape, editingCallback, editingStateCallback, pageAction, pageSecondaryAction, (Function0) pageTertiaryHandler, composerInstance, 0);
                 return unit;
             }
         }

@@ -5,11 +5,13 @@ import coil3.compose.SingletonAsyncImageKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.chat.ChatParticipant;
 import com.miberel.edu.core.model.settings.OpenSourceLibrary;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas and an equality predicate, selected by {@link #kind}.
  */
-public final class ContentLambda3 implements b24 {
+public final class ContentLambda3 implements Function2 {
     /**
      * The kind decides what first and second hold. 0: ChatParticipant and b79. 1: two ActionValue.
      * 2: NoteBlock and ub1. 3: OpenSourceLibrary and ub1. 4: ub1 and String. Any other kind:
@@ -32,7 +34,7 @@ public final class ContentLambda3 implements b24 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ly4 nodeFactory = fb5.T;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 un1 composerArg = (un1) p1;

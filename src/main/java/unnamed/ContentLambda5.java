@@ -5,18 +5,20 @@ import android.content.Context;
 import com.miberel.edu.core.model.community.EducationalGroup;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class builds four different lists. Each constructor fixes stage and fills the ten
  * fields with stage-specific types, so each cast in invoke must match the constructor that set
  * stage.
  */
-public final class ContentLambda5 implements Callback {
+public final class ContentLambda5 implements Function1 {
 
     public final Object first;
     public final Object second;
-    public final Callback third;
-    public final Callback fourth;
+    public final Function1 third;
+    public final Function1 fourth;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
@@ -25,7 +27,7 @@ public final class ContentLambda5 implements Callback {
     public final Object tenth;
     public final int stage;
 
-    public ContentLambda5(CourseState courseState, VideoDetail videoDetail, Callback callback, Callback secondCallback, NoArgCallback action, NoArgCallback secondAction, NoArgCallback thirdAction, Callback itemCallback, StateCell state, StateCell secondState) {
+    public ContentLambda5(CourseState courseState, VideoDetail videoDetail, Function1 callback, Function1 secondCallback, NoArgCallback action, NoArgCallback secondAction, NoArgCallback thirdAction, Function1 itemCallback, StateCell state, StateCell secondState) {
         this.stage = 1;
         this.first = courseState;
         this.second = videoDetail;
@@ -43,7 +45,7 @@ public final class ContentLambda5 implements Callback {
      * In stage 0 the titles go into second, eighth, ninth and tenth, and the actions into fifth to
      * seventh. This is not the order of the parameters.
      */
-    public ContentLambda5(ThemeOption2 themeOption2, Callback callback, String str, Callback secondCallback, NoArgCallback action, String str2, NoArgCallback secondAction, String str3, NoArgCallback thirdAction, String str4) {
+    public ContentLambda5(ThemeOption2 themeOption2, Function1 callback, String str, Function1 secondCallback, NoArgCallback action, String str2, NoArgCallback secondAction, String str3, NoArgCallback thirdAction, String str4) {
         this.stage = 0;
         this.first = themeOption2;
         this.third = callback;
@@ -61,7 +63,7 @@ public final class ContentLambda5 implements Callback {
      * In stage 2, sixth holds the LazyValue3 that supplies the group list. seventh holds the
      * per-item callback.
      */
-    public ContentLambda5(EducationalGroup educationalGroup, PdfState pdfState, NoArgCallback action, GroupListViewModel groupListViewModel, Callback callback, Context context, BiCallback biCallback, LazyValue3 lazyValue3, Callback secondCallback, Callback itemCallback) {
+    public ContentLambda5(EducationalGroup educationalGroup, PdfState pdfState, NoArgCallback action, GroupListViewModel groupListViewModel, Function1 callback, Context context, Function2 biCallback, LazyValue3 lazyValue3, Function1 secondCallback, Function1 itemCallback) {
         this.stage = 2;
         this.first = educationalGroup;
         this.second = pdfState;
@@ -79,7 +81,7 @@ public final class ContentLambda5 implements Callback {
      * In stage 3, fifth to seventh hold the three StateCells, and eighth to tenth hold the row
      * callbacks.
      */
-    public ContentLambda5(List list, ItemsState itemsState, Callback callback, Callback secondCallback, Callback itemCallback, Callback secondItemCallback, BiCallback biCallback, StateCell state, StateCell secondState, StateCell thirdState) {
+    public ContentLambda5(List list, ItemsState itemsState, Function1 callback, Function1 secondCallback, Function1 itemCallback, Function1 secondItemCallback, Function2 biCallback, StateCell state, StateCell secondState, StateCell thirdState) {
         this.stage = 3;
         this.first = list;
         this.second = itemsState;
@@ -123,11 +125,11 @@ public final class ContentLambda5 implements Callback {
                 NoArgCallback action = (NoArgCallback) fifth;
                 NoArgCallback secondAction = (NoArgCallback) sixth;
                 NoArgCallback thirdAction = (NoArgCallback) seventh;
-                Callback itemCallback = (Callback) eighth;
+                Function1 itemCallback = (Function1) eighth;
                 StateCell state = (StateCell) ninth;
                 StateCell secondState = (StateCell) tenth;
                 ItemListScope scope = (ItemListScope) arg;
-                Callback callback = third;
+                Function1 callback = third;
                 LessonInfoContent lessonInfo = new LessonInfoContent(videoDetail, callback, 0);
                 // These string keys must stay unique among all items added to this scope, lesson
                 // rows included.
@@ -160,9 +162,9 @@ public final class ContentLambda5 implements Callback {
                 NoArgCallback action = (NoArgCallback) fifth;
                 GroupListViewModel viewModel = (GroupListViewModel) eighth;
                 Context context = (Context) ninth;
-                BiCallback biCallback = (BiCallback) tenth;
+                Function2 biCallback = (Function2) tenth;
                 LazyValue3 groupState = (LazyValue3) sixth;
-                Callback itemCallback = (Callback) seventh;
+                Function1 itemCallback = (Function1) seventh;
                 ItemListScope scope = (ItemListScope) arg;
                 GroupHeaderContent header = new GroupHeaderContent(group, pdfState, action, 19, (byte) 0);
                 ItemListScope.addItem(scope, null, new ComposableBlock(-228910432, true, header), 3);
@@ -190,9 +192,9 @@ public final class ContentLambda5 implements Callback {
             default: {
                 List list = (List) first;
                 ItemsState itemsState = (ItemsState) second;
-                Callback itemCallback = (Callback) eighth;
-                Callback secondItemCallback = (Callback) ninth;
-                BiCallback biCallback = (BiCallback) tenth;
+                Function1 itemCallback = (Function1) eighth;
+                Function1 secondItemCallback = (Function1) ninth;
+                Function2 biCallback = (Function2) tenth;
                 StateCell state = (StateCell) fifth;
                 StateCell secondState = (StateCell) sixth;
                 StateCell thirdState = (StateCell) seventh;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ContentDrawer.render call so the call can run again later with the
  * same values.
  */
-public final class ContentLambda6 implements BinaryFunction {
+public final class ContentLambda6 implements Function2 {
    public final PageLayoutHolder modifier;
    public final LayoutOrientation style;
    public final TextStyleSpec textStyle;
@@ -15,11 +19,11 @@ public final class ContentLambda6 implements BinaryFunction {
    public final ShapeSpec shape;
    public final float elevation;
    public final float minHeight;
-   public final Callback contentPadding;
+   public final Function1 contentPadding;
    public final int flags;
    public final int changed;
 
-   public ContentLambda6(PageLayoutHolder modifier, LayoutOrientation style, TextStyleSpec textStyle, ColorSource density, ModifierChain fontFamily, AnimatableSpec colors, boolean enabled, ShapeSpec shape, float elevation, float minHeight, Callback contentPadding, int flags, int changed) {
+   public ContentLambda6(PageLayoutHolder modifier, LayoutOrientation style, TextStyleSpec textStyle, ColorSource density, ModifierChain fontFamily, AnimatableSpec colors, boolean enabled, ShapeSpec shape, float elevation, float minHeight, Function1 contentPadding, int flags, int changed) {
       this.modifier = modifier;
       this.style = style;
       this.textStyle = textStyle;
@@ -47,6 +51,6 @@ public final class ContentLambda6 implements BinaryFunction {
       int updatedFlags = AppUtilsKt.spreadBits(this.flags | 1);
       int updatedChanged = AppUtilsKt.spreadBits(this.changed);
       ContentDrawer.render(this.modifier, this.style, this.textStyle, this.density, this.fontFamily, this.colors, this.enabled, this.shape, this.elevation, this.minHeight, this.contentPadding, composer, updatedFlags, updatedChanged);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import com.miberel.edu.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A single composable lambda type serving four screens. Each constructor fixes kind (0 to 3) and
@@ -11,7 +16,7 @@ import java.util.List;
  * purchaseStep in second, which is the reverse of their parameter order. Kind 2 stores appSettings
  * in first and appSettings2 in fourth.
  */
-public final class ContentLambda8 implements ComposeFunction3 {
+public final class ContentLambda8 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -62,7 +67,7 @@ public final class ContentLambda8 implements ComposeFunction3 {
         AlignmentHorizontal horizontalAlignment = AlignmentAlign.n;
         boolean flag = this.flag;
         EmptyValue empty = ComposerKeys.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one contentLayout call, so the call can be replayed with the composer it
  * is given.
  */
-public final class ContentLayoutFunction implements BiCallback {
+public final class ContentLayoutFunction implements Function2 {
     public final boolean showHeader;
     public final NoArgCallback title;
     public final ComposableBlock content;
     public final ColorSource modifier;
     public final boolean enabled;
-    public final BiCallback icon;
+    public final Function2 icon;
     public final ShapeStyle shape;
     public final ShadowSpec2 colors;
     public final ShadowSpec3 elevation;
@@ -21,7 +24,7 @@ public final class ContentLayoutFunction implements BiCallback {
     public final int heightHint;
     public final int flags;
 
-    public ContentLayoutFunction(boolean showHeader, NoArgCallback title, ComposableBlock content, ColorSource modifier, boolean enabled, BiCallback icon, ShapeStyle shape, ShadowSpec2 colors, ShadowSpec3 elevation, BorderSpec padding, RetryPolicy2 background, Callback2 interaction, int widthHint, int heightHint, int flags) {
+    public ContentLayoutFunction(boolean showHeader, NoArgCallback title, ComposableBlock content, ColorSource modifier, boolean enabled, Function2 icon, ShapeStyle shape, ShadowSpec2 colors, ShadowSpec3 elevation, BorderSpec padding, RetryPolicy2 background, Callback2 interaction, int widthHint, int heightHint, int flags) {
         this.showHeader = showHeader;
         this.title = title;
         this.content = content;
@@ -48,6 +51,6 @@ public final class ContentLayoutFunction implements BiCallback {
         int Z = ComposerHelpers.mergeFlags(this.widthHint | 1);
         int Z2 = ComposerHelpers.mergeFlags(this.heightHint);
         SettingsHelpers.contentLayout(this.showHeader, this.title, this.content, this.modifier, this.enabled, this.icon, this.shape, this.colors, this.elevation, this.padding, this.background, this.interaction, o0, Z, Z2, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws the content-type picker: a header, a two-option row (free, then paid) and, only when
  * disabled, a hint below it. selected true marks the second (paid) option as chosen. enabled
  * governs both options at once. kind picks which OptionClick codes the two options fire.
  */
-public final class ContentOptionsLambda implements b24 {
+public final class ContentOptionsLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final boolean selected;
@@ -152,7 +156,7 @@ public final class ContentOptionsLambda implements b24 {
                             firstAction = new OptionClick(viewModel, 0);
                             composer.m0(firstAction);
                         }
-                        k14 onFirstClick = (k14) firstAction;
+                        Function0 onFirstClick = (Function0) firstAction;
                         boolean enabledFlag = this.enabled;
                         // Both options get the same enabledFlag, so a false value disables the
                         // free option as well as the paid one. Padding inside each option is 14
@@ -217,7 +221,7 @@ public final class ContentOptionsLambda implements b24 {
                             secondAction = new OptionClick(viewModel, 1);
                             composer.m0(secondAction);
                         }
-                        ColorSource secondClickable = PaddingFactory.paddingSymmetric(UiComposables.clickable(secondBg, secondLock, null, enabledFlag, null, (k14) secondAction, 24), 14.0F, 6.0F);
+                        ColorSource secondClickable = PaddingFactory.paddingSymmetric(UiComposables.clickable(secondBg, secondLock, null, enabledFlag, null, (Function0) secondAction, 24), 14.0F, 6.0F);
                         TextStyleHolder secondBoxMeasure = BoxAlignmentFactory.boxPolicy(boxAlignment, false);
                         int hashCode4 = Long.hashCode(composer.T);
                         ComposeScope scope4 = composer.m();
@@ -273,7 +277,7 @@ public final class ContentOptionsLambda implements b24 {
                     } else {
                         composer.W();
                     }
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0, negatives included, lands here. The free option fires
             // OptionClick code 5 and the paid option code 6.
@@ -377,7 +381,7 @@ public final class ContentOptionsLambda implements b24 {
                             firstAction = new OptionClick(viewModel, 5);
                             composer.m0(firstAction);
                         }
-                        k14 onFirstClick = (k14) firstAction;
+                        Function0 onFirstClick = (Function0) firstAction;
                         boolean enabledFlag = this.enabled;
                         ColorSource firstClickable = PaddingFactory.paddingSymmetric(UiComposables.clickable(firstBg, firstLock, null, enabledFlag, null, onFirstClick, 24), 14.0F, 6.0F);
                         TextStyleHolder boxMeasure = BoxAlignmentFactory.boxPolicy(boxAlignment, false);
@@ -430,7 +434,7 @@ public final class ContentOptionsLambda implements b24 {
                             secondAction = new OptionClick(viewModel, 6);
                             composer.m0(secondAction);
                         }
-                        ColorSource secondClickable = PaddingFactory.paddingSymmetric(UiComposables.clickable(secondBg, secondLock, null, enabledFlag, null, (k14) secondAction, 24), 14.0F, 6.0F);
+                        ColorSource secondClickable = PaddingFactory.paddingSymmetric(UiComposables.clickable(secondBg, secondLock, null, enabledFlag, null, (Function0) secondAction, 24), 14.0F, 6.0F);
                         TextStyleHolder secondBoxMeasure = BoxAlignmentFactory.boxPolicy(boxAlignment, false);
                         int hashCode4 = Long.hashCode(composer.T);
                         ComposeScope scope4 = composer.m();
@@ -477,7 +481,7 @@ public final class ContentOptionsLambda implements b24 {
                     } else {
                         composer.W();
                     }
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentPaddingNode extends ModifierNodeBase implements MeasureModifierNode, GlobalPositionedNode, NodeObserver {
     public final PackedSize paddingModifier;
     public boolean visible;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Re-runs the composable with the captured arguments when its scope recomposes.
 public final class ContentScreenRestart implements Function2 {
     public final ContentState state;
     public final boolean flag;
     public final int firstValue;
     public final int secondValue;
-    public final Callback onAction;
+    public final Function1 onAction;
 
-    public ContentScreenRestart(ContentState state, boolean flag, int firstValue, int secondValue, Callback onAction,
+    public ContentScreenRestart(ContentState state, boolean flag, int firstValue, int secondValue, Function1 onAction,
             int flags) {
         this.state = state;
         this.flag = flag;

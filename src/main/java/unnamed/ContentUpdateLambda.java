@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Re-invokes animatedContent with the captured arguments so the same content can be recomposed on
  * its own.
  */
-public final class ContentUpdateLambda extends ArityLambda implements Callback2 {
+public final class ContentUpdateLambda extends Lambda implements Callback2 {
     public final Object value;
     public final ColorSource modifier;
     public final AnimationSpec4 config;
@@ -33,6 +36,6 @@ public final class ContentUpdateLambda extends ArityLambda implements Callback2 
         int n = RecomposeFlags.updateFlags(changedFlags | 1);
         int i3 = defaultMask;
         ArrayHelper.animatedContent(value, modifier, config, label, content, composer, n, i3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

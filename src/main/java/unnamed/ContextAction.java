@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ContextAction implements k14 {
+public final class ContextAction implements Function0 {
     public final int kind;
     public final Context context;
     public final NoteBlockLink link;
@@ -20,10 +22,10 @@ public final class ContextAction implements k14 {
         switch (this.kind) {
             case 0:
                 NoteComposables.openLink(this.link, this.context);
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 NoteComposables.openLink(this.link, this.context);
-                return v2b.a;
+                return Unit.INSTANCE;
         }
     }
 }

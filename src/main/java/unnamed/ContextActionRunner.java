@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred file-open action bound to a manager, label, attachment and context.

@@ -8,11 +8,13 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Context-bound actions, selected by {@link #kind}.
  */
-public final class ContextActions implements k14 {
+public final class ContextActions implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -28,7 +30,7 @@ public final class ContextActions implements k14 {
     @Override
     public final Object invoke() {
         Drawable drawable = null;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:

@@ -7,6 +7,8 @@ import com.miberel.edu.R;
 import com.pspdfkit.jetpack.compose.interactors.DocumentSaversKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by mode. Each mode casts the argument to its own type,

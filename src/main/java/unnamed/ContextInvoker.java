@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback. Kind 0 passes context and the arguments to l5.a, and any other kind
  * passes them to l5.b. p3 must be an Integer.
  */
-public final class ContextInvoker implements ComposeFunction3 {
+public final class ContextInvoker implements Function3 {
     public final int kind;
     public final Context context;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationCallback extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationCallback extends ContinuationImpl {
 
     public ContinuationCallback(Continuation continuation, CoroutineContext2 coroutineContext) {
         super(continuation, coroutineContext);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resumes the continuation only while it is set; after a() clears it, b does nothing.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public int label;
     public ReaderRequest request;
     public ReaderResult readerResult;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
 	public int continuationLabel;
 	public final DragStateHandler owner;
 	public Object result;
 
-	public ContinuationState2(DragStateHandler owner, ContinuationImpl2 completion) {
+	public ContinuationState2(DragStateHandler owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public final ComposeHost owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(ComposeHost composeHost, ContinuationImpl2 continuationImpl2) {
+    public ContinuationWrapper(ComposeHost composeHost, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = composeHost;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for SourceLoader.load. Each resume re-enters load with this same object.
  */
-public final class ContinuationWrapper2 extends hu1 {
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public int stateBits;
     public SourceLoader sourceLoader;
     public ContinuationState state;
     public Object result;
     public final SourceLoader loader;
 
-    public ContinuationWrapper2(SourceLoader loader, hu1 continuation) {
+    public ContinuationWrapper2(SourceLoader loader, ContinuationImpl continuation) {
         super(continuation);
         this.loader = loader;
     }

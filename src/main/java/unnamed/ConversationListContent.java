@@ -7,12 +7,16 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.video.StandaloneVideo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The meaning of the six Object fields depends on kind. Kind 0 and kind 3 can only be made through
  * the general constructor. Kind 4, and any kind above 3, runs the default branch.
  */
-public final class ConversationListContent implements h24 {
+public final class ConversationListContent implements Function4 {
     // Selects which kind of list item this lambda renders.
     public final int kind;
     public final List conversations;
@@ -26,7 +30,7 @@ public final class ConversationListContent implements h24 {
      * Kind 4 uses the default branch. There, selectedId, state and onAction are fallback strings
      * for subject, grade and author name.
      */
-    public ConversationListContent(List conversations, UserProfileHolder extra, String selectedId, String state, m14 onSelect, String onAction) { this.kind = 4; this.conversations = conversations; this.extra = extra; this.selectedId = selectedId; this.state = state; this.onSelect = onSelect; this.onAction = onAction; }
+    public ConversationListContent(List conversations, UserProfileHolder extra, String selectedId, String state, Function1 onSelect, String onAction) { this.kind = 4; this.conversations = conversations; this.extra = extra; this.selectedId = selectedId; this.state = state; this.onSelect = onSelect; this.onAction = onAction; }
 
     /**
      * In kind 2, onSelect is a second List, read only to look up the message after the current
@@ -34,7 +38,7 @@ public final class ConversationListContent implements h24 {
      */
     public ConversationListContent(List conversations, List onSelect, ub1 extra, od6 state, String selectedId, od6 onAction) { this.kind = 2; this.conversations = conversations; this.onSelect = onSelect; this.extra = extra; this.state = state; this.selectedId = selectedId; this.onAction = onAction; }
 
-    public ConversationListContent(List conversations, String selectedId, m14 onSelect, hw1 extra, sg5 state, od6 onAction) { this.kind = 1; this.conversations = conversations; this.selectedId = selectedId; this.onSelect = onSelect; this.extra = extra; this.state = state; this.onAction = onAction; }
+    public ConversationListContent(List conversations, String selectedId, Function1 onSelect, hw1 extra, sg5 state, od6 onAction) { this.kind = 1; this.conversations = conversations; this.selectedId = selectedId; this.onSelect = onSelect; this.extra = extra; this.state = state; this.onAction = onAction; }
 
     /**
      * Each field takes its meaning from the branch that kind selects. The field names only fit
@@ -46,7 +50,7 @@ public final class ConversationListContent implements h24 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                m14 callback = (m14) this.onSelect;
+                Function1 callback = (Function1) this.onSelect;
                 ub1 appColors = (ub1) this.extra;
                 int intValue = ((Number) indexArg).intValue();
                 un1 composerScope = (un1) composerArg;
@@ -66,7 +70,7 @@ public final class ConversationListContent implements h24 {
                 // When T returns false, the branch calls W() and emits nothing.
                 if (!composerData2.T(intValue2 & 1, (intValue2 & 147) != 146)) {
                     composerData2.W();
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 }
                 xz6 nodeKey = zn1.a;
                 AiConversation aiConversation = (AiConversation) this.conversations.get(intValue);
@@ -118,8 +122,8 @@ public final class ConversationListContent implements h24 {
                     value = new MenuStateAction(mutableState, 0);
                     composerData2.m0(value);
                 }
-                k14 onClickLabel = (k14) value;
-                m14 callback2 = callback;
+                Function0 onClickLabel = (Function0) value;
+                Function1 callback2 = callback;
                 // The non-short-circuit | runs both checks every time. The click lambda is rebuilt
                 // when either reports a change, or when the slot is still empty.
                 boolean itemChanged = composerData2.g(callback2) | composerData2.i(aiConversation);
@@ -128,7 +132,7 @@ public final class ConversationListContent implements h24 {
                     equalityValue = new DispatchingLambda2(2, callback2, aiConversation);
                     composerData2.m0(equalityValue);
                 }
-                u86 styleOverrides = ii2.A(s18.D(bg2, contentDescription, onClickLabel, (k14) equalityValue, 231), 12.0f, 14.0f);
+                u86 styleOverrides = ii2.A(s18.D(bg2, contentDescription, onClickLabel, (Function0) equalityValue, 231), 12.0f, 14.0f);
                 m90 arrangement = new m90(8.0f, true, new Logger2(9));
                 wo8 cloneForNested1 = vo8.a(arrangement, ll.l, composerData2, 54);
                 int hashCode2 = Long.hashCode(composerData2.T);
@@ -168,10 +172,10 @@ public final class ConversationListContent implements h24 {
                     value2 = new MenuStateAction(mutableState, 1);
                     composerData2.m0(value2);
                 }
-                f7.j(booleanValue, (k14) value2, null, 0L, null, null, null, 0L, 0.0f, e8.C(1173280256, new AiConversationContent((m14) this.state, aiConversation, (m14) this.onAction, mutableState), composerData2), composerData2, 48, 2044);
+                f7.j(booleanValue, (Function0) value2, null, 0L, null, null, null, 0L, 0.0f, e8.C(1173280256, new AiConversationContent((Function1) this.state, aiConversation, (Function1) this.onAction, mutableState), composerData2), composerData2, 48, 2044);
                 composerData2.q(true);
                 composerData2.q(false);
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 hd5 itemScope = (hd5) scope;
@@ -193,23 +197,23 @@ public final class ConversationListContent implements h24 {
                     boolean areEqual = entry.id.equals((String) this.selectedId);
                     // Every dependency check runs, because the | operator does not short-circuit.
                     // The lambda also captures onAction, but onAction is not among the checks.
-                    boolean depsChanged = composer2.g((m14) this.onSelect) | composer2.i(entry) | composer2.i((hw1) this.extra) | composer2.g(drawerState);
+                    boolean depsChanged = composer2.g((Function1) this.onSelect) | composer2.i(entry) | composer2.i((hw1) this.extra) | composer2.g(drawerState);
                     // This checks the index bits. Example: 32 counts as changed without asking. 16
                     // and 48 count as unchanged. 0 or 64 make (bits ^ 48) greater than 32, so
                     // e(index) is asked.
                     boolean changed = ((((intValue4 & 112) ^ 48) > 32 && composer2.e(intValue3)) || (intValue4 & 48) == 32) | depsChanged;
                     Object callback3 = composer2.Q();
                     if (changed || callback3 == tn1.b) {
-                        Object composeLambdaFunction = new ComposeLambdaFunction((m14) this.onSelect, entry, (hw1) this.extra, (od6) this.onAction, drawerState, intValue3);
+                        Object composeLambdaFunction = new ComposeLambdaFunction((Function1) this.onSelect, entry, (hw1) this.extra, (od6) this.onAction, drawerState, intValue3);
                         composer2.m0(composeLambdaFunction);
                         callback3 = composeLambdaFunction;
                     }
-                    DrawerEntryViews.DrawerEntryRow(entry, areEqual, (k14) callback3, null, 0.0f, composer2, 0, 24);
+                    DrawerEntryViews.DrawerEntryRow(entry, areEqual, (Function0) callback3, null, 0.0f, composer2, 0, 24);
                     composer2.q(false);
                 } else {
                     composer2.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 hd5 itemScope2 = (hd5) scope;
@@ -292,13 +296,13 @@ public final class ConversationListContent implements h24 {
                     // The corner radii are 20, 20, 20, 4 for others and 20, 20, 4, 20 for own
                     // messages, so the 4 corner switches sides. Own messages use colors a and b.
                     // Others use G and q.
-                    e8a.a(s18.B(modifier3, false, null, (k14) shadowElevation, 15), go8.c(20.0f, 20.0f, !isMine ? 20.0f : 4.0f, isMine ? 20.0f : 4.0f), isMine ? appColors3.a : appColors3.G, isMine ? appColors3.b : appColors3.q, 0.0f, 0.0f, null, e8.C(-586167465, new Function1Impl(message, isMine, appColors3, 1), composer3), composer3, 12582912, 112);
+                    e8a.a(s18.B(modifier3, false, null, (Function0) shadowElevation, 15), go8.c(20.0f, 20.0f, !isMine ? 20.0f : 4.0f, isMine ? 20.0f : 4.0f), isMine ? appColors3.a : appColors3.G, isMine ? appColors3.b : appColors3.q, 0.0f, 0.0f, null, e8.C(-586167465, new Function1Impl(message, isMine, appColors3, 1), composer3), composer3, 12582912, 112);
                     composer3.q(true);
                     composer3.q(false);
                 } else {
                     composer3.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 hd5 itemScope3 = (hd5) scope;
@@ -318,7 +322,7 @@ public final class ConversationListContent implements h24 {
                 c44 composer4 = (c44) composerScope4;
                 if (!composer4.T(intValue8 & 1, (intValue8 & 147) != 146)) {
                     composer4.W();
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 }
                 xz6 nodeKey4 = zn1.a;
                 NoteBlock block = (NoteBlock) this.conversations.get(intValue7);
@@ -370,7 +374,7 @@ public final class ConversationListContent implements h24 {
                     value3 = new ActionDispatcher4(noteEditorViewModel, 0);
                     composer4.m0(value3);
                 }
-                m14 modifier6 = (m14) value3;
+                Function1 modifier6 = (Function1) value3;
                 // The search query is passed only while the state flag is true. Otherwise an empty
                 // string goes to the item.
                 String query = ((Boolean) ((od6) this.state).getValue()).booleanValue() ? (String) ((od6) this.onAction).getValue() : "";
@@ -380,7 +384,7 @@ public final class ConversationListContent implements h24 {
                     shape = new ActionDispatcher4(noteEditorViewModel, 1);
                     composer4.m0(shape);
                 }
-                NoteBlockViews.NoteBlockItem(block, flag, noteId, videoViewHolder, editorUiState, modifier6, query, (m14) shape, null, composer4, 0);
+                NoteBlockViews.NoteBlockItem(block, flag, noteId, videoViewHolder, editorUiState, modifier6, query, (Function1) shape, null, composer4, 0);
                 boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue();
                 // Show and hide each combine two transitions with a(...). Both read the same
                 // visibleState flag that readFlag was given above.
@@ -390,14 +394,14 @@ public final class ConversationListContent implements h24 {
                 xr0.d(booleanValue, os0.a.align(modifierCompanion3, alignment), enter1, exit1, null, e8.C(59597344, new ContentLambda9(0, noteEditorViewModel, block), composer4), composer4, 200064, 16);
                 composer4.q(true);
                 composer4.q(false);
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             default: {
                 hd5 itemScope4 = (hd5) scope;
                 int intValue9 = ((Number) indexArg).intValue();
                 un1 composerScope5 = (un1) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                m14 callback4 = (m14) this.onSelect;
+                Function1 callback4 = (Function1) this.onSelect;
                 UserProfileHolder userProfileHolder = (UserProfileHolder) this.extra;
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= ((c44) composerScope5).g(itemScope4) ? 4 : 2;
@@ -408,7 +412,7 @@ public final class ConversationListContent implements h24 {
                 c44 composer5 = (c44) composerScope5;
                 if (!composer5.T(intValue10 & 1, (intValue10 & 147) != 146)) {
                     composer5.W();
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 }
                 xz6 nodeKey5 = zn1.a;
                 StandaloneVideo standaloneVideo = (StandaloneVideo) this.conversations.get(intValue9);
@@ -451,7 +455,7 @@ public final class ConversationListContent implements h24 {
                 }
                 String createdAtRelative = DateTexts.relativeTime(standaloneVideo.getCreatedAt());
                 String thumbnailUrl = standaloneVideo.getThumbnailUrl();
-                m14 callback5 = callback4;
+                Function1 callback5 = callback4;
                 // The tap lambda is rebuilt when either the callback or the video reports a
                 // change. Both checks always run.
                 boolean videoChanged = composer5.g(callback5) | composer5.i(standaloneVideo);
@@ -460,9 +464,9 @@ public final class ConversationListContent implements h24 {
                     composeFunction = new VideoIdCallback(callback5, standaloneVideo, 0);
                     composer5.m0(composeFunction);
                 }
-                SurfaceCard.VideoCard(title2, durationSeconds, authorName, viewsText, subjectName, null, gradeName, createdAtRelative, thumbnailUrl, authorImageUrl, authorProfileShape, false, (k14) composeFunction, null, composer5, 0, 0, 10272);
+                SurfaceCard.VideoCard(title2, durationSeconds, authorName, viewsText, subjectName, null, gradeName, createdAtRelative, thumbnailUrl, authorImageUrl, authorProfileShape, false, (Function0) composeFunction, null, composer5, 0, 0, 10272);
                 composer5.q(false);
-                return v2b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ConvertXpToWalletContinuation extends hu1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConvertXpToWalletContinuation extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
     public final SupabaseStudentRepository repository;
 
-    public ConvertXpToWalletContinuation(SupabaseStudentRepository repository, gu1 completion) {
+    public ConvertXpToWalletContinuation(SupabaseStudentRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

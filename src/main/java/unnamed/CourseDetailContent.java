@@ -4,13 +4,16 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body taking a size provider, a composer and change flags. It emits one outer box
  * holding the crossfaded content, the header, a boxed loading indicator, the course sections and
  * the report sheet, in that order.
  */
-public final class CourseDetailContent implements ComposeFunction3 {
+public final class CourseDetailContent implements Function3 {
     public final boolean visible;
     public final CourseDetailState state;
     public final PdfState titleStyle;
@@ -19,7 +22,7 @@ public final class CourseDetailContent implements ComposeFunction3 {
     public final float topOffset;
     public final Action onScroll;
     public final Action onExpand;
-    public final Callback contentPadding;
+    public final Function1 contentPadding;
     public final Action2 colors;
     public final Action onItemClick;
     public final Action2 shape;
@@ -32,10 +35,10 @@ public final class CourseDetailContent implements ComposeFunction3 {
     public final ActionDispatcher navigator;
     public final Action onRetry;
     public final Action onPlayPause;
-    public final Callback onSeek;
-    public final Callback modifier;
+    public final Function1 onSeek;
+    public final Function1 modifier;
     public final Action contentAction;
-    public final Callback contentCallback;
+    public final Function1 contentCallback;
     public final PdfState iconTint;
     public final TypographyScheme iconModifier;
     public final StateValue onSelect;
@@ -46,8 +49,8 @@ public final class CourseDetailContent implements ComposeFunction3 {
     public final FloatValueHolder2 insets;
     public final StateValue isLoading;
 
-    public CourseDetailContent(boolean visible, CourseDetailState state, PdfState titleStyle, TypographyScheme icon, Action onBack, float topOffset, Action onScroll, Action onExpand, Callback contentPadding, Action2 colors, Action onItemClick, Action2 shape, Action onToggle, Action2 tint,
-            AppColors palette, ScopeHolder coroutineScope, ExoPlayer player, ItemsSource analytics, ActionDispatcher navigator, Action onRetry, Action onPlayPause, Callback onSeek, Callback modifier, Action contentAction, Callback contentCallback, PdfState iconTint, TypographyScheme typography, StateValue selectState,
+    public CourseDetailContent(boolean visible, CourseDetailState state, PdfState titleStyle, TypographyScheme icon, Action onBack, float topOffset, Action onScroll, Action onExpand, Function1 contentPadding, Action2 colors, Action onItemClick, Action2 shape, Action onToggle, Action2 tint,
+            AppColors palette, ScopeHolder coroutineScope, ExoPlayer player, ItemsSource analytics, ActionDispatcher navigator, Action onRetry, Action onPlayPause, Function1 onSeek, Function1 modifier, Action contentAction, Function1 contentCallback, PdfState iconTint, TypographyScheme typography, StateValue selectState,
             StateValue dismissState, StateValue confirmState, StateValue sheetState, DensityScope density, FloatValueHolder2 holder, StateValue loadingState) {
         this.visible = visible;
         this.state = state;
@@ -186,7 +189,7 @@ public final class CourseDetailContent implements ComposeFunction3 {
                 handler = new FieldLambda(7, scrollAction);
                 composer.updateRememberedValue(handler);
             }
-            ColorSource indicatorBox = UiComponents.withHandler(indicatorModifier, (Callback) handler);
+            ColorSource indicatorBox = UiComponents.withHandler(indicatorModifier, (Function1) handler);
             TextStyleHolder indicatorPolicy = BoxAlignmentFactory.policy(contentAlignment, false);
             int indicatorKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap indicatorLocalMap = composer.currentLocalMap();
@@ -239,6 +242,6 @@ public final class CourseDetailContent implements ComposeFunction3 {
             // Nothing changed that this body reads, so the previously emitted tree is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,20 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills the course detail list in a fixed order: header, metadata, actions, description,
  * instructors, rating summary, similar courses, bottom space. Only the description, instructors
  * and similar sections can be left out.
  */
-public final class CourseDetailsContent implements m14 {
+public final class CourseDetailsContent implements Function1 {
     public final CourseDetails details;
     public final CourseDetailState related;
     public final ExoPlayer player;
-    public final k14 onHeaderAction;
+    public final Function0 onHeaderAction;
     public final TypographyScheme colors;
     public final ActionDispatcher typography;
     public final ItemsSource theme;
@@ -23,14 +26,14 @@ public final class CourseDetailsContent implements m14 {
     public final od6 cartState;
     public final od6 loadingState;
     public final od6 errorState;
-    public final k14 onSimilarClick;
-    public final k14 onInstructorClick;
-    public final m14 instructorItem;
-    public final m14 ratingItem;
-    public final k14 ratingSummaryItem;
-    public final m14 similarItem;
+    public final Function0 onSimilarClick;
+    public final Function0 onInstructorClick;
+    public final Function1 instructorItem;
+    public final Function1 ratingItem;
+    public final Function0 ratingSummaryItem;
+    public final Function1 similarItem;
 
-    public CourseDetailsContent(CourseDetails courseDetails, CourseDetailState courseDetailState, ExoPlayer exoPlayer, k14 onHeaderAction, TypographyScheme colors, ActionDispatcher typography, ItemsSource theme, HeaderActionDispatcher dispatcher, od6 wishlistState, od6 cartState, od6 loadingState, od6 errorState, k14 onSimilarClick, k14 onInstructorClick, m14 instructorItem, m14 ratingItem, k14 ratingSummaryItem, m14 similarItem) {
+    public CourseDetailsContent(CourseDetails courseDetails, CourseDetailState courseDetailState, ExoPlayer exoPlayer, Function0 onHeaderAction, TypographyScheme colors, ActionDispatcher typography, ItemsSource theme, HeaderActionDispatcher dispatcher, od6 wishlistState, od6 cartState, od6 loadingState, od6 errorState, Function0 onSimilarClick, Function0 onInstructorClick, Function1 instructorItem, Function1 ratingItem, Function0 ratingSummaryItem, Function1 similarItem) {
         this.details = courseDetails;
         this.related = courseDetailState;
         this.player = exoPlayer;
@@ -124,6 +127,6 @@ public final class CourseDetailsContent implements m14 {
         }
         // Always added last, after every optional section.
         mg5.b(mg, "bottom_space", ColorSpaceUtils.bottomSpaceContent, 2);
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import android.net.Uri;
 import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body shared by four layouts; kind picks the one that runs. stateHolder holds a

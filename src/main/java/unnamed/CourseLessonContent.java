@@ -6,6 +6,11 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.course.Lesson;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class holds two composable bodies, chosen by caseId. 0 is the video detail sheet driven by
@@ -13,23 +18,23 @@ import java.util.List;
  * Object (state, onError, player, theme) hold different types in each case and invoke casts them
  * back, so reading one in the wrong case throws ClassCastException.
  */
-public final class CourseLessonContent implements e24 {
+public final class CourseLessonContent implements Function3 {
     public final int caseId;
     public final Object state;
     public final VideoDetail video;
-    public final k14 onRetry;
-    public final k14 onBack;
-    public final k14 onClose;
-    public final m14 onSelect;
-    public final m14 onPrevious;
-    public final m14 onNext;
-    public final b24 onSeek;
-    public final b24 onShare;
-    public final b24 onFavorite;
-    public final m14 onDismiss;
-    public final b24 onReport;
-    public final b24 onRate;
-    public final m14 onLoad;
+    public final Function0 onRetry;
+    public final Function0 onBack;
+    public final Function0 onClose;
+    public final Function1 onSelect;
+    public final Function1 onPrevious;
+    public final Function1 onNext;
+    public final Function2 onSeek;
+    public final Function2 onShare;
+    public final Function2 onFavorite;
+    public final Function1 onDismiss;
+    public final Function2 onReport;
+    public final Function2 onRate;
+    public final Function1 onLoad;
     public final f24 onError;
     public final Object player;
     public final Object theme;
@@ -38,7 +43,7 @@ public final class CourseLessonContent implements e24 {
      * Sets caseId 1. Here player holds the ExoPlayer, theme the fc6 lesson state, and onError a
      * b24 handler.
      */
-    public CourseLessonContent(CourseState courseState, VideoDetail videoDetail, k14 onRetry, m14 onSelect, k14 onBack, b24 onSeek, m14 onPrevious, m14 onNext, k14 onClose, b24 onShare, b24 onFavorite, b24 onReport, b24 onRate, m14 onDismiss, b24 onError, ExoPlayer exoPlayer, m14 onLoad, fc6 lessonState) {
+    public CourseLessonContent(CourseState courseState, VideoDetail videoDetail, Function0 onRetry, Function1 onSelect, Function0 onBack, Function2 onSeek, Function1 onPrevious, Function1 onNext, Function0 onClose, Function2 onShare, Function2 onFavorite, Function2 onReport, Function2 onRate, Function1 onDismiss, Function2 onError, ExoPlayer exoPlayer, Function1 onLoad, fc6 lessonState) {
         this.caseId = 1;
         this.state = courseState;
         this.video = videoDetail;
@@ -64,7 +69,7 @@ public final class CourseLessonContent implements e24 {
      * Sets caseId 0. Here player holds the m14 attachment handler, theme the ub1 colors, and
      * onError a k14 comment action.
      */
-    public CourseLessonContent(VideoDetailUiState videoDetailUiState, VideoDetail videoDetail, k14 onRetry, k14 onBack, k14 onClose, m14 onSelect, m14 onPrevious, k14 onError, m14 onNext, b24 onSeek, b24 onShare, b24 onFavorite, m14 onDismiss, b24 onReport, b24 onRate, m14 onLoad, m14 attachmentHandler, ub1 colors) {
+    public CourseLessonContent(VideoDetailUiState videoDetailUiState, VideoDetail videoDetail, Function0 onRetry, Function0 onBack, Function0 onClose, Function1 onSelect, Function1 onPrevious, Function0 onError, Function1 onNext, Function2 onSeek, Function2 onShare, Function2 onFavorite, Function1 onDismiss, Function2 onReport, Function2 onRate, Function1 onLoad, Function1 attachmentHandler, ub1 colors) {
         this.caseId = 0;
         this.state = videoDetailUiState;
         this.video = videoDetail;
@@ -89,15 +94,15 @@ public final class CourseLessonContent implements e24 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         c44 composer;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         // Defaults to empty so CommentsThread gets a non-null title when the item or its title is
         // missing.
         String title = "";
         switch (this.caseId) {
             case 0:
                 VideoDetailUiState videoDetailUiState = (VideoDetailUiState) this.state;
-                k14 commentAction = (k14) this.onError;
-                m14 attachmentAction = (m14) this.player;
+                Function0 commentAction = (Function0) this.onError;
+                Function1 attachmentAction = (Function1) this.player;
                 ub1 colors = (ub1) this.theme;
                 hc1 composeScope = (hc1) scope;
                 composeScope.getClass();
@@ -247,7 +252,7 @@ public final class CourseLessonContent implements e24 {
             default:
                 // Any caseId other than 0 takes this path.
                 CourseState courseState = (CourseState) this.state;
-                b24 lessonHandler = (b24) this.onError;
+                Function2 lessonHandler = (Function2) this.onError;
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 fc6 lessonState = (fc6) this.theme;
                 hc1 composeScope2 = (hc1) scope;
@@ -261,7 +266,7 @@ public final class CourseLessonContent implements e24 {
                     // empty group. The index comes from the switch map, not directly from the
                     // ordinal.
                     int sheetIndex = activeSheet == null ? -1 : ActiveSheetSwitchMap.$SwitchMap$unnamed$ActiveSheet[activeSheet.ordinal()];
-                    k14 back = this.onBack;
+                    Function0 back = this.onBack;
                     bv empty = tn1.b;
                     if (sheetIndex != 1) {
                         if (sheetIndex != 2) {
@@ -278,7 +283,7 @@ public final class CourseLessonContent implements e24 {
                                 } else {
                                     composer.c0(-1933018811);
                                     CourseBookResult courseBookResult = courseState.bookState;
-                                    m14 loadHandler = this.onLoad;
+                                    Function1 loadHandler = this.onLoad;
                                     // The callback is rebuilt only when loadHandler changes or
                                     // nothing has been stored yet (the tn1.b sentinel). Otherwise
                                     // the same instance is reused across recompositions.
@@ -288,7 +293,7 @@ public final class CourseLessonContent implements e24 {
                                         remembered = new ActionCallback(7, loadHandler);
                                         composer.m0(remembered);
                                     }
-                                    ColorSpaceUtils.CourseBookStatus(courseBookResult, (k14) remembered, composer, 0);
+                                    ColorSpaceUtils.CourseBookStatus(courseBookResult, (Function0) remembered, composer, 0);
                                     composer.q(false);
                                 }
                             } else {
@@ -334,12 +339,12 @@ public final class CourseLessonContent implements e24 {
                                 remembered4 = new PlayerViewFactory(exoPlayer, 3);
                                 composer.m0(remembered4);
                             }
-                            TopicListKt.TopicList(comments, sortOption, threadComment, replies, loadingReplies, submittingComment, this.onSeek, currentUserId, threadKey, submission, stateValue, this.onPrevious, this.onNext, this.onClose, this.onShare, this.onFavorite, this.onReport, this.onRate, this.onDismiss, (b24) remembered2, (m14) remembered3, (m14) remembered4, back, null, composer, 0, 6);
+                            TopicListKt.TopicList(comments, sortOption, threadComment, replies, loadingReplies, submittingComment, this.onSeek, currentUserId, threadKey, submission, stateValue, this.onPrevious, this.onNext, this.onClose, this.onShare, this.onFavorite, this.onReport, this.onRate, this.onDismiss, (Function2) remembered2, (Function1) remembered3, (Function1) remembered4, back, null, composer, 0, 6);
                             composer.q(false);
                         }
                     } else {
                         composer.c0(203341830);
-                        m14 selectHandler = this.onSelect;
+                        Function1 selectHandler = this.onSelect;
                         // The bitwise | makes both change checks run on every pass. The selector
                         // is rebuilt when either the handler or the course state changes.
                         boolean g3 = composer.g(selectHandler) | composer.i(courseState);
@@ -348,7 +353,7 @@ public final class CourseLessonContent implements e24 {
                             remembered5 = new VideoDetailSelector(selectHandler, courseState, 1);
                             composer.m0(remembered5);
                         }
-                        ProfileUiHelpers.VideoCard(this.video, null, this.onRetry, (k14) remembered5, null, back, composer, 8, 18);
+                        ProfileUiHelpers.VideoCard(this.video, null, this.onRetry, (Function0) remembered5, null, back, composer, 8, 18);
                         composer.q(false);
                     }
                 } else {

@@ -7,18 +7,22 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.course.Course;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * caseIndex decides how elements of items are read: 0 UserProfileCard, 1 Course card, 2 Subject, 3
  * Book, 4 Course, any other value ItemModel2. A list that does not match caseIndex fails with
  * ClassCastException.
  */
-public final class CourseListItemContent implements QuadFunction {
+public final class CourseListItemContent implements Function4 {
     public final int caseIndex;
     public final List items;
-    public final b24 onItemClick;
+    public final Function2 onItemClick;
 
-    public CourseListItemContent(int caseIndex, b24 onItemClick, List list) {
+    public CourseListItemContent(int caseIndex, Function2 onItemClick, List list) {
         this.caseIndex = caseIndex;
         this.items = list;
         this.onItemClick = onItemClick;
@@ -59,7 +63,7 @@ public final class CourseListItemContent implements QuadFunction {
                     // them paired.
                     composerImpl.c0(-1475173630);
                     ColorSource studentCard = Modifiers.e(ColorSource.Companion, 1.0f);
-                    b24 onUserClick = this.onItemClick;
+                    Function2 onUserClick = this.onItemClick;
                     // The non-short-circuit | makes both checks run every time.
                     boolean iChanged = composerImpl.g(onUserClick) | composerImpl.i(user);
                     Object component1 = composerImpl.Q();
@@ -159,7 +163,7 @@ public final class CourseListItemContent implements QuadFunction {
                     boolean isFavorite = course.isOwned();
                     boolean isSponsored = course.isSponsored();
                     ColorSource modifier2 = Modifiers.s(ColorSource.Companion, 180.0f);
-                    b24 onCommentClicked = this.onItemClick;
+                    Function2 onCommentClicked = this.onItemClick;
                     // Same caching as the user card: QeLambda4 is rebuilt only when the callback
                     // or course changed.
                     boolean iChanged2 = composerImpl2.g(onCommentClicked) | composerImpl2.i(course);
@@ -195,7 +199,7 @@ public final class CourseListItemContent implements QuadFunction {
                     String displaySubjectName = subjectItem.getName();
                     String subjectUrl = subjectItem.getIconUrl();
                     String imgUrl = subjectUrl == null ? "" : subjectUrl;
-                    b24 onClickSelectSub = this.onItemClick;
+                    Function2 onClickSelectSub = this.onItemClick;
                     // The select lambda is rebuilt only when the callback or subject changed, or
                     // the slot holds tn1.b.
                     boolean iChanged3 = composerImpl3.g(onClickSelectSub) | composerImpl3.i(subjectItem);
@@ -277,7 +281,7 @@ public final class CourseListItemContent implements QuadFunction {
                     ItemModel2 instructor = (ItemModel2) this.items.get(intValue11);
                     ComposerImpl composerImpl6 = (ComposerImpl) composerScope6;
                     composerImpl6.c0(312131093);
-                    b24 onNavigate = this.onItemClick;
+                    Function2 onNavigate = this.onItemClick;
                     // Unlike the other cases, the item is checked with g rather than i.
                     boolean iChanged4 = composerImpl6.g(onNavigate) | composerImpl6.g(instructor);
                     Object clickHandler = composerImpl6.Q();

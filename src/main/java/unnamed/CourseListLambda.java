@@ -9,9 +9,13 @@ import com.miberel.edu.core.model.course.Course;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 // Holds several composable lambda bodies; kind selects the one that runs.
-public final class CourseListLambda implements h24 {
+public final class CourseListLambda implements Function4 {
     public final int kind;
     public final Object courseSource;
     public final Object onClick;
@@ -20,7 +24,7 @@ public final class CourseListLambda implements h24 {
     /**
      * Always selects kind 10. drawCourseCard reads the three fields back with the same casts.
      */
-    public CourseListLambda(yg5 courseItems, String categoryTitle, m14 onCourseClick) {
+    public CourseListLambda(yg5 courseItems, String categoryTitle, Function1 onCourseClick) {
         this.kind = 10;
         this.courseSource = courseItems;
         this.categoryTitle = categoryTitle;
@@ -31,7 +35,7 @@ public final class CourseListLambda implements h24 {
      * Here the fields do not hold what their names say: callback goes to categoryTitle, source to
      * courseSource and state to onClick. Each kind casts them by position, not by name.
      */
-    public CourseListLambda(k14 callback, Object source, od6 state, int kind) {
+    public CourseListLambda(Function0 callback, Object source, od6 state, int kind) {
         this.kind = kind;
         this.categoryTitle = callback;
         this.courseSource = source;
@@ -56,7 +60,7 @@ public final class CourseListLambda implements h24 {
     private final Object drawCourseCard(Object p1, Object p2, Object p3, Object p4) {
         yg5 courseItems = (yg5) this.courseSource;
         String categoryTitle = (String) this.categoryTitle;
-        m14 onCourseClick = (m14) this.onClick;
+        Function1 onCourseClick = (Function1) this.onClick;
         hd5 itemScope = (hd5) p1;
         int index = (Integer) p2;
         un1 composer = (un1) p3;
@@ -149,7 +153,7 @@ public final class CourseListLambda implements h24 {
                 }
                 NotesUiUtils.CourseCard(title, publisherName, price, ratingAverage, totalLessonsCount, categoryTitle, gradeName,
                         cardModifier, originalPrice, publisherShape, description, studentsCount, imageUrl, publisherAvatarUrl,
-                        createdAt, false, owned, (k14) clickAction, null, null, composerImpl, 12582912, 0, 819200);
+                        createdAt, false, owned, (Function0) clickAction, null, null, composerImpl, 12582912, 0, 819200);
             } else {
                 composerImpl.c0(-794302245);
             }
@@ -157,7 +161,7 @@ public final class CourseListLambda implements h24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -171,7 +175,7 @@ public final class CourseListLambda implements h24 {
         // unit.
         int changedBit = 32;
         boolean alwaysTrue = true;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         Object categoryTitle = this.categoryTitle;
         Object onClick = this.onClick;
@@ -180,8 +184,8 @@ public final class CourseListLambda implements h24 {
             case 0:
                 {
                     List images = (List) courseSource;
-                    m14 onImageClick = (m14) onClick;
-                    k14 onDismiss = (k14) categoryTitle;
+                    Function1 onImageClick = (Function1) onClick;
+                    Function0 onDismiss = (Function0) categoryTitle;
                     f77 pagerScope = (f77) p1;
                     int page = (Integer) p2;
                     un1 composer = (un1) p3;
@@ -204,7 +208,7 @@ public final class CourseListLambda implements h24 {
                         clickAction = new ImageSelectAction(onImageClick, page, 0);
                         composerImpl.m0(clickAction);
                     }
-                    u86 imageModifier = s18.C(fillMaxSize, interactionSource, (k14) clickAction, onDismiss, 444);
+                    u86 imageModifier = s18.C(fillMaxSize, interactionSource, (Function0) clickAction, onDismiss, 444);
                     SingletonAsyncImageKt.AsyncImage_10Xjiaw(image, imageDescription, imageModifier, null, null, null, mt1.b, 0.0F,
                             null, 0, false, composerImpl, 1572864, 0, 1976);
                     // There is no skip test here, so every call redraws the page. page must be a
@@ -259,7 +263,7 @@ public final class CourseListLambda implements h24 {
                             selectAction = new DispatchLambda6(uri, selectedUri, 14);
                             composerImpl.m0(selectAction);
                         }
-                        k14 onSelect = (k14) selectAction;
+                        Function0 onSelect = (Function0) selectAction;
                         u86 paddedFill = ii2.z(jf9.c, 2.0F);
                         eo8 circle = go8.a;
                         // Selection drives the 0.35 tint of colors.c in place of colors.F, the 2.5
@@ -412,7 +416,7 @@ public final class CourseListLambda implements h24 {
                             listContent = new SwitchLambda2(firstAdmission, remainingAdmissions, viewModel, uiState, 12);
                             composerImpl.m0(listContent);
                         }
-                        ce3.f(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (m14) listContent, composerImpl,
+                        ce3.f(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composerImpl,
                                 24966, 490);
                         composerImpl.q(false);
                     }
@@ -426,7 +430,7 @@ public final class CourseListLambda implements h24 {
                     ub1 colors = (ub1) onClick;
                     AdPurchaseViewModel viewModel = (AdPurchaseViewModel) categoryTitle;
                     hc1 columnScope = (hc1) p1;
-                    k14 callback = (k14) p2;
+                    Function0 callback = (Function0) p2;
                     un1 composer = (un1) p3;
                     int changed = ArgChecks.checkedFlags((Integer) p4, columnScope, callback);
                     if ((changed & 0x30) == 0) {
@@ -446,7 +450,7 @@ public final class CourseListLambda implements h24 {
                             listContent = new SwitchLambda2(1, state, colors, viewModel, callback, false);
                             composerImpl.m0(listContent);
                         }
-                        ce3.f(listModifier, null, null, spacing, null, null, false, null, (m14) listContent, composerImpl, 24582, 494);
+                        ce3.f(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent, composerImpl, 24582, 494);
                     } else {
                         composerImpl.W();
                     }
@@ -471,77 +475,77 @@ public final class CourseListLambda implements h24 {
                         navigationAction28 = new NavigationLambda(navController, 28);
                         composerImpl.m0(navigationAction28);
                     }
-                    k14 navigation28 = (k14) navigationAction28;
+                    Function0 navigation28 = (Function0) navigationAction28;
                     boolean navChanged0 = composerImpl.i(navController);
                     Object routeAction0 = composerImpl.Q();
                     if (navChanged0 || routeAction0 == emptyValue) {
                         routeAction0 = new NavRouteAction(navController, 0);
                         composerImpl.m0(routeAction0);
                     }
-                    k14 route0 = (k14) routeAction0;
+                    Function0 route0 = (Function0) routeAction0;
                     boolean navChanged1 = composerImpl.i(navController);
                     Object routeAction1 = composerImpl.Q();
                     if (navChanged1 || routeAction1 == emptyValue) {
                         routeAction1 = new NavRouteAction(navController, 1);
                         composerImpl.m0(routeAction1);
                     }
-                    k14 route1 = (k14) routeAction1;
+                    Function0 route1 = (Function0) routeAction1;
                     boolean navChanged3 = composerImpl.i(navController);
                     Object routeAction3 = composerImpl.Q();
                     if (navChanged3 || routeAction3 == emptyValue) {
                         routeAction3 = new NavRouteAction(navController, 3);
                         composerImpl.m0(routeAction3);
                     }
-                    k14 route3 = (k14) routeAction3;
+                    Function0 route3 = (Function0) routeAction3;
                     boolean navChanged4 = composerImpl.i(navController);
                     Object routeAction4 = composerImpl.Q();
                     if (navChanged4 || routeAction4 == emptyValue) {
                         routeAction4 = new NavRouteAction(navController, 4);
                         composerImpl.m0(routeAction4);
                     }
-                    k14 route4 = (k14) routeAction4;
+                    Function0 route4 = (Function0) routeAction4;
                     boolean navChanged5 = composerImpl.i(navController);
                     Object routeAction5 = composerImpl.Q();
                     if (navChanged5 || routeAction5 == emptyValue) {
                         routeAction5 = new NavRouteAction(navController, 5);
                         composerImpl.m0(routeAction5);
                     }
-                    k14 route5 = (k14) routeAction5;
+                    Function0 route5 = (Function0) routeAction5;
                     boolean navChanged6 = composerImpl.i(navController);
                     Object routeAction6 = composerImpl.Q();
                     if (navChanged6 || routeAction6 == emptyValue) {
                         routeAction6 = new NavRouteAction(navController, 6);
                         composerImpl.m0(routeAction6);
                     }
-                    k14 route6 = (k14) routeAction6;
+                    Function0 route6 = (Function0) routeAction6;
                     boolean navChanged14 = composerImpl.i(navController);
                     Object routeNavigator14 = composerImpl.Q();
                     if (navChanged14 || routeNavigator14 == emptyValue) {
                         routeNavigator14 = new RouteNavigator(navController, 14);
                         composerImpl.m0(routeNavigator14);
                     }
-                    m14 navigator14 = (m14) routeNavigator14;
+                    Function1 navigator14 = (Function1) routeNavigator14;
                     boolean navChanged15 = composerImpl.i(navController);
                     Object routeNavigator15 = composerImpl.Q();
                     if (navChanged15 || routeNavigator15 == emptyValue) {
                         routeNavigator15 = new RouteNavigator(navController, 15);
                         composerImpl.m0(routeNavigator15);
                     }
-                    m14 navigator15 = (m14) routeNavigator15;
+                    Function1 navigator15 = (Function1) routeNavigator15;
                     boolean navChanged16 = composerImpl.i(navController);
                     Object routeNavigator16 = composerImpl.Q();
                     if (navChanged16 || routeNavigator16 == emptyValue) {
                         routeNavigator16 = new RouteNavigator(navController, 16);
                         composerImpl.m0(routeNavigator16);
                     }
-                    m14 navigator16 = (m14) routeNavigator16;
+                    Function1 navigator16 = (Function1) routeNavigator16;
                     boolean navChanged13 = composerImpl.i(navController);
                     Object routeNavigator13 = composerImpl.Q();
                     if (navChanged13 || routeNavigator13 == emptyValue) {
                         routeNavigator13 = new RouteNavigator(navController, 13);
                         composerImpl.m0(routeNavigator13);
                     }
-                    m14 navigator13 = (m14) routeNavigator13;
+                    Function1 navigator13 = (Function1) routeNavigator13;
                     boolean navChanged29 = composerImpl.i(navController);
                     Object navigationAction29 = composerImpl.Q();
                     if (navChanged29 || navigationAction29 == emptyValue) {
@@ -549,7 +553,7 @@ public final class CourseListLambda implements h24 {
                         composerImpl.m0(navigationAction29);
                     }
                     UiHelpers.FollowersPage(screenState, navigation28, route0, route1, route3, null, route4, route5, route6,
-                            navigator14, navigator15, navigator16, null, navigator13, null, null, (k14) navigationAction29,
+                            navigator14, navigator15, navigator16, null, navigator13, null, null, (Function0) navigationAction29,
                             padding, null, composerImpl, 0);
                     return unit;
                 }
@@ -559,7 +563,7 @@ public final class CourseListLambda implements h24 {
                     od6 firstState = (od6) onClick;
                     od6 secondState = (od6) categoryTitle;
                     hc1 columnScope = (hc1) p1;
-                    k14 callback = (k14) p2;
+                    Function0 callback = (Function0) p2;
                     un1 composer = (un1) p3;
                     int changed = ArgChecks.checkedFlags((Integer) p4, columnScope, callback);
                     // This body tests only bits 0x80 and 0x01, since its callback argument is not
@@ -600,7 +604,7 @@ public final class CourseListLambda implements h24 {
                             buttonAction = new StateSetterAction3(firstState, secondState, 5);
                             composerImpl.m0(buttonAction);
                         }
-                        c4.a((k14) buttonAction, ContentDescriptionHelper.fillWidthWithHeight(modifierCompanion, 1.0F, 50.0F), false,
+                        c4.a((Function0) buttonAction, ContentDescriptionHelper.fillWidthWithHeight(modifierCompanion, 1.0F, 50.0F), false,
                                 null, null, null, null, null, DialogContentSingletons.buttonContent, composerImpl, 805306374, 508);
                         composerImpl.q(true);
                     } else {
@@ -610,11 +614,11 @@ public final class CourseListLambda implements h24 {
                 }
             case 6:
                 {
-                    k14 onIdentityClick = (k14) categoryTitle;
+                    Function0 onIdentityClick = (Function0) categoryTitle;
                     od6 firstState = (od6) courseSource;
                     od6 secondState = (od6) onClick;
                     hc1 columnScope = (hc1) p1;
-                    k14 onConfirm = (k14) p2;
+                    Function0 onConfirm = (Function0) p2;
                     un1 composer = (un1) p3;
                     int changed = (Integer) p4;
                     // The flag is 32 when composerImpl.i(onConfirm) is true and 16 otherwise. It
@@ -662,7 +666,7 @@ public final class CourseListLambda implements h24 {
                             firstAction = new StateSetterAction2(onIdentityClick, firstState, 11);
                             composerImpl.m0(firstAction);
                         }
-                        e8a.c((k14) firstAction, firstModifier, false, firstShape, firstColor, 0L, 0.0F, 0.0F, null, null,
+                        e8a.c((Function0) firstAction, firstModifier, false, firstShape, firstColor, 0L, 0.0F, 0.0F, null, null,
                                 TeacherIdentitySingletons.firstCardContent, composerImpl, 48, 996);
                         eo8 secondShape = go8.b(16.0F);
                         long secondColor = wa1.c(0.3F, ((t16) composerImpl.k(localTheme)).a.y);
@@ -674,7 +678,7 @@ public final class CourseListLambda implements h24 {
                             secondAction = new StateToggleAction(secondState, 17);
                             composerImpl.m0(secondAction);
                         }
-                        e8a.c((k14) secondAction, secondModifier, false, secondShape, secondColor, 0L, 0.0F, 0.0F, null, null,
+                        e8a.c((Function0) secondAction, secondModifier, false, secondShape, secondColor, 0L, 0.0F, 0.0F, null, null,
                                 TeacherIdentitySingletons.secondCardContent, composerImpl, 54, 996);
                         // Precedence makes this ((changed >> 3) & 0xe) | 0x30000030. With changed
                         // = 0x20 it gives 0x30000034, moving onConfirm's 0x10/0x20 flag down to
@@ -704,11 +708,11 @@ public final class CourseListLambda implements h24 {
                 }
             case 8:
                 {
-                    k14 firstCallback = (k14) categoryTitle;
-                    k14 secondCallback = (k14) courseSource;
+                    Function0 firstCallback = (Function0) categoryTitle;
+                    Function0 secondCallback = (Function0) courseSource;
                     od6 dataState = (od6) onClick;
                     hc1 columnScope = (hc1) p1;
-                    k14 onDismiss = (k14) p2;
+                    Function0 onDismiss = (Function0) p2;
                     un1 composer = (un1) p3;
                     int changed = ArgChecks.checkedFlags((Integer) p4, columnScope, onDismiss);
                     if ((changed & 0x30) == 0) {
@@ -756,7 +760,7 @@ public final class CourseListLambda implements h24 {
                     od6 firstState = (od6) onClick;
                     od6 secondState = (od6) categoryTitle;
                     hc1 columnScope = (hc1) p1;
-                    k14 callback = (k14) p2;
+                    Function0 callback = (Function0) p2;
                     un1 composer = (un1) p3;
                     int changed = ArgChecks.checkedFlags((Integer) p4, columnScope, callback);
                     // Same two-bit test as kind 5, since the callback argument is not used here

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content lambda run inside a constraints box. It splits the height between the player header and
  * the area below it, then shows a side panel, a modal sheet or the settings controls depending on
  * course.activeSheet.
  */
-public final class CoursePlayerLayoutLambda implements ComposeFunction3 {
+public final class CoursePlayerLayoutLambda implements Function3 {
    public final float aspectRatio;
    public final Float headerHeight;
    public final boolean isCompact;
@@ -19,30 +22,30 @@ public final class CoursePlayerLayoutLambda implements ComposeFunction3 {
    public final DensityScope density;
    public final Action0 onClose;
    public final ExoPlayer player;
-   public final Callback onSettingsChange;
+   public final Function1 onSettingsChange;
    public final Action2 topBarContent;
    public final NavigatorHandle navController;
-   public final Callback onLessonSelect;
-   public final Callback onSeek;
+   public final Function1 onLessonSelect;
+   public final Function1 onSeek;
    public final Action0 onRefresh;
    public final Action0 onSaveNote;
    public final Action0 onShare;
-   public final Callback onSpeedChange;
+   public final Function1 onSpeedChange;
    public final StateHolder sheetState;
    public final StateHolder drawerState;
    public final Action2 infoContent;
-   public final Callback onLikeClick;
-   public final Callback onFollowClick;
+   public final Function1 onLikeClick;
+   public final Function1 onFollowClick;
    public final Action2 commentsContent;
    public final Action2 notesContent;
    public final Action2 attachmentsContent;
    public final Action2 summaryContent;
-   public final Callback onSettingsItemClick;
+   public final Function1 onSettingsItemClick;
    public final Action2 trailingContent;
    public final ContentSlot shareState;
    public final Action0 onDismissRequest;
 
-   public CoursePlayerLayoutLambda(float aspectRatio, Float headerHeight, boolean isCompact, CourseState course, VideoDetail viewModel, Action0 onCommentsClick, DensityScope density, Action0 onClose, ExoPlayer player, Callback onSettingsChange, Action2 topBarContent, NavigatorHandle navController, Callback onLessonSelect, Callback onSeek, Action0 onRefresh, Action0 onSaveNote, Action0 onShare, Callback onSpeedChange, StateHolder sheetState, StateHolder drawerState, Action2 infoContent, Callback onLikeClick, Callback onFollowClick, Action2 commentsContent, Action2 notesContent, Action2 attachmentsContent, Action2 summaryContent, Callback onSettingsItemClick, Action2 trailingContent, ContentSlot shareState, Action0 onDismissRequest) {
+   public CoursePlayerLayoutLambda(float aspectRatio, Float headerHeight, boolean isCompact, CourseState course, VideoDetail viewModel, Action0 onCommentsClick, DensityScope density, Action0 onClose, ExoPlayer player, Function1 onSettingsChange, Action2 topBarContent, NavigatorHandle navController, Function1 onLessonSelect, Function1 onSeek, Action0 onRefresh, Action0 onSaveNote, Action0 onShare, Function1 onSpeedChange, StateHolder sheetState, StateHolder drawerState, Action2 infoContent, Function1 onLikeClick, Function1 onFollowClick, Action2 commentsContent, Action2 notesContent, Action2 attachmentsContent, Action2 summaryContent, Function1 onSettingsItemClick, Action2 trailingContent, ContentSlot shareState, Action0 onDismissRequest) {
       this.aspectRatio = aspectRatio;
       this.headerHeight = headerHeight;
       this.isCompact = isCompact;
@@ -111,8 +114,8 @@ public final class CoursePlayerLayoutLambda implements ComposeFunction3 {
          boolean compact = this.isCompact;
          CourseState course = this.course;
          VideoDetail viewModel = this.viewModel;
-         Callback onLessonSelect = this.onLessonSelect;
-         Callback onSeek = this.onSeek;
+         Function1 onLessonSelect = this.onLessonSelect;
+         Function1 onSeek = this.onSeek;
          Action0 onRefresh = this.onRefresh;
          Action0 onShare = this.onShare;
          // Compact layouts skip the column entirely. Both branches open one group that the shared
@@ -343,6 +346,6 @@ public final class CoursePlayerLayoutLambda implements ComposeFunction3 {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

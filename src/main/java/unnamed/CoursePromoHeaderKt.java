@@ -11,6 +11,8 @@ import com.miberel.edu.R;
 
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable header for the course detail screen: the course image, an optional inline promo
@@ -23,7 +25,7 @@ public abstract class CoursePromoHeaderKt {
      * play button is shown.
      */
     public static final void CoursePromoHeader(CourseDetails course, ExoPlayer exoPlayer, boolean videoActive, boolean paused,
-            boolean controlsVisible, k14 onPlayPause, k14 onClick, k14 onBack, k14 onShowOptions, gc4 pdfState, ic4 strings,
+            boolean controlsVisible, Function0 onPlayPause, Function0 onClick, Function0 onBack, Function0 onShowOptions, gc4 pdfState, ic4 strings,
             t99 moduleClassResolver, d10 styleClassResolver, u86 modifier, un1 composerScope, int i) {
         String promoVideoUrl = course.promoVideoUrl;
         c44 composerImpl = (c44) composerScope;
@@ -148,7 +150,7 @@ public abstract class CoursePromoHeaderKt {
                         buffering = bufferingState, 12);
                 composerImpl.m0(playerEffect);
             }
-            s18.e(exoPlayer, promoVideoUrl, (m14) playerEffect, composerImpl);
+            s18.e(exoPlayer, promoVideoUrl, (Function1) playerEffect, composerImpl);
             // The spinner shows while the video has not started yet or is buffering.
             int showLoading;
             // The spinner shows only while the video is active and either has not started yet or
@@ -198,7 +200,7 @@ public abstract class CoursePromoHeaderKt {
                     clickValue = new ActionWrapper(19, onClick);
                     composerImpl.m0(clickValue);
                 }
-                clickModifier = s18.A(companion, interactionSource, null, false, null, (k14) clickValue, 28);
+                clickModifier = s18.A(companion, interactionSource, null, false, null, (Function0) clickValue, 28);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(630320741);
@@ -259,7 +261,7 @@ public abstract class CoursePromoHeaderKt {
                     startedCallback = new StateCallback(started, 16);
                     composerImpl.m0(startedCallback);
                 }
-                u86 playerViewModifier = zj6.z(playerModifier, (m14) startedCallback);
+                u86 playerViewModifier = zj6.z(playerModifier, (Function1) startedCallback);
                 boolean factoryChanged = composerImpl.i(exoPlayer);
                 Object factoryValue = composerImpl.Q();
                 factoryBlock: {
@@ -272,7 +274,7 @@ public abstract class CoursePromoHeaderKt {
                     factoryValue = new PlayerViewFactory(exoPlayer, 0);
                     composerImpl.m0(factoryValue);
                 }
-                m14 factory = (m14) factoryValue;
+                Function1 factory = (Function1) factoryValue;
                 boolean resetChanged = composerImpl.i(exoPlayer);
                 Object resetValue = composerImpl.Q();
                 resetBlock: {
@@ -285,7 +287,7 @@ public abstract class CoursePromoHeaderKt {
                     resetValue = new PlayerViewFactory(exoPlayer, 1);
                     composerImpl.m0(resetValue);
                 }
-                m14 reset = (m14) resetValue;
+                Function1 reset = (Function1) resetValue;
                 boolean updateChanged = composerImpl.i(exoPlayer);
                 Object updateValue = composerImpl.Q();
                 updateBlock: {
@@ -298,7 +300,7 @@ public abstract class CoursePromoHeaderKt {
                     updateValue = new PlayerViewFactory(exoPlayer, 2);
                     composerImpl.m0(updateValue);
                 }
-                sob.b(factory, playerViewModifier, reset, (m14) updateValue, composerImpl, 0);
+                sob.b(factory, playerViewModifier, reset, (Function1) updateValue, composerImpl, 0);
             } else {
                 composerImpl.c0(111925951);
             }
@@ -410,7 +412,7 @@ public abstract class CoursePromoHeaderKt {
                     playClick = new ActionWrapper(20, onPlayPause);
                     composerImpl.m0(playClick);
                 }
-                u86 playModifier = s18.A(playStyled, playInteractionSource, null, false, null, (k14) playClick, 28);
+                u86 playModifier = s18.A(playStyled, playInteractionSource, null, false, null, (Function0) playClick, 28);
                 m36 playPolicy = js0.d(center, false);
                 xz6 playMarker = zn1.a;
                 int playKeyHash = Long.hashCode(composerImpl.T);

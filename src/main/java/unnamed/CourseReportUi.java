@@ -3,6 +3,9 @@ package unnamed;
 import com.miberel.edu.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CourseReportUi {
     /**
@@ -15,7 +18,7 @@ public abstract class CourseReportUi {
      * Draws the report dialog only while isOpen is true. Every path still registers a restart with
      * the same arguments, so the next recomposition can call this again.
      */
-    public static final void showReportDialog(boolean isOpen, boolean canSubmit, boolean isBusy, String reason, k14 onDismiss, b24 onSubmit, u86 modifier, un1 composer, int changed) {
+    public static final void showReportDialog(boolean isOpen, boolean canSubmit, boolean isBusy, String reason, Function0 onDismiss, Function2 onSubmit, u86 modifier, un1 composer, int changed) {
         onDismiss.getClass();
         onSubmit.getClass();
         c44 composerImpl = (c44) composer;
@@ -55,21 +58,21 @@ public abstract class CourseReportUi {
                 openCached = new StateFactory(5);
                 composerImpl.m0(openCached);
             }
-            od6 openState = (od6) kq7.P(openInputs, (k14) openCached, composerImpl, 48);
+            od6 openState = (od6) kq7.P(openInputs, (Function0) openCached, composerImpl, 48);
             Object[] canSubmitInputs = new Object[0];
             Object canSubmitCached = composerImpl.Q();
             if (canSubmitCached == empty) {
                 canSubmitCached = new StateFactory(6);
                 composerImpl.m0(canSubmitCached);
             }
-            od6 canSubmitState = (od6) kq7.P(canSubmitInputs, (k14) canSubmitCached, composerImpl, 48);
+            od6 canSubmitState = (od6) kq7.P(canSubmitInputs, (Function0) canSubmitCached, composerImpl, 48);
             Object[] busyInputs = new Object[0];
             Object busyCached = composerImpl.Q();
             if (busyCached == empty) {
                 busyCached = new StateFactory(7);
                 composerImpl.m0(busyCached);
             }
-            od6 busyState = (od6) kq7.P(busyInputs, (k14) busyCached, composerImpl, 48);
+            od6 busyState = (od6) kq7.P(busyInputs, (Function0) busyCached, composerImpl, 48);
             nk9 localValue = (nk9) composerImpl.k(dp1.r);
             boolean inProgress;
             // Either canSubmit or isBusy counts as in progress. That flag also locks dismissal
@@ -88,7 +91,7 @@ public abstract class CourseReportUi {
                 dismissCached = new ConditionalAction(2, onDismiss, canSubmit);
                 composerImpl.m0(dismissCached);
             }
-            k14 dismissAction = (k14) dismissCached;
+            Function0 dismissAction = (Function0) dismissCached;
             k47 contentPadding = new k47(20.0F, 16.0F, 20.0F, 16.0F);
             cl1 header = e8.C(-1077608608, new ReportDialogHeader(inProgress, localValue, openState, 1), composerImpl);
             r86 contentModifier;
@@ -118,7 +121,7 @@ public abstract class CourseReportUi {
      * A form with a title picker, a description field, a notice, an optional message and a send
      * button. Busy disables the inputs and the button.
      */
-    public static final void showReportForm(String title, String description, boolean isBusy, String message, m14 onTitleChange, m14 onDescriptionChange, k14 onSubmit, un1 composer, int changed) {
+    public static final void showReportForm(String title, String description, boolean isBusy, String message, Function1 onTitleChange, Function1 onDescriptionChange, Function0 onSubmit, un1 composer, int changed) {
         title.getClass();
         description.getClass();
         onTitleChange.getClass();
@@ -233,7 +236,7 @@ public abstract class CourseReportUi {
                 toggleCached = new StateToggleAction(expandedState, 20);
                 composerImpl.m0(toggleCached);
             }
-            e8a.c((k14) toggleCached, fieldModifier, fieldEnabled, border, containerColor, outlineColor, 0.0F, 0.0F, null, interactionSource, e8.C(-510187026, new ComposeFunction3(title, 21), composerImpl), composerImpl,
+            e8a.c((Function0) toggleCached, fieldModifier, fieldEnabled, border, containerColor, outlineColor, 0.0F, 0.0F, null, interactionSource, e8.C(-510187026, new ComposeFunction3(title, 21), composerImpl), composerImpl,
                     805306422, 448);
             // Becoming busy hides the menu without clearing expandedState. When busy ends, the
             // menu shows again if it was open.
@@ -243,7 +246,7 @@ public abstract class CourseReportUi {
                 dismissCached = new StateToggleAction(expandedState, 21);
                 composerImpl.m0(dismissCached);
             }
-            f7.j(menuVisible, (k14) dismissCached, null, 0L, null, null, null, 0L, 0.0F, e8.C(-1324624172, new ProgressBadgeLambda(onTitleChange, expandedState, 1), composerImpl), composerImpl, 48,
+            f7.j(menuVisible, (Function0) dismissCached, null, 0L, null, null, null, 0L, 0.0F, e8.C(-1324624172, new ProgressBadgeLambda(onTitleChange, expandedState, 1), composerImpl), composerImpl, 48,
                     2044);
             // Closes the box node opened for the title field.
             composerImpl.q(true);

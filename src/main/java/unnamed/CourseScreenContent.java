@@ -9,7 +9,13 @@
  */
 package unnamed;
 
-public final class CourseScreenContent implements ComposeFunction3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class CourseScreenContent implements Function3 {
     /**
      * Fixed by the constructor used: 0 for the home screen, 1 for the document options page;
      * invoke treats any value other than 0 as kind 1.
@@ -39,7 +45,7 @@ public final class CourseScreenContent implements ComposeFunction3 {
      * Kind 1 constructor: the title goes to source, the options to target, the content to model,
      * and the primary and secondary actions to host and navigator.
      */
-    public CourseScreenContent(od6 mutableState, boolean headerFlag, String str, od6 mutableState2, od6 mutableState3, DocumentOptions documentOptions, b24 content, k14 primaryAction, k14 secondaryAction, boolean contentFlag) {
+    public CourseScreenContent(od6 mutableState, boolean headerFlag, String str, od6 mutableState2, od6 mutableState3, DocumentOptions documentOptions, Function2 content, Function0 primaryAction, Function0 secondaryAction, boolean contentFlag) {
         this.kind = 1;
         this.shownState = mutableState;
         this.headerFlag = headerFlag;
@@ -73,7 +79,7 @@ public final class CourseScreenContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
         switch (this.kind) {
             case 0: {
@@ -160,7 +166,7 @@ public final class CourseScreenContent implements ComposeFunction3 {
                     GridIconHolder.scaffold(fill, UiHelpersKt.rememberSlot(-85236394, new ProfileScreenLambda(this.headerFlag, scaffoldState, 8), composer), null, null, null, 0, defaultColor, 0L, null, UiHelpersKt.rememberSlot(785342763, new ProfileComposable(this.contentFlag, homeViewModel, itemsSource, navController, pdfState2, scaffoldState, this.shownState, this.extraState), composer), composer, 806879286, 444);
                     composer.q(true);
                     // Optional overlay content drawn above the screen.
-                    b24 overlay = (b24) this.overlayState.getValue();
+                    Function2 overlay = (Function2) this.overlayState.getValue();
                     // Each branch passes a different key to c0. Both are followed by the same
                     // q(false), so the calls stay paired whether or not an overlay is set.
                     if (overlay == null) {
@@ -187,7 +193,7 @@ public final class CourseScreenContent implements ComposeFunction3 {
                         effect = new MultiCaseSuspendLambda(scaffoldState, homeViewModel, errorMessage, pendingAction, null, 8);
                         composer.m0(effect);
                     }
-                    UiComposables.rememberViewModelCallback(composer, (b24) effect, scaffoldState);
+                    UiComposables.rememberViewModelCallback(composer, (Function2) effect, scaffoldState);
                     String str = (String) pendingAction.getValue();
                     AlignmentFactory alignmentFactory = AlignmentFactory.INSTANCE;
                     // With no pending action the player is skipped; otherwise the string
@@ -229,7 +235,7 @@ public final class CourseScreenContent implements ComposeFunction3 {
                             closeAction = new DispatchedAction(0, homeViewModel, HomeViewModel.class, "closeCourse", "closeCourse()V", 0, 13);
                             composer.m0(closeAction);
                         }
-                        k14 onClose = (k14) (CallableHolder) closeAction;
+                        Function0 onClose = (Function0) (CallableHolder) closeAction;
                         // The navigate and callback actions capture both the view model and
                         // navController, so a change to either one rebuilds them.
                         boolean navigateChanged = composer.i(homeViewModel) | composer.i(navController);
@@ -238,7 +244,7 @@ public final class CourseScreenContent implements ComposeFunction3 {
                             navigateAction = new NavigationLambda(homeViewModel, navController, 0);
                             composer.m0(navigateAction);
                         }
-                        b24 onNavigate = (b24) navigateAction;
+                        Function2 onNavigate = (Function2) navigateAction;
                         boolean callbackChanged = composer.i(homeViewModel) | composer.i(navController);
                         Object callbackAction = composer.Q();
                         if (callbackChanged || callbackAction == composerSentinel) {
@@ -248,7 +254,7 @@ public final class CourseScreenContent implements ComposeFunction3 {
                         // The player receives the second PdfState, the close, navigate and
                         // callback actions, its view model, the course string, and the position
                         // taken from lastRefreshTime, aligned within the outer area.
-                        x4.i(pdfState2, onClose, onNavigate, (Callback) callbackAction, secureCommentViewModel, str, position, alignedModifier, composer, 32774);
+                        x4.i(pdfState2, onClose, onNavigate, (Function1) callbackAction, secureCommentViewModel, str, position, alignedModifier, composer, 32774);
                         composer.q(false);
                         composer.q(false);
                     }
@@ -268,28 +274,28 @@ public final class CourseScreenContent implements ComposeFunction3 {
                             dismissAction = new ActionCallback(homeViewModel, 0);
                             composer.m0(dismissAction);
                         }
-                        k14 onDismiss = (k14) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         boolean referenceChanged = composer.i(homeViewModel);
                         Object referenceAction = composer.Q();
                         if (referenceChanged || referenceAction == composerSentinel) {
                             referenceAction = new ReferenceLambda(homeViewModel, 1);
                             composer.m0(referenceAction);
                         }
-                        Callback onReference = (Callback) referenceAction;
+                        Function1 onReference = (Function1) referenceAction;
                         boolean openChanged = composer.i(homeViewModel) | composer.i(navController);
                         Object openAction = composer.Q();
                         if (openChanged || openAction == composerSentinel) {
                             openAction = new CallbackLambda(homeViewModel, navController, 1);
                             composer.m0(openAction);
                         }
-                        Callback onOpen = (Callback) openAction;
+                        Function1 onOpen = (Function1) openAction;
                         boolean routeChanged = composer.i(homeViewModel) | composer.i(navController);
                         Object routeAction = composer.Q();
                         if (routeChanged || routeAction == composerSentinel) {
                             routeAction = new NavigationLambda(homeViewModel, navController, 1);
                             composer.m0(routeAction);
                         }
-                        b24 onRoute = (b24) routeAction;
+                        Function2 onRoute = (Function2) routeAction;
                         boolean selectChanged = composer.i(homeViewModel) | composer.i(navController);
                         Object selectAction = composer.Q();
                         if (selectChanged || selectAction == composerSentinel) {
@@ -299,7 +305,7 @@ public final class CourseScreenContent implements ComposeFunction3 {
                         // The itemsSource bits of intValue are shifted left by 12 and masked with
                         // 0xe000 before they join the fixed flags. Example: bit 4 becomes 0x4000
                         // and bit 2 becomes 0x2000.
-                        TypeUtils.messageBanner(str2, errorTime, alignedModifier2, pdfState2, itemsSource, null, onDismiss, onReference, onOpen, onRoute, (Callback) selectAction, composer, intValue << 12 & 0xe000 | 0x30c00);
+                        TypeUtils.messageBanner(str2, errorTime, alignedModifier2, pdfState2, itemsSource, null, onDismiss, onReference, onOpen, onRoute, (Function1) selectAction, composer, intValue << 12 & 0xe000 | 0x30c00);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -313,9 +319,9 @@ public final class CourseScreenContent implements ComposeFunction3 {
                 // first constructor.
                 String title = (String) this.source;
                 DocumentOptions documentOptions = (DocumentOptions) this.target;
-                b24 content = (b24) this.model;
-                k14 primaryAction = (k14) this.host;
-                k14 secondaryAction = (k14) this.navigator;
+                Function2 content = (Function2) this.model;
+                Function0 primaryAction = (Function0) this.host;
+                Function0 secondaryAction = (Function0) this.navigator;
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
                 ComposerScope composerScope2 = (ComposerScope) obj2;
                 int intValue2 = (Integer) obj3;
@@ -351,7 +357,7 @@ public final class CourseScreenContent implements ComposeFunction3 {
                     // shownState serves both as the page's visibility and as an input to the
                     // content lambda. The content also gets the capped width, both flags, the
                     // title, the other two states, the options, the content and both actions.
-                    ActionColors.animatedPage(visible, fillWidth, (Callback) transitionSpec, null, "Document options page", null, UiHelpersKt.rememberSlot(293020994, new DocumentOptionsLambda(width.a, this.headerFlag, title, this.extraState, this.overlayState, documentOptions, content, primaryAction, secondaryAction, mutableState, this.contentFlag), composer2), composer2, 1597872, 40);
+                    ActionColors.animatedPage(visible, fillWidth, (Function1) transitionSpec, null, "Document options page", null, UiHelpersKt.rememberSlot(293020994, new DocumentOptionsLambda(width.a, this.headerFlag, title, this.extraState, this.overlayState, documentOptions, content, primaryAction, secondaryAction, mutableState, this.contentFlag), composer2), composer2, 1597872, 40);
                 } else {
                     composer2.W();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface DataSource2 extends CancellableJob {
     /**
      * Returns the current value without suspending.

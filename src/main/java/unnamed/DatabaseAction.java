@@ -11,12 +11,14 @@ import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.http.ContentType;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback whose kind picks the action, using value as the string input. The argument must
  * match the type that kind casts to, or a ClassCastException is thrown.
  */
-public final class DatabaseAction implements Callback {
+public final class DatabaseAction implements Function1 {
     public DatabaseAction(String value, int kind) {
         this.kind = kind;
         this.value = value;

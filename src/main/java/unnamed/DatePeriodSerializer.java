@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.datetime.DateTimePeriod$Companion;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Stores a DatePeriod as its string form under the serial name kotlinx.datetime.DatePeriod.

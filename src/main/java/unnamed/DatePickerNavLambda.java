@@ -12,8 +12,11 @@ package unnamed;
 import com.miberel.edu.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class DatePickerNavLambda  implements  ComposeFunction2 {
+public final class DatePickerNavLambda  implements  Function2 {
 
     /**
      * Picks the branch in invoke: 0 and 1 select the two delegated render calls, and any other
@@ -46,7 +49,7 @@ public final class DatePickerNavLambda  implements  ComposeFunction2 {
      * Builds the arrow-row variant: kind is fixed at 2, so invoke always takes its default branch,
      * which casts the fields back to exactly these argument types.
      */
-    public DatePickerNavLambda(ComposeFunction0 payload,boolean enabled,  ComposeFunction0 extra, ColorSource source,  boolean visible) {
+    public DatePickerNavLambda(Function0 payload,boolean enabled,  Function0 extra, ColorSource source,  boolean visible) {
         this.kind = 2;
         this.payload = payload;
 
@@ -60,7 +63,7 @@ public final class DatePickerNavLambda  implements  ComposeFunction2 {
     @Override
     public final Object invoke(Object scope, Object changed) {
         int kind = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         boolean falseValue = false;
         Object source = this.source;
         Object extra = this.extra;
@@ -115,8 +118,8 @@ public final class DatePickerNavLambda  implements  ComposeFunction2 {
                 return result;
             }
             default: {
-                ComposeFunction0 payloadFn = (ComposeFunction0) payload;
-                ComposeFunction0 extraFn = (ComposeFunction0) extra;
+                Function0 payloadFn = (Function0) payload;
+                Function0 extraFn = (Function0) extra;
                 ColorSource sourceModifier = (ColorSource) source;
                 ComposerScope composerScope = (ComposerScope) scope;
                 int intValue = (Integer) changed;

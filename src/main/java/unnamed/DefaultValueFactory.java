@@ -14,6 +14,8 @@ import com.miberel.edu.core.model.student.InstructorOnboardingRequest;
 import io.ktor.util.debug.IntellijIdeaDebugDetector;
 import io.nutrient.data.models.InitializationRequest;
 import io.nutrient.data.models.Issuer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class backs many default-value lambdas. The variant picks the value, so each number must

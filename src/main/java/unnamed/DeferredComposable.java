@@ -10,6 +10,11 @@ import com.pspdfkit.internal.yz;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One Function2 covers four calls, selected by kind, which only the constructor sets. Fields are

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.miberel.edu.core.model.account.AccountEnforcement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable picked by kind with the captured arguments and changed bits; it takes
@@ -27,7 +31,7 @@ public final class DeferredInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;

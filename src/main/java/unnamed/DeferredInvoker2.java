@@ -2,11 +2,14 @@ package unnamed;
 
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.ws.RealWebSocket;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind picks how target is used, so target must have the type that kind casts it to.
  */
-public final class DeferredInvoker2 implements k14 {
+public final class DeferredInvoker2 implements Function0 {
     public final int kind;
     public final Object target;
     public final long amount;
@@ -23,8 +26,8 @@ public final class DeferredInvoker2 implements k14 {
             case 0:
                 return ((t69) (mt0) this.target).c(this.amount);
             case 1:
-                ((Callback) this.target).invoke(Long.valueOf(this.amount));
-                return v2b.a;
+                ((Function1) this.target).invoke(Long.valueOf(this.amount));
+                return Unit.INSTANCE;
             case 2:
                 return Http2Connection.E((Http2Connection) this.target, this.amount);
             case 3:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredLaunch implements k14 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class DeferredLaunch implements Function0 {
    public final int kind;
    public final QueryState model;
 
@@ -16,7 +19,7 @@ public final class DeferredLaunch implements k14 {
          // Kind 0 passes 1 to SocialLoginJob and any other kind passes 0; otherwise both branches
          // are identical.
          case 0:
-            v2b result = v2b.a;
+            Unit result = Unit.INSTANCE;
             QueryState state = this.model;
             if (!((Item2)state.uiState.flow.getValue()).inProgress) {
                j5.M(chb.a(state), null, null, new SocialLoginJob(state, null, 1), 3);
@@ -26,7 +29,7 @@ public final class DeferredLaunch implements k14 {
             // apart.
             return result;
          default:
-            v2b defaultResult = v2b.a;
+            Unit defaultResult = Unit.INSTANCE;
             QueryState defaultState = this.model;
             if (!((Item2)defaultState.uiState.flow.getValue()).inProgress) {
                j5.M(chb.a(defaultState), null, null, new SocialLoginJob(defaultState, null, 0), 3);

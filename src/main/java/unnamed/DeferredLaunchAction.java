@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class DeferredLaunchAction implements k14 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class DeferredLaunchAction implements Function0 {
 	public final s9b source;
 	public final hw1 scope;
 	public final cz target;
 	public final float startX;
 	public final float startY;
-	public final k14 onDone;
+	public final Function0 onDone;
 
-	public DeferredLaunchAction(s9b layout, hw1 coroutineScope, cz animatable, float x, float y, k14 onDone) {
+	public DeferredLaunchAction(s9b layout, hw1 coroutineScope, cz animatable, float x, float y, Function0 onDone) {
 		this.source = layout;
 		this.scope = coroutineScope;
 		this.target = animatable;
@@ -27,10 +30,10 @@ public final class DeferredLaunchAction implements k14 {
 		float startX = this.startX;
 		hw1 coroutineScope = this.scope;
 		float startY = this.startY;
-		k14 onDone = this.onDone;
+		Function0 onDone = this.onDone;
 		// This returns at once, and the job runs in scope. onDone is handed to the job rather than
 		// called here.
 		j5.M(coroutineScope, null, null, new RotationSnapAnimationJob(anchor, animatable, startX, coroutineScope, startY, onDone, null), 3);
-		return v2b.a;
+		return Unit.INSTANCE;
 	}
 }

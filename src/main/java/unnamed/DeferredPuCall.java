@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls one of the two pu.a overloads, chosen by mode, when invoked.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingCallback implements m14 {
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingCallback implements Function1 {
     public final int selector;
     public final DispatchLambda5 target;
 

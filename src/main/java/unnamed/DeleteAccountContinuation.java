@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class DeleteAccountContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class DeleteAccountContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final SupabaseAuthRepository this$0;
 
-    public DeleteAccountContinuation(SupabaseAuthRepository supabaseAuthRepository, gu1 continuation) {
+    public DeleteAccountContinuation(SupabaseAuthRepository supabaseAuthRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = supabaseAuthRepository;
     }
@@ -18,6 +22,6 @@ public final class DeleteAccountContinuation extends ContinuationImpl2 {
         this.label |= Integer.MIN_VALUE;
         objScheduleAccountDeletion_BWLJW6A = this.this$0.scheduleAccountDeletion_BWLJW6A(null, null, false, this);
         // The suspended marker passes through unchanged. Any other result is wrapped in Result2.
-        return objScheduleAccountDeletion_BWLJW6A == iw1.COROUTINE_SUSPENDED ? objScheduleAccountDeletion_BWLJW6A : new Result2(objScheduleAccountDeletion_BWLJW6A);
+        return objScheduleAccountDeletion_BWLJW6A == CoroutineSingletons.COROUTINE_SUSPENDED ? objScheduleAccountDeletion_BWLJW6A : new Result2(objScheduleAccountDeletion_BWLJW6A);
     }
 }

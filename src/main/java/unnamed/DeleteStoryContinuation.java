@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeleteStoryContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class DeleteStoryContinuation extends ContinuationImpl {
 
     public Object result;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for the deletion security verification call. Resuming calls it again with this
  * object.
  */
-public final class DeletionVerificationContinuation extends ContinuationImpl2 {
+public final class DeletionVerificationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SupabaseAuthRepository repository;

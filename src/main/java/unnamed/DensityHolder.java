@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DensityHolder implements DensityScope {
    public DensitySource density;
    public CourseDownloadStore params;
@@ -15,7 +17,7 @@ public final class DensityHolder implements DensityScope {
    /**
     * Replaces any earlier params store, so the latest call wins.
     */
-   public final CourseDownloadStore withParams(Callback paramsBuilder) {
+   public final CourseDownloadStore withParams(Function1 paramsBuilder) {
       CourseDownloadStore store = new CourseDownloadStore(26, false);
       store.callback = paramsBuilder;
       this.params = store;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * All descriptors are computed at most once, lazily, through the storage manager. Subclasses
@@ -55,7 +59,7 @@ public abstract class DescriptorScope extends BaseMemberScope {
     }
 
     @Override
-    public final Collection getContributedDescriptors(DescriptorKindFilter descriptorKindFilter, Callback callback) {
+    public final Collection getContributedDescriptors(DescriptorKindFilter descriptorKindFilter, Function1 callback) {
         // Returns nothing unless the filter accepts functions. When it does, the whole list is
         // returned unfiltered, including non-function descriptors, and the callback is not used.
         if (!descriptorKindFilter.accepts(DescriptorKindFilter.Companion.FUNCTIONS)) {

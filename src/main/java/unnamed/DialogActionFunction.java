@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves two dialogs. $r8$classId 0 shows the action dialog, and any other value shows
  * the report form with the same arguments.
@@ -10,11 +15,11 @@ public final class DialogActionFunction implements Function2 {
     public final String $title;
     public final boolean $confirmEnabled;
     public final String $errorText;
-    public final Callback $onSuccess;
-    public final Callback $onCancel;
+    public final Function1 $onSuccess;
+    public final Function1 $onCancel;
     public final Function0 $onDismiss;
 
-    public DialogActionFunction(String str, String str2, boolean z, String str3, Callback callback, Callback callback2, Function0 function0, int flags, int i) {
+    public DialogActionFunction(String str, String str2, boolean z, String str3, Function1 callback, Function1 callback2, Function0 function0, int flags, int i) {
         // Only i selects the variant. flags is not kept.
         this.$r8$classId = i;
         this.$confirmLabel = str;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DismissState {
     public static final DismissStateCompanion Companion = new DismissStateCompanion();
     public final ScrollState anchoredState;
-    public final Callback density;
+    public final Function1 density;
 
-    public DismissState(DismissValue initialValue, Callback callback) {
+    public DismissState(DismissValue initialValue, Function1 callback) {
         this.anchoredState = new ScrollState(initialValue);
         this.density = callback;
     }

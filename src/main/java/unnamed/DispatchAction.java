@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 expects a DurationMillis; every other kind expects a TimeSample and takes the same path,
  * so an unknown kind behaves like kind 1.
@@ -15,7 +17,7 @@ public final class DispatchAction implements Invokable1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         DragObserver dragObserver = this.target;
         switch (this.kind) {
             case 0:

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One callback type serves several actions. Kind 0 and kind 1 have their own branches, and any
  * other kind value runs the default branch.
  */
-public final class DispatchAction2 implements k14 {
+public final class DispatchAction2 implements Function0 {
     // Selects which of the owner's actions this callback runs.
     public final int kind;
     public final cia owner;
@@ -26,15 +29,15 @@ public final class DispatchAction2 implements k14 {
                 textViewModel.w = new gka(selection);
                 textViewModel.u = lia.a(textViewModel.u, null, selection, 5);
                 textViewModel.h(true);
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             default: {
-                k14 action = this.owner.g_2;
+                Function0 action = this.owner.g_2;
                 // When g_2 is null nothing runs, but v2b.a is still returned.
                 if (action != null) {
                     action.invoke();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards to a static method on d50 chosen by index. Index 0 calls b and every other index calls
  * a.
  */
-public final class DispatchAction3 implements b24 {
+public final class DispatchAction3 implements Function2 {
     public final int index;
     public final com.pspdfkit.internal.d50 owner;
     public final com.pspdfkit.internal.or listener;

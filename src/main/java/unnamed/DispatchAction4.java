@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One Function2 serving two composables: variant 0 renders a selectable chip, any other variant a
  * toggle control. content and mode are cast to the types each branch needs, so they must match the

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class DispatchAction5 implements Function0 {
-    public final Callback callback;
+    public final Function1 callback;
     public final CourseState state;
     public final int kind;
 
-    public DispatchAction5(Callback callback, CourseState state, int kind) {
+    public DispatchAction5(Function1 callback, CourseState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -16,7 +20,7 @@ public final class DispatchAction5 implements Function0 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         CourseState state = this.state;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         // Every kind takes the same path: the callback gets the state's instructor id, and Unit is
         // returned.
         switch (i) {

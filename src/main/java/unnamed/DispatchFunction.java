@@ -8,12 +8,13 @@ import com.pspdfkit.internal.k4$c;
 import com.pspdfkit.internal.u1$a;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the static conversion that invoke applies. Each case casts value to the type its
  * target takes, so a value of the wrong type throws ClassCastException.
  */
-public final class DispatchFunction implements Callback {
+public final class DispatchFunction implements Function1 {
    public final int kind;
 
    public DispatchFunction(int kind) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Single callback that routes its one argument to a method of `receiver`, chosen by `kind`.
@@ -9,7 +12,7 @@ import android.view.KeyEvent;
  * a ClassCastException. Most kinds return Unit; kinds 11 and 20 return an Integer and kind 19 a
  * Boolean.
  */
-public final class DispatchFunction2 extends ActionReceiverBase implements Callback {
+public final class DispatchFunction2 extends ActionReceiverBase implements Function1 {
     public final int kind;
 
     public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -213,7 +216,7 @@ public final class DispatchFunction2 extends ActionReceiverBase implements Callb
                 return result;
             }
             case 18: {
-                Callback callback = (Callback) p1;
+                Function1 callback = (Function1) p1;
                 ((ComposeHolder) this.receiver).registry.register(callback);
                 return result;
             }

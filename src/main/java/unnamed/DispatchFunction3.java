@@ -21,13 +21,18 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import okhttp3.internal.cache.DiskLruCache;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is picked by kind, and the type of payload depends on kind. A
  * payload or argument of the wrong type for its kind fails with ClassCastException when invoked,
  * not when constructed.
  */
-public final class DispatchFunction3 implements Callback {
+public final class DispatchFunction3 implements Function1 {
    public final int kind;
    public final Object payload;
 
@@ -266,7 +271,7 @@ public final class DispatchFunction3 implements Callback {
                // fired is a static flag, so the event is delivered at most once in total,
                // whichever instance runs first.
                if (EventGuard.fired.compareAndSet(false, true)) {
-                  event.deliver(Unit.a);
+                  event.deliver(Unit.INSTANCE);
                }
                break;
             }
@@ -292,7 +297,7 @@ public final class DispatchFunction3 implements Callback {
                SinkEvent error = (SinkEvent) argument;
                // The sink receives the event before the optional listener does.
                sink.accept(error);
-               Callback callback = sink.listener;
+               Function1 callback = sink.listener;
                if (callback != null) {
                   callback.invoke(error);
                }
@@ -549,7 +554,7 @@ public final class DispatchFunction3 implements Callback {
          }
 
          // Kinds that only perform side effects return Unit.
-         return Unit.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);
       }

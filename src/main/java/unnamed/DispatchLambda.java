@@ -20,13 +20,17 @@ import io.ktor.http.content.OutgoingContent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Runs one of several small callbacks picked by caseId, using up to three captured values plus the
  * argument passed to invoke. Each case casts the captured fields to the types it expects, so a
  * mismatch between caseId and the captured values fails with ClassCastException.
  */
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Function1 {
     public final int caseId;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -36,7 +40,7 @@ public final class DispatchLambda implements Callback {
      * This overload takes the callback first, but it is still stored in capturedThird, so cases
      * that read a Callback look for it there.
      */
-    public DispatchLambda(Callback callback, Object obj, Object obj2, int i) {
+    public DispatchLambda(Function1 callback, Object obj, Object obj2, int i) {
         this.caseId = i;
         this.capturedThird = callback;
         this.capturedFirst = obj;
@@ -51,7 +55,7 @@ public final class DispatchLambda implements Callback {
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         try {
-            v2b unit = v2b.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.capturedSecond;
             Object third = this.capturedThird;
             Object first = this.capturedFirst;
@@ -59,7 +63,7 @@ public final class DispatchLambda implements Callback {
                 case 0: {
                     FocusTarget focusTarget = (FocusTarget) first;
                     FocusSearchState focusSearchState = (FocusSearchState) second;
-                    Callback callback = (Callback) third;
+                    Function1 callback = (Function1) third;
                     // Returns false when the candidate is the starting target itself, and null
                     // when the search reaches the root. Any other candidate gets the callback's
                     // Boolean.
@@ -77,7 +81,7 @@ public final class DispatchLambda implements Callback {
                 case 1: {
                     ItemSource itemSource = (ItemSource) first;
                     ItemState itemState = (ItemState) second;
-                    Callback callback2 = (Callback) third;
+                    Function1 callback2 = (Function1) third;
                     ScaffoldHelpers scaffoldHelpers = (ScaffoldHelpers) obj;
                     // Calling getClass on the argument throws NullPointerException straight away
                     // on a null receiver, before any item is added.
@@ -117,11 +121,11 @@ public final class DispatchLambda implements Callback {
                 case 3:
                     // The captured values are passed in first, third, second order, which differs
                     // from the field order.
-                    return HttpCacheKt.a((OutgoingContent) first, (Callback) third, (Callback) second, (String) obj);
+                    return HttpCacheKt.a((OutgoingContent) first, (Function1) third, (Function1) second, (String) obj);
                 case 4: {
                     EditProfileUiState editProfileUiState = (EditProfileUiState) first;
                     ProfileViewModel profileViewModel = (ProfileViewModel) second;
-                    k14 function0 = (k14) third;
+                    Function0 function0 = (Function0) third;
                     ScaffoldHelpers scaffoldHelpers3 = (ScaffoldHelpers) obj;
                     scaffoldHelpers3.getClass();
                     // Rows appear in the order they are added, so moving these calls reorders the
@@ -143,7 +147,7 @@ public final class DispatchLambda implements Callback {
                     DrawContentScope drawContentScope = (DrawContentScope) first;
                     d11 canvasDrawScope = drawContentScope.canvasDrawScope;
                     o23 drawModifierNode = (o23) second;
-                    Callback callback3 = (Callback) third;
+                    Function1 callback3 = (Function1) third;
                     DrawScope2 drawScope2 = (DrawScope2) obj;
                     // The previous node is restored in the finally block, so a nested draw sees
                     // the right node even if the content throws.
@@ -197,7 +201,7 @@ public final class DispatchLambda implements Callback {
                     }
                 }
                 case 6: {
-                    Callback callback4 = (Callback) third;
+                    Function1 callback4 = (Function1) third;
                     hw1 coroutineScope = (hw1) first;
                     ProfileRequest profileRequest = (ProfileRequest) second;
                     int value = (Integer) obj;
@@ -210,7 +214,7 @@ public final class DispatchLambda implements Callback {
                 case 7: {
                     LeaderboardData leaderboardData = (LeaderboardData) first;
                     String str2 = (String) second;
-                    Callback callback5 = (Callback) third;
+                    Function1 callback5 = (Function1) third;
                     ScaffoldHelpers scaffoldHelpers4 = (ScaffoldHelpers) obj;
                     scaffoldHelpers4.getClass();
                     // Empty sections add no row at all, so none of their fixed keys appear in the
@@ -275,7 +279,7 @@ public final class DispatchLambda implements Callback {
                 case 10: {
                     LifecycleOwnerHolder lifecycleOwnerHolder2 = (LifecycleOwnerHolder) first;
                     LifecycleOwnerRef lifecycleOwnerRef = (LifecycleOwnerRef) second;
-                    Callback callback6 = (Callback) third;
+                    Function1 callback6 = (Function1) third;
                     ViewHost viewHost2 = (ViewHost) obj;
                     ActivityHolder activityHolder = new ActivityHolder(0);
                     ComposeRepeater composeRepeater = new ComposeRepeater(lifecycleOwnerRef, activityHolder, callback6, 0);
@@ -285,7 +289,7 @@ public final class DispatchLambda implements Callback {
                 case 11: {
                     List list2 = (List) first;
                     List list3 = (List) second;
-                    Callback callback7 = (Callback) third;
+                    Function1 callback7 = (Function1) third;
                     ScaffoldHelpers scaffoldHelpers6 = (ScaffoldHelpers) obj;
                     scaffoldHelpers6.getClass();
                     if (!list2.isEmpty()) {
@@ -369,7 +373,7 @@ public final class DispatchLambda implements Callback {
                 case 13: {
                     ArrayList arrayList2 = (ArrayList) first;
                     NotificationType notificationType = (NotificationType) second;
-                    Callback callback8 = (Callback) third;
+                    Function1 callback8 = (Function1) third;
                     ScaffoldHelpers scaffoldHelpers7 = (ScaffoldHelpers) obj;
                     scaffoldHelpers7.getClass();
                     int size3 = arrayList2.size();
@@ -432,7 +436,7 @@ public final class DispatchLambda implements Callback {
                 }
                 case 15: {
                     Player player = (ExoPlayer) first;
-                    k14 onChanged = (k14) second;
+                    Function0 onChanged = (Function0) second;
                     AnimatedValue animatedValue = (AnimatedValue) third;
                     float speed = (Float) obj;
                     ((ba7) animatedValue).h(speed);
@@ -443,9 +447,9 @@ public final class DispatchLambda implements Callback {
                     return unit;
                 }
                 case 16: {
-                    Callback callback9 = (Callback) third;
+                    Function1 callback9 = (Function1) third;
                     Context context = (Context) first;
-                    k14 onDismiss = (k14) second;
+                    Function0 onDismiss = (Function0) second;
                     SurfaceState surfaceState = (SurfaceState) obj;
                     String string = "";
                     surfaceState.getClass();
@@ -492,7 +496,7 @@ public final class DispatchLambda implements Callback {
                     return unit;
                 }
                 case 18: {
-                    e24 onSubmit = (e24) first;
+                    Function3 onSubmit = (Function3) first;
                     EditProfileFormHolder editProfileFormHolder = (EditProfileFormHolder) second;
                     od6 textState = (od6) third;
                     String text = (String) obj;
@@ -503,7 +507,7 @@ public final class DispatchLambda implements Callback {
                 }
                 case 19: {
                     List list4 = (List) first;
-                    Callback callback10 = (Callback) third;
+                    Function1 callback10 = (Function1) third;
                     AppColors appColors2 = (AppColors) second;
                     ScaffoldHelpers scaffoldHelpers8 = (ScaffoldHelpers) obj;
                     scaffoldHelpers8.getClass();
@@ -545,7 +549,7 @@ public final class DispatchLambda implements Callback {
                     return unit;
                 }
                 case 22: {
-                    Callback callback11 = (Callback) third;
+                    Function1 callback11 = (Function1) third;
                     cn6 shape = (cn6) first;
                     AnimatedValue animatedValue2 = (AnimatedValue) second;
                     jx6 offset = (jx6) obj;
@@ -578,9 +582,9 @@ public final class DispatchLambda implements Callback {
                     return unit;
                 }
                 case 24: {
-                    k14 function02 = (k14) first;
-                    k14 function03 = (k14) second;
-                    k14 function04 = (k14) third;
+                    Function0 function02 = (Function0) first;
+                    Function0 function03 = (Function0) second;
+                    Function0 function04 = (Function0) third;
                     ScaffoldHelpers scaffoldHelpers9 = (ScaffoldHelpers) obj;
                     scaffoldHelpers9.getClass();
                     TabContent tabContent = new TabContent(9, function02);
@@ -704,7 +708,7 @@ public final class DispatchLambda implements Callback {
                 }
                 default: {
                     ListReducer listReducer = (ListReducer) first;
-                    Callback callback12 = (Callback) third;
+                    Function1 callback12 = (Function1) third;
                     ActivityHolder pendingHolder = (ActivityHolder) second;
                     List list5 = (List) obj;
                     PendingRequest pendingRequest = (PendingRequest) pendingHolder.value;
@@ -733,7 +737,7 @@ public final class DispatchLambda implements Callback {
     /**
      * Same fields as the other overloads; only the parameter order differs.
      */
-    public DispatchLambda(Object obj, Callback callback, Object obj2, int i) {
+    public DispatchLambda(Object obj, Function1 callback, Object obj2, int i) {
         this.caseId = i;
         this.capturedFirst = obj;
         this.capturedThird = callback;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.pspdfkit.configuration.LoadingIndicatorStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class backs four composable calls, selected by kind. The fields are shared slots whose
@@ -14,7 +18,7 @@ public final class DispatchLambda2 implements Function2 {
     * kind 3 is handled by the default branch. Both views, both callbacks and the style fill the
     * generic slots in parameter order.
     */
-   public DispatchLambda2(com.pspdfkit.internal.yz firstView, Callback firstCallback, com.pspdfkit.internal.i50 state, boolean flag, com.pspdfkit.internal.yz secondView, Callback secondCallback, LoadingIndicatorStyle loadingIndicatorStyle) {
+   public DispatchLambda2(com.pspdfkit.internal.yz firstView, Function1 firstCallback, com.pspdfkit.internal.i50 state, boolean flag, com.pspdfkit.internal.yz secondView, Function1 secondCallback, LoadingIndicatorStyle loadingIndicatorStyle) {
       this.kind = 3;
       this.first = firstView;
       this.second = firstCallback;
@@ -67,7 +71,7 @@ public final class DispatchLambda2 implements Function2 {
     * kind 0. The callbacks go in second and fifth and the actions in third and fourth. flags is
     * not stored.
     */
-   public DispatchLambda2(BookUiModel book, boolean flag, Function0 firstAction, Callback firstCallback, Callback secondCallback, Function0 secondAction, ColorSource colorSource, int flags) {
+   public DispatchLambda2(BookUiModel book, boolean flag, Function0 firstAction, Function1 firstCallback, Function1 secondCallback, Function0 secondAction, ColorSource colorSource, int flags) {
       this.kind = 0;
       this.first = book;
       this.flag = flag;
@@ -94,8 +98,8 @@ public final class DispatchLambda2 implements Function2 {
          case 0: {
             BookUiModel book = (BookUiModel) first;
             Function0 firstAction = (Function0) third;
-            Callback firstCallback = (Callback) second;
-            Callback secondCallback = (Callback) fifth;
+            Function1 firstCallback = (Function1) second;
+            Function1 secondCallback = (Function1) fifth;
             Function0 secondAction = (Function0) fourth;
             ColorSource colorSource = (ColorSource) sixth;
             ComposerScope composerScope = (ComposerScope) composer;
@@ -135,10 +139,10 @@ public final class DispatchLambda2 implements Function2 {
          // changed value and returns the callee's result instead of Unit.
          default: {
             com.pspdfkit.internal.yz firstView = (com.pspdfkit.internal.yz) first;
-            Callback firstCallback = (Callback) second;
+            Function1 firstCallback = (Function1) second;
             com.pspdfkit.internal.i50 state = (com.pspdfkit.internal.i50) third;
             com.pspdfkit.internal.yz secondView = (com.pspdfkit.internal.yz) fourth;
-            Callback secondCallback = (Callback) fifth;
+            Function1 secondCallback = (Function1) fifth;
             LoadingIndicatorStyle loadingIndicatorStyle = (LoadingIndicatorStyle) sixth;
             ComposerScope composerScope = (ComposerScope) composer;
             int changedFlags = (Integer) changed;

@@ -22,6 +22,7 @@ import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One two-argument lambda that carries many unrelated behaviours, chosen by kind. first and second
@@ -105,7 +106,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
             }
         }
         // Always returns Unit, whether the report was started, rejected or ignored.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -218,7 +219,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -250,7 +251,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -263,7 +264,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
         SharedComposables.bookCard(book, onItemClick, composer, RuntimeHelpers.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -275,7 +276,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
         SharedComposables.courseCard(course, onItemClick, composer, RuntimeHelpers.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -296,7 +297,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -308,7 +309,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
         ScreenFrames.actionRow(action, style, composer, RuntimeHelpers.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -326,7 +327,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
         VerticalArrangement arrangementTop = Arrangements.TOP;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         NodeFactory nodeFactory = LayoutNodeImpl.FACTORY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

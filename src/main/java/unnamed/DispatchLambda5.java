@@ -6,6 +6,9 @@ import com.miberel.edu.core.model.chat.ChatConversation;
 import com.miberel.edu.core.model.commerce.PromotedAd;
 import com.pspdfkit.compose.theme.NutrientThemeController;
 import com.pspdfkit.compose.theme.NutrientThemeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several call sites; {@code selector} picks the content to render.

@@ -18,6 +18,12 @@ import com.pspdfkit.internal.views.document.DocumentView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Function0 whose behaviour is chosen by kind; first and second hold the captured values, and
@@ -73,7 +79,7 @@ public final class DispatchLambda6 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((Callback) this.first).invoke(((Book) this.second).getId());
+                ((Function1) this.first).invoke(((Book) this.second).getId());
                 return Unit.INSTANCE;
             case 2:
                 MutableState mutableState = (MutableState) this.first;
@@ -122,7 +128,7 @@ public final class DispatchLambda6 implements Function0 {
                 return null;
             case 7:
                 BulletListBlock bulletListBlock = (BulletListBlock) this.first;
-                Callback onEnterAtIndex = (Callback) this.second;
+                Function1 onEnterAtIndex = (Function1) this.second;
                 // lastIndex is -1 for an empty list, so the index is clamped to 0.
                 int lastIndex = ListsKt.lastIndex(bulletListBlock.items);
                 if (lastIndex >= 0) {
@@ -134,7 +140,7 @@ public final class DispatchLambda6 implements Function0 {
                 MutableState interceptor = (MutableState) this.first;
                 AnimationSpec2 animationController = (AnimationSpec2) this.second;
                 ColumnScopeBuilder builder = new ColumnScopeBuilder(animationController);
-                ((Callback) interceptor.getValue()).invoke(builder);
+                ((Function1) interceptor.getValue()).invoke(builder);
                 // The current callback configures the builder before it is returned.
                 return builder;
             case 9:
@@ -166,7 +172,7 @@ public final class DispatchLambda6 implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 ChecklistBlock checklistBlock = (ChecklistBlock) this.first;
-                Callback callback = (Callback) this.second;
+                Function1 callback = (Function1) this.second;
                 int lastIndex2 = ListsKt.lastIndex(checklistBlock.items);
                 if (lastIndex2 >= 0) {
                     i2 = lastIndex2;
@@ -179,7 +185,7 @@ public final class DispatchLambda6 implements Function0 {
                 mutableState2.setValue(scrollState2);
                 return Unit.INSTANCE;
             case 15:
-                ((Callback) this.first).invoke(((ActivityResult) this.second).data);
+                ((Function1) this.first).invoke(((ActivityResult) this.second).data);
                 return Unit.INSTANCE;
             case 16:
                 Uri uri = (Uri) this.first;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Kind 0 shows a Lottie payload and any other kind shows a video source string. The payload must
  * match the kind, or the cast throws ClassCastException.
  */
-public final class DispatchLambda7 implements b24 {
+public final class DispatchLambda7 implements Function2 {
    public final int kind;
    public final String key;
    public final Object payload;
@@ -31,7 +34,7 @@ public final class DispatchLambda7 implements b24 {
             // The lowest bit is forced on before BitMath.spreadBits, whatever flags holds.
             int lottieFlags = BitMath.spreadBits(this.flags | 1);
             HeaderBrandingRenderer.showLottie(this.key, content, this.flag, this.threshold, lottieComposer, lottieFlags);
-            return v2b.a;
+            return Unit.INSTANCE;
          default:
             String source = (String)this.payload;
             un1 videoComposer = (un1)composer;
@@ -39,7 +42,7 @@ public final class DispatchLambda7 implements b24 {
             // Same flag handling as the Lottie branch.
             int videoFlags = BitMath.spreadBits(this.flags | 1);
             HeaderBrandingRenderer.showVideo(this.key, source, this.flag, this.threshold, videoComposer, videoFlags);
-            return v2b.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers a dispatch to run later. Which constructor was used fixes kind. run passes the stored
@@ -13,7 +14,7 @@ public final class DispatchRunnable2 implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public DispatchRunnable2(long time, com.pspdfkit.internal.ho target, k14 argument) {
+    public DispatchRunnable2(long time, com.pspdfkit.internal.ho target, Function0 argument) {
         this.kind = 1;
         this.time = time;
         this.target = target;
@@ -36,7 +37,7 @@ public final class DispatchRunnable2 implements Runnable {
                 VideoRendererEventListener.EventDispatcher.j((VideoRendererEventListener.EventDispatcher) this.target, this.argument, this.time);
                 return;
             default:
-                com.pspdfkit.internal.ho.a(this.time, (com.pspdfkit.internal.ho) this.target, (k14) this.argument);
+                com.pspdfkit.internal.ho.a(this.time, (com.pspdfkit.internal.ho) this.target, (Function0) this.argument);
                 return;
         }
     }

@@ -8,6 +8,11 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.io.File;
 import java.util.Objects;
 import java.util.Stack;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Runs one of many small actions chosen by kind, each on the receiver given at construction; the

@@ -14,6 +14,12 @@ import com.pspdfkit.ui.fonts.Font;
 import com.pspdfkit.ui.toolbar.popup.PopupToolbarMenuItem;
 
 import io.github.jan.supabase.realtime.RealtimeChannel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Zero-argument action chosen by kind. first, second and third hold that kind's arguments, and
@@ -74,7 +80,7 @@ public final class DispatchingAction implements Function0 {
          }
          case 1: {
             LinkContext linkContext = (LinkContext) first;
-            Callback callback = (Callback) second;
+            Function1 callback = (Function1) second;
             LazyValue3 urlState = (MutableState) third;
             // Text not starting with "http" gets the base URL prepended; "https" also matches. The
             // result is trimmed.
@@ -136,7 +142,7 @@ public final class DispatchingAction implements Function0 {
             return unit;
          }
          case 6: {
-            Callback callback = (Callback) first;
+            Function1 callback = (Function1) first;
             ItemKind itemKind = (ItemKind) second;
             MutableState visible = (MutableState) third;
             callback.invoke(itemKind);
@@ -182,7 +188,7 @@ public final class DispatchingAction implements Function0 {
             return unit;
          }
          case 10: {
-            Callback callback = (Callback) first;
+            Function1 callback = (Function1) first;
             VideoSubtitle subtitle = (VideoSubtitle) second;
             Function0 onDone = (Function0) third;
             callback.invoke(subtitle);
@@ -199,7 +205,7 @@ public final class DispatchingAction implements Function0 {
             return unit;
          }
          case 12: {
-            Callback callback = (Callback) first;
+            Function1 callback = (Function1) first;
             AccountEnforcement enforcement = (AccountEnforcement) second;
             Function0 onDone = (Function0) third;
             // A null enforcement passes null to the callback.
@@ -208,19 +214,19 @@ public final class DispatchingAction implements Function0 {
             return unit;
          }
          case 13:
-            return com.pspdfkit.internal.b20.a((Callback) first, (com.pspdfkit.internal.x10) second, (ThemeMode) third);
+            return com.pspdfkit.internal.b20.a((Function1) first, (com.pspdfkit.internal.x10) second, (ThemeMode) third);
          case 14:
-            return com.pspdfkit.internal.b20.a((Callback) first, (com.pspdfkit.internal.x10) second, (PageScrollDirection) third);
+            return com.pspdfkit.internal.b20.a((Function1) first, (com.pspdfkit.internal.x10) second, (PageScrollDirection) third);
          case 15:
-            return com.pspdfkit.internal.b20.a((Callback) first, (com.pspdfkit.internal.x10) second, (PageLayoutMode) third);
+            return com.pspdfkit.internal.b20.a((Function1) first, (com.pspdfkit.internal.x10) second, (PageLayoutMode) third);
          case 16:
-            return com.pspdfkit.internal.b20.a((Callback) first, (com.pspdfkit.internal.x10) second, (PageScrollMode) third);
+            return com.pspdfkit.internal.b20.a((Function1) first, (com.pspdfkit.internal.x10) second, (PageScrollMode) third);
          case 17:
             return com.pspdfkit.internal.cf.a((com.pspdfkit.internal.cf) first, (MediaRef) second, (MediaRef) third);
          case 18:
             return com.pspdfkit.internal.k4.a((com.pspdfkit.internal.k4) first, (Annotation) second, (com.pspdfkit.internal.k4.b) third);
          case 19:
-            return com.pspdfkit.internal.l5.a((com.pspdfkit.internal.m5) first, (Callback) second, (com.pspdfkit.internal.ap) third);
+            return com.pspdfkit.internal.l5.a((com.pspdfkit.internal.m5) first, (Function1) second, (com.pspdfkit.internal.ap) third);
          case 20:
             return com.pspdfkit.internal.qg.a((com.pspdfkit.internal.xu) first, (com.pspdfkit.internal.qg) second, (com.pspdfkit.internal.m40) third);
          case 21:
@@ -232,7 +238,7 @@ public final class DispatchingAction implements Function0 {
          case 24:
             return com.pspdfkit.internal.xa.a((PopupToolbarMenuItem) first, (com.pspdfkit.internal.xa) second, (com.pspdfkit.internal.f60) third);
          case 25:
-            return com.pspdfkit.internal.xa.a((com.pspdfkit.internal.xa) first, (Callback) second, (PointF) third);
+            return com.pspdfkit.internal.xa.a((com.pspdfkit.internal.xa) first, (Function1) second, (PointF) third);
          default:
             return com.pspdfkit.internal.z30.a((com.pspdfkit.internal.z30) first, (MediaRef) second, (MediaRef) third);
       }

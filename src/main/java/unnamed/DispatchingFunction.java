@@ -13,9 +13,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Dispatches to one of several small functions, selected by kind
-public final class DispatchingFunction implements m14 {
+public final class DispatchingFunction implements Function1 {
     /**
      * Any kind other than 0 to 9 goes to the w1 call in the default case.
      */
@@ -32,7 +34,7 @@ public final class DispatchingFunction implements m14 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int index = this.index;
         switch (kind) {
@@ -515,7 +517,7 @@ public final class DispatchingFunction implements m14 {
                 final LockHolder lock = readerSessionHolder.lock;
                 SessionRecord.Companion.getClass();
                 final SessionRecord current = SessionRecords.current();
-                m14 listener;
+                Function1 listener;
                 if (current != null) {
                     listener = current.getListener();
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import okhttp3.internal.http2.Http2Connection;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The kind picks which call runs, and the receiver is cast to the type that kind expects. A

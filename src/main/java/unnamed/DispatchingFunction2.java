@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function whose behavior is chosen by kind; captured must match the type that kind's branch
@@ -54,7 +55,7 @@ public final class DispatchingFunction2 implements UnaryFunction {
 					// KeyHolder built from its string form.
 					final KeyHolder keyHolder = charSequence instanceof KeyHolder ? (KeyHolder) charSequence : null;
 					KeyHolder2.assign(db, keyHolder == null ? new KeyHolder(charSequence.toString()) : keyHolder);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 1:
 					// Clamps the delta so that the current value stays within [0, limit]
 					BoundedScrollState range = (BoundedScrollState) this.captured;
@@ -89,7 +90,7 @@ public final class DispatchingFunction2 implements UnaryFunction {
 					return annotated;
 				case 3:
 					SessionRenderer.render((DrawTarget) obj, (ActiveSession) this.captured);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 4:
 					return ToolbarCoordinatorSaverKt.b((CoordinatorScope) this.captured, (Map) obj);
 				case 5:
@@ -98,7 +99,7 @@ public final class DispatchingFunction2 implements UnaryFunction {
 					DescriptorBuilder.addElement(builder, "first", triple.first.getDescriptor(), 12);
 					DescriptorBuilder.addElement(builder, "second", triple.second.getDescriptor(), 12);
 					DescriptorBuilder.addElement(builder, "third", triple.third.getDescriptor(), 12);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 6:
 					BookmarkType bookmarkType = (BookmarkType) this.captured;
 					SqlConnection sqlConnection = (SqlConnection) obj;
@@ -146,7 +147,7 @@ public final class DispatchingFunction2 implements UnaryFunction {
 						updated = VideoDetailUiState.copy((VideoDetailUiState) current, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, integer, false, null, 29360127);
 					}
 					while(!stateStore.compareAndSet(current, updated));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 8: {
 					Window window = null;
 					ViewParent viewParent = ((View) this.captured).getParent();

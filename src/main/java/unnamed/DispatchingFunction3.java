@@ -16,12 +16,14 @@ import io.ktor.serialization.ContentConverter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by classId. Each case casts the argument to the
  * type that case expects, so pairing an id with the wrong argument type throws ClassCastException.
  */
-public final class DispatchingFunction3 implements m14 {
+public final class DispatchingFunction3 implements Function1 {
     public final int classId;
 
     /**
@@ -53,7 +55,7 @@ public final class DispatchingFunction3 implements m14 {
                 // written.
                 flagsState.getClass();
                 flagsState.enabled = true;
-                return v2b.a;
+                return Unit.INSTANCE;
             case 4:
                 return CookieDateParser.h((Character) obj);
             case 5:
@@ -172,10 +174,10 @@ public final class DispatchingFunction3 implements m14 {
                 break;
             case 15:
                 ((VideoSize) obj).getClass();
-                return v2b.a;
+                return Unit.INSTANCE;
             case 16:
                 ((VideoSize) obj).getClass();
-                return v2b.a;
+                return Unit.INSTANCE;
             case 17:
                 ValuePairMatcher valuePairMatcher = (ValuePairMatcher) obj;
                 valuePairMatcher.getClass();
@@ -190,10 +192,10 @@ public final class DispatchingFunction3 implements m14 {
                 return CardsKt.combine(MotionFactory.keyframes(enterSpec, enterOffset).plus(MotionFactory.spring(NotesUiUtils.createDefaultChannel(180, 0, null, 6), 2)), MotionFactory.tweenKeyframes(NotesUiUtils.createDefaultChannel(220, 0, null, 6), new PageContentFunction(forward ? 1 : -1, 5)).plus(MotionFactory.snap(NotesUiUtils.createDefaultChannel(150, 0, null, 6), 2)));
             case 18:
                 ((String) obj).getClass();
-                return v2b.a;
+                return Unit.INSTANCE;
             case 19:
                 ((String) obj).getClass();
-                return v2b.a;
+                return Unit.INSTANCE;
             case 20:
                 i = -((Integer) obj).intValue();
                 break;
@@ -223,17 +225,17 @@ public final class DispatchingFunction3 implements m14 {
                 flags.getClass();
                 flags.enabled = true;
                 flags.active = true;
-                return v2b.a;
+                return Unit.INSTANCE;
             case 26:
                 InvokeContext receiver = (InvokeContext) obj;
                 Object defaults = ModifierDefaults.EMPTY;
-                return v2b.a;
+                return Unit.INSTANCE;
             case 27:
                 KeyHolder2.bind((InvokeContext) obj);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 28:
                 KeyHolder2.bind((InvokeContext) obj);
-                return v2b.a;
+                return Unit.INSTANCE;
             // Any classId without its own case returns the Integer argument unchanged.
             default:
                 ((Integer) obj).intValue();

@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Objects;
 
 import okhttp3.internal.http2.Http2Connection;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Runs one of thirty small bodies picked by kind against payload. Each case casts payload to its

@@ -16,6 +16,10 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function0 type serves many call sites. The kind field picks the branch, and target and
@@ -66,7 +70,7 @@ public final class DispatchingLambda2 implements Function0 {
             // Cases 2, 8, 9, 23 and 25 pass only one identifier to the callback, not the whole
             // item.
             case 2:
-                ((Callback) obj).invoke(((AiConversation) obj2).getId());
+                ((Function1) obj).invoke(((AiConversation) obj2).getId());
                 return unit;
             case 3:
                 Class cls = (Class) obj;
@@ -116,10 +120,10 @@ public final class DispatchingLambda2 implements Function0 {
                 ((MutableState) obj2).setValue((PostComment) obj);
                 return unit;
             case 8:
-                ((Callback) obj).invoke(((CommunityGroup) obj2).getId());
+                ((Function1) obj).invoke(((CommunityGroup) obj2).getId());
                 return unit;
             case 9:
-                ((Callback) obj).invoke(((StoryGroup) obj2).getAuthorId());
+                ((Function1) obj).invoke(((StoryGroup) obj2).getAuthorId());
                 return unit;
             case 10:
                 // Cases 10 and 11 resolve in the same way. Case 10 takes the annotations from the
@@ -162,19 +166,19 @@ public final class DispatchingLambda2 implements Function0 {
                 }
                 return collector;
             case 17:
-                ((Callback) obj).invoke((SelectedEntry) obj2);
+                ((Function1) obj).invoke((SelectedEntry) obj2);
                 return unit;
             case 18:
-                ((Callback) obj).invoke((MiberelContentItem.Course) obj2);
+                ((Function1) obj).invoke((MiberelContentItem.Course) obj2);
                 return unit;
             case 19:
-                ((Callback) obj).invoke((MiberelContentItem.Document) obj2);
+                ((Function1) obj).invoke((MiberelContentItem.Document) obj2);
                 return unit;
             case 20:
-                ((Callback) obj).invoke((MiberelContentItem.Video) obj2);
+                ((Function1) obj).invoke((MiberelContentItem.Video) obj2);
                 return unit;
             case 21:
-                ((Callback) obj).invoke((MiberelContentItem.Group) obj2);
+                ((Function1) obj).invoke((MiberelContentItem.Group) obj2);
                 return unit;
             case 22:
                 GroupListViewModel groupListViewModel = (GroupListViewModel) obj;
@@ -184,13 +188,13 @@ public final class DispatchingLambda2 implements Function0 {
                 AppUiUtils.launchScopeDefaults$default(CoroutineScopes.a(groupListViewModel), null, null, new SuspendTaskDispatcher(1, null, groupListViewModel, id), 3);
                 return unit;
             case 23:
-                ((Callback) obj).invoke(((GroupPost) obj2).getAuthorId());
+                ((Function1) obj).invoke(((GroupPost) obj2).getAuthorId());
                 return unit;
             case 24:
-                ((Callback) obj).invoke((GroupPostFilter) obj2);
+                ((Function1) obj).invoke((GroupPostFilter) obj2);
                 return unit;
             case 25:
-                ((Callback) obj).invoke(((ItemRef) obj2).c);
+                ((Function1) obj).invoke(((ItemRef) obj2).c);
                 return unit;
             // The second argument is the subject's name here, while case 27 always passes the
             // literal "Video".
@@ -211,7 +215,7 @@ public final class DispatchingLambda2 implements Function0 {
             default:
                 InterfaceFactory interfaceFactory = (InterfaceFactory) obj;
                 StorageProvider storageProvider = (StorageProvider) obj2;
-                Callback factory = interfaceFactory.b;
+                Function1 factory = interfaceFactory.b;
                 ModuleInfo moduleInfo = interfaceFactory.a;
                 Descriptor descriptor = (Descriptor) factory.invoke(moduleInfo);
                 ClassNameValue className = InterfaceFactory.f;

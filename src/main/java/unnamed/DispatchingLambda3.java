@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class backs seven composable lambdas. Each constructor fixes kind and stores its arguments
@@ -8,7 +12,7 @@ import java.util.List;
  * any change to a constructor's slot assignment must be mirrored in its case, or the cast throws
  * ClassCastException.
  */
-public final class DispatchingLambda3 implements b24 {
+public final class DispatchingLambda3 implements Function2 {
    public final int kind;
    public final int flags;
    public final Object first;
@@ -18,7 +22,7 @@ public final class DispatchingLambda3 implements b24 {
    public final Object fourth;
    public final Object fifth;
 
-   public DispatchingLambda3(int flags, b24 first, cl1 second, b24 owner, b24 third, td6 fourth, b24 fifth) {
+   public DispatchingLambda3(int flags, Function2 first, cl1 second, Function2 owner, Function2 third, td6 fourth, Function2 fifth) {
       this.kind = 3;
       this.flags = flags;
       this.first = first;
@@ -33,7 +37,7 @@ public final class DispatchingLambda3 implements b24 {
     * The trailing int is not stored. It only gives this overload a signature distinct from the
     * kind 3 one.
     */
-   public DispatchingLambda3(int flags, b24 first, cl1 second, b24 owner, b24 third, rlb fourth, b24 fifth, int ignored) {
+   public DispatchingLambda3(int flags, Function2 first, cl1 second, Function2 owner, Function2 third, rlb fourth, Function2 fifth, int ignored) {
       this.kind = 4;
       this.flags = flags;
       this.first = first;
@@ -44,7 +48,7 @@ public final class DispatchingLambda3 implements b24 {
       this.fifth = fifth;
    }
 
-   public DispatchingLambda3(k14 first, Callback owner, k14 second, k14 third, k14 fourth, QueryState fifth, int flags) {
+   public DispatchingLambda3(Function0 first, Function1 owner, Function0 second, Function0 third, Function0 fourth, QueryState fifth, int flags) {
       this.kind = 5;
       this.first = first;
       this.owner = owner;
@@ -55,7 +59,7 @@ public final class DispatchingLambda3 implements b24 {
       this.flags = flags;
    }
 
-   public DispatchingLambda3(Callback owner, k14 first, k14 second, k14 third, k14 fourth, LoginViewModel fifth, int flags) {
+   public DispatchingLambda3(Function1 owner, Function0 first, Function0 second, Function0 third, Function0 fourth, LoginViewModel fifth, int flags) {
       this.kind = 1;
       this.owner = owner;
       this.first = first;
@@ -66,7 +70,7 @@ public final class DispatchingLambda3 implements b24 {
       this.flags = flags;
    }
 
-   public DispatchingLambda3(PdfState first, k14 second, Callback owner, ItemsSource third, ActionDispatcher fourth, SettingsViewModel fifth, int flags) {
+   public DispatchingLambda3(PdfState first, Function0 second, Function1 owner, ItemsSource third, ActionDispatcher fourth, SettingsViewModel fifth, int flags) {
       this.kind = 2;
       this.first = first;
       this.second = second;
@@ -80,7 +84,7 @@ public final class DispatchingLambda3 implements b24 {
    /**
     * The trailing int is not stored.
     */
-   public DispatchingLambda3(String first, Callback owner, String second, IconPainter third, List fourth, ColorSource fifth, int flags, int ignored) {
+   public DispatchingLambda3(String first, Function1 owner, String second, IconPainter third, List fourth, ColorSource fifth, int flags, int ignored) {
       this.kind = 0;
       this.first = first;
       this.owner = owner;
@@ -91,7 +95,7 @@ public final class DispatchingLambda3 implements b24 {
       this.flags = flags;
    }
 
-   public DispatchingLambda3(String first, List fourth, Callback owner, k14 second, com.pspdfkit.internal.bd.a third, ColorSource fifth, int flags) {
+   public DispatchingLambda3(String first, List fourth, Function1 owner, Function0 second, com.pspdfkit.internal.bd.a third, ColorSource fifth, int flags) {
       this.kind = 6;
       this.first = first;
       this.fourth = fourth;
@@ -106,7 +110,7 @@ public final class DispatchingLambda3 implements b24 {
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
       int flags = this.flags;
-      v2b unit = v2b.a;
+      Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object third = this.third;
       Object second = this.second;
@@ -118,7 +122,7 @@ public final class DispatchingLambda3 implements b24 {
          // travels separately as a plain argument.
          case 0: {
             String title = (String) first;
-            Callback callback = (Callback) owner;
+            Function1 callback = (Function1) owner;
             String subtitle = (String) second;
             IconPainter icon = (IconPainter) third;
             List list = (List) fourth;
@@ -132,11 +136,11 @@ public final class DispatchingLambda3 implements b24 {
          // Kinds 1, 2 and 5 set bit 0 of the stored flags before spreadBits, so the callee always
          // receives that bit whatever the caller passed.
          case 1: {
-            Callback callback = (Callback) owner;
-            k14 firstAction = (k14) first;
-            k14 secondAction = (k14) second;
-            k14 thirdAction = (k14) third;
-            k14 fourthAction = (k14) fourth;
+            Function1 callback = (Function1) owner;
+            Function0 firstAction = (Function0) first;
+            Function0 secondAction = (Function0) second;
+            Function0 thirdAction = (Function0) third;
+            Function0 fourthAction = (Function0) fourth;
             LoginViewModel viewModel = (LoginViewModel) fifth;
             ComposerScope composer = (ComposerScope) p1;
             ((Integer) p2).getClass();
@@ -145,8 +149,8 @@ public final class DispatchingLambda3 implements b24 {
          }
          case 2: {
             PdfState state = (PdfState) first;
-            k14 action = (k14) second;
-            Callback callback = (Callback) owner;
+            Function0 action = (Function0) second;
+            Function1 callback = (Function1) owner;
             ItemsSource items = (ItemsSource) third;
             ActionDispatcher dispatcher = (ActionDispatcher) fourth;
             SettingsViewModel viewModel = (SettingsViewModel) fifth;
@@ -156,12 +160,12 @@ public final class DispatchingLambda3 implements b24 {
             return unit;
          }
          case 3: {
-            b24 firstContent = (b24) first;
+            Function2 firstContent = (Function2) first;
             cl1 content = (cl1) second;
-            b24 ownerContent = (b24) owner;
-            b24 thirdContent = (b24) third;
+            Function2 ownerContent = (Function2) owner;
+            Function2 thirdContent = (Function2) third;
             td6 padding = (td6) fourth;
-            b24 fifthContent = (b24) fifth;
+            Function2 fifthContent = (Function2) fifth;
             ComposerScope composerScope = (ComposerScope) p1;
             int changed = (Integer) p2;
             // Here p2 is a real mask. shouldRun is false only when bits 0–1 equal exactly 2, and
@@ -182,12 +186,12 @@ public final class DispatchingLambda3 implements b24 {
          // Same call as kind 3, but padding is an rlb and there is no T/W branch, so the body runs
          // on every invocation.
          case 4: {
-            b24 firstContent = (b24) first;
+            Function2 firstContent = (Function2) first;
             cl1 content = (cl1) second;
-            b24 ownerContent = (b24) owner;
-            b24 thirdContent = (b24) third;
+            Function2 ownerContent = (Function2) owner;
+            Function2 thirdContent = (Function2) third;
             rlb padding = (rlb) fourth;
-            b24 fifthContent = (b24) fifth;
+            Function2 fifthContent = (Function2) fifth;
             ComposerScope composer = (ComposerScope) p1;
             ((Integer) p2).getClass();
             int changed = AppUtilsKt.spreadBits(1);
@@ -195,11 +199,11 @@ public final class DispatchingLambda3 implements b24 {
             return unit;
          }
          case 5: {
-            k14 firstAction = (k14) first;
-            Callback callback = (Callback) owner;
-            k14 secondAction = (k14) second;
-            k14 thirdAction = (k14) third;
-            k14 fourthAction = (k14) fourth;
+            Function0 firstAction = (Function0) first;
+            Function1 callback = (Function1) owner;
+            Function0 secondAction = (Function0) second;
+            Function0 thirdAction = (Function0) third;
+            Function0 fourthAction = (Function0) fourth;
             QueryState state = (QueryState) fifth;
             ComposerScope composer = (ComposerScope) p1;
             ((Integer) p2).getClass();
@@ -211,8 +215,8 @@ public final class DispatchingLambda3 implements b24 {
          default: {
             String title = (String) first;
             List list = (List) fourth;
-            Callback callback = (Callback) owner;
-            k14 action = (k14) second;
+            Function1 callback = (Function1) owner;
+            Function0 action = (Function0) second;
             com.pspdfkit.internal.bd.a item = (com.pspdfkit.internal.bd.a) third;
             ColorSource modifier = (ColorSource) fifth;
             ComposerScope composer = (ComposerScope) p1;

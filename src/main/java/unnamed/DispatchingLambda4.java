@@ -20,13 +20,18 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One callback type shared by many call sites. The value of kind picks the branch. The fields
  * first and second hold the values captured at creation, and the invoke argument is cast to
  * whatever that branch expects. Any kind outside 0 to 28 runs the default branch.
  */
-public final class DispatchingLambda4 implements Callback {
+public final class DispatchingLambda4 implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -87,7 +92,7 @@ public final class DispatchingLambda4 implements Callback {
                return result;
             }
             case 1:
-               return MainToolbarKt.o((Callback)first, (MainToolbarState)second, (ContentSlot)param);
+               return MainToolbarKt.o((Function1)first, (MainToolbarState)second, (ContentSlot)param);
             case 2:
                return MainToolbarKt.e((DocumentState)first, (MutableState)second, (Integer)param);
             case 3:
@@ -418,7 +423,7 @@ public final class DispatchingLambda4 implements Callback {
             }
             case 25: {
                CommunityPostState state = (CommunityPostState)first;
-               Callback onClick = (Callback)second;
+               Function1 onClick = (Function1)second;
                ScaffoldHelpers scope = (ScaffoldHelpers)param;
                scope.getClass();
                List results = state.userSearchResults;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.pspdfkit.internal.hh;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose index picks one static hh call on owner.
  */
-public final class DocumentCallback implements k14 {
+public final class DocumentCallback implements Function0 {
     public final int index;
     public final hh owner;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Compose content for the document form. It shows the title, description and hashtag fields, then
  * an optional surface card and an optional price field, all from values captured at construction.
  */
-public final class DocumentFormContent implements ComposeFunction3 {
+public final class DocumentFormContent implements Function3 {
     public final CommunityPostState $draft;
     public final CourseSearchViewModel $callbacks;
     public final PasswordFocusState $uiState;
@@ -49,7 +53,7 @@ public final class DocumentFormContent implements ComposeFunction3 {
                 it$iv = new CallbackLambda(courseSearchViewModel, 11);
                 composer.m0(it$iv);
             }
-            Callback callback = (Callback) it$iv;
+            Function1 callback = (Function1) it$iv;
             Object object = TextFieldStyle.Companion;
             // The title and description share these style values. The hashtag field differs only
             // in its second argument, as its comment explains.
@@ -61,7 +65,7 @@ public final class DocumentFormContent implements ComposeFunction3 {
                 it$iv2 = new ValueLambda(passwordFocusState, 12);
                 composer.m0(it$iv2);
             }
-            Callback callback2 = (Callback) it$iv2;
+            Function1 callback2 = (Function1) it$iv2;
             // The title and description inputs get a single uiState callback. The hashtag input
             // gets two.
             y65 textFieldValue = new y65(null, callback2, null, null, 59);
@@ -75,7 +79,7 @@ public final class DocumentFormContent implements ComposeFunction3 {
                 it$iv3 = new ValueLambda(passwordFocusState, 13);
                 composer.m0(it$iv3);
             }
-            Callback callback3 = (Callback) it$iv3;
+            Function1 callback3 = (Function1) it$iv3;
             y65 textFieldValue2 = new y65(null, callback3, null, null, 59);
             CourseSearchViewModel courseSearchViewModel2 = this.$callbacks;
             boolean invalid$iv4 = composer.i(courseSearchViewModel2);
@@ -84,7 +88,7 @@ public final class DocumentFormContent implements ComposeFunction3 {
                 it$iv4 = new CallbackLambda(courseSearchViewModel2, 12);
                 composer.m0(it$iv4);
             }
-            TextFieldBase.formField(str2, (Callback) it$iv4, "وصف المستند", null, "ماذا يحتوي هذا المستند؟ اكتب ملخصاً مفيداً للطلاب...", false, false, false, 0, 15, 110, null, null, textFieldStyle, textFieldValue2, null, 1, i3, composer, 817914240, 100666374, 235880);
+            TextFieldBase.formField(str2, (Function1) it$iv4, "وصف المستند", null, "ماذا يحتوي هذا المستند؟ اكتب ملخصاً مفيداً للطلاب...", false, false, false, 0, 15, 110, null, null, textFieldStyle, textFieldValue2, null, 1, i3, composer, 817914240, 100666374, 235880);
             String str3 = this.$draft.docHashtagsText;
             boolean showPrice = this.$showPrice;
             // The hashtag field moves on to the price field when it is shown, otherwise it finishes input
@@ -96,14 +100,14 @@ public final class DocumentFormContent implements ComposeFunction3 {
                 it$iv5 = new ValueLambda(passwordFocusState, 14);
                 composer.m0(it$iv5);
             }
-            Callback callback4 = (Callback) it$iv5;
+            Function1 callback4 = (Function1) it$iv5;
             boolean invalid$iv6 = composer.i(passwordFocusState);
             Object it$iv6 = composer.Q();
             if (invalid$iv6 || it$iv6 == ComposerConstants.empty) {
                 it$iv6 = new ValueLambda(passwordFocusState, 15);
                 composer.m0(it$iv6);
             }
-            Callback callback5 = (Callback) it$iv6;
+            Function1 callback5 = (Function1) it$iv6;
             y65 textFieldValue3 = new y65(callback4, callback5, null, null, 58);
             Object object2 = HashtagHighlighter.Companion;
             ComposerSentinel composerSentinel = LocalThemeKey.key;
@@ -119,7 +123,7 @@ public final class DocumentFormContent implements ComposeFunction3 {
             }
             // The hashtag field alone gets a highlighter, built from the theme's accent and
             // content colors, plus the hashtag slot.
-            TextFieldBase.formField(str3, (Callback) it$iv7, "الهاشتاقات", null, "\u0627\u0643\u062a\u0628 \u0627\u0644\u0647\u0627\u0634\u062a\u0627\u0642\u0627\u062a \u064a\u062f\u0648\u064a\u064b\u0627...", false, false, false, 1, 3, 84, DocumentFieldSlots.hashtagSlot, highlighter, hashConfig, textFieldValue3, null, 2, i3, composer, 918577536, 100663350, 229480);
+            TextFieldBase.formField(str3, (Function1) it$iv7, "الهاشتاقات", null, "\u0627\u0643\u062a\u0628 \u0627\u0644\u0647\u0627\u0634\u062a\u0627\u0642\u0627\u062a \u064a\u062f\u0648\u064a\u064b\u0627...", false, false, false, 1, 3, 84, DocumentFieldSlots.hashtagSlot, highlighter, hashConfig, textFieldValue3, null, 2, i3, composer, 918577536, 100663350, 229480);
             if (this.$showDivider) {
                 // Both branches open exactly one group, so the q(false) below always closes a
                 // group the branch opened.
@@ -151,7 +155,7 @@ public final class DocumentFormContent implements ComposeFunction3 {
                     it$iv8 = new CallbackLambda(courseSearchViewModel3, 14);
                     composer.m0(it$iv8);
                 }
-                Callback callback7 = (Callback) it$iv8;
+                Function1 callback7 = (Function1) it$iv8;
                 // This state has no key, so it is created once on first composition and kept
                 // across recompositions.
                 Object it$iv9 = composer.Q();
@@ -167,7 +171,7 @@ public final class DocumentFormContent implements ComposeFunction3 {
                     it$iv10 = new ValueLambda(passwordFocusState, 16);
                     composer.m0(it$iv10);
                 }
-                Callback callback8 = (Callback) it$iv10;
+                Function1 callback8 = (Function1) it$iv10;
                 y65 textFieldValue4 = new y65(callback8, null, null, null, 62);
                 TextFieldBase.formField(str4, callback7, "سعر المستند", null, "مثال: 5,000", false, false, false, 0, 0, 0, null, rememberTextFieldStateWithText, priceConfig, textFieldValue4, DocumentFieldSlots.priceSlot, 4, i3, composer, 24960, 100863360, 200680);
             } else {
@@ -175,10 +179,10 @@ public final class DocumentFormContent implements ComposeFunction3 {
             }
             // This closes the price group opened by whichever branch ran.
             composer.q(false);
-            return v2b.a;
+            return Unit.INSTANCE;
         }
         // The body was not run this pass.
         composer.W();
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

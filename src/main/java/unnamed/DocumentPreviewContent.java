@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import coil3.compose.SingletonAsyncImageKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Shows a document preview column. A PDF gets an icon and two fixed text lines; anything else gets
  * the image loaded from documentUrl. A full-width open action follows in both cases.
  */
-public final class DocumentPreviewContent implements h24 {
+public final class DocumentPreviewContent implements Function4 {
     public final boolean isPdf;
     public final String documentUrl;
     public final Context context;
@@ -146,13 +149,13 @@ public final class DocumentPreviewContent implements h24 {
                 openAction = new OpenDocumentAction(documentUrl, context, isPdf);
                 composerImpl.m0(openAction);
             }
-            c4.a((k14) openAction, jf9.e(modifierCompanion, 1.0F), false, null, null, null, null, null, zj6.H, composerImpl, 805306416, 508);
+            c4.a((Function0) openAction, jf9.e(modifierCompanion, 1.0F), false, null, null, null, null, null, zj6.H, composerImpl, 805306416, 508);
             composerImpl.q(true);
         } else {
             // When shouldRun is false, the whole column, including the open action, is skipped and
             // only W is called.
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

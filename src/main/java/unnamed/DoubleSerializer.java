@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Stateless serializer; all callers share the one INSTANCE and the one descriptor.
  */

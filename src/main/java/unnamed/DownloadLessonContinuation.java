@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation frame for downloadLesson_gIAlu_s. On resume it re-enters that method, passing null
  * and this frame.
  */
-public final class DownloadLessonContinuation extends ContinuationImpl2 {
+public final class DownloadLessonContinuation extends ContinuationImpl {
    public Object result;
    public final ItemMapper downloader;
    public int label;

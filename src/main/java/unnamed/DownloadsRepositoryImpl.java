@@ -3,6 +3,10 @@ package unnamed;
 import com.miberel.edu.core.model.download.DownloadType;
 import com.miberel.edu.core.model.download.DownloadedItem;
 import com.miberel.edu.core.model.download.DownloadsRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public final class DownloadsRepositoryImpl implements DownloadsRepository {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw scope handed to draw modifier nodes. Drawing and unit calls go to the one CanvasDrawScope
  * it owns; currentNode records which node is drawing, so drawContent2 knows where to continue in
@@ -102,7 +104,7 @@ public final class DrawContentScope implements DrawScope2, Canvas3 {
      * currentNode is read now and passed into the recorded lambda, so the recording keeps the node
      * that was current at this call even if currentNode changes before it runs.
      */
-    public void drawLayerContent(long size, Callback onResult, ActiveSession awaitPointerEventScope) {
+    public void drawLayerContent(long size, Function1 onResult, ActiveSession awaitPointerEventScope) {
         DrawModifierNode modifierNode = currentNode;
         awaitPointerEventScope.record(this, getLayoutDirection(), size, new DispatchLambda(this, modifierNode, onResult, 5));
     }

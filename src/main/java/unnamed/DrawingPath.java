@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.feature.notes.domain.model.DrawingPath$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A drawn stroke: its points, an int colour and a stroke width.

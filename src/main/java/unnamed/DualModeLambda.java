@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * A two-argument lambda whose branch is fixed by the constructor used. The fields first and second
  * hold different types per mode, and the casts in invoke rely on that pairing.
  */
-public final class DualModeLambda extends ArityLambda implements Function2 {
+public final class DualModeLambda extends Lambda implements Function2 {
     public final int mode;
     public final NavBackStackEntry entry;
     public final Object first;

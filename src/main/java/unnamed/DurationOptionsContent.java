@@ -3,12 +3,15 @@ package unnamed;
 import com.miberel.edu.R;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * $r8$classId 0 draws one chip per duration option. Any other value draws the apply label showing
  * the current selection.
  */
-public final class DurationOptionsContent implements ComposeFunction3 {
+public final class DurationOptionsContent implements Function3 {
     public final int $r8$classId;
     public final ContentSlot selectedState;
 

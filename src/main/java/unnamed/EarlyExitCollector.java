@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both modes behave identically. emit never returns normally. The exception carries this
  * collector, so a catcher can tell which collector stopped the flow.

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class EditProfileSections implements e24 {
-    public final k14 headerSlot;
-    public final k14 bodySlot;
-    public final k14 footerSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class EditProfileSections implements Function3 {
+    public final Function0 headerSlot;
+    public final Function0 bodySlot;
+    public final Function0 footerSlot;
     public final boolean isExpanded;
     public final AppColors contentState;
     public final boolean isLoading;
     public final boolean isError;
 
-    public EditProfileSections(k14 headerSlot, k14 bodySlot, k14 footerSlot, boolean isExpanded, AppColors contentState, boolean isLoading, boolean isError) {
+    public EditProfileSections(Function0 headerSlot, Function0 bodySlot, Function0 footerSlot, boolean isExpanded, AppColors contentState, boolean isLoading, boolean isError) {
         this.headerSlot = headerSlot;
         this.bodySlot = bodySlot;
         this.footerSlot = footerSlot;
@@ -45,6 +49,6 @@ public final class EditProfileSections implements e24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

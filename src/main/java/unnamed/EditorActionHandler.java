@@ -5,11 +5,13 @@ import android.net.Uri;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Editor callbacks on NoteEditorViewModel, chosen by selector. Every branch returns v2b.a.
  */
-public final class EditorActionHandler implements m14 {
+public final class EditorActionHandler implements Function1 {
     public final NoteEditorViewModel viewModel;
     public final int selector;
 
@@ -33,7 +35,7 @@ public final class EditorActionHandler implements m14 {
                     }
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean confirmed = (Boolean) value;
@@ -57,7 +59,7 @@ public final class EditorActionHandler implements m14 {
                     }
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Uri uri = (Uri) value;
@@ -69,7 +71,7 @@ public final class EditorActionHandler implements m14 {
                     }
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Uri uri = (Uri) value;
@@ -81,14 +83,14 @@ public final class EditorActionHandler implements m14 {
                     }
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NoteState newState = (NoteState) value;
                 // The new state is stored before P() is called.
                 this.viewModel.sheetState.d = newState;
                 this.viewModel.sheetState.P();
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) value;
@@ -123,7 +125,7 @@ public final class EditorActionHandler implements m14 {
                         break;
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Unboxing throws on a null folderId.
@@ -140,14 +142,14 @@ public final class EditorActionHandler implements m14 {
                     NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, null, new so6(this.viewModel, null, 4), 2);
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String newTitle = (String) value;
 
                 newTitle.getClass();
                 this.viewModel.setTitle(newTitle);
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String originalCategory = (String) value;
@@ -166,7 +168,7 @@ public final class EditorActionHandler implements m14 {
                     viewModel.setTitle(cat);
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Float x = (Float) value;
@@ -174,7 +176,7 @@ public final class EditorActionHandler implements m14 {
                 errorState.getClass();
                 // x is stored as given, null included.
                 errorState.q(null, x);
-                return v2b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Each kind writes the given string into a different field of AccountDeletionState. A null string
  * throws NullPointerException.
  */
-public final class EditorUpdater implements Callback {
+public final class EditorUpdater implements Function1 {
     public final int kind;
     public final AccountDeletionViewModel viewModel;
 
@@ -16,7 +19,7 @@ public final class EditorUpdater implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         AccountDeletionViewModel accountDeletionViewModel = this.viewModel;
         switch (i) {
             case 0:

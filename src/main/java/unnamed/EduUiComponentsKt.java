@@ -19,6 +19,8 @@ import com.miberel.edu.core.model.quiz.QuizResult;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the quiz, community and timer screens. Every composable here opens a restart
@@ -380,8 +382,8 @@ public abstract class EduUiComponentsKt {
     public static final void ScaffoldContent(ContentState state, BlurState blurState, ScrollStateHolder scrollState,
             RefreshIndicatorState refreshState, boolean isRefreshing, Action firstAction, ScreenPagerState pagerState,
             ScreenBannerState bannerState, SnackbarState snackbarState, Action secondAction, Action thirdAction,
-            Action onRefresh, Action fourthAction, Callback firstCallback, Action fifthAction, Action sixthAction,
-            Callback secondCallback, Callback thirdCallback, ColorSource modifier, ComposerHandle composer, int changed,
+            Action onRefresh, Action fourthAction, Function1 firstCallback, Action fifthAction, Action sixthAction,
+            Function1 secondCallback, Function1 thirdCallback, ColorSource modifier, ComposerHandle composer, int changed,
             int changed1) {
         // getClass() dereferences each argument, so a null throws NullPointerException at the call
         // instead of later inside a lambda.
@@ -556,7 +558,7 @@ public abstract class EduUiComponentsKt {
                 rememberedOffset = new TooltipOffset(offsetX, 4);
                 impl.updateRememberedValue(rememberedOffset);
             }
-            ColorSource offsetModifier = OffsetModifiers.offset(companion, (Callback) rememberedOffset);
+            ColorSource offsetModifier = OffsetModifiers.offset(companion, (Function1) rememberedOffset);
             Object rememberedSizeHandler = impl.rememberedValue();
             // The size handler only writes into labelWidth, a state object that stays the same
             // across passes, so it is created once.
@@ -567,7 +569,7 @@ public abstract class EduUiComponentsKt {
             // onSizeChanged sits before background and padding in the chain, so the width it
             // reports includes the 10 dp and 6 dp padding. That lets the clamp keep the whole pill
             // inside the bounds, not just the text.
-            ColorSource measured = ComposableSlots.onSizeChanged(offsetModifier, (Callback) rememberedSizeHandler);
+            ColorSource measured = ComposableSlots.onSizeChanged(offsetModifier, (Function1) rememberedSizeHandler);
             ScreenNav theme = LocalTheme.CURRENT;
             ColorSource padded = PaddingModifiers.padding(BackgroundModifiers.background(measured,
                     ((AppTheme) impl.consume(theme)).colors.inverseSurface, RoundedShapes.percent(50)), 10.0F, 6.0F);
@@ -613,7 +615,7 @@ public abstract class EduUiComponentsKt {
      * The ring colours are remembered once per call site and never rebuilt, so their list keeps
      * the same identity and the instance check at 559 only fires on the first pass.
      */
-    public static final void StoriesRow(List stories, UserProfileCard card, Callback onStoryClick, Action onAddStory,
+    public static final void StoriesRow(List stories, UserProfileCard card, Function1 onStoryClick, Action onAddStory,
             ColorSource modifier, ComposerHandle composer, int changed) {
         stories.getClass();
         UiComposer impl = (UiComposer) composer;
@@ -687,7 +689,7 @@ public abstract class EduUiComponentsKt {
                 impl.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            Callback rowContent = (Callback) rememberedContent;
+            Function1 rowContent = (Function1) rememberedContent;
             LazyLists.lazyRow(null, null, contentPadding, false, itemSpacing, ColorScheme2.CENTER_VERTICALLY, null, false,
                     null, rowContent, impl, 221568, 459);
             impl.end(true);
@@ -1006,8 +1008,8 @@ public abstract class EduUiComponentsKt {
     }
 
     public static final void ProfileActionsSection(ProfileState state, ListScrollState listState, BlurState blurState,
-            InsetValues bottomPadding, InsetSpec topInsets, Callback firstCallback, TriCallback tripleCallback,
-            BiCallback pairCallback, Action firstAction, Action secondAction, Callback secondCallback,
+            InsetValues bottomPadding, InsetSpec topInsets, Function1 firstCallback, TriCallback tripleCallback,
+            Function2 pairCallback, Action firstAction, Action secondAction, Function1 secondCallback,
             ComposerHandle composer, int changed) {
         state.getClass();
         listState.getClass();
@@ -1096,7 +1098,7 @@ public abstract class EduUiComponentsKt {
                 remembered = content;
             }
             LazyLists.lazyColumn(blurSource, listState, contentPadding, itemSpacing, null, null, false, null,
-                    (Callback) remembered, impl, dirtyAll & 0x70 | 0x6000, 488);
+                    (Function1) remembered, impl, dirtyAll & 0x70 | 0x6000, 488);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1107,9 +1109,9 @@ public abstract class EduUiComponentsKt {
         }
     }
 
-    public static final void ViewModelScreen(BiCallback firstHandler, BiCallback secondHandler, BiCallback thirdHandler,
+    public static final void ViewModelScreen(Function2 firstHandler, Function2 secondHandler, Function2 thirdHandler,
             Action firstAction, Action secondAction, Action thirdAction, Action fourthAction, TriCallback tripleCallback,
-            Callback callback, Action fifthAction, BlurState blurState, InsetValues contentPadding,
+            Function1 callback, Action fifthAction, BlurState blurState, InsetValues contentPadding,
             HomeViewModel2 viewModel, ComposerHandle composer, int changed) {
         firstHandler.getClass();
         secondHandler.getClass();
@@ -1193,7 +1195,7 @@ public abstract class EduUiComponentsKt {
             }
             // The key is a constant, so the effect is not keyed to the model or the handlers.
             // Rebuilding the effect object at 1010 does not by itself make it part of the key.
-            ComposeHelpers.launchedEffect(impl, (BiCallback) rememberedEffect, UnitKey.INSTANCE);
+            ComposeHelpers.launchedEffect(impl, (Function2) rememberedEffect, UnitKey.INSTANCE);
             boolean modelChanged = impl.changedInstance(model);
             Object rememberedRefresh = impl.rememberedValue();
             if (modelChanged || rememberedRefresh == empty) {
@@ -1202,7 +1204,7 @@ public abstract class EduUiComponentsKt {
                 impl.updateRememberedValue(rememberedRefresh);
             }
             finalViewModel = model;
-            ComposeSupport.refreshContainer((Callback) rememberedRefresh, null,
+            ComposeSupport.refreshContainer((Function1) rememberedRefresh, null,
                     ComposableFactory.rememberLambda(-295419297,
                     new ViewModelScreenBody(pinnedBehavior, blurState, thirdAction, fifthAction, uiState, atTop, listState,
                     contentPadding, finalViewModel, tripleCallback, firstHandler, secondAction, fourthAction, callback),
@@ -1269,7 +1271,7 @@ public abstract class EduUiComponentsKt {
                 rememberedDrawer = new DividerDrawer(dividerColor, dividerAlpha, 2);
                 impl.updateRememberedValue(rememberedDrawer);
             }
-            ColorSource barModifier = DrawModifiers.drawBehind(blurred, (Callback) rememberedDrawer);
+            ColorSource barModifier = DrawModifiers.drawBehind(blurred, (Function1) rememberedDrawer);
             InsetValues defaultPadding = TopBarDefaults.DEFAULT_PADDING;
             ColorValue.Companion.getClass();
             long transparent = ColorValue.TRANSPARENT;
@@ -1559,7 +1561,7 @@ public abstract class EduUiComponentsKt {
                     impl.updateRememberedValue(tooltipDrawer);
                     rememberedDrawer = tooltipDrawer;
                 }
-                ComposeSpecs.canvas(0, impl, (Callback) rememberedDrawer, overlay);
+                ComposeSpecs.canvas(0, impl, (Function1) rememberedDrawer, overlay);
                 LayoutBlocks.boxWithConstraints(boxScope.matchParentSize(companion2), null, false,
                         ComposableFactory.rememberLambda(143267093,
                         new BarTooltipContent(barStepPx, labelWidthPx, rtl, values, selectedIndex, 2), impl), impl, 3072, 6);
@@ -2004,7 +2006,7 @@ public abstract class EduUiComponentsKt {
                 remembered = content;
             }
             LazyLists.lazyColumn(listModifier, null, finalPadding, itemSpacing, null, null, false, null,
-                    (Callback) remembered, impl, 24576, 490);
+                    (Function1) remembered, impl, 24576, 490);
         } else {
             impl.skipToGroupEnd();
             finalPadding = contentPadding;
@@ -2051,7 +2053,7 @@ public abstract class EduUiComponentsKt {
                 impl.updateRememberedValue(drawer);
                 remembered = drawer;
             }
-            ComposeSpecs.canvas(6, impl, (Callback) remembered, modifier);
+            ComposeSpecs.canvas(6, impl, (Function1) remembered, modifier);
         } else {
             impl.skipToGroupEnd();
         }
@@ -2317,7 +2319,7 @@ public abstract class EduUiComponentsKt {
                     impl.updateRememberedValue(tooltipDrawer);
                     rememberedDrawer = tooltipDrawer;
                 }
-                ComposeSpecs.canvas(6, impl, (Callback) rememberedDrawer, overlay);
+                ComposeSpecs.canvas(6, impl, (Function1) rememberedDrawer, overlay);
                 LayoutBlocks.boxWithConstraints(overlay, null, false, ComposableFactory.rememberLambda(132439899,
                         new WeekTooltipContent(dayLabels, rtl, values, selectedIndex, 1), impl), impl, 3078, 6);
             } else {
@@ -2606,7 +2608,7 @@ public abstract class EduUiComponentsKt {
                 impl.updateRememberedValue(lineDrawer);
                 rememberedLine = lineDrawer;
             }
-            ComposeSpecs.canvas(0, impl, (Callback) rememberedLine, lineModifier);
+            ComposeSpecs.canvas(0, impl, (Function1) rememberedLine, lineModifier);
             if ((Integer) selectedIndex.getValue() != null) {
                 impl.startReplaceGroup(2039460931);
                 LayoutBlocks.boxWithConstraints(boxScope.matchParentSize(companion2), null, false,
@@ -2689,7 +2691,7 @@ public abstract class EduUiComponentsKt {
      * The measure callback becomes the layout step for this modifier. It is appended after any
      * existing modifiers.
      */
-    public static final ColorSource layoutWith(ColorSource modifier, Callback measure) {
+    public static final ColorSource layoutWith(ColorSource modifier, Function1 measure) {
         return modifier.then(new LayoutModifierElement(measure));
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import com.miberel.edu.core.model.education.repository.EducationRepository;
 
 import io.github.jan.supabase.postgrest.Postgrest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Subjects and grades come from local database queries. Chapters and global lessons come from
@@ -33,12 +36,12 @@ public final class EducationRepositoryImpl implements EducationRepository {
     }
 
     @Override
-    public final Object syncAllSubjects(gu1 continuation) {
+    public final Object syncAllSubjects(Continuation continuation) {
         cm2 dispatcher = kw2.a;
         // Runs on al2.c. The loader's result is discarded: the method returns COROUTINE_SUSPENDED
         // while suspended and Unit otherwise.
         Object objG0 = j5.g0(al2.c, new SubjectsLoader(this, null), continuation);
-        return objG0 == iw1.COROUTINE_SUSPENDED ? objG0 : v2b.a;
+        return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
     @Override
@@ -61,17 +64,17 @@ public final class EducationRepositoryImpl implements EducationRepository {
     }
 
     @Override
-    public final Object getHomeSubjects(gu1 continuation) {
+    public final Object getHomeSubjects(Continuation continuation) {
         cm2 dispatcher = kw2.a;
         // Unlike the sync methods, this returns the fetcher's result as is.
         return j5.g0(al2.c, new HomeSubjectsFetcher(this, null), continuation);
     }
 
     @Override
-    public final Object syncGrades(gu1 continuation) {
+    public final Object syncGrades(Continuation continuation) {
         cm2 dispatcher = kw2.a;
         Object objG0 = j5.g0(al2.c, new PomodoroInitializer(14, null, this), continuation);
-        return objG0 == iw1.COROUTINE_SUSPENDED ? objG0 : v2b.a;
+        return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
     @Override
@@ -80,17 +83,17 @@ public final class EducationRepositoryImpl implements EducationRepository {
     }
 
     @Override
-    public final Object syncSubjects(String str, gu1 continuation) {
+    public final Object syncSubjects(String str, Continuation continuation) {
         cm2 dispatcher = kw2.a;
         Object objG0 = j5.g0(al2.c, new GradeSubjectsFetcher(this, str, null), continuation);
-        return objG0 == iw1.COROUTINE_SUSPENDED ? objG0 : v2b.a;
+        return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
     @Override
-    public final Object syncChapters(String str, gu1 continuation) {
+    public final Object syncChapters(String str, Continuation continuation) {
         cm2 dispatcher = kw2.a;
         Object objG0 = j5.g0(al2.c, new ContentLoader(this, str, null, 0), continuation);
-        return objG0 == iw1.COROUTINE_SUSPENDED ? objG0 : v2b.a;
+        return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
     /**
@@ -103,10 +106,10 @@ public final class EducationRepositoryImpl implements EducationRepository {
     }
 
     @Override
-    public final Object syncGlobalLessons(String str, gu1 continuation) {
+    public final Object syncGlobalLessons(String str, Continuation continuation) {
         cm2 dispatcher = kw2.a;
         Object objG0 = j5.g0(al2.c, new ContentLoader(this, str, null, 1), continuation);
-        return objG0 == iw1.COROUTINE_SUSPENDED ? objG0 : v2b.a;
+        return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
     /**

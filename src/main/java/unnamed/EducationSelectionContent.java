@@ -4,12 +4,16 @@ import com.miberel.edu.core.model.Grade;
 import com.miberel.edu.core.model.Subject;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body for the grade, subject, options and price section. Slot reads must keep the same
  * order on every recomposition.
  */
-public final class EducationSelectionContent implements TriFunction {
+public final class EducationSelectionContent implements Function3 {
     public final boolean isHighlighted;
     public final boolean isEnabled;
     public final CourseSearchViewModel onSelect;
@@ -85,7 +89,7 @@ public final class EducationSelectionContent implements TriFunction {
                 gradeAction = new StateActionLambda(toggleState, 18);
                 composerCore.storeSlot(gradeAction);
             }
-            NoArgFunction gradeClick = (NoArgFunction) gradeAction;
+            Function0 gradeClick = (Function0) gradeAction;
             int i = this.padding;
             UiComponents.LabeledImageRow("المرحلة الدراسية", name, "اختر المرحلة الدراسية", 0, i, gradeClick, composerCore, 200070);
             String name2 = subject != null ? subject.getName() : null;
@@ -101,7 +105,7 @@ public final class EducationSelectionContent implements TriFunction {
                 subjectAction = new ContentOptionsLambda(communityPostState, toggleState2, 0);
                 composerCore.storeSlot(subjectAction);
             }
-            UiComponents.LabeledImageRow("المادة الدراسية", name2, str, 1, i, (NoArgFunction) subjectAction, composerCore, 3078);
+            UiComponents.LabeledImageRow("المادة الدراسية", name2, str, 1, i, (Function0) subjectAction, composerCore, 3078);
             ColorHolder colorHolder = MathUtils.sectionStyle(2, i, false, composerCore, 4);
             ModifierCompanion modifierCompanion = ColorSource.Companion;
             ColorSource colorSource = ColorFactory.withStyle(Modifiers.fillWidth(modifierCompanion, 1.0f), colorHolder);
@@ -135,7 +139,7 @@ public final class EducationSelectionContent implements TriFunction {
                     priceAction = new CallbackLambda(courseSearchViewModel, 6);
                     composerCore.storeSlot(priceAction);
                 }
-                Callback callback = (Callback) priceAction;
+                Function1 callback = (Function1) priceAction;
                 Object fieldState = composerCore.nextSlot();
                 // Created once and kept across recompositions, so the field keeps its selection
                 // while the price text changes.
@@ -155,7 +159,7 @@ public final class EducationSelectionContent implements TriFunction {
                     focusAction = new ValueLambda(passwordFocusState, 11);
                     composerCore.storeSlot(focusAction);
                 }
-                Callback callback2 = (Callback) focusAction;
+                Function1 callback2 = (Function1) focusAction;
                 TextFieldBase.Field(betweenBasePrice, callback, "سعر الكورس", null, "مثال: 25,000", false, false, false, 0, 0, 0, null, selectionState, textFieldStyle, new FieldActions(callback2, null, null, null, 62), CommunityPostCardKt.cachedLambdaI, 4, i, composerCore, 24960, 100863360, 200680);
             } else {
                 composerCore.startGroup(-1121141027);
@@ -164,6 +168,6 @@ public final class EducationSelectionContent implements TriFunction {
         } else {
             composerCore.skipGroup();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation11 extends hu1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowEmitter emitter;

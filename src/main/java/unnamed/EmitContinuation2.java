@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume coroutine for emit
  */
-public final class EmitContinuation2 extends hu1 {
+public final class EmitContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContentFlowMapper flow;
 
-    public EmitContinuation2(ContentFlowMapper flow, gu1 completion) {
+    public EmitContinuation2(ContentFlowMapper flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation3 extends ContinuationImpl {
     public final FlowCollector2 this$0;
     public Object L$0;
     public Object result;
     public int label;
 
-    public EmitContinuation3(FlowCollector2 flowCollector2, gu1 continuation) {
+    public EmitContinuation3(FlowCollector2 flowCollector2, Continuation continuation) {
         super(continuation);
         this.this$0 = flowCollector2;
     }

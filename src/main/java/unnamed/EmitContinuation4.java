@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation4 extends hu1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModelMappingCollector collector;
 
-    public EmitContinuation4(ModelMappingCollector collector, gu1 completion) {
+    public EmitContinuation4(ModelMappingCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

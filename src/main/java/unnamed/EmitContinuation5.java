@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for emitter.emit; state and result carry its progress between suspensions.
  */
-public final class EmitContinuation5 extends ContinuationImpl2 {
+public final class EmitContinuation5 extends ContinuationImpl {
 
     public int state;
     public Object result;
     public final SuspendDispatcher emitter;
 
-    public EmitContinuation5(SuspendDispatcher emitter, gu1 completion) {
+    public EmitContinuation5(SuspendDispatcher emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used to resume FlowCollector2.emit.
  */
-public final class EmitContinuation6 extends hu1 {
+public final class EmitContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector2 collector;
 
-    public EmitContinuation6(FlowCollector2 createFlow, gu1 continuation) {
+    public EmitContinuation6(FlowCollector2 createFlow, Continuation continuation) {
         super(continuation);
         this.collector = createFlow;
     }

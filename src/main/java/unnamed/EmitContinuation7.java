@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation7 extends ContinuationImpl {
     public final ModelMappingCollector flow;
     public int label;

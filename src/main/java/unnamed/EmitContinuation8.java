@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the flow's emit; it carries the result and label back into emit on resumption.
  */
-public final class EmitContinuation8 extends ContinuationImpl2 {
+public final class EmitContinuation8 extends ContinuationImpl {
     public EventCollector collector;
     public ConversationIdHolder state;
     public Object result;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended emit call. Resuming calls emit again with a null value and
  * this object.
  */
-public final class EmitContinuation9 extends ContinuationImpl2 {
+public final class EmitContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowEmitter collector;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmittingContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmittingContinuation extends ContinuationImpl {
     public int index;
     public EventEmitter state;
     public Object result;

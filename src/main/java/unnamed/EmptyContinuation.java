@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * kind 0 is a finished continuation whose getContext and resumeWith throw. Any other kind returns
  * UuidGenerator.INSTANCE as its context and ignores resumes.

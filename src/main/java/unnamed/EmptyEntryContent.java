@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EmptyEntryContent extends ArityLambda implements ComposeFunction3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class EmptyEntryContent extends Lambda implements Function3 {
     /**
      * A single shared instance of arity 3.
      */
@@ -19,6 +23,6 @@ public final class EmptyEntryContent extends ArityLambda implements ComposeFunct
         ComposerScope composer = (ComposerScope) p1;
         ((Number) p2).intValue();
         CompositionMarker marker = CompositionKeys.marker;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A constant that holds only an error message. It converts to an error type carrying that message.
  */
@@ -20,7 +22,7 @@ public final class ErrorConstantValue extends ConstantValue {
     public final String message;
 
     public ErrorConstantValue(String str) {
-        super(v2b.a);
+        super(Unit.INSTANCE);
 
         this.message = str;
     }

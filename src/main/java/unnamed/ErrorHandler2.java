@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind 0 serves NoteEditorViewModel and any other kind serves LibrarySearchViewModel. owner is
  * cast to match.

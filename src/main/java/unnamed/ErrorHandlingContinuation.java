@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for the suspending emit call.
-public final class ErrorHandlingContinuation extends hu1 {
+public final class ErrorHandlingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContentFlowMapper collector;
 
-    public ErrorHandlingContinuation(ContentFlowMapper contentFlowMapper, gu1 continuation) {
+    public ErrorHandlingContinuation(ContentFlowMapper contentFlowMapper, Continuation continuation) {
         super(continuation);
         this.collector = contentFlowMapper;
     }

@@ -7,12 +7,16 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with two bodies chosen by binaryFields: 0 shows the pending user message as a
  * toast and clears it, 1 merges a loaded comment list into uiState.
  */
-public final class ErrorToastFilterCoroutine extends l8a implements b24 {
+public final class ErrorToastFilterCoroutine extends SuspendLambda implements Function2 {
 
     /**
      * Also decides how primary and secondary are cast, since the two constructors store different
@@ -29,7 +33,7 @@ public final class ErrorToastFilterCoroutine extends l8a implements b24 {
      * secondary back in the order each constructor expects.
      */
     @Override
-    public final gu1 create(Object value, gu1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int i = binaryFields;
         VideoCommentsViewModel videoCommentsViewModel = viewModel;
         Object obj = secondary;
@@ -49,9 +53,9 @@ public final class ErrorToastFilterCoroutine extends l8a implements b24 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = binaryFields;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         hw1 scope = (hw1) obj;
-        gu1 continuation = (gu1) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((ErrorToastFilterCoroutine) create(scope, continuation)).invokeSuspend(unit);
@@ -91,7 +95,7 @@ public final class ErrorToastFilterCoroutine extends l8a implements b24 {
                         }
                     } while (!mutableStateFlow2.o(value, videoDetailUiState));
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 tp7.J(data);
                 // Skips the whole update when savedId no longer matches the id this load was
@@ -152,14 +156,14 @@ public final class ErrorToastFilterCoroutine extends l8a implements b24 {
                         }
                     } while (!mutableStateFlow.o(value2, videoDetailUiState2));
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Variant 1: primary holds the id string, secondary the comments holder.
      */
-    public ErrorToastFilterCoroutine(VideoCommentsViewModel videoCommentsViewModel, String str, gd8 commentsRef, gu1 continuation) {
+    public ErrorToastFilterCoroutine(VideoCommentsViewModel videoCommentsViewModel, String str, gd8 commentsRef, Continuation continuation) {
         super(2, continuation);
         binaryFields = 1;
         viewModel = videoCommentsViewModel;
@@ -169,7 +173,7 @@ public final class ErrorToastFilterCoroutine extends l8a implements b24 {
     /**
      * Variant 0: primary holds the UI state, secondary the Context used for the toast.
      */
-    public ErrorToastFilterCoroutine(od6 mutableState, Context context, VideoCommentsViewModel videoCommentsViewModel, gu1 continuation) {
+    public ErrorToastFilterCoroutine(od6 mutableState, Context context, VideoCommentsViewModel videoCommentsViewModel, Continuation continuation) {
         super(2, continuation);
         binaryFields = 0;
         primary = mutableState;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class EventDispatchLambda implements Function0 {
     public final int selector;
-    public final Callback callback;
+    public final Function1 callback;
     public final NoteBlock block;
 
-    public EventDispatchLambda(Callback callback, NoteBlock noteBlock, int i) {
+    public EventDispatchLambda(Function1 callback, NoteBlock noteBlock, int i) {
         this.selector = i;
         this.callback = callback;
         this.block = noteBlock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Receives one emitted value. The continuation lets an implementation suspend the caller.
  */

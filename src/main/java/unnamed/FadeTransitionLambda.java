@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two lambdas share this class. State 0 maps a transition segment to an animation spec, and any
  * other state maps an EnterExitState to a color.
  */
-public final class FadeTransitionLambda extends ArityLambda implements Function1 {
+public final class FadeTransitionLambda extends Lambda implements Function1 {
     public final int state;
     public final EnterExitHolder owner;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class FeatureViewModel extends ComposableDestination {
-    public final QuadFunction content;
+    public final Function4 content;
     /**
      * The four transition callbacks start null and are assigned after construction. Content is
      * fixed at construction.
      */
-    public Callback enterTransition;
-    public Callback exitTransition;
-    public Callback popEnterTransition;
-    public Callback popExitTransition;
+    public Function1 enterTransition;
+    public Function1 exitTransition;
+    public Function1 popEnterTransition;
+    public Function1 popExitTransition;
 
     public FeatureViewModel(ComposableNavigator navigator, ComposableLambda content) {
         super(navigator);

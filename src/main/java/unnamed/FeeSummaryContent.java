@@ -4,6 +4,9 @@ import com.miberel.edu.R;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class for two composable bodies. variant records which constructor ran, and the shared

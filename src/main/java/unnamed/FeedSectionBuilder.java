@@ -7,9 +7,12 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // One callback class shared by several screens; kind selects which block invoke builds.
-public final class FeedSectionBuilder implements Callback {
+public final class FeedSectionBuilder implements Function1 {
     public final Object primary;
     public final Object tertiary;
     public final Object secondary;
@@ -64,9 +67,9 @@ public final class FeedSectionBuilder implements Callback {
                 AppColors theme = (AppColors) this.secondary;
                 String emptyState = (String) this.tertiary;
                 String selectedGroupId = (String) this.quaternary;
-                Callback onChatSelected = (Callback) this.senary;
-                Callback onReportChat = (Callback) this.quinary;
-                Callback onBlockUser = (Callback) this.septenary;
+                Function1 onChatSelected = (Function1) this.senary;
+                Function1 onReportChat = (Function1) this.quinary;
+                Function1 onBlockUser = (Function1) this.septenary;
 
                 // The title is always added first, so it stays above both the empty-state item and
                 // the list.
@@ -89,18 +92,18 @@ public final class FeedSectionBuilder implements Callback {
                         new ItemsContent(6, new MultiFunction(13), channelsState),
                         new ItemTypeProvider(1, channelsState),
                         new ComposableBlock(802480018, true, conversationListContent));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 final ScaffoldHelpers scaffoldScope = (ScaffoldHelpers) scope;
                 final Dismissable2 lazyPagingItems = (Dismissable2) this.primary;
                 final CommunityViewModel2 viewModel = (CommunityViewModel2) this.secondary;
-                Callback onPostClick = (Callback) this.senary;
+                Function1 onPostClick = (Function1) this.senary;
                 Context context = (Context) this.tertiary;
-                Callback onDelete = (Callback) this.quinary;
-                Callback onHide = (Callback) this.septenary;
-                BiCallback onReaction = (BiCallback) this.quaternary;
+                Function1 onDelete = (Function1) this.quinary;
+                Function1 onHide = (Function1) this.septenary;
+                Function2 onReaction = (Function2) this.quaternary;
 
                 // A. Initial Load
                 if (lazyPagingItems.getItemCount() == 0) {
@@ -141,14 +144,14 @@ public final class FeedSectionBuilder implements Callback {
                     RetryCallback refreshError = new RetryCallback(lazyPagingItems, 0);
                     ScaffoldHelpers.renderDefault(scaffoldScope, "refresh_error", new ComposableBlock(-1535533994, true, refreshError), 2);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 KeyboardScoped keyboardScoped = (KeyboardScoped) scope;
                 DatePatternSpec dateFormat = (DatePatternSpec) primary;
                 StateHolder errorState = (StateHolder) secondary;
-                Callback onDateSelected = (Callback) senary;
+                Function1 onDateSelected = (Function1) senary;
                 DateCalendar calendarModel = (DateCalendar) tertiary;
                 Locale locale = (Locale) quaternary;
                 MonthFormatter monthFormatter = (MonthFormatter) quinary;
@@ -162,7 +165,7 @@ public final class FeedSectionBuilder implements Callback {
                     // dropped. Over-length input is likewise never stored.
                     for (int i = 0; i < text.length(); i++) {
                         if (!Character.isDigit(text.charAt(i))) {
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Accepted input is stored before validation, including input too short to
@@ -175,7 +178,7 @@ public final class FeedSectionBuilder implements Callback {
                     if (cleanDay.length() == 0 || cleanDay.length() < pattern.length()) {
                         errorState.setValue("");
                         onDateSelected.invoke(null);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     ParsedDate parsedDate = calendarModel.parse(cleanDay, pattern, locale);
@@ -186,9 +189,9 @@ public final class FeedSectionBuilder implements Callback {
                     // Epoch millis are passed on only when the error text is empty and parsing
                     // returned a date. Otherwise the listener gets null.
                     onDateSelected.invoke(((CharSequence) errorState.getValue()).length() == 0 && parsedDate != null ? Long.valueOf(parsedDate.epochMillis) : null);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -250,7 +253,7 @@ public final class FeedSectionBuilder implements Callback {
                     MirroredPainter.placeWithLayer(layoutScope, p, 0, 0, new ScaleBinding(currHolder, 1), 4);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -258,10 +261,10 @@ public final class FeedSectionBuilder implements Callback {
                 final HomeState state = (HomeState) this.primary;
                 Action onCategorySelected = (Action) this.secondary;
 
-                BiCallback onSubjectClick = (BiCallback) this.tertiary;
-                Callback onPlayVideo = (Callback) this.senary;
+                Function2 onSubjectClick = (Function2) this.tertiary;
+                Function1 onPlayVideo = (Function1) this.senary;
                 Action onAllCoursesClick = (Action) this.quaternary;
-                Callback onSubscribe = (Callback) this.quinary;
+                Function1 onSubscribe = (Function1) this.quinary;
                 final TriCallback onTopicSelected = (TriCallback) this.septenary;
 
                 // Fixed order: toolbar, banners, subjects, subscribe button, featured, latest,
@@ -309,7 +312,7 @@ public final class FeedSectionBuilder implements Callback {
                 } else if (!state.recommended.isEmpty()) {
                     ScaffoldHelpers.renderDefault(lazyListScope, null, new ComposableBlock(-89502092, true, new HomeSectionContent(state, onSubjectClick, onTopicSelected, 2)), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -329,7 +332,7 @@ public final class FeedSectionBuilder implements Callback {
                 ComposeLambdaDispatch profileContent = new ComposeLambdaDispatch(userData, onProfileClick, onKodatClick, notificationsSpec, appTheme);
                 ColumnItems.addItem(columnScope, new ComposableBlock(1128161475, true, profileContent));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -349,7 +352,7 @@ public final class FeedSectionBuilder implements Callback {
 
                 ScaffoldHelpers.renderDefault(lazyListScopeB, null, new ComposableBlock(-492875060, true, new SocialLinkContent(4, onHelpClick, footerText)), 3);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -359,7 +362,7 @@ public final class FeedSectionBuilder implements Callback {
                 Action onPublisherClick = (Action) this.tertiary;
                 Action onFollowClick = (Action) this.quaternary;
                 Action onLikeClick = (Action) this.quinary;
-                Callback onCapsuleAction = (Callback) this.senary;
+                Function1 onCapsuleAction = (Function1) this.senary;
                 Action onSaveClick = (Action) this.septenary;
 
                 ShimmerSection avatarItem = new ShimmerSection(capsule, colorsB, onPublisherClick);
@@ -396,7 +399,7 @@ public final class FeedSectionBuilder implements Callback {
                 ActionButtonContent reportItem = new ActionButtonContent(3, onCapsuleAction);
                 ScaffoldHelpers.renderDefault(lazyListScopeC, "capsule_report", new ComposableBlock(1425393404, true, reportItem), 2);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Reached for kind 8, and for any value outside 0–7 given to the generic constructor.
@@ -421,12 +424,12 @@ public final class FeedSectionBuilder implements Callback {
                 SeekHintOverlay languageItem = new SeekHintOverlay(languageName, prefs, isLandscape, langState, 0);
                     ScaffoldHelpers.renderDefault(scaffold8, null, new ComposableBlock(-315770005, true, languageItem), 3);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public FeedSectionBuilder(DatePatternSpec dateFormat, StateHolder errorState, Callback onDateSelected, DateCalendar calendarModel, Locale locale, MonthFormatter monthFormatter, StateHolder textState) {
+    public FeedSectionBuilder(DatePatternSpec dateFormat, StateHolder errorState, Function1 onDateSelected, DateCalendar calendarModel, Locale locale, MonthFormatter monthFormatter, StateHolder textState) {
         this.kind = 2;
         this.primary = dateFormat;
         this.secondary = errorState;
@@ -448,7 +451,7 @@ public final class FeedSectionBuilder implements Callback {
         this.tertiary = footerText;
     }
 
-    public FeedSectionBuilder(HomeState state, Action onCategorySelected, BiCallback onSubjectClick, Callback onPlayVideo, Action onAllCoursesClick, Callback onSubscribe, TriCallback onTopicSelected) {
+    public FeedSectionBuilder(HomeState state, Action onCategorySelected, Function2 onSubjectClick, Function1 onPlayVideo, Action onAllCoursesClick, Function1 onSubscribe, TriCallback onTopicSelected) {
         this.kind = 4;
         this.primary = state;
         this.secondary = onCategorySelected;
@@ -459,7 +462,7 @@ public final class FeedSectionBuilder implements Callback {
         this.septenary = onTopicSelected;
     }
 
-    public FeedSectionBuilder(Dismissable2 lazyPagingItems, CommunityViewModel2 viewModel, Callback onPostClick, Context context, Callback onDelete, Callback onHide, BiCallback onReaction) {
+    public FeedSectionBuilder(Dismissable2 lazyPagingItems, CommunityViewModel2 viewModel, Function1 onPostClick, Context context, Function1 onDelete, Function1 onHide, Function2 onReaction) {
         this.kind = 1;
         this.primary = lazyPagingItems;
         this.secondary = viewModel;
@@ -470,7 +473,7 @@ public final class FeedSectionBuilder implements Callback {
         this.quaternary = onReaction;
     }
 
-    public FeedSectionBuilder(CapsuleState capsule, AppColors colors, Action onPublisherClick, Action onFollowClick, Action onLikeClick, Callback onCapsuleAction, Action onSaveClick) {
+    public FeedSectionBuilder(CapsuleState capsule, AppColors colors, Action onPublisherClick, Action onFollowClick, Action onLikeClick, Function1 onCapsuleAction, Action onSaveClick) {
         this.kind = 7;
         this.primary = capsule;
         this.secondary = colors;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class FeedbackDialogContent implements Function2 {
     public final ColorSource $modifier;
     public final Shape $message;
@@ -9,9 +14,9 @@ public final class FeedbackDialogContent implements Function2 {
     public final Function0 $onConfirm;
     public final Function0 $onDismiss;
     public final Function0 $onRefresh;
-    public final Callback $onRetry;
+    public final Function1 $onRetry;
 
-    public FeedbackDialogContent(Shape message, boolean title, boolean body, Function0 onConfirm, Callback onRetry, Function0 onDismiss, Function0 onRefresh, ColorSource modifier, int changed) {
+    public FeedbackDialogContent(Shape message, boolean title, boolean body, Function0 onConfirm, Function1 onRetry, Function0 onDismiss, Function0 onRefresh, ColorSource modifier, int changed) {
         this.$message = message;
         this.$title = title;
         this.$body = body;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
 
     public Object result;
     public int stateBits;
     public final ProgressPresenter owner;
 
-    public FetchContinuation(ProgressPresenter progressPresenter, ContinuationImpl2 completion) {
+    public FetchContinuation(ProgressPresenter progressPresenter, ContinuationImpl completion) {
         super(completion);
         this.owner = progressPresenter;
     }

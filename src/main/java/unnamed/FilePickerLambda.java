@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two lambdas share this class, chosen by kind. In kind 1 the fields take other meanings: $file
  * holds the renderer, $mimeType the render state, $onResult the modifier and $onFailure the style.
  */
-public final class FilePickerLambda implements Lambda2 {
+public final class FilePickerLambda implements Function2 {
 
     public final int kind;
     public final Object $file;

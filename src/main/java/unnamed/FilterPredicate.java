@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Selector 0 asks a Request4, via p, about target. Any other selector compares an ox3 value
  * against target.
  */
-public final class FilterPredicate implements m14 {
+public final class FilterPredicate implements Function1 {
     public final ox3 target;
     public final int selector;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Writes each emitted list into the ExploreViewModel UI state. Kind 0 sets the items argument, and
@@ -16,8 +18,8 @@ public final class FilterStateEmitter implements EventEmitter {
     }
 
    @Override
-   public final Object emit(Object value, gu1 continuation) {
-      v2b unit = v2b.a;
+   public final Object emit(Object value, Continuation continuation) {
+      Unit unit = Unit.INSTANCE;
        switch (this.kind) {
            case 0:
                List items = (List) value;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps another scope and passes its variables, functions and descriptors through
@@ -36,7 +37,7 @@ public final class FilteredMemberScope extends ScopeAdapter {
     }
 
     @Override
-    public final Collection getDescriptors(KindFilter kindFilter, Callback nameFilter) {
+    public final Collection getDescriptors(KindFilter kindFilter, Function1 nameFilter) {
         // Descriptors that are not Identifiable come first in the result, followed by the grouped
         // Identifiable ones.
         kindFilter.getClass();

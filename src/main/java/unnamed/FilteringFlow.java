@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class FilteringFlow implements km3 {
     public final km3 upstream;
     public final boolean flag;
@@ -10,11 +14,11 @@ public final class FilteringFlow implements km3 {
     }
 
     @Override
-    public final Object collect(mm3 collector, gu1 continuation) {
+    public final Object collect(mm3 collector, Continuation continuation) {
         FilteringCollector wrapped = new FilteringCollector(collector, this.flag);
         Object result = this.upstream.collect(wrapped, continuation);
         // The suspension marker is passed through. Any other result of the upstream collect is
         // replaced by unit.
-        return result == iw1.COROUTINE_SUSPENDED ? result : v2b.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

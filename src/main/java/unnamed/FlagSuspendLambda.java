@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FlagSuspendLambda extends SuspendLambda implements QuadFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+public final class FlagSuspendLambda extends SuspendLambda implements Function4 {
 
     public boolean flagOne;
 

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Applies one fling frame. consumed holds the value already applied, so each frame passes only the
  * difference. Example: consumed 30 and current 45 give a delta of 15.
  */
-public final class FlingStep implements Callback {
+public final class FlingStep implements Function1 {
     public final int kind;
-    public final Callback onStep;
+    public final Function1 onStep;
     public final float target;
     public final FloatHolder consumed;
     public final ev8 scroller;
 
-    public FlingStep(float f, FloatHolder floatHolder, ev8 scroller, Callback callback, int i) {
+    public FlingStep(float f, FloatHolder floatHolder, ev8 scroller, Function1 callback, int i) {
         this.kind = i;
         this.target = f;
         this.consumed = floatHolder;
@@ -25,7 +27,7 @@ public final class FlingStep implements Callback {
     public final Object invoke(Object obj) {
         float f;
         Unit unit = Unit.INSTANCE;
-        Callback callback = this.onStep;
+        Function1 callback = this.onStep;
         ev8 scroller = this.scroller;
         FloatHolder floatHolder = this.consumed;
         float f2 = this.target;

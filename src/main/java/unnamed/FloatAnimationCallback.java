@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same way: the target is updated with the animation's current float, then
  * onComplete runs.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
    public Object value;
    public int label;
    public final BookCatalog flow;
 
-   public FlowCollectContinuation(BookCatalog flow, ContinuationImpl2 completion) {
+   public FlowCollectContinuation(BookCatalog flow, ContinuationImpl completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends hu1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContentFlowMapper this$0;
 
-    public FlowCollectorContinuation(ContentFlowMapper contentFlowMapper, gu1 continuation) {
+    public FlowCollectorContinuation(ContentFlowMapper contentFlowMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = contentFlowMapper;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectorContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectorContinuation2 extends ContinuationImpl {
     public final EventEmitter this$0;
     public int label;
     public EmittedItem flowState;

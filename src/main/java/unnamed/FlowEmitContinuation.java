@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes ContentFlowMapper.emit after a suspension. emit is re-entered with null and this
  * continuation.
  */
-public final class FlowEmitContinuation extends ContinuationImpl2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public final ContentFlowMapper owner;
     public int label;
 
-    public FlowEmitContinuation(ContentFlowMapper contentFlowMapper, gu1 continuation) {
+    public FlowEmitContinuation(ContentFlowMapper contentFlowMapper, Continuation continuation) {
         super(continuation);
         this.owner = contentFlowMapper;
     }

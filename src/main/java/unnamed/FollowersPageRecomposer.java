@@ -1,34 +1,39 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument of UiHelpers.FollowersPage, so the page can be composed again with the same
  * inputs.
  */
-public final class FollowersPageRecomposer implements b24 {
+public final class FollowersPageRecomposer implements Function2 {
     public final PdfState navigationHost;
-    public final k14 onRetry;
-    public final k14 onLoadMore;
-    public final k14 onRefresh;
-    public final k14 onMenuChange;
-    public final k14 onUpdateFilters;
-    public final k14 sortChanged;
-    public final k14 onBlock;
-    public final k14 onMore;
-    public final m14 onBack;
-    public final m14 videoError;
-    public final m14 approximationType;
-    public final m14 allVideosLabel;
-    public final m14 updateCount;
-    public final m14 toolbarLabel;
-    public final b24 onReport;
-    public final k14 addVideosLabel;
+    public final Function0 onRetry;
+    public final Function0 onLoadMore;
+    public final Function0 onRefresh;
+    public final Function0 onMenuChange;
+    public final Function0 onUpdateFilters;
+    public final Function0 sortChanged;
+    public final Function0 onBlock;
+    public final Function0 onMore;
+    public final Function1 onBack;
+    public final Function1 videoError;
+    public final Function1 approximationType;
+    public final Function1 allVideosLabel;
+    public final Function1 updateCount;
+    public final Function1 toolbarLabel;
+    public final Function2 onReport;
+    public final Function0 addVideosLabel;
     public final HomeViewModelState watchEffect;
     public final SizeProvider viewModel;
 
-    public FollowersPageRecomposer(PdfState navigationHost, k14 onRetry, k14 onLoadMore, k14 onRefresh, k14 onMenuChange,
-            k14 onUpdateFilters, k14 sortChanged, k14 onBlock, k14 onMore, m14 onBack, m14 videoError,
-            m14 approximationType, m14 allVideosLabel, m14 updateCount, m14 toolbarLabel, b24 onReport,
-            k14 addVideosLabel, HomeViewModelState watchEffect, SizeProvider viewModel, int mask) {
+    public FollowersPageRecomposer(PdfState navigationHost, Function0 onRetry, Function0 onLoadMore, Function0 onRefresh, Function0 onMenuChange,
+            Function0 onUpdateFilters, Function0 sortChanged, Function0 onBlock, Function0 onMore, Function1 onBack, Function1 videoError,
+            Function1 approximationType, Function1 allVideosLabel, Function1 updateCount, Function1 toolbarLabel, Function2 onReport,
+            Function0 addVideosLabel, HomeViewModelState watchEffect, SizeProvider viewModel, int mask) {
         this.navigationHost = navigationHost;
         this.onRetry = onRetry;
         this.onLoadMore = onLoadMore;
@@ -60,6 +65,6 @@ public final class FollowersPageRecomposer implements b24 {
         // share a type and a swap would still compile.
         UiHelpers.FollowersPage(this.navigationHost, this.onRetry, this.onLoadMore, this.onRefresh, this.onMenuChange, this.onUpdateFilters, this.sortChanged, this.onBlock, this.onMore, this.onBack, this.videoError, this.approximationType, this.allVideosLabel, this.updateCount, this.toolbarLabel, this.onReport, this.addVideosLabel, this.watchEffect, this.viewModel, composerScope, updatedFlags);
         // Composition returns no value, only v2b.a.
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

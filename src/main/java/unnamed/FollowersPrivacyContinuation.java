@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resumption frame for updateFollowersPrivacy_0E7RQCE. Saved progress lives in result and label.
  */
-public final class FollowersPrivacyContinuation extends ContinuationImpl2 {
+public final class FollowersPrivacyContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SupabaseCommunityRepository privacyService;

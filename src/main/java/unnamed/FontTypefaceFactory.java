@@ -15,6 +15,14 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class FontTypefaceFactory {
     public static final int STABILITY = 0;
@@ -710,7 +718,7 @@ public abstract class FontTypefaceFactory {
             Modifier base = Modifier.Companion;
             SelectionGesture gesture = new SelectionGesture(controller, 2);
             PointerGestureBlock gestureBlock = new PointerGestureBlock(4, controller, gesture);
-            Unit unitKey = Unit.a;
+            Unit unitKey = Unit.INSTANCE;
             Modifier focusModifier = FocusModifiers.onFocusChanged(
                     FocusRequesters.focusRequester(
                             SelectionModifiers.onPositioned(PointerInputs.pointerInput(base, unitKey, gestureBlock), new SelectionCallbacks(controller, 4)),
@@ -1319,7 +1327,7 @@ public abstract class FontTypefaceFactory {
      */
     public static final Object runWithStringSuspend(Payload payload, String runCount, Continuation continuation) {
         Object a = payload.perform(runCount, new UpdateBlock(15), continuation);
-        return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.a;
+        return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
     }
 
     /**

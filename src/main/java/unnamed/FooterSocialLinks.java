@@ -3,12 +3,15 @@ package unnamed;
 import com.miberel.edu.core.model.config.AppConfig;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders one of two composable bodies picked by variant: variant 0 is a padded button, and any
  * other value is the column of official channels with one row per social platform.
  */
-public final class FooterSocialLinks implements ComposeFunction3 {
+public final class FooterSocialLinks implements Function3 {
     public final int variant;
     public final ErrorHandler scope;
     public final LazyValue3 configState;
@@ -76,11 +79,11 @@ public final class FooterSocialLinks implements ComposeFunction3 {
                         rememberedValue = new MultiActionLambda3(0, mutableState, scope);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Buttons.Button(modifier, null, top, arrangement, null, null, false, null, (Callback) rememberedValue, composer, 24960, 490);
+                    Buttons.Button(modifier, null, top, arrangement, null, null, false, null, (Function1) rememberedValue, composer, 24960, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnContentScope columnScope = (ColumnContentScope) p1;
@@ -400,7 +403,7 @@ public final class FooterSocialLinks implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every argument for one EditorContent call and forwards them when invoked with a
  * composer.
@@ -14,7 +18,7 @@ public final class ForwardingFunction implements Function2 {
     public final ComposerLocals sixth;
     public final DecayAnimationSpec seventh;
     public final boolean enabled;
-    public final Callback eighth;
+    public final Function1 eighth;
     public final ContentSpec ninth;
     public final BookFileUtils tenth;
     public final SelectionState eleventh;
@@ -25,7 +29,7 @@ public final class ForwardingFunction implements Function2 {
 
     public ForwardingFunction(EditorState first, ColorSource second, SizeProvider third, ExecutorResult fourth,
                               int fifthCount, float scale, ComposerLocals sixth, DecayAnimationSpec seventh, boolean enabled,
-                              Callback eighth, ContentSpec ninth, BookFileUtils tenth, SelectionState eleventh,
+                              Function1 eighth, ContentSpec ninth, BookFileUtils tenth, SelectionState eleventh,
                               ComposableLambda twelfth, int flagsA, int flagsB, int flagsC) {
         this.first = first;
         this.second = second;

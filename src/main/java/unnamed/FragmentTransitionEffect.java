@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one combined transition for a set of fragment operations, including shared elements, and

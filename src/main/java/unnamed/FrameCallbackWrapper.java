@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameCallbackWrapper implements Choreographer.FrameCallback {
     public final CancellableContinuation continuation;

@@ -11,6 +11,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable for a video player that moves between inline, minimized and fullscreen layouts, with
@@ -24,8 +28,8 @@ public abstract class FullscreenVideoHelper {
      * and isPreviewMuted as not supplied.
      */
     public static final void ShowFullscreenVideo(VideoDetailUiState video, String commentsTitle, long barY, u86 modifier,
-            k14 onBackRequested, m14 onFailover, k14 onVideoTap, k14 onControllerToggle, m14 onSpeakerClick,
-            k14 onCommentsToggle, k14 onOverlayTap, k14 onPollsToggle, boolean isPreviewMuted,
+            Function0 onBackRequested, Function1 onFailover, Function0 onVideoTap, Function0 onControllerToggle, Function1 onSpeakerClick,
+            Function0 onCommentsToggle, Function0 onOverlayTap, Function0 onPollsToggle, boolean isPreviewMuted,
             cl1 miniCollectionArtwork, cl1 sidePanel, un1 composer, int changed, int changed1,
             int defaultParameters2) {
         Intrinsics.checkNotNullParameter(video, "uiState");
@@ -122,7 +126,7 @@ public abstract class FullscreenVideoHelper {
                     objRememberedValue2 = new DefaultCallback(6);
                     composerImplVar.m0(objRememberedValue2);
                 }
-                onFailover = (m14) objRememberedValue2;
+                onFailover = (Function1) objRememberedValue2;
             }
             if (i4 != 0) {
                 Object objRememberedValue = composerImplVar.Q();
@@ -130,7 +134,7 @@ public abstract class FullscreenVideoHelper {
                     objRememberedValue = new DefaultAction(4);
                     composerImplVar.m0(objRememberedValue);
                 }
-                onVideoTap = (k14) objRememberedValue;
+                onVideoTap = (Function0) objRememberedValue;
             }
             if (i5 != 0) {
                 Object rememberedValue4 = composerImplVar.Q();
@@ -138,7 +142,7 @@ public abstract class FullscreenVideoHelper {
                     rememberedValue4 = new DefaultAction(4);
                     composerImplVar.m0(rememberedValue4);
                 }
-                onOverlayTap = (k14) rememberedValue4;
+                onOverlayTap = (Function0) rememberedValue4;
             }
             if (i6 != 0) {
                 Object rememberedValue5 = composerImplVar.Q();
@@ -146,7 +150,7 @@ public abstract class FullscreenVideoHelper {
                     rememberedValue5 = new DefaultAction(4);
                     composerImplVar.m0(rememberedValue5);
                 }
-                onPollsToggle = (k14) rememberedValue5;
+                onPollsToggle = (Function0) rememberedValue5;
             }
             if (i7 != 0) {
                 isPreviewMuted = true;
@@ -201,7 +205,7 @@ public abstract class FullscreenVideoHelper {
                         expansionAnimatable, null);
                 composerImplVar.m0(rememberedValue12);
             }
-            s18.n(commentsTitle, startPosition, (b24) rememberedValue12, composerImplVar);
+            s18.n(commentsTitle, startPosition, (Function2) rememberedValue12, composerImplVar);
 
             Object rememberedValue13 = composerImplVar.Q();
             if (rememberedValue13 == empty) {
@@ -263,7 +267,7 @@ public abstract class FullscreenVideoHelper {
                 rememberedValue20 = new DetailChangeEffect(23, null, video, aspectRatio);
                 composerImplVar.m0(rememberedValue20);
             }
-            s18.n(str3, str4, (b24) rememberedValue20, composerImplVar);
+            s18.n(str3, str4, (Function2) rememberedValue20, composerImplVar);
 
             Object rememberedValue21 = composerImplVar.Q();
             if (rememberedValue21 == empty) {
@@ -280,7 +284,7 @@ public abstract class FullscreenVideoHelper {
                 rememberedValue22 = new PlayerAspectRatioEffect(playerState, aspectRatio, null);
                 composerImplVar.m0(rememberedValue22);
             }
-            s18.n(exoPlayer, str5, (b24) rememberedValue22, composerImplVar);
+            s18.n(exoPlayer, str5, (Function2) rememberedValue22, composerImplVar);
 
             Object rememberedValue23 = composerImplVar.Q();
             if (rememberedValue23 == empty) {
@@ -336,7 +340,7 @@ public abstract class FullscreenVideoHelper {
                 rememberedValue2 = new VideoDetailDispatcher(video, onCommentsToggle, onSpeakerClick, 11);
                 composerImplVar.m0(rememberedValue2);
             }
-            m14 onSheetAction = (m14) rememberedValue2;
+            Function1 onSheetAction = (Function1) rememberedValue2;
 
             ExoPlayer exoPlayer2 = (ExoPlayer) playerState.getValue();
             Boolean isPlaying = (Boolean) isPlayingState.getValue();
@@ -345,7 +349,7 @@ public abstract class FullscreenVideoHelper {
                 rememberedValue28 = new PlaybackProgressEffect(20, null, playerState, playbackProgress);
                 composerImplVar.m0(rememberedValue28);
             }
-            s18.n(exoPlayer2, isPlaying, (b24) rememberedValue28, composerImplVar);
+            s18.n(exoPlayer2, isPlaying, (Function2) rememberedValue28, composerImplVar);
 
             ExoPlayer exoPlayer3 = (ExoPlayer) playerState.getValue();
             Object rememberedValue29 = composerImplVar.Q();
@@ -353,7 +357,7 @@ public abstract class FullscreenVideoHelper {
                 rememberedValue29 = new PlayerDisposableEffect(playerState, isPlayingState, 8);
                 composerImplVar.m0(rememberedValue29);
             }
-            s18.d(exoPlayer3, (m14) rememberedValue29, composerImplVar);
+            s18.d(exoPlayer3, (Function1) rememberedValue29, composerImplVar);
 
             VideoDetail videoDetail5 = video.getDetail();
             String str6 = videoDetail5 != null ? videoDetail5.id : null;
@@ -383,7 +387,7 @@ public abstract class FullscreenVideoHelper {
                 rememberedValue31 = new DominantColorEffect(video, dominantColor, context, null, 7);
                 composerImplVar.m0(rememberedValue31);
             }
-            s18.m(composerImplVar, (b24) rememberedValue31, thumbnailUrl);
+            s18.m(composerImplVar, (Function2) rememberedValue31, thumbnailUrl);
 
             boolean darkTheme = x5.J(composerImplVar);
 
@@ -418,7 +422,7 @@ public abstract class FullscreenVideoHelper {
                         minimizedState, null);
                 composerImplVar.m0(rememberedValue32);
             }
-            s18.p(array, (b24) rememberedValue32, composerImplVar);
+            s18.p(array, (Function2) rememberedValue32, composerImplVar);
 
             // Only an explicitly changed onVideoTap (1048576) counts. A defaulted one has 1572864
             // in its slot and does not rebuild this effect.
@@ -429,7 +433,7 @@ public abstract class FullscreenVideoHelper {
                 rememberedValue33 = new FullscreenDisposableEffect(2, onVideoTap, activity, playerState, view, darkTheme);
                 composerImplVar.m0(rememberedValue33);
             }
-            s18.d(v2b.a, (m14) rememberedValue33, composerImplVar);
+            s18.d(Unit.INSTANCE, (Function1) rememberedValue33, composerImplVar);
 
             boolean viewChanged = composerImplVar.i(view);
             Object rememberedValue34 = composerImplVar.Q();
@@ -437,7 +441,7 @@ public abstract class FullscreenVideoHelper {
                 rememberedValue34 = new ViewDisposableEffect(8, view);
                 composerImplVar.m0(rememberedValue34);
             }
-            s18.d(view, (m14) rememberedValue34, composerImplVar);
+            s18.d(view, (Function1) rememberedValue34, composerImplVar);
 
             boolean toggleChanged = composerImplVar.i(context) | composerImplVar.i(view) | composerImplVar.d(expansion)
                     | composerImplVar.h(darkTheme);
@@ -447,7 +451,7 @@ public abstract class FullscreenVideoHelper {
                         darkTheme, minimizedState);
                 composerImplVar.m0(rememberedValue35);
             }
-            k14 toggleFullscreen = (k14) rememberedValue35;
+            Function0 toggleFullscreen = (Function0) rememberedValue35;
 
             boolean backChanged = composerImplVar.h(showSidePanel) | commentsToggleChanged == 536870912
                     | composerImplVar.g(toggleFullscreen) | composerImplVar.i(expansionAnimatable)
@@ -458,7 +462,7 @@ public abstract class FullscreenVideoHelper {
                         expansionAnimatable, coroutineScope, onBackRequested, fullscreenState, minimizedState);
                 composerImplVar.m0(rememberedValue36);
             }
-            f7.c(true, (k14) rememberedValue36, composerImplVar, 6, 0);
+            f7.c(true, (Function0) rememberedValue36, composerImplVar, 6, 0);
 
             Object rememberedValue37 = composerImplVar.Q();
             if (rememberedValue37 == empty) {
@@ -474,7 +478,7 @@ public abstract class FullscreenVideoHelper {
                 rememberedValue38 = new DetailChangeEffect(22, null, video, controlsState);
                 composerImplVar.m0(rememberedValue38);
             }
-            s18.m(composerImplVar, (b24) rememberedValue38, str8);
+            s18.m(composerImplVar, (Function2) rememberedValue38, str8);
 
             Configuration configuration = (Configuration) composerImplVar.k(AndroidCompositionLocals_androidKt.a);
             ip2 density = (ip2) composerImplVar.k(dp1.h);
@@ -573,7 +577,7 @@ public abstract class FullscreenVideoHelper {
                         clampedMiniX, minMiniY, maxDockY, miniBoundsReady, minimizedState, null);
                 composerImplVar.m0(rememberedValue40);
             }
-            s18.o(maxMiniXKey, maxMiniYKey, str9, (b24) rememberedValue40, composerImplVar);
+            s18.o(maxMiniXKey, maxMiniYKey, str9, (Function2) rememberedValue40, composerImplVar);
 
             // This is zeroed only after the bounds effect above has read the real inset. From here
             // on, the fullscreen offsets and translation ignore the navigation bar.
@@ -606,7 +610,7 @@ public abstract class FullscreenVideoHelper {
                     composerImplVar.m0(rememberedValue41);
                 }
                 u86 miniModifier = j0.A(
-                        lp7.R(jf9.p(q0b.g(modifier, (m14) rememberedValue41), miniWidthDp, miniHeightDp), 10.0F,
+                        lp7.R(jf9.p(q0b.g(modifier, (Function1) rememberedValue41), miniWidthDp, miniHeightDp), 10.0F,
                                 go8.b(22.0F), 0L, 0L, 28),
                         go8.b(22.0F));
                 containerModifier = da8.G(miniModifier, ua1.a());
@@ -706,14 +710,14 @@ public abstract class FullscreenVideoHelper {
                         rememberedValue42 = new PlayerLayoutLambda(3, expansion, collapsedOffsetY);
                         composerImplVar.m0(rememberedValue42);
                     }
-                    u86 laidOutModifier = q0b.t(slotModifier, (m14) rememberedValue42);
+                    u86 laidOutModifier = q0b.t(slotModifier, (Function1) rememberedValue42);
                     boolean alphaChanged = composerImplVar.d(playerAlpha);
                     Object rememberedValue43 = composerImplVar.Q();
                     if (alphaChanged || rememberedValue43 == empty) {
                         rememberedValue43 = new AlphaLayerLambda(playerAlpha, 10);
                         composerImplVar.m0(rememberedValue43);
                     }
-                    u86 scrollModifier = it4.F(zj6.z(laidOutModifier, (m14) rememberedValue43), scrollConnection);
+                    u86 scrollModifier = it4.F(zj6.z(laidOutModifier, (Function1) rememberedValue43), scrollConnection);
                     m36 slotPolicy = js0.d(topStart, false);
                     int slotHashCode = Long.hashCode(f8.I(composerImplVar));
                     ni7 slotLocalMap = composerImplVar.A();
@@ -743,7 +747,7 @@ public abstract class FullscreenVideoHelper {
                         rememberedValue44 = new StateAction(controlsState, 6);
                         composerImplVar.m0(rememberedValue44);
                     }
-                    k14 onControlsToggle = (k14) rememberedValue44;
+                    Function0 onControlsToggle = (Function0) rememberedValue44;
                     boolean resizeChanged = composerImplVar.g(aspectRatio) | composerImplVar.i(coroutineScope)
                             | composerImplVar.i(dragOffset);
                     Object rememberedValue45 = composerImplVar.Q();
@@ -751,7 +755,7 @@ public abstract class FullscreenVideoHelper {
                         rememberedValue45 = new VideoDetailDispatcher(coroutineScope, aspectRatio, dragOffset, 12);
                         composerImplVar.m0(rememberedValue45);
                     }
-                    m14 onResize = (m14) rememberedValue45;
+                    Function1 onResize = (Function1) rememberedValue45;
                     sidePanel.invoke(new PlayerSlotState(fullscreen, displayAspect, slotOffset, playerContent, exoPlayer4,
                             toggleFullscreen, onControlsToggle, onResize), composerImplVar, Integer.valueOf(48));
                     composerImplVar.s();
@@ -777,7 +781,7 @@ public abstract class FullscreenVideoHelper {
                                 cornerRadius, expansion, density);
                         composerImplVar.m0(rememberedValue46);
                     }
-                    u86 transformedModifier = zj6.z(sizedModifier, (m14) rememberedValue46);
+                    u86 transformedModifier = zj6.z(sizedModifier, (Function1) rememberedValue46);
                     Boolean fullscreenKey = isFullscreen(fullscreenState);
                     Boolean minimizedKey = isMinimized(minimizedState);
                     // A changed onCommentsToggle slot (536870912), a new collapse offset or
@@ -847,7 +851,7 @@ public abstract class FullscreenVideoHelper {
                     rememberedValue48 = new AlphaLayerLambda(expansion, 9);
                     composerImplVar.m0(rememberedValue48);
                 }
-                ColorScrimKt.ColorScrim(dominantColor, strongScrim, zj6.z(alignedModifier, (m14) rememberedValue48),
+                ColorScrimKt.ColorScrim(dominantColor, strongScrim, zj6.z(alignedModifier, (Function1) rememberedValue48),
                         composerImplVar, 0);
             } else {
                 composerImplVar.c0(1895921642);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Wraps a function so that it is compared and hashed by its delegate. */
 public final class FunctionAdapter implements FunctionHolder {
-    public final Callback function;
+    public final Function1 function;
 
-    public FunctionAdapter(Callback function) {
+    public FunctionAdapter(Function1 function) {
         this.function = function;
     }
 

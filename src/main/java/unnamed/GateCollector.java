@@ -7,6 +7,8 @@ import com.miberel.edu.core.model.quiz.PvPChallenge;
 import io.github.jan.supabase.auth.status.SessionStatus;
 
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One collector serves two flows. Branch 0 handles auth session status, and any other value
@@ -22,9 +24,9 @@ public final class GateCollector implements EventEmitter {
     }
 
     @Override
-    public final Object emit(Object value, gu1 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int i = this.branch;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         HomeViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:

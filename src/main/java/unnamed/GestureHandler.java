@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * A pointer handler whose kind, 0 or anything else, picks the GestureAction variant run inside a
@@ -22,16 +24,16 @@ public final class GestureHandler implements PointerInputEventHandler {
                 Object outcome = ListUtils.withScope(new GestureAction(sizeSource, this.block, null, 0), continuation);
                 // The suspension marker is returned as is so the caller suspends; completion
                 // yields Unit.
-                if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Object outcome2 = ListUtils.withScope(new GestureAction(sizeSource, this.block, null, 1), continuation);
-                if (outcome2 == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (outcome2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome2;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds the state for resuming getAdTargetAudiences_IoAF18A. The repository reference is kept so
  * the resumed call targets the same instance.
  */
-public final class GetAdTargetAudiencesContinuation extends hu1 {
+public final class GetAdTargetAudiencesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SupabaseWalletRepository repository;

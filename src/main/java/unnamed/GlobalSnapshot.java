@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Global snapshot. It cannot be applied directly, and child snapshots are created through wi9.d.
  */
 public final class GlobalSnapshot extends md6 {
-    public GlobalSnapshot(long j, vi9 snapshotIdSet, m14 callback, m14 callback2) {
+    public GlobalSnapshot(long j, vi9 snapshotIdSet, Function1 callback, Function1 callback2) {
         super(j, snapshotIdSet, callback, callback2);
     }
 
     @Override
-    public final md6 C(m14 callback, m14 callback2) {
+    public final md6 C(Function1 callback, Function1 callback2) {
         r54 action = new r54(1, callback, callback2);
         return (md6) (qi9) wi9.d(new i76(10, action));
     }
@@ -42,7 +44,7 @@ public final class GlobalSnapshot extends md6 {
     }
 
     @Override
-    public final qi9 u(m14 callback) {
+    public final qi9 u(Function1 callback) {
         s64 action = new s64(0, callback);
         return (qa8) (qi9) wi9.d(new i76(10, action));
     }

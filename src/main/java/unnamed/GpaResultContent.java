@@ -5,6 +5,7 @@ import com.miberel.edu.R;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * GPA result content: the card wrapper, the result with its detail breakdown, and the branded result card.
@@ -43,7 +44,7 @@ public final class GpaResultContent implements Callback2 {
         VerticalArrangement center = Arrangements.center;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         GpaResult gpaData = this.gpaData;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // The card's content is this class again with kind 2 and the same four values, so the
             // branded layout lives in the default branch.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Kind 0 clears the stored result. Any other kind computes a GradeResult from the current uiState
  * and stores it.
  */
-public final class GradeCalculator implements k14 {
+public final class GradeCalculator implements Function0 {
     public final AccountHelper viewModel;
     public final int kind;
 
@@ -25,7 +28,7 @@ public final class GradeCalculator implements k14 {
                 do {
                     state = stateFlow.getValue();
                 } while (!stateFlow.o(state, GradeFormState.copyWith((GradeFormState) state, 0, null, null, null, null, null, null, null, null, null, null, false, 3071)));
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 uo9 stateFlow2 = this.viewModel.uiState;
                 // Reads the state once. If it changes during the computation, the result is still
@@ -189,7 +192,7 @@ public final class GradeCalculator implements k14 {
                     updatedState = stateFlow2.getValue();
                 } while (!stateFlow2.o(updatedState, GradeFormState.copyWith((GradeFormState) updatedState, 0, null, null, null, null, null, null, null, null, null, result, false, 3071)));
                 
-                return v2b.a;
+                return Unit.INSTANCE;
         }
     }
 }

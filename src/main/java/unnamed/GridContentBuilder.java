@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list from items. Variant 0 shows the EMPTY default for an empty list and any other
  * variant shows LOADING. Otherwise the two branches differ only in the ids they pass.
  */
-public final class GridContentBuilder implements Callback {
+public final class GridContentBuilder implements Function1 {
     public final int variant;
     public final List items;
     public final String title;
@@ -14,9 +16,9 @@ public final class GridContentBuilder implements Callback {
     public final String firstLabel;
     public final String secondLabel;
     public final String thirdLabel;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public GridContentBuilder(List list, String title, TableSpec spec, String firstLabel, String secondLabel, String thirdLabel, Callback callback, int i) {
+    public GridContentBuilder(List list, String title, TableSpec spec, String firstLabel, String secondLabel, String thirdLabel, Function1 callback, int i) {
         this.variant = i;
         this.items = list;
         this.title = title;
@@ -30,7 +32,7 @@ public final class GridContentBuilder implements Callback {
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 LazyListContentBuilder LazyColumn = (LazyListContentBuilder) obj;

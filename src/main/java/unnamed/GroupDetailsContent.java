@@ -8,12 +8,15 @@ import com.miberel.edu.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Body of a group card: a header with avatar, title, description and tag, then a footer with
  * member avatars, a count and two actions.
  */
-public final class GroupDetailsContent implements e24 {
+public final class GroupDetailsContent implements Function3 {
     public final ub1 colors;
     public final String groupName;
     public final String groupTitle;
@@ -23,10 +26,10 @@ public final class GroupDetailsContent implements e24 {
     public final int memberCount;
     public final String shareCode;
     public final Context context;
-    public final k14 onShareClick;
+    public final Function0 onShareClick;
     public final String inviteCode;
 
-    public GroupDetailsContent(ub1 colors, String groupName, String groupTitle, String description, String tag, List<String> members, int memberCount, String shareCode, Context context, k14 onShareClick, String inviteCode) {
+    public GroupDetailsContent(ub1 colors, String groupName, String groupTitle, String description, String tag, List<String> members, int memberCount, String shareCode, Context context, Function0 onShareClick, String inviteCode) {
         this.colors = colors;
         this.groupName = groupName;
         this.groupTitle = groupTitle;
@@ -337,7 +340,7 @@ public final class GroupDetailsContent implements e24 {
                 composerImpl.m0(shareAction);
             }
             // The icon button runs the stored share action, not onShareClick.
-            ii2.b((k14) shareAction, jf9.o(actionsCompanion, 36.0F), false, go8.a, mf3.r(wa1.c(0.5F, memberBackground), colors.s, 0L, 0L, composerImpl, 12), it4.I, composerImpl,
+            ii2.b((Function0) shareAction, jf9.o(actionsCompanion, 36.0F), false, go8.a, mf3.r(wa1.c(0.5F, memberBackground), colors.s, 0L, 0L, composerImpl, 12), it4.I, composerImpl,
                     1572912, 36);
             eo8 buttonShape = go8.b(14.0F);
             k47 defaultPadding = mv0.a;
@@ -353,6 +356,6 @@ public final class GroupDetailsContent implements e24 {
             // Skipped: nothing is emitted and W() is called instead.
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.miberel.edu.core.model.community.GroupPostType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; every change goes through copy, which builds a new instance.

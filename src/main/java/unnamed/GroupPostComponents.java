@@ -24,6 +24,16 @@ import com.miberel.edu.core.model.Subject;
 import com.miberel.edu.core.model.course.Course;
 import java.util.Iterator;
 import com.miberel.edu.core.model.video.StandaloneVideo;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Holds only static constants and is declared abstract, so it is never constructed directly.
@@ -1518,7 +1528,7 @@ public abstract class GroupPostComponents {
     public static final ComposableLambda defaultShape_3;
     public static final TypographySet defaultTypography_3;
 
-    public static final void CommentsThread(List list, CommentSortOption commentSortOption, CommentAuthorInfo commentAuthorInfo, List list2, boolean z, boolean z2, Callback callback, Callback callback2, Function0 function0, Callback callback3, Function2 function2, Function2 function22, Function2 function23, Callback callback4, Function2 function24, String str, String str2, CommentSubmission commentSubmission, Integer num, Callback callback5, Function2 function25, Callback callback6, Function2 function26, ColorSource colorSource, ComposerScope composerScope, int changed, int changed1, int changed2, int defaults) {
+    public static final void CommentsThread(List list, CommentSortOption commentSortOption, CommentAuthorInfo commentAuthorInfo, List list2, boolean z, boolean z2, Function1 callback, Function1 callback2, Function0 function0, Function1 callback3, Function2 function2, Function2 function22, Function2 function23, Function1 callback4, Function2 function24, String str, String str2, CommentSubmission commentSubmission, Integer num, Function1 callback5, Function2 function25, Function1 callback6, Function2 function26, ColorSource colorSource, ComposerScope composerScope, int changed, int changed1, int changed2, int defaults) {
         // getClass() throws NullPointerException on null, so these parameters are required;
         // commentAuthorInfo, function24, str, str2, commentSubmission, num, callback5, function25,
         // callback6, function26 and colorSource may be null.
@@ -1618,7 +1628,7 @@ public abstract class GroupPostComponents {
             dirty2 |= composerImpl.changedInstance(colorSource) ? 2048 : 1024;
         }
         Integer num2;
-        Callback remembered;
+        Function1 remembered;
         Function2 function27;
         ColorSource colorSource2;
         // Each parameter owns a 3-bit slot in dirty, dirty1 or dirty2, and bit 0 of dirty is the
@@ -1638,7 +1648,7 @@ public abstract class GroupPostComponents {
                     objRememberedValue = new Remembered(10);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                remembered = (Callback) objRememberedValue;
+                remembered = (Function1) objRememberedValue;
             } else {
                 remembered = callback5;
             }
@@ -1754,7 +1764,7 @@ public abstract class GroupPostComponents {
                 objRememberedValue10 = new RememberedLambda(25);
                 composerImpl.updateRememberedValue(objRememberedValue10);
             }
-            Callback transitionCallback = (Callback) objRememberedValue10;
+            Function1 transitionCallback = (Function1) objRememberedValue10;
             Object objRememberedValue11 = composerImpl.rememberedValue();
             if (objRememberedValue11 == empty) {
                 objRememberedValue11 = new RememberedLambda(26);
@@ -1763,7 +1773,7 @@ public abstract class GroupPostComponents {
             // (dirty >> 6) & 14 moves the commentAuthorInfo slot (bits 7 to 9 of dirty) down to
             // bits 1 to 3, the first parameter slot of the callee, so its change state is passed
             // on instead of being recomputed.
-            ComposeUiUtil.defaultComposeLambda(commentAuthorInfo, colorSourceFillWithWeight, transitionCallback, null, "CommentsThreadTransition", (Callback) objRememberedValue11,
+            ComposeUiUtil.defaultComposeLambda(commentAuthorInfo, colorSourceFillWithWeight, transitionCallback, null, "CommentsThreadTransition", (Function1) objRememberedValue11,
                     ComposableLambdas.rememberLambda(108630076, new CommentListContent(appColors, str, function24, function22, function23, callback4, remembered, z, list2, commentSortOption, callback, list, callback2, mutableState, mutableState2, mutableState3), composerImpl),
                     composerImpl, ((dirty >> 6) & 14) | 1794432, 8);
             long j = appColors.primary;
@@ -1967,7 +1977,7 @@ public abstract class GroupPostComponents {
                 Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
     }
 
-    public static final IntObjectMap collectUncoveredSemanticsNodes(SemanticsOwner semanticsOwner, Callback callback) {
+    public static final IntObjectMap collectUncoveredSemanticsNodes(SemanticsOwner semanticsOwner, Function1 callback) {
         // endSection runs in finally, so the trace section is closed on the early return and on
         // exceptions too.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
@@ -2039,7 +2049,7 @@ public abstract class GroupPostComponents {
     public static final ComponentStyle componentStyle;
 
     public static final void clipAndDrawNodes(
-            Callback callback,
+            Function1 callback,
             DrawTarget target,
             RegionWrapper clipRegion,
             RegionWrapper remainingBounds,
@@ -2112,7 +2122,7 @@ public abstract class GroupPostComponents {
     }
 
     public static final void drawNodeWithClip(
-            Callback callback,
+            Function1 callback,
             DrawTarget drawTarget,
             RegionWrapper clipRegion,
             RegionWrapper remainingBounds,
@@ -3562,7 +3572,7 @@ public abstract class GroupPostComponents {
     public static final cl1 defaultTypography_7;
     public static final cl1 LocalContentColorDefaults_7;
 
-    public static final void PollMetadataContent(GroupPostPollMetadata metadata, m14 onOptionSelected, un1 composer,
+    public static final void PollMetadataContent(GroupPostPollMetadata metadata, Function1 onOptionSelected, un1 composer,
             int changed) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(1565645845);
@@ -3592,9 +3602,9 @@ public abstract class GroupPostComponents {
         }
     }
 
-    public static final void GroupPostContent(GroupPost post, u86 modifier, k14 onClick, k14 onAuthorClick,
-            k14 onCommentClick, m14 onReactionSelected, m14 onPollOptionSelected, k14 onShareClick,
-            m14 onMenuAction, m14 onLinkClick, k14 onMediaClick, k14 onMoreClick, un1 composer, int changed) {
+    public static final void GroupPostContent(GroupPost post, u86 modifier, Function0 onClick, Function0 onAuthorClick,
+            Function0 onCommentClick, Function1 onReactionSelected, Function1 onPollOptionSelected, Function0 onShareClick,
+            Function1 onMenuAction, Function1 onLinkClick, Function0 onMediaClick, Function0 onMoreClick, un1 composer, int changed) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(-30256749);
         // Change-tracking bits of the parameters
@@ -3604,10 +3614,10 @@ public abstract class GroupPostComponents {
                 | (composerImpl.i(onMenuAction) ? 67108864 : 33554432)
                 | (composerImpl.i(onLinkClick) ? 536870912 : 268435456);
         int dirty1 = (composerImpl.i(onMediaClick) ? 4 : 2) | 0x30;
-        k14 commentClick;
-        k14 moreClick;
-        k14 shareClick;
-        k14 authorClick;
+        Function0 commentClick;
+        Function0 moreClick;
+        Function0 shareClick;
+        Function0 authorClick;
         // 0x12492493 picks bit 0 and the low bit of each of the ten three-bit slots, and 306783378
         // is 0x12492492, every slot reading "same" with no force bit. Skipping also needs both
         // slots of dirty1 to read "same".
@@ -3619,25 +3629,25 @@ public abstract class GroupPostComponents {
                 rememberedAuthorClick = new NoOpLambda(24);
                 composerImpl.m0(rememberedAuthorClick);
             }
-            authorClick = (k14) rememberedAuthorClick;
+            authorClick = (Function0) rememberedAuthorClick;
             Object rememberedCommentClick = composerImpl.Q();
             if (rememberedCommentClick == empty) {
                 rememberedCommentClick = new NoOpLambda(24);
                 composerImpl.m0(rememberedCommentClick);
             }
-            commentClick = (k14) rememberedCommentClick;
+            commentClick = (Function0) rememberedCommentClick;
             Object rememberedShareClick = composerImpl.Q();
             if (rememberedShareClick == empty) {
                 rememberedShareClick = new NoOpLambda(24);
                 composerImpl.m0(rememberedShareClick);
             }
-            shareClick = (k14) rememberedShareClick;
+            shareClick = (Function0) rememberedShareClick;
             Object rememberedMoreClick = composerImpl.Q();
             if (rememberedMoreClick == empty) {
                 rememberedMoreClick = new NoOpLambda(24);
                 composerImpl.m0(rememberedMoreClick);
             }
-            moreClick = (k14) rememberedMoreClick;
+            moreClick = (Function0) rememberedMoreClick;
             xz6 compositionMarker = zn1.a;
             u86 cardModifier = jf9.e(modifier, 1.0F);
             eo8 shape = go8.b(22.0F);
@@ -3775,7 +3785,7 @@ public abstract class GroupPostComponents {
         }
     }
 
-    public static final void VideoPostContent(GroupPostVideoMetadata metadata, k14 onClick, un1 composer, int changed) {
+    public static final void VideoPostContent(GroupPostVideoMetadata metadata, Function0 onClick, un1 composer, int changed) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(-1466579832);
         int dirty = changed | (composerImpl.i(metadata) ? 4 : 2) | (composerImpl.i(onClick) ? 32 : 16);
@@ -3859,10 +3869,10 @@ public abstract class GroupPostComponents {
 
     public static final void QuietHoursBanner(boolean enabled, String startTime, String endTime,
             boolean useSpecificHours, boolean activeDaysEnabled, boolean syncToGrid, boolean blockCalls,
-            boolean blockAllNumbers, int level, boolean allowEmergencyBypass, m14 onEnabledChange, k14 onSelectStart,
-            k14 onSelectEnd, k14 onResetStart, k14 onResetEnd, m14 onUseSpecificHoursChange, m14 onActiveDaysChange,
-            m14 onSyncToGridChange, m14 onBlockCallsChange, m14 onBlockAllNumbersChange, m14 onSoftNotificationsChange,
-            m14 onAllowEmergencyBypassChange, k14 onOpenCustomRules, k14 onOpenEmergencyContacts, u86 modifier,
+            boolean blockAllNumbers, int level, boolean allowEmergencyBypass, Function1 onEnabledChange, Function0 onSelectStart,
+            Function0 onSelectEnd, Function0 onResetStart, Function0 onResetEnd, Function1 onUseSpecificHoursChange, Function1 onActiveDaysChange,
+            Function1 onSyncToGridChange, Function1 onBlockCallsChange, Function1 onBlockAllNumbersChange, Function1 onSoftNotificationsChange,
+            Function1 onAllowEmergencyBypassChange, Function0 onOpenCustomRules, Function0 onOpenEmergencyContacts, u86 modifier,
             i47 contentPadding, un1 composer, int changed) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(815564927);
@@ -3932,7 +3942,7 @@ public abstract class GroupPostComponents {
                 listContent = content;
             }
             // The list receives the padding resolved above, not contentPadding directly.
-            ce3.f(listModifier, null, padding, arrangement, null, null, false, null, (m14) listContent, composerImpl,
+            ce3.f(listModifier, null, padding, arrangement, null, null, false, null, (Function1) listContent, composerImpl,
                     24576, 490);
         } else {
             composerImpl.W();
@@ -3950,7 +3960,7 @@ public abstract class GroupPostComponents {
     }
 
     public static final void SwitchListItem(int index, fj8 screenState, sg5 listState, gc4 scrollConnection,
-            i47 topInsets, k47 bottomInsets, b24 onItemAction, m14 onItemClick, m14 onItemLongClick, k14 onLoadMore,
+            i47 topInsets, k47 bottomInsets, Function2 onItemAction, Function1 onItemClick, Function1 onItemLongClick, Function0 onLoadMore,
             un1 composer, int changed) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(-153534681);
@@ -3995,7 +4005,7 @@ public abstract class GroupPostComponents {
                 composerImpl.m0(rememberedEffect);
             }
             // Runs the effect whenever the derived value changes
-            s18.m(composerImpl, (b24) rememberedEffect, shouldLoadMoreValue);
+            s18.m(composerImpl, (Function2) rememberedEffect, shouldLoadMoreValue);
             boolean isActive = it4.o(screenState.u.get(index), Boolean.TRUE);
             ij3 fillMaxSize = jf9.c;
             u86 listModifier = yf3.w(fillMaxSize, scrollConnection);
@@ -4022,7 +4032,7 @@ public abstract class GroupPostComponents {
             }
             // Shifting dirty right by 3 and masking with 0x70 moves the listState slot (bits 7 to
             // 9) into slot 1 of the callee. That slot is where listState sits in ce3.f.
-            ce3.f(listModifier, listState, listPadding, arrangement, null, null, false, null, (m14) listContent,
+            ce3.f(listModifier, listState, listPadding, arrangement, null, null, false, null, (Function1) listContent,
                     composerImpl, dirty >> 3 & 0x70 | 0x6000, 488);
         } else {
             composerImpl.W();
@@ -4487,7 +4497,7 @@ public abstract class GroupPostComponents {
     public static final ComposableLambda LocalContentColorDefaults_9;
 
     public static final void CommunityTabsContent(PdfState scheme, ModifierChain modifier, Function2 onTabSelected,
-            Callback onSelect, Function0 fallbackAction, String argKey, String secondaryKey, Function0 onReset,
+            Function1 onSelect, Function0 fallbackAction, String argKey, String secondaryKey, Function0 onReset,
             Function0 onRetry, ExploreViewModel model, ComposerScope composer, int changed) {
         // Throws NullPointerException when scheme is null, before any group is opened.
         scheme.getClass();
@@ -4676,7 +4686,7 @@ public abstract class GroupPostComponents {
             UiComposables.rememberViewModelCallback(composerImpl, (Function2) queryEffect, query);
             // Page 3 is the instructors tab because of the list order above.
             boolean isInstructorsTab = ((NavigatorCallback) controller.navigator).currentPage() == 3;
-            Callback backDispatcher = (Callback) composerImpl.consumeLocal(LocalDispatchers.ON_BACK_PRESSED);
+            Function1 backDispatcher = (Function1) composerImpl.consumeLocal(LocalDispatchers.ON_BACK_PRESSED);
             // Any phase other than NORMAL counts as searching.
             boolean searching = ((CatalogUiState) uiState.getValue()).phase != SearchPhase.NORMAL;
             boolean backChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
@@ -4696,14 +4706,14 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(phaseEffect);
             }
             // Keyed on the phase, so this effect restarts whenever the search phase changes.
-            UiComposables.rememberKeyedValue(phase, (Callback) phaseEffect, composerImpl);
+            UiComposables.rememberKeyedValue(phase, (Function1) phaseEffect, composerImpl);
             boolean refreshChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(pagerState);
             Object refreshAction = composerImpl.rememberedValue();
             if (refreshChanged || refreshAction == empty) {
                 refreshAction = new ScopedEffectLambda(9, null, viewModel, pagerState);
                 composerImpl.updateRememberedValue(refreshAction);
             }
-            Callback onRefresh = (Callback) refreshAction;
+            Function1 onRefresh = (Function1) refreshAction;
             finalModel = viewModel;
             ContentSlotLambda content = new ContentSlotLambda(isEditable, dividerAlpha, dividerColor, scheme,
                     typography, isInstructorsTab, viewModel, pagerState, tabs, scope, uiState, coursesState,
@@ -4737,7 +4747,7 @@ public abstract class GroupPostComponents {
                 optionAction = new ComposeLambdaDispatch2(6, viewModel);
                 composerImpl.updateRememberedValue(optionAction);
             }
-            QuadFunction onOptionSelected = (QuadFunction) optionAction;
+            Function4 onOptionSelected = (Function4) optionAction;
             boolean resetChanged = composerImpl.changedInstance(viewModel);
             Object resetAction = composerImpl.rememberedValue();
             if (resetChanged || resetAction == empty) {
@@ -4796,7 +4806,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(selectAction);
             }
             ContinuationIntercept.SelectableChip(fillElement, null, padding, arrangement, null, null, false, null,
-                    (Callback) selectAction, composerImpl, 12607494, 362);
+                    (Function1) selectAction, composerImpl, 12607494, 362);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4810,7 +4820,7 @@ public abstract class GroupPostComponents {
 
     public static final void TabContent(PdfState scheme, TypographyScheme typography, ShapeSpec shapeSpec,
             SearchPhase phase, String query, boolean filterActive, boolean filterVisible, boolean sortActive,
-            boolean sortVisible, Function0 onSearchClick, Callback onQueryChange, Function0 onSubmit,
+            boolean sortVisible, Function0 onSearchClick, Function1 onQueryChange, Function0 onSubmit,
             Function0 onCloseSearch, Function0 onBack, Function0 onFilterClick, Function0 onSortClick,
             ComposerScope composer, int changed) {
         ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer;

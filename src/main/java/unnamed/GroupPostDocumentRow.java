@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.core.model.community.GroupPostDocumentMetadata;
+import kotlin.Unit;
 
 /**
  * Variant 0 lays out the document row inline. Variant 1 delegates to UiComponents.documentRow with
@@ -23,7 +24,7 @@ public final class GroupPostDocumentRow implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         GroupPostDocumentMetadata documentMetadata = this.documentMetadata;
         switch (i) {
             // Variant 1 ignores the incoming changed value and always passes flags of 1.

@@ -3,6 +3,11 @@ package unnamed;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.community.GroupPostPollMetadata;
 import com.miberel.edu.core.model.community.GroupPostPollOption;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Composable body for a group post poll. dispatchId 0 draws the poll column here; dispatchId 1
@@ -11,15 +16,15 @@ import com.miberel.edu.core.model.community.GroupPostPollOption;
 public final class GroupPostPollContent implements Function2 {
     public final int dispatchId;
     public final GroupPostPollMetadata poll;
-    public final Callback onVote;
+    public final Function1 onVote;
 
-    public GroupPostPollContent(GroupPostPollMetadata poll, Callback onVote) {
+    public GroupPostPollContent(GroupPostPollMetadata poll, Function1 onVote) {
         this.dispatchId = 0;
         this.poll = poll;
         this.onVote = onVote;
     }
 
-    public GroupPostPollContent(GroupPostPollMetadata poll, Callback onVote, int index) {
+    public GroupPostPollContent(GroupPostPollMetadata poll, Function1 onVote, int index) {
         this.dispatchId = 1;
         this.poll = poll;
         this.onVote = onVote;
@@ -29,7 +34,7 @@ public final class GroupPostPollContent implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         int dispatchId = this.dispatchId;
         Unit u = Unit.INSTANCE;
-        Callback onVote = this.onVote;
+        Function1 onVote = this.onVote;
         GroupPostPollMetadata poll = this.poll;
 
         switch (dispatchId) {

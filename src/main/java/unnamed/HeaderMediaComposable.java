@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.miberel.edu.core.model.marketing.HeaderMediaType;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures the header media arguments at creation, so invoke can pass them on to showMedia each
  * time it runs.
  */
-public final class HeaderMediaComposable implements ComposeFunction2 {
+public final class HeaderMediaComposable implements Function2 {
     public final String mediaTitle;
     public final HeaderMediaType mediaType;
     public final String mediaUrl;
@@ -31,7 +33,7 @@ public final class HeaderMediaComposable implements ComposeFunction2 {
         // spreadBits(1) instead.
         int spreadBits = AppUtilsKt.spreadBits(1);
         HeaderBrandingRenderer.showMedia(this.mediaTitle, this.mediaType, this.mediaUrl, this.isVideo, this.progress, this.caption, composerScope, spreadBits);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas shared by several screens; {@code id} selects which body is emitted.
  */
-public final class HomeContentLambda implements b24 {
+public final class HomeContentLambda implements Function2 {
     /**
      * Chooses which body invoke emits and is fixed at construction. Values 0 through 28 each have
      * their own case. Any other value, negative ones included, falls through to the default lock
@@ -95,7 +97,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposerScope composerScope2 = (ComposerScope) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -133,7 +135,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl2.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposerScope composerScope3 = (ComposerScope) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -193,7 +195,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl3.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposerScope composerScope4 = (ComposerScope) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -266,7 +268,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl4.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 4:
                 ComposerScope composerScope5 = (ComposerScope) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -302,7 +304,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl5.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 5:
                 ComposerScope composerScope6 = (ComposerScope) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -347,7 +349,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl6.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 6:
                 ComposerScope composerScope7 = (ComposerScope) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -387,7 +389,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl7.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 7:
                 ComposerScope composerScope8 = (ComposerScope) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -432,7 +434,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl8.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 8:
                 ComposerScope composerScope9 = (ComposerScope) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -468,7 +470,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl9.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 9:
                 ComposerScope composerScope10 = (ComposerScope) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -486,7 +488,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl10.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 10:
                 ComposerScope composerScope11 = (ComposerScope) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -520,7 +522,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl11.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 11:
                 ComposerScope composerScope12 = (ComposerScope) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -573,7 +575,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl12.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 12:
                 ComposerScope composerScope13 = (ComposerScope) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -609,7 +611,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl13.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 13:
                 ComposerScope composerScope14 = (ComposerScope) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -652,7 +654,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl14.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 14:
                 ComposerScope composerScope15 = (ComposerScope) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -669,7 +671,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl15.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 15:
                 ComposerScope composerScope16 = (ComposerScope) obj;
                 int intValue16 = ((Integer) obj2).intValue();
@@ -712,7 +714,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl16.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 16:
                 ComposerScope composerScope17 = (ComposerScope) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -727,7 +729,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl17.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 17:
                 ComposerScope composerScope18 = (ComposerScope) obj;
                 int intValue18 = ((Integer) obj2).intValue();
@@ -743,7 +745,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl18.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 18:
                 ComposerScope composerScope19 = (ComposerScope) obj;
                 int intValue19 = ((Integer) obj2).intValue();
@@ -758,7 +760,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl19.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 19:
                 ComposerScope composerScope20 = (ComposerScope) obj;
                 int intValue20 = ((Integer) obj2).intValue();
@@ -792,7 +794,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl20.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 20:
                 ComposerScope composerScope21 = (ComposerScope) obj;
                 int intValue21 = ((Integer) obj2).intValue();
@@ -826,7 +828,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl21.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 21:
                 ComposerScope composerScope22 = (ComposerScope) obj;
                 int intValue22 = ((Integer) obj2).intValue();
@@ -841,7 +843,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl22.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 22:
                 ComposerScope composerScope23 = (ComposerScope) obj;
                 int intValue23 = ((Integer) obj2).intValue();
@@ -861,7 +863,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl23.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 23:
                 ComposerScope composerScope24 = (ComposerScope) obj;
                 int intValue24 = ((Integer) obj2).intValue();
@@ -876,7 +878,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl24.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 24:
                 ComposerScope composerScope25 = (ComposerScope) obj;
                 int intValue25 = ((Integer) obj2).intValue();
@@ -894,7 +896,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl25.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 25:
                 ComposerScope composerScope26 = (ComposerScope) obj;
                 int intValue26 = ((Integer) obj2).intValue();
@@ -907,7 +909,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl26.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 26:
                 ComposerScope composerScope27 = (ComposerScope) obj;
                 int intValue27 = ((Integer) obj2).intValue();
@@ -925,7 +927,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl27.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 27:
                 ComposerScope composerScope28 = (ComposerScope) obj;
                 int intValue28 = ((Integer) obj2).intValue();
@@ -938,7 +940,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl28.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 28:
                 ComposerScope composerScope29 = (ComposerScope) obj;
                 int intValue29 = ((Integer) obj2).intValue();
@@ -956,7 +958,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl29.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 ComposerScope composerScope30 = (ComposerScope) obj;
                 int intValue30 = ((Integer) obj2).intValue();
@@ -971,7 +973,7 @@ public final class HomeContentLambda implements b24 {
                 } else {
                     composerImpl30.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
         }
     }
 }

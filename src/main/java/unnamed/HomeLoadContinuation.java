@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class HomeLoadContinuation extends hu1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HomeLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HomeViewModel2 viewModel;
 
-    public HomeLoadContinuation(HomeViewModel2 viewModel, hu1 completion) {
+    public HomeLoadContinuation(HomeViewModel2 viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

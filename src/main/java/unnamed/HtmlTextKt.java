@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Process-wide caches shared by every htmlText call: built renderers, the LaTeX worker pool and
@@ -180,7 +181,7 @@ public abstract class HtmlTextKt {
                 rememberedFactory = new MultiFunction(14);
                 composerImpl.updateRememberedValue(rememberedFactory);
             }
-            Callback factory = (Callback) rememberedFactory;
+            Function1 factory = (Function1) rememberedFactory;
             // (0x70000 & flags) == 131072 means autoMirror was reported as changed.
             boolean updateChanged = composerImpl.changedInt(color) | (0x70000 & callbackComparison) == 131072
                     | composerImpl.changedInstance(spanned) | composerImpl.changedInstance(renderer);
@@ -195,7 +196,7 @@ public abstract class HtmlTextKt {
             QuizUiKt.defaultContent(
                     factory,
                     currentModifier,
-                    (Callback) rememberedUpdate,
+                    (Function1) rememberedUpdate,
                     composerImpl,
                     callbackComparison & 0x70 | 6,
                     0);

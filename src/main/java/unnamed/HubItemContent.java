@@ -6,11 +6,14 @@ import com.miberel.edu.core.model.course.Course;
 import com.miberel.edu.core.model.video.StandaloneVideo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Renders one item of a lazy list; {@code kind} selects which item layout is drawn.
  */
-public final class HubItemContent implements QuadFunction {
+public final class HubItemContent implements Function4 {
     /**
      * Selects the layout: 0 draws a String key as a shaped tile, 1 an icon circle, 2 a filter
      * chip, 3 a course card, 4 a book card; any other value draws the video card.
@@ -27,12 +30,12 @@ public final class HubItemContent implements QuadFunction {
      * null there. Kinds 3 and up only pass it on to the card.
      */
     public final String selectedKey;
-    public final Callback onClick;
+    public final Function1 onClick;
 
     /**
      * Argument order differs from field order: kind comes last.
      */
-    public HubItemContent(List list, String str, Callback function1, int i) {
+    public HubItemContent(List list, String str, Function1 function1, int i) {
         this.kind = i;
         this.items = list;
         this.selectedKey = str;
@@ -48,7 +51,7 @@ public final class HubItemContent implements QuadFunction {
         List items = this.items;
         // Flag OR'ed in when the scope argument p0 has changed; 2 is used when it has not.
         int i2 = 4;
-        Callback onClick = this.onClick;
+        Function1 onClick = this.onClick;
         switch (i) {
             case 0:
                 ListItemScope columnScope = (ListItemScope) p0;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Placement step for a text field whose children are already measured. It positions the container,
  * label, icons, affixes, text, placeholder and supporting text within width by totalHeight.
  */
-public final class IconTextMeasurePolicy implements Callback {
+public final class IconTextMeasurePolicy implements Function1 {
     public final ActivityHolder labelHolder;
     public final IconTextSpec spec;
     public final int textFieldHeight;

@@ -12,11 +12,13 @@ import com.pspdfkit.ui.settings.SettingsDialog$setupDialog$dialogStyle$1;
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which composable body or callback runs.
  */
-public final class IdentityVerificationLambda implements Lambda2 {
+public final class IdentityVerificationLambda implements Function2 {
     /**
      * Selects the branch of invoke. Values 0 to 28 have their own case; any other value, negative
      * ones included, falls through to the transfer receipt in the default branch.
@@ -132,7 +134,7 @@ public final class IdentityVerificationLambda implements Lambda2 {
             }
             case 3: {
                 Lambda0 onDismiss = (Lambda0) third;
-                Lambda2 onConfirm = (Lambda2) first;
+                Function2 onConfirm = (Function2) first;
                 MutableStateValue selectedOptionIndex = (MutableStateValue) second;
                 String nin = (String) p1;
                 Boolean checked = (Boolean) p2;
@@ -145,7 +147,7 @@ public final class IdentityVerificationLambda implements Lambda2 {
             }
             case 4: {
                 DismissScope scope = (DismissScope) third;
-                Lambda2 onConfirm2 = (Lambda2) first;
+                Function2 onConfirm2 = (Function2) first;
                 MutableStateValue selectedOptionIndex2 = (MutableStateValue) second;
                 String nin2 = (String) p1;
                 Boolean checked2 = (Boolean) p2;
@@ -480,7 +482,7 @@ public final class IdentityVerificationLambda implements Lambda2 {
             }
             case 18: {
                 ComposableContent navBack = (ComposableContent) third;
-                Lambda2 loadState = (Lambda2) first;
+                Function2 loadState = (Function2) first;
                 ComposableContent content = (ComposableContent) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;

@@ -4,13 +4,16 @@ import coil3.compose.SingletonAsyncImageKt;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one card as a row: a 115-wide cover box with overlays on the left, and a text column on
  * the right that takes the remaining width. All inputs are captured in final fields, and invoke
  * emits the UI each time it is recomposed.
  */
-public final class ImageCardComposable implements BinaryFunction {
+public final class ImageCardComposable implements Function2 {
     public final AppColors palette;
     public final String imageUrl;
     public final NoArgCallback onClick;
@@ -440,7 +443,7 @@ public final class ImageCardComposable implements BinaryFunction {
                 composer.updateRememberedValue(layoutCallback);
             }
             ProgressText.draw(labelText, null, primaryText, 0L, null, null, null, 0L, null, 0L, 2, false, labelMaxLines,
-                    0, (SingleArgCallback) layoutCallback, labelAppearance, composer, 0, 384, 45050);
+                    0, (Function1) layoutCallback, labelAppearance, composer, 0, 384, 45050);
             // Lines left for the sub-label are the budget (2 when loading, 4 otherwise) minus the
             // label's measured lines, clamped into 1..2. For example, 4 - 3 gives 1 and 4 - 1
             // gives 2. Before the first layout the count is 0, which also gives 2.
@@ -540,6 +543,6 @@ public final class ImageCardComposable implements BinaryFunction {
             composer.skipToGroupEnd();
         }
         // Always returns the unit instance; the result is the emitted UI, not a value.
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ImageCropMapper implements Callback {
+public final class ImageCropMapper implements Function1 {
     public final List points;
     public final long sourceSize;
     public final float scale;
     public final long viewSize;
     public final SizeSource imageSize;
-    public final Callback onResult;
+    public final Function1 onResult;
 
-    public ImageCropMapper(List points, long sourceSize, float scale, long viewSize, SizeSource imageSize, Callback onResult) {
+    public ImageCropMapper(List points, long sourceSize, float scale, long viewSize, SizeSource imageSize, Function1 onResult) {
         this.points = points;
         this.sourceSize = sourceSize;
         this.scale = scale;
@@ -49,6 +51,6 @@ public final class ImageCropMapper implements Callback {
         long packY = Float.floatToRawIntBits(((int) (viewSize & 0xFFFFFFFFL) / 2f) - (y * scale)) & 0xFFFFFFFFL;
         jx6 result = new jx6(packX | packY);
         this.onResult.invoke(result);
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

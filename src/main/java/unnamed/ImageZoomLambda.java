@@ -5,6 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambdas selected by kind. Kinds 0 and 1 build the full-screen zoom view, 2 to 7

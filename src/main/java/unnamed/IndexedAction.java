@@ -1,17 +1,19 @@
 package unnamed;
 
 import coil3.network.okhttp.OkHttpNetworkFetcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The index picks one behaviour. Most cases run the wrapped action and return v2b.a; a few hand
  * the action to a helper or read a float from it.
  */
-public final class IndexedAction implements k14 {
+public final class IndexedAction implements Function0 {
 
-    public final k14 action;
+    public final Function0 action;
     public final int index;
 
-    public IndexedAction(int index, k14 action) {
+    public IndexedAction(int index, Function0 action) {
         this.index = index;
         this.action = action;
     }
@@ -22,8 +24,8 @@ public final class IndexedAction implements k14 {
         // Any index outside 0 to 28, including a negative one, reaches the default helper.
         switch (this.index) {
             case 0:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 1:
                 return OkHttpNetworkFetcher.c(this.action);
             case 2:
@@ -31,33 +33,33 @@ public final class IndexedAction implements k14 {
             case 3:
                 return OkHttpNetworkFetcher.e(this.action);
             case 4:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 5:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 6:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 7:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 8:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 9:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 10:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 11:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 12: {
                 // The action must return a Number, which is clamped into [0, 1]: -0.5 gives 0.0,
                 // 1.7 gives 1.0, and 0.4 stays. NaN fails both tests and comes back as NaN.
-                float floatValue = ((Number) ((k14) this.action).invoke()).floatValue();
+                float floatValue = ((Number) ((Function0) this.action).invoke()).floatValue();
                 if (floatValue < 0.0f) {
                     floatValue = 0.0f;
                 }
@@ -67,50 +69,50 @@ public final class IndexedAction implements k14 {
                 return Float.valueOf(floatValue);
             }
             case 13: {
-                float floatValue = ((Number) ((k14) this.action).invoke()).floatValue();
+                float floatValue = ((Number) ((Function0) this.action).invoke()).floatValue();
                 // NaN passes through unclamped
                 float f = !(floatValue < 0.0f) ? floatValue : 0.0f;
                 // Here -0.3 gives 0.0 and 2.5 gives 1.0.
                 return Float.valueOf(f > 1.0f ? 1.0f : f);
             }
             case 14:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 15:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 16:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 17:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 18:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 19:
-                ((k14) this.action).invoke();
+                ((Function0) this.action).invoke();
                 // Unlike the neighbouring cases, this one returns true after running the action,
                 // not v2b.a.
                 return true;
             case 20:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 21:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 22:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 23:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 24:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 25:
-                ((k14) this.action).invoke();
-                return v2b.a;
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
             case 26:
                 return com.pspdfkit.internal.ad.a(this.action);
             case 27:

@@ -1,9 +1,12 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Composable lambda bodies, selected by index.
-public final class IndexedComposableLambda implements e24 {
+public final class IndexedComposableLambda implements Function3 {
     /**
      * Fixed at construction and used to pick the body on every invoke. Values outside 0..28,
      * including negative ones, get the default body.
@@ -26,7 +29,7 @@ public final class IndexedComposableLambda implements e24 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns this same value, so callers never get a per-case result.
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0-3 and 9-11 cast obj to hd5, and 26 and 27 cast it to hm3. All other indices cast
         // obj to xo8, so the caller's scope must match the index.
         switch (this.index) {
@@ -434,7 +437,7 @@ public final class IndexedComposableLambda implements e24 {
                     onClick = new StateHolderAction(scope, 1);
                     composer.m0(onClick);
                 }
-                zh4.c(painter, null, ProfileUiHelpers.rememberCardModifier(modifierCompanion, (k14) onClick, composer), 0L, composer, 56, 8);
+                zh4.c(painter, null, ProfileUiHelpers.rememberCardModifier(modifierCompanion, (Function0) onClick, composer), 0L, composer, 56, 8);
                 return unit;
             }
             // Same shape as case 26, with action numbers 2 for the icon and 3 for the click.
@@ -455,7 +458,7 @@ public final class IndexedComposableLambda implements e24 {
                     onClick = new StateHolderAction(scope, 3);
                     composer.m0(onClick);
                 }
-                zh4.c(painter, null, ProfileUiHelpers.rememberCardModifier(modifierCompanion, (k14) onClick, composer), 0L, composer, 56, 8);
+                zh4.c(painter, null, ProfileUiHelpers.rememberCardModifier(modifierCompanion, (Function0) onClick, composer), 0L, composer, 56, 8);
                 return unit;
             }
             case 28: {

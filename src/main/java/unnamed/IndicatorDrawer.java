@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws a dashed vertical marker under the selected item. Both variants run identical drawing
  * code.
  */
-public final class IndicatorDrawer implements Callback {
+public final class IndicatorDrawer implements Function1 {
     public final int variant;
     public final float spacing;
     public final float itemSize;
@@ -24,7 +27,7 @@ public final class IndicatorDrawer implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.variant;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         LazyValue3 indexState = this.selectedIndex;
         long baseColor = this.color;
         boolean isReversed = this.reverse;

@@ -1,36 +1,40 @@
 package unnamed;
 
 import com.miberel.edu.core.model.AiModelTier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serving two call shapes chosen by kind. Kind 0 draws the switcher with state as the
  * colour scheme. Kind 1 keeps state as a modifier and forwards every field to ColorFactory.b. The
  * casts in invoke rely on kind matching the constructor that stored state.
  */
-public final class InputModeSwitcherLambda implements b24 {
+public final class InputModeSwitcherLambda implements Function2 {
 	public final String label;
-	public final m14 leadingContent;
-	public final k14 onSelectText;
-	public final k14 onSelectVoice;
+	public final Function1 leadingContent;
+	public final Function0 onSelectText;
+	public final Function0 onSelectVoice;
 	public final boolean isEnabled;
 	public final boolean isPrimary;
-	public final k14 trailingContent;
+	public final Function0 trailingContent;
 	public final AiModelTier mode;
-	public final k14 onSelectAlt;
+	public final Function0 onSelectAlt;
 	public final boolean isActive;
-	public final k14 inactiveContent;
+	public final Function0 inactiveContent;
 	public final boolean isChecked;
 	public final int index;
-	public final k14 onChangeA;
-	public final k14 onChangeB;
+	public final Function0 onChangeA;
+	public final Function0 onChangeB;
 	public final Object state;
 	public final int kind;
 
 	/**
 	 * Sets kind 1, so state must hold the u86 modifier.
 	 */
-	public InputModeSwitcherLambda(String label, m14 leadingContent, k14 onSelectText, k14 onSelectVoice, boolean isEnabled, boolean isPrimary, k14 trailingContent, AiModelTier mode, k14 onSelectAlt, boolean isActive,
-			k14 inactiveContent, boolean isChecked, int index, k14 onChangeA, k14 onChangeB, u86 modifier, int defaultMask) {
+	public InputModeSwitcherLambda(String label, Function1 leadingContent, Function0 onSelectText, Function0 onSelectVoice, boolean isEnabled, boolean isPrimary, Function0 trailingContent, AiModelTier mode, Function0 onSelectAlt, boolean isActive,
+			Function0 inactiveContent, boolean isChecked, int index, Function0 onChangeA, Function0 onChangeB, u86 modifier, int defaultMask) {
 		this.kind = 1;
 
 		this.label = label;
@@ -54,8 +58,8 @@ public final class InputModeSwitcherLambda implements b24 {
 	/**
 	 * Sets kind 0, so state must hold the ub1 colour scheme.
 	 */
-	public InputModeSwitcherLambda(boolean isEnabled, boolean isPrimary, ub1 colorScheme, k14 onSelectText, k14 onSelectVoice, String label, m14 leadingContent, int index, k14 trailingContent, boolean isActive, k14 onSelectAlt,
-			AiModelTier mode, k14 inactiveContent, boolean isChecked, k14 onChangeA, k14 onChangeB) {
+	public InputModeSwitcherLambda(boolean isEnabled, boolean isPrimary, ub1 colorScheme, Function0 onSelectText, Function0 onSelectVoice, String label, Function1 leadingContent, int index, Function0 trailingContent, boolean isActive, Function0 onSelectAlt,
+			AiModelTier mode, Function0 inactiveContent, boolean isChecked, Function0 onChangeA, Function0 onChangeB) {
 		this.kind = 0;
 		this.isEnabled = isEnabled;
 		this.isPrimary = isPrimary;
@@ -78,7 +82,7 @@ public final class InputModeSwitcherLambda implements b24 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		int n = this.kind;
-		v2b result = v2b.a;
+		Unit result = Unit.INSTANCE;
 		Object state = this.state;
 		switch(n) {
 			case 0: {
@@ -208,9 +212,9 @@ public final class InputModeSwitcherLambda implements b24 {
 					// or when the slot is still empty (tn1.b). Otherwise the stored instance is
 					// reused across recompositions.
 					boolean changedChecked = impl.h(z_11);
-					k14 function0 = this.onChangeA;
+					Function0 function0 = this.onChangeA;
 					boolean changedA = changedChecked | impl.g(function0);
-					k14 function0_8 = this.onChangeB;
+					Function0 function0_8 = this.onChangeB;
 					boolean changedB = changedA | impl.g(function0_8);
 					Object remembered = impl.Q();
 					boolean recreate = changedB;
@@ -222,7 +226,7 @@ public final class InputModeSwitcherLambda implements b24 {
 						remembered = new MultiTaskRunnable(z_11, function0, function0_8, 0);
 						impl.m0(remembered);
 					}
-					e8a.c((k14) remembered, m_12, checkedH, shape, buttonColor, 0L, 0.0f, 0.0f, borderStroke_12, null, e8.C(-957784580, new ActionButtonContent(onSurfaceVar, z_11), impl), impl, 48, 736);
+					e8a.c((Function0) remembered, m_12, checkedH, shape, buttonColor, 0L, 0.0f, 0.0f, borderStroke_12, null, e8.C(-957784580, new ActionButtonContent(onSurfaceVar, z_11), impl), impl, 48, 736);
 					// Closes the three layouts still open: the last row, the outer row and the
 					// column.
 					d70.v(impl, true, true, true);

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * $r8$classId picks the block to insert: 0 callout through 15 video. Every other value inserts an
  * audio record block.
  */
 public final class InsertBlockAction implements Function0 {
     public final int $r8$classId;
-    public final Callback $onBlockInsert;
-    public final Callback $onBlockTypeSelected;
+    public final Function1 $onBlockInsert;
+    public final Function1 $onBlockTypeSelected;
 
     /**
      * callback is invoked unconditionally and must be non-null. callback2 is optional and
      * null-checked before each use.
      */
-    public InsertBlockAction(Callback callback, Callback callback2, int i) {
+    public InsertBlockAction(Function1 callback, Function1 callback2, int i) {
         this.$r8$classId = i;
         this.$onBlockInsert = callback;
         this.$onBlockTypeSelected = callback2;
@@ -21,13 +25,13 @@ public final class InsertBlockAction implements Function0 {
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        Callback callback = this.$onBlockInsert;
+        Function1 callback = this.$onBlockInsert;
         switch (this.$r8$classId) {
             case 0:
                 // The block is always inserted before the type is reported, so a listener on
                 // $onBlockTypeSelected sees the block already added.
                 callback.invoke(CalloutBlock.INSTANCE);
-                Callback callback3 = this.$onBlockTypeSelected;
+                Function1 callback3 = this.$onBlockTypeSelected;
                 if (callback3 != null) {
                     // Listeners receive these snake_case keys verbatim. Renaming one changes the
                     // value every listener sees.
@@ -36,63 +40,63 @@ public final class InsertBlockAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 callback.invoke(QaBlock.INSTANCE);
-                Callback callback4 = this.$onBlockTypeSelected;
+                Function1 callback4 = this.$onBlockTypeSelected;
                 if (callback4 != null) {
                     callback4.invoke("qa");
                 }
                 return Unit.INSTANCE;
             case 2:
                 callback.invoke(ToggleBlock.INSTANCE);
-                Callback callback5 = this.$onBlockTypeSelected;
+                Function1 callback5 = this.$onBlockTypeSelected;
                 if (callback5 != null) {
                     callback5.invoke("toggle");
                 }
                 return Unit.INSTANCE;
             case 3:
                 callback.invoke(DividerBlock.INSTANCE);
-                Callback callback6 = this.$onBlockTypeSelected;
+                Function1 callback6 = this.$onBlockTypeSelected;
                 if (callback6 != null) {
                     callback6.invoke("divider");
                 }
                 return Unit.INSTANCE;
             case 4:
                 callback.invoke(TableBlock.INSTANCE);
-                Callback callback7 = this.$onBlockTypeSelected;
+                Function1 callback7 = this.$onBlockTypeSelected;
                 if (callback7 != null) {
                     callback7.invoke("table");
                 }
                 return Unit.INSTANCE;
             case 5:
                 callback.invoke(TextBlock.INSTANCE);
-                Callback callback8 = this.$onBlockTypeSelected;
+                Function1 callback8 = this.$onBlockTypeSelected;
                 if (callback8 != null) {
                     callback8.invoke("text");
                 }
                 return Unit.INSTANCE;
             case 6:
                 callback.invoke(LinkBlock.INSTANCE);
-                Callback callback9 = this.$onBlockTypeSelected;
+                Function1 callback9 = this.$onBlockTypeSelected;
                 if (callback9 != null) {
                     callback9.invoke("link");
                 }
                 return Unit.INSTANCE;
             case 7:
                 callback.invoke(FileBlock.INSTANCE);
-                Callback callback10 = this.$onBlockTypeSelected;
+                Function1 callback10 = this.$onBlockTypeSelected;
                 if (callback10 != null) {
                     callback10.invoke("file");
                 }
                 return Unit.INSTANCE;
             case 8:
                 callback.invoke(MathBlock.INSTANCE);
-                Callback callback11 = this.$onBlockTypeSelected;
+                Function1 callback11 = this.$onBlockTypeSelected;
                 if (callback11 != null) {
                     callback11.invoke("math");
                 }
                 return Unit.INSTANCE;
             case 9:
                 callback.invoke(BulletListBlock.INSTANCE);
-                Callback callback12 = this.$onBlockTypeSelected;
+                Function1 callback12 = this.$onBlockTypeSelected;
                 if (callback12 != null) {
                     // Multi-word keys use underscores: bullet_list, ordered_list, image_gallery,
                     // audio_record.
@@ -101,42 +105,42 @@ public final class InsertBlockAction implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 callback.invoke(OrderedListBlock.INSTANCE);
-                Callback callback13 = this.$onBlockTypeSelected;
+                Function1 callback13 = this.$onBlockTypeSelected;
                 if (callback13 != null) {
                     callback13.invoke("ordered_list");
                 }
                 return Unit.INSTANCE;
             case 11:
                 callback.invoke(ChecklistBlock.INSTANCE);
-                Callback callback14 = this.$onBlockTypeSelected;
+                Function1 callback14 = this.$onBlockTypeSelected;
                 if (callback14 != null) {
                     callback14.invoke("checklist");
                 }
                 return Unit.INSTANCE;
             case 12:
                 callback.invoke(QuoteBlock.INSTANCE);
-                Callback callback15 = this.$onBlockTypeSelected;
+                Function1 callback15 = this.$onBlockTypeSelected;
                 if (callback15 != null) {
                     callback15.invoke("quote");
                 }
                 return Unit.INSTANCE;
             case 13:
                 callback.invoke(ImageGalleryBlock.INSTANCE);
-                Callback callback16 = this.$onBlockTypeSelected;
+                Function1 callback16 = this.$onBlockTypeSelected;
                 if (callback16 != null) {
                     callback16.invoke("image_gallery");
                 }
                 return Unit.INSTANCE;
             case 14:
                 callback.invoke(CameraBlock.INSTANCE);
-                Callback callback17 = this.$onBlockTypeSelected;
+                Function1 callback17 = this.$onBlockTypeSelected;
                 if (callback17 != null) {
                     callback17.invoke("camera");
                 }
                 return Unit.INSTANCE;
             case 15:
                 callback.invoke(VideoBlock.INSTANCE);
-                Callback callback18 = this.$onBlockTypeSelected;
+                Function1 callback18 = this.$onBlockTypeSelected;
                 if (callback18 != null) {
                     callback18.invoke("video");
                 }
@@ -145,7 +149,7 @@ public final class InsertBlockAction implements Function0 {
             // record block instead of failing.
             default:
                 callback.invoke(AudioRecordBlock.INSTANCE);
-                Callback callback19 = this.$onBlockTypeSelected;
+                Function1 callback19 = this.$onBlockTypeSelected;
                 if (callback19 != null) {
                     callback19.invoke("audio_record");
                 }

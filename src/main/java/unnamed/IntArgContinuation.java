@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class IntArgContinuation extends hu1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IntArgContinuation extends ContinuationImpl {
     public int label;
     public int savedValue;
     public Object result;
     public final wob owner;
 
-    public IntArgContinuation(wob owner, hu1 completion) {
+    public IntArgContinuation(wob owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pspdfkit.internal.hh;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is bound to one getterIndex at construction, and invoke dispatches to one static

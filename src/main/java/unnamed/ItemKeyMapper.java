@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list position to an item key. Only index 10 yields a key, "note_card"; every other index
  * returns null. Every branch still reads the item, so an out-of-range position throws
  * IndexOutOfBoundsException and a non-Number position throws ClassCastException.
  */
-public final class ItemKeyMapper implements Callback {
+public final class ItemKeyMapper implements Function1 {
    public final int index;
    public final List items;
 

@@ -2,21 +2,23 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks enter, exit and size animations for a transition, and tracks a per-key float offset in
  * offsets.
  */
-public final class ItemStateMapper extends ArityLambda implements Callback {
+public final class ItemStateMapper extends Lambda implements Function1 {
     public final Map offsets;
     public final StateSettings settings;
-    public final Callback enterFactory;
-    public final Callback exitFactory;
-    public final Callback sizeFactory;
+    public final Function1 enterFactory;
+    public final Function1 exitFactory;
+    public final Function1 sizeFactory;
     public final MutableState2 backStack;
     public final od6 popping;
 
-    public ItemStateMapper(Map map, StateSettings stateSettings, Callback callback, Callback callback2, Callback callback3, MutableState2 mutableState2, od6 poppingState) {
+    public ItemStateMapper(Map map, StateSettings stateSettings, Function1 callback, Function1 callback2, Function1 callback3, MutableState2 mutableState2, od6 poppingState) {
         super(1);
         this.offsets = map;
         this.settings = stateSettings;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Routes an item id by its class type string; kind picks the routing table.
  */
-public final class ItemTypeDispatcher implements b24 {
+public final class ItemTypeDispatcher implements Function2 {
     public final int kind;
     public final bg6 navigator;
-    public final m14 onCourse;
+    public final Function1 onCourse;
 
-    public ItemTypeDispatcher(bg6 navigator, m14 onCourse, int i) {
+    public ItemTypeDispatcher(bg6 navigator, Function1 onCourse, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.onCourse = onCourse;
@@ -33,7 +37,7 @@ public final class ItemTypeDispatcher implements b24 {
                         this.onCourse.invoke(type);
                         break;
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 1:
                 type.getClass();
                 classType.getClass();
@@ -51,7 +55,7 @@ public final class ItemTypeDispatcher implements b24 {
                         jf6.s(this.navigator, new DocumentRoute(type), null, 6);
                         break;
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 type.getClass();
                 classType.getClass();
@@ -67,7 +71,7 @@ public final class ItemTypeDispatcher implements b24 {
                         jf6.s(this.navigator, new DocumentRoute(type), null, 6);
                         break;
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
         }
     }
 }

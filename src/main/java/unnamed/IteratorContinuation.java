@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IteratorContinuation extends ContinuationImpl2 {
+public final class IteratorContinuation extends ContinuationImpl {
     public Object result;
     public int resultFlags;
 

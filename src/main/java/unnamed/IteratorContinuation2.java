@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IteratorContinuation2 extends hu1 {
+public final class IteratorContinuation2 extends ContinuationImpl {
     public int label;
     public Iterator iterator;
     public int savedInt;
@@ -17,7 +19,7 @@ public final class IteratorContinuation2 extends hu1 {
         return x5.L(null, this);
     }
 
-    public IteratorContinuation2(final gu1 completion) {
+    public IteratorContinuation2(final Continuation completion) {
         super(completion);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IteratorReference extends ActionReceiverBase implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class IteratorReference extends ActionReceiverBase implements Function1 {
     /**
      * One shared stateless instance. Arity 1 and the descriptor string name
      * ElementSequence.iterator().

@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class KeyTypePair implements KeyTypeSource {
-    public final Callback factory;
-    public final Callback key;
-    public final ComposeLambdaFunction type;
+    public final Function1 factory;
+    public final Function1 key;
+    public final Function4 type;
 
     /**
      * The first argument is returned by getKey and the second by getType. The third is only stored
      * in type.
      */
-    public KeyTypePair(Callback callback, Callback callback2, ComposeLambdaFunction lambdaMemoizedComposableLambda) {
+    public KeyTypePair(Function1 callback, Function1 callback2, Function4 lambdaMemoizedComposableLambda) {
         this.key = callback;
         this.factory = callback2;
         this.type = lambdaMemoizedComposableLambda;
     }
 
     @Override
-    public final Callback getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final Callback getType() {
+    public final Function1 getType() {
         return this.factory;
     }
 }

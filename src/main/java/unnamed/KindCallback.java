@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Maps an integer kind to one fixed result. The kind is set at construction, so an instance always
  * gives the same kind of answer.
  */
-public final class KindCallback implements Callback {
+public final class KindCallback implements Function1 {
     public final int kind;
 
     public KindCallback(int i) {
@@ -89,6 +92,6 @@ public final class KindCallback implements Callback {
         seekState.seeking = true;
         seekState.ready = false;
         seekState.playing = true;
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

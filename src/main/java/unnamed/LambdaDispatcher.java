@@ -5,6 +5,9 @@ import com.pspdfkit.compose.toolbar.adapter.ToolbarCoordinator;
 import com.pspdfkit.compose.toolbar.composables.ToolbarCoordinatorSaverKt;
 import com.pspdfkit.internal.jni.NativeContentEditingResult;
 import com.pspdfkit.signatures.Signature;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by many small lambdas. caseId selects the body, and the expected argument

@@ -5,11 +5,12 @@ import com.miberel.edu.core.network.model.NetworkCommunityKt;
 import com.miberel.edu.core.network.model.NetworkGroupModelsKt;
 
 import io.github.jan.supabase.auth.AuthConfig;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged lambda holder.
  */
-public final class LambdaDispatcher2 implements Callback {
+public final class LambdaDispatcher2 implements Function1 {
 
     /**
      * kind picks the behavior and the expected type of arg. A mismatched arg throws

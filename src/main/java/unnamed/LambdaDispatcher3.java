@@ -25,6 +25,13 @@ import io.ktor.http.content.OutgoingContent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * Each kind casts the two stored objects to its own types, so a kind paired with the wrong objects
@@ -89,7 +96,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 return result;
             }
             case 4:
-                ((Callback) receiver0).invoke(((ItemEntry) receiver).item);
+                ((Function1) receiver0).invoke(((ItemEntry) receiver).item);
                 return result;
             case 5: {
                 ItemSink sink = (ItemSink) receiver0;
@@ -104,14 +111,14 @@ public final class LambdaDispatcher3 implements Function0 {
             }
             case 6: {
                 ItemList itemList = (ItemList) receiver0;
-                Callback callback = (Callback) receiver;
+                Function1 callback = (Function1) receiver;
                 int n = ListUtils.lastIndex(itemList.items);
                 // lastIndex is -1 for an empty list, so the index falls back to 0.
                 ItemActions.open(itemList, callback, n >= 0 ? n : fallbackIndex);
                 return result;
             }
             case 7:
-                return NutrientToolbarItemButtonKt.a((Callback) receiver0, (ToolbarItem) receiver);
+                return NutrientToolbarItemButtonKt.a((Function1) receiver0, (ToolbarItem) receiver);
             case 8: {
                 String name = (String) receiver0;
                 DescriptorSpec spec = (DescriptorSpec) receiver;
@@ -168,16 +175,16 @@ public final class LambdaDispatcher3 implements Function0 {
                 return snackbar;
             }
             case 11:
-                ((Callback) receiver0).invoke((OptionItem) receiver);
+                ((Function1) receiver0).invoke((OptionItem) receiver);
                 return result;
             case 12: {
-                Callback callback = (Callback) receiver0;
+                Function1 callback = (Function1) receiver0;
                 PickedItem picked = (PickedItem) receiver;
                 callback.invoke(picked.value);
                 return result;
             }
             case 13:
-                ((Callback) receiver0).invoke(((FloatStateImpl) (FloatState) receiver).getFloatValue());
+                ((Function1) receiver0).invoke(((FloatStateImpl) (FloatState) receiver).getFloatValue());
                 return result;
             case 14: {
                 DocumentLauncher launcher = (DocumentLauncher) receiver0;
@@ -194,7 +201,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 return result;
             }
             case 16:
-                ((Callback) receiver0).invoke(((ChoiceOption) receiver).value);
+                ((Function1) receiver0).invoke(((ChoiceOption) receiver).value);
                 return result;
             case 17: {
                 PromptViewModel viewModel = (PromptViewModel) receiver0;
@@ -236,7 +243,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 return new KeyValuePair(firstKey, secondKey);
             }
             case 21:
-                ((Callback) receiver0).invoke(((QuestionModel) receiver).value);
+                ((Function1) receiver0).invoke(((QuestionModel) receiver).value);
                 return result;
             case 22: {
                 FocusController focus = (FocusController) receiver0;
@@ -281,13 +288,13 @@ public final class LambdaDispatcher3 implements Function0 {
                 return result;
             }
             case 25:
-                ((Callback) receiver0).invoke((UserProfileCard) receiver);
+                ((Function1) receiver0).invoke((UserProfileCard) receiver);
                 return result;
             case 26:
-                ((Callback) receiver0).invoke(((Chapter) receiver).getId());
+                ((Function1) receiver0).invoke(((Chapter) receiver).getId());
                 return result;
             case 27:
-                ((Callback) receiver0).invoke(((GlobalLesson) receiver).getId());
+                ((Function1) receiver0).invoke(((GlobalLesson) receiver).getId());
                 return result;
             case 28: {
                 HashSetStore store = (HashSetStore) receiver0;

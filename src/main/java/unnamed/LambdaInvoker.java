@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two calls, and kind, fixed by the constructor used, picks which
  * call invoke makes.
  */
-public final class LambdaInvoker implements b24 {
+public final class LambdaInvoker implements Function2 {
     public final int kind;
     public final Object source;
     public final Object config;
@@ -34,7 +38,7 @@ public final class LambdaInvoker implements b24 {
         this.flagsD = flagsD;
     }
 
-    public LambdaInvoker(String source, Callback config, String target, IconPainter options,
+    public LambdaInvoker(String source, Function1 config, String target, IconPainter options,
                          ColorSource owner, int flagsA, int flagsB, int flagsC, int flagsD) {
         this.kind = 0;
         this.source = source;
@@ -51,7 +55,7 @@ public final class LambdaInvoker implements b24 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         int flagsC = this.flagsC;
         Object options = this.options;
         Object config = this.config;
@@ -61,7 +65,7 @@ public final class LambdaInvoker implements b24 {
         switch (kind) {
             case 0: {
                 String text = (String) source;
-                Callback onClick = (Callback) config;
+                Function1 onClick = (Function1) config;
                 String label = (String) target;
                 IconPainter icon = (IconPainter) options;
                 ComposerScope composer2 = (ComposerScope) composer;

@@ -11,13 +11,15 @@ import com.pspdfkit.compose.toolbar.composables.ComposableSingletons$NutrientToo
 import com.pspdfkit.compose.toolbar.state.ToolbarAction;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Callback type whose behaviour is chosen by selector. Each case casts obj to the type that
  * case expects, so pairing a selector with the wrong argument type fails with ClassCastException
  * inside invoke.
  */
-public final class LambdaSwitch implements Callback {
+public final class LambdaSwitch implements Function1 {
     public final int selector;
 
     public LambdaSwitch(int i) {
@@ -32,7 +34,7 @@ public final class LambdaSwitch implements Callback {
         try {
             int i = this.selector;
             // Cases that act only through side effects return this shared unit value.
-            v2b unit = v2b.a;
+            Unit unit = Unit.INSTANCE;
             // Selectors 0 to 28 have their own case. Any other value, negative ones included,
             // falls to default.
             switch (i) {

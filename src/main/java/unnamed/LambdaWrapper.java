@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable entry points share one holder. Both receive the same captured arguments; only the
  * target function differs.
  */
-public final class LambdaWrapper implements TwoArgFunction {
+public final class LambdaWrapper implements Function2 {
    public final com.pspdfkit.internal.m5 state;
-   public final Callback leading;
-   public final Callback trailing;
-   public final TwoArgFunction content;
-   public final NoArgFunction onClickStart;
-   public final NoArgFunction onClickEnd;
+   public final Function1 leading;
+   public final Function1 trailing;
+   public final Function2 content;
+   public final Function0 onClickStart;
+   public final Function0 onClickEnd;
    public final ColorSource modifier;
    public final int flags;
    public final int switchId;
 
-   public LambdaWrapper(com.pspdfkit.internal.m5 state, Callback leading, Callback trailing, TwoArgFunction content, NoArgFunction onClickStart, NoArgFunction onClickEnd, ColorSource modifier, int flags, int switchId) {
+   public LambdaWrapper(com.pspdfkit.internal.m5 state, Function1 leading, Function1 trailing, Function2 content, Function0 onClickStart, Function0 onClickEnd, ColorSource modifier, int flags, int switchId) {
       this.switchId = switchId;
       this.state = state;
       this.leading = leading;

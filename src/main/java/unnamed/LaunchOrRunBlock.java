@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class LaunchOrRunBlock implements k14 {
-    public final m14 block;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class LaunchOrRunBlock implements Function0 {
+    public final Function1 block;
     public final int kind;
     public final hw1 scope;
 
-    public LaunchOrRunBlock(hw1 scope, m14 block, int kind) {
+    public LaunchOrRunBlock(hw1 scope, Function1 block, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.block = block;
@@ -14,7 +18,7 @@ public final class LaunchOrRunBlock implements k14 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        m14 block = this.block;
+        Function1 block = this.block;
         hw1 scope = this.scope;
 
         // Kind 0 launches the block wrapped in SafeRefreshTask with start mode UNDISPATCHED and
@@ -23,7 +27,7 @@ public final class LaunchOrRunBlock implements k14 {
             case 0: {
                 SafeRefreshTask task = new SafeRefreshTask(block, null, 1);
                 j5.M(scope, null, kw1.UNDISPATCHED, task, 1);
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             default:
                 return com.pspdfkit.internal.z8.a(scope, block);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface LayoutCallback {
-   Object animate(Easing easing, Float from, Float to, Callback block, ResumeContinuation continuation);
+   Object animate(Easing easing, Float from, Float to, Function1 block, ResumeContinuation continuation);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every layout argument so the owner can render it again with a new composer.
  */
@@ -30,6 +33,6 @@ public final class LayoutInvoker implements Function2 {
       // always set.
       int flags = AppUtilsKt.spreadBits(this.changedFlags | 1);
       this.owner.render(this.density, this.modifier, this.measurePolicy, this.clip, this.size, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * caseIndex 0 expects source to be a PlaceableNode, and any other value expects an AppContainer.
  * Every method casts accordingly, so a mismatch throws ClassCastException.
@@ -30,7 +33,7 @@ public final class LayoutNodeDelegate extends MirroredPainter {
         switch (caseIndex) {
             case 0: {
                 // A provider on the measure takes precedence over any stored value.
-                TwoArgFunction function2 = measure.provider;
+                Function2 function2 = measure.provider;
                 if (function2 != null) {
                     f = ((Number) function2.invoke(this, f)).floatValue();
                 } else {
@@ -63,11 +66,11 @@ public final class LayoutNodeDelegate extends MirroredPainter {
                                 return f;
                             }
                             PlaceableNode tu = (PlaceableNode) current;
-                            TwoArgFunction function22 = tu.rulerLambda;
+                            Function2 function22 = tu.rulerLambda;
                             // A node without a stored value can still compute one, but only when
                             // it has a lambda and its filter accepts this measure.
                             if (function22 != null) {
-                                Callback function1 = tu.rulerFilter;
+                                Function1 function1 = tu.rulerFilter;
                                 if (function1 != null && (Boolean) function1.invoke(measure)) {
                                     PlaceableNode tu2 = (PlaceableNode) conversationIdHolder.value;
                                     KeyedMap readers = tu2.rulerReaders;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns a value built from the annotation's name, kind 1 resolves the annotation's type,
  * and any other kind collects its named arguments.
  */
-public final class LazyAnnotationLoader implements k14 {
+public final class LazyAnnotationLoader implements Function0 {
     public final int kind;
     public final kd5 context;
 

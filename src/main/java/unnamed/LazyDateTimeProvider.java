@@ -6,12 +6,13 @@ import android.os.Looper;
 import androidx.work.Worker;
 
 import java.time.format.DateTimeFormatterBuilder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is a zero-argument factory chosen by index. The constants use indexes 0 to 21. The
  * Worker constructor gives 22, which reaches the default branch.
  */
-public final class LazyDateTimeProvider extends r95 implements k14 {
+public final class LazyDateTimeProvider extends r95 implements Function0 {
     public static final LazyDateTimeProvider DATE_BASED_UNIT_SERIALIZER;
     public static final LazyDateTimeProvider DATE_TIME_UNIT_SERIALIZER;
     public static final LazyDateTimeProvider DAY_BASED_SERIALIZER;

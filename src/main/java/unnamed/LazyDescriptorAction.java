@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy value over a descriptor owner. The id picks what it computes.
  */

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class LazyListBuilder implements Callback {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final List items;
     public final String title;
-    public final Callback onClick;
+    public final Function1 onClick;
 
-    public LazyListBuilder(List items, String title, Callback onClick, int kind) {
+    public LazyListBuilder(List items, String title, Function1 onClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.title = title;
@@ -19,7 +21,7 @@ public final class LazyListBuilder implements Callback {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Callback callback = this.onClick;
+        Function1 callback = this.onClick;
         String title = this.title;
         List list = this.items;
         // The cast happens before the switch, so a wrong type throws for every kind.

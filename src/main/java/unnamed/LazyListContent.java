@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 fills a lazy list and any other value fills a lazy grid. Both register the whole list
@@ -27,7 +28,7 @@ public final class LazyListContent implements OneArgFunction {
     @Override
     public final Object invoke(Object scopeArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

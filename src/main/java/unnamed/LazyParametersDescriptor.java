@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class LazyParametersDescriptor extends PluginGeneratedSerialDescriptor {
     public final Modality visibility = Modality.INSTANCE;
     public final LazyValue2 lazyParameters;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes one of four values, chosen by kind. The payload must have the type that kind expects,
  * or the cast throws ClassCastException.
  */
-public final class LazyValue implements k14 {
+public final class LazyValue implements Function0 {
 
     public final int kind;
     public final Object payload;

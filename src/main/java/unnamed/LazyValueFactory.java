@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.internal.http2.Http2Connection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function0 type for many deferred calls; kind picks the branch and the types source and
@@ -37,7 +40,7 @@ public final class LazyValueFactory implements Function0 {
     /**
      * This overload always builds kind 8, the clamped number reader.
      */
-    public LazyValueFactory(Callback callback, MutableState mutableState, int i) {
+    public LazyValueFactory(Function1 callback, MutableState mutableState, int i) {
         this.kind = 8;
         this.index = i;
         this.callback = callback;
@@ -70,7 +73,7 @@ public final class LazyValueFactory implements Function0 {
         switch (kind) {
             case 0:
                 BulletListBlock bulletListBlock = (BulletListBlock) source;
-                Callback bulletCallback = (Callback) callback;
+                Function1 bulletCallback = (Function1) callback;
                 // A list with one or no items is replaced by one blank entry with a fresh id, so
                 // removal never leaves it empty.
                 if (bulletListBlock.items.size() <= 1) {
@@ -98,7 +101,7 @@ public final class LazyValueFactory implements Function0 {
                 return unit;
             case 1:
                 ChecklistBlock checklistBlock = (ChecklistBlock) source;
-                Callback checklistCallback = (Callback) callback;
+                Function1 checklistCallback = (Function1) callback;
                 // Same removal rule as the bullet list: never fewer than one item, a blank one if
                 // needed.
                 if (checklistBlock.items.size() <= 1) {
@@ -184,10 +187,10 @@ public final class LazyValueFactory implements Function0 {
             case 5:
                 return MainToolbarKt.f(listKey, (DocumentState) source, (StateHolder) callback);
             case 6:
-                return MainToolbarKt.g((com.pspdfkit.internal.yv) source, listKey, (Callback) callback);
+                return MainToolbarKt.g((com.pspdfkit.internal.yv) source, listKey, (Function1) callback);
             case 7:
                 NumberedList numberedList = (NumberedList) source;
-                Callback numberedCallback = (Callback) callback;
+                Function1 numberedCallback = (Function1) callback;
                 // Same removal rule as the bullet list, using plain list entries.
                 if (numberedList.items.size() <= 1) {
                     String numberedId = HashUtils.generateId();
@@ -210,7 +213,7 @@ public final class LazyValueFactory implements Function0 {
                 numberedCallback.invoke(remainingNumbered);
                 return unit;
             case 8:
-                Callback valueCallback = (Callback) callback;
+                Function1 valueCallback = (Function1) callback;
                 Integer parsed = StringsExtensionsKt.toIntOrNull((String) ((MutableState) source).getValue());
                 // Unparseable text falls back to index, and the result is kept in 1 to 180; for
                 // example "250" gives 180 and "0" gives 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValueHolder implements ViewModelProvider {
     public final LazyValue2 value;
 

@@ -6,6 +6,8 @@ import com.miberel.edu.R;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one leaderboard row: a rank badge, an avatar, a text column and a score badge that only

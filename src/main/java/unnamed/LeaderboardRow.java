@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns the row composable with the arguments it captured.
@@ -36,6 +37,6 @@ public final class LeaderboardRow implements Callback2 {
         // null.
         int spreadBits = AppUtilsKt.spreadBits(this.flags | 1);
         ColorFactory.LeaderboardRow(this.entry, this.content, this.modifier, this.index, this.count, this.selected, this.highlighted, composerScope, spreadBits, this.changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

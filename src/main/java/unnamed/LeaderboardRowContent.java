@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws one leaderboard row from the captured arguments. The trailing
@@ -14,10 +17,10 @@ public final class LeaderboardRowContent implements Function2 {
     public final long endTime;
     public final float progress;
     public final boolean highlighted;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final ColorSource modifier;
 
-    public LeaderboardRowContent(LeaderboardEntry entry, int rank, float scale, long startTime, long endTime, float progress, boolean highlighted, Callback onClick, ColorSource modifier, int i) {
+    public LeaderboardRowContent(LeaderboardEntry entry, int rank, float scale, long startTime, long endTime, float progress, boolean highlighted, Function1 onClick, ColorSource modifier, int i) {
         this.entry = entry;
         this.rank = rank;
         this.scale = scale;

@@ -5,18 +5,22 @@ import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * kind 0 renders the top-three podium. Any other kind renders the national top-ten column with one
  * clickable row per entry.
  */
-public final class LeaderboardSectionLambda implements ComposeFunction3 {
+public final class LeaderboardSectionLambda implements Function3 {
    public final int kind;
    public final LeaderboardData data;
    public final String userId;
-   public final Callback navigator;
+   public final Function1 navigator;
 
-   public LeaderboardSectionLambda(LeaderboardData data, String userId, Callback navigator, int kind) {
+   public LeaderboardSectionLambda(LeaderboardData data, String userId, Function1 navigator, int kind) {
       this.kind = kind;
       this.data = data;
       this.userId = userId;
@@ -26,7 +30,7 @@ public final class LeaderboardSectionLambda implements ComposeFunction3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       int kind = this.kind;
-      v2b unit = v2b.a;
+      Unit unit = Unit.INSTANCE;
       LeaderboardData data = this.data;
       switch (kind) {
          case 0: {
@@ -103,7 +107,7 @@ public final class LeaderboardSectionLambda implements ComposeFunction3 {
                   // row together with its index.
                   int size = data.getNationalTopTen().size();
                   boolean isCurrentUser = ProfileScreensKt.nullSafeEquals(entry.getUserId(), this.userId);
-                  Callback navigator = this.navigator;
+                  Function1 navigator = this.navigator;
                   // The non-short-circuit | makes both g and i run on every pass, even when the
                   // first already reports a change.
                   boolean inputsChanged = composer.g(navigator) | composer.i(entry);
@@ -123,7 +127,7 @@ public final class LeaderboardSectionLambda implements ComposeFunction3 {
                      composer.m0(onClick);
                   }
 
-                  ColorFactory.LeaderboardEntryRow(entry, (k14) onClick, null, index, size, false, isCurrentUser, composer, 196608, 4);
+                  ColorFactory.LeaderboardEntryRow(entry, (Function0) onClick, null, index, size, false, isCurrentUser, composer, 196608, 4);
                   index = nextIndex;
                }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.miberel.edu.core.model.leaderboard.LeaderboardData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
-public final class LeaderboardTransitionContent implements QuadFunction {
+public final class LeaderboardTransitionContent implements Function4 {
     public final LeaderboardState state;
     public final sg5 firstModifier;
     public final sg5 secondModifier;
     public final float elevation;
-    public final Callback modifier;
+    public final Function1 modifier;
     public final SizeProvider onSelect;
 
-    public LeaderboardTransitionContent(LeaderboardState state, sg5 firstModifier, sg5 secondModifier, float elevation, Callback modifier, SizeProvider onSelect) {
+    public LeaderboardTransitionContent(LeaderboardState state, sg5 firstModifier, sg5 secondModifier, float elevation, Function1 modifier, SizeProvider onSelect) {
         this.state = state;
         this.firstModifier = firstModifier;
         this.secondModifier = secondModifier;
@@ -44,7 +47,7 @@ public final class LeaderboardTransitionContent implements QuadFunction {
             cached = new GroupKey(27);
             impl.m0(cached);
         }
-        Callback callback = (Callback) cached;
+        Function1 callback = (Function1) cached;
         ActionColors.animatedContent(
                 shouldPlaceholder,
                 null,
@@ -57,6 +60,6 @@ public final class LeaderboardTransitionContent implements QuadFunction {
                 1597824,
                 42
         );
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.core.model.course.Lesson;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class carries two composable bodies. The field types depend on the constructor, and invoke
  * casts them back according to mode, so mode and constructor must always match.
  */
-public final class LessonCardContent implements b24 {
+public final class LessonCardContent implements Function2 {
     // Selects which composable body invoke renders; 2 is the lesson card row.
     public final int mode;
     public final boolean selected;
@@ -29,7 +32,7 @@ public final class LessonCardContent implements b24 {
      * mode is taken from i2. The default branch casts the fields to AppColors, Lesson and String,
      * so this constructor is only consistent with i2 set to 0 or 1.
      */
-    public LessonCardContent(boolean z, boolean z2, boolean z3, boolean z4, String str, k14 function0, k14 function02, b24 function2, ColorSource colorSource, int i, int i2) {
+    public LessonCardContent(boolean z, boolean z2, boolean z3, boolean z4, String str, Function0 function0, Function0 function02, Function2 function2, ColorSource colorSource, int i, int i2) {
         this.mode = i2;
         this.selected = z;
         this.highlighted = z2;
@@ -61,13 +64,13 @@ public final class LessonCardContent implements b24 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k14 function0;
-        k14 function02;
+        Function0 function0;
+        Function0 function02;
         switch (this.mode) {
             case 0:
-                function0 = (k14) this.themeContext;
-                function02 = (k14) this.lesson;
-                b24 function2 = (b24) this.content;
+                function0 = (Function0) this.themeContext;
+                function02 = (Function0) this.lesson;
+                Function2 function2 = (Function2) this.content;
                 ColorSource colorSource = (ColorSource) this.modifier;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only type-checked. The changed flags passed on are always
@@ -79,11 +82,11 @@ public final class LessonCardContent implements b24 {
                 boolean z4 = this.hasBadge;
                 String str = this.fallbackThumbnail;
                 ComposeHelpers.ActionSheet(z, z2, z3, z4, str, function0, function02, function2, colorSource, (ComposerScope) obj, updateChangedFlags);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 1:
-                function0 = (k14) this.themeContext;
-                function02 = (k14) this.lesson;
-                b24 function22 = (b24) this.content;
+                function0 = (Function0) this.themeContext;
+                function02 = (Function0) this.lesson;
+                Function2 function22 = (Function2) this.content;
                 ColorSource colorSource2 = (ColorSource) this.modifier;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = AppUtilsKt.updateChangedFlags(1);
@@ -93,7 +96,7 @@ public final class LessonCardContent implements b24 {
                 boolean z8 = this.hasBadge;
                 String str2 = this.fallbackThumbnail;
                 ComposeHelpers.ActionSheet(z5, z6, z7, z8, str2, function0, function02, function22, colorSource2, (ComposerScope) obj, updateChangedFlags2);
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 AppColors appColors = (AppColors) this.themeContext;
                 Lesson lesson = (Lesson) this.lesson;
@@ -101,7 +104,7 @@ public final class LessonCardContent implements b24 {
                 String str4 = (String) this.modifier;
                 ComposerScope composerScope = (ComposerScope) obj;
                 int intValue = ((Integer) obj2).intValue();
-                v2b unit = v2b.a;
+                Unit unit = Unit.INSTANCE;
                 c44 composerImpl = (c44) composerScope;
                 // When the low two bits of intValue equal 2, the second argument is false. On the
                 // path where the body does not run, only W() is called.

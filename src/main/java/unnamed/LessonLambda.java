@@ -1,13 +1,17 @@
 package unnamed;
 
 import com.miberel.edu.core.model.course.Lesson;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One callback class with three shapes, set by the constructor. Kinds 0 and 1 render
  * ProfileInsightsScreen and kind 2 renders a lesson item. The six Object fields are shared across
  * kinds, so for kind 2 their names don't describe what they hold.
  */
-public final class LessonLambda implements b24 {
+public final class LessonLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object detail;
@@ -23,7 +27,7 @@ public final class LessonLambda implements b24 {
     /**
      * Builds kind 0, which renders with a changed value from cn7.Z(1).
      */
-    public LessonLambda(qo9 state, mga model, boolean z, boolean z2, boolean z3, boolean z4, pva style, uka firstText, uka secondText, e24 content, int i) {
+    public LessonLambda(qo9 state, mga model, boolean z, boolean z2, boolean z3, boolean z4, pva style, uka firstText, uka secondText, Function3 content, int i) {
         this.kind = 0;
         this.subject = state;
         this.detail = model;
@@ -40,7 +44,7 @@ public final class LessonLambda implements b24 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object slot = this.slot;
         Object callback = this.callback;
         Object caption = this.caption;
@@ -54,7 +58,7 @@ public final class LessonLambda implements b24 {
                 pva style = (pva) label;
                 uka firstText = (uka) caption;
                 uka secondText = (uka) callback;
-                e24 content = (e24) slot;
+                Function3 content = (Function3) slot;
                 un1 composer = (un1) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only unboxed. cn7.Z(1) supplies the changed value
@@ -69,7 +73,7 @@ public final class LessonLambda implements b24 {
                 pva style = (pva) label;
                 uka firstText = (uka) caption;
                 uka secondText = (uka) callback;
-                e24 content = (e24) slot;
+                Function3 content = (Function3) slot;
                 un1 composer = (un1) obj;
                 int changedFlags = (Integer) obj2;
                 // Recompose only when the changed flags say so, otherwise skip the group.
@@ -92,7 +96,7 @@ public final class LessonLambda implements b24 {
                 String first = (String) detail;
                 String second = (String) label;
                 String third = (String) caption;
-                k14 onClick = (k14) callback;
+                Function0 onClick = (Function0) callback;
                 u86 modifier = (u86) slot;
                 un1 composer = (un1) obj;
                 ((Integer) obj2).getClass();
@@ -106,7 +110,7 @@ public final class LessonLambda implements b24 {
     /**
      * Builds kind 1, which fills the fields in the same layout as kind 0.
      */
-    public LessonLambda(jva state, mga model, boolean z, boolean z2, boolean z3, boolean z4, pva style, uka firstText, uka secondText, e24 content) {
+    public LessonLambda(jva state, mga model, boolean z, boolean z2, boolean z3, boolean z4, pva style, uka firstText, uka secondText, Function3 content) {
         this.kind = 1;
         this.subject = state;
         this.detail = model;
@@ -124,7 +128,7 @@ public final class LessonLambda implements b24 {
      * Builds kind 2. subject holds the lesson, detail, label and caption the three strings,
      * callback the click handler and slot the modifier.
      */
-    public LessonLambda(Lesson lesson, String first, String second, String third, boolean z, boolean z2, boolean z3, boolean z4, k14 onClick, u86 modifier, int i) {
+    public LessonLambda(Lesson lesson, String first, String second, String third, boolean z, boolean z2, boolean z3, boolean z4, Function0 onClick, u86 modifier, int i) {
         this.kind = 2;
         this.subject = lesson;
         this.detail = first;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One observer for three behaviours chosen by kind; first and second are cast to the types of that

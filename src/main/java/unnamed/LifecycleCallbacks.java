@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Implementers receive the lifecycle calls plus the back, layout, binding and swap callbacks.
  */
@@ -17,7 +19,7 @@ public interface LifecycleCallbacks {
 
     void onResume();
 
-    void bindContent(AccountInfo content, ContentOptions parentLifecycle, DispatchLambda bindings, Callback lifecycleListener);
+    void bindContent(AccountInfo content, ContentOptions parentLifecycle, DispatchLambda bindings, Function1 lifecycleListener);
 
     void swapElements(AccountInfo a, AccountInfo b);
 }

@@ -3,13 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Deferred action whose behaviour is chosen by kind. Threshold decides whether the callback runs
  * at all; when it is skipped, nothing is passed on and unit is still returned.
  */
-public final class ListBatchAction implements k14 {
-    public final m14 callback;
+public final class ListBatchAction implements Function0 {
+    public final Function1 callback;
     public final List items;
     public final int kind;
     public final int threshold;
@@ -17,7 +20,7 @@ public final class ListBatchAction implements k14 {
     /**
      * This constructor always yields kind 0, the single-list case.
      */
-    public ListBatchAction(int threshold, m14 callback, List items) {
+    public ListBatchAction(int threshold, Function1 callback, List items) {
         this.kind = 0;
         this.threshold = threshold;
         this.callback = callback;
@@ -28,7 +31,7 @@ public final class ListBatchAction implements k14 {
      * The argument order differs from the other constructor: the list comes first and the callback
      * last.
      */
-    public ListBatchAction(List list, int num, int i, m14 callback) {
+    public ListBatchAction(List list, int num, int i, Function1 callback) {
         this.kind = i;
         this.threshold = num;
         this.items = list;
@@ -38,8 +41,8 @@ public final class ListBatchAction implements k14 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        v2b unit = v2b.a;
-        m14 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
         List list = this.items;
         int i2 = this.threshold;
         switch (i) {

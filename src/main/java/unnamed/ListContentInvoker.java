@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list according to mode: 0 adds one entry per profile item, 1 adds a single sections
  * block, and any other value adds the fixed filter chips.
  */
-public final class ListContentInvoker implements Callback {
+public final class ListContentInvoker implements Function1 {
     public final AppColors callbacks;
     public final int mode;
     public final MutableState stateFlow;

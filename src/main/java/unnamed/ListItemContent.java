@@ -15,6 +15,10 @@ import com.miberel.edu.core.model.course.Lesson;
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One item renderer shared by several lazy lists. The selector picks the layout: 0 to 7 each have
@@ -23,7 +27,7 @@ import java.util.List;
  * them to the types it needs, so a mismatched combination fails with ClassCastException on the
  * first item drawn.
  */
-public final class ListItemContent implements QuadFunction {
+public final class ListItemContent implements Function4 {
     public final int selector;
     public final List items;
     public final Object callback;
@@ -51,7 +55,7 @@ public final class ListItemContent implements QuadFunction {
      * Same fields as the first constructor with the arguments in a different order. Callers must
      * pass primary before callback here.
      */
-    public ListItemContent(List items, Object primary, Callback callback, Object secondary, Object extra,
+    public ListItemContent(List items, Object primary, Function1 callback, Object secondary, Object extra,
             int selector) {
         this.selector = selector;
         this.items = items;
@@ -66,7 +70,7 @@ public final class ListItemContent implements QuadFunction {
      * case 4 reads.
      */
     public ListItemContent(List items, CommunitySearchViewModel viewModel, MutableValue pressedIdState,
-            Context context, Callback onOpen) {
+            Context context, Function1 onOpen) {
         this.selector = 4;
         this.items = items;
         this.primary = viewModel;
@@ -81,7 +85,7 @@ public final class ListItemContent implements QuadFunction {
         int selector = this.selector;
         NodeFactory nodeFactory = AnimationController.nodeConstructor;
         String missingId = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         List items = this.items;
         Object extra = this.extra;
@@ -148,7 +152,7 @@ public final class ListItemContent implements QuadFunction {
                     // index + 1 is passed, so item 0 gets the number 1.
                     String description = HashUtils.withNumber(index + 1, "صورة ");
                     FractionBrushElement fillAll = Modifiers.fillAll;
-                    boolean callbackChanged = composer.changed((Callback) callback);
+                    boolean callbackChanged = composer.changed((Function1) callback);
                     // & binds before ^, so this is (dirty & 0x70) ^ 0x30. For 0x10 (known
                     // unchanged) it gives 32, for 0x20 (known changed) it gives 16, and for 0
                     // (unknown) it gives 48. Only the unknown case, being above 32, asks
@@ -159,14 +163,14 @@ public final class ListItemContent implements QuadFunction {
                     // reused.
                     boolean changed = callbackChanged
                             | (indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32)
-                            | composer.changed((BiCallback) primary) | composer.changedInstance(url)
+                            | composer.changed((Function2) primary) | composer.changedInstance(url)
                             | composer.changedInstance((AppSettings) secondary);
                     // Remembered slots are matched by call order within the group. Adding,
                     // removing or making one of these remember blocks conditional shifts every
                     // later slot.
                     Object onImageClick = composer.rememberedValue();
                     if (changed || onImageClick == empty) {
-                        onImageClick = new ImageTapHandler((Callback) callback, index, (BiCallback) primary, url, (AppSettings) secondary);
+                        onImageClick = new ImageTapHandler((Function1) callback, index, (Function2) primary, url, (AppSettings) secondary);
                         composer.updateRememberedValue(onImageClick);
                     }
                     ColorSource modifier = UiComposables.withDefaultClick(fillAll, false, null, (Action) onImageClick, 15);
@@ -290,7 +294,7 @@ public final class ListItemContent implements QuadFunction {
                         messageCallback = new DispatchingLambda(3, viewModel, message);
                         composer.updateRememberedValue(messageCallback);
                     }
-                    Callback onMessageAction = (Callback) messageCallback;
+                    Function1 onMessageAction = (Function1) messageCallback;
                     // This handler is keyed only on the message. secondary and extra are captured
                     // once and are not keys, so swapping those state holders keeps the old
                     // handler.
@@ -397,7 +401,7 @@ public final class ListItemContent implements QuadFunction {
                 int index = ((Number) indexArg).intValue();
                 ComposerScope composerScope = (ComposerScope) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Callback onOpen = (Callback) callback;
+                Function1 onOpen = (Function1) callback;
                 Context context = (Context) extra;
                 MutableValue pressedIdState = (MutableValue) secondary;
                 CommunitySearchViewModel viewModel = (CommunitySearchViewModel) primary;
@@ -487,7 +491,7 @@ public final class ListItemContent implements QuadFunction {
                         composer.updateRememberedValue(postCallback);
                     }
                     CommunityPostCardKt.PostCard(post, null, false, onLikeClick, onLikePress, onSave, onFollowClick, onPostClick, null, onVideoClick, null, null, null,
-                            (Callback) postCallback, composer, 0, 0, 14862);
+                            (Function1) postCallback, composer, 0, 0, 14862);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -499,7 +503,7 @@ public final class ListItemContent implements QuadFunction {
                 int index = ((Number) indexArg).intValue();
                 ComposerScope composerScope = (ComposerScope) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Callback onClick = (Callback) callback;
+                Function1 onClick = (Function1) callback;
                 CourseState course = (CourseState) primary;
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -576,8 +580,8 @@ public final class ListItemContent implements QuadFunction {
                 int index = ((Number) indexArg).intValue();
                 ComposerScope composerScope = (ComposerScope) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Callback onOpen = (Callback) extra;
-                Callback onClick = (Callback) callback;
+                Function1 onOpen = (Function1) extra;
+                Function1 onClick = (Function1) callback;
                 Context context = (Context) secondary;
                 GroupListViewModel viewModel = (GroupListViewModel) primary;
                 int dirty;
@@ -610,7 +614,7 @@ public final class ListItemContent implements QuadFunction {
                         likeCallback = new GroupPostAction(2, viewModel, post);
                         composer.updateRememberedValue(likeCallback);
                     }
-                    Callback onLike = (Callback) likeCallback;
+                    Function1 onLike = (Function1) likeCallback;
                     boolean clickChanged = composer.changed(onClick);
                     // Keyed only on the click callback, so the join handler does not change per
                     // post.
@@ -619,7 +623,7 @@ public final class ListItemContent implements QuadFunction {
                         joinCallback = new CallbackWrapper(1, onClick);
                         composer.updateRememberedValue(joinCallback);
                     }
-                    Callback onJoinClick = (Callback) joinCallback;
+                    Function1 onJoinClick = (Function1) joinCallback;
                     // The admin and delete handlers are keyed only on the context. They capture no
                     // post, so a different post at this index reuses them.
                     boolean adminContextChanged = composer.changedInstance(context);
@@ -628,14 +632,14 @@ public final class ListItemContent implements QuadFunction {
                         adminCallback = new ContextAction(context, 0);
                         composer.updateRememberedValue(adminCallback);
                     }
-                    Callback onAdminClick = (Callback) adminCallback;
+                    Function1 onAdminClick = (Function1) adminCallback;
                     boolean deleteContextChanged = composer.changedInstance(context);
                     Object deleteCallback = composer.rememberedValue();
                     if (deleteContextChanged || deleteCallback == empty) {
                         deleteCallback = new ContextAction(context, 1);
                         composer.updateRememberedValue(deleteCallback);
                     }
-                    Callback onDeleteClick = (Callback) deleteCallback;
+                    Function1 onDeleteClick = (Function1) deleteCallback;
                     // Rebuilt when the open callback or the post changes.
                     boolean openChanged = composer.changed(onOpen) | composer.changedInstance(post);
                     Object openAction = composer.rememberedValue();
@@ -706,7 +710,7 @@ public final class ListItemContent implements QuadFunction {
                 AppColors appColors = (AppColors) extra;
                 Action onAction = (Action) secondary;
                 Context context = (Context) primary;
-                Callback onActionPerformed = (Callback) callback;
+                Function1 onActionPerformed = (Function1) callback;
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (((ComposerCore) composerScope).changed(animatedScope) ? 4 : 2);

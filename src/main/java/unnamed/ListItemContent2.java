@@ -6,9 +6,11 @@ import com.miberel.edu.core.model.commerce.Transaction;
 import com.miberel.edu.core.model.community.UserProfileCard;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 // Renders one lazy-list item; kind selects which item type the list holds.
-public final class ListItemContent2 implements QuadFunction {
+public final class ListItemContent2 implements Function4 {
     public final int kind;
     public final List items;
 
@@ -125,7 +127,7 @@ public final class ListItemContent2 implements QuadFunction {
                     // Nothing changed, so the content already emitted for this item is kept.
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -151,7 +153,7 @@ public final class ListItemContent2 implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -181,7 +183,7 @@ public final class ListItemContent2 implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -208,7 +210,7 @@ public final class ListItemContent2 implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,9 +22,14 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 // Renders one row of a lazy list; kind selects which list and which row layout is used.
-public final class ListItemRenderer implements h24 {
+public final class ListItemRenderer implements Function4 {
     /**
      * The type of items depends on kind: a List, an ArrayList, or an array for kind 7. first and
      * second carry per-kind extras and are cast where they are used, so pairing the wrong kind
@@ -51,7 +56,7 @@ public final class ListItemRenderer implements h24 {
         int index = ((Number) obj2).intValue();
         un1 un = (un1) obj3;
         int changed = ((Number) obj4).intValue();
-        m14 callback = (m14) this.first;
+        Function1 callback = (Function1) this.first;
         AppColors appColors = (AppColors) this.second;
         int flags;
         // The low bits of changed (mask 6) carry the caller's knowledge about the scope. When both
@@ -88,7 +93,7 @@ public final class ListItemRenderer implements h24 {
                 clickHandler = new ItemClickHandler(16, callback, suggestion);
                 composer.m0(clickHandler);
             }
-            u86 padded = ii2.A(s18.B(fillWidth, false, null, (k14) clickHandler, 15), 20.0F, 14.0F);
+            u86 padded = ii2.A(s18.B(fillWidth, false, null, (Function0) clickHandler, 15), 20.0F, 14.0F);
             nl.Companion.getClass();
             tj0 verticalAlignment = ll.l;
             wo8 rowPolicy = vo8.a(o90.a, verticalAlignment, composer, 48);
@@ -133,7 +138,7 @@ public final class ListItemRenderer implements h24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLabelChip(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -181,7 +186,7 @@ public final class ListItemRenderer implements h24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderColorChip(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -239,7 +244,7 @@ public final class ListItemRenderer implements h24 {
                 clickHandler = new ItemClickHandler(21, viewModel, hex);
                 composer.m0(clickHandler);
             }
-            u86 clickable = s18.B(filled, false, null, (k14) clickHandler, 15);
+            u86 clickable = s18.B(filled, false, null, (Function0) clickHandler, 15);
             u86 border;
             // The selected chip gets a 2.5 border in full color; the others get a 1.0 border at
             // 30% alpha.
@@ -290,7 +295,7 @@ public final class ListItemRenderer implements h24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPurchasedItem(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -299,7 +304,7 @@ public final class ListItemRenderer implements h24 {
         un1 un = (un1) obj3;
         int changed = ((Number) obj4).intValue();
         NumberFormat numberFormat = (NumberFormat) this.first;
-        b24 onOpen = (b24) this.second;
+        Function2 onOpen = (Function2) this.second;
         int flags;
         if ((changed & 6) == 0) {
             flags = (((c44) un).g(itemScope) ? 4 : 2) | changed;
@@ -360,7 +365,7 @@ public final class ListItemRenderer implements h24 {
                     clickHandler = new BookDetailsHandler(onOpen, book, 1);
                     composer.m0(clickHandler);
                 }
-                TextFieldBase.DocumentCard(averageRating, 0, 1572864, 278720, composer, (k14) clickHandler, null, null,
+                TextFieldBase.DocumentCard(averageRating, 0, 1572864, 278720, composer, (Function0) clickHandler, null, null,
                         null, title, publisher, downloads, grade, subject, priceLabel, null, publisherProfileShape,
                         descriptionText, purchasedAt, coverImageUrl, publisherImageUrl, sponsored, true);
                 composer.q(false);
@@ -412,14 +417,14 @@ public final class ListItemRenderer implements h24 {
                 }
                 NotesUiUtils.CourseCard(title, publisher, priceLabel, ratingAverage, totalLessonsCount, subject, grade,
                         null, null, publisherShape, descriptionText, studentsCount, imageUrl, publisherAvatarUrl,
-                        purchasedAt, sponsored, true, (k14) clickHandler, null, null, composer, 0, 1572864, 786816);
+                        purchasedAt, sponsored, true, (Function0) clickHandler, null, null, composer, 0, 1572864, 786816);
                 composer.q(false);
             }
             composer.q(false);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderUploadTask(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -427,7 +432,7 @@ public final class ListItemRenderer implements h24 {
         int index = ((Number) obj2).intValue();
         un1 un = (un1) obj3;
         int changed = ((Number) obj4).intValue();
-        m14 callback = (m14) this.first;
+        Function1 callback = (Function1) this.first;
         UploadViewModel uploadViewModel = (UploadViewModel) this.second;
         int flags;
         if ((changed & 6) == 0) {
@@ -452,7 +457,7 @@ public final class ListItemRenderer implements h24 {
                 clickHandler = new ItemClickHandler(26, uploadTask, callback);
                 composer.m0(clickHandler);
             }
-            k14 onClick = (k14) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             // The two task actions differ only in their last argument, 0 or 1. Each one is cached
             // in its own slot and rebuilt when the view model or the task changes.
             boolean firstActionInvalid = composer.i(uploadViewModel) | composer.i(uploadTask);
@@ -461,19 +466,19 @@ public final class ListItemRenderer implements h24 {
                 firstAction = new TaskActionHandler(uploadViewModel, uploadTask, 0);
                 composer.m0(firstAction);
             }
-            k14 onFirstAction = (k14) firstAction;
+            Function0 onFirstAction = (Function0) firstAction;
             boolean secondActionInvalid = composer.i(uploadViewModel) | composer.i(uploadTask);
             Object secondAction = composer.Q();
             if (secondActionInvalid || secondAction == empty) {
                 secondAction = new TaskActionHandler(uploadViewModel, uploadTask, 1);
                 composer.m0(secondAction);
             }
-            CommunityPostCardKt.UploadTaskItem(uploadTask, onClick, onFirstAction, (k14) secondAction, composer, 0);
+            CommunityPostCardKt.UploadTaskItem(uploadTask, onClick, onFirstAction, (Function0) secondAction, composer, 0);
             composer.q(false);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -482,7 +487,7 @@ public final class ListItemRenderer implements h24 {
         ly4 nodeFactory = fb5.T;
         String noId = null;
         bv empty = tn1.b;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object itemsRef = this.items;
         Object firstRef = this.first;
         Object secondRef = this.second;
@@ -519,7 +524,7 @@ public final class ListItemRenderer implements h24 {
                             clickHandler = new DispatchingLambda2(1, viewModel, item);
                             composer.m0(clickHandler);
                         }
-                        PromotedAdComponents.PromotableItemCard(item, selected, (k14) clickHandler, composer, 0);
+                        PromotedAdComponents.PromotableItemCard(item, selected, (Function0) clickHandler, composer, 0);
                         composer.q(false);
                     } else {
                         composer.W();
@@ -577,7 +582,7 @@ public final class ListItemRenderer implements h24 {
                             clickHandler = new CommentClickHandler(commentAction, comment, postId, 1);
                             composer.m0(clickHandler);
                         }
-                        k14 onClick = (k14) clickHandler;
+                        Function0 onClick = (Function0) clickHandler;
                         Object replyHandler = composer.Q();
                         un1.Companion.getClass();
                         // The reply and more handlers have no inputs, so they are stored on first
@@ -586,13 +591,13 @@ public final class ListItemRenderer implements h24 {
                             replyHandler = CommentActionDefaults.onReply;
                             composer.m0(replyHandler);
                         }
-                        k14 onReply = (k14) replyHandler;
+                        Function0 onReply = (Function0) replyHandler;
                         Object moreHandler = composer.Q();
                         if (moreHandler == empty) {
                             moreHandler = CommentActionDefaults.onMore;
                             composer.m0(moreHandler);
                         }
-                        ComposeUtils.CommentItem(comment, true, 0, onClick, onReply, (k14) moreHandler, null, composer,
+                        ComposeUtils.CommentItem(comment, true, 0, onClick, onReply, (Function0) moreHandler, null, composer,
                                 221616);
                         composer.q(true);
                         composer.q(false);
@@ -607,7 +612,7 @@ public final class ListItemRenderer implements h24 {
                     int index = ((Number) obj2).intValue();
                     un1 un = (un1) obj3;
                     int changed = ((Number) obj4).intValue();
-                    m14 onStoryClick = (m14) secondRef;
+                    Function1 onStoryClick = (Function1) secondRef;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (((c44) un).g(itemScope) ? 4 : 2);
@@ -631,7 +636,7 @@ public final class ListItemRenderer implements h24 {
                             clickHandler = new DispatchingLambda2(9, onStoryClick, group);
                             composer.m0(clickHandler);
                         }
-                        StoryComponents.StoryGroupItem(group, groups, (k14) clickHandler, composer, 0);
+                        StoryComponents.StoryGroupItem(group, groups, (Function0) clickHandler, composer, 0);
                         composer.q(false);
                     } else {
                         composer.W();
@@ -644,8 +649,8 @@ public final class ListItemRenderer implements h24 {
                     int index = ((Number) obj2).intValue();
                     un1 un = (un1) obj3;
                     int changed = ((Number) obj4).intValue();
-                    m14 onCardAction = (m14) secondRef;
-                    m14 onCardClick = (m14) firstRef;
+                    Function1 onCardAction = (Function1) secondRef;
+                    Function1 onCardClick = (Function1) firstRef;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (((c44) un).g(itemScope) ? 4 : 2);
@@ -711,7 +716,7 @@ public final class ListItemRenderer implements h24 {
                                 clickHandler = new CardActionHandler(onCardClick, card, 0);
                                 composer.m0(clickHandler);
                             }
-                            k14 onClick = (k14) clickHandler;
+                            Function0 onClick = (Function0) clickHandler;
                             boolean actionInvalid = composer.g(onCardAction) | composer.g(card);
                             Object actionHandler = composer.Q();
                             if (actionInvalid || actionHandler == empty) {
@@ -719,7 +724,7 @@ public final class ListItemRenderer implements h24 {
                                 composer.m0(actionHandler);
                             }
                             CardComponents.ContentCard(title, itemCount, thumbnailUrl, fillWidth, subtitle, caption,
-                                    label, highlighted, 0, selected, onClick, (k14) actionHandler, composer, 3072, 0,
+                                    label, highlighted, 0, selected, onClick, (Function0) actionHandler, composer, 3072, 0,
                                     2816);
                         }
                         ComposeGroupHelpers.endGroups(composer, false, true, false);
@@ -773,7 +778,7 @@ public final class ListItemRenderer implements h24 {
                             clickHandler = new TabClickHandler(tabIndex, selectedTab, 1);
                             composer.m0(clickHandler);
                         }
-                        e8a.a(s18.B(clipped, false, null, (k14) clickHandler, 15), shape,
+                        e8a.a(s18.B(clipped, false, null, (Function0) clickHandler, 15), shape,
                                 selected ? appColors.accentColor : appColors.selectedColor, 0L, 0.0F, 0.0F, null,
                                 e8.C(-557039448, new TabLabelContent(selected, appColors, tabTitle), composer), composer,
                                 12582912, 120);
@@ -817,14 +822,14 @@ public final class ListItemRenderer implements h24 {
                             firstHandler = new QuestionActionHandler(viewModel, question, 0);
                             composer.m0(firstHandler);
                         }
-                        m14 onAnswer = (m14) firstHandler;
+                        Function1 onAnswer = (Function1) firstHandler;
                         boolean secondInvalid = composer.i(viewModel) | composer.i(question);
                         Object secondHandler = composer.Q();
                         if (secondInvalid || secondHandler == empty) {
                             secondHandler = new QuestionActionHandler(viewModel, question, 1);
                             composer.m0(secondHandler);
                         }
-                        QuestionComponents.QuestionItem(number, question, answer, onAnswer, (m14) secondHandler,
+                        QuestionComponents.QuestionItem(number, question, answer, onAnswer, (Function1) secondHandler,
                                 composer, 0);
                         // A divider follows every question except the last one.
                         if (index < ((QuizUiState) quizState.getValue()).questions.size() - 1) {
@@ -852,7 +857,7 @@ public final class ListItemRenderer implements h24 {
                     int index = ((Number) obj2).intValue();
                     un1 un = (un1) obj3;
                     int changed = ((Number) obj4).intValue();
-                    m14 callback = (m14) secondRef;
+                    Function1 callback = (Function1) secondRef;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (((c44) un).g(itemScope) ? 4 : 2);
@@ -879,7 +884,7 @@ public final class ListItemRenderer implements h24 {
                             clickHandler = new DispatchingLambda2(17, callback, option);
                             composer.m0(clickHandler);
                         }
-                        PromotedAdComponents.SelectableChip(label, selected, (k14) clickHandler, null, 0L, 0L, null,
+                        PromotedAdComponents.SelectableChip(label, selected, (Function0) clickHandler, null, 0L, 0L, null,
                                 composer, 0, 120);
                         composer.q(false);
                     } else {
@@ -893,7 +898,7 @@ public final class ListItemRenderer implements h24 {
                     int index = ((Number) obj2).intValue();
                     un1 un = (un1) obj3;
                     int changed = ((Number) obj4).intValue();
-                    m14 callback = (m14) secondRef;
+                    Function1 callback = (Function1) secondRef;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (((c44) un).g(itemScope) ? 4 : 2);
@@ -920,7 +925,7 @@ public final class ListItemRenderer implements h24 {
                             clickHandler = new DispatchingLambda2(24, callback, filter);
                             composer.m0(clickHandler);
                         }
-                        PromotedAdComponents.SelectableChip(label, selected, (k14) clickHandler, null, 0L,
+                        PromotedAdComponents.SelectableChip(label, selected, (Function0) clickHandler, null, 0L,
                                 ((ThemeHolder2) composer.k(LocalThemeKey.localTheme)).colors.selectedColor, null,
                                 composer, 0, 88);
                         composer.q(false);
@@ -959,7 +964,7 @@ public final class ListItemRenderer implements h24 {
                             clickHandler = new ItemClickHandler(9, library, uriHandler);
                             composer.m0(clickHandler);
                         }
-                        u86 clickable = s18.B(rounded, false, null, (k14) clickHandler, 15);
+                        u86 clickable = s18.B(rounded, false, null, (Function0) clickHandler, 15);
                         AppColors appColors = (AppColors) secondRef;
                         e8a.a(clickable, null, appColors.iconColor, 0L, 0.0F, 0.0F, null,
                                 e8.C(-1086762671, new ContentLambda3(3, library, appColors), composer), composer,
@@ -976,7 +981,7 @@ public final class ListItemRenderer implements h24 {
                     int index = ((Number) obj2).intValue();
                     un1 un = (un1) obj3;
                     int changed = ((Number) obj4).intValue();
-                    m14 callback = (m14) secondRef;
+                    Function1 callback = (Function1) secondRef;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (((c44) un).g(itemScope) ? 4 : 2);
@@ -1051,7 +1056,7 @@ public final class ListItemRenderer implements h24 {
                             clickHandler = new ItemClickHandler(14, callback, type);
                             composer.m0(clickHandler);
                         }
-                        PromotedAdComponents.SelectableChip(label, selected, (k14) clickHandler, null, 0L,
+                        PromotedAdComponents.SelectableChip(label, selected, (Function0) clickHandler, null, 0L,
                                 ((ThemeHolder2) composer.k(LocalThemeKey.localTheme)).colors.selectedColor, null,
                                 composer, 0, 88);
                         composer.q(false);
@@ -1084,7 +1089,7 @@ public final class ListItemRenderer implements h24 {
                         composer.c0(-804370964);
                         // The video item is enabled only while the catalog is not loading.
                         GroupPostComponents.StandaloneVideoItem(video, !((CatalogUiState) firstRef).isLoading,
-                                (b24) secondRef, composer, 0);
+                                (Function2) secondRef, composer, 0);
                         composer.q(false);
                     } else {
                         composer.W();
@@ -1100,7 +1105,7 @@ public final class ListItemRenderer implements h24 {
                     un1 un = (un1) obj3;
                     int changed = ((Number) obj4).intValue();
                     BookmarkViewModel viewModel = (BookmarkViewModel) secondRef;
-                    b24 onOpen = (b24) firstRef;
+                    Function2 onOpen = (Function2) firstRef;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (((c44) un).g(itemScope) ? 4 : 2);
@@ -1123,14 +1128,14 @@ public final class ListItemRenderer implements h24 {
                             openHandler = new ItemClickHandler(17, bookmark, onOpen);
                             composer.m0(openHandler);
                         }
-                        k14 onClick = (k14) openHandler;
+                        Function0 onClick = (Function0) openHandler;
                         boolean removeInvalid = composer.i(viewModel) | composer.g(bookmark);
                         Object removeHandler = composer.Q();
                         if (removeInvalid || removeHandler == empty) {
                             removeHandler = new ItemClickHandler(18, viewModel, bookmark);
                             composer.m0(removeHandler);
                         }
-                        UiHelpers.BookmarkRow(bookmark, onClick, (k14) removeHandler, composer, 0);
+                        UiHelpers.BookmarkRow(bookmark, onClick, (Function0) removeHandler, composer, 0);
                         composer.q(false);
                     } else {
                         composer.W();
@@ -1211,7 +1216,7 @@ public final class ListItemRenderer implements h24 {
                             clickHandler = new LinkOpenHandler(url, context, socialLink, 11);
                             composer.m0(clickHandler);
                         }
-                        ComposeUtils.a((k14) clickHandler, height, false, null, buttonColors, null, contentPadding, null,
+                        ComposeUtils.a((Function0) clickHandler, height, false, null, buttonColors, null, contentPadding, null,
                                 e8.C(-1323669215, new ContentLambda9(1, socialLink, appColors), composer), composer,
                                 817889328, 364);
                         composer.q(false);

@@ -8,9 +8,13 @@ import com.miberel.edu.core.model.course.Course;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 // Composes one lazy list item; the variant selects which kind of item is rendered.
-public final class ListItemRenderer2 implements h24 {
+public final class ListItemRenderer2 implements Function4 {
     /**
      * Selects the branch in invoke: 0 community groups, 1 courses, 2 menu options, 3 chat
      * participants, 4 notes, 5 profile cards, and any other value history entries.
@@ -23,13 +27,13 @@ public final class ListItemRenderer2 implements h24 {
      */
     public final List items;
 
-    public final m14 onItemClick;
+    public final Function1 onItemClick;
 
     /**
      * The argument order differs from the field order: variant first, then the callback, then the
      * list.
      */
-    public ListItemRenderer2(int i, m14 function1, List list) {
+    public ListItemRenderer2(int i, Function1 function1, List list) {
         this.variant = i;
         this.items = list;
         this.onItemClick = function1;
@@ -40,10 +44,10 @@ public final class ListItemRenderer2 implements h24 {
         int i = this.variant;
         ly4 nodeFactory = fb5.T;
         String str = null;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         bv empty = tn1.b;
         List list = this.items;
-        m14 function1 = this.onItemClick;
+        Function1 function1 = this.onItemClick;
         switch (i) {
             case 0: {
                 hd5 itemScope = (hd5) obj;
@@ -76,7 +80,7 @@ public final class ListItemRenderer2 implements h24 {
                         Q = new ClickAction(8, function1, communityGroup);
                         composerImpl.m0(Q);
                     }
-                    StatementBinder.GroupCard(communityGroup, s, (k14) Q, composerImpl, 48);
+                    StatementBinder.GroupCard(communityGroup, s, (Function0) Q, composerImpl, 48);
                     composerImpl.q(false);
                 } else {
                     composerImpl.W();
@@ -184,7 +188,7 @@ public final class ListItemRenderer2 implements h24 {
                         Q2 = new SelectAction(function1, course, 0);
                         composerImpl.m0(Q2);
                     }
-                    BuildersKt2.ItemRowWithEditor(title, publisherName, m, ratingAverage, totalLessonsCount, subjectName, gradeName, null, str, publisherShape, description, studentsCount, imageUrl, publisherAvatarUrl, createdAt, false, isOwned, (k14) Q2, null, null, composerImpl, 0, 0, 819328);
+                    BuildersKt2.ItemRowWithEditor(title, publisherName, m, ratingAverage, totalLessonsCount, subjectName, gradeName, null, str, publisherShape, description, studentsCount, imageUrl, publisherAvatarUrl, createdAt, false, isOwned, (Function0) Q2, null, null, composerImpl, 0, 0, 819328);
                     composerImpl.q(true);
                     composerImpl.q(false);
                 } else {
@@ -215,7 +219,7 @@ public final class ListItemRenderer2 implements h24 {
                         Q3 = new ClickAction(25, function1, menuOption);
                         composerImpl.m0(Q3);
                     }
-                    DelayUtils.OptionRow(0, composerImpl, (k14) Q3, icon, null, title2);
+                    DelayUtils.OptionRow(0, composerImpl, (Function0) Q3, icon, null, title2);
                     composerImpl.q(false);
                 } else {
                     composerImpl.W();
@@ -247,7 +251,7 @@ public final class ListItemRenderer2 implements h24 {
                         Q4 = new ItemClickHandler(10, function1, chatParticipant);
                         composerImpl.m0(Q4);
                     }
-                    u86 z2 = ii2.z(s18.B(A2, false, null, (k14) Q4, 15), 4.0F);
+                    u86 z2 = ii2.z(s18.B(A2, false, null, (Function0) Q4, 15), 4.0F);
                     gc1 rowPolicy = ec1.a(spacing, ll.o, composerImpl, 54);
                     int i10 = Long.hashCode(composerImpl.T);
                     ni7 m3 = composerImpl.m();
@@ -338,7 +342,7 @@ public final class ListItemRenderer2 implements h24 {
                         Q5 = new ItemClickHandler(13, function1, note);
                         composerImpl.m0(Q5);
                     }
-                    k14 function0 = (k14) Q5;
+                    Function0 function0 = (Function0) Q5;
                     // This second slot has no inputs. It is filled with emptyAction once, while
                     // the slot is empty, and reused on every later pass.
                     Object Q6 = composerImpl.Q();
@@ -346,7 +350,7 @@ public final class ListItemRenderer2 implements h24 {
                         Q6 = ComposableSingletons.emptyAction;
                         composerImpl.m0(Q6);
                     }
-                    DateStampCard.renderDateStamp(note, function0, (k14) Q6, null, true, false, false, composerImpl, 24960, 104);
+                    DateStampCard.renderDateStamp(note, function0, (Function0) Q6, null, true, false, false, composerImpl, 24960, 104);
                     composerImpl.q(false);
                 } else {
                     composerImpl.W();
@@ -377,7 +381,7 @@ public final class ListItemRenderer2 implements h24 {
                         Q7 = new CardClickAction(function1, userProfileCard, 6);
                         composerImpl.m0(Q7);
                     }
-                    e8a.c((k14) Q7, e, false, shape, j2, 0L, 0.0F, 0.0F, null, null, e8.C(211872321, new ProfileCardContent(userProfileCard, 1), composerImpl), composerImpl, 48, 996);
+                    e8a.c((Function0) Q7, e, false, shape, j2, 0L, 0.0F, 0.0F, null, null, e8.C(211872321, new ProfileCardContent(userProfileCard, 1), composerImpl), composerImpl, 48, 996);
                     composerImpl.q(false);
                 } else {
                     composerImpl.W();
@@ -407,7 +411,7 @@ public final class ListItemRenderer2 implements h24 {
                         Q8 = new ItemClickHandler(19, function1, historyEntry);
                         composerImpl.m0(Q8);
                     }
-                    u86 B = ii2.B(s18.B(e2, false, null, (k14) Q8, 15), 0.0F, 8.0F, 1);
+                    u86 B = ii2.B(s18.B(e2, false, null, (Function0) Q8, 15), 0.0F, 8.0F, 1);
                     sj0 horizontalAlignment = ll.n;
                     gc1 columnPolicy = ec1.a(o90.c, horizontalAlignment, composerImpl, 0);
                     int i18 = Long.hashCode(composerImpl.T);

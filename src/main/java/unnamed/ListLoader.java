@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loads up to pageSize items for query from source. When no container is found, it returns the
  * shared n83.a list.
  */
-public final class ListLoader implements k14 {
+public final class ListLoader implements Function0 {
 
     public final int kind;
     public final r46 source;

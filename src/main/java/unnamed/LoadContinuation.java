@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps LoadTask.load's locals across suspension points: loader, savedValue and source.
  */
-public final class LoadContinuation extends hu1 {
+public final class LoadContinuation extends ContinuationImpl {
     public final LoadTask this$0;
     public Object input;
     public int stateBits;
@@ -12,7 +14,7 @@ public final class LoadContinuation extends hu1 {
     public Object savedValue;
     public LoadSource source;
 
-    public LoadContinuation(LoadTask loadTask, hu1 continuationImpl) {
+    public LoadContinuation(LoadTask loadTask, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = loadTask;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds CacheLoader.load's locals across suspension points so the call can resume where it
  * stopped.
  */
-public final class LoadContinuation2 extends ContinuationImpl2 {
+public final class LoadContinuation2 extends ContinuationImpl {
 
     public LoadState state;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendingDensity owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function reference to PropertyLoader.loadProperty, with the loader as the first argument and the
  * property as the second.

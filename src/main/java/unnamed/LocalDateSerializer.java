@@ -2,6 +2,9 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LocalDateSerializer implements KSerializer2 {
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();

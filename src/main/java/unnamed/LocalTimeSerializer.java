@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.time.format.DateTimeParseException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes a LocalTime as the text from its toString and reads it back through the ISO path. The two

@@ -1,11 +1,14 @@
 package unnamed;
 
 import io.github.jan.supabase.auth.user.UserSession;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for login_0E7RQCE. The slot fields keep its locals across suspension points.
  */
-public final class LoginContinuation3 extends hu1 {
+public final class LoginContinuation3 extends ContinuationImpl {
     public UserSession sessionSlot;
     public int intSlot;
     public Object result;
@@ -15,7 +18,7 @@ public final class LoginContinuation3 extends hu1 {
     public Object objectSlot;
     public final SupabaseAuthRepository authClient;
 
-    public LoginContinuation3(SupabaseAuthRepository supabaseAuthRepository, gu1 continuation) {
+    public LoginContinuation3(SupabaseAuthRepository supabaseAuthRepository, Continuation continuation) {
         super(continuation);
         this.authClient = supabaseAuthRepository;
     }
@@ -27,7 +30,7 @@ public final class LoginContinuation3 extends hu1 {
         Object loginResult = this.authClient.login_0E7RQCE(null, null, this);
         // The suspension marker must pass through unwrapped. Only a completed value is wrapped in
         // jk8.
-        if (loginResult == iw1.COROUTINE_SUSPENDED) {
+        if (loginResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loginResult;
         }
         return new jk8(loginResult);

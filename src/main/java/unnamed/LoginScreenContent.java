@@ -16,12 +16,16 @@ import android.content.Context;
 
 import com.miberel.edu.R;
 import com.pspdfkit.annotations.stamps.StampPickerItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Shared composable lambda body. {@code variant} 0 renders the login screen content,
  * {@code variant} 1 forwards to the stamp picker content.
  */
-public final class LoginScreenContent implements e24 {
+public final class LoginScreenContent implements Function3 {
     /**
      * Selects the branch of invoke: 0 for the login content, 1 for the stamp picker content. Any
      * value other than 0 would also reach the default branch, but the constructors only ever
@@ -61,11 +65,11 @@ public final class LoginScreenContent implements e24 {
      * Login variant. Every argument is stored unchanged, but the parameter order differs from the
      * field order, so callers must follow this signature rather than the field list.
      */
-    public LoginScreenContent(ChatTheme theme, k14 onLogin, k14 onRegister,
-            k14 onGoogleLogin, k14 onFacebookLogin, LoginViewModel viewModel,
+    public LoginScreenContent(ChatTheme theme, Function0 onLogin, Function0 onRegister,
+            Function0 onGoogleLogin, Function0 onFacebookLogin, LoginViewModel viewModel,
             EmailFocusState emailFocus, DocumentUiState documentUiState,
-            od6 uiState, od6 passwordVisible, k14 onForgotPassword,
-            od6 rememberMe, k14 onPrivacyClick, k14 onTermsClick,
+            od6 uiState, od6 passwordVisible, Function0 onForgotPassword,
+            od6 rememberMe, Function0 onPrivacyClick, Function0 onTermsClick,
             od6 showMessage, od6 message) {
         this.variant = 0;
         this.theme = theme;
@@ -92,7 +96,7 @@ public final class LoginScreenContent implements e24 {
      * lc.a in this same parameter order.
      */
     public LoginScreenContent(com.pspdfkit.internal.e50 pickerConfig, com.pspdfkit.internal.g50 pickerController, Context context, DensityScope density, ContentSlot firstSlot, od6 firstState, od6 secondState, od6 thirdState,
-            StampPickerItem stampPickerItem, com.pspdfkit.internal.f50 pickerCallbacks, od6 fourthState, od6 fifthState, ContentSlot secondSlot, ContentSlot thirdSlot, ContentSlot fourthSlot, m14 callback) {
+            StampPickerItem stampPickerItem, com.pspdfkit.internal.f50 pickerCallbacks, od6 fourthState, od6 fifthState, ContentSlot secondSlot, ContentSlot thirdSlot, ContentSlot fourthSlot, Function1 callback) {
         this.variant = 1;
         this.theme = pickerConfig;
         this.onLogin = pickerController;
@@ -130,16 +134,16 @@ public final class LoginScreenContent implements e24 {
         switch (variant) {
             case 0: {
                 ChatTheme chatTheme = (ChatTheme) rawTheme;
-                k14 login = (k14) rawOnLogin;
-                k14 register = (k14) rawOnRegister;
-                k14 googleLogin = (k14) rawOnGoogleLogin;
-                k14 facebookLogin = (k14) rawOnFacebookLogin;
+                Function0 login = (Function0) rawOnLogin;
+                Function0 register = (Function0) rawOnRegister;
+                Function0 googleLogin = (Function0) rawOnGoogleLogin;
+                Function0 facebookLogin = (Function0) rawOnFacebookLogin;
                 LoginViewModel loginViewModel = (LoginViewModel) rawViewModel;
                 EmailFocusState emailFocusState = (EmailFocusState) rawEmailFocus;
                 DocumentUiState uiStateKeys = (DocumentUiState) rawDocumentUiState;
-                k14 forgotPassword = (k14) rawOnForgotPassword;
-                k14 privacyClick = (k14) rawOnPrivacyClick;
-                k14 termsClick = (k14) rawOnTermsClick;
+                Function0 forgotPassword = (Function0) rawOnForgotPassword;
+                Function0 privacyClick = (Function0) rawOnPrivacyClick;
+                Function0 termsClick = (Function0) rawOnTermsClick;
                 // padding, composer and changed arrive untyped through e24 and are cast to i47,
                 // un1 and Integer. A null changed would throw NullPointerException when it is
                 // unboxed to int.
@@ -346,7 +350,7 @@ public final class LoginScreenContent implements e24 {
                         nextAction = new KeyboardActionLambda(uiStateKeys, 17);
                         c.m0(nextAction);
                     }
-                    m14 onNext = (m14) nextAction;
+                    Function1 onNext = (Function1) nextAction;
                     y65 emailActions = new y65(null, onNext, null, null, 59);
                     // The email field, password field, remember toggle, forgot-password link and
                     // register button are all disabled while isLoading is true.
@@ -355,7 +359,7 @@ public final class LoginScreenContent implements e24 {
                     // focus, the enabled flag, a label, a leading icon from ThemedIconLambda with
                     // chatTheme, keyboard options, the next action, the rounded shape and the
                     // colours.
-                    vn7.f(email, (m14) onEmailChange, emailModifier, emailEnabled, false, null, null, LoginComposables.emailLabel, e8.C(-984426326, new ThemedIconLambda(11, chatTheme), c),
+                    vn7.f(email, (Function1) onEmailChange, emailModifier, emailEnabled, false, null, null, LoginComposables.emailLabel, e8.C(-984426326, new ThemedIconLambda(11, chatTheme), c),
                             null, null, false, null, emailKeyboard, emailActions, true, 0, 0, roundedShape, emailColors, c, 113246208, 12779520, 1867376);
                     // The password field sits in its own column, with the main column's vertical
                     // arrangement, start alignment and the bare modifier.
@@ -407,13 +411,13 @@ public final class LoginScreenContent implements e24 {
                         doneAction = new CallbackActionLambda(12, login);
                         c.m0(doneAction);
                     }
-                    m14 onDone = (m14) doneAction;
+                    Function1 onDone = (Function1) doneAction;
                     y65 passwordActions = new y65(onDone, null, null, null, 62);
                     boolean passwordEnabled = !((LoginUiState) state.getValue()).isLoading;
                     // Unlike the email field, the password field also gets a trailing
                     // PasswordToggleLambda that holds passwordVisible and chatTheme, plus the
                     // transformation chosen above.
-                    vn7.f(password, (m14) onPasswordChange, passwordModifier, passwordEnabled, false, null, null, LoginComposables.passwordLabel, e8.C(-1105116556, new ThemedIconLambda(12, chatTheme), c),
+                    vn7.f(password, (Function1) onPasswordChange, passwordModifier, passwordEnabled, false, null, null, LoginComposables.passwordLabel, e8.C(-1105116556, new ThemedIconLambda(12, chatTheme), c),
                             e8.C(-1880212107, new PasswordToggleLambda(visibleState, chatTheme, 22), c), null, false, transformation, passwordKeyboard, passwordActions, true, 0, 0, roundedShape,
                             passwordColors, c, 918552960, 12779520, 1850480);
                     // The options row fills the width, with padding 4 and 8 through ii2.A. It
@@ -444,7 +448,7 @@ public final class LoginScreenContent implements e24 {
                         toggleRemember = new StateFlagLambda(rememberState, 2);
                         c.m0(toggleRemember);
                     }
-                    k14 onToggleRemember = (k14) toggleRemember;
+                    Function0 onToggleRemember = (Function0) toggleRemember;
                     qo9 rememberValue = rememberState;
                     // The remember row is clipped to the rounded shape, then passed through s18.B
                     // with rememberEnabled and the toggle callback, so the toggle follows the same
@@ -605,7 +609,7 @@ public final class LoginScreenContent implements e24 {
                     }
                     // f8.g draws the annotated footer and receives linkClick, which is built from
                     // the text and both callbacks.
-                    f8.g(annotated, footerTextModifier, footerStyle, false, 0, 0, null, (m14) linkClick, c, 48, 120);
+                    f8.g(annotated, footerTextModifier, footerStyle, false, 0, 0, null, (Function1) linkClick, c, 48, 120);
                     bp7.k(c, jf9.g(modifier, 8.0F));
                     c.q(true);
                     od6 showState = this.showMessage;
@@ -622,13 +626,13 @@ public final class LoginScreenContent implements e24 {
                             confirm = new StatePairLambda(messageState, showState, 6);
                             c.m0(confirm);
                         }
-                        m14 onConfirm = (m14) confirm;
+                        Function1 onConfirm = (Function1) confirm;
                         Object dismiss = c.Q();
                         if (dismiss == empty) {
                             dismiss = new StateFlagLambda(showState, 3);
                             c.m0(dismiss);
                         }
-                        MessageDialog.show(432, c, (k14) dismiss, onConfirm, messageText);
+                        MessageDialog.show(432, c, (Function0) dismiss, onConfirm, messageText);
                     } else {
                         c.c0(-601215790);
                     }
@@ -640,7 +644,7 @@ public final class LoginScreenContent implements e24 {
                     // paths return v2b.a.
                     c.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 lands here. The fields are cast back to the stamp picker
             // types, matching the second constructor's parameter order.
@@ -660,7 +664,7 @@ public final class LoginScreenContent implements e24 {
                 ContentSlot secondSlot = (ContentSlot) rawOnTermsClick;
                 ContentSlot thirdSlot = (ContentSlot) rawViewModel;
                 ContentSlot fourthSlot = (ContentSlot) rawEmailFocus;
-                m14 callback = (m14) rawDocumentUiState;
+                Function1 callback = (Function1) rawDocumentUiState;
                 i47 innerPadding = (i47) padding;
                 un1 composerArg = (un1) composer;
                 int flags = (Integer) changed;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LongPairCallContinuation extends hu1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LongPairCallContinuation extends ContinuationImpl {
     public final pv8 owner;
     public Object result;
     public int resumeFlags;
     public long timestamp;
 
-    public LongPairCallContinuation(pv8 owner, hu1 completion) {
+    public LongPairCallContinuation(pv8 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

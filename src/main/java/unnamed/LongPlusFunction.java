@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adds two numbers as longs. Overflow wraps, so Long.MAX_VALUE + 1 gives Long.MIN_VALUE.
  */

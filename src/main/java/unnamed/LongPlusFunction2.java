@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongPlusFunction2 extends ActionReceiverBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class LongPlusFunction2 extends ActionReceiverBase implements Function2 {
     public static final LongPlusFunction2 INSTANCE = new LongPlusFunction2(2, Long.TYPE, "plus", "plus(J)J", 0);
 
     public LongPlusFunction2(int arity, Class owner, String name, String signature, int flags) {

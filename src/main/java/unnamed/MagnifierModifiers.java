@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Factory for the magnifier modifier.
  */
@@ -14,8 +16,8 @@ public abstract class MagnifierModifiers {
      */
     public static Modifier2 createMagnifierModifier(
             ModifierCompanion modifier,
-            Callback sourceCenter,
-            Callback magnifierCenter,
+            Function1 sourceCenter,
+            Function1 magnifierCenter,
             ColorSchemeRef zoom
     ) {
         MagnifierModifier magnifier = new MagnifierModifier(sourceCenter, magnifierCenter, zoom);

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shows an Android Magnifier at the derived center plus the offset from centerProvider. It hides
  * the magnifier whenever either offset is unspecified.
  */
 public final class MagnifierNode extends ModifierNode implements ReadObserverNode, o23, SemanticsProviderNode, PositionAwareNode {
-    public m14 centerProvider;
-    public m14 onSizeChanged;
+    public Function1 centerProvider;
+    public Function1 onSizeChanged;
     public ColorSchemeRef magnifierFactory;
     public final MutableBooleanState positionState;
     public dq2 lazyCenter;
@@ -20,7 +22,7 @@ public final class MagnifierNode extends ModifierNode implements ReadObserverNod
     public ActionChannel drawInvalidator;
     public Delta lastSize;
 
-    public MagnifierNode(m14 centerProvider, m14 onSizeChanged, ColorSchemeRef magnifierFactory) {
+    public MagnifierNode(Function1 centerProvider, Function1 onSizeChanged, ColorSchemeRef magnifierFactory) {
         this.centerProvider = centerProvider;
         this.onSizeChanged = onSizeChanged;
         this.magnifierFactory = magnifierFactory;
@@ -131,7 +133,7 @@ public final class MagnifierNode extends ModifierNode implements ReadObserverNod
             if (Delta.matches(delegateHolder.size(), this.lastSize)) {
                 return;
             }
-            m14 function1 = this.onSizeChanged;
+            Function1 function1 = this.onSizeChanged;
             DensityScope densityScope = this.density;
             long converted = densityScope.convert(NodeUtils.toSize(delegateHolder.size()));
             function1.invoke(new PackedSize(converted));
@@ -158,7 +160,7 @@ public final class MagnifierNode extends ModifierNode implements ReadObserverNod
         // the channel is null and the signal is skipped.
         SignalSink sink = this.drawInvalidator;
         if (sink != null) {
-            sink.offer(v2b.a);
+            sink.offer(Unit.INSTANCE);
         }
     }
 

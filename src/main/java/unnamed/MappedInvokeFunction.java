@@ -3,8 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MappedInvokeFunction extends ArityLambda implements Callback {
+public final class MappedInvokeFunction extends Lambda implements Function1 {
    public final int kind;
    public final Object value;
 

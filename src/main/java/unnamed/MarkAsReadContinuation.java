@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame used to resume markAsRead after it suspends.
  */
-public final class MarkAsReadContinuation extends ContinuationImpl2 {
+public final class MarkAsReadContinuation extends ContinuationImpl {
 
     public Object result;
     public int stateBits;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MatchNextReference extends ActionReceiverBase implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class MatchNextReference extends ActionReceiverBase implements Function1 {
     /**
      * Shared function reference to next() on a match result.
      */

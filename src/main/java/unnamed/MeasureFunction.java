@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MeasureFunction implements b24 {
+import kotlin.jvm.functions.Function2;
+
+public final class MeasureFunction implements Function2 {
     public final int variant;
     public final qf4[] items;
 

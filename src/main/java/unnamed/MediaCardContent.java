@@ -7,6 +7,8 @@ import com.miberel.edu.core.model.course.Course;
 import com.miberel.edu.core.model.video.StandaloneVideo;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable body for a selectable media row. kind picks the layout: 0 for a StandaloneVideo,

@@ -12,6 +12,7 @@ import coil3.compose.SingletonAsyncImageKt;
 import com.miberel.edu.R;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables written directly against the composer. Each rememberedValue call reads the next slot
@@ -103,7 +104,7 @@ public abstract class MediaComposables {
             }
             // The keys are the player and the current playing flag, so a change in either passes a
             // new key pair.
-            UiComposables.rememberViewModelCallbackPair(player, playingKey, (Lambda2) rememberedTracker, composer);
+            UiComposables.rememberViewModelCallbackPair(player, playingKey, (Function2) rememberedTracker, composer);
             Boolean controlsShown = (Boolean) controlsVisible.getValue();
             controlsShown.getClass();
             Boolean playingNow = (Boolean) isPlaying.getValue();
@@ -116,7 +117,7 @@ public abstract class MediaComposables {
                 composer.updateRememberedValue(rememberedAutoHide);
             }
             // Keyed on controls visibility and playing state together.
-            UiComposables.rememberViewModelCallbackPair(controlsShown, playingNow, (Lambda2) rememberedAutoHide, composer);
+            UiComposables.rememberViewModelCallbackPair(controlsShown, playingNow, (Function2) rememberedAutoHide, composer);
             ColorSourceCompanion modifierRoot = ColorSource.Companion;
             EdgeInsets fillMaxSize = FillKt.fillMaxSize;
             modifierRoot.getClass();

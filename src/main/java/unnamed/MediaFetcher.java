@@ -11,12 +11,14 @@ import java.io.Serializable;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body with two modes chosen by variant: 0 downloads a URL into a cached book file, 1
  * reads a picked media Uri into memory. The same fields hold different values in each mode.
  */
-public final class MediaFetcher extends CoroutineLambda implements TwoArgFunction {
+public final class MediaFetcher extends CoroutineLambda implements Function2 {
     public final Object context;
     public final int variant;
     public final boolean flag;
@@ -61,7 +63,7 @@ public final class MediaFetcher extends CoroutineLambda implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScopeHandle scope = (CoroutineScopeHandle) p0;
         CoroutineContinuation completion = (CoroutineContinuation) p1;
         switch (this.variant) {

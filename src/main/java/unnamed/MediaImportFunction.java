@@ -12,6 +12,11 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One coroutine body with two variants chosen by kind: 0 copies any file from the Uri into the

@@ -9,6 +9,10 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import coil3.compose.SingletonAsyncImageKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Screens and controls for composing a story, with the media type picked from a side column of

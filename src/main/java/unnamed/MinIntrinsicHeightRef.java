@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntrinsicHeightRef extends ActionReceiverBase implements b24 {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntrinsicHeightRef extends ActionReceiverBase implements Function2 {
     /**
      * Shared instance of arity 2 that refers to zs4.minIntrinsicHeight(I)I.
      */

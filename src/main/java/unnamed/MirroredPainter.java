@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement helpers that apply the painter's autoMirror flag and, for relative placement, mirror x
  * in right-to-left layouts.
@@ -46,7 +48,7 @@ public abstract class MirroredPainter implements DensityScope {
     }
 
     public static void placeRelativeWithLayer(
-            MirroredPainter painter, PlaceableNode drawScope, int x, int y, Callback colorFilter, int defaults) {
+            MirroredPainter painter, PlaceableNode drawScope, int x, int y, Function1 colorFilter, int defaults) {
         // Bit 8 of defaults means the caller omitted the layer block, so the default one is used.
         if ((defaults & 8) != 0) {
             colorFilter = DefaultValues.DEFAULT_POOL;
@@ -90,9 +92,9 @@ public abstract class MirroredPainter implements DensityScope {
     }
 
     public static void placeWithLayer(
-            MirroredPainter painter, PlaceableNode drawScope, int x, int y, Callback colorFilter, int defaults) {
+            MirroredPainter painter, PlaceableNode drawScope, int x, int y, Function1 colorFilter, int defaults) {
         // Unlike the relative variants, this never mirrors x.
-        Callback layerBlock = (defaults & 8) != 0 ? DefaultValues.DEFAULT_POOL : colorFilter;
+        Function1 layerBlock = (defaults & 8) != 0 ? DefaultValues.DEFAULT_POOL : colorFilter;
         painter.getClass();
         applyAutoMirror(drawScope, painter);
         drawScope.placeAt(OffsetMath.add(y & 0xffffffffL | (long) x << 32, drawScope.apparentOffset), 0.0F,

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MissingKeyFilter extends ArityLambda implements Callback {
+public final class MissingKeyFilter extends Lambda implements Function1 {
     public final int mode;
     public final Bundle bundle;
 

@@ -19,6 +19,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, AnimationSpecs, BoundQuery, CompletionObserver {
     public final int type;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * kind picks the type target is cast to: 0 is HintBlock, 1 is LinkBlock, anything else
  * DividerBlock2. A mismatched target throws ClassCastException. The copy is passed to callback.

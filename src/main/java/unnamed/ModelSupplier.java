@@ -23,12 +23,13 @@ import com.miberel.edu.core.navigation.SavedItemsRoute;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is fixed to one variant when built, and invoke returns that variant's object.
  * Renumbering the cases changes what existing callers receive.
  */
-public final class ModelSupplier implements k14 {
+public final class ModelSupplier implements Function0 {
     public final int variant;
 
     public ModelSupplier(int i) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ModifierFactory implements ComposeFunction3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ModifierFactory implements Function3 {
     public final ModifierSpec paddingValues;
     public final boolean enabled;
     public final NavigationCallback shape;
-    public final k14 onClick;
+    public final Function0 onClick;
 
-    public ModifierFactory(ModifierSpec paddingValues, boolean enabled, NavigationCallback shape, k14 onClick) {
+    public ModifierFactory(ModifierSpec paddingValues, boolean enabled, NavigationCallback shape, Function0 onClick) {
         this.paddingValues = paddingValues;
         this.enabled = enabled;
         this.shape = shape;
@@ -29,7 +32,7 @@ public final class ModifierFactory implements ComposeFunction3 {
         gc6 source = (gc6) effect;
         ColorSource modifier2 = ModifierCompose.attach(ColorSource.Companion, source, this.paddingValues);
         NavigationCallback shape = this.shape;
-        k14 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
         // The same source goes to both attach and PaddingModifier, so the two share one instance.
         ColorSource colorSource = modifier2.then(new PaddingModifier(source, null, false, enabled, null, shape, onClick));

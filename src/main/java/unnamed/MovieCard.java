@@ -4,6 +4,9 @@ import coil3.compose.SingletonAsyncImageKt;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws a movie card: an image box with menu, rating, badge and progress overlays, then an info
@@ -431,6 +434,6 @@ public final class MovieCard implements Function2 {
             // Runs when T returns false; no nodes are emitted on this path.
             composerImpl.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,17 @@ import com.miberel.edu.core.model.marketing.HeaderBranding;
 import com.miberel.edu.core.navigation.HomeRoute;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves many no-argument actions. kind selects the branch, and the types of first and
  * second depend on kind; the wrong pair fails with ClassCastException. Most branches return unit.
  * Branches 16, 26 and 27 return other results.
  */
-public final class MultiActionLambda implements k14 {
+public final class MultiActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,7 +57,7 @@ public final class MultiActionLambda implements k14 {
 
     @Override
     public final Object invoke() {
-        v2b unit2 = v2b.a;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:
@@ -110,7 +114,7 @@ public final class MultiActionLambda implements k14 {
                 }
                 return unit2;
             case 3:
-                b24 function2 = (b24) this.first;
+                Function2 function2 = (Function2) this.first;
                 LazyValue3 mutableState = (od6) this.second;
                 // Blank or empty text is not reported.
                 if (!StringUtils.isBlankText((String) mutableState.getValue())) {
@@ -123,17 +127,17 @@ public final class MultiActionLambda implements k14 {
                 actionTrigger.trigger();
                 return unit2;
             case 5:
-                b24 function22 = (b24) this.first;
+                Function2 function22 = (Function2) this.first;
                 ValuePair valuePair = (ValuePair) this.second;
                 function22.invoke(valuePair.first, valuePair.second);
                 return unit2;
             case 6:
-                b24 function23 = (b24) this.first;
+                Function2 function23 = (Function2) this.first;
                 FieldPair fieldPair = (FieldPair) this.second;
                 function23.invoke(fieldPair.first.currentValue(), fieldPair.second.currentValue());
                 return unit2;
             case 7:
-                ((Callback) this.first).invoke(((PromotedAd) this.second).getId());
+                ((Function1) this.first).invoke(((PromotedAd) this.second).getId());
                 return unit2;
             case 8:
                 AdPurchaseViewModel adPurchaseViewModel = (AdPurchaseViewModel) this.first;
@@ -185,7 +189,7 @@ public final class MultiActionLambda implements k14 {
                 }
                 return unit2;
             case 11:
-                ((Callback) this.first).invoke(((AiPromptSuggestion) this.second).getPrompt());
+                ((Function1) this.first).invoke(((AiPromptSuggestion) this.second).getPrompt());
                 return unit2;
             case 12:
                 HeaderBranding headerBranding = (HeaderBranding) this.second;
@@ -283,13 +287,13 @@ public final class MultiActionLambda implements k14 {
                 return unit2;
             case 18:
                 ConversationIdHolder conversationIdHolder = (ConversationIdHolder) this.first;
-                conversationIdHolder.value = ((k14) this.second).invoke();
+                conversationIdHolder.value = ((Function0) this.second).invoke();
                 return unit2;
             case 19:
                 ((ChannelImpl) this.first).offer(this.second);
                 return unit2;
             case 20:
-                ((Callback) this.first).invoke((ChoiceItem) this.second);
+                ((Function1) this.first).invoke((ChoiceItem) this.second);
                 return unit2;
             case 21:
                 Context context2 = (Context) this.first;
@@ -333,7 +337,7 @@ public final class MultiActionLambda implements k14 {
                 }
                 return unit2;
             case 23:
-                ((ActionHolder) this.first).action = (k14) this.second;
+                ((ActionHolder) this.first).action = (Function0) this.second;
                 return unit2;
             case 24:
                 ShapeOutlineNode outlineNode = (ShapeOutlineNode) this.first;
@@ -362,7 +366,7 @@ public final class MultiActionLambda implements k14 {
                         KeyBuilder keyBuilder = new KeyBuilder(keyHolder2);
                         int size = list.size();
                         for (int i2 = 0; i2 < size; i2++) {
-                            ((Callback) list.get(i2)).invoke(keyBuilder);
+                            ((Function1) list.get(i2)).invoke(keyBuilder);
                         }
                         keyHolder2 = keyBuilder.key;
                     }

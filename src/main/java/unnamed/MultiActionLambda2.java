@@ -21,12 +21,15 @@ import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.internal.connection.ConnectPlan;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose behaviour is chosen by variant; each case reads first, second and
  * third under its own types, so a constructor and its case must agree on which slot holds what.
  */
-public final class MultiActionLambda2 implements k14 {
+public final class MultiActionLambda2 implements Function0 {
 
     public final int variant;
     public final Object first;
@@ -45,7 +48,7 @@ public final class MultiActionLambda2 implements k14 {
     /**
      * Note the slots: function0 goes to third and function02 to second.
      */
-    public MultiActionLambda2(k14 function0, k14 function02, int i, Object obj) {
+    public MultiActionLambda2(Function0 function0, Function0 function02, int i, Object obj) {
         this.variant = i;
         this.first = obj;
         this.third = function0;
@@ -54,7 +57,7 @@ public final class MultiActionLambda2 implements k14 {
     /**
      * ExoPlayer goes to first, mutableState to second, function0 to third.
      */
-    public MultiActionLambda2(k14 function0, ExoPlayer exoPlayer, od6 mutableState, int i) {
+    public MultiActionLambda2(Function0 function0, ExoPlayer exoPlayer, od6 mutableState, int i) {
         this.variant = i;
         this.third = function0;
         this.first = exoPlayer;
@@ -65,7 +68,7 @@ public final class MultiActionLambda2 implements k14 {
     public final Object invoke() {
         int i = this.variant;
         Object result = null;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
         Object receiver = this.first;
@@ -73,7 +76,7 @@ public final class MultiActionLambda2 implements k14 {
             case 0:
                 AdPurchaseViewModel this$0 = (AdPurchaseViewModel) receiver;
                 AdTargetAudienceOption option = (AdTargetAudienceOption) obj2;
-                k14 reloadPlacementEstimate = (k14) obj;
+                Function0 reloadPlacementEstimate = (Function0) obj;
                 uo9 mutableStateFlow = this$0.uiState;
                 Object value;
                 do {
@@ -95,14 +98,14 @@ public final class MultiActionLambda2 implements k14 {
                 mutableState.setValue(null);
                 return unit;
             case 2:
-                m14 onModelChange = (m14) receiver;
+                Function1 onModelChange = (Function1) receiver;
                 AiModelTier tier = (AiModelTier) obj2;
-                k14 reportModelSelectionChange = (k14) obj;
+                Function0 reportModelSelectionChange = (Function0) obj;
                 onModelChange.invoke(tier);
                 reportModelSelectionChange.invoke();
                 return unit;
             case 3:
-                m14 onVote = (m14) receiver;
+                Function1 onVote = (Function1) receiver;
                 Context context = (Context) obj2;
                 Integer num = (Integer) ((od6) obj).getValue();
                 // With nothing selected a warning is shown and onVote is not called.
@@ -125,8 +128,8 @@ public final class MultiActionLambda2 implements k14 {
                 return unit;
             case 5:
                 AudioRecordingState recordingState = (AudioRecordingState) receiver;
-                k14 onStart = (k14) obj;
-                k14 onCancel = (k14) obj2;
+                Function0 onStart = (Function0) obj;
+                Function0 onCancel = (Function0) obj2;
                 if (recordingState.active) {
                     onStart.invoke();
                 } else {
@@ -208,8 +211,8 @@ public final class MultiActionLambda2 implements k14 {
                 return unit;
             case 9:
                 NetworkState lastExitState = (NetworkState) receiver;
-                k14 onCameThroughNotifications = (k14) obj;
-                k14 onCameThroughDeepLink = (k14) obj2;
+                Function0 onCameThroughNotifications = (Function0) obj;
+                Function0 onCameThroughDeepLink = (Function0) obj2;
                 // Depends on the enum's declaration order: 1 runs the notification callback, 2 the
                 // deep-link callback, 0, 3 and 4 do nothing, and any other ordinal goes to
                 // CompatAdapter.fail and returns null.
@@ -247,7 +250,7 @@ public final class MultiActionLambda2 implements k14 {
                 }
                 return unit;
             case 11:
-                m14 onSectionSelected = (m14) receiver;
+                Function1 onSectionSelected = (Function1) receiver;
                 SelectionItem selectionItem = (SelectionItem) obj2;
                 od6 sectionSheetOpen = (od6) obj;
                 onSectionSelected.invoke(selectionItem.value);
@@ -305,7 +308,7 @@ public final class MultiActionLambda2 implements k14 {
                 communityViewModel.submitComment(postComment.getId(), input);
                 return unit;
             case 18:
-                m14 callback = (m14) receiver;
+                Function1 callback = (Function1) receiver;
                 CommunityPost selectedPost = (CommunityPost) obj2;
                 ((od6) obj).setValue(null);
                 // Runs after the selection state has been cleared.
@@ -313,8 +316,8 @@ public final class MultiActionLambda2 implements k14 {
                 return unit;
             case 19:
                 StoryGroup storyGroup = (StoryGroup) receiver;
-                m14 callback2 = (m14) obj2;
-                k14 callback3 = (k14) obj;
+                Function1 callback2 = (Function1) obj2;
+                Function0 callback3 = (Function0) obj;
                 // A null group runs callback3 instead.
                 if (storyGroup != null) {
                     callback2.invoke(storyGroup.getAuthorId());
@@ -323,7 +326,7 @@ public final class MultiActionLambda2 implements k14 {
                 }
                 return unit;
             case 20:
-                m14 onConfirm = (m14) receiver;
+                Function1 onConfirm = (Function1) receiver;
                 ug2 state2 = (ug2) obj2;
                 od6 showDatePicker = (od6) obj;
                 onConfirm.invoke(state2.b());
@@ -347,7 +350,7 @@ public final class MultiActionLambda2 implements k14 {
             case 22:
                 ProfileDraft state = (ProfileDraft) receiver;
                 OnboardingViewModel viewModel2 = (OnboardingViewModel) obj2;
-                k14 openGdpr = (k14) obj;
+                Function0 openGdpr = (Function0) obj;
                 int step = state.step;
                 // Nothing happens while saving or after an error.
                 if (!state.isSaving && !state.hasError) {
@@ -443,7 +446,7 @@ public final class MultiActionLambda2 implements k14 {
             case 27:
                 ExoPlayer exoPlayer2 = (ExoPlayer) receiver;
                 ac6 playbackSpeed = (ac6) obj2;
-                k14 changeCallback = (k14) obj;
+                Function0 changeCallback = (Function0) obj;
                 changeCallback.invoke();
                 // For example 1.0 goes to 1.5, then 2.0, then 0.5; changeCallback runs before the
                 // speed changes.
@@ -456,7 +459,7 @@ public final class MultiActionLambda2 implements k14 {
             case 28:
                 ExoPlayer exoPlayer3 = (ExoPlayer) receiver;
                 od6 autoplay = (od6) obj2;
-                k14 controlsTimeout = (k14) obj;
+                Function0 controlsTimeout = (Function0) obj;
                 controlsTimeout.invoke();
                 autoplay.setValue(!((Boolean) autoplay.getValue()).booleanValue());
                 boolean loop = ((Boolean) autoplay.getValue()).booleanValue();
@@ -481,7 +484,7 @@ public final class MultiActionLambda2 implements k14 {
                         if (Math.abs(_derivedStateOfV.f() - aspect) > 0.005f) {
                             _derivedStateOfV.h(aspect);
                             // The callback is read from state and may be null.
-                            m14 callback4 = (m14) onAspectRatioChanged.getValue();
+                            Function1 callback4 = (Function1) onAspectRatioChanged.getValue();
                             if (callback4 != null) {
                                 callback4.invoke(Float.valueOf(aspect));
                             }

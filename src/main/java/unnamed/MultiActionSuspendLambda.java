@@ -35,6 +35,16 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One class serves many suspend blocks, chosen by lambdaId. subject and captured are read with
@@ -108,9 +118,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 return lambda;
             }
             case 18:
-                return new MultiActionSuspendLambda(18, continuation, (Callback) this.subject, (ExoPlayer) this.captured);
+                return new MultiActionSuspendLambda(18, continuation, (Function1) this.subject, (ExoPlayer) this.captured);
             case 19: {
-                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda((Callback) this.captured, continuation);
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda((Function1) this.captured, continuation);
                 lambda.subject = value;
                 return lambda;
             }
@@ -144,7 +154,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 return lambda;
             }
             case 27:
-                return new MultiActionSuspendLambda(27, continuation, (Callback) this.subject, (AnimatedValue) this.captured);
+                return new MultiActionSuspendLambda(27, continuation, (Function1) this.subject, (AnimatedValue) this.captured);
             case 28: {
                 MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(28, continuation, (ActionDispatcher5) this.captured);
                 lambda.subject = value;
@@ -516,7 +526,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 18: {
                     ComposeHelpers3.throwOnFailure(result);
-                    Callback callback = (Callback) this.subject;
+                    Function1 callback = (Function1) this.subject;
                     if (callback != null) {
                         callback.invoke((ExoPlayer) this.captured);
                     }
@@ -527,7 +537,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     TransactionScope transactionScope = (TransactionScope) this.subject;
                     DatabaseConnection connection = ((TransactionScopeImpl) transactionScope).getConnection();
                     // The callback's return value becomes the result of this block.
-                    return ((Callback) this.captured).invoke(connection);
+                    return ((Function1) this.captured).invoke(connection);
                 }
                 case 20: {
                     ComposeHelpers3.throwOnFailure(result);
@@ -839,7 +849,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 27:
                     ComposeHelpers3.throwOnFailure(result);
-                    ((Callback) this.subject).invoke(new Float(((AnimationState) ((AnimatedValue) this.captured)).getValue()));
+                    ((Function1) this.subject).invoke(new Float(((AnimationState) ((AnimatedValue) this.captured)).getValue()));
                     return Unit.INSTANCE;
                 case 28: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
@@ -907,7 +917,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
     /**
      * Id 19 is fixed here. subject is filled in by create from the transaction scope argument.
      */
-    public MultiActionSuspendLambda(Callback callback, Continuation continuation) {
+    public MultiActionSuspendLambda(Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.lambdaId = 19;
         this.captured = callback;

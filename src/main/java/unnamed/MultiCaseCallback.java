@@ -13,12 +13,14 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class whose behaviour is chosen by $kind. Each case casts the argument to the type
  * it expects, so passing the wrong type throws ClassCastException.
  */
-public final class MultiCaseCallback implements Callback {
+public final class MultiCaseCallback implements Function1 {
 
     /**
      * Selects the branch in invoke. Any value not listed there, including anything above 28, runs

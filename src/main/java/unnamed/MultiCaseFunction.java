@@ -22,12 +22,14 @@ import io.ktor.http.RangesSpecifier;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object whose case is chosen by kind. Each case casts its argument to its own type,
  * so pairing a kind with the wrong argument throws ClassCastException.
  */
-public final class MultiCaseFunction implements m14 {
+public final class MultiCaseFunction implements Function1 {
     public final int kind;
 
     public MultiCaseFunction(int type) {
@@ -54,7 +56,7 @@ public final class MultiCaseFunction implements m14 {
                 } finally {
                    statement.close();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
              }
              case 2: {
                 sp8 connection = (sp8)object;
@@ -65,7 +67,7 @@ public final class MultiCaseFunction implements m14 {
                 } finally {
                    statement.close();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
              }
              case 3: {
                 f00 scope = (f00)object;
@@ -111,7 +113,7 @@ public final class MultiCaseFunction implements m14 {
                    if (mutableState.getValue() != null) {
                       Object value = mutableState.getValue();
                       value.getClass();
-                      restored = ((m14) lia.d.c).invoke(value);
+                      restored = ((Function1) lia.d.c).invoke(value);
                    }
                    dj9 policy = mutableState.b();
                    policy.getClass();

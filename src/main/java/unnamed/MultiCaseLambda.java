@@ -10,12 +10,14 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One-argument function whose behavior is chosen by kind. capture is cast to a different type in
  * each kind, so a kind paired with the wrong capture throws ClassCastException.
  */
-public final class MultiCaseLambda extends r95 implements m14 {
+public final class MultiCaseLambda extends r95 implements Function1 {
     public final int kind;
     public final Object capture;
 
@@ -35,7 +37,7 @@ public final class MultiCaseLambda extends r95 implements m14 {
         String thisLabel = "(this)";
         Object result = null;
         boolean no = false;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object capture = this.capture;
         switch (kind) {
             case 0:

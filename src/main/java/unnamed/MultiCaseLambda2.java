@@ -16,12 +16,15 @@ import io.github.jan.supabase.plugins.SupabasePluginProvider;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several callbacks chosen by kind. The types of first, second and p0 depend on kind,
  * so a mismatched kind fails with ClassCastException.
  */
-public final class MultiCaseLambda2 implements Callback {
+public final class MultiCaseLambda2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -103,7 +106,7 @@ public final class MultiCaseLambda2 implements Callback {
                     RowContent rowContent = new RowContent(0, itemCallbacks, entries);
                     ComposableBlock composableBlock = new ComposableBlock(802480018, true, rowContent);
                     ((LazyItemsContent) scope).addItems(size, null, contentType, composableBlock);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
@@ -111,18 +114,18 @@ public final class MultiCaseLambda2 implements Callback {
                     SqlConnection sqlConnection2 = (SqlConnection) p0;
                     sqlConnection2.getClass();
                     profileViewModel.insertAdapter.insertList(sqlConnection2, arrayList2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The continuation receives the value before the listener does. The listener is
                 // optional.
                 case 3: {
-                    ContinuationImpl2 continuation = (ContinuationImpl2) this.first;
+                    ContinuationImpl continuation = (ContinuationImpl) this.first;
                     ValueListener listener = (ValueListener) this.second;
                     continuation.deliver(p0);
                     if (listener != null) {
                         listener.onValue(p0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Records why the holder shut down, then moves it to ShutDown.
                 case 4: {
@@ -155,7 +158,7 @@ public final class MultiCaseLambda2 implements Callback {
                         state.getClass();
                         state.updateState(null, shutDown);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Unregisters the handle whatever the completion cause was. The throwable is
                 // ignored.
@@ -164,7 +167,7 @@ public final class MultiCaseLambda2 implements Callback {
                     DisposeHandle handle = (DisposeHandle) this.second;
                     Throwable th3 = (Throwable) p0;
                     pdfRendererSession.owner.listeners.remove(handle);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     StateValue stateValue = (StateValue) this.first;
@@ -173,7 +176,7 @@ public final class MultiCaseLambda2 implements Callback {
                     // Pairs the captured previous snapshot with the new one.
                     ResultValue resultValue = new ResultValue(previous, current);
                     stateValue.state.setValue(resultValue);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     DbSession basicUpdateAdapter = (DbSession) this.first;
@@ -209,7 +212,7 @@ public final class MultiCaseLambda2 implements Callback {
                         str = "log10(";
                     }
                     calculator.onEvent(new HistoryItem(str));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     CalculatorViewModel calculatorViewModel = (CalculatorViewModel) this.first;
@@ -219,7 +222,7 @@ public final class MultiCaseLambda2 implements Callback {
                     // Forwards the click first, then sets the captured flag to false.
                     calculatorViewModel.onEvent(new HistoryItemClick(entry));
                     mutableState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     String str2 = (String) this.first;
@@ -232,7 +235,7 @@ public final class MultiCaseLambda2 implements Callback {
                     }
                     CallbackLambda callbackLambda = new CallbackLambda(19, callback2);
                     document2.set(SemanticsKeys.clickAction, new SemanticsAction(null, callbackLambda));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ProducerScope2 producerScope = (ProducerScope2) this.first;
@@ -246,7 +249,7 @@ public final class MultiCaseLambda2 implements Callback {
                     long g = PackedOffset.times(f, retryPolicy.orientation == Axis.Horizontal ? PackedOffset.withComponent(0.0f, 1, j) : PackedOffset.withComponent(0.0f, 2, j));
                     ScrollSource.Companion.getClass();
                     producerScope.dispatch(1, g);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     RoundRectBorder roundRectBorder = (RoundRectBorder) this.first;
@@ -263,23 +266,23 @@ public final class MultiCaseLambda2 implements Callback {
                     RowContent rowContent = new RowContent(1, emitter, list);
                     ComposableBlock composableLambda = new ComposableBlock(802480018, true, rowContent);
                     ((LazyItemsContent) scope11).addItems(size, itemKey, contentType, composableLambda);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     TaskScope coroutineScope = (TaskScope) this.first;
                     Continuation2 continuation2 = (Continuation2) this.second;
                     KeyHolder keyHolder = (KeyHolder) p0;
                     CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, new SuspendBlockContinuation(21, null, continuation2, keyHolder), 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     TextSelectionManager selectionManager = (TextSelectionManager) this.first;
-                    Callback callback3 = (Callback) this.second;
+                    Function1 callback3 = (Function1) this.second;
                     Selection2 selection = (Selection2) p0;
                     // The manager is updated before the caller's callback runs.
                     selectionManager.onSelectionChange(selection);
                     callback3.invoke(selection);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Builds the selection menu: a separator, Copy only when something is selected,
                 // Select All only when the selection is not already full, then a closing
@@ -334,7 +337,7 @@ public final class MultiCaseLambda2 implements Callback {
                         listState.add(new ActionEntry(label2, string2, android.R.attr.actionModeSelectAllDrawable, handler));
                     }
                     h.addSeparator();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15:
                     return SettingsComponentsKt.d((NoArgCallback) this.first, (ContentSlot) this.second, (com.pspdfkit.internal.bd) p0);
@@ -353,14 +356,14 @@ public final class MultiCaseLambda2 implements Callback {
                     ItemRowContent rowContent2 = new ItemRowContent(list3, settingsViewModel, roundRectBorder2, 13);
                     ComposableBlock composableLambda2 = new ComposableBlock(802480018, true, rowContent2);
                     ((LazyItemsContent) scope16).addItems(size3, itemKey2, contentType2, composableLambda2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     PlaceableNode placeable = (PlaceableNode) this.first;
                     LayerNode layerNode = (LayerNode) this.second;
                     // Places at offset 0,0 and uses only the layer's zIndex.
                     Placer.place((Placer) p0, placeable, 0, 0, layerNode.zIndex, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ValueHolder truthSignal = (ValueHolder) this.first;
@@ -376,11 +379,11 @@ public final class MultiCaseLambda2 implements Callback {
                     // The delta is dispatched before the event is consumed.
                     truthSignal.dispatchDelta(dragDeltaY, isCompleted);
                     evt.consume();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     Player player = (ExoPlayer) this.first;
-                    Callback callback4 = (Callback) this.second;
+                    Function1 callback4 = (Function1) this.second;
                     ((EffectScope) p0).getClass();
                     PlayerListener listener = new PlayerListener(callback4);
                     // The returned action carries the same player and the same listener instance
@@ -402,7 +405,7 @@ public final class MultiCaseLambda2 implements Callback {
                             CoroutineLauncher.launch(CoroutineScopes.scopeOf(storyComposerViewModel), null, null, new FeedWorkerCoroutine(i2, storyComposerViewModel, uri, context3, null), 3);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     StoryComposerViewModel storyComposerViewModel2 = (StoryComposerViewModel) this.first;
@@ -415,7 +418,7 @@ public final class MultiCaseLambda2 implements Callback {
                     ItemRowContent rowContent3 = new ItemRowContent(attachments, storyComposerViewModel2, mutableState2, 14);
                     ComposableBlock composableLambda3 = new ComposableBlock(802480018, true, rowContent3);
                     ((LazyItemsContent) scope21).addItems(size4, null, contentType3, composableLambda3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     StudentLocalDao section = (StudentLocalDao) this.first;
@@ -423,7 +426,7 @@ public final class MultiCaseLambda2 implements Callback {
                     SqlConnection sqlConnection3 = (SqlConnection) p0;
                     sqlConnection3.getClass();
                     section.handler.insertItem(sqlConnection3, student);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     ProfileFormState formState = (ProfileFormState) this.first;
@@ -442,7 +445,7 @@ public final class MultiCaseLambda2 implements Callback {
                     LazyItemsScope.item(scope23, null, new ComposableBlock(1037847603, true, listItemRenderer4), 3);
                     ListItemRenderer listItemRenderer5 = new ListItemRenderer(formState, formController, 8);
                     LazyItemsScope.item(scope23, null, new ComposableBlock(1207099188, true, listItemRenderer5), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.first;
@@ -450,7 +453,7 @@ public final class MultiCaseLambda2 implements Callback {
                     // Unboxing throws NullPointerException if p0 is null.
                     boolean newValue = (Boolean) p0;
                     settingsViewModel2.onEvent(new SettingsEvent(item.key, newValue));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     UpdateRepository updateRepository = (UpdateRepository) this.first;
@@ -458,7 +461,7 @@ public final class MultiCaseLambda2 implements Callback {
                     SqlConnection sqlConnection4 = (SqlConnection) p0;
                     sqlConnection4.getClass();
                     updateRepository.updateAdapter.updateList(sqlConnection4, arrayList3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                     return SupabaseClientBuilder.b((SupabasePluginProvider) this.first, this.second, (SupabaseClient) p0);
@@ -482,7 +485,7 @@ public final class MultiCaseLambda2 implements Callback {
                     LazyItemsScope.item(scope28, "period", new ComposableBlock(1616747695, true, periodSection), 2);
                     ReportSection audienceSection = new ReportSection(reportViewModel2, mutableState3, 1);
                     LazyItemsScope.item(scope28, "audience", new ComposableBlock(-90538138, true, audienceSection), 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Handles kind 29 and any other value not listed above.
                 default: {
@@ -513,7 +516,7 @@ public final class MultiCaseLambda2 implements Callback {
                         ErrorContent errorContent = new ErrorContent(14, fastProductsAdapter, value3);
                         LazyItemsScope.item(scope, "error_state", new ComposableBlock(-1803505279, true, errorContent), 2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -28,6 +28,14 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One class backs twenty coroutine bodies; stateIndex picks the body in create, invoke and
@@ -117,7 +125,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return lambda;
           }
           case 1 -> {
-              return new MultiCaseSuspendLambda((NoteState) this.receiver, (HintBlock) this.firstArg, (ComposeFunction3) this.secondArg, (MutableState) this.thirdArg, completion, 1);
+              return new MultiCaseSuspendLambda((NoteState) this.receiver, (HintBlock) this.firstArg, (Function3) this.secondArg, (MutableState) this.thirdArg, completion, 1);
           }
           case 2 -> {
               return new MultiCaseSuspendLambda((ProfileAction) this.receiver, (NoteState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 2);
@@ -128,7 +136,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return lambda;
           }
           case 4 -> {
-              return new MultiCaseSuspendLambda((MutableState) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (Callback) this.thirdArg, completion, 4);
+              return new MultiCaseSuspendLambda((MutableState) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (Function1) this.thirdArg, completion, 4);
           }
           case 5 -> {
               return new MultiCaseSuspendLambda((String) this.firstArg, (ChatViewModel) this.receiver, (String) this.secondArg, (String) this.thirdArg, completion);
@@ -137,7 +145,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return new MultiCaseSuspendLambda((ExamRouteState) this.receiver, (ExamScreenProvider) this.firstArg, (CountdownViewModel) this.secondArg, (MutableState) this.thirdArg, completion, 6);
           }
           case 7 -> {
-              return new MultiCaseSuspendLambda((Callback) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (AnimatedValue) this.thirdArg, completion, 7);
+              return new MultiCaseSuspendLambda((Function1) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (AnimatedValue) this.thirdArg, completion, 7);
           }
           case 8 -> {
               return new MultiCaseSuspendLambda((BackStackEntry) this.receiver, (HomeViewModel) this.firstArg, (MutableState2) this.secondArg, (MutableState2) this.thirdArg, completion, 8);
@@ -160,7 +168,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return new MultiCaseSuspendLambda((ProfileAction) this.receiver, (NoteState) this.firstArg, (NoteState) this.secondArg, (MutableState) this.thirdArg, completion, 13);
           }
           case 14 -> {
-              return new MultiCaseSuspendLambda((NoteState) this.receiver, (LinkBlock) this.firstArg, (ComposeFunction3) this.secondArg, (MutableState) this.thirdArg, completion, 14);
+              return new MultiCaseSuspendLambda((NoteState) this.receiver, (LinkBlock) this.firstArg, (Function3) this.secondArg, (MutableState) this.thirdArg, completion, 14);
           }
           case 15 -> {
               return new MultiCaseSuspendLambda((LottieComposition) this.receiver, (Context) this.thirdArg, (String) this.firstArg, (String) this.secondArg, completion);
@@ -376,7 +384,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                // The callback fires only when either text differs from what the block already
                // holds, which avoids writing back unchanged values.
                if (!secondary.equals(hint.secondaryText) || !primary.equals(hint.primaryText)) {
-                   ((ComposeFunction3) this.secondArg).invoke(primary, secondary, (ChoiceValue) ((MutableState) this.thirdArg).getValue());
+                   ((Function3) this.secondArg).invoke(primary, secondary, (ChoiceValue) ((MutableState) this.thirdArg).getValue());
                }
                return Unit.INSTANCE;
            }
@@ -413,7 +421,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                if (review != null) {
                    String id = review.getId();
                    if (id != null) {
-                       ((Callback) this.thirdArg).invoke(id);
+                       ((Function1) this.thirdArg).invoke(id);
                    }
                }
                return Unit.INSTANCE;
@@ -485,7 +493,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                    // space. A scale of 0 would yield Infinity or NaN here.
                    float plx = centerX / scale.getFloatValue();
                    float ply = ((int)(((IntSizeHolder) qo2.getValue()).packedValue & 0xFFFFFFFFL) / 2.0F - Float.intBitsToFloat((int) (((Offset) qo.getValue()).packedValue & 0xFFFFFFFFL))) / scale.getFloatValue();
-                   Callback onOffsetChange = (Callback) this.receiver;
+                   Function1 onOffsetChange = (Function1) this.receiver;
                    // x in the high 32 bits, y in the low 32 bits
                    long packed = (long) Float.floatToRawIntBits(plx) << 32 | Float.floatToRawIntBits(ply) & 0xFFFFFFFFL;
                    onOffsetChange.invoke(new Offset(packed));
@@ -733,7 +741,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               // Same guard as the hint block: callback only on a real text change. A blank summary
               // is passed as null.
               if (!secondary.equals(link.secondaryText) || !primary.equals(link.primaryText)) {
-                  ComposeFunction3 e = (ComposeFunction3) this.secondArg;
+                  Function3 e = (Function3) this.secondArg;
                   String value = (String) ((MutableState) this.thirdArg).getValue();
                   String summary = !StringUtils.isBlank(value) ? value : null;
                   e.invoke(primary, secondary, summary);

@@ -8,6 +8,7 @@ import io.ktor.util.CaseInsensitiveString;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One mapper shared by many call sites. The index fixed at construction picks which conversion
@@ -26,7 +27,7 @@ public final class MultiDispatch implements ValueMapper {
         // rather than wrapped.
         try {
             int i = this.index;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
                     return BuildersJvmKt.j((HttpRequestBuilder) obj);

@@ -17,13 +17,15 @@ import io.ktor.http.HeadersBuilder;
 import io.ktor.http.content.OutgoingContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Callback type serves many small closures. kind picks the body in invoke(), and first and
  * second hold that body's captured values, whose types depend on kind. The kind must match the
  * captured values, or the casts in invoke() throw ClassCastException.
  */
-public final class MultiLambda implements Callback {
+public final class MultiLambda implements Function1 {
     // Selects which body of invoke() runs.
     public final int kind;
 
@@ -62,7 +64,7 @@ public final class MultiLambda implements Callback {
                 Outline2 outline2 = (Outline2) this.first;
                 PaintHolder paintHolder2 = (PaintHolder) this.second;
                 StateBase.drawOutline((DrawScope2) obj, outline2, paintHolder2.getPaint());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ValueState valueState = (ValueState) this.first;
                 StateListener stateListener = (StateListener) this.second;
@@ -100,7 +102,7 @@ public final class MultiLambda implements Callback {
                 // A fresh FlagRef is made on every invocation, so no flag state carries over
                 // between calls.
                 outputHolder.result = outputHolder.base.combine(new DispatchLambda(flagRef, annotated, combined, 28));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AppContainer2 container = (AppContainer2) this.first;
                 Annotated range = (Annotated) this.second;
@@ -147,7 +149,7 @@ public final class MultiLambda implements Callback {
                     graphicsLayer2.setOutline(outlineProvider);
                     graphicsLayer2.setClip(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The first list carries fixed packed offsets. The second computes each offset on
             // demand, and a null provider draws at offset 0. A null list is skipped.
             case 5:
@@ -176,11 +178,11 @@ public final class MultiLambda implements Callback {
                         MirroredPainter.drawAtLongOffset(mirroredPainter, placeable, offset);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Layer content is recorded into the session first. The tint is then recomputed from
             // colorSource and set on the paint only when it differs from the current filter.
             case 6:
-                Callback colorMapper = (Callback) this.first;
+                Function1 colorMapper = (Function1) this.first;
                 Callback0 colorSource = (Callback0) this.second;
                 DensityHolder densityHolder2 = (DensityHolder) obj;
                 ListenerSource listener = densityHolder2.listener;
@@ -247,7 +249,7 @@ public final class MultiLambda implements Callback {
                 } else {
                     NotesUiUtils.launchScopeDefaults(taskScope3, null, null, new SuspendAction(task, null, 3), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.first;
                 ExtensionLoader extensionLoader = (ExtensionLoader) this.second;
@@ -264,7 +266,7 @@ public final class MultiLambda implements Callback {
                         LoadResult removed = (LoadResult) entries.remove(extensionLoader);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ReadableState readableState = (ValueState) this.first;
                 Callback2 itemContent = (Callback2) this.second;
@@ -283,17 +285,17 @@ public final class MultiLambda implements Callback {
                 CourseListItemContent content = new CourseListItemContent(5, itemContent, items);
                 ComposableBlock composableBlock = new ComposableBlock(-1117249557, true, content);
                 ((ItemScope) listScope).items(itemCount, itemProvider, itemKeyProvider, composableBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 OffsetAnimatable animatable = (OffsetAnimatable) this.first;
-                Callback velocityCallback = (Callback) this.second;
+                Function1 velocityCallback = (Function1) this.second;
                 ((Long) obj).getClass();
                 // Velocity is read and reset before the callback, so the callback gets the final
                 // value and later reads see 0.
                 float endVelocity = animatable.velocity;
                 animatable.velocity = 0.0f;
                 velocityCallback.invoke(Float.valueOf(endVelocity));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ConfigHolder3 configHolder = (ConfigHolder3) this.first;
                 BookmarkEntry bookmarkEntry = (BookmarkEntry) this.second;
@@ -301,7 +303,7 @@ public final class MultiLambda implements Callback {
                 // getClass() here, as in several cases, acts only as a null check on the argument.
                 connection.getClass();
                 configHolder.adapter.bindRow(connection, bookmarkEntry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 return UtilsKt.b((Headers) this.first, (OutgoingContent) this.second, (HeadersBuilder) obj);
             case 18:
@@ -310,14 +312,14 @@ public final class MultiLambda implements Callback {
                 String str = (String) obj;
                 str.getClass();
                 authorCallback.invoke(authorInfo.id, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ListLoader listLoader = (ListLoader) this.first;
                 List rows = (List) this.second;
                 SqlConnection connection2 = (SqlConnection) obj;
                 connection2.getClass();
                 listLoader.adapter.bindAll(connection2, rows);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 VideoCommentsViewModel viewModel = (VideoCommentsViewModel) this.first;
                 PlayerHolder playerHolder = (PlayerHolder) this.second;
@@ -341,7 +343,7 @@ public final class MultiLambda implements Callback {
                         viewModel.commentsJob = NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(viewModel), null, null, new VideoPlaybackLambda(6, null, exoPlayer, viewModel), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ContentSlot widthSlot = (ContentSlot) this.first;
                 ContentSlot heightSlot = (ContentSlot) this.second;
@@ -354,7 +356,7 @@ public final class MultiLambda implements Callback {
                     ((NavigatorCallback) widthSlot).setIntValue(width);
                     ((NavigatorCallback) heightSlot).setIntValue(videoSize.height);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 AnimatableState xState = (AnimatableState) this.first;
                 AnimatableState yState = (AnimatableState) this.second;
@@ -397,13 +399,13 @@ public final class MultiLambda implements Callback {
                         parent.setContent(new ComposableBlock(-1723985096, true, composeLambda));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 // Places the item at the origin; only the z-index comes from the modifier.
                 PlaceableItem placeableItem = (PlaceableItem) this.first;
                 ZIndexModifier zIndexModifier = (ZIndexModifier) this.second;
                 ((MirroredPainter) obj).placeAt(placeableItem, 0, 0, zIndexModifier.zIndex);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 26 onward pass both captured values and the argument straight to library
             // helpers.
             case 26:
@@ -411,7 +413,7 @@ public final class MultiLambda implements Callback {
             case 27:
                 return com.pspdfkit.internal.pc.a((DocumentSource) this.first, (Uri) this.second, ((Boolean) obj).booleanValue());
             case 28:
-                return com.pspdfkit.internal.qj.a((Callback) this.first, (com.pspdfkit.internal.pp) this.second, (Bitmap) obj);
+                return com.pspdfkit.internal.qj.a((Function1) this.first, (com.pspdfkit.internal.pp) this.second, (Bitmap) obj);
             default:
                 return com.pspdfkit.internal.qp.a((TextStyleHolder) this.first, (String) this.second, (TextView) obj);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class MultiModeInvoker implements Function2 {
     public final int mode;
     public final CommunityPostState uiState;

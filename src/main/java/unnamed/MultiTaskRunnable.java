@@ -6,6 +6,9 @@ import java.util.List;
 
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one action chosen by kind over first, second and flag. The three constructors differ only
@@ -44,7 +47,7 @@ public final class MultiTaskRunnable implements Function0 {
             }
             case 2: {
                 final MutableState mutableState = (MutableState)this.first;
-                final Callback callback = (Callback)this.second;
+                final Function1 callback = (Function1)this.second;
                 final boolean b = this.flag;
                 // The state is replaced with a new ChangeSet before the callback receives the
                 // inverted flag.

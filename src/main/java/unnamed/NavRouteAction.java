@@ -15,6 +15,8 @@ import com.miberel.edu.core.navigation.StatisticsRoute;
 import com.miberel.edu.core.navigation.TeacherInsightsRoute;
 import com.miberel.edu.core.navigation.TeacherVerificationRoute;
 import com.miberel.edu.core.navigation.TermsOfUseRoute;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One callback class serves many buttons; actionId picks the branch. Callers depend on the ids, so

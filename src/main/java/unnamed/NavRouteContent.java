@@ -15,6 +15,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * One h24 implementation serves many navigation destinations. index is fixed at construction and
@@ -22,7 +28,7 @@ import java.util.Set;
  * obj3 to a Composer that is then cast to ComposerImpl, and obj4 to Integer. Arguments of any
  * other type throw ClassCastException.
  */
-public final class NavRouteContent implements h24 {
+public final class NavRouteContent implements Function4 {
     public final int index;
 
     public final NavController navController;
@@ -55,8 +61,8 @@ public final class NavRouteContent implements h24 {
             onBack = new VoteHandler(navController, 1);
             composerImpl.m0(onBack);
         }
-        SimpleScreenKt.SimpleScreen((k14) onBack, null, composerImpl, 0);
-        return Unit.a;
+        SimpleScreenKt.SimpleScreen((Function0) onBack, null, composerImpl, 0);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -67,7 +73,7 @@ public final class NavRouteContent implements h24 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Every stored-callback block below compares the stored value with composerSentinel. A
         // match, or a change reported by i or g, builds a new object and stores it with m0.
         // Otherwise the earlier object is passed on unchanged.
@@ -166,21 +172,21 @@ public final class NavRouteContent implements h24 {
                         onBack = new VoteHandler(navController, 15);
                         composerImpl.m0(onBack);
                     }
-                    k14 backAction = (k14) onBack;
+                    Function0 backAction = (Function0) onBack;
                     boolean changed2 = composerImpl.i(navController);
                     Object onFinish = composerImpl.Q();
                     if (changed2 || onFinish == composerSentinel) {
                         onFinish = new RouteNavigator(navController, 29);
                         composerImpl.m0(onFinish);
                     }
-                    m14 finishAction = (m14) onFinish;
+                    Function1 finishAction = (Function1) onFinish;
                     boolean changed3 = composerImpl.i(navController);
                     Object callback = composerImpl.Q();
                     if (changed3 || callback == composerSentinel) {
                         callback = new Callback2(navController, 0);
                         composerImpl.m0(callback);
                     }
-                    ExamSimulationScreenKt.ExamSimulationScreen(config, backAction, finishAction, (m14) callback, quizViewModel, composerImpl, 32768);
+                    ExamSimulationScreenKt.ExamSimulationScreen(config, backAction, finishAction, (Function1) callback, quizViewModel, composerImpl, 32768);
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(-1621626211);
@@ -191,21 +197,21 @@ public final class NavRouteContent implements h24 {
                         onBack = new VoteHandler(navController, 16);
                         composerImpl.m0(onBack);
                     }
-                    k14 backAction = (k14) onBack;
+                    Function0 backAction = (Function0) onBack;
                     boolean changed2 = composerImpl.i(navController);
                     Object onFinish = composerImpl.Q();
                     if (changed2 || onFinish == composerSentinel) {
                         onFinish = new Callback2(navController, 1);
                         composerImpl.m0(onFinish);
                     }
-                    m14 finishAction = (m14) onFinish;
+                    Function1 finishAction = (Function1) onFinish;
                     boolean changed3 = composerImpl.i(navController);
                     Object callback = composerImpl.Q();
                     if (changed3 || callback == composerSentinel) {
                         callback = new Callback2(navController, 2);
                         composerImpl.m0(callback);
                     }
-                    QuizUiKt.QuizScreen(config, backAction, finishAction, (m14) callback, quizViewModel, composerImpl, 32768);
+                    QuizUiKt.QuizScreen(config, backAction, finishAction, (Function1) callback, quizViewModel, composerImpl, 32768);
                     composerImpl.q(false);
                 }
                 xz6 traceKey2 = zn1.a;
@@ -276,14 +282,14 @@ public final class NavRouteContent implements h24 {
                     onBack = new VoteHandler(navController, 13);
                     composerImpl.m0(onBack);
                 }
-                k14 backAction = (k14) onBack;
+                Function0 backAction = (Function0) onBack;
                 boolean changed2 = composerImpl.i(navController);
                 Object callback = composerImpl.Q();
                 if (changed2 || callback == composerSentinel) {
                     callback = new RouteNavigator(navController, 28);
                     composerImpl.m0(callback);
                 }
-                NavigationLambda0.SessionScreen(text, backAction, (m14) callback, quizViewModel, composerImpl, 4096);
+                NavigationLambda0.SessionScreen(text, backAction, (Function1) callback, quizViewModel, composerImpl, 4096);
                 xz6 traceKey2 = zn1.a;
                 return unit;
             }
@@ -375,7 +381,7 @@ public final class NavRouteContent implements h24 {
                         onRetry = new MultiActionLambda(13, quizViewModel, navController);
                         composerImpl.m0(onRetry);
                     }
-                    k14 retryAction = (k14) onRetry;
+                    Function0 retryAction = (Function0) onRetry;
                     Object onShare = composerImpl.Q();
                     // shareAction is stored once, with no key, because FunctionDescriptor(24)
                     // captures neither navController nor a view model. After the first pass it is
@@ -384,14 +390,14 @@ public final class NavRouteContent implements h24 {
                         onShare = new FunctionDescriptor(24);
                         composerImpl.m0(onShare);
                     }
-                    k14 shareAction = (k14) onShare;
+                    Function0 shareAction = (Function0) onShare;
                     boolean changed2 = composerImpl.i(navController);
                     Object onBack = composerImpl.Q();
                     if (changed2 || onBack == composerSentinel) {
                         onBack = new VoteHandler(navController, 12);
                         composerImpl.m0(onBack);
                     }
-                    ImageMath.ExamResultsScreen(result, imageUrl, retryAction, shareAction, (k14) onBack, null, fullName, composerImpl, 3072);
+                    ImageMath.ExamResultsScreen(result, imageUrl, retryAction, shareAction, (Function0) onBack, null, fullName, composerImpl, 3072);
                     xz6 traceKey2 = zn1.a;
                     return unit;
                 }
@@ -455,7 +461,7 @@ public final class NavRouteContent implements h24 {
                     effect = new TaskCoroutine(3, null, quizViewModel, navController);
                     composerImpl.m0(effect);
                 }
-                SearchScreen.launchEffect(composerImpl, (b24) effect, unit);
+                SearchScreen.launchEffect(composerImpl, (Function2) effect, unit);
                 // quizState is read before the owner check. A missing owner still fails after the
                 // effect has been set up.
                 qo9 quizState = nd3.r(quizViewModel.uiState, null, composerImpl, 7);
@@ -490,21 +496,21 @@ public final class NavRouteContent implements h24 {
                             onAccept = new QuizCallback(quizViewModel, 0);
                             composerImpl.m0(onAccept);
                         }
-                        k14 acceptAction = (k14) onAccept;
+                        Function0 acceptAction = (Function0) onAccept;
                         Object onShare = composerImpl.Q();
                         // Stored once with no key, like the share action in the results case.
                         if (onShare == composerSentinel) {
                             onShare = new FunctionDescriptor(24);
                             composerImpl.m0(onShare);
                         }
-                        k14 shareAction = (k14) onShare;
+                        Function0 shareAction = (Function0) onShare;
                         boolean changed3 = composerImpl.i(navController);
                         Object onBack = composerImpl.Q();
                         if (changed3 || onBack == composerSentinel) {
                             onBack = new VoteHandler(navController, 17);
                             composerImpl.m0(onBack);
                         }
-                        AuthViewModelScreen.PvpChallengeScreen(challenge, userId, acceptAction, shareAction, (k14) onBack, composerImpl, 3072);
+                        AuthViewModelScreen.PvpChallengeScreen(challenge, userId, acceptAction, shareAction, (Function0) onBack, composerImpl, 3072);
                         composerImpl.q(false);
                     }
                     xz6 traceKey2 = zn1.a;
@@ -529,7 +535,7 @@ public final class NavRouteContent implements h24 {
                     first = new VoteHandler(navController, 28);
                     composerImpl.m0(first);
                 }
-                k14 firstAction = (k14) first;
+                Function0 firstAction = (Function0) first;
                 boolean changed2 = composerImpl.i(navController);
                 Object second = composerImpl.Q();
                 if (changed2 || second == composerSentinel) {
@@ -538,7 +544,7 @@ public final class NavRouteContent implements h24 {
                 }
                 // Both actions are keyed separately on navController. Each is rebuilt on its own i
                 // check.
-                NavScreensKt.StartScreen(firstAction, (k14) second, composerImpl, 0);
+                NavScreensKt.StartScreen(firstAction, (Function0) second, composerImpl, 0);
                 return unit;
             }
 
@@ -567,7 +573,7 @@ public final class NavRouteContent implements h24 {
                     onBack = new VoteHandler(navController, 27);
                     composerImpl.m0(onBack);
                 }
-                LegalScreenKt.LegalScreen((k14) onBack, value, composerImpl, 0);
+                LegalScreenKt.LegalScreen((Function0) onBack, value, composerImpl, 0);
                 xz6 traceKey2 = zn1.a;
                 return unit;
             }
@@ -585,7 +591,7 @@ public final class NavRouteContent implements h24 {
                     onBack = new NavigationLambda(navController, 25);
                     composerImpl.m0(onBack);
                 }
-                PostFlowScreenKt.PostFlowScreen((k14) onBack, null, composerImpl, 0);
+                PostFlowScreenKt.PostFlowScreen((Function0) onBack, null, composerImpl, 0);
                 return unit;
             }
 
@@ -604,14 +610,14 @@ public final class NavRouteContent implements h24 {
                     onBack = new NavigationAction(navController, 20);
                     composerImpl.m0(onBack);
                 }
-                k14 backAction = (k14) onBack;
+                Function0 backAction = (Function0) onBack;
                 boolean changed2 = composerImpl.i(navController);
                 Object callback = composerImpl.Q();
                 if (changed2 || callback == composerSentinel) {
                     callback = new RouteNavigator(navController, 4);
                     composerImpl.m0(callback);
                 }
-                PostSearchScreen.Content(backAction, (m14) callback, null, composerImpl, 0);
+                PostSearchScreen.Content(backAction, (Function1) callback, null, composerImpl, 0);
                 return unit;
             }
 
@@ -642,21 +648,21 @@ public final class NavRouteContent implements h24 {
                     first = new NavigationAction(navController, 23);
                     composerImpl.m0(first);
                 }
-                k14 firstAction = (k14) first;
+                Function0 firstAction = (Function0) first;
                 boolean changed2 = composerImpl.i(navController);
                 Object second = composerImpl.Q();
                 if (changed2 || second == composerSentinel) {
                     second = new NavigationAction(navController, 24);
                     composerImpl.m0(second);
                 }
-                k14 secondAction = (k14) second;
+                Function0 secondAction = (Function0) second;
                 boolean changed3 = composerImpl.i(navController);
                 Object callback = composerImpl.Q();
                 if (changed3 || callback == composerSentinel) {
                     callback = new RouteNavigator(navController, 5);
                     composerImpl.m0(callback);
                 }
-                QuizUiKt.QuizDetailScreen(id, firstAction, secondAction, (m14) callback, null, composerImpl, 0);
+                QuizUiKt.QuizDetailScreen(id, firstAction, secondAction, (Function1) callback, null, composerImpl, 0);
                 xz6 traceKey2 = zn1.a;
                 return unit;
             }
@@ -676,21 +682,21 @@ public final class NavRouteContent implements h24 {
                     onBack = new VoteHandler(navController, 18);
                     composerImpl.m0(onBack);
                 }
-                k14 backAction = (k14) onBack;
+                Function0 backAction = (Function0) onBack;
                 boolean changed2 = composerImpl.i(navController);
                 Object searchAction = composerImpl.Q();
                 if (changed2 || searchAction == composerSentinel) {
                     searchAction = new RouteSearchAction(navController, 5);
                     composerImpl.m0(searchAction);
                 }
-                b24 searchCallback = (b24) searchAction;
+                Function2 searchCallback = (Function2) searchAction;
                 boolean changed3 = composerImpl.i(navController);
                 Object callback = composerImpl.Q();
                 if (changed3 || callback == composerSentinel) {
                     callback = new Callback2(navController, 5);
                     composerImpl.m0(callback);
                 }
-                m14 firstCallback = (m14) callback;
+                Function1 firstCallback = (Function1) callback;
                 boolean changed4 = composerImpl.i(navController);
                 Object callback2 = composerImpl.Q();
                 if (changed4 || callback2 == composerSentinel) {
@@ -699,7 +705,7 @@ public final class NavRouteContent implements h24 {
                 }
                 // The two null arguments are passed as is. Each of the four callbacks is rebuilt
                 // only on its own navController check.
-                SearchScreen.SearchContent(backAction, searchCallback, firstCallback, (m14) callback2, null, null, composerImpl, 0);
+                SearchScreen.SearchContent(backAction, searchCallback, firstCallback, (Function1) callback2, null, null, composerImpl, 0);
                 return unit;
             }
 
@@ -729,7 +735,7 @@ public final class NavRouteContent implements h24 {
                     onBack = new VoteHandler(navController, 23);
                     composerImpl.m0(onBack);
                 }
-                StoryComposables.StoryScreen(id, flag, (k14) onBack, null, composerImpl, 0, 8);
+                StoryComposables.StoryScreen(id, flag, (Function0) onBack, null, composerImpl, 0, 8);
                 xz6 traceKey2 = zn1.a;
                 return unit;
             }
@@ -749,14 +755,14 @@ public final class NavRouteContent implements h24 {
                     first = new VoteHandler(navController, 4);
                     composerImpl.m0(first);
                 }
-                k14 firstAction = (k14) first;
+                Function0 firstAction = (Function0) first;
                 boolean changed2 = composerImpl.i(navController);
                 Object second = composerImpl.Q();
                 if (changed2 || second == composerSentinel) {
                     second = new VoteHandler(navController, 5);
                     composerImpl.m0(second);
                 }
-                MediaPicker.MediaPickerScreen(firstAction, (k14) second, null, composerImpl, 0);
+                MediaPicker.MediaPickerScreen(firstAction, (Function0) second, null, composerImpl, 0);
                 return unit;
             }
 
@@ -775,28 +781,28 @@ public final class NavRouteContent implements h24 {
                     first = new NavRouteAction(navController, 16);
                     composerImpl.m0(first);
                 }
-                k14 firstAction = (k14) first;
+                Function0 firstAction = (Function0) first;
                 boolean changed2 = composerImpl.i(navController);
                 Object callback = composerImpl.Q();
                 if (changed2 || callback == composerSentinel) {
                     callback = new RouteNavigator(navController, 23);
                     composerImpl.m0(callback);
                 }
-                m14 routeCallback = (m14) callback;
+                Function1 routeCallback = (Function1) callback;
                 boolean changed3 = composerImpl.i(navController);
                 Object second = composerImpl.Q();
                 if (changed3 || second == composerSentinel) {
                     second = new NavRouteAction(navController, 17);
                     composerImpl.m0(second);
                 }
-                k14 secondAction = (k14) second;
+                Function0 secondAction = (Function0) second;
                 boolean changed4 = composerImpl.i(navController);
                 Object third = composerImpl.Q();
                 if (changed4 || third == composerSentinel) {
                     third = new NavRouteAction(navController, 18);
                     composerImpl.m0(third);
                 }
-                k14 thirdAction = (k14) third;
+                Function0 thirdAction = (Function0) third;
                 boolean changed5 = composerImpl.i(navController);
                 Object fourth = composerImpl.Q();
                 if (changed5 || fourth == composerSentinel) {
@@ -805,7 +811,7 @@ public final class NavRouteContent implements h24 {
                 }
                 // Five callbacks, each stored under its own i check on navController. The order of
                 // the checks matches the order in which they are stored.
-                ScreenWithViewModel.Content(firstAction, routeCallback, secondAction, thirdAction, (k14) fourth, null, composerImpl, 0);
+                ScreenWithViewModel.Content(firstAction, routeCallback, secondAction, thirdAction, (Function0) fourth, null, composerImpl, 0);
                 return unit;
             }
 
@@ -824,7 +830,7 @@ public final class NavRouteContent implements h24 {
                     onBack = new VoteHandler(navController, 21);
                     composerImpl.m0(onBack);
                 }
-                k14 backAction = (k14) onBack;
+                Function0 backAction = (Function0) onBack;
                 // selector is stored once, with no key, because SelectorFunction(26) takes no
                 // navController.
                 Object selector = composerImpl.Q();
@@ -832,7 +838,7 @@ public final class NavRouteContent implements h24 {
                     selector = new SelectorFunction(26);
                     composerImpl.m0(selector);
                 }
-                AppUtils.InfoScreen(backAction, (m14) selector, null, composerImpl, 48);
+                AppUtils.InfoScreen(backAction, (Function1) selector, null, composerImpl, 48);
                 return unit;
             }
 
@@ -863,7 +869,7 @@ public final class NavRouteContent implements h24 {
                         action = new MultiActionLambda(14, homeViewModel, navController);
                         composerImpl.m0(action);
                     }
-                    FooterSocialLinks.SocialLinksScreen((k14) action, null, composerImpl, 0);
+                    FooterSocialLinks.SocialLinksScreen((Function0) action, null, composerImpl, 0);
                 } else {
                     StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
@@ -902,7 +908,7 @@ public final class NavRouteContent implements h24 {
                         onBack = new NavRouteAction(navController, 2);
                         composerImpl.m0(onBack);
                     }
-                    k14 backAction = (k14) onBack;
+                    Function0 backAction = (Function0) onBack;
                     // The callback is keyed on homeViewModel only, while the back action is keyed
                     // on navController. A change in one does not rebuild the other.
                     boolean changed2 = composerImpl.i(homeViewModel);
@@ -911,7 +917,7 @@ public final class NavRouteContent implements h24 {
                         callback = new CompressingSink(homeViewModel, 0);
                         composerImpl.m0(callback);
                     }
-                    NavScreensKt.ProfileScreen(backAction, (m14) callback, null, composerImpl, 0);
+                    NavScreensKt.ProfileScreen(backAction, (Function1) callback, null, composerImpl, 0);
                 } else {
                     // With no owner, the case fails through StateErrors and returns null.
                     StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

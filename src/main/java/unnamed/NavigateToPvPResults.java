@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToPvPResults implements NavigationEvent2 {
     public final String challengeId;
 

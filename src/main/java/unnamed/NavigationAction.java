@@ -15,6 +15,8 @@ import com.miberel.edu.core.navigation.SpacesRoute;
 import com.miberel.edu.core.navigation.TeacherPayoutsRoute;
 import com.miberel.edu.core.navigation.TeacherVerificationRoute;
 import com.miberel.edu.core.navigation.UploadsListRoute;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class backs many navigation click handlers. The variant picks the action, so each number

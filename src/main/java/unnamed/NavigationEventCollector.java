@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class NavigationEventCollector implements EventEmitter {
-    public final k14 onRefresh;
-    public final k14 onLogout;
-    public final k14 onOpenProfile;
-    public final k14 onOpenSavedItems;
-    public final b24 onItemTapped;
+    public final Function0 onRefresh;
+    public final Function0 onLogout;
+    public final Function0 onOpenProfile;
+    public final Function0 onOpenSavedItems;
+    public final Function2 onItemTapped;
     public final SerialRequestGate requestGate;
 
-    public NavigationEventCollector(k14 onRefresh, k14 onLogout, k14 onOpenProfile, k14 onOpenSavedItems, b24 onItemTapped, SerialRequestGate serialRequestGate) {
+    public NavigationEventCollector(Function0 onRefresh, Function0 onLogout, Function0 onOpenProfile, Function0 onOpenSavedItems, Function2 onItemTapped, SerialRequestGate serialRequestGate) {
         this.onRefresh = onRefresh;
         this.onLogout = onLogout;
         this.onOpenProfile = onOpenProfile;
@@ -18,11 +24,11 @@ public final class NavigationEventCollector implements EventEmitter {
     }
 
     @Override
-    public final Object emit(Object obj, gu1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ProfileMenuEvent event = (ProfileMenuEvent) obj;
         boolean z = event instanceof RefreshEvent;
-        k14 refresh = this.onRefresh;
-        v2b unit = v2b.a;
+        Function0 refresh = this.onRefresh;
+        Unit unit = Unit.INSTANCE;
         if (z) {
             refresh.invoke();
             return unit;
@@ -49,7 +55,7 @@ public final class NavigationEventCollector implements EventEmitter {
             Object callShort = SerialRequestGate.callShort(this.requestGate, str2, continuation, 14);
             // The suspended marker is handed back unchanged so the coroutine can resume later.
             // Otherwise the event is finished.
-            if (callShort == iw1.COROUTINE_SUSPENDED) {
+            if (callShort == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return callShort;
             }
             return unit;

@@ -13,6 +13,8 @@ import com.miberel.edu.core.navigation.StoryCreatorRoute;
 import com.miberel.edu.core.navigation.TermsOfUseRoute;
 import com.miberel.edu.core.navigation.UniversitiesRoute;
 import com.miberel.edu.core.navigation.UploadsListRoute;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * routeIndex picks one navigation action per lambda. Any index not listed, negative ones included,
@@ -28,7 +30,7 @@ public final class NavigationLambda implements Function0 {
     @Override
     public final Object invoke() {
         int routeIndex = this.routeIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The field is declared bg6 but used as jf6, so bg6 must be assignable to jf6.
         jf6 navigator = this.navigator;
         switch (routeIndex) {

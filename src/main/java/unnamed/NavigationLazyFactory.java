@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NavigationLazyFactory implements k14 {
+import kotlin.jvm.functions.Function0;
+
+public final class NavigationLazyFactory implements Function0 {
     public final int kind;
     public final tk1 owner;
 

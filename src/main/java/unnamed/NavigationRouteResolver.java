@@ -16,13 +16,15 @@ import io.github.jan.supabase.auth.AuthKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One class serves three combine functions chosen by kind. Kinds 0 and 1 find a profile card by
  * user id across three lists. Kind 2 picks the navigation route from session, flag and account
  * triples.
  */
-public final class NavigationRouteResolver extends SuspendLambdaBase implements QuadFunction {
+public final class NavigationRouteResolver extends SuspendLambdaBase implements Function4 {
    public Object thirdArg;
    public Object firstArg;
    public Object secondArg;
@@ -42,7 +44,7 @@ public final class NavigationRouteResolver extends SuspendLambdaBase implements 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object continuationArg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (kind) {
          case 0: {

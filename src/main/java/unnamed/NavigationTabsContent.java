@@ -1,19 +1,24 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Content for one comment row. The index argument selects the entry in tabs.
  */
-public final class NavigationTabsContent implements QuadFunction {
+public final class NavigationTabsContent implements Function4 {
     public final ArrayList tabs;
     public final String title;
-    public final b24 onPrimaryClick;
-    public final b24 onSecondaryClick;
-    public final Callback onAction;
-    public final b24 onFocus;
-    public final Callback onSecondaryAction;
-    public final Callback onCommentEvent;
+    public final Function2 onPrimaryClick;
+    public final Function2 onSecondaryClick;
+    public final Function1 onAction;
+    public final Function2 onFocus;
+    public final Function1 onSecondaryAction;
+    public final Function1 onCommentEvent;
     public final od6 likedState;
     public final od6 likeCountState;
     public final od6 replyTargetState;
@@ -21,12 +26,12 @@ public final class NavigationTabsContent implements QuadFunction {
     public NavigationTabsContent(
         ArrayList commentAuthors,
         String str,
-        b24 function2,
-        b24 function22,
-        Callback action,
-        b24 focus,
-        Callback secondaryAction,
-        Callback commentEvent,
+        Function2 function2,
+        Function2 function22,
+        Function1 action,
+        Function2 focus,
+        Function1 secondaryAction,
+        Function1 commentEvent,
         od6 liked,
         od6 likeCount,
         od6 replyTarget) {
@@ -74,7 +79,7 @@ public final class NavigationTabsContent implements QuadFunction {
            // The index must lie within tabs, or get throws.
            final CommentAuthorInfo commentAuthorInfo = (CommentAuthorInfo) tabs.get(i);
            composerImpl.c0(3802365);
-           final b24 function2 = onPrimaryClick;
+           final Function2 function2 = onPrimaryClick;
 
            // Each handler below is cached and rebuilt only when the check on its callback or the
            // comment entry is true, or the slot is EMPTY.
@@ -88,8 +93,8 @@ public final class NavigationTabsContent implements QuadFunction {
               composerImpl.m0(rememberedValue);
            }
 
-           final k14 primaryClick = (k14) rememberedValue;
-           final b24 function22 = onSecondaryClick;
+           final Function0 primaryClick = (Function0) rememberedValue;
+           final Function2 function22 = onSecondaryClick;
 
             final boolean z3 = composerImpl.g(function22) | composerImpl.g(commentAuthorInfo);
 
@@ -98,8 +103,8 @@ public final class NavigationTabsContent implements QuadFunction {
                rememberedValue2 = new CommentClickLambda(function22, commentAuthorInfo, 1);
                composerImpl.m0(rememberedValue2);
             }
-           final k14 secondaryClick = (k14) rememberedValue2;
-           final Callback callback = onAction;
+           final Function0 secondaryClick = (Function0) rememberedValue2;
+           final Function1 callback = onAction;
 
             final boolean z4 = composerImpl.g(callback) | composerImpl.g(commentAuthorInfo);
 
@@ -108,8 +113,8 @@ public final class NavigationTabsContent implements QuadFunction {
                rememberedValue3 = new CommentActionLambda(callback, commentAuthorInfo, 0);
                composerImpl.m0(rememberedValue3);
             }
-           final k14 action = (k14) rememberedValue3;
-           final b24 function23 = onFocus;
+           final Function0 action = (Function0) rememberedValue3;
+           final Function2 function23 = onFocus;
 
             final boolean z5 = composerImpl.g(function23) | composerImpl.g(commentAuthorInfo);
 
@@ -118,8 +123,8 @@ public final class NavigationTabsContent implements QuadFunction {
                rememberedValue4 = new CommentFocusLambda(function23, commentAuthorInfo, 0);
                composerImpl.m0(rememberedValue4);
             }
-           final Callback focus = (Callback) rememberedValue4;
-           final Callback callback3 = onSecondaryAction;
+           final Function1 focus = (Function1) rememberedValue4;
+           final Function1 callback3 = onSecondaryAction;
 
             final boolean z6 = composerImpl.g(callback3) | composerImpl.g(commentAuthorInfo);
 
@@ -128,7 +133,7 @@ public final class NavigationTabsContent implements QuadFunction {
                rememberedValue5 = new CommentActionLambda(callback3, commentAuthorInfo, 1);
                composerImpl.m0(rememberedValue5);
             }
-           final k14 secondaryAction = (k14) rememberedValue5;
+           final Function0 secondaryAction = (Function0) rememberedValue5;
            final boolean changed = composerImpl.g(commentAuthorInfo);
            Object rememberedValue6 = composerImpl.Q();
            if (changed || rememberedValue6 == ComposerConstants.EMPTY) {
@@ -137,19 +142,19 @@ public final class NavigationTabsContent implements QuadFunction {
               rememberedValue6 = new CommentLikeLambda(commentAuthorInfo, likedState, likeCountState, 0);
               composerImpl.m0(rememberedValue6);
            }
-           final k14 like = (k14) rememberedValue6;
+           final Function0 like = (Function0) rememberedValue6;
            final boolean changed2 = composerImpl.g(commentAuthorInfo);
            Object rememberedValue7 = composerImpl.Q();
            if (changed2 || rememberedValue7 == ComposerConstants.EMPTY) {
               rememberedValue7 = new CommentReplyLambda(commentAuthorInfo, replyTargetState, 0);
               composerImpl.m0(rememberedValue7);
             }
-           final k14 reply = (k14) rememberedValue7;
+           final Function0 reply = (Function0) rememberedValue7;
            GroupPostComponents.VideoCommentRow(commentAuthorInfo, false, title, primaryClick, secondaryClick, action, focus, secondaryAction, like, reply, onCommentEvent, null, composerImpl, 48);
            composerImpl.q(false);
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

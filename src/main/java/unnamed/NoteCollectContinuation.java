@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class NoteCollectContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class NoteCollectContinuation extends ContinuationImpl {
     public Object result;
     public final OperatorFlow flow;
     public int label;
 
-    public NoteCollectContinuation(OperatorFlow operatorFlow, gu1 continuation) {
+    public NoteCollectContinuation(OperatorFlow operatorFlow, Continuation continuation) {
         super(continuation);
         this.flow = operatorFlow;
     }
@@ -17,6 +21,6 @@ public final class NoteCollectContinuation extends ContinuationImpl2 {
         // the sign bit marks this continuation as being resumed
         this.label |= 0x80000000;
         this.flow.collect(null, this);
-        return iw1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Color palettes and the swatch and toolbar composables for note formatting. Each palette starts
@@ -66,7 +67,7 @@ public abstract class NoteColorPalette {
                 semanticsBlock = new SemanticsLambdas(13);
                 $composer2.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(sized, (Callback) semanticsBlock);
+            UiModifier withSemantics = SemanticsModifiers.semantics(sized, (Function1) semanticsBlock);
             RoundShape circle = ShapeDefaults.circleShape;
             UiModifier clipped = GraphicsKit.clip(withSemantics, circle);
             Object interactionSource = $composer2.rememberedValue();
@@ -228,7 +229,7 @@ public abstract class NoteColorPalette {
      * highlight, alignment and line spacing popup openers; font size up and down; and clear
      * formatting. Toggles, size buttons and clear call onAction. Popup openers call onOpenPopup.
      */
-    public static final void FormatToolbar(FormattingState formatting, Callback onAction, ToolbarPopup selectedPopup, Callback onOpenPopup, Callback onOpenExtraSheet, ComposerScope $composer, int $changed) {
+    public static final void FormatToolbar(FormattingState formatting, Function1 onAction, ToolbarPopup selectedPopup, Function1 onOpenPopup, Function1 onOpenExtraSheet, ComposerScope $composer, int $changed) {
         ComposerEngine $composer2 = (ComposerEngine) $composer;
         $composer2.startRestartGroup(-1385591794);
         // formatting adds 32 if changed, else 16. onAction adds 256, else 128. selectedPopup adds
@@ -252,7 +253,7 @@ public abstract class NoteColorPalette {
                 boldSemantics = new SemanticsLambdas(6);
                 $composer2.updateRememberedValue(boldSemantics);
             }
-            UiModifier boldModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) boldSemantics);
+            UiModifier boldModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) boldSemantics);
             // These bits equal 256 when onAction was reported changed. Each onAction click lambda
             // below is then rebuilt to call the new callback. Otherwise the remembered lambda is
             // kept.
@@ -273,7 +274,7 @@ public abstract class NoteColorPalette {
                 italicSemantics = new SemanticsLambdas(8);
                 $composer2.updateRememberedValue(italicSemantics);
             }
-            UiModifier italicModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) italicSemantics);
+            UiModifier italicModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) italicSemantics);
             int italicChanged = onActionBits == 256 ? 1 : 0;
             Object italicClick = $composer2.rememberedValue();
             if (italicChanged != 0 || italicClick == empty) {
@@ -288,7 +289,7 @@ public abstract class NoteColorPalette {
                 underlineSemantics = new SemanticsLambdas(9);
                 $composer2.updateRememberedValue(underlineSemantics);
             }
-            UiModifier underlineModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) underlineSemantics);
+            UiModifier underlineModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) underlineSemantics);
             int underlineChanged = onActionBits == 256 ? 1 : 0;
             Object underlineClick = $composer2.rememberedValue();
             if (underlineChanged != 0 || underlineClick == empty) {
@@ -303,7 +304,7 @@ public abstract class NoteColorPalette {
                 strikethroughSemantics = new SemanticsLambdas(11);
                 $composer2.updateRememberedValue(strikethroughSemantics);
             }
-            UiModifier strikethroughModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) strikethroughSemantics);
+            UiModifier strikethroughModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) strikethroughSemantics);
             int strikethroughChanged = onActionBits == 256 ? 1 : 0;
             Object strikethroughClick = $composer2.rememberedValue();
             if (strikethroughChanged != 0 || strikethroughClick == empty) {
@@ -321,7 +322,7 @@ public abstract class NoteColorPalette {
                 textColorSemantics = new SemanticsLambdas(12);
                 $composer2.updateRememberedValue(textColorSemantics);
             }
-            UiModifier textColorModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) textColorSemantics);
+            UiModifier textColorModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) textColorSemantics);
             Object textColorClick = $composer2.rememberedValue();
             if (textColorClick == empty) {
                 textColorClick = new ClickLambdas(14, onOpenPopup);
@@ -371,7 +372,7 @@ public abstract class NoteColorPalette {
                 backgroundSemantics = new SemanticsLambdas(10);
                 $composer2.updateRememberedValue(backgroundSemantics);
             }
-            UiModifier backgroundModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) backgroundSemantics);
+            UiModifier backgroundModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) backgroundSemantics);
             Object backgroundClick = $composer2.rememberedValue();
             if (backgroundClick == empty) {
                 backgroundClick = new ClickLambdas(21, onOpenPopup);
@@ -391,7 +392,7 @@ public abstract class NoteColorPalette {
                 alignmentSemantics = new SemanticsLambdas(14);
                 $composer2.updateRememberedValue(alignmentSemantics);
             }
-            UiModifier alignmentModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) alignmentSemantics);
+            UiModifier alignmentModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) alignmentSemantics);
             Object alignmentClick = $composer2.rememberedValue();
             if (alignmentClick == empty) {
                 alignmentClick = new ClickLambdas(22, onOpenPopup);
@@ -442,7 +443,7 @@ public abstract class NoteColorPalette {
                 fontIncreaseSemantics = new SemanticsLambdas(15);
                 $composer2.updateRememberedValue(fontIncreaseSemantics);
             }
-            UiModifier fontIncreaseModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) fontIncreaseSemantics);
+            UiModifier fontIncreaseModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) fontIncreaseSemantics);
             int fontIncreaseChanged = onActionBits == 256 ? 1 : 0;
             Object fontIncreaseClick = $composer2.rememberedValue();
             if (fontIncreaseChanged != 0 || fontIncreaseClick == empty) {
@@ -458,7 +459,7 @@ public abstract class NoteColorPalette {
                 fontDecreaseSemantics = new SemanticsLambdas(16);
                 $composer2.updateRememberedValue(fontDecreaseSemantics);
             }
-            UiModifier fontDecreaseModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) fontDecreaseSemantics);
+            UiModifier fontDecreaseModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) fontDecreaseSemantics);
             int fontDecreaseChanged = onActionBits == 256 ? 1 : 0;
             Object fontDecreaseClick = $composer2.rememberedValue();
             if (fontDecreaseChanged != 0 || fontDecreaseClick == empty) {
@@ -504,7 +505,7 @@ public abstract class NoteColorPalette {
                 lineSpacingSemantics = new SemanticsLambdas(17);
                 $composer2.updateRememberedValue(lineSpacingSemantics);
             }
-            UiModifier lineSpacingModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) lineSpacingSemantics);
+            UiModifier lineSpacingModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) lineSpacingSemantics);
             Object lineSpacingClick = $composer2.rememberedValue();
             if (lineSpacingClick == empty) {
                 lineSpacingClick = new ClickLambdas(15, onOpenPopup);
@@ -560,7 +561,7 @@ public abstract class NoteColorPalette {
                 $composer2.updateRememberedValue(clearSemantics);
             }
             // Clear formatting passes false for both flags, whatever the formatting state.
-            ToolbarButtons.iconButton(clearIcon, clearFormattingLabel, clearAction, SemanticsModifiers.semantics(modifierCompanion, (Callback) clearSemantics), false, false, $composer2, 0, 48);
+            ToolbarButtons.iconButton(clearIcon, clearFormattingLabel, clearAction, SemanticsModifiers.semantics(modifierCompanion, (Function1) clearSemantics), false, false, $composer2, 0, 48);
         } else {
             $composer2.skipToGroupEnd();
         }

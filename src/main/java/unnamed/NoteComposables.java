@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NoteComposables implements BoundaryFinder {
     public static final int ZERO = 0;
@@ -500,7 +501,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                         insertValue = new InsertSnippetAction(snippet, onChange, sourceState, 8);
                         impl.updateRemembered(insertValue);
                     }
-                    Callback onClick = (Callback) insertValue;
+                    Function1 onClick = (Function1) insertValue;
                     ComposableBlock chipLabel = Lambdas.composableLambda(-1865850057, new SnippetLabel(pairLabel, 5), impl);
                     FixedInsets chipPadding = ChipDefaults.padding;
                     CompositionKey chipMarker = ComposerDefaults.marker;
@@ -664,7 +665,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
         // The navigators act as restore keys together with the saver. The Config factory is
         // rebuilt only when the context instance changes.
-        NavRouter router = (NavRouter) UiUtils.rememberRestorable(copyOf, rp, (Callback) remembered, impl, 0, 4);
+        NavRouter router = (NavRouter) UiUtils.rememberRestorable(copyOf, rp, (Function1) remembered, impl, 0, 4);
         // Navigators are added to the router on every call, after it has been obtained, so a
         // restored router receives them as well.
         for (NavigatorBase navigator : navigators) {
@@ -840,7 +841,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         return false;
     }
 
-    public static final void TextContent(ScreenSpec spec, Callback action, ComposerContract composer, int changed) {
+    public static final void TextContent(ScreenSpec spec, Function1 action, ComposerContract composer, int changed) {
         spec.getClass();
         action.getClass();
         ComposerRuntime impl = (ComposerRuntime) composer;
@@ -1208,7 +1209,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void RememberedContent(Callback onEvent, Modifier2 modifier, LayoutSpec spec, LayoutContent layoutContent,
+    public static final void RememberedContent(Function1 onEvent, Modifier2 modifier, LayoutSpec spec, LayoutContent layoutContent,
             ComposerContract composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.beginRestartGroup(1055276397);
@@ -1442,7 +1443,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 openAction = new OpenLinkAction(link, context, 0);
                 impl.updateRemembered(openAction);
             }
-            Surfaces.clickableSurface((Callback) openAction, surfaceModifier, false, surfaceShape, surfaceColor, 0L, 1.0F,
+            Surfaces.clickableSurface((Function1) openAction, surfaceModifier, false, surfaceShape, surfaceColor, 0L, 1.0F,
                     0.0F, outline, null,
                     Lambdas.composableLambda(135949413, new LinkCardContent(link, context, displayHost, 20), impl), impl,
                     1575984, 676);

@@ -3,21 +3,23 @@ package unnamed;
 import com.miberel.edu.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class backs six bodies. index picks the body: 0 to 4 as listed, and any
  * other value runs the default branch. Every body returns VoidResult.INSTANCE.
  */
-public final class NoteEditorContent implements ComposeFunction3 {
+public final class NoteEditorContent implements Function3 {
     public final int index;
-    public final Callback state;
+    public final Function1 state;
     public final MutableValue holder;
 
     /**
      * This overload takes state first. The overload below takes holder first, so the argument
      * order decides which value lands in which field.
      */
-    public NoteEditorContent(Callback state, MutableValue holder, int index) {
+    public NoteEditorContent(Function1 state, MutableValue holder, int index) {
         this.index = index;
         this.state = state;
         this.holder = holder;
@@ -29,7 +31,7 @@ public final class NoteEditorContent implements ComposeFunction3 {
         boolean defaultFlag = false;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         VoidResult result = VoidResult.INSTANCE;
-        Callback state = this.state;
+        Function1 state = this.state;
         MutableValue holder = this.holder;
         switch (index) {
             case 0:
@@ -309,7 +311,7 @@ public final class NoteEditorContent implements ComposeFunction3 {
     /**
      * This overload takes holder first. Case 4 uses it to build the index-5 content.
      */
-    public NoteEditorContent(MutableValue holder, Callback state, int index) {
+    public NoteEditorContent(MutableValue holder, Function1 state, int index) {
         this.index = index;
         this.holder = holder;
         this.state = state;

@@ -13,9 +13,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Note menu action: kind 0 shares the note as text, kind 1 prints it, any other kind is delegated. */
-public final class NoteExportAction implements k14 {
+public final class NoteExportAction implements Function0 {
     public final int kind;
     public final Context context;
     public final od6 menuState;
@@ -43,7 +45,7 @@ public final class NoteExportAction implements k14 {
                 CommunityPostCardKt.setExpanded(this.menuState, false);
                 Note note = (Note) this.noteState.getValue();
                 // With no current note, nothing is shared and the same result value is returned.
-                if (note == null) return v2b.a;
+                if (note == null) return Unit.INSTANCE;
 
                 StringBuilder shareText = new StringBuilder();
                 String title = note.title;
@@ -206,12 +208,12 @@ public final class NoteExportAction implements k14 {
                 intent.putExtra(Intent.EXTRA_TEXT, StringExtension.trim(shareText.toString()).toString());
                 intent.setType("text/plain");
                 this.context.startActivity(Intent.createChooser(intent, this.context.getString(R.string.notes_share_title)));
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CommunityPostCardKt.setExpanded(this.menuState, false);
                 Note note = (Note) this.noteState.getValue();
-                if (note == null) return v2b.a;
+                if (note == null) return Unit.INSTANCE;
 
                 try {
                     Object service = this.context.getSystemService(Context.PRINT_SERVICE);
@@ -223,7 +225,7 @@ public final class NoteExportAction implements k14 {
                                 context,
                                 context.getString(R.string.notes_print_unavailable),
                                 Toast.LENGTH_SHORT).show();
-                        return v2b.a;
+                        return Unit.INSTANCE;
                     }
 
                     // The WebView is created inside the try, so a failure here also ends in the
@@ -313,7 +315,7 @@ public final class NoteExportAction implements k14 {
                     ContentDescriptionHelper.showToast(
                             this.context, R.string.notes_print_failed, this.context, Toast.LENGTH_SHORT);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             default:
                 return com.pspdfkit.internal.lc.a(this.context, this.menuState, this.noteState);

@@ -3,6 +3,8 @@ package unnamed;
 import com.miberel.edu.R;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Header composable for one note. It shows the title as an editable field, highlighted text or
@@ -100,7 +102,7 @@ public final class NoteHeaderContent implements TriLambda {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                Callback onTitleChange = (Callback) (ReflectiveFunction) remembered;
+                Function1 onTitleChange = (Function1) (ReflectiveFunction) remembered;
                 UiModifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 CompositionLocalKey themeKey = ThemeLocals.localTheme;
                 TextStyleSpec titleStyle = ((ThemeHolder2) composer.consume(themeKey)).typography.title;
@@ -329,6 +331,6 @@ public final class NoteHeaderContent implements TriLambda {
             // When skipped, the composer jumps past this group and keeps the previous output.
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

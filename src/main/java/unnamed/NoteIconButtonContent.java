@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Re-invokes the composable with the captured arguments on recomposition.
-public final class NoteIconButtonContent implements b24 {
-    public final k14 $content;
+public final class NoteIconButtonContent implements Function2 {
+    public final Function0 $content;
     public final uka $textStyle;
     public final u86 $modifier;
     public final b79 $shape;
@@ -13,7 +17,7 @@ public final class NoteIconButtonContent implements b24 {
     public final int $flags;
     public final int $defaultFlags;
 
-    public NoteIconButtonContent(k14 content, uka textStyle, u86 modifier, b79 shape, long tint, long containerColor, nl3 interactionSource, cl1 body, int flags, int defaultFlags) {
+    public NoteIconButtonContent(Function0 content, uka textStyle, u86 modifier, b79 shape, long tint, long containerColor, nl3 interactionSource, cl1 body, int flags, int defaultFlags) {
         this.$content = content;
         this.$textStyle = textStyle;
         this.$modifier = modifier;
@@ -34,6 +38,6 @@ public final class NoteIconButtonContent implements b24 {
     public final Object invoke(Object obj, Object obj2) {
         un1 composer = (un1) obj;
         md3.b(this.$content, this.$textStyle, this.$modifier, this.$shape, this.$tint, this.$containerColor, this.$interactionSource, this.$body, composer, cn7.Z(this.$flags | 1), cn7.Z(this.$defaultFlags));
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body for a note item. Both variants behave the same and differ only in the group keys
  * passed to c0. When the item text b is empty, it draws a label before the content.
  */
-public final class NoteItemContent implements e24 {
+public final class NoteItemContent implements Function3 {
     public final int variant;
     public final portfolio itemState;
 
@@ -20,7 +23,7 @@ public final class NoteItemContent implements e24 {
         int dirty;
         switch (this.variant) {
             case 0: {
-                b24 content = (b24) contentArg;
+                Function2 content = (Function2) contentArg;
                 un1 composer = (un1) composerArg;
                 dirty = (Integer) changedArg;
                 content.getClass();
@@ -53,12 +56,12 @@ public final class NoteItemContent implements e24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             // Same body as case 0 with different group keys, so a change to one branch must be
             // mirrored in the other.
             default: {
-                b24 content2 = (b24) contentArg;
+                Function2 content2 = (Function2) contentArg;
                 un1 composer2 = (un1) composerArg;
                 dirty = (Integer) changedArg;
                 content2.getClass();
@@ -84,7 +87,7 @@ public final class NoteItemContent implements e24 {
                 } else {
                     composerImpl2.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
         }
     }

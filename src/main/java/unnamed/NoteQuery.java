@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 searches notes by text and returns a list. Any other mode treats query as an id and
  * returns one record or null.
  */
-public final class NoteQuery implements Callback {
+public final class NoteQuery implements Function1 {
 
     public final int mode;
     public final NoteDao database;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable bodies for the notes screen; kind selects which one is drawn.
-public final class NoteToolbarContent implements b24 {
+public final class NoteToolbarContent implements Function2 {
     public final int kind;
 
     public NoteToolbarContent(int kind) {
@@ -38,7 +40,7 @@ public final class NoteToolbarContent implements b24 {
                     // literal. The last argument, 4, sets bit 2, the modifier slot passed as null.
                     zh4.b(layout, "Back", null, ((t16) composerScope.k(w16.b)).a.q, composerScope, 48, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 11:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -49,7 +51,7 @@ public final class NoteToolbarContent implements b24 {
                     long tint = ((t16) composerScope.k(w16.b)).a.q;
                     zh4.b(builder, "Color", null, tint, composerScope, 48, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 15:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -62,7 +64,7 @@ public final class NoteToolbarContent implements b24 {
                     // the literal labels that pass 48.
                     zh4.b(themedVector, label, null, tint, composerScope, 0, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 18:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -73,7 +75,7 @@ public final class NoteToolbarContent implements b24 {
                     // text.
                     jja.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 262142);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 4:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -87,7 +89,7 @@ public final class NoteToolbarContent implements b24 {
                     // case uses tint s, not q.
                     zh4.b(themedVector2, label, jf9.o(u86.Companion, 16.0F), tint, composerScope, 384, 0);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 0:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -95,7 +97,7 @@ public final class NoteToolbarContent implements b24 {
                     xz6 compositionKey6 = zn1.a;
                     jja.b(kp7.z(composerScope, R.string.notes_export_text), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 262142);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 24:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -166,7 +168,7 @@ public final class NoteToolbarContent implements b24 {
                     long tint = ((t16) composerScope.k(w16.b)).a.q;
                     zh4.b(themedIcon, null, null, tint, composerScope, 48, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 19:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -175,7 +177,7 @@ public final class NoteToolbarContent implements b24 {
                     String label = kp7.z(composerScope, R.string.notes_category_change);
                     jja.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 262142);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -186,7 +188,7 @@ public final class NoteToolbarContent implements b24 {
                     // slots.
                     zh4.b(themedVector4, null, null, 0L, composerScope, 48, 12);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 13:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -197,7 +199,7 @@ public final class NoteToolbarContent implements b24 {
                     // Cases 5 and 13 draw the same Close icon with the same label and tint.
                     zh4.b(themedVector5, "Close", null, tint, composerScope, 48, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 27:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -206,7 +208,7 @@ public final class NoteToolbarContent implements b24 {
                     String label = kp7.z(composerScope, R.string.notes_normal_note);
                     jja.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 262142);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 22:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -216,7 +218,7 @@ public final class NoteToolbarContent implements b24 {
                     long tint = ((t16) composerScope.k(w16.b)).a.q;
                     zh4.b(clockIconFactory, null, null, tint, composerScope, 48, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 9:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -227,7 +229,7 @@ public final class NoteToolbarContent implements b24 {
                     // last argument, 8, sets only the tint slot.
                     zh4.b(checkIcon, null, jf9.o(u86.Companion, 16.0F), 0L, composerScope, 432, 8);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 14:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -237,7 +239,7 @@ public final class NoteToolbarContent implements b24 {
                     long tint = ((t16) composerScope.k(w16.b)).a.a;
                     zh4.b(themedVector6, null, null, tint, composerScope, 48, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 16:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -247,7 +249,7 @@ public final class NoteToolbarContent implements b24 {
                     long tint = ((t16) composerScope.k(w16.b)).a.q;
                     zh4.b(themedVector7, "Edit", null, tint, composerScope, 48, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 6:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -258,7 +260,7 @@ public final class NoteToolbarContent implements b24 {
                     long tint = ((t16) composerScope.k(w16.b)).a.q;
                     zh4.b(themedVector8, label, null, tint, composerScope, 0, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 5:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -268,7 +270,7 @@ public final class NoteToolbarContent implements b24 {
                     long tint = ((t16) composerScope.k(w16.b)).a.q;
                     zh4.b(themedVector9, "Close", null, tint, composerScope, 48, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 7:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -282,7 +284,7 @@ public final class NoteToolbarContent implements b24 {
                     // all as fixed.
                     zh4.b(themedVector10, "Remove", jf9.o(u86.Companion, 16.0F), tint, composerScope, 3504, 0);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 21:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -291,7 +293,7 @@ public final class NoteToolbarContent implements b24 {
                     String label = kp7.z(composerScope, R.string.notes_share);
                     jja.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 262142);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 17:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -301,7 +303,7 @@ public final class NoteToolbarContent implements b24 {
                     long tint = ((t16) composerScope.k(w16.b)).a.q;
                     zh4.b(optionsIcon, "Options", null, tint, composerScope, 48, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 3:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -311,7 +313,7 @@ public final class NoteToolbarContent implements b24 {
                     long tint = ((t16) composerScope.k(w16.b)).a.w;
                     zh4.b(themedVector, null, null, tint, composerScope, 48, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 23:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -320,7 +322,7 @@ public final class NoteToolbarContent implements b24 {
                     String label = kp7.z(composerScope, R.string.notes_print);
                     jja.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 262142);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 26:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -330,7 +332,7 @@ public final class NoteToolbarContent implements b24 {
                     long tint = ((t16) composerScope.k(w16.b)).a.w;
                     zh4.b(buildTrashIcon, null, null, tint, composerScope, 48, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 8:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -339,7 +341,7 @@ public final class NoteToolbarContent implements b24 {
                     String label = kp7.z(composerScope, R.string.notes_category_new_placeholder);
                     jja.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 262142);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 2:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -350,7 +352,7 @@ public final class NoteToolbarContent implements b24 {
                     // passed as the third argument. Case 25 does the same.
                     jja.b(label, null, ((t16) composerScope.k(w16.b)).a.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 262138);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 20:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -360,7 +362,7 @@ public final class NoteToolbarContent implements b24 {
                     long tint = ((t16) composerScope.k(w16.b)).a.a;
                     zh4.b(tagIcon, null, null, tint, composerScope, 48, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 25:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -369,7 +371,7 @@ public final class NoteToolbarContent implements b24 {
                     String label = kp7.z(composerScope, R.string.notes_delete_note);
                     jja.b(label, null, ((t16) composerScope.k(w16.b)).a.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 262138);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 28:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -380,7 +382,7 @@ public final class NoteToolbarContent implements b24 {
                     // with the last argument 12 as in case 1.
                     zh4.b(themedVector11, null, null, 0L, composerScope, 48, 12);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 12:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -390,7 +392,7 @@ public final class NoteToolbarContent implements b24 {
                     long tint = ((t16) composerScope.k(w16.b)).a.a;
                     zh4.b(checkIcon2, "Save", null, tint, composerScope, 48, 4);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 if (!composerScope.T(intValue & 1, (intValue & 3) != 2)) {
                     composerScope.W();
@@ -461,7 +463,7 @@ public final class NoteToolbarContent implements b24 {
                     composerScope.q(true);
                     composerScope.q(true);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.miberel.edu.R;
 import com.pspdfkit.compose.toolbar.composables.ComposableSingletons$NutrientToolbarLayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content for the notes and notifications screens; the variant picks which content is drawn.

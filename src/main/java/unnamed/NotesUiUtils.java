@@ -25,6 +25,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class NotesUiUtils {
     public static wi4 arrowIconCache;
@@ -142,7 +148,7 @@ public abstract class NotesUiUtils {
         throw new IllegalArgumentException(message);
     }
 
-    public static Object foldElement(uv1 element, Object initial, b24 operation) {
+    public static Object foldElement(uv1 element, Object initial, Function2 operation) {
         operation.getClass();
         // Folding a single element is one call of operation, with initial first and element
         // second.
@@ -230,7 +236,7 @@ public abstract class NotesUiUtils {
         return false;
     }
 
-    public static Boolean ifAny(List nodes, cd2 neighbors, m14 predicate) {
+    public static Boolean ifAny(List nodes, cd2 neighbors, Function1 predicate) {
         boolean[] result = new boolean[1];
         // The result array is shared with the handler, and dfs returns handler.z() cast to
         // Boolean.
@@ -244,7 +250,7 @@ public abstract class NotesUiUtils {
         return new fm4(animation, mode);
     }
 
-    public static final rn9 launch(hw1 scope, wv1 context, kw1 start, b24 block) {
+    public static final rn9 launch(hw1 scope, wv1 context, kw1 start, Function2 block) {
         wv1 newContext = x5.N(scope, context);
         start.getClass();
         rn9 job;
@@ -259,7 +265,7 @@ public abstract class NotesUiUtils {
         return job;
     }
 
-    public static rn9 launchWithDefaults(hw1 scope, wv1 context, kw1 start, b24 block, int defaults) {
+    public static rn9 launchWithDefaults(hw1 scope, wv1 context, kw1 start, Function2 block, int defaults) {
         // Bit 1 replaces context with j83.a, and bit 2 replaces start with DEFAULT.
         return launch(scope, (defaults & 1) != 0 ? j83.a : context, (defaults & 2) != 0 ? kw1.DEFAULT : start, block);
     }
@@ -306,11 +312,11 @@ public abstract class NotesUiUtils {
         return (wv1) context.fold(element, new ln1(4));
     }
 
-    public static Object runBlockingInEmptyContext(b24 block) {
+    public static Object runBlockingInEmptyContext(Function2 block) {
         return runBlocking(j83.a, block);
     }
 
-    public static final Object runBlocking(wv1 context, b24 block) {
+    public static final Object runBlocking(wv1 context, Function2 block) {
         try {
             c53 interceptorKey = c53.u;
             yv1 interceptor = (yv1) context.get(interceptorKey);
@@ -390,7 +396,7 @@ public abstract class NotesUiUtils {
         }
     }
 
-    public static Object runBlockingDefault(b24 block) {
+    public static Object runBlockingDefault(Function2 block) {
         return runBlocking(j83.a, block);
     }
 
@@ -489,7 +495,7 @@ public abstract class NotesUiUtils {
     public static final void BookCard(String id, String title, String priceText, double rating, int reviewCount,
             String coverUrl, String authorName, u86 modifier, String originalPriceText, String category,
             String description, int pageCount, String badgeText, String publisherName, long publishedAt, String tag,
-            boolean isPurchased, boolean useWideLayout, k14 onClick, k14 onWishlistClick, k14 onCartClick,
+            boolean isPurchased, boolean useWideLayout, Function0 onClick, Function0 onWishlistClick, Function0 onCartClick,
             un1 composer, int changed, int changed1, int changed2, int defaults) {
         gn1.s(id, title, priceText, coverUrl, authorName);
         c44 composerImpl = (c44) composer;
@@ -577,8 +583,8 @@ public abstract class NotesUiUtils {
         } else if ((changed2 & 0x180) == 0) {
             dirty2 |= composerImpl.i(onCartClick) ? 256 : 128;
         }
-        k14 currentWishlistClick;
-        k14 currentCartClick;
+        Function0 currentWishlistClick;
+        Function0 currentCartClick;
         String currentDescription;
         String currentTag;
         String currentCategory;
@@ -625,7 +631,7 @@ public abstract class NotesUiUtils {
                     remembered = new f51(24);
                     composerImpl.m0(remembered);
                 }
-                currentWishlistClick = (k14) remembered;
+                currentWishlistClick = (Function0) remembered;
             } else {
                 currentWishlistClick = onWishlistClick;
             }
@@ -636,7 +642,7 @@ public abstract class NotesUiUtils {
                     remembered = new f51(24);
                     composerImpl.m0(remembered);
                 }
-                currentCartClick = (k14) remembered;
+                currentCartClick = (Function0) remembered;
             } else {
                 currentCartClick = onCartClick;
             }
@@ -831,7 +837,7 @@ public abstract class NotesUiUtils {
     public static final void WideBookCard(String id, String title, String priceText, double rating, int reviewCount,
             String coverUrl, String authorName, u86 modifier, String originalPriceText, String category,
             String description, int pageCount, String badgeText, String publisherName, long publishedAt,
-            boolean isFeatured, boolean isPurchased, k14 onClick, k14 onWishlistClick, k14 onCartClick,
+            boolean isFeatured, boolean isPurchased, Function0 onClick, Function0 onWishlistClick, Function0 onCartClick,
             un1 composer, int changed, int changed1, int defaults) {
         String priceLabel = priceText;
         gn1.s(id, title, priceText, coverUrl, authorName);
@@ -916,8 +922,8 @@ public abstract class NotesUiUtils {
         } else if ((changed1 & 0x6000000) == 0) {
             dirty1 |= composerImpl.i(onWishlistClick) ? 67108864 : 33554432;
         }
-        k14 currentWishlistClick;
-        k14 currentCartClick;
+        Function0 currentWishlistClick;
+        Function0 currentCartClick;
         // reviewCount, publishedAt and onCartClick are left out of the skip masks, so a change to
         // only those does not rerun the body.
         if (composerImpl.T(dirty & 1, (dirty & 0x12490493) != 306775186 || (dirty1 & 0x2490493) != 38339730)) {
@@ -938,7 +944,7 @@ public abstract class NotesUiUtils {
                     remembered = new f51(24);
                     composerImpl.m0(remembered);
                 }
-                currentWishlistClick = (k14) remembered;
+                currentWishlistClick = (Function0) remembered;
             } else {
                 currentWishlistClick = onWishlistClick;
             }
@@ -949,7 +955,7 @@ public abstract class NotesUiUtils {
                     remembered = new f51(24);
                     composerImpl.m0(remembered);
                 }
-                currentCartClick = (k14) remembered;
+                currentCartClick = (Function0) remembered;
             } else {
                 currentCartClick = onCartClick;
             }
@@ -993,8 +999,8 @@ public abstract class NotesUiUtils {
     public static final void CompactBookCard(String id, String title, String priceText, double rating,
             int reviewCount, String coverUrl, String authorName, u86 modifier, String originalPriceText,
             String category, String description, int pageCount, String badgeText, String publisherName,
-            long publishedAt, String tag, boolean isFeatured, boolean isPurchased, k14 onClick, k14 onWishlistClick,
-            k14 onCartClick, un1 composer, int changed, int changed1, int changed2, int defaults) {
+            long publishedAt, String tag, boolean isFeatured, boolean isPurchased, Function0 onClick, Function0 onWishlistClick,
+            Function0 onCartClick, un1 composer, int changed, int changed1, int changed2, int defaults) {
         String priceLabel = priceText;
         gn1.s(id, title, priceText, coverUrl, authorName);
         c44 composerImpl = (c44) composer;
@@ -1056,9 +1062,9 @@ public abstract class NotesUiUtils {
         int wishlistDefault = defaults & 0x100000;
         int dirty2 = wishlistDefault != 0 ? changed2 | 6
                 : (changed2 & 6) == 0 ? changed2 | (composerImpl.i(onWishlistClick) ? 4 : 2) : changed2;
-        k14 currentWishlistClick;
+        Function0 currentWishlistClick;
         String currentTag;
-        k14 currentCartClick;
+        Function0 currentCartClick;
         // reviewCount is left out of the first skip mask, so a change to it alone does not rerun
         // the body.
         if (composerImpl.T(dirty & 1, (dirty & 0x12490493) != 306775186 || (dirty1 & 0x12400493) != 306185362
@@ -1072,7 +1078,7 @@ public abstract class NotesUiUtils {
                     remembered = new f51(24);
                     composerImpl.m0(remembered);
                 }
-                currentWishlistClick = (k14) remembered;
+                currentWishlistClick = (Function0) remembered;
             } else {
                 currentWishlistClick = onWishlistClick;
             }
@@ -1083,7 +1089,7 @@ public abstract class NotesUiUtils {
                     remembered = new f51(24);
                     composerImpl.m0(remembered);
                 }
-                currentCartClick = (k14) remembered;
+                currentCartClick = (Function0) remembered;
             } else {
                 currentCartClick = onCartClick;
             }
@@ -1169,7 +1175,7 @@ public abstract class NotesUiUtils {
     }
 
     public static final void ClickableCard(int changed, lv0 colors, hw0 elevation, cl1 content, un1 composer,
-            k14 onClick, u86 modifier, i47 shape, boolean enabled) {
+            Function0 onClick, u86 modifier, i47 shape, boolean enabled) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(1216311091);
         int dirty;
@@ -1247,7 +1253,7 @@ public abstract class NotesUiUtils {
     }
 
     public static final void BookDetailsScreen(gc4 hostState, t99 itemsSource, d10 actionDispatcher,
-            vn onPrimaryAction, wn onSecondaryAction, m14 onItemClick, m14 onAuthorClick, m14 onCategoryClick,
+            vn onPrimaryAction, wn onSecondaryAction, Function1 onItemClick, Function1 onAuthorClick, Function1 onCategoryClick,
             InsightsViewModel viewModel, u86 modifier, un1 composer, int changed) {
         hostState.getClass();
         itemsSource.getClass();
@@ -1323,7 +1329,7 @@ public abstract class NotesUiUtils {
                 reportStateFactory = new jj0(8);
                 composerImpl.m0(reportStateFactory);
             }
-            od6 reportSheetVisible = (od6) kq7.P(saveableInputs, (k14) reportStateFactory, composerImpl, 48);
+            od6 reportSheetVisible = (od6) kq7.P(saveableInputs, (Function0) reportStateFactory, composerImpl, 48);
             Object ratingDialogHolder = composerImpl.Q();
             if (ratingDialogHolder == empty) {
                 ratingDialogHolder = kr7.Q(Boolean.FALSE);
@@ -1336,7 +1342,7 @@ public abstract class NotesUiUtils {
                 busyCallback = new f51(24);
                 composerImpl.m0(busyCallback);
             }
-            f7.c(isBusy, (k14) busyCallback, composerImpl, 48, 0);
+            f7.c(isBusy, (Function0) busyCallback, composerImpl, 48, 0);
             boolean viewModelChanged = composerImpl.i(currentViewModel);
             int secondaryFlag = resultFlags & 0xe000;
             int categoryFlag = resultFlags & 0x1c00000;
@@ -1354,7 +1360,7 @@ public abstract class NotesUiUtils {
                         onItemClick, onAuthorClick, onCategoryClick, null, 2);
                 composerImpl.m0(eventsEffect);
             }
-            s18.m(composerImpl, (b24) eventsEffect, v2b.a);
+            s18.m(composerImpl, (Function2) eventsEffect, Unit.INSTANCE);
             Object hostHolder = composerImpl.Q();
             if (hostHolder == empty) {
                 hostHolder = new gc4();
@@ -1375,7 +1381,7 @@ public abstract class NotesUiUtils {
                 toggleHolder = new rm0(currentViewModel, expandedState, 0);
                 composerImpl.m0(toggleHolder);
             }
-            k14 onToggle = (k14) toggleHolder;
+            Function0 onToggle = (Function0) toggleHolder;
             Boolean savedFlag = ((BookDetailsState) uiState.getValue()).c;
             boolean uiStateChanged = composerImpl.g(uiState);
             Object syncEffect = composerImpl.Q();
@@ -1383,14 +1389,14 @@ public abstract class NotesUiUtils {
                 syncEffect = new uc(uiState, expandedState, null, 1);
                 composerImpl.m0(syncEffect);
             }
-            s18.m(composerImpl, (b24) syncEffect, savedFlag);
+            s18.m(composerImpl, (Function2) syncEffect, savedFlag);
             boolean sheetChanged = composerImpl.g(sheetState);
             Object dismissHolder = composerImpl.Q();
             if (sheetChanged || dismissHolder == empty) {
                 dismissHolder = new nc(sheetState, expandedState, 1);
                 composerImpl.m0(dismissHolder);
             }
-            k14 onDismiss = (k14) dismissHolder;
+            Function0 onDismiss = (Function0) dismissHolder;
             BookDetailsState state = (BookDetailsState) uiState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
             boolean primaryInvalid = primaryFlag == 2048 | composerImpl.g(uiState);
@@ -1399,56 +1405,56 @@ public abstract class NotesUiUtils {
                 primaryHolder = new y0c(1, uiState, onPrimaryAction);
                 composerImpl.m0(primaryHolder);
             }
-            k14 onPrimary = (k14) primaryHolder;
+            Function0 onPrimary = (Function0) primaryHolder;
             boolean reportInvalid = composerImpl.g(uiState) | composerImpl.g(reportSheetVisible);
             Object reportHolder = composerImpl.Q();
             if (reportInvalid || reportHolder == empty) {
                 reportHolder = new sm0(uiState, reportSheetVisible, 0);
                 composerImpl.m0(reportHolder);
             }
-            k14 onReport = (k14) reportHolder;
+            Function0 onReport = (Function0) reportHolder;
             boolean secondaryInvalid = composerImpl.g(uiState) | secondaryFlag == 16384;
             Object secondaryHolder = composerImpl.Q();
             if (secondaryInvalid || secondaryHolder == empty) {
                 secondaryHolder = new tm0(0, uiState, onSecondaryAction);
                 composerImpl.m0(secondaryHolder);
             }
-            k14 onSecondary = (k14) secondaryHolder;
+            Function0 onSecondary = (Function0) secondaryHolder;
             boolean itemClickInvalid = itemFlag == 131072;
             Object itemClickHolder = composerImpl.Q();
             if (itemClickInvalid || itemClickHolder == empty) {
                 itemClickHolder = new wg(8, onItemClick);
                 composerImpl.m0(itemClickHolder);
             }
-            m14 itemClick = (m14) itemClickHolder;
+            Function1 itemClick = (Function1) itemClickHolder;
             boolean viewModelChanged3 = composerImpl.i(currentViewModel);
             Object retryHolder = composerImpl.Q();
             if (viewModelChanged3 || retryHolder == empty) {
                 retryHolder = new um0(currentViewModel, 0);
                 composerImpl.m0(retryHolder);
             }
-            k14 onRetry = (k14) retryHolder;
+            Function0 onRetry = (Function0) retryHolder;
             boolean rateInvalid = composerImpl.g(uiState);
             Object rateHolder = composerImpl.Q();
             if (rateInvalid || rateHolder == empty) {
                 rateHolder = new sm0(uiState, ratingDialogVisible, 1);
                 composerImpl.m0(rateHolder);
             }
-            k14 onRateClick = (k14) rateHolder;
+            Function0 onRateClick = (Function0) rateHolder;
             boolean authorClickInvalid = authorFlag == 1048576;
             Object authorClickHolder = composerImpl.Q();
             if (authorClickInvalid || authorClickHolder == empty) {
                 authorClickHolder = new wg(9, onAuthorClick);
                 composerImpl.m0(authorClickHolder);
             }
-            m14 authorClick = (m14) authorClickHolder;
+            Function1 authorClick = (Function1) authorClickHolder;
             boolean categoryClickInvalid = categoryFlag == 8388608;
             Object categoryClickHolder = composerImpl.Q();
             if (categoryClickInvalid || categoryClickHolder == empty) {
                 categoryClickHolder = new wg(10, onCategoryClick);
                 composerImpl.m0(categoryClickHolder);
             }
-            m14 categoryClick = (m14) categoryClickHolder;
+            Function1 categoryClick = (Function1) categoryClickHolder;
             // The << 15 maps itemsSource's slot 0x70 to 0x380000 and actionDispatcher's 0x380 to
             // 0x1c00000. The >> 3 maps modifier's 0x70000000 to 0xe000000.
             int shiftedFlags = resultFlags << 15;
@@ -1468,14 +1474,14 @@ public abstract class NotesUiUtils {
                 reportDismissHolder = new rm0(currentViewModel, reportSheetVisible, 1);
                 composerImpl.m0(reportDismissHolder);
             }
-            k14 onReportDismiss = (k14) reportDismissHolder;
+            Function0 onReportDismiss = (Function0) reportDismissHolder;
             boolean viewModelChanged4 = composerImpl.i(currentViewModel);
             Object reportResetHolder = composerImpl.Q();
             if (viewModelChanged4 || reportResetHolder == empty) {
                 reportResetHolder = new um0(currentViewModel, 1);
                 composerImpl.m0(reportResetHolder);
             }
-            k14 onReportReset = (k14) reportResetHolder;
+            Function0 onReportReset = (Function0) reportResetHolder;
             boolean viewModelChanged5 = composerImpl.i(currentViewModel);
             Object reportActionHolder = composerImpl.Q();
             if (viewModelChanged5 || reportActionHolder == empty) {
@@ -1484,7 +1490,7 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(reportActionHolder);
             }
             f1.g(reportVisible, reportLoading, reportSuccess, reportError, reportMessage, onReportDismiss,
-                    onReportReset, (b24) (b35) reportActionHolder, null, composerImpl, 0);
+                    onReportReset, (Function2) (b35) reportActionHolder, null, composerImpl, 0);
             // Each branch opens its own group key, so the dialog's remembered slots never mix with
             // the empty branch. The shared q(false) closes whichever group was opened.
             if ((Boolean) ratingDialogVisible.getValue()) {
@@ -1498,14 +1504,14 @@ public abstract class NotesUiUtils {
                     ratingDismissHolder = new r5(ratingDialogVisible, 15);
                     composerImpl.m0(ratingDismissHolder);
                 }
-                k14 onRatingDismiss = (k14) ratingDismissHolder;
+                Function0 onRatingDismiss = (Function0) ratingDismissHolder;
                 boolean viewModelChanged6 = composerImpl.i(currentViewModel);
                 Object ratingSubmitHolder = composerImpl.Q();
                 if (viewModelChanged6 || ratingSubmitHolder == empty) {
                     ratingSubmitHolder = new p(20, currentViewModel, ratingDialogVisible);
                     composerImpl.m0(ratingSubmitHolder);
                 }
-                h5.j(ratingValue, 48, composerImpl, onRatingDismiss, (m14) ratingSubmitHolder);
+                h5.j(ratingValue, 48, composerImpl, onRatingDismiss, (Function1) ratingSubmitHolder);
             } else {
                 composerImpl.c0(-1897909951);
             }
@@ -1530,7 +1536,7 @@ public abstract class NotesUiUtils {
         return new pxa(duration, delay, currentEasing);
     }
 
-    public static final void DrawingSpacer(int changed, un1 composer, m14 onDraw, u86 modifier) {
+    public static final void DrawingSpacer(int changed, un1 composer, Function1 onDraw, u86 modifier) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(-932836462);
         int dirty;
@@ -1554,7 +1560,7 @@ public abstract class NotesUiUtils {
         }
     }
 
-    public static final Object withContext(wv1 context, b24 block, gu1 continuation) {
+    public static final Object withContext(wv1 context, Function2 block, Continuation continuation) {
         try {
             wv1 oldContext = continuation.getContext();
             wv1 newContext;
@@ -1581,7 +1587,7 @@ public abstract class NotesUiUtils {
                     try {
                         // If starting the dispatched block throws, f4.L receives both the failure
                         // and the dispatched continuation.
-                        p23.z(ce3.B(ce3.t(dispatched, dispatched, block)), v2b.a);
+                        p23.z(ce3.B(ce3.t(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable failure) {
                         f4.L(failure, dispatched);
                         throw null;
@@ -1609,7 +1615,7 @@ public abstract class NotesUiUtils {
                             return null;
                         }
                     } while (!decisionUpdater.compareAndSet(dispatched, 0, 1));
-                    return iw1.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 j2b undispatched = new j2b(continuation, newContext);
                 wv1 coroutineContext = undispatched.c;
@@ -1630,7 +1636,7 @@ public abstract class NotesUiUtils {
     }
 
     public static final void CollapsibleNoteSection(StepBlock block, boolean isEditing, i24 onBlockChange,
-            u86 modifier, m14 onContentChange, un1 composer, int changed) {
+            u86 modifier, Function1 onContentChange, un1 composer, int changed) {
         block.getClass();
         boolean initiallyCollapsed = block.g;
         String initialTitle = block.c;
@@ -1684,7 +1690,7 @@ public abstract class NotesUiUtils {
                 blockEffect = new a8(8, null, block, editorState);
                 composerImpl.m0(blockEffect);
             }
-            s18.m(composerImpl, (b24) blockEffect, contentKey);
+            s18.m(composerImpl, (Function2) blockEffect, contentKey);
             g20 focusState = editorState.g();
             boolean editorChanged = composerImpl.i(editorState);
             // A value of 256 in bits 7–9 means onBlockChange is a new lambda. Every holder
@@ -1697,7 +1703,7 @@ public abstract class NotesUiUtils {
                 focusEffect = new r(editorState, onBlockChange, title, collapsed, null, 13);
                 composerImpl.m0(focusEffect);
             }
-            s18.m(composerImpl, (b24) focusEffect, focusState);
+            s18.m(composerImpl, (Function2) focusEffect, focusState);
             // The arrow targets -90 while collapsed and 0 while expanded.
             qo9 arrowRotation = pz.b(((Boolean) collapsed.getValue()).booleanValue() ? -90.0F : 0.0F, null,
                     "arrowRotation", composerImpl, 3072, 22);
@@ -1745,7 +1751,7 @@ public abstract class NotesUiUtils {
                 headerClick = new zg(onBlockChange, editorState, collapsed, title, 9);
                 composerImpl.m0(headerClick);
             }
-            u86 clickableHeader = ii2.A(s18.B(headerModifier, false, null, (k14) headerClick, 15), 4.0F, 4.0F);
+            u86 clickableHeader = ii2.A(s18.B(headerModifier, false, null, (Function0) headerClick, 15), 4.0F, 4.0F);
             tj0 verticalAlignment = ll.l;
             wo8 rowPolicy = vo8.a(o90.a, verticalAlignment, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.T);
@@ -1788,7 +1794,7 @@ public abstract class NotesUiUtils {
                     titleChangeHolder = new cd(onBlockChange, editorState, title, collapsed, 6);
                     composerImpl.m0(titleChangeHolder);
                 }
-                m14 onTitleChange = (m14) titleChangeHolder;
+                Function1 onTitleChange = (Function1) titleChangeHolder;
                 u86 weightedModifier = xo8.a(companion, 1.0F);
                 ev3.Companion.getClass();
                 ev3 fontWeight = ev3.k;
@@ -1835,7 +1841,7 @@ public abstract class NotesUiUtils {
         }
     }
 
-    public static final void NotificationSettingsScreen(gc4 hostState, SettingsViewModel viewModel, k14 onBack,
+    public static final void NotificationSettingsScreen(gc4 hostState, SettingsViewModel viewModel, Function0 onBack,
             un1 composer, int changed) {
         hostState.getClass();
         onBack.getClass();
@@ -1953,7 +1959,7 @@ public abstract class NotesUiUtils {
         return null;
     }
 
-    public static ln2 async(hw1 scope, wv1 context, b24 block, int defaults) {
+    public static ln2 async(hw1 scope, wv1 context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = j83.a;
         }

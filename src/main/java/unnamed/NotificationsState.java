@@ -4,6 +4,7 @@ import com.miberel.edu.core.model.notifications.NotificationType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class NotificationsState {
     public final List notifications;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Marks a wrapped descriptor as nullable. Every element query goes to the delegate; only the

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ObserverEffect extends ArityLambda implements Function1 {
+public final class ObserverEffect extends Lambda implements Function1 {
     public final af6 host;
     public final boolean enabled;
     public final List items;

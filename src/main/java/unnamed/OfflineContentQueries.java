@@ -17,12 +17,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose work is picked by {@link #kind}; most kinds run a
  * database statement keyed by {@link #argument}.
  */
-public final class OfflineContentQueries implements m14 {
+public final class OfflineContentQueries implements Function1 {
     /**
      * Selects the branch taken in invoke. Any value outside 0 to 28, negatives included, falls
      * through to the default branch.
@@ -47,7 +49,7 @@ public final class OfflineContentQueries implements m14 {
                     o19.q((q19) obj, new g20(this.argument));
                     an8.Companion.getClass();
                     o19.n((q19) obj, 0);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 case 1: {
                     String itemId = this.argument;
                     sp8 sqlConnection = (sp8) obj;
@@ -109,7 +111,7 @@ public final class OfflineContentQueries implements m14 {
                         // The value D0 returns is discarded; the branch returns v2b.a whatever it
                         // is.
                         query.D0();
-                        return v2b.a;
+                        return Unit.INSTANCE;
                     } finally {
                         query.close();
                     }
@@ -140,12 +142,12 @@ public final class OfflineContentQueries implements m14 {
                     o19.f(this.argument, (q19) obj);
                     an8.Companion.getClass();
                     o19.n((q19) obj, 5);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 case 5:
                     o19.f(this.argument, (q19) obj);
                     an8.Companion.getClass();
                     o19.n((q19) obj, 5);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 case 6: {
                     String instructorId = this.argument;
                     sp8 sqlConnection = (sp8) obj;
@@ -429,7 +431,7 @@ public final class OfflineContentQueries implements m14 {
                     try {
                         query.y(1, courseId);
                         query.D0();
-                        return v2b.a;
+                        return Unit.INSTANCE;
                     } finally {
                         query.close();
                     }
@@ -447,7 +449,7 @@ public final class OfflineContentQueries implements m14 {
                     try {
                         query.y(1, lessonId);
                         query.D0();
-                        return v2b.a;
+                        return Unit.INSTANCE;
                     } finally {
                         query.close();
                     }
@@ -467,7 +469,7 @@ public final class OfflineContentQueries implements m14 {
                     try {
                         query.y(1, questionId);
                         query.D0();
-                        return v2b.a;
+                        return Unit.INSTANCE;
                     } finally {
                         query.close();
                     }
@@ -476,13 +478,13 @@ public final class OfflineContentQueries implements m14 {
                     return loadQuestionRemoteKey(obj);
                 case 19:
                     o19.f(this.argument, (q19) obj);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 case 20:
                     o19.f(this.argument, (q19) obj);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 case 21:
                     o19.f(this.argument, (q19) obj);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 case 22: {
                     // text.getClass() makes a null text fail with NullPointerException before
                     // ls9.A0 is reached.
@@ -510,10 +512,10 @@ public final class OfflineContentQueries implements m14 {
                     return SupabaseApiKt.a(this.argument, (String) obj);
                 case 27:
                     ((OTP.Config) obj).setPhone(this.argument);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 case 28:
                     ((UserUpdateBuilder) obj).setPassword(this.argument);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 default: {
                     // Reached for every kind not listed above. A mistyped kind therefore lands
                     // here and casts obj to UserUpdateBuilder.
@@ -523,7 +525,7 @@ public final class OfflineContentQueries implements m14 {
                     Map userData = new LinkedHashMap<>();
                     userData.put("user_type", jy4.c(userType));
                     ((UserUpdateBuilder) obj).setData(new JsonObject(userData));
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -4,12 +4,13 @@ import io.ktor.client.engine.okhttp.OkHttpConfig;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Branch 0 applies OkHttpConfig.a and any other value applies OkHttpConfig.b. Both receive the
  * same interceptor and the builder passed in.
  */
-public final class OkHttpConfigurator implements Callback {
+public final class OkHttpConfigurator implements Function1 {
     public final int branch;
     public final Interceptor interceptor;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Links back gestures to a coroutine. Each gesture gets a fresh channel and a collector launched
@@ -11,7 +12,7 @@ public final class OnBackHandler extends BackCallbackBase {
     public final LaunchScope scope;
     public EventHolder backJob;
     public CoroutineJob backCollector;
-    public ComposeFunction2 backCallback;
+    public Function2 backCallback;
     public boolean backActive;
 
     public OnBackHandler(LaunchScope scope, BackOwner owner) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OnboardingContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OnboardingContinuation extends ContinuationImpl {
     public Object suspendResult;
     public int suspendState;
     public final SupabaseStudentRepository onboardingController;

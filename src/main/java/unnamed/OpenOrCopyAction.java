@@ -8,12 +8,14 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens value in a viewer, and flag chooses PDF over image. Kind 1 copies value to the
  * clipboard. The two constructors differ only in parameter order.
  */
-public final class OpenOrCopyAction implements k14 {
+public final class OpenOrCopyAction implements Function0 {
     public final int kind;
     public final String value;
     public final Context context;
@@ -35,7 +37,7 @@ public final class OpenOrCopyAction implements k14 {
 
     @Override
     public final Object invoke() {
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         boolean z = this.flag;
         Context context = this.context;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures the child with its minimum relaxed on one axis, then reports a size bounded by the
  * incoming constraints.
  */
 public final class OrientedMeasurePolicy extends ModifierNode implements IntrinsicMeasurePolicy {
     public yv2 orientation;
-    public b24 childBlock;
+    public Function2 childBlock;
 
     @Override
     public final n36 measure_3p2s80s(MeasureScope2 measureScope2, h36 measurable, long constraints) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback over a Float scroll delta. The mode selects which setter stores the clamped value;
  * otherwise both branches compute the same thing.
  */
-public final class OverscrollDeltaFunction implements Callback {
+public final class OverscrollDeltaFunction implements Function1 {
     public final int mode;
     public final float offset;
     public final AnimatedValue position;

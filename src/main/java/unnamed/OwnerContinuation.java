@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for one suspending call of owner.handle; it stores the resumed value and re-enters
  * that call.
  */
-public final class OwnerContinuation extends ContinuationImpl2 {
+public final class OwnerContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
     public final EventHolder owner;
 
-    public OwnerContinuation(EventHolder owner, ContinuationImpl2 continuation) {
+    public OwnerContinuation(EventHolder owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function0;
 
 public final class OwnerTask implements Runnable {
     public final int kind;

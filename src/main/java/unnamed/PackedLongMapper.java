@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class PackedLongMapper extends r95 implements m14 {
-    public final int mode;
-    public final m14 mapper;
+import kotlin.jvm.functions.Function1;
 
-    public PackedLongMapper(int mode, m14 mapper) {
+public final class PackedLongMapper extends r95 implements Function1 {
+    public final int mode;
+    public final Function1 mapper;
+
+    public PackedLongMapper(int mode, Function1 mapper) {
         super(1);
         this.mode = mode;
         this.mapper = mapper;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two lambdas share this class, chosen by kind. Kind 0 re-invokes paddedContent, and kind 1 emits
  * a spacer sized from both paddings.
  */
-public final class PaddedBoxLambda implements Lambda2 {
+public final class PaddedBoxLambda implements Function2 {
 
     public final int kind;
     public final float $topPadding;
@@ -14,7 +17,7 @@ public final class PaddedBoxLambda implements Lambda2 {
     /**
      * The changed argument is accepted but not stored. Kind 0 always passes spreadBits(1).
      */
-    public PaddedBoxLambda(float topPadding, float bottomPadding, Lambda2 content, int changed) {
+    public PaddedBoxLambda(float topPadding, float bottomPadding, Function2 content, int changed) {
         kind = 0;
         this.$topPadding = topPadding;
         this.$bottomPadding = bottomPadding;
@@ -38,7 +41,7 @@ public final class PaddedBoxLambda implements Lambda2 {
         switch (kind) {
             case 0:
                 {
-                    Lambda2 content = (Lambda2) target;
+                    Function2 content = (Function2) target;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     CloseHelper.paddedContent(topPadding, bottomPadding, content, composer, AppUtilsKt.spreadBits(1));

@@ -25,12 +25,15 @@ import io.ktor.websocket.WebSocketDeflateExtension;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Applies one of several operations, chosen by kind, to the input, passing argument into each. The
  * input must be of the type the chosen case casts to, or a ClassCastException is thrown.
  */
-public final class PageContentFunction implements Callback {
+public final class PageContentFunction implements Function1 {
 	public final int kind;
 	public final int argument;
 
@@ -46,7 +49,7 @@ public final class PageContentFunction implements Callback {
 	public final Object invoke(Object input) {
 		int kind = this.kind;
 		List items = EmptyList.INSTANCE;
-		Callback callback = null;
+		Function1 callback = null;
 		Object result = null;
 		int argument = this.argument;
 		ArrayList<Object> itemList;

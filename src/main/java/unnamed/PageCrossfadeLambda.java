@@ -2,13 +2,16 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves two call sites. A state of 0 renders one month page of a calendar list, and any
  * other state crossfades one of the course pages. The Object fields are reused by both
  * constructors, so their names fit the stored values in neither branch reliably.
  */
-public final class PageCrossfadeLambda implements ComposeLambdaFunction {
+public final class PageCrossfadeLambda implements Function4 {
     public final int state;
     public final Object pageSource;
     public final Object viewModel;
@@ -20,9 +23,9 @@ public final class PageCrossfadeLambda implements ComposeLambdaFunction {
     public final TabModifier theme;
     public final Object pageScope;
     public final Object pageCallbacks;
-    public final Callback onPageChange;
+    public final Function1 onPageChange;
 
-    public PageCrossfadeLambda(TabModifier theme, TabModifier tab, TabModifier tab1, TabModifier tab2, MutableValue mutableState, SelectCallback selectCallback, ModifierChain modifierChain, PageColors pageColors, BiCallback pageContent, Callback onPageChange, ExploreViewModel exploreViewModel) {
+    public PageCrossfadeLambda(TabModifier theme, TabModifier tab, TabModifier tab1, TabModifier tab2, MutableValue mutableState, SelectCallback selectCallback, ModifierChain modifierChain, PageColors pageColors, Function2 pageContent, Function1 onPageChange, ExploreViewModel exploreViewModel) {
         // State 1 routes invoke to the default branch. That branch casts every field back to the
         // type passed here, so the argument order must match those casts.
         this.state = 1;
@@ -39,7 +42,7 @@ public final class PageCrossfadeLambda implements ComposeLambdaFunction {
         this.pageCallbacks = exploreViewModel;
     }
 
-    public PageCrossfadeLambda(CalendarHelper calendarModel, MonthData calendarMonth, Callback callback, PageLoaderState pageLoaderState, Long l2, PageSettings pageSettings, PageOptions pageOptions, PageFlags pageFlags, TabModifier tabModifier, DocumentUiState documentUiState, Action action) {
+    public PageCrossfadeLambda(CalendarHelper calendarModel, MonthData calendarMonth, Function1 callback, PageLoaderState pageLoaderState, Long l2, PageSettings pageSettings, PageOptions pageOptions, PageFlags pageFlags, TabModifier tabModifier, DocumentUiState documentUiState, Action action) {
         // State 0 routes invoke to the month branch, which casts pageIndex back to Long and the
         // other fields to the types given here.
         this.state = 0;
@@ -149,7 +152,7 @@ public final class PageCrossfadeLambda implements ComposeLambdaFunction {
                 SelectCallback selectCallback = (SelectCallback) this.pageSettings;
                 ModifierChain modifierChain = (ModifierChain) this.pageOptions;
                 PageColors pageColors = (PageColors) this.pageFlags;
-                BiCallback pageContent = (BiCallback) this.pageScope;
+                Function2 pageContent = (Function2) this.pageScope;
                 ExploreViewModel exploreViewModel = (ExploreViewModel) this.pageCallbacks;
                 TransitionScope scope = (TransitionScope) obj;
                 Integer columnKey = (Integer) obj2;

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class PagePreviewContent implements h24 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
+public final class PagePreviewContent implements Function4 {
     // Selects which of the two layouts invoke renders.
     public final int kind;
     public final float horizontalPadding;
     public final sg5 listState;
-    public final m14 onConfirm;
-    public final k14 onClose;
+    public final Function1 onConfirm;
+    public final Function0 onClose;
     public final od6 selection;
     public final String title;
     public final String subtitle;
 
-    public PagePreviewContent(float horizontalPadding, sg5 listState, m14 onConfirm, k14 onClose, od6 selection,
+    public PagePreviewContent(float horizontalPadding, sg5 listState, Function1 onConfirm, Function0 onClose, od6 selection,
             String title, String subtitle) {
         this.kind = 1;
         this.horizontalPadding = horizontalPadding;
@@ -31,15 +36,15 @@ public final class PagePreviewContent implements h24 {
         ly4 nodeFactory = fb5.T;
         sj0 horizontalAlignment = ll.o;
         od6 selection = this.selection;
-        k14 onClose = this.onClose;
-        m14 onConfirm = this.onConfirm;
+        Function0 onClose = this.onClose;
+        Function1 onConfirm = this.onConfirm;
         float horizontalPadding = this.horizontalPadding;
         // Only 0 selects the first layout. Kind 1 and any other value fall to the default branch.
         switch (this.kind) {
             case 0:
                 {
                     hc1 scope = (hc1) obj;
-                    k14 action = (k14) obj2;
+                    Function0 action = (Function0) obj2;
                     un1 composer = (un1) obj3;
                     int changed = x04.e((Integer) obj4, scope, action);
                     // This is false only when the masked value is exactly 0x80, meaning bit 7 is
@@ -116,7 +121,7 @@ public final class PagePreviewContent implements h24 {
                         } else {
                             selectionState = selection;
                         }
-                        m14 itemsContent = (m14) listContent;
+                        Function1 itemsContent = (Function1) listContent;
                         ce3.g(listModifier, this.listState, listPadding, false, listArrangement, ll.l, null, false, null,
                                 itemsContent, composerImpl, 805527558, 456);
                         m90 textArrangement = new m90(4.0F, true, new ArrangementLambda(9));
@@ -166,7 +171,7 @@ public final class PagePreviewContent implements h24 {
                             clickHandler = new ClickLambda(onConfirm, onClose, selectionState, 13);
                             composerImpl.m0(clickHandler);
                         }
-                        k14 onClick = (k14) clickHandler;
+                        Function0 onClick = (Function0) clickHandler;
                         u86 buttonModifier = h17.i(modifier, 1.0F, 52.0F);
                         // 26 is half of the 52 button height set just above.
                         eo8 buttonShape = go8.b(26.0F);
@@ -179,7 +184,7 @@ public final class PagePreviewContent implements h24 {
                     } else {
                         composerImpl.W();
                     }
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 }
             // Differs from kind 0 in several ways. It uses style slots h and l instead of j and k,
             // and spaces the title and subtitle 6 apart instead of 4. The list sits directly in
@@ -188,7 +193,7 @@ public final class PagePreviewContent implements h24 {
             default:
                 {
                     hc1 scope = (hc1) obj;
-                    k14 action = (k14) obj2;
+                    Function0 action = (Function0) obj2;
                     un1 composer = (un1) obj3;
                     int changed = x04.e((Integer) obj4, scope, action);
                     boolean shouldCompose = (changed & 0x81) != 128;
@@ -233,7 +238,7 @@ public final class PagePreviewContent implements h24 {
                             listContent = new ListContentLambda(selection, 6);
                             composerImpl.m0(listContent);
                         }
-                        m14 itemsContent = (m14) listContent;
+                        Function1 itemsContent = (Function1) listContent;
                         ce3.g(listModifier, this.listState, listPadding, false, listArrangement, ll.l, null, false, null,
                                 itemsContent, composerImpl, 805527558, 456);
                         m90 textArrangement = new m90(6.0F, true, new ArrangementLambda(9));
@@ -275,7 +280,7 @@ public final class PagePreviewContent implements h24 {
                             clickHandler = new ClickLambda(onConfirm, onClose, selection, 3);
                             composerImpl.m0(clickHandler);
                         }
-                        k14 onClick = (k14) clickHandler;
+                        Function0 onClick = (Function0) clickHandler;
                         u86 buttonModifier = h17.i(modifier, 1.0F, 52.0F);
                         eo8 buttonShape = go8.b(26.0F);
                         k47 buttonPadding = mv0.a;
@@ -287,7 +292,7 @@ public final class PagePreviewContent implements h24 {
                     } else {
                         composerImpl.W();
                     }
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -296,7 +301,7 @@ public final class PagePreviewContent implements h24 {
      * Produces kind 0. The same values are taken as in the other constructor, but the callbacks
      * come first.
      */
-    public PagePreviewContent(m14 onConfirm, k14 onClose, float horizontalPadding, sg5 listState, od6 selection,
+    public PagePreviewContent(Function1 onConfirm, Function0 onClose, float horizontalPadding, sg5 listState, od6 selection,
             String title, String subtitle) {
         this.kind = 0;
         this.onConfirm = onConfirm;

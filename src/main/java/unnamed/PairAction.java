@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class PairAction implements k14 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class PairAction implements Function0 {
 
     public final int kind;
-    public final b24 action;
+    public final Function2 action;
     public final String first;
     public final String second;
 
-    public PairAction(final b24 action, final String first, final String second, final int kind) {
+    public PairAction(final Function2 action, final String first, final String second, final int kind) {
         this.kind = kind;
         this.action = action;
         this.first = first;
@@ -21,10 +25,10 @@ public final class PairAction implements k14 {
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final v2b unit = v2b.a;
+        final Unit unit = Unit.INSTANCE;
         final String second = this.second;
         final String first = this.first;
-        final b24 action = this.action;
+        final Function2 action = this.action;
         switch (kind) {
             case 0: {
                 action.invoke(first, second);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PanelRenderer implements QuadFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
+public final class PanelRenderer implements Function4 {
    public final boolean enabled;
    public final MutableState2 state;
    public final ColorSource host;
@@ -9,9 +13,9 @@ public final class PanelRenderer implements QuadFunction {
    public final String label;
    public final ObservableState secondaryFlow;
    public final ObservableState tertiaryFlow;
-   public final BiCallback callback;
+   public final Function2 callback;
 
-   public PanelRenderer(boolean enabled, MutableState2 state, ColorSource host, ObservableState primaryFlow, boolean showDialog, String label, ObservableState secondaryFlow, ObservableState tertiaryFlow, BiCallback callback) {
+   public PanelRenderer(boolean enabled, MutableState2 state, ColorSource host, ObservableState primaryFlow, boolean showDialog, String label, ObservableState secondaryFlow, ObservableState tertiaryFlow, Function2 callback) {
       this.enabled = enabled;
       this.state = state;
       this.host = host;
@@ -62,12 +66,12 @@ public final class PanelRenderer implements QuadFunction {
          }
 
          // The callback is keyed on enabled.
-         UiComposables.rememberViewModelCallback(composer, (BiCallback) effect, enabledKey);
+         UiComposables.rememberViewModelCallback(composer, (Function2) effect, enabledKey);
          ComposeUiHelpers.box(Modifiers.fillWidth(this.host, 1.0F), null, false, UiHelpersKt.rememberSlot(-880537095, new PanelContent(this.primaryFlow, this.showDialog, this.label, this.secondaryFlow, this.tertiaryFlow, state, this.callback), composer), composer, 3072, 6);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Captures the size, easing, presentation flag, bar heights and slide distance at construction.
  * Every invocation places the receiver using those captured values.
  */
-public final class PanelSlideLauncher implements Callback {
+public final class PanelSlideLauncher implements Function1 {
     public final ak7 $containerSize;
     public final FloatValueHolder2 $easing;
     public final boolean $isPresented;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws paragraphs and maps composite values; isReady says whether it can be used.
  */
@@ -8,7 +10,7 @@ public interface ParagraphPainter {
 
     void draw(DrawScope2 drawScope, TextParagraph paragraph, long color, DrawSettings settings, float f, float f2);
 
-    Callback getMapper();
+    Function1 getMapper();
 
     CompositeValue transform(CompositeValue composite, NoteState rawKey);
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every render argument so each invoke repeats ContentRenderer.render with the same values.
  */
@@ -11,13 +16,13 @@ public final class ParameterizedLambda implements Function2 {
    public final Offset2 startOffset;
    public final Offset2 endOffset;
    public final float fraction;
-   public final Callback easing;
+   public final Function1 easing;
    public final float minSize;
    public final float maxSize;
    public final int flags;
    public final int count;
 
-   public ParameterizedLambda(Function0 content, ColorSource state, long anchorStart, long anchorEnd, Offset2 startOffset, Offset2 endOffset, float fraction, Callback easing, float minSize, float maxSize, int flags, int count) {
+   public ParameterizedLambda(Function0 content, ColorSource state, long anchorStart, long anchorEnd, Offset2 startOffset, Offset2 endOffset, float fraction, Function1 easing, float minSize, float maxSize, int flags, int count) {
       this.content = content;
       this.state = state;
       this.anchorStart = anchorStart;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every render argument so the same render can be run again with a composer.
  */
@@ -38,6 +41,6 @@ public final class ParamsInvoker implements Function2 {
       // always set.
       int flags = AppUtilsKt.spreadBits(this.changedFlags | 1);
       ItemViews.render(this.source, this.enabled, this.colors, this.brush, this.border, this.clip, this.shape, this.size, this.elevation, this.content, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

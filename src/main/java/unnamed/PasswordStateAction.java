@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * stateKind 0 to 2 toggles one visibility flag; any other value submits the password change.

@@ -6,6 +6,8 @@ import android.graphics.pdf.component.PdfPagePathObject;
 import android.util.Pair;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour: 0 draws, 1 resumes a ContinuationCancelHandler, 2 adds a selection

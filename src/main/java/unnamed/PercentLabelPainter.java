@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Writes a value rounded to two decimals as state text and attaches a value-change action
  * to the given receiver.
  */
-public final class PercentLabelPainter implements Callback {
+public final class PercentLabelPainter implements Function1 {
     public final SliderLayout layout;
     public final RangeProgress progress;
     public final boolean resetFirst;
@@ -19,7 +22,7 @@ public final class PercentLabelPainter implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        v2b unit;
+        Unit unit;
         boolean resetFirst = this.resetFirst;
         SliderLayout layoutValue = this.layout;
         RangeProgress rangeProgress = this.progress;
@@ -38,7 +41,7 @@ public final class PercentLabelPainter implements Callback {
                 // The index passed here must match the bound displayed above: 1 for second, 0 for
                 // first.
                 KeysJVM.setAction(gridCells, new StepSnapFunction(layoutValue, rangeProgress, 1));
-                unit = v2b.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 if (!resetFirst) {
@@ -46,7 +49,7 @@ public final class PercentLabelPainter implements Callback {
                 }
                 KeysJVM.setStateText(String.valueOf(CommunityPostCardKt.roundToInt(rangeProgress.first.floatValue() * 100.0f) / 100.0f), gridCells);
                 KeysJVM.setAction(gridCells, new StepSnapFunction(layoutValue, rangeProgress, 0));
-                unit = v2b.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

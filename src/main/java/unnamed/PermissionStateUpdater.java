@@ -3,12 +3,15 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 /**
  * Result handler chosen by kind that records permission outcomes and a picked image into the
  * profile draft.
  */
-public final class PermissionStateUpdater implements Callback {
+public final class PermissionStateUpdater implements Function1 {
     public final int kind;
     public final ProfileDraftHolder holder;
 

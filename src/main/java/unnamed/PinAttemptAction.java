@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * $r8$classId 0 starts the delete flow. Any other value handles a PIN submission against the same

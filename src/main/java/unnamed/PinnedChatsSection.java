@@ -4,18 +4,22 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.chat.ChatConversation;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 draw a labeled header. The header's content is another PinnedChatsSection
  * (variant 2 or 3) over the same list and callback, and that inner section draws one row per
  * conversation.
  */
-public final class PinnedChatsSection implements ComposeFunction3 {
+public final class PinnedChatsSection implements Function3 {
     public final int variant;
     public final List conversations;
-    public final Callback onConversationClick;
+    public final Function1 onConversationClick;
 
-    public PinnedChatsSection(int i, Callback callback, List list) {
+    public PinnedChatsSection(int i, Function1 callback, List list) {
         this.variant = i;
         this.conversations = list;
         this.onConversationClick = callback;
@@ -25,11 +29,11 @@ public final class PinnedChatsSection implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = false;
         boolean z2 = true;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
         // Any variant above 2 takes the default branch.
         int i3 = this.variant;
-        Callback callback = this.onConversationClick;
+        Function1 callback = this.onConversationClick;
         switch (i3) {
             case 0:
                 hd5 scope = (hd5) obj;
@@ -114,7 +118,7 @@ public final class PinnedChatsSection implements ComposeFunction3 {
                             remembered = new ConversationClickAction(callback, chatConversation, 1);
                             session3.storeValue(remembered);
                         }
-                        ComposeUtils3.conversationRow(chatConversation, i4, size, (k14) remembered, session3, 0);
+                        ComposeUtils3.conversationRow(chatConversation, i4, size, (Function0) remembered, session3, 0);
                         i4 = i5;
                     }
                     CompositionKey compositionKey4 = ComposerKeys.DEFAULT;
@@ -154,7 +158,7 @@ public final class PinnedChatsSection implements ComposeFunction3 {
                             remembered2 = new ConversationClickAction(callback, chatConversation2, 0);
                             session4.storeValue(remembered2);
                         }
-                        ComposeUtils3.conversationRow(chatConversation2, i6, size2, (k14) remembered2, session4, 0);
+                        ComposeUtils3.conversationRow(chatConversation2, i6, size2, (Function0) remembered2, session4, 0);
                         i6 = i7;
                     }
                     CompositionKey compositionKey6 = ComposerKeys.DEFAULT;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body for the playback speed label. One class serves two layouts, chosen by the
  * variant given at construction.
  */
-public final class PlaybackSpeedLabel implements TwoArgFunction {
+public final class PlaybackSpeedLabel implements Function2 {
     public final int variant;
     public final FloatStateValue speedState;
 
@@ -17,7 +20,7 @@ public final class PlaybackSpeedLabel implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         FloatStateValue speedState = this.speedState;
         switch (variant) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles a gesture position and, once past the guards, switches the player to double speed. Its
  * prior speed goes into animatedValue and its playing flag into wasPlaying.
  */
-public final class PlaybackStateUpdater implements m14 {
+public final class PlaybackStateUpdater implements Function1 {
     public final ac6 animatedValue;
     public final od6 buffering;
     public final db4 colorScheme;
@@ -40,7 +42,7 @@ public final class PlaybackStateUpdater implements m14 {
         long j = ((jx6) obj).a;
         boolean z = this.enabled;
         od6 mutableState = this.userPaused;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         if (!z || ((Boolean) mutableState.getValue()).booleanValue() || ((Boolean) this.seeking.getValue()).booleanValue()) {
             // The low 32 bits of the packed value hold the bits of a float.
             float intBitsToFloat = Float.intBitsToFloat((int) (j & 4294967295L));

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.miberel.edu.core.model.auth.UserSession;
 import com.miberel.edu.core.model.video.VideoSubtitle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 // Function-reference adapter that forwards one argument to a PlayerViewModel; the variant selects the target.
 public final class PlayerActionHandler extends FunctionReference implements Function1 {

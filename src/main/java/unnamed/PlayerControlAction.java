@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class PlayerControlAction implements Function0 {
     public final int mode;

@@ -7,6 +7,8 @@ import com.miberel.edu.core.model.video.VideoSubtitle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content of a constraints-scoped box. It sizes the video to the space available, then stacks each
@@ -448,6 +450,6 @@ public final class PlayerOverlay implements Function3 {
             // Nothing this lambda reads has changed, so the previous output is kept.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class PlayerViewFactory implements Callback {
+public final class PlayerViewFactory implements Function1 {
     public final int kind;
     public final ExoPlayer player;
 
@@ -30,7 +32,7 @@ public final class PlayerViewFactory implements Callback {
     @Override
     public final Object invoke(Object obj) {
         // Kinds that only update something return this shared unit value instead of a view.
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         ExoPlayer exoPlayer = this.player;
         switch (this.kind) {
             case 0:

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks tap and drag gestures separately, each with its own candidate, jobs and flags, plus one
@@ -21,7 +22,7 @@ public final class PointerEventHandler extends x0 {
     public boolean dragSuppressed;
     public String key;
     public long tapStartTime;
-    public k14 onLongPress;
+    public Function0 onLongPress;
     public rn9 pressJob;
     public rn9 pressTimeoutJob;
     public boolean tapCancelled;
@@ -30,7 +31,7 @@ public final class PointerEventHandler extends x0 {
     public boolean tapSuppressed;
     public dn7 pendingDrag;
 
-    public PointerEventHandler(k14 action, k14 onLongPress, gc6 interactionType, String key, boolean longPress) {
+    public PointerEventHandler(Function0 action, Function0 onLongPress, gc6 interactionType, String key, boolean longPress) {
         super(interactionType, null, longPress, true, null, null, action);
         this.key = key;
         this.onLongPress = onLongPress;
@@ -61,7 +62,7 @@ public final class PointerEventHandler extends x0 {
     @Override
     public final boolean S0(KeyEvent keyEvent) {
         long keyCodeToKey = NoteComposables.keyCodeToKey(keyEvent);
-        k14 function0 = this.onLongPress;
+        Function0 function0 = this.onLongPress;
         boolean z = false;
         // At most one job per key code. A repeated key-down while a job is stored launches nothing
         // and returns false.
@@ -425,7 +426,7 @@ public final class PointerEventHandler extends x0 {
                             job2.d(null);
                         }
                         this.dragJob = null;
-                        k14 function0 = this.onLongPress;
+                        Function0 function0 = this.onLongPress;
                         if (function0 != null) {
                             function0.invoke();
                         }

@@ -3,16 +3,20 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final long anchor;
     public final int kind;
     public final List items;
-    public final Callback onGesture;
+    public final Function1 onGesture;
     public final long timeout;
     public final float threshold;
 
-    public PointerGestureHandler(List items, long anchor, float threshold, long timeout, Callback onGesture, int kind) {
+    public PointerGestureHandler(List items, long anchor, float threshold, long timeout, Function1 onGesture, int kind) {
         this.kind = kind;
         this.items = items;
         this.anchor = anchor;
@@ -26,11 +30,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0: {
                 Object result = ContextSwitchKt.detectGestures(sizeSource, null, new ImageCropMapper(this.items, this.anchor, this.threshold, this.timeout, sizeSource, this.onGesture), continuation, 7);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 Object result = PointerGestures.detectGestures(sizeSource, null, null, new ImageCropGestureMapper(this.items, this.anchor, this.threshold, this.timeout, sizeSource, this.onGesture), continuation, 7);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

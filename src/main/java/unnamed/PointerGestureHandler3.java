@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Pointer input handler that passes the captured flag, callback and two states into a
@@ -8,11 +12,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerGestureHandler3 implements PointerInputEventHandler {
     public final boolean enabled;
-    public final NoArgFunction onGesture;
+    public final Function0 onGesture;
     public final MutableStateValue firstState;
     public final MutableStateValue secondState;
 
-    public PointerGestureHandler3(boolean enabled, NoArgFunction onGesture, MutableStateValue firstState, MutableStateValue secondState) {
+    public PointerGestureHandler3(boolean enabled, Function0 onGesture, MutableStateValue firstState, MutableStateValue secondState) {
         this.enabled = enabled;
         this.onGesture = onGesture;
         this.firstState = firstState;
@@ -20,17 +24,17 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, ContinuationRef continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         MutableStateValue secondState = this.secondState;
         boolean enabled = this.enabled;
-        NoArgFunction onGesture = this.onGesture;
+        Function0 onGesture = this.onGesture;
         MutableStateValue firstState = this.firstState;
         Object result = GestureSupport.awaitGestures(scope, new PointerGestureBlock(enabled, onGesture, firstState, secondState, null), continuation);
         // If awaitGestures suspends, the marker must be returned unchanged so the caller can
         // resume later. Otherwise the handler completes with Unit.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.pomodoro.PomodoroPreferences;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bottom sheets and the settings screen for the Pomodoro timer, plus the fixed sound
@@ -19,7 +20,7 @@ public abstract class PomodoroDialogs
      * onRestore 256/128 and onDismiss 2048/1024, where the first value means changed. The body is
      * skipped only when bit 0 is clear and every slot reads "unchanged" (0x492 under mask 0x493).
      */
-    public static final void BackupRestoreSheet(final PomodoroState state, final Callback onBackup, final Callback onRestore, final Action onDismiss, ComposerScope $composer, final int $changed)
+    public static final void BackupRestoreSheet(final PomodoroState state, final Function1 onBackup, final Function1 onRestore, final Action onDismiss, ComposerScope $composer, final int $changed)
     {
         // Calling getClass() on a null argument throws NullPointerException here, before any
         // composition work starts.
@@ -49,7 +50,7 @@ public abstract class PomodoroDialogs
                 rememberedValue2 = new SelectorFunction2(5, onBackup);
                 localComposer.updateRememberedValue(rememberedValue2);
             }
-            final ActivityLauncher backupLauncher = ComposeHelpers.rememberActivityLauncher(backupContract, (Callback) rememberedValue2, localComposer, 0);
+            final ActivityLauncher backupLauncher = ComposeHelpers.rememberActivityLauncher(backupContract, (Function1) rememberedValue2, localComposer, 0);
             final ActivityContract restoreContract = new ActivityContract(2);
             // Same rule as for backup, applied to the onRestore slot (0x100).
             final boolean restoreChanged = ($dirty & 0x380) == 0x100;
@@ -58,7 +59,7 @@ public abstract class PomodoroDialogs
                 rememberedValue3 = new SelectorFunction2(6, onRestore);
                 localComposer.updateRememberedValue(rememberedValue3);
             }
-            final ActivityLauncher restoreLauncher = ComposeHelpers.rememberActivityLauncher(restoreContract, (Callback) rememberedValue3, localComposer, 0);
+            final ActivityLauncher restoreLauncher = ComposeHelpers.rememberActivityLauncher(restoreContract, (Function1) rememberedValue3, localComposer, 0);
             // ($dirty >> 6 & 0x70) moves onDismiss's change bits from 0x400/0x800 down to
             // 0x10/0x20, the slot of ModalBottomSheet's second argument.
             BottomSheets.ModalBottomSheet(true, onDismiss, StringResources.stringResource(localComposer, R.string.pomodoro_backup_restore_title), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, UiHelpersKt.rememberSlot(1340450172, new ScreenContent2(state, onDismiss, fileName, backupLauncher, restoreLauncher, 6), localComposer), localComposer, ($dirty >> 6 & 0x70) | 0x6, 805306368, 524280);
@@ -84,7 +85,7 @@ public abstract class PomodoroDialogs
      * onDismiss is not part of $dirty, so a change to it alone does not force this sheet to
      * recompose. intervalType is compared by ordinal.
      */
-    public static final void DurationPickerSheet(final IntervalType intervalType, final int currentMinutes, final Callback onSelect, final Action onDismiss, ComposerScope $composer, final int $changed) {
+    public static final void DurationPickerSheet(final IntervalType intervalType, final int currentMinutes, final Function1 onSelect, final Action onDismiss, ComposerScope $composer, final int $changed) {
         onSelect.getClass();
         onDismiss.getClass();
         final ComposerScopeImpl localComposer = (ComposerScopeImpl) $composer;
@@ -226,7 +227,7 @@ public abstract class PomodoroDialogs
      * Tracks five parameters, so the skip mask widens to 0x2493. previewSoundId may be null and is
      * not null-checked.
      */
-    public static final void SoundPickerSheet(final String selectedSoundId, final String previewSoundId, final Callback onSoundSelected, final Callback onSoundPreview, final Action onDismiss, ComposerScope $composer, final int $changed) {
+    public static final void SoundPickerSheet(final String selectedSoundId, final String previewSoundId, final Function1 onSoundSelected, final Function1 onSoundPreview, final Action onDismiss, ComposerScope $composer, final int $changed) {
         selectedSoundId.getClass();
         onSoundSelected.getClass();
         onSoundPreview.getClass();

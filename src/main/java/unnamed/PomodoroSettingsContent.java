@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 each wrap a group in SettingsItem, nesting kind 3 and kind 2 respectively. Kind 2
  * and the default each render two switch rows.
  */
-public final class PomodoroSettingsContent implements ComposeFunction3 {
+public final class PomodoroSettingsContent implements Function3 {
     public final int kind;
     public final boolean keepScreenOn;
     public final PomodoroViewModel settings;
@@ -29,7 +32,7 @@ public final class PomodoroSettingsContent implements ComposeFunction3 {
         boolean z = this.aodLockEnabled;
         boolean z2 = this.keepScreenOn;
         ComposerConstants composerConstants = tn1.b;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         PomodoroViewModel pomodoroViewModel = this.settings;
         switch (i2) {
             case 0:
@@ -91,7 +94,7 @@ public final class PomodoroSettingsContent implements ComposeFunction3 {
                     }
                     // The third argument is 0 for the first row and 1 for the second row in every
                     // kind.
-                    QuizUiHelpers.SwitchRow(stringResource3, z2, 0, 2, (Callback) rememberedValue, null, screenIcon, stringResource4, false, false, composerImpl3, 3456, 800);
+                    QuizUiHelpers.SwitchRow(stringResource3, z2, 0, 2, (Function1) rememberedValue, null, screenIcon, stringResource4, false, false, composerImpl3, 3456, 800);
                     String stringResource5 = StringResources.stringResource(composerImpl3, R.string.pomodoro_aod_lock_title);
                     String stringResource6 = StringResources.stringResource(composerImpl3, R.string.pomodoro_aod_lock_desc);
                     wi4 aodLockIcon = j1.p0();
@@ -101,7 +104,7 @@ public final class PomodoroSettingsContent implements ComposeFunction3 {
                         rememberedValue2 = new SettingsToggleAction(pomodoroViewModel, 6);
                         composerImpl3.m0(rememberedValue2);
                     }
-                    QuizUiHelpers.SwitchRow(stringResource5, z, 1, 2, (Callback) rememberedValue2, null, aodLockIcon, stringResource6, false, false, composerImpl3, 3456, 800);
+                    QuizUiHelpers.SwitchRow(stringResource5, z, 1, 2, (Function1) rememberedValue2, null, aodLockIcon, stringResource6, false, false, composerImpl3, 3456, 800);
                 } else {
                     composerImpl3.W();
                 }
@@ -127,7 +130,7 @@ public final class PomodoroSettingsContent implements ComposeFunction3 {
                     }
                     // This row shows keepScreenOn as its checked value, and the next row shows
                     // aodLockEnabled.
-                    QuizUiHelpers.SwitchRow(stringResource7, z2, 0, 2, (Callback) rememberedValue3, null, autoStartIcon, stringResource8, false, false, composerImpl4, 3456, 800);
+                    QuizUiHelpers.SwitchRow(stringResource7, z2, 0, 2, (Function1) rememberedValue3, null, autoStartIcon, stringResource8, false, false, composerImpl4, 3456, 800);
                     String stringResource9 = StringResources.stringResource(composerImpl4, R.string.pomodoro_dnd_title);
                     String stringResource10 = StringResources.stringResource(composerImpl4, R.string.pomodoro_dnd_desc);
                     wi4 doNotDisturbIcon = lr7.y();
@@ -137,7 +140,7 @@ public final class PomodoroSettingsContent implements ComposeFunction3 {
                         rememberedValue4 = new SettingsToggleAction(pomodoroViewModel, 2);
                         composerImpl4.m0(rememberedValue4);
                     }
-                    QuizUiHelpers.SwitchRow(stringResource9, z, 1, 2, (Callback) rememberedValue4, null, doNotDisturbIcon, stringResource10, false, false, composerImpl4, 3456, 800);
+                    QuizUiHelpers.SwitchRow(stringResource9, z, 1, 2, (Function1) rememberedValue4, null, doNotDisturbIcon, stringResource10, false, false, composerImpl4, 3456, 800);
                 } else {
                     composerImpl4.W();
                 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.miberel.edu.core.model.pomodoro.PomodoroStats;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class PomodoroStatsRepository {
     public final Context context;
@@ -21,7 +24,7 @@ public final class PomodoroStatsRepository {
         this.statsWriter = new FlowTransformer(10, data2, this);
     }
 
-    public final Object saveStats(PomodoroStats pomodoroStats, ContinuationImpl2 continuationImpl2) {
+    public final Object saveStats(PomodoroStats pomodoroStats, ContinuationImpl continuationImpl2) {
         StringCodec codec = this.json;
         codec.getClass();
         // Stats are stored as a JSON string built by the PomodoroStats serializer.
@@ -29,6 +32,6 @@ public final class PomodoroStatsRepository {
         Object fetchAndAwait = ProfileUiHelpers.fetchAndAwait(PomodoroStore.dataStore(this.context), new SaveStatsAction(0, l, null), continuationImpl2);
         // The suspended marker is passed through so the caller suspends. Otherwise the save has
         // finished and unit is returned.
-        return fetchAndAwait == iw1.COROUTINE_SUSPENDED ? fetchAndAwait : v2b.a;
+        return fetchAndAwait == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchAndAwait : Unit.INSTANCE;
     }
 }

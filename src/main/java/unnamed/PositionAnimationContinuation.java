@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class PositionAnimationContinuation extends ContinuationImpl {
     public AnimationState2 state;
     public Object result;
@@ -8,7 +10,7 @@ public final class PositionAnimationContinuation extends ContinuationImpl {
     public float y;
     public AnimationController controller;
 
-    public PositionAnimationContinuation(final ContinuationImpl2 continuation) {
+    public PositionAnimationContinuation(final ContinuationImpl continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.core.model.community.PostComment;
+import kotlin.Unit;
 
 /**
  * Deferred action that, when invoked, submits text against the id of the stored comment. Every
@@ -22,7 +23,7 @@ public final class PostCommentAction implements Callback0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         PostComment postComment = this.comment;
         CommunityViewModel communityViewModel = this.viewModel;

@@ -13,6 +13,9 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the community post composer. Each one opens a restart group with a fixed key and
@@ -113,7 +116,7 @@ public abstract class PostComposerKt {
      * Bottom sheet for editing the post text. Each parameter is compared only when the caller left
      * its bits at 0, so a caller that already knows the answer avoids the comparison.
      */
-    public static final void TextInputField(CommunityPostState state, Callback onChange, Callback onSubmit, Function0 onDismiss, Composer composer, int changedFlags) {
+    public static final void TextInputField(CommunityPostState state, Function1 onChange, Function1 onSubmit, Function0 onDismiss, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1021678123);
         int dirty;
@@ -253,7 +256,7 @@ public abstract class PostComposerKt {
      * Bottom sheet for editing the post title. Flags are handled as in TextInputField, and all
      * four comparisons are guarded by the caller's bits.
      */
-    public static final void TitleInputField(CommunityPostState state, Callback onChange, Callback onSubmit, Function0 onDismiss, Composer composer, int changedFlags) {
+    public static final void TitleInputField(CommunityPostState state, Function1 onChange, Function1 onSubmit, Function0 onDismiss, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-921703363);
         int dirty;
@@ -349,7 +352,7 @@ public abstract class PostComposerKt {
      * Full post composer form. getClass on state and imageAction throws NullPointerException
      * before any group is opened, so a null argument fails before the composer is touched.
      */
-    public static final void PostComposerForm(CommunityPostState state, CourseSearchViewModel viewModel, Function2 imageAction, Callback imageCallback, Composer composer, int changedFlags) {
+    public static final void PostComposerForm(CommunityPostState state, CourseSearchViewModel viewModel, Function2 imageAction, Function1 imageCallback, Composer composer, int changedFlags) {
         state.getClass();
         List images = state.postImages;
         imageAction.getClass();
@@ -372,7 +375,7 @@ public abstract class PostComposerKt {
                 launcherCallback = new DispatchingLambda4(24, state, viewModel);
                 composerImpl.updateRememberedValue(launcherCallback);
             }
-            AppSettings imageLauncher = ComposeHelpers.rememberLauncher(pickerContract, (Callback) launcherCallback, composerImpl, 0);
+            AppSettings imageLauncher = ComposeHelpers.rememberLauncher(pickerContract, (Function1) launcherCallback, composerImpl, 0);
             // Six sheet-visibility flags, all false at first. Remembered values are matched by
             // position, so these six must keep this order. Nothing may be remembered between them
             // conditionally, or the flags would swap on recomposition.
@@ -487,7 +490,7 @@ public abstract class PostComposerKt {
                 onFeelingSelected = new ActionHandler2(viewModel, feelingPickerVisible, 3);
                 composerImpl.updateRememberedValue(onFeelingSelected);
             }
-            Callback feelingCallback = (Callback) onFeelingSelected;
+            Function1 feelingCallback = (Function1) onFeelingSelected;
             Object onFeelingDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onFeelingDismiss == empty) {
@@ -527,7 +530,7 @@ public abstract class PostComposerKt {
                 onGradeSelected = new ActionHandler2(viewModel, gradePickerVisible, 4);
                 composerImpl.updateRememberedValue(onGradeSelected);
             }
-            Callback gradeCallback = (Callback) onGradeSelected;
+            Function1 gradeCallback = (Function1) onGradeSelected;
             Object onGradeDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onGradeDismiss == empty) {
@@ -548,7 +551,7 @@ public abstract class PostComposerKt {
                 onSubjectSelected = new ActionHandler2(viewModel, subjectPickerVisible, 5);
                 composerImpl.updateRememberedValue(onSubjectSelected);
             }
-            Callback subjectCallback = (Callback) onSubjectSelected;
+            Function1 subjectCallback = (Function1) onSubjectSelected;
             Object onSubjectDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onSubjectDismiss == empty) {
@@ -566,14 +569,14 @@ public abstract class PostComposerKt {
                     onTitleChange = new CallbackLambda(viewModel, 21);
                     composerImpl.updateRememberedValue(onTitleChange);
                 }
-                Callback titleChangeCallback = (Callback) onTitleChange;
+                Function1 titleChangeCallback = (Function1) onTitleChange;
                 boolean submitHandlerChanged = composerImpl.changedInstance(viewModel);
                 Object onTitleSubmit = composerImpl.rememberedValue();
                 if (submitHandlerChanged || onTitleSubmit == empty) {
                     onTitleSubmit = new ActionHandler2(viewModel, titleEditorVisible, 1);
                     composerImpl.updateRememberedValue(onTitleSubmit);
                 }
-                Callback titleSubmitCallback = (Callback) onTitleSubmit;
+                Function1 titleSubmitCallback = (Function1) onTitleSubmit;
                 Object onTitleDismiss = composerImpl.rememberedValue();
                 if (onTitleDismiss == empty) {
                     onTitleDismiss = new ToolbarStateAction(titleEditorVisible, 19);
@@ -596,14 +599,14 @@ public abstract class PostComposerKt {
                     onTextChange = new CallbackLambda(viewModel, 18);
                     composerImpl.updateRememberedValue(onTextChange);
                 }
-                Callback textChangeCallback = (Callback) onTextChange;
+                Function1 textChangeCallback = (Function1) onTextChange;
                 boolean submitHandlerChanged = composerImpl.changedInstance(viewModel);
                 Object onTextSubmit = composerImpl.rememberedValue();
                 if (submitHandlerChanged || onTextSubmit == empty) {
                     onTextSubmit = new ActionHandler2(viewModel, textEditorVisible, 2);
                     composerImpl.updateRememberedValue(onTextSubmit);
                 }
-                Callback textSubmitCallback = (Callback) onTextSubmit;
+                Function1 textSubmitCallback = (Function1) onTextSubmit;
                 Object onTextDismiss = composerImpl.rememberedValue();
                 if (onTextDismiss == empty) {
                     onTextDismiss = new ToolbarStateAction(textEditorVisible, 20);

@@ -4,6 +4,8 @@ import com.miberel.edu.core.model.community.CommunityPost;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PostImagesKt {
     public static final void imageStrip(final List imagesList, final int selectedIndex, final boolean visible, final ColorScheme colorScheme, final Function0 onImageSelect, Composer composer, final int flags) {

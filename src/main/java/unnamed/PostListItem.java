@@ -4,12 +4,14 @@ import com.miberel.edu.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A note card: a 16-padded column holding a header row, optional preview text or an image caption,
  * and a footer row with a chip and subtitle.
  */
-public final class PostListItem implements ComposeFunction3 {
+public final class PostListItem implements Function3 {
     public final Note item;
     public final boolean compact;
     public final boolean selectable;

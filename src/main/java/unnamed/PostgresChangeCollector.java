@@ -1,6 +1,10 @@
 package unnamed;
 
 import io.github.jan.supabase.realtime.PostgresAction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 behave identically. Each action only sends Unit on the repository's eventFlow, and

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Persists one toggle and mirrors it into the state. Kinds 0 to 6 each write a boolean under their
  * own key. Any other kind writes an Integer as double_tap_seek_seconds. If obj's type does not
  * match the kind, the cast throws before anything is changed.
  */
-public final class PreferenceWriter implements Callback {
+public final class PreferenceWriter implements Function1 {
     public final int kind;
     public final SharedPreferences preferences;
     public final od6 state;
@@ -20,7 +22,7 @@ public final class PreferenceWriter implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         od6 mutableState = this.state;
         SharedPreferences sharedPreferences = this.preferences;
         switch (this.kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PresenterAction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PresenterAction implements Function2 {
     public final int kind;
     public final SubcomposeSlotHolder presenter;
 
@@ -44,7 +46,7 @@ public final class PresenterAction implements BinaryFunction {
                 break;
             default:
                 AnimationController animationSetup3 = (AnimationController) _animationSetup;
-                BinaryFunction frameCompleted = (BinaryFunction) _animateTextTransition;
+                Function2 frameCompleted = (Function2) _animateTextTransition;
                 // One layout state supplies both the measurer's state and its scopeId.
                 String scopeId = (state = layoutTextPresenter.getLayoutState()).scopeId;
                 animationSetup3.setMeasurer(new LayoutMeasurer2(state, frameCompleted, scopeId));

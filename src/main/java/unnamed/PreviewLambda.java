@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import coil3.compose.SingletonAsyncImageKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body shared by several call sites. kind picks the content: 0 to 7 have their own
  * branch and any other value uses the default. Every branch returns v2b.a.
  */
-public final class PreviewLambda implements b24 {
+public final class PreviewLambda implements Function2 {
     public final int kind;
     public final String title;
     public final String label;
@@ -33,7 +36,7 @@ public final class PreviewLambda implements b24 {
         tj0 rowAlignment = ll.l;
         String title = this.title;
         String label = this.label;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -224,7 +227,7 @@ public final class PreviewLambda implements b24 {
                             onClick = new hd0(titleText, label, 2);
                             composerImpl.m0(onClick);
                         }
-                        jja.b(titleText, g19.c(modifierCompanion, false, (m14) onClick), 0L, 0L, null, null, null, 0L,
+                        jja.b(titleText, g19.c(modifierCompanion, false, (Function1) onClick), 0L, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
                     } else {
                         composerImpl.W();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the private-account switch. Other kinds draw the group, which wraps a kind 0
@@ -19,7 +20,7 @@ public final class PrivacyAccountSection implements Invokable3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         MutableValueState state = this.viewModel;
         GroupViewModel groupViewModel = this.stateFlow;
         switch (this.kind) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds one composable body per variant, chosen in invoke. Variants 0, 1 and every value outside 2
@@ -8,7 +11,7 @@ import com.miberel.edu.R;
  * 4 expect a LayoutWeight and emit the rows. Passing the other scope type fails with
  * ClassCastException.
  */
-public final class PrivacySettingsContent implements ComposeFunction3 {
+public final class PrivacySettingsContent implements Function3 {
     public final int variant;
     public final String badgeText;
     public final MutableState state;
@@ -311,7 +314,7 @@ public final class PrivacySettingsContent implements ComposeFunction3 {
                     }
                     // The data saver row gets the literal false and a ToggleCallback with no
                     // captured state, so nothing here reads mutableState.
-                    QuizUiHelpers.toggleRow(dataSaverTitle, false, 1, 2, (Callback) dataSaverCallback, null, imageVector3, dataSaverDesc, false, false, composerImpl5, 100691376, 544);
+                    QuizUiHelpers.toggleRow(dataSaverTitle, false, 1, 2, (Function1) dataSaverCallback, null, imageVector3, dataSaverDesc, false, false, composerImpl5, 100691376, 544);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

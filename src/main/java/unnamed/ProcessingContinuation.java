@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for ContentProcessor.process. The label and result persist across
  * suspensions.
  */
-public final class ProcessingContinuation extends ContinuationImpl2 {
+public final class ProcessingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContentProcessor owner;
 
-    public ProcessingContinuation(ContentProcessor contentProcessor, ContinuationImpl2 continuation) {
+    public ProcessingContinuation(ContentProcessor contentProcessor, ContinuationImpl continuation) {
         this.owner = contentProcessor;
         super(continuation);
     }

@@ -3,13 +3,15 @@ package unnamed;
 import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.core.model.community.UserProfileCard;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one user profile card as a composable row. variant 0 gives the compact form: a 44-size
  * avatar with the full name and an "@" handle. Any other value gives the picker form: a 40-size
  * avatar, the name with an optional verified badge, a role subtitle and a trailing icon.
  */
-public final class ProfileCardContent implements TwoArgFunction {
+public final class ProfileCardContent implements Function2 {
     public final int variant;
     public final UserProfileCard card;
 
@@ -25,7 +27,7 @@ public final class ProfileCardContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AlignmentSpec alignmentSpec = Alignments.columnAlignment;
         ArrangementSpec arrangementSpec = IconSizeDefaults.columnArrangement;
         CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.nodeFactory;

@@ -1,25 +1,28 @@
 package unnamed;
 
 import com.miberel.edu.core.model.community.UserProfileCard;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds a header item always, then a chat item unless hideBadge is true.
  */
-public final class ProfileCardContent2 implements Callback {
+public final class ProfileCardContent2 implements Function1 {
     public final boolean showDetails;
     public final boolean allowChat;
     public final boolean showStats;
-    public final NoArgFunction bannerContent;
+    public final Function0 bannerContent;
     public final UiModifier headerColor;
     public final boolean hideBadge;
     public final UiModifier bannerColor;
     public final AppColors inputState;
-    public final NoArgFunction headerContent;
+    public final Function0 headerContent;
     public final UserProfileCard card;
     public final boolean canFollow;
     public final boolean showBanner;
 
-    public ProfileCardContent2(UserProfileCard card, boolean allowChat, boolean hideBadge, boolean canFollow, AppColors inputState, boolean showStats, boolean showDetails, UiModifier headerColor, NoArgFunction headerContent, boolean showBanner, UiModifier bannerColor, NoArgFunction bannerContent) {
+    public ProfileCardContent2(UserProfileCard card, boolean allowChat, boolean hideBadge, boolean canFollow, AppColors inputState, boolean showStats, boolean showDetails, UiModifier headerColor, Function0 headerContent, boolean showBanner, UiModifier bannerColor, Function0 bannerContent) {
         this.card = card;
         this.allowChat = allowChat;
         this.hideBadge = hideBadge;
@@ -46,7 +49,7 @@ public final class ProfileCardContent2 implements Callback {
         boolean showStats = this.showStats;
         boolean showDetails = this.showDetails;
         UiModifier headerColor = this.headerColor;
-        NoArgFunction headerContent = this.headerContent;
+        Function0 headerContent = this.headerContent;
         ProfileCardHeaderItem headerItem = new ProfileCardHeaderItem(canFollow, inputState, showStats, allowChat, showDetails, headerColor, headerContent);
         ItemScopes.item(builder, new ComposableBlock(-1892661387, true, headerItem));
         String chatPrivacy = card.getChatPrivacy();
@@ -75,6 +78,6 @@ public final class ProfileCardContent2 implements Callback {
             ItemScopes.item(builder, new ComposableBlock(-1544227120, true, chatItem));
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

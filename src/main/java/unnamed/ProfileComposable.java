@@ -7,6 +7,9 @@ import coil3.compose.SingletonAsyncImageKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.account.AccountEnforcement;
 import com.miberel.edu.core.model.community.UserProfileCard;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One TriFunction that holds the composable bodies for several profile and account screens. The
@@ -15,7 +18,7 @@ import com.miberel.edu.core.model.community.UserProfileCard;
  * constructor. Every cast in invoke must match the argument order of the constructor for that
  * kind.
  */
-public final class ProfileComposable implements TriFunction {
+public final class ProfileComposable implements Function3 {
     /**
      * Set only by constructors: 0, 1, 2, 3, 4 and 5. Any value outside 0 to 4 falls through to the
      * default branch in invoke, which is the kind 5 body.
@@ -210,7 +213,7 @@ public final class ProfileComposable implements TriFunction {
         } else {
             core.skipToEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Each kind selects one of the composable bodies whose captures were set by the matching constructor.
@@ -220,7 +223,7 @@ public final class ProfileComposable implements TriFunction {
         NodeFactory factory = ScreenComposable.nodeFactory;
         ComposerSentinel empty = ComposerConstants.empty;
         boolean flag = this.expanded;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object dismissRef = this.onDismiss;
         Object extraRef = this.extra;
         Object textRef = text;
@@ -405,7 +408,7 @@ public final class ProfileComposable implements TriFunction {
                             passwordChange = new PasswordChange(viewModel, 0);
                             core.writeSlot(passwordChange);
                         }
-                        Callback onPasswordChange = (Callback) passwordChange;
+                        Function1 onPasswordChange = (Function1) passwordChange;
                         ColorSource passwordWidth = Sizing.fillWidth(modifier, 1.0F);
                         ComposableBlock leadingIcon = UiHelpersKt.rememberSlot(-1004229324, new IconBlock(29, palette), core);
                         ComposableBlock label = UiHelpersKt.rememberSlot(231450613, new LabelBlock(0, palette), core);
@@ -640,8 +643,8 @@ public final class ProfileComposable implements TriFunction {
                             feedCallback = new FeedCallback(24, model);
                             core.writeSlot(feedCallback);
                         }
-                        FeedScreen.content(listState, model, blurState, listPadding, (TriFunction) feedCallback, fill,
-                                items, enforcement, (Callback) openVideo, (Callback) openCourse, core, 196992);
+                        FeedScreen.content(listState, model, blurState, listPadding, (Function3) feedCallback, fill,
+                                items, enforcement, (Function1) openVideo, (Function1) openCourse, core, 196992);
                         // The overlay is added at the bottom of the box only when flag is set.
                         if (flag) {
                             core.beginGroup(-204689623);
@@ -657,7 +660,7 @@ public final class ProfileComposable implements TriFunction {
                                 feedAction = new FeedAction(model, 18);
                                 core.writeSlot(feedAction);
                             }
-                            Callback overlayCallback = (Callback) feedAction;
+                            Function1 overlayCallback = (Function1) feedAction;
                             // The dismiss action captures both the overlay state and the model, so
                             // it is rebuilt when either instance changes.
                             boolean overlayChanged = core.changedInstance(overlayState) | core.changedInstance(model);
@@ -933,12 +936,12 @@ public final class ProfileComposable implements TriFunction {
             default:
                 {
                     String fullName = (String) colorsRef;
-                    Callback onFullNameChange = (Callback) stateRef;
+                    Function1 onFullNameChange = (Function1) stateRef;
                     String username = (String) secondaryRef;
-                    Callback onUsernameChange = (Callback) contextRef;
+                    Function1 onUsernameChange = (Function1) contextRef;
                     Boolean usernameAvailable = (Boolean) textRef;
                     String bio = (String) extraRef;
-                    Callback onBioChange = (Callback) dismissRef;
+                    Function1 onBioChange = (Function1) dismissRef;
                     ColumnArea column = (ColumnArea) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
                     int changed = (Integer) changedFlags;
@@ -1026,8 +1029,8 @@ public final class ProfileComposable implements TriFunction {
      * Kind 5 constructor. The fields carry the name, username, availability and bio values, each
      * with its change callback.
      */
-    public ProfileComposable(String colors, Callback state, String secondaryState, Callback context, Boolean text,
-            boolean expanded, String extra, Callback onDismiss) {
+    public ProfileComposable(String colors, Function1 state, String secondaryState, Function1 context, Boolean text,
+            boolean expanded, String extra, Function1 onDismiss) {
         kind = 5;
         this.colors = colors;
         this.state = state;

@@ -8,12 +8,16 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.AiChatMessage;
 import com.miberel.edu.core.model.insights.TeacherContentInsight;
 import com.miberel.edu.core.model.quiz.QuestionChoice;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body shared by several screens; {@code variant} selects which body runs
  * and the captured values are read back from the generic slots.
  */
-public final class ProfileContentRenderer implements b24 {
+public final class ProfileContentRenderer implements Function2 {
     /**
      * Each constructor fixes variant and fills the four Object slots in the order that variant's
      * case in invoke casts them. A constructor and its case must stay in step: a slot holding the
@@ -35,7 +39,7 @@ public final class ProfileContentRenderer implements b24 {
      * Builds variant 12. onClick, modifier, anchor and content go to first through fourth, as
      * invokeAnchorComposable reads them.
      */
-    public ProfileContentRenderer(k14 onClick, u86 modifier, oa9 anchor, boolean flag, cl1 content, int changed) {
+    public ProfileContentRenderer(Function0 onClick, u86 modifier, oa9 anchor, boolean flag, cl1 content, int changed) {
         variant = 12;
         this.first = onClick;
         this.second = modifier;
@@ -168,7 +172,7 @@ public final class ProfileContentRenderer implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -176,10 +180,10 @@ public final class ProfileContentRenderer implements b24 {
      * non-null, and the main slot always. enabled picks colours a, b, c and otherwise d, e, f.
      */
     private final Object renderSlots(Object composerArg, Object changedArg) {
-        b24 leadingSlot = (b24) this.first;
+        Function2 leadingSlot = (Function2) this.first;
         n56 slotColors = (n56) this.second;
-        b24 trailingSlot = (b24) this.third;
-        b24 mainSlot = (b24) this.fourth;
+        Function2 trailingSlot = (Function2) this.third;
+        Function2 mainSlot = (Function2) this.fourth;
         un1 rawComposer = (un1) composerArg;
         int changed = (Integer) changedArg;
         boolean notSkippable = (changed & 3) != 2;
@@ -214,7 +218,7 @@ public final class ProfileContentRenderer implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -223,8 +227,8 @@ public final class ProfileContentRenderer implements b24 {
      */
     private final Object invokeTextModifierComposable(Object composerArg, Object changedArg) {
         String text = (String) this.fourth;
-        m14 onChange = (m14) this.first;
-        k14 onClick = (k14) this.second;
+        Function1 onChange = (Function1) this.first;
+        Function0 onClick = (Function0) this.second;
         u86 modifier = (u86) this.third;
         un1 composer = (un1) composerArg;
         ((Integer) changedArg).getClass();
@@ -232,25 +236,25 @@ public final class ProfileContentRenderer implements b24 {
         // non-Integer throws ClassCastException. The delegate always receives cn7.Z(385).
         int updatedChanged = cn7.Z(385);
         kq7.d(text, onChange, onClick, modifier, flag, composer, updatedChanged);
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeTextCallbacksComposable(Object composerArg, Object changedArg) {
         String text = (String) this.fourth;
-        m14 onChange = (m14) this.first;
-        k14 onClick = (k14) this.second;
-        k14 onDismiss = (k14) this.third;
+        Function1 onChange = (Function1) this.first;
+        Function0 onClick = (Function0) this.second;
+        Function0 onDismiss = (Function0) this.third;
         un1 composer = (un1) composerArg;
         ((Integer) changedArg).getClass();
         // As in the other forwarding methods, only the cast on changedArg is kept. cn7.Z(1) is
         // what reaches cn7.b.
         int updatedChanged = cn7.Z(1);
         cn7.b(text, onChange, onClick, onDismiss, flag, composer, updatedChanged);
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeAnchorComposable(Object composerArg, Object changedArg) {
-        k14 onClick = (k14) this.first;
+        Function0 onClick = (Function0) this.first;
         u86 modifier = (u86) this.second;
         oa9 anchor = (oa9) this.third;
         cl1 content = (cl1) this.fourth;
@@ -259,20 +263,20 @@ public final class ProfileContentRenderer implements b24 {
         // The incoming changed bits are replaced by cn7.Z(24577).
         int updatedChanged = cn7.Z(24577);
         ao7.k(onClick, modifier, anchor, flag, content, composer, updatedChanged);
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeTwoTextsComposable(Object composerArg, Object changedArg) {
         String text = (String) this.fourth;
         String secondText = (String) this.first;
-        k14 onClick = (k14) this.second;
+        Function0 onClick = (Function0) this.second;
         u86 modifier = (u86) this.third;
         un1 composer = (un1) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed bits are replaced by cn7.Z(7).
         int updatedChanged = cn7.Z(7);
         cp7.j(text, secondText, onClick, modifier, flag, composer, updatedChanged);
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -287,7 +291,7 @@ public final class ProfileContentRenderer implements b24 {
         boolean flag = this.flag;
         ly4 nodeFactory = fb5.T;
         tj0 rowAlignment = ll.l;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -592,8 +596,8 @@ public final class ProfileContentRenderer implements b24 {
                 {
                     AiChatMessage message = (AiChatMessage) first;
                     u86 modifier = (u86) second;
-                    m14 onChange = (m14) third;
-                    k14 onClick = (k14) fourth;
+                    Function1 onChange = (Function1) third;
+                    Function0 onClick = (Function0) fourth;
                     un1 composer = (un1) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = cn7.Z(1);
@@ -603,7 +607,7 @@ public final class ProfileContentRenderer implements b24 {
             case 2:
                 {
                     ub1 colors = (ub1) first;
-                    b24 onSend = (b24) second;
+                    Function2 onSend = (Function2) second;
                     od6 textState = (od6) third;
                     od6 extraState = (od6) fourth;
                     un1 rawComposer = (un1) composerArg;
@@ -647,7 +651,7 @@ public final class ProfileContentRenderer implements b24 {
                             onValueChange = new v5(textState, 20);
                             composer.m0(onValueChange);
                         }
-                        fi0.b(value, (m14) onValueChange, weight, false, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
+                        fi0.b(value, (Function1) onValueChange, weight, false, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
                                 e8.C(-497646695, new id(colors, textState, extraState, 2), composer), composer, 805306416, 196608, 15832);
                         // textState is read again after the field, so the send check uses the same
                         // state the field writes to.
@@ -666,7 +670,7 @@ public final class ProfileContentRenderer implements b24 {
                             sendCallback = new rc0(busy, (f24) onSend, (Object) textState, (Object) extraState, 3);
                             composer.m0(sendCallback);
                         }
-                        ii2.d((k14) sendCallback, buttonSize, sendEnabled, buttonColors, null, e8.C(11075032, new lj(4, colors, busy), composer), composer, 1572912, 48);
+                        ii2.d((Function0) sendCallback, buttonSize, sendEnabled, buttonColors, null, e8.C(11075032, new lj(4, colors, busy), composer), composer, 1572912, 48);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -676,8 +680,8 @@ public final class ProfileContentRenderer implements b24 {
             case 3:
                 {
                     gc4 target = (gc4) first;
-                    k14 onClick = (k14) second;
-                    m14 onChange = (m14) third;
+                    Function0 onClick = (Function0) second;
+                    Function1 onChange = (Function1) third;
                     j82 options = (j82) fourth;
                     un1 composer = (un1) composerArg;
                     ((Integer) changedArg).getClass();
@@ -688,7 +692,7 @@ public final class ProfileContentRenderer implements b24 {
             case 4:
                 {
                     t72 pdfState = (t72) first;
-                    b24 onOpen = (b24) second;
+                    Function2 onOpen = (Function2) second;
                     iy5 launcher = (iy5) third;
                     iy5 otherLauncher = (iy5) fourth;
                     un1 rawComposer = (un1) composerArg;
@@ -750,7 +754,7 @@ public final class ProfileContentRenderer implements b24 {
                                     openCallback = new wx2(onOpen, pdfState, launcher);
                                     composer.m0(openCallback);
                                 }
-                                u86 clickablePreview = s18.B(previewModifier, false, null, (k14) openCallback, 15);
+                                u86 clickablePreview = s18.B(previewModifier, false, null, (Function0) openCallback, 15);
                                 eo8 previewShape = go8.b(8.0F);
                                 long previewColor = ((t16) composer.k(w16.b)).a.r;
                                 wa1.Companion.getClass();
@@ -829,7 +833,7 @@ public final class ProfileContentRenderer implements b24 {
                                 otherCallback = new h80(otherLauncher, 15);
                                 composer.m0(otherCallback);
                             }
-                            e8a.a(s18.B(firstButtonModifier, false, null, (k14) otherCallback, 15), circleShape, firstButtonColor, 0L, 0.0F, 0.0F, firstBorder, k46.u, composer, 14155776,
+                            e8a.a(s18.B(firstButtonModifier, false, null, (Function0) otherCallback, 15), circleShape, firstButtonColor, 0L, 0.0F, 0.0F, firstBorder, k46.u, composer, 14155776,
                                     56);
                             long secondButtonColor = ((t16) composer.k(themeLocal)).a.G;
                             qq0 secondBorder = f1.h(1.0F, wa1.c(0.12F, baseBorderColor));
@@ -846,7 +850,7 @@ public final class ProfileContentRenderer implements b24 {
                                 launcherCallback = new h80(launcher, 16);
                                 composer.m0(launcherCallback);
                             }
-                            e8a.a(s18.B(secondButtonModifier, false, null, (k14) launcherCallback, 15), circleShape, secondButtonColor, 0L, 0.0F, 0.0F, secondBorder, k46.v, composer,
+                            e8a.a(s18.B(secondButtonModifier, false, null, (Function0) launcherCallback, 15), circleShape, secondButtonColor, 0L, 0.0F, 0.0F, secondBorder, k46.v, composer,
                                     14155776, 56);
                             // Closes the groups this arm opened around the actions row and the
                             // column.
@@ -999,10 +1003,10 @@ public final class ProfileContentRenderer implements b24 {
                 return renderChoiceRow(composerArg, changedArg);
             case 7:
                 {
-                    m14 firstCallback = (m14) first;
-                    m14 secondCallback = (m14) second;
+                    Function1 firstCallback = (Function1) first;
+                    Function1 secondCallback = (Function1) second;
                     s9 state = (s9) third;
-                    m14 thirdCallback = (m14) fourth;
+                    Function1 thirdCallback = (Function1) fourth;
                     un1 composer = (un1) composerArg;
                     ((Integer) changedArg).getClass();
                     // The caller's changed bits are replaced by cn7.Z(196615).
@@ -1014,8 +1018,8 @@ public final class ProfileContentRenderer implements b24 {
                 return renderSlots(composerArg, changedArg);
             case 9:
                 {
-                    m14 onChange = (m14) first;
-                    k14 onClick = (k14) second;
+                    Function1 onChange = (Function1) first;
+                    Function0 onClick = (Function0) second;
                     String label = (String) fourth;
                     String value = (String) third;
                     un1 composer = (un1) composerArg;
@@ -1037,8 +1041,8 @@ public final class ProfileContentRenderer implements b24 {
                 {
                     String text = (String) fourth;
                     ub1 colors = (ub1) first;
-                    k14 onClick = (k14) second;
-                    k14 onDismiss = (k14) third;
+                    Function0 onClick = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
                     un1 composer = (un1) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = cn7.Z(1);
@@ -1051,7 +1055,7 @@ public final class ProfileContentRenderer implements b24 {
     /**
      * Builds variant 4. The field order here matches the casts in case 4.
      */
-    public ProfileContentRenderer(t72 pdfState, b24 onOpen, iy5 launcher, iy5 otherLauncher, boolean flag) {
+    public ProfileContentRenderer(t72 pdfState, Function2 onOpen, iy5 launcher, iy5 otherLauncher, boolean flag) {
         variant = 4;
         this.flag = flag;
         this.first = pdfState;
@@ -1076,7 +1080,7 @@ public final class ProfileContentRenderer implements b24 {
     /**
      * Builds variant 9. label goes to fourth and value to third, which is how case 9 reads them.
      */
-    public ProfileContentRenderer(m14 onChange, k14 onClick, boolean flag, String label, String value, int changed) {
+    public ProfileContentRenderer(Function1 onChange, Function0 onClick, boolean flag, String label, String value, int changed) {
         variant = 9;
         this.first = onChange;
         this.second = onClick;
@@ -1088,7 +1092,7 @@ public final class ProfileContentRenderer implements b24 {
     /**
      * Builds variant 8. enabled becomes flag, which renderSlots uses to pick the colour set.
      */
-    public ProfileContentRenderer(b24 leadingSlot, n56 slotColors, boolean enabled, b24 trailingSlot, b24 mainSlot) {
+    public ProfileContentRenderer(Function2 leadingSlot, n56 slotColors, boolean enabled, Function2 trailingSlot, Function2 mainSlot) {
         variant = 8;
         this.first = leadingSlot;
         this.second = slotColors;
@@ -1114,7 +1118,7 @@ public final class ProfileContentRenderer implements b24 {
      * The caller chooses the variant. Variants 10, 11 and 13 read text from fourth and onClick
      * from second. Their first and third types differ per case.
      */
-    public ProfileContentRenderer(String text, Object first, k14 onClick, Object third, boolean flag, int changed, int variant) {
+    public ProfileContentRenderer(String text, Object first, Function0 onClick, Object third, boolean flag, int changed, int variant) {
         this.variant = variant;
         this.fourth = text;
         this.first = first;
@@ -1126,7 +1130,7 @@ public final class ProfileContentRenderer implements b24 {
     /**
      * Builds variant 14, which invoke reaches through default.
      */
-    public ProfileContentRenderer(String text, boolean flag, ub1 colors, k14 onClick, k14 onDismiss, int changed) {
+    public ProfileContentRenderer(String text, boolean flag, ub1 colors, Function0 onClick, Function0 onDismiss, int changed) {
         variant = 14;
         this.fourth = text;
         this.flag = flag;
@@ -1138,7 +1142,7 @@ public final class ProfileContentRenderer implements b24 {
     /**
      * Builds variant 3.
      */
-    public ProfileContentRenderer(boolean flag, gc4 target, k14 onClick, m14 onChange, j82 options, int changed) {
+    public ProfileContentRenderer(boolean flag, gc4 target, Function0 onClick, Function1 onChange, j82 options, int changed) {
         variant = 3;
         this.flag = flag;
         this.first = target;

@@ -4,25 +4,29 @@ import com.miberel.edu.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One class with two behaviours chosen by kind. Kind 0 animates between profile states and uses a
  * kind 1 instance as the animated content. Kind 1 draws either the platform list or the editor for
  * one platform.
  */
-public final class ProfileEditContent implements h24 {
+public final class ProfileEditContent implements Function4 {
     public final int kind;
     public final List platforms;
     public final List platformKeys;
     public final od6 profileState;
     public final od6 usernameState;
-    public final m14 onSelect;
+    public final Function1 onSelect;
 
     /**
      * Builds kind 0. Both constructors take the same five values, and only the argument order
      * decides the kind, so swapping arguments silently switches behaviour.
      */
-    public ProfileEditContent(od6 $profileState, List $platforms, List $platformKeys, od6 $usernameState, m14 $onSelect) {
+    public ProfileEditContent(od6 $profileState, List $platforms, List $platformKeys, od6 $usernameState, Function1 $onSelect) {
         this.kind = 0;
         this.profileState = $profileState;
         this.platforms = $platforms;
@@ -35,7 +39,7 @@ public final class ProfileEditContent implements h24 {
      * Builds kind 1. Kind 0 calls this constructor with its own fields, so both instances share
      * the same states and callback.
      */
-    public ProfileEditContent(List $platforms, List $platformKeys, od6 $profileState, od6 $usernameState, m14 $onSelect) {
+    public ProfileEditContent(List $platforms, List $platformKeys, od6 $profileState, od6 $usernameState, Function1 $onSelect) {
         this.kind = 1;
         this.platforms = $platforms;
         this.platformKeys = $platformKeys;
@@ -47,13 +51,13 @@ public final class ProfileEditContent implements h24 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         bv empty = tn1.b;
         switch (kind) {
             case 0:
                 {
                     hc1 scope = (hc1) p1;
-                    k14 content = (k14) p2;
+                    Function0 content = (Function0) p2;
                     un1 $composer = (un1) p3;
                     int changedFlags = x04.e((Integer) p4, scope, content);
                     // The composer receives the force bit and whether the changed bits are
@@ -76,7 +80,7 @@ public final class ProfileEditContent implements h24 {
                         // The target is the current value of profileState, so writing that state
                         // starts the "platform_slide" transition. The content lambda is the kind 1
                         // instance.
-                        zt.g(value, null, (m14) transitionSpec, null, "platform_slide", null,
+                        zt.g(value, null, (Function1) transitionSpec, null, "platform_slide", null,
                                 e8.C(-102810898, new ProfileEditContent(this.platforms, this.platformKeys, mutableState, this.usernameState, this.onSelect), composerImpl),
                                 composerImpl, 1597824, 42);
                     } else {
@@ -172,7 +176,7 @@ public final class ProfileEditContent implements h24 {
                                 onClick = new ProfileRowAction(entry, mutableState2, 1);
                                 composerImpl.m0(onClick);
                             }
-                            u86 clickableModifier = s18.A(rowModifier, interactionSource, ripple, false, null, (k14) onClick, 28);
+                            u86 clickableModifier = s18.A(rowModifier, interactionSource, ripple, false, null, (Function0) onClick, 28);
                             long cardColor;
                             // Linked rows use a theme colour at 0.35 alpha. Unlinked rows use the
                             // plain F colour.
@@ -295,7 +299,7 @@ public final class ProfileEditContent implements h24 {
                             onValueChange = new UsernameAction(mutableState3, 5);
                             composerImpl.m0(onValueChange);
                         }
-                        m14 valueCallback = (m14) onValueChange;
+                        Function1 valueCallback = (Function1) onValueChange;
                         int labelKey;
                         int labelRes;
                         if (it4.o(platform, "Website")) {
@@ -319,7 +323,7 @@ public final class ProfileEditContent implements h24 {
                         // makes the composer compare state. For 0x10 or 0x30 the state half is
                         // false, and only usernameState decides.
                         boolean inputsChanged = composerImpl.g(mutableState3) | ((changedFlags & 0x70 ^ 0x30) > 32 && composerImpl.g(state) || (changedFlags & 0x30) == 32);
-                        m14 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         boolean saveChanged = inputsChanged | composerImpl.g(onSelect);
                         Object onSave = composerImpl.Q();
                         if (saveChanged || onSave == empty) {
@@ -328,7 +332,7 @@ public final class ProfileEditContent implements h24 {
                             onSave = new DispatchingAction(state, onSelect, mutableState3, 1);
                             composerImpl.m0(onSave);
                         }
-                        f1.j((k14) onSave, buttonModifier, hasInput, shape, buttonColors, null, null, null,
+                        f1.j((Function0) onSave, buttonModifier, hasInput, shape, buttonColors, null, null, null,
                                 e8.C(235973112, new FilterRowCallback(8, links, state), composerImpl), composerImpl,
                                 805306368, 480);
                         // Stored once with no key. The stored action keeps the profileState
@@ -338,7 +342,7 @@ public final class ProfileEditContent implements h24 {
                             onBack = new ScrollActionHandler(mutableState2, 1);
                             composerImpl.m0(onBack);
                         }
-                        f1.H((k14) onBack, jf9.e(companion, 1.0F), false, null, null, null, ComposeHelpers.textButtonContent, composerImpl, 805306422, 508);
+                        f1.H((Function0) onBack, jf9.e(companion, 1.0F), false, null, null, null, ComposeHelpers.textButtonContent, composerImpl, 805306422, 508);
                         composerImpl.q(true);
                         composerImpl.q(false);
                     }

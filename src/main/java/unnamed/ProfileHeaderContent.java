@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProfileHeaderContent implements Invokable2 {
     public final ChatTheme $colorScheme;
     public final long $contentColor;
@@ -134,6 +136,6 @@ public final class ProfileHeaderContent implements Invokable2 {
             // Reached when the changed check fails; none of the nodes above are emitted.
             composerImpl.W();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

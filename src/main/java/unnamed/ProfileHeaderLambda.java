@@ -18,14 +18,19 @@ import com.miberel.edu.core.model.student.StudentIdentity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ProfileHeaderLambda  implements ComposeFunction3 {
+public final class ProfileHeaderLambda  implements Function3 {
 
     public final EdgeOverscrollEffect profileSource;
     public final PdfState colorScheme;
-    public final ComposeFunction0 onBack;
+    public final Function0 onBack;
 
-    public final ComposeFunction0 onClose;
+    public final Function0 onClose;
     public final float dragThreshold;
     public final ScrollConnection scrollConnection;
     public final ListPositionState avatarPainter;
@@ -46,10 +51,10 @@ public final class ProfileHeaderLambda  implements ComposeFunction3 {
     public final boolean showAvatar;
     public final UserProfileViewModel userActions;
     public final String userId;
-    public final ComposeFunction2 onAction;
+    public final Function2 onAction;
 
     public final Context context;
-    public final Callback onSizeChanged;
+    public final Function1 onSizeChanged;
     public final StateValue isLoading;
 
     public final StateValue onFollow;
@@ -63,19 +68,19 @@ public final class ProfileHeaderLambda  implements ComposeFunction3 {
     public final List periods;
 
     public final ListPositionState bannerPainter;
-    public final Callback onPeriodSelected;
+    public final Function1 onPeriodSelected;
     public final ListPositionState iconPainter;
 
-    public final Callback onTabSelected;
+    public final Function1 onTabSelected;
     public final ListPositionState emblemPainter;
-    public final Callback onItemClick;
+    public final Function1 onItemClick;
     public final StateValue titleState;
 
     /**
      * Stores every argument unchanged. hackerCardState is kept in iconPainter, and onFollowState,
      * onMessageState and onShareState are kept in onFollow, onMessage and onShare.
      */
-    public ProfileHeaderLambda(EdgeOverscrollEffect profileSource, PdfState colorScheme, ComposeFunction0 onBack, ComposeFunction0 onClose, float dragThreshold, ScrollConnection scrollConnection, ListPositionState avatarPainter, final BannerPainter emptyPainter, final AnimatedValue scrollState, final AnimatedValue collapseState, final float headerHeight, final StateValue uiState, final boolean showAvatar, final UserProfileViewModel userActions, final String userId, final ComposeFunction2 onAction, final Context context, final Callback onSizeChanged, final StateValue isLoading, final StateValue onFollowState, final StateValue onMessageState, final StateValue onShareState, final ArrayList badges, final TaskScope layoutConfig, final StateValue selectedPeriod, final List periods, final ListPositionState bannerPainter, final Callback onPeriodSelected, final ListPositionState hackerCardState, final Callback onTabSelected, final ListPositionState emblemPainter, final Callback onItemClick, final StateValue titleState) {
+    public ProfileHeaderLambda(EdgeOverscrollEffect profileSource, PdfState colorScheme, Function0 onBack, Function0 onClose, float dragThreshold, ScrollConnection scrollConnection, ListPositionState avatarPainter, final BannerPainter emptyPainter, final AnimatedValue scrollState, final AnimatedValue collapseState, final float headerHeight, final StateValue uiState, final boolean showAvatar, final UserProfileViewModel userActions, final String userId, final Function2 onAction, final Context context, final Function1 onSizeChanged, final StateValue isLoading, final StateValue onFollowState, final StateValue onMessageState, final StateValue onShareState, final ArrayList badges, final TaskScope layoutConfig, final StateValue selectedPeriod, final List periods, final ListPositionState bannerPainter, final Function1 onPeriodSelected, final ListPositionState hackerCardState, final Function1 onTabSelected, final ListPositionState emblemPainter, final Function1 onItemClick, final StateValue titleState) {
         this.profileSource = profileSource;
         this.colorScheme = colorScheme;
         this.onBack = onBack;
@@ -211,7 +216,7 @@ public final class ProfileHeaderLambda  implements ComposeFunction3 {
             }
             // The remembered lambda is applied through withLayout on the full-width modifier, and
             // the scroll connection is then attached around that chain.
-            ColorSource scrollModifier = ScrollModifiers.withScrollConnection(PaddingFactory.withLayout(paddedModifier, (ComposeFunction3) threshold), this.scrollConnection);
+            ColorSource scrollModifier = ScrollModifiers.withScrollConnection(PaddingFactory.withLayout(paddedModifier, (Function3) threshold), this.scrollConnection);
             TextStyleHolder textStyle1 = BoxAlignmentFactory.boxPolicy(alignment2, false);
             int hashCode2 = Long.hashCode(composer.compositeKey);
             ComposeScope scope3 = composer.currentLocals();
@@ -243,7 +248,7 @@ public final class ProfileHeaderLambda  implements ComposeFunction3 {
                 headerValue = new HeaderOffsetLambda(dragThresholdValue, this.collapseState, scrollStateValue, 1);
                 composer.updateRememberedValue(headerValue);
             }
-            ColorSource offsetModifier = EduUiComponentsKt.withOffset(fillModifier, (Callback) headerValue);
+            ColorSource offsetModifier = EduUiComponentsKt.withOffset(fillModifier, (Function1) headerValue);
             ColumnLayoutPolicy columnPolicy2 = ColumnLayoutFactory.columnPolicy(colorProvider, alignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compositeKey);
             ComposeScope scope4 = composer.currentLocals();
@@ -326,9 +331,9 @@ public final class ProfileHeaderLambda  implements ComposeFunction3 {
                     primaryAction = new ProfileActionLambda(userActions, userId, 0);
                     composer.updateRememberedValue(primaryAction);
                 }
-                ComposeFunction0 onPrimary = (ComposeFunction0) primaryAction;
+                Function0 onPrimary = (Function0) primaryAction;
                 boolean secondaryKeysChanged = composer.changedInstance(userActions) | composer.changedObject(userId);
-                ComposeFunction2 onAction = this.onAction;
+                Function2 onAction = this.onAction;
                 boolean secondaryActionChanged = secondaryKeysChanged | composer.changedObject(onAction);
                 Context context = this.context;
                 boolean secondaryChanged = secondaryActionChanged | composer.changedInstance(context);
@@ -346,7 +351,7 @@ public final class ProfileHeaderLambda  implements ComposeFunction3 {
                     secondaryAction = new ProfileContextActionLambda(userActions, userId, loadingState, onAction,  context, 5);
                     composer.updateRememberedValue(secondaryAction);
                 }
-                ComposeFunction0 onSecondary = (ComposeFunction0) secondaryAction;
+                Function0 onSecondary = (Function0) secondaryAction;
                 Object followAction = composer.rememberedValue();
                 ComposerScope.Companion.getClass();
                 // The follow and message handlers have no keys: each is built once with the
@@ -355,13 +360,13 @@ public final class ProfileHeaderLambda  implements ComposeFunction3 {
                     followAction = new StateToggleLambda(this.onFollow, 23);
                     composer.updateRememberedValue(followAction);
                 }
-                ComposeFunction0 onFollowClick = (ComposeFunction0) followAction;
+                Function0 onFollowClick = (Function0) followAction;
                 Object messageAction = composer.rememberedValue();
                 if (messageAction == sentinel) {
                     messageAction = new StateToggleLambda(this.onMessage, 24);
                     composer.updateRememberedValue(messageAction);
                 }
-                ComposeFunction0 onMessageClick = (ComposeFunction0) messageAction;
+                Function0 onMessageClick = (Function0) messageAction;
                 boolean showAvatarValue = this.showAvatar;
                 // The avatar toggle handler also keys on showAvatar, so flipping that flag
                 // rebuilds it with the new value; shareState is captured but is not a key.
@@ -372,16 +377,16 @@ public final class ProfileHeaderLambda  implements ComposeFunction3 {
                     toggleAction = new ProfileToggleLambda(showAvatarValue, userActions, userId, shareState, 6);
                     composer.updateRememberedValue(toggleAction);
                 }
-                ComposeFunction0 onToggle = (ComposeFunction0) toggleAction;
+                Function0 onToggle = (Function0) toggleAction;
                 boolean shareChanged = composer.changedInstance(userActions) | composer.changedObject(userId);
                 Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == sentinel) {
                     shareAction = new ProfileCallbackLambda(userActions, userId, shareState,25);
                     composer.updateRememberedValue(shareAction);
                 }
-                ComposeFunction0 onShareClick = (ComposeFunction0) shareAction;
+                Function0 onShareClick = (Function0) shareAction;
                 boolean sizeKeysChanged = composer.changedInstance(userActions) | composer.changedObject(userId);
-                Callback sizeCallback = this.onSizeChanged;
+                Function1 sizeCallback = this.onSizeChanged;
                 boolean sizeChanged = sizeKeysChanged | composer.changedObject(sizeCallback);
                 Object sizeAction = composer.rememberedValue();
                 // The size handler keys on the onSizeChanged callback as well as userActions and
@@ -393,7 +398,7 @@ public final class ProfileHeaderLambda  implements ComposeFunction3 {
                 // Passes the card, its student and the status flags read from ProfileState,
                 // together with the seven cached handlers; the remaining nulls and integer masks
                 // are constant for this call.
-                ProfileUiHelpers.ProfileCard(profileCard, cardStudent, isOwnProfile, isFollowPending, showAvatarValue, isBlocked, isFollower, isFollowing, isLoadingValue, onPrimary, onSecondary, onFollowClick, onMessageClick, onToggle, onShareClick, hasSharedItems, isVerified, (ComposeFunction0) sizeAction, null, null, null, null, composer, 0, 432, 3932160);
+                ProfileUiHelpers.ProfileCard(profileCard, cardStudent, isOwnProfile, isFollowPending, showAvatarValue, isBlocked, isFollower, isFollowing, isLoadingValue, onPrimary, onSecondary, onFollowClick, onMessageClick, onToggle, onShareClick, hasSharedItems, isVerified, (Function0) sizeAction, null, null, null, null, composer, 0, 432, 3932160);
                 composer.endGroup(false);
             }
             // These two calls close the offset column and then the scroll box. The outer column
@@ -428,7 +433,7 @@ public final class ProfileHeaderLambda  implements ComposeFunction3 {
                     lockedContent = new SwitchLambda6(23);
                     composer.updateRememberedValue(lockedContent);
                 }
-                ContinuationIntercept.lazyList(weightModifier, drawer, chain, null, null, null, false, null, (Callback) lockedContent, composer, 805306752, 504);
+                ContinuationIntercept.lazyList(weightModifier, drawer, chain, null, null, null, false, null, (Function1) lockedContent, composer, 805306752, 504);
                 composer.endGroup(false);
             } else {
                 // Reached only when the profile is not locked. Because isLocked already requires
@@ -553,7 +558,7 @@ public final class ProfileHeaderLambda  implements ComposeFunction3 {
                 titleAction = new StateToggleLambda(this.titleState, 22);
                 composer.updateRememberedValue(titleAction);
             }
-            ComposeFunction0 onTitleClick = (ComposeFunction0) titleAction;
+            Function0 onTitleClick = (Function0) titleAction;
             // The title bar is aligned top-center in the outer box, with 10 top padding.
             ColorSource alignModifier = WindowPadding.withTopPadding(BoxLayoutScope.INSTANCE.align(companion, AlignmentKt.topCenter), 10.0f);
             AppUtils2.titleBar(pdfState, fullName, clamped, this.onBack, this.onClose, onTitleClick, alignModifier, composer, 196614);
@@ -563,6 +568,6 @@ public final class ProfileHeaderLambda  implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,25 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composes one of two profile lists from uiState: variant 0 shows the secondary list, and any
  * other value shows the primary list.
  */
-public final class ProfileListContent implements b24 {
+public final class ProfileListContent implements Function2 {
     public final int variant;
-    public final m14 onItemClick;
+    public final Function1 onItemClick;
     public final CommunityViewModel2 viewModel;
-    public final e24 openHandler;
+    public final Function3 openHandler;
     public final String target;
     public final qo9 uiState;
 
-    public ProfileListContent(int variant, CommunityViewModel2 viewModel, m14 onItemClick, e24 openHandler, qo9 uiState, String target) {
+    public ProfileListContent(int variant, CommunityViewModel2 viewModel, Function1 onItemClick, Function3 openHandler, qo9 uiState, String target) {
         this.variant = variant;
         this.onItemClick = onItemClick;
         this.viewModel = viewModel;
@@ -27,11 +32,11 @@ public final class ProfileListContent implements b24 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        v2b done = v2b.a;
+        Unit done = Unit.INSTANCE;
         bv emptyMarker = tn1.b;
         qo9 uiState = this.uiState;
         String target = this.target;
-        e24 openHandler = this.openHandler;
+        Function3 openHandler = this.openHandler;
         CommunityViewModel2 viewModel = this.viewModel;
         boolean shouldRun = false;
         switch (variant) {
@@ -56,7 +61,7 @@ public final class ProfileListContent implements b24 {
                         itemAction = new ViewModelItemAction(viewModel, 1);
                         composerImpl.m0(itemAction);
                     }
-                    m14 onItemAction = (m14) itemAction;
+                    Function1 onItemAction = (Function1) itemAction;
                     // The open action is rebuilt when the openHandler or target check is true.
                     // This happens independently of the item action built from viewModel.
                     boolean openChanged = composerImpl.g(openHandler) | composerImpl.g(target);
@@ -65,7 +70,7 @@ public final class ProfileListContent implements b24 {
                         openAction = new OpenTargetAction(openHandler, target, 1);
                         composerImpl.m0(openAction);
                     }
-                    k14 onOpen = (k14) openAction;
+                    Function0 onOpen = (Function0) openAction;
                     ProfileCardLists.SecondaryList(items, this.onItemClick, onItemAction, onOpen, null, selectedKeys, composerImpl, 0);
                 } else {
                     composerImpl.W();
@@ -89,14 +94,14 @@ public final class ProfileListContent implements b24 {
                         itemAction = new ViewModelItemAction(viewModel, 0);
                         composerImpl.m0(itemAction);
                     }
-                    m14 onItemAction = (m14) itemAction;
+                    Function1 onItemAction = (Function1) itemAction;
                     boolean openChanged = composerImpl.g(openHandler) | composerImpl.g(target);
                     Object openAction = composerImpl.Q();
                     if (openChanged || openAction == emptyMarker) {
                         openAction = new OpenTargetAction(openHandler, target, 0);
                         composerImpl.m0(openAction);
                     }
-                    k14 onOpen = (k14) openAction;
+                    Function0 onOpen = (Function0) openAction;
                     ProfileCardLists.PrimaryList(items, this.onItemClick, onItemAction, onOpen, null, selectedKeys, composerImpl, 0);
                 } else {
                     composerImpl.W();

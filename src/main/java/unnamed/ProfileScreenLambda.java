@@ -9,6 +9,8 @@ import com.miberel.edu.core.navigation.ProfileRoute;
 import com.miberel.edu.core.navigation.RepositoryRoute;
 import com.miberel.edu.core.navigation.SpacesRoute;
 import com.pspdfkit.compose.theme.AiAssistantColorScheme;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Shared two-argument lambda; `kind` selects which body runs.
 public final class ProfileScreenLambda implements BinaryLambda {
@@ -749,7 +751,7 @@ public final class ProfileScreenLambda implements BinaryLambda {
                         }
                         // "TitleAnim" is passed as the label argument. The 1597824 and 42
                         // arguments are passed through unchanged.
-                        ActionColors.animatedContent(visible, null, (Callback) lambda, null, "TitleAnim", null, UiHelpersKt.rememberLambda(-572553256, new TitleAnimation(state, 0), composer), composer,
+                        ActionColors.animatedContent(visible, null, (Function1) lambda, null, "TitleAnim", null, UiHelpersKt.rememberLambda(-572553256, new TitleAnimation(state, 0), composer), composer,
                                 1597824, 42);
                     } else {
                         composer.W();

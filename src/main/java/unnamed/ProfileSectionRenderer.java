@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one of nineteen small text sections, and every variant shares the same text and palette.

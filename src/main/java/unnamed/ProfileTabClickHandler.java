@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.miberel.edu.core.model.auth.UserSession;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Dispatches on tabIndex: 0 submits the message, 1 to 4 set a named query, any other index selects

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind computes the same fraction. Kinds 5 and 6 only read the completed flag through helper
  * functions instead of a direct Boolean cast.
  */
-public final class ProgressFraction implements k14 {
+public final class ProgressFraction implements Function0 {
    public final int kind;
    public final FloatValueHolder2 progress;
    public final od6 completed;

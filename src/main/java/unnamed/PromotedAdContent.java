@@ -4,6 +4,8 @@ import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.PromotedAd;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body with three layouts. Variant 0 is the ad card. Variant 1 and every other value

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * caseIndex 0 draws three tappable rows. Any other value draws the section that wraps case 0.
  */
-public final class ProtectionSettingsContent implements ComposeFunction3 {
+public final class ProtectionSettingsContent implements Function3 {
     public final int caseIndex;
     public final NoArgAction firstContent;
     public final AppColors scope;
@@ -23,7 +26,7 @@ public final class ProtectionSettingsContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 ComposerScope composerScope = (ComposerScope) p1;

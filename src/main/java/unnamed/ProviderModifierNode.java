@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
 /**
  * Modifier node that publishes itself to the provider while attached and resolves its bounds
  * through the resolver callback.
@@ -10,13 +13,13 @@ implements DrawModifier,
 PointerModifier {
     public Job relay;
     public DrawableTransformer provider;
-    public Callback measurer;
-    public Callback drawer;
-    public Callback resolver;
+    public Function1 measurer;
+    public Function1 drawer;
+    public Function1 resolver;
     public final DerivedState lazyValue;
     public Rect2 cachedValue;
 
-    public ProviderModifierNode(DrawableTransformer source, Callback measurer, Callback drawer, Callback resolver) {
+    public ProviderModifierNode(DrawableTransformer source, Function1 measurer, Function1 drawer, Function1 resolver) {
         this.provider = source;
         this.measurer = measurer;
         this.drawer = drawer;

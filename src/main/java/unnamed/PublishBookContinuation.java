@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PublishBookContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PublishBookContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SupabaseCommunityRepository owner;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PublishLessonContinuation extends hu1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class PublishLessonContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public SupabaseCommunityRepository L$0;
@@ -8,7 +12,7 @@ public final class PublishLessonContinuation extends hu1 {
     public int I$1;
     public final SupabaseCommunityRepository this$0;
 
-    public PublishLessonContinuation(SupabaseCommunityRepository supabaseCommunityRepository, gu1 completion) {
+    public PublishLessonContinuation(SupabaseCommunityRepository supabaseCommunityRepository, Continuation completion) {
         this.this$0 = supabaseCommunityRepository;
         super(completion);
     }
@@ -20,6 +24,6 @@ public final class PublishLessonContinuation extends hu1 {
         // Re-entered with null and 0 arguments and this object as the frame. Any result other than
         // the suspended marker is wrapped in jk8.
         Object publishLesson_tZkwj4A = this.this$0.publishLesson_tZkwj4A(null, null, null, null, null, 0, null, null, this);
-        return publishLesson_tZkwj4A == iw1.COROUTINE_SUSPENDED ? publishLesson_tZkwj4A : new jk8(publishLesson_tZkwj4A);
+        return publishLesson_tZkwj4A == CoroutineSingletons.COROUTINE_SUSPENDED ? publishLesson_tZkwj4A : new jk8(publishLesson_tZkwj4A);
     }
 }

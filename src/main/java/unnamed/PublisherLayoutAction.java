@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two unrelated actions share the six fields, and the constructor picks kind. For kind 0 they hold
@@ -41,7 +42,7 @@ public final class PublisherLayoutAction implements Invokable1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 TextLayoutHolder layoutHolder = (TextLayoutHolder) this.target;

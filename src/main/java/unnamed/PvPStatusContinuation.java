@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PvPStatusContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PvPStatusContinuation extends ContinuationImpl {
 
     public Object result;
     public int stateBits;

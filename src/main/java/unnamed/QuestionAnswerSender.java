@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.miberel.edu.core.model.quiz.Question;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends the value as a text answer and any other kind as a choice answer. Both are keyed by
  * the question id.
  */
-public final class QuestionAnswerSender implements Callback {
+public final class QuestionAnswerSender implements Function1 {
    public final int kind;
    public final QuizViewModel dispatcher;
    public final Question question;
@@ -22,14 +24,14 @@ public final class QuestionAnswerSender implements Callback {
       switch (this.kind) {
          case 0:
             String text = (String)value;
-            v2b result = v2b.a;
+            Unit result = Unit.INSTANCE;
             // getClass() throws NullPointerException on a null value before any action is sent.
             text.getClass();
             this.dispatcher.handleAction(new TextAnswerAction(this.question.getId(), text));
             return result;
          default:
             String choice = (String)value;
-            v2b defaultResult = v2b.a;
+            Unit defaultResult = Unit.INSTANCE;
             choice.getClass();
             this.dispatcher.handleAction(new ChoiceAnswerAction(this.question.getId(), choice));
             return defaultResult;

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.quiz.Question;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the hint row and any other kind draws the explanation column. Both return unit.
  */
-public final class QuestionContentRenderer implements b24 {
+public final class QuestionContentRenderer implements Function2 {
     public final int kind;
     public final AppColors style;
     public final Question question;
@@ -19,7 +21,7 @@ public final class QuestionContentRenderer implements b24 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.T;
         boolean z = false;
         switch (this.kind) {

@@ -3,12 +3,14 @@ package unnamed;
 import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one player row: an avatar with an optional current-user dot, then a name and points
  * column, then a round rank badge.
  */
-public final class QuizPlayerRow implements TwoArgFunction {
+public final class QuizPlayerRow implements Function2 {
     public final long accentColor;
     public final String playerName;
     public final ColorPalette palette;
@@ -188,6 +190,6 @@ public final class QuizPlayerRow implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

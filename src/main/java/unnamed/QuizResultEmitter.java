@@ -1,17 +1,21 @@
 package unnamed;
 
 import com.miberel.edu.core.model.QuizConfig;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine that sends a StartQuizAction carrying the config to the view model. Variants 0 and 1
  * behave the same.
  */
-public final class QuizResultEmitter extends l8a implements b24 {
+public final class QuizResultEmitter extends SuspendLambda implements Function2 {
    public final int variant;
    public final QuizViewModel eventSink;
    public final QuizConfig config;
 
-   public QuizResultEmitter(QuizViewModel quizViewModel, QuizConfig quizConfig, gu1 continuation, int variant) {
+   public QuizResultEmitter(QuizViewModel quizViewModel, QuizConfig quizConfig, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.eventSink = quizViewModel;
@@ -25,16 +29,16 @@ public final class QuizResultEmitter extends l8a implements b24 {
          case 0:
             tp7.J(p0);
             quizViewModel.handleAction(new StartQuizAction(this.config));
-            return v2b.a;
+            return Unit.INSTANCE;
          default:
             tp7.J(p0);
             quizViewModel.handleAction(new StartQuizAction(this.config));
-            return v2b.a;
+            return Unit.INSTANCE;
       }
    }
 
     @Override
-   public final gu1 create(Object obj, gu1 continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
       switch (variant) {
          case 0:
             return new QuizResultEmitter(eventSink, config, continuation, 0);
@@ -46,14 +50,14 @@ public final class QuizResultEmitter extends l8a implements b24 {
     @Override
    public final Object invoke(Object p1, Object p2) {
       hw1 scope = (hw1) p1;
-      gu1 continuation = (gu1) p2;
+      Continuation continuation = (Continuation) p2;
       switch (variant) {
          case 0:
-            ((QuizResultEmitter) this.create(scope, continuation)).invokeSuspend(v2b.a);
-            return v2b.a;
+            ((QuizResultEmitter) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          default:
-            ((QuizResultEmitter) this.create(scope, continuation)).invokeSuspend(v2b.a);
-            return v2b.a;
+            ((QuizResultEmitter) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 }

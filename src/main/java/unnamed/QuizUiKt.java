@@ -42,6 +42,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class QuizUiKt {
     public static final int zeroIndex;
@@ -97,7 +102,7 @@ public abstract class QuizUiKt {
     public static final cl1 lambdaW2;
     public static final cl1 lambdaX2;
     public static final cl1 lambdaY2;
-    public static final iw1 suspendedMarker;
+    public static final CoroutineSingletons suspendedMarker;
     public static final ts7 focusMinutesKey;
     public static final ts7 shortBreakMinutesKey;
     public static final ts7 longBreakMinutesKey;
@@ -168,7 +173,7 @@ public abstract class QuizUiKt {
         lambdaW2 = new cl1(967099832, false, new im1(15));
         lambdaX2 = new cl1(769034998, false, new jm1(27));
         lambdaY2 = new cl1(2108706673, false, new lm1(16));
-        suspendedMarker = iw1.COROUTINE_SUSPENDED;
+        suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         zeroIndex = 0;
         focusMinutesKey = new ts7("focus_minutes");
         shortBreakMinutesKey = new ts7("short_break_minutes");
@@ -188,15 +193,15 @@ public abstract class QuizUiKt {
         colorPrimaryVariantAttrs = new int[]{com.miberel.edu.R.attr.colorPrimaryVariant};
     }
 
-    public static final u86 appendLeadingModifier(u86 modifier, m14 block) {
+    public static final u86 appendLeadingModifier(u86 modifier, Function1 block) {
         return modifier.then(new z55(block, null));
     }
 
-    public static final u86 appendModifier(u86 $this$appendModifier, m14 builder) {
+    public static final u86 appendModifier(u86 $this$appendModifier, Function1 builder) {
         return $this$appendModifier.then(new cz6(builder));
     }
 
-    public static final u86 appendTrailingModifier(u86 modifier, m14 block) {
+    public static final u86 appendTrailingModifier(u86 modifier, Function1 block) {
         return modifier.then(new z55(null, block));
     }
 
@@ -206,7 +211,7 @@ public abstract class QuizUiKt {
      * it latches incoming notices and runs the enforcement, session, splash and ready effects. It
      * also resolves the theme and decides drawer and bottom bar visibility from the current route.
      */
-    public static final void appUpdateGate(bg6 appState, gy5 homeViewModel, k14 onRecovered, un1 parentComposer, int $changed) {
+    public static final void appUpdateGate(bg6 appState, gy5 homeViewModel, Function0 onRecovered, un1 parentComposer, int $changed) {
         c44 composer = (c44) parentComposer;
         composer.e0(-2102748379);
         // Each parameter owns three bits of dirty, starting at bit 1. The | 2 presets the first
@@ -272,7 +277,7 @@ public abstract class QuizUiKt {
             } else {
                 updateRequired = false;
             }
-            v2b unit = v2b.a;
+            Unit unit = Unit.INSTANCE;
             // In maintenance or update mode only the gate UI is emitted. Navigation, notices,
             // enforcement, theme and splash are skipped, and the method stores its restart and
             // returns early.
@@ -290,7 +295,7 @@ public abstract class QuizUiKt {
                     gateEffect = new sx5(0, null, homeViewModel);
                     composer.m0(gateEffect);
                 }
-                s18.m(composer, (b24) gateEffect, unit);
+                s18.m(composer, (Function2) gateEffect, unit);
                 AppConfig config = (AppConfig) configState.getValue();
                 boolean retryChanged = composer.i(homeViewModel);
                 Object onRetry = composer.Q();
@@ -306,7 +311,7 @@ public abstract class QuizUiKt {
                 }
                 // updateRequired is false when only maintenance is on, so the gate can tell the
                 // two cases apart.
-                it4.c(config, updateRequired, (k14) onRetry, composer, 0);
+                it4.c(config, updateRequired, (Function0) onRetry, composer, 0);
                 composer.q(false);
                 xz6 gateTraceMarker = zn1.a;
                 scope = composer.v();
@@ -365,14 +370,14 @@ public abstract class QuizUiKt {
                     onAccept = new lg2(homeViewModel, challenge, navState, 12);
                     composer.m0(onAccept);
                 }
-                k14 acceptChallenge = (k14) onAccept;
+                Function0 acceptChallenge = (Function0) onAccept;
                 boolean declineChanged = composer.i(homeViewModel) | composer.i(challenge);
                 Object onDecline = composer.Q();
                 if (declineChanged || onDecline == empty) {
                     onDecline = new cb3(27, homeViewModel, challenge);
                     composer.m0(onDecline);
                 }
-                kq7.c(challenge, acceptChallenge, (k14) onDecline, composer, 0);
+                kq7.c(challenge, acceptChallenge, (Function0) onDecline, composer, 0);
             }
             composer.q(false);
             boolean navChanged = composer.i(homeViewModel) | composer.i(navState);
@@ -381,7 +386,7 @@ public abstract class QuizUiKt {
                 navEffect = new x94(8, null, homeViewModel, navState);
                 composer.m0(navEffect);
             }
-            s18.m(composer, (b24) navEffect, unit);
+            s18.m(composer, (Function2) navEffect, unit);
             qo9 incomingNoticeState = nd3.r(homeViewModel.T, null, composer, 7);
             od6 enforcementState = nd3.r(homeViewModel.S, null, composer, 7);
             qo9 sessionState = nd3.r(homeViewModel.v, null, composer, 7);
@@ -441,7 +446,7 @@ public abstract class QuizUiKt {
                         trackedEnforcement = enforcementState, statusReasonState, null, 4);
                 composer.m0(enforcementEffect);
             }
-            s18.o(currentDestination, type, statusReason, (b24) enforcementEffect, composer);
+            s18.o(currentDestination, type, statusReason, (Function2) enforcementEffect, composer);
             UserSession session = (UserSession) sessionState.getValue();
             Boolean sessionReady = (Boolean) sessionReadyState.getValue();
             // The session effect is rebuilt when the session, the session-ready flag, the
@@ -456,7 +461,7 @@ public abstract class QuizUiKt {
                         sessionReadyState, null, 9);
                 composer.m0(sessionEffect);
             }
-            s18.o(session, sessionReady, currentDestination, (b24) sessionEffect, composer);
+            s18.o(session, sessionReady, currentDestination, (Function2) sessionEffect, composer);
             ThemeMode themeMode = ((ThemePreferences) nd3.r(homeViewModel.u, null, composer, 7).getValue()).getThemeMode();
             boolean darkTheme;
             // LIGHT and DARK fix the theme. SYSTEM takes the value from x5.J. Any other enum value
@@ -486,14 +491,14 @@ public abstract class QuizUiKt {
                 splashInit = new ly4(24);
                 composer.m0(splashInit);
             }
-            qo9 splashState = (od6) kq7.P(splashInputs, (k14) splashInit, composer, 48);
+            qo9 splashState = (od6) kq7.P(splashInputs, (Function0) splashInit, composer, 48);
             Object[] readyInputs = new Object[0];
             Object readyInit = composer.Q();
             if (readyInit == empty) {
                 readyInit = new ly4(25);
                 composer.m0(readyInit);
             }
-            od6 readyState = (od6) kq7.P(readyInputs, (k14) readyInit, composer, 48);
+            od6 readyState = (od6) kq7.P(readyInputs, (Function0) readyInit, composer, 48);
             Boolean splashValue = (Boolean) splashState.getValue();
             // getClass() on the saved Boolean throws NullPointerException if the splash flag is
             // ever null, instead of failing later inside the effect.
@@ -516,7 +521,7 @@ public abstract class QuizUiKt {
                         readyState, null, 10);
                 composer.m0(splashEffect);
             }
-            s18.n(splashValue, noticeValue, (b24) splashEffect, composer);
+            s18.n(splashValue, noticeValue, (Function2) splashEffect, composer);
             od6 latestOnRecovered = kr7.U(onRecovered, composer);
             Boolean readyValue = (Boolean) readyState.getValue();
             readyValue.getClass();
@@ -528,7 +533,7 @@ public abstract class QuizUiKt {
             }
             // The ready effect is keyed on the ready flag value itself, so it runs again each time
             // readiness flips.
-            s18.m(composer, (b24) readyEffect, readyValue);
+            s18.m(composer, (Function2) readyEffect, readyValue);
             Objects.toString(trackedNotice.getValue());
             uf6 effectiveDestination;
             // When the current destination matches bdb and a back stack entry exists, the
@@ -684,7 +689,7 @@ public abstract class QuizUiKt {
                 } else {
                     trackedSheet = sheetState;
                 }
-                u3.j(new b28[]{hazeProvided, sheetLocal.a((m14) sheetSetter)},
+                u3.j(new b28[]{hazeProvided, sheetLocal.a((Function1) sheetSetter)},
                         e8.C(-1701637340, new rx5(overlayHaze, homeViewModel, currentDestination, bottomBarVisible,
                         drawerEnabled, resolvedState, contentHaze, trackedNotice, trackedEnforcement, trackedSheet),
                         composer), composer, 56);
@@ -717,7 +722,7 @@ public abstract class QuizUiKt {
      * when the context, factory, parent reference, saveable registry, parent hash or owner view
      * changes. Otherwise the existing view is kept and only the setters below run.
      */
-    public static final void androidViewHost(m14 factory, u86 modifier, m14 onRelease, m14 update, un1 parentComposer, int $changed) {
+    public static final void androidViewHost(Function1 factory, u86 modifier, Function1 onRelease, Function1 update, un1 parentComposer, int $changed) {
         c44 composer = (c44) parentComposer;
         composer.e0(-180024211);
         int dirty;
@@ -770,7 +775,7 @@ public abstract class QuizUiKt {
                 composer.m0(viewFactory);
                 rememberedFactory = viewFactory;
             }
-            k14 nodeFactory = (k14) rememberedFactory;
+            Function0 nodeFactory = (Function0) rememberedFactory;
             da4.Companion.getClass();
             composer.X(125, null, null, 1);
             composer.r = true;
@@ -1008,7 +1013,7 @@ public abstract class QuizUiKt {
      * Hosts an Android View in composition with an optional modifier and update callback. The
      * release callback is always emptyHolder.
      */
-    public static final void androidView(m14 factory, u86 modifier, m14 update, un1 parentComposer, int $changed, int $default) {
+    public static final void androidView(Function1 factory, u86 modifier, Function1 update, un1 parentComposer, int $changed, int $default) {
         c44 composer = (c44) parentComposer;
         composer.e0(-1783766393);
         int dirty;
@@ -1032,7 +1037,7 @@ public abstract class QuizUiKt {
             dirty |= composer.i(update) ? 256 : 128;
         }
         u86 resolvedModifier;
-        m14 resolvedUpdate;
+        Function1 resolvedUpdate;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 resolvedModifier = u86.Companion;
@@ -1199,7 +1204,7 @@ public abstract class QuizUiKt {
      * Top bar over hazed content. Its tint and bottom divider fade in as the scroll progress
      * grows.
      */
-    public static final void fadingTopBar(gc4 hazeState, hv8 scrollState, k14 onBack, k14 onAction, u86 modifier, String title,
+    public static final void fadingTopBar(gc4 hazeState, hv8 scrollState, Function0 onBack, Function0 onAction, u86 modifier, String title,
             un1 parentComposer, int $changed) {
         hazeState.getClass();
         scrollState.getClass();
@@ -1323,7 +1328,7 @@ public abstract class QuizUiKt {
      * A single answer option. Container and border colors animate between the states set by
      * selected and correct, and a remembered offset is applied to the card's modifier.
      */
-    public static final void choiceCard(QuestionChoice choice, boolean selected, Boolean correct, k14 onClick, un1 parentComposer,
+    public static final void choiceCard(QuestionChoice choice, boolean selected, Boolean correct, Function0 onClick, un1 parentComposer,
             int $changed) {
         onClick.getClass();
         c44 composer = (c44) parentComposer;
@@ -1350,7 +1355,7 @@ public abstract class QuizUiKt {
                 effect = new wc3(correct, selected, shakeOffset, null);
                 composer.m0(effect);
             }
-            s18.n(correct, selectedValue, (b24) effect, composer);
+            s18.n(correct, selectedValue, (Function2) effect, composer);
             ub1 colors = ((t16) composer.k(w16.b)).a;
             Boolean trueValue = Boolean.TRUE;
             // Correct TRUE wins over selection. A FALSE verdict gets its color only on the
@@ -1393,7 +1398,7 @@ public abstract class QuizUiKt {
      * Search results screen with a snackbar host, a share message dialog and a filter sheet, built
      * around an hg1 that is created here unless the caller passes one in.
      */
-    public static final void searchScreen(String query, k14 onBack, k14 onSearchAction, m14 onPostClick, hg1 viewModel,
+    public static final void searchScreen(String query, Function0 onBack, Function0 onSearchAction, Function1 onPostClick, hg1 viewModel,
             un1 parentComposer, int $changed) {
         query.getClass();
         onBack.getClass();
@@ -1448,7 +1453,7 @@ public abstract class QuizUiKt {
                 messageInit = new f51(11);
                 composer.m0(messageInit);
             }
-            od6 shareMessage = (od6) kq7.P(noInputs, (k14) messageInit, composer, 48);
+            od6 shareMessage = (od6) kq7.P(noInputs, (Function0) messageInit, composer, 48);
             f7.c(false, onBack, composer, dirtyAfterDefaults & 0x70, 1);
             boolean queryChanged = composer.i(currentViewModel) | (dirtyAfterDefaults & 0xe) == 4;
             Object searchEffect = composer.Q();
@@ -1457,14 +1462,14 @@ public abstract class QuizUiKt {
                 composer.m0(searchEffect);
             }
             // The search effect is keyed on query, so each new query runs a new search.
-            s18.m(composer, (b24) searchEffect, query);
+            s18.m(composer, (Function2) searchEffect, query);
             boolean viewModelChanged = composer.i(currentViewModel);
             Object messagesEffect = composer.Q();
             if (viewModelChanged || messagesEffect == empty) {
                 messagesEffect = new p0(27, null, currentViewModel, snackbarHost);
                 composer.m0(messagesEffect);
             }
-            s18.m(composer, (b24) messagesEffect, currentViewModel);
+            s18.m(composer, (Function2) messagesEffect, currentViewModel);
             long background = colors.n;
             od6 messageState;
             fq7.p(null, e8.C(-539457689, new cbb(colors, onSearchAction, query, onBack, currentViewModel), composer), null,
@@ -1486,7 +1491,7 @@ public abstract class QuizUiKt {
                     onDismissMessage = new r5(messageState, 29);
                     composer.m0(onDismissMessage);
                 }
-                c4.f(message, (k14) onDismissMessage, null, null, composer, 0);
+                c4.f(message, (Function0) onDismissMessage, null, null, composer, 0);
                 composer.q(false);
             }
             // The filter sheet is composed only while the ui state flag e is set. Dismiss and
@@ -1500,7 +1505,7 @@ public abstract class QuizUiKt {
                     dismissReference = new ct(0, currentViewModel, hg1.class, "onDismissFilter", "onDismissFilter()V", 0, 6);
                     composer.m0(dismissReference);
                 }
-                k14 onDismissFilter = (k14) (b35) dismissReference;
+                Function0 onDismissFilter = (Function0) (b35) dismissReference;
                 boolean applyChanged = composer.i(currentViewModel);
                 Object applyReference = composer.Q();
                 if (!applyChanged && applyReference != empty) {
@@ -1511,7 +1516,7 @@ public abstract class QuizUiKt {
                             0, 6);
                     composer.m0(applyReference);
                 }
-                e8.d(filter, onDismissFilter, (m14) (b35) applyReference, composer, 0);
+                e8.d(filter, onDismissFilter, (Function1) (b35) applyReference, composer, 0);
             } else {
                 resolvedViewModel = currentViewModel;
                 composer.c0(-1628729417);
@@ -1530,7 +1535,7 @@ public abstract class QuizUiKt {
     /**
      * Empty state for search: icon, message with the query, hint line and retry button.
      */
-    public static final void emptySearchResults(k14 onRetry, String query, un1 parentComposer, int $changed) {
+    public static final void emptySearchResults(Function0 onRetry, String query, un1 parentComposer, int $changed) {
         c44 composer = (c44) parentComposer;
         composer.e0(2037087892);
         int dirty = (composer.g(query) ? 4 : 2) | $changed | (composer.i(onRetry) ? 32 : 16);
@@ -1611,7 +1616,7 @@ public abstract class QuizUiKt {
      * Quiz screen: dialogs, top bar, scrolling question content with fades, and the bottom bar,
      * all driven by viewModel.n.
      */
-    public static final void quizScreen(QuizConfig config, k14 onBack, m14 onQuizFinished, m14 onNavigate, r88 viewModel,
+    public static final void quizScreen(QuizConfig config, Function0 onBack, Function1 onQuizFinished, Function1 onNavigate, r88 viewModel,
             un1 parentComposer, int $changed) {
         config.getClass();
         onBack.getClass();
@@ -1646,7 +1651,7 @@ public abstract class QuizUiKt {
                 loadEffect = new xc3(viewModel, config, null, 0);
                 composer.m0(loadEffect);
             }
-            s18.m(composer, (b24) loadEffect, config);
+            s18.m(composer, (Function2) loadEffect, config);
             boolean disposeChanged = composer.g(uiState) | composer.i(viewModel);
             Object disposeEffect = composer.Q();
             rememberDispose: {
@@ -1659,8 +1664,8 @@ public abstract class QuizUiKt {
                 disposeEffect = new cd1(10, viewModel, uiState);
                 composer.m0(disposeEffect);
             }
-            m14 onDispose = (m14) disposeEffect;
-            v2b unit = v2b.a;
+            Function1 onDispose = (Function1) disposeEffect;
+            Unit unit = Unit.INSTANCE;
             s18.d(unit, onDispose, composer);
             Boolean finished = ((g88) uiState.getValue()).m;
             boolean finishChanged = composer.g(uiState) | (dirty & 0x380) == 256;
@@ -1676,7 +1681,7 @@ public abstract class QuizUiKt {
                 finishEffect = new yc3(uiState, onQuizFinished, null, 0);
                 composer.m0(finishEffect);
             }
-            s18.m(composer, (b24) finishEffect, finished);
+            s18.m(composer, (Function2) finishEffect, finished);
             boolean navigateChanged = composer.i(viewModel) | (dirty & 0x1c00) == 2048;
             int backFlags = dirty & 0x70;
             boolean eventsChanged = backFlags == 32 | navigateChanged;
@@ -1694,7 +1699,7 @@ public abstract class QuizUiKt {
                 composer.m0(eventsCollector);
                 eventsEffect = eventsCollector;
             }
-            s18.m(composer, (b24) eventsEffect, unit);
+            s18.m(composer, (Function2) eventsEffect, unit);
             // The exit confirmation is shown while state.o is true, and its dismiss action is
             // rebuilt per view model.
             if (((g88) uiState.getValue()).o) {
@@ -1712,7 +1717,7 @@ public abstract class QuizUiKt {
                     onDismiss = new yn(viewModel, 8);
                     composer.m0(onDismiss);
                 }
-                j0.c((k14) onDismiss, e8.C(-123594421, new mb(21, onBack), composer), null,
+                j0.c((Function0) onDismiss, e8.C(-123594421, new mb(21, onBack), composer), null,
                         e8.C(-2089581175, new mc3(viewModel, 0), composer), null, bza.t, bza.u, dialogShape, 0L, 0L, 0L, 0L,
                         null, composer, 1772592, 16148);
             } else {
@@ -1736,7 +1741,7 @@ public abstract class QuizUiKt {
                     onDismiss = new yn(viewModel, 1);
                     composer.m0(onDismiss);
                 }
-                k14 dismissAction = (k14) onDismiss;
+                Function0 dismissAction = (Function0) onDismiss;
                 cl1 confirmButton = e8.C(-823071550, new mc3(viewModel, 1), composer);
                 cl1 dismissButton = e8.C(-350731904, new mc3(viewModel, 2), composer);
                 cl1 dialogIcon = bza.x;
@@ -1763,7 +1768,7 @@ public abstract class QuizUiKt {
                     onDismiss = new f51(24);
                     composer.m0(onDismiss);
                 }
-                j0.c((k14) onDismiss, e8.C(-99781117, new mc3(viewModel, 3), composer), null, bza.A, null, bza.B, bza.C,
+                j0.c((Function0) onDismiss, e8.C(-99781117, new mc3(viewModel, 3), composer), null, bza.A, null, bza.B, bza.C,
                         dialogShape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
             } else {
                 composer.c0(977325706);
@@ -1829,7 +1834,7 @@ public abstract class QuizUiKt {
                 onClose = new lg2(viewModel, onBack, state, 3);
                 composer.m0(onClose);
             }
-            quizTopBar(topBarState, (k14) onClose, composer, 0);
+            quizTopBar(topBarState, (Function0) onClose, composer, 0);
             wb5 weight = new wb5(1.0F, true);
             m36 contentPolicy = js0.d(topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -1869,7 +1874,7 @@ public abstract class QuizUiKt {
             }
             // Content is keyed on the current question index, so each index change runs the
             // "QuestionTransition" animation.
-            zt.g(currentIndex, null, (m14) transitionSpec, null, "QuestionTransition", null,
+            zt.g(currentIndex, null, (Function1) transitionSpec, null, "QuestionTransition", null,
                     e8.C(-879962630, new tn0(3, viewModel, state), composer), composer, 1597824, 42);
             // The 140 here matches the height of the bottom gradient box, so the last content can
             // scroll clear of the bottom bar.
@@ -1919,21 +1924,21 @@ public abstract class QuizUiKt {
                 onNext = new cb3(1, viewModel, state);
                 composer.m0(onNext);
             }
-            k14 nextAction = (k14) onNext;
+            Function0 nextAction = (Function0) onNext;
             boolean previousChanged = composer.i(viewModel);
             Object onPrevious = composer.Q();
             if (previousChanged || onPrevious == empty) {
                 onPrevious = new yn(viewModel, 6);
                 composer.m0(onPrevious);
             }
-            k14 previousAction = (k14) onPrevious;
+            Function0 previousAction = (Function0) onPrevious;
             boolean hintChanged = composer.i(viewModel);
             Object onHint = composer.Q();
             if (hintChanged || onHint == empty) {
                 onHint = new yn(viewModel, 7);
                 composer.m0(onHint);
             }
-            quizBottomBar(bottomBarState, nextAction, previousAction, (k14) onHint, composer, 0);
+            quizBottomBar(bottomBarState, nextAction, previousAction, (Function0) onHint, composer, 0);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1949,7 +1954,7 @@ public abstract class QuizUiKt {
      * Auto-scrolling banner pager with a frosted page indicator. The indicator appears only with
      * two or more banners, and the carousel is 170 high.
      */
-    public static final void bannerCarousel(List banners, m14 onBannerClick, u86 modifier, long autoScrollMillis,
+    public static final void bannerCarousel(List banners, Function1 onBannerClick, u86 modifier, long autoScrollMillis,
             un1 parentComposer, int $changed) {
         sf4 rectangleShape = s18.j0_2;
         banners.getClass();
@@ -2041,7 +2046,7 @@ public abstract class QuizUiKt {
                 pageCountProvider = new pj1(pageCount, 1);
                 composer.m0(pageCountProvider);
             }
-            sl2 pagerState = q77.b(initialPage, (k14) pageCountProvider, composer, 0, 2);
+            sl2 pagerState = q77.b(initialPage, (Function0) pageCountProvider, composer, 0, 2);
             g77 scrollPosition = pagerState.d;
             Object rememberedHaze = composer.Q();
             un1.Companion.getClass();
@@ -2064,14 +2069,14 @@ public abstract class QuizUiKt {
                 onResume = new gv2(resumed, 15);
                 composer.m0(onResume);
             }
-            lf3.c(resumeEvent, null, (k14) onResume, composer, 390);
+            lf3.c(resumeEvent, null, (Function0) onResume, composer, 390);
             lk5 pauseEvent = lk5.ON_PAUSE;
             Object onPause = composer.Q();
             if (onPause == empty) {
                 onPause = new gv2(resumed, 16);
                 composer.m0(onPause);
             }
-            lf3.c(pauseEvent, null, (k14) onPause, composer, 390);
+            lf3.c(pauseEvent, null, (Function0) onPause, composer, 390);
             // The auto-scroll effect restarts whenever the current page, the second pager value,
             // resumed or size changes. Each page change begins a fresh wait.
             Object[] keys = new Object[4];
@@ -2087,7 +2092,7 @@ public abstract class QuizUiKt {
                 autoScrollEffect = new de4(looping, pagerState, 6000L, resumed, null);
                 composer.m0(autoScrollEffect);
             }
-            s18.p(keys, (b24) autoScrollEffect, composer);
+            s18.p(keys, (Function2) autoScrollEffect, composer);
             u86 carouselModifier = jf9.g(jf9.e(modifierCompanion, 1.0F), 170.0F);
             nl.Companion.getClass();
             uj0 topStart = ll.b;
@@ -2376,7 +2381,7 @@ public abstract class QuizUiKt {
      * Renders one question: optional image, text, then either the choices or a text field,
      * followed by the optional hint and explanation cards.
      */
-    public static final void questionContent(Question question, g88 state, m14 onChoiceSelected, m14 onTextChanged,
+    public static final void questionContent(Question question, g88 state, Function1 onChoiceSelected, Function1 onTextChanged,
             un1 parentComposer, int $changed) {
         state.getClass();
         QuizConfig config = state.g;
@@ -2485,7 +2490,7 @@ public abstract class QuizUiKt {
                                 onClick = new lg2(state, onChoiceSelected, choice, 4);
                                 composer.m0(onClick);
                             }
-                            choiceCard(choice, selected, correct, (k14) onClick, composer, 0);
+                            choiceCard(choice, selected, correct, (Function0) onClick, composer, 0);
                         }
                         d70.v(composer, false, true, false);
                         break;
@@ -2553,7 +2558,7 @@ public abstract class QuizUiKt {
      * through oa1.F0, so an index outside the list yields a null question and the answer lookup is
      * done with a null id.
      */
-    public static final void quizBottomBar(g88 state, k14 onNext, k14 onPrevious, k14 onHint, un1 parentComposer, int $changed) {
+    public static final void quizBottomBar(g88 state, Function0 onNext, Function0 onPrevious, Function0 onHint, un1 parentComposer, int $changed) {
         state.getClass();
         int currentIndex = state.c;
         QuizConfig config = state.g;
@@ -2660,7 +2665,7 @@ public abstract class QuizUiKt {
      * Top bar of the quiz: close button, optional timer, optional PvP scoreboard, chapter title,
      * counter and a progress bar.
      */
-    public static final void quizTopBar(g88 state, k14 onClose, un1 parentComposer, int $changed) {
+    public static final void quizTopBar(g88 state, Function0 onClose, un1 parentComposer, int $changed) {
         state.getClass();
         int currentIndex = state.c;
         List questions = state.b;
@@ -2737,7 +2742,7 @@ public abstract class QuizUiKt {
                 placeholderClick = new f51(24);
                 composer.m0(placeholderClick);
             }
-            ii2.d((k14) placeholderClick, null, false, null, null, bza.E, composer, 1572870, 62);
+            ii2.d((Function0) placeholderClick, null, false, null, null, bza.E, composer, 1572870, 62);
             composer.q(true);
             u86 contentModifier = ii2.A(modifierCompanion, 24.0F, 8.0F);
             gc1 contentPolicy = ec1.a(topArrangement, start, composer, 0);
@@ -2817,7 +2822,7 @@ public abstract class QuizUiKt {
                 progressProvider = new cn2(3, state);
                 composer.m0(progressProvider);
             }
-            k14 progress = (k14) progressProvider;
+            Function0 progress = (Function0) progressProvider;
             u86 progressModifier = j0.A(jf9.g(jf9.e(modifierCompanion, 1.0F), 10.0F), go8.a);
             long progressColor = colors.a;
             long trackColor = colors.r;
@@ -2834,7 +2839,7 @@ public abstract class QuizUiKt {
         }
     }
 
-    public static final void actionList(k14 onPrimaryClick, k14 onSecondaryClick, k14 onTertiaryClick, k14 onMoreClick,
+    public static final void actionList(Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onMoreClick,
             u86 modifier, i47 contentPadding, un1 parentComposer, int $changed) {
         onPrimaryClick.getClass();
         onSecondaryClick.getClass();
@@ -2876,7 +2881,7 @@ public abstract class QuizUiKt {
                 content = new bs3(onSecondaryClick, onPrimaryClick, onTertiaryClick, 24);
                 composer.m0(content);
             }
-            ce3.f(listModifier, null, resolvedPadding, spacing, null, null, false, null, (m14) content, composer, 24576, 490);
+            ce3.f(listModifier, null, resolvedPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 490);
         } else {
             composer.W();
             resolvedPadding = contentPadding;
@@ -2891,7 +2896,7 @@ public abstract class QuizUiKt {
     /**
      * Share sheet for a video: contact search and grid, then a row of app options.
      */
-    public static final void videoShareSheet(ecb video, u86 modifier, List contacts, m14 onContactClick, k14 onDismiss,
+    public static final void videoShareSheet(ecb video, u86 modifier, List contacts, Function1 onContactClick, Function0 onDismiss,
             un1 parentComposer, int $changed) {
         List allContacts = contacts;
         video.getClass();
@@ -2899,7 +2904,7 @@ public abstract class QuizUiKt {
         composer.e0(-100436936);
         int dirty = $changed | (composer.i(video) ? 4 : 2) | 0x30 | (composer.i(contacts) ? 256 : 128) | 0xc00
                 | (composer.i(onDismiss) ? 16384 : 8192);
-        m14 resolvedContactClick;
+        Function1 resolvedContactClick;
         u86 resultModifier;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             r86 modifierCompanion = u86.Companion;
@@ -2911,7 +2916,7 @@ public abstract class QuizUiKt {
                 rememberedClick = new kbb(8);
                 composer.m0(rememberedClick);
             }
-            resolvedContactClick = (m14) rememberedClick;
+            resolvedContactClick = (Function1) rememberedClick;
             xz6 traceMarker = zn1.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ub1 colors = ((t16) composer.k(w16.b)).a;
@@ -3184,7 +3189,7 @@ public abstract class QuizUiKt {
                     gridContent = gridItems;
                 }
                 de3.d(columns, fillMaxSize, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null,
-                        (m14) gridContent, composer, 1772592, 0, 916);
+                        (Function1) gridContent, composer, 1772592, 0, 916);
                 composer.q(false);
             }
             composer.q(true);
@@ -3204,7 +3209,7 @@ public abstract class QuizUiKt {
                 optionsContent = new jj1(shareOptions, colors, 2);
                 composer.m0(optionsContent);
             }
-            m14 optionItems = (m14) optionsContent;
+            Function1 optionItems = (Function1) optionsContent;
             ce3.g(optionsModifier, null, optionsPadding, false, optionsSpacing, ll.l, null, false, null, optionItems, composer,
                     221574, 458);
             composer.q(true);
@@ -3225,7 +3230,7 @@ public abstract class QuizUiKt {
      * goes to the system chooser titled with appName. onShared runs only after an activity
      * actually started.
      */
-    public static final void shareViaApp(Context context, k14 onShared, String packageName, String text, String appName) {
+    public static final void shareViaApp(Context context, Function0 onShared, String packageName, String text, String appName) {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", text);

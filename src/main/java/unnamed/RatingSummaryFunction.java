@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.miberel.edu.core.model.course.CourseRatingSummary;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures the rating data once and renders the summary with whatever composer scope each

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function2;
 
 public final class ReaderSession2 {
 

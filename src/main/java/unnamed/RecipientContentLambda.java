@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 renders the titled recipient group; any other value renders that group's content.
  * Case 0 builds a copy of this lambda with index 1 to supply the content.
  */
-public final class RecipientContentLambda implements ComposeFunction3 {
+public final class RecipientContentLambda implements Function3 {
     public final int caseIndex;
     public final StateValue transferState;
     public final WalletViewModel wallet;
@@ -24,7 +27,7 @@ public final class RecipientContentLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 ComposerScope composerScope = (ComposerScope) obj2;
@@ -38,7 +41,7 @@ public final class RecipientContentLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     CompositionKey compositionKey = ComposerKeys.defaultKey;
                     String groupTitle = StringResources.getString(composer, R.string.recipient_and_transfer_data_group);
-                    ComposeFunction3 function3 = ComposableLambdas.getComposableLambda(-572165496, new RecipientContentLambda(this.wallet, this.scope, this.walletState, this.transferState, 1), composer);
+                    Function3 function3 = ComposableLambdas.getComposableLambda(-572165496, new RecipientContentLambda(this.wallet, this.scope, this.walletState, this.transferState, 1), composer);
                     NullChecks.check(groupTitle, null, function3, composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +73,7 @@ public final class RecipientContentLambda implements ComposeFunction3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    Callback recipientWalletCopyAddress = (Callback) rememberedValue;
+                    Function1 recipientWalletCopyAddress = (Function1) rememberedValue;
                     String walletTitle = StringResources.getString(composer2, R.string.recipient_wallet_title);
                     // The icon is built once into a static field and reused by every later
                     // composition.

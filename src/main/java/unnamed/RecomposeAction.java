@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RecomposeAction implements BiCallback {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class RecomposeAction implements Function2 {
    public final int kind;
    public final DragState2 state;
    public final ColorSource host;
@@ -17,7 +20,7 @@ public final class RecomposeAction implements BiCallback {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ColorSource host = this.host;
       DragState2 state = this.state;
       ComposerScope composer = (ComposerScope) composerArg;

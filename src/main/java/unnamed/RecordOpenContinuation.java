@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RecordOpenContinuation extends hu1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RecordOpenContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
     public final SupabaseHolder owner;
 
-    public RecordOpenContinuation(SupabaseHolder supabaseHolder, gu1 continuation) {
+    public RecordOpenContinuation(SupabaseHolder supabaseHolder, Continuation continuation) {
         super(continuation);
         this.owner = supabaseHolder;
     }

@@ -7,6 +7,7 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 
 /**
  * Wraps a reflected Type. Construction accepts only a Class, a TypeVariable or a

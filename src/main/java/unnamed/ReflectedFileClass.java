@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KProperty;
 
 public final class ReflectedFileClass extends DeclarationContainerBase {
     public final Class jClass;

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.collections.EmptyList;
 
 /**
  * calls the wrapped Method on the receiver fixed at construction; EmptyList.a is passed to super

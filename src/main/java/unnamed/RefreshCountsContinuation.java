@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.miberel.edu.core.network.model.PostWithAuthorDto;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshCountsContinuation extends ContinuationImpl2 {
+public final class RefreshCountsContinuation extends ContinuationImpl {
    public Object result;
    public final SupabaseCommunityRepository owner;
    public int label;
    public PostWithAuthorDto post;
    public String cursor;
 
-   public RefreshCountsContinuation(SupabaseCommunityRepository owner, ContinuationImpl2 completion) {
+   public RefreshCountsContinuation(SupabaseCommunityRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation frame for refreshSession_IoAF18A. On resume it re-enters that method with this
  * frame.
  */
-public final class RefreshSessionContinuation extends ContinuationImpl2 {
+public final class RefreshSessionContinuation extends ContinuationImpl {
    public Object result;
    public final SupabaseAuthRepository refresher;
    public int label;

@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Coroutine body that restarts the owner's reload job. create makes a fresh instance for each run,
  * carrying the scope value.
  */
-public final class ReloadJobContinuation extends l8a implements b24 {
+public final class ReloadJobContinuation extends SuspendLambda implements Function2 {
    public Object scopeValue;
    public final NoteState owner;
    public final long timeoutMillis;
 
-   public ReloadJobContinuation(NoteState owner, long timeoutMillis, gu1 completion) {
+   public ReloadJobContinuation(NoteState owner, long timeoutMillis, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.timeoutMillis = timeoutMillis;
    }
 
    @Override
-   public final gu1 create(Object value, gu1 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       ReloadJobContinuation continuation = new ReloadJobContinuation(this.owner, this.timeoutMillis, completion);
       continuation.scopeValue = value;
       return continuation;
@@ -25,8 +30,8 @@ public final class ReloadJobContinuation extends l8a implements b24 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Runs a new continuation built by create rather than this instance.
-      ReloadJobContinuation continuation = (ReloadJobContinuation)this.create((hw1)scope, (gu1)completion);
-      v2b unit = v2b.a;
+      ReloadJobContinuation continuation = (ReloadJobContinuation)this.create((hw1)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -44,6 +49,6 @@ public final class ReloadJobContinuation extends l8a implements b24 {
       }
 
       state.reloadJob = BuildersKt2.launchScopeDefaults(scope, null, null, new UpdateFlowCoroutine(state, this.timeoutMillis, null, 3), 3);
-      return v2b.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,26 +1,29 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class. Index 0 draws the section and any other index draws its
  * switch rows, so all six states and callbacks are carried for both.
  */
-public final class ReminderSettingsContent implements ComposeFunction3 {
+public final class ReminderSettingsContent implements Function3 {
     public final int index;
     public final boolean studyRemindersOn;
-    public final Callback studyRemindersToggle;
+    public final Function1 studyRemindersToggle;
     public final boolean walletAlertsOn;
-    public final Callback walletAlertsToggle;
+    public final Function1 walletAlertsToggle;
     public final boolean achievementAlertsOn;
-    public final Callback achievementAlertsToggle;
+    public final Function1 achievementAlertsToggle;
 
     public ReminderSettingsContent(boolean studyRemindersOn,
-                                   Callback studyRemindersToggle,
+                                   Function1 studyRemindersToggle,
                                    boolean walletAlertsOn,
-                                   Callback walletAlertsToggle,
+                                   Function1 walletAlertsToggle,
                                    boolean achievementAlertsOn,
-                                   Callback achievementAlertsToggle,
+                                   Function1 achievementAlertsToggle,
                                    int index) {
         this.index = index;
         this.studyRemindersOn = studyRemindersOn;
@@ -70,7 +73,7 @@ public final class ReminderSettingsContent implements ComposeFunction3 {
                     composer.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 lands here, not only 1.
             default: {
@@ -89,7 +92,7 @@ public final class ReminderSettingsContent implements ComposeFunction3 {
                     IconPainter studyIcon = InsetHelper.getReminderIcon();
                     // toggle, rowIndex, description and title are reassigned before each row, so
                     // each SwitchRow call must stay after its own assignments.
-                    Callback toggle = this.studyRemindersToggle;
+                    Function1 toggle = this.studyRemindersToggle;
                     int rowIndex = 0;
                     String description = studyDescription;
                     String title = studyTitle;
@@ -158,7 +161,7 @@ public final class ReminderSettingsContent implements ComposeFunction3 {
                     composer.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
         }
     }

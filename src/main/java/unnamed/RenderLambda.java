@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // The kind value selects which captured body runs in invoke.
-public final class RenderLambda implements Callback {
+public final class RenderLambda implements Function1 {
     /**
      * The meaning of value depends on kind. In kind 1 it is subtracted from a packed offset. Any
      * kind other than 0, 1 or 2 draws a rectangle and casts target to ValueSupplier.
@@ -24,7 +26,7 @@ public final class RenderLambda implements Callback {
         int kind = this.kind;
         long value = this.value;
         Object result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -68,7 +70,7 @@ public final class RenderLambda implements Callback {
                 playbackController.onUpdate.invoke();
                 return unit;
             case 2:
-                Callback callback = (Callback) target;
+                Function1 callback = (Function1) target;
                 ScaffoldHelpers scaffoldHelpers = (ScaffoldHelpers) argument;
                 scaffoldHelpers.getClass();
                 ListHeaderLambda headerLambda = new ListHeaderLambda(value, callback, 1);

@@ -4,12 +4,17 @@ import com.miberel.edu.R;
 import com.pspdfkit.bookmarks.Bookmark;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies. switchId selects the body, and each branch casts the
  * shared Object fields back, so every constructor's field order must match its branch.
  */
-public final class ReportComposable implements ThreeArgFunction {
+public final class ReportComposable implements Function3 {
    public final boolean isLoading;
    public final Object colors;
    public final Object uiState;
@@ -22,7 +27,7 @@ public final class ReportComposable implements ThreeArgFunction {
    public final Object switchState;
    public final int switchId;
 
-   public ReportComposable(boolean isLoading, AppColors colors, ReportViewModel uiState, TwoArgFunction callbacks, StateHolder expandedState, StateHolder visibleState, String subtitle, InteractionTracker textStyle, LazyValue3 switchState, StateHolder sheetVisible) {
+   public ReportComposable(boolean isLoading, AppColors colors, ReportViewModel uiState, Function2 callbacks, StateHolder expandedState, StateHolder visibleState, String subtitle, InteractionTracker textStyle, LazyValue3 switchState, StateHolder sheetVisible) {
       // Id 0 selects the report form in the default branch.
       this.switchId = 0;
       this.isLoading = isLoading;
@@ -37,7 +42,7 @@ public final class ReportComposable implements ThreeArgFunction {
       this.switchState = switchState;
    }
 
-   public ReportComposable(boolean isLoading, List items, com.pspdfkit.internal.gu pdfState, com.pspdfkit.internal.j8 pdfActions, Bookmark bookmark, Callback firstCallback, Callback secondCallback, NoArgFunction onDismiss, com.pspdfkit.internal.k8 pdfOptions, ColorSource modifier) {
+   public ReportComposable(boolean isLoading, List items, com.pspdfkit.internal.gu pdfState, com.pspdfkit.internal.j8 pdfActions, Bookmark bookmark, Function1 firstCallback, Function1 secondCallback, Function0 onDismiss, com.pspdfkit.internal.k8 pdfOptions, ColorSource modifier) {
       // Id 1 selects the PDF list item branch. Here the fields hold unrelated values under the
       // same names.
       this.switchId = 1;
@@ -62,9 +67,9 @@ public final class ReportComposable implements ThreeArgFunction {
             com.pspdfkit.internal.gu pdfState = (com.pspdfkit.internal.gu)this.uiState;
             com.pspdfkit.internal.j8 pdfActions = (com.pspdfkit.internal.j8)this.callbacks;
             Bookmark bookmark = (Bookmark)this.expandedState;
-            Callback firstCallback = (Callback)this.visibleState;
-            Callback secondCallback = (Callback)this.sheetVisible;
-            NoArgFunction onDismiss = (NoArgFunction)this.subtitle;
+            Function1 firstCallback = (Function1)this.visibleState;
+            Function1 secondCallback = (Function1)this.sheetVisible;
+            Function0 onDismiss = (Function0)this.subtitle;
             com.pspdfkit.internal.k8 pdfOptions = (com.pspdfkit.internal.k8)this.textStyle;
             ColorSource modifier = (ColorSource)this.switchState;
             ListItemScope itemScope = (ListItemScope)first;
@@ -75,7 +80,7 @@ public final class ReportComposable implements ThreeArgFunction {
          default -> {
             AppColors appColors = (AppColors)this.colors;
             ReportViewModel viewModel = (ReportViewModel)this.uiState;
-            TwoArgFunction onAction = (TwoArgFunction)this.callbacks;
+            Function2 onAction = (Function2)this.callbacks;
             StateHolder reasonState = (StateHolder)this.expandedState;
             StateHolder detailsState = (StateHolder)this.visibleState;
             String message = (String)this.subtitle;
@@ -217,7 +222,7 @@ public final class ReportComposable implements ThreeArgFunction {
                }
 
                SurfaceCard.clickableSurface(
-                  (NoArgFunction)openMenu,
+                  (Function0)openMenu,
                   fieldModifier,
                   enabled,
                   fieldShape,
@@ -242,7 +247,7 @@ public final class ReportComposable implements ThreeArgFunction {
 
                DropdownPanel.show(
                   menuShown,
-                  (NoArgFunction)dismissMenu,
+                  (Function0)dismissMenu,
                   null,
                   0L,
                   null,
@@ -338,7 +343,7 @@ public final class ReportComposable implements ThreeArgFunction {
                }
 
                ScreenContentLambda3.ProfileEditSheet(
-                  (NoArgFunction)submit,
+                  (Function0)submit,
                   buttonModifier,
                   canSubmit,
                   null,
@@ -358,7 +363,7 @@ public final class ReportComposable implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

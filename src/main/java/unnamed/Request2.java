@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
+
 public final class Request2 {
 
     public final BoundsProvider currentBounds;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invokable that clears state.flag and returns UnitValue.INSTANCE; every variant value, known or
  * not, does the same.
@@ -16,7 +18,7 @@ public final class ResetFlagAction implements Invokable {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AnimationState2 animationState2 = this.state;
         switch (variant) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResolverLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ResolverLambda implements Function0 {
    public final int kind;
    public final PositionerHost host;
    public final LayoutTarget position;

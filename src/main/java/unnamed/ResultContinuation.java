@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends hu1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResultContinuation extends ContinuationImpl {
     public final FadeRule owner;
     public Object resultValue;
     public int stateBits;
 
-    public ResultContinuation(FadeRule fadeRule, hu1 continuation) {
+    public ResultContinuation(FadeRule fadeRule, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fadeRule;
     }
@@ -19,7 +22,7 @@ public final class ResultContinuation extends hu1 {
         
         // The suspension marker is passed through unwrapped. Any real outcome is wrapped in
         // Result2.
-        if (outcome == iw1.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes Repository.awaitResult with its saved state.
  */
-public final class ResultContinuation2 extends hu1 {
+public final class ResultContinuation2 extends ContinuationImpl {
     public int label;
     public Object objectSlot;
     public Object result;
     public final Repository repository;
 
-    public ResultContinuation2(Repository repository, hu1 continuationImpl) {
+    public ResultContinuation2(Repository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation4 extends ContinuationImpl {
     public Object result;
     public OuterContinuation savedOwner;

@@ -10,12 +10,14 @@ import io.ktor.utils.io.LookAheadSuspendSession;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback type serves many lambdas. caseIndex picks the behaviour and fixes the type value
  * must have, and a mismatched value throws ClassCastException.
  */
-public final class ResultDispatcher implements Callback {
+public final class ResultDispatcher implements Function1 {
     public final int caseIndex;
 
     public ResultDispatcher(int caseIndex) {
@@ -26,7 +28,7 @@ public final class ResultDispatcher implements Callback {
     public final Object invoke(Object value) {
         // Checked exceptions from any case propagate unchanged through sneakyThrow.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.caseIndex) {
                 case 0: {
                     CallbackEvent event = (CallbackEvent) value;
@@ -64,7 +66,7 @@ public final class ResultDispatcher implements Callback {
                     if (check.isAttached()) {
                         SessionNode session = check.session;
                         if (!session.detached) {
-                            Callback nextState = check.state.getCallback();
+                            Function1 nextState = check.state.getCallback();
                             // With an override present the session is only invalidated, and the
                             // cached results and pending callback are kept.
                             if (check.state.getOverride() != null) {

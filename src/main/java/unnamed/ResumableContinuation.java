@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumableContinuation extends hu1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class ResumableContinuation extends ContinuationImpl {
    public Object dispatcher;
    public final ji9 owner;
    public int value;
-   public m14 block;
+   public Function1 block;
 
-   public ResumableContinuation(ji9 owner, hu1 completion) {
+   public ResumableContinuation(ji9 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

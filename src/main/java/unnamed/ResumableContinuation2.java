@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateCollector collector;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public int label;
     public HandlerSource handler;
     public Object result;
     public final HandlerSource owner;
 
-    public ResumeContinuation3(HandlerSource owner, ContinuationImpl2 completion) {
+    public ResumeContinuation3(HandlerSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

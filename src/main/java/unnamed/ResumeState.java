@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeState extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResumeState extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReportContentUseCase useCase;
 
-    public ResumeState(ReportContentUseCase reportContentUseCase, ContinuationImpl2 continuationImpl) {
+    public ResumeState(ReportContentUseCase reportContentUseCase, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.useCase = reportContentUseCase;
     }
@@ -18,7 +21,7 @@ public final class ResumeState extends ContinuationImpl2 {
         this.label |= Integer.MIN_VALUE;
         Object reportContent = this.useCase.reportContent(null, null, null, null, this);
         // The suspension marker passes through untouched; any other value is wrapped in Result2.
-        if (reportContent == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (reportContent == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return reportContent;
         }
         return new Result2(reportContent);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One class serves four callbacks picked by variant. Each caches an action bound to target and
  * hands it to a renderer.
  */
-public final class RetryCallback implements e24 {
+public final class RetryCallback implements Function3 {
     public final int variant;
     public final Dismissable2 target;
 
@@ -16,7 +20,7 @@ public final class RetryCallback implements e24 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = (Integer) obj3;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         bv composerEmpty = tn1.b;
         final Dismissable2 dismissable = this.target;
         switch (this.variant) {
@@ -38,7 +42,7 @@ public final class RetryCallback implements e24 {
                         remembered = new DispatchedAction(0, dismissable, Dismissable2.class, "retry", "retry()V", 0, 4);
                         composerImpl.m0(remembered);
                     }
-                    f1.q((k14) ((b35) remembered), composerImpl, 0);
+                    f1.q((Function0) ((b35) remembered), composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -55,7 +59,7 @@ public final class RetryCallback implements e24 {
                         remembered2 = new DispatchedAction(0, dismissable, Dismissable2.class, "retry", "retry()V", 0, 2);
                         composerImpl2.m0(remembered2);
                     }
-                    f1.q((k14) ((b35) remembered2), composerImpl2, 0);
+                    f1.q((Function0) ((b35) remembered2), composerImpl2, 0);
                 } else {
                     composerImpl2.W();
                 }
@@ -72,7 +76,7 @@ public final class RetryCallback implements e24 {
                         remembered3 = new DispatchedAction(0, dismissable, Dismissable2.class, "retry", "retry()V", 0, 3);
                         composerImpl3.m0(remembered3);
                     }
-                    f1.q((k14) ((b35) remembered3), composerImpl3, 0);
+                    f1.q((Function0) ((b35) remembered3), composerImpl3, 0);
                 } else {
                     composerImpl3.W();
                 }
@@ -91,7 +95,7 @@ public final class RetryCallback implements e24 {
                         remembered4 = new RetryTargetAction(dismissable, 1);
                         composerImpl4.m0(remembered4);
                     }
-                    GridIconHolder.iconButton((k14) remembered4, composerImpl4, 0);
+                    GridIconHolder.iconButton((Function0) remembered4, composerImpl4, 0);
                 } else {
                     composerImpl4.W();
                 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class RetryContinuation3 extends hu1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation3 extends ContinuationImpl {
     public q47 helper;
     public Object result;
     public int labelState;
     public final q47 owner;
 
-    public RetryContinuation3(q47 owner, hu1 completion) {
+    public RetryContinuation3(q47 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the row label that reflects the send and retry state.
  */
@@ -42,6 +44,6 @@ public final class RetryLabelContent implements TriLambda {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

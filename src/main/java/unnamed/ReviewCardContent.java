@@ -2,6 +2,10 @@ package unnamed;
 
 import com.miberel.edu.core.model.course.CourseReview;
 import com.pspdfkit.compose.theme.AiAssistantColorScheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays one of two composables. The constructor used decides kind and the real types behind
@@ -26,7 +30,7 @@ public final class ReviewCardContent implements Function2 {
      * Kind 1 passes changed through as captured and takes its flags from changedArg at call time.
      */
     public ReviewCardContent(ColorSource modifier, AiAssistantColorScheme item, AssistantInput detail, boolean enabled,
-            Function0 onClick, Callback firstAction, Callback secondAction, boolean highlighted, int count, int changed) {
+            Function0 onClick, Function1 firstAction, Function1 secondAction, boolean highlighted, int count, int changed) {
         kind = 1;
         this.modifier = modifier;
         this.item = item;
@@ -66,8 +70,8 @@ public final class ReviewCardContent implements Function2 {
                 {
                     AiAssistantColorScheme scheme = (AiAssistantColorScheme) item;
                     AssistantInput input = (AssistantInput) detail;
-                    Callback firstCallback = (Callback) firstAction;
-                    Callback secondCallback = (Callback) secondAction;
+                    Function1 firstCallback = (Function1) firstAction;
+                    Function1 secondCallback = (Function1) secondAction;
                     ComposerScope composer = (ComposerScope) composerArg;
                     // Null or a non-Integer changedArg throws here.
                     int intValue = (Integer) changedArg;

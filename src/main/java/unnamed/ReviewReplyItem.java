@@ -3,11 +3,13 @@ package unnamed;
 import com.miberel.edu.core.model.course.CourseReviewReply;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws one review reply, taken by index from $replies.
  */
-public final class ReviewReplyItem implements ComposeLambdaFunction {
+public final class ReviewReplyItem implements Function4 {
     public final boolean $isExpanded;
     public final List<CourseReviewReply> $replies;
     public final String $title;

@@ -6,12 +6,14 @@ import android.view.View;
 import com.miberel.edu.core.model.course.CourseReview;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three behaviours chosen by kind; the four Object fields change meaning per kind and are cast
  * accordingly.
  */
-public final class ReviewSectionLambda implements Callback {
+public final class ReviewSectionLambda implements Function1 {
 
     public final int kind;
 
@@ -28,7 +30,7 @@ public final class ReviewSectionLambda implements Callback {
     /**
      * Always selects kind 1, the graphics-layer behaviour.
      */
-    public ReviewSectionLambda(boolean expanded, ExpandableState first, NoArgFunction second, StateValue third, StateValue fourth) {
+    public ReviewSectionLambda(boolean expanded, ExpandableState first, Function0 second, StateValue third, StateValue fourth) {
         this.kind = 1;
         this.expanded = expanded;
         this.first = first;
@@ -76,7 +78,7 @@ public final class ReviewSectionLambda implements Callback {
             }
             case 1 -> {
                 AnimatedFloat scaleAnimatedFloat = ((ExpandableState) first).expandedState;
-                NoArgFunction pivotOffset = (NoArgFunction) second;
+                Function0 pivotOffset = (Function0) second;
                 LazyValue3 collapseScaleAnimatedFloat = (LazyValue3) third;
                 LazyValue3 collapseAlphaAnimatedFloat = (LazyValue3) fourth;
                 GraphicsLayerScope2 layerScope = (GraphicsLayerScope2) obj;
@@ -97,7 +99,7 @@ public final class ReviewSectionLambda implements Callback {
             }
             // Any kind other than 0 or 1 builds a click handler from the captured values.
             default -> {
-                NoArgFunction onClick = (NoArgFunction) first;
+                Function0 onClick = (Function0) first;
                 Activity context = (Activity) second;
                 MutableState2 identifier = (MutableState2) third;
                 View view = (View) fourth;

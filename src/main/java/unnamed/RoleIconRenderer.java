@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Draws one icon, chosen by an exact, case-sensitive match on label, at full fraction of the
  * incoming width. The choice also depends on the selected flag.
  */
-public final class RoleIconRenderer implements h24 {
+public final class RoleIconRenderer implements Function4 {
     public final boolean selected;
     public final String label;
 
@@ -128,6 +131,6 @@ public final class RoleIconRenderer implements h24 {
             composerImpl.W();
         }
 
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.miberel.edu.core.navigation.ResetPasswordRoute;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Kind 0 navigates only for NavigateToPvpWaiting and ignores every other event. All other kinds
@@ -16,9 +18,9 @@ public final class RouteEmitter implements EventEmitter {
     }
 
     @Override
-    public final Object emit(Object obj, gu1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         jf6 navController2 = this.navigator;
         switch (i) {
             case 0:
@@ -29,7 +31,7 @@ public final class RouteEmitter implements EventEmitter {
                 }
                 return unit;
             default:
-                v2b unit2 = (v2b) obj;
+                Unit unit2 = (Unit) obj;
                 ResetPasswordRoute resetPasswordRoute = ResetPasswordRoute.INSTANCE;
                 navController2.o(new ResultDispatcher(13), resetPasswordRoute);
                 return unit;

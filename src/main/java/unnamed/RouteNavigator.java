@@ -4,12 +4,14 @@ import com.miberel.edu.core.model.QuizConfig;
 import com.miberel.edu.core.model.quiz.QuizMode;
 import com.miberel.edu.core.model.quiz.QuizResult;
 import com.miberel.edu.core.navigation.MessagesRoute;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each kind selects one case of invoke. Every case casts obj to the type that case expects, so an
  * argument of another type throws ClassCastException before any navigation starts.
  */
-public final class RouteNavigator implements Callback {
+public final class RouteNavigator implements Function1 {
     public final int kind;
     public final bg6 router;
 
@@ -21,7 +23,7 @@ public final class RouteNavigator implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         jf6 navController2 = this.router;
         switch (i) {
             case 0:

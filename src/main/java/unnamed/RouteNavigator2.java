@@ -7,12 +7,14 @@ import com.miberel.edu.core.navigation.QuickLoginRoute;
 import com.miberel.edu.core.navigation.SearchRoute;
 import com.miberel.edu.core.navigation.SpacesRoute;
 import com.miberel.edu.core.navigation.WarningNoticeRoute;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is fixed by routeIndex. Indexes 0 to 10 configure a SeekState; 11 and
  * above build an enter or exit transition and ignore the argument.
  */
-public final class RouteNavigator2 implements Callback {
+public final class RouteNavigator2 implements Function1 {
 
     public final int routeIndex;
 
@@ -25,7 +27,7 @@ public final class RouteNavigator2 implements Callback {
 
         int index = this.routeIndex;
 
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
 
         // Indexes 0 to 10 cast the argument to SeekState and fail on anything else. They set
         // either a target class (0, 1, 4, 9, 10) or a route instance (2, 3, 6, 7, 8); 5 sets only

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.miberel.edu.core.navigation.RepositoryRoute;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RouteSearchAction implements Function2 {
     public final int kind;

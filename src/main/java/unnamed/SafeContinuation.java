@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SafeContinuation implements Continuation, StackFrame {
     private static final SafeContinuationCompanion Companion = new SafeContinuationCompanion();

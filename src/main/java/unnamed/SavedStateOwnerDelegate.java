@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class SavedStateOwnerDelegate implements SavedStateOwner, SavedStateBinder {
     public LifecycleRegistry lifecycleRegistry;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public interface ScaffoldHelpers {
    // Bit 0 of the mask marks a key left at its default.
-   static void renderDefault$default(ScaffoldHelpers scope, String key, ComposeFunction3 content, int mask) {
+   static void renderDefault$default(ScaffoldHelpers scope, String key, Function3 content, int mask) {
       String itemKey = (mask & 1) != 0 ? null : key;
       ((LazyListContent) scope).item(itemKey, content);
    }
@@ -34,8 +38,8 @@ public interface ScaffoldHelpers {
    }
 
    // Bit 1 of the mask marks a key provider left at its default.
-   static void renderWithDefaults$default(ScaffoldHelpers scope, int count, Callback key, QuadFunction itemContent, int mask) {
-      Callback itemKey = (mask & 2) != 0 ? null : key;
+   static void renderWithDefaults$default(ScaffoldHelpers scope, int count, Function1 key, Function4 itemContent, int mask) {
+      Function1 itemKey = (mask & 2) != 0 ? null : key;
       // Items added here always get a null content type.
       LambdaSingletons contentType = LambdaSingletons.nullContentType;
       ((LazyListContent) scope).items(count, itemKey, contentType, itemContent);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps ScaleTarget.scaleBy's locals across suspension points.
  */
-public final class ScaleContinuation extends hu1 {
+public final class ScaleContinuation extends ContinuationImpl {
     public final ScaleTarget this$0;
     public float scale;
     public long lastX;
@@ -11,7 +13,7 @@ public final class ScaleContinuation extends hu1 {
     public int stateBits;
     public Object resultValue;
 
-    public ScaleContinuation(ScaleTarget scaleTarget, hu1 continuationImpl) {
+    public ScaleContinuation(ScaleTarget scaleTarget, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = scaleTarget;
     }

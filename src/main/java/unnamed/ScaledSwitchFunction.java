@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pspdfkit.annotations.Annotation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ScaledSwitchFunction implements Function1 {
    public final int kind;

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class SchemedContent implements b24 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SchemedContent implements Function2 {
     public final int kind;
     public final gc4 colorScheme;
-    public final k14 content;
+    public final Function0 content;
 
     /**
      * Both constructors store the same fields. The third parameter of the four-argument form is
      * ignored.
      */
-    public SchemedContent(gc4 colorScheme, k14 content, int kind) {
+    public SchemedContent(gc4 colorScheme, Function0 content, int kind) {
         this.kind = kind;
         this.colorScheme = colorScheme;
         this.content = content;
     }
 
-    public SchemedContent(gc4 colorScheme, k14 content, int unused, int kind) {
+    public SchemedContent(gc4 colorScheme, Function0 content, int unused, int kind) {
         this.kind = kind;
         this.colorScheme = colorScheme;
         this.content = content;
@@ -46,7 +50,7 @@ public final class SchemedContent implements b24 {
                     composerImpl.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 un1 composer = (un1) arg1;
@@ -54,7 +58,7 @@ public final class SchemedContent implements b24 {
                 // The forwarding cases never read the incoming flags. They check only that the
                 // flags are not null, then always pass spreadBits(1) on.
                 x4.e(this.colorScheme, this.content, composer, BitMath.spreadBits(1));
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 un1 composer = (un1) arg1;
@@ -70,7 +74,7 @@ public final class SchemedContent implements b24 {
                     composerImpl.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 un1 composer = (un1) arg1;
@@ -86,13 +90,13 @@ public final class SchemedContent implements b24 {
                     composerImpl.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
                 NoteComposables.TextContent(this.colorScheme, this.content, composer, BitMath.spreadBits(1));
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 un1 composer = (un1) arg1;
@@ -114,7 +118,7 @@ public final class SchemedContent implements b24 {
                     composerImpl.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 un1 composer = (un1) arg1;
@@ -130,7 +134,7 @@ public final class SchemedContent implements b24 {
                     composerImpl.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 un1 composer = (un1) arg1;
@@ -146,13 +150,13 @@ public final class SchemedContent implements b24 {
                     composerImpl.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
                 CursorColumns.ReferenceSamplesList(this.colorScheme, this.content, composer, BitMath.spreadBits(1));
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 un1 composer = (un1) arg1;
@@ -168,13 +172,13 @@ public final class SchemedContent implements b24 {
                     composerImpl.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
                 UiSupport.ShowSeminarParts(this.colorScheme, this.content, composer, BitMath.spreadBits(1));
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 un1 composer = (un1) arg1;
@@ -193,7 +197,7 @@ public final class SchemedContent implements b24 {
                     composerImpl.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 un1 composer = (un1) arg1;
@@ -209,13 +213,13 @@ public final class SchemedContent implements b24 {
                     composerImpl.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
                 UiUtils.StudySubjectList(this.colorScheme, this.content, composer, BitMath.spreadBits(1));
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 un1 composer = (un1) arg1;
@@ -231,7 +235,7 @@ public final class SchemedContent implements b24 {
                     composerImpl.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 un1 composer = (un1) arg1;
@@ -247,13 +251,13 @@ public final class SchemedContent implements b24 {
                     composerImpl.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             default: {
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
                 VideoSettingsKt.SettingsSheet(this.colorScheme, this.content, composer, BitMath.spreadBits(1));
-                return v2b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopeAction implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ScopeAction implements Function1 {
     public final int kind;
     public final WalletRepositoryHolder viewModel;
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.SupervisorJob;
+
 public final class ScopeHolder {
 
     public static final ScopeHolderCompanion Companion = new ScopeHolderCompanion();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Shows one of several sheets or dialogs chosen by kind, passing name, block and wrapper through
  * unchanged.
@@ -7,20 +12,20 @@ package unnamed;
 public final class ScopedCallDispatcher implements Function2 {
     public final int kind;
     public final String name;
-    public final Callback wrapper;
+    public final Function1 wrapper;
     public final Function0 block;
 
     /**
      * Always selects kind 4, the report dialog. The int argument is unused in both constructors.
      */
-    public ScopedCallDispatcher(String name, Function0 block, Callback wrapper, int ignored) {
+    public ScopedCallDispatcher(String name, Function0 block, Function1 wrapper, int ignored) {
         this.kind = 4;
         this.name = name;
         this.block = block;
         this.wrapper = wrapper;
     }
 
-    public ScopedCallDispatcher(String name, Callback wrapper, Function0 block, int ignored, int kind) {
+    public ScopedCallDispatcher(String name, Function1 wrapper, Function0 block, int ignored, int kind) {
         this.kind = kind;
         this.name = name;
         this.wrapper = wrapper;
@@ -33,7 +38,7 @@ public final class ScopedCallDispatcher implements Function2 {
         int flags = 433;
         Unit unit = Unit.INSTANCE;
         Function0 block = this.block;
-        Callback wrapper = this.wrapper;
+        Function1 wrapper = this.wrapper;
         String name = this.name;
         ComposerScope composer = (ComposerScope) p1;
         ((Integer) p2).intValue();

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One function object stands in for 29 separate composable bodies (indexes 0 to 28) plus a
  * fallback. The blockIndex chosen at construction decides which body every call to invoke runs.
  * The index is final, so one instance always renders the same block.
  */
-public final class ScreenBlockLambda implements BinaryFunction {
+public final class ScreenBlockLambda implements Function2 {
     public final int blockIndex;
 
     public ScreenBlockLambda(int blockIndex) {
@@ -21,7 +23,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit;
+        Unit unit;
         // Any blockIndex outside 0 to 28, negative ones included, falls through to default and
         // draws the magnifying-glass icon. An index added here without its own case silently
         // renders that icon instead of failing.
@@ -93,7 +95,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -105,7 +107,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -117,7 +119,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -129,7 +131,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -145,7 +147,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -159,7 +161,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -173,7 +175,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -187,7 +189,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -199,7 +201,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -211,7 +213,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -264,7 +266,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -280,7 +282,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 12: {
@@ -293,7 +295,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -305,7 +307,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 14: {
@@ -322,7 +324,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 15: {
@@ -340,7 +342,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 16: {
@@ -352,7 +354,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 17: {
@@ -363,7 +365,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 18: {
@@ -375,7 +377,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -424,7 +426,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 20: {
@@ -436,7 +438,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 21: {
@@ -448,7 +450,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 22: {
@@ -464,7 +466,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 23: {
@@ -478,7 +480,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 24: {
@@ -490,7 +492,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 25: {
@@ -524,7 +526,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 26: {
@@ -541,7 +543,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 27: {
@@ -553,7 +555,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 28: {
@@ -568,7 +570,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             // The fallback handles every index not listed above and renders an icon with no
@@ -582,7 +584,7 @@ public final class ScreenBlockLambda implements BinaryFunction {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

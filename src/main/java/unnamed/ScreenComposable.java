@@ -7,12 +7,18 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.miberel.edu.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda shared by four screens; {@link #kind} selects
  * which body {@link #invoke} runs and how the captured slots are read.
  */
-public final class ScreenComposable implements ComposeFunction3 {
+public final class ScreenComposable implements Function3 {
 
     /**
      * Selects the body that invoke runs: 0 is the video player, 1 the confirmation card and 2 the

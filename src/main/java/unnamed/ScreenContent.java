@@ -8,6 +8,10 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.course.Lesson;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which content is drawn.

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * A single class carries several composable bodies, and `variant` picks which one `invoke` runs.
@@ -15,7 +17,7 @@ import java.util.Set;
  * constructor must fill each slot with exactly the type that the matching case casts it to, or
  * `invoke` throws ClassCastException during composition.
  */
-public final class ScreenContent2 implements ComposeLambdaFunction {
+public final class ScreenContent2 implements Function4 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -42,7 +44,7 @@ public final class ScreenContent2 implements ComposeLambdaFunction {
         HorizontalAlignment columnAlignment = LayoutAlignments.columnContentAlignment;
         NodeConstructor nodeConstructor = LayoutNodeFactories.constructor;
         EmptyMarker empty = ComposeContextCompanion.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -5,6 +5,8 @@ import com.miberel.edu.R;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One two-argument composable body whose shape is picked by variant. Every variant reads its

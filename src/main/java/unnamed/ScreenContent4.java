@@ -5,12 +5,17 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Navigation destination content picked by {@code $r8$classId}. Each branch remembers its
  * callbacks in the composer, recreating them when the NavController changed or nothing is stored yet.
  */
-public final class ScreenContent4 implements ComposeLambdaFunction {
+public final class ScreenContent4 implements Function4 {
     public final int $r8$classId;
     public final ColorScheme CreateComposedAd;
     public final NavController route;

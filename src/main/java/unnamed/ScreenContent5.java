@@ -18,12 +18,17 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas shared by several screens; {@link #kind} selects which
  * screen body {@link #invoke} renders with the captured values.
  */
-public final class ScreenContent5 implements e24 {
+public final class ScreenContent5 implements Function3 {
 
     /**
      * Chooses the branch of invoke. The typed constructors fix kinds 1, 2, 3, 5, 6, 7 and 8; the
@@ -77,7 +82,7 @@ public final class ScreenContent5 implements e24 {
      * Kind 1, read by case 1 of invoke. onClose is stored in actionState and the two dialog flags
      * in errorState and visibleState.
      */
-    public ScreenContent5(AccountViewModel viewModel, iy5 primaryLauncher, iy5 launcher1, iy5 launcher2, iy5 launcher3, k14 onClose, od6 uiState, od6 roleDialogVisible, od6 editSheetVisible) {
+    public ScreenContent5(AccountViewModel viewModel, iy5 primaryLauncher, iy5 launcher1, iy5 launcher2, iy5 launcher3, Function0 onClose, od6 uiState, od6 roleDialogVisible, od6 editSheetVisible) {
         kind = 1;
         contentState = viewModel;
         selectionState = primaryLauncher;
@@ -109,7 +114,7 @@ public final class ScreenContent5 implements e24 {
      * Kind 3. onBack is kept in visibleState, uiState in errorState, and the pager in titleState,
      * as case 3 reads them.
      */
-    public ScreenContent5(p48 refreshState, k14 onRefresh, CountdownViewModel viewModel, od6 refreshing, k14 onBack, sl2 pager, va3 tabs, hw1 scope, od6 uiState) {
+    public ScreenContent5(p48 refreshState, Function0 onRefresh, CountdownViewModel viewModel, od6 refreshing, Function0 onBack, sl2 pager, va3 tabs, hw1 scope, od6 uiState) {
         kind = 3;
         contentState = refreshState;
         selectionState = onRefresh;
@@ -125,7 +130,7 @@ public final class ScreenContent5 implements e24 {
      * Kind 5, read by chatList. messages, visibleMessages and messageKeys are kept in separate
      * fields because the empty test and the list use different ones.
      */
-    public ScreenContent5(m14 onOpen, ChatHistoryViewModel viewModel, List messages, List visibleMessages, List messageKeys, od6 uiState, od6 query, AppPalette palette, od6 startFlag) {
+    public ScreenContent5(Function1 onOpen, ChatHistoryViewModel viewModel, List messages, List visibleMessages, List messageKeys, od6 uiState, od6 query, AppPalette palette, od6 startFlag) {
         kind = 5;
         contentState = onOpen;
         selectionState = viewModel;
@@ -173,7 +178,7 @@ public final class ScreenContent5 implements e24 {
      * Kind 8, read by titledSection. header may be null, in which case title decides whether a
      * heading and divider are drawn.
      */
-    public ScreenContent5(od6 state, hw1 scope, oa9 controller, od6 otherState, u86 modifier, e24 header, String title, i47 padding, cl1 content) {
+    public ScreenContent5(od6 state, hw1 scope, oa9 controller, od6 otherState, u86 modifier, Function3 header, String title, i47 padding, cl1 content) {
         kind = 8;
         loadingState = state;
         contentState = scope;
@@ -196,7 +201,7 @@ public final class ScreenContent5 implements e24 {
         ly4 nodeFactory = fb5.T;
         uj0 topStart = ll.b;
         bv empty = tn1.b;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object action = this.actionState;
         Object extra = this.extraState;
         Object title = this.titleState;
@@ -264,7 +269,7 @@ public final class ScreenContent5 implements e24 {
                             impl.m0(block);
                             itemsBlock = block;
                         }
-                        ce3.f(listModifier, null, contentPadding, spacing, null, null, false, null, (m14) itemsBlock, impl, 24576, 490);
+                        ce3.f(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) itemsBlock, impl, 24576, 490);
                     } else {
                         impl.W();
                     }
@@ -277,7 +282,7 @@ public final class ScreenContent5 implements e24 {
                     iy5 launcher1 = (iy5) items;
                     iy5 launcher2 = (iy5) title;
                     iy5 launcher3 = (iy5) extra;
-                    k14 onClose = (k14) action;
+                    Function0 onClose = (Function0) action;
                     od6 uiState = (od6) loading;
                     od6 roleDialogVisible = (od6) error;
                     od6 editSheetVisible = (od6) visible;
@@ -304,7 +309,7 @@ public final class ScreenContent5 implements e24 {
                         }
                         // Back presses go to the callback created above, and only while loading is
                         // true.
-                        f7.c(busy, (k14) onBack, impl, 48, 0);
+                        f7.c(busy, (Function0) onBack, impl, 48, 0);
                         r86 companion = u86.Companion;
                         ij3 fill = jf9.c;
                         companion.then(fill);
@@ -335,7 +340,7 @@ public final class ScreenContent5 implements e24 {
                             onRoleClick = new FlagLambda(roleDialogVisible, 7);
                             impl.m0(onRoleClick);
                         }
-                        k14 showRoleDialog = (k14) onRoleClick;
+                        Function0 showRoleDialog = (Function0) onRoleClick;
                         boolean invalid = impl.i(viewModel) | impl.g(uiState);
                         Object onEdit = impl.Q();
                         // The edit lambda is rebuilt when viewModel or uiState change.
@@ -346,7 +351,7 @@ public final class ScreenContent5 implements e24 {
                         }
                         // changed & 0xe passes only padding's bits 1 to 3 on to the header. For
                         // example, changed 20 gives 4 | 0xc00 = 0xc04.
-                        ScreenComposables.accountHeader(padding, state, viewModel, showRoleDialog, (k14) onEdit, impl, changed & 0xe | 0xc00);
+                        ScreenComposables.accountHeader(padding, state, viewModel, showRoleDialog, (Function0) onEdit, impl, changed & 0xe | 0xc00);
                         // The loading overlay fades in and out over 300 and is driven by the same
                         // loading flag as the back handler.
                         ScreenComposables.animatedVisibility(((AccountUiState) uiState.getValue()).loading, null, fa3.f(j5.f0(300, 0, null, 6), 2),
@@ -366,13 +371,13 @@ public final class ScreenContent5 implements e24 {
                                 onRole = new RoleChangeLambda(viewModel, 0);
                                 impl.m0(onRole);
                             }
-                            m14 onRoleSelected = (m14) onRole;
+                            Function1 onRoleSelected = (Function1) onRole;
                             Object onDismiss = impl.Q();
                             if (onDismiss == empty) {
                                 onDismiss = new FlagLambda(roleDialogVisible, 8);
                                 impl.m0(onDismiss);
                             }
-                            AccountDialogs.roleDialog(role, onRoleSelected, (k14) onDismiss, impl, 384);
+                            AccountDialogs.roleDialog(role, onRoleSelected, (Function0) onDismiss, impl, 384);
                         } else {
                             // The same key 1882098806 marks the empty group for both the role
                             // dialog and the edit sheet.
@@ -391,28 +396,28 @@ public final class ScreenContent5 implements e24 {
                                 primaryAction = new LauncherActionLambda(17, primaryLauncher, viewModel);
                                 impl.m0(primaryAction);
                             }
-                            k14 onPrimary = (k14) primaryAction;
+                            Function0 onPrimary = (Function0) primaryAction;
                             boolean launcher1Changed = impl.i(launcher1);
                             Object launch1 = impl.Q();
                             if (launcher1Changed || launch1 == empty) {
                                 launch1 = new LaunchLambda(launcher1, 5);
                                 impl.m0(launch1);
                             }
-                            k14 onLaunch1 = (k14) launch1;
+                            Function0 onLaunch1 = (Function0) launch1;
                             boolean launcher2Changed = impl.i(launcher2);
                             Object launch2 = impl.Q();
                             if (launcher2Changed || launch2 == empty) {
                                 launch2 = new LaunchLambda(launcher2, 6);
                                 impl.m0(launch2);
                             }
-                            k14 onLaunch2 = (k14) launch2;
+                            Function0 onLaunch2 = (Function0) launch2;
                             boolean launcher3Changed = impl.i(launcher3);
                             Object launch3 = impl.Q();
                             if (launcher3Changed || launch3 == empty) {
                                 launch3 = new LaunchLambda(launcher3, 7);
                                 impl.m0(launch3);
                             }
-                            k14 onLaunch3 = (k14) launch3;
+                            Function0 onLaunch3 = (Function0) launch3;
                             Object dismissSheet = impl.Q();
                             if (dismissSheet == empty) {
                                 dismissSheet = new FlagLambda(editSheetVisible, 6);
@@ -420,7 +425,7 @@ public final class ScreenContent5 implements e24 {
                             }
                             // onClose is passed through unchanged and not wrapped in a remembered
                             // lambda.
-                            AccountDialogs.editSheet(sheetState, onPrimary, onLaunch1, onLaunch2, onLaunch3, (k14) dismissSheet, onClose, impl, 196608);
+                            AccountDialogs.editSheet(sheetState, onPrimary, onLaunch1, onLaunch2, onLaunch3, (Function0) dismissSheet, onClose, impl, 196608);
                         } else {
                             impl.c0(1882098806);
                         }
@@ -512,7 +517,7 @@ public final class ScreenContent5 implements e24 {
                             onTabClick = new TabScrollLambda(scope, pagerState, 0);
                             impl.m0(onTabClick);
                         }
-                        m14 onTabSelected = (m14) onTabClick;
+                        Function1 onTabSelected = (Function1) onTabClick;
                         boolean contextChanged = impl.i(context);
                         Object tabTitle = impl.Q();
                         lookup: {
@@ -525,7 +530,7 @@ public final class ScreenContent5 implements e24 {
                             tabTitle = new TabTitleLambda(context, 1);
                             impl.m0(tabTitle);
                         }
-                        k46.b(sections, currentPage, onTabSelected, null, pagerState, false, null, 0L, 0L, 0L, 0L, (m14) tabTitle, null, impl, 0, 0, 14312);
+                        k46.b(sections, currentPage, onTabSelected, null, pagerState, false, null, 0L, 0L, 0L, 0L, (Function1) tabTitle, null, impl, 0, 0, 14312);
                         // Closes the header column opened above. The box and the outer column are
                         // closed by the two q(true) calls at the end of this case.
                         impl.q(true);
@@ -573,10 +578,10 @@ public final class ScreenContent5 implements e24 {
             case 3:
                 {
                     p48 refreshState = (p48) content;
-                    k14 onRefresh = (k14) selection;
+                    Function0 onRefresh = (Function0) selection;
                     CountdownViewModel viewModel = (CountdownViewModel) items;
                     qo9 refreshing = (od6) loading;
-                    k14 onBack = (k14) visible;
+                    Function0 onBack = (Function0) visible;
                     o77 pager = (sl2) title;
                     va3 tabs = (va3) extra;
                     hw1 scope = (hw1) action;
@@ -653,7 +658,7 @@ public final class ScreenContent5 implements e24 {
                             onTabClick = new CountdownTabLambda(scope, viewModel, tabs, pager, 13);
                             impl.m0(onTabClick);
                         }
-                        m14 onTabSelected = (m14) onTabClick;
+                        Function1 onTabSelected = (Function1) onTabClick;
                         // The label lambda is rebuilt when either localized label string changes.
                         boolean labelsChanged = impl.g(sixthLabel) | impl.g(thirdLabel);
                         Object tabLabel = impl.Q();
@@ -668,7 +673,7 @@ public final class ScreenContent5 implements e24 {
                             impl.m0(tabLabel);
                         }
                         // tabModifier pads the tab row by 20 horizontally and 8 vertically.
-                        k46.b(tabs, currentPage, onTabSelected, tabModifier, pager, false, null, 0L, 0L, 0L, 0L, (m14) tabLabel, null, impl, 3072, 0, 14304);
+                        k46.b(tabs, currentPage, onTabSelected, tabModifier, pager, false, null, 0L, 0L, 0L, 0L, (Function1) tabLabel, null, impl, 3072, 0, 14304);
                         // The pager fills the remaining height of the column below the tabs.
                         nd3.b(pager, jf9.e(companion, 1.0F).then(new wb5(1.0F, true)), null, null, 0, 0.0F, null, null, false,
                                 null, null, null, null, e8.C(-656146342, new CountdownPageLambda(tabs, viewModel, uiState, 2), impl), impl, 0, 24576,
@@ -690,7 +695,7 @@ public final class ScreenContent5 implements e24 {
                             onBackClick = new ClickLambda(9, onBack);
                             impl.m0(onBackClick);
                         }
-                        u86 clickableModifier = zj6.z(backModifier, (m14) onBackClick);
+                        u86 clickableModifier = zj6.z(backModifier, (Function1) onBackClick);
                         m36 indicatorPolicy = js0.d(topStart, false);
                         int indicatorHash = Long.hashCode(impl.T);
                         ni7 indicatorLocals = impl.m();
@@ -762,7 +767,7 @@ public final class ScreenContent5 implements e24 {
                                 onDismiss = new StageDismissLambda(viewModel, 0);
                                 impl.m0(onDismiss);
                             }
-                            StagePicker.dialog(stageTitle, matching, viewModel, (k14) onDismiss, impl, 0);
+                            StagePicker.dialog(stageTitle, matching, viewModel, (Function0) onDismiss, impl, 0);
                         } else {
                             impl.c0(509111589);
                         }
@@ -775,14 +780,14 @@ public final class ScreenContent5 implements e24 {
                 }
             case 4:
                 {
-                    k14 onBack = (k14) content;
+                    Function0 onBack = (Function0) content;
                     qo9 uiState = (qo9) selection;
                     GroupDetailsViewModel viewModel = (GroupDetailsViewModel) items;
-                    m14 firstCallback = (m14) loading;
+                    Function1 firstCallback = (Function1) loading;
                     Context context = (Context) error;
-                    b24 secondCallback = (b24) visible;
-                    m14 thirdCallback = (m14) title;
-                    m14 fourthCallback = (m14) extra;
+                    Function2 secondCallback = (Function2) visible;
+                    Function1 thirdCallback = (Function1) title;
+                    Function1 fourthCallback = (Function1) extra;
                     gc4 hazeState = (gc4) action;
                     i47 padding = (i47) scopeArg;
                     un1 composer = (un1) composerArg;
@@ -826,7 +831,7 @@ public final class ScreenContent5 implements e24 {
                                 impl.m0(block);
                                 itemsBlock = block;
                             }
-                            ce3.f(listModifier, null, contentPadding, spacing, null, null, false, null, (m14) itemsBlock, impl, 24960, 490);
+                            ce3.f(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) itemsBlock, impl, 24960, 490);
                             impl.q(false);
                         } else {
                             String errorText = ((GroupDetailsUiState) uiState.getValue()).error;
@@ -904,7 +909,7 @@ public final class ScreenContent5 implements e24 {
                                     onRetry = new RetryLambda(viewModel, 0);
                                     impl.m0(onRetry);
                                 }
-                                f1.j((k14) onRetry, null, false, null, null, null, null, null, GroupScreenSingletons.retryLabel, impl, 805306368, 510);
+                                f1.j((Function0) onRetry, null, false, null, null, null, null, null, GroupScreenSingletons.retryLabel, impl, 805306368, 510);
                                 // Closes the error column, the box and the group, in that order.
                                 d70.v(impl, true, true, false);
                             } else {
@@ -956,7 +961,7 @@ public final class ScreenContent5 implements e24 {
             case 9:
                 {
                     gc4 hazeState = (gc4) content;
-                    k14 onClose = (k14) selection;
+                    Function0 onClose = (Function0) selection;
                     ExoPlayer player = (ExoPlayer) items;
                     od6 state1 = (od6) loading;
                     od6 state2 = (od6) error;
@@ -987,7 +992,7 @@ public final class ScreenContent5 implements e24 {
                 }
             default:
                 {
-                    m14 onSelect = (m14) content;
+                    Function1 onSelect = (Function1) content;
                     String text = (String) selection;
                     AppPalette palette = (AppPalette) items;
                     od6 menuVisible = (od6) loading;
@@ -1022,7 +1027,7 @@ public final class ScreenContent5 implements e24 {
                             onClick = new SelectionLambda(5, onSelect, text);
                             impl.m0(onClick);
                         }
-                        ii2.d((k14) onClick, null, false, null, null, e8.C(1584419015, new ToolbarIconLambda(22, palette), impl), impl, 1572864, 62);
+                        ii2.d((Function0) onClick, null, false, null, null, e8.C(1584419015, new ToolbarIconLambda(22, palette), impl), impl, 1572864, 62);
                         r86 companion = u86.Companion;
                         nl.Companion.getClass();
                         m36 boxPolicy = js0.d(topStart, false);
@@ -1051,7 +1056,7 @@ public final class ScreenContent5 implements e24 {
                             onMenuClick = new MenuOpenLambda(menuVisible, 29);
                             impl.m0(onMenuClick);
                         }
-                        ii2.d((k14) onMenuClick, null, false, null, null, e8.C(-1205724211, new ToolbarIconLambda(23, palette), impl), impl, 1572870,
+                        ii2.d((Function0) onMenuClick, null, false, null, null, e8.C(-1205724211, new ToolbarIconLambda(23, palette), impl), impl, 1572870,
                                 62);
                         // menuVisible decides whether the dropdown is expanded. The menu items get
                         // it so that they can close the menu.
@@ -1061,7 +1066,7 @@ public final class ScreenContent5 implements e24 {
                             onDismiss = new MenuCloseLambda(menuVisible, 0);
                             impl.m0(onDismiss);
                         }
-                        f7.j(expanded, (k14) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        f7.j(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 e8.C(138725076, new MenuItemsLambda(menuVisible, state2, state3, state4, state5, palette, state6), impl), impl, 48, 2044);
                         // Closes the box that holds the menu button and its dropdown.
                         impl.q(true);
@@ -1116,7 +1121,7 @@ public final class ScreenContent5 implements e24 {
                 impl.m0(block);
                 itemsBlock = block;
             }
-            ce3.f(listModifier, null, contentPadding, spacing, null, null, false, null, (m14) itemsBlock, impl, 24576, 490);
+            ce3.f(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) itemsBlock, impl, 24576, 490);
             // The text and number dialogs are tested independently, so both can be shown at once.
             if ((Boolean) textDialogVisible.getValue()) {
                 impl.c0(-1948718279);
@@ -1127,13 +1132,13 @@ public final class ScreenContent5 implements e24 {
                     onValue = new TextValueLambda(textValue, 22);
                     impl.m0(onValue);
                 }
-                m14 onValueChange = (m14) onValue;
+                Function1 onValueChange = (Function1) onValue;
                 Object onDismiss = impl.Q();
                 if (onDismiss == empty) {
                     onDismiss = new DismissLambda(textDialogVisible, 10);
                     impl.m0(onDismiss);
                 }
-                SettingsDialogs.textInputDialog(432, impl, (k14) onDismiss, onValueChange, value);
+                SettingsDialogs.textInputDialog(432, impl, (Function0) onDismiss, onValueChange, value);
             } else {
                 impl.c0(-1956659580);
             }
@@ -1156,7 +1161,7 @@ public final class ScreenContent5 implements e24 {
                     onSave = new NumberSaveLambda(preferences, numberValue, 7);
                     impl.m0(onSave);
                 }
-                m14 onNumberSelected = (m14) onSave;
+                Function1 onNumberSelected = (Function1) onSave;
                 Object onDismiss = impl.Q();
                 un1.Companion.getClass();
                 if (onDismiss == empty) {
@@ -1164,7 +1169,7 @@ public final class ScreenContent5 implements e24 {
                     onDismiss = new DismissLambda(numberDialogVisible, 11);
                     impl.m0(onDismiss);
                 }
-                SettingsDialogs.numberPickerDialog(current, 384, impl, (k14) onDismiss, onNumberSelected);
+                SettingsDialogs.numberPickerDialog(current, 384, impl, (Function0) onDismiss, onNumberSelected);
             } else {
                 impl.c0(-1956659580);
             }
@@ -1172,7 +1177,7 @@ public final class ScreenContent5 implements e24 {
         } else {
             impl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
     private final Object noteEditor(Object scopeArg, Object composerArg, Object changedArg) {
         qo9 noteState = (od6) this.loadingState;
@@ -1446,7 +1451,7 @@ public final class ScreenContent5 implements e24 {
                     ij3 fill = jf9.c;
                     companion.getClass();
                     u86 canvasModifier = ii2.y(fill, padding);
-                    m14 onBlockUpdate = (m14) updateBlock;
+                    Function1 onBlockUpdate = (Function1) updateBlock;
                     boolean selectChanged = impl.i(viewModel);
                     Object selectValue = impl.Q();
                     lookup: {
@@ -1459,9 +1464,9 @@ public final class ScreenContent5 implements e24 {
                         selectValue = new BlockSelectionLambda(6, viewModel, selectedBlockId);
                         impl.m0(selectValue);
                     }
-                    m14 onSelect = (m14) selectValue;
-                    e24 onPosition = (e24) updatePosition;
-                    m14 onViewport = (m14) updateViewport;
+                    Function1 onSelect = (Function1) selectValue;
+                    Function3 onPosition = (Function3) updatePosition;
+                    Function1 onViewport = (Function1) updateViewport;
                     Object selectionValue = impl.Q();
                     un1.Companion.getClass();
                     if (selectionValue == empty) {
@@ -1470,20 +1475,20 @@ public final class ScreenContent5 implements e24 {
                         selectionValue = new StringStateLambda(selectedBlockId, 16);
                         impl.m0(selectionValue);
                     }
-                    m14 onSelectionChange = (m14) selectionValue;
+                    Function1 onSelectionChange = (Function1) selectionValue;
                     Object focusValue = impl.Q();
                     if (focusValue == empty) {
                         focusValue = new FocusClearLambda(focus, 1);
                         impl.m0(focusValue);
                     }
-                    m14 onFocusClear = (m14) focusValue;
+                    Function1 onFocusClear = (Function1) focusValue;
                     boolean actionChanged = impl.i(viewModel);
                     Object actionValue = impl.Q();
                     if (actionChanged || actionValue == empty) {
                         actionValue = new NoteActionLambda(viewModel, 4);
                         impl.m0(actionValue);
                     }
-                    NoteCanvasEditor.content(note, editable, onBlockUpdate, onSelect, onPosition, onViewport, selectedId, onSelectionChange, onFocusClear, canvasModifier, highlight, canvas, (m14) actionValue, impl, 113246208);
+                    NoteCanvasEditor.content(note, editable, onBlockUpdate, onSelect, onPosition, onViewport, selectedId, onSelectionChange, onFocusClear, canvasModifier, highlight, canvas, (Function1) actionValue, impl, 113246208);
                     impl.q(false);
                 } else {
                     impl.c0(62464561);
@@ -1511,7 +1516,7 @@ public final class ScreenContent5 implements e24 {
                     // flags << 6 & 0x380 moves padding's bits 1 to 3 up to bits 7 to 9 for the
                     // list call. For example, flags 4 gives 256, and 0x6006 is then ORed in, for
                     // 0x6106.
-                    ce3.f(listModifier, listState, padding, spacing, null, null, false, null, (m14) itemsBlock, impl, flags << 6 & 0x380 | 0x6006, 488);
+                    ce3.f(listModifier, listState, padding, spacing, null, null, false, null, (Function1) itemsBlock, impl, flags << 6 & 0x380 | 0x6006, 488);
                     impl.q(false);
                 }
                 impl.q(false);
@@ -1520,10 +1525,10 @@ public final class ScreenContent5 implements e24 {
         } else {
             impl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
     private final Object chatList(Object scopeArg, Object composerArg, Object changedArg) {
-        m14 onOpen = (m14) this.contentState;
+        Function1 onOpen = (Function1) this.contentState;
         ChatHistoryViewModel viewModel = (ChatHistoryViewModel) this.selectionState;
         List messages = (List) this.itemsState;
         List visibleMessages = (List) this.titleState;
@@ -1591,7 +1596,7 @@ public final class ScreenContent5 implements e24 {
             }
             // Pinned chats are drawn above the search field whatever the loading state is. Their
             // click lambda is rebuilt only when onOpen changes.
-            ScreenComposables.pinnedRow(pinned, (m14) onPinnedClick, impl, 0);
+            ScreenComposables.pinnedRow(pinned, (Function1) onPinnedClick, impl, 0);
             String queryText = (String) query.getValue();
             Object onQuery = impl.Q();
             un1.Companion.getClass();
@@ -1599,7 +1604,7 @@ public final class ScreenContent5 implements e24 {
                 onQuery = new StringStateLambda(query, 14);
                 impl.m0(onQuery);
             }
-            m14 onQueryChange = (m14) onQuery;
+            Function1 onQueryChange = (Function1) onQuery;
             qo9 queryState = query;
             ScreenComposables.searchField(queryText, onQueryChange, ii2.B(companion, 16.0F, 0.0F, 2), impl, 432);
             ChatCategory category = ((ChatListState) uiState.getValue()).category;
@@ -1613,7 +1618,7 @@ public final class ScreenContent5 implements e24 {
                 impl.m0(reference);
                 onCategory = reference;
             }
-            ScreenComposables.categoryChips(category, (m14) (b35) onCategory, impl, 0);
+            ScreenComposables.categoryChips(category, (Function1) (b35) onCategory, impl, 0);
             // Loading takes precedence over the empty and list states. While loading is set,
             // neither messages nor the query is looked at.
             if (((ChatListState) uiState.getValue()).loading) {
@@ -1675,7 +1680,7 @@ public final class ScreenContent5 implements e24 {
                         onStart = new ResetLambda(startFlag, 9);
                         impl.m0(onStart);
                     }
-                    c4.a((k14) onStart, null, false, null, null, null, null, null, SharedComposables.emptyActionContent, impl, 805306374, 510);
+                    c4.a((Function0) onStart, null, false, null, null, null, null, null, SharedComposables.emptyActionContent, impl, 805306374, 510);
                 } else {
                     impl.c0(-1968134729);
                 }
@@ -1693,14 +1698,14 @@ public final class ScreenContent5 implements e24 {
                     itemsBlock = new MessageItemsLambda(visibleMessages, messageKeys, onOpen, 11);
                     impl.m0(itemsBlock);
                 }
-                ce3.f(fill, null, contentPadding, itemSpacing, null, null, false, null, (m14) itemsBlock, impl, 24966, 490);
+                ce3.f(fill, null, contentPadding, itemSpacing, null, null, false, null, (Function1) itemsBlock, impl, 24966, 490);
                 impl.q(false);
             }
             impl.q(true);
         } else {
             impl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
     private final Object titledSection(Object scopeArg, Object composerArg, Object changedArg) {
         od6 state = (od6) this.loadingState;
@@ -1708,7 +1713,7 @@ public final class ScreenContent5 implements e24 {
         oa9 controller = (oa9) this.selectionState;
         od6 otherState = (od6) this.errorState;
         u86 modifier = (u86) this.itemsState;
-        e24 header = (e24) this.visibleState;
+        Function3 header = (Function3) this.visibleState;
         String title = (String) this.titleState;
         i47 padding = (i47) this.extraState;
         cl1 content = (cl1) this.actionState;
@@ -1738,7 +1743,7 @@ public final class ScreenContent5 implements e24 {
                 impl.m0(toggleLambda);
                 toggle = toggleLambda;
             }
-            k14 onToggle = (k14) toggle;
+            Function0 onToggle = (Function0) toggle;
             u86 columnModifier = jf9.v(jf9.e(modifier, 1.0F));
             nl.Companion.getClass();
             k90 top = o90.c;
@@ -1787,7 +1792,7 @@ public final class ScreenContent5 implements e24 {
                     semantics = new SemanticsLambda(17);
                     impl.m0(semantics);
                 }
-                jja.b(title, g19.c(titleModifier, false, (m14) semantics), 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
+                jja.b(title, g19.c(titleModifier, false, (Function1) semantics), 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
                         1572864, 0, 131004);
                 h17.w(companion, 12.0F, impl, false);
             } else {
@@ -1828,7 +1833,7 @@ public final class ScreenContent5 implements e24 {
         } else {
             impl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders one of several small composable bodies, chosen by screenIndex. invoke receives a scope
  * or parameter, the Composer, and an int of change flags. Indices not listed in invoke fall
  * through to the default branch, including negatives and 29 and above.
  */
-public final class ScreenContent6 implements TriFunction {
+public final class ScreenContent6 implements Function3 {
     public final int screenIndex;
 
     public ScreenContent6(int index) {

@@ -4,22 +4,26 @@ import com.miberel.edu.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts chosen by kind. Kind 0 is the note library results and kind 1
  * is the code entry sheet. The constructors decide what filter, source, extra and flag hold for
  * each kind.
  */
-public final class ScreenContent7 implements QuadFunction {
+public final class ScreenContent7 implements Function4 {
     public final int kind;
     public final String filter;
     public final boolean flag;
     public final Object source;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final od6 state;
     public final Object extra;
 
-    public ScreenContent7(String folder, boolean isSystem, LibrarySearchViewModel viewModel, Callback onClick, od6 query, LazyValue3 result) {
+    public ScreenContent7(String folder, boolean isSystem, LibrarySearchViewModel viewModel, Function1 onClick, od6 query, LazyValue3 result) {
         this.kind = 0;
         this.filter = folder;
         this.flag = isSystem;
@@ -33,7 +37,7 @@ public final class ScreenContent7 implements QuadFunction {
      * In this form filter holds the code text and extra holds the stats text, which is the reverse
      * of where the first constructor puts its string.
      */
-    public ScreenContent7(AppColors appColors, String code, String stats, boolean isTrigger, Callback onClick, od6 query) {
+    public ScreenContent7(AppColors appColors, String code, String stats, boolean isTrigger, Function1 onClick, od6 query) {
         this.kind = 1;
         this.source = appColors;
         this.filter = code;
@@ -46,7 +50,7 @@ public final class ScreenContent7 implements QuadFunction {
     @Override
     public final Object invoke(Object first, Object second, Object composer, Object changed) {
         int i = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         ComposerSentinel composerSentinel = ComposerConstants.b;
         NodeFactory nodeFactory = AnimationController.T;
         HorizontalAlignment horizontalAlignment = AlignmentKt.o;
@@ -215,7 +219,7 @@ public final class ScreenContent7 implements QuadFunction {
                         composerImpl.c0(2043054443);
                         boolean booleanValue = ((Boolean) lazyValue3.getValue()).booleanValue();
                         boolean isSystem = this.flag;
-                        Callback callback = this.onClick;
+                        Function1 callback = this.onClick;
                         od6 query = this.state;
                         // True selects the grid and false selects the list. Both use the same
                         // 16-unit padding and 12-unit spacing.
@@ -236,7 +240,7 @@ public final class ScreenContent7 implements QuadFunction {
                                 composerImpl.m0(listContent);
                                 content = listContent;
                             }
-                            InsetHelper.b(gridSpec, Modifiers.c, null, padding, 12.0f, spacing, null, false, null, (Callback) content, composerImpl, 1772592, 916);
+                            InsetHelper.b(gridSpec, Modifiers.c, null, padding, 12.0f, spacing, null, false, null, (Function1) content, composerImpl, 1772592, 916);
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(2045028368);
@@ -250,7 +254,7 @@ public final class ScreenContent7 implements QuadFunction {
                                 composerImpl.m0(listContent2);
                                 content2 = listContent2;
                             }
-                            ce3.f(Modifiers.c, null, padding2, spacing2, null, null, false, null, (Callback) content2, composerImpl, 24966, 490);
+                            ce3.f(Modifiers.c, null, padding2, spacing2, null, null, false, null, (Function1) content2, composerImpl, 24966, 490);
                             composerImpl.q(false);
                         }
                         composerImpl.q(false);
@@ -310,10 +314,10 @@ public final class ScreenContent7 implements QuadFunction {
                         setter = new ValueUpdater(codeState, 0);
                         composerImpl.m0(setter);
                     }
-                    Callback onValueChange = (Callback) setter;
+                    Function1 onValueChange = (Function1) setter;
                     Modifier2 fieldModifier = Modifiers.g(Modifiers.e(modifierCompanion3, 1.0f), 64.0f);
-                    ComposeFunction3 firstContent = ComposableFactory.C(-948273069, new ToolbarContent(16, appColors), composerImpl);
-                    ComposeFunction3 secondContent = ComposableFactory.C(-535366862, new ToolbarContent(17, appColors), composerImpl);
+                    Function3 firstContent = ComposableFactory.C(-948273069, new ToolbarContent(16, appColors), composerImpl);
+                    Function3 secondContent = ComposableFactory.C(-535366862, new ToolbarContent(17, appColors), composerImpl);
                     ColorHolder fieldHolder = ColorDefaults2.b(18.0f);
                     long borderColor = appColors.B;
                     long transparentBorder = Color2.c(0.0f, borderColor);
@@ -332,7 +336,7 @@ public final class ScreenContent7 implements QuadFunction {
                     Modifier2 buttonModifier = BuilderFinisher.i(modifierCompanion3, 1.0f, 52.0f);
                     ModifierChain buttonPadding = ButtonColorDefaults.a;
                     FourColors colors = ButtonColorDefaults.b(appColors.a, appColors.b, appColors.H, Color2.c(0.38f, appColors.s), composerImpl, 0);
-                    Callback callback = this.onClick;
+                    Function1 callback = this.onClick;
                     boolean callbackChanged = composerImpl.g(callback);
                     Object onButtonClick = composerImpl.Q();
                     // Rebuilt when the callback changes, so the click always reaches the current

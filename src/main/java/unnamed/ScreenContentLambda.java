@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One BinaryFunction class serves many composable content slots. The screenIndex fixed at
  * construction picks which block invoke runs, and each block draws a small piece of UI into the
  * given composer.
  */
-public final class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentLambda implements Function2 {
     public final int screenIndex;
 
     /**
@@ -26,7 +28,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         ArrangementSpec centered = Arrangements.centered;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         LayoutDir rtl = LayoutDir.Rtl;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0: {
                 ComposerScope composer = (ComposerScope) obj;

@@ -4,13 +4,17 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.AdPaymentMethod;
 import com.miberel.edu.core.model.community.Story;
 import com.pspdfkit.compose.theme.AiAssistantColorScheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many call sites. The kind field picks the invoke branch, and each
  * constructor fixes which fields hold which objects. Any kind outside 0 to 16 falls to the default
  * branch.
  */
-public final class ScreenContentLambda10 implements b24 {
+public final class ScreenContentLambda10 implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -35,7 +39,7 @@ public final class ScreenContentLambda10 implements b24 {
      * Kind 8 is the quiz settings panel: first is the timer switch callback, second gets the new
      * question count, and number is the current count.
      */
-    public ScreenContentLambda10(ChatTheme chatTheme, boolean z, m14 function1, int i, m14 function12) {
+    public ScreenContentLambda10(ChatTheme chatTheme, boolean z, Function1 function1, int i, Function1 function12) {
         this.kind = 8;
         this.third = chatTheme;
         this.flag = z;
@@ -47,7 +51,7 @@ public final class ScreenContentLambda10 implements b24 {
     /**
      * Kind 13 passes number on as a plain argument, so its last parameter is not stored.
      */
-    public ScreenContentLambda10(boolean z, int i, m14 function1, m14 function12, u86 modifier, int i2) {
+    public ScreenContentLambda10(boolean z, int i, Function1 function1, Function1 function12, u86 modifier, int i2) {
         this.kind = 13;
         this.flag = z;
         this.number = i;
@@ -69,7 +73,7 @@ public final class ScreenContentLambda10 implements b24 {
         this.number = i;
     }
 
-    public ScreenContentLambda10(String str, String str2, boolean z, k14 function0, int i) {
+    public ScreenContentLambda10(String str, String str2, boolean z, Function0 function0, int i) {
         this.kind = 14;
         this.first = str;
         this.second = str2;
@@ -83,7 +87,7 @@ public final class ScreenContentLambda10 implements b24 {
         tj0 verticalAlignment = ll.l;
         ly4 nodeFactory = fb5.T;
         bv emptyMarker = tn1.b;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ge owner = (ge) this.first;
@@ -171,7 +175,7 @@ public final class ScreenContentLambda10 implements b24 {
                         onSelect = new qd(owner, adPaymentMethod, 1);
                         composer.m0(onSelect);
                     }
-                    up7.g(z, (k14) onSelect, null, false, null, composer, 0, 60);
+                    up7.g(z, (Function0) onSelect, null, false, null, composer, 0, 60);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -180,7 +184,7 @@ public final class ScreenContentLambda10 implements b24 {
             }
             case 1: {
                 BulletListBlock bulletListBlock = (BulletListBlock) this.first;
-                m14 function12 = (m14) this.second;
+                Function1 function12 = (Function1) this.second;
                 u86 modifier = (u86) this.third;
                 un1 composer2 = (un1) obj;
                 ((Integer) obj2).intValue();
@@ -191,7 +195,7 @@ public final class ScreenContentLambda10 implements b24 {
             }
             case 2: {
                 ChecklistBlock checklistBlock = (ChecklistBlock) this.first;
-                m14 function13 = (m14) this.second;
+                Function1 function13 = (Function1) this.second;
                 u86 modifier2 = (u86) this.third;
                 un1 composer3 = (un1) obj;
                 ((Integer) obj2).intValue();
@@ -200,7 +204,7 @@ public final class ScreenContentLambda10 implements b24 {
             }
             case 3: {
                 DividerBlock dividerBlock = (DividerBlock) this.first;
-                m14 function14 = (m14) this.second;
+                Function1 function14 = (Function1) this.second;
                 u86 modifier3 = (u86) this.third;
                 un1 composer4 = (un1) obj;
                 ((Integer) obj2).intValue();
@@ -218,7 +222,7 @@ public final class ScreenContentLambda10 implements b24 {
             }
             case 5: {
                 NoteBlockLink noteBlockLink = (NoteBlockLink) this.first;
-                b24 function22 = (b24) this.second;
+                Function2 function22 = (Function2) this.second;
                 u86 modifier5 = (u86) this.third;
                 un1 composer6 = (un1) obj;
                 ((Integer) obj2).intValue();
@@ -227,7 +231,7 @@ public final class ScreenContentLambda10 implements b24 {
             }
             case 6: {
                 FormulaBlock formulaBlock = (FormulaBlock) this.first;
-                m14 function15 = (m14) this.second;
+                Function1 function15 = (Function1) this.second;
                 u86 modifier6 = (u86) this.third;
                 un1 composer7 = (un1) obj;
                 ((Integer) obj2).intValue();
@@ -236,7 +240,7 @@ public final class ScreenContentLambda10 implements b24 {
             }
             case 7: {
                 NumberedList numberedList = (NumberedList) this.first;
-                m14 function16 = (m14) this.second;
+                Function1 function16 = (Function1) this.second;
                 u86 modifier7 = (u86) this.third;
                 un1 composer8 = (un1) obj;
                 ((Integer) obj2).intValue();
@@ -245,8 +249,8 @@ public final class ScreenContentLambda10 implements b24 {
             }
             case 8: {
                 ChatTheme chatTheme = (ChatTheme) this.third;
-                m14 function17 = (m14) this.first;
-                m14 function18 = (m14) this.second;
+                Function1 function17 = (Function1) this.first;
+                Function1 function18 = (Function1) this.second;
                 un1 un = (un1) obj;
                 int intValue2 = (Integer) obj2;
                 boolean shouldCompose = (intValue2 & 3) != 2;
@@ -346,7 +350,7 @@ public final class ScreenContentLambda10 implements b24 {
                         leftAction = new op(this.number, function18, 7);
                         composer.m0(leftAction);
                     }
-                    ii2.d((k14) leftAction, jf9.o(modifier, 32.0F), false, null, null, ColorSpaceUtils.M, composer, 1572912, 60);
+                    ii2.d((Function0) leftAction, jf9.o(modifier, 32.0F), false, null, null, ColorSpaceUtils.M, composer, 1572912, 60);
                     // The displayed value is the same number the actions captured, so the text and
                     // the step base always match.
                     String valueOf = String.valueOf(this.number);
@@ -361,7 +365,7 @@ public final class ScreenContentLambda10 implements b24 {
                         rightAction = new op(this.number, function18, 8);
                         composer.m0(rightAction);
                     }
-                    ii2.d((k14) rightAction, jf9.o(modifier, 32.0F), false, null, null, ColorSpaceUtils.N, composer, 1572912, 60);
+                    ii2.d((Function0) rightAction, jf9.o(modifier, 32.0F), false, null, null, ColorSpaceUtils.N, composer, 1572912, 60);
                     // Three nodes are still open at this point: the column, the question-count row
                     // and the stepper row.
                     ComposeRepeater.v(composer, true, true, true);
@@ -372,40 +376,40 @@ public final class ScreenContentLambda10 implements b24 {
             }
             case 9:
                 ((Integer) obj2).intValue();
-                QuizUiHelpers.OptionButton((String) this.first, this.flag, (k14) this.second, (u86) this.third, (un1) obj, cn7.Z(this.number | 1));
+                QuizUiHelpers.OptionButton((String) this.first, this.flag, (Function0) this.second, (u86) this.third, (un1) obj, cn7.Z(this.number | 1));
                 return unit;
             case 10:
                 ((Integer) obj2).intValue();
-                StoryComposables.storyContent((Story) this.first, this.flag, (m14) this.second, (u86) this.third, (un1) obj, cn7.Z(this.number | 1));
+                StoryComposables.storyContent((Story) this.first, this.flag, (Function1) this.second, (u86) this.third, (un1) obj, cn7.Z(this.number | 1));
                 return unit;
             case 11:
                 ((Integer) obj2).intValue();
-                StoryComposables.videoPlayer((String) this.first, this.flag, (m14) this.second, (u86) this.third, (un1) obj, cn7.Z(this.number | 1));
+                StoryComposables.videoPlayer((String) this.first, this.flag, (Function1) this.second, (u86) this.third, (un1) obj, cn7.Z(this.number | 1));
                 return unit;
             case 12:
                 ((Integer) obj2).intValue();
-                PositionDefaults.d((en6) this.first, this.flag, (m14) this.second, (u86) this.third, (un1) obj, cn7.Z(this.number | 1));
+                PositionDefaults.d((en6) this.first, this.flag, (Function1) this.second, (u86) this.third, (un1) obj, cn7.Z(this.number | 1));
                 return unit;
             case 13:
                 ((Integer) obj2).intValue();
                 // A fixed int is passed here instead of number | 1, because number already travels
                 // as a regular argument.
-                PositionDefaults.h(this.flag, this.number, (m14) this.first, (m14) this.second, (u86) this.third, (un1) obj, cn7.Z(1769473));
+                PositionDefaults.h(this.flag, this.number, (Function1) this.first, (Function1) this.second, (u86) this.third, (un1) obj, cn7.Z(1769473));
                 return unit;
             case 14:
                 ((Integer) obj2).intValue();
-                xeb.a((String) this.first, (String) this.second, this.flag, (k14) this.third, (un1) obj, cn7.Z(this.number | 1));
+                xeb.a((String) this.first, (String) this.second, this.flag, (Function0) this.third, (un1) obj, cn7.Z(this.number | 1));
                 return unit;
             // The last three branches return the callee's result directly and pass the raw second
             // argument on unchanged.
             case 15:
-                return com.pspdfkit.internal.b20.a((com.pspdfkit.internal.x10) this.first, this.flag, (b24) this.second, (m14) this.third,
+                return com.pspdfkit.internal.b20.a((com.pspdfkit.internal.x10) this.first, this.flag, (Function2) this.second, (Function1) this.third,
                         this.number, (un1) obj, ((Integer) obj2).intValue());
             case 16:
-                return com.pspdfkit.internal.s.a((com.pspdfkit.internal.s) this.first, this.flag, (k14) this.second, (b24) this.third,
+                return com.pspdfkit.internal.s.a((com.pspdfkit.internal.s) this.first, this.flag, (Function0) this.second, (Function2) this.third,
                         this.number, (un1) obj, ((Integer) obj2).intValue());
             default:
-                return com.pspdfkit.internal.z8.a((u86) this.first, this.flag, (AiAssistantColorScheme) this.second, (m14) this.third,
+                return com.pspdfkit.internal.z8.a((u86) this.first, this.flag, (AiAssistantColorScheme) this.second, (Function1) this.third,
                         this.number, (un1) obj, ((Integer) obj2).intValue());
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves many content blocks, chosen by screenId. Each branch casts the three arguments
  * to the scope, composer and Integer flags it expects, and always returns UnitResult.INSTANCE.
  */
-public final class ScreenContentLambda11 implements ComposeFunction3 {
+public final class ScreenContentLambda11 implements Function3 {
     /**
      * This is fixed at construction and read on every invoke, so one instance always renders the
      * same block.
@@ -66,10 +69,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     Text.show(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyleHolder.copy(d2, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                             composerImpl, 6, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowContentScope rowScope2 = (RowContentScope) obj;
                 ComposerScope composerScope2 = (ComposerScope) obj2;
@@ -88,10 +91,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     Text.show(str2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyleHolder.copy(d3, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                             composerImpl2, 6, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl2.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RowContentScope rowScope3 = (RowContentScope) obj;
                 ComposerScope composerScope3 = (ComposerScope) obj2;
@@ -110,10 +113,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     Text.show(str3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyleHolder.copy(d4, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                             composerImpl3, 6, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl3.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RowContentScope rowScope4 = (RowContentScope) obj;
                 ComposerScope composerScope4 = (ComposerScope) obj2;
@@ -134,10 +137,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     Text.show(label3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyleHolder.copy(d5, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                             composerImpl4, 0, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl4.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RowContentScope rowScope5 = (RowContentScope) obj;
                 ComposerScope composerScope5 = (ComposerScope) obj2;
@@ -156,10 +159,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     long errorColor4 = ((ThemeHolder2) composerImpl5.consume(LocalThemeKey.theme)).colors.error;
                     Text.show(label4, null, errorColor4, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl5, 0, 0, 262138);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl5.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RowContentScope rowScope6 = (RowContentScope) obj;
                 ComposerScope composerScope6 = (ComposerScope) obj2;
@@ -175,10 +178,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     String label5 = StringResources.stringResource(composerImpl6, R.string.quiz_dialog_submit_confirm);
                     Text.show(label5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl6, 0, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl6.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 RowContentScope rowScope7 = (RowContentScope) obj;
                 ComposerScope composerScope7 = (ComposerScope) obj2;
@@ -194,10 +197,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     String label6 = StringResources.stringResource(composerImpl7, R.string.quiz_dialog_review);
                     Text.show(label6, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl7, 0, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl7.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 RowContentScope rowScope8 = (RowContentScope) obj;
                 ComposerScope composerScope8 = (ComposerScope) obj2;
@@ -213,10 +216,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     String label7 = StringResources.stringResource(composerImpl8, R.string.quiz_dialog_see_results);
                     Text.show(label7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl8, 0, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl8.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 RowContentScope rowScope9 = (RowContentScope) obj;
                 ComposerScope composerScope9 = (ComposerScope) obj2;
@@ -232,10 +235,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     String label8 = StringResources.stringResource(composerImpl9, R.string.quiz_dialog_continue_exam);
                     Text.show(label8, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl9, 0, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl9.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RowContentScope rowScope10 = (RowContentScope) obj;
                 ComposerScope composerScope10 = (ComposerScope) obj2;
@@ -251,10 +254,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     String label9 = StringResources.stringResource(composerImpl10, R.string.quiz_cancel);
                     Text.show(label9, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl10, 0, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl10.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // This branch expects a ColumnContentScope, not a row scope. The same holds for
                 // branches 21 to 23, the emptyContent helper and the default branch.
@@ -284,10 +287,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     long color10 = ((ThemeHolder2) composerImpl11.consume(theme10)).colors.onSurfaceVariant;
                     Text.show(label10, AppUtilsKt.paddingEdges(Modifiers.Companion, 4.0f, 8.0f, 0.0f, 0.0f, 12), color10, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style10, composerImpl11, 0, 0, 131064);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl11.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 RowContentScope rowScope11 = (RowContentScope) obj;
                 ComposerScope composerScope12 = (ComposerScope) obj2;
@@ -303,10 +306,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     String label11 = StringResources.stringResource(composerImpl12, R.string.countdown_save_share);
                     Text.show(label11, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl12, 0, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl12.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 RowContentScope rowScope12 = (RowContentScope) obj;
                 ComposerScope composerScope13 = (ComposerScope) obj2;
@@ -332,10 +335,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     Text.show(B2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyleHolder.copy(d7, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                             composerImpl13, 0, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl13.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 RowContentScope rowScope13 = (RowContentScope) obj;
                 ComposerScope composerScope14 = (ComposerScope) obj2;
@@ -353,10 +356,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     long errorColor13 = ((ThemeHolder2) composerImpl14.consume(LocalThemeKey.theme)).colors.error;
                     Text.show(label13, null, errorColor13, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl14, 0, 0, 262138);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl14.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 RowContentScope rowScope14 = (RowContentScope) obj;
                 ComposerScope composerScope15 = (ComposerScope) obj2;
@@ -373,10 +376,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     String label14 = StringResources.stringResource(composerImpl15, R.string.quiz_cancel);
                     Text.show(label14, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl15, 0, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl15.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 RowContentScope rowScope15 = (RowContentScope) obj;
                 ComposerScope composerScope16 = (ComposerScope) obj2;
@@ -393,10 +396,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     String label15 = StringResources.stringResource(composerImpl16, R.string.quiz_dialog_submit_confirm);
                     Text.show(label15, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl16, 0, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl16.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 RowContentScope rowScope16 = (RowContentScope) obj;
                 ComposerScope composerScope17 = (ComposerScope) obj2;
@@ -412,10 +415,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     String label16 = StringResources.stringResource(composerImpl17, R.string.quiz_dialog_review_answers);
                     Text.show(label16, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl17, 0, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl17.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 RowContentScope rowScope17 = (RowContentScope) obj;
                 ComposerScope composerScope18 = (ComposerScope) obj2;
@@ -435,10 +438,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     FontWeights weight17 = FontWeights.bold;
                     Text.show(label17, null, 0L, TextUnits.sp(17), null, weight17, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl18, 1597440, 0, 262062);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl18.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 RowContentScope rowScope18 = (RowContentScope) obj;
                 ComposerScope composerScope19 = (ComposerScope) obj2;
@@ -458,10 +461,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     Text.show(label18, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyleHolder.copy(d8, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                             composerImpl19, 0, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl19.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 RowContentScope rowScope19 = (RowContentScope) obj;
                 ComposerScope composerScope20 = (ComposerScope) obj2;
@@ -480,10 +483,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     Text.show(label19, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyleHolder.copy(d9, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                             composerImpl20, 0, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl20.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 // This branch takes a plain Scope, not a row or column scope.
                 Scope scope = (Scope) obj;
@@ -507,13 +510,13 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                         remembered = new LambdaSwitch(25);
                         composerImpl21.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    Function1 callback = (Function1) remembered;
                     // The remembered callback is passed together with FilterMode.ALL.
                     PathData.show(FilterMode.ALL, callback, composerImpl21, 54);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl21.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
                 ComposerScope composerScope22 = (ComposerScope) obj2;
@@ -570,10 +573,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     // This closes the row node opened above, so the icon and label emitted in
                     // between become its children.
                     composerImpl22.endNode(true);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl22.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ColumnContentScope columnScope3 = (ColumnContentScope) obj;
                 ComposerScope composerScope23 = (ComposerScope) obj2;
@@ -614,10 +617,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                             composerImpl23, 0, 0, 262138);
                     // This closes the box node opened above, which makes the text its only child.
                     composerImpl23.endNode(true);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl23.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ColumnContentScope columnScope4 = (ColumnContentScope) obj;
                 ComposerScope composerScope24 = (ComposerScope) obj2;
@@ -662,10 +665,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     // This closes the box node opened above, which makes the message its only
                     // child.
                     composerImpl24.endNode(true);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl24.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 RowContentScope rowScope20 = (RowContentScope) obj;
                 ComposerScope composerScope25 = (ComposerScope) obj2;
@@ -681,10 +684,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     // This is an inline literal label with neither a style nor a colour override.
                     Text.show("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", null, 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 6, 0, 262142);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl25.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 RowContentScope rowScope21 = (RowContentScope) obj;
                 ComposerScope composerScope26 = (ComposerScope) obj2;
@@ -710,10 +713,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     // style argument stays null.
                     Text.show("\u062a\u0639\u062f\u064a\u0644", null, 0L, TextUnits.sp(15), null, weight25, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composerImpl26, 1597446, 0, 262062);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl26.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 // The helper methods keep the same cast, flag and skip rules as the inline
                 // branches.
@@ -739,10 +742,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                     // This branch emits only what ActionColors.secondaryContent emits, with a null
                     // first argument and zero flags.
                     ActionColors.secondaryContent(null, composerImpl27, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composerImpl27.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }
@@ -799,10 +802,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
             // This must match the startReusableNode above. The icon and label emitted in between
             // become children of this row.
             composerImpl.endNode(true);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -829,10 +832,10 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
                             ((ThemeHolder2) composerImpl.consume(theme)).colors.primary, 0L, null, null, null, 0L, null, 0, 0,
                             0L, null, null, 16777214),
                     composerImpl, 0, 0, 131070);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -855,9 +858,9 @@ public final class ScreenContentLambda11 implements ComposeFunction3 {
             CompositionKey compositionKey = ComposerKeys.marker;
             // The null first argument and zero flags are passed through unchanged.
             ActionColors.primaryContent(null, composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

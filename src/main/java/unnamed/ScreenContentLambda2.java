@@ -4,13 +4,18 @@ import com.miberel.edu.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * One class serves two screens, and kind picks which. Kind 0 is the scrollable table and kind 1 is
  * the governorate dropdown. The fields hold different types for each kind, so the casts in invoke
  * must match the constructor that set them.
  */
-public final class ScreenContentLambda2 implements Lambda3 {
+public final class ScreenContentLambda2 implements Function3 {
     public final int kind;
     public final Object state;
     public final Object header;
@@ -19,7 +24,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
     public final int count;
 
     // Dropdown field for picking a governorate
-    public ScreenContentLambda2(int count, Callback onSelected, MutableState expanded, String value, List options) {
+    public ScreenContentLambda2(int count, Function1 onSelected, MutableState expanded, String value, List options) {
         // Kind 1 sends invoke to the default branch. There, header is the text value, state is the
         // expanded flag and extra is the selection callback.
         this.kind = 1;
@@ -309,7 +314,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             default: {
                 String value = (String) headerValue;
                 MutableState expanded = (MutableState) stateValue;
-                Callback onSelected = (Callback) extraValue;
+                Function1 onSelected = (Function1) extraValue;
                 ScopeContent menuScope = (ScopeContent) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -336,7 +341,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         onValueChange = new ListenerHolder(5);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
-                    TextFieldBase.render(value, (Callback) onValueChange, label, anchorModifier, null, false, true, false, 0, 0, 0, null, null, null, null,
+                    TextFieldBase.render(value, (Function1) onValueChange, label, anchorModifier, null, false, true, false, 0, 0, 0, null, null, null, null,
                             ComposableFactory.composableLambda(349693476, new DataStorageWrapperLambda1(expanded, 24), composerImpl), 0, this.count, composerImpl, 1572912, 100859904, 229296);
                     // Menu visibility is read from the shared expanded state on every
                     // recomposition.

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /* Composable content lambdas, one per index. */
-public final class ScreenContentLambda3 implements ComposeFunction3 {
+public final class ScreenContentLambda3 implements Function3 {
     /**
      * Selects which content invoke draws. It is set once in the constructor and never reassigned.
      */

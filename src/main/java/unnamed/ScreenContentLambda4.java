@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas (icons and text labels), selected by {@link #$r8$classId}.
  */
-public final class ScreenContentLambda4 implements b24 {
+public final class ScreenContentLambda4 implements Function2 {
     public final int $r8$classId;
 
     /**
@@ -34,7 +36,7 @@ public final class ScreenContentLambda4 implements b24 {
         }
         // Every path returns v2b.a, so callers get the same value whether content was drawn or W
         // ran.
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c44 $composer = (c44) p0;
@@ -79,7 +81,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c44 $composer = (c44) p0;
@@ -97,7 +99,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 c44 $composer = (c44) p0;
@@ -116,7 +118,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 c44 $composer = (c44) p0;
@@ -132,7 +134,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 c44 $composer = (c44) p0;
@@ -152,7 +154,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 c44 $composer = (c44) p0;
@@ -167,7 +169,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 c44 $composer = (c44) p0;
@@ -179,7 +181,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 c44 $composer = (c44) p0;
@@ -199,7 +201,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 c44 $composer = (c44) p0;
@@ -214,7 +216,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 c44 $composer = (c44) p0;
@@ -232,7 +234,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 c44 $composer = (c44) p0;
@@ -247,7 +249,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 c44 $composer = (c44) p0;
@@ -262,7 +264,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 c44 $composer = (c44) p0;
@@ -313,7 +315,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 c44 $composer = (c44) p0;
@@ -370,7 +372,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 c44 $composer = (c44) p0;
@@ -387,7 +389,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 c44 $composer = (c44) p0;
@@ -407,7 +409,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 c44 $composer = (c44) p0;
@@ -419,7 +421,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 c44 $composer = (c44) p0;
@@ -432,7 +434,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 c44 $composer = (c44) p0;
@@ -445,7 +447,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 c44 $composer = (c44) p0;
@@ -458,7 +460,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 c44 $composer = (c44) p0;
@@ -471,7 +473,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 c44 $composer = (c44) p0;
@@ -486,7 +488,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 c44 $composer = (c44) p0;
@@ -499,7 +501,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 c44 $composer = (c44) p0;
@@ -512,7 +514,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 c44 $composer = (c44) p0;
@@ -528,7 +530,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 c44 $composer = (c44) p0;
@@ -543,7 +545,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 c44 $composer = (c44) p0;
@@ -556,7 +558,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 return plainIconContent(p0, p1);
@@ -574,7 +576,7 @@ public final class ScreenContentLambda4 implements b24 {
                 } else {
                     $composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class backs many small composable bodies. The id fixed at construction picks which body
  * runs, and each body expects its first argument to be one particular scope type. Ids 0 to 28 have
  * their own case. Every other int, negative ones included, runs the default body.
  */
-public final class ScreenContentLambda5 implements ComposeFunction3 {
+public final class ScreenContentLambda5 implements Function3 {
     // Selects which composable body this shared lambda class renders.
     public final int classId;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@link #classId} selects the one that {@link #invoke} runs.
  * Each one draws only when the composer reports that it has to, otherwise it skips its group.
  */
-public final class ScreenContentLambda6 implements b24 {
+public final class ScreenContentLambda6 implements Function2 {
 
     /**
      * The id is fixed at construction, so one instance always runs the same branch of invoke.
@@ -51,7 +53,7 @@ public final class ScreenContentLambda6 implements b24 {
             composerImpl.W();
         }
         // Every branch returns v2b.a, whether it drew or not.
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -70,7 +72,7 @@ public final class ScreenContentLambda6 implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -89,7 +91,7 @@ public final class ScreenContentLambda6 implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -108,7 +110,7 @@ public final class ScreenContentLambda6 implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,7 +134,7 @@ public final class ScreenContentLambda6 implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -156,7 +158,7 @@ public final class ScreenContentLambda6 implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -176,7 +178,7 @@ public final class ScreenContentLambda6 implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -194,7 +196,7 @@ public final class ScreenContentLambda6 implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -217,7 +219,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 un1 composer = (un1) obj;
@@ -232,7 +234,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 un1 composer = (un1) obj;
@@ -281,7 +283,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 un1 composer = (un1) obj;
@@ -297,7 +299,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 un1 composer = (un1) obj;
@@ -311,7 +313,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 un1 composer = (un1) obj;
@@ -371,7 +373,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 un1 composer = (un1) obj;
@@ -412,7 +414,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 un1 composer = (un1) obj;
@@ -492,7 +494,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 un1 composer = (un1) obj;
@@ -512,7 +514,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 un1 composer = (un1) obj;
@@ -526,7 +528,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 un1 composer = (un1) obj;
@@ -563,7 +565,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 un1 composer = (un1) obj;
@@ -579,7 +581,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 un1 composer = (un1) obj;
@@ -599,7 +601,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 un1 composer = (un1) obj;
@@ -639,7 +641,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 un1 composer = (un1) obj;
@@ -658,7 +660,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 un1 composer = (un1) obj;
@@ -719,7 +721,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 un1 composer = (un1) obj;
@@ -735,7 +737,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 un1 composer = (un1) obj;
@@ -749,7 +751,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 un1 composer = (un1) obj;
@@ -763,7 +765,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 un1 composer = (un1) obj;
@@ -777,7 +779,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 un1 composer = (un1) obj;
@@ -796,7 +798,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 return deleteCommentContent(obj, obj2);
@@ -831,7 +833,7 @@ public final class ScreenContentLambda6 implements b24 {
                 } else {
                     composerImpl.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
         }
     }

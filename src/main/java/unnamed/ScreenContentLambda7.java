@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A single two-argument callback whose content depends on classId, which is fixed at construction.

@@ -3,12 +3,16 @@ package unnamed;
 import com.miberel.edu.R;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each index selects one content body or setter, and all of them read or write the shared state
  * holder. Any index above 18 goes to the default branch.
  */
-public final class ScreenContentLambda8 implements b24 {
+public final class ScreenContentLambda8 implements Function2 {
 
     public final int index;
     public final od6 state;
@@ -47,7 +51,7 @@ public final class ScreenContentLambda8 implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -65,7 +69,7 @@ public final class ScreenContentLambda8 implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -164,10 +168,10 @@ public final class ScreenContentLambda8 implements b24 {
                     composer.q(true);
 
                     composerKey = ComposerKeys.a;
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 }
                 composer.W();
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -195,7 +199,7 @@ public final class ScreenContentLambda8 implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -222,7 +226,7 @@ public final class ScreenContentLambda8 implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -250,7 +254,7 @@ public final class ScreenContentLambda8 implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -278,7 +282,7 @@ public final class ScreenContentLambda8 implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -308,7 +312,7 @@ public final class ScreenContentLambda8 implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -329,7 +333,7 @@ public final class ScreenContentLambda8 implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -351,14 +355,14 @@ public final class ScreenContentLambda8 implements b24 {
                         remembered = new IndexedStateCallback(this.state, 8);
                         composer.m0(remembered);
                     }
-                    AppIcons.showLabeledTextField(value, (Callback) remembered, null, false, false, null,
+                    AppIcons.showLabeledTextField(value, (Function1) remembered, null, false, false, null,
                             GroupPostComponents.lookupUpperY0, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer,
                             1572912, 12582912, 0, 8257468);
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -430,7 +434,7 @@ public final class ScreenContentLambda8 implements b24 {
                 } else {
                     composer.W();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -448,13 +452,13 @@ public final class ScreenContentLambda8 implements b24 {
                         composer.m0(remembered);
                     }
 
-                    ComposeHelpers.H((k14) remembered, null, false, null,
+                    ComposeHelpers.H((Function0) remembered, null, false, null,
                             null, null, QuizUiKt.V, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -577,7 +581,7 @@ public final class ScreenContentLambda8 implements b24 {
                     composer.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String first = (String) obj;
@@ -589,7 +593,7 @@ public final class ScreenContentLambda8 implements b24 {
 
                 // A new entry is built from first and second on every call.
                 this.state.setValue(new ErrorMessageEntry(first, second));
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -647,7 +651,7 @@ public final class ScreenContentLambda8 implements b24 {
                     composer.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -690,7 +694,7 @@ public final class ScreenContentLambda8 implements b24 {
                     composer.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -711,7 +715,7 @@ public final class ScreenContentLambda8 implements b24 {
                     }
 
                     ComposeHelpers.H(
-                            (k14) remembered,
+                            (Function0) remembered,
                             null,
                             false,
                             null,
@@ -726,7 +730,7 @@ public final class ScreenContentLambda8 implements b24 {
                     composer.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -749,7 +753,7 @@ public final class ScreenContentLambda8 implements b24 {
                     }
                     AppIcons.showLabeledTextField(
                             value,
-                            (Callback) remembered,
+                            (Function1) remembered,
                             modifier,
                             false,
                             false,
@@ -776,7 +780,7 @@ public final class ScreenContentLambda8 implements b24 {
                     composer.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -797,7 +801,7 @@ public final class ScreenContentLambda8 implements b24 {
                     }
 
                     ComposeHelpers.H(
-                            (k14) remembered,
+                            (Function0) remembered,
                             null,
                             false,
                             null,
@@ -812,7 +816,7 @@ public final class ScreenContentLambda8 implements b24 {
                     composer.W();
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Indices 19 and above, and negative ones, go to the shared helper with the state

@@ -5,6 +5,9 @@ import com.miberel.edu.core.model.community.CommunityPost;
 import com.miberel.edu.core.model.quiz.QuizMode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One function object serves many UI handlers. handlerIndex picks the body and state$delegate is
@@ -12,7 +15,7 @@ import java.util.List;
  * scope and change flags; a few, such as 7, 11 and 16, are plain callbacks that only update the
  * holder.
  */
-public final class ScreenContentLambda9 implements TwoArgFunction {
+public final class ScreenContentLambda9 implements Function2 {
     public final int $handlerIndex;
     public final StateHolder state$delegate;
 
@@ -36,7 +39,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
         EmptyMarker empty = ComposerMarkers.empty;
         boolean defaultShouldRender = false;
         // Every branch returns this same unit instance.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder mutableState = this.state$delegate;
         // Indexes 0 to 28 have their own bodies, 28 is delegated to renderSection, and anything
         // else falls to the default branch.
@@ -163,7 +166,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
                             remembered = new StateUpdateAction(mutableState, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        Surfaces.SurfaceWithLabel((NoArgFunction) remembered, null, false, null, null, null, DialogComposables.actionButtonContent, composer, 805306374, 510);
+                        Surfaces.SurfaceWithLabel((Function0) remembered, null, false, null, null, null, DialogComposables.actionButtonContent, composer, 805306374, 510);
                     } else {
                         composer.skipGroup();
                     }
@@ -238,7 +241,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
                         }
                         // The holder here contains the content function to draw, not a plain
                         // value. The semantics callback is remembered once and never rebuilt.
-                        ContentBoxes.Content(ModifierExtensions.semantics(modifierCompanion, false, (OneArgFunction) remembered), (TwoArgFunction) mutableState.getValue(), composer, 0);
+                        ContentBoxes.Content(ModifierExtensions.semantics(modifierCompanion, false, (OneArgFunction) remembered), (Function2) mutableState.getValue(), composer, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -311,7 +314,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
                             remembered = new StateChanger(mutableState, 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        Surfaces.SurfaceWithLabel((NoArgFunction) remembered, null, false, null, null, null, UiShared.confirmButtonContent, composer, 805306368, 510);
+                        Surfaces.SurfaceWithLabel((Function0) remembered, null, false, null, null, null, UiShared.confirmButtonContent, composer, 805306368, 510);
                     } else {
                         composer.skipGroup();
                     }
@@ -393,7 +396,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
                             remembered = new StateResetter(mutableState, 19);
                             composer.updateRememberedValue(remembered);
                         }
-                        Surfaces.SurfaceWithLabel((NoArgFunction) remembered, null, false, null, null, null, UiShared.dismissButtonContent, composer, 805306374, 510);
+                        Surfaces.SurfaceWithLabel((Function0) remembered, null, false, null, null, null, UiShared.dismissButtonContent, composer, 805306374, 510);
                     } else {
                         composer.skipGroup();
                     }
@@ -449,7 +452,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
                             remembered = new StateResetter(mutableState, 20);
                             composer.updateRememberedValue(remembered);
                         }
-                        Surfaces.SurfaceWithLabel((NoArgFunction) remembered, null, false, null, null, null, UiShared.closeButtonContent, composer, 805306374, 510);
+                        Surfaces.SurfaceWithLabel((Function0) remembered, null, false, null, null, null, UiShared.closeButtonContent, composer, 805306374, 510);
                     } else {
                         composer.skipGroup();
                     }
@@ -572,7 +575,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
                             remembered = new StateToggler(mutableState, 20);
                             composer.updateRememberedValue(remembered);
                         }
-                        Surfaces.SurfaceWithLabel((NoArgFunction) remembered, null, false, null, null, null, MiscComposables.buttonContent, composer, 805306374, 510);
+                        Surfaces.SurfaceWithLabel((Function0) remembered, null, false, null, null, null, MiscComposables.buttonContent, composer, 805306374, 510);
                     } else {
                         composer.skipGroup();
                     }
@@ -689,7 +692,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         // The remembered value is cast to a no-argument click handler.
-                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         PaddingSpec defaultPadding = CardStyles.contentPadding;
                         Cards.Card(onClick, null, false, CardStyles.colors(ColorTokens.surface, null, composer, 2), null, null, new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F),
                                 null, CardComposables.cardContent, composer, 817889286, 374);
@@ -738,7 +741,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
                         NodeUpdates.set(composer, UiNodeSetters.setModifier, modifier);
                         // The content function stored in the holder is invoked inside the box. The
                         // holder must contain a TwoArgFunction, or the cast fails.
-                        ResourceGroups.invokeContent(0, (TwoArgFunction) mutableState.getValue(), composer, true);
+                        ResourceGroups.invokeContent(0, (Function2) mutableState.getValue(), composer, true);
                     } else {
                         composer.skipGroup();
                     }
@@ -790,7 +793,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
                             remembered = new StateRecorder(mutableState, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        ProgressIndicators.ProgressIndicator((NoArgFunction) remembered, SizeModifiers.size(modifierCompanion, 48.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 48, 124);
+                        ProgressIndicators.ProgressIndicator((Function0) remembered, SizeModifiers.size(modifierCompanion, 48.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 48, 124);
                         // A null progress is treated as 0. The fraction is scaled to a percentage
                         // and truncated toward zero by the int cast: 0.456 becomes 45, 1.0 becomes
                         // 100, and 0.999 becomes 99.
@@ -830,7 +833,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
                             remembered = new ToolbarStateAction(mutableState, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Surfaces.SurfaceWithLabel((NoArgFunction) remembered, null, false, null, null, null, ToolbarComposables.buttonContent, composer, 805306374, 510);
+                        Surfaces.SurfaceWithLabel((Function0) remembered, null, false, null, null, null, ToolbarComposables.buttonContent, composer, 805306374, 510);
                     } else {
                         composer.skipGroup();
                     }
@@ -896,6 +899,6 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

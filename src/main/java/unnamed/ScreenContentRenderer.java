@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreenContentRenderer implements b24 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ScreenContentRenderer implements Function2 {
     public final int selection;
     public final boolean first;
     public final boolean second;
@@ -23,6 +26,6 @@ public final class ScreenContentRenderer implements b24 {
         ((Integer) obj2).getClass();
         // The low bit is forced on before the flags are spread. For example, flags 4 becomes 5.
         ScreenContent.render(this.selection, this.first, this.second, composerScope, AppUtilsKt.spreadBits(this.flags | 1));
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

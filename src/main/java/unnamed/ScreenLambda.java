@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds many small composable bodies behind one invoke, chosen by screenId, which is fixed at
  * construction. Ids 0 through 28 have their own case. Any other value, negatives included, falls
  * to the default loading placeholder.
  */
-public final class ScreenLambda implements ComposeFunction3 {
+public final class ScreenLambda implements Function3 {
 
     public final int screenId;
 
@@ -26,7 +29,7 @@ public final class ScreenLambda implements ComposeFunction3 {
         // This is the flag OR-ed in when the composer reports an argument unchanged (cases 7, 8
         // and 14). The bit for a changed argument is 4.
         int value = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean needs = true;
         boolean skip = false;
         switch (id) {
@@ -193,7 +196,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 return unit;
             }
             case 7: {
-                ComposeFunction2 function2 = (ComposeFunction2) obj;
+                Function2 function2 = (Function2) obj;
                 ComposerScope composerScope = (ComposerScope) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Mask 6 keeps bits 1 and 2. If the caller set neither, the composer is asked
@@ -220,7 +223,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 return unit;
             }
             case 8: {
-                ComposeFunction2 function22 = (ComposeFunction2) obj;
+                Function2 function22 = (Function2) obj;
                 ComposerScope composerScope = (ComposerScope) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if ((intValue & 6) == 0) {

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One instance serves many composable bodies, chosen by the index fixed at construction. Most
  * branches emit UI and return Unit. Branches 4 and 5 return the result of measureScope.layout, and
  * branch 6 returns a modifier, so callers must expect different result types per index.
  */
-public final class ScreenLambda2 implements ComposeFunction3 {
+public final class ScreenLambda2 implements Function3 {
     public final int index;
 
     /**
@@ -234,7 +237,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         rememberedValue = new LambdaSwitch(24);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    AppUtils.CardComposable(variant, modifier3, null, null, recipe3, recipe2, null, false, null, (Callback) rememberedValue, composerImpl, 1769520, 6, 924);
+                    AppUtils.CardComposable(variant, modifier3, null, null, recipe3, recipe2, null, false, null, (Function1) rememberedValue, composerImpl, 1769520, 6, 924);
                     // Closes the node group opened by startReusableNode above.
                     composerImpl.endGroup(true);
                 } else {

@@ -8,6 +8,9 @@ import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.http.URLBuilder;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One invoke body serves many unrelated lambdas, and kind picks which one runs. Kinds 0 to 8 and
@@ -15,7 +18,7 @@ import java.util.ArrayList;
  * value) and configure a view. 21 and 22 take two URLBuilder values. 23 and 24 are fold steps. Any
  * other kind falls to default.
  */
-public final class ScreenLambdas implements b24 {
+public final class ScreenLambdas implements Function2 {
     public final int kind;
 
     /**
@@ -40,7 +43,7 @@ public final class ScreenLambdas implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +55,7 @@ public final class ScreenLambdas implements b24 {
         ly4 nodeFactory = fb5.T;
         // Every composable branch returns this same value. Only kinds 9, 12 (other ordinal), 21 to
         // 24 and 28 return something else.
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         // Each kind selects one lambda body.
         switch (this.kind) {
             case 0: {
@@ -699,7 +702,7 @@ public final class ScreenLambdas implements b24 {
             }
             case 13: {
                 fb5 node = (fb5) obj;
-                m14 block = (m14) obj2;
+                Function1 block = (Function1) obj2;
                 // Kinds 13 to 18 each forward one value to a setter on the view found for the
                 // node. They return unit and do nothing else.
                 sob.G(node).setUpdateBlock(block);
@@ -707,7 +710,7 @@ public final class ScreenLambdas implements b24 {
             }
             case 14: {
                 fb5 node = (fb5) obj;
-                m14 block = (m14) obj2;
+                Function1 block = (Function1) obj2;
                 sob.G(node).setReleaseBlock(block);
                 return unit;
             }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambdas drawing skeleton placeholder layouts; {@code screenIndex} selects which one.
  */
-public final class ScreenRenderer implements b24 {
+public final class ScreenRenderer implements Function2 {
     public final int screenIndex;
     /**
      * This same value is passed to every placeholder and da8.E call in every layout.
@@ -91,7 +94,7 @@ public final class ScreenRenderer implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -138,7 +141,7 @@ public final class ScreenRenderer implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -184,7 +187,7 @@ public final class ScreenRenderer implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -230,7 +233,7 @@ public final class ScreenRenderer implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -278,7 +281,7 @@ public final class ScreenRenderer implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -320,7 +323,7 @@ public final class ScreenRenderer implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -398,7 +401,7 @@ public final class ScreenRenderer implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -469,7 +472,7 @@ public final class ScreenRenderer implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -542,7 +545,7 @@ public final class ScreenRenderer implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -564,7 +567,7 @@ public final class ScreenRenderer implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -585,7 +588,7 @@ public final class ScreenRenderer implements b24 {
         } else {
             composerImpl.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -603,7 +606,7 @@ public final class ScreenRenderer implements b24 {
         sj0 columnAlignment = ll.n;
         ly4 nodeFactory = fb5.T;
         tj0 rowAlignment = ll.l;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         // Each index draws a different skeleton layout.
         switch (index) {

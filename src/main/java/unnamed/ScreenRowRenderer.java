@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument for one render call and replays them unchanged each time invoke runs; only
  * the mask is adjusted.
  */
-public final class ScreenRowRenderer implements b24 {
+public final class ScreenRowRenderer implements Function2 {
     public final RowState state;
     public final FloatValueHolder2 model;
     public final boolean enabled;
@@ -40,6 +43,6 @@ public final class ScreenRowRenderer implements b24 {
         int spreadBits = AppUtilsKt.spreadBits(this.mask | 1);
         this.state.render(this.model, this.enabled, this.shape, this.elevation, this.colors, this.tint, this.borderWidth, this.modifier, composer, spreadBits, this.version);
         // Always returns v2b.a, whatever render did.
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

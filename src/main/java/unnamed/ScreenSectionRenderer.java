@@ -2,13 +2,15 @@ package unnamed;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.config.AppConfig;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders one of several screen sections, chosen by index; every section reads its data from the
  * shared state. Cases 4 and 8 nest further instances of this class (indices 5, 6 and 7) over the
  * same state.
  */
-public final class ScreenSectionRenderer implements ComposeFunction3 {
+public final class ScreenSectionRenderer implements Function3 {
     public final int index;
     public final LazyValue3 state;
 
@@ -75,7 +77,7 @@ public final class ScreenSectionRenderer implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowWeightScope rowScope = (RowWeightScope) obj;
                 ComposerScope composerScope4 = (ComposerScope) obj2;
@@ -95,7 +97,7 @@ public final class ScreenSectionRenderer implements ComposeFunction3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ColumnArea columnArea4 = (ColumnArea) obj;
                 ComposerScope composerScope20 = (ComposerScope) obj2;
@@ -114,7 +116,7 @@ public final class ScreenSectionRenderer implements ComposeFunction3 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ColumnArea columnArea5 = (ColumnArea) obj;
                 ComposerScope composerScope13 = (ComposerScope) obj2;
@@ -133,7 +135,7 @@ public final class ScreenSectionRenderer implements ComposeFunction3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ColumnArea columnArea6 = (ColumnArea) obj;
                 ComposerScope composerScope8 = (ComposerScope) obj2;
@@ -151,7 +153,7 @@ public final class ScreenSectionRenderer implements ComposeFunction3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LayoutWeight layoutWeight5 = (LayoutWeight) obj;
                 ComposerScope composerScope5 = (ComposerScope) obj2;
@@ -203,7 +205,7 @@ public final class ScreenSectionRenderer implements ComposeFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 LayoutWeight layoutWeight6 = (LayoutWeight) obj;
                 ComposerScope composerScope6 = (ComposerScope) obj2;
@@ -245,7 +247,7 @@ public final class ScreenSectionRenderer implements ComposeFunction3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LayoutWeight layoutWeight7 = (LayoutWeight) obj;
                 ComposerScope composerScope7 = (ComposerScope) obj2;
@@ -312,7 +314,7 @@ public final class ScreenSectionRenderer implements ComposeFunction3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ColumnArea columnArea7 = (ColumnArea) obj;
                 ComposerScope composerScope9 = (ComposerScope) obj2;
@@ -379,7 +381,7 @@ public final class ScreenSectionRenderer implements ComposeFunction3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ColumnArea columnArea8 = (ColumnArea) obj;
                 ComposerScope composerScope10 = (ComposerScope) obj2;
@@ -397,7 +399,7 @@ public final class ScreenSectionRenderer implements ComposeFunction3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ColumnArea columnArea9 = (ColumnArea) obj;
                 ComposerScope composerScope11 = (ComposerScope) obj2;
@@ -413,7 +415,7 @@ public final class ScreenSectionRenderer implements ComposeFunction3 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ColumnArea columnArea10 = (ColumnArea) obj;
                 ComposerScope composerScope12 = (ComposerScope) obj2;
@@ -429,7 +431,7 @@ public final class ScreenSectionRenderer implements ComposeFunction3 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // This case ignores the int flags and has no skip path, so it renders on every
                 // invocation.
@@ -470,7 +472,7 @@ public final class ScreenSectionRenderer implements ComposeFunction3 {
                 composer21.endGroup(false);
                 // The text fills the full available width.
                 Text.text(display, HistoryManager.fillFraction(ColorSource.Companion, 1.0F), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, displayStyle, composerScope21, 48, 0, 131064);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenStateProvider implements k14 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenStateProvider implements Function0 {
 
     public final int kind;
     public final q45 owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreenTransformInvoker extends ActionReceiverBase implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ScreenTransformInvoker extends ActionReceiverBase implements Function1 {
     public final TextInputModifierNode node;
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class ScrollableAdapter implements ScrollbarSource {
    public final ListScrollState state;
    public final boolean reverseLayout;
@@ -41,6 +44,6 @@ public final class ScrollableAdapter implements ScrollbarSource {
    public final Object scrollToItem(int index, SuspendContinuation continuation) {
       Object outcome = ListScrollState.scrollTo(this.state, index, continuation);
       // The suspension marker is passed through; any completed result is reported as Unit.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.a;
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for the search bar. Variant 0 delegates to the search button, and variant 1
  * draws the button inline.
@@ -23,7 +25,7 @@ public final class SearchBarContent implements Callback2 {
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
         int i = this.actionIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.isSearchActive;
         String str = this.query;
         switch (i) {

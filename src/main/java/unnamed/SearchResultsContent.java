@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Emits one column node that holds the e8.b slots, then a box whose height follows maxHeight times
  * progress, then the category row built by k46.b.
  */
-public final class SearchResultsContent implements b24 {
+public final class SearchResultsContent implements Function2 {
     public final gc4 colorScheme;
     public final ip2 density;
     public final float progress;
@@ -17,7 +21,7 @@ public final class SearchResultsContent implements b24 {
     public final boolean isSearching;
     public final od6 menuState;
     public final LibrarySearchViewModel viewModel;
-    public final k14 onBack;
+    public final Function0 onBack;
     public final qo9 headerState;
     public final qo9 toolbarState;
     public final od6 actionsState;
@@ -25,7 +29,7 @@ public final class SearchResultsContent implements b24 {
     public final od6 searchQuery;
     public final od6 categoryState;
 
-    public SearchResultsContent(gc4 colorScheme, ip2 density, float progress, sl2 searchState, List categories, String categoryName, hw1 coroutineScope, boolean isSearching, od6 menuState, LibrarySearchViewModel viewModel, k14 onBack, od6 headerState, od6 toolbarState, od6 actionsState, float maxHeight, od6 searchQuery, od6 categoryState) {
+    public SearchResultsContent(gc4 colorScheme, ip2 density, float progress, sl2 searchState, List categories, String categoryName, hw1 coroutineScope, boolean isSearching, od6 menuState, LibrarySearchViewModel viewModel, Function0 onBack, od6 headerState, od6 toolbarState, od6 actionsState, float maxHeight, od6 searchQuery, od6 categoryState) {
         this.colorScheme = colorScheme;
         this.density = density;
         this.progress = progress;
@@ -143,7 +147,7 @@ public final class SearchResultsContent implements b24 {
                         "onSearchQueryChange(Ljava/lang/String;)V", 0, 19);
                 composerImpl.m0(onQueryChange);
             }
-            m14 queryChangeHandler = (m14) (b35) onQueryChange;
+            Function1 queryChangeHandler = (Function1) (b35) onQueryChange;
             boolean hasManyCategories = false;
             ce3.h(query, queryChangeHandler, null, composerImpl, 0);
 
@@ -173,7 +177,7 @@ public final class SearchResultsContent implements b24 {
                 composerImpl.m0(dispatcher);
                 onSelect = dispatcher;
             }
-            m14 onCategorySelect = (m14) onSelect;
+            Function1 onCategorySelect = (Function1) onSelect;
 
             Object pageLambda = composerImpl.Q();
             // This lambda captures nothing, so it is created once and then reused.
@@ -185,13 +189,13 @@ public final class SearchResultsContent implements b24 {
             k46.b(categories, currentPage,
                 onCategorySelect, null, searchState,
                 hasManyCategories, null, 0L, 0L, 0L, 0L,
-                    (m14) pageLambda, null,
+                    (Function1) pageLambda, null,
                 composerImpl, 0, 48, 14280);
             h17.w(modifierCompanion, 4.0f, composerImpl, true);
         } else {
             composerImpl.W();
         }
 
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One Callback3 that draws one of three screen bodies, picked by variant. The nine fields are
@@ -86,7 +87,7 @@ public final class SearchScreenContent implements Callback3 {
         HorizontalAlign start = Alignments.START;
         VerticalArrangement top = Arrangements.TOP;
         BoxAlign center = Alignments.CENTER;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Sentinels.EMPTY;
         switch (i) {
             case 0: {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SearchStudentsContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SearchStudentsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SupabaseStudentRepository repository;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SearchToggleAction implements m14 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SearchToggleAction implements Function1 {
     public final NetworkClientFactory store;
     public final int kind;
 
@@ -12,7 +15,7 @@ public final class SearchToggleAction implements m14 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         NetworkClientFactory searchStore = this.store;
         String channelId = (String) obj;
         switch (i) {

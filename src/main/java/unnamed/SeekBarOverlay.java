@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Seek bar content for the player. The bar, thumb and lift grow while dragging, and the large
  * variant uses bigger sizes throughout.
  */
-public final class SeekBarOverlay implements ComposeFunction3 {
+public final class SeekBarOverlay implements Function3 {
     public final boolean isLarge;
     public final float horizontalPadding;
     public final ExoPlayer player;
@@ -15,7 +19,7 @@ public final class SeekBarOverlay implements ComposeFunction3 {
     public final od6 isDragging;
     public final AnimatedValue dragPosition;
     public final LongStateValue positionState;
-    public final k14 onSeek;
+    public final Function0 onSeek;
 
     public SeekBarOverlay(
         boolean isLarge,
@@ -25,7 +29,7 @@ public final class SeekBarOverlay implements ComposeFunction3 {
         od6 isDragging,
         AnimatedValue dragPosition,
         LongStateValue positionState,
-        k14 onSeek) {
+        Function0 onSeek) {
         this.isLarge = isLarge;
         this.horizontalPadding = f;
         this.player = exoPlayer;
@@ -135,7 +139,7 @@ public final class SeekBarOverlay implements ComposeFunction3 {
             composerImpl.m0(seekBarDrawer);
             rememberedDrawer = seekBarDrawer;
         }
-        ComposeUtils.canvas(0, composerImpl, (Callback) rememberedDrawer, pointerInput);
-        return v2b.a;
+        ComposeUtils.canvas(0, composerImpl, (Function1) rememberedDrawer, pointerInput);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reference to SemaphoreConstants.createSegment; invoke narrows p0 from any Number to long and
  * builds a segment with p1 and 0.

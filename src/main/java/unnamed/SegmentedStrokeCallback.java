@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SegmentedStrokeCallback implements Callback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SegmentedStrokeCallback implements Function1 {
 
     public final int segments;
 
@@ -12,10 +16,10 @@ public final class SegmentedStrokeCallback implements Callback {
 
     public final long endOffset;
 
-    public final Callback next;
+    public final Function1 next;
 
 
-    public SegmentedStrokeCallback(int segments, float strokeWidth, Function0 function0, long startOffset, long endOffset, Callback callback) {
+    public SegmentedStrokeCallback(int segments, float strokeWidth, Function0 function0, long startOffset, long endOffset, Function1 callback) {
         this.segments = segments;
         this.strokeWidth = strokeWidth;
         this.progress = function0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Chooses the word start or the word end for a selection handle, clamped to the given line.
  */

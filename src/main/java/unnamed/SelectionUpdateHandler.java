@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SelectionUpdateHandler extends ArityLambda implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class SelectionUpdateHandler extends Lambda implements Function1 {
     public final cd8 firstFlag;
     public final cd8 secondFlag;
     public final EntryTracker tracker;
@@ -23,6 +27,6 @@ public final class SelectionUpdateHandler extends ArityLambda implements Callbac
         this.firstFlag.a = true;
         this.secondFlag.a = true;
         this.tracker.onEntry(entry, this.option, this.buffer);
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Dispatches on selector. Selectors 0 to 24, 27, 28 and any value above 28 take a Context2 and
  * build a result with fa3. Selector 25 negates an Integer. Selector 26 takes a String and returns
  * v2b.a.
  */
-public final class SelectorFunction implements m14 {
+public final class SelectorFunction implements Function1 {
     public final int selector;
 
     public SelectorFunction(int selector) {
@@ -171,7 +174,7 @@ public final class SelectorFunction implements m14 {
                 String it = (String) value;
                 // The string is only checked for null; its content never changes the result.
                 it.getClass();
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Context2 scope = (Context2) value;

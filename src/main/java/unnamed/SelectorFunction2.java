@@ -5,12 +5,14 @@ import android.net.Uri;
 import com.miberel.edu.core.model.chat.ChatParticipant;
 
 import io.ktor.client.plugins.api.MonitoringEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SelectorFunction2 implements Callback {
+public final class SelectorFunction2 implements Function1 {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public SelectorFunction2(int kind, Callback callback) {
+    public SelectorFunction2(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -18,7 +20,7 @@ public final class SelectorFunction2 implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         // kind selects both the behaviour and the expected type of obj. A mismatched kind throws
         // ClassCastException.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SelectorLambda implements Function0 {
     public final int index;
     public final com.pspdfkit.internal.jo target;

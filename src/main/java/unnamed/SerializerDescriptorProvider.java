@@ -23,12 +23,13 @@ import io.ktor.client.plugins.cache.storage.CacheStorage;
 import io.ktor.http.content.BlockingBridgeKt;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The result depends only on the index fixed at construction. Any index outside 0 to 28 falls
  * through to the chat category serializer.
  */
-public final class SerializerDescriptorProvider implements k14 {
+public final class SerializerDescriptorProvider implements Function0 {
 	public final int index;
 
 	public SerializerDescriptorProvider(int n) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Unit;
 
 /**
  * Holds one shared map from a class reference to its serializer. It is built once, when this class
@@ -33,7 +34,7 @@ public abstract class SerializerHolder {
         map.put(reflection.b(UnsignedByte.class), BuiltinSerializersKt.serializer(UnsignedByte.Companion));
         map.put(reflection.b(Boolean.TYPE), BuiltinSerializersKt.serializer(BooleanKind.a));
         map.put(reflection.b(boolean[].class), dq0.c);
-        map.put(reflection.b(v2b.class), BuiltinSerializersKt.serializer(v2b.a));
+        map.put(reflection.b(Unit.class), BuiltinSerializersKt.serializer(Unit.INSTANCE));
         map.put(reflection.b(Void.class), VoidKind.a);
         // Optional types: each entry is skipped when its class is missing at runtime
         try {

@@ -20,6 +20,7 @@ import io.ktor.client.plugins.cache.storage.UnlimitedStorage;
 
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance returns the one value picked by id. Any id outside 0 to 28, including negatives,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ServiceCallContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServiceCallContinuation extends ContinuationImpl {
 
 	public String tag;
 	public final StateCollector service;

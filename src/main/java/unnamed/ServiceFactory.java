@@ -22,6 +22,8 @@ import io.ktor.util.StatelessHmacNonceManager;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 class serves many factories. Callers fix the index at construction, so existing

@@ -3,6 +3,9 @@ package unnamed;
 import com.miberel.edu.core.model.auth.UserSession;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 public final class SessionCollector2 implements EventEmitter {
     public final int kind;
@@ -51,7 +54,7 @@ public final class SessionCollector2 implements EventEmitter {
                     NotificationsState notificationsState = new NotificationsState();
                     mutableStateFlow2.updateState(null, notificationsState);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 List list = (List) obj;
                 AlertsViewModel alertsViewModel2 = this.owner;
@@ -61,7 +64,7 @@ public final class SessionCollector2 implements EventEmitter {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, NotificationsState.copy((NotificationsState) value, list, null, false, null, null, 26)));
                 alertsViewModel2.refresh();
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

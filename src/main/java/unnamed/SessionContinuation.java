@@ -3,11 +3,12 @@ package unnamed;
 import com.miberel.edu.core.model.auth.UserSession;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of loadSession in CourseSearchViewModel between suspensions.
  */
-public final class SessionContinuation extends ContinuationImpl2 {
+public final class SessionContinuation extends ContinuationImpl {
 
     public CommunityPostState messageInput;
 
@@ -21,7 +22,7 @@ public final class SessionContinuation extends ContinuationImpl2 {
 
     public final CourseSearchViewModel this$0;
 
-    public SessionContinuation(CourseSearchViewModel courseSearchViewModel, ContinuationImpl2 continuationImpl2) {
+    public SessionContinuation(CourseSearchViewModel courseSearchViewModel, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = courseSearchViewModel;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Mode 0 refreshes the note and then leaves editing. Any other mode enters editing. Both return
  * unit.
  */
-public final class SessionToggleAction implements k14 {
+public final class SessionToggleAction implements Function0 {
     public final int mode;
     public final NoteEditorViewModel controller;
 
@@ -16,7 +19,7 @@ public final class SessionToggleAction implements k14 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         NoteEditorViewModel noteEditorViewModel = this.controller;
         switch (i) {
             case 0:

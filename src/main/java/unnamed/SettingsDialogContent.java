@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards its captured values to QuizUiHelpers.SwitchRow.
  */
@@ -8,7 +12,7 @@ public final class SettingsDialogContent implements Function2 {
   public final boolean dismissable;
   public final int width;
   public final int height;
-  public final Callback onClick;
+  public final Function1 onClick;
   public final ColorSource modifier;
   public final IconPainter colors;
   public final String subtitle;
@@ -22,7 +26,7 @@ public final class SettingsDialogContent implements Function2 {
       boolean dismissable,
       int width,
       int height,
-      Callback onClick,
+      Function1 onClick,
       ColorSource modifier,
       IconPainter colors,
       String subtitle,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Suspend lambda that writes $enabled to one boolean preference picked by variant. Variants 0–5
  * use SharedFlowFactory keys, and 6 and above use GroupPostComponents keys.

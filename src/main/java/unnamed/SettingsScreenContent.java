@@ -4,40 +4,45 @@ import android.content.Context;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.auth.UserRole;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Callable for one settings screen. It draws the section picked by $screenKey, then lays each
  * dialog whose flag is set on top of it. All inputs are fixed at construction, and every pass
  * reads them again.
  */
-public final class SettingsScreenContent implements e24 {
+public final class SettingsScreenContent implements Function3 {
     public final String $screenKey;
-    public final k14 $fontSection;
-    public final k14 $footerSection;
-    public final k14 $roleSection;
-    public final k14 $themeSection;
+    public final Function0 $fontSection;
+    public final Function0 $footerSection;
+    public final Function0 $roleSection;
+    public final Function0 $themeSection;
     public final String $pwTitle;
     public final String $pwPlaceholder;
     public final String $pwBody;
     public final String $privacyTitle;
     public final SettingsViewModel $vm;
-    public final k14 $notificationSection;
+    public final Function0 $notificationSection;
     public final Context $ctx;
-    public final k14 $onTwoFactorClick;
-    public final k14 $onActiveSessionsClick;
-    public final k14 $onBlockedUsersClick;
-    public final k14 $onDataExportClick;
-    public final k14 $onDeleteAccountClick;
-    public final k14 $walletSection;
-    public final k14 $billingSection;
-    public final k14 $paymentMethodsSection;
-    public final k14 $appearanceSection;
-    public final k14 $helpSection;
-    public final k14 $contactSection;
-    public final k14 $homelandSection;
-    public final k14 $signInSection;
-    public final k14 $guardianSection;
-    public final k14 $emergencySection;
+    public final Function0 $onTwoFactorClick;
+    public final Function0 $onActiveSessionsClick;
+    public final Function0 $onBlockedUsersClick;
+    public final Function0 $onDataExportClick;
+    public final Function0 $onDeleteAccountClick;
+    public final Function0 $walletSection;
+    public final Function0 $billingSection;
+    public final Function0 $paymentMethodsSection;
+    public final Function0 $appearanceSection;
+    public final Function0 $helpSection;
+    public final Function0 $contactSection;
+    public final Function0 $homelandSection;
+    public final Function0 $signInSection;
+    public final Function0 $guardianSection;
+    public final Function0 $emergencySection;
     public final SettingsCategoryUiModel $emptyState$delegate;
     public final od6 $uiState$delegate;
     public final od6 $deleteBody$delegate;
@@ -57,13 +62,13 @@ public final class SettingsScreenContent implements e24 {
      * Keeps each argument as given. None is checked for null here. A null $screenKey or $vm only
      * fails later, inside invoke.
      */
-    public SettingsScreenContent(String $screenKey, k14 $fontSection, k14 $footerSection, k14 $roleSection, k14 $themeSection,
+    public SettingsScreenContent(String $screenKey, Function0 $fontSection, Function0 $footerSection, Function0 $roleSection, Function0 $themeSection,
             String $pwTitle, String $pwPlaceholder, String $pwBody, String $privacyTitle, SettingsViewModel $vm,
-            k14 $notificationSection, Context $ctx, k14 $onTwoFactorClick, k14 $onActiveSessionsClick,
-            k14 $onBlockedUsersClick, k14 $onDataExportClick, k14 $onDeleteAccountClick, k14 $walletSection,
-            k14 $billingSection, k14 $paymentMethodsSection, k14 $appearanceSection, k14 $helpSection,
-            k14 $contactSection, k14 $homelandSection, k14 $signInSection, k14 $guardianSection,
-            k14 $emergencySection, SettingsCategoryUiModel $emptyState$delegate, od6 $uiState$delegate,
+            Function0 $notificationSection, Context $ctx, Function0 $onTwoFactorClick, Function0 $onActiveSessionsClick,
+            Function0 $onBlockedUsersClick, Function0 $onDataExportClick, Function0 $onDeleteAccountClick, Function0 $walletSection,
+            Function0 $billingSection, Function0 $paymentMethodsSection, Function0 $appearanceSection, Function0 $helpSection,
+            Function0 $contactSection, Function0 $homelandSection, Function0 $signInSection, Function0 $guardianSection,
+            Function0 $emergencySection, SettingsCategoryUiModel $emptyState$delegate, od6 $uiState$delegate,
             od6 $deleteBody$delegate, od6 $showFontSizeDialog$delegate, od6 $showLanguageDialog$delegate,
             od6 $showDateFormatDialog$delegate, od6 $showQuietHoursDialog$delegate,
             od6 $showReminderTimeDialog$delegate, od6 $showDigestFrequencyDialog$delegate,
@@ -157,13 +162,13 @@ public final class SettingsScreenContent implements e24 {
                         obj = new mb9(this.$optValueExpanded$delegate, 11);
                         $composer.m0(obj);
                     }
-                    k14 it$iv = (k14) obj;
+                    Function0 it$iv = (Function0) obj;
                     Object obj2 = $composer.Q();
                     if (obj2 == empty) {
                         obj2 = new mb9(this.$showWalletActionDialog$delegate, 12);
                         $composer.m0(obj2);
                     }
-                    k14 it2$iv = (k14) obj2;
+                    Function0 it2$iv = (Function0) obj2;
                     // Each section gets a value built from `it`, the first argument, so every
                     // branch passes the same input through ii2.y.
                     u86 modifier2$iv = ii2.y(u86.Companion, it);
@@ -195,74 +200,74 @@ public final class SettingsScreenContent implements e24 {
                         obj4 = new he1(settingsViewModel, 17);
                         $composer.m0(obj4);
                     }
-                    m14 onChanged$iv2 = (m14) obj4;
+                    Function1 onChanged$iv2 = (Function1) obj4;
                     Object obj5 = $composer.Q();
                     if (obj5 == empty) {
                         obj5 = new mb9(this.$showQuietHoursDialog$delegate, 27);
                         $composer.m0(obj5);
                     }
-                    k14 it4$iv = (k14) obj5;
+                    Function0 it4$iv = (Function0) obj5;
                     Object obj7 = $composer.Q();
                     if (obj7 == empty) {
                         obj7 = new mb9(this.$showReminderTimeDialog$delegate, 28);
                         $composer.m0(obj7);
                     }
-                    k14 onConfirm$iv2 = (k14) obj7;
+                    Function0 onConfirm$iv2 = (Function0) obj7;
                     Object obj6 = $composer.Q();
                     if (obj6 == empty) {
                         obj6 = new mb9(this.$showDigestFrequencyDialog$delegate, 29);
                         $composer.m0(obj6);
                     }
-                    k14 openDigestDialog$iv = (k14) obj6;
+                    Function0 openDigestDialog$iv = (Function0) obj6;
                     boolean changed$iv2 = $composer.i(settingsViewModel);
                     Object obj8 = $composer.Q();
                     if (changed$iv2 || obj8 == empty) {
                         obj8 = new he1(settingsViewModel, 19);
                         $composer.m0(obj8);
                     }
-                    m14 onChanged$iv3 = (m14) obj8;
+                    Function1 onChanged$iv3 = (Function1) obj8;
                     boolean changed$iv3 = $composer.i(settingsViewModel);
                     Object obj9 = $composer.Q();
                     if (changed$iv3 || obj9 == empty) {
                         obj9 = new he1(settingsViewModel, 20);
                         $composer.m0(obj9);
                     }
-                    m14 onChanged$iv4 = (m14) obj9;
+                    Function1 onChanged$iv4 = (Function1) obj9;
                     boolean changed$iv4 = $composer.i(settingsViewModel);
                     Object obj10 = $composer.Q();
                     if (changed$iv4 || obj10 == empty) {
                         obj10 = new he1(settingsViewModel, 21);
                         $composer.m0(obj10);
                     }
-                    m14 onChanged$iv5 = (m14) obj10;
+                    Function1 onChanged$iv5 = (Function1) obj10;
                     boolean changed$iv5 = $composer.i(settingsViewModel);
                     Object obj11 = $composer.Q();
                     if (changed$iv5 || obj11 == empty) {
                         obj11 = new he1(settingsViewModel, 22);
                         $composer.m0(obj11);
                     }
-                    m14 onChanged$iv6 = (m14) obj11;
+                    Function1 onChanged$iv6 = (Function1) obj11;
                     boolean changed$iv6 = $composer.i(settingsViewModel);
                     Object obj12 = $composer.Q();
                     if (changed$iv6 || obj12 == empty) {
                         obj12 = new he1(settingsViewModel, 23);
                         $composer.m0(obj12);
                     }
-                    m14 onChanged$iv7 = (m14) obj12;
+                    Function1 onChanged$iv7 = (Function1) obj12;
                     boolean changed$iv7 = $composer.i(settingsViewModel);
                     Object obj13 = $composer.Q();
                     if (changed$iv7 || obj13 == empty) {
                         obj13 = new he1(settingsViewModel, 6);
                         $composer.m0(obj13);
                     }
-                    m14 onChanged$iv8 = (m14) obj13;
+                    Function1 onChanged$iv8 = (Function1) obj13;
                     boolean changed$iv10 = $composer.i(settingsViewModel);
                     Object obj16 = $composer.Q();
                     if (changed$iv10 || obj16 == empty) {
                         obj16 = new he1(settingsViewModel, 7);
                         $composer.m0(obj16);
                     }
-                    m14 onChanged$iv9 = (m14) obj16;
+                    Function1 onChanged$iv9 = (Function1) obj16;
                     Context ctx = this.$ctx;
                     // This one depends on $ctx rather than the view model, so it is rebuilt only
                     // when i(ctx) reports true or the slot is empty.
@@ -272,7 +277,7 @@ public final class SettingsScreenContent implements e24 {
                         obj14 = new ov3(ctx, 4);
                         $composer.m0(obj14);
                     }
-                    k14 onConfirm$iv3 = (k14) obj14;
+                    Function0 onConfirm$iv3 = (Function0) obj14;
                     boolean changed$iv9 = $composer.i(settingsViewModel);
                     Object obj15 = $composer.Q();
                     if (changed$iv9 || obj15 == empty) {
@@ -281,7 +286,7 @@ public final class SettingsScreenContent implements e24 {
                         obj15 = new e69(settingsViewModel, 6);
                         $composer.m0(obj15);
                     }
-                    k14 onConfirm$iv4 = (k14) obj15;
+                    Function0 onConfirm$iv4 = (Function0) obj15;
                     u86 modifier2$iv2 = ii2.y(u86.Companion, it);
                     DataSaverSectionKt.DataSaverSection(quietHoursEnabled, quietHoursStart, quietHoursEnd,
                             allowStudyReminders, allowWalletAlerts, allowAchievements, allowMarketing, offlineCache,
@@ -322,14 +327,14 @@ public final class SettingsScreenContent implements e24 {
                         obj16 = new he1(settingsViewModel, 18);
                         $composer.m0(obj16);
                     }
-                    m14 onChanged$iv9 = (m14) obj16;
+                    Function1 onChanged$iv9 = (Function1) obj16;
                     boolean changed$iv11 = $composer.i(settingsViewModel);
                     Object obj17 = $composer.Q();
                     if (changed$iv11 || obj17 == empty) {
                         obj17 = new he1(settingsViewModel, 8);
                         $composer.m0(obj17);
                     }
-                    m14 onChanged$iv10 = (m14) obj17;
+                    Function1 onChanged$iv10 = (Function1) obj17;
                     Object obj18 = $composer.Q();
                     if (obj18 == empty) {
                         // The appearance branch hands $deleteBody$delegate to mb9. The same
@@ -337,25 +342,25 @@ public final class SettingsScreenContent implements e24 {
                         obj18 = new mb9(this.$deleteBody$delegate, 16);
                         $composer.m0(obj18);
                     }
-                    k14 onConfirm$iv5 = (k14) obj18;
+                    Function0 onConfirm$iv5 = (Function0) obj18;
                     Object obj20 = $composer.Q();
                     if (obj20 == empty) {
                         obj20 = new mb9(this.$showFontSizeDialog$delegate, 22);
                         $composer.m0(obj20);
                     }
-                    k14 onConfirm$iv6 = (k14) obj20;
+                    Function0 onConfirm$iv6 = (Function0) obj20;
                     Object obj22 = $composer.Q();
                     if (obj22 == empty) {
                         obj22 = new mb9(this.$showLanguageDialog$delegate, 25);
                         $composer.m0(obj22);
                     }
-                    k14 onConfirm$iv7 = (k14) obj22;
+                    Function0 onConfirm$iv7 = (Function0) obj22;
                     Object obj23 = $composer.Q();
                     if (obj23 == empty) {
                         obj23 = new mb9(this.$showDateFormatDialog$delegate, 26);
                         $composer.m0(obj23);
                     }
-                    k14 onConfirm$iv8 = (k14) obj23;
+                    Function0 onConfirm$iv8 = (Function0) obj23;
                     u86 modifier2$iv5 = ii2.y(u86.Companion, it);
                     AppearanceSectionKt.AppearanceSection(themeOption, accentColor, this.$pwTitle, this.$pwPlaceholder,
                             this.$pwBody, this.$privacyTitle, onChanged$iv9, onChanged$iv10, onConfirm$iv5,
@@ -394,7 +399,7 @@ public final class SettingsScreenContent implements e24 {
                         obj23 = new mb9(this.$pwDialogExpanded$delegate, 10);
                         $composer.m0(obj23);
                     }
-                    ii2.PrivacySecuritySection((k14) obj23, this.$onTwoFactorClick, this.$onActiveSessionsClick,
+                    ii2.PrivacySecuritySection((Function0) obj23, this.$onTwoFactorClick, this.$onActiveSessionsClick,
                             this.$onBlockedUsersClick, this.$onDataExportClick, this.$onDeleteAccountClick,
                             modifier2$iv6, null, roleLabel, null, $composer, 6);
                     $composer.q(false);
@@ -443,7 +448,7 @@ public final class SettingsScreenContent implements e24 {
                                     obj36 = new bs3(title, category, settingsViewModel, 25);
                                     $composer.m0(obj36);
                                 }
-                                ce3.f(modifier$iv, null, contentPadding$iv, items, null, null, false, null, (m14) obj36,
+                                ce3.f(modifier$iv, null, contentPadding$iv, items, null, null, false, null, (Function1) obj36,
                                         $composer, 24576, 490);
                                 $composer.q(false);
                                 break categoryContent;
@@ -499,13 +504,13 @@ public final class SettingsScreenContent implements e24 {
                     obj = new he1(settingsViewModel, 9);
                     $composer.m0(obj);
                 }
-                m14 onSelect = (m14) obj;
+                Function1 onSelect = (Function1) obj;
                 Object obj2 = $composer.Q();
                 if (obj2 == empty) {
                     obj2 = new mb9(this.$deleteBody$delegate, 13);
                     $composer.m0(obj2);
                 }
-                AccentColorDialogKt.AccentColorDialog(384, $composer, (k14) obj2, onSelect, accentColor);
+                AccentColorDialogKt.AccentColorDialog(384, $composer, (Function0) obj2, onSelect, accentColor);
             } else {
                 $composer.c0(906770455);
             }
@@ -521,13 +526,13 @@ public final class SettingsScreenContent implements e24 {
                     obj = new he1(settingsViewModel, 10);
                     $composer.m0(obj);
                 }
-                m14 onSelect = (m14) obj;
+                Function1 onSelect = (Function1) obj;
                 Object obj2 = $composer.Q();
                 if (obj2 == empty) {
                     obj2 = new mb9(this.$showFontSizeDialog$delegate, 14);
                     $composer.m0(obj2);
                 }
-                FontSizeDialogKt.FontSizeDialog(384, $composer, (k14) obj2, onSelect, fontSize);
+                FontSizeDialogKt.FontSizeDialog(384, $composer, (Function0) obj2, onSelect, fontSize);
             } else {
                 $composer.c0(906770455);
             }
@@ -541,13 +546,13 @@ public final class SettingsScreenContent implements e24 {
                     obj = new he1(settingsViewModel, 11);
                     $composer.m0(obj);
                 }
-                m14 onSelect = (m14) obj;
+                Function1 onSelect = (Function1) obj;
                 Object obj2 = $composer.Q();
                 if (obj2 == empty) {
                     obj2 = new mb9(this.$showLanguageDialog$delegate, 15);
                     $composer.m0(obj2);
                 }
-                LanguageDialogKt.LanguageDialog(384, $composer, (k14) obj2, onSelect, language);
+                LanguageDialogKt.LanguageDialog(384, $composer, (Function0) obj2, onSelect, language);
             } else {
                 $composer.c0(906770455);
             }
@@ -561,13 +566,13 @@ public final class SettingsScreenContent implements e24 {
                     obj = new he1(settingsViewModel, 12);
                     $composer.m0(obj);
                 }
-                m14 onSelect = (m14) obj;
+                Function1 onSelect = (Function1) obj;
                 Object obj2 = $composer.Q();
                 if (obj2 == empty) {
                     obj2 = new mb9(this.$showDateFormatDialog$delegate, 17);
                     $composer.m0(obj2);
                 }
-                DateFormatDialogKt.DateFormatDialog(384, $composer, (k14) obj2, onSelect, dateFormat);
+                DateFormatDialogKt.DateFormatDialog(384, $composer, (Function0) obj2, onSelect, dateFormat);
             } else {
                 $composer.c0(906770455);
             }
@@ -583,7 +588,7 @@ public final class SettingsScreenContent implements e24 {
                     obj = new he1(settingsViewModel, 13);
                     $composer.m0(obj);
                 }
-                m14 onInputChange = (m14) obj;
+                Function1 onInputChange = (Function1) obj;
                 boolean changed2 = $composer.i(settingsViewModel);
                 Object obj2 = $composer.Q();
                 if (changed2 || obj2 == empty) {
@@ -592,7 +597,7 @@ public final class SettingsScreenContent implements e24 {
                     obj2 = new xt9(settingsViewModel, this.$showWalletActionDialog$delegate, 0);
                     $composer.m0(obj2);
                 }
-                WalletActionDialogKt.WalletActionDialog(onInputChange, (k14) obj2, isWalletActionLoading,
+                WalletActionDialogKt.WalletActionDialog(onInputChange, (Function0) obj2, isWalletActionLoading,
                         walletActionInput, walletActionError, $composer, 0);
             } else {
                 $composer.c0(906770455);
@@ -624,7 +629,7 @@ public final class SettingsScreenContent implements e24 {
                     obj2 = new mb9(this.$pwDialogExpanded$delegate, 18);
                     $composer.m0(obj2);
                 }
-                k14 onDismiss = (k14) obj2;
+                Function0 onDismiss = (Function0) obj2;
                 boolean changed2 = $composer.i(settingsViewModel);
                 Object obj3 = $composer.Q();
                 if (changed2 || obj3 == empty) {
@@ -633,7 +638,7 @@ public final class SettingsScreenContent implements e24 {
                     obj3 = new th9(2, null, settingsViewModel);
                     $composer.m0(obj3);
                 }
-                j1.PasswordDialog(onDismiss, null, passwordError, errorRes, (b24) obj3, $composer, 6);
+                j1.PasswordDialog(onDismiss, null, passwordError, errorRes, (Function2) obj3, $composer, 6);
             } else {
                 $composer.c0(906770455);
             }
@@ -647,13 +652,13 @@ public final class SettingsScreenContent implements e24 {
                     obj = new he1(settingsViewModel, 14);
                     $composer.m0(obj);
                 }
-                m14 onSelect = (m14) obj;
+                Function1 onSelect = (Function1) obj;
                 Object obj2 = $composer.Q();
                 if (obj2 == empty) {
                     obj2 = new mb9(this.$showReminderTimeDialog$delegate, 19);
                     $composer.m0(obj2);
                 }
-                ReminderTimeDialogKt.ReminderTimeDialog(384, $composer, (k14) obj2, onSelect, reminderTime);
+                ReminderTimeDialogKt.ReminderTimeDialog(384, $composer, (Function0) obj2, onSelect, reminderTime);
             } else {
                 $composer.c0(906770455);
             }
@@ -670,13 +675,13 @@ public final class SettingsScreenContent implements e24 {
                     obj = new y34(24, settingsViewModel);
                     $composer.m0(obj);
                 }
-                b24 onConfirm = (b24) obj;
+                Function2 onConfirm = (Function2) obj;
                 Object obj2 = $composer.Q();
                 if (obj2 == empty) {
                     obj2 = new mb9(this.$showQuietHoursDialog$delegate, 20);
                     $composer.m0(obj2);
                 }
-                QuietHoursDialogKt.QuietHoursDialog(quietHoursStart, quietHoursEnd, onConfirm, (k14) obj2, $composer, 3072);
+                QuietHoursDialogKt.QuietHoursDialog(quietHoursStart, quietHoursEnd, onConfirm, (Function0) obj2, $composer, 3072);
             } else {
                 $composer.c0(906770455);
             }
@@ -690,13 +695,13 @@ public final class SettingsScreenContent implements e24 {
                     obj = new he1(settingsViewModel, 15);
                     $composer.m0(obj);
                 }
-                m14 onSelect = (m14) obj;
+                Function1 onSelect = (Function1) obj;
                 Object obj2 = $composer.Q();
                 if (obj2 == empty) {
                     obj2 = new mb9(this.$showDigestFrequencyDialog$delegate, 21);
                     $composer.m0(obj2);
                 }
-                DigestFrequencyDialogKt.DigestFrequencyDialog(384, $composer, (k14) obj2, onSelect, digestFrequency);
+                DigestFrequencyDialogKt.DigestFrequencyDialog(384, $composer, (Function0) obj2, onSelect, digestFrequency);
             } else {
                 $composer.c0(906770455);
             }
@@ -715,7 +720,7 @@ public final class SettingsScreenContent implements e24 {
                     obj = new mb9(showAlertDialog, 23);
                     $composer.m0(obj);
                 }
-                j0.c((k14) obj, e8.C(1805072221, new ow8(6, settingsViewModel, showAlertDialog), $composer), null,
+                j0.c((Function0) obj, e8.C(1805072221, new ow8(6, settingsViewModel, showAlertDialog), $composer), null,
                         e8.C(-248103653, new pp7(showAlertDialog, 11), $composer), null,
                         FilterChipRowKt.alertDialogTitle, FilterChipRowKt.alertDialogText, shape, containerColor, 0L,
                         0L, 0L, null, $composer, 1772598, 15892);
@@ -734,21 +739,21 @@ public final class SettingsScreenContent implements e24 {
                     obj = new he1(settingsViewModel, 16);
                     $composer.m0(obj);
                 }
-                m14 onMessageChange = (m14) obj;
+                Function1 onMessageChange = (Function1) obj;
                 boolean changed2 = $composer.i(settingsViewModel);
                 Object obj2 = $composer.Q();
                 if (changed2 || obj2 == empty) {
                     obj2 = new e69(settingsViewModel, 7);
                     $composer.m0(obj2);
                 }
-                k14 onConfirm = (k14) obj2;
+                Function0 onConfirm = (Function0) obj2;
                 boolean changed3 = $composer.i(settingsViewModel);
                 Object obj3 = $composer.Q();
                 if (changed3 || obj3 == empty) {
                     obj3 = new e69(settingsViewModel, 8);
                     $composer.m0(obj3);
                 }
-                ConfirmationDialogKt.ConfirmationDialog(confirmationMessage, onMessageChange, onConfirm, (k14) obj3,
+                ConfirmationDialogKt.ConfirmationDialog(confirmationMessage, onMessageChange, onConfirm, (Function0) obj3,
                         ((SettingsState) settingsState.getValue()).confirmationInProgress, $composer, 0);
             } else {
                 $composer.c0(906770455);
@@ -763,7 +768,7 @@ public final class SettingsScreenContent implements e24 {
                     obj = new mb9(this.$optValueExpanded$delegate, 24);
                     $composer.m0(obj);
                 }
-                WalletInfoDialogKt.WalletInfoDialog((k14) obj, $composer, 6);
+                WalletInfoDialogKt.WalletInfoDialog((Function0) obj, $composer, 6);
             } else {
                 $composer.c0(906770455);
             }
@@ -774,6 +779,6 @@ public final class SettingsScreenContent implements e24 {
             $composer.W();
         }
         // Returns v2b.a on both paths.
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Composable body selected by variant; every variant renders around the same text value.
-public final class SettingsScreenLambda implements ThreeArgFunction {
+public final class SettingsScreenLambda implements Function3 {
     public final int variant;
     public final String text;
 
@@ -18,7 +21,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
         int sameBits = 2;
         String text = this.text;
         boolean alwaysFalse = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only 0 through 17 have their own case. Any other variant, including a negative one,
         // falls to the default branch.
         switch (variant) {
@@ -303,7 +306,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         // The int after 4 is the option's position, 0 here and 1 to 3 below. The
                         // changed value for this row differs from the badge rows (807079296 vs
                         // 807079344).
-                        OptionRows.option(originalTitle, originalDetail, true, true, null, 0, 4, null, null, (NoArgFunction) originalClick, composer, 807079296, 400);
+                        OptionRows.option(originalTitle, originalDetail, true, true, null, 0, 4, null, null, (Function0) originalClick, composer, 807079296, 400);
                         String highestTitle = StringResources.string(composer, R.string.video_settings_quality_highest);
                         String highestBadge = StringResources.string(composer, R.string.video_coming_soon);
                         Object highestClick = composer.rememberedValue();
@@ -311,7 +314,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                             highestClick = new ActionLambda(24);
                             composer.updateRememberedValue(highestClick);
                         }
-                        OptionRows.option(highestTitle, null, false, false, highestBadge, 1, 4, null, null, (NoArgFunction) highestClick, composer, 807079344, 384);
+                        OptionRows.option(highestTitle, null, false, false, highestBadge, 1, 4, null, null, (Function0) highestClick, composer, 807079344, 384);
                         String dataSaverTitle = StringResources.string(composer, R.string.video_settings_data_saver);
                         String dataSaverBadge = StringResources.string(composer, R.string.video_coming_soon);
                         Object dataSaverClick = composer.rememberedValue();
@@ -319,7 +322,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                             dataSaverClick = new ActionLambda(24);
                             composer.updateRememberedValue(dataSaverClick);
                         }
-                        OptionRows.option(dataSaverTitle, null, false, false, dataSaverBadge, 2, 4, null, null, (NoArgFunction) dataSaverClick, composer, 807079344, 384);
+                        OptionRows.option(dataSaverTitle, null, false, false, dataSaverBadge, 2, 4, null, null, (Function0) dataSaverClick, composer, 807079344, 384);
                         String advancedTitle = StringResources.string(composer, R.string.video_settings_quality_advanced);
                         String advancedBadge = StringResources.string(composer, R.string.video_coming_soon);
                         Object advancedClick = composer.rememberedValue();
@@ -327,7 +330,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                             advancedClick = new ActionLambda(24);
                             composer.updateRememberedValue(advancedClick);
                         }
-                        OptionRows.option(advancedTitle, null, false, false, advancedBadge, 3, 4, null, null, (NoArgFunction) advancedClick, composer, 807079344, 384);
+                        OptionRows.option(advancedTitle, null, false, false, advancedBadge, 3, 4, null, null, (Function0) advancedClick, composer, 807079344, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }

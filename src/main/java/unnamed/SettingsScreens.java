@@ -15,13 +15,18 @@ import com.miberel.edu.core.model.AiModelTier;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One instance acts as one four-argument composable lambda. The caller supplies the layout or
  * content scope, a second value (an Action, a BackStackEntry or an item index), the composer and
  * the change-flag int, in that order.
  */
-public final class SettingsScreens implements QuadFunction {
+public final class SettingsScreens implements Function4 {
     // Selects which composable body invoke() runs.
     public final int kind;
     /**
@@ -50,7 +55,7 @@ public final class SettingsScreens implements QuadFunction {
      * Builds the quiet-hours body. No switch case matches kind 8, so invoke() runs its default
      * branch.
      */
-    public SettingsScreens(BiCallback function2, Action function0, AppColors appColors, ObservableState observableState) {
+    public SettingsScreens(Function2 function2, Action function0, AppColors appColors, ObservableState observableState) {
         this.kind = 8;
         this.captureC = function2;
         this.captureE = function0;
@@ -88,7 +93,7 @@ public final class SettingsScreens implements QuadFunction {
      * Builds the mute-duration body (kind 6). The ObservableState is shared by the section content
      * and the confirm handler.
      */
-    public SettingsScreens(AppColors appColors, ObservableState observableState, Callback onSelect, Action onDismiss) {
+    public SettingsScreens(AppColors appColors, ObservableState observableState, Function1 onSelect, Action onDismiss) {
         this.kind = 6;
         this.captureD = appColors;
         this.captureC = observableState;
@@ -111,7 +116,7 @@ public final class SettingsScreens implements QuadFunction {
     /**
      * Builds the list-item body (kind 7), which invoke() hands straight to renderItem.
      */
-    public SettingsScreens(ItemList items, Callback onItemClick, ItemsSource source, CardStyle cardStyle) {
+    public SettingsScreens(ItemList items, Function1 onItemClick, ItemsSource source, CardStyle cardStyle) {
         this.kind = 7;
         this.captureC = items;
         this.captureB = onItemClick;
@@ -127,7 +132,7 @@ public final class SettingsScreens implements QuadFunction {
      */
     private Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemList capturedC = (ItemList) this.captureC;
-        Callback capturedB = (Callback) this.captureB;
+        Function1 capturedB = (Function1) this.captureB;
         ItemsSource capturedD = (ItemsSource) this.captureD;
         CardStyle capturedE = (CardStyle) this.captureE;
         ItemScope itemScope = (ItemScope) obj;
@@ -190,7 +195,7 @@ public final class SettingsScreens implements QuadFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -198,7 +203,7 @@ public final class SettingsScreens implements QuadFunction {
         int kind = this.kind;
         HorizontalAlignment alignment = AlignmentKt.topStart;
         NodeFactory nodeBlock = LayoutNodes.factory;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Sentinel returned by rememberedValue() before anything was stored. Each remember block
         // below compares against it to detect first composition.
         ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
@@ -215,7 +220,7 @@ public final class SettingsScreens implements QuadFunction {
                 List capturedC = (List) captureC;
                 AppColors colors = (AppColors) captureD;
                 AiModelTier selectedTier = (AiModelTier) captureE;
-                Callback onTierSelected = (Callback) captureB;
+                Function1 onTierSelected = (Function1) captureB;
                 LayoutWeight layoutWeight = (LayoutWeight) p1;
                 Action function0 = (Action) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
@@ -464,7 +469,7 @@ public final class SettingsScreens implements QuadFunction {
                 PdfState state = (PdfState) captureC;
                 ModifierChain modifier2 = (ModifierChain) captureD;
                 Navigator navController = (Navigator) captureE;
-                Callback callback = (Callback) captureB;
+                Function1 callback = (Function1) captureB;
                 ContentScope contentScope = (ContentScope) p1;
                 BackStackEntry entry = (BackStackEntry) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
@@ -491,14 +496,14 @@ public final class SettingsScreens implements QuadFunction {
                     queryHandler = new ItemTypeDispatcher(navController, callback, 1);
                     impl2.updateRememberedValue(queryHandler);
                 }
-                BiCallback onQueryChange = (BiCallback) queryHandler;
+                Function2 onQueryChange = (Function2) queryHandler;
                 boolean rebuild2 = impl2.changedInstance(navController);
                 Object clearHandler = impl2.rememberedValue();
                 if (rebuild2 || clearHandler == composerSentinel) {
                     clearHandler = new ActionCallback(navController, 3);
                     impl2.updateRememberedValue(clearHandler);
                 }
-                Callback onClearFilter = (Callback) clearHandler;
+                Function1 onClearFilter = (Function1) clearHandler;
                 // Refresh and detail handlers both wrap the entry, with selector 0 and 1. They are
                 // rebuilt when the back stack entry instance changes.
                 boolean rebuild3 = impl2.changedInstance(entry);
@@ -525,7 +530,7 @@ public final class SettingsScreens implements QuadFunction {
                 PdfState state2 = (PdfState) captureC;
                 ModifierChain modifier3 = (ModifierChain) captureD;
                 Navigator nav = (Navigator) captureE;
-                ComposeFunction3 content = (ComposeFunction3) captureB;
+                Function3 content = (Function3) captureB;
                 ContentScope contentScope = (ContentScope) p1;
                 BackStackEntry entry = (BackStackEntry) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
@@ -544,7 +549,7 @@ public final class SettingsScreens implements QuadFunction {
                     handlerA = new RouteNavigator(nav, 10);
                     impl3.updateRememberedValue(handlerA);
                 }
-                Callback callbackA = (Callback) handlerA;
+                Function1 callbackA = (Function1) handlerA;
                 boolean changed2 = impl3.changedInstance(nav);
                 Object handlerB = impl3.rememberedValue();
                 if (changed2 || handlerB == composerSentinel) {
@@ -579,7 +584,7 @@ public final class SettingsScreens implements QuadFunction {
                     handlerF = new RouteNavigator(nav, 11);
                     impl3.updateRememberedValue(handlerF);
                 }
-                Callback callbackB = (Callback) handlerF;
+                Function1 callbackB = (Function1) handlerF;
                 boolean changed7 = impl3.changedInstance(nav);
                 Object handlerG = impl3.rememberedValue();
                 if (changed7 || handlerG == composerSentinel) {
@@ -593,7 +598,7 @@ public final class SettingsScreens implements QuadFunction {
                     handlerH = new RouteNavigator(nav, 12);
                     impl3.updateRememberedValue(handlerH);
                 }
-                Callback callbackC = (Callback) handlerH;
+                Function1 callbackC = (Function1) handlerH;
                 boolean changed9 = impl3.changedInstance(nav);
                 Object handlerI = impl3.rememberedValue();
                 if (changed9 || handlerI == composerSentinel) {
@@ -619,7 +624,7 @@ public final class SettingsScreens implements QuadFunction {
                 // in a ConstantProvider instead of being passed directly.
                 ItemsSource source = (ItemsSource) captureD;
                 Navigator nav7 = (Navigator) captureE;
-                Callback callback2 = (Callback) captureB;
+                Function1 callback2 = (Function1) captureB;
                 ContentScope contentScope = (ContentScope) p1;
                 BackStackEntry entry = (BackStackEntry) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
@@ -643,14 +648,14 @@ public final class SettingsScreens implements QuadFunction {
                     handlerB = new ConstantProvider(4, callback2);
                     impl4.updateRememberedValue(handlerB);
                 }
-                Callback callbackA = (Callback) handlerB;
+                Function1 callbackA = (Function1) handlerB;
                 boolean changed12 = impl4.changedInstance(nav7);
                 Object handlerC = impl4.rememberedValue();
                 if (changed12 || handlerC == composerSentinel) {
                     handlerC = new RouteNavigator(nav7, 24);
                     impl4.updateRememberedValue(handlerC);
                 }
-                Callback callbackB = (Callback) handlerC;
+                Function1 callbackB = (Function1) handlerC;
                 boolean changed13 = impl4.changedInstance(nav7);
                 Object handlerD = impl4.rememberedValue();
                 if (changed13 || handlerD == composerSentinel) {
@@ -660,7 +665,7 @@ public final class SettingsScreens implements QuadFunction {
                 // The caller's three flag bits for p1 (bits 1 to 3) are shifted into bits 7 to 9,
                 // the slot of the third argument, which is contentScope. Example: n = 6 gives 6 <<
                 // 6 = 384 = 0x180, and masking with 0x380 keeps 0x180.
-                CommunityPostCardKt.showScreenWithViewModel(state3, source, contentScope, nav8, callbackA, callbackB, (Callback) handlerD, null, impl4, (n << 6) & 0x380);
+                CommunityPostCardKt.showScreenWithViewModel(state3, source, contentScope, nav8, callbackA, callbackB, (Function1) handlerD, null, impl4, (n << 6) & 0x380);
                 return unit;
             }
 
@@ -728,7 +733,7 @@ public final class SettingsScreens implements QuadFunction {
                         contentSlot = new ContentBuilderLambda(mediaItems, colors2, 0);
                         impl5.updateRememberedValue(contentSlot);
                     }
-                    ContinuationIntercept.textField(rowConstrainedMod, null, contentPadding, rowSpacing, null, null, false, null, (Callback) contentSlot, impl5, 24966, 0x1EA);
+                    ContinuationIntercept.textField(rowConstrainedMod, null, contentPadding, rowSpacing, null, null, false, null, (Function1) contentSlot, impl5, 24966, 0x1EA);
                     // A 4-tall vertical divider separates the content from the action control.
                     ContentDescriptionHelper.verticalDivider(impl5, true, companion4, 4.0f, impl5);
 
@@ -888,7 +893,7 @@ public final class SettingsScreens implements QuadFunction {
                 // confirm handler, so the confirm action can act on the value chosen in the
                 // section.
                 ObservableState observableStateCap = (ObservableState) captureC;
-                Callback onMuteConfirm = (Callback) captureB;
+                Function1 onMuteConfirm = (Function1) captureB;
                 Action onMuteCancel = (Action) captureE;
                 LayoutWeight layoutWeight4 = (LayoutWeight) p1;
                 Action function04 = (Action) p2;
@@ -982,7 +987,7 @@ public final class SettingsScreens implements QuadFunction {
                 // Default branch, reached by kind 8: the quiet-hours picker with a single confirm
                 // control. Here the ObservableState sits in captureB and the BiCallback in
                 // captureC, unlike in kind 6.
-                BiCallback onQuietConfirm = (BiCallback) captureC;
+                Function2 onQuietConfirm = (Function2) captureC;
                 Action onDismiss7 = (Action) captureE;
                 AppColors colors5 = (AppColors) captureD;
                 ObservableState observableStateCap2 = (ObservableState) captureB;

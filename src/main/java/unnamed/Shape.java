@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.feature.notes.domain.model.NoteBlock$Shape$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shape block in a note. Equality, hashing and text output cover all thirteen properties.

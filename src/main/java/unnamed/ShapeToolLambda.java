@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A two-argument function whose behaviour is chosen by variant. Every branch works through the one
@@ -9,9 +13,9 @@ import com.miberel.edu.R;
  */
 public final class ShapeToolLambda implements Function2 {
     public final int variant;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ShapeToolLambda(int i, Callback callback) {
+    public ShapeToolLambda(int i, Function1 callback) {
         // This constructor always builds variant 3, whatever is passed in.
         this.variant = 3;
         this.callback = callback;
@@ -27,7 +31,7 @@ public final class ShapeToolLambda implements Function2 {
         // by identity below.
         ComposerSentinel composerSentinel = ComposerKt.EMPTY;
         Unit unit = Unit.INSTANCE;
-        final Callback onShapeSelected = this.callback;
+        final Function1 onShapeSelected = this.callback;
         switch (i) {
             case 0:
                 String textTransform = (String) obj;
@@ -295,7 +299,7 @@ public final class ShapeToolLambda implements Function2 {
      * The byte marker only sets this constructor's signature apart. Unlike the other constructor,
      * this one keeps the variant it is given.
      */
-    public ShapeToolLambda(Callback callback, int i, byte marker) {
+    public ShapeToolLambda(Function1 callback, int i, byte marker) {
         this.variant = i;
         this.callback = callback;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ColoredSwitch call so the same call can be re-run later with
  * identical inputs.

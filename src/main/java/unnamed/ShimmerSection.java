@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * The kind field selects which of five bodies invoke renders. The three-argument constructors fix
  * the kind at 4 or 0, and the four-argument one serves kinds 1 to 3.
  */
-public final class ShimmerSection implements ComposeFunction3 {
+public final class ShimmerSection implements Function3 {
     public final int kind;
     public final VideoDetail shimmerState;
     public final Function0 modifier;
@@ -97,7 +102,7 @@ public final class ShimmerSection implements ComposeFunction3 {
 
                     // The switch state comes from isFollowing. The VideoActionContent variant (2
                     // here, 1 for liked, 0 for favorite) must stay paired with the matching flag.
-                    Switch.render(isFollowing, (Callback) rememberedValue, size, false, null, ThemeDefaults.resolveColors(appColors.primaryColor, appColors.secondaryColor, appColors.tertiaryColor, appColors.accentColor, composerImpl), null, padding, UiHelpersKt.rememberSlot(-1474881432, new VideoActionContent(videoDetail, appColors, 2), composerImpl), composerImpl, 102236544);
+                    Switch.render(isFollowing, (Function1) rememberedValue, size, false, null, ThemeDefaults.resolveColors(appColors.primaryColor, appColors.secondaryColor, appColors.tertiaryColor, appColors.accentColor, composerImpl), null, padding, UiHelpersKt.rememberSlot(-1474881432, new VideoActionContent(videoDetail, appColors, 2), composerImpl), composerImpl, 102236544);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -129,7 +134,7 @@ public final class ShimmerSection implements ComposeFunction3 {
                     final AppColors appColors = this.shimmerBrush;
 
                     // Same layout as the following case, driven by isLiked with its own slot key.
-                    Switch.render(isLiked, (Callback) rememberedValue, size, false, null, ThemeDefaults.resolveColors(appColors.primaryColor, appColors.secondaryColor, appColors.tertiaryColor, appColors.accentColor, composerImpl), null, padding, UiHelpersKt.rememberSlot(1162977607, new VideoActionContent(videoDetail, appColors, 1), composerImpl), composerImpl, 102236544);
+                    Switch.render(isLiked, (Function1) rememberedValue, size, false, null, ThemeDefaults.resolveColors(appColors.primaryColor, appColors.secondaryColor, appColors.tertiaryColor, appColors.accentColor, composerImpl), null, padding, UiHelpersKt.rememberSlot(1162977607, new VideoActionContent(videoDetail, appColors, 1), composerImpl), composerImpl, 102236544);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -161,7 +166,7 @@ public final class ShimmerSection implements ComposeFunction3 {
                     final AppColors appColors = this.shimmerBrush;
 
                     // Same layout again, driven by isFavorite with its own slot key.
-                    Switch.render(isFavorite, (Callback) rememberedValue, size, false, null, ThemeDefaults.resolveColors(appColors.primaryColor, appColors.secondaryColor, appColors.tertiaryColor, appColors.accentColor, composerImpl), null, padding, UiHelpersKt.rememberSlot(2143728389, new VideoActionContent(videoDetail, appColors, 0), composerImpl), composerImpl, 102236544);
+                    Switch.render(isFavorite, (Function1) rememberedValue, size, false, null, ThemeDefaults.resolveColors(appColors.primaryColor, appColors.secondaryColor, appColors.tertiaryColor, appColors.accentColor, composerImpl), null, padding, UiHelpersKt.rememberSlot(2143728389, new VideoActionContent(videoDetail, appColors, 0), composerImpl), composerImpl, 102236544);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

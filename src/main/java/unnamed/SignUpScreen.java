@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body for the sign-up screen, receiving the scaffold padding, the composer and the
  * changed-flags. It emits a root box holding a scrolling form column, a bottom-pinned legal footer
  * and an optional error dialog.
  */
-public final class SignUpScreen implements Lambda3 {
+public final class SignUpScreen implements Function3 {
 
     public final AuthColors $colors;
     public final Lambda0 $onSubmit;

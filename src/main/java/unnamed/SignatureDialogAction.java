@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps action 0 to g.b and 1 to g.c. Every other value, not only 2, falls through to g.a.
  */
-public final class SignatureDialogAction implements k14 {
+public final class SignatureDialogAction implements Function0 {
     public final int action;
     public final com.pspdfkit.internal.ui.dialog.signatures.g dialog;
 

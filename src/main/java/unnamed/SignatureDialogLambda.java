@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Replays one of two composable calls with the arguments captured at construction. The constructor
@@ -25,7 +28,7 @@ public final class SignatureDialogLambda implements Function2 {
     /**
      * Kind 0 captures the layout content arguments. changedArg is ignored when this kind runs.
      */
-    public SignatureDialogLambda(ComposableLambda owner, ColorSource host, ComposableLambda source, ComposeFunction3 options,
+    public SignatureDialogLambda(ComposableLambda owner, ColorSource host, ComposableLambda source, Function3 options,
             float firstSize, float secondSize, ContentConfig style, DisplayStyle colors, DisplayColors state, int changed,
             int defaults) {
         kind = 0;
@@ -58,7 +61,7 @@ public final class SignatureDialogLambda implements Function2 {
                     ComposableLambda content = (ComposableLambda) owner;
                     ColorSource modifier = (ColorSource) host;
                     ComposableLambda secondContent = (ComposableLambda) source;
-                    ComposeFunction3 contentOptions = (ComposeFunction3) options;
+                    Function3 contentOptions = (Function3) options;
                     ContentConfig config = (ContentConfig) style;
                     DisplayStyle displayStyle = (DisplayStyle) colors;
                     DisplayColors displayColors = (DisplayColors) state;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks one of six sign-and-divisor pairs by variant. The condition's second value, read as a
  * Boolean, decides whether the input is negated before the integer division.
  */
-public final class SignedDivider implements Callback {
+public final class SignedDivider implements Function1 {
     public final int variant;
     public final Context2 condition;
 

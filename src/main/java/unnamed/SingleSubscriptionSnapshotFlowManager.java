@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Serves one subscriber at a time. A different second target is reported but still replaces the
  * first.
@@ -64,7 +66,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends BaseHolder {
     }
 
     @Override
-    public final Callback resolveDescriptor(FlowTarget target) {
+    public final Function1 resolveDescriptor(FlowTarget target) {
         FlowTarget flowTarget = this.subscriber;
         if (flowTarget != null && !flowTarget.equals(target)) {
             ErrorReporter.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SizedContentLambda implements b24 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SizedContentLambda implements Function2 {
     public final float width;
     public final long colorA;
     public final long colorB;
@@ -20,6 +23,6 @@ public final class SizedContentLambda implements b24 {
         un1 composer2 = (un1) composer;
         ((Integer) flags).intValue();
         EduUiComponentsKt.WavyProgressIndicator(width, colorA, colorB, modifier, composer2, cn7.Z(3073));
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SliderStateHandler implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class SliderStateHandler implements Function1 {
     public final int kind;
     public final ProgressState2 state;
 
@@ -32,7 +34,7 @@ public final class SliderStateHandler implements Callback {
                 float floatValue = value;
                 // An external onValueChange takes over, and the state's own value is not updated
                 // then.
-                Callback function1 = progressState2.onValueChange;
+                Function1 function1 = progressState2.onValueChange;
                 if (function1 != null) {
                     function1.invoke(value);
                 } else {
@@ -88,7 +90,7 @@ public final class SliderStateHandler implements Callback {
                 // differs from the current one. The result says whether that happened.
                 if (n != animatable.currentValue()) {
                     if (n != animatable.currentValue()) {
-                        Callback onChange = progressState2.onValueChange;
+                        Function1 onChange = progressState2.onValueChange;
                         if (onChange != null) {
                             onChange.invoke(n);
                         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.pspdfkit.annotations.stamps.StampPickerItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that hands all captured state, plus the composer and the int argument, to

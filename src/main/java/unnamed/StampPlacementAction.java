@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.pspdfkit.annotations.stamps.StampPickerItem;
+import kotlin.jvm.functions.Function2;
 
-public final class StampPlacementAction implements BiCallback {
+public final class StampPlacementAction implements Function2 {
    public final int kind;
    public final ColorSource host;
    public final StampPickerItem item;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.miberel.edu.core.model.community.Story;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Runs one of several zero-argument actions chosen by id. The receiver is cast to a different type

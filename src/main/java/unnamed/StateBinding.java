@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * getter supplies the animation spec for a segment, and setter maps each segment end to the value
  * handed to holder.
@@ -7,10 +9,10 @@ package unnamed;
 public final class StateBinding implements LazyValue3 {
     public final StateHolderCache source;
     public final TransitionAnimation holder;
-    public Callback getter;
-    public Callback setter;
+    public Function1 getter;
+    public Function1 setter;
 
-    public StateBinding(StateHolderCache source, TransitionAnimation holder, Callback getter, Callback setter) {
+    public StateBinding(StateHolderCache source, TransitionAnimation holder, Function1 getter, Function1 setter) {
         this.source = source;
         this.holder = holder;
         this.getter = getter;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateChangeListener implements m14 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class StateChangeListener implements Function1 {
     public final vj5 state;
     public final boolean enabled;
     public final boolean readOnly;
@@ -73,6 +76,6 @@ public final class StateChangeListener implements m14 {
             }
         }
 
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

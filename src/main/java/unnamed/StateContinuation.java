@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateContinuation extends hu1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final RequestRetrier owner;
 
-    public StateContinuation(RequestRetrier requestRetrier, hu1 completion) {
+    public StateContinuation(RequestRetrier requestRetrier, ContinuationImpl completion) {
         super(completion);
         this.owner = requestRetrier;
     }

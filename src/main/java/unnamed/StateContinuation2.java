@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StateContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation2 extends ContinuationImpl {
 
     public int flags;
     public Object input;
     public Object result;
     public final StateProcessor owner;
 
-    public StateContinuation2(StateProcessor owner, gu1 completion) {
+    public StateContinuation2(StateProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

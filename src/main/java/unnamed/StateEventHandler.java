@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Turns one UI event into a view-model action chosen by kind; all kinds but 6 dispatch and return
  * Unit.
  */
-public final class StateEventHandler implements Callback {
+public final class StateEventHandler implements Function1 {
     public final SecureCommentViewModel sink;
     public final int kind;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Each kind writes one fixed value into state: Boolean TRUE or FALSE, null, "auto" or an empty
  * string. Kind 15 toggles, and kinds from 16 up delegate.
  */
-public final class StateSetter implements k14 {
+public final class StateSetter implements Function0 {
    public final int kind;
    public final od6 state;
 
@@ -25,67 +28,67 @@ public final class StateSetter implements k14 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            v2b result0 = v2b.a;
+            Unit result0 = Unit.INSTANCE;
             this.state.setValue(Boolean.FALSE);
             return result0;
          case 1:
-            v2b result1 = v2b.a;
+            Unit result1 = Unit.INSTANCE;
             this.state.setValue(null);
             return result1;
          case 2:
-            v2b result2 = v2b.a;
+            Unit result2 = Unit.INSTANCE;
             this.state.setValue(Boolean.FALSE);
             return result2;
          case 3:
-            v2b result3 = v2b.a;
+            Unit result3 = Unit.INSTANCE;
             this.state.setValue(Boolean.TRUE);
             return result3;
          case 4:
-            v2b result4 = v2b.a;
+            Unit result4 = Unit.INSTANCE;
             this.state.setValue(Boolean.FALSE);
             return result4;
          case 5:
-            v2b result5 = v2b.a;
+            Unit result5 = Unit.INSTANCE;
             this.state.setValue(Boolean.TRUE);
             return result5;
          case 6:
-            v2b result6 = v2b.a;
+            Unit result6 = Unit.INSTANCE;
             this.state.setValue(Boolean.TRUE);
             return result6;
          case 7:
-            v2b result7 = v2b.a;
+            Unit result7 = Unit.INSTANCE;
             this.state.setValue("auto");
             return result7;
          case 8:
-            v2b result8 = v2b.a;
+            Unit result8 = Unit.INSTANCE;
             this.state.setValue(Boolean.TRUE);
             return result8;
          case 9:
-            v2b result9 = v2b.a;
+            Unit result9 = Unit.INSTANCE;
             this.state.setValue(Boolean.TRUE);
             return result9;
          case 10:
-            v2b result10 = v2b.a;
+            Unit result10 = Unit.INSTANCE;
             this.state.setValue(Boolean.FALSE);
             return result10;
          case 11:
-            v2b result11 = v2b.a;
+            Unit result11 = Unit.INSTANCE;
             this.state.setValue(Boolean.FALSE);
             return result11;
          case 12:
-            v2b result12 = v2b.a;
+            Unit result12 = Unit.INSTANCE;
             this.state.setValue(Boolean.TRUE);
             return result12;
          case 13:
-            v2b result13 = v2b.a;
+            Unit result13 = Unit.INSTANCE;
             this.state.setValue(Boolean.FALSE);
             return result13;
          case 14:
-            v2b result14 = v2b.a;
+            Unit result14 = Unit.INSTANCE;
             this.state.setValue("");
             return result14;
          case 15:
-            v2b result15 = v2b.a;
+            Unit result15 = Unit.INSTANCE;
             // The current value must be a Boolean. Any other type fails the cast, and null fails
             // on unboxing.
             this.state.setValue(!(Boolean)this.state.getValue());

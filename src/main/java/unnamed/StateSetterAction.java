@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One callback class whose behavior is chosen by variant. What stateHolder holds (a callback,
  * Boolean, String, List, Marker and so on) depends on the variant, and every cast must match it.
  */
-public final class StateSetterAction implements Callback {
+public final class StateSetterAction implements Function1 {
     public final int variant;
     public final MutableState stateHolder;
 
@@ -23,7 +26,7 @@ public final class StateSetterAction implements Callback {
                 // getClass() serves as a null check: a null argument throws NullPointerException
                 // before the state is touched.
                 f.getClass();
-                ((Callback) this.stateHolder.getValue()).invoke(f);
+                ((Function1) this.stateHolder.getValue()).invoke(f);
                 return Unit.INSTANCE;
             case 1:
                 // The high 32 bits of packedValue are the x float's bits and the low 32 bits are
@@ -45,13 +48,13 @@ public final class StateSetterAction implements Callback {
                 mutableState2.setValue(ProfileScreensKt.nullSafeEquals((Marker) mutableState2.getValue(), marker2) ? MarkerDefaults.NONE : marker2);
                 return Unit.INSTANCE;
             case 4:
-                ((Callback) this.stateHolder.getValue()).invoke(((AnimatableState) obj).currentValue());
+                ((Function1) this.stateHolder.getValue()).invoke(((AnimatableState) obj).currentValue());
                 return Unit.INSTANCE;
             case 5:
-                ((Callback) this.stateHolder.getValue()).invoke(((AnimatableState) obj).currentValue());
+                ((Function1) this.stateHolder.getValue()).invoke(((AnimatableState) obj).currentValue());
                 return Unit.INSTANCE;
             case 6:
-                ((Callback) this.stateHolder.getValue()).invoke(((AnimatableState) obj).currentValue());
+                ((Function1) this.stateHolder.getValue()).invoke(((AnimatableState) obj).currentValue());
                 return Unit.INSTANCE;
             case 7:
                 ColorSpaceUtils.setOffset(this.stateHolder, ((Offset) obj).packedValue);

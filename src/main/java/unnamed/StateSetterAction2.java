@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class serves many zero-argument callbacks, with kind fixed at construction. Most kinds write
  * a value to state and then run action.
  */
-public final class StateSetterAction2 implements k14 {
+public final class StateSetterAction2 implements Function0 {
     public final int kind;
-    public final k14 action;
+    public final Function0 action;
     public final od6 state;
 
-    public StateSetterAction2(k14 action, od6 state, int kind) {
+    public StateSetterAction2(Function0 action, od6 state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -20,9 +22,9 @@ public final class StateSetterAction2 implements k14 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         od6 state = this.state;
-        k14 action = this.action;
+        Function0 action = this.action;
         // Kinds above 27 or below 0 fall to the default, which sets false and then runs action.
         switch (i) {
             case 0:

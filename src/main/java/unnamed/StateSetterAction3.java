@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Compact lambda class: Function0 state updater variants (cases 0-28)
 public final class StateSetterAction3 implements Function0 {

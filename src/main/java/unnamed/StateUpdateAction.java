@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.miberel.edu.core.model.community.Attachment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves many call sites, and kind picks the branch. Changing the kind number passed at
  * a site changes what that site does.
  */
-public final class StateUpdateAction implements k14 {
+public final class StateUpdateAction implements Function0 {
 	public final int kind;
-	public final m14 callback;
+	public final Function1 callback;
 	public final od6 state;
 
-	public StateUpdateAction(m14 functionReference, od6 mutableState, int i) {
+	public StateUpdateAction(Function1 functionReference, od6 mutableState, int i) {
 		this.kind = i;
 		this.callback = functionReference;
 		this.state = mutableState;
@@ -21,7 +24,7 @@ public final class StateUpdateAction implements k14 {
 	public final Object invoke() {
 		int kind = this.kind;
 		p9 idleState = p9.a;
-		m14 callback = this.callback;
+		Function1 callback = this.callback;
 		od6 state = this.state;
 		switch (kind) {
 			case 0:
@@ -30,7 +33,7 @@ public final class StateUpdateAction implements k14 {
 				if (!ls9.A0((String) state.getValue())) {
 					callback.invoke(ls9.f1((String) state.getValue()).toString());
 				}
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 1:
 				String trim = ls9.f1(((SearchUiState) state.getValue()).a).toString();
 				// An empty result becomes null, so the callback never receives an empty string.
@@ -40,74 +43,74 @@ public final class StateUpdateAction implements k14 {
 				if (trim != null) {
 					callback.invoke(trim);
 				}
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 2:
 				callback.invoke((wq7) state.getValue());
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 3:
 				callback.invoke(((CourseState) state.getValue()).instructorId);
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 4:
 				rea.Companion.getClass();
 				callback.invoke(new SetAlignment(5));
 				// The state is reset to p9.a only after the callback has run. The same order holds
 				// in kinds 5 and 6.
 				state.setValue(idleState);
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 5:
 				rea.Companion.getClass();
 				callback.invoke(new SetAlignment(3));
 				state.setValue(idleState);
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 6:
 				rea.Companion.getClass();
 				callback.invoke(new SetAlignment(6));
 				state.setValue(idleState);
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 7:
 				// Kinds 7, 10 and 12 report the same FALSE they store. Kinds 8, 9 and 11 store
 				// FALSE but report TRUE.
 				Boolean off = Boolean.FALSE;
 				state.setValue(off);
 				callback.invoke(off);
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 8:
 				state.setValue(Boolean.FALSE);
 				callback.invoke(Boolean.TRUE);
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 9:
 				state.setValue(Boolean.FALSE);
 				callback.invoke(Boolean.TRUE);
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 10:
 				Boolean disabled = Boolean.FALSE;
 				state.setValue(disabled);
 				callback.invoke(disabled);
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 11:
 				state.setValue(Boolean.FALSE);
 				callback.invoke(Boolean.TRUE);
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 12:
 				Boolean cleared = Boolean.FALSE;
 				state.setValue(cleared);
 				callback.invoke(cleared);
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 13:
 				callback.invoke((Attachment) state.getValue());
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 14:
 				state.setValue("");
 				callback.invoke("");
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 15:
 				if (!ls9.A0((String) state.getValue())) {
 					callback.invoke(ls9.f1((String) state.getValue()).toString());
 				}
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 16:
 				callback.invoke(((bab) state.getValue()).e);
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 17:
 				CommentAuthorInfo commentAuthorInfo = (CommentAuthorInfo) state.getValue();
 				String authorKey = commentAuthorInfo != null ? commentAuthorInfo.a : null;
@@ -117,7 +120,7 @@ public final class StateUpdateAction implements k14 {
 					callback.invoke(authorKey);
 					state.setValue(null);
 				}
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 18:
 				VideoDetail videoDetail = ((VideoDetailUiState) state.getValue()).item;
 				String teacherId = videoDetail != null ? videoDetail.teacherId : null;
@@ -125,7 +128,7 @@ public final class StateUpdateAction implements k14 {
 				if (teacherId != null) {
 					callback.invoke(teacherId);
 				}
-				return v2b.a;
+				return Unit.INSTANCE;
 			case 19:
 				return com.pspdfkit.internal.ed.a(callback, state);
 			// Every kind other than 0 to 19, including negative ones, ends up here.

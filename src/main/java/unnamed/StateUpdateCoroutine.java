@@ -5,6 +5,12 @@ import android.os.Environment;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One coroutine class with several bodies, chosen by variant (0 to 4). The types held in first,

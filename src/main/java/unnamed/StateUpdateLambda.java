@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateUpdateLambda implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateLambda implements Function1 {
 
    public final int mode;
 

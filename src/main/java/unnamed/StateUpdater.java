@@ -3,8 +3,10 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.miberel.edu.core.model.auth.UserRole;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Function1 {
     public final od6 primary;
     public final od6 secondary;
     public final int kind;
@@ -22,7 +24,7 @@ public final class StateUpdater implements Callback {
      */
     @Override
     public final Object invoke(Object obj) {
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object secondState = this.secondary;
         Object firstState = this.primary;
         switch (this.kind) {

@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for statement binders. Subclasses supply the query, the binding and the result accessors.
@@ -145,7 +148,7 @@ public abstract class StatementBinder {
                 onClickValue = new CallbackHolder(24);
                 composerImpl.m0(onClickValue);
             }
-            k14 onClick = (k14) onClickValue;
+            Function0 onClick = (Function0) onClickValue;
             composerImpl.q(false);
             e8a.c(onClick, jf9.e(modifierCompanion, 1.0F), false, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     interactionSource,
@@ -164,7 +167,7 @@ public abstract class StatementBinder {
     }
 
     public static final void ProfileCard(UserProfileCard user, u86 colorSource, int style, boolean isExpanded,
-            k14 onClick, k14 onActionClick, un1 composer, int changed) {
+            Function0 onClick, Function0 onActionClick, un1 composer, int changed) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(2020510733);
         // Caller-supplied flags for isExpanded, onClick and onActionClick are checked at bits 14,
@@ -201,7 +204,7 @@ public abstract class StatementBinder {
 
     public static final void StudentCard(String name, int followersCount, String gradeLevel, u86 colorSource,
             String imageUrl, String profileShape, String statusIcon, boolean verifiedBadge, int style,
-            boolean isExpanded, k14 onClick, k14 onActionClick, un1 composer, int changed, int changed1,
+            boolean isExpanded, Function0 onClick, Function0 onActionClick, un1 composer, int changed, int changed1,
             int defaults) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(1450584281);
@@ -297,7 +300,7 @@ public abstract class StatementBinder {
     }
 
     public static final void HostActivityContent(Class hostActivity, u86 colorSource, lz3 navigationRouter,
-            Bundle bundle, m14 onExit, un1 composer, int changed) {
+            Bundle bundle, Function1 onExit, un1 composer, int changed) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(-1012439764);
         int dirty;
@@ -388,7 +391,7 @@ public abstract class StatementBinder {
                 composerImpl.m0(effect);
                 effectValue = effect;
             }
-            m14 effectFactory = (m14) effectValue;
+            Function1 effectFactory = (Function1) effectValue;
             composerImpl.q(false);
             // The effect factory is registered under keys, so it restarts only when a key changes.
             // A rebuilt factory with the same keys replaces the stored lambda without restarting
@@ -401,7 +404,7 @@ public abstract class StatementBinder {
         }
     }
 
-    public static final void EducationalGroups(List groups, m14 onGroupClick, k14 onSeeAllClick, u86 colorSource,
+    public static final void EducationalGroups(List groups, Function1 onGroupClick, Function0 onSeeAllClick, u86 colorSource,
             un1 composer, int changed) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(1790424126);
@@ -461,7 +464,7 @@ public abstract class StatementBinder {
                 contentValue = new ItemClickCallback(0, onGroupClick, groups);
                 composerImpl.m0(contentValue);
             }
-            m14 rowContent = (m14) contentValue;
+            Function1 rowContent = (Function1) contentValue;
             ce3.g(null, null, contentPadding, false, rowArrangement, ll.l, null, false, null, rowContent,
                     composerImpl, 221568, 459);
             // Closes the node opened by g0 above, which is why q is called with true here.
@@ -478,9 +481,9 @@ public abstract class StatementBinder {
     }
 
     public static final void ContactSection(String telegramLink, boolean canContact, boolean hasTelegramLink,
-            String discordHandle, int lastMessageSecondsAgo, List friendPreviews, m14 onTelegramLinkChanged,
-            m14 onCanContactChanged, k14 onDiscordHandleSave, m14 onFriendSearchChanged, m14 onAddClick,
-            m14 onCopyClick, un1 composer, int changed) {
+            String discordHandle, int lastMessageSecondsAgo, List friendPreviews, Function1 onTelegramLinkChanged,
+            Function1 onCanContactChanged, Function0 onDiscordHandleSave, Function1 onFriendSearchChanged, Function1 onAddClick,
+            Function1 onCopyClick, un1 composer, int changed) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(519451858);
         int dirty = changed | (composerImpl.g(telegramLink) ? 4 : 2) | (composerImpl.h(canContact) ? 32 : 16)
@@ -528,7 +531,7 @@ public abstract class StatementBinder {
                     dismissValue = new StateSetterAction3(isPickerActive, pendingTelegramLink, 6);
                     composerImpl.m0(dismissValue);
                 }
-                k14 onDismiss = (k14) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // The select callback is rebuilt when onCopyClick reports changed (dirty1 & 0x70
                 // is 32) or onAddClick does (dirty1 & 0xe is 4). The dismiss callback is created
                 // once.
@@ -540,7 +543,7 @@ public abstract class StatementBinder {
                 }
                 // dirty >> 12 & 0x70 moves friendPreviews' slot from bits 16-18 to bits 4-6, its
                 // position as the second argument, e.g. 131072 >> 12 = 32.
-                cn7.f(currentValue, friendPreviews, onDismiss, (m14) selectValue, composerImpl,
+                cn7.f(currentValue, friendPreviews, onDismiss, (Function1) selectValue, composerImpl,
                         dirty >> 12 & 0x70 | 0x180);
             } else {
                 composerImpl.c0(221876336);
@@ -579,7 +582,7 @@ public abstract class StatementBinder {
         }
     }
 
-    public static final void GroupCard(CommunityGroup group, u86 colorSource, k14 onClick, un1 composer,
+    public static final void GroupCard(CommunityGroup group, u86 colorSource, Function0 onClick, un1 composer,
             int changed) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(-62979303);
@@ -602,7 +605,7 @@ public abstract class StatementBinder {
         }
     }
 
-    public static final void SectionHeader(int titleRes, int changed, un1 composer, k14 onClick, m14 onIconChanged) {
+    public static final void SectionHeader(int titleRes, int changed, un1 composer, Function0 onClick, Function1 onIconChanged) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(-2144185989);
         int dirty = (composerImpl.e(titleRes) ? 4 : 2) | changed | (composerImpl.i(onIconChanged) ? 256 : 128);
@@ -864,7 +867,7 @@ public abstract class StatementBinder {
             effectValue = new TaskCoroutine(8, null, state, viewModel);
             composerImpl.m0(effectValue);
         }
-        s18.n(viewModel, state, (b24) effectValue, composerImpl);
+        s18.n(viewModel, state, (Function2) effectValue, composerImpl);
         boolean stateChanged = composerImpl.g(state);
         Object holderValue = composerImpl.Q();
         // The holder is rebuilt whenever state differs, and otherwise reused from the slot.

@@ -4,6 +4,7 @@ import com.miberel.edu.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument render lambda for the statistics screen. The `index` chosen at construction picks
@@ -159,7 +160,7 @@ public final class StatsPanel implements BinaryLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -169,7 +170,7 @@ public final class StatsPanel implements BinaryLambda {
         VerticalArrangement top = ArrangementValue.top;
         HorizontalAlignment start = AlignmentValues.start;
         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         NodeFactory factory = LayoutNodes.factory;
         UiState data = this.stats;
         AppColors colors = this.palette;

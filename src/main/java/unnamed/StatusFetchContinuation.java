@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StatusFetchContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StatusFetchContinuation extends ContinuationImpl {
     public int suspendFlags;
     public StatusSource statusState;
     public Object result;
 
     public final StatusFetcher owner;
 
-    public StatusFetchContinuation(StatusFetcher owner, ContinuationImpl2 continuationImpl2) {
+    public StatusFetchContinuation(StatusFetcher owner, ContinuationImpl continuationImpl2) {
         this.owner = owner;
         super(continuationImpl2);
     }

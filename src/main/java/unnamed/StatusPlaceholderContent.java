@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two shapes chosen by constructor: kind 1 delegates to TypeUtils.b, and kind 0 draws a status
  * box. Fields are stored as Object, and invoke casts them back to the constructor's types.
  */
-public final class StatusPlaceholderContent implements b24 {
+public final class StatusPlaceholderContent implements Function2 {
     public final int kind;
     public final Object scope;
     public final float sizeDp;
@@ -17,7 +21,7 @@ public final class StatusPlaceholderContent implements b24 {
     /**
      * The flags argument is not stored.
      */
-    public StatusPlaceholderContent(String message, float sizeDp, k14 scope, u86 visibleState, k14 flagState, boolean large, cl1 loadState, int flags) {
+    public StatusPlaceholderContent(String message, float sizeDp, Function0 scope, u86 visibleState, Function0 flagState, boolean large, cl1 loadState, int flags) {
         this.kind = 1;
         this.message = message;
         this.sizeDp = sizeDp;
@@ -42,7 +46,7 @@ public final class StatusPlaceholderContent implements b24 {
     @Override
     public final Object invoke(Object value, Object changed) {
         int kind = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object loadState = this.loadState;
         Object flagState = this.flagState;
         Object visibleState = this.visibleState;
@@ -143,9 +147,9 @@ public final class StatusPlaceholderContent implements b24 {
                 return unit;
             }
         }
-        k14 primaryAction = (k14)scope;
+        Function0 primaryAction = (Function0)scope;
         u86 modifier = (u86)visibleState;
-        k14 secondaryAction = (k14)flagState;
+        Function0 secondaryAction = (Function0)flagState;
         cl1 brush = (cl1)loadState;
         un1 composer = (un1)value;
         ((Integer)changed).getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies a new thumb value to a range slider. Kind 0 moves the start and any other kind moves the
  * end. Returns whether the value changed.
  */
-public final class StepSnapFunction implements Callback {
+public final class StepSnapFunction implements Function1 {
     public final int kind;
     public final Bounds bounds;
     public final SnapState state;

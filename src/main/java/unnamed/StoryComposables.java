@@ -18,6 +18,14 @@ import com.miberel.edu.core.model.community.StoryGroup;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Story screens written directly against the composer. Each function opens a restart group,
@@ -606,7 +614,7 @@ public abstract class StoryComposables {
      * Slots: currentStory 0x0e, showAdminControls 0x70, onOpenContent 0x380. The modifier slot is
      * always forced static (0xc00).
      */
-    public static final void storyContent(Story currentStory, boolean showAdminControls, Callback onOpenContent,
+    public static final void storyContent(Story currentStory, boolean showAdminControls, Function1 onOpenContent,
             ColorSource colorSource, ComposerScope composer, int changed) {
         RectShape rectangleShape = ComposeSupport.rectangleShape;
         ComposerImpl qual = (ComposerImpl) composer;
@@ -815,7 +823,7 @@ public abstract class StoryComposables {
                     rememberedCallback = new ImageStateCallback(onOpenContent, loading, 10);
                     qual.updateRememberedValue(rememberedCallback);
                 }
-                SingletonAsyncImageKt.AsyncImage_10Xjiaw(request, null, fillMaxSize, null, (Callback) rememberedCallback,
+                SingletonAsyncImageKt.AsyncImage_10Xjiaw(request, null, fillMaxSize, null, (Function1) rememberedCallback,
                         null, ContentScales.crop, 0.0F, null, 0, false, qual, 1573296, 0, 1960);
                 // The spinner sits over the image while the flag is true. Reading the flag here
                 // subscribes this scope to its changes.
@@ -882,10 +890,10 @@ public abstract class StoryComposables {
      * onAddTextClicked, onSpeed and onOpenContent.
      */
     public static final void storyPage(StoryGroup group, Story story, int storyIndex, float progress,
-            boolean showAdminControls, PdfState pdfState, String textContent, Callback onTextContentChanged,
-            Callback onAddText, Function0 onAddMusic, Callback onToggleLike, Function0 onOpenViewers,
+            boolean showAdminControls, PdfState pdfState, String textContent, Function1 onTextContentChanged,
+            Function1 onAddText, Function0 onAddMusic, Function1 onToggleLike, Function0 onOpenViewers,
             PasswordFocusState pauseInteractionKeys, final boolean canToggleLike, boolean highlightTextField,
-            Function0 onAddTextClicked, Function0 onSpeed, Callback onOpenContent, ColorSource colorSource,
+            Function0 onAddTextClicked, Function0 onSpeed, Function1 onOpenContent, ColorSource colorSource,
             ComposerScope composer, int changed, int changed1, int changed2) {
         ComposerImpl qual = (ComposerImpl) composer;
         qual.startRestartGroup(109192664);
@@ -939,7 +947,7 @@ public abstract class StoryComposables {
         // The modifier's slot (0x6000000 in changed1) is always marked static.
         int dirtyRest = (openContentDefault != 0 ? withSpeed | 0xc00000
                 : withSpeed | (qual.changedInstance(onOpenContent) ? 8388608 : 4194304)) | 0x6000000;
-        Callback openContent;
+        Function1 openContent;
         ColorSource modifier;
         Function0 addTextClicked;
         Function0 speed;
@@ -981,7 +989,7 @@ public abstract class StoryComposables {
                     remembered = new EmptyCallback(10);
                     qual.updateRememberedValue(remembered);
                 }
-                openContent = (Callback) remembered;
+                openContent = (Function1) remembered;
             } else {
                 openContent = onOpenContent;
             }
@@ -1253,7 +1261,7 @@ public abstract class StoryComposables {
                     rememberedFocus = new FocusChangeHandler(0, onToggleLike, canToggleLike);
                     qual.updateRememberedValue(rememberedFocus);
                 }
-                ColorSource textFieldModifier = FocusModifiers.onFocusChanged(textFieldWeight, (Callback) rememberedFocus);
+                ColorSource textFieldModifier = FocusModifiers.onFocusChanged(textFieldWeight, (Function1) rememberedFocus);
                 KeyboardSettings keyboardOptions = new KeyboardSettings(0, 4, 119);
                 int textBits = dirtyFirst & 0x380000;
                 int addTextBits = dirtyFirst & 0xe000000;
@@ -1265,7 +1273,7 @@ public abstract class StoryComposables {
                     rememberedSubmit = new SubmitTextCallback(6, onAddText, textContent);
                     qual.updateRememberedValue(rememberedSubmit);
                 }
-                Callback submit = (Callback) rememberedSubmit;
+                Function1 submit = (Function1) rememberedSubmit;
                 KeyboardHandlers keyboardActions = new KeyboardHandlers(null, null, null, submit, 31);
                 ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                 TextStyle bodyMedium = ((AppTheme) qual.consume(themeLocal)).typography.bodyMedium;
@@ -1380,7 +1388,7 @@ public abstract class StoryComposables {
      * showAdminControls 0x70, onOpenContent 0x380, modifier 0x1c00.
      */
     public static final void videoPlayer(final String videoUrl, final boolean showAdminControls,
-            final Callback onOpenContent, final ColorSource modifier, ComposerScope composer, final int changed) {
+            final Function1 onOpenContent, final ColorSource modifier, ComposerScope composer, final int changed) {
         ComposerImpl qual = (ComposerImpl) composer;
         qual.startRestartGroup(1612475842);
         int dirty;
@@ -1424,7 +1432,7 @@ public abstract class StoryComposables {
                 rememberedListener = new PlayerListenerEffect(19, player, onOpenContent);
                 qual.updateRememberedValue(rememberedListener);
             }
-            ComposeSupport.disposableEffect(player, (Callback) rememberedListener, qual);
+            ComposeSupport.disposableEffect(player, (Function1) rememberedListener, qual);
             // The playback effect is keyed on showAdminControls and relaunches whenever that flag
             // changes value.
             Boolean playbackKey = showAdminControls;
@@ -1444,7 +1452,7 @@ public abstract class StoryComposables {
             }
             // This effect is keyed on videoUrl: it is disposed and re-run on every URL change, and
             // disposed when the player leaves composition.
-            ComposeSupport.disposableEffect(videoUrl, (Callback) rememberedBinding, qual);
+            ComposeSupport.disposableEffect(videoUrl, (Function1) rememberedBinding, qual);
             boolean viewChanged = qual.changedInstance(player);
             Object rememberedFactory = qual.rememberedValue();
             // The view factory is rebuilt only when the player instance changes.
@@ -1452,7 +1460,7 @@ public abstract class StoryComposables {
                 rememberedFactory = new PlayerBinding(player, 9);
                 qual.updateRememberedValue(rememberedFactory);
             }
-            AndroidViews.androidView((Callback) rememberedFactory, modifier.then(Sizes.FILL_MAX_SIZE), null, qual, 0, 4);
+            AndroidViews.androidView((Function1) rememberedFactory, modifier.then(Sizes.FILL_MAX_SIZE), null, qual, 0, 4);
         } else {
             qual.skipToGroupEnd();
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 0 starts a task for the string and kind 1 writes searchQuery. Any other kind expects an
  * ExploreFilter for filterState. A null argument throws at getClass.
  */
-public final class StringActionHandler implements m14 {
+public final class StringActionHandler implements Function1 {
     public final int kind;
     public final ExploreViewModel2 viewModel;
 
@@ -15,7 +18,7 @@ public final class StringActionHandler implements m14 {
 
     @Override
     public final Object invoke(Object obj) {
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String optString = (String) obj;

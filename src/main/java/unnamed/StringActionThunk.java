@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Deferred call that hands argument to action. Every kind takes the same path, so kind does not
  * change what invoke does. argument is passed exactly as stored, null included. The result is
@@ -7,10 +11,10 @@ package unnamed;
  */
 public final class StringActionThunk implements Function0 {
     public final int kind;
-    public final Callback action;
+    public final Function1 action;
     public final String argument;
 
-    public StringActionThunk(int kind, Callback action, String argument) {
+    public StringActionThunk(int kind, Function1 action, String argument) {
         this.kind = kind;
         this.action = action;
         this.argument = argument;
@@ -21,7 +25,7 @@ public final class StringActionThunk implements Function0 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String argument = this.argument;
-        Callback action = this.action;
+        Function1 action = this.action;
         switch (kind) {
             case 0:
                 {

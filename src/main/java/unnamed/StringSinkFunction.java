@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Forwards a string to sink. Kind 0 wraps it in a StringEvent, and every other kind wraps it in an
  * Event.
  */
-public final class StringSinkFunction implements Callback {
+public final class StringSinkFunction implements Function1 {
     public final int kind;
     public final Emitter sink;
 

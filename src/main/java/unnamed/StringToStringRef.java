@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class StringToStringRef extends FunctionReference implements Function1 {
 
     /**

@@ -7,35 +7,40 @@ import com.miberel.edu.core.model.student.StudentIdentity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content lambda for the student profile screen. invoke takes the outer padding, the composer and
  * a change mask. It lays out a padded box holding a column with the scrolling header and the
  * pager, with the title bar and the edit button drawn on top.
  */
-public final class StudentProfileContent implements e24 {
+public final class StudentProfileContent implements Function3 {
     public final gx7 title;
     public final gc4 modifier;
     public final StudentProfileState state;
-    public final k14 onBackClick;
-    public final k14 onMenuClick;
-    public final k14 onShareClick;
+    public final Function0 onBackClick;
+    public final Function0 onMenuClick;
+    public final Function0 onShareClick;
     public final float headerHeight;
-    public final k14 onEditClick;
+    public final Function0 onEditClick;
     public final float scrollOffset;
     public final tv8 colors;
     public final sl2 pagerState;
     public final AspectRatioSink scrollState;
     public final AspectRatioSink listState;
     public final float bottomPadding;
-    public final Callback onFollowClick;
-    public final Callback onMessageClick;
-    public final Callback onBlockClick;
-    public final Callback onReportClick;
-    public final k14 onCallClick;
-    public final k14 onEmailClick;
-    public final k14 onWebsiteClick;
-    public final k14 onMapClick;
+    public final Function1 onFollowClick;
+    public final Function1 onMessageClick;
+    public final Function1 onBlockClick;
+    public final Function1 onReportClick;
+    public final Function0 onCallClick;
+    public final Function0 onEmailClick;
+    public final Function0 onWebsiteClick;
+    public final Function0 onMapClick;
     public final od6 avatarState;
     public final od6 bannerState;
     public final od6 followState;
@@ -45,24 +50,24 @@ public final class StudentProfileContent implements e24 {
     public final List courses;
     public final SizeProvider listContent;
     public final sg5 modifierBuilder;
-    public final Callback onCourseClick;
-    public final Callback onLessonClick;
-    public final Callback onTaskClick;
-    public final Callback onItemClick;
-    public final b24 sheetState;
+    public final Function1 onCourseClick;
+    public final Function1 onLessonClick;
+    public final Function1 onTaskClick;
+    public final Function1 onItemClick;
+    public final Function2 sheetState;
     public final sg5 itemsBuilder;
-    public final Callback onPageChange;
+    public final Function1 onPageChange;
     public final sg5 tabsBuilder;
-    public final Callback onSearchChange;
+    public final Function1 onSearchChange;
     public final sg5 footerBuilder;
-    public final Callback onRetry;
+    public final Function1 onRetry;
     public final od6 searchQuery;
     public final od6 filterState;
     public final od6 sortState;
     public final FloatValueHolder2 typography;
     public final od6 isFavorite;
 
-    public StudentProfileContent(gx7 title, gc4 modifier, StudentProfileState state, k14 onBackClick, k14 onMenuClick, k14 onShareClick, float headerHeight, k14 onEditClick, float scrollOffset, tv8 colors, sl2 pagerState, AspectRatioSink scrollState, AspectRatioSink listState, float bottomPadding, Callback onFollowClick, Callback onMessageClick, Callback onBlockClick, Callback onReportClick, k14 onCallClick, k14 onEmailClick, k14 onWebsiteClick, k14 onMapClick, od6 avatarState, od6 bannerState, od6 followState, ArrayList tabs, hw1 tabIndicator, od6 selectedTab, List courses, SizeProvider listContent, sg5 modifierBuilder, Callback onCourseClick, Callback onLessonClick, Callback onTaskClick, Callback onItemClick, b24 sheetState, sg5 itemsBuilder, Callback onPageChange, sg5 tabsBuilder, Callback onSearchChange, sg5 footerBuilder, Callback onRetry, od6 searchQuery, od6 filterState, od6 sortState, FloatValueHolder2 typography, od6 isFavorite) {
+    public StudentProfileContent(gx7 title, gc4 modifier, StudentProfileState state, Function0 onBackClick, Function0 onMenuClick, Function0 onShareClick, float headerHeight, Function0 onEditClick, float scrollOffset, tv8 colors, sl2 pagerState, AspectRatioSink scrollState, AspectRatioSink listState, float bottomPadding, Function1 onFollowClick, Function1 onMessageClick, Function1 onBlockClick, Function1 onReportClick, Function0 onCallClick, Function0 onEmailClick, Function0 onWebsiteClick, Function0 onMapClick, od6 avatarState, od6 bannerState, od6 followState, ArrayList tabs, hw1 tabIndicator, od6 selectedTab, List courses, SizeProvider listContent, sg5 modifierBuilder, Function1 onCourseClick, Function1 onLessonClick, Function1 onTaskClick, Function1 onItemClick, Function2 sheetState, sg5 itemsBuilder, Function1 onPageChange, sg5 tabsBuilder, Function1 onSearchChange, sg5 footerBuilder, Function1 onRetry, od6 searchQuery, od6 filterState, od6 sortState, FloatValueHolder2 typography, od6 isFavorite) {
         this.title = title;
         this.modifier = modifier;
         this.state = state;
@@ -191,7 +196,7 @@ public final class StudentProfileContent implements e24 {
                 Q = new HeaderOffsetLayout(scrollOffset, scrollState, 0);
                 m.m0(Q);
             }
-            Modifier2 verticalScroll = ScrollableDefaults.b(PaddingFactory.w(headerModifier, (e24) Q), this.colors);
+            Modifier2 verticalScroll = ScrollableDefaults.b(PaddingFactory.w(headerModifier, (Function3) Q), this.colors);
             TextStyleHolder measurePolicy2 = BoxLayout.d(topStart, false);
             int hashCode3 = Long.hashCode(m.T);
             ComposeScope m4 = m.m();
@@ -215,7 +220,7 @@ public final class StudentProfileContent implements e24 {
                 Q2 = new Function3Impl(scrollOffset, this.listState, scrollState, 0);
                 m.m0(Q2);
             }
-            Modifier2 listModifier = jrb.x(profileModifier, (Callback) Q2);
+            Modifier2 listModifier = jrb.x(profileModifier, (Function1) Q2);
             ColumnMeasurePolicy a2 = ColumnLayoutFactory.a(arrangement, start, m, 0);
             int hashCode4 = Long.hashCode(m.T);
             ComposeScope m5 = m.m();
@@ -279,26 +284,26 @@ public final class StudentProfileContent implements e24 {
                     Q3 = new Function0Impl(24);
                     m.m0(Q3);
                 }
-                k14 onBack = (k14) Q3;
+                Function0 onBack = (Function0) Q3;
                 Object Q4 = m.Q();
                 if (Q4 == emptyComposerMarker) {
                     Q4 = new Function0Impl(24);
                     m.m0(Q4);
                 }
-                k14 onMenu = (k14) Q4;
+                Function0 onMenu = (Function0) Q4;
                 Object Q5 = m.Q();
                 if (Q5 == emptyComposerMarker) {
                     Q5 = new FunctionRef7(this.avatarState, 7);
                     m.m0(Q5);
                 }
-                k14 onAvatar = (k14) Q5;
+                Function0 onAvatar = (Function0) Q5;
                 Object Q6 = m.Q();
                 if (Q6 == emptyComposerMarker) {
                     Q6 = new FunctionRef7(this.bannerState, 8);
                     m.m0(Q6);
                 }
-                k14 onBanner = (k14) Q6;
-                Callback onFollowClick = this.onFollowClick;
+                Function0 onBanner = (Function0) Q6;
+                Function1 onFollowClick = this.onFollowClick;
                 // Key checks are joined with | rather than ||, so every check runs on every pass
                 // whatever the earlier results. followState is captured but is not a key.
                 boolean followChanged = m.g(onFollowClick) | m.i(profile);
@@ -308,20 +313,20 @@ public final class StudentProfileContent implements e24 {
                     Q7 = new ProfileOverviewAction(onFollowClick, profile, followState, 0);
                     m.m0(Q7);
                 }
-                k14 onFollow = (k14) Q7;
-                Callback onMessageClick = this.onMessageClick;
+                Function0 onFollow = (Function0) Q7;
+                Function1 onMessageClick = this.onMessageClick;
                 boolean messageChanged = m.g(onMessageClick) | m.i(profile);
                 Object Q8 = m.Q();
                 if (messageChanged || Q8 == emptyComposerMarker) {
                     Q8 = new ProfileOverviewAction(onMessageClick, profile, followState, 1);
                     m.m0(Q8);
                 }
-                k14 onMessage = (k14) Q8;
+                Function0 onMessage = (Function0) Q8;
                 boolean hasAchievements = !profileState.achievements.isEmpty();
                 boolean isLoadingProfile = profileState.isLoading;
-                Callback onBlockClick = this.onBlockClick;
+                Function1 onBlockClick = this.onBlockClick;
                 boolean blockChanged = m.g(onBlockClick) | m.i(profile);
-                Callback onReportClick = this.onReportClick;
+                Function1 onReportClick = this.onReportClick;
                 // The block/report callback is rebuilt when the checks on onBlockClick, profile or
                 // onReportClick are true.
                 boolean reportChanged = blockChanged | m.g(onReportClick);
@@ -330,7 +335,7 @@ public final class StudentProfileContent implements e24 {
                     Q9 = new ActionDispatcher3(onBlockClick, profile, onReportClick, 22);
                     m.m0(Q9);
                 }
-                ProfileUiHelpers.c(profile, profileStudent, false, false, false, false, false, true, false, onBack, onMenu, onAvatar, onBanner, onFollow, onMessage, hasAchievements, isLoadingProfile, (k14) Q9, this.onCallClick, this.onEmailClick, this.onWebsiteClick, this.onMapClick, m, 918774144, 438, 72);
+                ProfileUiHelpers.c(profile, profileStudent, false, false, false, false, false, true, false, onBack, onMenu, onAvatar, onBanner, onFollow, onMessage, hasAchievements, isLoadingProfile, (Function0) Q9, this.onCallClick, this.onEmailClick, this.onWebsiteClick, this.onMapClick, m, 918774144, 438, 72);
             }
             m.q(false);
             m.q(true);
@@ -415,7 +420,7 @@ public final class StudentProfileContent implements e24 {
             // The edit button is offset from the top center by headerHeight + 8 + 45. With
             // headerHeight 200 that is 253.
             Modifier2 editModifier = BoxAlignment.b(PaddingFactory.D(boxScope.align(modifierCompanion, topCenter), 0.0f, this.headerHeight + 8.0f + 45.0f, 0.0f, 0.0f, 13), 20.0f);
-            k14 onClick = this.onEditClick;
+            Function0 onClick = this.onEditClick;
             boolean g5 = m.g(onClick);
             Object Q14 = m.Q();
             // The click wrapper is rebuilt only when the check on onEditClick is true.
@@ -423,7 +428,7 @@ public final class StudentProfileContent implements e24 {
                 Q14 = new Callback2(15, onClick);
                 m.m0(Q14);
             }
-            Modifier2 clickableModifier = UiComponents.z(editModifier, (Callback) Q14);
+            Modifier2 clickableModifier = UiComponents.z(editModifier, (Function1) Q14);
             TextStyleHolder measurePolicy3 = BoxLayout.d(topStart, false);
             int hashCode5 = Long.hashCode(m.T);
             ComposeScope m6 = m.m();
@@ -445,6 +450,6 @@ public final class StudentProfileContent implements e24 {
         } else {
             m.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

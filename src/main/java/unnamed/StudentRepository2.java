@@ -4,6 +4,9 @@ import com.miberel.edu.core.model.student.AcademicTrack;
 import com.miberel.edu.core.model.student.AccountStatusType;
 import com.miberel.edu.core.model.student.LearningStyle;
 import com.miberel.edu.core.model.student.StudyTimePreference;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Reads and writes student records through dataSource. The static parsers turn stored names back
@@ -24,10 +27,10 @@ public final class StudentRepository2 {
         return ImageMath.createFlow(this.dataSource, new String[]{"students"}, new OfflineContentQueries(id, 23, this));
     }
 
-    public final Object updateStudent(SessionRecord session, ContinuationImpl2 completion) {
+    public final Object updateStudent(SessionRecord session, ContinuationImpl completion) {
         // Returns the suspension marker unchanged if x4.C suspended, otherwise v2b.a.
         Object result = x4.C(completion, new MultiCaseLambda2(22, this, session), dataSource, false, true);
-        return (result == iw1.COROUTINE_SUSPENDED) ? result : v2b.a;
+        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 
     /**

@@ -4,26 +4,30 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.Subject;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Captured state for the scaffold content lambda. invoke builds a root box holding the header
  * column, the tab row, the pager, the refresh indicator and the top inset bar.
  */
-public final class SubjectScreenContent implements e24 {
+public final class SubjectScreenContent implements Function3 {
     public final float topInset;
     public final ew9 headerBackground;
     public final gc4 headerShape;
-    public final k14 indicatorOffsetProvider;
+    public final Function0 indicatorOffsetProvider;
     public final ub1 colors;
     public final ac6 headerOffset;
     public final tv8 scrollState;
     public final sl2 pagerState;
     public final ac6 headerSize;
-    public final k14 onBackClick;
+    public final Function0 onBackClick;
     public final od6 menuExpanded;
     public final od6 uiState;
-    public final m14 onSubjectClick;
-    public final m14 onOpenOfficialBook;
+    public final Function1 onSubjectClick;
+    public final Function1 onOpenOfficialBook;
     public final SubjectDetailViewModel viewModel;
     public final od6 bookDialogVisible;
     public final List tabs;
@@ -34,29 +38,29 @@ public final class SubjectScreenContent implements e24 {
     public final List thirdTabItems;
     public final List fourthTabItems;
     public final boolean showAllTabs;
-    public final k14 onTabAction;
+    public final Function0 onTabAction;
     public final od6 selectedTabState;
     public final yg5 firstTabGridState;
     public final float firstTabSpacing;
     public final sg5 firstTabListState;
     public final String firstTabQuery;
-    public final m14 onFirstTabItemClick;
+    public final Function1 onFirstTabItemClick;
     public final sg5 secondTabListState;
-    public final m14 onSecondTabItemClick;
+    public final Function1 onSecondTabItemClick;
     public final sg5 thirdTabListState;
-    public final m14 onThirdTabItemClick;
+    public final Function1 onThirdTabItemClick;
     public final sg5 fourthTabListState;
     public final od6 isRefreshing;
     public final p48 pullToRefreshState;
 
-    public SubjectScreenContent(float topInset, ew9 headerBackground, gc4 headerShape, k14 indicatorOffsetProvider,
-            ub1 colors, ac6 headerOffset, tv8 scrollState, sl2 pagerState, ac6 headerSize, k14 onBackClick,
-            od6 menuExpanded, od6 uiState, m14 onSubjectClick, m14 onOpenOfficialBook,
+    public SubjectScreenContent(float topInset, ew9 headerBackground, gc4 headerShape, Function0 indicatorOffsetProvider,
+            ub1 colors, ac6 headerOffset, tv8 scrollState, sl2 pagerState, ac6 headerSize, Function0 onBackClick,
+            od6 menuExpanded, od6 uiState, Function1 onSubjectClick, Function1 onOpenOfficialBook,
             SubjectDetailViewModel viewModel, od6 bookDialogVisible, List tabs, hw1 scope, qo9 showTabDivider,
             List firstTabItems, List secondTabItems, List thirdTabItems, List fourthTabItems, boolean showAllTabs,
-            k14 onTabAction, od6 selectedTabState, yg5 firstTabGridState, float firstTabSpacing,
-            sg5 firstTabListState, String firstTabQuery, m14 onFirstTabItemClick, sg5 secondTabListState,
-            m14 onSecondTabItemClick, sg5 thirdTabListState, m14 onThirdTabItemClick, sg5 fourthTabListState,
+            Function0 onTabAction, od6 selectedTabState, yg5 firstTabGridState, float firstTabSpacing,
+            sg5 firstTabListState, String firstTabQuery, Function1 onFirstTabItemClick, sg5 secondTabListState,
+            Function1 onSecondTabItemClick, sg5 thirdTabListState, Function1 onThirdTabItemClick, sg5 fourthTabListState,
             od6 isRefreshing, p48 pullToRefreshState) {
         this.topInset = topInset;
         this.headerBackground = headerBackground;
@@ -179,7 +183,7 @@ public final class SubjectScreenContent implements e24 {
                 positionCallback = new AnimatedValue(headerOffset, 1);
                 composer.m0(positionCallback);
             }
-            u86 positionedModifier = ii2.w(headerBoxModifier, (e24) positionCallback);
+            u86 positionedModifier = ii2.w(headerBoxModifier, (Function3) positionCallback);
             tv8 scrollState = this.scrollState;
             u86 scrolledModifier = nv8.b(positionedModifier, scrollState);
             m36 headerBoxPolicy = js0.d(topStart, false);
@@ -206,7 +210,7 @@ public final class SubjectScreenContent implements e24 {
                 sizeCallback = new BorderKtHelper(headerSize, headerOffset, 2);
                 composer.m0(sizeCallback);
             }
-            u86 measuredModifier = jrb.x(contentWidth, (m14) sizeCallback);
+            u86 measuredModifier = jrb.x(contentWidth, (Function1) sizeCallback);
             gc1 contentPolicy = ec1.a(arrangementTop, alignStart, composer, 0);
             int contentHash = Long.hashCode(composer.T);
             ni7 contentLocals = composer.m();
@@ -229,11 +233,11 @@ public final class SubjectScreenContent implements e24 {
                 menuCallback = new CommunityTabsContent(this.menuExpanded, 4);
                 composer.m0(menuCallback);
             }
-            k14 onMenuClick = (k14) menuCallback;
+            Function0 onMenuClick = (Function0) menuCallback;
             CardsKt.HubTopBar(title, this.onBackClick, onMenuClick, null, composer, 384);
             od6 uiState = this.uiState;
             Subject subject = ((QuizScreenState) uiState.getValue()).subject;
-            m14 onSubjectClick = this.onSubjectClick;
+            Function1 onSubjectClick = this.onSubjectClick;
             SubjectDetailViewModel viewModel = this.viewModel;
             // Both branches open a group with its own key, so a subject appearing or vanishing
             // does not shift the slots that follow.
@@ -254,26 +258,26 @@ public final class SubjectScreenContent implements e24 {
                     subjectCallback = new SwitchCallable(subject, onSubjectClick);
                     composer.m0(subjectCallback);
                 }
-                CardsKt.SubjectSummaryCard(subject, teacherCount, bookCount, courseCount, videoCount, (k14) subjectCallback, composer, 0);
+                CardsKt.SubjectSummaryCard(subject, teacherCount, bookCount, courseCount, videoCount, (Function0) subjectCallback, composer, 0);
                 bp7.k(composer, jf9.g(modifier, 14.0F));
                 String officialBookUrl = subject.getOfficialBookUrl();
                 Float bookProgress = ((QuizScreenState) uiState.getValue()).officialBookProgress;
                 boolean bookLoading = ((QuizScreenState) uiState.getValue()).officialBookLoading;
-                m14 onOpenOfficialBook = this.onOpenOfficialBook;
+                Function1 onOpenOfficialBook = this.onOpenOfficialBook;
                 boolean openChanged = composer.g(onOpenOfficialBook) | composer.i(subject);
                 Object openCallback = composer.Q();
                 if (openChanged || openCallback == empty) {
                     openCallback = new SwitchCallable(onOpenOfficialBook, subject);
                     composer.m0(openCallback);
                 }
-                k14 onOpenBook = (k14) openCallback;
+                Function0 onOpenBook = (Function0) openCallback;
                 Object dialogCallback = composer.Q();
                 // Built once with no key, like the menu callback.
                 if (dialogCallback == empty) {
                     dialogCallback = new CommunityTabsContent(bookDialogVisible, 5);
                     composer.m0(dialogCallback);
                 }
-                k14 onShowBookDialog = (k14) dialogCallback;
+                Function0 onShowBookDialog = (Function0) dialogCallback;
                 // Rebuilt only when a different view model instance arrives.
                 boolean viewModelChanged = composer.i(viewModel);
                 Object viewModelCallback = composer.Q();
@@ -281,7 +285,7 @@ public final class SubjectScreenContent implements e24 {
                     viewModelCallback = new ViewModelCallback(viewModel, 0);
                     composer.m0(viewModelCallback);
                 }
-                CardsKt.OfficialBookSection(officialBookUrl, bookProgress, bookLoading, onOpenBook, onShowBookDialog, (k14) viewModelCallback, composer, 24576);
+                CardsKt.OfficialBookSection(officialBookUrl, bookProgress, bookLoading, onOpenBook, onShowBookDialog, (Function0) viewModelCallback, composer, 24576);
                 LayoutOutlines.spacerThenEnd(modifier, 16.0F, composer, false);
             }
             // The two ends close the measured content column and then the scrolled header box.
@@ -353,7 +357,7 @@ public final class SubjectScreenContent implements e24 {
             // The indicator sits 45 below the header's top padding. For example, a topInset of 24
             // gives 8 + 24 + 45 = 77.
             u86 indicatorModifier = hib.b(ii2.D(boxScope.align(modifier, topCenter), 0.0F, topPadding + 45.0F, 0.0F, 0.0F, 13), 20.0F);
-            k14 indicatorOffsetProvider = this.indicatorOffsetProvider;
+            Function0 indicatorOffsetProvider = this.indicatorOffsetProvider;
             boolean providerChanged = composer.g(indicatorOffsetProvider);
             Object layerCallback = composer.Q();
             if (providerChanged || layerCallback == empty) {
@@ -361,7 +365,7 @@ public final class SubjectScreenContent implements e24 {
                 layerCallback = new CallbackLambda(26, indicatorOffsetProvider);
                 composer.m0(layerCallback);
             }
-            u86 layeredModifier = zj6.z(indicatorModifier, (m14) layerCallback);
+            u86 layeredModifier = zj6.z(indicatorModifier, (Function1) layerCallback);
             m36 indicatorBoxPolicy = js0.d(topStart, false);
             int indicatorBoxHash = Long.hashCode(composer.T);
             ni7 indicatorBoxLocals = composer.m();
@@ -397,6 +401,6 @@ public final class SubjectScreenContent implements e24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

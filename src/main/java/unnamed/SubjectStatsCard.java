@@ -2,12 +2,15 @@ package unnamed;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.SubjectStats;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies. Kind 0 draws the mastery card. Every other kind hands the same
  * stats to CollectKt.g.
  */
-public final class SubjectStatsCard implements e24 {
+public final class SubjectStatsCard implements Function3 {
     public final int kind;
     public final SubjectStats stats;
 
@@ -22,7 +25,7 @@ public final class SubjectStatsCard implements e24 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         SubjectStats stats = this.stats;
         switch (kind) {
             case 0: {
@@ -103,7 +106,7 @@ public final class SubjectStatsCard implements e24 {
                         cached = new ActionDispatcher5(9, stats);
                         composer2.m0(cached);
                     }
-                    DrawHelper.b((k14) cached, fraction, accentColor, 8.0f, trackColor, 0, 0.0f, composer2, 3120, 96);
+                    DrawHelper.b((Function0) cached, fraction, accentColor, 8.0f, trackColor, 0, 0.0f, composer2, 3120, 96);
                     // The int cast truncates toward zero, so a mastery of 0.876 shows as 87, not
                     // 88.
                     String percentText = ComposeRepeater.k((int) (stats.getMasteryPercentage() * 100.0f), "%");

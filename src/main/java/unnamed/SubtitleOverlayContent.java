@@ -7,13 +7,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.miberel.edu.core.model.video.VideoSubtitle;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body run inside a constraints scope. It splits the available height between a player
  * box on top and an optional lower area. All captured values are fixed when the instance is built
  * and are read again on every invocation.
  */
-public final class SubtitleOverlayContent implements ComposeFunction3 {
+public final class SubtitleOverlayContent implements Function3 {
     public final od6 $isVisible;
     public final LazyValue3 $fractionState;
     public final boolean $hasSpeaker;
@@ -22,13 +26,13 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
     public final VideoDetailUiState $track;
     public final float $progress;
     public final boolean $showActions;
-    public final Callback $onDismiss;
-    public final k14 $onSeek;
+    public final Function1 $onDismiss;
+    public final Function0 $onSeek;
     public final hw1 $onTap;
     public final AnimatableState $onPress;
-    public final k14 $onBack;
-    public final k14 $onClose;
-    public final Callback $onSelect;
+    public final Function0 $onBack;
+    public final Function0 $onClose;
+    public final Function1 $onSelect;
     public final Context $context;
     public final ContentSlot $style$delegate;
     public final AnimatedValue $onSpeakerClick;
@@ -42,11 +46,11 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
     public final od6 $isLoading;
     public final od6 $animating$delegate;
     public final od6 $hintState;
-    public final k14 $onHintShown;
+    public final Function0 $onHintShown;
     public final od6 $hintFadeState;
     public final cl1 $trailingContent;
 
-    public SubtitleOverlayContent(od6 mutableState, LazyValue3 lazyValue3, boolean z, LazyValue3 lazyValue32, VideoDetail videoDetail, VideoDetailUiState videoDetailUiState, float f, boolean z2, Callback callback, k14 function0, hw1 coroutineScope, AnimatableState animatableState, k14 function02, k14 function03, Callback callback2, Context context, ContentSlot contentSlot, AnimatedValue animatedValue, float f2, AnimatableState animatableState2, float f3, float f4, AnimatableState animatableState3, float f5, float f6, od6 mutableState2, od6 mutableState3, od6 mutableState4, k14 function04, od6 mutableState5, cl1 composableLambda) {
+    public SubtitleOverlayContent(od6 mutableState, LazyValue3 lazyValue3, boolean z, LazyValue3 lazyValue32, VideoDetail videoDetail, VideoDetailUiState videoDetailUiState, float f, boolean z2, Function1 callback, Function0 function0, hw1 coroutineScope, AnimatableState animatableState, Function0 function02, Function0 function03, Function1 callback2, Context context, ContentSlot contentSlot, AnimatedValue animatedValue, float f2, AnimatableState animatableState2, float f3, float f4, AnimatableState animatableState3, float f5, float f6, od6 mutableState2, od6 mutableState3, od6 mutableState4, Function0 function04, od6 mutableState5, cl1 composableLambda) {
         this.$isVisible = mutableState;
         this.$fractionState = lazyValue3;
         this.$hasSpeaker = z;
@@ -98,7 +102,7 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
         int forceFlag = changed & 1;
         c44 composerImpl = (c44) composer;
         boolean executing = composerImpl.T(forceFlag, shouldRun);
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         if (executing) {
             CompositionKey key = ComposeDefaults.compositionKey;
             float maxHeight = ((ConstraintsBounds) scope).heightLimit();
@@ -188,9 +192,9 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
             boolean showNext = !(Boolean) loadingState.getValue() && !(Boolean) visibleState.getValue() && progress >= 0.95F;
             String progressKey = KeyStrings.join(videoDetail != null ? videoDetail.courseId : null, ":", videoDetail != null ? videoDetail.id : null);
             boolean showActions = this.$showActions;
-            Callback onDismiss = this.$onDismiss;
+            Function1 onDismiss = this.$onDismiss;
             EmptyMarker empty = ComposerConstants.sentinel;
-            k14 dismissAction;
+            Function0 dismissAction;
             // Each branch uses its own group key, so the remembered dismiss action is not read
             // back in the other branch. When actions are hidden the player gets null.
             if (showActions) {
@@ -204,7 +208,7 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
                     rememberedDismiss = new CallbackAction(29, onDismiss);
                     composerImpl.m0(rememberedDismiss);
                 }
-                dismissAction = (k14) rememberedDismiss;
+                dismissAction = (Function0) rememberedDismiss;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1453254594);
@@ -213,7 +217,7 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
             }
             boolean hasSpeaker = this.$hasSpeaker;
             String styleName = hasSpeaker ? videoDetailUiState.style.name() : null;
-            k14 onSeek = this.$onSeek;
+            Function0 onSeek = this.$onSeek;
             boolean seekChanged = composerImpl.g(onSeek);
             hw1 onTap = this.$onTap;
             // Change checks are combined with | rather than ||, so every check runs and consumes
@@ -227,9 +231,9 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
                 rememberedSeek = new SeekTapAction(7, onSeek, onTap, visibleState, onPress, loadingState);
                 composerImpl.m0(rememberedSeek);
             }
-            k14 seekAction = (k14) rememberedSeek;
+            Function0 seekAction = (Function0) rememberedSeek;
             boolean trackChanged = composerImpl.i(videoDetailUiState);
-            Callback onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             boolean selectChanged = trackChanged | composerImpl.g(onSelect);
             Context context = this.$context;
             boolean contextChanged = selectChanged | composerImpl.i(context);
@@ -239,7 +243,7 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
                 rememberedSpeaker = new SpeakerPressAction(videoDetailUiState, onSelect, context, 1);
                 composerImpl.m0(rememberedSpeaker);
             }
-            k14 speakerPressAction = (k14) rememberedSpeaker;
+            Function0 speakerPressAction = (Function0) rememberedSpeaker;
             // Four actions that differ only by variant 1 to 4, each with its own slot. Their order
             // must stay fixed because slots are read by position.
             boolean firstDismissChanged = composerImpl.g(onDismiss);
@@ -249,7 +253,7 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
                 rememberedFirst = new HintSeekAction(1, onDismiss);
                 composerImpl.m0(rememberedFirst);
             }
-            k14 firstHintAction = (k14) rememberedFirst;
+            Function0 firstHintAction = (Function0) rememberedFirst;
             boolean secondDismissChanged = composerImpl.g(onDismiss);
             Object rememberedSecond = composerImpl.Q();
             ComposerScope.Companion.getClass();
@@ -257,7 +261,7 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
                 rememberedSecond = new HintSeekAction(2, onDismiss);
                 composerImpl.m0(rememberedSecond);
             }
-            k14 secondHintAction = (k14) rememberedSecond;
+            Function0 secondHintAction = (Function0) rememberedSecond;
             boolean thirdDismissChanged = composerImpl.g(onDismiss);
             Object rememberedThird = composerImpl.Q();
             ComposerScope.Companion.getClass();
@@ -265,7 +269,7 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
                 rememberedThird = new HintSeekAction(3, onDismiss);
                 composerImpl.m0(rememberedThird);
             }
-            k14 thirdHintAction = (k14) rememberedThird;
+            Function0 thirdHintAction = (Function0) rememberedThird;
             boolean fourthDismissChanged = composerImpl.g(onDismiss);
             Object rememberedFourth = composerImpl.Q();
             ComposerScope.Companion.getClass();
@@ -273,7 +277,7 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
                 rememberedFourth = new HintSeekAction(4, onDismiss);
                 composerImpl.m0(rememberedFourth);
             }
-            k14 fourthHintAction = (k14) rememberedFourth;
+            Function0 fourthHintAction = (Function0) rememberedFourth;
             ContentSlot contentSlot = this.$style$delegate;
             boolean styleChanged = composerImpl.g(contentSlot);
             Object rememberedStyle = composerImpl.Q();
@@ -282,7 +286,7 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
                 rememberedStyle = new StyleAction(contentSlot, 4);
                 composerImpl.m0(rememberedStyle);
             }
-            Callback styleCallback = (Callback) rememberedStyle;
+            Function1 styleCallback = (Function1) rememberedStyle;
             // No key is checked, so this action is built on first composition and then kept even
             // if $animating$delegate is later a different object.
             Object rememberedHintState = composerImpl.Q();
@@ -291,7 +295,7 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
                 rememberedHintState = new HintStateAction(this.$animating$delegate, 5);
                 composerImpl.m0(rememberedHintState);
             }
-            k14 hintStateAction = (k14) rememberedHintState;
+            Function0 hintStateAction = (Function0) rememberedHintState;
             AnimatedValue animatedValue = this.$onSpeakerClick;
             boolean speakerChanged = composerImpl.g(animatedValue);
             Object rememberedSpeakerClick = composerImpl.Q();
@@ -299,14 +303,14 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
                 rememberedSpeakerClick = new SpeakerAction(animatedValue, 10);
                 composerImpl.m0(rememberedSpeakerClick);
             }
-            Callback speakerCallback = (Callback) rememberedSpeakerClick;
+            Function1 speakerCallback = (Function1) rememberedSpeakerClick;
             boolean selectSeekChanged = composerImpl.g(onSelect);
             Object rememberedSelect = composerImpl.Q();
             if (selectSeekChanged || rememberedSelect == empty) {
                 rememberedSelect = new HintSeekAction(0, onSelect);
                 composerImpl.m0(rememberedSelect);
             }
-            k14 selectAction = (k14) rememberedSelect;
+            Function0 selectAction = (Function0) rememberedSelect;
             // Built once without keys, like the hint state action.
             Object rememberedHintDismiss = composerImpl.Q();
             od6 hintState = this.$hintState;
@@ -314,7 +318,7 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
                 rememberedHintDismiss = new HintDismissAction(hintState, 21);
                 composerImpl.m0(rememberedHintDismiss);
             }
-            Callback hintDismissCallback = (Callback) rememberedHintDismiss;
+            Function1 hintDismissCallback = (Function1) rememberedHintDismiss;
             VideoPlayerKt.VideoPlayer(videoId, fillSize, title, subtitles, selectedSubtitle, expanded, seekAction, this.$onBack, this.$onClose, onSeek, speakerPressAction, firstHintAction, secondHintAction, dismissAction, thirdHintAction, fourthHintAction, styleName, styleCallback, hintStateAction, speakerCallback, nearEnd, selectAction, hintDismissCallback, showNext, progressKey, composerImpl, 48, 100663296, 384, 0);
             // The overlay buttons appear only while the overlay is hidden and either loading is on
             // or progress is below 5%.
@@ -397,14 +401,14 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
                 // a 2-unit border at 25% white.
                 float borderWidth = scale * 1.0F;
                 StrokeSpec firstBorder = ComposeHelpers.createBorderStroke(borderWidth, Color2.copyWithAlpha(0.25F, contentColor));
-                k14 onHintShown = this.$onHintShown;
+                Function0 onHintShown = this.$onHintShown;
                 boolean hintShownChanged = composerImpl.g(onHintShown);
                 Object rememberedRelease = composerImpl.Q();
                 if (hintShownChanged || rememberedRelease == empty) {
                     rememberedRelease = new PlayerReleaseAction(onHintShown, hintState, 1);
                     composerImpl.m0(rememberedRelease);
                 }
-                SurfaceCard.Surface((k14) rememberedRelease, firstButtonModifier, false, colorHolder, firstContainerColor, contentColor, 0.0F, 0.0F, firstBorder, null, UiHelpersKt.rememberSlot(-139230225, new BorderCallback(iconSize), composerImpl), composerImpl, 221184, 708);
+                SurfaceCard.Surface((Function0) rememberedRelease, firstButtonModifier, false, colorHolder, firstContainerColor, contentColor, 0.0F, 0.0F, firstBorder, null, UiHelpersKt.rememberSlot(-139230225, new BorderCallback(iconSize), composerImpl), composerImpl, 221184, 708);
                 long secondContainerColor = Color2.copyWithAlpha(0.65F, baseColor);
                 ColorSource secondButtonModifier = Modifiers.fillModifier(modifierCompanion, buttonSize);
                 StrokeSpec secondBorder = ComposeHelpers.createBorderStroke(borderWidth, Color2.copyWithAlpha(0.25F, contentColor));
@@ -416,7 +420,7 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
                     rememberedFade = new HintFadeAction(hintState, hintFadeState, 1);
                     composerImpl.m0(rememberedFade);
                 }
-                SurfaceCard.Surface((k14) rememberedFade, secondButtonModifier, false, colorHolder, secondContainerColor, contentColor, 0.0F, 0.0F, secondBorder, null, UiHelpersKt.rememberSlot(-1738171226, new TrailingContentAction(iconSize, hintState, hintFadeState, 2), composerImpl), composerImpl, 221190, 708);
+                SurfaceCard.Surface((Function0) rememberedFade, secondButtonModifier, false, colorHolder, secondContainerColor, contentColor, 0.0F, 0.0F, secondBorder, null, UiHelpersKt.rememberSlot(-1738171226, new TrailingContentAction(iconSize, hintState, hintFadeState, 2), composerImpl), composerImpl, 221190, 708);
                 // Closes the button row and the pointer overlay box opened above.
                 GroupEnds.endGroupInternal(composerImpl, true, true, false);
             } else {
@@ -440,7 +444,7 @@ public final class SubtitleOverlayContent implements ComposeFunction3 {
                 }
                 // Alpha is applied through a layer callback on the lower box. It reads alphaState
                 // each time the layer is drawn.
-                ColorSource layerModifier = LayerModifiers.layered(remainingModifier, (Callback) rememberedAlpha);
+                ColorSource layerModifier = LayerModifiers.layered(remainingModifier, (Function1) rememberedAlpha);
                 m36 trailingPolicy = BoxAlignmentFactory.boxMeasure(boxAlignment, false);
                 CompositionKey innerKey = ComposeDefaults.compositionKey;
                 int trailingHash = Long.hashCode(composerImpl.T);

@@ -11,6 +11,11 @@ import io.github.jan.supabase.postgrest.Postgrest;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public final class SupabaseMarketingRepository implements MarketingRepository {
     public final SupabaseClientHolder client;

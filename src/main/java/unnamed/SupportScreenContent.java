@@ -4,6 +4,10 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.AdTargetAudienceOption;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one of the screen pieces chosen by sectionIndex. Every path returns v2b.a. The value in
@@ -13,7 +17,7 @@ import java.util.Iterator;
  * AccountDeletionState. Sections 16 and 17 read ProfileUiState and 21 reads ChangePasswordState.
  * Sections 10 to 15, 18 to 20, 22, 24, 25, 27 and 28 read Boolean.
  */
-public final class SupportScreenContent implements b24 {
+public final class SupportScreenContent implements Function2 {
 
     public final int sectionIndex;
     public final od6 state;
@@ -138,7 +142,7 @@ public final class SupportScreenContent implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -182,7 +186,7 @@ public final class SupportScreenContent implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -289,7 +293,7 @@ public final class SupportScreenContent implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -391,7 +395,7 @@ public final class SupportScreenContent implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object passwordVisibilityButton(Object arg, Object changedArg) {
@@ -415,11 +419,11 @@ public final class SupportScreenContent implements b24 {
             }
             // Index 20 runs passwordVisibilityIcon on the same visibleState that the gv2 handler
             // gets, so the icon inside the button follows what the handler changes.
-            ii2.d((k14) onClick, null, false, null, null, e8.C(-2011111414, new SupportScreenContent(this.colors, visibleState, 20), composer), composer, 1572870, 62);
+            ii2.d((Function0) onClick, null, false, null, null, e8.C(-2011111414, new SupportScreenContent(this.colors, visibleState, 20), composer), composer, 1572870, 62);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object copyEmailIcon(Object arg, Object changedArg) {
@@ -440,7 +444,7 @@ public final class SupportScreenContent implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object passwordVisibilityIcon(Object arg, Object changedArg) {
@@ -468,7 +472,7 @@ public final class SupportScreenContent implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object loginModeIcon(Object arg, Object changedArg) {
@@ -485,7 +489,7 @@ public final class SupportScreenContent implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -511,11 +515,11 @@ public final class SupportScreenContent implements b24 {
                 onClick = new fs5(visibleState, 5);
                 composer.m0(onClick);
             }
-            ii2.d((k14) onClick, null, false, null, null, e8.C(1514813459, new ip4(icon, colors, 1), composer), composer, 1572870, 62);
+            ii2.d((Function0) onClick, null, false, null, null, e8.C(1514813459, new ip4(icon, colors, 1), composer), composer, 1572870, 62);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -557,12 +561,12 @@ public final class SupportScreenContent implements b24 {
                 onClick = new fs5(this.state, 4);
                 composer.m0(onClick);
             }
-            ii2.d((k14) onClick, null, false, null, null, e8.C(-698652371, new t63(13, colors), composer), composer, 1572870, 62);
+            ii2.d((Function0) onClick, null, false, null, null, e8.C(-698652371, new t63(13, colors), composer), composer, 1572870, 62);
             composer.q(true);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object secondVisibilityToggle(Object arg, Object changedArg) {
@@ -581,11 +585,11 @@ public final class SupportScreenContent implements b24 {
                 onClick = new x28(visibleState, 11);
                 composer.m0(onClick);
             }
-            ii2.d((k14) onClick, null, false, null, null, e8.C(387655246, new ip4(icon, colors, 2), composer), composer, 1572870, 62);
+            ii2.d((Function0) onClick, null, false, null, null, e8.C(387655246, new ip4(icon, colors, 2), composer), composer, 1572870, 62);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object thirdVisibilityToggle(Object arg, Object changedArg) {
@@ -604,11 +608,11 @@ public final class SupportScreenContent implements b24 {
                 onClick = new x28(visibleState, 23);
                 composer.m0(onClick);
             }
-            ii2.d((k14) onClick, null, false, null, null, e8.C(1924935644, new ip4(icon, colors, 3), composer), composer, 1572870, 62);
+            ii2.d((Function0) onClick, null, false, null, null, e8.C(1924935644, new ip4(icon, colors, 3), composer), composer, 1572870, 62);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -660,7 +664,7 @@ public final class SupportScreenContent implements b24 {
                 onValueChangeSlot = new py7(queryState, 4);
                 composer.m0(onValueChangeSlot);
             }
-            m14 onValueChange = (m14) onValueChangeSlot;
+            Function1 onValueChange = (Function1) onValueChangeSlot;
             wb5 weightModifier = new wb5(1.0F, true);
             cl1 placeholder = e8.C(742339531, new dr8(7, palette), composer);
             wa1.Companion.getClass();
@@ -677,7 +681,7 @@ public final class SupportScreenContent implements b24 {
                     onClear = new x28(queryState, 26);
                     composer.m0(onClear);
                 }
-                ii2.d((k14) onClear, jf9.o(modifierCompanion, 28.0F), false, null, null, e8.C(-324456375, new dr8(6, palette), composer), composer, 1572918, 60);
+                ii2.d((Function0) onClear, jf9.o(modifierCompanion, 28.0F), false, null, null, e8.C(-324456375, new dr8(6, palette), composer), composer, 1572918, 60);
             } else {
                 composer.c0(1363537778);
             }
@@ -688,7 +692,7 @@ public final class SupportScreenContent implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object fourthVisibilityToggle(Object arg, Object changedArg) {
@@ -707,11 +711,11 @@ public final class SupportScreenContent implements b24 {
                 onClick = new x28(visibleState, 29);
                 composer.m0(onClick);
             }
-            ii2.d((k14) onClick, null, false, null, null, e8.C(349439640, new ip4(icon, colors, 4), composer), composer, 1572870, 62);
+            ii2.d((Function0) onClick, null, false, null, null, e8.C(349439640, new ip4(icon, colors, 4), composer), composer, 1572870, 62);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object fifthVisibilityToggle(Object arg, Object changedArg) {
@@ -730,11 +734,11 @@ public final class SupportScreenContent implements b24 {
                 onClick = new mb9(visibleState, 0);
                 composer.m0(onClick);
             }
-            ii2.d((k14) onClick, null, false, null, null, e8.C(1182370201, new ip4(icon, colors, 5), composer), composer, 1572870, 62);
+            ii2.d((Function0) onClick, null, false, null, null, e8.C(1182370201, new ip4(icon, colors, 5), composer), composer, 1572870, 62);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -745,7 +749,7 @@ public final class SupportScreenContent implements b24 {
         bv spaceBetween = o90.g;
         ly4 nodeFactory = fb5.T;
         tj0 centerVertically = ll.l;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         boolean defaultChanged = false;
         ub1 palette = this.colors;
         od6 stateHolder = this.state;
@@ -892,7 +896,7 @@ public final class SupportScreenContent implements b24 {
                             onValueChange = new py7(stateHolder, 24);
                             composer.m0(onValueChange);
                         }
-                        fi0.b(value, (m14) onValueChange, weightModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
+                        fi0.b(value, (Function1) onValueChange, weightModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
                                 e8.C(1150259150, new wj7(palette, stateHolder, 18), composer), composer, 100663344, 196608, 16088);
                         // The clear button is shown only while the query is not empty.
                         if (((String) stateHolder.getValue()).length() > 0) {
@@ -902,7 +906,7 @@ public final class SupportScreenContent implements b24 {
                                 onClear = new nbb(stateHolder, 14);
                                 composer.m0(onClear);
                             }
-                            ii2.d((k14) onClear, jf9.o(modifierCompanion, 24.0F), false, null, null, e8.C(1334233170, new wta(15, palette), composer),
+                            ii2.d((Function0) onClear, jf9.o(modifierCompanion, 24.0F), false, null, null, e8.C(1334233170, new wta(15, palette), composer),
                                     composer, 1572918, 60);
                         } else {
                             composer.c0(1870442295);
@@ -1496,7 +1500,7 @@ public final class SupportScreenContent implements b24 {
                             onClick = new x28(stateHolder, 28);
                             composer.m0(onClick);
                         }
-                        ii2.d((k14) onClick, null, false, null, null, e8.C(-1527319044, new dr8(12, palette), composer), composer, 1572870,
+                        ii2.d((Function0) onClick, null, false, null, null, e8.C(-1527319044, new dr8(12, palette), composer), composer, 1572870,
                                 62);
                         composer.q(true);
                     } else {

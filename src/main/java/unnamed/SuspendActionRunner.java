@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * kind selects the action on runner: kinds 0, 3 and 6 start it, and every other kind stops it.
  */
-public final class SuspendActionRunner extends l8a implements b24 {
+public final class SuspendActionRunner extends SuspendLambda implements Function2 {
    public final int kind;
    public final FlowProducer runner;
 
-   public SuspendActionRunner(final FlowProducer runner, final gu1 continuation, final int kind) {
+   public SuspendActionRunner(final FlowProducer runner, final Continuation continuation, final int kind) {
       super(2, continuation);
       this.kind = kind;
       this.runner = runner;
    }
 
    @Override
-   public final gu1 create(Object value, gu1 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch (this.kind) {
          case 0:
             return new SuspendActionRunner(this.runner, continuation, 0);
@@ -41,21 +46,21 @@ public final class SuspendActionRunner extends l8a implements b24 {
    public final Object invoke(final Object scope, final Object continuation) {
       switch (this.kind) {
          case 0:
-            return ((SuspendActionRunner)this.create((hw1)scope, (gu1)continuation)).invokeSuspend(v2b.a);
+            return ((SuspendActionRunner)this.create((hw1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((SuspendActionRunner)this.create((hw1)scope, (gu1)continuation)).invokeSuspend(v2b.a);
+            return ((SuspendActionRunner)this.create((hw1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((SuspendActionRunner)this.create((hw1)scope, (gu1)continuation)).invokeSuspend(v2b.a);
+            return ((SuspendActionRunner)this.create((hw1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((SuspendActionRunner)this.create((hw1)scope, (gu1)continuation)).invokeSuspend(v2b.a);
+            return ((SuspendActionRunner)this.create((hw1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((SuspendActionRunner)this.create((hw1)scope, (gu1)continuation)).invokeSuspend(v2b.a);
+            return ((SuspendActionRunner)this.create((hw1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((SuspendActionRunner)this.create((hw1)scope, (gu1)continuation)).invokeSuspend(v2b.a);
+            return ((SuspendActionRunner)this.create((hw1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((SuspendActionRunner)this.create((hw1)scope, (gu1)continuation)).invokeSuspend(v2b.a);
+            return ((SuspendActionRunner)this.create((hw1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((SuspendActionRunner)this.create((hw1)scope, (gu1)continuation)).invokeSuspend(v2b.a);
+            return ((SuspendActionRunner)this.create((hw1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -65,35 +70,35 @@ public final class SuspendActionRunner extends l8a implements b24 {
          case 0:
             tp7.J(result);
             this.runner.start();
-            return v2b.a;
+            return Unit.INSTANCE;
          case 1:
             tp7.J(result);
             this.runner.stop();
-            return v2b.a;
+            return Unit.INSTANCE;
          case 2:
             tp7.J(result);
             this.runner.stop();
-            return v2b.a;
+            return Unit.INSTANCE;
          case 3:
             tp7.J(result);
             this.runner.start();
-            return v2b.a;
+            return Unit.INSTANCE;
          case 4:
             tp7.J(result);
             this.runner.stop();
-            return v2b.a;
+            return Unit.INSTANCE;
          case 5:
             tp7.J(result);
             this.runner.stop();
-            return v2b.a;
+            return Unit.INSTANCE;
          case 6:
             tp7.J(result);
             this.runner.start();
-            return v2b.a;
+            return Unit.INSTANCE;
          default:
             tp7.J(result);
             this.runner.stop();
-            return v2b.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendBlockRunner extends fk8 {
     public int state;
     public final Function1 block;
 
-    public SuspendBlockRunner(Function1 callback, gu1 continuation) {
+    public SuspendBlockRunner(Function1 callback, Continuation continuation) {
         super(continuation);
         block = callback;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters the emitter's emit call when resumed, keeping the resumed value in
  * result.
  */
-public final class SuspendContinuation2 extends ContinuationImpl2 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final MappingCollector emitter;
     public int resultFlags;
     public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
 
     public final TaskRunner outer;
     public Object result;
@@ -8,7 +10,7 @@ public final class SuspendContinuation3 extends ContinuationImpl2 {
     public long firstLong;
     public long secondLong;
 
-    public SuspendContinuation3(TaskRunner outer, ContinuationImpl2 completion) {
+    public SuspendContinuation3(TaskRunner outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps ChannelBinder.process locals across a suspension. The saved fields are only meaningful
  * while label marks a resumption.
  */
-public final class SuspendContinuation5 extends ContinuationImpl2 {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public ValueRef savedRef;
     public boolean savedFlag;
     public int savedIndex;
@@ -17,7 +18,7 @@ public final class SuspendContinuation5 extends ContinuationImpl2 {
     public Serializable savedSerializable;
     public final ChannelBinder owner;
 
-    public SuspendContinuation5(ChannelBinder channelBinder, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation5(ChannelBinder channelBinder, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = channelBinder;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public int count;
     public Object results;
     public int suspendFlags;
@@ -17,7 +20,7 @@ public final class SuspendContinuation6 extends ContinuationImpl2 {
         return TextFieldBase.loadSuspend(null, this);
     }
 
-    public SuspendContinuation6(gu1 continuation) {
+    public SuspendContinuation6(Continuation continuation) {
         super(continuation);
     }
 }

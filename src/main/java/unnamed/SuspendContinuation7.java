@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation7 extends ContinuationImpl {
     public int stateBits;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public abstract class SuspendFunctionBase extends ContinuationImpl implements FunctionWithArity {
    private final int arity;
 

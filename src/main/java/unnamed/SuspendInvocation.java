@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendInvocation extends ContinuationImpl {
     public final SuspendBody owner;
     public boolean started;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends hu1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public GestureScope continuation;
     public Object result;
     public int label;
 
-    public SuspendInvokeContinuation(gu1 continuation) {
+    public SuspendInvokeContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendLambdaState extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaState extends ContinuationImpl {
     public Object result;
     public StateScope scope;
     public StateOwner initState;
@@ -8,7 +10,7 @@ public final class SuspendLambdaState extends ContinuationImpl2 {
     public int label;
     public final StateOwner owner;
 
-    public SuspendLambdaState(StateOwner initBlock, ContinuationImpl2 continuation) {
+    public SuspendLambdaState(StateOwner initBlock, ContinuationImpl continuation) {
         super(continuation);
         this.owner = initBlock;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendOperationContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendOperationContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendOperation owner;
 
-    public SuspendOperationContinuation(SuspendOperation operation, ContinuationImpl2 continuation) {
+    public SuspendOperationContinuation(SuspendOperation operation, ContinuationImpl continuation) {
         super(continuation);
         this.owner = operation;
     }

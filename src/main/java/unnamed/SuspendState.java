@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendState extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendState extends ContinuationImpl {
     public Object result;
     public int label;
 

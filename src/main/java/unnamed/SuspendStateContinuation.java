@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     public int state;
 
     public Object result;
@@ -17,7 +19,7 @@ public final class SuspendStateContinuation extends ContinuationImpl2 {
 
     public Object payload;
 
-    public SuspendStateContinuation(MultiRoleHolder multiRoleHolder, ContinuationImpl2 continuationImpl2) {
+    public SuspendStateContinuation(MultiRoleHolder multiRoleHolder, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = multiRoleHolder;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SupabaseDataSource2 producer;
 
-    public SuspendStateContinuation2(SupabaseDataSource2 producer, ContinuationImpl2 completion) {
+    public SuspendStateContinuation2(SupabaseDataSource2 producer, ContinuationImpl completion) {
         super(completion);
         this.producer = producer;
     }

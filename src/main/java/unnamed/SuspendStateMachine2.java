@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
    public int label;
    public RefreshController caller;
    public Object result;
    public final RefreshController controller;
 
-   public SuspendStateMachine2(RefreshController controller, ContinuationImpl2 completion) {
+   public SuspendStateMachine2(RefreshController controller, ContinuationImpl completion) {
       this.controller = controller;
       super(completion);
    }

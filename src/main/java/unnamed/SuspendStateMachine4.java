@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine4 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine4 extends ContinuationImpl {
     public FloatHolder continuationState;
     public DownloadHolder owner;
     public RetryPolicy scope;

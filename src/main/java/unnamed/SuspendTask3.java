@@ -13,11 +13,16 @@ import io.github.jan.supabase.auth.user.UserInfo;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Each kind runs a different suspended task on its target.
  */
-public final class SuspendTask3 extends l8a implements b24 {
+public final class SuspendTask3 extends SuspendLambda implements Function2 {
     /**
      * Selects both the target type that create casts to and the body that invokeSuspend runs. Any
      * value above 14 is handled as the last case.
@@ -25,14 +30,14 @@ public final class SuspendTask3 extends l8a implements b24 {
     public final int kind;
     public final Object target;
 
-    public SuspendTask3(int i, gu1 continuation, Object obj) {
+    public SuspendTask3(int i, Continuation continuation, Object obj) {
         super(2, continuation);
         this.kind = i;
         this.target = obj;
     }
 
     @Override
-    public final gu1 create(Object obj, gu1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new SuspendTask3(0, continuation, (NoteState) this.target);
@@ -63,7 +68,7 @@ public final class SuspendTask3 extends l8a implements b24 {
             case 13:
                 return new SuspendTask3(13, continuation, (CacheSizeFormatter) this.target);
             case 14:
-                return new SuspendTask3(14, continuation, (m14) this.target);
+                return new SuspendTask3(14, continuation, (Function1) this.target);
             default:
                 return new SuspendTask3(15, continuation, (CourseStatsHelper) this.target);
         }
@@ -71,55 +76,55 @@ public final class SuspendTask3 extends l8a implements b24 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
                 // Kind 4 receives a number instead of a scope and boxes it back into a Long for
                 // create.
                 long l = ((Number) coroutineScope).longValue();
-                ((SuspendTask3) create(Long.valueOf(l), (gu1) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create(Long.valueOf(l), (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SuspendTask3) create((mm3) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((mm3) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
-                ((SuspendTask3) create((mm3) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((mm3) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 11:
-                return ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
             case 12:
-                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
-                return ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
             case 14:
-                ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((SuspendTask3) create((hw1) coroutineScope, (gu1) continuation)).invokeSuspend(unit);
+                return ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
         }
     }
 
@@ -130,7 +135,7 @@ public final class SuspendTask3 extends l8a implements b24 {
         // Only kind 13 uses allDeleted. It starts true, so an empty or absent cache counts as
         // cleared.
         boolean allDeleted = true;
-        Object unit = v2b.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (i) {
             case 0:
@@ -285,7 +290,7 @@ public final class SuspendTask3 extends l8a implements b24 {
             }
             case 14:
                 tp7.J(obj);
-                ((m14) target).invoke(Boolean.FALSE);
+                ((Function1) target).invoke(Boolean.FALSE);
                 return unit;
             default:
                 tp7.J(obj);

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendTaskContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendTaskContinuation extends ContinuationImpl {
    public int label;
    public String savedText;
    public long savedTime;
    public Object result;
    public final SuspendTask task;
 
-   public SuspendTaskContinuation(SuspendTask task, ContinuationImpl2 completion) {
+   public SuspendTaskContinuation(SuspendTask task, ContinuationImpl completion) {
       super(completion);
       this.task = task;
    }

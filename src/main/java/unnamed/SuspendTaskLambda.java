@@ -9,12 +9,18 @@ import com.miberel.edu.core.model.settings.ThemeMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One suspend lambda body shared by 24 call sites, selected by kind. What receiver and captured
  * hold depends on kind, and create() copies them into a fresh instance for each run.
  */
-public final class SuspendTaskLambda extends l8a implements b24 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
 
     public final int kind;
 
@@ -22,7 +28,7 @@ public final class SuspendTaskLambda extends l8a implements b24 {
 
     public Object receiver;
 
-    public SuspendTaskLambda(int kind, gu1 continuation, Object receiver, Object captured) {
+    public SuspendTaskLambda(int kind, Continuation continuation, Object receiver, Object captured) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -33,7 +39,7 @@ public final class SuspendTaskLambda extends l8a implements b24 {
      * Leaves receiver null. For kinds 0, 2, 12 and 18, create() then sets it from the invoke
      * argument.
      */
-    public SuspendTaskLambda(int kind, gu1 continuation, Object captured) {
+    public SuspendTaskLambda(int kind, Continuation continuation, Object captured) {
         super(2, continuation);
         this.kind = kind;
         this.captured = captured;
@@ -42,7 +48,7 @@ public final class SuspendTaskLambda extends l8a implements b24 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object captured = this.captured;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         // No case has a suspension point, so each one finishes on its first run and returns unit,
         // except kind 12.
         switch (this.kind) {
@@ -190,7 +196,7 @@ public final class SuspendTaskLambda extends l8a implements b24 {
                 tp7.J(result);
                 // The callback runs only when the flag is true at the moment this body executes.
                 if (((Boolean) ((qo9) captured).getValue()).booleanValue()) {
-                    ((k14) this.receiver).invoke();
+                    ((Function0) this.receiver).invoke();
                 }
                 return unit;
             case 9:
@@ -207,7 +213,7 @@ public final class SuspendTaskLambda extends l8a implements b24 {
                 a9a dismissState = (a9a) this.receiver;
                 // The callback gets b() for every state except Settled.
                 if ((b9a) dismissState.a.d.getValue() != b9a.Settled) {
-                    ((m14) captured).invoke(dismissState.b());
+                    ((Function1) captured).invoke(dismissState.b());
                 }
                 return unit;
             case 2:
@@ -339,7 +345,7 @@ public final class SuspendTaskLambda extends l8a implements b24 {
     }
 
     @Override
-    public final gu1 create(Object value, gu1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 SuspendTaskLambda sessionTask = new SuspendTaskLambda(0, continuation, (HomeViewModel) this.captured);
@@ -362,7 +368,7 @@ public final class SuspendTaskLambda extends l8a implements b24 {
             case 7:
                 return new SuspendTaskLambda(7, continuation, (LinkBlock) this.receiver, (NoteState) this.captured);
             case 8:
-                return new SuspendTaskLambda(8, continuation, (k14) this.receiver, (qo9) this.captured);
+                return new SuspendTaskLambda(8, continuation, (Function0) this.receiver, (qo9) this.captured);
             case 9:
                 return new SuspendTaskLambda(9, continuation, (ItemsLoadState) this.receiver, (ItemState) this.captured);
             case 10:
@@ -374,7 +380,7 @@ public final class SuspendTaskLambda extends l8a implements b24 {
                 notificationTask.receiver = value;
                 return notificationTask;
             case 13:
-                return new SuspendTaskLambda(13, continuation, (a9a) this.receiver, (m14) this.captured);
+                return new SuspendTaskLambda(13, continuation, (a9a) this.receiver, (Function1) this.captured);
             case 14:
                 return new SuspendTaskLambda(14, continuation, (TeacherInsightsViewModel) this.receiver, (ViewState) this.captured);
             case 15:
@@ -406,22 +412,22 @@ public final class SuspendTaskLambda extends l8a implements b24 {
         // and returns unit.
         switch (this.kind) {
             case 12:
-                return ((SuspendTaskLambda) create((hw1) argument, (gu1) continuation)).invokeSuspend(v2b.a);
+                return ((SuspendTaskLambda) create((hw1) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                ((SuspendTaskLambda) create((hw1) argument, (gu1) continuation)).invokeSuspend(v2b.a);
-                return v2b.a;
+                ((SuspendTaskLambda) create((hw1) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 18:
-                ((SuspendTaskLambda) create((ad6) argument, (gu1) continuation)).invokeSuspend(v2b.a);
-                return v2b.a;
+                ((SuspendTaskLambda) create((ad6) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 0:
-                ((SuspendTaskLambda) create((UserSession) argument, (gu1) continuation)).invokeSuspend(v2b.a);
-                return v2b.a;
+                ((SuspendTaskLambda) create((UserSession) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((SuspendTaskLambda) create((ad6) argument, (gu1) continuation)).invokeSuspend(v2b.a);
-                return v2b.a;
+                ((SuspendTaskLambda) create((ad6) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((SuspendTaskLambda) create((hw1) argument, (gu1) continuation)).invokeSuspend(v2b.a);
-                return v2b.a;
+                ((SuspendTaskLambda) create((hw1) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DrawableTransformer delegate;
 
-    public SuspendingCallContinuation(DrawableTransformer adaptedDrawableProvider, ContinuationImpl2 continuationImpl2) {
+    public SuspendingCallContinuation(DrawableTransformer adaptedDrawableProvider, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         delegate = adaptedDrawableProvider;
     }

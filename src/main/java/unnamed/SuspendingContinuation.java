@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for ParamPair.resumeSuspend, holding its saved locals.
  */
-public final class SuspendingContinuation extends ContinuationImpl2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int label;
@@ -12,7 +14,7 @@ public final class SuspendingContinuation extends ContinuationImpl2 {
     public Mutex2 listener;
     public final ParamPair owner;
 
-    public SuspendingContinuation(ParamPair paramPair, ContinuationImpl2 continuationImpl2) {
+    public SuspendingContinuation(ParamPair paramPair, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = paramPair;
     }

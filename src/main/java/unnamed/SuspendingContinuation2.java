@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation2 extends ContinuationImpl2 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
    public int label;
    public String name;
    public Set tags;
@@ -10,7 +11,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl2 {
    
    public final CourseRepository2 owner;
 
-   public SuspendingContinuation2(CourseRepository2 coursesRepository, ContinuationImpl2 continuation) {
+   public SuspendingContinuation2(CourseRepository2 coursesRepository, ContinuationImpl continuation) {
       super(continuation);
       this.owner = coursesRepository;
    }

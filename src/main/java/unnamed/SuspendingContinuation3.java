@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public final FlowProducer stateMachine;
 
     // the value being passed to the continuation when unsuspending
@@ -8,7 +10,7 @@ public final class SuspendingContinuation3 extends ContinuationImpl2 {
     // the current point the continuation is at
     public int label;
 
-    public SuspendingContinuation3(FlowProducer pt, ContinuationImpl2 hu) {
+    public SuspendingContinuation3(FlowProducer pt, ContinuationImpl hu) {
         this.stateMachine = pt;
         super(hu);
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state that animateTo needs when it is resumed.
  */
-public final class SuspendingContinuation4 extends ContinuationImpl2 {
+public final class SuspendingContinuation4 extends ContinuationImpl {
    public Object result;
    public int flags;
    public float cachedValue;
    public final ColorTransitionAnimator owner;
 
-   public SuspendingContinuation4(ColorTransitionAnimator owner, ContinuationImpl2 completion) {
+   public SuspendingContinuation4(ColorTransitionAnimator owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation5 extends hu1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public int label;
     public Object L$0;
     public Object L$1;
     public Object result;
     public final SuspendOwner this$0;
 
-    public SuspendingContinuation5(SuspendOwner suspendOwner, hu1 completion) {
+    public SuspendingContinuation5(SuspendOwner suspendOwner, ContinuationImpl completion) {
         this.this$0 = suspendOwner;
         super(completion);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingStep extends ContinuationImpl2 {
+public final class SuspendingStep extends ContinuationImpl {
    public Object result;
    public int label;
    public int startIndex;
@@ -10,7 +11,7 @@ public final class SuspendingStep extends ContinuationImpl2 {
    public List items;
    public final SuspendingStepOwner owner;
 
-   public SuspendingStep(SuspendingStepOwner owner, ContinuationImpl2 completion) {
+   public SuspendingStep(SuspendingStepOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

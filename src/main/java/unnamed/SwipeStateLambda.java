@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwipeStateLambda extends r95 implements k14 {
+import kotlin.jvm.functions.Function0;
+
+public final class SwipeStateLambda extends r95 implements Function0 {
     public final int variant;
     public final jv5 state;
 

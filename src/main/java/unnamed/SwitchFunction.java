@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each kind casts the argument to its own type, so an argument of the wrong type fails with

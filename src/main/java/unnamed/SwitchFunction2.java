@@ -14,9 +14,11 @@ import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /* One callback class standing in for several small lambdas; caseIndex picks which one runs. */
-public final class SwitchFunction2 implements Callback {
+public final class SwitchFunction2 implements Function1 {
     /**
      * Fixed at construction and never changed, so each instance always runs the same case. Indexes
      * 29 and above, and negative ones, all fall to the default branch.
@@ -36,62 +38,62 @@ public final class SwitchFunction2 implements Callback {
                 case 0:
                     StateHolder stateHolder = (StateHolder) input;
                     stateHolder.setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     StateHolder stateHolder2 = (StateHolder) input;
                     stateHolder2.setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     StateHolder stateHolder3 = (StateHolder) input;
                     stateHolder3.setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     StateHolder stateHolder4 = (StateHolder) input;
                     stateHolder4.setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     StateHolder stateHolder5 = (StateHolder) input;
                     stateHolder5.setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     StateHolder stateHolder6 = (StateHolder) input;
                     stateHolder6.setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     StateHolder stateHolder7 = (StateHolder) input;
                     stateHolder7.setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     StateHolder stateHolder8 = (StateHolder) input;
                     stateHolder8.setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     StateHolder stateHolder9 = (StateHolder) input;
                     stateHolder9.setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     StateHolder stateHolder10 = (StateHolder) input;
                     stateHolder10.setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     StateHolder stateHolder11 = (StateHolder) input;
                     stateHolder11.setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     StateHolder stateHolder12 = (StateHolder) input;
                     stateHolder12.setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     StateHolder stateHolder13 = (StateHolder) input;
                     stateHolder13.setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     StateHolder stateHolder14 = (StateHolder) input;
                     stateHolder14.setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     InspectorData info = (InspectorData) input;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     return Boolean.valueOf(((Character) input).charValue() == '-');
                 case 16:
@@ -201,13 +203,13 @@ public final class SwitchFunction2 implements Callback {
                     }
                 case 22:
                     ((String) input).getClass();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     ((String) input).getClass();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     ((String) input).getClass();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     Context context = (Context) input;
                     ImageView image = new ImageView(context);
@@ -225,7 +227,7 @@ public final class SwitchFunction2 implements Callback {
                     SchemaBuilder.register(schemaBuilder, "JsonLiteral", new ProviderWrapper(new DefaultValueFactory(29)), 12);
                     SchemaBuilder.register(schemaBuilder, "JsonObject", new ProviderWrapper(new CompositionDefaultsProvider(0)), 12);
                     SchemaBuilder.register(schemaBuilder, "JsonArray", new ProviderWrapper(new CompositionDefaultsProvider(1)), 12);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     Map.Entry entry = (Map.Entry) input;
                     Map.Entry<String, ? extends kotlinx.serialization.json.JsonElement> entry2 = entry;

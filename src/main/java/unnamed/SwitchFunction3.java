@@ -22,12 +22,14 @@ import java.util.concurrent.CancellationException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Callback whose behaviour is picked by kind. captured must be the type that kind casts it to,
  * or invoke throws ClassCastException.
  */
-public final class SwitchFunction3 implements Callback {
+public final class SwitchFunction3 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -169,7 +171,7 @@ public final class SwitchFunction3 implements Callback {
                 int intValue2 = ((Integer) obj).intValue();
                 Annotated annotated = (Annotated) oa1.E0(keyHolder.rangesFor(intValue2, intValue2, "link"));
                 Annotated annotated2 = (Annotated) oa1.E0(keyHolder.rangesFor(intValue2, intValue2, "terms"));
-                return v2b.a;
+                return Unit.INSTANCE;
             case 6:
                 DispatchingFunction2 dispatchingFunction2 = (DispatchingFunction2) this.captured;
                 List list = (List) obj;
@@ -202,7 +204,7 @@ public final class SwitchFunction3 implements Callback {
                 Throwable throwable = (Throwable) obj;
                 // Releases the mutex whatever throwable arrives, including null.
                 mutex2.release(null);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 10:
                 ((StateValue) this.captured).update((TouchOwner) obj);
                 return Boolean.TRUE;
@@ -210,7 +212,7 @@ public final class SwitchFunction3 implements Callback {
                 NoteBlock noteBlock = (NoteBlock) this.captured;
                 DrawScope2 drawScope2 = (DrawScope2) obj;
                 GridIconHolder.render(drawScope2, (BlockDrawable) noteBlock);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 12:
                 NoteConverters noteConverters = ((NoteDao) this.captured).converters;
                 SqlConnection sqlConnection = (SqlConnection) obj;
@@ -244,7 +246,7 @@ public final class SwitchFunction3 implements Callback {
                 List list2 = (List) routeDescriptor.items;
                 list2.getClass();
                 descriptorBuilder.b = list2;
-                return v2b.a;
+                return Unit.INSTANCE;
             case 14:
                 return OkHttpEngine.D((ResponseBody) this.captured, (Throwable) obj);
             case 15:
@@ -252,13 +254,13 @@ public final class SwitchFunction3 implements Callback {
                 np4 inspectorInfo = (np4) obj;
                 inspectorInfo.a = "padding";
                 inspectorInfo.c.put("paddingValues", sizeProvider);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 16:
                 ActiveTaskHolder activeTaskHolder = (ActiveTaskHolder) this.captured;
                 Throwable throwable2 = (Throwable) obj;
                 // Clears pending whatever throwable is passed.
                 activeTaskHolder.pending = null;
-                return v2b.a;
+                return Unit.INSTANCE;
             case 17:
                 SliderDragHandler sliderDragHandler = (SliderDragHandler) this.captured;
                 float floatValue3 = ((Float) obj).floatValue();
@@ -269,7 +271,7 @@ public final class SwitchFunction3 implements Callback {
                 // The new index is clamped by clampIndex, so large drags stop at the range ends.
                 int j = sliderModel.clampIndex(((NavigatorCallback) sliderModel.position.state).currentIndex() + stepDelta);
                 sliderModel.indexState.setIndex(j);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 18:
                 ParcelableItem parcelableItem = (ParcelableItem) this.captured;
                 PdfPageEditor pdfPageEditor = (PdfPageEditor) obj;
@@ -302,7 +304,7 @@ public final class SwitchFunction3 implements Callback {
                 TouchTracker touchTracker = (TouchTracker) this.captured;
                 MotionEvent motionEvent = (MotionEvent) obj;
                 ((MotionHandler) touchTracker.requireHandler()).invoke(motionEvent);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 23:
                 PolymorphicTypeSerializer polymorphicTypeSerializer = (PolymorphicTypeSerializer) this.captured;
                 g81 classBuilder = (g81) obj;
@@ -311,13 +313,13 @@ public final class SwitchFunction3 implements Callback {
                 g81.b(classBuilder, "type", BuiltinSerializersKt.serializer(StringTypeToken.INSTANCE).getDescriptor(), 12);
                 g81.b(classBuilder, "value", AppUtils2.createDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicTypeSerializer.baseClass.simpleName() + ">", FallbackProvider.kind, new l29[0]), 12);
                 classBuilder.b = n83.a;
-                return v2b.a;
+                return Unit.INSTANCE;
             case 24:
                 PayloadConsumer payloadConsumer = (PayloadConsumer) this.captured;
                 Payload payload = (Payload) obj;
                 payload.getClass();
                 payloadConsumer.consume(payload);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 25:
                 FloatValueHolder2 floatValueHolder2 = (FloatValueHolder2) this.captured;
                 ContentDrawing contentDrawing = (ContentDrawing) obj;
@@ -342,7 +344,7 @@ public final class SwitchFunction3 implements Callback {
                 } else {
                     ((DrawContentScope) contentDrawing).drawContent2();
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 26:
                 RangeConfig rangeConfig = (RangeConfig) this.captured;
                 List list3 = (List) obj;
@@ -356,7 +358,7 @@ public final class SwitchFunction3 implements Callback {
                 return new RangeState(floatValue4, ((Float) obj4).floatValue(), rangeConfig);
             case 27:
                 ((Job3) this.captured).deliver(obj);
-                return v2b.a;
+                return Unit.INSTANCE;
             case 28:
                 ib8 recomposer = (ib8) this.captured;
                 Throwable cause = (Throwable) obj;
@@ -384,10 +386,10 @@ public final class SwitchFunction3 implements Callback {
                         stateFlow2.q(null, phase2);
                     }
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 ((Subscriber) this.captured).accept((Signal) obj);
-                return v2b.a;
+                return Unit.INSTANCE;
         }
     }
 

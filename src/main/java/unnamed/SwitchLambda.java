@@ -18,13 +18,16 @@ import io.nutrient.ui.settings.SettingsOptions;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Single callback whose behavior is chosen by kind. Each branch casts target to a different type,
  * so kind and target must be created as a matching pair. The getClass() calls below only serve as
  * null checks that throw on a null argument.
  */
-public final class SwitchLambda implements Callback {
+public final class SwitchLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -575,7 +578,7 @@ public final class SwitchLambda implements Callback {
                 {
                     // Calls the argument callback with the target scope.
                     ValueScope scope = (ValueScope) target;
-                    ((Callback) argument).invoke(scope);
+                    ((Function1) argument).invoke(scope);
                     return Unit.INSTANCE;
                 }
         }

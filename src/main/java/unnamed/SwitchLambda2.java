@@ -16,9 +16,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Single callback class whose behaviour is selected by {@code kind}. */
-public final class SwitchLambda2 implements m14 {
+public final class SwitchLambda2 implements Function1 {
     /**
      * kind picks the branch in invoke. Each constructor puts its arguments into first to fourth in
      * a different order, so a new kind must read the fields in the order its constructor wrote
@@ -49,7 +53,7 @@ public final class SwitchLambda2 implements m14 {
         this.second = chatTheme;
     }
 
-    public SwitchLambda2(Object obj, m14 function, Object obj2, Object obj3, int kind) {
+    public SwitchLambda2(Object obj, Function1 function, Object obj2, Object obj3, int kind) {
         this.kind = kind;
         this.first = obj;
         this.third = function;
@@ -80,7 +84,7 @@ public final class SwitchLambda2 implements m14 {
         this.third = scheduler2;
     }
 
-    public SwitchLambda2(DensityScope densityScope, m14 colorProvider, k14 valueProvider, m14 widthProvider) {
+    public SwitchLambda2(DensityScope densityScope, Function1 colorProvider, Function0 valueProvider, Function1 widthProvider) {
         this.kind = 14;
         this.first = densityScope;
         this.third = colorProvider;
@@ -88,7 +92,7 @@ public final class SwitchLambda2 implements m14 {
         this.second = widthProvider;
     }
 
-    public SwitchLambda2(m14 onPageChanged, b24 onHighlight, k14 onTap, NoteState noteState) {
+    public SwitchLambda2(Function1 onPageChanged, Function2 onHighlight, Function0 onTap, NoteState noteState) {
         this.kind = 3;
         this.third = onPageChanged;
         this.first = onHighlight;
@@ -96,7 +100,7 @@ public final class SwitchLambda2 implements m14 {
         this.second = noteState;
     }
 
-    public SwitchLambda2(m14 onSendWithTicket, m14 onSendSimple, od6 pendingTicketImageText, od6 hasPendingTicketImage) {
+    public SwitchLambda2(Function1 onSendWithTicket, Function1 onSendSimple, od6 pendingTicketImageText, od6 hasPendingTicketImage) {
         this.kind = 8;
         this.third = onSendWithTicket;
         this.first = onSendSimple;
@@ -108,7 +112,7 @@ public final class SwitchLambda2 implements m14 {
     public final Object invoke(Object obj) {
         // Most branches return this unit value. Kinds 10, 17, 23 and 24 return their own results
         // instead.
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         // i serves several branches in turn. It is a loop counter in cases 15 and 16, a flag in
         // case 22 and a constructor argument in case 10. Each branch reads it at most once and
         // from 0.
@@ -121,8 +125,8 @@ public final class SwitchLambda2 implements m14 {
             case 0:
                 final qo9 state = (qo9) first;
                 final ChatTheme theme = (ChatTheme) second;
-                final k14 onParentsAdministrationClicked = (k14) fourth;
-                final m14 onDetailsClicked = (m14) third;
+                final Function0 onParentsAdministrationClicked = (Function0) fourth;
+                final Function1 onDetailsClicked = (Function1) third;
                 ComposeScope2 composeScope2 = (ComposeScope2) obj;
                 composeScope2.getClass();
                 // Loading is checked first, so a loading state with no items still shows the
@@ -142,7 +146,7 @@ public final class SwitchLambda2 implements m14 {
                 final od6 mutableState = (od6) first;
                 final ChatTheme theme2 = (ChatTheme) second;
                 final AdPromotionViewModel viewModel = (AdPromotionViewModel) third;
-                final k14 onClose = (k14) fourth;
+                final Function0 onClose = (Function0) fourth;
                 ComposeScope2 composeScope21 = (ComposeScope2) obj;
                 composeScope21.getClass();
                 int size = ((AdPromotionState) mutableState.getValue()).detailItems.size();
@@ -170,9 +174,9 @@ public final class SwitchLambda2 implements m14 {
                 ComposeScope2.addItem(composeScope22, "bottom_conversation_safety_spacer", StateFactoryKt.bottomSpacer, 2);
                 return unit;
             case 3:
-                m14 onPageChanged = (m14) third;
-                b24 onHighlight = (b24) first;
-                k14 onTap = (k14) fourth;
+                Function1 onPageChanged = (Function1) third;
+                Function2 onHighlight = (Function2) first;
+                Function0 onTap = (Function0) fourth;
                 NoteState state3 = (NoteState) second;
                 AnnotationView applyAndroidView = (AnnotationView) obj;
                 applyAndroidView.getClass();
@@ -186,7 +190,7 @@ public final class SwitchLambda2 implements m14 {
             case 4:
                 CommandsHolder commands = (CommandsHolder) first;
                 SubscriptionHolder subscription = (SubscriptionHolder) second;
-                m14 notifySubscribers = (m14) third;
+                Function1 notifySubscribers = (Function1) third;
                 cd8 invalidated = (cd8) fourth;
                 AnimatableState animationScope = (AnimatableState) obj;
                 UiUtils.syncState(animationScope, commands.target);
@@ -263,8 +267,8 @@ public final class SwitchLambda2 implements m14 {
                 GridScope.addItems(gridScope, size4, new cl1(1629171041, true, contentLambda8));
                 return unit;
             case 8:
-                m14 onSendWithTicket = (m14) third;
-                m14 onSendSimple = (m14) first;
+                Function1 onSendWithTicket = (Function1) third;
+                Function1 onSendSimple = (Function1) first;
                 od6 pendingTicketImageText = (od6) second;
                 od6 hasPendingTicketImage = (od6) fourth;
                 String text = (String) obj;
@@ -284,7 +288,7 @@ public final class SwitchLambda2 implements m14 {
                 final List bookmarks = (List) first;
                 od6 dismissedAd = (od6) second;
                 final od6 navPath2 = (od6) fourth;
-                final m14 onBookmarkClick = (m14) third;
+                final Function1 onBookmarkClick = (Function1) third;
                 ComposeScope2 composeScope23 = (ComposeScope2) obj;
                 composeScope23.getClass();
                 // Fewer than 4 bookmarks adds one extra leading item before the list.
@@ -379,9 +383,9 @@ public final class SwitchLambda2 implements m14 {
                 return unit;
             case 14:
                 DensityScope densityScope = (DensityScope) first;
-                m14 colorProvider = (m14) third;
-                k14 valueProvider = (k14) fourth;
-                m14 widthProvider = (m14) second;
+                Function1 colorProvider = (Function1) third;
+                Function0 valueProvider = (Function0) fourth;
+                Function1 widthProvider = (Function1) second;
                 r23 drawScope = (r23) obj;
                 // The width and the color each read valueProvider separately, both from the
                 // current value. For example, 4.0 px packs to 0x4080000040800000.
@@ -578,7 +582,7 @@ public final class SwitchLambda2 implements m14 {
                 return unit;
             case 20:
                 final List lessons = (List) first;
-                final m14 onLessonClick = (m14) third;
+                final Function1 onLessonClick = (Function1) third;
                 String rawQuery = (String) second;
                 final od6 hasActiveFilters = (od6) fourth;
                 ComposeScope2 composeScope26 = (ComposeScope2) obj;
@@ -597,7 +601,7 @@ public final class SwitchLambda2 implements m14 {
                 return unit;
             case 21:
                 final ActionHolder4 actionHolder4 = (ActionHolder4) first;
-                final m14 onItemClick = (m14) third;
+                final Function1 onItemClick = (Function1) third;
                 final ItemsSource itemsSource = (ItemsSource) second;
                 final Dispatcher4 dispatcher = (Dispatcher4) fourth;
                 ComposeScope2 composeScope27 = (ComposeScope2) obj;
@@ -723,7 +727,7 @@ public final class SwitchLambda2 implements m14 {
                 return SemanticsKt.a((ToolbarItem) first, (String) second, (ToolbarItemState) fourth, (String) third, (Document2) obj);
             case 25:
                 final List categories = (List) first;
-                final m14 onCategoryClick = (m14) third;
+                final Function1 onCategoryClick = (Function1) third;
                 final CategorySelection selectedCategory = (CategorySelection) second;
                 final od6 pressedItem = (od6) fourth;
                 ComposeScope2 composeScope28 = (ComposeScope2) obj;
@@ -738,8 +742,8 @@ public final class SwitchLambda2 implements m14 {
             case 26:
                 TeacherInsightsViewModel viewModel5 = (TeacherInsightsViewModel) first;
                 final od6 payoutBalance = (od6) second;
-                k14 onChangePeriod = (k14) fourth;
-                final k14 onContactSupport = (k14) third;
+                Function0 onChangePeriod = (Function0) fourth;
+                final Function0 onContactSupport = (Function0) third;
                 ComposeScope2 composeScope29 = (ComposeScope2) obj;
                 composeScope29.getClass();
                 PeriodSection periodSection = new PeriodSection(viewModel5, payoutBalance, 4);
@@ -788,9 +792,9 @@ public final class SwitchLambda2 implements m14 {
                 }
                 return unit;
             case 28:
-                b24 onRemoveHighlight = (b24) first;
+                Function2 onRemoveHighlight = (Function2) first;
                 NoteSelection state7 = (NoteSelection) second;
-                b24 onHighlightToggled = (b24) fourth;
+                Function2 onHighlightToggled = (Function2) fourth;
                 final od6 highlightEnabled = (od6) third;
                 ToggleState state8 = (ToggleState) obj;
                 state8.getClass();
@@ -807,9 +811,9 @@ public final class SwitchLambda2 implements m14 {
                 return unit;
             // Kind 29 and any value not listed above end up here.
             default:
-                b24 onRemoveHighlight2 = (b24) first;
+                Function2 onRemoveHighlight2 = (Function2) first;
                 NoteSelection state9 = (NoteSelection) second;
-                m14 onNoteSelected = (m14) third;
+                Function1 onNoteSelected = (Function1) third;
                 final od6 highlightEnabled2 = (od6) fourth;
                 ToggleState state10 = (ToggleState) obj;
                 state10.getClass();

@@ -14,12 +14,13 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each caseIndex is a separate function sharing one class; case 7 itself builds instances 5 and 6,
  * so indexes must stay stable.
  */
-public final class SwitchLambda3 implements Callback {
+public final class SwitchLambda3 implements Function1 {
 
     public final int caseIndex;
 

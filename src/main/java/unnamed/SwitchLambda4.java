@@ -5,12 +5,15 @@ import android.content.ContextWrapper;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class backs many single-argument callbacks; each constant fixes the case run by invoke. An
  * index above 28 falls to the default case, which appends "z" exactly like 25.
  */
-public final class SwitchLambda4 extends ArityLambda implements Callback {
+public final class SwitchLambda4 extends Lambda implements Function1 {
     public static final SwitchLambda4 emptyStateProvider = new SwitchLambda4(1, 0);
     public static final SwitchLambda4 listItemsCreator = new SwitchLambda4(1, 1);
     public static final SwitchLambda4 drawNothing = new SwitchLambda4(1, 2);
@@ -63,7 +66,7 @@ public final class SwitchLambda4 extends ArityLambda implements Callback {
             int i2 = 0;
             // obj2 stays null and serves as the "no result" return in cases 10, 12, 13, 16 and 23.
             Object obj2 = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
                     final MultimapKeySet keySet = (MultimapKeySet) obj;

@@ -29,6 +29,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.Request;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A single two-argument function whose behavior is chosen by switchId. Each branch casts captured

@@ -17,12 +17,15 @@ import io.github.jan.supabase.realtime.PostgresChangeFilter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * selector picks one unrelated behaviour per case. Instances 3 to 6 also serve as offset functions
  * for the transitions built in cases 2 and 7.
  */
-public final class SwitchLambda6 implements Callback {
+public final class SwitchLambda6 implements Function1 {
     public final int selector;
 
     public SwitchLambda6(int selector) {

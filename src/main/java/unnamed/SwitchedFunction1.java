@@ -3,13 +3,15 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.pspdfkit.annotations.Annotation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind, and each case casts target and the argument to its own types, so a
  * mismatched kind fails with a ClassCastException. Both constructors set the same three fields and
  * differ only in argument order.
  */
-public final class SwitchedFunction1 implements Callback {
+public final class SwitchedFunction1 implements Function1 {
 	public final float amount;
 	public final Object target;
 	public final int kind;

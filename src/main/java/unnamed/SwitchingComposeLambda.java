@@ -6,6 +6,11 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.quiz.QuizResult;
 
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the captured values of several composable and gesture lambdas; {@code kind} selects
@@ -32,7 +37,7 @@ public final class SwitchingComposeLambda implements Function2 {
     public final Object capturedH;
 
     // Course bottom-sheet surface
-    public SwitchingComposeLambda(MutableState activeSheet, CourseScreenModel screenContent, Function0 primaryAction, VideoDetail videoDetail, Callback additionalAction, MutableState additionalState, Function2 sheetContent) {
+    public SwitchingComposeLambda(MutableState activeSheet, CourseScreenModel screenContent, Function0 primaryAction, VideoDetail videoDetail, Function1 additionalAction, MutableState additionalState, Function2 sheetContent) {
         // The assignments do not follow parameter order: additionalState goes to C and
         // screenContent to D. Case 0 reads them back from those same slots.
         kind = 0;
@@ -46,7 +51,7 @@ public final class SwitchingComposeLambda implements Function2 {
     }
 
     // Drag gesture that moves a transform
-    public SwitchingComposeLambda(Callback onTransform, TransformState transform, AnimatedValue tx, AnimatedValue ty, AnimatedValue alpha, AnimatedValue scale, AnimatedValue velocity) {
+    public SwitchingComposeLambda(Function1 onTransform, TransformState transform, AnimatedValue tx, AnimatedValue ty, AnimatedValue alpha, AnimatedValue scale, AnimatedValue velocity) {
         kind = 9;
         capturedG = onTransform;
         capturedB = transform;
@@ -120,7 +125,7 @@ public final class SwitchingComposeLambda implements Function2 {
     }
 
     // Search field row
-    public SwitchingComposeLambda(Function0 k, FocusHandle focusHandle, Callback onSubmit, String text, Callback onTextChange, AppColors colors, Function0 onClear) {
+    public SwitchingComposeLambda(Function0 k, FocusHandle focusHandle, Function1 onSubmit, String text, Function1 onTextChange, AppColors colors, Function0 onClear) {
         kind = 7;
         this.capturedE = k;
         this.capturedB = focusHandle;
@@ -144,7 +149,7 @@ public final class SwitchingComposeLambda implements Function2 {
     }
 
     // PSPDFKit composable content
-    public SwitchingComposeLambda(ComposeModifier modifier, com.pspdfkit.internal.gu composableContent, com.pspdfkit.internal.hg functionReference, com.pspdfkit.internal.y2 documentState, Context context, Callback callback, MutableState state) {
+    public SwitchingComposeLambda(ComposeModifier modifier, com.pspdfkit.internal.gu composableContent, com.pspdfkit.internal.hg functionReference, com.pspdfkit.internal.y2 documentState, Context context, Function1 callback, MutableState state) {
         // Kind 10 has no case label of its own. The default branch of invoke reads this slot
         // layout, so any new kind needs its own case above default.
         kind = 10;
@@ -172,7 +177,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 CourseScreenModel courseViewModel = (CourseScreenModel) capturedD;
                 Function0 onMyDownloadsClick = (Function0) capturedE;
                 VideoDetail detail = (VideoDetail) capturedF;
-                Callback setActiveSheet = (Callback) capturedG;
+                Function1 setActiveSheet = (Function1) capturedG;
                 MutableState additionalActionLabel = (MutableState) capturedC;
                 Function2 sheetContent = (Function2) capturedH;
                 ComposerScope composer2 = (ComposerScope) composer;
@@ -463,7 +468,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         onValueChange = new StateSetter(inputText, 13);
                         composer4.updateRememberedValue(onValueChange);
                     }
-                    BasicTextFieldKt.basicTextField(currentText, (Callback) onValueChange, weight, false, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush, UiHelpersKt.rememberSlot(-384476236, new ComposeSlotLambda(colors, placeholder, inputText, 11), composer4), composer4, 805306416, 196608, 15832);
+                    BasicTextFieldKt.basicTextField(currentText, (Function1) onValueChange, weight, false, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush, UiHelpersKt.rememberSlot(-384476236, new ComposeSlotLambda(colors, placeholder, inputText, 11), composer4), composer4, 805306416, 196608, 15832);
                     // Sending is enabled only when the trimmed input is non-empty and no send is
                     // already in progress. Whitespace-only text therefore keeps the button
                     // disabled.
@@ -553,9 +558,9 @@ public final class SwitchingComposeLambda implements Function2 {
             {
                 Function0 onBack = (Function0) capturedE;
                 FocusHandle focusHandle = (FocusHandle) capturedB;
-                Callback onSubmit = (Callback) capturedG;
+                Function1 onSubmit = (Function1) capturedG;
                 String text = (String) capturedC;
-                Callback onTextChange = (Callback) capturedD;
+                Function1 onTextChange = (Function1) capturedD;
                 AppColors colors = (AppColors) capturedF;
                 Function0 onClear = (Function0) capturedH;
                 ComposerScope composer9 = (ComposerScope) composer;
@@ -591,7 +596,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         onImeAction = new TextChangeLambda(text, onSubmit);
                         composer9.updateRememberedValue(onImeAction);
                     }
-                    Callback imeCallback = (Callback) onImeAction;
+                    Function1 imeCallback = (Function1) onImeAction;
                     KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, imeCallback, null, 47);
                     // Several field colour slots are forced to transparent; the rest are 0L and
                     // keep their defaults.
@@ -623,7 +628,7 @@ public final class SwitchingComposeLambda implements Function2 {
             }
             case 9:
             {
-                Callback onTransform = (Callback) capturedG;
+                Function1 onTransform = (Function1) capturedG;
                 TransformState transform = (TransformState) capturedB;
                 AnimatedValue dragOffsetX = (AnimatedValue) capturedC;
                 AnimatedValue dragOffsetY = (AnimatedValue) capturedD;
@@ -658,7 +663,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 // Serves kind 10 by handing every slot in the constructor's layout to the helper,
                 // together with the composer and the unboxed change bits.
                 return com.pspdfkit.internal.eg.a((ComposeModifier) capturedC, (com.pspdfkit.internal.gu) capturedD, (com.pspdfkit.internal.hg) capturedE,
-                        (com.pspdfkit.internal.y2) capturedF, (Context) capturedH, (Callback) capturedG, (MutableState) capturedB, (Composer) composer,
+                        (com.pspdfkit.internal.y2) capturedF, (Context) capturedH, (Function1) capturedG, (MutableState) capturedB, (Composer) composer,
                         ((Integer) changed).intValue());
         }
         return unit;

@@ -5,13 +5,20 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * This is one function object shared by many navigation destinations. switchId picks which
  * destination body invoke runs, and every body receives content and builds its callbacks over
  * target. All three fields are final, so an instance always renders the same destination.
  */
-public final class SwitchingComposeLambda2 implements ComposeLambdaFunction {
+public final class SwitchingComposeLambda2 implements Function4 {
     /**
      * Values 0 to 28 each have their own case. Every other value, including 29 and negatives,
      * falls to the default case.

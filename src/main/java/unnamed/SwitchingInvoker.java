@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pspdfkit.internal.g8$c;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchingInvoker implements Function0 {
     public final int kind;

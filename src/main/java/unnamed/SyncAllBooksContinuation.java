@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SyncAllBooksContinuation extends hu1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SyncAllBooksContinuation extends ContinuationImpl {
 
 	public Object result;
 	public int label;
 	public final BookRemoteStore bookRemoteStore;
 
-	public SyncAllBooksContinuation(BookRemoteStore bookRemoteStore, gu1 continuation) {
+	public SyncAllBooksContinuation(BookRemoteStore bookRemoteStore, Continuation continuation) {
 		super(continuation);
 		this.bookRemoteStore = bookRemoteStore;
 	}
@@ -20,7 +24,7 @@ public final class SyncAllBooksContinuation extends hu1 {
 		Object syncAllBooks_IoAF18A;
 		syncAllBooks_IoAF18A = bookRemoteStore.syncAllBooks_IoAF18A(this);
 		// A suspension marker is returned unchanged. Any other result is wrapped in jk8.
-		if (syncAllBooks_IoAF18A != iw1.COROUTINE_SUSPENDED) {
+		if (syncAllBooks_IoAF18A != CoroutineSingletons.COROUTINE_SUSPENDED) {
 			syncAllBooks_IoAF18A = new jk8(syncAllBooks_IoAF18A);
 		}
 		return syncAllBooks_IoAF18A;

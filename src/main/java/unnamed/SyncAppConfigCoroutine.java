@@ -1,18 +1,22 @@
 package unnamed;
 
 import com.miberel.edu.core.model.config.AppConfig;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Writes the AppConfig into the preference store, both as full JSON and as separate keys for
  * fields read on their own.
  */
-public final class SyncAppConfigCoroutine extends l8a implements b24 {
+public final class SyncAppConfigCoroutine extends SuspendLambda implements Function2 {
     public Object pushToken;
     public final ConfigRepository receiver;
     public final AppConfig config;
     public final String source;
 
-    public SyncAppConfigCoroutine(ConfigRepository configRepository, AppConfig config, String str, gu1 continuation) {
+    public SyncAppConfigCoroutine(ConfigRepository configRepository, AppConfig config, String str, Continuation continuation) {
         super(2, continuation);
         this.receiver = configRepository;
         this.config = config;
@@ -20,7 +24,7 @@ public final class SyncAppConfigCoroutine extends l8a implements b24 {
     }
 
     @Override
-    public final gu1 create(Object obj, gu1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AppConfig appConfig = this.config;
         String str = this.source;
         // Each create returns a fresh instance with the same repository, config and source. The
@@ -32,8 +36,8 @@ public final class SyncAppConfigCoroutine extends l8a implements b24 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SyncAppConfigCoroutine syncAppConfigCoroutine = (SyncAppConfigCoroutine) create((ad6) obj, (gu1) continuation);
-        v2b unit = v2b.a;
+        SyncAppConfigCoroutine syncAppConfigCoroutine = (SyncAppConfigCoroutine) create((ad6) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so invoke runs it to completion and returns unit.
         syncAppConfigCoroutine.invokeSuspend(unit);
         return unit;
@@ -69,6 +73,6 @@ public final class SyncAppConfigCoroutine extends l8a implements b24 {
         preferenceStore.d(minVersionKey, new Integer(minRequiredVersion));
         preferenceStore.d(PreferencesKeys.UPDATE_MESSAGE, appConfig.getUpdateMessage());
         preferenceStore.d(PreferencesKeys.STORE_URL, appConfig.getStoreUrl());
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SyncRequest implements b24 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SyncRequest implements Function2 {
     public final gr4 sort;
     public final uy0 filter;
     public final CursorSpec cursor;
-    public final Callback onFailure;
-    public final Callback onSuccess;
+    public final Function1 onFailure;
+    public final Function1 onSuccess;
     public final EmailFocusState scheduler;
     public final Long ownerId;
     public final BackoffSpec backoff;
@@ -13,7 +17,7 @@ public final class SyncRequest implements b24 {
     public final int limit;
     public final long timestamp;
 
-    public SyncRequest(Long l, long j, int i, Callback onSuccess, Callback onFailure, uy0 filter, gr4 sort, CursorSpec cursor, RetrySpec retryPolicy, BackoffSpec backoff, EmailFocusState scheduler, int i2) {
+    public SyncRequest(Long l, long j, int i, Function1 onSuccess, Function1 onFailure, uy0 filter, gr4 sort, CursorSpec cursor, RetrySpec retryPolicy, BackoffSpec backoff, EmailFocusState scheduler, int i2) {
         this.ownerId = l;
         this.timestamp = j;
         this.limit = i;
@@ -32,6 +36,6 @@ public final class SyncRequest implements b24 {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).getClass();
         SyncRequests.content(this.ownerId, this.timestamp, this.limit, this.onSuccess, this.onFailure, this.filter, this.sort, this.cursor, this.retryPolicy, this.backoff, this.scheduler, composerScope, AppUtilsKt.spreadBits(1));
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

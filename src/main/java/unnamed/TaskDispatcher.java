@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements many single-method callback interfaces. Where several kinds share a method, kind
@@ -222,7 +223,7 @@ public final class TaskDispatcher implements com.pspdfkit.internal.lo.a, TaskCal
     public void e(PlayerEvent receiver) {
         PlayerState playerState = (PlayerState) this.receiver;
         ValueHolder valueHolder = (MutableValue) this.argument;
-        ((Callback) valueHolder.getValue()).invoke(playerState.seconds * 1000L);
+        ((Function1) valueHolder.getValue()).invoke(playerState.seconds * 1000L);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -37,6 +37,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TaskRunnable implements Runnable {
     public final int kind;
@@ -165,7 +169,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 13: {
                 DownloadHelper downloadHelper = (DownloadHelper) this.receiver;
-                DownloadHelper.Callback callback = (DownloadHelper.Callback) this.argument;
+                DownloadHelper.Function1 callback = (DownloadHelper.Function1) this.argument;
                 DownloadHelper.e(downloadHelper, callback);
                 return;
             }

@@ -28,6 +28,9 @@ import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A Runnable that serves many posted tasks. kind picks the task, and target is cast to the type
@@ -126,7 +129,7 @@ public final class TaskRunnable6 implements Runnable {
                                                 // tracker.c() get a VIEW_DISAPPEAR event.
                                                 if (!tracker.c().a(id)) {
                                                     tracker.d.add(new qs1(id, tracker.j, rs1.VIEW_DISAPPEAR, null));
-                                                    tracker.h.c(v2b.a);
+                                                    tracker.h.c(Unit.INSTANCE);
                                                 }
                                             }
                                             word >>= 8;
@@ -392,7 +395,7 @@ public final class TaskRunnable6 implements Runnable {
             case 18:
                 {
                     // A null callback is ignored.
-                    k14 callback = (k14) ((ConversationIdHolder) target).callback;
+                    Function0 callback = (Function0) ((ConversationIdHolder) target).callback;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -561,7 +564,7 @@ public final class TaskRunnable6 implements Runnable {
                     return;
                 }
             case 28:
-                ((HlsSampleStreamWrapper.Callback) target).onPrepared();
+                ((HlsSampleStreamWrapper.Function1) target).onPrepared();
                 return;
             default:
                 {

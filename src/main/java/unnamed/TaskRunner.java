@@ -11,6 +11,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class TaskRunner implements Action {
     public final int kind;
@@ -36,7 +37,7 @@ public final class TaskRunner implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = 0;
         Object third = this.third;
         Object sixth = this.sixth;

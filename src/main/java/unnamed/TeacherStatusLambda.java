@@ -4,6 +4,10 @@ import com.miberel.edu.core.model.insights.TeacherVerification;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves several bodies. The meaning of first to eighth depends on kind, and each

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every argument for a later call to TextComposableKt.compose.
  */
@@ -33,6 +36,6 @@ public final class TextComposable implements Function2 {
         // the stored flags are.
         int spreadBits = AppUtilsKt.spreadBits(this.flags | 1);
         TextComposableKt.compose(this.text, this.modifier, this.alpha, this.textStyle, this.color, this.fontSize, this.fontFamily, composerScope, spreadBits, this.maxLines);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

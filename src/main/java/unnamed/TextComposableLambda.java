@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws the stored text with its style, size and color each time it is invoked; the changed
  * argument must be a Number, or the unboxing throws.

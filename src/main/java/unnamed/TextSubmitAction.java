@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 0 reads textState as a String and selectedItems as a Set. Other kinds read them as a
@@ -26,7 +27,7 @@ public final class TextSubmitAction implements Invokable0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UnitValue unit = UnitValue.a;
+                Unit unit = Unit.INSTANCE;
                 // Text that A0 accepts does nothing. Otherwise the f1 form of the text and the m1
                 // form of the set go to onSubmit, and onDone runs afterwards.
                 if (!StringUtils.A0((String) this.textState.getValue())) {
@@ -41,7 +42,7 @@ public final class TextSubmitAction implements Invokable0 {
                 bool.booleanValue();
                 this.onSubmit.invoke(bool, (List) this.selectedItems.getValue());
                 this.onDone.invoke();
-                return UnitValue.a;
+                return Unit.INSTANCE;
         }
     }
 }

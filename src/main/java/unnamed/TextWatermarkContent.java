@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class TextWatermarkContent implements Function2 {
     public final float spacing;
     public final boolean highContrast;

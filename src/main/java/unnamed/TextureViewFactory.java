@@ -5,12 +5,14 @@ import android.view.TextureView;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 re-attaches an existing TextureView to the player. Any other kind creates the view from a
  * Context.
  */
-public final class TextureViewFactory implements Callback {
+public final class TextureViewFactory implements Function1 {
     public final int kind;
     public final ExoPlayer exoPlayer;
     public final MutableState viewState;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws an optional leading part, a vertical stack of three middle parts, and a trailing part.
  * When centered is true every part uses offset as its y. Otherwise each is centred within height.
  */
-public final class ThreePartPlacer implements Callback {
+public final class ThreePartPlacer implements Function1 {
 
     public final ak7 first;
     public final int padding;
@@ -105,6 +108,6 @@ public final class ThreePartPlacer implements Callback {
             ));
         }
 
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

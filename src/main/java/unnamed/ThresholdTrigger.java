@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ThresholdTrigger implements Callback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ThresholdTrigger implements Function1 {
    public final boolean enabled;
    public final ReportScope layout;
-   public final k14 onTrigger;
+   public final Function0 onTrigger;
    public final od6 suppressed;
    public final od6 triggered;
    public final float threshold;
 
-   public ThresholdTrigger(final boolean enabled, final ReportScope layout, final float threshold, final k14 onTrigger, final od6 triggered, final od6 suppressed) {
+   public ThresholdTrigger(final boolean enabled, final ReportScope layout, final float threshold, final Function0 onTrigger, final od6 triggered, final od6 suppressed) {
       this.enabled = enabled;
       this.layout = layout;
       this.threshold = threshold;
@@ -32,7 +36,7 @@ public final class ThresholdTrigger implements Callback {
          float density = ((LayoutReportScope)this.layout).density();
          float threshold = this.threshold;
          if (y > limit - threshold * density) {
-            return v2b.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -40,11 +44,11 @@ public final class ThresholdTrigger implements Callback {
       // between firing and resetting.
       if ((boolean)this.triggered.getValue()) {
          this.triggered.setValue(false);
-         return v2b.a;
+         return Unit.INSTANCE;
       } else {
          this.triggered.setValue(true);
          this.onTrigger.invoke();
-         return v2b.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -11,13 +11,15 @@ import com.pspdfkit.ui.thumbnail.ThumbnailBarUiState;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback for several call sites. kind selects the behaviour, and first, second, third and
  * index hold different types for each kind.
  */
 public final class ThumbnailAction
-        implements Callback {
+        implements Function1 {
 
     public final int kind;
     public final int index;
@@ -29,7 +31,7 @@ public final class ThumbnailAction
      * Fixes kind 5 and stores the arguments in a different order: state in first, theme in second,
      * callback in third.
      */
-    public ThumbnailAction(int selectedPageIndex, Callback onPageSelected, ThumbnailBarTheme theme, ThumbnailBarUiState state) {
+    public ThumbnailAction(int selectedPageIndex, Function1 onPageSelected, ThumbnailBarTheme theme, ThumbnailBarUiState state) {
         this.kind = 5;
         this.index = selectedPageIndex;
         this.first = state;
@@ -53,7 +55,7 @@ public final class ThumbnailAction
             case 0: {
                 NoteState noteState = (NoteState) first;
                 DensityScope density = (DensityScope) second;
-                Callback callback = (Callback) third;
+                Function1 callback = (Function1) third;
                 Paragraph value = (Paragraph) arg;
                 value.getClass();
                 // Updates the note state before the callback sees the new paragraph.
@@ -257,7 +259,7 @@ public final class ThumbnailAction
             }
             case 5: {
                 // Kind 5 hands everything to the thumbnail bar.
-                return PdfScrollableThumbnailBarKt.i(index, ((ThumbnailBarUiState) first), ((ThumbnailBarTheme) second), ((Callback) third), ((ScaffoldHelpers) arg));
+                return PdfScrollableThumbnailBarKt.i(index, ((ThumbnailBarUiState) first), ((ThumbnailBarTheme) second), ((Function1) third), ((ScaffoldHelpers) arg));
             }
             default: {
                 Placeable[] placeables = (Placeable[]) first;

@@ -2,22 +2,24 @@ package unnamed;
 
 import com.pspdfkit.ui.thumbnail.PdfScrollableThumbnailBarKt;
 import com.pspdfkit.ui.thumbnail.ThumbnailBarUiState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds arguments for one of two thumbnail bar composables, chosen by kind: 0 calls e and any
  * other value calls f.
  */
-public final class ThumbnailBarLambda implements b24 {
+public final class ThumbnailBarLambda implements Function2 {
     public final int kind;
     public final ThumbnailBarUiState state;
     public final sg5 controller;
-    public final m14 callback;
+    public final Function1 callback;
     public final rlb config;
     public final u86 modifier;
     public final int changed;
     public final int defaults;
 
-    public ThumbnailBarLambda(ThumbnailBarUiState state, sg5 controller, m14 callback, rlb config, u86 modifier, int changed, int defaults, int kind) {
+    public ThumbnailBarLambda(ThumbnailBarUiState state, sg5 controller, Function1 callback, rlb config, u86 modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.state = state;
         this.controller = controller;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimedStepContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedStepContinuation extends ContinuationImpl {
 
 	public long currentTimestamp;
 	public long lastTimestamp;
@@ -9,7 +11,7 @@ public final class TimedStepContinuation extends ContinuationImpl2 {
 	public Object result;
 	public int label;
 
-	public TimedStepContinuation(EdgeOverscrollEffect edgeOverscrollEffect, ContinuationImpl2 continuation) {
+	public TimedStepContinuation(EdgeOverscrollEffect edgeOverscrollEffect, ContinuationImpl continuation) {
 		super(continuation);
 		host = edgeOverscrollEffect;
 	}

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class TimeoutAction implements k14 {
-    public final m14 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class TimeoutAction implements Function0 {
+    public final Function1 callback;
     public final CommentAuthorInfo source;
     public final int kind;
 
-    public TimeoutAction(m14 callback, CommentAuthorInfo commentAuthorInfo, int i) {
+    public TimeoutAction(Function1 callback, CommentAuthorInfo commentAuthorInfo, int i) {
         this.kind = i;
         this.callback = callback;
         this.source = commentAuthorInfo;
@@ -14,9 +18,9 @@ public final class TimeoutAction implements k14 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         CommentAuthorInfo commentAuthorInfo = this.source;
-        m14 callback = this.callback;
+        Function1 callback = this.callback;
         switch (i) {
             case 0:
                 // Seconds become milliseconds as a long, so 90 gives 90000 without int overflow. A

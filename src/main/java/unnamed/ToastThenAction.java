@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ToastThenAction implements NoArgFunction {
+public final class ToastThenAction implements Function0 {
 
     public final int kind;
     public final Context context;
@@ -26,7 +28,7 @@ public final class ToastThenAction implements NoArgFunction {
             case 0:
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(ctx, msg, 0).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.pspdfkit.internal.rx.a(ctx, msg);
         }

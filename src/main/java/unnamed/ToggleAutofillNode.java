@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleAutofillNode extends ShapeRecognitionTool {
     public NotificationState toggleState;

@@ -1,27 +1,31 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composes one row: a 38-size toggle surface, then a draggable surface, spaced 8 apart. Every
  * value it reads is fixed at construction and read again on each invoke.
  */
-public final class ToggleDragRowContent implements e24 {
+public final class ToggleDragRowContent implements Function3 {
     public final boolean selected;
-    public final k14 onPrimaryClick;
-    public final k14 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final int position;
     public final float dragOffset;
     public final AnimatableState animatable;
     public final float spacing;
     public final hw1 scope;
     public final db4 config;
-    public final m14 onPositionChange;
+    public final Function1 onPositionChange;
     public final od6 state;
     public final ContentSlot content;
     public final int itemCount;
 
-    public ToggleDragRowContent(boolean selected, k14 onPrimaryClick, k14 onSecondaryClick, int position, float dragOffset, AnimatableState animatable, float spacing, hw1 scope, db4 config, m14 onPositionChange, od6 state, ContentSlot content, int itemCount) {
+    public ToggleDragRowContent(boolean selected, Function0 onPrimaryClick, Function0 onSecondaryClick, int position, float dragOffset, AnimatableState animatable, float spacing, hw1 scope, db4 config, Function1 onPositionChange, od6 state, ContentSlot content, int itemCount) {
         this.selected = selected;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -84,8 +88,8 @@ public final class ToggleDragRowContent implements e24 {
         }
         composerImpl.q(false);
         u86 toggleModifier = jf9.o(modifierCompanion, 38.0F);
-        k14 onPrimaryClick = this.onPrimaryClick;
-        k14 onSecondaryClick = this.onSecondaryClick;
+        Function0 onPrimaryClick = this.onPrimaryClick;
+        Function0 onSecondaryClick = this.onSecondaryClick;
         // Only the two click callbacks are checked. A new ActionPairLambda is built and handed to
         // m0 when either check is true or the slot still holds emptyMarker; otherwise the stored
         // instance is reused as is.
@@ -96,7 +100,7 @@ public final class ToggleDragRowContent implements e24 {
             clickAction = new ActionPairLambda(onPrimaryClick, onSecondaryClick, 25);
             composerImpl.m0(clickAction);
         }
-        e8a.c((k14) clickAction, toggleModifier, false, toggleShape, containerColor, contentColor, 2.0F, 4.0F, null, null,
+        e8a.c((Function0) clickAction, toggleModifier, false, toggleShape, containerColor, contentColor, 2.0F, 4.0F, null, null,
                 e8.C(1631753401, new FlagContentLambda(selected, 14, (byte) 0), composer), composer, 14155824, 772);
         int position = this.position;
         // Position and dragOffset are boxed to Integer and Float so they can be passed as Object
@@ -108,7 +112,7 @@ public final class ToggleDragRowContent implements e24 {
         float spacing = this.spacing;
         hw1 scope = this.scope;
         db4 config = this.config;
-        m14 onPositionChange = this.onPositionChange;
+        Function1 onPositionChange = this.onPositionChange;
         // The drag handler is rebuilt whenever one of its inputs changes.
         boolean handlerChanged = composerImpl.g(onPrimaryClick)
                 | composerImpl.i(animatable)
@@ -134,6 +138,6 @@ public final class ToggleDragRowContent implements e24 {
                 e8.C(-30983342, new SliderContentLambda(this.itemCount, position, state, content), composer), composer, 12804096, 72);
         // This is the single q(true), after both surfaces, and it pairs with the g0 near the top.
         composerImpl.q(true);
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One class serves two actions picked by caseIndex. Case 0 raises the flag and starts the book
  * details loader. Any other value lowers the flag, resets the UI state, and may start a follow-up
@@ -17,7 +20,7 @@ public final class ToggleFlagLambda implements Function0 {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         final od6 flagState = this.flagState;
         final InsightsViewModel viewModel = this.viewModel;
         switch (caseIndex) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds many small composable bodies behind one two-argument function, and caseIndex picks which

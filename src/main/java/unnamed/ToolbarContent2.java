@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the toolbar surface around a remembered kind 1 instance; kind 1 renders the title
  * label.

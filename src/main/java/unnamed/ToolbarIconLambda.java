@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind picks the body: 0 child list, 1 undo, 2 redo, 3 view toggle, 4 monthly chart, 5 weekly
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * or the cast throws ClassCastException. Those types are ColumnScopeBuilder, Boolean, Boolean,
  * Boolean, AppStatus, AppStatus, AppStatus and GroupsUpdater in that order.
  */
-public final class ToolbarIconLambda implements b24 {
+public final class ToolbarIconLambda implements Function2 {
     public final int kind;
     public final MutableState2 stateHolder;
 
@@ -20,7 +22,7 @@ public final class ToolbarIconLambda implements b24 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 stateHolder = this.stateHolder;
         switch (kind) {
             case 0: {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders MainToolbarKt.i and any other kind MainToolbarKt.h, both with the same state and
  * index.
  */
-public final class ToolbarInvoker implements b24 {
+public final class ToolbarInvoker implements Function2 {
     public final int kind;
     public final com.pspdfkit.internal.yv toolbarState;
     public final int index;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Despite its name, changedFlags selects the target. 0 calls ListUtils.show and any other value
  * calls StatementBinder.show, both with the same arguments.
  */
-public final class ToolbarLambda implements b24 {
+public final class ToolbarLambda implements Function2 {
     public final int changedFlags;
     public final String text;
     public final int maxLines;
@@ -16,13 +20,13 @@ public final class ToolbarLambda implements b24 {
     public final boolean enabled;
     public final int keyboardType;
     public final boolean singleLine;
-    public final k14 onValueChange;
-    public final k14 onFocusChange;
+    public final Function0 onValueChange;
+    public final Function0 onFocusChange;
     public final int paddingStart;
     public final int paddingEnd;
     public final int paddingTop;
 
-    public ToolbarLambda(String text, int maxLines, String hint, u86 modifier, String label, String placeholder, String supportingText, boolean enabled, int keyboardType, boolean singleLine, k14 onValueChange, k14 onFocusChange, int paddingStart, int paddingEnd, int paddingTop, int changedFlags) {
+    public ToolbarLambda(String text, int maxLines, String hint, u86 modifier, String label, String placeholder, String supportingText, boolean enabled, int keyboardType, boolean singleLine, Function0 onValueChange, Function0 onFocusChange, int paddingStart, int paddingEnd, int paddingTop, int changedFlags) {
         // The constructor's last parameter is the one that lands in changedFlags and picks the
         // target.
         this.changedFlags = changedFlags;
@@ -52,12 +56,12 @@ public final class ToolbarLambda implements b24 {
                 // paddingStart | 1 always sets bit 0 before cn7.Z, so 4 becomes 5 and 5 stays 5.
                 // paddingEnd is passed without that bit.
                 ListUtils.show(this.text, this.maxLines, this.hint, this.modifier, this.label, this.placeholder, this.supportingText, this.enabled, this.keyboardType, this.singleLine, this.onValueChange, this.onFocusChange, composer, cn7.Z(this.paddingStart | 1), cn7.Z(this.paddingEnd), this.paddingTop);
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 un1 composer2 = (un1) obj;
                 ((Integer) obj2).getClass();
                 StatementBinder.show(this.text, this.maxLines, this.hint, this.modifier, this.label, this.placeholder, this.supportingText, this.enabled, this.keyboardType, this.singleLine, this.onValueChange, this.onFocusChange, composer2, cn7.Z(this.paddingStart | 1), cn7.Z(this.paddingEnd), this.paddingTop);
-                return v2b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.pspdfkit.compose.toolbar.composables.NutrientToolbarLayoutKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each kind is fixed at construction. The state must hold the value type that kind expects:
  * Boolean, String, LayoutInfo or IntervalType.
  */
-public final class ToolbarStateAction implements NoArgFunction {
+public final class ToolbarStateAction implements Function0 {
     public final int kind;
     public final MutableValueState state;
 
@@ -22,16 +24,16 @@ public final class ToolbarStateAction implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 MutableValueState mutableState = this.state;
                 return NutrientToolbarLayoutKt.e(mutableState);
@@ -51,7 +53,7 @@ public final class ToolbarStateAction implements NoArgFunction {
                 return layoutInfo;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 MutableValueState mutableState3 = this.state;
                 // Decrements the numeric text with a floor of 1. "3" becomes "2", and "1" stays
@@ -62,7 +64,7 @@ public final class ToolbarStateAction implements NoArgFunction {
                 if (iIntValue >= 1) {
                     mutableState3.setValue(String.valueOf(iIntValue));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 MutableValueState mutableState4 = this.state;
                 // Increments the numeric text with a ceiling of 180. "179" becomes "180", and
@@ -72,70 +74,70 @@ public final class ToolbarStateAction implements NoArgFunction {
                 if (iIntValue2 <= 180) {
                     mutableState4.setValue(String.valueOf(iIntValue2));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(IntervalType.FOCUS);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(IntervalType.SHORT_BREAK);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(IntervalType.LONG_BREAK);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 MutableValueState mutableState5 = this.state;
                 // Flips the stored Boolean. A null value throws on unboxing.
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 28, including negative values, clears the state to null.
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TouchTracker implements TouchOwner {
     public TouchHandler touchHandler;
     public TouchState state;
@@ -9,7 +11,7 @@ public final class TouchTracker implements TouchOwner {
     /**
      * Never returns null. Throws when touchHandler has not been set.
      */
-    public final Callback requireHandler() {
+    public final Function1 requireHandler() {
         TouchHandler touchHandler2 = this.touchHandler;
         if (touchHandler2 == null) {
             ProfileScreensKt.throwLateinitNotInitialized("onTouchEvent");

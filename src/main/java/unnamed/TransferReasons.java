@@ -3,6 +3,8 @@ package unnamed;
 import com.miberel.edu.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TransferReasons {
     /**
@@ -15,7 +17,7 @@ public abstract class TransferReasons {
      * Shows the transfer reason dialog. str seeds the selected reason only when the state is first
      * remembered, so later values of str do not reset a selection already made.
      */
-    public static final void transferReasonSheet(int i, ComposerScope composerScope, final Function0 function0, final Callback callback, final String str) {
+    public static final void transferReasonSheet(int i, ComposerScope composerScope, final Function0 function0, final Function1 callback, final String str) {
         callback.getClass();
         function0.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composerScope;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TransitionStateHolder implements TransitionContract {
     public final CompanionHolder state;
     public final AnimationSpec2 spec;
     public final TransitionSource source;
-    public final k14 callback;
+    public final Function0 callback;
     public final StoreListener observer;
 
-    public TransitionStateHolder(CompanionHolder state, AnimationSpec4 spec, TransitionSource source, k14 callback) {
+    public TransitionStateHolder(CompanionHolder state, AnimationSpec4 spec, TransitionSource source, Function0 callback) {
         this.state = state;
         this.spec = spec;
         this.source = source;

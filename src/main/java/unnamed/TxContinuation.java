@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TxContinuation extends hu1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TxContinuation extends ContinuationImpl {
     public FlowValue2 cancellable;
     public final TxStateMachine owner;
     public Object result;
     public TxStateMachine stateMachine;
     public int labelState;
 
-    public TxContinuation(TxStateMachine txStateMachine, gu1 continuation) {
+    public TxContinuation(TxStateMachine txStateMachine, Continuation continuation) {
         super(continuation);
         this.owner = txStateMachine;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Type parameters, underlying, expanded and default types stay unset until initialize runs, and

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeAnnotationsExtractor extends AbstractTypeProvider {
     public TypeAnnotationsExtractor(TypeProviderContext context) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds the class's default type. Kind 1 wraps its member scope. Any other kind returns a
  * receiver value for the class.
  */
-public final class TypeSubstitutionLambda implements k14 {
+public final class TypeSubstitutionLambda implements Function0 {
     public final int kind;
     public final ClassDescriptorBase source;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import io.ktor.http.CodecsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback whose action depends on variant. The target and argument are cast to a different type
  * for each variant, and a mismatch throws ClassCastException.
  */
-public final class UiActionHandler implements Callback {
+public final class UiActionHandler implements Function1 {
     public final int variant;
     public final Object target;
     public final boolean enabled;

@@ -9,12 +9,15 @@ import com.miberel.edu.core.model.community.PostComment;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * invoke casts the arg slots differently per actionIndex. A slot holding the wrong type for its
  * case fails with ClassCastException.
  */
-public final class UiActions implements k14 {
+public final class UiActions implements Function0 {
     public final int actionIndex;
     public final Object arg0;
     public final Object arg1;
@@ -26,7 +29,7 @@ public final class UiActions implements k14 {
      * This constructor stores its second argument in arg1 and its third in arg0, so the parameter
      * order is not the slot order.
      */
-    public UiActions(int actionIndex, k14 videoStates, Object stateContent, Object contentLambda, Object playerEffect, Object watchEffect) {
+    public UiActions(int actionIndex, Function0 videoStates, Object stateContent, Object contentLambda, Object playerEffect, Object watchEffect) {
         this.actionIndex = actionIndex;
         this.arg1 = videoStates;
         this.arg0 = stateContent;
@@ -38,7 +41,7 @@ public final class UiActions implements k14 {
     @Override
     public final Object invoke() {
         boolean canScrollBack = false;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.arg4;
         Object fourth = this.arg3;
         Object third = this.arg2;
@@ -46,7 +49,7 @@ public final class UiActions implements k14 {
         Object second = this.arg1;
         switch (this.actionIndex) {
             case 0:
-                ((nq7) first).j((k14) second, (sq7) third, (String) fourth, (ma5) fifth);
+                ((nq7) first).j((Function0) second, (sq7) third, (String) fourth, (ma5) fifth);
                 return unit;
             case 1:
                 CommunityViewModel communityViewModel = (CommunityViewModel) first;
@@ -88,7 +91,7 @@ public final class UiActions implements k14 {
                 }
                 return unit;
             case 3:
-                k14 onToggle = (k14) second;
+                Function0 onToggle = (Function0) second;
                 ExoPlayer togglePlayer = (ExoPlayer) first;
                 od6 needsPrepareState = (od6) third;
                 qo9 isPlayingState = (od6) fourth;
@@ -125,7 +128,7 @@ public final class UiActions implements k14 {
                 UserProfileViewModel userProfileViewModel = (UserProfileViewModel) first;
                 String userId = (String) fourth;
                 od6 busyState = (od6) second;
-                b24 onStarted = (b24) third;
+                Function2 onStarted = (Function2) third;
                 Context context = (Context) fifth;
                 // busyState blocks a second start while one is in flight. It is set before either
                 // check.
@@ -173,7 +176,7 @@ public final class UiActions implements k14 {
                 }
                 return Boolean.valueOf(canScrollBack);
             case 7:
-                k14 onFinished = (k14) second;
+                Function0 onFinished = (Function0) second;
                 hw1 coroutineScope = (hw1) first;
                 qo9 finishedState = (od6) third;
                 cz animatable = (cz) fourth;
@@ -188,7 +191,7 @@ public final class UiActions implements k14 {
                 return unit;
             default:
                 // Handles every actionIndex outside 0 to 7.
-                return com.pspdfkit.internal.g8.a((k14) second, (hw1) first, (com.pspdfkit.internal.j8) third, (List) fourth, (sg5) fifth);
+                return com.pspdfkit.internal.g8.a((Function0) second, (hw1) first, (com.pspdfkit.internal.j8) third, (List) fourth, (sg5) fifth);
         }
     }
 

@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public abstract class UiComponents {
     public static StateCache cachedState;
@@ -360,7 +361,7 @@ public abstract class UiComponents {
                 rememberedLoad = new CourseLoadEffect(14, null, course, viewModel);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            CommonUi.launchedEffect(composer, (Action2) rememberedLoad, UnitValue.INSTANCE);
+            CommonUi.launchedEffect(composer, (Action2) rememberedLoad, Unit.INSTANCE);
             PickContract videoContract = new PickContract(1);
             boolean videoInvalid = composer.changedInstance(viewModel);
             Object rememberedVideo = composer.rememberedValue();
@@ -2743,7 +2744,7 @@ public abstract class UiComponents {
                 remembered = new DelayedCallbackEffect(22, null, onFinished);
                 composer.updateRememberedValue(remembered);
             }
-            CommonUi.launchedEffect(composer, (Action2) remembered, UnitValue.INSTANCE);
+            CommonUi.launchedEffect(composer, (Action2) remembered, Unit.INSTANCE);
             UiModifierCompanion companion = UiModifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             companion.getClass();

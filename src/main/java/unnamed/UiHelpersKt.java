@@ -28,6 +28,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class UiHelpersKt {
 
@@ -44,7 +47,7 @@ public abstract class UiHelpersKt {
     /**
      * Only ScopedTextAppender is supported. Any other appender throws.
      */
-    public static final void dispatchText(TextAppender appender, String text, Callback callback) {
+    public static final void dispatchText(TextAppender appender, String text, Function1 callback) {
         appender.getClass();
         if (appender instanceof ScopedTextAppender) {
             ((ScopedTextAppender) appender).appendWithCallback(text, callback);
@@ -185,7 +188,7 @@ public abstract class UiHelpersKt {
      * node's layout, so that the outer target handles the search and the same layout is not
      * extended twice.
      */
-    public static final Object findFocusBeyondBounds(FocusTargetNode2 focusTargetNode, int i, Callback callback) {
+    public static final Object findFocusBeyondBounds(FocusTargetNode2 focusTargetNode, int i, Function1 callback) {
         if (!focusTargetNode.getNode().isAttached()) {
             Preconditions2.throwIllegalState("visitAncestors called on an unattached node");
         }
@@ -410,7 +413,7 @@ public abstract class UiHelpersKt {
                 composerImpl.updateRememberedValue(value2);
             }
             ColorSource colorSource4 = GraphicsExtensions.clip(
-                    GraphicsLayerModifiers.graphicsLayer(colorSource3, (Callback) value2), shape);
+                    GraphicsLayerModifiers.graphicsLayer(colorSource3, (Function1) value2), shape);
             SpringBehaviorSpec indication = DefaultStyles.createWithDefaults(true, 0.0F, 0L, null, 254);
 
             SurfaceCard.Surface(SurfaceCardLambda.withOptionalAction(colorSource4, interactionSource2, indication, z,
@@ -436,7 +439,7 @@ public abstract class UiHelpersKt {
      * changes.
      */
     public static final void GradientCard(CardShape shape, EventHandler callback, ColorSource colorSource,
-                                          ComposableLambda composableLambda, ComposeFunction3 composeFunction3,
+                                          ComposableLambda composableLambda, Function3 composeFunction3,
                                           ComposerScope composer, int i, int i2) {
         shape.getClass();
         callback.getClass();
@@ -552,7 +555,7 @@ public abstract class UiHelpersKt {
      * Bottom sheet whose local filter selection starts at selectedFilter. It keeps the user's
      * changes across recompositions until the caller passes a different filter.
      */
-    public static final void PostFilterSheet(PostFilter selectedFilter, Action onDismiss, Callback callback,
+    public static final void PostFilterSheet(PostFilter selectedFilter, Action onDismiss, Function1 callback,
                                              ComposerScope composer, int i) {
         selectedFilter.getClass();
         onDismiss.getClass();
@@ -602,7 +605,7 @@ public abstract class UiHelpersKt {
      * Search screen for community posts. The view model is taken from LocalViewModelStoreOwner
      * unless the restart path passes the one from the previous pass.
      */
-    public static final void PostSearchScreen(Action onBack, Callback callback,
+    public static final void PostSearchScreen(Action onBack, Function1 callback,
             CommunitySearchViewModel communitySearchViewModel, ComposerScope composer, int changedFlags) {
         onBack.getClass();
         callback.getClass();
@@ -681,7 +684,7 @@ public abstract class UiHelpersKt {
                 composerImpl.updateRememberedValue(reference);
                 queryValue = reference;
             }
-            Callback onQueryChange = (Callback) (FunctionRef) queryValue;
+            Function1 onQueryChange = (Function1) (FunctionRef) queryValue;
 
             boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
             Object clearValue = composerImpl.rememberedValue();
@@ -698,7 +701,7 @@ public abstract class UiHelpersKt {
                 suggestionValue = new WrappedCallback(17, callback);
                 composerImpl.updateRememberedValue(suggestionValue);
             }
-            Callback onSuggestion = (Callback) suggestionValue;
+            Function1 onSuggestion = (Function1) suggestionValue;
 
             // Submitting reads the current state, so this action is rebuilt when either the
             // callback or the state object changes.
@@ -752,10 +755,10 @@ public abstract class UiHelpersKt {
      * Passes a copy of callbackArr, so later writes to the caller's array do not reach the
      * appender. Any appender other than ScopedTextAppender throws.
      */
-    public static final void dispatchAll(TextAppender appender, Callback[] callbackArr, Callback callback) {
+    public static final void dispatchAll(TextAppender appender, Function1[] callbackArr, Function1 callback) {
         appender.getClass();
         if (appender instanceof ScopedTextAppender) {
-            Callback[] copy = Arrays.copyOf(callbackArr, callbackArr.length);
+            Function1[] copy = Arrays.copyOf(callbackArr, callbackArr.length);
             ((ScopedTextAppender) appender).appendAllWithCallback(copy, callback);
         } else {
             MultiVariantDispatcher.throwIllegalState("impossible");

@@ -3,11 +3,13 @@ package unnamed;
 import com.miberel.edu.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas shared by several screens; {@code variant} selects which content is drawn.
  */
-public final class UiLambda implements ThreeArgFunction {
+public final class UiLambda implements Function3 {
 
     /**
      * Values 0 to 17 select a case below; any other value falls through to the default case. That
@@ -43,7 +45,7 @@ public final class UiLambda implements ThreeArgFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         EmptySentinel empty = ComposerSentinels.empty;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         StateValue state = this.state;
         AppColors colors = this.colors;

@@ -36,6 +36,10 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlinx.serialization.SerializersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Subclasses supply only the three callbacks at the end; every other member is static.
@@ -434,7 +438,7 @@ public abstract class UiSupport {
     /**
      * Always enabled, with the f48.c threshold.
      */
-    public static u86 applyModifierWithFlag(u86 modifier, boolean refreshing, p48 state, k14 onRefresh) {
+    public static u86 applyModifierWithFlag(u86 modifier, boolean refreshing, p48 state, Function0 onRefresh) {
         float threshold = f48.c;
         return modifier.then(new g48(refreshing, onRefresh, true, state, threshold));
     }
@@ -454,7 +458,7 @@ public abstract class UiSupport {
             cached = new fl7(21);
             comp.m0(cached);
         }
-        k14 init = (k14) cached;
+        Function0 init = (Function0) cached;
         return (p48) kq7.Q(inputs, p48.b, init, comp, 384);
     }
 
@@ -549,7 +553,7 @@ public abstract class UiSupport {
     }
 
 
-    public static final void ShowScreenContent(final int changed, un1 composer, final k14 onBack, final u86 modifier) {
+    public static final void ShowScreenContent(final int changed, un1 composer, final Function0 onBack, final u86 modifier) {
         onBack.getClass();
         c44 comp = (c44) composer;
         comp.e0(1735182205);
@@ -611,7 +615,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowDialogCard(final cl1 text, final b24 action, final b24 dismissAction, final uka actionTextStyle, final long actionContentColor, final long dismissActionContentColor, un1 composer, final int changed) {
+    public static final void ShowDialogCard(final cl1 text, final Function2 action, final Function2 dismissAction, final uka actionTextStyle, final long actionContentColor, final long dismissActionContentColor, un1 composer, final int changed) {
         c44 comp = (c44) composer;
         comp.e0(-321841045);
         int dirty = changed | (comp.i(text) ? 4 : 2) | (comp.i(action) ? 32 : 16) | (comp.i(dismissAction) ? 256 : 128)
@@ -757,7 +761,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowToggleRow(final boolean refreshing, final k14 onRefresh, final u86 modifier, final p48 state, final nl contentAlignment, final e24 indicator, boolean enabled, float threshold, final cl1 content, un1 composer, final int changed) {
+    public static final void ShowToggleRow(final boolean refreshing, final Function0 onRefresh, final u86 modifier, final p48 state, final nl contentAlignment, final Function3 indicator, boolean enabled, float threshold, final cl1 content, un1 composer, final int changed) {
         c44 comp = (c44) composer;
         comp.e0(492221845);
         int dirty;
@@ -854,7 +858,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowLabelRow(final String label, final boolean selected, final boolean completed, final k14 onClick, un1 composer, final int changed) {
+    public static final void ShowLabelRow(final String label, final boolean selected, final boolean completed, final Function0 onClick, un1 composer, final int changed) {
         c44 comp = (c44) composer;
         comp.e0(1468828641);
         int dirty = changed | (comp.g(label) ? 4 : 2) | (comp.h(selected) ? 32 : 16) | (comp.h(completed) ? 256 : 128)
@@ -929,7 +933,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowSeminarParts(final GroupConfig tool, final k14 onBack, un1 composer, final int changed) {
+    public static final void ShowSeminarParts(final GroupConfig tool, final Function0 onBack, un1 composer, final int changed) {
         tool.getClass();
         onBack.getClass();
         c44 comp = (c44) composer;
@@ -960,7 +964,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowProgressBar(final u86 modifier, final b24 action, final b24 dismissAction, final b79 shape, final long containerColor, final long contentColor, final long actionContentColor, final long dismissActionContentColor, final cl1 content, un1 composer, final int changed) {
+    public static final void ShowProgressBar(final u86 modifier, final Function2 action, final Function2 dismissAction, final b79 shape, final long containerColor, final long contentColor, final long actionContentColor, final long dismissActionContentColor, final cl1 content, un1 composer, final int changed) {
         c44 comp = (c44) composer;
         comp.e0(-1218779924);
         int dirty;
@@ -1116,7 +1120,7 @@ public abstract class UiSupport {
         return new r6a(null);
     }
 
-    public static final void ShowLeaderboardPodium(final int changed, un1 composer, final m14 onEntryClick, final u86 modifier, final String currentUserId, final List entries) {
+    public static final void ShowLeaderboardPodium(final int changed, un1 composer, final Function1 onEntryClick, final u86 modifier, final String currentUserId, final List entries) {
         entries.getClass();
         onEntryClick.getClass();
         c44 comp = (c44) composer;
@@ -1158,7 +1162,7 @@ public abstract class UiSupport {
         scope.d = restart;
     }
 
-    public static final void ShowViewModelScreen(final String primaryId, final String secondaryId, final GroupConfig tool, final k14 onBack, final UniversityViewModel viewModel, un1 composer, final int changed) {
+    public static final void ShowViewModelScreen(final String primaryId, final String secondaryId, final GroupConfig tool, final Function0 onBack, final UniversityViewModel viewModel, un1 composer, final int changed) {
         primaryId.getClass();
         secondaryId.getClass();
         tool.getClass();
@@ -1214,7 +1218,7 @@ public abstract class UiSupport {
                 loadEffect = new ci(resolvedViewModel, primaryId, secondaryId, null, 29);
                 comp.m0(loadEffect);
             }
-            s18.n(primaryId, secondaryId, (b24) loadEffect, comp);
+            s18.n(primaryId, secondaryId, (Function2) loadEffect, comp);
             od6 uiState = kr7.v(resolvedViewModel.m, comp);
             p48 pullState = rememberFieldState(comp);
             Object cachedFlag = comp.Q();
@@ -1234,7 +1238,7 @@ public abstract class UiSupport {
                 cachedRefresh = new x2b(1, resolvedViewModel, isRefreshing);
                 comp.m0(cachedRefresh);
             }
-            k14 onRefresh = (k14) cachedRefresh;
+            Function0 onRefresh = (Function0) cachedRefresh;
             // The effect below is keyed on Student.d of the current state, and is rebuilt when the
             // uiState holder itself changes.
             Boolean loadingFlag = ((Student) uiState.getValue()).d;
@@ -1244,14 +1248,14 @@ public abstract class UiSupport {
                 cachedEffect = new uc(uiState, isRefreshing, null, 6);
                 comp.m0(cachedEffect);
             }
-            s18.m(comp, (b24) cachedEffect, loadingFlag);
+            s18.m(comp, (Function2) cachedEffect, loadingFlag);
             boolean pullStateChanged = comp.g(pullState);
             Object cachedHandler = comp.Q();
             if (pullStateChanged || cachedHandler == empty) {
                 cachedHandler = new nc(pullState, isRefreshing, 9);
                 comp.m0(cachedHandler);
             }
-            k14 onPullHandled = (k14) cachedHandler;
+            Function0 onPullHandled = (Function0) cachedHandler;
             fq7.p(null, e8.C(957078190, new fua(tool, uiState, onBack), comp), null, null, null, 0, 0L, 0L, null,
                     e8.C(529799225, new dd(pullState, onRefresh, isRefreshing, uiState, onPullHandled), comp), comp,
                     805306416, 509);

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Zero-argument adapter that passes the stored argument to callback. Every mode makes the same
  * call and returns v2b.a.
  */
-public final class UnitCallback implements k14 {
+public final class UnitCallback implements Function0 {
     public final int mode;
-    public final Callback callback;
+    public final Function1 callback;
     public final AttachmentItem argument;
 
-    public UnitCallback(Callback callback, AttachmentItem argument, int mode) {
+    public UnitCallback(Function1 callback, AttachmentItem argument, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.argument = argument;
@@ -18,9 +22,9 @@ public final class UnitCallback implements k14 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         AttachmentItem argument = this.argument;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         switch (mode) {
             case 0:
                 callback.invoke(argument);

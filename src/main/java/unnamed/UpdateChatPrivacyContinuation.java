@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resumes updateChatPrivacy with this continuation as its state.
  */
-public final class UpdateChatPrivacyContinuation extends ContinuationImpl2 {
+public final class UpdateChatPrivacyContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SupabaseCommunityRepository this$0;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UpdateOfflineCourseStatus implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class UpdateOfflineCourseStatus implements Function1 {
    public final String downloadStatus;
    public final float downloadProgress;
    public final int downloadedLessonsCount;
@@ -32,7 +35,7 @@ public final class UpdateOfflineCourseStatus implements Callback {
             // The statement is closed even when binding or step throws.
             statement.close();
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // Any failure is rethrown unchanged, checked or not.
          throw rethrow(thrown);

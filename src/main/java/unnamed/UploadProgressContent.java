@@ -4,6 +4,10 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.upload.UploadTask;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body for the upload status screen, called with a box scope, the composer and change

@@ -3,6 +3,9 @@ package unnamed;
 import com.miberel.edu.core.model.auth.UserSession;
 import com.miberel.edu.core.model.upload.UploadStatus;
 import com.miberel.edu.core.model.upload.UploadTask;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * One emitter type serving three collectors; kind picks the branch and fixes what type obj and

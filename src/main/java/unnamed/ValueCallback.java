@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueCallback implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueCallback implements Function1 {
     public final int caseIndex;
     public final NavigatorCallback argument;
 

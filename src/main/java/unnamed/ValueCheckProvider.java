@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Boolean check selected by kind. Kinds 0 and 1 both return kind 2's result, and they are false
  * when container is null.

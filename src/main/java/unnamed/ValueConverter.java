@@ -11,8 +11,10 @@ import io.github.jan.supabase.auth.user.UserSession;
 import io.ktor.client.plugins.UserAgentConfig;
 import io.ktor.client.plugins.UserAgentKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ValueConverter implements Callback {
+public final class ValueConverter implements Function1 {
     public final int opcode;
 
     public ValueConverter(int i) {
@@ -113,7 +115,7 @@ public final class ValueConverter implements Callback {
                 return ActionColors.together(TransitionFactory.fadeIn(NotesUiUtils.createDefaultChannel(400, 0, null, 6), 2), TransitionFactory.fadeOut(NotesUiUtils.createDefaultChannel(400, 0, null, 6), 2));
             case 24:
                 ((ActionArgument) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Context2 context2 = (Context2) obj;
                 context2.getClass();

@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapter whose kind decides how the state value is cast and when it is forwarded to onValue
@@ -10,21 +13,21 @@ import java.util.Map;
  */
 public final class ValueDispatchAction implements Function0 {
     public final int kind;
-    public final Callback onValue;
+    public final Function1 onValue;
     public final Function0 onDone;
     public final MutableState state;
 
     /**
      * This constructor always sets kind 6, which expects the state to hold a Uri.
      */
-    public ValueDispatchAction(Function0 onDone, Callback onValue, MutableState state) {
+    public ValueDispatchAction(Function0 onDone, Function1 onValue, MutableState state) {
         this.kind = 6;
         this.onDone = onDone;
         this.state = state;
         this.onValue = onValue;
     }
 
-    public ValueDispatchAction(Callback onValue, Function0 onDone, MutableState state, int kind) {
+    public ValueDispatchAction(Function1 onValue, Function0 onDone, MutableState state, int kind) {
         this.kind = kind;
         this.onValue = onValue;
         this.onDone = onDone;

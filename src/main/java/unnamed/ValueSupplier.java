@@ -16,6 +16,7 @@ import com.pspdfkit.compose.theme.UiThemeKt;
 import io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier whose result is chosen by variant. Variants 0 to 28 each return a fixed kind of value,

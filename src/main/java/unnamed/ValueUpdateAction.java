@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * kind picks the branch. Kind 1 and any other value run identical code.
  */
-public final class ValueUpdateAction implements m14 {
+public final class ValueUpdateAction implements Function1 {
     public final int kind;
     public final od6 valueState;
     public final ac6 target;
@@ -16,7 +19,7 @@ public final class ValueUpdateAction implements m14 {
 
     @Override
     public final Object invoke(Object obj) {
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         ac6 state = this.target;
         od6 offsetState = this.valueState;
 

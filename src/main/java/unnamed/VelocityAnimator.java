@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class VelocityAnimator implements tk3 {
     public ki2 target;
     public final zv2 dispatcher;
@@ -11,7 +13,7 @@ public final class VelocityAnimator implements tk3 {
     }
 
     @Override
-    public final Object a(ev8 kind, float velocity, gu1 continuation) {
+    public final Object a(ev8 kind, float velocity, Continuation continuation) {
         ok0 ok = new ok0(velocity, this, kind, null);
         return j5.g0(this.dispatcher, ok, continuation);
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class VerifyPhoneOtpContinuation extends hu1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class VerifyPhoneOtpContinuation extends ContinuationImpl {
     public final AuthClient owner;
     public Object resultValue;
     public int stateBits;
 
-    public VerifyPhoneOtpContinuation(AuthClient authClient, gu1 continuation) {
+    public VerifyPhoneOtpContinuation(AuthClient authClient, Continuation continuation) {
         super(continuation);
         this.owner = authClient;
     }
@@ -20,7 +24,7 @@ public final class VerifyPhoneOtpContinuation extends hu1 {
         
         // The suspension marker is passed through unwrapped. A finished result is wrapped in
         // Result2.
-        if (outcome == iw1.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         

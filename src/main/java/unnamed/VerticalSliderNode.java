@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
 /**
  * Scroll layout node. It measures its child without a bound along the scroll axis, stores the
  * overflow as the scroll range in state, and exposes that range through semantics.
@@ -75,7 +78,7 @@ public final class VerticalSliderNode extends ModifierNode implements IntrinsicM
         maxValueState.setIntValue(scrollRange);
         Snapshot.Companion.getClass();
         Snapshot snapshot = SnapshotKt.currentSnapshot();
-        Callback readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         } else {

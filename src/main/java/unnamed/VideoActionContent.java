@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders one small video label, chosen by variant: 0 is the saved state, 1 the like count, 2 and
  * 3 the follow state, and any other value the instructor name with an icon.
  */
-public final class VideoActionContent implements ComposeFunction3 {
+public final class VideoActionContent implements Function3 {
    // selects which content block invoke renders
    public final int variant;
    public final VideoDetail video;

@@ -1,36 +1,40 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class, and variant picks one. Variant 0 draws the sheet panel
  * with its header and body. Variant 1 passes every stored field on to q0b.d. The title field holds
  * a String for variant 0 and a modifier for variant 1.
  */
-public final class VideoBookContent implements b24 {
+public final class VideoBookContent implements Function2 {
     public final int variant;
     public final VideoDetailUiState state;
     public final VideoDetail info;
-    public final k14 onRetry;
-    public final m14 onBack;
-    public final m14 onShare;
-    public final b24 topBar;
-    public final k14 onNavigate;
-    public final m14 onPlay;
-    public final b24 content;
-    public final b24 extra;
-    public final m14 onError;
-    public final b24 footer;
-    public final b24 sidebar;
-    public final m14 onClose;
-    public final k14 onAction;
-    public final k14 onSecondary;
+    public final Function0 onRetry;
+    public final Function1 onBack;
+    public final Function1 onShare;
+    public final Function2 topBar;
+    public final Function0 onNavigate;
+    public final Function1 onPlay;
+    public final Function2 content;
+    public final Function2 extra;
+    public final Function1 onError;
+    public final Function2 footer;
+    public final Function2 sidebar;
+    public final Function1 onClose;
+    public final Function0 onAction;
+    public final Function0 onSecondary;
     public final Object title;
 
     /**
      * Variant 0. title must be a String, because invoke casts it back without a check.
      */
-    public VideoBookContent(VideoDetailUiState state, k14 onRetry, String title, k14 onNavigate, m14 onBack, m14 onShare, m14 onPlay, b24 topBar, b24 content, b24 extra, m14 onError, b24 footer, b24 sidebar, m14 onClose, VideoDetail info, k14 onAction, k14 onSecondary) {
+    public VideoBookContent(VideoDetailUiState state, Function0 onRetry, String title, Function0 onNavigate, Function1 onBack, Function1 onShare, Function1 onPlay, Function2 topBar, Function2 content, Function2 extra, Function1 onError, Function2 footer, Function2 sidebar, Function1 onClose, VideoDetail info, Function0 onAction, Function0 onSecondary) {
         this.state = state;
         this.onRetry = onRetry;
         this.title = title;
@@ -54,7 +58,7 @@ public final class VideoBookContent implements b24 {
     /**
      * Variant 1. The modifier goes into the title field, and the changed argument is not kept.
      */
-    public VideoBookContent(VideoDetailUiState state, VideoDetail info, k14 onRetry, m14 onBack, m14 onShare, b24 topBar, k14 onNavigate, m14 onPlay, b24 content, b24 extra, m14 onError, b24 footer, b24 sidebar, m14 onClose, k14 onAction, k14 onSecondary, u86 modifier, int changed) {
+    public VideoBookContent(VideoDetailUiState state, VideoDetail info, Function0 onRetry, Function1 onBack, Function1 onShare, Function2 topBar, Function0 onNavigate, Function1 onPlay, Function2 content, Function2 extra, Function1 onError, Function2 footer, Function2 sidebar, Function1 onClose, Function0 onAction, Function0 onSecondary, u86 modifier, int changed) {
         this.state = state;
         this.info = info;
         this.onRetry = onRetry;
@@ -78,7 +82,7 @@ public final class VideoBookContent implements b24 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object title = this.title;
         switch (variant) {
             case 0: {
@@ -145,7 +149,7 @@ public final class VideoBookContent implements b24 {
                     VideoDetailUiState state = this.state;
                     ActiveSheet sheet = state.q;
                     ActiveSheet commentsSheet = ActiveSheet.COMMENTS;
-                    k14 onRetry = this.onRetry;
+                    Function0 onRetry = this.onRetry;
                     // The button is drawn only while the comments sheet is active and state.g is
                     // non-null. Each branch opens a group with its own key, so the single q(false)
                     // below closes whichever one ran.
@@ -164,7 +168,7 @@ public final class VideoBookContent implements b24 {
                             24576, 114616);
                     u86 closeModifier = jf9.o(modifierCompanion, 36.0F);
                     cl1 closeIcon = k46.W;
-                    k14 onNavigate = this.onNavigate;
+                    Function0 onNavigate = this.onNavigate;
                     // onNavigate drives this 36-unit button. It is also handed to the bodies for
                     // ordinals 1, 8 and 11.
                     ii2.d(onNavigate, closeModifier, false, null, null, closeIcon, composerImpl, 1572912, 60);

@@ -8,8 +8,14 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.video.VideoSubtitle;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class VideoDetailContent implements ComposeFunction3 {
+public final class VideoDetailContent implements Function3 {
     public final float aspectRatio;
     public final DensityScope density;
     public final Float heightOverride;
@@ -21,13 +27,13 @@ public final class VideoDetailContent implements ComposeFunction3 {
     public final Function0 onNotesClick;
     public final ExoPlayer player;
     public final SurfaceState playerSettings;
-    public final Callback onPlayerEvent;
+    public final Function1 onPlayerEvent;
     public final VideoDetail video;
     public final Function0 onBackClick;
     public final Function0 onRetryClick;
-    public final Callback onAction;
+    public final Function1 onAction;
     public final Context context;
-    public final Callback onLikeClick;
+    public final Function1 onLikeClick;
     public final Function0 onShareClick;
     public final MutableState navigator$delegate;
     public final DragState2 scrollState;
@@ -35,23 +41,23 @@ public final class VideoDetailContent implements ComposeFunction3 {
     public final Function0 onDescriptionClick;
     public final Function0 onAttachmentsClick;
     public final Function0 onSettingsClick;
-    public final Callback onSeekTo;
-    public final Callback onSpeedChange;
-    public final Callback onQualityChange;
-    public final Callback onSubtitleChange;
+    public final Function1 onSeekTo;
+    public final Function1 onSpeedChange;
+    public final Function1 onQualityChange;
+    public final Function1 onSubtitleChange;
     public final Function2 onFullscreenToggle;
     public final Function2 onVolumeChange;
     public final Function2 onCaptionToggle;
-    public final Callback onPlaybackEnded;
+    public final Function1 onPlaybackEnded;
     public final Function2 onBookmarkToggle;
     public final Function2 onReportClick;
-    public final Callback onShowMore;
-    public final Callback onHideMore;
+    public final Function1 onShowMore;
+    public final Function1 onHideMore;
     public final AppColors lifecycleOwner;
     public final Function2 onNoteSave;
-    public final Callback onCommentSubmit;
+    public final Function1 onCommentSubmit;
 
-    public VideoDetailContent(float aspectRatio, DensityScope density, Float heightOverride, boolean isCollapsed, Function2 customContent, VideoDetailUiState uiState, Function0 onCommentsClick, Function0 onNotesClick, ExoPlayer player, SurfaceState playerSettings, Callback onPlayerEvent, VideoDetail video, Function0 onBackClick, Function0 onRetryClick, Callback onAction, Context context, Callback onLikeClick, Function0 onShareClick, MutableState navigatorDelegate, DragState2 scrollState, Function0 onSectionClick, Function0 onDescriptionClick, Function0 onAttachmentsClick, Function0 onSettingsClick, Callback onSeekTo, Callback onSpeedChange, Callback onQualityChange, Callback onSubtitleChange, Function2 onFullscreenToggle, Function2 onVolumeChange, Function2 onCaptionToggle, Callback onPlaybackEnded, Function2 onBookmarkToggle, Function2 onReportClick, Callback onShowMore, Callback onHideMore, AppColors lifecycleOwner, Function2 onNoteSave, Callback onCommentSubmit) {
+    public VideoDetailContent(float aspectRatio, DensityScope density, Float heightOverride, boolean isCollapsed, Function2 customContent, VideoDetailUiState uiState, Function0 onCommentsClick, Function0 onNotesClick, ExoPlayer player, SurfaceState playerSettings, Function1 onPlayerEvent, VideoDetail video, Function0 onBackClick, Function0 onRetryClick, Function1 onAction, Context context, Function1 onLikeClick, Function0 onShareClick, MutableState navigatorDelegate, DragState2 scrollState, Function0 onSectionClick, Function0 onDescriptionClick, Function0 onAttachmentsClick, Function0 onSettingsClick, Function1 onSeekTo, Function1 onSpeedChange, Function1 onQualityChange, Function1 onSubtitleChange, Function2 onFullscreenToggle, Function2 onVolumeChange, Function2 onCaptionToggle, Function1 onPlaybackEnded, Function2 onBookmarkToggle, Function2 onReportClick, Function1 onShowMore, Function1 onHideMore, AppColors lifecycleOwner, Function2 onNoteSave, Function1 onCommentSubmit) {
         this.aspectRatio = aspectRatio;
         this.density = density;
         this.heightOverride = heightOverride;
@@ -166,7 +172,7 @@ public final class VideoDetailContent implements ComposeFunction3 {
             UiUtils.setIfChanged(composerScope, ConfigContainer.setModifier, materialize);
             VideoDetailUiState uiState = this.uiState;
             VideoDetail video = this.video;
-            Callback onAction = this.onAction;
+            Function1 onAction = this.onAction;
             String string = "";
             EmptyMarker empty = Composer.EMPTY;
             // Custom content replaces the video player entirely, so none of the player callbacks
@@ -221,7 +227,7 @@ public final class VideoDetailContent implements ComposeFunction3 {
                     rememberedValue3 = new NavigatorCallback(this.navigator$delegate, 20);
                     composerScope.updateRememberedValue(rememberedValue3);
                 }
-                Callback navigatorCallback = (Callback) rememberedValue3;
+                Function1 navigatorCallback = (Function1) rememberedValue3;
                 VideoPlayerKt.VideoPlayer(videoUrl, clipToBoundsElement, coverUrl, list, videoSubtitle, isCollapsed, this.onBackClick, null, null, this.onRetryClick, primaryAction, null, null, null, null, null, null, this.onLikeClick, this.onShareClick, null, false, secondaryAction, navigatorCallback, false, null, composerScope, 48, 0, 0, 26868096);
                 composerScope.endGroup(false);
             }
@@ -242,7 +248,7 @@ public final class VideoDetailContent implements ComposeFunction3 {
                     rememberedValue4 = new CallbackFactory(4);
                     composerScope.updateRememberedValue(rememberedValue4);
                 }
-                AnimationValueHolders.AnimatedContent(Boolean.valueOf(booleanValue2), modifier, (Callback) rememberedValue4, null, "VideoDetailLowerContentCrossfade", null, ComposableUtils.rememberComposableLambda(-1849736081, new VideoDetailLowerContent(video, this.scrollState, onAction, onSectionClick, onDescriptionClick, this.onAttachmentsClick, onSettingsClick, uiState, this.onSeekTo), composerScope), composerScope, 1597824, 40);
+                AnimationValueHolders.AnimatedContent(Boolean.valueOf(booleanValue2), modifier, (Function1) rememberedValue4, null, "VideoDetailLowerContentCrossfade", null, ComposableUtils.rememberComposableLambda(-1849736081, new VideoDetailLowerContent(video, this.scrollState, onAction, onSectionClick, onDescriptionClick, this.onAttachmentsClick, onSettingsClick, uiState, this.onSeekTo), composerScope), composerScope, 1597824, 40);
             } else {
                 // The empty branch still opens a group under its own key, so the shared endGroup
                 // below stays balanced.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.miberel.edu.core.model.video.StandaloneVideo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * No-argument callback that passes the video's id to callback.

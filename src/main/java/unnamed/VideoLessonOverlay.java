@@ -3,6 +3,8 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.miberel.edu.core.model.video.VideoSubtitle;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable body of the video lesson overlay. It holds every value the overlay draws with and, in
@@ -15,29 +17,29 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
     public final float padding;
     public final float iconSize;
     public final OverlayTint contentColor;
-    public final Callback onBack;
-    public final Callback onSkipBack;
-    public final Callback onComments;
+    public final Function1 onBack;
+    public final Function1 onSkipBack;
+    public final Function1 onComments;
     public final String selectedTab;
-    public final Callback onDescription;
-    public final Callback onOpenBook;
-    public final Callback onAttachments;
-    public final Callback onNotes;
+    public final Function1 onDescription;
+    public final Function1 onOpenBook;
+    public final Function1 onAttachments;
+    public final Function1 onNotes;
     public final VideoSubtitle subtitle;
-    public final Callback onSubtitle;
-    public final Callback onVideo;
+    public final Function1 onSubtitle;
+    public final Function1 onVideo;
     public final ObservableState isPlayingState;
     public final ExoPlayer player;
     public final AspectRatioSink scrollState;
     public final float iconSpacing;
-    public final Callback onSkipForward;
+    public final Function1 onSkipForward;
     public final float sectionSpacing;
     public final ObservableState positionState;
     public final float buttonSize;
-    public final Callback onFullscreen;
+    public final Function1 onFullscreen;
     public final float textSize;
     public final String title;
-    public final Callback onClose;
+    public final Function1 onClose;
     public final LongStateValue bottomSheetContent;
     public final LongStateValue bottomSheetContentExtra;
     public final ObservableState progressState;
@@ -49,7 +51,7 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
      * after scrollState, and overlayState and bottomSheetState come after onFullscreen. Callers
      * must follow this signature, not the field list.
      */
-    public VideoLessonOverlay(boolean compact, float padding, float iconSize, OverlayTint contentColor, Callback onBack, Callback onSkipBack, Callback onComments, String selectedTab, Callback onDescription, Callback onOpenBook, Callback onAttachments, Callback onNotes, VideoSubtitle subtitle, Callback onSubtitle, Callback onVideo, ObservableState isPlayingState, ExoPlayer player, AspectRatioSink scrollState, ObservableState progressState, float iconSpacing, Callback onSkipForward, float sectionSpacing, ObservableState positionState, float buttonSize, Callback onFullscreen, ObservableState overlayState, ContentSlot bottomSheetState, float textSize, String title, Callback onClose, LongStateValue bottomSheetContent, LongStateValue bottomSheetContentExtra) {
+    public VideoLessonOverlay(boolean compact, float padding, float iconSize, OverlayTint contentColor, Function1 onBack, Function1 onSkipBack, Function1 onComments, String selectedTab, Function1 onDescription, Function1 onOpenBook, Function1 onAttachments, Function1 onNotes, VideoSubtitle subtitle, Function1 onSubtitle, Function1 onVideo, ObservableState isPlayingState, ExoPlayer player, AspectRatioSink scrollState, ObservableState progressState, float iconSpacing, Function1 onSkipForward, float sectionSpacing, ObservableState positionState, float buttonSize, Function1 onFullscreen, ObservableState overlayState, ContentSlot bottomSheetState, float textSize, String title, Function1 onClose, LongStateValue bottomSheetContent, LongStateValue bottomSheetContentExtra) {
         this.compact = compact;
         this.padding = padding;
         this.iconSize = iconSize;
@@ -183,7 +185,7 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
                 backAction = new ActionLambda(onSkipBack, onBack, 4);
                 composerImpl.updateRememberedValue(backAction);
             }
-            VideoPlayerKt.Overlay(caretDownIcon, iconSize, contentColor, false, (Callback) backAction, composer, 0, 8);
+            VideoPlayerKt.Overlay(caretDownIcon, iconSize, contentColor, false, (Function1) backAction, composer, 0, 8);
             composerImpl.endGroup(false);
         } else {
             composerImpl.startGroup(1485336422);
@@ -223,7 +225,7 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
                     commentsAction = new ActionLambda(onSkipBack, onComments, 8);
                     composerImpl.updateRememberedValue(commentsAction);
                 }
-                VideoPlayerKt.Overlay(commentsIcon, 38.0F, contentColor, commentsSelected, (Callback) commentsAction, composer, 48, 0);
+                VideoPlayerKt.Overlay(commentsIcon, 38.0F, contentColor, commentsSelected, (Function1) commentsAction, composer, 48, 0);
             } else {
                 // A null callback still opens a group with this shared key, so the endGroup after
                 // the branch always closes one group.
@@ -240,7 +242,7 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
                     descriptionAction = new ActionLambda(onSkipBack, onDescription, 9);
                     composerImpl.updateRememberedValue(descriptionAction);
                 }
-                VideoPlayerKt.Overlay(infoIcon, 38.0F, contentColor, descriptionSelected, (Callback) descriptionAction, composer, 48, 0);
+                VideoPlayerKt.Overlay(infoIcon, 38.0F, contentColor, descriptionSelected, (Function1) descriptionAction, composer, 48, 0);
             } else {
                 composerImpl.startGroup(-1338136308);
             }
@@ -255,7 +257,7 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
                     bookAction = new ActionLambda(onSkipBack, onOpenBook, 10);
                     composerImpl.updateRememberedValue(bookAction);
                 }
-                VideoPlayerKt.Overlay(bookIcon, 38.0F, contentColor, bookSelected, (Callback) bookAction, composer, 48, 0);
+                VideoPlayerKt.Overlay(bookIcon, 38.0F, contentColor, bookSelected, (Function1) bookAction, composer, 48, 0);
             } else {
                 composerImpl.startGroup(-1338136308);
             }
@@ -270,7 +272,7 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
                     attachmentsAction = new ActionLambda(onSkipBack, onAttachments, 11);
                     composerImpl.updateRememberedValue(attachmentsAction);
                 }
-                VideoPlayerKt.Overlay(paperclipIcon, 38.0F, contentColor, attachmentsSelected, (Callback) attachmentsAction, composer, 48, 0);
+                VideoPlayerKt.Overlay(paperclipIcon, 38.0F, contentColor, attachmentsSelected, (Function1) attachmentsAction, composer, 48, 0);
             } else {
                 composerImpl.startGroup(-1338136308);
             }
@@ -285,7 +287,7 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
                     notesAction = new ActionLambda(onSkipBack, onNotes, 12);
                     composerImpl.updateRememberedValue(notesAction);
                 }
-                VideoPlayerKt.Overlay(notesIcon, 38.0F, contentColor, notesSelected, (Callback) notesAction, composer, 48, 0);
+                VideoPlayerKt.Overlay(notesIcon, 38.0F, contentColor, notesSelected, (Function1) notesAction, composer, 48, 0);
             } else {
                 composerImpl.startGroup(-1338136308);
             }
@@ -306,7 +308,7 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
             subtitleAction = new ActionLambda(onSkipBack, onSubtitle, 13);
             composerImpl.updateRememberedValue(subtitleAction);
         }
-        VideoPlayerKt.Overlay(subtitlesIcon, iconSize, contentColor, hasSubtitle, (Callback) subtitleAction, composer, 0, 0);
+        VideoPlayerKt.Overlay(subtitlesIcon, iconSize, contentColor, hasSubtitle, (Function1) subtitleAction, composer, 0, 0);
         ExoPlayer exoPlayer = player;
         // With onVideo set, the gear only calls onVideo. Without it, the gear opens a dropdown
         // menu built in place.
@@ -319,7 +321,7 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
                 videoAction = new ActionLambda(onSkipBack, onVideo, 14);
                 composerImpl.updateRememberedValue(videoAction);
             }
-            VideoPlayerKt.Overlay(gearSix, iconSize, contentColor, false, (Callback) videoAction, composer, 0, 8);
+            VideoPlayerKt.Overlay(gearSix, iconSize, contentColor, false, (Function1) videoAction, composer, 0, 8);
             composerImpl.endGroup(false);
         } else {
             composerImpl.startGroup(-1295197154);
@@ -346,7 +348,7 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
                 settingsAction = new StateSetterAction(onSkipBack, isPlayingState, 8);
                 composerImpl.updateRememberedValue(settingsAction);
             }
-            VideoPlayerKt.Overlay(settingsIcon, iconSize, contentColor, false, (Callback) settingsAction, composer, 24576, 8);
+            VideoPlayerKt.Overlay(settingsIcon, iconSize, contentColor, false, (Function1) settingsAction, composer, 24576, 8);
             // The dropdown's expanded flag is read from isPlayingState. Reading it here makes this
             // part recompose when that state changes.
             boolean menuExpanded = (Boolean) isPlayingState.getValue();
@@ -356,7 +358,7 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
                 dismissAction = new StateReader(isPlayingState, 1);
                 composerImpl.updateRememberedValue(dismissAction);
             }
-            Callback onDismissMenu = (Callback) dismissAction;
+            Function1 onDismissMenu = (Function1) dismissAction;
             // The menu background is the theme's surface colour at 95% opacity.
             UiModifier menuModifier = GroupPostComponents.withBackgroundColor(modifierCompanion, ColorValues.withAlpha(0.95F, ((ThemeHolder) composerImpl.consume(LocalTheme.themeLocal)).colors.surfaceColor), rectangle);
             ComposableSlot menuContent = ComposableFactory.rememberSlot(931891228, new ComposeContentLambda(exoPlayer, scrollState, onSkipBack, progressState, 13), composer);
@@ -419,7 +421,7 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
             skipBackAction = new ActionLambda(onSkipBack, onSkipForward, 5);
             composerImpl.updateRememberedValue(skipBackAction);
         }
-        Callback onSkipBackClick = (Callback) skipBackAction;
+        Function1 onSkipBackClick = (Function1) skipBackAction;
         VideoPlayerKt.Overlay(skipBackIcon, iconSpacing, contentColor, false, onSkipBackClick, composer, 0, 8);
         Spacers.spacer(composer, FillKt.width(modifierCompanion, sectionSpacing));
         // The non-short-circuit | makes both change checks run on every pass. With || the player
@@ -432,7 +434,7 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
             playAction = new CaptureLambda(3, onSkipBack, exoPlayer, positionState, overlayState, bottomSheetState);
             composerImpl.updateRememberedValue(playAction);
         }
-        Callback onPlayClick = (Callback) playAction;
+        Function1 onPlayClick = (Function1) playAction;
         UiModifier playButtonModifier = FillKt.size(modifierCompanion, buttonSize);
         RoundShape circle = RoundShapes.circle;
         long buttonBackground = ColorValues.buttonBackground;
@@ -452,7 +454,7 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
             skipForwardAction = new ActionLambda(onSkipBack, onFullscreen, 6);
             composerImpl.updateRememberedValue(skipForwardAction);
         }
-        VideoPlayerKt.Overlay(skipForwardIcon, iconSpacing, contentColor, false, (Callback) skipForwardAction, composer, 0, 8);
+        VideoPlayerKt.Overlay(skipForwardIcon, iconSpacing, contentColor, false, (Function1) skipForwardAction, composer, 0, 8);
         // Closes the centre row node.
         composerImpl.endGroup(true);
 
@@ -587,11 +589,11 @@ public final class VideoLessonOverlay implements ComposableFunction3 {
             closeAction = new ActionLambda(onSkipBack, onClose, 7);
             composerImpl.updateRememberedValue(closeAction);
         }
-        VideoPlayerKt.Overlay(cornersIcon, iconSize, contentColor, false, (Callback) closeAction, composer, 0, 8);
+        VideoPlayerKt.Overlay(cornersIcon, iconSize, contentColor, false, (Function1) closeAction, composer, 0, 8);
         // Closes the bottom bar row node.
         composerImpl.endGroup(true);
         // Closes the root box node opened at the start of invoke.
         composerImpl.endGroup(true);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.miberel.edu.core.model.auth.UserSession;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles session changes; any other kind handles processing maps.
@@ -17,9 +19,9 @@ public final class VideoNotesEmitter implements EventEmitter {
     }
 
     @Override
-    public final Object emit(Object obj, gu1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         VideoNotesViewModel videoNotesViewModel = this.host;
         switch (i) {
             case 0:

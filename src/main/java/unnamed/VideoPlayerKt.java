@@ -15,6 +15,7 @@ import com.miberel.edu.core.model.video.VideoSubtitle;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Holds the video player composable, its circular control button and the small helpers they share.
@@ -272,7 +273,7 @@ public abstract class VideoPlayerKt {
                 c.updateRememberedValue(disposeValue);
             }
             Func1 releasePlayer = (Func1) disposeValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the release runs once, when this composable leaves the
             // composition, not on every URL or player change.
             Effects.disposableEffect(unit, releasePlayer, c);

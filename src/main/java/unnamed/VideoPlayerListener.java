@@ -11,6 +11,8 @@ import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns player events into Compose state updates and callbacks for one player and the URL it was
@@ -64,7 +66,7 @@ public final class VideoPlayerListener implements Player.Listener {
             // gives a ratio of about 1.78.
             float ratio = (float) width / height;
             ((FloatStateHolder) this.aspectRatio).setFloat(ratio);
-            Callback callback = (Callback) this.videoSizeCallback.getValue();
+            Function1 callback = (Function1) this.videoSizeCallback.getValue();
             if (callback != null) {
                callback.invoke(ratio);
             }

@@ -9,6 +9,8 @@ import com.miberel.edu.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the video settings sheets.

@@ -8,12 +8,15 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that merges loaded video details into the view model's UI state. The holder refs
  * are read when the body runs, not when it is created.
  */
-public final class VideoStateUpdateLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class VideoStateUpdateLambda extends SuspendLambdaBase implements Function2 {
     public final VideoViewModel viewModel;
     public final String videoId;
     public final JsonObject videoJson;
@@ -44,7 +47,7 @@ public final class VideoStateUpdateLambda extends SuspendLambdaBase implements T
 
     public VideoStateUpdateLambda(VideoViewModel viewModel, String videoId, JsonObject videoJson, ObjectHolder authorNameRef, String authorAvatar, ObjectHolder authorIdRef, ObjectHolder descriptionRef, LongHolder viewCountRef,
             LongHolder progressRef, ObjectHolder subtitleRef, ObjectHolder categoryRef, ObjectHolder streamUrlRef, ObjectHolder downloadUrlRef, ObjectHolder tagsRef, String summary, String notes, List attachments, Long publishedAt, long likeCount,
-            long dislikeCount, ArrayList comments, PlaylistInfo playlist, boolean liked, int rating, boolean saved, boolean subscribed, String statusText, ContinuationRef completion) {
+            long dislikeCount, ArrayList comments, PlaylistInfo playlist, boolean liked, int rating, boolean saved, boolean subscribed, String statusText, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.videoId = videoId;
@@ -76,7 +79,7 @@ public final class VideoStateUpdateLambda extends SuspendLambdaBase implements T
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef completion) {
+    public final Continuation create(Object value, Continuation completion) {
         boolean subscribed = this.subscribed;
         String statusText = this.statusText;
         return new VideoStateUpdateLambda(viewModel, videoId, videoJson, authorNameRef, authorAvatar, authorIdRef, descriptionRef, viewCountRef, progressRef, subtitleRef, categoryRef, streamUrlRef, downloadUrlRef, tagsRef, summary, notes, attachments, publishedAt, likeCount, dislikeCount, comments, playlist, liked, rating, saved, subscribed, statusText, completion);
@@ -86,8 +89,8 @@ public final class VideoStateUpdateLambda extends SuspendLambdaBase implements T
     public final Object invoke(Object scope, Object completion) {
         // The body is run directly and Unit is always returned; the result of invokeSuspend is not
         // inspected.
-        VideoStateUpdateLambda lambda = (VideoStateUpdateLambda) create((ScopeValue) scope, (ContinuationRef) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        VideoStateUpdateLambda lambda = (VideoStateUpdateLambda) create((ScopeValue) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -266,6 +269,6 @@ public final class VideoStateUpdateLambda extends SuspendLambdaBase implements T
                 }
             } while (!uiState.compareAndSet(expected, state));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

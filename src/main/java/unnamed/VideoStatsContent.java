@@ -6,12 +6,14 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one stats cell chosen by variant: 0 shows likes, 1 shows views, 2 shows the creation year
  * and day, and any other value shows the favourite icon.
  */
-public final class VideoStatsContent implements TwoArgFunction {
+public final class VideoStatsContent implements Function2 {
     public final int variant;
     public final VideoDetail video;
     public final AppColors appColors;
@@ -29,7 +31,7 @@ public final class VideoStatsContent implements TwoArgFunction {
         int variant = this.variant;
         VerticalArrangement arrangement = Arrangements.top;
         HorizontalAlignment alignment = Alignments.defaultPolicy;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeFactory factory = LayoutNodes.factory;
         boolean fallback = false;
         AppColors appColors = this.appColors;

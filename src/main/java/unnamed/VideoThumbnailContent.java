@@ -1,23 +1,28 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds the captured values for one video-and-thumbnail card. invoke reads them on every call, and
  * the stored callbacks below close over some of them.
  */
-public final class VideoThumbnailContent implements e24 {
+public final class VideoThumbnailContent implements Function3 {
     public final int selectedIndex;
     public final float widthFraction;
     public final CommunityPostState videoItem;
     public final iy5 onSelectVideo;
-    public final b24 onRemove;
+    public final Function2 onRemove;
     public final iy5 onSelectThumbnail;
     public final boolean enabled;
     public final fc6 imageRequestBuilder;
     public final fc6 imageRequestOptions;
 
-    public VideoThumbnailContent(int selectedIndex, float widthFraction, final CommunityPostState videoItem, final iy5 onSelectVideo, b24 onRemove, final iy5 onSelectThumbnail, final boolean enabled, final fc6 imageRequestBuilder, final fc6 imageRequestOptions) {
+    public VideoThumbnailContent(int selectedIndex, float widthFraction, final CommunityPostState videoItem, final iy5 onSelectVideo, Function2 onRemove, final iy5 onSelectThumbnail, final boolean enabled, final fc6 imageRequestBuilder, final fc6 imageRequestOptions) {
         this.selectedIndex = selectedIndex;
         this.widthFraction = widthFraction;
         this.videoItem = videoItem;
@@ -67,7 +72,7 @@ public final class VideoThumbnailContent implements e24 {
                 rememberedValue = new SelectVideoCallback(onSelectVideo, 25);
                 composerImpl.m0(rememberedValue);
             }
-            u86 withDefaultClick = s18.B(withBackgroundColor, noVideo, null, (k14) rememberedValue, 14);
+            u86 withDefaultClick = s18.B(withBackgroundColor, noVideo, null, (Function0) rememberedValue, 14);
             nl.Companion.getClass();
             m36 boxPolicy = js0.d(ll.f, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -110,7 +115,7 @@ public final class VideoThumbnailContent implements e24 {
                     playerCallback = new MultiLambda(21, this.imageRequestBuilder, this.imageRequestOptions);
                     composerImpl.m0(playerCallback);
                 }
-                m14 onPlayerEvent = (m14) playerCallback;
+                Function1 onPlayerEvent = (Function1) playerCallback;
                 VideoUiKt.VideoPlayer(videoUri, null, enabled, onPlayerEvent, composerImpl, 3072, 2);
                 composerImpl.q(false);
             } else {
@@ -158,7 +163,7 @@ public final class VideoThumbnailContent implements e24 {
                     changeVideoClick = new SelectVideoCallback(onSelectVideo, 26);
                     composerImpl.m0(changeVideoClick);
                 }
-                Visibility.MediaActionButton(icon, selectedIndex, (k14) changeVideoClick, composerImpl, 390);
+                Visibility.MediaActionButton(icon, selectedIndex, (Function0) changeVideoClick, composerImpl, 390);
             } else {
                 // The empty group with its own key lets the closing call that follows run on both
                 // paths.
@@ -174,7 +179,7 @@ public final class VideoThumbnailContent implements e24 {
             String str = thumbnailUri != null ? "\u0627\u0644\u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0635\u063a\u0631\u0629 \u0644\u0644\u0641\u064a\u062f\u064a\u0648" : "\u0627\u062e\u062a\u064a\u0627\u0631 \u0635\u0648\u0631\u0629 \u0645\u0635\u063a\u0631\u0629 \u0644\u0644\u0641\u064a\u062f\u064a\u0648";
             String str2 = thumbnailUri != null ? "\u0627\u0636\u063a\u0637 \u0644\u0644\u0645\u0639\u0627\u064a\u0646\u0629 \u0623\u0648 \u0627\u0644\u062a\u063a\u064a\u064a\u0631" : "\u0635\u0648\u0631\u0629 \u0623\u0641\u0642\u064a\u0629 \u0628\u062f\u0642\u0629 \u0639\u0627\u0644\u064a\u0629 \u0628\u0646\u0633\u0628\u0629 16:9";
             boolean stateChanged = composerImpl.i(communityPostState);
-            b24 onRemove = this.onRemove;
+            Function2 onRemove = this.onRemove;
             // The non-short-circuit | means every change check runs on each call, even after an
             // earlier one has already reported a change.
             boolean removeChanged = stateChanged | composerImpl.g(onRemove);
@@ -193,11 +198,11 @@ public final class VideoThumbnailContent implements e24 {
                 thumbnailClick = new ThumbnailSelectHandler(communityPostState, onRemove, onSelectThumbnail);
                 composerImpl.m0(thumbnailClick);
             }
-            Visibility.ThumbnailPickerRow(str, str2, thumbnailUri, step, selectedIndex, (k14) thumbnailClick, composerImpl, 0);
+            Visibility.ThumbnailPickerRow(str, str2, thumbnailUri, step, selectedIndex, (Function0) thumbnailClick, composerImpl, 0);
         } else {
             composerImpl.W();
         }
         // v2b.a is returned on both paths, whether or not the content was drawn.
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VideoUiKt {
 
@@ -17,7 +20,7 @@ public abstract class VideoUiKt {
      * hazeState and both callbacks must be non-null, since getClass() throws on null. thumbnailUri
      * is not checked here.
      */
-    public static final void ThumbnailOverlay(Uri thumbnailUri, gc4 hazeState, k14 onClearThumb, k14 onReplaceThumb, un1 composer, int $changed) {
+    public static final void ThumbnailOverlay(Uri thumbnailUri, gc4 hazeState, Function0 onClearThumb, Function0 onReplaceThumb, un1 composer, int $changed) {
         hazeState.getClass();
         onClearThumb.getClass();
         onReplaceThumb.getClass();
@@ -129,7 +132,7 @@ public abstract class VideoUiKt {
      * onClick must be non-null. The chip receives !visible as its third argument, while the label
      * lambda receives visible itself.
      */
-    public static final void ToggleChip(boolean visible, k14 onClick, un1 composer, int $changed) {
+    public static final void ToggleChip(boolean visible, Function0 onClick, un1 composer, int $changed) {
         onClick.getClass();
         c44 composerImpl = (c44) composer;
         composerImpl.e0(1445763093);
@@ -158,7 +161,7 @@ public abstract class VideoUiKt {
      * Plays video in a full-size box. A tap toggles the fading controls. A loading circle or an
      * error panel is drawn over the surface. Bit 2 of $default means the caller left modifier out.
      */
-    public static final void VideoPlayer(Uri video, u86 modifier, boolean shouldPlay, m14 pipAspectProvider, un1 composer, int $changed, int $default) {
+    public static final void VideoPlayer(Uri video, u86 modifier, boolean shouldPlay, Function1 pipAspectProvider, un1 composer, int $changed, int $default) {
         video.getClass();
         c44 composerImpl = (c44) composer;
         composerImpl.e0(-1678077472);
@@ -285,7 +288,7 @@ public abstract class VideoUiKt {
                 composerImpl.m0(stateUpdateCoroutine);
                 stateValue3 = stateUpdateCoroutine;
             }
-            s18.m(composerImpl, (b24) stateValue3, playKey);
+            s18.m(composerImpl, (Function2) stateValue3, playKey);
             // The current playing and ended values are passed as keys next to the player, so the
             // effect below receives a new key set whenever either flips.
             Boolean playingKey = readBoolean(isPlaying);
@@ -296,21 +299,21 @@ public abstract class VideoUiKt {
                 rememberedValue2 = new SupabaseActionLambda(exoPlayer2, isPlaying, isEnded, isSeeking, position, videoDuration, null, 3);
                 composerImpl.m0(rememberedValue2);
             }
-            s18.o(exoPlayer2, playingKey, endedKey, (b24) rememberedValue2, composerImpl);
+            s18.o(exoPlayer2, playingKey, endedKey, (Function2) rememberedValue2, composerImpl);
             boolean disposeChanged = composerImpl.i(exoPlayer2);
             Object rememberedValue3 = composerImpl.Q();
             if (disposeChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new PlayerViewFactory(exoPlayer2, 4);
                 composerImpl.m0(rememberedValue3);
             }
-            s18.d(exoPlayer2, (m14) rememberedValue3, composerImpl);
+            s18.d(exoPlayer2, (Function1) rememberedValue3, composerImpl);
             boolean controlChanged = composerImpl.i(exoPlayer2);
             Object rememberedValue4 = composerImpl.Q();
             if (controlChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new PlayerControlAction(exoPlayer2, isEnded, isPlaying, 1);
                 composerImpl.m0(rememberedValue4);
             }
-            k14 togglePlayback = (k14) rememberedValue4;
+            Function0 togglePlayback = (Function0) rememberedValue4;
             Object controlsSlot = composerImpl.Q();
             if (controlsSlot == empty) {
                 // Controls start visible. Each tap on the box flips this state.
@@ -330,7 +333,7 @@ public abstract class VideoUiKt {
                 composerImpl.m0(toggleSlot);
             }
             // Tapping the player toggles the controls
-            u86 clickableModifier = s18.A(boxModifier, interactionSource, null, false, null, (k14) toggleSlot, 28);
+            u86 clickableModifier = s18.A(boxModifier, interactionSource, null, false, null, (Function0) toggleSlot, 28);
             m36 boxPolicy = js0.d(ll.f, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ni7 localMap = composerImpl.m();
@@ -361,14 +364,14 @@ public abstract class VideoUiKt {
                 surfaceFactoryLambda = new PlayerViewFactory(exoPlayer2, 5);
                 composerImpl.m0(surfaceFactoryLambda);
             }
-            m14 surfaceFactoryLambda2 = (m14) surfaceFactoryLambda;
+            Function1 surfaceFactoryLambda2 = (Function1) surfaceFactoryLambda;
             boolean surfaceUpdateChanged = composerImpl.i(exoPlayer2);
             Object rememberedValue6 = composerImpl.Q();
             if (surfaceUpdateChanged || rememberedValue6 == empty) {
                 rememberedValue6 = new PlayerViewFactory(exoPlayer2, 6);
                 composerImpl.m0(rememberedValue6);
             }
-            m14 surfaceUpdate = (m14) rememberedValue6;
+            Function1 surfaceUpdate = (Function1) rememberedValue6;
             sob.a(surfaceFactoryLambda2, fillModifier, surfaceUpdate, composerImpl, 48, 0);
 
             // Buffering is checked first. If buffering and error are both true, only the loading
@@ -402,7 +405,7 @@ public abstract class VideoUiKt {
                 enterOffsetSlot = new DefaultLambda(7);
                 composerImpl.m0(enterOffsetSlot);
             }
-            na3 fadeIn = fa3.p(fadeInSpec, (m14) enterOffsetSlot).a(fa3.f(null, 3));
+            na3 fadeIn = fa3.p(fadeInSpec, (Function1) enterOffsetSlot).a(fa3.f(null, 3));
 
             ym9 fadeOutSpec = j5.V(0.0F, 400.0F, null, 5);
             Object exitOffsetSlot = composerImpl.Q();
@@ -410,7 +413,7 @@ public abstract class VideoUiKt {
                 exitOffsetSlot = new DefaultLambda(7);
                 composerImpl.m0(exitOffsetSlot);
             }
-            df3 fadeOut = fa3.t(fadeOutSpec, (m14) exitOffsetSlot).a(fa3.g(null, 3));
+            df3 fadeOut = fa3.t(fadeOutSpec, (Function1) exitOffsetSlot).a(fa3.g(null, 3));
 
             uj0 controlsAlignment = ll.i;
             xr0.d(visible, os0.a.align(surfaceContent, controlsAlignment), fadeIn, fadeOut, null,

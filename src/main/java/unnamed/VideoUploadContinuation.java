@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.miberel.edu.core.data.worker.VideoUploadWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for VideoUploadWorker.doWork. It keeps the resumed result and the label
  * between suspensions.
  */
-public final class VideoUploadContinuation extends ContinuationImpl2 {
+public final class VideoUploadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final VideoUploadWorker worker;
 
-    public VideoUploadContinuation(VideoUploadWorker videoUploadWorker, ContinuationImpl2 continuation) {
+    public VideoUploadContinuation(VideoUploadWorker videoUploadWorker, ContinuationImpl continuation) {
         this.worker = videoUploadWorker;
         super(continuation);
     }

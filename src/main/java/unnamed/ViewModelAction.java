@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.miberel.edu.core.model.student.Student;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the profile action selected by kind. Kind 0 saves the profile, 2 updates state, and 1 or
  * any other value refreshes.
  */
-public final class ViewModelAction implements k14 {
+public final class ViewModelAction implements Function0 {
     public final int kind;
     public final ProfileViewModel viewModel;
 
@@ -26,10 +28,10 @@ public final class ViewModelAction implements k14 {
                     ProfileViewModel profileViewModel = this.viewModel;
                     j5.M(chb.a(profileViewModel), null, null, new SupabaseActionLambda(profileViewModel, student, editProfileUiStateValue, null, 4), 3);
                 }
-                return v2b.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.refresh();
-                return v2b.a;
+                return Unit.INSTANCE;
             case 2:
                 uo9 mutableStateFlow = this.viewModel.mutableState;
                 Object value;
@@ -38,10 +40,10 @@ public final class ViewModelAction implements k14 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.o(value, EditProfileUiState.copy$default((EditProfileUiState) value, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, false, false, null, 0, -33554433, 3)));
-                return v2b.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.refresh();
-                return v2b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * One Function2 serves three course-detail actions, chosen by actionId; each returns Unit.

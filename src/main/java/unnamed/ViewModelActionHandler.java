@@ -3,12 +3,15 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Forwards a single value to ProfileViewModel, with kind choosing the action. Kinds 17 to 22
  * repeat 4 to 9, 27 to 29 repeat 10 to 12, and any kind above 28 submits the PIN.
  */
-public final class ViewModelActionHandler implements Callback {
+public final class ViewModelActionHandler implements Function1 {
     public final int kind;
     public final ProfileViewModel viewModel;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind selects which action runs against the course view model. Every branch returns unit.
  */
-public final class ViewModelActions implements k14 {
+public final class ViewModelActions implements Function0 {
     public final int kind;
     public final CourseDetailViewModel viewModel;
 
@@ -17,7 +19,7 @@ public final class ViewModelActions implements k14 {
     @Override
     public final Object invoke() {
         Object value;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         CourseDetailViewModel courseDetailViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -8,12 +8,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks. caseId picks the branch, and receiver must be the type that
  * branch casts it to.
  */
-public final class ViewModelLambda extends c34 implements b24 {
+public final class ViewModelLambda extends c34 implements Function2 {
    public final int caseId;
 
    public ViewModelLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
@@ -28,7 +30,7 @@ public final class ViewModelLambda extends c34 implements b24 {
       // result starts at 0 and is reused per case: as the fallback page count, as a boolean
       // result, and as a lane index.
       PinHandle pinned = null;
-      v2b unit = v2b.a;
+      Unit unit = Unit.INSTANCE;
       switch (caseId) {
          case 0: {
             String subject = (String)first;

@@ -4,12 +4,15 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used and picks the branch in invoke. The two tm2 constructors
  * give 0 and 1, and the String constructor gives 2.
  */
-public final class ViewUpdateLambda extends ArityLambda implements Function0 {
+public final class ViewUpdateLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -42,7 +45,7 @@ public final class ViewUpdateLambda extends ArityLambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object container = this.container;
         Object owner = this.owner;
         Object value = this.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class VisibilityHolder {
     public final ObjectVector entries = new ObjectVector(new VisibilityEntry[16]);
 

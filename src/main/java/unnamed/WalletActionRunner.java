@@ -2,12 +2,14 @@ package unnamed;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.WalletRecipient;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one wallet step chosen by action: 0 submits the transfer, 1 and 2 rewrite the state with
  * different copy masks, and any other value validates the input before the lookup.
  */
-public final class WalletActionRunner implements k14 {
+public final class WalletActionRunner implements Function0 {
     public final int action;
     public final WalletViewModel viewModel;
 
@@ -26,15 +28,15 @@ public final class WalletActionRunner implements k14 {
                 ButtonState state = (ButtonState) model.uiState.getValue();
                 String userId = model.userId;
                 if (userId == null) {
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 } else {
                     WalletRecipient recipient = state.recipient;
                     if (recipient == null) {
-                        return v2b.a;
+                        return Unit.INSTANCE;
                     } else {
                         Long parsedAmount = ss9.k0(state.amountField.input.text);
                         if (parsedAmount == null) {
-                            return v2b.a;
+                            return Unit.INSTANCE;
                         } else {
                             long amount = parsedAmount.longValue();
                             String memo = state.memo;
@@ -46,7 +48,7 @@ public final class WalletActionRunner implements k14 {
                             // The continuation receives the state snapshot read above, so edits
                             // made after this call are not seen by it.
                             j5.M(chb.a(model), null, null, new WalletActionContinuation(model, userId, recipient, amount, memo, state, null), 3);
-                            return v2b.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -63,7 +65,7 @@ public final class WalletActionRunner implements k14 {
                     updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, null, 3967);
                 } while (!uiState.o(current, updated));
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WalletViewModel model = this.viewModel;
@@ -78,7 +80,7 @@ public final class WalletActionRunner implements k14 {
                     updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, null, 3583);
                 } while (!uiState.o(current, updated));
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WalletViewModel model = this.viewModel;
@@ -120,7 +122,7 @@ public final class WalletActionRunner implements k14 {
                     j5.M(chb.a(model), null, null, new WalletLookupLambda(model, phone, null, 1), 3);
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One collector serves two flows of the view model. Index 0 receives user sessions and any other
@@ -31,7 +32,7 @@ public final class WalletEventCollector implements EventEmitter {
 
     @Override
     public final Object emit(Object obj, SuspendCallback callback) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         WalletTransactionsViewModel walletTransactionsViewModel = this.viewModel;
         switch (i) {

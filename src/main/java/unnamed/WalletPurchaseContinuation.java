@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class WalletPurchaseContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class WalletPurchaseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SupabaseWalletRepository repository;
 
-    public WalletPurchaseContinuation(SupabaseWalletRepository supabaseWalletRepository, gu1 continuation) {
+    public WalletPurchaseContinuation(SupabaseWalletRepository supabaseWalletRepository, Continuation continuation) {
         super(continuation);
         this.repository = supabaseWalletRepository;
     }
@@ -17,7 +21,7 @@ public final class WalletPurchaseContinuation extends ContinuationImpl2 {
         // from its saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
         Object purchaseWithWallet_yxL6bBk = this.repository.purchaseWithWallet_yxL6bBk(null, null, null, null, this);
-        iw1 suspended = iw1.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (purchaseWithWallet_yxL6bBk == suspended) {
             return purchaseWithWallet_yxL6bBk;
         }

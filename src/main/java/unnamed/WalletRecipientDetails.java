@@ -4,12 +4,15 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.WalletRecipient;
 
 import java.text.NumberFormat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * composable body: a scrolling column with recipient and operation details and a card, then a
  * divider and a column holding the confirm and cancel buttons
  */
-public final class WalletRecipientDetails implements QuadFunction {
+public final class WalletRecipientDetails implements Function4 {
     public final ShapeOutlineProvider typography;
     public final long balanceBefore;
     public final AppColors colors;

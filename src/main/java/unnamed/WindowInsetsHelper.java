@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /** Utility class for window insets-related helper operations. */
 public final class WindowInsetsHelper {
@@ -31,7 +32,7 @@ public final class WindowInsetsHelper {
             composer.m0(nextValue);
         }
 
-        UiComposables.rememberKeyedValue(insetsHolder, (Callback) nextValue, composer);
+        UiComposables.rememberKeyedValue(insetsHolder, (Function1) nextValue, composer);
         return insetsHolder;
     }
 

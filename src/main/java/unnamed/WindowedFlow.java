@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+
 public final class WindowedFlow implements Flow {
     public final int kind;
     public final Flow upstream;

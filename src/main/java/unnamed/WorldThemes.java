@@ -10,6 +10,7 @@ import com.miberel.edu.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Theme "worlds" offered in the chooser sheet, plus the composables that show them.
@@ -50,7 +51,7 @@ public abstract class WorldThemes {
      * Bottom sheet listing WORLDS. Picking a world goes through onSelect and onDismiss inside the
      * sheet content.
      */
-    public static final void ThemeChooserSheet(final int changed, final ComposerScope composer, final Action onDismiss, final Callback onSelect, final String selectedId) {
+    public static final void ThemeChooserSheet(final int changed, final ComposerScope composer, final Action onDismiss, final Function1 onSelect, final String selectedId) {
         // getClass on each argument throws on null, so all three must be non-null.
         selectedId.getClass();
         onSelect.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
 
 public final class WrappedComposition implements Composition, LifecycleEventObserver {
     public final AppContainer owner;

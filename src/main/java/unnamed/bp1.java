@@ -12,9 +12,14 @@ import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Several two-argument lambdas share this class; {@code variant} selects which body runs.
-public final class bp1 implements b24 {
+public final class bp1 implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -36,7 +41,7 @@ public final class bp1 implements b24 {
      * secondState alone does not rebuild the nq4 instance.
      */
     private final Object renderActionButtons(Object p1, Object p2) {
-        k14 onClick = (k14) this.first;
+        Function0 onClick = (Function0) this.first;
         od6 firstState = (od6) this.second;
         od6 secondState = (od6) this.third;
         un1 composerArg = (un1) p1;
@@ -56,11 +61,11 @@ public final class bp1 implements b24 {
                 cached = new nq4(onClick, firstState, secondState);
                 composer.m0(cached);
             }
-            f1.H((k14) cached, null, false, null, null, null, sob.p, composer, 805306368, 510);
+            f1.H((Function0) cached, null, false, null, null, null, sob.p, composer, 805306368, 510);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -125,7 +130,7 @@ public final class bp1 implements b24 {
     private final Object renderSegment(Object p1, Object p2) {
         xi5 entries = (xi5) this.first;
         gc4 shape = (gc4) this.second;
-        m14 onSelect = (m14) this.third;
+        Function1 onSelect = (Function1) this.third;
         un1 composerArg = (un1) p1;
         int changed = (Integer) p2;
         boolean shouldCompose = (changed & 3) != 2;
@@ -137,7 +142,7 @@ public final class bp1 implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -277,19 +282,19 @@ public final class bp1 implements b24 {
                 cached = new qm5(link, context, 1);
                 composer.m0(cached);
             }
-            ii2.d((k14) cached, jf9.o(modifierCompanion, 40.0F), false, null, null, ht4.F, composer, 1572912, 60);
+            ii2.d((Function0) cached, jf9.o(modifierCompanion, 40.0F), false, null, null, ht4.F, composer, 1572912, 60);
             composer.q(true);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 21. Hands the three captured values and both arguments straight to MainToolbarKt.p.
      */
     private final Object renderToolbar(Object p1, Object p2) {
-        return MainToolbarKt.p((e24) first, (od6) second, (od6) third, (un1) p1, (Integer) p2);
+        return MainToolbarKt.p((Function3) first, (od6) second, (od6) third, (un1) p1, (Integer) p2);
     }
 
     /**
@@ -335,16 +340,16 @@ public final class bp1 implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 23. Only content is drawn here; leading and trailing only decide the side padding.
      */
     private final Object renderPaddedContent(Object p1, Object p2) {
-        b24 leading = (b24) this.first;
-        b24 trailing = (b24) this.second;
-        b24 content = (b24) this.third;
+        Function2 leading = (Function2) this.first;
+        Function2 trailing = (Function2) this.second;
+        Function2 content = (Function2) this.third;
         un1 composerArg = (un1) p1;
         int changed = (Integer) p2;
         boolean shouldCompose = (changed & 3) != 2;
@@ -380,28 +385,28 @@ public final class bp1 implements b24 {
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 24. Forwards to k46.h.
      */
     private final Object renderHeader(Object p1, Object p2) {
-        k14 onClick = (k14) this.first;
+        Function0 onClick = (Function0) this.first;
         u86 modifier = (u86) this.second;
         gc4 shape = (gc4) this.third;
         un1 composerArg = (un1) p1;
         ((Integer) p2).getClass();
         k46.h(onClick, modifier, shape, composerArg, cn7.Z(1));
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 25. The u63 callback is cached against both actions but not against state.
      */
     private final Object renderRows(Object p1, Object p2) {
-        k14 firstAction = (k14) this.first;
-        k14 secondAction = (k14) this.second;
+        Function0 firstAction = (Function0) this.first;
+        Function0 secondAction = (Function0) this.second;
         od6 state = (od6) this.third;
         un1 composerArg = (un1) p1;
         int changed = (Integer) p2;
@@ -416,11 +421,11 @@ public final class bp1 implements b24 {
                 cached = new u63(firstAction, secondAction, state, 1);
                 composer.m0(cached);
             }
-            f1.H((k14) cached, null, false, null, null, null, zt.q, composer, 805306368, 510);
+            f1.H((Function0) cached, null, false, null, null, null, zt.q, composer, 805306368, 510);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -429,7 +434,7 @@ public final class bp1 implements b24 {
      */
     private final Object renderPair(Object p1, Object p2) {
         gc4 shape = (gc4) this.first;
-        k14 onClick = (k14) this.second;
+        Function0 onClick = (Function0) this.second;
         ys6 target = (ys6) this.third;
         un1 composerArg = (un1) p1;
         int changed = (Integer) p2;
@@ -447,18 +452,18 @@ public final class bp1 implements b24 {
                 firstCached = new bt6(target, 0);
                 composer.m0(firstCached);
             }
-            k14 firstCallback = (k14) firstCached;
+            Function0 firstCallback = (Function0) firstCached;
             boolean secondChanged = composer.i(target);
             Object secondCached = composer.Q();
             if (secondChanged || secondCached == empty) {
                 secondCached = new bt6(target, 1);
                 composer.m0(secondCached);
             }
-            jf3.k(shape, onClick, firstCallback, (k14) secondCached, composer, 0);
+            jf3.k(shape, onClick, firstCallback, (Function0) secondCached, composer, 0);
         } else {
             composer.W();
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -471,7 +476,7 @@ public final class bp1 implements b24 {
         un1 composerArg = (un1) p1;
         ((Integer) p2).getClass();
         jf3.h(message, type, modifier, composerArg, cn7.Z(385));
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -479,12 +484,12 @@ public final class bp1 implements b24 {
      */
     private final Object renderDivider(Object p1, Object p2) {
         gc4 shape = (gc4) this.first;
-        k14 onClick = (k14) this.second;
+        Function0 onClick = (Function0) this.second;
         jp7 options = (jp7) this.third;
         un1 composerArg = (un1) p1;
         ((Integer) p2).getClass();
         jrb.l(shape, onClick, options, composerArg, cn7.Z(1));
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -496,7 +501,7 @@ public final class bp1 implements b24 {
         int variant = this.variant;
         tj0 centerVertically = ll.l;
         ly4 nodeFactory = fb5.T;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -525,7 +530,7 @@ public final class bp1 implements b24 {
                 {
                     LeaderboardEntry entry = (LeaderboardEntry) first;
                     gc4 shape = (gc4) second;
-                    m14 onSelect = (m14) third;
+                    Function1 onSelect = (Function1) third;
                     un1 composerArg = (un1) p1;
                     ((Integer) p2).getClass();
                     i2.g(entry, shape, onSelect, composerArg, cn7.Z(1));
@@ -622,9 +627,9 @@ public final class bp1 implements b24 {
             // Variant 6. Forwards the three callbacks to x5.r.
             case 6:
                 {
-                    k14 onPrimary = (k14) first;
-                    k14 onSecondary = (k14) second;
-                    k14 onDismiss = (k14) third;
+                    Function0 onPrimary = (Function0) first;
+                    Function0 onSecondary = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
                     un1 composerArg = (un1) p1;
                     ((Integer) p2).getClass();
                     x5.r(onPrimary, onSecondary, onDismiss, composerArg, cn7.Z(385));
@@ -717,7 +722,7 @@ public final class bp1 implements b24 {
                             textCached = new sv2(viewModel, 0);
                             composer.m0(textCached);
                         }
-                        m14 onTextChange = (m14) textCached;
+                        Function1 onTextChange = (Function1) textCached;
                         wb5 weight = new wb5(1.0F, true);
                         cl1 placeholder = e8.C(-1367944710, new oo2(27, colors), composer);
                         wa1.Companion.getClass();
@@ -734,7 +739,7 @@ public final class bp1 implements b24 {
                         // The button's enabled flag checks state.getValue().l with ls9.A0 and also
                         // requires state.getValue().m to be false. The send callback is cached
                         // against viewModel only.
-                        ii2.d((k14) sendCached, null, !ls9.A0(((w7a) state.getValue()).l) && !((w7a) state.getValue()).m,
+                        ii2.d((Function0) sendCached, null, !ls9.A0(((w7a) state.getValue()).l) && !((w7a) state.getValue()).m,
                                 mf3.B(colors.a, colors.b, colors.F, wa1.c(0.4F, colors.s), composer), null,
                                 e8.C(-1694715105, new aua(colors, state, 16), composer), composer, 1572864, 50);
                         composer.q(true);
@@ -748,7 +753,7 @@ public final class bp1 implements b24 {
                 {
                     t72 item = (t72) first;
                     j82 options = (j82) second;
-                    b24 onAction = (b24) third;
+                    Function2 onAction = (Function2) third;
                     un1 composerArg = (un1) p1;
                     ((Integer) p2).getClass();
                     h1.S(item, options, onAction, composerArg, cn7.Z(385));
@@ -759,7 +764,7 @@ public final class bp1 implements b24 {
                 {
                     od6 state = (od6) first;
                     dx3 style = (dx3) second;
-                    m14 onChange = (m14) third;
+                    Function1 onChange = (Function1) third;
                     un1 composerArg = (un1) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -808,7 +813,7 @@ public final class bp1 implements b24 {
                                     cached = new o53(onChange, color, state, 0);
                                     composer.m0(cached);
                                 }
-                                pw3.a(color, selected, (k14) cached, composer, 0);
+                                pw3.a(color, selected, (Function0) cached, composer, 0);
                             }
                             d70.v(composer, false, true, false);
                         } else if (it4.o(panel, n9.a)) {
@@ -844,7 +849,7 @@ public final class bp1 implements b24 {
                                     cached = new o53(onChange, color, state, 1);
                                     composer.m0(cached);
                                 }
-                                pw3.a(color, selected, (k14) cached, composer, 0);
+                                pw3.a(color, selected, (Function0) cached, composer, 0);
                             }
                             d70.v(composer, false, true, false);
                         } else if (it4.o(panel, m9.a)) {
@@ -886,7 +891,7 @@ public final class bp1 implements b24 {
                                 startSemantics = new gy2(6);
                                 composer.m0(startSemantics);
                             }
-                            u86 startModifier = it4.x(modifierCompanion, (m14) startSemantics);
+                            u86 startModifier = it4.x(modifierCompanion, (Function1) startSemantics);
                             // The click handlers differ only in the last ob argument (4, 5, 6),
                             // which is how the three buttons are told apart.
                             boolean startChanged = composer.g(onChange);
@@ -895,7 +900,7 @@ public final class bp1 implements b24 {
                                 startClick = new ob(onChange, state, 4);
                                 composer.m0(startClick);
                             }
-                            cp7.i(startIcon, startLabel, (k14) startClick, startModifier, false, startSelected, composer, 0, 16);
+                            cp7.i(startIcon, startLabel, (Function0) startClick, startModifier, false, startSelected, composer, 0, 16);
                             wi4 centerIcon = yn7.M();
                             String centerLabel = kp7.z(composer, R.string.notes_align_center);
                             boolean centerSelected = alignment == 3;
@@ -904,14 +909,14 @@ public final class bp1 implements b24 {
                                 centerSemantics = new gy2(7);
                                 composer.m0(centerSemantics);
                             }
-                            u86 centerModifier = it4.x(modifierCompanion, (m14) centerSemantics);
+                            u86 centerModifier = it4.x(modifierCompanion, (Function1) centerSemantics);
                             boolean centerChanged = composer.g(onChange);
                             Object centerClick = composer.Q();
                             if (centerChanged || centerClick == empty) {
                                 centerClick = new ob(onChange, state, 5);
                                 composer.m0(centerClick);
                             }
-                            cp7.i(centerIcon, centerLabel, (k14) centerClick, centerModifier, false, centerSelected, composer, 0, 16);
+                            cp7.i(centerIcon, centerLabel, (Function0) centerClick, centerModifier, false, centerSelected, composer, 0, 16);
                             wi4 endIcon = ao7.F();
                             String endLabel = kp7.z(composer, R.string.notes_align_end);
                             boolean endSelected = alignment == 6;
@@ -920,14 +925,14 @@ public final class bp1 implements b24 {
                                 endSemantics = new gy2(8);
                                 composer.m0(endSemantics);
                             }
-                            u86 endModifier = it4.x(modifierCompanion, (m14) endSemantics);
+                            u86 endModifier = it4.x(modifierCompanion, (Function1) endSemantics);
                             boolean endChanged = composer.g(onChange);
                             Object endClick = composer.Q();
                             if (endChanged || endClick == empty) {
                                 endClick = new ob(onChange, state, 6);
                                 composer.m0(endClick);
                             }
-                            cp7.i(endIcon, endLabel, (k14) endClick, endModifier, false, endSelected, composer, 0, 16);
+                            cp7.i(endIcon, endLabel, (Function0) endClick, endModifier, false, endSelected, composer, 0, 16);
                             composer.q(true);
                             composer.q(false);
                         } else if (it4.o(panel, o9.a)) {
@@ -971,7 +976,7 @@ public final class bp1 implements b24 {
                                     cached = new r53(onChange, spacing, state);
                                     composer.m0(cached);
                                 }
-                                k14 onClick = (k14) cached;
+                                Function0 onClick = (Function0) cached;
                                 // Each chip is 40 high with 52 passed as its width value.
                                 u86 chipSize = jf9.b(jf9.g(u86.Companion, 40.0F), 52.0F, 0.0F, 2);
                                 Object semantics = composer.Q();
@@ -980,7 +985,7 @@ public final class bp1 implements b24 {
                                     semantics = new gy2(9);
                                     composer.m0(semantics);
                                 }
-                                u86 chipModifier = it4.x(chipSize, (m14) semantics);
+                                u86 chipModifier = it4.x(chipSize, (Function1) semantics);
                                 eo8 chipShape = go8.b(20.0F);
                                 long chipColor;
                                 // Each branch opens its own group, and the shared q(false) at 848
@@ -1016,8 +1021,8 @@ public final class bp1 implements b24 {
             // Variant 11. Forwards to de3.b.
             case 11:
                 {
-                    k14 onClick = (k14) first;
-                    m14 onValueChange = (m14) second;
+                    Function0 onClick = (Function0) first;
+                    Function1 onValueChange = (Function1) second;
                     rv3 value = (rv3) third;
                     un1 composerArg = (un1) p1;
                     ((Integer) p2).getClass();
@@ -1028,7 +1033,7 @@ public final class bp1 implements b24 {
             case 12:
                 {
                     gc4 shape = (gc4) first;
-                    k14 onClick = (k14) second;
+                    Function0 onClick = (Function0) second;
                     o74 item = (o74) third;
                     un1 composerArg = (un1) p1;
                     ((Integer) p2).getClass();
@@ -1040,7 +1045,7 @@ public final class bp1 implements b24 {
                 {
                     MiberelContentItem.Group group = (MiberelContentItem.Group) first;
                     u86 modifier = (u86) second;
-                    k14 onClick = (k14) third;
+                    Function0 onClick = (Function0) third;
                     un1 composerArg = (un1) p1;
                     ((Integer) p2).getClass();
                     ha4.a(group, modifier, onClick, composerArg, cn7.Z(49));
@@ -1052,7 +1057,7 @@ public final class bp1 implements b24 {
                 {
                     String location = (String) first;
                     GroupPostEventMetadata metadata = (GroupPostEventMetadata) second;
-                    k14 onRegister = (k14) third;
+                    Function0 onRegister = (Function0) third;
                     un1 composerArg = (un1) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -1221,7 +1226,7 @@ public final class bp1 implements b24 {
             // values.
             case 15:
                 {
-                    b24 onDrag = (b24) first;
+                    Function2 onDrag = (Function2) first;
                     ac6 offsetX = (ac6) second;
                     ac6 offsetY = (ac6) third;
                     dn7 change = (dn7) p1;

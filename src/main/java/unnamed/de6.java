@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class de6 implements t01, xjb {
 
@@ -27,8 +29,8 @@ public final class de6 implements t01, xjb {
      * mutex state unchanged.
      */
     @Override
-    public final ve g(Object obj, e24 onCancellation) {
-        v2b unit = (v2b) obj;
+    public final ve g(Object obj, Function3 onCancellation) {
+        Unit unit = (Unit) obj;
         ee6 mutex = this.b;
         qc3 handler = new qc3(mutex, this);
         ve token = this.a.E(unit, handler);
@@ -49,7 +51,7 @@ public final class de6 implements t01, xjb {
     }
 
     @Override
-    public final void k(Object obj, e24 onCancellation) {
+    public final void k(Object obj, Function3 onCancellation) {
         AtomicReferenceFieldUpdater ownerUpdater = ee6.h;
         ee6 mutex = this.b;
         ownerUpdater.set(mutex, null);
@@ -57,7 +59,7 @@ public final class de6 implements t01, xjb {
         u01 cont = this.a;
         int resumeMode = cont.c;
         qc3 handler = new qc3(6, unlock);
-        cont.B(v2b.a, resumeMode, handler);
+        cont.B(Unit.INSTANCE, resumeMode, handler);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Delegates delta handling and a() to h; the values read by c() and d() are derived through fv8.
  */
@@ -41,14 +46,14 @@ public final class hv8 implements tv8 {
     }
 
     @Override
-    public final Object a(ud6 priority, b24 block, gu1 continuation) {
+    public final Object a(ud6 priority, Function2 block, Continuation continuation) {
         Object result = h.a(priority, block, continuation);
         // The suspended marker is passed back unchanged so the caller suspends; any other result
         // becomes v2b.a.
-        if (result == iw1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -75,9 +80,9 @@ public final class hv8 implements tv8 {
     public final Object f(int target, pxa spec, k28 continuation) {
         // The delta is relative to a's current value: a at 3 and target 7 gives 4.
         Object result = vn7.i(this, target - a.f(), spec, continuation);
-        if (result == iw1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

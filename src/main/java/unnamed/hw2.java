@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Task that resumes the continuation from c() with the result of h(); c is the mode that decides
@@ -53,10 +54,10 @@ public abstract class hw2 extends zca {
             if (false) {
                 throw (ew2) null;
             }
-            gu1 delegate = c();
+            Continuation delegate = c();
             delegate.getClass();
             fw2 dispatched = (fw2) delegate;
-            gu1 continuation = dispatched.e;
+            Continuation continuation = dispatched.e;
             Object threadState = dispatched.g;
             wv1 context = continuation.getContext();
             // The thread context is swapped here and must be restored on every exit below, normal
@@ -114,7 +115,7 @@ public abstract class hw2 extends zca {
         }
     }
 
-    public abstract gu1 c();
+    public abstract Continuation c();
 
     public abstract Object h();
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface qd2 {
     /**
      * ComposableSlots implements b24, so its instances fit the transform parameter of a.
      */
-    Object a(b24 transform, gu1 continuation);
+    Object a(Function2 transform, Continuation continuation);
 
     km3 getData();
 }
