@@ -5,9 +5,8 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import kotlin.jvm.functions.Function1;
 
-public final class ActionModeCallback2 extends ActionMode.Callback2 implements ActionMode.Function1 {
+public final class ActionModeCallback2 extends ActionMode.Callback2 implements ActionMode.Callback {
     public final TextContextMenuPopulator presenter;
 
     public ActionModeCallback2(TextContextMenuPopulator textContextMenuPopulator) {

@@ -39,7 +39,6 @@ import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class TaskRunnable implements Runnable {
@@ -169,7 +168,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 13: {
                 DownloadHelper downloadHelper = (DownloadHelper) this.receiver;
-                DownloadHelper.Function1 callback = (DownloadHelper.Function1) this.argument;
+                DownloadHelper.Callback callback = (DownloadHelper.Callback) this.argument;
                 DownloadHelper.e(downloadHelper, callback);
                 return;
             }

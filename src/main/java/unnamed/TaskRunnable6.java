@@ -29,7 +29,6 @@ import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -564,7 +563,7 @@ public final class TaskRunnable6 implements Runnable {
                     return;
                 }
             case 28:
-                ((HlsSampleStreamWrapper.Function1) target).onPrepared();
+                ((HlsSampleStreamWrapper.Callback) target).onPrepared();
                 return;
             default:
                 {
