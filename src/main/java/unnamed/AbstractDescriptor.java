@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AbstractDescriptor implements Annotated2, LayoutScope {
     public int cachedHash;
@@ -11,7 +12,7 @@ public abstract class AbstractDescriptor implements Annotated2, LayoutScope {
 
     public abstract SourceInfo getOriginalSource();
 
-    public abstract StateProvider getNameComponent();
+    public abstract Function0 getNameComponent();
 
     public abstract OwnerType getOwnerType();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class AccountEnforcementContinuation extends ContinuationImpl {
     public Object result;
@@ -8,7 +9,7 @@ public final class AccountEnforcementContinuation extends ContinuationImpl {
     public String stringSpill;
     public final SupabaseStudentRepository repository;
 
-    public AccountEnforcementContinuation(SupabaseStudentRepository repository, ContinuationHandle continuation) {
+    public AccountEnforcementContinuation(SupabaseStudentRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

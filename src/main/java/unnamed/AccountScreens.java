@@ -37,6 +37,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screens for account enforcement, note images, page navigation, the profile and
@@ -253,8 +254,8 @@ public abstract class AccountScreens {
      * Shows an account enforcement, with an appeal sheet that opens while showAppeal is true. The
      * typed appeal text is kept in appealText across recompositions.
      */
-    public static final void accountEnforcementScreen(AccountEnforcement enforcement, AppealUiState uiState, Callback0 onAppeal,
-            Callback2 onSubmit, Callback0 onClose, Composer $composer, int $changed) {
+    public static final void accountEnforcementScreen(AccountEnforcement enforcement, AppealUiState uiState, Function0 onAppeal,
+            Callback2 onSubmit, Function0 onClose, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(666206035);
         // Bit flags record which parameters changed since the last composition.
@@ -291,7 +292,7 @@ public abstract class AccountScreens {
             }
             // The handler is always enabled and its callback is remembered once, so back presses
             // go to it for as long as this screen is composed, whatever the state.
-            Switch.backHandler(true, (Callback0) backValue, composer, 54, 0);
+            Switch.backHandler(true, (Function0) backValue, composer, 54, 0);
             AppColors colors = ((AppTheme) composer.consume(LocalTheme.local)).colors;
             boolean banned;
             // A null enforcement counts as not banned.
@@ -351,7 +352,7 @@ public abstract class AccountScreens {
                     dismissValue = new ReportCallback(showAppeal, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
-                BottomSheets.modalBottomSheet((Callback0) dismissValue, null, sheetState, 0.0F, false, shape, background, 0L,
+                BottomSheets.modalBottomSheet((Function0) dismissValue, null, sheetState, 0.0F, false, shape, background, 0L,
                         0.0F, 0L, null, null, null,
                         ComposableFactory.rememberComposableLambda(1175876410,
                                 new AppealSheetContent(9, colors, uiState, onSubmit, appealText), composer),
@@ -375,7 +376,7 @@ public abstract class AccountScreens {
      * Resolves AccountViewModel, collects its enforcement and UI state, and hands them to
      * accountEnforcementScreen, passing onBack as the appeal callback.
      */
-    public static final void accountEnforcementRoute(Callback0 onBack, AccountViewModel viewModel, Composer $composer, int $changed) {
+    public static final void accountEnforcementRoute(Function0 onBack, AccountViewModel viewModel, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1947212024);
         // 0x10 marks viewModel as unchanged. With mask 0x13 against 18 (0x12), only onBack and bit
@@ -440,7 +441,7 @@ public abstract class AccountScreens {
             // onAppeal. For example, a changed onBack gives 0x4, shifted to 0x100 = 256, the value
             // the screen tests before rebuilding its submitted handler. The other arguments pass
             // no bits, so the screen compares them itself.
-            accountEnforcementScreen(enforcement, uiState, onBack, onSubmit, (Callback0) closeValue, composer, dirty << 6 & 0x380);
+            accountEnforcementScreen(enforcement, uiState, onBack, onSubmit, (Function0) closeValue, composer, dirty << 6 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -667,8 +668,8 @@ public abstract class AccountScreens {
      * Draws a floating page thumb positioned by index / (pageCount − 1). Nothing is drawn for one
      * page or fewer.
      */
-    public static final void pageNavigator(int index, int pageCount, boolean prevEnabled, boolean nextEnabled, Callback0 onDismiss,
-            Callback1 onCommit, Callback0 onDone, Modifier modifier, Composer $composer, int $changed) {
+    public static final void pageNavigator(int index, int pageCount, boolean prevEnabled, boolean nextEnabled, Function0 onDismiss,
+            Callback1 onCommit, Function0 onDone, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1304499494);
         // 0xc00000 marks modifier as not changing. onDone gets no bits here, so it reads as
@@ -858,11 +859,11 @@ public abstract class AccountScreens {
      * Renders the profile screen for state. Menus, the selected and pending posts, the image
      * viewer and the follow tab are kept as local remembered state.
      */
-    public static final void myProfileScreen(ProfileState state, ImageHolder pendingCoverRef, ColorScheme colors, Callback0 onPickAvatar,
-            Callback0 onRemoveAvatar, Callback0 onEditProfile, Callback0 onEditCover, Callback0 onRemoveCover, Callback0 onBack,
+    public static final void myProfileScreen(ProfileState state, ImageHolder pendingCoverRef, ColorScheme colors, Function0 onPickAvatar,
+            Function0 onRemoveAvatar, Function0 onEditProfile, Function0 onEditCover, Function0 onRemoveCover, Function0 onBack,
             Callback1 onMessageStudent, Callback1 onEditPendingPost, Callback1 onDeletePendingPost, Callback1 onToggleLike,
             Callback1 onToggleRepost, Callback2 onToggleSave, Callback1 onOpenPost, Callback1 onToggleFollow,
-            Callback0 onBrowseFollowers, Callback1 onEditCommunity, Callback0 onOpenFollower, Callback1 onManageProducts,
+            Function0 onBrowseFollowers, Callback1 onEditCommunity, Function0 onOpenFollower, Callback1 onManageProducts,
             Callback1 onEditProduct, Callback1 onMessageSeller, Callback1 onToggleProductHidden, Callback2 onProductEvent,
             Modifier modifier, Composer $composer, int $changed, int $changed1) {
         UserProfileCard profile = state.profile;
@@ -1037,7 +1038,7 @@ public abstract class AccountScreens {
                 shareValue = new PnHandler2(19, state, context);
                 composer.updateRememberedValue(shareValue);
             }
-            Callback0 onShare = (Callback0) shareValue;
+            Function0 onShare = (Function0) shareValue;
             Boolean avatarMenuKey = (Boolean) avatarMenuOpen.getValue();
             Boolean coverMenuKey = (Boolean) coverMenuOpen.getValue();
             Object menuEffect = composer.rememberedValue();
@@ -1100,7 +1101,7 @@ public abstract class AccountScreens {
                 backValue = new LifecycleHandler(selectedPost, avatarMenuOpen, coverMenuOpen, 21);
                 composer.updateRememberedValue(backValue);
             }
-            Switch.backHandler(backEnabled, (Callback0) backValue, composer, 48, 0);
+            Switch.backHandler(backEnabled, (Function0) backValue, composer, 48, 0);
             boolean setterChanged = composer.changed(setColorScheme);
             Object disposeValue = composer.rememberedValue();
             if (setterChanged || disposeValue == empty) {
@@ -1170,7 +1171,7 @@ public abstract class AccountScreens {
                     loadMoreValue = new ProfileCallback(onBrowseFollowers, followListTab, 17);
                     composer.updateRememberedValue(loadMoreValue);
                 }
-                Callback0 onLoadMore = (Callback0) loadMoreValue;
+                Function0 onLoadMore = (Function0) loadMoreValue;
                 // The handler is also rebuilt when onToggleSave is reported changed (0xe000 ==
                 // 16384 in flags1).
                 int openChanged = (browseFlags == 8388608 ? 1 : 0) | ((flags1 & 0xe000) == 16384 ? 1 : 0);
@@ -1194,7 +1195,7 @@ public abstract class AccountScreens {
                     dismissValue = new ProfileCallback2(showProfileCard, 11);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ProfileHeaderUtils.avatarViewer(profile, (Callback0) dismissValue, composer, 48);
+                ProfileHeaderUtils.avatarViewer(profile, (Function0) dismissValue, composer, 48);
             } else {
                 composer.startReplaceGroup(-1329774252);
             }
@@ -1208,7 +1209,7 @@ public abstract class AccountScreens {
                     dismissValue = new ProfileCallback3(showImageViewer, viewerImageUrl, 20);
                     composer.updateRememberedValue(dismissValue);
                 }
-                NodeUtils.imageViewerDialog(imageUrl, (Callback0) dismissValue, null, null, composer, 48);
+                NodeUtils.imageViewerDialog(imageUrl, (Function0) dismissValue, null, null, composer, 48);
             } else {
                 composer.startReplaceGroup(-1329774252);
             }
@@ -1239,7 +1240,7 @@ public abstract class AccountScreens {
      * Draws a canvas filling the modifier's bounds in contentColor, clickable when onClick is
      * given.
      */
-    public static final void labelCanvas(String label, Modifier modifier, Callback0 onClick, Callback0 onRemove, long contentColor,
+    public static final void labelCanvas(String label, Modifier modifier, Function0 onClick, Function0 onRemove, long contentColor,
             Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-2078815310);

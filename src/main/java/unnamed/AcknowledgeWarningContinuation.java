@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of acknowledgeWarningLocally between resumptions.
  */
-public final class AcknowledgeWarningContinuation extends ContinuationBase {
+public final class AcknowledgeWarningContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public String tag;
    public final SupabaseStudentRepository repository;
 
-   public AcknowledgeWarningContinuation(SupabaseStudentRepository repository, SuspendContinuation completion) {
+   public AcknowledgeWarningContinuation(SupabaseStudentRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 clears the auth error. Any other mode launches MainViewModelForegroundCoroutine in the
@@ -29,7 +33,7 @@ public final class ActionCallback implements Function0 {
                 owner.clearAuthError();
                 return unit;
             default:
-                j5.M(chb.a(owner), null, null, new MainViewModelForegroundCoroutine(3, null, owner), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainViewModelForegroundCoroutine(3, null, owner));
                 return unit;
         }
     }

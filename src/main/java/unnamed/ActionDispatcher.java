@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several deferred actions share this class and are chosen by opcode. The arguments are untyped
@@ -128,7 +129,7 @@ public final class ActionDispatcher implements Callback2 {
                         throw new CustomException("Unsupported superclass of " + typeRef + ": " + resolve);
                     }
                     Class cls = reflectorBridge.javaClass;
-                    if (ProfileScreensKt.nullSafeEquals(cls.getSuperclass(), javaClass)) {
+                    if (Intrinsics.areEqual(cls.getSuperclass(), javaClass)) {
                         type = cls.getGenericSuperclass();
                         type.getClass();
                     } else {
@@ -163,7 +164,7 @@ public final class ActionDispatcher implements Callback2 {
                     ((Function1) thirdArg).invoke(null);
                 } else {
                     String string3 = (String) firstArg;
-                    if (ProfileScreensKt.nullSafeEquals(string3, str)) {
+                    if (Intrinsics.areEqual(string3, str)) {
                         str = null;
                     }
                     ((Function1) thirdArg).invoke(str);

@@ -22,6 +22,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type serves many unrelated call sites. kind picks the branch, and the meaning and
@@ -528,7 +530,7 @@ public final class ActionDispatcher2 implements Function1 {
                                 // field it runs the configured IME action, and whether that action
                                 // handled the key is reported back through consumed.
                                 if (!handler.singleLine) {
-                                    handler.apply(ListUtils.listOf(new InsertTextEdit("\n", 1)));
+                                    handler.apply(CollectionsKt.listOf(new InsertTextEdit("\n", 1)));
                                     break;
                                 }
                                 InputController controller = handler.fieldState.inputController;
@@ -540,7 +542,7 @@ public final class ActionDispatcher2 implements Function1 {
                             // In a single-line field Tab inserts nothing and reports the key as
                             // not consumed, so it can be handled elsewhere.
                             if (!handler.singleLine) {
-                                handler.apply(ListUtils.listOf(new InsertTextEdit("\t", 1)));
+                                handler.apply(CollectionsKt.listOf(new InsertTextEdit("\t", 1)));
                                 break;
                             }
                             consumed.value = false;
@@ -919,7 +921,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 11:
                 {
                     VideoDetailUiState state = (VideoDetailUiState) primary;
-                    Action dismiss = (Action) secondary;
+                    Function0 dismiss = (Function0) secondary;
                     Function1 open = (Function1) tertiary;
                     ActiveSheet sheet = (ActiveSheet) object;
                     // Choosing the sheet that is already open closes it. Any other sheet is
@@ -965,7 +967,7 @@ public final class ActionDispatcher2 implements Function1 {
                 return com.pspdfkit.internal.ef.a((com.pspdfkit.internal.df) primary,
                         (com.pspdfkit.internal.ui.dialog.signatures.e.b) secondary, (StateValue) tertiary, (Context) object);
             case 16:
-                return com.pspdfkit.internal.g8.a((Action) primary, (com.pspdfkit.internal.j8) secondary, (Function2) tertiary,
+                return com.pspdfkit.internal.g8.a((Function0) primary, (com.pspdfkit.internal.j8) secondary, (Function2) tertiary,
                         (String) object);
             case 17:
                 return com.pspdfkit.internal.g8.c.a((LazyValue3) primary, (StateValue) secondary, (FloatState) tertiary,
@@ -980,7 +982,7 @@ public final class ActionDispatcher2 implements Function1 {
                 return com.pspdfkit.internal.xa.a((com.pspdfkit.internal.ub) primary, (String) secondary,
                         (com.pspdfkit.internal.xa) tertiary, (com.pspdfkit.internal.f60) object);
             default:
-                return com.pspdfkit.internal.z.a((Context) primary, (LinkHandler) secondary, (Action) tertiary, (Link) object);
+                return com.pspdfkit.internal.z.a((Context) primary, (LinkHandler) secondary, (Function0) tertiary, (Link) object);
         }
     }
 }

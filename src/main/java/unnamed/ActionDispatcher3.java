@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One k14 whose invoke branches on kind. Each kind casts the three captured slots to different
@@ -185,7 +189,7 @@ public final class ActionDispatcher3 implements Function0 {
                         while (!uiStateFlow.o(currentState = uiStateFlow.getValue(), LoginUiState.copy$default((LoginUiState) currentState, null, null, false, false, "يرجى ملء جميع الحقول", 31))) {
                         }
                     } else {
-                        j5.M(chb.a(loginViewModel), null, null, new LoginContinuation(loginViewModel, loginUiState, booleanValue, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginContinuation(loginViewModel, loginUiState, booleanValue, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -217,7 +221,7 @@ public final class ActionDispatcher3 implements Function0 {
                 bg6 navController = (bg6) this.captured3;
                 String challengeId = pvPChallenge.getId();
                 // Navigation does not wait for the launched task.
-                j5.M(chb.a(homeViewModel), null, null, new ChallengeActionTask(homeViewModel, challengeId, true, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChallengeActionTask(homeViewModel, challengeId, true, null, 3));
                 jf6.s(navController, new TextRouteArgs(pvPChallenge.getId()), null, 6);
                 return Unit.INSTANCE;
             case 13:
@@ -285,7 +289,7 @@ public final class ActionDispatcher3 implements Function0 {
                 // and not called here.
                 NoteEditorStates.writeFlag(mutableState3, false);
                 CapturedAction doneAction = new CapturedAction(27, onDone);
-                j5.M(chb.a(noteEditorViewModel2), noteEditorViewModel2.dispatcher, null, new NoteEditorTask(noteEditorViewModel2, doneAction, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(noteEditorViewModel2), noteEditorViewModel2.dispatcher, CoroutineStart.DEFAULT, new NoteEditorTask(noteEditorViewModel2, doneAction, null));
                 return Unit.INSTANCE;
             case 17:
                 Note note = (Note) this.captured1;
@@ -376,14 +380,14 @@ public final class ActionDispatcher3 implements Function0 {
                 UserProfileViewModel userProfileViewModel2 = (UserProfileViewModel) this.captured1;
                 String userId2 = (String) this.captured2;
                 Function1 onUserOpened = (Function1) this.captured3;
-                j5.M(chb.a(userProfileViewModel2), null, null, new ProfileActionTask(4, null, userProfileViewModel2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(userProfileViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileActionTask(4, null, userProfileViewModel2));
                 onUserOpened.invoke(userId2);
                 return Unit.INSTANCE;
             case 27:
                 hw1 coroutineScope = (hw1) this.captured1;
                 oa9 sheetState = (oa9) this.captured2;
                 od6 visibleState = (od6) this.captured3;
-                j5.M(coroutineScope, null, null, new SheetStateTask(sheetState, null, 12), 3).O(new StateCallback(visibleState, 1));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateTask(sheetState, null, 12)).O(new StateCallback(visibleState, 1));
                 return Unit.INSTANCE;
             case 28:
                 Function2 onOptionChosen = (Function2) this.captured1;

@@ -26,6 +26,12 @@ import okhttp3.internal.connection.ConnectPlan;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs the action chosen by caseIndex on operand, which must have the type that case casts to. The
@@ -48,7 +54,7 @@ public final class ActionDispatcher5 implements Function0 {
         switch (mode) {
             case 0: {
                 UserSessionViewModel vm = (UserSessionViewModel) val;
-                NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(vm), null, null, new PomodoroInitializer(1, null, vm), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PomodoroInitializer(1, null, vm));
                 break;
             }
             case 1: {
@@ -68,7 +74,7 @@ public final class ActionDispatcher5 implements Function0 {
                     // Falls back to the current session when the view model holds no user id.
                     userId = session != null ? session.getUserId() : null;
                 }
-                if (userId == null || StringUtils.isBlank(userId)) {
+                if (userId == null || StringsKt.isBlank(userId)) {
                     Object prev;
                     // Retries compareAndSet so the message is applied to the latest state and
                     // concurrent updates are not lost.
@@ -107,7 +113,7 @@ public final class ActionDispatcher5 implements Function0 {
                     break;
                 }
                 // The state snapshot read before the checks is passed on, not the latest value.
-                NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(vm), null, null, new WalletActionContinuation(vm, userId, selectedContent, targetAudience, budget, state, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletActionContinuation(vm, userId, selectedContent, targetAudience, budget, state, null));
                 break;
             }
             case 3: {
@@ -183,7 +189,7 @@ public final class ActionDispatcher5 implements Function0 {
                     }
                 } catch (Exception ignored) {
                 }
-                NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(vm), null, null, new ReaderCloseAction(vm, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReaderCloseAction(vm, null));
                 break;
             }
             case 16:
@@ -223,7 +229,7 @@ public final class ActionDispatcher5 implements Function0 {
                 break;
             }
             case 20: {
-                Job2 job = ((RequestRetrier) val).job;
+                Job job = ((RequestRetrier) val).job;
                 if (job != null) {
                     job.cancel(null);
                 }

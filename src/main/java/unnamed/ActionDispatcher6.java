@@ -35,6 +35,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds one of 26 callbacks chosen by kind and keeps up to five captured values in slot0 to
@@ -336,7 +340,7 @@ public final class ActionDispatcher6 implements Function1 {
                 // Stories of the current user are shown in the row above, not in the list
                 ArrayList filteredStories = new ArrayList<>();
                 for (Object element : storyGroups) {
-                    if (!Objects2.nullSafeEquals(((StoryGroup)element).getAuthorId(), userProfile != null ? userProfile.getId() : null)) {
+                    if (!Intrinsics.areEqual(((StoryGroup)element).getAuthorId(), userProfile != null ? userProfile.getId() : null)) {
                         filteredStories.add(element);
                     }
                 }
@@ -394,7 +398,7 @@ public final class ActionDispatcher6 implements Function1 {
                 if (wasPro && pending != null) {
                     subscriptionChecker.handle(pending);
                 } else {
-                    BuildersKt2.launch(coroutineScope, null, null, new SuspendTask4(9, null, snackbarController, context3), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(9, null, snackbarController, context3));
                 }
                 return Unit.INSTANCE;
             }
@@ -408,7 +412,7 @@ public final class ActionDispatcher6 implements Function1 {
                 // The expanded flag is flipped before the year change is launched. The toggle
                 // therefore happens at once, while the panel update runs asynchronously.
                 expanded.setValue(!((Boolean)expanded.getValue()).booleanValue());
-                BuildersKt2.launch(scope, null, null, new FeedWorkerCoroutine(panelState, year, range, month, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedWorkerCoroutine(panelState, year, range, month, null, 2));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -608,10 +612,10 @@ public final class ActionDispatcher6 implements Function1 {
                 int page = ((Integer)obj).intValue();
                 // Selecting the page whose id matches the captured id opens the table of contents
                 // instead of scrolling. page must be a valid index into pageIds, or get() throws.
-                if (Objects2.nullSafeEquals(pageIds.get(page), (String)this.slot4)) {
+                if (Intrinsics.areEqual(pageIds.get(page), (String)this.slot4)) {
                     isTocVisible.setValue(Boolean.TRUE);
                 } else {
-                    BuildersKt2.launch(scope, null, null, new ScrollToPageAction(pagerState, page, null, 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageAction(pagerState, page, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -790,7 +794,7 @@ public final class ActionDispatcher6 implements Function1 {
                     // draw.
                     ToolbarState toolbarState2 = (ToolbarState)paint;
                     Paint strokePaint = toolbarState2.paint;
-                    if (!Objects2.nullSafeEquals(toolbarState2.colorFilter, null)) {
+                    if (!Intrinsics.areEqual(toolbarState2.colorFilter, null)) {
                         toolbarState2.setColorFilter(null);
                     }
                     if (toolbarState2.blendMode != 3) {
@@ -808,7 +812,7 @@ public final class ActionDispatcher6 implements Function1 {
                     if (toolbarState2.getStrokeJoin() != 0) {
                         toolbarState2.setStrokeJoin(0);
                     }
-                    if (!Objects2.nullSafeEquals(toolbarState2.pathEffect, null)) {
+                    if (!Intrinsics.areEqual(toolbarState2.pathEffect, null)) {
                         toolbarState2.setPathEffect(null);
                     }
                     if (toolbarState2.getFilterQuality() != 1) {

@@ -29,6 +29,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action whose behaviour is chosen by {@link #action}.
@@ -204,7 +209,7 @@ public final class ActionDispatcher7 implements Function0 {
                 sg5 drawerState = (sg5) this.secondary;
                 od6 contentState = (od6) this.quaternary;
                 od6 contentDescriptionState = (od6) this.tertiary;
-                NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new SuspendTask2(drawerState, contentState, contentDescriptionState, null, 6), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(drawerState, contentState, contentDescriptionState, null, 6));
                 return Unit.INSTANCE;
             case 3:
                 hw1 coroutineScope2 = (hw1) this.primary;
@@ -215,7 +220,7 @@ public final class ActionDispatcher7 implements Function0 {
                 // dismissal only once.
                 if (!(Boolean) dismissFlag.getValue()) {
                     dismissFlag.setValue(Boolean.TRUE);
-                    NotesUiUtils.launchScopeDefaults(coroutineScope2, null, null, new SuspendTask2(anchorState, contentText, dismissFlag, null, 8), 3);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(anchorState, contentText, dismissFlag, null, 8));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -262,10 +267,10 @@ public final class ActionDispatcher7 implements Function0 {
                 // does not dismiss. Otherwise it hides, and onDismissRequest goes to the
                 // completion handler.
                 if (anchorState2.currentValue() == PanelState.Expanded && anchorState2.anchoredState.anchors().hasAnchor(PanelState.PartiallyExpanded)) {
-                    NotesUiUtils.launchScopeDefaults(coroutineScope3, null, null, new FlowCollectorJob(anchorState2, null, 0), 3);
-                    NotesUiUtils.launchScopeDefaults(coroutineScope3, null, null, new AnimatableLaunchBlock(animatableState, null, 0), 3);
+                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectorJob(anchorState2, null, 0));
+                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatableLaunchBlock(animatableState, null, 0));
                 } else {
-                    NotesUiUtils.launchScopeDefaults(coroutineScope3, null, null, new FlowCollectorJob(anchorState2, null, 1), 3).onCompletion(new DismissCompletionHandler(anchorState2, onDismissRequest, 1));
+                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectorJob(anchorState2, null, 1)).onCompletion(new DismissCompletionHandler(anchorState2, onDismissRequest, 1));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -332,7 +337,7 @@ public final class ActionDispatcher7 implements Function0 {
                     if (details == null) {
                         return Unit.INSTANCE;
                     } else {
-                        NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(courseDetailViewModel), null, null, new AppTaskContinuation(11, null, courseDetailViewModel, details), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppTaskContinuation(11, null, courseDetailViewModel, details));
                     }
                 } else {
                     // A paid course without access only opens the confirmation dialog.
@@ -370,7 +375,7 @@ public final class ActionDispatcher7 implements Function0 {
                 // The snackbar shows at once, and the launched task receives the same state
                 // holder.
                 snackbarVisibility.setValue(Boolean.TRUE);
-                NotesUiUtils.launchScopeDefaults(scope, null, null, new SnackbarHideTask(snackbarVisibility, null, 4), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarHideTask(snackbarVisibility, null, 4));
                 return Unit.INSTANCE;
             case 17:
                 Note pageNote = (Note) this.primary;
@@ -384,13 +389,13 @@ public final class ActionDispatcher7 implements Function0 {
                     ColorSpaceUtils.setOffset(offset, 0L);
                 } else {
 
-                    ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(blocks, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
                     Iterator it = blocks.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Float.valueOf(((NoteBlock) it.next()).getX()));
                     }
                     float minX = (float) CollectionUtils.minimum(arrayList);
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(blocks, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
                     Iterator it2 = blocks.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(Float.valueOf(((NoteBlock) it2.next()).getY()));
@@ -508,7 +513,7 @@ public final class ActionDispatcher7 implements Function0 {
                 else {
                     // Runs only when every check passed. The request is launched in the view
                     // model's scope.
-                    NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(resetPasswordViewModel), null, null, new SupabaseTaskLambda(resetPasswordViewModel, queryState1, actionTask, null, 10), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(resetPasswordViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupabaseTaskLambda(resetPasswordViewModel, queryState1, actionTask, null, 10));
                 }
                 return Unit.INSTANCE;
 
@@ -587,7 +592,7 @@ public final class ActionDispatcher7 implements Function0 {
                 AnimatableState oldStates = (AnimatableState) this.secondary;
                 AnimatableState oldCounter = (AnimatableState) this.quaternary;
                 od6 recomposeIndex2 = (od6) this.tertiary;
-                NotesUiUtils.launchScopeDefaults(recomposeScope, null, null, new AlphaFadeEffect(oldStates, oldCounter, recomposeIndex2, null), 3);
+                BuildersKt.launch(recomposeScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlphaFadeEffect(oldStates, oldCounter, recomposeIndex2, null));
                 return Unit.INSTANCE;
             default:
                 // Moves a running worker into the foreground. Missing or finished work is rejected

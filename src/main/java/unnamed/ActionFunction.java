@@ -9,6 +9,11 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single callback whose behaviour is chosen by kind. The receiver from the base class is cast to a
@@ -40,7 +45,7 @@ public final class ActionFunction extends ActionReceiverBase implements Function
                 HomeViewModel2 homeViewModel2 = (HomeViewModel2) this.receiver;
                 // The event is handled in a launched coroutine, so this call returns before that
                 // work finishes.
-                NotesUiUtils.launch(CoroutineScopes.viewModelScope(homeViewModel2), null, null, new RemoteActionCoroutine(2, null, sessionEvent, homeViewModel2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteActionCoroutine(2, null, sessionEvent, homeViewModel2));
                 return unit;
             case 1:
                 SyncStatusHolder syncStatusHolder = (SyncStatusHolder) this.receiver;
@@ -98,20 +103,20 @@ public final class ActionFunction extends ActionReceiverBase implements Function
                             int i = ((LeaderboardState) mutableState.getValue()).selectedTabIndex;
                             // The index is read back from the updated state; 0 sends "STUDENT",
                             // any other value sends "INSTRUCTOR".
-                            NotesUiUtils.launch(CoroutineScopes.viewModelScope(leaderboardViewModel), null, null, new CommunityActionCoroutine2(leaderboardViewModel, i == 0 ? "STUDENT" : "INSTRUCTOR", i, null, 3), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommunityActionCoroutine2(leaderboardViewModel, i == 0 ? "STUDENT" : "INSTRUCTOR", i, null, 3));
                         }
                     }
                 } else if (leaderboardEvent.equals(RefreshEvent.INSTANCE)) {
-                    NotesUiUtils.launch(CoroutineScopes.viewModelScope(leaderboardViewModel), null, null, new PresenceJob(1, null, leaderboardViewModel, true), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenceJob(1, null, leaderboardViewModel, true));
                 } else if (leaderboardEvent.equals(RetryEvent.INSTANCE)) {
-                    NotesUiUtils.launch(CoroutineScopes.viewModelScope(leaderboardViewModel), null, null, new PomodoroInitializer(24, null, leaderboardViewModel), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PomodoroInitializer(24, null, leaderboardViewModel));
                 } else {
                     // Any other event type reaches fail() and returns null instead of Unit.
                     if (!(leaderboardEvent instanceof OpenEntryEvent)) {
                         CompatAdapter.fail();
                         return null;
                     }
-                    NotesUiUtils.launch(CoroutineScopes.viewModelScope(leaderboardViewModel), null, null, new OpenEntryCoroutine(5, null, leaderboardViewModel, leaderboardEvent), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenEntryCoroutine(5, null, leaderboardViewModel, leaderboardEvent));
                 }
                 return unit;
             case 7:
@@ -122,7 +127,7 @@ public final class ActionFunction extends ActionReceiverBase implements Function
                 // Stores the trimmed input, so "  ab " is kept as "ab".
                 do {
                     value2 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(value2, LoginUiState.copy$default((LoginUiState) value2, StringUtils.trim(str).toString(), null, false, false, null, 30)));
+                } while (!mutableStateFlow3.compareAndSet(value2, LoginUiState.copy$default((LoginUiState) value2, StringsKt.trim((CharSequence) str).toString(), null, false, false, null, 30)));
                 return unit;
             case 8:
                 String str2 = (String) obj;
@@ -343,17 +348,17 @@ public final class ActionFunction extends ActionReceiverBase implements Function
                 String str9 = (String) obj;
                 HomeViewModel3 homeViewModel32 = (HomeViewModel3) this.receiver;
                 // Cases 25 to 27 differ only in the last SearchCoroutine argument (6, 7 or 8).
-                NotesUiUtils.launch(CoroutineScopes.viewModelScope(homeViewModel32), null, null, new SearchCoroutine(homeViewModel32, str9, null, 6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel32), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(homeViewModel32, str9, null, 6));
                 return unit;
             case 26:
                 String str10 = (String) obj;
                 HomeViewModel3 homeViewModel33 = (HomeViewModel3) this.receiver;
-                NotesUiUtils.launch(CoroutineScopes.viewModelScope(homeViewModel33), null, null, new SearchCoroutine(homeViewModel33, str10, null, 7), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel33), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(homeViewModel33, str10, null, 7));
                 return unit;
             case 27:
                 String str11 = (String) obj;
                 HomeViewModel3 homeViewModel34 = (HomeViewModel3) this.receiver;
-                NotesUiUtils.launch(CoroutineScopes.viewModelScope(homeViewModel34), null, null, new SearchCoroutine(homeViewModel34, str11, null, 8), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel34), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(homeViewModel34, str11, null, 8));
                 return unit;
             case 28:
                 String str12 = (String) obj;

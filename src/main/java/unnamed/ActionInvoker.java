@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one branch of invoke(), chosen by kind. The constructors put their arguments
@@ -131,10 +133,10 @@ public final class ActionInvoker implements Function0 {
                 Function2 function23 = (Function2) obj2;
                 od6 mutableState3 = (od6) obj3;
                 od6 mutableState4 = (od6) obj;
-                String obj4 = StringUtils.f1((String) mutableState3.getValue()).toString();
+                String obj4 = StringsKt.trim((CharSequence) (String) mutableState3.getValue()).toString();
                 // Submits only when A0 rejects the processed text and flag is clear. The text is
                 // cleared afterwards so the same input is not sent twice.
-                if (!StringUtils.A0(obj4) && !z) {
+                if (!StringsKt.isBlank(obj4) && !z) {
                     CourseReview courseReview = (CourseReview) mutableState4.getValue();
                     // Throws if no review is held in third while text is being submitted.
                     courseReview.getClass();
@@ -153,7 +155,7 @@ public final class ActionInvoker implements Function0 {
                     Iterable iterable = (List) mutableState5.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj5 : iterable) {
-                        if (!ProfileScreensKt.nullSafeEquals(((CommunityGroup) obj5).getId(), communityGroup.getId())) {
+                        if (!Intrinsics.areEqual(((CommunityGroup) obj5).getId(), communityGroup.getId())) {
                             arrayList.add(obj5);
                         }
                     }

@@ -37,6 +37,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many small actions picked by kind. first and second are cast to the types that kind
@@ -77,7 +82,7 @@ public final class ActionTask implements Function0 {
             case 0:
                 Subject subject = (Subject) first;
                 MutableState mutableState = (MutableState) second;
-                mutableState.setValue(!ProfileScreensKt.nullSafeEquals((String) mutableState.getValue(), subject.getId()) ? subject.getId() : null);
+                mutableState.setValue(!Intrinsics.areEqual((String) mutableState.getValue(), subject.getId()) ? subject.getId() : null);
                 break;
             case 1:
                 ExploreViewModel exploreViewModel = (ExploreViewModel) first;
@@ -110,7 +115,7 @@ public final class ActionTask implements Function0 {
                             passwordState = mutableStateFlow.getValue();
                         } while (!mutableStateFlow.compareAndSet(passwordState, PasswordUiState.copy$default((PasswordUiState) passwordState, null, false, false, "كلمة المرور يجب أن تكون 8 أحرف على الأقل", 15)));
                     } else {
-                        NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(authViewModel2), null, null, new SupabaseTaskLambda(authViewModel2, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupabaseTaskLambda(authViewModel2, null));
                     }
                 }
                 break;
@@ -173,7 +178,7 @@ public final class ActionTask implements Function0 {
                 Session session = (Session) second;
                 // Does nothing when the key is unchanged. Otherwise the state is updated first,
                 // then any attachment is released by its owner.
-                if (!ProfileScreensKt.nullSafeEquals(key, session.key)) {
+                if (!Intrinsics.areEqual(key, session.key)) {
                     Navigation.updateWith(session.state, new SwitchLambda(23, key));
                     Attachment2 attachment2 = session.attachment;
                     if (attachment2 != null) {
@@ -205,7 +210,7 @@ public final class ActionTask implements Function0 {
                             latestState = mutableStateFlow2.getValue();
                         } while (!mutableStateFlow2.compareAndSet(latestState, StoryCreatorState.copy$default((StoryCreatorState) latestState, null, null, null, null, 0, true, null, 0, false, 0, 8031)));
                         // The task receives the state read before the uploading flag was set.
-                        NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(storyComposerViewModel), null, null, new CommunityTask(storyCreatorState, storyComposerViewModel, context, null, 3), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(storyComposerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommunityTask(storyCreatorState, storyComposerViewModel, context, null, 3));
                     }
                 }
                 break;
@@ -246,7 +251,7 @@ public final class ActionTask implements Function0 {
             case 20:
                 // Unsubscribing runs asynchronously on the repository's scope, so the channel may
                 // still be open when this returns.
-                NotesUiUtils.launchScopeDefaults(((SupabasePvpRepository) first).scope, null, null, new UnsubscribeChannelAction((RealtimeChannel) second, null, 2), 3);
+                BuildersKt.launch(((SupabasePvpRepository) first).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnsubscribeChannelAction((RealtimeChannel) second, null, 2));
                 break;
             case 21:
                 Dismissable2 dismissable2 = (Dismissable2) first;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.miberel.edu.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class with two bodies, chosen by variant. The (viewModel, uiState, colors)
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * constructor sets 0, which draws the budget input row. Only the argument order tells the two
  * constructors apart.
  */
-public final class AdBudgetContent2 implements TwoArgCallback {
+public final class AdBudgetContent2 implements Function2 {
     public final int variant;
     public final AdPurchaseViewModel viewModel;
     public final ObservedState uiState;
@@ -186,7 +188,7 @@ public final class AdBudgetContent2 implements TwoArgCallback {
                         remembered2 = new ActionDispatcher5(2, adPurchaseViewModel2);
                         composerImpl4.storeValue(remembered2);
                     }
-                    ProfileEditingState.ProfileEditSheet((NoArgCallback) remembered2, buttonModifier, canSubmit, null, null, null, null, null, UiHelpersKt.rememberSlot(-58555536, new ButtonLabelContent(appColors, state, 1), composerImpl4), composerImpl4, 805306416, 504);
+                    ProfileEditingState.ProfileEditSheet((Function0) remembered2, buttonModifier, canSubmit, null, null, null, null, null, UiHelpersKt.rememberSlot(-58555536, new ButtonLabelContent(appColors, state, 1), composerImpl4), composerImpl4, 805306416, 504);
                     composerImpl4.finishGroup(true);
                 } else {
                     composerImpl4.skipGroup();

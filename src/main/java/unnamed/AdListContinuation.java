@@ -10,8 +10,8 @@ public final class AdListContinuation extends ContinuationImpl {
     public final md7 owner;
 
     public AdListContinuation(final md7 owner, final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

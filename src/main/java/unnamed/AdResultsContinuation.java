@@ -10,8 +10,8 @@ public final class AdResultsContinuation extends ContinuationImpl {
     public final md1 owner;
 
     public AdResultsContinuation(final md1 owner, final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

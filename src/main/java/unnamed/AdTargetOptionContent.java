@@ -4,6 +4,7 @@ import com.miberel.edu.core.model.commerce.AdTargetAudienceOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one row of the target audience list. It is invoked with the list scope, the item index,
@@ -48,7 +49,7 @@ public final class AdTargetOptionContent implements Function4 {
             AdTargetAudienceOption option = (AdTargetAudienceOption) ((AdPurchaseUiState) state.getValue()).targetAudiences.get(itemIndex);
             AdTargetAudienceOption selected = ((AdPurchaseUiState) state.getValue()).selectedTargetAudience;
             // With no selection, null is compared with the option's id.
-            boolean isSelected = FloatHashUtils.areEqual(selected != null ? selected.getId() : null, option.getId());
+            boolean isSelected = Intrinsics.areEqual(selected != null ? selected.getId() : null, option.getId());
             ItemShape shape = FontTypefaceFactory.roundedListItemShape(itemIndex, this.itemCount, false, composerState, 0);
             AppColors colors = this.colors;
             long cardColor = colors.cardColor;

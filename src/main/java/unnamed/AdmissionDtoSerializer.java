@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer with 10 elements, every one marked optional. Element indices in the descriptor,
  * childSerializers, deserialize and serialize must stay in the same order.
@@ -137,35 +139,35 @@ public final class AdmissionDtoSerializer implements x44 {
         fo1 compositeEncoder = encoder.c(descriptor2);
         // Each element is written when compositeEncoder.d returns true or the value differs from
         // its default. Otherwise an empty string or a 0.0 percentage is left out.
-        if (compositeEncoder.d(descriptor2) || !ProfileScreensKt.nullSafeEquals(admissionDto.a, "")) {
+        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.a, "")) {
             compositeEncoder.n(descriptor2, 0, admissionDto.a);
         }
-        if (compositeEncoder.d(descriptor2) || !ProfileScreensKt.nullSafeEquals(admissionDto.b, "")) {
+        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.b, "")) {
             compositeEncoder.n(descriptor2, 1, admissionDto.b);
         }
-        if (compositeEncoder.d(descriptor2) || !ProfileScreensKt.nullSafeEquals(admissionDto.c, "")) {
+        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.c, "")) {
             compositeEncoder.n(descriptor2, 2, admissionDto.c);
         }
-        if (compositeEncoder.d(descriptor2) || !ProfileScreensKt.nullSafeEquals(admissionDto.d, "")) {
+        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.d, "")) {
             compositeEncoder.n(descriptor2, 3, admissionDto.d);
         }
-        if (compositeEncoder.d(descriptor2) || !ProfileScreensKt.nullSafeEquals(admissionDto.e, "")) {
+        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.e, "")) {
             compositeEncoder.n(descriptor2, 4, admissionDto.e);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are still written.
         if (compositeEncoder.d(descriptor2) || Double.compare(admissionDto.f, 0.0d) != 0) {
             compositeEncoder.j(descriptor2, 5, admissionDto.f);
         }
-        if (compositeEncoder.d(descriptor2) || !ProfileScreensKt.nullSafeEquals(admissionDto.g, "")) {
+        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.g, "")) {
             compositeEncoder.n(descriptor2, 6, admissionDto.g);
         }
-        if (compositeEncoder.d(descriptor2) || !ProfileScreensKt.nullSafeEquals(admissionDto.h, "")) {
+        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.h, "")) {
             compositeEncoder.n(descriptor2, 7, admissionDto.h);
         }
-        if (compositeEncoder.d(descriptor2) || !ProfileScreensKt.nullSafeEquals(admissionDto.i, "")) {
+        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.i, "")) {
             compositeEncoder.n(descriptor2, 8, admissionDto.i);
         }
-        if (compositeEncoder.d(descriptor2) || !ProfileScreensKt.nullSafeEquals(admissionDto.j, "")) {
+        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.j, "")) {
             compositeEncoder.n(descriptor2, 9, admissionDto.j);
         }
         compositeEncoder.b(descriptor2);

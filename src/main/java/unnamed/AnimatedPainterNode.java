@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AnimatedPainterNode extends ModifierNodeBase implements DrawModifier {
    public boolean needsInvalidate;
@@ -55,8 +58,8 @@ public final class AnimatedPainterNode extends ModifierNodeBase implements DrawM
    public final void launchSubscriptions() {
       // Starts coroutine variants 0 and 1 in the node's scope; both end when that scope is
       // cancelled.
-      NotesUiUtils.launchScopeDefaults(this.getCoroutineScope(), null, null, new PainterNodeCoroutine(this, null, 0), 3);
-      NotesUiUtils.launchScopeDefaults(this.getCoroutineScope(), null, null, new PainterNodeCoroutine(this, null, 1), 3);
+      BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PainterNodeCoroutine(this, null, 0));
+      BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PainterNodeCoroutine(this, null, 1));
    }
 
    /**
@@ -70,7 +73,7 @@ public final class AnimatedPainterNode extends ModifierNodeBase implements DrawM
    @Override
    public final void onAttach() {
       // Variant 2 is launched on every attach and its Job is kept in launchedJob.
-      this.launchedJob = NotesUiUtils.launchScopeDefaults(this.getCoroutineScope(), null, null, new PainterNodeCoroutine(this, null, 2), 3);
+      this.launchedJob = BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PainterNodeCoroutine(this, null, 2));
       // transitionAnimation is built only on the first attach; later attaches keep the existing
       // animation and its value.
       if (this.transitionAnimation == null) {

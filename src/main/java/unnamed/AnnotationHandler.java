@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Subclasses must implement every abstract member. getDefaultState returns EmptyScopes.DEFAULT
@@ -33,7 +34,7 @@ public abstract class AnnotationHandler {
 
     public abstract UpdateResult update(UpdateEvent event);
 
-    public abstract CoroutineContext2 getStyle();
+    public abstract CoroutineContext getStyle();
 
     public abstract long getDuration();
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.feature.video.domain.model.AnnotationPath$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable annotation stroke: a tool, a color, a stroke width relative to size, a list of
@@ -70,12 +71,12 @@ public final class AnnotationPath {
 
         AnnotationPath that = (AnnotationPath) other;
 
-        if (!ProfileScreensKt.nullSafeEquals(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (this.tool != that.tool) return false;
         if (this.color != that.color) return false;
         if (Float.compare(this.strokeWidthRelative, that.strokeWidthRelative) != 0) return false;
-        if (!ProfileScreensKt.nullSafeEquals(this.points, that.points)) return false;
-        return ProfileScreensKt.nullSafeEquals(this.text, that.text);
+        if (!Intrinsics.areEqual(this.points, that.points)) return false;
+        return Intrinsics.areEqual(this.text, that.text);
     }
 
     public final int hashCode() {

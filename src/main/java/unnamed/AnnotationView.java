@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
 /**
  * Overlays a PdfDocumentView with saved annotation paths per page and a live highlight stroke.
@@ -49,7 +51,7 @@ public final class AnnotationView extends FrameLayout {
         this.onPageChanged = new CallbackLambda(9);
         this.onHighlight = new Function2Lambda(19);
         this.onTap = new Function0Lambda(17);
-        this.annotations = EmptyMap2.INSTANCE;
+        this.annotations = EmptyMap.INSTANCE;
         this.gestureDetector = new GestureDetector(context, new TapGestureListener(this));
         this.pageRects = new SparseArray<>();
         Paint paint = new Paint(1);
@@ -131,7 +133,7 @@ public final class AnnotationView extends FrameLayout {
             RelativePoint relativePoint = it.next();
             int i3 = i2 + 1;
             if (i2 < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float width2 = rectF.left + (rectF.width() * relativePoint.x);

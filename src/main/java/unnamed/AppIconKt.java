@@ -14,14 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class AppIconKt {
-    public static final List presets = ListUtils.listOf(
-        new AppIconPreset("default", Switch.defaultIcon(), ListUtils.listOf(new Color2(ColorFactory.color(4278221567L)), new Color2(ColorFactory.color(4278212275L))), R.string.icon_default, R.string.icon_default_desc),
-        new AppIconPreset("gold", FontTypefaceFactory.goldIcon(), ListUtils.listOf(new Color2(ColorFactory.color(4294286859L)), new Color2(ColorFactory.color(4290007817L))), R.string.icon_gold, R.string.icon_gold_desc),
-        new AppIconPreset("dark_cyber", AppUtils2.darkCyberIcon(), ListUtils.listOf(new Color2(ColorFactory.color(4280756010L)), new Color2(ColorFactory.color(4278782219L))), R.string.icon_dark_cyber, R.string.icon_dark_cyber_desc),
-        new AppIconPreset("emerald", ComposeHelpers2.emeraldIcon(), ListUtils.listOf(new Color2(ColorFactory.color(4279286145L)), new Color2(ColorFactory.color(4278483031L))), R.string.icon_emerald, R.string.icon_emerald_desc),
-        new AppIconPreset("neon_purple", StateBase.neonPurpleIcon(), ListUtils.listOf(new Color2(ColorFactory.color(4289222135L)), new Color2(ColorFactory.color(4278630100L))), R.string.icon_neon_purple, R.string.icon_neon_purple_desc),
-        new AppIconPreset("rose", loadSealCheckIcon(), ListUtils.listOf(new Color2(ColorFactory.color(4293675161L)), new Color2(ColorFactory.color(4290648157L))), R.string.icon_rose, R.string.icon_rose_desc)
-    );
+    public static final List presets = CollectionsKt.listOf(new AppIconPreset("default", Switch.defaultIcon(), CollectionsKt.listOf(new Color2(ColorFactory.color(4278221567L)), new Color2(ColorFactory.color(4278212275L))), R.string.icon_default, R.string.icon_default_desc), new AppIconPreset("gold", FontTypefaceFactory.goldIcon(), CollectionsKt.listOf(new Color2(ColorFactory.color(4294286859L)), new Color2(ColorFactory.color(4290007817L))), R.string.icon_gold, R.string.icon_gold_desc), new AppIconPreset("dark_cyber", AppUtils2.darkCyberIcon(), CollectionsKt.listOf(new Color2(ColorFactory.color(4280756010L)), new Color2(ColorFactory.color(4278782219L))), R.string.icon_dark_cyber, R.string.icon_dark_cyber_desc), new AppIconPreset("emerald", ComposeHelpers2.emeraldIcon(), CollectionsKt.listOf(new Color2(ColorFactory.color(4279286145L)), new Color2(ColorFactory.color(4278483031L))), R.string.icon_emerald, R.string.icon_emerald_desc), new AppIconPreset("neon_purple", StateBase.neonPurpleIcon(), CollectionsKt.listOf(new Color2(ColorFactory.color(4289222135L)), new Color2(ColorFactory.color(4278630100L))), R.string.icon_neon_purple, R.string.icon_neon_purple_desc), new AppIconPreset("rose", loadSealCheckIcon(), CollectionsKt.listOf(new Color2(ColorFactory.color(4293675161L)), new Color2(ColorFactory.color(4290648157L))), R.string.icon_rose, R.string.icon_rose_desc));
 
     // Builds the seal-check vector icon once and caches it for later lookups.
     private static IconPainter loadSealCheckIcon() {

@@ -30,6 +30,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppUtils {
     public static VectorIcon facebookLogoCache;
@@ -412,7 +415,7 @@ public abstract class AppUtils {
      * caller passed a resolved view model, and the low slot tracks onContinueToLogin (4 changed, 2
      * unchanged).
      */
-    public static final void composeViewModelScreen(Action onContinueToLogin, Function1 onNavigateToHome, LoginViewModel2 loginViewModel2, ComposerScope composerScope, int changed) {
+    public static final void composeViewModelScreen(Function0 onContinueToLogin, Function1 onNavigateToHome, LoginViewModel2 loginViewModel2, ComposerScope composerScope, int changed) {
         onContinueToLogin.getClass();
         onNavigateToHome.getClass();
         ComposerEngine composer = (ComposerEngine) composerScope;
@@ -462,14 +465,14 @@ public abstract class AppUtils {
                 rememberedValue2 = new ComposableCallback(7, passwordFocusState, viewModel);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Action rememberLambda = ColorFactory.rememberLambda((Action) rememberedValue2, composer);
+            Function0 rememberLambda = ColorFactory.rememberLambda((Function0) rememberedValue2, composer);
             boolean changedInstance2 = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue3 == composerSentinel) {
                 rememberedValue3 = new LoginCallback(viewModel, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Action rememberLambda2 = ColorFactory.rememberLambda((Action) rememberedValue3, composer);
+            Function0 rememberLambda2 = ColorFactory.rememberLambda((Function0) rememberedValue3, composer);
             Object rememberedValue4 = composer.rememberedValue();
             // These two states are created once per composition slot and never replaced, so they
             // keep their values across recompositions.
@@ -524,7 +527,7 @@ public abstract class AppUtils {
      * Renders nothing visible for an empty list. A replaceable group is still opened so both
      * branches keep the composer's group structure aligned.
      */
-    public static final void smartSuggestionsRow(int changed, ComposerScope composerScope, Action onHeaderClick, Function2 onSuggestionClick, List suggestions) {
+    public static final void smartSuggestionsRow(int changed, ComposerScope composerScope, Function0 onHeaderClick, Function2 onSuggestionClick, List suggestions) {
         suggestions.getClass();
         onSuggestionClick.getClass();
         onHeaderClick.getClass();
@@ -908,7 +911,7 @@ public abstract class AppUtils {
     public static final boolean containsLetter(String str) {
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);
-            if (ProfileScreensKt.compareInts(charAt, 128) >= 0 || Character.isLetter(charAt)) {
+            if (Intrinsics.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
                 return true;
             }
         }
@@ -1088,7 +1091,7 @@ public abstract class AppUtils {
      * Handler failures are passed to the context's coroutine exception handling instead of being
      * thrown to the caller.
      */
-    public static final void invokeSafelyOrReport(Function1 callback, Object element, CoroutineContext2 context) {
+    public static final void invokeSafelyOrReport(Function1 callback, Object element, CoroutineContext context) {
         UninitializedException callUndeliveredHandler = callUndeliveredHandler(callback, element, null);
         if (callUndeliveredHandler != null) {
             UiHelpersKt.handleCoroutineException(context, callUndeliveredHandler);

@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import com.miberel.edu.core.model.student.WalletTransaction;
 
 public abstract class AppUtils2 {
     public static final int stable = 0;

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred action whose behaviour is chosen by kind. Kinds 1 to 3 write the built attachment into
@@ -79,7 +80,7 @@ public final class AttachmentLoader implements Function0 {
                         // positive. The discounted price wins when present. For example, base
                         // 20000.0 with discount 15000.0 gives "15000.0" plus the suffix, because
                         // the double is concatenated as is.
-                        if (!ProfileScreensKt.nullSafeEquals(course.getPriceStatus(), "FREE")
+                        if (!Intrinsics.areEqual(course.getPriceStatus(), "FREE")
                                 && !(course.getBasePrice() <= 0.0)) {
                             Double discountedPrice = course.getDiscountedPrice();
                             price = (discountedPrice != null ? discountedPrice.doubleValue() : course.getBasePrice())
@@ -169,7 +170,7 @@ public final class AttachmentLoader implements Function0 {
                         String subjectName = book.getSubjectName();
                         // Without a subject name, the book type is shown instead.
                         String subject = subjectName == null ? book.getType() : subjectName;
-                        if (!ProfileScreensKt.nullSafeEquals(book.getPriceStatus(), "FREE")
+                        if (!Intrinsics.areEqual(book.getPriceStatus(), "FREE")
                                 && !(book.getBasePrice() <= 0.0)) {
                             // Here the discount is a primitive double. Zero or below counts as no
                             // discount, so the base price is shown.

@@ -4,6 +4,7 @@ import com.miberel.edu.feature.notes.domain.model.NoteBlock$Audio$Companion;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class AudioBlock extends NoteBlock {
@@ -89,7 +90,7 @@ public final class AudioBlock extends NoteBlock {
             return false;
         }
         AudioBlock audioBlock = (AudioBlock) obj;
-        return ProfileScreensKt.nullSafeEquals(this.id, audioBlock.id) && ProfileScreensKt.nullSafeEquals(this.url, audioBlock.url) && this.durationMs == audioBlock.durationMs && ProfileScreensKt.nullSafeEquals(this.waveform, audioBlock.waveform) && ProfileScreensKt.nullSafeEquals(this.caption, audioBlock.caption) && Float.compare(this.posX, audioBlock.posX) == 0 && Float.compare(this.posY, audioBlock.posY) == 0;
+        return Intrinsics.areEqual(this.id, audioBlock.id) && Intrinsics.areEqual(this.url, audioBlock.url) && this.durationMs == audioBlock.durationMs && Intrinsics.areEqual(this.waveform, audioBlock.waveform) && Intrinsics.areEqual(this.caption, audioBlock.caption) && Float.compare(this.posX, audioBlock.posX) == 0 && Float.compare(this.posY, audioBlock.posY) == 0;
     }
 
     @Override

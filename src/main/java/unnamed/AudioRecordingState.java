@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of recorder state. Changes go through copy, which builds a new instance.
@@ -54,10 +55,10 @@ public final class AudioRecordingState {
         if (Float.compare(amplitude, other.amplitude) != 0) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(outputFile, other.outputFile)) {
+        if (!Intrinsics.areEqual(outputFile, other.outputFile)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback per view model, with its behaviour picked by variant. 0 applies an autofill value,
@@ -74,7 +75,7 @@ public final class AutofillHandler implements Function1 {
                         ValueChangeCallback valueChangeCallback = textLayoutHolder2.onValueChange;
                         inputServiceCompanion.getClass();
                         AccountInfo applyEditCommands = drawableTransformer.applyEditCommands(listOf);
-                        if (ProfileScreensKt.nullSafeEquals((EditorState) editorState.holder.ref.get(), editorState)) {
+                        if (Intrinsics.areEqual((EditorState) editorState.holder.ref.get(), editorState)) {
                             editorState.listener.update(null, applyEditCommands);
                         }
                         valueChangeCallback.invoke(applyEditCommands);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a smoothed line through values, with an optional marker and a dashed vertical guide at the
@@ -55,7 +56,7 @@ public final class BarChartDrawer implements Function1 {
                     // The index turns negative only after int overflow, which takes more than
                     // Integer.MAX_VALUE items.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // The ratio is clamped to [0.05, 1]. Values of zero or below still rise
@@ -89,7 +90,7 @@ public final class BarChartDrawer implements Function1 {
                 for (Object item : points) {
                     int nextPointIndex = pointIndex + 1;
                     if (pointIndex < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long point = ((PackedPoint) item).packedValue;
@@ -151,7 +152,7 @@ public final class BarChartDrawer implements Function1 {
                 for (Object item : values) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float ratio = RangeUtils.coerceIn((float) ((Number) item).longValue() / maxValue, 0.05F, 1.0F);
@@ -171,7 +172,7 @@ public final class BarChartDrawer implements Function1 {
                 for (Object item : points) {
                     int nextPointIndex = pointIndex + 1;
                     if (pointIndex < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long point = ((PackedPoint) item).packedValue;

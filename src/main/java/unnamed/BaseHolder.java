@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlin.jvm.functions.Function1;
+import com.miberel.edu.core.model.community.Attachment;
 
 /**
  * One class covers several roles. type decides what data holds, and each method casts data to the

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies two lists of contributors to a target. The variant decides which contributor type each
  * entry is cast to, so every element must be of that type.
  */
-public final class BatchUpdateLambda implements OneArgFunction {
+public final class BatchUpdateLambda implements Function1 {
     public final int variant;
     public final MutableStateValue state;
     public final ArrayList entries;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first three numbers become major, minor and patch; any missing one is -1, and numbers from
@@ -130,7 +131,7 @@ public abstract class BinaryVersion {
                }
 
                if (same) {
-                  if (ProfileScreensKt.nullSafeEquals(this.components, that.components)) {
+                  if (Intrinsics.areEqual(this.components, that.components)) {
                      result = equal;
                      return result;
                   }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item-content lambda for a lazy list. sectionIndex picks what each item renders, and items holds
@@ -107,7 +108,7 @@ public final class BookAndVideoListContent implements Function4 {
                   String priceText;
                   // The free label is used when the status is "FREE" or both prices are 0 or less.
                   // Base 0 with discounted 1000 still shows 1000.
-                  if (!ProfileScreensKt.nullSafeEquals(book.getPriceStatus(), "FREE")
+                  if (!Intrinsics.areEqual(book.getPriceStatus(), "FREE")
                         && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))) {
                      composerImpl.startReplaceableGroup(-2050473117);
                      priceText = StringResources.stringResourceWithArgs(R.string.home_price_iqd, new Object[]{price}, composerImpl);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record for a book with 37 fields. equals, hashCode and toString each walk every field in
@@ -128,43 +129,43 @@ public final class BookEntity {
             return false;
         }
         BookEntity bookEntity = (BookEntity)other;
-        if (!ProfileScreensKt.nullSafeEquals(this.id, bookEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, bookEntity.id)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.publisherId, bookEntity.publisherId)) {
+        if (!Intrinsics.areEqual(this.publisherId, bookEntity.publisherId)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.title, bookEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, bookEntity.title)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.description, bookEntity.description)) {
+        if (!Intrinsics.areEqual(this.description, bookEntity.description)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.fileUrl, bookEntity.fileUrl)) {
+        if (!Intrinsics.areEqual(this.fileUrl, bookEntity.fileUrl)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.coverImageUrl, bookEntity.coverImageUrl)) {
+        if (!Intrinsics.areEqual(this.coverImageUrl, bookEntity.coverImageUrl)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.type, bookEntity.type)) {
+        if (!Intrinsics.areEqual(this.type, bookEntity.type)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.subjectId, bookEntity.subjectId)) {
+        if (!Intrinsics.areEqual(this.subjectId, bookEntity.subjectId)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.courseId, bookEntity.courseId)) {
+        if (!Intrinsics.areEqual(this.courseId, bookEntity.courseId)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.lessonId, bookEntity.lessonId)) {
+        if (!Intrinsics.areEqual(this.lessonId, bookEntity.lessonId)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.stageId, bookEntity.stageId)) {
+        if (!Intrinsics.areEqual(this.stageId, bookEntity.stageId)) {
             return false;
         }
         if (this.downloadsCount != bookEntity.downloadsCount) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.priceStatus, bookEntity.priceStatus)) {
+        if (!Intrinsics.areEqual(this.priceStatus, bookEntity.priceStatus)) {
             return false;
         }
         if (Double.compare(this.basePrice, bookEntity.basePrice) != 0) {
@@ -173,7 +174,7 @@ public final class BookEntity {
         if (Double.compare(this.discountedPrice, bookEntity.discountedPrice) != 0) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.downloadPermission, bookEntity.downloadPermission)) {
+        if (!Intrinsics.areEqual(this.downloadPermission, bookEntity.downloadPermission)) {
             return false;
         }
         if (this.isSavedOffline != bookEntity.isSavedOffline) {
@@ -188,19 +189,19 @@ public final class BookEntity {
         if (this.isSponsored != bookEntity.isSponsored) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.adBadge, bookEntity.adBadge)) {
+        if (!Intrinsics.areEqual(this.adBadge, bookEntity.adBadge)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.tags, bookEntity.tags)) {
+        if (!Intrinsics.areEqual(this.tags, bookEntity.tags)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.relatedVideoId, bookEntity.relatedVideoId)) {
+        if (!Intrinsics.areEqual(this.relatedVideoId, bookEntity.relatedVideoId)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.relatedVideoTitle, bookEntity.relatedVideoTitle)) {
+        if (!Intrinsics.areEqual(this.relatedVideoTitle, bookEntity.relatedVideoTitle)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.relatedVideoThumbnailUrl, bookEntity.relatedVideoThumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.relatedVideoThumbnailUrl, bookEntity.relatedVideoThumbnailUrl)) {
             return false;
         }
         if (this.pagesCount != bookEntity.pagesCount) {
@@ -209,7 +210,7 @@ public final class BookEntity {
         if (this.fileSizeBytes != bookEntity.fileSizeBytes) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.editionYear, bookEntity.editionYear)) {
+        if (!Intrinsics.areEqual(this.editionYear, bookEntity.editionYear)) {
             return false;
         }
         if (this.createdAt != bookEntity.createdAt) {
@@ -218,22 +219,22 @@ public final class BookEntity {
         if (this.updatedAt != bookEntity.updatedAt) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.publisherName, bookEntity.publisherName)) {
+        if (!Intrinsics.areEqual(this.publisherName, bookEntity.publisherName)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.publisherImageUrl, bookEntity.publisherImageUrl)) {
+        if (!Intrinsics.areEqual(this.publisherImageUrl, bookEntity.publisherImageUrl)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.publisherProfileShape, bookEntity.publisherProfileShape)) {
+        if (!Intrinsics.areEqual(this.publisherProfileShape, bookEntity.publisherProfileShape)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.publisherSpecialization, bookEntity.publisherSpecialization)) {
+        if (!Intrinsics.areEqual(this.publisherSpecialization, bookEntity.publisherSpecialization)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.subjectName, bookEntity.subjectName)) {
+        if (!Intrinsics.areEqual(this.subjectName, bookEntity.subjectName)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.gradeName, bookEntity.gradeName)) {
+        if (!Intrinsics.areEqual(this.gradeName, bookEntity.gradeName)) {
             return false;
         }
         // isOwned is compared last. Keep this order in step with hashCode.

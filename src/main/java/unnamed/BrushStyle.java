@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrushStyle implements ShapeStyle {
     public final BrushSource brush;
     public final float alpha;
@@ -33,7 +35,7 @@ public final class BrushStyle implements ShapeStyle {
             return false;
         }
         BrushStyle other = (BrushStyle) obj;
-        if (ProfileScreensKt.nullSafeEquals(this.brush, other.brush)) {
+        if (Intrinsics.areEqual(this.brush, other.brush)) {
             return Float.compare(this.alpha, other.alpha) == 0;
         }
         return false;

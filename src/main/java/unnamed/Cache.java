@@ -11,13 +11,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Which branch of each interface method runs is chosen by kind: command and toString act on 16, 17
  * and 19, and resolveScale on 0 to 9, with every other value taking the default.
  */
 public class Cache
-        implements Behavior, ArgsInvoker, SharingStarted2, Policy, CoroutineContextKey {
+        implements Behavior, ArgsInvoker, SharingStarted2, Policy, CoroutineContext.Key {
     public final int kind;
 
     public Cache(int kind) {

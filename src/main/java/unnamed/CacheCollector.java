@@ -7,6 +7,7 @@ package unnamed;
 
 import com.miberel.edu.core.model.settings.StoragePreferences;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CacheCollector implements EventEmitter {
     public final SettingsViewModel viewModel;
@@ -16,7 +17,7 @@ public final class CacheCollector implements EventEmitter {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         StoragePreferences preferences = (StoragePreferences) obj;
         StateFlowHolder uiState = this.viewModel.uiState;
         // A compare-and-set retry loop: if another writer changed the state between the read and

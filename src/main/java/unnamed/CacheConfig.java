@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Fixed defaults: parallelism 4, queue 20, pool 8, and no item limit (Integer.MAX_VALUE). The two
@@ -9,7 +11,7 @@ import java.util.concurrent.ExecutorService;
 public final class CacheConfig {
     public static final CacheConfigCompanion Companion = new CacheConfigCompanion();
     public final ExecutorService ioExecutor = PromotedAdComponents.createBoundedExecutor(false);
-    public final DispatcherMain dispatcher = DispatcherDefault.instance;
+    public final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
     public final ExecutorService bgExecutor = PromotedAdComponents.createBoundedExecutor(true);
     public final Cache cache = new Cache(25);
     public final JobKey policy = JobKey.DEFAULT;

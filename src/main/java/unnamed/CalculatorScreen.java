@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument composable body for the calculator screen, chosen by variant. Variant 0 lays
@@ -218,7 +219,7 @@ public final class CalculatorScreen implements Function3 {
                             // text.
                             boolean contains = ListHelpers.listOf(new String[]{"AC", "⌫"}).contains(str2);
                             boolean contains2 = ListHelpers.listOf(new String[]{"÷", "×", "-", "+", "%", "+/-"}).contains(str2);
-                            boolean nullSafeEquals = ProfileScreensKt.nullSafeEquals(str2, "=");
+                            boolean nullSafeEquals = Intrinsics.areEqual(str2, "=");
                             GuidelineAnchor guidelineAnchor = ColorSource.Companion;
                             // Each key has weight 1, so the four keys of a row share its width
                             // equally.

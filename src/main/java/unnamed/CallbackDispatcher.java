@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Routes one-argument callbacks by kind, which is fixed at construction. Each branch casts the
@@ -273,7 +275,7 @@ public final class CallbackDispatcher extends ActionReceiverBase implements Func
                Iterator iterator = ((RegistrationUiState) state.getValue()).grades.iterator();
                while (iterator.hasNext()) {
                   Object candidate = iterator.next();
-                  if (ProfileScreensKt.nullSafeEquals(((Grade) candidate).getName(), gradeName)) {
+                  if (Intrinsics.areEqual(((Grade) candidate).getName(), gradeName)) {
                      result = candidate;
                      break;
                   }
@@ -370,7 +372,7 @@ public final class CallbackDispatcher extends ActionReceiverBase implements Func
                return new ConfiguredNode((NodeFactory) this.receiver, config);
             }
             case 28: {
-               SuspendContinuation continuation = (SuspendContinuation) argument;
+               Continuation continuation = (Continuation) argument;
                return DeferredTaskRunner.runTask((DeferredTaskRunner) this.receiver, continuation);
             }
             // Any kind outside 0-28 treats the argument as search text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalloutColorSpec {
     public final long bgColor;
     public final long borderColor;
@@ -28,7 +30,7 @@ public final class CalloutColorSpec {
         CalloutColorSpec calloutColorSpec = (CalloutColorSpec) obj;
         // Colors are compared with Color2.sameColor rather than ==. hashCode must stay consistent
         // with that when either changes.
-        return Color2.sameColor(this.bgColor, calloutColorSpec.bgColor) && Color2.sameColor(this.borderColor, calloutColorSpec.borderColor) && Color2.sameColor(this.iconTintColor, calloutColorSpec.iconTintColor) && this.icon.equals(calloutColorSpec.icon) && Objects2.areEqual(this.label, calloutColorSpec.label);
+        return Color2.sameColor(this.bgColor, calloutColorSpec.bgColor) && Color2.sameColor(this.borderColor, calloutColorSpec.borderColor) && Color2.sameColor(this.iconTintColor, calloutColorSpec.iconTintColor) && this.icon.equals(calloutColorSpec.icon) && Intrinsics.areEqual(this.label, calloutColorSpec.label);
     }
 
     @Override

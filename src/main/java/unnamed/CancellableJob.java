@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * A unit of work that can be started, awaited and cancelled, that links children and that reports
  * completion to handlers.
  */
 public interface CancellableJob extends KeyProvider {
-    Object await(SuspendContinuation continuation);
+    Object await(Continuation continuation);
 
-    ChildLink attachChild(Job2 child);
+    ChildLink attachChild(Job child);
 
     void cancel(CancellationException cause);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers all four fields; structureCompat may be null.
  */
@@ -22,7 +24,7 @@ public final class CaptureEvent {
 			if (obj instanceof CaptureEvent) {
 				CaptureEvent other = (CaptureEvent) obj;
 				// type is compared by reference, so equal types must be the same instance.
-				if (this.eventId == other.eventId && this.timestamp == other.timestamp && this.type == other.type && ProfileScreensKt.nullSafeEquals(this.structureCompat, other.structureCompat)) {
+				if (this.eventId == other.eventId && this.timestamp == other.timestamp && this.type == other.type && Intrinsics.areEqual(this.structureCompat, other.structureCompat)) {
 					return true;
 				}
 			}

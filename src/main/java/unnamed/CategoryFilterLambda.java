@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Six-argument suspend lambda. combine always builds a new instance per call, so the captured
@@ -62,8 +63,8 @@ public final class CategoryFilterLambda extends SuspendLambda implements SixArgF
                 // Null or blank extra text leaves the query unchanged. A blank query is replaced
                 // by the extra text. Otherwise they are joined with a space, e.g. "math" and
                 // "algebra" give "math algebra".
-                if (str2 != null && !StringUtils.isBlank(str2)) {
-                    if (StringUtils.isBlank(query)) {
+                if (str2 != null && !StringsKt.isBlank(str2)) {
+                    if (StringsKt.isBlank(query)) {
                         query = str2;
                     } else {
                         query = CommonUtilsKt.concatThreeStrings(query, " ", str2);
@@ -82,7 +83,7 @@ public final class CategoryFilterLambda extends SuspendLambda implements SixArgF
                 // contains the query, ignoring case.
                 for (Object next : list) {
                     AsterField asterField = (AsterField) next;
-                    if ((!StringUtils.isBlank(query)) && !StringUtils.contains(asterField.name, query, true)) {
+                    if ((!StringsKt.isBlank(query)) && !StringsKt.contains(asterField.name, query, true)) {
                     } else {
                         arrayList.add(next);
                     }

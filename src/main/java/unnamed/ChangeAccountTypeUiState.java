@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.core.model.auth.UserRole;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for changing the account type. Changes are made through copy.
@@ -116,9 +117,9 @@ public final class ChangeAccountTypeUiState {
         if (!this.passwordInput.equals(that.passwordInput)) return false;
         if (this.isPasswordVisible != that.isPasswordVisible) return false;
         if (this.isLoading != that.isLoading) return false;
-        if (!ProfileScreensKt.nullSafeEquals(this.errorMessage, that.errorMessage)) return false;
-        if (!ProfileScreensKt.nullSafeEquals(this.errorMessageRes, that.errorMessageRes)) return false;
-        if (!ProfileScreensKt.nullSafeEquals(this.errorMessageArg, that.errorMessageArg)) return false;
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) return false;
+        if (!Intrinsics.areEqual(this.errorMessageRes, that.errorMessageRes)) return false;
+        if (!Intrinsics.areEqual(this.errorMessageArg, that.errorMessageArg)) return false;
         if (this.attemptsLeft != that.attemptsLeft) return false;
         if (this.lockoutTimestamp != that.lockoutTimestamp) return false;
         return this.isSuccess == that.isSuccess;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeSizeData {
     public final AlignmentCompanion alignment;
@@ -34,7 +35,7 @@ public final class ChangeSizeData {
         ChangeSizeData changeSizeData = (ChangeSizeData) other;
         // The three object fields are compared with nullSafeEquals and clip is compared directly,
         // so two instances built from equal parts are equal.
-        return ProfileScreensKt.nullSafeEquals(this.alignment, changeSizeData.alignment) && ProfileScreensKt.nullSafeEquals(this.size, changeSizeData.size) && ProfileScreensKt.nullSafeEquals(this.animationSpec, changeSizeData.animationSpec) && this.clip == changeSizeData.clip;
+        return Intrinsics.areEqual(this.alignment, changeSizeData.alignment) && Intrinsics.areEqual(this.size, changeSizeData.size) && Intrinsics.areEqual(this.animationSpec, changeSizeData.animationSpec) && this.clip == changeSizeData.clip;
     }
 
     @Override

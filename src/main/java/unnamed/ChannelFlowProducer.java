@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChannelFlowProducer extends ChannelFlowBase {
     public final Flow2 transform;
@@ -33,7 +34,7 @@ public abstract class ChannelFlowProducer extends ChannelFlowBase {
             }
             // If merging leaves the collector's context unchanged, produce runs in the caller's
             // coroutine with no channel in between.
-            if (Objects2.nullSafeEquals(newContext, context)) {
+            if (Intrinsics.areEqual(newContext, context)) {
                 Object produce = produce(flowCollector, continuation);
                 return produce == coroutineSingletons ? produce : Unit.INSTANCE;
             }
@@ -41,7 +42,7 @@ public abstract class ChannelFlowProducer extends ChannelFlowBase {
             // If only elements other than CourseActions.key differ, the collector runs in
             // newContext. ProducerCollector and UnwrappedCollector are passed through without
             // wrapping.
-            if (Objects2.nullSafeEquals(newContext.get(key), context.get(key))) {
+            if (Intrinsics.areEqual(newContext.get(key), context.get(key))) {
                 CoroutineContext context2 = continuation.getContext();
                 FlowCollector flowCollector2 = !(flowCollector instanceof ProducerCollector) && !(flowCollector instanceof UnwrappedCollector) ? new FlowCollector2(flowCollector, context2) : flowCollector;
                 TaskCoroutine taskCoroutine = new TaskCoroutine(24, null, this);

@@ -4,17 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChannelFlowWrapper extends ChannelFlowProducer {
 
-	public ChannelFlowWrapper(Flow flow, CoroutineContext2 coroutineContext2, int capacity, BufferOverflow bufferOverflow, int mask) {
+	public ChannelFlowWrapper(Flow flow, CoroutineContext coroutineContext2, int capacity, BufferOverflow bufferOverflow, int mask) {
 		// Mask bits replace the arguments with defaults: bit 2 uses the empty context, bit 4 uses
 		// capacity -3, and bit 8 uses SUSPEND overflow.
 		super((mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow, (mask & 2) != 0 ? EmptyContext.INSTANCE : coroutineContext2, flow);
 	}
 
 	@Override
-	public final ChannelFlowBase create(CoroutineContext2 coroutineContext2, int capacity, BufferOverflow bufferOverflow) {
+	public final ChannelFlowBase create(CoroutineContext coroutineContext2, int capacity, BufferOverflow bufferOverflow) {
         // Keeps the same upstream flow, with only context, capacity and overflow replaced.
         return new ChannelFlowWrapper(capacity, bufferOverflow, coroutineContext2, flow);
     }
@@ -24,7 +25,7 @@ public final class ChannelFlowWrapper extends ChannelFlowProducer {
         return flow;
     }
 
-    public ChannelFlowWrapper(int capacity, BufferOverflow bufferOverflow, CoroutineContext2 coroutineContext2, Flow delegate) {
+    public ChannelFlowWrapper(int capacity, BufferOverflow bufferOverflow, CoroutineContext coroutineContext2, Flow delegate) {
         super(capacity, bufferOverflow, coroutineContext2, delegate);
     }
 

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.ArraysKt;
 
 /**
  * Sample data plus the chat composables. Each composable checks its required arguments with
@@ -36,13 +37,13 @@ public abstract class ChatDialogs {
         arr[2] = new ChatMessageItem("3", "ممتاز جداً! هل لديك ملخصات الفصل الثالث للحلول المباشرة؟", "09:30 ص", "الإثنين 12 أيلول");
         arr[3] = new ChatMessageItem("4", "سأقوم بإرسالها لك الآن فوراً.", "09:31 ص", "الإثنين 12 أيلول");
         arr[4] = new ChatMessageItem("5", "نعم تم رفعها بداخل قسم الملاحظات بملف PDF، يمكنك مراجعتها الآن مباشرة.", "10:22 ص", "اليوم", true, MessageStatus.READ);
-        ListUtils.asList(arr);
+        ArraysKt.asList(arr);
         ChatParticipant[] arr2 = new ChatParticipant[4];
         arr2[0] = new ChatParticipant("1", "أحمد علي", "https://picsum.photos/seed/1/200", true, null, null, null, null, null, 496, null);
         arr2[1] = new ChatParticipant("2", "سارة محمد", "https://picsum.photos/seed/2/200", true, null, null, null, null, null, 496, null);
         arr2[2] = new ChatParticipant("3", "محمد حسن", "https://picsum.photos/seed/3/200", false, null, null, null, null, null, 496, null);
         arr2[3] = new ChatParticipant("4", "ليلى خالد", "https://picsum.photos/seed/4/200", true, null, null, null, null, null, 496, null);
-        sampleParticipants = ListUtils.asList(arr2);
+        sampleParticipants = ArraysKt.asList(arr2);
 
     }
 
@@ -82,7 +83,7 @@ public abstract class ChatDialogs {
             muteOptionItems[3] = new ErrorMessageEntry("24h", "24 ساعة (يوم كامل)");
             muteOptionItems[4] = new ErrorMessageEntry("7d", "أسبوع كامل (7 أيام)");
             muteOptionItems[5] = new ErrorMessageEntry("forever", "حتى أقوم بإلغائه بنفسي");
-            List muteOptionItems2 = ListUtils.asList(muteOptionItems);
+            List muteOptionItems2 = ArraysKt.asList(muteOptionItems);
             // The state is created only while the slot still holds the empty marker. After that it
             // is reused on every recomposition.
             Object nextSlot = composer.rememberedValue();
@@ -188,7 +189,7 @@ public abstract class ChatDialogs {
                 composer.updateRememberedValue(nextSlot3);
             }
             MutableState details = (MutableState) nextSlot3;
-            List reportOptions = ListUtils.asList(new String[]{"محتوى غير لائق أو إباحي", "احتيال أو رسائل ترويجية مزعجة (Spam)", "سلوك ضار أو تنمر وسوء تعامل", "سبب آخر"});
+            List reportOptions = ArraysKt.asList(new String[]{"محتوى غير لائق أو إباحي", "احتيال أو رسائل ترويجية مزعجة (Spam)", "سلوك ضار أو تنمر وسوء تعامل", "سبب آخر"});
             // reportOptions is rebuilt on every run of the body with constant contents. Only the
             // remembered states carry user input.
             CloseHelper.showDialog(true, onDismiss, "إبلاغ عن " + targetName, null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, UiHelpersKt.rememberSlot(473363175, new CommentListLambda(onReportSubmitted, onDismiss, reportedSuccess, selectedReason, reportOptions, details), composer), composer, 54, 805306368, 524280);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One invoke body shared by five composable lambdas, chosen by caseIndex. Case 0 lays out the
@@ -167,7 +168,7 @@ public final class ChatParticipantsContent implements Function3 {
                             // items. The overflow is reported before a row is drawn with a wrong
                             // position.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             NamedOption option = (NamedOption) item;
@@ -247,7 +248,7 @@ public final class ChatParticipantsContent implements Function3 {
                             Object item = it.next();
                             int i2 = index + 1;
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SelectedOption selectedOption = (SelectedOption) item;
@@ -324,7 +325,7 @@ public final class ChatParticipantsContent implements Function3 {
                             Object item = it.next();
                             int i2 = index + 1;
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ChatParticipant participant = (ChatParticipant) item;
@@ -398,7 +399,7 @@ public final class ChatParticipantsContent implements Function3 {
                             Object item = it.next();
                             int i2 = index + 1;
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             KeyValuePair keyValuePair = (KeyValuePair) item;
@@ -471,7 +472,7 @@ public final class ChatParticipantsContent implements Function3 {
                             Object item = it.next();
                             int i2 = index + 1;
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ChatParticipant participant = (ChatParticipant) item;

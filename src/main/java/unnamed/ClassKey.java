@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassKey {
     public final Class<?> clazz;
     public final ClassSource loader;
@@ -22,7 +24,7 @@ public final class ClassKey {
     public final boolean equals(Object obj) {
         // Equality and hashCode look only at the class, so keys with different loaders compare
         // equal.
-        return (obj instanceof ClassKey) && ProfileScreensKt.nullSafeEquals(this.clazz, ((ClassKey) obj).clazz);
+        return (obj instanceof ClassKey) && Intrinsics.areEqual(this.clazz, ((ClassKey) obj).clazz);
     }
 
     @Override

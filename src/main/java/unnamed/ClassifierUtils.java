@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ClassifierUtils {
     public static final int DEFAULT_FLAG = 0;
@@ -16,7 +17,7 @@ public abstract class ClassifierUtils {
      * MatchPredicates.predicate. The getClass call makes a null result fail before unboxing.
      */
     public static final boolean evaluateBoolean(ValueParameter parameter) {
-        Boolean result = NotesUiUtils.anyNodeMatches(ListUtils.listOf(parameter), JobKey.neighbors, MatchPredicates.predicate);
+        Boolean result = NotesUiUtils.anyNodeMatches(CollectionsKt.listOf(parameter), JobKey.neighbors, MatchPredicates.predicate);
         result.getClass();
         return result;
     }
@@ -28,7 +29,7 @@ public abstract class ClassifierUtils {
     public static CallableMember mapTypeWithFilter(CallableMember member, Function1 mapper) {
         member.getClass();
         ConversationIdHolder holder = new ConversationIdHolder(0);
-        return (CallableMember) NotesUiUtils.traverseAll(ListUtils.listOf(member), new FilterFactory(5), new FilterCallback(holder, mapper));
+        return (CallableMember) NotesUiUtils.traverseAll(CollectionsKt.listOf(member), new FilterFactory(5), new FilterCallback(holder, mapper));
     }
 
     public static final QualifiedName getClassDescriptor(ClassDeclaration declaration) {

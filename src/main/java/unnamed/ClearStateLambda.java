@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Coroutine body with three variants. When shouldClear is set, all three call the cancel action,
  * if any, and then invoke the callback held in stateFlow.
  */
-public final class ClearStateLambda extends SuspendLambda implements Function2 {
+public final class ClearStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final nk9 cancelAction;
     public final od6 stateFlow;
     public final int variant;

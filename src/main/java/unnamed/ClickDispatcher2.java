@@ -11,6 +11,7 @@ import com.pspdfkit.internal.ui.dialog.signatures.SaveSignatureChip;
 import com.pspdfkit.preferences.PSPDFKitPreferences;
 import com.pspdfkit.ui.toolbar.popup.PopupToolbarMenuItem;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click listener serves several views, and kind selects the handler. target and argument are
@@ -71,7 +72,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             }
             case 9: {
-                com.pspdfkit.internal.ra.a((Action) this.target, (com.pspdfkit.internal.ra) this.argument, view);
+                com.pspdfkit.internal.ra.a((Function0) this.target, (com.pspdfkit.internal.ra) this.argument, view);
                 break;
             }
             default: {

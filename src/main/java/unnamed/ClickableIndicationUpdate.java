@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 re-reads the indication factory provided to the node and applies it. Any other variant
  * validates the node and returns true.
  */
-public final class ClickableIndicationUpdate implements Action {
+public final class ClickableIndicationUpdate implements Function0 {
     public final int variant;
     public final ClickableModifierNode modifierNode;
 
@@ -30,7 +32,7 @@ public final class ClickableIndicationUpdate implements Action {
                 node.indication = indicationNodeFactory;
                 // The draw node is rebuilt only when a previous factory existed and the new one
                 // differs.
-                if (previousIndication != null && !ProfileScreensKt.nullSafeEquals(indicationNodeFactory, previousIndication)) {
+                if (previousIndication != null && !Intrinsics.areEqual(indicationNodeFactory, previousIndication)) {
                     DrawNodeHolder drawNodeHolder = node.drawNode;
                     // Skipped only when there is no draw node and the node was attached. Otherwise
                     // any existing draw node is detached and cleared before updateNode rebuilds

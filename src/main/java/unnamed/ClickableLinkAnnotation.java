@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type compared on tag, style and annotation. toString shows only the tag.
  */
@@ -31,11 +33,11 @@ public final class ClickableLinkAnnotation extends Result3 {
             return false;
         }
         String str = linkAnnotation.tag;
-        if (ProfileScreensKt.nullSafeEquals(this.tag, str)) {
-            if (!ProfileScreensKt.nullSafeEquals(this.style, linkAnnotation.style)) {
+        if (Intrinsics.areEqual(this.tag, str)) {
+            if (!Intrinsics.areEqual(this.style, linkAnnotation.style)) {
                 return false;
             }
-            if (!ProfileScreensKt.nullSafeEquals(this.annotation, linkAnnotation.annotation)) {
+            if (!Intrinsics.areEqual(this.annotation, linkAnnotation.annotation)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedWithCause extends FailedResult {
     public final Throwable cause;
 
@@ -14,7 +16,7 @@ public final class ClosedWithCause extends FailedResult {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ClosedWithCause) {
-            if (ProfileScreensKt.nullSafeEquals(this.cause, ((ClosedWithCause) obj).cause)) {
+            if (Intrinsics.areEqual(this.cause, ((ClosedWithCause) obj).cause)) {
                 return true;
             }
         }

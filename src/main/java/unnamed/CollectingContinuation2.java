@@ -12,7 +12,7 @@ public final class CollectingContinuation2 extends ContinuationImpl {
     public int label;
     public final FeedSource flow;
 
-    public CollectingContinuation2(FeedSource flowVar, ContinuationBase continuation) {
+    public CollectingContinuation2(FeedSource flowVar, ContinuationImpl continuation) {
         super(continuation);
         this.flow = flowVar;
     }

@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ColorSpaceUtils {
 
@@ -320,7 +322,7 @@ public abstract class ColorSpaceUtils {
                         onClick = new IndexedAction(11, onSuggestionClick, suggestion);
                         composerState.updateRememberedValue(onClick);
                     }
-                    promptSuggestionChip(0, composerState, (NoArgCallback) onClick, null, title);
+                    promptSuggestionChip(0, composerState, (Function0) onClick, null, title);
                 }
                 LayoutGroupHelpers.endGroups(composerState, false, true, false);
             } else {
@@ -340,7 +342,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void promptSuggestionChip(int changedFlags, ComposerHandle composer, NoArgCallback onClick,
+    public static final void promptSuggestionChip(int changedFlags, ComposerHandle composer, Function0 onClick,
             UiModifier modifier, String title) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-480342258);
@@ -374,8 +376,8 @@ public abstract class ColorSpaceUtils {
 
     public static final void fieldsColumn(FieldsMode mode, String title, String subtitle, String firstFieldValue,
             String secondFieldValue, String thirdFieldValue, Function1 onTitleChange,
-            Function1 onOptionSelected, NoArgCallback onDismiss, NoArgCallback onFirstFieldClick,
-            NoArgCallback onSecondFieldClick, NoArgCallback onThirdFieldClick, UiModifier modifier,
+            Function1 onOptionSelected, Function0 onDismiss, Function0 onFirstFieldClick,
+            Function0 onSecondFieldClick, Function0 onThirdFieldClick, UiModifier modifier,
             PaddingSpec contentPadding, ComposerHandle composer, int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-1732750052);
@@ -448,7 +450,7 @@ public abstract class ColorSpaceUtils {
     }
 
     public static final void noteElementCard(NoteElement element, String noteId, boolean isEditing, String query,
-            float scale, Function1 onElementUpdate, NoArgCallback onElementRemove, TwoArgCallback onElementDrag,
+            float scale, Function1 onElementUpdate, Function0 onElementRemove, Function2 onElementDrag,
             ElementHandle handle, Function1 onElementOpen, ComposerHandle composer, int changedFlags) {
         int initialFlags = changedFlags;
         ComposerState composerState = (ComposerState) composer;
@@ -786,7 +788,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void courseBookContent(CourseBookState state, NoArgCallback onRetry, ComposerHandle composer,
+    public static final void courseBookContent(CourseBookState state, Function0 onRetry, ComposerHandle composer,
             int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-381948604);
@@ -927,7 +929,7 @@ public abstract class ColorSpaceUtils {
                 scaleEffect = new SuspendBlock(27, null, onScaleChange, scaleState);
                 composerState.updateRememberedValue(scaleEffect);
             }
-            EffectHelpers.launchedEffect(composerState, (TwoArgCallback) scaleEffect, currentScale);
+            EffectHelpers.launchedEffect(composerState, (Function2) scaleEffect, currentScale);
             long sizePacked = ((SizeValue) sizeState.getValue()).packed;
             SizeValue size = new SizeValue(sizePacked);
             long offsetPacked = ((OffsetValue) offsetState.getValue()).packed;
@@ -941,7 +943,7 @@ public abstract class ColorSpaceUtils {
                 viewportEffect = new ViewportEffect(onViewportChange, sizeState, offsetState, scaleState, null, 7);
                 composerState.updateRememberedValue(viewportEffect);
             }
-            EffectHelpers.launchedEffectKeys(size, offset, scaleKey, (TwoArgCallback) viewportEffect, composerState);
+            EffectHelpers.launchedEffectKeys(size, offset, scaleKey, (Function2) viewportEffect, composerState);
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             // clipToBounds stops elements panned or zoomed past the edge from drawing outside the
             // canvas. onSizeChanged then records the viewport size into sizeState.
@@ -1135,13 +1137,13 @@ public abstract class ColorSpaceUtils {
                         onTap = new ElementClickLambda(onCanvasTap, element, 2);
                         composerState.updateRememberedValue(onTap);
                     }
-                    NoArgCallback onShapeTap = (NoArgCallback) onTap;
+                    Function0 onShapeTap = (Function0) onTap;
                     Object noOp = composerState.rememberedValue();
                     if (noOp == empty) {
                         noOp = new ConstantLambda(24);
                         composerState.updateRememberedValue(noOp);
                     }
-                    NoArgCallback onShapeNoOp = (NoArgCallback) noOp;
+                    Function0 onShapeNoOp = (Function0) noOp;
                     // 0x380 is onElementUpdate's slot, and 256 means it changed.
                     boolean updateChanged = (flags & 0x380) == 256 | composerState.changed(element);
                     Object onShapeUpdate = composerState.rememberedValue();
@@ -1154,7 +1156,7 @@ public abstract class ColorSpaceUtils {
                     // 0x30000 marks the remembered no-op callback's slot as static, so it never
                     // counts as changed.
                     ShapeComposables.shapeElement(shape, isSelected, isEditing, onShapeTap, onElementUpdate, onShapeNoOp,
-                            (NoArgCallback) onShapeUpdate, null, composerState,
+                            (Function0) onShapeUpdate, null, composerState,
                             flags << 3 & 0x380 | 0x30000 | flags << 6 & 0xe000);
                     composerState.end(false);
                 } else {
@@ -1176,7 +1178,7 @@ public abstract class ColorSpaceUtils {
                         onRemove = new ElementClickLambda(onElementRemove, element, 0);
                         composerState.updateRememberedValue(onRemove);
                     }
-                    NoArgCallback onElementRemoveAction = (NoArgCallback) onRemove;
+                    Function0 onElementRemoveAction = (Function0) onRemove;
                     // 0xe000 is onElementMoved's slot, and 16384 means it changed. The wrapper
                     // binds this element to the two-argument drag callback.
                     boolean moveChanged = (flags & 0xe000) == 16384 | composerState.changed(element);
@@ -1190,7 +1192,7 @@ public abstract class ColorSpaceUtils {
                         onMove = new SwitchLambda(22, onElementMoved, element);
                         composerState.updateRememberedValue(onMove);
                     }
-                    TwoArgCallback onDrag = (TwoArgCallback) onMove;
+                    Function2 onDrag = (Function2) onMove;
                     int shiftedFlags = extraFlags << 21;
                     // Caller flag slots are shifted into the card's slot layout. query's slot
                     // (bits 1-3 of extraFlags) moves to slot 3 (bits 10-12), so a 'different' 4
@@ -1327,7 +1329,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void payoutHistoryScreen(InsetPadding innerPadding, NoArgCallback onBack,
+    public static final void payoutHistoryScreen(InsetPadding innerPadding, Function0 onBack,
             PayoutHistoryViewModel viewModel, ComposerHandle composer, int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1774318901);
@@ -1390,7 +1392,7 @@ public abstract class ColorSpaceUtils {
                 refreshLambda = new RefreshLambda(refreshState, refreshing, 7);
                 composerState.updateRememberedValue(refreshLambda);
             }
-            NoArgCallback onRefreshDone = (NoArgCallback) refreshLambda;
+            Function0 onRefreshDone = (Function0) refreshLambda;
             LoadStatus status = state.currentState().status;
             boolean stateChanged = composerState.changedInstance(state);
             Object statusEffect = composerState.rememberedValue();
@@ -1400,7 +1402,7 @@ public abstract class ColorSpaceUtils {
             }
             // The status effect is rebuilt when the collected state holder changes, and it
             // restarts on each new load status.
-            EffectHelpers.launchedEffect(composerState, (TwoArgCallback) statusEffect, status);
+            EffectHelpers.launchedEffect(composerState, (Function2) statusEffect, status);
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
@@ -1414,7 +1416,7 @@ public abstract class ColorSpaceUtils {
                 composerState.updateRememberedValue(onRefresh);
             }
             UiModifier refreshable = ModifierEffects.pullToRefresh(backgroundModifier, isRefreshing, refreshState,
-                    (NoArgCallback) onRefresh);
+                    (Function0) onRefresh);
             BoxAlignment topStart = AlignmentConstants.topStart;
             MeasurePolicyHandle boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerState.compoundKeyHash);
@@ -1523,7 +1525,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void uploadProgressScreen(InsetPadding innerPadding, NoArgCallback onBack, NoArgCallback onDone,
+    public static final void uploadProgressScreen(InsetPadding innerPadding, Function0 onBack, Function0 onDone,
             UploadViewModel viewModel, ComposerHandle composer, int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(675752419);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chains two modifiers. The outer one is always visited before the inner one.
@@ -58,7 +59,7 @@ public final class CombinedModifier implements ColorSource {
 
         // Equal only when both outer and inner match. hashCode mixes the same two parts.
         if (outer.equals(outer1)) {
-            return ProfileScreensKt.nullSafeEquals(inner, inner1);
+            return Intrinsics.areEqual(inner, inner1);
         }
 
         return false;

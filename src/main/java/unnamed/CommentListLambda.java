@@ -8,11 +8,13 @@ import com.miberel.edu.core.model.community.PostComment;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable lambda bodies shared by several community screens; {@code variant} selects which one runs.
  */
-public final class CommentListLambda implements Callback4 {
+public final class CommentListLambda implements Function4 {
     /**
      * Set only by the constructors: 0 to 3 by the four at the bottom of the file, 4 by the first.
      * Any value other than 0 to 3 runs the default branch.
@@ -37,7 +39,7 @@ public final class CommentListLambda implements Callback4 {
     /**
      * Variant 4, loading content or form. items receives the action callback, and extra the title.
      */
-    public CommentListLambda(AppColors owner, Callback0 source, Callback0 handler, Callback1 items, ValueState state, String extra) {
+    public CommentListLambda(AppColors owner, Function0 source, Function0 handler, Callback1 items, ValueState state, String extra) {
         variant = 4;
         this.owner = owner;
         this.items = items;
@@ -367,11 +369,11 @@ public final class CommentListLambda implements Callback4 {
                 {
                     AppColors colors = (AppColors) owner;
                     Callback1 onSelect = (Callback1) source;
-                    Callback0 onConfirm = (Callback0) handler;
+                    Function0 onConfirm = (Function0) handler;
                     List avatars = (List) items;
                     AppSettings settings = (AppSettings) extra;
                     LayoutWeight columnScope = (LayoutWeight) arg0;
-                    Callback0 dismiss = (Callback0) arg1;
+                    Function0 dismiss = (Function0) arg1;
                     ComposerScope composer = (ComposerScope) arg2;
                     int flags = (Integer) arg3;
                     columnScope.getClass();
@@ -481,7 +483,7 @@ public final class CommentListLambda implements Callback4 {
                             onClick = new ConfirmLambda(onConfirm, onSelect, uriState);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        ComposeUtils.button((Callback0) onClick, buttonModifier, hasImage, null, buttonColors, null, null, null, CardsKt.confirmContent, composerImpl, 805306368, 488);
+                        ComposeUtils.button((Function0) onClick, buttonModifier, hasImage, null, buttonColors, null, null, null, CardsKt.confirmContent, composerImpl, 805306368, 488);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -491,12 +493,12 @@ public final class CommentListLambda implements Callback4 {
             case 3:
                 {
                     Callback1 onSubmit = (Callback1) source;
-                    Callback0 onDone = (Callback0) handler;
+                    Function0 onDone = (Function0) handler;
                     ValueState reasonState = (ValueState) extra;
                     List reasons = (List) items;
                     ValueState notesState = (ValueState) owner;
                     LayoutWeight columnScope = (LayoutWeight) arg0;
-                    Callback0 dismiss = (Callback0) arg1;
+                    Function0 dismiss = (Function0) arg1;
                     ComposerScope composer = (ComposerScope) arg2;
                     // The flags come from checkedFlags, which also receives the column scope and
                     // dismiss.
@@ -572,7 +574,7 @@ public final class CommentListLambda implements Callback4 {
                             onClick = new ConfirmLambda(onSubmit, onDone, reasonState, 9);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        Callback0 submit = (Callback0) onClick;
+                        Function0 submit = (Function0) onClick;
                         UiModifier buttonModifier = ContentDescriptionHelper.fillWidthHeight(modifierCompanion, 1.0F, 52.0F);
                         RoundedShape shape = ShapeDefaults.rounded;
                         ModifierChain defaultPadding = LocalConfiguration.contentPadding;
@@ -589,8 +591,8 @@ public final class CommentListLambda implements Callback4 {
                     AppColors colors = (AppColors) owner;
                     Callback1 onAction = (Callback1) items;
                     String title = (String) extra;
-                    Callback0 onFirst = (Callback0) source;
-                    Callback0 onSecond = (Callback0) handler;
+                    Function0 onFirst = (Function0) source;
+                    Function0 onSecond = (Function0) handler;
                     AnimatedScope scope = (AnimatedScope) arg0;
                     // isLoading selects between the loading content and the form. Only the loading
                     // path keeps a remembered toggle callback.
@@ -615,7 +617,7 @@ public final class CommentListLambda implements Callback4 {
                             onToggle = new ToggleLambda(onAction, state, 16);
                             composerImpl.updateRememberedValue(onToggle);
                         }
-                        UiComponents.loadingContent(colors, (Callback0) onToggle, composerImpl, 0);
+                        UiComponents.loadingContent(colors, (Function0) onToggle, composerImpl, 0);
                         composerImpl.end(false);
                     } else {
                         ComposerInstance composerImpl = (ComposerInstance) composer;
@@ -634,7 +636,7 @@ public final class CommentListLambda implements Callback4 {
      * Variant 2, the avatar picker sheet. state holds the selected Uri, items the avatars, and
      * extra the settings.
      */
-    public CommentListLambda(AppColors owner, Callback1 source, Callback0 handler, List items, AppSettings extra, ValueState state) {
+    public CommentListLambda(AppColors owner, Callback1 source, Function0 handler, List items, AppSettings extra, ValueState state) {
         variant = 2;
         this.owner = owner;
         this.source = source;
@@ -648,7 +650,7 @@ public final class CommentListLambda implements Callback4 {
      * Variant 3, the report sheet. state is the dropdown expanded flag, extra is the chosen
      * reason, and owner is the notes text.
      */
-    public CommentListLambda(Callback1 source, Callback0 handler, ValueState state, ValueState extra, List items, ValueState owner) {
+    public CommentListLambda(Callback1 source, Function0 handler, ValueState state, ValueState extra, List items, ValueState owner) {
         variant = 3;
         this.source = source;
         this.handler = handler;

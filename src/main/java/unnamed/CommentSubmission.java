@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equality covers all four fields, so two submissions differing only in
  * sequence are not equal.
@@ -30,7 +32,7 @@ public final class CommentSubmission {
             return false;
         }
         CommentSubmission commentSubmission = (CommentSubmission) obj;
-        if (this.sequence != commentSubmission.sequence || !ProfileScreensKt.nullSafeEquals(this.contentId, commentSubmission.contentId) || !ProfileScreensKt.nullSafeEquals(this.parentId, commentSubmission.parentId) || !ProfileScreensKt.nullSafeEquals(this.text, commentSubmission.text)) {
+        if (this.sequence != commentSubmission.sequence || !Intrinsics.areEqual(this.contentId, commentSubmission.contentId) || !Intrinsics.areEqual(this.parentId, commentSubmission.parentId) || !Intrinsics.areEqual(this.text, commentSubmission.text)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Draws one page of the community feed pager. The page index selects both the CommunityFeed entry
@@ -73,7 +74,7 @@ public final class CommunityFeedContent implements Function4 {
                 UiStateFlow uiState = viewModel.uiStateFlow;
                 Flow sourceFlow = FlowBuilder.from(new FeedSource(2, uiState, communityFeed));
                 FeedConfig feedConfig = new FeedConfig(3, 0, null);
-                cachedFlow = ComposeUiHelpers.share(FlowBuilder.transformLatest(FlowBuilder.from(new FlowCombiner(sessionFlow, sourceFlow, feedConfig, 0)), new FlowPipelineSuspend(0, null, viewModel, communityFeed)), CoroutineScopes.scopeOf(viewModel));
+                cachedFlow = ComposeUiHelpers.share(FlowBuilder.transformLatest(FlowBuilder.from(new FlowCombiner(sessionFlow, sourceFlow, feedConfig, 0)), new FlowPipelineSuspend(0, null, viewModel, communityFeed)), ViewModelKt.getViewModelScope(viewModel));
                 // The flow is cached per feed in the view model and shared in the view model's
                 // scope. Revisiting a page reuses it rather than starting a new pipeline.
                 loadedFeeds.put(communityFeed, cachedFlow);

@@ -26,6 +26,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
 
 
 public abstract class CommunityPostCardKt {
@@ -776,7 +777,7 @@ public abstract class CommunityPostCardKt {
                 // The scrim is built once, at 35% alpha of the default color, and never tracks
                 // theme changes.
                 long scrimColor = Color2.copyWithAlpha(0.35f, Color2.defaultColor);
-                List colorStops = ListUtils.listOf(new BoxedColor(scrimColor));
+                List colorStops = CollectionsKt.listOf(new BoxedColor(scrimColor));
                 ThemeConfig config = new ThemeConfig(17, colorStops);
                 $composer1.updateRememberedValue(config);
                 objRememberedValue4 = config;

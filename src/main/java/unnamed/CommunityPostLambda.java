@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs two different lambdas, chosen by caseIndex. The same eight fields are cast to
@@ -135,35 +136,35 @@ public final class CommunityPostLambda implements Function4 {
                             remembered1 = new CommunityPostAction2(communityViewModel, communityPost, 0);
                             composerImpl2.m0(remembered1);
                         }
-                        Action action1 = (Action) remembered1;
+                        Function0 action1 = (Function0) remembered1;
                         boolean changed2 = composerImpl2.g(callback3) | composerImpl2.i(communityPost);
                         Object remembered2 = composerImpl2.Q();
                         if (changed2 || remembered2 == ComposerConstants.empty) {
                             remembered2 = new PostCallbackAction(callback3, communityPost, 0);
                             composerImpl2.m0(remembered2);
                         }
-                        Action action2 = (Action) remembered2;
+                        Function0 action2 = (Function0) remembered2;
                         boolean changed3 = composerImpl2.i(ctx) | composerImpl2.i(communityPost) | composerImpl2.i(communityViewModel);
                         Object remembered3 = composerImpl2.Q();
                         if (changed3 || remembered3 == ComposerConstants.empty) {
                             remembered3 = new PostContextAction(ctx, communityPost, communityViewModel, 0);
                             composerImpl2.m0(remembered3);
                         }
-                        Action action3 = (Action) remembered3;
+                        Function0 action3 = (Function0) remembered3;
                         boolean changed4 = composerImpl2.i(communityViewModel) | composerImpl2.i(communityPost);
                         Object remembered4 = composerImpl2.Q();
                         if (changed4 || remembered4 == ComposerConstants.empty) {
                             remembered4 = new CommunityPostAction2(communityViewModel, communityPost, 1);
                             composerImpl2.m0(remembered4);
                         }
-                        Action action4 = (Action) remembered4;
+                        Function0 action4 = (Function0) remembered4;
                         boolean changed5 = composerImpl2.g(dismissCallback) | composerImpl2.i(communityPost);
                         Object remembered5 = composerImpl2.Q();
                         if (changed5 || remembered5 == ComposerConstants.empty) {
                             remembered5 = new PostCallbackAction(dismissCallback, communityPost, 1);
                             composerImpl2.m0(remembered5);
                         }
-                        Action action5 = (Action) remembered5;
+                        Function0 action5 = (Function0) remembered5;
                         // This slot and the LambdaSwitch slot below check no inputs, so each is
                         // created once and then reused.
                         Object remembered6 = composerImpl2.Q();
@@ -171,14 +172,14 @@ public final class CommunityPostLambda implements Function4 {
                             remembered6 = new ActionLambdas(24);
                             composerImpl2.m0(remembered6);
                         }
-                        Action action6 = (Action) remembered6;
+                        Function0 action6 = (Function0) remembered6;
                         boolean changed7 = composerImpl2.g(actionCallback) | composerImpl2.i(communityPost);
                         Object remembered7 = composerImpl2.Q();
                         if (changed7 || remembered7 == ComposerConstants.empty) {
                             remembered7 = new PostCallbackAction(actionCallback, communityPost, 2);
                             composerImpl2.m0(remembered7);
                         }
-                        Action action7 = (Action) remembered7;
+                        Function0 action7 = (Function0) remembered7;
                         boolean changed8 = composerImpl2.g(onPostState) | composerImpl2.i(communityPost);
                         Object remembered8 = composerImpl2.Q();
                         if (changed8 || remembered8 == ComposerConstants.empty) {

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CommunityPostLoader extends SuspendLambda implements Function2 {
+public final class CommunityPostLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onAction;
     public final PdfState navigator;
     public final od6 postFlow;
@@ -67,7 +68,7 @@ public final class CommunityPostLoader extends SuspendLambda implements Function
         if (communityPost != null) {
             CommunityPost communityPost2 = (CommunityPost) this.selectedPostFlow.getValue();
             if (communityPost2 != null) {
-                shownPost = ProfileScreensKt.nullSafeEquals(communityPost2.getId(), communityPost.getId()) ? communityPost2 : null;
+                shownPost = Intrinsics.areEqual(communityPost2.getId(), communityPost.getId()) ? communityPost2 : null;
                 if (shownPost == null) {
                     shownPost = communityPost;
                 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
-public final class CompletionChannel extends Job2 implements Tracker {
+public final class CompletionChannel extends Job implements Tracker {
     public CompletionChannel() {
         super(true);
         setParent(null);

@@ -17,11 +17,13 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 import java.text.NumberFormat;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs.
  */
-public final class ComposableContentLambda2 implements ComposableFunction2 {
+public final class ComposableContentLambda2 implements Function2 {
     /**
      * Selects the body run by invoke. The same value must be paired with captured objects of the
      * types that body casts to.
@@ -71,7 +73,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
                     clearAction = new QueryActionLambda(14, holder);
                     impl.updateRememberedValue(clearAction);
                 }
-                LayoutKit.iconButton((Callback0) clearAction, null, false, null, null,
+                LayoutKit.iconButton((Function0) clearAction, null, false, null, null,
                         ComposeKit.composableLambda(2095633599, new ColoredIconLambda(21, colors), impl), impl, 1572864,
                         62);
             } else {
@@ -112,7 +114,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
 
     private final Object renderSection(Object composerArg, Object changedArg) {
         SheetScope scope = (SheetScope) this.captured1;
-        Callback0 onAction = (Callback0) this.captured2;
+        Function0 onAction = (Function0) this.captured2;
         SectionModel section = (SectionModel) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
@@ -154,7 +156,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
             }
             // The icon content is wrapped as a composable lambda with a fixed key, so its identity
             // stays stable across passes.
-            LayoutKit.iconButton((Callback0) toggleAction, null, false, null, null,
+            LayoutKit.iconButton((Function0) toggleAction, null, false, null, null,
                     ComposeKit.composableLambda(2015462119, new StateIconLambda(colors, state, 3), impl), impl, 1572864,
                     62);
         } else {
@@ -224,7 +226,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
                 commentAction = new CapturingActionLambda(actions, comment, currentUserId, 17);
                 impl.updateRememberedValue(commentAction);
             }
-            Callback0 onCommentAction = (Callback0) commentAction;
+            Function0 onCommentAction = (Function0) commentAction;
             // Two no-op callbacks, each remembered in its own slot and read in this order, so both
             // instances survive recomposition. They are created only when their slot still holds
             // the empty marker, since they capture nothing that could change.
@@ -234,13 +236,13 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
                 firstNoOp = new EmptyActionLambda(24);
                 impl.updateRememberedValue(firstNoOp);
             }
-            Callback0 firstCallback = (Callback0) firstNoOp;
+            Function0 firstCallback = (Function0) firstNoOp;
             Object secondNoOp = impl.rememberedValue();
             if (secondNoOp == empty) {
                 secondNoOp = new EmptyActionLambda(24);
                 impl.updateRememberedValue(secondNoOp);
             }
-            CommunityUi.commentRow(comment, true, 0, onCommentAction, firstCallback, (Callback0) secondNoOp, null, impl,
+            CommunityUi.commentRow(comment, true, 0, onCommentAction, firstCallback, (Function0) secondNoOp, null, impl,
                     221616);
             // Closes the padded box node opened before the row.
             impl.endGroup(true);
@@ -253,7 +255,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
     private final Object renderGroupCard(Object composerArg, Object changedArg) {
         CommunityGroup group = (CommunityGroup) this.captured1;
         UiModifier modifier = (UiModifier) this.captured2;
-        Callback0 onClick = (Callback0) this.captured3;
+        Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         GroupCards.groupCard(group, modifier, onClick, composer, ComposeUnits.changedFlags(49));
@@ -263,7 +265,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
     private final Object renderStoryItem(Object composerArg, Object changedArg) {
         SheetScope scope = (SheetScope) this.captured1;
         StoryItemModel story = (StoryItemModel) this.captured2;
-        Callback0 onClick = (Callback0) this.captured3;
+        Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         StoryViews.storyItem(scope, story, onClick, composer, ComposeUnits.changedFlags(1));
@@ -276,7 +278,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
      */
     private final Object renderProfileSheet(Object composerArg, Object changedArg) {
         Callback1 onSelect = (Callback1) this.captured3;
-        Callback0 onDismiss = (Callback0) this.captured1;
+        Function0 onDismiss = (Function0) this.captured1;
         ReadableState sheetState = (ReadableState) this.captured2;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -294,7 +296,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
     }
 
     private final Object renderDialog(Object composerArg, Object changedArg) {
-        Callback0 onDismiss = (Callback0) this.captured1;
+        Function0 onDismiss = (Function0) this.captured1;
         Callback1 onConfirm = (Callback1) this.captured3;
         DialogModel dialog = (DialogModel) this.captured2;
         UiComposer composer = (UiComposer) composerArg;
@@ -305,7 +307,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
 
     private final Object renderBottomSheet(Object composerArg, Object changedArg) {
         BottomSheetModel sheet = (BottomSheetModel) this.captured1;
-        Callback0 onDismiss = (Callback0) this.captured2;
+        Function0 onDismiss = (Function0) this.captured2;
         Callback1 onSelect = (Callback1) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
@@ -316,7 +318,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
     private final Object renderStoryGroup(Object composerArg, Object changedArg) {
         StoryGroup storyGroup = (StoryGroup) this.captured1;
         List stories = (List) this.captured2;
-        Callback0 onClick = (Callback0) this.captured3;
+        Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         ProfileViews.storyGroupRow(storyGroup, stories, onClick, composer, ComposeUnits.changedFlags(1));
@@ -328,7 +330,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
      * line, the name and an optional status icon.
      */
     private final Object renderProfileCard(Object composerArg, Object changedArg) {
-        Callback0 onClick = (Callback0) this.captured1;
+        Function0 onClick = (Function0) this.captured1;
         AppColors colors = (AppColors) this.captured2;
         UserProfileCard profile = (UserProfileCard) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
@@ -356,7 +358,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
                 impl.updateRememberedValue(clickAction);
             }
             UiModifier rowPadding = LayoutKit.paddingHorizontalVertical(
-                    ModifierActions.clickable(clipped, false, null, (Callback0) clickAction, 15), 2.0F, 4.0F);
+                    ModifierActions.clickable(clipped, false, null, (Function0) clickAction, 15), 2.0F, 4.0F);
             AlignmentKit.Companion.getClass();
             // Children of the row are spaced 10 units apart and centred vertically.
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignmentLambda(9));
@@ -511,7 +513,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
     private final Object renderRoleSelector(Object composerArg, Object changedArg) {
         UserRole role = (UserRole) this.captured1;
         Callback1 onSelect = (Callback1) this.captured3;
-        Callback0 onDismiss = (Callback0) this.captured2;
+        Function0 onDismiss = (Function0) this.captured2;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // Same slot order as the role badge: captured3 is the select callback and captured2 the
@@ -623,7 +625,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
                                 pickAction = new PickerActionLambda(picker, 4);
                                 impl.updateRememberedValue(pickAction);
                             }
-                            Callback0 onPick = (Callback0) pickAction;
+                            Function0 onPick = (Function0) pickAction;
                             ButtonDefaultsHolder buttonDefaults = ButtonDefaultsKit.defaults;
                             long white = ColorValue.white;
                             ButtonKit.textButton(onPick, null, false, null,
@@ -648,7 +650,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
                                 removeAction = new CallbackActionLambda(5, onRemove);
                                 impl.updateRememberedValue(removeAction);
                             }
-                            ButtonKit.textButton((Callback0) removeAction, null, false, null,
+                            ButtonKit.textButton((Function0) removeAction, null, false, null,
                                     ButtonDefaultsKit.textButtonColors(white, impl), null,
                                     UiSections.removeImageLabel, impl, 805306368, 494);
                             // Closes the button row node, then the replace group of this branch.
@@ -972,7 +974,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
             case 5:
                 {
                     SheetScope scope = (SheetScope) first;
-                    Callback0 onDismiss = (Callback0) second;
+                    Function0 onDismiss = (Function0) second;
                     ActionSheetModel sheet = (ActionSheetModel) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -983,7 +985,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
                 {
                     ListEntryModel entry = (ListEntryModel) first;
                     Callback1 onSelect = (Callback1) third;
-                    Callback0 onClick = (Callback0) second;
+                    Function0 onClick = (Function0) second;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     ListEntries.listEntry(entry, onSelect, onClick, composer, ComposeUnits.changedFlags(1));
@@ -992,8 +994,8 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
             case 7:
                 {
                     SheetScope scope = (SheetScope) first;
-                    Callback0 onPrimary = (Callback0) second;
-                    Callback0 onSecondary = (Callback0) third;
+                    Function0 onPrimary = (Function0) second;
+                    Function0 onSecondary = (Function0) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -1192,7 +1194,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
                             submitAction = new CapturingActionLambda(targetState, controller, textState, 1);
                             impl.updateRememberedValue(submitAction);
                         }
-                        ButtonKit.textButton((Callback0) submitAction, null, enabled, null, null, null,
+                        ButtonKit.textButton((Function0) submitAction, null, enabled, null, null, null,
                                 ButtonLabels.submit, impl, 805306368, 506);
                     } else {
                         impl.skipToGroupEnd();
@@ -1202,7 +1204,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
             case 10:
                 {
                     SheetScope scope = (SheetScope) first;
-                    Callback0 onDismiss = (Callback0) second;
+                    Function0 onDismiss = (Function0) second;
                     SubmitController controller = (SubmitController) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1335,7 +1337,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
             case 15:
                 {
                     SheetScope scope = (SheetScope) first;
-                    Callback0 onDismiss = (Callback0) second;
+                    Function0 onDismiss = (Function0) second;
                     QueryStateHolder holder = (QueryStateHolder) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1400,7 +1402,7 @@ public final class ComposableContentLambda2 implements ComposableFunction2 {
                         }
                         // The confirm action remembered above is passed as the button's click
                         // callback.
-                        ButtonKit.textButton((Callback0) confirmAction, null, false, null, null, null,
+                        ButtonKit.textButton((Function0) confirmAction, null, false, null, null, null,
                                 UiSections.confirmLabel, impl, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();

@@ -27,6 +27,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import com.miberel.edu.core.model.community.Attachment;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs one of several lambda bodies, chosen by kind, with payload as the captured value. Payload
@@ -220,7 +222,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 // launched.
                 token.getClass();
                 deviceHint.getClass();
-                Flow.launch(CoroutineScopes.viewModelScope(viewModel), null, null,
+                Flow.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ViewModelTask(viewModel, token, deviceHint, null, 1), 3);
                 return unit;
             }
@@ -261,7 +263,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                config.job = Flow.launch(CoroutineScopes.viewModelScope(config), null, null,
+                config.job = Flow.launch(ViewModelKt.getViewModelScope(config), null, null,
                         new UiTask(config, null, 0), 3);
                 return unit;
             }

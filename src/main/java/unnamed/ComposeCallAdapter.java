@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function8;
 
-public final class ComposeCallAdapter implements ComposableLambda6 {
+public final class ComposeCallAdapter implements Function8 {
 
     @Override
     public final Object invoke(Object selection, Object label, Boolean isExpanded, Object onExpandedChange, Object properties, Object onItemClick, ComposerImpl composer, Integer externalValue) {

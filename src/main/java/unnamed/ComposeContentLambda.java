@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content with two variants that differ only in the slot key and the ContentSlotLambda
  * kind passed on.
  */
-public final class ComposeContentLambda implements ComposableFunction2 {
+public final class ComposeContentLambda implements Function2 {
    public final int kind;
    public final long duration;
    public final SizeProvider state;

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many call sites because behaviour is picked at construction by kind. The
@@ -407,7 +408,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Submit is enabled only when the reason has non-whitespace text and the sheet is not
             // loading. Example: "   " keeps it disabled, and any text while loading is true also
             // keeps it disabled.
-            if (!StringUtils.isBlank((String) reasonText.getValue()) && !sheetState.loading) {
+            if (!StringsKt.isBlank((String) reasonText.getValue()) && !sheetState.loading) {
                 enabled = true;
             }
             // The button fills the width at 54 dp tall with a circle shape and surface/textPrimary
@@ -1195,7 +1196,7 @@ public final class ComposeContentLambda10 implements Function3 {
         }
         // Enabled only for text with non-whitespace characters. Example: "" or "  " disables send,
         // "hi" enables it.
-        Buttons.button((Function0) rememberedClick, null, !StringUtils.isBlank((String) text.getValue()),
+        Buttons.button((Function0) rememberedClick, null, !StringsKt.isBlank((String) text.getValue()),
                 ComposeHelpers.roundedShape(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
                 805306368, 498);
         // Closes the row node; this block opens no replace groups.
@@ -1667,7 +1668,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         62);
                 composer.end(true);
                 composer.end(false);
-            } else if (postState.results.isEmpty() && !StringUtils.isBlank((String) query.getValue())) {
+            } else if (postState.results.isEmpty() && !StringsKt.isBlank((String) query.getValue())) {
                 composer.startReplaceGroup(-1896476026);
                 Modifier boxModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 160.0F);
                 LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
@@ -2943,7 +2944,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         String avatarUrl = group.getAvatarUrl();
                         ContentScaleValue crop = ContentScales.crop;
                         // Both a null and a blank URL fall to the icon.
-                        if (avatarUrl != null && !StringUtils.isBlank(avatarUrl)) {
+                        if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                             composer.startReplaceGroup(1875613729);
                             String groupAvatarUrl = group.getAvatarUrl();
                             ContentScaleType.Companion.getClass();
@@ -2997,7 +2998,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 null, titleStyle, composer, 0, 221568, 77818);
                         // A null or blank description is treated as missing.
                         String description = group.getDescription();
-                        if (description == null || StringUtils.isBlank(description)) {
+                        if (description == null || StringsKt.isBlank(description)) {
                             description = null;
                         }
                         // A missing description falls back to a default resource string.
@@ -3038,7 +3039,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         for (Object avatar : memberAvatars) {
                             Object avatarValue;
                             Object candidate = avatarValue = avatar;
-                            if (!StringUtils.isBlank((String) avatarValue)) {
+                            if (!StringsKt.isBlank((String) avatarValue)) {
                                 avatarList.add(candidate);
                             }
                         }

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One three-argument composable body whose behaviour is picked by kind. The three untyped slots
@@ -78,7 +79,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     onClick = new DispatchingAction(onSelect, universityKind, state, 6);
                     composer.updateRememberedValue(onClick);
                 }
-                MenuComponents.menuItem(label, (Action) onClick, null,
+                MenuComponents.menuItem(label, (Function0) onClick, null,
                         ComposableFactory.lambda(-895111482, new ProfileScreenLambda(universityKind, isSelected, 17), composer),
                         ComposableFactory.lambda(525678821, new ComposeSlotLambda2(isSelected, 21, (byte) 0), composer),
                         false, null, null, composer, 27654, 484);
@@ -135,7 +136,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 onClick = new SubscribeBlock(28, walletViewModel, state);
                 composer.updateRememberedValue(onClick);
             }
-            Cards.card(ClickModifiers.clickable(modifier, false, null, (Action) onClick, 15), shape, background, 0L, 0.0F,
+            Cards.card(ClickModifiers.clickable(modifier, false, null, (Function0) onClick, 15), shape, background, 0L, 0.0F,
                     0.0F, null, ComposableFactory.lambda(83346059, new ListItemHolder(8, colors, isOwn), composer), composer,
                     12582912, 120);
         } else {
@@ -270,7 +271,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 // A selected card uses the accent color at 35% alpha. Other cards use the surface
                 // color.
-                Cards.card(ClickModifiers.clickableWithIndication(modifier, tracker, ripple, false, null, (Action) onClick, 28),
+                Cards.card(ClickModifiers.clickableWithIndication(modifier, tracker, ripple, false, null, (Function0) onClick, 28),
                         shape, isSelected ? ColorUtils.withAlpha(0.35F, colors.accent) : colors.surface, 0L, 0.0F, 0.0F,
                         null, ComposableFactory.lambda(882094181, new ComposeLambda6(isSelected, colors, option, 24), composer),
                         composer, 12582912, 120);
@@ -314,7 +315,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return this.renderDelegate(receiver, composerArg, changedArg);
             }
             case 22: {
-                return com.pspdfkit.internal.l5.a((com.pspdfkit.internal.gu) first, (Action) third,
+                return com.pspdfkit.internal.l5.a((com.pspdfkit.internal.gu) first, (Function0) third,
                         (MutableValueState) second, (LayoutScope) receiver, (UiComposer) composerArg,
                         ((Integer) changedArg).intValue());
             }
@@ -340,8 +341,8 @@ public final class ComposeContentLambda3 implements Function3 {
             // group of 1.
             case 15: {
                 String label = (String) first;
-                Action primaryAction = (Action) third;
-                Action secondaryAction = (Action) second;
+                Function0 primaryAction = (Function0) third;
+                Function0 secondaryAction = (Function0) second;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -358,7 +359,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onClick = new DispatchingAction(label, primaryAction, secondaryAction);
                         composer.updateRememberedValue(onClick);
                     }
-                    Cards.clickableCard((Action) onClick, ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape),
+                    Cards.clickableCard((Function0) onClick, ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape),
                             false, shape, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F,
                             null, null,
                             ComposableFactory.lambda(-187197823, new IdentityVerificationLambda(label, primaryAction, secondaryAction, 22), composer),
@@ -433,7 +434,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onClick = new SubscribeBlock(19, subscriptionsViewModel, filter);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(label, isSelected, (Action) onClick, null, 0L, 0L, null, composer, 0, 120);
+                        Chips.filterChip(label, isSelected, (Function0) onClick, null, 0L, 0L, null, composer, 0, 120);
                     }
                     // The first end closes the group opened by beginItems. The second closes the
                     // row node. Both are needed, in this order.
@@ -511,7 +512,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.updateRememberedValue(onFirstClick);
                     }
                     UiModifier firstClickable = ClickModifiers.clickableWithIndication(firstModifier, firstTracker, firstRipple,
-                            false, null, (Action) onFirstClick, 28);
+                            false, null, (Function0) onFirstClick, 28);
                     LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                     Cards.card(firstClickable, firstShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F,
                             null, ComposableFactory.lambda(1736042826, new ProfileSectionLambda(sheetState, 12), composer),
@@ -530,7 +531,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.updateRememberedValue(onSecondClick);
                     }
                     Cards.card(ClickModifiers.clickableWithIndication(secondModifier, secondTracker, secondRipple, false, null,
-                                    (Action) onSecondClick, 28),
+                                    (Function0) onSecondClick, 28),
                             secondShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F, null,
                             IconButtons.TAB_CONTENT, composer, 12582912, 120);
                 } else {
@@ -578,7 +579,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onDismiss = new ListDismissLambda(27, calculatorViewModel);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    LazyColumnHelper.courseList(courses, selectCallback, (Action) onDismiss, composer, 0);
+                    LazyColumnHelper.courseList(courses, selectCallback, (Function0) onDismiss, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -633,7 +634,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onClick = new ChipLambda(bookmarkViewModel, index, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(label, isSelected, (Action) onClick, null, 0L, 0L, null, composer, 0, 120);
+                        Chips.filterChip(label, isSelected, (Function0) onClick, null, 0L, 0L, null, composer, 0, 120);
                         index = nextIndex;
                     }
                     // Closes the item group from beginItems, then the row node.
@@ -701,7 +702,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onClick = new LambdaDispatcher3(26, onToggle, chapter);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuComponents.menuItem(label, (Action) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        MenuComponents.menuItem(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -724,7 +725,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onFirst = new ContactLambda(context, questionModel, menuExpanded, 2);
                         composer.updateRememberedValue(onFirst);
                     }
-                    MenuComponents.menuItem(firstLabel, (Action) onFirst, null, MenuContents.FIRST_ICON, null, false, null, null,
+                    MenuComponents.menuItem(firstLabel, (Function0) onFirst, null, MenuContents.FIRST_ICON, null, false, null, null,
                             composer, 3078, 500);
                     String attachmentUrl = questionModel.attachmentUrl;
                     // A null URL and a blank URL are handled the same way: the middle item is not
@@ -740,7 +741,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onSecond = new ContactLambda(context, questionModel, menuExpanded, 3);
                             composer.updateRememberedValue(onSecond);
                         }
-                        MenuComponents.menuItem(secondLabel, (Action) onSecond, null, MenuContents.SECOND_ICON, null, false, null,
+                        MenuComponents.menuItem(secondLabel, (Function0) onSecond, null, MenuContents.SECOND_ICON, null, false, null,
                                 null, composer, 3078, 500);
                     } else {
                         composer.startReplaceGroup(1252024361);
@@ -754,7 +755,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onThird = new ContactLambda(context, menuExpanded, questionModel, 4);
                         composer.updateRememberedValue(onThird);
                     }
-                    MenuComponents.menuItem(thirdLabel, (Action) onThird, null, MenuContents.THIRD_ICON, null, false, null, null,
+                    MenuComponents.menuItem(thirdLabel, (Function0) onThird, null, MenuContents.THIRD_ICON, null, false, null, null,
                             composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -800,7 +801,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onOpen = new NavigationLambda(menuExpanded, 4);
                             composer.updateRememberedValue(onOpen);
                         }
-                        IconButtons.iconButton((Action) onOpen, null, false, null, null, MenuContents.MORE_ICON, composer, 1572870, 62);
+                        IconButtons.iconButton((Function0) onOpen, null, false, null, null, MenuContents.MORE_ICON, composer, 1572870, 62);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
@@ -809,7 +810,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         // The menu body uses the five-argument constructor, with kind 5. That
                         // constructor places questionModel in third and menuExpanded in second.
-                        MenuComponents.dropdownMenu(expanded, (Action) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        MenuComponents.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 ComposableFactory.lambda(534624409,
                                         new ComposeContentLambda3(context, questionModel, false, menuExpanded, 5), composer),
                                 composer, 48, 2044);
@@ -828,7 +829,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 3: {
                 InteractionTracker tracker = (InteractionTracker) first;
                 AppColors colors = (AppColors) second;
-                Action onClick = (Action) third;
+                Function0 onClick = (Function0) third;
                 CardContentScope scope = (CardContentScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 // Width follows from the fixed 1.3 aspect ratio and full height. The modifier spec
@@ -885,7 +886,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     PickerFields.pickerField("\u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
                             gradeName,
                             "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
-                            0, 2, false, (Action) onGradeClick, composer, 1600902, 32);
+                            0, 2, false, (Function0) onGradeClick, composer, 1600902, 32);
                     String subjectName = subject != null ? subject.getName() : null;
                     // While postGradeId is blank, the subject field shows a different hint and is
                     // disabled.
@@ -902,7 +903,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.updateRememberedValue(onSubjectClick);
                     }
                     PickerFields.pickerField("\u0627\u0644\u0645\u0627\u062f\u0629 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
-                            subjectName, subjectHint, 1, 2, subjectEnabled, (Action) onSubjectClick, composer, 27654, 0);
+                            subjectName, subjectHint, 1, 2, subjectEnabled, (Function0) onSubjectClick, composer, 27654, 0);
                     // Returns here so skipToGroupEnd below runs only when execution was skipped.
                     return unit;
                 }
@@ -952,7 +953,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         UiModifier clickable = ClickModifiers.clickableWithIndication(modifier, tracker, ripple, false, null,
-                                (Action) onClick, 28);
+                                (Function0) onClick, 28);
                         // Each color branch sits in its own replace group with a distinct key, so
                         // switching between selected and unselected keeps the composer's slots
                         // aligned.
@@ -983,7 +984,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 0: {
                 PlayerSettingsHeader header = (PlayerSettingsHeader) first;
                 MutableValueState state = (MutableValueState) second;
-                Action onBack = (Action) third;
+                Function0 onBack = (Function0) third;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

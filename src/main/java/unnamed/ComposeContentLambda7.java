@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content lambda; kind selects which body invoke renders from the captured values. */
 public final class ComposeContentLambda7 implements Function2 {
@@ -548,7 +549,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     ProgressText.text(message, null, AppUiUtils2.getLocalColors(composerImpl5).subtextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl5, 0, 0, 131066);
                     // The accept and decline buttons appear only when the entity type equals
                     // FOLLOW_REQUEST.
-                    if (Objects2.nullSafeEquals(notification.getEntityType(), "FOLLOW_REQUEST")) {
+                    if (Intrinsics.areEqual(notification.getEntityType(), "FOLLOW_REQUEST")) {
                         composerImpl5.startReplaceableGroup(-1861692020);
                         ColumnLayout.padding(composerImpl5, FillKt.height(companion3, 8.0f));
                         RowPolicy rowMeasurePolicyRowMeasurePolicy5 = RowLayoutFactory.rowMeasurePolicy(new ChipStyle(8.0f, true, new Logger2(9)), ColorScheme2.CenterVertically, composerImpl5, 54);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One Compose content lambda that serves several unrelated screens: the constructor sets kind, and
@@ -964,7 +965,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         composer.endReplaceableGroup(true);
                         // Body text is drawn only when the content is not blank, so
                         // whitespace-only content shows nothing.
-                        if (!StringUtils.isBlank(post.getContent())) {
+                        if (!StringsKt.isBlank(post.getContent())) {
                             composer.startReplaceableGroup(1313373235);
                             String content = post.getContent();
                             TextStyleSpec bodyStyle = AppUiUtils2.getLocalTextStyle(composer).bodyStyle;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 shared by many call sites: caseId picks the branch, and the four Object fields
@@ -272,7 +273,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     String z2 = StringResources.get(composerImpl4, R.string.wallet_number_label);
                     // Null and blank wallet numbers are treated alike. For example, "   " shows
                     // the default wallet string rather than an empty value.
-                    if (str5 == null || StringUtils.isBlank(str5)) {
+                    if (str5 == null || StringsKt.isBlank(str5)) {
                         str5 = null;
                     }
                     // Each branch opens and closes its own group under a distinct key. That keeps
@@ -328,7 +329,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     String str6 = receiptRequest.notes;
                     // Null or blank notes add no row. The single end(false) after this if closes
                     // whichever group was opened.
-                    if (str6 == null || StringUtils.isBlank(str6)) {
+                    if (str6 == null || StringsKt.isBlank(str6)) {
                         composerImpl4.startReplaceGroup(2063624835);
                     } else {
                         composerImpl4.startReplaceGroup(2069625164);

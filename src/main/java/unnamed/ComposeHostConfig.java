@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the parts that HostComponents is built from.
@@ -78,7 +79,7 @@ public final class ComposeHostConfig {
         }
         // Entries are always the single DefaultEntry, localKey is always LOCAL, and the callback
         // is always ContentCallback.DEFAULT.
-        List list = ListUtils.listOf(DefaultEntry.INSTANCE);
+        List list = CollectionsKt.listOf(DefaultEntry.INSTANCE);
         // Bit 0x80000 picks JobKey.DEFAULT, otherwise STANDARD. For example, mask 0x90000 takes
         // both defaults.
         JobKey modeKey = (mask & 0x80000) != 0 ? JobKey.DEFAULT : standardKey;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda holding up to five captured values; {@link #switchId} picks the body to run.
@@ -966,7 +967,7 @@ public final class ComposeLambda2 implements Function2 {
                      // index wraps negative only after more than Integer.MAX_VALUE elements. In
                      // that case the loop throws instead of reading a wrong interaction source.
                      if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      TabItem tab = (TabItem) element;

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import com.miberel.edu.core.model.community.CommunityPost;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 for several composable bodies, chosen by kind. arg1 to arg3 hold that body's
@@ -169,7 +171,7 @@ public final class ComposeLambda3 implements Function2 {
                     // Null and blank URIs both show the placeholder. Both branches use the same 72
                     // by 48 size with radius 10 corners, so the row layout is the same whether or
                     // not an image is shown.
-                    if (noThumbnail || StringUtils.isBlank(thumbnailUri)) {
+                    if (noThumbnail || StringsKt.isBlank(thumbnailUri)) {
                         composerImpl2.startReplaceGroup(900949929);
                         ColorSource placeholderModifier = Modifiers.clip(FillKt.size(companion, 72.0f, 48.0f), RoundedShapes.rounded(10.0f));
                         SurfaceCard.surface(placeholderModifier, null, ((AppTheme) composerImpl2.consume(LocalTheme.current)).colors.surfaceVariant, 0L, 0.0f, 0.0f, null, IconDefaults.placeholderContent, composerImpl2, 12582912, 122);
@@ -201,7 +203,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposeUpdater.set(composerImpl2, setModifier, textColumnModifier);
                     String title = uploadTask.getTitle();
                     // A blank title counts as missing and is replaced by the untitled string.
-                    if (StringUtils.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {
@@ -425,7 +427,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerImpl5.updateRememberedValue(clickLambda5);
                     }
                     // Confirm is enabled only when the text state is non-blank.
-                    Buttons.textButton((Function0) clickLambda5, null, !StringUtils.isBlank((String) textState5.getValue()), null, null, null, ButtonContents.confirmContent, composerImpl5, 805306368, 506);
+                    Buttons.textButton((Function0) clickLambda5, null, !StringsKt.isBlank((String) textState5.getValue()), null, null, null, ButtonContents.confirmContent, composerImpl5, 805306368, 506);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -514,7 +516,7 @@ public final class ComposeLambda3 implements Function2 {
                     TextStyleSpec bodyLarge = ((AppTheme) composerImpl7.consume(LocalTheme.current)).typography.bodyLarge;
                     // Color follows the key, not the match. A non-blank key gives onSurface;
                     // otherwise onSurfaceVariant at 70% alpha is used.
-                    Text.render(selectedLabel, weight7, !StringUtils.isBlank((String) selectedKey.getValue()) ? colors7.onSurface : ColorUtils.withAlpha(0.7f, colors7.onSurfaceVariant), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl7, 0, 0, 131064);
+                    Text.render(selectedLabel, weight7, !StringsKt.isBlank((String) selectedKey.getValue()) ? colors7.onSurface : ColorUtils.withAlpha(0.7f, colors7.onSurfaceVariant), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl7, 0, 0, 131064);
                     IconView.icon(ArrowIcons.dropdownArrow(), null, null, colors7.onSurfaceVariant, composerImpl7, 48, 4);
                     composerImpl7.endGroup(true);
                     return unit;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Composable lambda whose body is chosen by {@link #kind}. */
 public final class ComposeLambda5 implements Function2 {
@@ -873,7 +874,7 @@ public final class ComposeLambda5 implements Function2 {
                         UiUtils.setValue(composer, setModifier, materialized);
                         String imageUrl = item.imageUrl;
                         // Both null and blank URLs fall through to the tinted placeholder tile.
-                        if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+                        if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                             // Each branch opens a replace group with its own key. This way,
                             // switching between image and placeholder discards the other branch's
                             // slots instead of reusing them.
@@ -982,7 +983,7 @@ public final class ComposeLambda5 implements Function2 {
                             composer.startReplaceGroup(-243979448);
                         } else {
                             composer.startReplaceGroup(-243979447);
-                            if (!StringUtils.isBlank(subtitle)) {
+                            if (!StringsKt.isBlank(subtitle)) {
                                 composer.startReplaceGroup(-147061744);
                                 TextStyleSpec labelSmall = ((ThemeHolder2) composer.consume(themeKey)).typography.labelSmall;
                                 Text.styledText(subtitle, null, colors.secondaryTextColor, 0L, null, null, null, 0L, null,

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four composable bodies. The meaning of first to fourth depends on kind, so the
@@ -111,7 +112,7 @@ public final class ComposeLambdaBlock implements Function3 {
                             break;
                         }
                         gradeMatch = iterator.next();
-                    } while (!ProfileScreensKt.nullSafeEquals(((Grade) gradeMatch).getId(), gradeId));
+                    } while (!Intrinsics.areEqual(((Grade) gradeMatch).getId(), gradeId));
                     Grade grade = (Grade) gradeMatch;
                     Iterator iterator2 = communityPostState.subjects.iterator();
                     Object subjectMatch;
@@ -121,7 +122,7 @@ public final class ComposeLambdaBlock implements Function3 {
                             break;
                         }
                         subjectMatch = iterator2.next();
-                    } while (!ProfileScreensKt.nullSafeEquals(((Subject) subjectMatch).getId(), communityPostState.selectedSubjectId));
+                    } while (!Intrinsics.areEqual(((Subject) subjectMatch).getId(), communityPostState.selectedSubjectId));
                     Subject subject = (Subject) subjectMatch;
                     String name = grade != null ? grade.getName() : null;
                     // Remembered only while the slot is empty and never rebuilt afterwards. A
@@ -185,7 +186,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     for (VideoSubtitle videoSubtitle2 : (List<VideoSubtitle>) list) {
                         // A row is selected when its id equals the current subtitle's id. With no
                         // current subtitle, the comparison is against null.
-                        boolean nullSafeEquals = ProfileScreensKt.nullSafeEquals(videoSubtitle != null ? videoSubtitle.getId() : null, videoSubtitle2.getId());
+                        boolean nullSafeEquals = Intrinsics.areEqual(videoSubtitle != null ? videoSubtitle.getId() : null, videoSubtitle2.getId());
                         String label = videoSubtitle2.getLabel();
                         // A blank label falls back to the language value, so a row is never left
                         // showing only whitespace.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Two-argument lambda holder; {@code caseIndex} selects which body runs with the two captured values.
@@ -821,7 +822,7 @@ implements Function2 {
                 // The array is filled in call order, and counter.a is always the next free index.
                 // The write happens before the increment, so one more call than the array length
                 // throws ArrayIndexOutOfBoundsException.
-                wv1[] items = (wv1[]) firstValue;
+                CoroutineContext[] items = (CoroutineContext[]) firstValue;
                 ed8 counter = (ed8) secondValue;
                 Unit unitArg = (Unit) arg1;
                 uv1 item = (uv1) arg2;

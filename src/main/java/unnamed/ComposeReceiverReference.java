@@ -8,8 +8,8 @@ public final class ComposeReceiverReference extends ActionReceiverBase implement
     public final int kind;
 
     public ComposeReceiverReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     @Override // unnamed.SixArgFunction

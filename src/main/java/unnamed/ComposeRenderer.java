@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import com.miberel.edu.core.model.upload.UploadStatus;
 
 /**
  * Runs one of 29 bodies chosen by index, each using its own pair of captured values. The casts in

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambda; {@code kind} selects which screen section is rendered
@@ -832,7 +833,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // Sending is enabled only when the message is not blank and no send is in
                         // progress. An empty or whitespace-only message keeps the button disabled.
                         PaddingFactory.surfaceWithClick((Function0) onSend, null,
-                                !StringUtils.isBlank((String) message.getValue())
+                                !StringsKt.isBlank((String) message.getValue())
                                         && !((ChatUiState) uiState.getValue()).isSending,
                                 GradientButtonColors.create(colors.gradientStart, colors.gradientEnd, colors.borderColor,
                                         ColorUtils.copyWithAlpha(0.4F, colors.textSecondary), composer),

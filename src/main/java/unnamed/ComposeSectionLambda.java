@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * one class backs four composable bodies and kind picks which one runs; kind 0 takes a ColumnScope
@@ -114,7 +115,7 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     // the mark is passed only when first holds "latest", otherwise null goes in
                     // that slot; a value that is not a String throws ClassCastException
-                    Switch.menuItem(labelContent2, (Function0) remembered3, null, ProfileScreensKt.nullSafeEquals((String) mutableState2.getValue(), "latest") ? ComposeUiHelpers.latestCheck : null, null, false, null, null, composerImpl3, 54, 500);
+                    Switch.menuItem(labelContent2, (Function0) remembered3, null, Intrinsics.areEqual((String) mutableState2.getValue(), "latest") ? ComposeUiHelpers.latestCheck : null, null, false, null, null, composerImpl3, 54, 500);
                     ComposableLambda labelContent3 = ComposableFactory.create(1897345747, new ScreenContentLambda8(mutableState2, 4), composerImpl3);
                     Object remembered4 = composerImpl3.Q();
                     if (remembered4 == emptyComposerMarker) {
@@ -122,7 +123,7 @@ public final class ComposeSectionLambda implements Function3 {
                         composerImpl3.m0(remembered4);
                     }
                     // same rule as above, with "trending"
-                    Switch.menuItem(labelContent3, (Function0) remembered4, null, ProfileScreensKt.nullSafeEquals((String) mutableState2.getValue(), "trending") ? ComposeUiHelpers.trendingCheck : null, null, false, null, null, composerImpl3, 54, 500);
+                    Switch.menuItem(labelContent3, (Function0) remembered4, null, Intrinsics.areEqual((String) mutableState2.getValue(), "trending") ? ComposeUiHelpers.trendingCheck : null, null, false, null, null, composerImpl3, 54, 500);
                 } else {
                     composerImpl3.W();
                 }
@@ -146,14 +147,14 @@ public final class ComposeSectionLambda implements Function3 {
                         remembered5 = new StateUpdateAction(mutableState2, mutableState, 24);
                         composerImpl4.m0(remembered5);
                     }
-                    Switch.menuItem(labelContent4, (Function0) remembered5, null, ProfileScreensKt.nullSafeEquals((String) mutableState2.getValue(), "latest") ? SortIcons.latestMark : null, null, false, null, null, composerImpl4, 54, 500);
+                    Switch.menuItem(labelContent4, (Function0) remembered5, null, Intrinsics.areEqual((String) mutableState2.getValue(), "latest") ? SortIcons.latestMark : null, null, false, null, null, composerImpl4, 54, 500);
                     ComposableLambda labelContent5 = ComposableFactory.create(-810836070, new ScreenContentLambda8(mutableState2, 6), composerImpl4);
                     Object remembered6 = composerImpl4.Q();
                     if (remembered6 == emptyComposerMarker) {
                         remembered6 = new StateUpdateAction(mutableState2, mutableState, 25);
                         composerImpl4.m0(remembered6);
                     }
-                    Switch.menuItem(labelContent5, (Function0) remembered6, null, ProfileScreensKt.nullSafeEquals((String) mutableState2.getValue(), "trending") ? SortIcons.trendingMark : null, null, false, null, null, composerImpl4, 54, 500);
+                    Switch.menuItem(labelContent5, (Function0) remembered6, null, Intrinsics.areEqual((String) mutableState2.getValue(), "trending") ? SortIcons.trendingMark : null, null, false, null, null, composerImpl4, 54, 500);
                 } else {
                     composerImpl4.W();
                 }

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import com.miberel.edu.core.model.leaderboard.LeaderboardData;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One function object serves many unrelated bodies. variant picks the body, and first, second and
@@ -1830,7 +1832,7 @@ implements Function3 {
                     du0 channel = (du0) capturedSecond;
                     dy8 contextHolder = (dy8) capturedThird;
                     Throwable cause = (Throwable) arg0;
-                    wv1 coroutineContext = (wv1) arg2;
+                    CoroutineContext coroutineContext = (CoroutineContext) arg2;
                     if (capturedFirst != fu0.l) {
                         de3.i(channel.b, capturedFirst, contextHolder.a);
                     }

@@ -19,6 +19,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static Compose helpers and lazily built icons, plus abstract operations on FutureCore's
@@ -138,7 +142,7 @@ public abstract class ComposeUiHelpers {
      * onClick to null.
      */
     public static final void SafetyIndicator(SafetyInfo safetyInfo, Double score, boolean animate, int itemIndex,
-            int itemCount, Callback0 onClick, ComposerScope composerScope, int changed, int defaults) {
+            int itemCount, Function0 onClick, ComposerScope composerScope, int changed, int defaults) {
         safetyInfo.getClass();
         ComposerCore composer = (ComposerCore) composerScope;
         composer.startRestartGroup(-677961056);
@@ -165,7 +169,7 @@ public abstract class ComposeUiHelpers {
         int dirty3 = dirty2 | (composer.changedInt(itemIndex) ? 2048 : 1024) | (composer.changedInt(itemCount) ? 16384 : 8192);
         int onClickDefault = defaults & 0x20;
         int dirty4;
-        Callback0 actualOnClick;
+        Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty4 = dirty3 | 0x30000;
             actualOnClick = onClick;
@@ -235,7 +239,7 @@ public abstract class ComposeUiHelpers {
             // state, so it can change while a press is held.
             ColorHolder shape = ShapeHelpers.itemShape(itemIndex, itemCount,
                     (Boolean) StringResources.pressedState(pressSource, composer, 6).getValue(), composer, 0);
-            Callback0 clickAction;
+            Function0 clickAction;
             // With no onClick, a remembered placeholder callback is passed and the card is
             // disabled through enabled below. Each branch keeps its own replace group.
             if (actualOnClick == null) {
@@ -245,7 +249,7 @@ public abstract class ComposeUiHelpers {
                     rememberedAction = new FocusRequestLambda(24);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                clickAction = (Callback0) rememberedAction;
+                clickAction = (Function0) rememberedAction;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1314493581);
@@ -275,7 +279,7 @@ public abstract class ComposeUiHelpers {
      * end. Bits in defaults: 4 clears subtitle, 8 clears onViewAll, and 0x80 sets a default
      * padding.
      */
-    public static final void ViewAllHeader(String title, ColorSource modifier, String subtitle, Callback0 onViewAll,
+    public static final void ViewAllHeader(String title, ColorSource modifier, String subtitle, Function0 onViewAll,
             TextStyleSpec titleStyle, long titleColor, PaddingSpec padding, ComposerScope composerScope, int changed,
             int defaults) {
         title.getClass();
@@ -300,7 +304,7 @@ public abstract class ComposeUiHelpers {
             actualSubtitle = subtitle;
         }
         int onViewAllDefault = defaults & 8;
-        Callback0 actualOnViewAll;
+        Function0 actualOnViewAll;
         if (onViewAllDefault != 0) {
             dirty2 |= 0xc00;
             actualOnViewAll = onViewAll;
@@ -460,7 +464,7 @@ public abstract class ComposeUiHelpers {
      * Search screen over user profile cards. The view model comes from the current
      * ViewModelStoreOwner unless the earlier resolution is reused on a restart.
      */
-    public static final void UserSearchScreen(GroupPostComponents screenArgs, Callback0 onBack,
+    public static final void UserSearchScreen(GroupPostComponents screenArgs, Function0 onBack,
             BlockedUsersHolder viewModel, ComposerScope composerScope, int changed) {
         screenArgs.getClass();
         onBack.getClass();
@@ -957,7 +961,7 @@ public abstract class ComposeUiHelpers {
                         remove = new ComposeFunction3(index, block, onItemsChange, 1);
                         composer.updateRememberedValue(remove);
                     }
-                    LayoutModifiers.iconButton((Callback0) remove, Modifiers.size(itemCompanion, 32.0F), false, null, null,
+                    LayoutModifiers.iconButton((Function0) remove, Modifiers.size(itemCompanion, 32.0F), false, null, null,
                             UiComponents.deleteIcon, composer, 1572912, 60);
                     composer.endGroup(false);
                 } else {
@@ -1004,7 +1008,7 @@ public abstract class ComposeUiHelpers {
                     add = new ChecklistAppend(13, block, onItemsChange);
                     composer.updateRememberedValue(add);
                 }
-                Callback0 addAction = (Callback0) add;
+                Function0 addAction = (Function0) add;
                 AlignmentKind.Companion.getClass();
                 Controls.textButton(addAction, new AlignElement(startAlign), false, null, null, null,
                         UiComponents.addItemContent, composer, 805306368, 508);
@@ -1045,7 +1049,7 @@ public abstract class ComposeUiHelpers {
     public static final void updateChecklistItem(ChecklistBlock block, Callback1 onItemsChange, int index, String text,
             boolean checked) {
         Iterable items = block.items;
-        Collection<Object> updated = new ArrayList<>(CollectionUtils2.collectionSizeHint(items, 10));
+        Collection<Object> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         int position = 0;
         for (Object element : items) {
             int nextPosition = position + 1;
@@ -1118,7 +1122,7 @@ public abstract class ComposeUiHelpers {
         sharing.getClass();
         ChannelSettings channelSettings = AppUtils.getChannelSettings(retryFlow, 1);
         SharedBuffer shared = Sharing.createSharedFlow(1, channelSettings.bufferSize, (OverflowMode) channelSettings.overflow);
-        CoroutineContext2 context = (CoroutineContext2) channelSettings.context;
+        CoroutineContext context = (CoroutineContext) channelSettings.context;
         FlowSource upstream = (FlowSource) channelSettings.upstream;
         Sentinel noValue = Sharing.NO_VALUE;
         sharing.getClass();
@@ -1126,8 +1130,7 @@ public abstract class ComposeUiHelpers {
         ShareStart started = TimeoutFactory.secondaryKey;
         // The launch is UNDISPATCHED unless started is the same instance as primaryKey, in which
         // case the default mode is used.
-        LaunchedJob job = NotesUiUtils.launch(scope, context, started != eagerly ? LaunchMode.UNDISPATCHED : LaunchMode.DEFAULT,
-                new ViewModelTask(started, upstream, shared, noValue, null));
+        LaunchedJob job = BuildersKt.launch(scope, context, started != eagerly ? LaunchMode.UNDISPATCHED : LaunchMode.DEFAULT, new ViewModelTask(started, upstream, shared, noValue, null));
         return new DelegatingFlow(shared, job);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every accessor reads or writes one of three holder objects. Setters change those holders in
  * place, so anything else sharing a holder sees the change.
@@ -79,7 +81,7 @@ public final class CompositeRecord
             return other.first.equals(this.first)
                     && other.second.equals(this.second)
                     && other.third.equals(this.third)
-                    && ProfileScreensKt.nullSafeEquals(other.label, this.label);
+                    && Intrinsics.areEqual(other.label, this.label);
         }
         return result;
     }

@@ -10,19 +10,20 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CompositionContent implements Function2 {
     public final int kind;
     public final String label;
     public final Function1 iconProvider;
     public final boolean selected;
-    public final Action onClick;
+    public final Function0 onClick;
 
     /**
      * The trailing int is ignored. This constructor always builds kind 0, and kind 1 uses the
      * other constructor with its different parameter order.
      */
-    public CompositionContent(String str, boolean z, Function1 callback, Action action, int i) {
+    public CompositionContent(String str, boolean z, Function1 callback, Function0 action, int i) {
         this.kind = 0;
         this.label = str;
         this.selected = z;
@@ -99,7 +100,7 @@ public final class CompositionContent implements Function2 {
                             remembered = new CallbackAdapter(9, iconProvider);
                             composer.updateRememberedValue(remembered);
                         }
-                        PaddingFactory.iconButton((Action) remembered, Modifiers.size(companion, 36.0f), false, null, null, PaddingFactory.defaultIcon, composer, 1572912, 60);
+                        PaddingFactory.iconButton((Function0) remembered, Modifiers.size(companion, 36.0f), false, null, null, PaddingFactory.defaultIcon, composer, 1572912, 60);
                     } else {
                         composer.startReplaceGroup(-621351067);
                     }
@@ -130,7 +131,7 @@ public final class CompositionContent implements Function2 {
         }
     }
 
-    public CompositionContent(String str, Function1 callback, boolean z, Action action) {
+    public CompositionContent(String str, Function1 callback, boolean z, Function0 action) {
         this.kind = 1;
         this.label = str;
         this.iconProvider = callback;

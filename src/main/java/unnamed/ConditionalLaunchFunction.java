@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 2 act on the previous item, kind 1 and every other value on the next. Returns true
  * only when a coroutine was launched.
  */
-public final class ConditionalLaunchFunction implements NoArgCallback {
+public final class ConditionalLaunchFunction implements Function0 {
     public final int kind;
     public final Owner owner;
     public final TaskScope scope;

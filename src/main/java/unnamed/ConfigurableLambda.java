@@ -5,13 +5,16 @@ import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
 import com.pspdfkit.jetpack.compose.interactors.DocumentState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four composable calls, chosen by the variant set in each constructor. The
  * fields are shared slots whose types differ per variant, and invoke casts them back according to
  * that variant.
  */
-public final class ConfigurableLambda implements BiLambda {
+public final class ConfigurableLambda implements Function2 {
    public final int variant;
    public final UiModifier modifier;
    public final Object bodyContent;
@@ -33,8 +36,8 @@ public final class ConfigurableLambda implements BiLambda {
    /**
     * Variant 3: the fields are handed to z.a in the default branch.
     */
-   public ConfigurableLambda(UiModifier modifier, Action bodyContent, Function1 titleText, Action dismissAction,
-         Action subtitleText, com.pspdfkit.internal.b0 hintText, com.pspdfkit.internal.f0.a leadingContent,
+   public ConfigurableLambda(UiModifier modifier, Function0 bodyContent, Function1 titleText, Function0 dismissAction,
+         Function0 subtitleText, com.pspdfkit.internal.b0 hintText, com.pspdfkit.internal.f0.a leadingContent,
          boolean enabled, Function1 trailingContent, Function1 actionContent, int changedBits, int changedBitsExtra) {
       this.variant = 3;
       this.modifier = modifier;
@@ -79,7 +82,7 @@ public final class ConfigurableLambda implements BiLambda {
     * TriLambda, and its slots as SlotLambda.
     */
    public ConfigurableLambda(UiModifier modifier, DocumentState titleText, UiColorScheme subtitleText,
-         ToolbarConfig hintText, TriLambda leadingContent, TriLambda trailingContent, SlotLambda actionContent,
+         ToolbarConfig hintText, Function3 leadingContent, Function3 trailingContent, SlotLambda actionContent,
          SlotLambda bodyContent, boolean enabled, Function1 dismissAction, int changedBits, int changedBitsExtra) {
       this.variant = 2;
       this.modifier = modifier;
@@ -101,7 +104,7 @@ public final class ConfigurableLambda implements BiLambda {
     * slots.
     */
    public ConfigurableLambda(String titleText, String subtitleText, String hintText, VectorIcon leadingContent,
-         ButtonStyle actionContent, boolean enabled, Action bodyContent, Action dismissAction,
+         ButtonStyle actionContent, boolean enabled, Function0 bodyContent, Function0 dismissAction,
          VectorIcon trailingContent, UiModifier modifier, int changedBits, int changedBitsExtra) {
       this.variant = 0;
       this.titleText = titleText;
@@ -140,8 +143,8 @@ public final class ConfigurableLambda implements BiLambda {
             String hint = (String)hintText;
             VectorIcon leadingIcon = (VectorIcon)leadingContent;
             ButtonStyle buttonStyle = (ButtonStyle)actionContent;
-            Action onBody = (Action)bodyContent;
-            Action onDismiss = (Action)dismissAction;
+            Function0 onBody = (Function0)bodyContent;
+            Function0 onDismiss = (Function0)dismissAction;
             VectorIcon trailingIcon = (VectorIcon)trailingContent;
             ComposerScope composer = (ComposerScope)composerArg;
             ((Integer)changedArg).getClass();
@@ -171,8 +174,8 @@ public final class ConfigurableLambda implements BiLambda {
             DocumentState state = (DocumentState)titleText;
             UiColorScheme scheme = (UiColorScheme)subtitleText;
             ToolbarConfig toolbarConfig = (ToolbarConfig)hintText;
-            TriLambda leading = (TriLambda)leadingContent;
-            TriLambda trailing = (TriLambda)trailingContent;
+            Function3 leading = (Function3)leadingContent;
+            Function3 trailing = (Function3)trailingContent;
             SlotLambda actionSlot = (SlotLambda)actionContent;
             SlotLambda bodySlot = (SlotLambda)bodyContent;
             Function1 onDismiss = (Function1)dismissAction;
@@ -183,10 +186,10 @@ public final class ConfigurableLambda implements BiLambda {
             return MainToolbarKt.b(this.modifier, state, scheme, toolbarConfig, leading, trailing, actionSlot, bodySlot, this.enabled, onDismiss, this.changedBits, this.changedBitsExtra, composer, changed);
          }
          default: {
-            Action onBody = (Action)bodyContent;
+            Function0 onBody = (Function0)bodyContent;
             Function1 onTitle = (Function1)titleText;
-            Action onDismiss = (Action)dismissAction;
-            Action onSubtitle = (Action)subtitleText;
+            Function0 onDismiss = (Function0)dismissAction;
+            Function0 onSubtitle = (Function0)subtitleText;
             com.pspdfkit.internal.b0 hint = (com.pspdfkit.internal.b0)hintText;
             com.pspdfkit.internal.f0.a leading = (com.pspdfkit.internal.f0.a)leadingContent;
             Function1 onTrailing = (Function1)trailingContent;

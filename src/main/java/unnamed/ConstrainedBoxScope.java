@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scope holding density and packed constraints. Equality compares both, and the max-size getters
  * convert from pixels to dp.
@@ -61,7 +63,7 @@ public final class ConstrainedBoxScope implements BoxWithConstraintsScope, BoxSc
 			return false;
 		}
 		ConstrainedBoxScope other = (ConstrainedBoxScope) obj;
-		if (!ProfileScreensKt.nullSafeEquals(this.density, other.density)) {
+		if (!Intrinsics.areEqual(this.density, other.density)) {
 			return false;
 		}
 		if (!ConstraintsHolder.areEqual(this.constraints, other.constraints)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A composable restart closure: kind picks which PaddingFactory call is replayed with the captured
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ContentLambda12 implements Callback2 {
     public final int kind;
-    public final Callback0 action;
+    public final Function0 action;
     public final ColorSource colorSource;
     public final boolean enabled;
     public final OutlineShape shape;
@@ -16,7 +17,7 @@ public final class ContentLambda12 implements Callback2 {
     public final ComposableBlock content;
     public final int flags;
 
-    public ContentLambda12(Callback0 action, ColorSource colorSource, boolean enabled, OutlineShape shape, Tint tint, ComposableBlock content, int flags) {
+    public ContentLambda12(Function0 action, ColorSource colorSource, boolean enabled, OutlineShape shape, Tint tint, ComposableBlock content, int flags) {
         this.kind = 1;
         this.action = action;
         this.colorSource = colorSource;
@@ -51,7 +52,7 @@ public final class ContentLambda12 implements Callback2 {
     /**
      * Builds a kind-0 instance.
      */
-    public ContentLambda12(Callback0 action, ColorSource colorSource, boolean enabled, OutlineShape shape, Tint tint, ComposableBlock content, int changedFlags, int flags) {
+    public ContentLambda12(Function0 action, ColorSource colorSource, boolean enabled, OutlineShape shape, Tint tint, ComposableBlock content, int changedFlags, int flags) {
         this.kind = 0;
         this.action = action;
         this.colorSource = colorSource;

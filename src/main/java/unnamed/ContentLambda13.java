@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable lambda class that renders one of many small UI fragments, selected by kind, all
@@ -578,7 +579,7 @@ public final class ContentLambda13 implements Function3 {
                 // i turns negative only if the counter wraps past Integer.MAX_VALUE, that is after
                 // 2^31 items. The throw null ends the branch whatever the helper does.
                 if (i < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TransferReasonOption transferReasonOption = (TransferReasonOption) next;
@@ -747,7 +748,7 @@ public final class ContentLambda13 implements Function3 {
                         Object next = it.next();
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ChatPrivacyOption chatPrivacyOption = (ChatPrivacyOption) next;
@@ -892,7 +893,7 @@ public final class ContentLambda13 implements Function3 {
                         Object next = it.next();
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ErrorMessageKey errorMessageKey = (ErrorMessageKey) next;
@@ -1029,7 +1030,7 @@ public final class ContentLambda13 implements Function3 {
                         Object next = it.next();
                         index = position + 1;
                         if (position < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PostsRepository postsRepository = (PostsRepository) next;
@@ -1237,7 +1238,7 @@ public final class ContentLambda13 implements Function3 {
                         Object next = it.next();
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SortOption sortOption = (SortOption) next;

@@ -7,6 +7,7 @@ import com.miberel.edu.core.model.community.EducationalGroup;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class builds four different lists. Each constructor fixes stage and fills the ten
@@ -27,7 +28,7 @@ public final class ContentLambda5 implements Function1 {
     public final Object tenth;
     public final int stage;
 
-    public ContentLambda5(CourseState courseState, VideoDetail videoDetail, Function1 callback, Function1 secondCallback, NoArgCallback action, NoArgCallback secondAction, NoArgCallback thirdAction, Function1 itemCallback, StateCell state, StateCell secondState) {
+    public ContentLambda5(CourseState courseState, VideoDetail videoDetail, Function1 callback, Function1 secondCallback, Function0 action, Function0 secondAction, Function0 thirdAction, Function1 itemCallback, StateCell state, StateCell secondState) {
         this.stage = 1;
         this.first = courseState;
         this.second = videoDetail;
@@ -45,7 +46,7 @@ public final class ContentLambda5 implements Function1 {
      * In stage 0 the titles go into second, eighth, ninth and tenth, and the actions into fifth to
      * seventh. This is not the order of the parameters.
      */
-    public ContentLambda5(ThemeOption2 themeOption2, Function1 callback, String str, Function1 secondCallback, NoArgCallback action, String str2, NoArgCallback secondAction, String str3, NoArgCallback thirdAction, String str4) {
+    public ContentLambda5(ThemeOption2 themeOption2, Function1 callback, String str, Function1 secondCallback, Function0 action, String str2, Function0 secondAction, String str3, Function0 thirdAction, String str4) {
         this.stage = 0;
         this.first = themeOption2;
         this.third = callback;
@@ -63,7 +64,7 @@ public final class ContentLambda5 implements Function1 {
      * In stage 2, sixth holds the LazyValue3 that supplies the group list. seventh holds the
      * per-item callback.
      */
-    public ContentLambda5(EducationalGroup educationalGroup, PdfState pdfState, NoArgCallback action, GroupListViewModel groupListViewModel, Function1 callback, Context context, Function2 biCallback, LazyValue3 lazyValue3, Function1 secondCallback, Function1 itemCallback) {
+    public ContentLambda5(EducationalGroup educationalGroup, PdfState pdfState, Function0 action, GroupListViewModel groupListViewModel, Function1 callback, Context context, Function2 biCallback, LazyValue3 lazyValue3, Function1 secondCallback, Function1 itemCallback) {
         this.stage = 2;
         this.first = educationalGroup;
         this.second = pdfState;
@@ -104,11 +105,11 @@ public final class ContentLambda5 implements Function1 {
             case 0: {
                 ThemeOption2 themeOption = (ThemeOption2) first;
                 String title = (String) second;
-                NoArgCallback action = (NoArgCallback) fifth;
+                Function0 action = (Function0) fifth;
                 String secondTitle = (String) eighth;
-                NoArgCallback secondAction = (NoArgCallback) sixth;
+                Function0 secondAction = (Function0) sixth;
                 String thirdTitle = (String) ninth;
-                NoArgCallback thirdAction = (NoArgCallback) seventh;
+                Function0 thirdAction = (Function0) seventh;
                 String fourthTitle = (String) tenth;
                 ItemListScope scope = (ItemListScope) arg;
                 // The first three titles and two of the actions go to the section. The last action
@@ -122,9 +123,9 @@ public final class ContentLambda5 implements Function1 {
             case 1: {
                 CourseState courseState = (CourseState) first;
                 VideoDetail videoDetail = (VideoDetail) second;
-                NoArgCallback action = (NoArgCallback) fifth;
-                NoArgCallback secondAction = (NoArgCallback) sixth;
-                NoArgCallback thirdAction = (NoArgCallback) seventh;
+                Function0 action = (Function0) fifth;
+                Function0 secondAction = (Function0) sixth;
+                Function0 thirdAction = (Function0) seventh;
                 Function1 itemCallback = (Function1) eighth;
                 StateCell state = (StateCell) ninth;
                 StateCell secondState = (StateCell) tenth;
@@ -159,7 +160,7 @@ public final class ContentLambda5 implements Function1 {
             case 2: {
                 EducationalGroup group = (EducationalGroup) first;
                 PdfState pdfState = (PdfState) second;
-                NoArgCallback action = (NoArgCallback) fifth;
+                Function0 action = (Function0) fifth;
                 GroupListViewModel viewModel = (GroupListViewModel) eighth;
                 Context context = (Context) ninth;
                 Function2 biCallback = (Function2) tenth;

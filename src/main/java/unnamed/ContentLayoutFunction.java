@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one contentLayout call, so the call can be replayed with the composer it
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ContentLayoutFunction implements Function2 {
     public final boolean showHeader;
-    public final NoArgCallback title;
+    public final Function0 title;
     public final ComposableBlock content;
     public final ColorSource modifier;
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class ContentLayoutFunction implements Function2 {
     public final int heightHint;
     public final int flags;
 
-    public ContentLayoutFunction(boolean showHeader, NoArgCallback title, ComposableBlock content, ColorSource modifier, boolean enabled, Function2 icon, ShapeStyle shape, ShadowSpec2 colors, ShadowSpec3 elevation, BorderSpec padding, RetryPolicy2 background, Callback2 interaction, int widthHint, int heightHint, int flags) {
+    public ContentLayoutFunction(boolean showHeader, Function0 title, ComposableBlock content, ColorSource modifier, boolean enabled, Function2 icon, ShapeStyle shape, ShadowSpec2 colors, ShadowSpec3 elevation, BorderSpec padding, RetryPolicy2 background, Callback2 interaction, int widthHint, int heightHint, int flags) {
         this.showHeader = showHeader;
         this.title = title;
         this.content = content;

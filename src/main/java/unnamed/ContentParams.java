@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentParams {
     public final CommonScopeKind usage;
@@ -47,7 +48,7 @@ public final class ContentParams {
         ContentParams other = (ContentParams) obj;
         // visitedTypeParameters is left out of equality and hash, so params differing only there
         // are equal.
-        return ProfileScreensKt.nullSafeEquals(other.defaultType, this.defaultType) && other.usage == this.usage && other.flexibility == this.flexibility && other.isRaw == this.isRaw && other.isForAnnotationParameter == this.isForAnnotationParameter;
+        return Intrinsics.areEqual(other.defaultType, this.defaultType) && other.usage == this.usage && other.flexibility == this.flexibility && other.isRaw == this.isRaw && other.isForAnnotationParameter == this.isForAnnotationParameter;
     }
 
     public final int hashCode() {

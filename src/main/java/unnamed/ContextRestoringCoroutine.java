@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Records, per thread, a context and its saved value so thread-local state can be put back after a
  * resume.
@@ -8,7 +11,7 @@ public final class ContextRestoringCoroutine extends ScopedCoroutineBase {
    private volatile boolean threadLocalIsSet;
    public final ThreadLocal threadLocal = new ThreadLocal();
 
-   public ContextRestoringCoroutine(ContinuationHandle continuation, CoroutineContext2 coroutineContext) {
+   public ContextRestoringCoroutine(Continuation continuation, CoroutineContext coroutineContext) {
       // DispatchMarker is added only when the context lacks it.
       super(continuation, (coroutineContext.get(DispatchMarker.INSTANCE) != null ? coroutineContext : coroutineContext.plus(DispatchMarker.INSTANCE)));
       // Without a dispatcher in the caller's context, the thread context is captured right away.
@@ -46,7 +49,7 @@ public final class ContextRestoringCoroutine extends ScopedCoroutineBase {
          // threadLocalIsSet is shared across threads but the entry is per thread. A thread that
          // never stored one gets null and restores nothing.
          if (entry != null) {
-            ComposeUtils3.applyThreadLocals((CoroutineContext2) entry.first, entry.second);
+            ComposeUtils3.applyThreadLocals((CoroutineContext) entry.first, entry.second);
          }
 
          this.threadLocal.remove();
@@ -54,7 +57,7 @@ public final class ContextRestoringCoroutine extends ScopedCoroutineBase {
 
    }
 
-   public final void updateThreadLocal(CoroutineContext2 coroutineContext, Object value) {
+   public final void updateThreadLocal(CoroutineContext coroutineContext, Object value) {
       this.threadLocalIsSet = true;
       this.threadLocal.set(new ErrorMessageEntry(coroutineContext, value));
    }
@@ -64,8 +67,8 @@ public final class ContextRestoringCoroutine extends ScopedCoroutineBase {
       // Prior thread-local state is restored before the delegate resumes.
       this.restoreThreadLocal();
       Object state = CoroutineSupport.toState(result);
-      ContinuationHandle delegate = this.delegate;
-      CoroutineContext2 context = delegate.getContext();
+      Continuation delegate = this.delegate;
+      CoroutineContext context = delegate.getContext();
       Object oldValue = ComposeUtils3.dragEndModifier(context, null);
       ContextRestoringCoroutine restoringCoroutine = null;
       // With nothing to restore, no restoring coroutine is looked up.

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContinuationCallback extends ContinuationImpl {
 
-    public ContinuationCallback(Continuation continuation, CoroutineContext2 coroutineContext) {
+    public ContinuationCallback(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState extends ContinuationImpl {
     public int label;
@@ -9,7 +10,7 @@ public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public final ReaderSessionHolder holder;
 
-    public ContinuationState(ReaderSessionHolder holder, CoroutineContinuation continuation) {
+    public ContinuationState(ReaderSessionHolder holder, Continuation continuation) {
         super(continuation);
         this.holder = holder;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CounterElement implements KeyProvider {
     /**
@@ -24,22 +25,22 @@ public final class CounterElement implements KeyProvider {
     }
 
     @Override
-    public final KeyProvider get(CoroutineContextKey coroutineContextKey) {
+    public final KeyProvider get(CoroutineContext.Key coroutineContextKey) {
         return NotesUiUtils.getElement(this, coroutineContextKey);
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return Key;
     }
 
     @Override
-    public final CoroutineContext2 minusKey(CoroutineContextKey coroutineContextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineContextKey) {
         return NotesUiUtils.minusKey(this, coroutineContextKey);
     }
 
     @Override
-    public final CoroutineContext2 plus(CoroutineContext2 coroutineContext2) {
+    public final CoroutineContext plus(CoroutineContext coroutineContext2) {
         return NotesUiUtils.plus(this, coroutineContext2);
     }
 }

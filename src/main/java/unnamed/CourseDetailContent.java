@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body taking a size provider, a composer and change flags. It emits one outer box
@@ -18,26 +19,26 @@ public final class CourseDetailContent implements Function3 {
     public final CourseDetailState state;
     public final PdfState titleStyle;
     public final TypographyScheme icon;
-    public final Action onBack;
+    public final Function0 onBack;
     public final float topOffset;
-    public final Action onScroll;
-    public final Action onExpand;
+    public final Function0 onScroll;
+    public final Function0 onExpand;
     public final Function1 contentPadding;
     public final Action2 colors;
-    public final Action onItemClick;
+    public final Function0 onItemClick;
     public final Action2 shape;
-    public final Action onToggle;
+    public final Function0 onToggle;
     public final Action2 tint;
     public final AppColors palette;
     public final ScopeHolder coroutineScope;
     public final ExoPlayer player;
     public final ItemsSource analytics;
     public final ActionDispatcher navigator;
-    public final Action onRetry;
-    public final Action onPlayPause;
+    public final Function0 onRetry;
+    public final Function0 onPlayPause;
     public final Function1 onSeek;
     public final Function1 modifier;
-    public final Action contentAction;
+    public final Function0 contentAction;
     public final Function1 contentCallback;
     public final PdfState iconTint;
     public final TypographyScheme iconModifier;
@@ -49,8 +50,8 @@ public final class CourseDetailContent implements Function3 {
     public final FloatValueHolder2 insets;
     public final StateValue isLoading;
 
-    public CourseDetailContent(boolean visible, CourseDetailState state, PdfState titleStyle, TypographyScheme icon, Action onBack, float topOffset, Action onScroll, Action onExpand, Function1 contentPadding, Action2 colors, Action onItemClick, Action2 shape, Action onToggle, Action2 tint,
-            AppColors palette, ScopeHolder coroutineScope, ExoPlayer player, ItemsSource analytics, ActionDispatcher navigator, Action onRetry, Action onPlayPause, Function1 onSeek, Function1 modifier, Action contentAction, Function1 contentCallback, PdfState iconTint, TypographyScheme typography, StateValue selectState,
+    public CourseDetailContent(boolean visible, CourseDetailState state, PdfState titleStyle, TypographyScheme icon, Function0 onBack, float topOffset, Function0 onScroll, Function0 onExpand, Function1 contentPadding, Action2 colors, Function0 onItemClick, Action2 shape, Function0 onToggle, Action2 tint,
+            AppColors palette, ScopeHolder coroutineScope, ExoPlayer player, ItemsSource analytics, ActionDispatcher navigator, Function0 onRetry, Function0 onPlayPause, Function1 onSeek, Function1 modifier, Function0 contentAction, Function1 contentCallback, PdfState iconTint, TypographyScheme typography, StateValue selectState,
             StateValue dismissState, StateValue confirmState, StateValue sheetState, DensityScope density, FloatValueHolder2 holder, StateValue loadingState) {
         this.visible = visible;
         this.state = state;
@@ -137,7 +138,7 @@ public final class CourseDetailContent implements Function3 {
             NodeUpdater.set(composer, setModifier, materialized);
             PdfState style;
             ScopeHolder scopeHolder;
-            Action backAction;
+            Function0 backAction;
             StateValue reportSheetState;
             AppColors appColors;
             CourseDetailState detailState;
@@ -173,14 +174,14 @@ public final class CourseDetailContent implements Function3 {
                 showSheetAction = new MutableLambda(reportSheetState, 14);
                 composer.updateRememberedValue(showSheetAction);
             }
-            Action onReport = (Action) showSheetAction;
+            Function0 onReport = (Function0) showSheetAction;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             BoxAlignment overlayAlignment = Alignments.overlayAlignment;
             ColorSource headerModifier = SizeModifiers.size(boxScope.align(modifierCompanion, overlayAlignment), 15.0F);
             LayoutHelpers.courseHeader(title, isReady, style, this.icon, backAction, onReport, headerModifier, composer, 196992);
             // The top padding is topOffset plus 53. For example, a topOffset of 24 gives 77.
             ColorSource indicatorModifier = SizeModifiers.size(PaddingFactory.padding(boxScope.align(modifierCompanion, overlayAlignment), 0.0F, this.topOffset + 8.0F + 45.0F, 0.0F, 0.0F, 13), 20.0F);
-            Action scrollAction = this.onScroll;
+            Function0 scrollAction = this.onScroll;
             boolean scrollChanged = composer.changed(scrollAction);
             Object handler = composer.rememberedValue();
             // Rebuilt whenever onScroll changes, so the handler never keeps calling an outdated
@@ -228,7 +229,7 @@ public final class CourseDetailContent implements Function3 {
             boolean reportLoading = detailState.reportLoading;
             boolean reportSuccess = detailState.reportSuccess;
             String reportError = detailState.reportError;
-            Action toggleAction = this.onToggle;
+            Function0 toggleAction = this.onToggle;
             boolean toggleChanged = composer.changed(toggleAction);
             Object dismissAction = composer.rememberedValue();
             // Recreated when onToggle changes, for the same reason as the scroll handler.
@@ -236,7 +237,7 @@ public final class CourseDetailContent implements Function3 {
                 dismissAction = new StateSetterAction2(toggleAction, reportSheetState, 4);
                 composer.updateRememberedValue(dismissAction);
             }
-            CourseReportUi.show(showReportSheet, reportLoading, reportSuccess, reportError, (Action) dismissAction, this.tint, null, composer, 0);
+            CourseReportUi.show(showReportSheet, reportLoading, reportSuccess, reportError, (Function0) dismissAction, this.tint, null, composer, 0);
             composer.endNode(true);
         } else {
             // Nothing changed that this body reads, so the previously emitted tree is kept as is.

@@ -5,6 +5,7 @@ import com.miberel.edu.core.model.course.CourseRatingSummary;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the course detail screen. Every field takes part in equals, hashCode and
@@ -126,7 +127,7 @@ public final class CourseDetailState {
             return false;
         }
         CourseDetailState other = (CourseDetailState) obj;
-        if (ProfileScreensKt.nullSafeEquals(this.item, other.item) && ProfileScreensKt.nullSafeEquals(this.lessons, other.lessons) && ProfileScreensKt.nullSafeEquals(this.similarCourses, other.similarCourses) && ProfileScreensKt.nullSafeEquals(this.ratingSummary, other.ratingSummary) && ProfileScreensKt.nullSafeEquals(this.reviews, other.reviews) && ProfileScreensKt.nullSafeEquals(this.comments, other.comments) && this.isReviewsSheetOpen == other.isReviewsSheetOpen && this.isLoadingReviews == other.isLoadingReviews && this.isEnrolled == other.isEnrolled && this.isBookmarked == other.isBookmarked && ProfileScreensKt.nullSafeEquals(this.offlineLessonsMap, other.offlineLessonsMap) && this.isLoading == other.isLoading && this.isPurchasing == other.isPurchasing && this.isReporting == other.isReporting && this.reportSubmitted == other.reportSubmitted && ProfileScreensKt.nullSafeEquals(this.reportError, other.reportError) && ProfileScreensKt.nullSafeEquals(this.error, other.error) && ProfileScreensKt.nullSafeEquals(this.feedbackMessage, other.feedbackMessage) && this.purchaseSuccess == other.purchaseSuccess && this.isSubmittingReview == other.isSubmittingReview && this.isLoadingSimilarCourses == other.isLoadingSimilarCourses && ProfileScreensKt.nullSafeEquals(this.currentUserId, other.currentUserId) && this.isCourseOwner == other.isCourseOwner && ProfileScreensKt.nullSafeEquals(this.reviewRepliesMap, other.reviewRepliesMap)) {
+        if (Intrinsics.areEqual(this.item, other.item) && Intrinsics.areEqual(this.lessons, other.lessons) && Intrinsics.areEqual(this.similarCourses, other.similarCourses) && Intrinsics.areEqual(this.ratingSummary, other.ratingSummary) && Intrinsics.areEqual(this.reviews, other.reviews) && Intrinsics.areEqual(this.comments, other.comments) && this.isReviewsSheetOpen == other.isReviewsSheetOpen && this.isLoadingReviews == other.isLoadingReviews && this.isEnrolled == other.isEnrolled && this.isBookmarked == other.isBookmarked && Intrinsics.areEqual(this.offlineLessonsMap, other.offlineLessonsMap) && this.isLoading == other.isLoading && this.isPurchasing == other.isPurchasing && this.isReporting == other.isReporting && this.reportSubmitted == other.reportSubmitted && Intrinsics.areEqual(this.reportError, other.reportError) && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.feedbackMessage, other.feedbackMessage) && this.purchaseSuccess == other.purchaseSuccess && this.isSubmittingReview == other.isSubmittingReview && this.isLoadingSimilarCourses == other.isLoadingSimilarCourses && Intrinsics.areEqual(this.currentUserId, other.currentUserId) && this.isCourseOwner == other.isCourseOwner && Intrinsics.areEqual(this.reviewRepliesMap, other.reviewRepliesMap)) {
             return true;
         }
         return false;

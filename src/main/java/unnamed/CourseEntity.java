@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable course record: the ids, text and prices, counters, publisher, subject and grade
@@ -124,28 +125,28 @@ public final class CourseEntity {
             return false;
         }
         CourseEntity o2 = (CourseEntity) o;
-        if (!ProfileScreensKt.nullSafeEquals(courseId, o2.courseId)) {
+        if (!Intrinsics.areEqual(courseId, o2.courseId)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(subjectId, o2.subjectId)) {
+        if (!Intrinsics.areEqual(subjectId, o2.subjectId)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(publisherId, o2.publisherId)) {
+        if (!Intrinsics.areEqual(publisherId, o2.publisherId)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(title, o2.title)) {
+        if (!Intrinsics.areEqual(title, o2.title)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(description, o2.description)) {
+        if (!Intrinsics.areEqual(description, o2.description)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(imageUrl, o2.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, o2.imageUrl)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(promoVideoUrl, o2.promoVideoUrl)) {
+        if (!Intrinsics.areEqual(promoVideoUrl, o2.promoVideoUrl)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(priceStatus, o2.priceStatus)) {
+        if (!Intrinsics.areEqual(priceStatus, o2.priceStatus)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
@@ -153,10 +154,10 @@ public final class CourseEntity {
         if (Double.compare(basePrice, o2.basePrice) != 0) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(discountedPrice, o2.discountedPrice)) {
+        if (!Intrinsics.areEqual(discountedPrice, o2.discountedPrice)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(status, o2.status)) {
+        if (!Intrinsics.areEqual(status, o2.status)) {
             return false;
         }
         if (sponsored != o2.sponsored) {
@@ -178,37 +179,37 @@ public final class CourseEntity {
         if (totalDurationSeconds != o2.totalDurationSeconds) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(gradeId, o2.gradeId)) {
+        if (!Intrinsics.areEqual(gradeId, o2.gradeId)) {
             return false;
         }
         if (createdAt != o2.createdAt) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(publisherName, o2.publisherName)) {
+        if (!Intrinsics.areEqual(publisherName, o2.publisherName)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(publisherAvatarUrl, o2.publisherAvatarUrl)) {
+        if (!Intrinsics.areEqual(publisherAvatarUrl, o2.publisherAvatarUrl)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(publisherShape, o2.publisherShape)) {
+        if (!Intrinsics.areEqual(publisherShape, o2.publisherShape)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(publisherSpecialization, o2.publisherSpecialization)) {
+        if (!Intrinsics.areEqual(publisherSpecialization, o2.publisherSpecialization)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(publisherDegree, o2.publisherDegree)) {
+        if (!Intrinsics.areEqual(publisherDegree, o2.publisherDegree)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(subjectName, o2.subjectName)) {
+        if (!Intrinsics.areEqual(subjectName, o2.subjectName)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(gradeName, o2.gradeName)) {
+        if (!Intrinsics.areEqual(gradeName, o2.gradeName)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(tags, o2.tags)) {
+        if (!Intrinsics.areEqual(tags, o2.tags)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(adBadge, o2.adBadge)) {
+        if (!Intrinsics.areEqual(adBadge, o2.adBadge)) {
             return false;
         }
         return owned == o2.owned;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex decides how elements of items are read: 0 UserProfileCard, 1 Course card, 2 Subject, 3
@@ -106,7 +107,7 @@ public final class CourseListItemContent implements Function4 {
                     double basePrice = course.getBasePrice();
                     // The original price is shown only when a real discount applies
                     String str = null;
-                    if (!ProfileScreensKt.nullSafeEquals(course.getPriceStatus(), "FREE") && discountedPrice != null
+                    if (!Intrinsics.areEqual(course.getPriceStatus(), "FREE") && discountedPrice != null
                             && discountedPrice.doubleValue() < basePrice) {
                         // Example: base 25000.0 with discount 20000.0 gives str for 25000 and
                         // displayPrice for 20000. FREE, a null discount or one not below the base
@@ -125,7 +126,7 @@ public final class CourseListItemContent implements Function4 {
                     int actualPrice = (int) (discountedPrice != null ? discountedPrice.doubleValue() : basePrice);
                     String displayPrice;
                     // FREE overrides both prices and shows home_price_free.
-                    if (ProfileScreensKt.nullSafeEquals(course.getPriceStatus(), "FREE")) {
+                    if (Intrinsics.areEqual(course.getPriceStatus(), "FREE")) {
                         displayPrice = ContentDescriptionHelper.m(composerImpl2, 1265823711, R.string.home_price_free, composerImpl2, false);
                     } else {
                         composerImpl2.c0(1265917455);

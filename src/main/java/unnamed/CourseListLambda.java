@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import com.miberel.edu.feature.centraladmission.data.model.AdmissionDto;
 
 // Holds several composable lambda bodies; kind selects the one that runs.
 public final class CourseListLambda implements Function4 {

@@ -6,6 +6,9 @@ import com.miberel.edu.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import com.miberel.edu.core.model.Book;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda run inside a constraints box. It splits the height between the player header and
@@ -18,18 +21,18 @@ public final class CoursePlayerLayoutLambda implements Function3 {
    public final boolean isCompact;
    public final CourseState course;
    public final VideoDetail viewModel;
-   public final Action0 onCommentsClick;
+   public final Function0 onCommentsClick;
    public final DensityScope density;
-   public final Action0 onClose;
+   public final Function0 onClose;
    public final ExoPlayer player;
    public final Function1 onSettingsChange;
    public final Action2 topBarContent;
    public final NavigatorHandle navController;
    public final Function1 onLessonSelect;
    public final Function1 onSeek;
-   public final Action0 onRefresh;
-   public final Action0 onSaveNote;
-   public final Action0 onShare;
+   public final Function0 onRefresh;
+   public final Function0 onSaveNote;
+   public final Function0 onShare;
    public final Function1 onSpeedChange;
    public final StateHolder sheetState;
    public final StateHolder drawerState;
@@ -43,9 +46,9 @@ public final class CoursePlayerLayoutLambda implements Function3 {
    public final Function1 onSettingsItemClick;
    public final Action2 trailingContent;
    public final ContentSlot shareState;
-   public final Action0 onDismissRequest;
+   public final Function0 onDismissRequest;
 
-   public CoursePlayerLayoutLambda(float aspectRatio, Float headerHeight, boolean isCompact, CourseState course, VideoDetail viewModel, Action0 onCommentsClick, DensityScope density, Action0 onClose, ExoPlayer player, Function1 onSettingsChange, Action2 topBarContent, NavigatorHandle navController, Function1 onLessonSelect, Function1 onSeek, Action0 onRefresh, Action0 onSaveNote, Action0 onShare, Function1 onSpeedChange, StateHolder sheetState, StateHolder drawerState, Action2 infoContent, Function1 onLikeClick, Function1 onFollowClick, Action2 commentsContent, Action2 notesContent, Action2 attachmentsContent, Action2 summaryContent, Function1 onSettingsItemClick, Action2 trailingContent, ContentSlot shareState, Action0 onDismissRequest) {
+   public CoursePlayerLayoutLambda(float aspectRatio, Float headerHeight, boolean isCompact, CourseState course, VideoDetail viewModel, Function0 onCommentsClick, DensityScope density, Function0 onClose, ExoPlayer player, Function1 onSettingsChange, Action2 topBarContent, NavigatorHandle navController, Function1 onLessonSelect, Function1 onSeek, Function0 onRefresh, Function0 onSaveNote, Function0 onShare, Function1 onSpeedChange, StateHolder sheetState, StateHolder drawerState, Action2 infoContent, Function1 onLikeClick, Function1 onFollowClick, Action2 commentsContent, Action2 notesContent, Action2 attachmentsContent, Action2 summaryContent, Function1 onSettingsItemClick, Action2 trailingContent, ContentSlot shareState, Function0 onDismissRequest) {
       this.aspectRatio = aspectRatio;
       this.headerHeight = headerHeight;
       this.isCompact = isCompact;
@@ -116,8 +119,8 @@ public final class CoursePlayerLayoutLambda implements Function3 {
          VideoDetail viewModel = this.viewModel;
          Function1 onLessonSelect = this.onLessonSelect;
          Function1 onSeek = this.onSeek;
-         Action0 onRefresh = this.onRefresh;
-         Action0 onShare = this.onShare;
+         Function0 onRefresh = this.onRefresh;
+         Function0 onShare = this.onShare;
          // Compact layouts skip the column entirely. Both branches open one group that the shared
          // endGroup below closes, so the slot table keeps the same shape.
          if (!compact) {
@@ -161,7 +164,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
             composerImpl.endGroup(false);
             // The placeholder is shown while loading, when there are no lessons, or when the
             // course id is blank.
-            boolean showPlaceholder = course.isLoading || course.lessons.isEmpty() || StringUtils.isBlank(course.courseId);
+            boolean showPlaceholder = course.isLoading || course.lessons.isEmpty() || StringsKt.isBlank(course.courseId);
             // The lower area fills the width and takes all height left in the column through its
             // weight.
             UiModifier lowerModifier = Modifiers.fillWidth(modifierCompanion, 1.0F).then(new WeightModifier(1.0F, true));
@@ -200,7 +203,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
                showsModal = false;
          }
 
-         Action0 onClose = this.onClose;
+         Function0 onClose = this.onClose;
          ExoPlayer player = this.player;
          Action2 trailingContent = this.trailingContent;
          // Panels appear only in the non-compact layout, even when a panel sheet is active.
@@ -232,7 +235,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
                   // Title fallback: course title, then the current book's title, then "". Example:
                   // title "Algebra" with subtitle "Unit 2" gives "Algebra • Unit 2"; a blank title
                   // with "Unit 2" gives "Unit 2".
-                  if (StringUtils.isBlank(title)) {
+                  if (StringsKt.isBlank(title)) {
                      Book book = course.currentBook();
                      String bookTitle;
                      if (book != null) {
@@ -245,12 +248,12 @@ public final class CoursePlayerLayoutLambda implements Function3 {
                   }
 
                   String subtitle = course.subtitle;
-                  if (!StringUtils.isBlank(title) && !StringUtils.isBlank(subtitle)) {
+                  if (!StringsKt.isBlank(title) && !StringsKt.isBlank(subtitle)) {
                      panelTitle = CommonUtilsKt.concatThreeStrings(title, " • ", subtitle);
-                  } else if (StringUtils.isBlank(title)) {
+                  } else if (StringsKt.isBlank(title)) {
                      // With both blank, the book title is tried again before falling back to the
                      // textbook label.
-                     if (StringUtils.isBlank(subtitle)) {
+                     if (StringsKt.isBlank(subtitle)) {
                         String fallbackTitle = textbookLabel;
                         Book fallbackBook = course.currentBook();
                         if (fallbackBook != null) {
@@ -277,8 +280,8 @@ public final class CoursePlayerLayoutLambda implements Function3 {
                   panelTitle = "";
             }
 
-            Action0 onCommentsClick = this.onCommentsClick;
-            Action0 commentsAction;
+            Function0 onCommentsClick = this.onCommentsClick;
+            Function0 commentsAction;
             // The comments action is offered only on the comments sheet when a comment target
             // exists. Otherwise null is passed.
             if (activeSheet == ActiveSheet.COMMENTS && course.commentTarget != null) {
@@ -323,7 +326,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
                composerImpl.updateRememberedValue(dismissValue);
             }
 
-            Action0 dismiss = (Action0)dismissValue;
+            Function0 dismiss = (Function0)dismissValue;
             // The fourth flag is false only for the SHARE sheet.
             AppComposeHelpers.AdaptiveDialog(onClose, null, modalState, activeSheet != ActiveSheet.SHARE, ComposableLambdas.rememberLambda(78586955, new SheetContentLambda((Object)course, (Object)viewModel, (Object)dismiss, (Object)onShare, (Object)this.onDismissRequest, (Object)trailingContent, 9), composerImpl), composerImpl, 24576);
          } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CrashLogDto with 13 elements. Element indexes must agree across the descriptor,
@@ -216,13 +218,13 @@ public final class CrashLogDtoSerializer implements x44 {
         kotlinx.serialization.json.a breadcrumbs = dto.breadcrumbs;
         // breadcrumbs are omitted when they equal a freshly built default value, unless the d
         // check holds.
-        if (compositeEncoder.d(serialDescriptor) || !ProfileScreensKt.nullSafeEquals(breadcrumbs, new kotlinx.serialization.json.a(n83.a))) {
+        if (compositeEncoder.d(serialDescriptor) || !Intrinsics.areEqual(breadcrumbs, new kotlinx.serialization.json.a(n83.a))) {
             compositeEncoder.q(serialDescriptor, 10, by4.a, breadcrumbs);
         }
 
         kotlinx.serialization.json.c metadata = dto.metadata;
         // metadata is omitted when it equals a value over an empty map, unless the d check holds.
-        if (compositeEncoder.d(serialDescriptor) || !ProfileScreensKt.nullSafeEquals(metadata, new kotlinx.serialization.json.c(EmptyMap2.instance))) {
+        if (compositeEncoder.d(serialDescriptor) || !Intrinsics.areEqual(metadata, new kotlinx.serialization.json.c(EmptyMap.INSTANCE))) {
             compositeEncoder.q(serialDescriptor, 11, cz4.a, metadata);
         }
 

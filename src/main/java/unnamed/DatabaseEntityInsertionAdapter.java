@@ -15,6 +15,9 @@ import com.miberel.edu.core.model.student.StudyTimePreference;
 import com.miberel.edu.core.model.video.StandaloneVideoType;
 
 import java.util.Map;
+import com.miberel.edu.core.model.student.AcademicProfile;
+import com.miberel.edu.core.model.student.BehavioralProfile;
+import com.miberel.edu.core.model.student.GamificationProfile;
 
 /**
  * Binds entity fields to the insert statements of the local database; tableIndex selects the table.

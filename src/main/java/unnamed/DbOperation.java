@@ -8,9 +8,10 @@ import io.github.jan.supabase.auth.AuthenticatedSupabaseApiKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // One-argument callback; `kind` selects the operation that is applied with `key`.
-public final class DbOperation implements ObjectFunction {
+public final class DbOperation implements Function1 {
     /**
      * Selects which branch of invoke runs. Values 0 to 28 have their own branches; every other
      * value, negatives included, falls to the default branch.

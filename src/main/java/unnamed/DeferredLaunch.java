@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeferredLaunch implements Function0 {
    public final int kind;
@@ -22,7 +26,7 @@ public final class DeferredLaunch implements Function0 {
             Unit result = Unit.INSTANCE;
             QueryState state = this.model;
             if (!((Item2)state.uiState.flow.getValue()).inProgress) {
-               j5.M(chb.a(state), null, null, new SocialLoginJob(state, null, 1), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialLoginJob(state, null, 1));
             }
 
             // v2b.a is returned whether or not a job was launched, so callers cannot tell the two
@@ -32,7 +36,7 @@ public final class DeferredLaunch implements Function0 {
             Unit defaultResult = Unit.INSTANCE;
             QueryState defaultState = this.model;
             if (!((Item2)defaultState.uiState.flow.getValue()).inProgress) {
-               j5.M(chb.a(defaultState), null, null, new SocialLoginJob(defaultState, null, 0), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(defaultState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialLoginJob(defaultState, null, 0));
             }
 
             return defaultResult;

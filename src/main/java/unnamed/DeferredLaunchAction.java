@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeferredLaunchAction implements Function0 {
 	public final s9b source;
@@ -33,7 +36,7 @@ public final class DeferredLaunchAction implements Function0 {
 		Function0 onDone = this.onDone;
 		// This returns at once, and the job runs in scope. onDone is handed to the job rather than
 		// called here.
-		j5.M(coroutineScope, null, null, new RotationSnapAnimationJob(anchor, animatable, startX, coroutineScope, startY, onDone, null), 3);
+		BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotationSnapAnimationJob(anchor, animatable, startX, coroutineScope, startY, onDone, null));
 		return Unit.INSTANCE;
 	}
 }

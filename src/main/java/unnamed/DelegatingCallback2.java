@@ -38,6 +38,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class stands in for many single-method callbacks. Each instance carries three captured
@@ -81,7 +82,7 @@ public final class DelegatingCallback2 implements ScalePickerInspectorView.Scale
 
     @Override
     public Object startJob(FutureCompleter completer) {
-        CoroutineContext2 resolved = (CoroutineContext2) first;
+        CoroutineContext resolved = (CoroutineContext) first;
         CoroutineStartMode start = (CoroutineStartMode) second;
         SuspendBlockFunction item = (SuspendBlockFunction) third;
         JobHandle element = (JobHandle) resolved.get(ElementKt.job);

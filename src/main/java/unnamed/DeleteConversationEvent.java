@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeleteConversationEvent implements ConversationEvent {
     public final String id;
 
@@ -19,7 +21,7 @@ public final class DeleteConversationEvent implements ConversationEvent {
             return false;
         }
         DeleteConversationEvent deleteConversationEvent = (DeleteConversationEvent) obj;
-        if (!ProfileScreensKt.nullSafeEquals(this.id, deleteConversationEvent.id)) {
+        if (!Intrinsics.areEqual(this.id, deleteConversationEvent.id)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Index 0 selects one accessor of the target and any other index the other. The value is read
  * again on every call, not cached.
  */
-public final class DimensionSupplier implements ValueProducer {
+public final class DimensionSupplier implements Function0 {
     public final int index;
     public final com.pspdfkit.internal.e3 target;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws each animator item that has a session at its offset, then draws this node's own content on
@@ -50,7 +51,7 @@ public final class DisappearingItemsNode extends ModifierNode implements DrawMod
             return false;
         }
         DisappearingItemsNode disappearingItemsNode = (DisappearingItemsNode) other;
-        return ProfileScreensKt.nullSafeEquals(this.animator, disappearingItemsNode.animator);
+        return Intrinsics.areEqual(this.animator, disappearingItemsNode.animator);
     }
 
     public final int hashCode() {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 expects a DurationMillis; every other kind expects a TimeSample and takes the same path,
  * so an unknown kind behaves like kind 1.
  */
-public final class DispatchAction implements Invokable1 {
+public final class DispatchAction implements Function1 {
     public final int kind;
     public final DragObserver target;
 

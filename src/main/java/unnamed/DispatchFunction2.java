@@ -5,6 +5,12 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single callback that routes its one argument to a method of `receiver`, chosen by `kind`.
@@ -61,7 +67,7 @@ public final class DispatchFunction2 extends ActionReceiverBase implements Funct
                 MutableStateFlow queryFlow = ((ReminderViewModel) this.receiver).selectedQuery;
                 // Choosing the current value again clears it: an equal value stores null, and a
                 // different one replaces it.
-                if (!ProfileScreensKt.nullSafeEquals(queryFlow.getValue(), query)) {
+                if (!Intrinsics.areEqual(queryFlow.getValue(), query)) {
                     removed = query;
                 }
                 queryFlow.setValue(removed);
@@ -140,7 +146,7 @@ public final class DispatchFunction2 extends ActionReceiverBase implements Funct
                     Object old = flow.getValue();
                     // Only this value is trimmed before it is stored; for example, "  abc "
                     // becomes "abc". The other Purchases kinds store the string unchanged.
-                    if (flow.compareAndSet(old, Item2.copy((Item2) old, null, StringUtils.trim(query).toString(), null, null, false, null, 253))) {
+                    if (flow.compareAndSet(old, Item2.copy((Item2) old, null, StringsKt.trim((CharSequence) query).toString(), null, null, false, null, 253))) {
                         return result;
                     }
                 }
@@ -185,7 +191,7 @@ public final class DispatchFunction2 extends ActionReceiverBase implements Funct
                 viewModel.getClass();
                 // A filter outside this fixed list is ignored. The state is left unchanged and the
                 // call still returns Unit.
-                if (ListUtils.listOf(new String[]{"ALL", "COURSES", "VIDEOS", "DOCUMENTS", "POSTS"}).contains(filter)) {
+                if (CollectionsKt.listOf(new String[]{"ALL", "COURSES", "VIDEOS", "DOCUMENTS", "POSTS"}).contains(filter)) {
                     MutableStateFlow flow = viewModel.uiState;
                     while (true) {
                         Object old = flow.getValue();
@@ -211,7 +217,7 @@ public final class DispatchFunction2 extends ActionReceiverBase implements Funct
                 ContextProvider param1 = (ContextProvider) CloseHelper.currentValueOf(menuPosition, ClipboardHolder.local);
                 if (param1 != null) {
                     ActionCallback2 callback = new ActionCallback2(menuPosition, offset);
-                    NotesUiUtils.launch(menuPosition.getCoroutineScope(), null, null, new ContextMenuLambda(menuPosition, offset, param1, callback, null), 3);
+                    BuildersKt.launch(menuPosition.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextMenuLambda(menuPosition, offset, param1, callback, null));
                 }
                 return result;
             }
@@ -265,7 +271,7 @@ public final class DispatchFunction2 extends ActionReceiverBase implements Funct
                         // When the handler is not editable, a printable key is reported as
                         // unhandled instead of being inserted.
                         if (allowDangerous) {
-                            handler.applyCommands(ListUtils.listOfSingle(input));
+                            handler.applyCommands(CollectionsKt.listOf(input));
                             // Inserting typed text resets the pending key state.
                             state.pending = null;
                             return true;
@@ -289,7 +295,7 @@ public final class DispatchFunction2 extends ActionReceiverBase implements Funct
                         actionDispatcher.invoke(editContext);
                         // onValueChange fires only when the command changed the selection or the
                         // text, so a no-op command sends no update.
-                        if (!SelectionRange.areEqual(editContext.selection, formatter.selection) || !ProfileScreensKt.nullSafeEquals(editContext.text, formatter.text)) {
+                        if (!SelectionRange.areEqual(editContext.selection, formatter.selection) || !Intrinsics.areEqual(editContext.text, formatter.text)) {
                             handler.onValueChange.invoke(NumericFormatter.copy(formatter, editContext.text, editContext.selection, 4));
                         }
                         // The session is marked modified whenever a binding ran, even if the value

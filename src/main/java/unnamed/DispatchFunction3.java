@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behaviour is picked by kind, and the type of payload depends on kind. A
@@ -425,7 +426,7 @@ public final class DispatchFunction3 implements Function1 {
                      break;
                   }
 
-                  if (ProfileScreensKt.nullSafeEquals((RegistryEntry) elements[i], node)) {
+                  if (Intrinsics.areEqual((RegistryEntry) elements[i], node)) {
                      break;
                   }
 

@@ -24,6 +24,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several small callbacks picked by caseId, using up to three captured values plus the
@@ -69,8 +75,8 @@ public final class DispatchLambda implements Function1 {
                     // Boolean.
                     FocusTarget focusTarget2 = (FocusTarget) obj;
                     boolean found = false;
-                    if (!Objects2.nullSafeEquals(focusTarget2, focusTarget)) {
-                        if (Objects2.nullSafeEquals(focusTarget2, focusSearchState.root)) {
+                    if (!Intrinsics.areEqual(focusTarget2, focusTarget)) {
+                        if (Intrinsics.areEqual(focusTarget2, focusSearchState.root)) {
                             Logger2.log("Focus search landed at the root.");
                             return null;
                         }
@@ -106,7 +112,7 @@ public final class DispatchLambda implements Function1 {
                         ComposableContent composableContent = new ComposableContent(19, groupAdminInfo);
                         ScaffoldHelpers.addItem(scaffoldHelpers2, null, new cl1(853517030, true, composableContent), 3);
                     }
-                    if (str != null && !StringUtils.isBlank(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         SettingsScreenLambda settingsScreenLambda = new SettingsScreenLambda(str, 8);
                         ScaffoldHelpers.addItem(scaffoldHelpers2, null, new cl1(1144143005, true, settingsScreenLambda), 3);
                     }
@@ -208,7 +214,7 @@ public final class DispatchLambda implements Function1 {
                     // The event is delivered synchronously before the coroutine starts, so the
                     // listener sees the new value first.
                     callback4.invoke(new IntegerEvent(value));
-                    NotesUiUtils.launch(coroutineScope, null, null, new LaunchedBlock(profileRequest, value, null, 3), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(profileRequest, value, null, 3));
                     return unit;
                 }
                 case 7: {
@@ -464,7 +470,7 @@ public final class DispatchLambda implements Function1 {
                     } else if (surfaceState.untilEnd) {
                         string = context.getString(R.string.video_sleep_timer_end_toast);
                     }
-                    if (!StringUtils.isBlank(string)) {
+                    if (!StringsKt.isBlank(string)) {
                         // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, string, 0).show();
                     }
@@ -485,12 +491,12 @@ public final class DispatchLambda implements Function1 {
                                 CompatAdapter.unexpectedBranch();
                                 return null;
                             }
-                            NotesUiUtils.launch(CoroutineScopes.scopeOf(pomodoroViewModel), null, null, new PomodoroMinutesUpdater(pomodoroViewModel, minutes, null, 1), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(pomodoroViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PomodoroMinutesUpdater(pomodoroViewModel, minutes, null, 1));
                         } else {
-                            NotesUiUtils.launch(CoroutineScopes.scopeOf(pomodoroViewModel), null, null, new PomodoroMinutesUpdater(pomodoroViewModel, minutes, null, 2), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(pomodoroViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PomodoroMinutesUpdater(pomodoroViewModel, minutes, null, 2));
                         }
                     } else {
-                        NotesUiUtils.launch(CoroutineScopes.scopeOf(pomodoroViewModel), null, null, new PomodoroMinutesUpdater(pomodoroViewModel, minutes, null, 0), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(pomodoroViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PomodoroMinutesUpdater(pomodoroViewModel, minutes, null, 0));
                     }
                     pendingSelection.setValue(null);
                     return unit;
@@ -502,7 +508,7 @@ public final class DispatchLambda implements Function1 {
                     String text = (String) obj;
                     textState.setValue(text);
                     // The raw text is kept in the state, but blank text is submitted as null.
-                    onSubmit.invoke(editProfileFormHolder.getFirstField(), editProfileFormHolder.getSecondField(), !StringUtils.isBlank(text) ? text : null);
+                    onSubmit.invoke(editProfileFormHolder.getFirstField(), editProfileFormHolder.getSecondField(), !StringsKt.isBlank(text) ? text : null);
                     return unit;
                 }
                 case 19: {
@@ -571,10 +577,10 @@ public final class DispatchLambda implements Function1 {
                     // there is no current story, sends nothing, yet the field and its state are
                     // still reset.
                     str3.getClass();
-                    if (!StringUtils.isBlank(str3)) {
+                    if (!StringsKt.isBlank(str3)) {
                         Story story = ((StoryGroupState) storyViewModel.uiState.getValue()).getCurrentStory();
                         if (story != null) {
-                            NotesUiUtils.launch(CoroutineScopes.scopeOf(storyViewModel), null, null, new OwnerTask(storyViewModel, story, str3, null, 16), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(storyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerTask(storyViewModel, story, str3, null, 16));
                         }
                     }
                     replyState.setValue("");
@@ -675,7 +681,7 @@ public final class DispatchLambda implements Function1 {
                     ProfileRequest profileRequest2 = (ProfileRequest) third;
                     int value3 = (Integer) obj;
                     pomodoroViewModelHolder.send(new PomodoroEvent(value3));
-                    NotesUiUtils.launch(coroutineScope2, null, null, new LaunchedBlock(profileRequest2, value3, null, 8), 3);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(profileRequest2, value3, null, 8));
                     return unit;
                 }
                 case 28: {
@@ -715,7 +721,7 @@ public final class DispatchLambda implements Function1 {
                     ListResult listResult = listReducer.reduce(list5);
                     // The pending request is completed only while it is still the owner's active
                     // one. The callback gets the reduced result either way.
-                    if (pendingRequest != null && Objects2.nullSafeEquals((PendingRequest) pendingRequest.owner.active.get(), pendingRequest)) {
+                    if (pendingRequest != null && Intrinsics.areEqual((PendingRequest) pendingRequest.owner.active.get(), pendingRequest)) {
                         pendingRequest.result.complete(null, listResult);
                     }
                     callback12.invoke(listResult);

@@ -23,6 +23,7 @@ import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument lambda that carries many unrelated behaviours, chosen by kind. first and second
@@ -30,7 +31,7 @@ import kotlin.Unit;
  * Every branch casts without checking, so a kind paired with captures of the wrong types fails
  * with ClassCastException on the first invoke, not at construction.
  */
-public final class DispatchLambda3 implements TwoArgLambda {
+public final class DispatchLambda3 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -260,7 +261,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
      */
     private final Object drawBookItem(Object composerArg, Object changedArg) {
         Book book = (Book) this.first;
-        TwoArgLambda onItemClick = (TwoArgLambda) this.second;
+        Function2 onItemClick = (Function2) this.second;
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
         SharedComposables.bookCard(book, onItemClick, composer, RuntimeHelpers.updateChangedFlags(1));
@@ -272,7 +273,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
      */
     private final Object drawCourseItem(Object composerArg, Object changedArg) {
         Course course = (Course) this.first;
-        TwoArgLambda onItemClick = (TwoArgLambda) this.second;
+        Function2 onItemClick = (Function2) this.second;
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
         SharedComposables.courseCard(course, onItemClick, composer, RuntimeHelpers.updateChangedFlags(1));
@@ -510,7 +511,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
                     return unit;
                 }
             case 7:
-                return NutrientThemeKt.d((UiColorScheme) first, (TwoArgLambda) second, (ComposerApi) arg0, (Integer) arg1);
+                return NutrientThemeKt.d((UiColorScheme) first, (Function2) second, (ComposerApi) arg0, (Integer) arg1);
             case 8:
                 return NutrientToolbarLayoutKt.m((ToolbarItem) first, (MainToolbarColors) second, (ComposerApi) arg0,
                         (Integer) arg1);

@@ -24,6 +24,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import com.miberel.edu.core.model.upload.UploadStatus;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function0 whose behaviour is chosen by kind; first and second hold the captured values, and
@@ -104,7 +109,7 @@ public final class DispatchLambda6 implements Function0 {
                 AnchorState anchorState2 = (AnchorState) this.first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 if ((Boolean)anchorState2.stateCheck.invoke(PanelState.PartiallyExpanded)) {
-                    NotesUiUtils.launchScopeDefaults(coroutineScope2, null, null, new FlowCollectorJob(anchorState2, null, 5), 3);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectorJob(anchorState2, null, 5));
                 }
                 // Returns TRUE whether or not the job was launched.
                 return Boolean.TRUE;
@@ -292,7 +297,7 @@ public final class DispatchLambda6 implements Function0 {
                                 break;
                             }
                         }
-                        NotesUiUtils.launchScopeDefaults(ViewModelKt.getViewModelScope(courseDetailViewModel), null, null, new ViewModelSuspendTask(courseDetailViewModel, currentCourse, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelSuspendTask(courseDetailViewModel, currentCourse, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -317,7 +322,7 @@ public final class DispatchLambda6 implements Function0 {
             case 24:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 PlaybackCommands viewModel = (PlaybackCommands) this.second;
-                NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new PlaybackJob(viewModel, null, 2),3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackJob(viewModel, null, 2));
                 return Unit.INSTANCE;
             case 25:
                 Function0 coordinates = (Function0) this.second;
@@ -339,13 +344,13 @@ public final class DispatchLambda6 implements Function0 {
                 String str = (String) inputText.getValue();
                 // The input is cleared once it is non-blank. If the conversation id is blank, the
                 // text is dropped without being sent.
-                if (!StringUtils.isBlank(str)) {
-                    String trim = StringUtils.trim((String) inputText.getValue()).toString();
+                if (!StringsKt.isBlank(str)) {
+                    String trim = StringsKt.trim((CharSequence) (String) inputText.getValue()).toString();
                     inputText.setValue("");
                     MessageType type2 = MessageType.TEXT;
                     String str2 = ((ChatUiState) chatViewModel3.uiState.getValue()).conversationId;
-                    if (!StringUtils.isBlank(str2) && !StringUtils.isBlank(trim)) {
-                        NotesUiUtils.launchScopeDefaults(ViewModelKt.getViewModelScope(chatViewModel3), null, null, new SuspendTaskRunner(chatViewModel3, str2, trim, type2, null, 25), 3);
+                    if (!StringsKt.isBlank(str2) && !StringsKt.isBlank(trim)) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(chatViewModel3, str2, trim, type2, null, 25));
                     }
                 }
                 return Unit.INSTANCE;

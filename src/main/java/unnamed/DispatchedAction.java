@@ -13,6 +13,9 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many small actions chosen by kind, each on the receiver given at construction; the
@@ -332,7 +335,7 @@ public final class DispatchedAction extends ActionReceiverBase implements Functi
                     if (timer != null) {
                         timer.cancel(null);
                     }
-                    configStore2.timerJob = NotesUiUtils.launchScopeDefaults(configStore2.scope, null, null, new TaskCoroutine(9, null, configStore2), 3);
+                    configStore2.timerJob = BuildersKt.launch(configStore2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(9, null, configStore2));
                 } catch (Exception e) {
                     Object stateRef;
                     do {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DispatcherEmitContinuation extends CoroutineStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatcherEmitContinuation extends ContinuationImpl {
    public Object result;
    public int stateBits;
    public final SuspendDispatcher collector;
 
-   public DispatcherEmitContinuation(SuspendDispatcher collector, CoroutineCallback completion) {
+   public DispatcherEmitContinuation(SuspendDispatcher collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action chosen by kind. first, second and third hold that kind's arguments, and
@@ -62,13 +67,13 @@ public final class DispatchingAction implements Function0 {
             String label = (String) second;
             CalculatorViewModel viewModel = (CalculatorViewModel) third;
             ((ScrollHandlerImpl) handler).perform(9);
-            if (ProfileScreensKt.nullSafeEquals(label, "AC")) {
+            if (Intrinsics.areEqual(label, "AC")) {
                viewModel.onAction(ClearAction.INSTANCE);
-            } else if (ProfileScreensKt.nullSafeEquals(label, "\u232b")) {
+            } else if (Intrinsics.areEqual(label, "\u232b")) {
                viewModel.onAction(DeleteAction.INSTANCE);
-            } else if (ProfileScreensKt.nullSafeEquals(label, "=")) {
+            } else if (Intrinsics.areEqual(label, "=")) {
                viewModel.onAction(EqualsAction.INSTANCE);
-            } else if (!ProfileScreensKt.nullSafeEquals(label, "+/-")) {
+            } else if (!Intrinsics.areEqual(label, "+/-")) {
                if (ResolvedGoogleConfig.listOf(new String[]{"\u00f7", "\u00d7", "-", "+", "%"}).contains(label)) {
                   viewModel.onAction(new OperatorAction(label));
                } else {
@@ -84,7 +89,7 @@ public final class DispatchingAction implements Function0 {
             LazyValue3 urlState = (MutableState) third;
             // Text not starting with "http" gets the base URL prepended; "https" also matches. The
             // result is trimmed.
-            callback.invoke(StringUtils.trim(StringChecks.startsWith((String) urlState.getValue(), "http", false)
+            callback.invoke(StringsKt.trim((CharSequence) StringChecks.startsWith((String) urlState.getValue(), "http", false)
                   ? (String) urlState.getValue()
                   : BuilderHelpers.concat(linkContext.baseUrl, (String) urlState.getValue())).toString());
             return unit;
@@ -125,7 +130,7 @@ public final class DispatchingAction implements Function0 {
             // The job is cancelled before the channel unsubscribe is launched in the repository
             // scope.
             job.cancel(null);
-            NotesUiUtils.launchScopeDefaults(repository.scope, null, null, new UnsubscribeChannelAction(channel, null, 1), 3);
+            BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnsubscribeChannelAction(channel, null, 1));
             return unit;
          }
          case 5: {
@@ -168,10 +173,10 @@ public final class DispatchingAction implements Function0 {
                commentId = null;
             }
 
-            String text = StringUtils.trim((String) textState.getValue()).toString();
+            String text = StringsKt.trim((CharSequence) (String) textState.getValue()).toString();
             // Submits only while editing a comment and the trimmed text is not blank. The edit
             // state is cleared only after a submit.
-            if (commentId != null && !StringUtils.isBlank(text)) {
+            if (commentId != null && !StringsKt.isBlank(text)) {
                onSubmit.invoke(commentId, text);
                editingComment.setValue(null);
             }

@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // Dispatches to one of several small functions, selected by kind
 public final class DispatchingFunction implements Function1 {
@@ -88,10 +91,10 @@ public final class DispatchingFunction implements Function1 {
                                     while (true) {
                                         final Span prev = current.prev;
                                         if (prev == null) {
-                                            isFirstSpan = ProfileScreensKt.nullSafeEquals(CollectionUtils.first(span.block.spans), current);
+                                            isFirstSpan = Intrinsics.areEqual(CollectionUtils.first(span.block.spans), current);
                                             break check;
                                         }
-                                        if (!ProfileScreensKt.nullSafeEquals(CollectionUtils.first(prev.parts), current)) {
+                                        if (!Intrinsics.areEqual(CollectionUtils.first(prev.parts), current)) {
                                             break;
                                         }
                                         current = prev;
@@ -159,10 +162,10 @@ public final class DispatchingFunction implements Function1 {
                             } else {
                                 final ClassKey key = (ClassKey) rendererKeyState.getValue();
                                 final Class rendererClass = span.renderer.getClass();
-                                renderer = ProfileScreensKt.nullSafeEquals(key, ServiceLocator.provider.resolve(rendererClass)) ? DefaultRenderer.INSTANCE : span.renderer;
+                                renderer = Intrinsics.areEqual(key, ServiceLocator.provider.resolve(rendererClass)) ? DefaultRenderer.INSTANCE : span.renderer;
                             }
-                            final boolean defaultStyles = ProfileScreensKt.nullSafeEquals(noteState.getCharStyle(), new fl9(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)) && ProfileScreensKt.nullSafeEquals(noteState.getParaStyle(), new fl9(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535));
-                            final boolean defaultRenderer = noteState.getRenderer() instanceof DefaultRenderer && ProfileScreensKt.nullSafeEquals((ClassKey) rendererKeyState.getValue(), ServiceLocator.provider.resolve(DefaultRenderer.class));
+                            final boolean defaultStyles = Intrinsics.areEqual(noteState.getCharStyle(), new fl9(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)) && Intrinsics.areEqual(noteState.getParaStyle(), new fl9(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535));
+                            final boolean defaultRenderer = noteState.getRenderer() instanceof DefaultRenderer && Intrinsics.areEqual((ClassKey) rendererKeyState.getValue(), ServiceLocator.provider.resolve(DefaultRenderer.class));
                             // Text is merged into the existing span only in two cases. Either both
                             // note styles equal the all-empty fl9 and the renderer key is the
                             // default one, or merging the styles leaves the span style unchanged
@@ -175,7 +178,7 @@ public final class DispatchingFunction implements Function1 {
                                 // digits, dot and space, such as "3. ", turns it into a ListMarker
                                 // starting at 3. The shortcut text is then cleared from the span.
                                 if (span.block.content instanceof PlainContent && span.isListItem()) {
-                                    if (!ProfileScreensKt.nullSafeEquals(span.text, "- ") && !ProfileScreensKt.nullSafeEquals(span.text, "* ")) {
+                                    if (!Intrinsics.areEqual(span.text, "- ") && !Intrinsics.areEqual(span.text, "* ")) {
                                         final String text = span.text;
                                         final Pattern pattern = Pattern.compile("^\\d+\\. ");
                                         if (pattern.matcher(text).matches()) {
@@ -325,7 +328,7 @@ public final class DispatchingFunction implements Function1 {
                                         noteState.edit = AccountInfo.copy$default(noteState.edit, head.concat(tail), 0L, 6);
                                     }
                                     lastSpan.block.content = new PlainContent();
-                                    noteState.edit = noteState.splitBlocksAt(lastIndex + 1, 1, noteState.edit, EmptyMap2.INSTANCE);
+                                    noteState.edit = noteState.splitBlocksAt(lastIndex + 1, 1, noteState.edit, EmptyMap.INSTANCE);
                                 }
                                 // A block counts as emptied when findSpan finds nothing for its
                                 // content start and the removed range.
@@ -464,7 +467,7 @@ public final class DispatchingFunction implements Function1 {
                             }
                         }
                     }
-                    else if (ProfileScreensKt.nullSafeEquals(noteState.edit.content.text, noteState.previous().content.text) && !gka.c(noteState.edit.selection, noteState.previous().selection)) {
+                    else if (Intrinsics.areEqual(noteState.edit.content.text, noteState.previous().content.text) && !gka.c(noteState.edit.selection, noteState.previous().selection)) {
                         // Only the selection changed
                         final jx6 offset = (jx6) noteState.offsetState.getValue();
                         if (offset != null) {
@@ -549,7 +552,7 @@ public final class DispatchingFunction implements Function1 {
                 final Iterable<FormWidgetInfo> formWidgets = formAccessor.getFormWidgets(index, new int[0]);
                 formWidgets.getClass();
                 // Initial capacity comes from sizeOrDefault, with 10 as the fallback.
-                final int sizeOrDefault = CollectionUtils2.sizeOrDefault(formWidgets, 10);
+                final int sizeOrDefault = CollectionsKt.collectionSizeOrDefault(formWidgets, 10);
                 final ArrayList list3 = new ArrayList<>(sizeOrDefault);
                 final Iterator<FormWidgetInfo> iterator = formWidgets.iterator();
                 while (iterator.hasNext()) {

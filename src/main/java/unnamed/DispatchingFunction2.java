@@ -24,12 +24,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function whose behavior is chosen by kind; captured must match the type that kind's branch
  * casts it to. Any kind outside 0 to 27 runs the default branch.
  */
-public final class DispatchingFunction2 implements UnaryFunction {
+public final class DispatchingFunction2 implements Function1 {
 	public final Object captured;
 	public final int kind;
 

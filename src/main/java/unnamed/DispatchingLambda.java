@@ -21,6 +21,7 @@ import okhttp3.internal.http2.Http2Connection;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of thirty small bodies picked by kind against payload. Each case casts payload to its
@@ -116,7 +117,7 @@ public final class DispatchingLambda implements Function0 {
                 // No observers left stops and forgets the job. Otherwise a job is launched only
                 // when none is running, so repeated calls never start a second one.
                 boolean isEmpty = lifecycleOwnerHolder.registry.observers.isEmpty();
-                Job2 job2 = lifecycleOwnerHolder.job;
+                Job job2 = lifecycleOwnerHolder.job;
                 if (isEmpty) {
                     if (job2 != null) {
                         job2.cancel(null);

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 type serves many call sites. The kind field picks the branch, and target and
@@ -154,7 +156,7 @@ public final class DispatchingLambda2 implements Function0 {
                 optionState.setValue(option);
                 return unit;
             case 15:
-                ((Function2) obj).invoke(((UserProfileCard) obj2).getId(), Boolean.valueOf(ProfileScreensKt.nullSafeEquals(((UserProfileCard) obj2).getUserType(), "INSTRUCTOR")));
+                ((Function2) obj).invoke(((UserProfileCard) obj2).getId(), Boolean.valueOf(Intrinsics.areEqual(((UserProfileCard) obj2).getUserType(), "INSTRUCTOR")));
                 return unit;
             case 16:
                 Substitution substitution = (Substitution) obj;
@@ -185,7 +187,7 @@ public final class DispatchingLambda2 implements Function0 {
                 String id = ((GroupPost) obj2).getId();
                 // A null post id fails here, before the coroutine is launched, not inside it.
                 id.getClass();
-                AppUiUtils.launchScopeDefaults$default(CoroutineScopes.a(groupListViewModel), null, null, new SuspendTaskDispatcher(1, null, groupListViewModel, id), 3);
+                AppUiUtils.launchScopeDefaults$default(ViewModelKt.getViewModelScope(groupListViewModel), null, null, new SuspendTaskDispatcher(1, null, groupListViewModel, id), 3);
                 return unit;
             case 23:
                 ((Function1) obj).invoke(((GroupPost) obj2).getAuthorId());

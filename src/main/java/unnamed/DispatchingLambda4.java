@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type shared by many call sites. The value of kind picks the branch. The fields
@@ -127,7 +128,7 @@ public final class DispatchingLambda4 implements Function1 {
                viewModel.removeItem(id);
                // The selection is cleared only when the removed id was the selected one. Removing
                // any other item keeps the current selection.
-               if (ProfileScreensKt.nullSafeEquals((String)selected.getValue(), id)) {
+               if (Intrinsics.areEqual((String)selected.getValue(), id)) {
                   selected.setValue(null);
                }
 
@@ -166,11 +167,11 @@ public final class DispatchingLambda4 implements Function1 {
 
                   viewModel.insertBlock(new TableBlock(HashUtils.generateId(), rows, true, 0.0F, 0.0F));
                } else if (action instanceof InsertBulletListAction) {
-                  viewModel.insertBlock(new BulletListBlock(HashUtils.generateId(), ListUtils.singletonList(new ListItem2(HashUtils.generateId(), "", null)), 0.0F, 0.0F));
+                  viewModel.insertBlock(new BulletListBlock(HashUtils.generateId(), CollectionsKt.listOf(new ListItem2(HashUtils.generateId(), "", null)), 0.0F, 0.0F));
                } else if (action instanceof InsertNumberedListAction) {
-                  viewModel.insertBlock(new NumberedList(HashUtils.generateId(), ListUtils.singletonList(new ListItem2(HashUtils.generateId(), "", null)), 0.0F, 0.0F));
+                  viewModel.insertBlock(new NumberedList(HashUtils.generateId(), CollectionsKt.listOf(new ListItem2(HashUtils.generateId(), "", null)), 0.0F, 0.0F));
                } else if (action instanceof InsertChecklistAction) {
-                  viewModel.insertBlock(new ChecklistBlock(HashUtils.generateId(), ListUtils.singletonList(new ChecklistItem(HashUtils.generateId(), "", null, false)), 0.0F, 0.0F));
+                  viewModel.insertBlock(new ChecklistBlock(HashUtils.generateId(), CollectionsKt.listOf(new ChecklistItem(HashUtils.generateId(), "", null, false)), 0.0F, 0.0F));
                } else if (action instanceof InsertLinkBlockAction) {
                   viewModel.insertBlock(new LinkBlock(HashUtils.generateId(), "", null, null, 0.0F, 0.0F));
                } else if (action instanceof InsertHintAction) {

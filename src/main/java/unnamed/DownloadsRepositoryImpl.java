@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DownloadsRepositoryImpl implements DownloadsRepository {
 
@@ -45,13 +46,13 @@ public final class DownloadsRepositoryImpl implements DownloadsRepository {
     public final Object removeDownload(String itemId, Continuation continuation) {
         DispatcherBase dispatcher = DispatcherDefaults.DEFAULT;
         // Runs the delete on the IO dispatcher and returns the task's own result unchanged.
-        return NotesUiUtils.withContextSuspend(IoDispatchers.IO, new SuspendTask4(19, null, this, itemId), continuation);
+        return BuildersKt.withContext(IoDispatchers.IO, new SuspendTask4(19, null, this, itemId), continuation);
     }
 
     @Override
     public final Object recordDownload(DownloadedItem downloadedItem, Continuation continuation) {
         DispatcherBase dispatcher = DispatcherDefaults.DEFAULT;
-        Object withContextSuspend = NotesUiUtils.withContextSuspend(IoDispatchers.IO, new SuspendTask4(18, null, this, downloadedItem), continuation);
+        Object withContextSuspend = BuildersKt.withContext(IoDispatchers.IO, new SuspendTask4(18, null, this, downloadedItem), continuation);
         // Discards the task's result: Unit is returned unless the call suspended.
         return withContextSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextSuspend : Unit.INSTANCE;
     }

@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A two-argument lambda whose branch is fixed by the constructor used. The fields first and second
@@ -56,7 +59,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 ((Number) obj2).floatValue();
                 // Only the first float reaches ValueChangeTask. The second is cast and then
                 // discarded.
-                NotesUiUtils.launchScopeDefaults((CoroutineScope) first, null, null, new ValueChangeTask(floatValue, (Repository) second, entry, null), 3);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueChangeTask(floatValue, (Repository) second, entry, null));
                 return unit;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.core.model.student.Student;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the edit-profile screen. Any change is made by building a new instance,
@@ -173,14 +174,14 @@ public final class EditProfileUiState {
                 // Fields that may be null go through nullSafeEquals. The rest call equals directly
                 // and depend on the non-null rule enforced in copy$default. Cheap flag and
                 // identity checks run first so mismatches exit early.
-                if(Objects2.nullSafeEquals(this.student, editProfileUiState.student) && this.isLoading == editProfileUiState.isLoading && this.isSaving == editProfileUiState.isSaving 
-                   && this.saveSuccess == editProfileUiState.saveSuccess && Objects2.nullSafeEquals(this.error, editProfileUiState.error) && this.fullName.equals(editProfileUiState.fullName) 
+                if(Intrinsics.areEqual(this.student, editProfileUiState.student) && this.isLoading == editProfileUiState.isLoading && this.isSaving == editProfileUiState.isSaving 
+                   && this.saveSuccess == editProfileUiState.saveSuccess && Intrinsics.areEqual(this.error, editProfileUiState.error) && this.fullName.equals(editProfileUiState.fullName) 
                    && this.username.equals(editProfileUiState.username) && this.isUsernameChecking == editProfileUiState.isUsernameChecking) {
-            if(Objects2.nullSafeEquals(this.isUsernameAvailable, editProfileUiState.isUsernameAvailable) && this.schoolName.equals(editProfileUiState.schoolName) && this.bio.equals(editProfileUiState.bio) && this.educationalLevel.equals(editProfileUiState.educationalLevel)) {
-                if(this.gradeLevel.equals(editProfileUiState.gradeLevel) && Objects2.nullSafeEquals(this.weakSubjects, editProfileUiState.weakSubjects) && this.city.equals(editProfileUiState.city) && this.governorate.equals(editProfileUiState.governorate)) {
-                    if(this.phoneNumber.equals(editProfileUiState.phoneNumber) && Objects2.nullSafeEquals(this.profileImageUrl, editProfileUiState.profileImageUrl) && Objects2.nullSafeEquals(this.coverImageUrl, editProfileUiState.coverImageUrl) && this.profileShape.equals(editProfileUiState.profileShape)) {
-                        if(Objects2.nullSafeEquals(this.statusIcon, editProfileUiState.statusIcon) && Objects2.nullSafeEquals(this.socialLinks, editProfileUiState.socialLinks) && this.degree.equals(editProfileUiState.degree) && this.specialization.equals(editProfileUiState.specialization)) {
-                            if(this.isInstructorVerified == editProfileUiState.isInstructorVerified && this.verificationStatus.equals(editProfileUiState.verificationStatus) && Objects2.nullSafeEquals(this.verificationReason, editProfileUiState.verificationReason) && Objects2.nullSafeEquals(this.teachingSubjects, editProfileUiState.teachingSubjects)) {
+            if(Intrinsics.areEqual(this.isUsernameAvailable, editProfileUiState.isUsernameAvailable) && this.schoolName.equals(editProfileUiState.schoolName) && this.bio.equals(editProfileUiState.bio) && this.educationalLevel.equals(editProfileUiState.educationalLevel)) {
+                if(this.gradeLevel.equals(editProfileUiState.gradeLevel) && Intrinsics.areEqual(this.weakSubjects, editProfileUiState.weakSubjects) && this.city.equals(editProfileUiState.city) && this.governorate.equals(editProfileUiState.governorate)) {
+                    if(this.phoneNumber.equals(editProfileUiState.phoneNumber) && Intrinsics.areEqual(this.profileImageUrl, editProfileUiState.profileImageUrl) && Intrinsics.areEqual(this.coverImageUrl, editProfileUiState.coverImageUrl) && this.profileShape.equals(editProfileUiState.profileShape)) {
+                        if(Intrinsics.areEqual(this.statusIcon, editProfileUiState.statusIcon) && Intrinsics.areEqual(this.socialLinks, editProfileUiState.socialLinks) && this.degree.equals(editProfileUiState.degree) && this.specialization.equals(editProfileUiState.specialization)) {
+                            if(this.isInstructorVerified == editProfileUiState.isInstructorVerified && this.verificationStatus.equals(editProfileUiState.verificationStatus) && Intrinsics.areEqual(this.verificationReason, editProfileUiState.verificationReason) && Intrinsics.areEqual(this.teachingSubjects, editProfileUiState.teachingSubjects)) {
                                 if(this.experiencePoints == editProfileUiState.experiencePoints && this.isOtpSent == editProfileUiState.isOtpSent && this.isOtpVerified == editProfileUiState.isOtpVerified && this.otpCode.equals(editProfileUiState.otpCode) && this.otpTimer == editProfileUiState.otpTimer) {
                                     return true;
                                 }

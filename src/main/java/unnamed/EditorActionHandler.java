@@ -7,6 +7,9 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Editor callbacks on NoteEditorViewModel, chosen by selector. Every branch returns v2b.a.
@@ -31,7 +34,7 @@ public final class EditorActionHandler implements Function1 {
                     Note noteCopy = (Note) this.viewModel.noteState.getValue();
                     if (noteCopy != null) {
                         // Cases 0, 2 and 3 differ only in the last uo6 argument: 1, 2 and 0.
-                        NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, null, new uo6(this.viewModel, noteCopy, uri, null, 1), 2);
+                        BuildersKt.launch(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new uo6(this.viewModel, noteCopy, uri, null, 1));
                     }
                 }
 
@@ -54,7 +57,7 @@ public final class EditorActionHandler implements Function1 {
                         // If no note is loaded, the file stays on disk but is no longer referenced
                         // by the view model.
                         if (note != null) {
-                            NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(viewModel), viewModel.exceptionHandler, null, new ViewModelTask(viewModel, note, audioToPersist, null, 9), 2);
+                            BuildersKt.launch(ViewModelScopeExtensions.a(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, note, audioToPersist, null, 9));
                         }
                     }
                 }
@@ -67,7 +70,7 @@ public final class EditorActionHandler implements Function1 {
                 if (uri != null) {
                     Note noteCopy = (Note) this.viewModel.noteState.getValue();
                     if (noteCopy != null) {
-                        NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, null, new uo6(this.viewModel, noteCopy, uri, null, 2), 2);
+                        BuildersKt.launch(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new uo6(this.viewModel, noteCopy, uri, null, 2));
                     }
                 }
 
@@ -79,7 +82,7 @@ public final class EditorActionHandler implements Function1 {
                 if (uri != null) {
                     Note noteCopy = (Note) this.viewModel.noteState.getValue();
                     if (noteCopy != null) {
-                        NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, null, new uo6(this.viewModel, noteCopy, uri, null, 0), 2);
+                        BuildersKt.launch(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new uo6(this.viewModel, noteCopy, uri, null, 0));
                     }
                 }
 
@@ -139,7 +142,7 @@ public final class EditorActionHandler implements Function1 {
                     // The replacement copy carries the new folderId and the current time in
                     // milliseconds.
                     noteState.q(null, Note.copy$default(it, null, null, folderId, null, null, false, System.currentTimeMillis(), 247));
-                    NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, null, new so6(this.viewModel, null, 4), 2);
+                    BuildersKt.launch(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new so6(this.viewModel, null, 4));
                 }
 
                 return Unit.INSTANCE;
@@ -157,10 +160,10 @@ public final class EditorActionHandler implements Function1 {
                 originalCategory.getClass();
                 NoteEditorViewModel viewModel = this.viewModel;
                 uo9 categories = viewModel.categoriesState;
-                String cat = StringUtils.f1(originalCategory).toString();
+                String cat = StringsKt.trim((CharSequence) originalCategory).toString();
                 // Only a value that passes the A0 check is used. The contains check keeps a
                 // repeated category from being added twice, and the title is set either way.
-                if (!StringUtils.A0(cat)) {
+                if (!StringsKt.isBlank(cat)) {
                     if (!((List) categories.getValue()).contains(cat)) {
                         categories.q(null, CollectionUtils.W0((Collection) categories.getValue(), cat));
                     }

@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for the quiz, community and timer screens. Every composable here opens a restart
@@ -380,9 +382,9 @@ public abstract class EduUiComponentsKt {
      * word (0x6000000).
      */
     public static final void ScaffoldContent(ContentState state, BlurState blurState, ScrollStateHolder scrollState,
-            RefreshIndicatorState refreshState, boolean isRefreshing, Action firstAction, ScreenPagerState pagerState,
-            ScreenBannerState bannerState, SnackbarState snackbarState, Action secondAction, Action thirdAction,
-            Action onRefresh, Action fourthAction, Function1 firstCallback, Action fifthAction, Action sixthAction,
+            RefreshIndicatorState refreshState, boolean isRefreshing, Function0 firstAction, ScreenPagerState pagerState,
+            ScreenBannerState bannerState, SnackbarState snackbarState, Function0 secondAction, Function0 thirdAction,
+            Function0 onRefresh, Function0 fourthAction, Function1 firstCallback, Function0 fifthAction, Function0 sixthAction,
             Function1 secondCallback, Function1 thirdCallback, ColorSource modifier, ComposerHandle composer, int changed,
             int changed1) {
         // getClass() dereferences each argument, so a null throws NullPointerException at the call
@@ -615,7 +617,7 @@ public abstract class EduUiComponentsKt {
      * The ring colours are remembered once per call site and never rebuilt, so their list keeps
      * the same identity and the instance check at 559 only fires on the first pass.
      */
-    public static final void StoriesRow(List stories, UserProfileCard card, Function1 onStoryClick, Action onAddStory,
+    public static final void StoriesRow(List stories, UserProfileCard card, Function1 onStoryClick, Function0 onAddStory,
             ColorSource modifier, ComposerHandle composer, int changed) {
         stories.getClass();
         UiComposer impl = (UiComposer) composer;
@@ -645,7 +647,7 @@ public abstract class EduUiComponentsKt {
                 ringColors[3] = new ColorValue(fourth);
                 long fifth = ColorFactory.colorOf(4284960932L);
                 ringColors[4] = new ColorValue(fifth);
-                remembered = ListUtils.listOf(ringColors);
+                remembered = CollectionsKt.listOf(ringColors);
                 impl.updateRememberedValue(remembered);
             }
             List ringColorList = (List) remembered;
@@ -704,8 +706,8 @@ public abstract class EduUiComponentsKt {
         }
     }
 
-    public static final void QuizResultCard(QuizResult result, String quizTitle, Action onPrimaryClick,
-            Action onSecondaryClick, Action onTertiaryClick, ColorSource modifier, String categoryName,
+    public static final void QuizResultCard(QuizResult result, String quizTitle, Function0 onPrimaryClick,
+            Function0 onSecondaryClick, Function0 onTertiaryClick, ColorSource modifier, String categoryName,
             ComposerHandle composer, int changed) {
         result.getClass();
         onPrimaryClick.getClass();
@@ -811,7 +813,7 @@ public abstract class EduUiComponentsKt {
                     rememberedProgress = new LottieProgress(progress, 1);
                     impl.updateRememberedValue(rememberedProgress);
                 }
-                Action progressProvider = (Action) rememberedProgress;
+                Function0 progressProvider = (Function0) rememberedProgress;
                 baseModifier.getClass();
                 ImageScaling.Companion.getClass();
                 LottieViews.lottieAnimation(composition, progressProvider, fillMaxSize, 0, null, null, ImageScales.DEFAULT, 0,
@@ -941,7 +943,7 @@ public abstract class EduUiComponentsKt {
             fadeColors[1] = fadeMiddle;
             fadeColors[2] = fadeEnd;
             ColorSource fadeModifier = BackgroundModifiers.backgroundBrush(footerModifier,
-                    GradientBrushCompanion.verticalGradient(gradients, ListUtils.listOf(fadeColors), 0.0F, 0.0F, 14));
+                    GradientBrushCompanion.verticalGradient(gradients, CollectionsKt.listOf(fadeColors), 0.0F, 0.0F, 14));
             BoxPolicy footerPolicy = BoxLayouts.boxPolicy(bottomCenter, false);
             int hashCode4 = Long.hashCode(impl.compoundKeyHash);
             ComposeScope localMap4 = impl.currentLocalMap();
@@ -1009,7 +1011,7 @@ public abstract class EduUiComponentsKt {
 
     public static final void ProfileActionsSection(ProfileState state, ListScrollState listState, BlurState blurState,
             InsetValues bottomPadding, InsetSpec topInsets, Function1 firstCallback, TriCallback tripleCallback,
-            Function2 pairCallback, Action firstAction, Action secondAction, Function1 secondCallback,
+            Function2 pairCallback, Function0 firstAction, Function0 secondAction, Function1 secondCallback,
             ComposerHandle composer, int changed) {
         state.getClass();
         listState.getClass();
@@ -1110,8 +1112,8 @@ public abstract class EduUiComponentsKt {
     }
 
     public static final void ViewModelScreen(Function2 firstHandler, Function2 secondHandler, Function2 thirdHandler,
-            Action firstAction, Action secondAction, Action thirdAction, Action fourthAction, TriCallback tripleCallback,
-            Function1 callback, Action fifthAction, BlurState blurState, InsetValues contentPadding,
+            Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, TriCallback tripleCallback,
+            Function1 callback, Function0 fifthAction, BlurState blurState, InsetValues contentPadding,
             HomeViewModel2 viewModel, ComposerHandle composer, int changed) {
         firstHandler.getClass();
         secondHandler.getClass();
@@ -1222,7 +1224,7 @@ public abstract class EduUiComponentsKt {
     }
 
     public static final void HomeTopBar(HeaderBranding branding, BlurState blurState, TopBarBehavior scrollBehavior,
-            boolean showDivider, Action firstAction, Action secondAction, ComposerHandle composer, int changed) {
+            boolean showDivider, Function0 firstAction, Function0 secondAction, ComposerHandle composer, int changed) {
         UiComposer impl = (UiComposer) composer;
         impl.startRestartGroup(271729402);
         int dirty = changed | (impl.changedInstance(branding) ? 4 : 2) | (impl.changed(blurState) ? 32 : 16)
@@ -1395,7 +1397,7 @@ public abstract class EduUiComponentsKt {
             axisLabels[2] = formatDuration(maxValue / 2L, impl);
             axisLabels[3] = formatDuration(maxValue / 4L, impl);
             axisLabels[4] = formatDuration(0L, impl);
-            for (String axisLabel : (List<String>) ListUtils.listOf(axisLabels)) {
+            for (String axisLabel : (List<String>) CollectionsKt.listOf(axisLabels)) {
                 CompositionKey labelKey = ComposeDefaults.KEY;
                 ScreenNav theme = LocalTheme.CURRENT;
                 TextStyleSpec style = ((AppTheme) impl.consume(theme)).typography.labelSmall;
@@ -1480,7 +1482,7 @@ public abstract class EduUiComponentsKt {
                 // This guard trips only if the int index has wrapped past Integer.MAX_VALUE into
                 // negative numbers.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each bar's height is its share of the maximum, clamped to [0.05, 1]. For
@@ -1583,7 +1585,7 @@ public abstract class EduUiComponentsKt {
         }
     }
 
-    public static final void ViewModelDialog(BlurState blurState, Action onBack, JetpackViewModel viewModel,
+    public static final void ViewModelDialog(BlurState blurState, Function0 onBack, JetpackViewModel viewModel,
             ComposerHandle composer, int changed) {
         blurState.getClass();
         onBack.getClass();
@@ -1663,7 +1665,7 @@ public abstract class EduUiComponentsKt {
         }
     }
 
-    public static final void StoryGroupItem(StoryGroup group, List ringColors, Action onClick, ComposerHandle composer,
+    public static final void StoryGroupItem(StoryGroup group, List ringColors, Function0 onClick, ComposerHandle composer,
             int changed) {
         UiComposer impl = (UiComposer) composer;
         impl.startRestartGroup(1543519650);
@@ -1704,7 +1706,7 @@ public abstract class EduUiComponentsKt {
                 remembered = new ClickAction(15, onClick);
                 impl.updateRememberedValue(remembered);
             }
-            ColorSource clickable = ComposeHelpers.clickable(companion, false, null, (Action) remembered, 15);
+            ColorSource clickable = ComposeHelpers.clickable(companion, false, null, (Function0) remembered, 15);
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(columnSpacing, ColorScheme2.CENTER_HORIZONTALLY,
                     impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -1790,7 +1792,7 @@ public abstract class EduUiComponentsKt {
     }
 
     public static final void UserProfileHeader(UserProfileCard card, boolean hasStory, boolean hasUnseenStory,
-            List ringColors, Action onClick, Action onAddClick, ComposerHandle composer, int changed) {
+            List ringColors, Function0 onClick, Function0 onAddClick, ComposerHandle composer, int changed) {
         UiComposer impl = (UiComposer) composer;
         impl.startRestartGroup(-19630025);
         int dirty = changed | (impl.changedInstance(card) ? 4 : 2) | (impl.changedBoolean(hasStory) ? 32 : 16)
@@ -1822,7 +1824,7 @@ public abstract class EduUiComponentsKt {
                 remembered = new ClickAction(16, onClick);
                 impl.updateRememberedValue(remembered);
             }
-            ColorSource clickable = ComposeHelpers.clickable(companion, false, null, (Action) remembered, 15);
+            ColorSource clickable = ComposeHelpers.clickable(companion, false, null, (Function0) remembered, 15);
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(columnSpacing, ColorScheme2.CENTER_HORIZONTALLY,
                     impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -1954,8 +1956,8 @@ public abstract class EduUiComponentsKt {
         }
     }
 
-    public static final void PromptCard(String title, String subtitle, boolean highlighted, Action firstAction,
-            Action secondAction, Action thirdAction, Action fourthAction, Action fifthAction, Action sixthAction,
+    public static final void PromptCard(String title, String subtitle, boolean highlighted, Function0 firstAction,
+            Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction,
             ColorSource modifier, InsetSpec contentPadding, ComposerHandle composer, int changed) {
         title.getClass();
         firstAction.getClass();
@@ -2076,7 +2078,7 @@ public abstract class EduUiComponentsKt {
             // The seven labels run Thursday to Wednesday, and values[i] is drawn under label i.
             // Missing values count as 0 (1986). Values past the seventh are never drawn, because
             // the loop walks the labels, not the values.
-            List dayLabels = ListUtils.listOf(new String[]{
+            List dayLabels = CollectionsKt.listOf(new String[]{
                     StringResources.stringResource(impl, com.miberel.edu.R.string.timer_day_thu),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.timer_day_fri),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.timer_day_sat),
@@ -2156,7 +2158,7 @@ public abstract class EduUiComponentsKt {
             FieldWriter.setCompositeKey(hashCode1, impl, setKey, impl);
             UiUtils.set(impl, setModifier, materialized1);
             impl.startReplaceGroup(6895592);
-            for (String axisLabel : (List<String>) ListUtils.listOf(new String[]{formatDuration(maxValue, impl),
+            for (String axisLabel : (List<String>) CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl),
                     formatDuration(3L * maxValue / 4L, impl), formatDuration(maxValue / 2L, impl),
                     formatDuration(maxValue / 4L, impl), formatDuration(0L, impl)})) {
                 CompositionKey labelKey = ComposeDefaults.KEY;
@@ -2239,7 +2241,7 @@ public abstract class EduUiComponentsKt {
                 Object entry = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String dayLabel = (String) entry;
@@ -2458,7 +2460,7 @@ public abstract class EduUiComponentsKt {
             FieldWriter.setCompositeKey(hashCode1, impl, setKey, impl);
             UiUtils.set(impl, setModifier, materialized1);
             impl.startReplaceGroup(1890418780);
-            for (String axisLabel : (List<String>) ListUtils.listOf(new String[]{formatDuration(maxValue, impl),
+            for (String axisLabel : (List<String>) CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl),
                     formatDuration(3L * maxValue / 4L, impl), formatDuration(maxValue / 2L, impl),
                     formatDuration(maxValue / 4L, impl), formatDuration(0L, impl)})) {
                 CompositionKey labelKey = ComposeDefaults.KEY;
@@ -2540,7 +2542,7 @@ public abstract class EduUiComponentsKt {
                 Object entry = valueIterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ((Number) entry).longValue();
@@ -2711,7 +2713,7 @@ public abstract class EduUiComponentsKt {
      * placed before the handler.
      */
     public static final ColorSource withOptionalHandler(Modifiers companion, boolean enabled, boolean inspectable,
-            Action handler) {
+            Function0 handler) {
         ColorSource result = companion;
         if (enabled && InspectionFlags.ENABLED) {
             if (inspectable) {

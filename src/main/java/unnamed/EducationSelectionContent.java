@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the grade, subject, options and price section. Slot reads must keep the same
@@ -61,7 +62,7 @@ public final class EducationSelectionContent implements Function3 {
                     break;
                 }
                 obj3 = it.next();
-                if (Objects2.areEqual(((Grade) obj3).getId(), gradeId)) {
+                if (Intrinsics.areEqual(((Grade) obj3).getId(), gradeId)) {
                     break;
                 }
             }
@@ -73,7 +74,7 @@ public final class EducationSelectionContent implements Function3 {
                     break;
                 }
                 obj3 = it2.next();
-                if (Objects2.areEqual(((Subject) obj3).getId(), communityPostState.subjectId)) {
+                if (Intrinsics.areEqual(((Subject) obj3).getId(), communityPostState.subjectId)) {
                     break;
                 }
             }

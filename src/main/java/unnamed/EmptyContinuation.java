@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * kind 0 is a finished continuation whose getContext and resumeWith throw. Any other kind returns
@@ -17,7 +18,7 @@ public final class EmptyContinuation implements Continuation{
 	private final void ignore(Object o) {}
 
 	@Override
-	public final CoroutineContext2 getContext() {
+	public final CoroutineContext getContext() {
 		switch (this.kind) {
 			case 0:
 				final String cause4 = "This continuation is already complete";

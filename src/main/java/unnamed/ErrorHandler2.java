@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Kind 0 serves NoteEditorViewModel and any other kind serves LibrarySearchViewModel. owner is
@@ -11,7 +12,7 @@ public final class ErrorHandler2 extends ContextElementBase implements Coroutine
     public final BaseViewModel owner;
 
     @Override
-    public final void handleException(CoroutineContext2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         switch (this.kind) {
             case 0:
                 MutableStateFlow errorState = ((NoteEditorViewModel) this.owner).saveErrorState;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Suspend lambda with two bodies chosen by binaryFields: 0 shows the pending user message as a
  * toast and clears it, 1 merges a loaded comment list into uiState.
  */
-public final class ErrorToastFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorToastFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Also decides how primary and secondary are cast, since the two constructors store different

@@ -7,12 +7,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine body with two behaviours chosen by kind. Kind 0 applies an entered input to the
  * calculator state. Kind 1 decides whether fallback is kept in the state or cleared.
  */
-public final class ExpressionInputContinuation extends SuspendLambda implements Function2 {
+public final class ExpressionInputContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final int kind;
     public final String input;
@@ -92,7 +97,7 @@ public final class ExpressionInputContinuation extends SuspendLambda implements 
                 var input = this.input;
                 // An exact, case-sensitive match on "Error" only sets the boolean flag to true,
                 // and nothing is launched.
-                var shouldShowErrorState = ProfileScreensKt.nullSafeEquals(input, "Error");
+                var shouldShowErrorState = Intrinsics.areEqual(input, "Error");
                 
                 Object currentState;
                 Object copiedState;
@@ -119,15 +124,15 @@ public final class ExpressionInputContinuation extends SuspendLambda implements 
                         
                     } while (!mutableStateFlow.compareAndSet(currentState, copiedState));
                     
-                    var scope = CoroutineScopes.viewModelScope(viewModel);
+                    var scope = ViewModelKt.getViewModelScope(viewModel);
                     var dispatchers = DispatcherHolder.instance;
-                    var dispatcher = DispatcherDefault.dispatcher;
+                    var dispatcher = Dispatchers.getDefault();
                     
                     var fallback = this.fallback;
                     
                     // Runs on the default dispatcher inside the view model's scope, so the work is
                     // cancelled with the view model and does not block this coroutine.
-                    NotesUiUtils.launchScopeDefaults(scope, dispatcher, null, new SuspendTask2(viewModel, fallback, input, null, 29), 2);
+                    BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new SuspendTask2(viewModel, fallback, input, null, 29));
                     
                 }
                 
@@ -172,7 +177,7 @@ public final class ExpressionInputContinuation extends SuspendLambda implements 
                 // Keeps fallback only when it is not "Error", the input is an expression, and
                 // fallback differs from the input. For example, input "2+3" with fallback "5"
                 // keeps "5". Input "5" with fallback "5" clears the field to "".
-                if (!ProfileScreensKt.nullSafeEquals(fallback, "Error") && isExpression && !ProfileScreensKt.nullSafeEquals(fallback, input)) {
+                if (!Intrinsics.areEqual(fallback, "Error") && isExpression && !Intrinsics.areEqual(fallback, input)) {
                     
                     do {
                         currentState = mutableStateFlow.getValue();

@@ -28,12 +28,12 @@ public final class FailedContext implements CoroutineContext {
     }
 
     @Override
-    public final KeyProvider get(CoroutineContextKey key) {
+    public final KeyProvider get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.delegate.minusKey(key);
     }
 

@@ -10,6 +10,10 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 // One callback class shared by several screens; kind selects which block invoke builds.
 public final class FeedSectionBuilder implements Function1 {
@@ -223,9 +227,7 @@ public final class FeedSectionBuilder implements Function1 {
                     // An animation is launched only when the target changed. Repeated layout
                     // passes with the same target don't restart it.
                     if (((Number) prevHolder.targetState.getValue()).floatValue() != targetScale) {
-                        NotesUiUtils.launchScopeDefaults(hostScope, null, null,
-                                new AnimateValueLambda(prevHolder, targetScale, prevAnimSpec, null, 0),
-                                3);
+                        BuildersKt.launch(hostScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValueLambda(prevHolder, targetScale, prevAnimSpec, null, 0));
                     }
                 }
                 // Written back on every pass so that a newly created holder survives to the next
@@ -238,9 +240,7 @@ public final class FeedSectionBuilder implements Function1 {
                 if (currHolder == null) {
                     currHolder = new AnimatableState(Float.valueOf(targetScale), converter, null, 12);
                 } else if (((Number) currHolder.targetState.getValue()).floatValue() != targetScale) {
-                    NotesUiUtils.launchScopeDefaults(hostScope, null, null,
-                            new AnimateValueLambda(currHolder, targetScale, currAnimSpec, null, 1),
-                            3);
+                    BuildersKt.launch(hostScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValueLambda(currHolder, targetScale, currAnimSpec, null, 1));
                 }
                 currScaleState.setValue(currHolder);
 
@@ -259,11 +259,11 @@ public final class FeedSectionBuilder implements Function1 {
             case 4: {
                 final ScaffoldHelpers lazyListScope = (ScaffoldHelpers) scope;
                 final HomeState state = (HomeState) this.primary;
-                Action onCategorySelected = (Action) this.secondary;
+                Function0 onCategorySelected = (Function0) this.secondary;
 
                 Function2 onSubjectClick = (Function2) this.tertiary;
                 Function1 onPlayVideo = (Function1) this.senary;
-                Action onAllCoursesClick = (Action) this.quaternary;
+                Function0 onAllCoursesClick = (Function0) this.quaternary;
                 Function1 onSubscribe = (Function1) this.quinary;
                 final TriCallback onTopicSelected = (TriCallback) this.septenary;
 
@@ -319,10 +319,10 @@ public final class FeedSectionBuilder implements Function1 {
                 final ColumnScopeBuilder columnScope = (ColumnScopeBuilder) scope;
                 final MotionSpec mutatorSpec = (MotionSpec) this.primary;
                 final AppColors appTheme = (AppColors) this.secondary;
-                Action onFilterSelected = (Action) this.tertiary;
+                Function0 onFilterSelected = (Function0) this.tertiary;
                 UserProfileCard userData = (UserProfileCard) this.quaternary;
-                Action onProfileClick = (Action) this.senary;
-                Action onKodatClick = (Action) this.quinary;
+                Function0 onProfileClick = (Function0) this.senary;
+                Function0 onKodatClick = (Function0) this.quinary;
                 MotionSpec notificationsSpec = (MotionSpec) this.septenary;
 
                 // Two column children, in order: the filter row, then the profile block. Both use
@@ -337,12 +337,12 @@ public final class FeedSectionBuilder implements Function1 {
 
             case 6: {
                 final ScaffoldHelpers lazyListScopeB = (ScaffoldHelpers) scope;
-                Action onProfileClickB = (Action) this.primary;
-                Action onFundClick = (Action) this.secondary;
-                Action onSupportClick = (Action) this.quaternary;
-                Action onTermsClick = (Action) this.senary;
-                Action onPrivacyClick = (Action) this.quinary;
-                Action onHelpClick = (Action) this.septenary;
+                Function0 onProfileClickB = (Function0) this.primary;
+                Function0 onFundClick = (Function0) this.secondary;
+                Function0 onSupportClick = (Function0) this.quaternary;
+                Function0 onTermsClick = (Function0) this.senary;
+                Function0 onPrivacyClick = (Function0) this.quinary;
+                Function0 onHelpClick = (Function0) this.septenary;
                 // footerText is read from tertiary, where the kind 6 constructor stores it.
                 String footerText = (String) this.tertiary;
 
@@ -359,11 +359,11 @@ public final class FeedSectionBuilder implements Function1 {
                 final ScaffoldHelpers lazyListScopeC = (ScaffoldHelpers) scope;
                 final CapsuleState capsule = (CapsuleState) this.primary;
                 AppColors colorsB = (AppColors) this.secondary;
-                Action onPublisherClick = (Action) this.tertiary;
-                Action onFollowClick = (Action) this.quaternary;
-                Action onLikeClick = (Action) this.quinary;
+                Function0 onPublisherClick = (Function0) this.tertiary;
+                Function0 onFollowClick = (Function0) this.quaternary;
+                Function0 onLikeClick = (Function0) this.quinary;
                 Function1 onCapsuleAction = (Function1) this.senary;
-                Action onSaveClick = (Action) this.septenary;
+                Function0 onSaveClick = (Function0) this.septenary;
 
                 ShimmerSection avatarItem = new ShimmerSection(capsule, colorsB, onPublisherClick);
                 // Keys are fixed strings. Each must stay unique within the list, so this block can
@@ -440,7 +440,7 @@ public final class FeedSectionBuilder implements Function1 {
         this.septenary = textState;
     }
 
-    public FeedSectionBuilder(Action onProfileClick, Action onFundClick, Action onSupportClick, Action onTermsClick, Action onPrivacyClick, Action onHelpClick, String footerText) {
+    public FeedSectionBuilder(Function0 onProfileClick, Function0 onFundClick, Function0 onSupportClick, Function0 onTermsClick, Function0 onPrivacyClick, Function0 onHelpClick, String footerText) {
         this.kind = 6;
         this.primary = onProfileClick;
         this.secondary = onFundClick;
@@ -451,7 +451,7 @@ public final class FeedSectionBuilder implements Function1 {
         this.tertiary = footerText;
     }
 
-    public FeedSectionBuilder(HomeState state, Action onCategorySelected, Function2 onSubjectClick, Function1 onPlayVideo, Action onAllCoursesClick, Function1 onSubscribe, TriCallback onTopicSelected) {
+    public FeedSectionBuilder(HomeState state, Function0 onCategorySelected, Function2 onSubjectClick, Function1 onPlayVideo, Function0 onAllCoursesClick, Function1 onSubscribe, TriCallback onTopicSelected) {
         this.kind = 4;
         this.primary = state;
         this.secondary = onCategorySelected;
@@ -473,7 +473,7 @@ public final class FeedSectionBuilder implements Function1 {
         this.quaternary = onReaction;
     }
 
-    public FeedSectionBuilder(CapsuleState capsule, AppColors colors, Action onPublisherClick, Action onFollowClick, Action onLikeClick, Function1 onCapsuleAction, Action onSaveClick) {
+    public FeedSectionBuilder(CapsuleState capsule, AppColors colors, Function0 onPublisherClick, Function0 onFollowClick, Function0 onLikeClick, Function1 onCapsuleAction, Function0 onSaveClick) {
         this.kind = 7;
         this.primary = capsule;
         this.secondary = colors;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.feature.notes.domain.model.NoteBlock$FileAttachment$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Block holding a file reference and its position. The two constructors differ in how they treat
@@ -84,15 +85,15 @@ public final class FileAttachment extends NoteBlock {
          return false;
       } else {
          FileAttachment attachment = (FileAttachment)other;
-         if (!Objects2.nullSafeEquals(this.id, attachment.id)) {
+         if (!Intrinsics.areEqual(this.id, attachment.id)) {
             return false;
-         } else if (!Objects2.nullSafeEquals(this.fileName, attachment.fileName)) {
+         } else if (!Intrinsics.areEqual(this.fileName, attachment.fileName)) {
             return false;
-         } else if (!Objects2.nullSafeEquals(this.relativePath, attachment.relativePath)) {
+         } else if (!Intrinsics.areEqual(this.relativePath, attachment.relativePath)) {
             return false;
          } else if (this.fileSize != attachment.fileSize) {
             return false;
-         } else if (!Objects2.nullSafeEquals(this.mimeType, attachment.mimeType)) {
+         } else if (!Intrinsics.areEqual(this.mimeType, attachment.mimeType)) {
             return false;
          } else if (Float.compare(this.posX, attachment.posX) != 0) {
             return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagSetterRunnable implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class FlagSetterRunnable implements Function0 {
     public final int variant;
     public final boolean condition;
     public final MutableValue flag;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class FlagSuspendLambda extends SuspendLambda implements Function4 {
+public final class FlagSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public boolean flagOne;
 

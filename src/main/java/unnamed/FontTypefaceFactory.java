@@ -23,6 +23,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FontTypefaceFactory {
     public static final int STABILITY = 0;
@@ -365,7 +367,7 @@ public abstract class FontTypefaceFactory {
      * Column with a 56-unit clickable tile holding the icon, and the label beneath it, 8 units
      * apart. The tile background is the surface container at 85% alpha with a faint outline.
      */
-    public static final void QuickActionItem(ImageVector icon, String label, long tint, Action0 onClick, ComposerScope composer, int changed) {
+    public static final void QuickActionItem(ImageVector icon, String label, long tint, Function0 onClick, ComposerScope composer, int changed) {
         onClick.getClass();
         ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.e0(-1634037138);
@@ -431,15 +433,15 @@ public abstract class FontTypefaceFactory {
             CommunityPost post,
             boolean hasLiked,
             ComposeFunction onEditClick,
-            Action0 onLikeClick,
-            Action0 onCommentClick,
-            Action0 onShareClick,
-            Action0 onLinkDetailsClick,
-            Action0 onLinkProfileClick,
+            Function0 onLikeClick,
+            Function0 onCommentClick,
+            Function0 onShareClick,
+            Function0 onLinkDetailsClick,
+            Function0 onLinkProfileClick,
             Action1 onCommentLikeClick,
-            Action0 onPageClick,
+            Function0 onPageClick,
             Action1 onUserTagSelected,
-            Action0 onPollVote,
+            Function0 onPollVote,
             ComposerScope composer,
             int changed,
             int changed1
@@ -540,7 +542,7 @@ public abstract class FontTypefaceFactory {
      */
     public static final void PromoCodeSheet(
             Action1 onApply,
-            Action0 onDismiss,
+            Function0 onDismiss,
             boolean isApplying,
             String error,
             String succeedCode,
@@ -583,7 +585,7 @@ public abstract class FontTypefaceFactory {
      * onClick is used both to dismiss the dialog and for its button action, so either path runs
      * the same callback.
      */
-    public static final void UserProfileCardView(UserProfileCard card, Action0 onClick, ComposerScope composer, int changed) {
+    public static final void UserProfileCardView(UserProfileCard card, Function0 onClick, ComposerScope composer, int changed) {
         card.getClass();
         onClick.getClass();
         ComposerImpl composer1 = (ComposerImpl) composer;
@@ -624,7 +626,7 @@ public abstract class FontTypefaceFactory {
                 init = new DefaultStateFactory(3);
                 composer1.m0(init);
             }
-            StaticTextContent(modifier, (StaticTextDefaults) UiUtils.rememberSaveableWithSaver(inputs, saver, (Action0) init, composer1, 384), brush, composer1, 3078);
+            StaticTextContent(modifier, (StaticTextDefaults) UiUtils.rememberSaveableWithSaver(inputs, saver, (Function0) init, composer1, 384), brush, composer1, 3078);
         } else {
             composer1.W();
         }
@@ -671,7 +673,7 @@ public abstract class FontTypefaceFactory {
                 initValue = new DefaultStateFactory(1);
                 composer1.m0(initValue);
             }
-            Action0 init = (Action0) initValue;
+            Function0 init = (Function0) initValue;
             StaticTextState location = (StaticTextState) UiUtils.rememberSaveableWithSaver(inputs, StaticTextState.saver, init, composer1, 384);
             Object controllerValue = composer1.Q();
             if (controllerValue == empty) {
@@ -774,7 +776,7 @@ public abstract class FontTypefaceFactory {
             ImageVector icon,
             int chipIndex,
             int totalChips,
-            Action0 onClick,
+            Function0 onClick,
             Modifier modifier,
             String description,
             String subText,
@@ -966,7 +968,7 @@ public abstract class FontTypefaceFactory {
     public static final void InfoBanner(
             String message,
             BannerStyle dataStore,
-            Action0 onDismiss,
+            Function0 onDismiss,
             Action3 content,
             ComposerScope composer,
             int changed,
@@ -1023,7 +1025,7 @@ public abstract class FontTypefaceFactory {
             VideoDetail videoDetail,
             Modifier modifier,
             Action2 onSubmit,
-            Action0 onDismiss,
+            Function0 onDismiss,
             ComposerScope composer,
             int changed
     ) {
@@ -1057,14 +1059,14 @@ public abstract class FontTypefaceFactory {
                 reasonInit = new EmptyTextFactory(20);
                 composer1.m0(reasonInit);
             }
-            MutableValue selectedReason = (MutableValue) UiUtils.rememberSaveable(reasonInputs, (Action0) reasonInit, composer1, 48);
+            MutableValue selectedReason = (MutableValue) UiUtils.rememberSaveable(reasonInputs, (Function0) reasonInit, composer1, 48);
             Object[] detailsInputs = new Object[0];
             Object detailsInit = composer1.Q();
             if (detailsInit == empty) {
                 detailsInit = new EmptyTextFactory(21);
                 composer1.m0(detailsInit);
             }
-            MutableValue details = (MutableValue) UiUtils.rememberSaveable(detailsInputs, (Action0) detailsInit, composer1, 48);
+            MutableValue details = (MutableValue) UiUtils.rememberSaveable(detailsInputs, (Function0) detailsInit, composer1, 48);
             Object expandedValue = composer1.Q();
             if (expandedValue == empty) {
                 expandedValue = ProfileHelpers.mutableStateOf(Boolean.FALSE);
@@ -1133,7 +1135,7 @@ public abstract class FontTypefaceFactory {
             options[4] = option5;
             options[5] = option6;
             options[6] = option7;
-            List reasons = ListUtils.listOf(options);
+            List reasons = CollectionsKt.listOf(options);
             ColumnLayoutFactory headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SharedFunctions(9)), start, composer1, 6);
             int headerKeyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec headerLocals = composer1.m();
@@ -1219,7 +1221,7 @@ public abstract class FontTypefaceFactory {
                 openMenu = new ToggleBlock(expanded, 12);
                 composer1.m0(openMenu);
             }
-            SurfaceCard.clickableSurface((Action0) openMenu, selectorModifier, selectorEnabled, selectorShape, selectorContainer, selectorContent, 0.0F, 0.0F, null, interactionSource,
+            SurfaceCard.clickableSurface((Function0) openMenu, selectorModifier, selectorEnabled, selectorShape, selectorContainer, selectorContent, 0.0F, 0.0F, null, interactionSource,
                     UiHelpersKt.rememberComposableLambda(-1083072564, new ReasonMenuContent(reasons, colors, selectedReason, 7), composer1), composer1, 805306422, 448);
             boolean menuVisible = (Boolean) expanded.getValue() && !isSending;
             Object closeMenu = composer1.Q();
@@ -1227,7 +1229,7 @@ public abstract class FontTypefaceFactory {
                 closeMenu = new ToggleBlock(expanded, 13);
                 composer1.m0(closeMenu);
             }
-            Menus.dropdownMenu(menuVisible, (Action0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+            Menus.dropdownMenu(menuVisible, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                     UiHelpersKt.rememberComposableLambda(-815266138, new ReasonOptionsContent(reasons, selectedReason, expanded, 2), composer1), composer1, 48, 2044);
             composer1.q(true);
             ButtonShape detailsShape = ProfileHelpers.groupShape(1, 2, false, composer1, 4);
@@ -1266,7 +1268,7 @@ public abstract class FontTypefaceFactory {
                 submit = new SubmitReportAction(nk, scope, sending, reasons, onSubmit, context, successMessage, onDismiss, selectedReason, details);
                 composer1.m0(submit);
             }
-            Buttons.button((Action0) submit, buttonModifier, canSubmit, null, buttonColors, null, null, null,
+            Buttons.button((Function0) submit, buttonModifier, canSubmit, null, buttonColors, null, null, null,
                     UiHelpersKt.rememberComposableLambda(942287102, new SubmitButtonContent(5, colors, isSending), composer1), composer1, 805306416, 488);
             SpacerHelpers.spacerAndEnd(companion, 16.0F, composer1, true);
             modifier1 = companion;
@@ -1636,7 +1638,7 @@ public abstract class FontTypefaceFactory {
     /**
      * r is only null-checked; the block runs synchronously and its result is returned as-is.
      */
-    public static final Object invokeBlock(Invokable block, ResumeHandle r) {
+    public static final Object invokeBlock(Function0 block, ResumeHandle r) {
         block.getClass();
         r.getClass();
         return block.invoke();

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of two composable bodies picked by variant: variant 0 is a padded button, and any
@@ -131,7 +133,7 @@ public final class FooterSocialLinks implements Function3 {
                         rememberedValue = new MultiActionLambda(0, scope, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconButtons.IconButton((Action) rememberedValue, null, false, null, null, null, PaddingFactory.contactButtonContent, composer, 805306368, 510);
+                    IconButtons.IconButton((Function0) rememberedValue, null, false, null, null, null, PaddingFactory.contactButtonContent, composer, 805306368, 510);
                     // This group is closed by composer.end(false) after the loop. It must close
                     // before the column node.
                     composer.startReplaceableGroup(1960563169);
@@ -347,7 +349,7 @@ public final class FooterSocialLinks implements Function3 {
                     // The loop always runs exactly five times. Each pass opens and closes one row
                     // node, so the sequence of remembered slots stays identical across
                     // recompositions.
-                    for (ErrorMessageEntry entry : (List<ErrorMessageEntry>) ListUtils.asList(entries)) {
+                    for (ErrorMessageEntry entry : (List<ErrorMessageEntry>) ArraysKt.asList(entries)) {
                         String str2 = (String) entry.platform;
                         VectorIcon icon = (VectorIcon) entry.icon;
                         // The config is read again for each row. A platform with no entry in the
@@ -391,7 +393,7 @@ public final class FooterSocialLinks implements Function3 {
                         }
                         // The button stays in the tree even when enabled is false, so the layout
                         // does not shift when a link is missing.
-                        IconButtons.IconButton((Action) linkAction, null, enabled, null, null, null, PaddingFactory.linkButtonContent, composer, 805306368, 506);
+                        IconButtons.IconButton((Function0) linkAction, null, enabled, null, null, null, PaddingFactory.linkButtonContent, composer, 805306368, 506);
                         // This closes the row node started inside this pass of the loop.
                         composer.end(true);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the text-formatting controls, with value-based equality across all eleven
  * fields.
@@ -47,8 +49,8 @@ public final class FormattingState {
         if (this.italic != that.italic) return false;
         if (this.underline != that.underline) return false;
         if (this.strikethrough != that.strikethrough) return false;
-        if (!ProfileScreensKt.nullSafeEquals(this.textColor, that.textColor)) return false;
-        if (!ProfileScreensKt.nullSafeEquals(this.highlightColor, that.highlightColor)) return false;
+        if (!Intrinsics.areEqual(this.textColor, that.textColor)) return false;
+        if (!Intrinsics.areEqual(this.highlightColor, that.highlightColor)) return false;
         if (this.alignment != that.alignment) return false;
         // fontSize is a packed long, so it is compared with equalsPacked and not as a raw number.
         if (!TextUnit.equalsPacked(this.fontSize, that.fontSize)) return false;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one combined transition for a set of fragment operations, including shared elements, and
@@ -157,7 +158,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
         ArrayList arrayList2 = this.transitionInfos;
 
         Iterable iterable = arrayList2;
-        ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             arrayList3.add((SpecialEffectsController) ((TransitionInfo) it2.next()).controller);
@@ -224,7 +225,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
             ArrayList arrayList2 = this.transitionInfos;
 
             Iterable iterable = arrayList2;
-            ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList2, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 arrayList3.add((SpecialEffectsController) ((TransitionInfo) it2.next()).controller);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Wraps a function so that it is compared and hashed by its delegate. */
 public final class FunctionAdapter implements FunctionHolder {
@@ -22,7 +23,7 @@ public final class FunctionAdapter implements FunctionHolder {
         if (!(o instanceof FunctionAdapter))
             return false;
         FunctionDelegate delegate = ((FunctionHolder) o).getFunctionDelegate();
-        return Objects2.nullSafeEquals(function, delegate);
+        return Intrinsics.areEqual(function, delegate);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A pointer handler whose kind, 0 or anything else, picks the GestureAction variant run inside a
@@ -18,7 +19,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(SizeSource sizeSource, SuspendContinuation continuation) {
+    public final Object invoke(SizeSource sizeSource, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object outcome = ListUtils.withScope(new GestureAction(sizeSource, this.block, null, 0), continuation);

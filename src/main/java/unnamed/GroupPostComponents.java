@@ -34,6 +34,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static constants and is declared abstract, so it is never constructed directly.
@@ -2349,7 +2351,7 @@ public abstract class GroupPostComponents {
         return modifier.then(new DefaultModifierElement());
     }
 
-    public static final void countBadge(final IconPainter painter, final long color, final int count, final Action onClick, ComposerScope $composer, final int $changed) {
+    public static final void countBadge(final IconPainter painter, final long color, final int count, final Function0 onClick, ComposerScope $composer, final int $changed) {
         int symbol = $changed;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startGroup(-1506783999);
@@ -2470,13 +2472,13 @@ public abstract class GroupPostComponents {
             final Comment comment,
             final boolean isReply,
             final String currentUserId,
-            final Action onAuthorClick,
-            final Action onLikeClick,
-            final Action onRepliesClick,
+            final Function0 onAuthorClick,
+            final Function0 onLikeClick,
+            final Function0 onRepliesClick,
             final ValueAction onCommentAction,
-            final Action onReportClick,
-            final Action onEditClick,
-            final Action onDeleteClick,
+            final Function0 onReportClick,
+            final Function0 onEditClick,
+            final Function0 onDeleteClick,
             final ValueAction onSeek,
             Modifier2 modifier,
             UiComposer composer,
@@ -2649,7 +2651,7 @@ public abstract class GroupPostComponents {
             // Only the exact value "INSTRUCTOR" selects the instructor label; any other role gets
             // the student label.
             String defaultRole = StringResources.stringResource(composerImpl,
-                    Objects2.nullSafeEquals(comment.role, "INSTRUCTOR") ? com.miberel.edu.R.string.video_instructor_role
+                    Intrinsics.areEqual(comment.role, "INSTRUCTOR") ? com.miberel.edu.R.string.video_instructor_role
                     : com.miberel.edu.R.string.video_student_role);
             String roleLabel = comment.roleLabel;
             // A non-null roleLabel wins over the default, even when it is blank.
@@ -2675,7 +2677,7 @@ public abstract class GroupPostComponents {
                     rememberedSeek = new SeekClickAction(onSeek, comment, 0);
                     composerImpl.updateRememberedValue(rememberedSeek);
                 }
-                CardBuilder.surface(UiComposables.withDefaultClick(chipModifier, false, null, (Action) rememberedSeek, 15), circle, chipColor, 0L,
+                CardBuilder.surface(UiComposables.withDefaultClick(chipModifier, false, null, (Function0) rememberedSeek, 15), circle, chipColor, 0L,
                         0.0F, 0.0F, null, ComposableFactory.rememberSlot(1749305437, new TextChipRenderer(colors, duration, 18), composerImpl),
                         composerImpl, 12582912, 120);
             } else {
@@ -2819,7 +2821,7 @@ public abstract class GroupPostComponents {
             } else {
                 expandedState = menuExpanded;
             }
-            ColumnLayout.iconButton((Action) rememberedOpen, SizeModifiers.size(base, 28.0F), false, null, null,
+            ColumnLayout.iconButton((Function0) rememberedOpen, SizeModifiers.size(base, 28.0F), false, null, null,
                     ComposableFactory.rememberSlot(-977156378, new TransitionSpecHolder(5, colors), composerImpl), composerImpl, 1572918, 60);
             // Read on every pass so the menu follows the flag set by the open and dismiss actions.
             boolean expanded = (Boolean) expandedState.getValue();
@@ -2830,7 +2832,7 @@ public abstract class GroupPostComponents {
             }
             // Menu content gets isOwn and all item callbacks; the scope, owner and context
             // captured above are passed with them.
-            MenuComposables.dropdownMenu(expanded, (Action) rememberedDismiss, null, 0L, null, null, ColorDefaults2.rounded(14.0F),
+            MenuComposables.dropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, ColorDefaults2.rounded(14.0F),
                     colors.menuBackground, 0.0F,
                     ComposableFactory.rememberSlot(851132333, new ProfileSectionRenderer(isOwn, onEditClick, onDeleteClick, onReportClick,
                             onCommentAction, scope, ownerHolder, comment, context, expandedState, colors), composerImpl),
@@ -4061,8 +4063,8 @@ public abstract class GroupPostComponents {
     public static final double coeffSetUpperJ[] = {1.0, -0.9700050433032906, -1.5657455823417585, 1.5622155839842302, 0.662328840472003, -0.7122890234154284, -0.05273963823400997, 0.07952836873415717, -0.0023339375937419, 8.862163904564247E-4};
     public static final Brush LocalContentColorDefaults_8;
 
-    public static final void FilterSortSection(boolean visible, Action onDismiss, LibraryTab tab, String gradeId,
-            String subjectId, Boolean priceFilter, List grades, List subjects, ApplyAction onApply, Action onReset,
+    public static final void FilterSortSection(boolean visible, Function0 onDismiss, LibraryTab tab, String gradeId,
+            String subjectId, Boolean priceFilter, List grades, List subjects, ApplyAction onApply, Function0 onReset,
             Composer composer, int changed) {
         List allSubjects = subjects;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -4256,7 +4258,7 @@ public abstract class GroupPostComponents {
                     onClick = new BookClickAction(onBookClick, book, 1);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                BookCards.bookCard(averageRating, 0, 0, 704512, composerImpl, (Action) onClick, null, itemModifier, null, title,
+                BookCards.bookCard(averageRating, 0, 0, 704512, composerImpl, (Function0) onClick, null, itemModifier, null, title,
                         publisherName, downloads, gradeName, subjectName, price, oldPrice, publisherProfileShape, description,
                         updatedAt, coverImageUrl, publisherImageUrl, owned, false);
             }
@@ -4356,7 +4358,7 @@ public abstract class GroupPostComponents {
                 // never read here.
                 CourseCards.courseCard(title, publisherName, price, ratingAverage, totalLessonsCount, subjectName, "السادس",
                         itemModifier, null, null, description, studentsCount, imageUrl, publisherAvatarUrl, createdAt, null,
-                        owned, false, (Action) onClick, null, null, composerImpl, 1572864, 0, 0, 7045888);
+                        owned, false, (Function0) onClick, null, null, composerImpl, 1572864, 0, 0, 7045888);
             }
             composerImpl.end(false);
             // A single item gets a spacer beside it so it keeps half the width.
@@ -4420,7 +4422,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(onClick);
             }
             // The final argument is true here, while the list passes false for the same card.
-            BookCards.bookCard(averageRating, 196608, 12582912, 573440, composerImpl, (Action) onClick, null, paddingModifier,
+            BookCards.bookCard(averageRating, 196608, 12582912, 573440, composerImpl, (Function0) onClick, null, paddingModifier,
                     null, title, publisher, downloads, grade, subject, price, oldPrice, publisherProfileShape, descriptionText,
                     updatedAt, coverImageUrl, publisherImageUrl, owned, true);
         } else {
@@ -4475,7 +4477,7 @@ public abstract class GroupPostComponents {
             }
             CourseCards.courseCard(title, publisherName, price, ratingAverage, totalLessonsCount, subject, "السادس",
                     paddingModifier, null, null, descriptionText, studentsCount, imageUrl, publisherAvatarUrl, createdAt, null,
-                    owned, true, (Action) onClick, null, null, composerImpl, 14155776, 805306368, 0, 6521600);
+                    owned, true, (Function0) onClick, null, null, composerImpl, 14155776, 805306368, 0, 6521600);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4591,7 +4593,7 @@ public abstract class GroupPostComponents {
             TypographyScheme typography = (TypographyScheme) typographyValue;
             // The list order fixes the page indices: 0 is courses, 1 videos, 2 documents and 3
             // instructors. isInstructorsTab below depends on index 3.
-            List tabs = ListUtils.asList(new String[]{
+            List tabs = ArraysKt.asList(new String[]{
                     StringResources.stringResource(composerImpl, com.miberel.edu.R.string.community_tab_courses),
                     StringResources.stringResource(composerImpl, com.miberel.edu.R.string.community_tab_videos),
                     StringResources.stringResource(composerImpl, com.miberel.edu.R.string.community_tab_documents),

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.miberel.edu.core.model.community.GroupPostDocumentMetadata;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 lays out the document row inline. Variant 1 delegates to UiComponents.documentRow with
@@ -9,13 +10,13 @@ import kotlin.Unit;
  */
 public final class GroupPostDocumentRow implements Callback2 {
     public final GroupPostDocumentMetadata documentMetadata;
-    public final Callback0 onDownload;
+    public final Function0 onDownload;
     public final int variant;
 
     /**
      * Builds variant 0.
      */
-    public GroupPostDocumentRow(final Callback0 function0, final GroupPostDocumentMetadata groupPostDocumentMetadata) {
+    public GroupPostDocumentRow(final Function0 function0, final GroupPostDocumentMetadata groupPostDocumentMetadata) {
         variant = 0;
         onDownload = function0;
         documentMetadata = groupPostDocumentMetadata;
@@ -131,7 +132,7 @@ public final class GroupPostDocumentRow implements Callback2 {
     /**
      * Builds variant 1; the int argument is ignored.
      */
-    public GroupPostDocumentRow(final GroupPostDocumentMetadata groupPostDocumentMetadata, final Callback0 function0, int i) {
+    public GroupPostDocumentRow(final GroupPostDocumentMetadata groupPostDocumentMetadata, final Function0 function0, int i) {
         variant = 1;
         documentMetadata = groupPostDocumentMetadata;
         onDownload = function0;

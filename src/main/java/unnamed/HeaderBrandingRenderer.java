@@ -17,6 +17,7 @@ import com.miberel.edu.core.model.marketing.HeaderBranding;
 import com.miberel.edu.core.model.marketing.HeaderMediaType;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the marketing header branding banner.
@@ -126,7 +127,7 @@ public abstract class HeaderBrandingRenderer {
                     obj4 = new OpenClickActionLambda(hb, linkHandler);
                     composerImpl.updateRememberedValue(obj4);
                 }
-                clickModifier = ComposeEffects.clickable(modifier, interactionSource, null, false, null, (Callback0) obj4, 28);
+                clickModifier = ComposeEffects.clickable(modifier, interactionSource, null, false, null, (Function0) obj4, 28);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-323949437);
@@ -422,7 +423,7 @@ public abstract class HeaderBrandingRenderer {
                 obj1 = new ProgressLambda(progress, 0);
                 composerImpl.updateRememberedValue(obj1);
             }
-            LottieViews.animation(value, (Callback0) obj1, fill, 0, dynamicProperties, Alignments.MEDIA, contentScale, 0,
+            LottieViews.animation(value, (Function0) obj1, fill, 0, dynamicProperties, Alignments.MEDIA, contentScale, 0,
                     composerImpl, 1073742208, flags & 0x70 | 6, 127480);
         } else {
             composerImpl.skipToGroupEnd();

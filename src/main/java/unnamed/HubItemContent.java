@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one item of a lazy list; {@code kind} selects which item layout is drawn.
@@ -169,7 +170,7 @@ public final class HubItemContent implements Function4 {
                     ColorSource nodeModifier2 = ColorFactory.clip(Modifiers.size(ColorSource.Companion, 44.0f), ColorDefaults2.CIRCLE);
                     long brandDotColor3;
                     // The selected circle uses primaryContainer and the others use surfaceVariant.
-                    if (Objects2.areEqual(selectedKey, str2)) {
+                    if (Intrinsics.areEqual(selectedKey, str2)) {
                         composerImpl2.startReplaceGroup(-825629912);
                         brandDotColor3 = ((ThemeHolder2) composerImpl2.consume(LocalThemeKey.CURRENT)).colors.primaryContainer;
                     } else {
@@ -215,7 +216,7 @@ public final class HubItemContent implements Function4 {
                         composerImpl2.startReplaceGroup(-1479969847);
                         ColorSource initialAlignmentModifier2 = Modifiers.size(ColorSource.Companion, 20.0f);
                         long contentColor3;
-                        if (Objects2.areEqual(selectedKey, str2)) {
+                        if (Intrinsics.areEqual(selectedKey, str2)) {
                             composerImpl2.startReplaceGroup(-186284123);
                             contentColor3 = ((ThemeHolder2) composerImpl2.consume(LocalThemeKey.CURRENT)).colors.primary;
                         } else {
@@ -255,7 +256,7 @@ public final class HubItemContent implements Function4 {
                     int iIntValue7 = ((Number) errorMessageEntry2.second).intValue();
                     // A null key counts as selected only when selectedKey is also null. A non-null
                     // key is compared with areEqual.
-                    boolean z4 = str3 == null ? selectedKey == null : Objects2.areEqual(selectedKey, str3);
+                    boolean z4 = str3 == null ? selectedKey == null : Intrinsics.areEqual(selectedKey, str3);
                     // The leading selected icon appears only on the selected chip.
                     SlotContent function2 = z4 ? ChipIcons.SELECTED_ICON : null;
                     RoundShape brandDotSizeSmall = ColorDefaults2.CIRCLE;
@@ -300,7 +301,7 @@ public final class HubItemContent implements Function4 {
                     // The original price is shown only for paid courses whose discounted price is
                     // lower than the base. For example, base 25000 and discounted 20000 give str
                     // from 25000 and strM from 20000.
-                    if (Objects2.areEqual(course.getPriceStatus(), "FREE") || discountedPrice == null || !(discountedPrice.doubleValue() < basePrice)) {
+                    if (Intrinsics.areEqual(course.getPriceStatus(), "FREE") || discountedPrice == null || !(discountedPrice.doubleValue() < basePrice)) {
                         composerImpl4.startReplaceGroup(1274038659);
                         composerImpl4.end(false);
                         str = null;
@@ -315,7 +316,7 @@ public final class HubItemContent implements Function4 {
                     // FREE status wins. Otherwise a non-null discounted price is shown even when
                     // it is not below the base, and the base is used only when the discount is
                     // null.
-                    if (Objects2.areEqual(course.getPriceStatus(), "FREE")) {
+                    if (Intrinsics.areEqual(course.getPriceStatus(), "FREE")) {
                         strM = ContentDescriptionHelper.groupedString(composerImpl4, 872386626, R.string.home_price_free, composerImpl4, false);
                     } else {
                         composerImpl4.startReplaceGroup(872388137);
@@ -391,7 +392,7 @@ public final class HubItemContent implements Function4 {
                     boolean z5 = book.getBasePrice() > book.getDiscountedPrice() && book.getDiscountedPrice() > 0.0d;
                     String strM2;
                     // FREE status, or both prices at or below 0, shows the free label.
-                    if (Objects2.areEqual(book.getPriceStatus(), "FREE") || (book.getBasePrice() <= 0.0d && book.getDiscountedPrice() <= 0.0d)) {
+                    if (Intrinsics.areEqual(book.getPriceStatus(), "FREE") || (book.getBasePrice() <= 0.0d && book.getDiscountedPrice() <= 0.0d)) {
                         strM2 = ContentDescriptionHelper.groupedString(composerImpl5, -1501024913, R.string.home_price_free, composerImpl5, false);
                     } else {
                         composerImpl5.startReplaceGroup(-1501023354);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdAndState {
     public String id;
 
@@ -9,7 +11,7 @@ public final class IdAndState {
     public final boolean equals(Object object) {
         // Ids are compared null-safely here, but hashCode calls id.hashCode(), so a hashed
         // instance needs a non-null id.
-        if (this != object) return (object instanceof IdAndState && ProfileScreensKt.nullSafeEquals(this.id, ((IdAndState) object).id) && this.state == ((IdAndState) object).state);
+        if (this != object) return (object instanceof IdAndState && Intrinsics.areEqual(this.id, ((IdAndState) object).id) && this.state == ((IdAndState) object).state);
         return true;
     }
 

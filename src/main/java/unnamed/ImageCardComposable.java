@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one card as a row: a 115-wide cover box with overlays on the left, and a text column on
@@ -16,7 +17,7 @@ import kotlin.Unit;
 public final class ImageCardComposable implements Function2 {
     public final AppColors palette;
     public final String imageUrl;
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
     public final double progress;
     public final Float rating;
     public final boolean isHighlighted;
@@ -32,7 +33,7 @@ public final class ImageCardComposable implements Function2 {
     public final String placeholder;
     public final String coverUrl;
 
-    public ImageCardComposable(AppColors palette, String imageUrl, NoArgCallback onClick, double progress,
+    public ImageCardComposable(AppColors palette, String imageUrl, Function0 onClick, double progress,
                                Float rating, boolean isHighlighted, String subtitle, String title, boolean isLoading,
                                String label, String subLabel, String detail1, String detail2, String detail3,
                                String creator, String placeholder, String coverUrl) {
@@ -143,7 +144,7 @@ public final class ImageCardComposable implements Function2 {
             UiModifier menuDecorated = ArgbColors.border(
                     GroupPostComponents.withBackgroundColor(menuClipped, Colors.copyWithAlpha(0.12F, overlayColor), rectShape),
                     0.5F, Colors.copyWithAlpha(0.35F, overlayColor), circle);
-            NoArgCallback clickHandler = this.onClick;
+            Function0 clickHandler = this.onClick;
             boolean clickChanged = composer.changed(clickHandler);
             Object clickAction = composer.rememberedValue();
             SharedSingleton empty = ComposerConstants.empty;
@@ -161,7 +162,7 @@ public final class ImageCardComposable implements Function2 {
             // The remembered wrapper is passed in so the clickable modifier keeps the same lambda
             // across recompositions.
             UiModifier menuClickable = ClickableModifier2.withDefaultClick(menuDecorated, false, null,
-                    (NoArgCallback) clickAction, 15);
+                    (Function0) clickAction, 15);
             BoxAlignment center = ColorScheme2.center;
             BoxPolicy menuPolicy = BoxAlignmentFactory.measurePolicy(center, false);
             int menuKeyHash = Long.hashCode(composer.compoundKeyHash);

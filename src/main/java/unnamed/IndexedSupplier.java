@@ -16,12 +16,13 @@ import com.miberel.edu.core.navigation.SubscriptionsRoute;
 import com.miberel.edu.core.navigation.TeacherInsightsRoute;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One producer shared by many call sites. The index fixed at construction decides which value
  * invoke returns, and it never changes afterwards.
  */
-public final class IndexedSupplier implements ValueProducer {
+public final class IndexedSupplier implements Function0 {
     public final int index;
 
     public IndexedSupplier(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes insets in dp: a and d need no direction, while b and c depend on layoutDirection. Every
  * getter converts through the same density.
@@ -48,7 +50,7 @@ public final class InsetsPaddingValues implements SelectCallback {
         }
         InsetsPaddingValues insetsPaddingValues = (InsetsPaddingValues) other;
         // Instances are equal when both insets and density match.
-        return ProfileScreensKt.nullSafeEquals(this.insets, insetsPaddingValues.insets) && ProfileScreensKt.nullSafeEquals(this.density, insetsPaddingValues.density);
+        return Intrinsics.areEqual(this.insets, insetsPaddingValues.insets) && Intrinsics.areEqual(this.density, insetsPaddingValues.density);
     }
 
     @Override

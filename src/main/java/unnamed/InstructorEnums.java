@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.core.model.instructor.InstructorStatus;
 import com.miberel.edu.core.model.instructor.InstructorType;
 import com.miberel.edu.core.model.instructor.PartnershipType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts stored string names into the instructor enums. The insertion adapter is built with kind
@@ -64,10 +65,10 @@ public final class InstructorEnums {
      * error call with the value in the message.
      */
     public static PartnershipType parsePartnershipType(String str) {
-        if (ProfileScreensKt.nullSafeEquals(str, "EXCLUSIVE")) {
+        if (Intrinsics.areEqual(str, "EXCLUSIVE")) {
             return PartnershipType.EXCLUSIVE;
         }
-        if (ProfileScreensKt.nullSafeEquals(str, "FREELANCE")) {
+        if (Intrinsics.areEqual(str, "FREELANCE")) {
             return PartnershipType.FREELANCE;
         }
         CompatAdapter.throwIllegalArgument(CommonUtilsKt.concatStrings("Can't convert value to enum, unknown value: ", str));

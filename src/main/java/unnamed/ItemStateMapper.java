@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks enter, exit and size animations for a transition, and tracks a per-key float offset in
@@ -50,7 +51,7 @@ public final class ItemStateMapper extends Lambda implements Function1 {
         }
         // Changing destination moves the offset by one. It goes down while transitioning or
         // popping and up otherwise. For example, 2 becomes 1 on a pop and 3 on a push.
-        if (!ProfileScreensKt.nullSafeEquals(((af6) context2.getSecond()).f, ((af6) context2.getFirst()).f)) {
+        if (!Intrinsics.areEqual(((af6) context2.getSecond()).f, ((af6) context2.getFirst()).f)) {
             if (((Boolean) this.settings.isTransitioning.getValue()).booleanValue() || ((Boolean) this.popping.getValue()).booleanValue()) {
                 f -= 1.0f;
             } else {

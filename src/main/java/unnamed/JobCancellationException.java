@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobCancellationException extends CancellationException implements tu1 {
     /**
@@ -32,7 +33,7 @@ public final class JobCancellationException extends CancellationException implem
         if (obj != this) {
             if (obj instanceof JobCancellationException) {
                 JobCancellationException jobCancellationException = (JobCancellationException) obj;
-                if (ProfileScreensKt.nullSafeEquals(jobCancellationException.getMessage(), getMessage())) {
+                if (Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage())) {
                     CancellableJob cancellableJob = jobCancellationException.job;
                     if (cancellableJob == null) {
                         cancellableJob = gl6.c;
@@ -41,7 +42,7 @@ public final class JobCancellationException extends CancellationException implem
                     if (ownJob == null) {
                         ownJob = gl6.c;
                     }
-                    if (ProfileScreensKt.nullSafeEquals(cancellableJob, ownJob) && ProfileScreensKt.nullSafeEquals(jobCancellationException.getCause(), getCause())) {
+                    if (Intrinsics.areEqual(cancellableJob, ownJob) && Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
                         return true;
                     }
                 }

@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonFormat implements TextFormat {
     public final JsonSettings configuration;
@@ -68,7 +69,7 @@ public abstract class JsonFormat implements TextFormat {
         if (obj != null) {
             return (JsonElement) obj;
         }
-        ProfileScreensKt.throwLateinitNotInitialized("result");
+        Intrinsics.throwUninitializedPropertyAccessException("result");
         throw null;
     }
 

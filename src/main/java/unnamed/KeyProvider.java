@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Adds only getKey to wv1. Each implementor supplies its own CoroutineContextKey.
  */
-public interface KeyProvider extends wv1 {
-    public CoroutineContextKey getKey();
+public interface KeyProvider extends CoroutineContext {
+    public CoroutineContext.Key getKey();
 }

@@ -6,6 +6,7 @@ import com.miberel.edu.core.network.model.NetworkGroupModelsKt;
 
 import io.github.jan.supabase.auth.AuthConfig;
 import kotlin.jvm.functions.Function1;
+import com.miberel.edu.core.model.community.Attachment;
 
 /**
  * Merged lambda holder.

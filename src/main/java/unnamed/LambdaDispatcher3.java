@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind casts the two stored objects to its own types, so a kind paired with the wrong objects
@@ -102,7 +104,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 ItemSink sink = (ItemSink) receiver0;
                 Iterable entries = (List) ((MutableState2) receiver).getValue();
                 // Initial capacity comes from sizeOrDefault, with 10 as the fallback.
-                ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (ItemEntry entry : (Iterable<ItemEntry>) entries) {
                     items.add(entry.item);
                 }
@@ -191,7 +193,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 MutableState2 fileName = (MutableState) receiver;
                 // ".json" is appended only when the name lacks it. For example, "notes" becomes
                 // "notes.json", while "notes.json" is kept as is.
-                launcher.launch(StringUtils.endsWith((String) fileName.getValue(), ".json", false) ? (String) fileName.getValue()
+                launcher.launch(StringsKt.endsWith((String) fileName.getValue(), ".json", false) ? (String) fileName.getValue()
                         : BuilderHelpers.concat((String) fileName.getValue(), ".json"));
                 return result;
             }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LaunchOrRunBlock implements Function0 {
     public final Function1 block;
@@ -26,7 +28,7 @@ public final class LaunchOrRunBlock implements Function0 {
         switch (kind) {
             case 0: {
                 SafeRefreshTask task = new SafeRefreshTask(block, null, 1);
-                j5.M(scope, null, kw1.UNDISPATCHED, task, 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kw1.UNDISPATCHED, task);
                 return Unit.INSTANCE;
             }
             default:

@@ -2,20 +2,21 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 fills a lazy list and any other value fills a lazy grid. Both register the whole list
  * as one interval.
  */
-public final class LazyListContent implements OneArgFunction {
+public final class LazyListContent implements Function1 {
     public final int variant;
     public final List items;
     public final boolean enabled;
     public final LibrarySearchViewModel viewModel;
-    public final OneArgFunction onItemAction;
+    public final Function1 onItemAction;
     public final ObservableState state;
 
-    public LazyListContent(List items, boolean enabled, LibrarySearchViewModel viewModel, OneArgFunction onItemAction,
+    public LazyListContent(List items, boolean enabled, LibrarySearchViewModel viewModel, Function1 onItemAction,
             ObservableState state, int variant) {
         this.variant = variant;
         this.items = items;

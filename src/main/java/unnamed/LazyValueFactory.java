@@ -17,6 +17,7 @@ import okhttp3.internal.http2.Http2Connection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 type for many deferred calls; kind picks the branch and the types source and
@@ -78,7 +79,7 @@ public final class LazyValueFactory implements Function0 {
                 // removal never leaves it empty.
                 if (bulletListBlock.items.size() <= 1) {
                     String bulletId = HashUtils.generateId();
-                    bulletCallback.invoke(ListUtils.singletonList(new ListEntry(bulletId, "", null)));
+                    bulletCallback.invoke(CollectionsKt.listOf(new ListEntry(bulletId, "", null)));
                     return unit;
                 }
                 Iterable bulletItems = bulletListBlock.items;
@@ -87,7 +88,7 @@ public final class LazyValueFactory implements Function0 {
                     int nextIndex = index + 1;
                     // Guards the running position against int overflow.
                     if (index < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     // Keeps every item except the one at listKey; for example items a, b, c with
@@ -106,7 +107,7 @@ public final class LazyValueFactory implements Function0 {
                 // needed.
                 if (checklistBlock.items.size() <= 1) {
                     String checklistId = HashUtils.generateId();
-                    checklistCallback.invoke(ListUtils.singletonList(new ChecklistItem(checklistId, "", null, false)));
+                    checklistCallback.invoke(CollectionsKt.listOf(new ChecklistItem(checklistId, "", null, false)));
                     return unit;
                 }
                 Iterable checklistItems = checklistBlock.items;
@@ -114,7 +115,7 @@ public final class LazyValueFactory implements Function0 {
                 for (Object item : checklistItems) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     if (index != listKey) {
@@ -194,7 +195,7 @@ public final class LazyValueFactory implements Function0 {
                 // Same removal rule as the bullet list, using plain list entries.
                 if (numberedList.items.size() <= 1) {
                     String numberedId = HashUtils.generateId();
-                    numberedCallback.invoke(ListUtils.singletonList(new ListEntry(numberedId, "", null)));
+                    numberedCallback.invoke(CollectionsKt.listOf(new ListEntry(numberedId, "", null)));
                     return unit;
                 }
                 Iterable numberedItems = numberedList.items;
@@ -202,7 +203,7 @@ public final class LazyValueFactory implements Function0 {
                 for (Object item : numberedItems) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     if (index != listKey) {

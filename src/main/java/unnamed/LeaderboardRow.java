@@ -2,13 +2,14 @@ package unnamed;
 
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that reruns the row composable with the arguments it captured.
  */
 public final class LeaderboardRow implements Callback2 {
     public final LeaderboardEntry entry;
-    public final Action content;
+    public final Function0 content;
     public final ColorSource modifier;
     public final int index;
     public final int count;
@@ -17,7 +18,7 @@ public final class LeaderboardRow implements Callback2 {
     public final int flags;
     public final int changed;
 
-    public LeaderboardRow(LeaderboardEntry leaderboardEntry, Action function0, ColorSource modifier, int i, int i2, boolean z, boolean z2, int flags, int changed) {
+    public LeaderboardRow(LeaderboardEntry leaderboardEntry, Function0 function0, ColorSource modifier, int i, int i2, boolean z, boolean z2, int flags, int changed) {
         this.entry = leaderboardEntry;
         this.content = function0;
         this.modifier = modifier;

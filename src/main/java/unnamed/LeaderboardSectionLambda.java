@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the top-three podium. Any other kind renders the national top-ten column with one
@@ -106,7 +107,7 @@ public final class LeaderboardSectionLambda implements Function3 {
                   // The size is re-read from getNationalTopTen() on every pass and given to each
                   // row together with its index.
                   int size = data.getNationalTopTen().size();
-                  boolean isCurrentUser = ProfileScreensKt.nullSafeEquals(entry.getUserId(), this.userId);
+                  boolean isCurrentUser = Intrinsics.areEqual(entry.getUserId(), this.userId);
                   Function1 navigator = this.navigator;
                   // The non-short-circuit | makes both g and i run on every pass, even when the
                   // first already reports a change.

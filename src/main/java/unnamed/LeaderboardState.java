@@ -2,6 +2,7 @@ package unnamed;
 
 import com.miberel.edu.core.model.leaderboard.LeaderboardData;
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Both leaderboards must be non-null because equals and hashCode
@@ -61,7 +62,7 @@ public final class LeaderboardState {
             return false;
         }
         LeaderboardState leaderboardState = (LeaderboardState) obj;
-        return this.isLoading == leaderboardState.isLoading && this.isRefreshing == leaderboardState.isRefreshing && this.selectedTabIndex == leaderboardState.selectedTabIndex && ProfileScreensKt.nullSafeEquals(this.currentUserId, leaderboardState.currentUserId) && ProfileScreensKt.nullSafeEquals(this.currentUserStudentEntry, leaderboardState.currentUserStudentEntry) && ProfileScreensKt.nullSafeEquals(this.currentUserTeacherEntry, leaderboardState.currentUserTeacherEntry) && this.studentsLeaderboard.equals(leaderboardState.studentsLeaderboard) && this.teachersLeaderboard.equals(leaderboardState.teachersLeaderboard) && ProfileScreensKt.nullSafeEquals(this.error, leaderboardState.error);
+        return this.isLoading == leaderboardState.isLoading && this.isRefreshing == leaderboardState.isRefreshing && this.selectedTabIndex == leaderboardState.selectedTabIndex && Intrinsics.areEqual(this.currentUserId, leaderboardState.currentUserId) && Intrinsics.areEqual(this.currentUserStudentEntry, leaderboardState.currentUserStudentEntry) && Intrinsics.areEqual(this.currentUserTeacherEntry, leaderboardState.currentUserTeacherEntry) && this.studentsLeaderboard.equals(leaderboardState.studentsLeaderboard) && this.teachersLeaderboard.equals(leaderboardState.teachersLeaderboard) && Intrinsics.areEqual(this.error, leaderboardState.error);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.core.navigation.LegalRoute$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class LegalRoute {
@@ -40,7 +41,7 @@ public final class LegalRoute {
             return false;
         }
         LegalRoute route = (LegalRoute) other;
-        if (!ProfileScreensKt.nullSafeEquals(type, route.type)) {
+        if (!Intrinsics.areEqual(type, route.type)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonAttachmentItem {
     public final String itemId;
@@ -27,9 +28,9 @@ public final class LessonAttachmentItem {
             return false;
         }
         LessonAttachmentItem item = (LessonAttachmentItem) other;
-        return ProfileScreensKt.nullSafeEquals(this.itemId, item.itemId)
-                && ProfileScreensKt.nullSafeEquals(this.uri, item.uri)
-                && ProfileScreensKt.nullSafeEquals(this.fileName, item.fileName);
+        return Intrinsics.areEqual(this.itemId, item.itemId)
+                && Intrinsics.areEqual(this.uri, item.uri)
+                && Intrinsics.areEqual(this.fileName, item.fileName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on lessonId.
  */
@@ -23,7 +25,7 @@ public final class LessonToggleEvent implements CommunityAction {
             return false;
         }
         LessonToggleEvent lessonToggleEvent = (LessonToggleEvent) obj;
-        if (Objects2.nullSafeEquals(this.lessonId, lessonToggleEvent.lessonId)) {
+        if (Intrinsics.areEqual(this.lessonId, lessonToggleEvent.lessonId)) {
             isEqual = true;
         }
         return isEqual;

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for lesson upload fields; equals and toString cover all nine, and toString adds
@@ -112,58 +113,58 @@ public final class LessonUploadData {
             label55: {
                if (other instanceof LessonUploadData) {
                   LessonUploadData that = (LessonUploadData)other;
-                  if (ProfileScreensKt.nullSafeEquals(this.title, that.title)) {
+                  if (Intrinsics.areEqual(this.title, that.title)) {
                      boolean same;
-                     if (ProfileScreensKt.nullSafeEquals(this.description, that.description)) {
+                     if (Intrinsics.areEqual(this.description, that.description)) {
                         same = true;
                      } else {
                         same = false;
                      }
 
                      if (same) {
-                        if (ProfileScreensKt.nullSafeEquals(this.hashtags, that.hashtags)) {
+                        if (Intrinsics.areEqual(this.hashtags, that.hashtags)) {
                            same = true;
                         } else {
                            same = false;
                         }
 
                         if (same) {
-                           if (ProfileScreensKt.nullSafeEquals(this.videoUri, that.videoUri)) {
+                           if (Intrinsics.areEqual(this.videoUri, that.videoUri)) {
                               same = true;
                            } else {
                               same = false;
                            }
 
                            if (same) {
-                              if (ProfileScreensKt.nullSafeEquals(this.thumbnailUri, that.thumbnailUri)) {
+                              if (Intrinsics.areEqual(this.thumbnailUri, that.thumbnailUri)) {
                                  same = true;
                               } else {
                                  same = false;
                               }
 
                               if (same) {
-                                 if (ProfileScreensKt.nullSafeEquals(this.attachmentUri, that.attachmentUri)) {
+                                 if (Intrinsics.areEqual(this.attachmentUri, that.attachmentUri)) {
                                     same = true;
                                  } else {
                                     same = false;
                                  }
 
                                  if (same) {
-                                    if (ProfileScreensKt.nullSafeEquals(this.attachmentFileName, that.attachmentFileName)) {
+                                    if (Intrinsics.areEqual(this.attachmentFileName, that.attachmentFileName)) {
                                        same = true;
                                     } else {
                                        same = false;
                                     }
 
                                     if (same) {
-                                       if (ProfileScreensKt.nullSafeEquals(this.attachments, that.attachments)) {
+                                       if (Intrinsics.areEqual(this.attachments, that.attachments)) {
                                           same = true;
                                        } else {
                                           same = false;
                                        }
 
                                        if (same) {
-                                          if (ProfileScreensKt.nullSafeEquals(this.pdfAttachments, that.pdfAttachments)) {
+                                          if (Intrinsics.areEqual(this.pdfAttachments, that.pdfAttachments)) {
                                              same = true;
                                           } else {
                                              same = false;

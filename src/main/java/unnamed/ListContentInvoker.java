@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills a lazy list according to mode: 0 adds one entry per profile item, 1 adds a single sections
@@ -63,7 +64,7 @@ public final class ListContentInvoker implements Function1 {
                 scaffoldHelpers.getClass();
                 // Each entry pairs a fixed type key with its display label. ALL is listed first,
                 // so it is the first chip.
-                List filters = ListUtils.listOfArray(new ErrorMessageEntry[]{new ErrorMessageEntry("ALL", "الكل"), new ErrorMessageEntry("IMAGE", "صور وسائط"), new ErrorMessageEntry("VIDEO", "فيديوهات"), new ErrorMessageEntry("COURSE", "كورسات"), new ErrorMessageEntry("DOCUMENT", "ملازم ومستندات"), new ErrorMessageEntry("AUDIO", "تسجيلات صوتية")});
+                List filters = CollectionsKt.listOf(new ErrorMessageEntry[]{new ErrorMessageEntry("ALL", "الكل"), new ErrorMessageEntry("IMAGE", "صور وسائط"), new ErrorMessageEntry("VIDEO", "فيديوهات"), new ErrorMessageEntry("COURSE", "كورسات"), new ErrorMessageEntry("DOCUMENT", "ملازم ومستندات"), new ErrorMessageEntry("AUDIO", "تسجيلات صوتية")});
                 int size2 = filters.size();
                 ChipTypeSelector chipTypeSelector = new ChipTypeSelector(9, filters);
                 ListItemRenderer listItemRenderer2 = new ListItemRenderer(filters, appColors, mutableState, 1);

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One item renderer shared by several lazy lists. The selector picks the layout: 0 to 7 each have
@@ -173,7 +175,7 @@ public final class ListItemContent implements Function4 {
                         onImageClick = new ImageTapHandler((Function1) callback, index, (Function2) primary, url, (AppSettings) secondary);
                         composer.updateRememberedValue(onImageClick);
                     }
-                    ColorSource modifier = UiComposables.withDefaultClick(fillAll, false, null, (Action) onImageClick, 15);
+                    ColorSource modifier = UiComposables.withDefaultClick(fillAll, false, null, (Function0) onImageClick, 15);
                     SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, description, modifier, null, null, null, ImageScalingDefaults.defaultScale, 0.0F, null, 0,
                             false, composer, 1572864, 0, 1976);
                     ColorHolder circle = ColorDefaults2.circle;
@@ -192,7 +194,7 @@ public final class ListItemContent implements Function4 {
                     // The close badge is a 28-unit circle with 8 units of padding, pinned to the
                     // top end of the 115-unit tile. It draws over the image because it comes after
                     // AsyncImage in the same box.
-                    SurfaceCard.render(UiComposables.withDefaultClick(badge, false, null, (Action) onRemove, 15), circle, tint, 0L, 0.0F, 0.0F, null,
+                    SurfaceCard.render(UiComposables.withDefaultClick(badge, false, null, (Function0) onRemove, 15), circle, tint, 0L, 0.0F, 0.0F, null,
                             TypeUtils.closeContent, composer, 12582912, 120);
                     // end(true) closes the box node and end(false) closes the replace group opened
                     // above.
@@ -243,7 +245,7 @@ public final class ListItemContent implements Function4 {
                         onSelect = new AmountSelectHandler(viewModel, budgetValue, 0);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SurfaceCard.render(UiComposables.withDefaultClick(clipped, false, null, (Action) onSelect, 15), circle, containerColor, 0L, 0.0F, 0.0F, null,
+                    SurfaceCard.render(UiComposables.withDefaultClick(clipped, false, null, (Function0) onSelect, 15), circle, containerColor, 0L, 0.0F, 0.0F, null,
                             UiHelpersKt.rememberSlot(1437594677, new AmountChipLabel((NumberFormat) extra, budgetValue, isSelected, (AppColors) callback, 0), composer),
                             composer, 12582912, 120);
                     composer.end(false);
@@ -282,7 +284,7 @@ public final class ListItemContent implements Function4 {
                         // With an empty message list lastOrNull returns null, and the id is
                         // compared against null.
                         AiChatMessage lastMessage = (AiChatMessage) CollectionUtils.lastOrNull(((ChatViewState) stateHolder.getValue()).messages);
-                        isLastLoading = StringUtils.equal(id, lastMessage != null ? lastMessage.getId() : missingId);
+                        isLastLoading = Intrinsics.areEqual(id, lastMessage != null ? lastMessage.getId() : missingId);
                     } else {
                         isLastLoading = false;
                     }
@@ -304,7 +306,7 @@ public final class ListItemContent implements Function4 {
                         messageAction = new ActionDispatcher(message, (MutableValue) secondary, (MutableValue) extra, 1);
                         composer.updateRememberedValue(messageAction);
                     }
-                    TextFieldBase.render(message, null, isLastLoading, onMessageAction, (Action) messageAction, composer, 0);
+                    TextFieldBase.render(message, null, isLastLoading, onMessageAction, (Function0) messageAction, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -354,7 +356,7 @@ public final class ListItemContent implements Function4 {
                                 // Counts comments whose parent id equals this comment's id. For
                                 // example, three comments pointing at id "a" give a count of 3 for
                                 // comment "a".
-                                if (StringUtils.equal(((PostComment) iterator.next()).getParentId(), comment.getId())
+                                if (Intrinsics.areEqual(((PostComment) iterator.next()).getParentId(), comment.getId())
                                         && ++count < 0) {
                                     Errors.countOverflow();
                                     throw null;
@@ -373,14 +375,14 @@ public final class ListItemContent implements Function4 {
                         commentAction = new PostCommentAction(viewModel, comment, contentId, 0);
                         composer.updateRememberedValue(commentAction);
                     }
-                    Action onCommentAction = (Action) commentAction;
+                    Function0 onCommentAction = (Function0) commentAction;
                     boolean commentChanged = composer.changedInstance(comment);
                     Object replyAction = composer.rememberedValue();
                     if (commentChanged || replyAction == empty) {
                         replyAction = new DispatchingLambda2(7, comment, (MutableValue) extra);
                         composer.updateRememberedValue(replyAction);
                     }
-                    Action onReplyAction = (Action) replyAction;
+                    Function0 onReplyAction = (Function0) replyAction;
                     // Remembered with no keys, so the slot is filled once and the same no-op is
                     // reused on every recomposition.
                     Object noOpAction = composer.rememberedValue();
@@ -388,7 +390,7 @@ public final class ListItemContent implements Function4 {
                         noOpAction = ComposableSingletons.noOp;
                         composer.updateRememberedValue(noOpAction);
                     }
-                    ComposeUtils.CommentItem(comment, false, replies, onCommentAction, onReplyAction, (Action) noOpAction, null, composer, 196656);
+                    ComposeUtils.CommentItem(comment, false, replies, onCommentAction, onReplyAction, (Function0) noOpAction, null, composer, 196656);
                     composer.end(false);
                     CompositionKey endKey = ComposerKeys.key;
                 } else {
@@ -442,7 +444,7 @@ public final class ListItemContent implements Function4 {
                         likeAction = new PostViewModelAction(viewModel, post, 0);
                         composer.updateRememberedValue(likeAction);
                     }
-                    Action onLikeClick = (Action) likeAction;
+                    Function0 onLikeClick = (Function0) likeAction;
                     // The press and video handlers both capture pressedIdState. They differ only
                     // in the last constructor argument, 0 or 1.
                     boolean pressChanged = composer.changed(pressedIdState) | composer.changedInstance(post);
@@ -451,7 +453,7 @@ public final class ListItemContent implements Function4 {
                         pressAction = new PostStateAction(post, pressedIdState, 0);
                         composer.updateRememberedValue(pressAction);
                     }
-                    Action onLikePress = (Action) pressAction;
+                    Function0 onLikePress = (Function0) pressAction;
                     // The save handler is keyed on the context as well as the post and view model,
                     // so a new context rebuilds it.
                     boolean saveChanged = composer.changedInstance(context) | composer.changedInstance(post) | composer.changedInstance(viewModel);
@@ -460,7 +462,7 @@ public final class ListItemContent implements Function4 {
                         saveAction = new ActionDispatcher(context, post, viewModel, 3);
                         composer.updateRememberedValue(saveAction);
                     }
-                    Action onSave = (Action) saveAction;
+                    Function0 onSave = (Function0) saveAction;
                     // Like and follow use the same class with the same keys. Only the last
                     // argument, 0 or 1, distinguishes them.
                     boolean followChanged = composer.changedInstance(viewModel) | composer.changedInstance(post);
@@ -469,21 +471,21 @@ public final class ListItemContent implements Function4 {
                         followAction = new PostViewModelAction(viewModel, post, 1);
                         composer.updateRememberedValue(followAction);
                     }
-                    Action onFollowClick = (Action) followAction;
+                    Function0 onFollowClick = (Function0) followAction;
                     boolean openChanged = composer.changed(onOpen) | composer.changedInstance(post);
                     Object openAction = composer.rememberedValue();
                     if (openChanged || openAction == empty) {
                         openAction = new CommunityPostAction(onOpen, post, 0);
                         composer.updateRememberedValue(openAction);
                     }
-                    Action onPostClick = (Action) openAction;
+                    Function0 onPostClick = (Function0) openAction;
                     boolean videoChanged = composer.changed(pressedIdState) | composer.changedInstance(post);
                     Object videoAction = composer.rememberedValue();
                     if (videoChanged || videoAction == empty) {
                         videoAction = new PostStateAction(post, pressedIdState, 1);
                         composer.updateRememberedValue(videoAction);
                     }
-                    Action onVideoClick = (Action) videoAction;
+                    Function0 onVideoClick = (Function0) videoAction;
                     boolean postChanged = composer.changedInstance(viewModel) | composer.changedInstance(post);
                     Object postCallback = composer.rememberedValue();
                     if (postChanged || postCallback == empty) {
@@ -564,7 +566,7 @@ public final class ListItemContent implements Function4 {
                         lessonClick = new IndexedClickHandler(onClick, index, 0);
                         composer.updateRememberedValue(lessonClick);
                     }
-                    ComposeUtils.LessonItem(lesson, string, courseTitle, instructorName, isCurrent, isLocked, isPlaying, isLoading, (Action) lessonClick, null,
+                    ComposeUtils.LessonItem(lesson, string, courseTitle, instructorName, isCurrent, isLocked, isPlaying, isLoading, (Function0) lessonClick, null,
                             composer, 0);
                     // An 8-unit spacer follows each lesson inside the same box before it is
                     // closed.
@@ -607,7 +609,7 @@ public final class ListItemContent implements Function4 {
                         postClick = new DispatchingLambda2(22, viewModel, post);
                         composer.updateRememberedValue(postClick);
                     }
-                    Action onPostClick = (Action) postClick;
+                    Function0 onPostClick = (Function0) postClick;
                     boolean likeChanged = composer.changedInstance(viewModel) | composer.changedInstance(post);
                     Object likeCallback = composer.rememberedValue();
                     if (likeChanged || likeCallback == empty) {
@@ -648,7 +650,7 @@ public final class ListItemContent implements Function4 {
                         composer.updateRememberedValue(openAction);
                     }
                     GroupPostCardKt.GroupPostCard(post, modifier, onPostClick, null, null, onLike, onJoinClick, null, onAdminClick, onDeleteClick,
-                            (Action) openAction, null, composer, 48);
+                            (Function0) openAction, null, composer, 48);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -678,7 +680,7 @@ public final class ListItemContent implements Function4 {
                     composer.startReplaceGroup(1157984563);
                     // Selection is compared as text. The option value must equal String.valueOf of
                     // the long, for example "250" for 250, so a stored "250.0" would not match.
-                    boolean isSelected = StringUtils.equal(((ButtonUiState) ((MutableValue) secondary).getValue()).selection.option.value, String.valueOf(itemValue));
+                    boolean isSelected = Intrinsics.areEqual(((ButtonUiState) ((MutableValue) secondary).getValue()).selection.option.value, String.valueOf(itemValue));
                     AppColors appColors = (AppColors) callback;
                     long containerColor = isSelected ? appColors.selectedChip : appColors.chip;
                     ColorHolder circle = ColorDefaults2.circle;
@@ -691,7 +693,7 @@ public final class ListItemContent implements Function4 {
                         onSelect = new AmountSelectHandler(viewModel, itemValue, 2);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SurfaceCard.render(UiComposables.withDefaultClick(clipped, false, null, (Action) onSelect, 15), circle, containerColor, 0L, 0.0F, 0.0F, null,
+                    SurfaceCard.render(UiComposables.withDefaultClick(clipped, false, null, (Function0) onSelect, 15), circle, containerColor, 0L, 0.0F, 0.0F, null,
                             UiHelpersKt.rememberSlot(558770126, new AmountChipLabel((NumberFormat) extra, itemValue, isSelected, (AppColors) callback, 1), composer),
                             composer, 12582912, 120);
                     composer.end(false);
@@ -708,7 +710,7 @@ public final class ListItemContent implements Function4 {
                 ComposerScope composerScope = (ComposerScope) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 AppColors appColors = (AppColors) extra;
-                Action onAction = (Action) secondary;
+                Function0 onAction = (Function0) secondary;
                 Context context = (Context) primary;
                 Function1 onActionPerformed = (Function1) callback;
                 int dirty;
@@ -740,7 +742,7 @@ public final class ListItemContent implements Function4 {
                     }
                     // The click is attached before the padding, so the 2 by 4 unit padding lies
                     // outside the rounded clickable area.
-                    ColorSource padded = PaddingFactory.padSymmetric(UiComposables.withDefaultClick(clipped, false, null, (Action) actionClick, 15), 2.0F, 4.0F);
+                    ColorSource padded = PaddingFactory.padSymmetric(UiComposables.withDefaultClick(clipped, false, null, (Function0) actionClick, 15), 2.0F, 4.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.centered, AlignmentKt.centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope locals = composer.currentLocals();

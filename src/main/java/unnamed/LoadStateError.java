@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error load state. The super(false) call means endOfPaginationReached is always false for this
  * type.
@@ -21,7 +23,7 @@ public final class LoadStateError extends PagingLoadState {
             return false;
         }
         LoadStateError loadStateError = (LoadStateError) obj;
-        return this.endOfPaginationReached == loadStateError.endOfPaginationReached && ProfileScreensKt.nullSafeEquals(this.throwable, loadStateError.throwable);
+        return this.endOfPaginationReached == loadStateError.endOfPaginationReached && Intrinsics.areEqual(this.throwable, loadStateError.throwable);
     }
 
     @Override

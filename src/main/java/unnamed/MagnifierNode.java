@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.Magnifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Shows an Android Magnifier at the derived center plus the offset from centerProvider. It hides
@@ -171,7 +173,7 @@ public final class MagnifierNode extends ModifierNode implements ReadObserverNod
         hw1 coroutineScope = getCoroutineScope();
         SuggestionsAction suggestionsAction = new SuggestionsAction(26, null, this);
         // UNDISPATCHED starts the coroutine in this call, up to its first suspension.
-        BuildersKt2.launch(coroutineScope, null, kw1.UNDISPATCHED, suggestionsAction, 1);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, kw1.UNDISPATCHED, suggestionsAction);
     }
 
     @Override

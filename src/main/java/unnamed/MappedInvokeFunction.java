@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappedInvokeFunction extends Lambda implements Function1 {
    public final int kind;
@@ -22,7 +24,7 @@ public final class MappedInvokeFunction extends Lambda implements Function1 {
       switch(this.kind) {
          // Kind 0 is a null-safe equality test against value.
          case 0:
-            output = ProfileScreensKt.nullSafeEquals(input, this.value);
+            output = Intrinsics.areEqual(input, this.value);
             break;
          default:
             RouteDestination destination = (RouteDestination)input;
@@ -31,7 +33,7 @@ public final class MappedInvokeFunction extends Lambda implements Function1 {
             Map arguments = MapFactory.toMap(destination.arguments);
             // Sized from the argument count, and it keeps the argument iteration order when passed
             // to encodeRouteArgs.
-            LinkedHashMap argumentValues = new LinkedHashMap(CapacityUtils.mapCapacity(arguments.size()));
+            LinkedHashMap argumentValues = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
 
             for (Map.Entry next : (Set<Map.Entry>) arguments.entrySet()) {
                argumentValues.put(next.getKey(), ((RouteArgument) next.getValue()).value);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame used to resume markAsRead after it suspends.
@@ -11,7 +12,7 @@ public final class MarkAsReadContinuation extends ContinuationImpl {
     public int stateBits;
     public final SupabaseNotificationRepository marker;
 
-    public MarkAsReadContinuation(SupabaseNotificationRepository marker, Continuation2 continuation) {
+    public MarkAsReadContinuation(SupabaseNotificationRepository marker, Continuation continuation) {
         super(continuation);
         this.marker = marker;
     }

@@ -9,6 +9,8 @@ import com.miberel.edu.core.model.video.StandaloneVideo;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body for a selectable media row. kind picks the layout: 0 for a StandaloneVideo,
@@ -171,7 +173,7 @@ public final class MediaCardContent implements Function2 {
                                 null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, 0, 24960,
                                 110586);
                         // The author line appears only when the name is not blank.
-                        if (!StringUtils.isBlank(standaloneVideo.getAuthorName())) {
+                        if (!StringsKt.isBlank(standaloneVideo.getAuthorName())) {
                             ComposeHelpers.startGroupWithSpacer(2.0F, 641002591, composerImpl, composerImpl, companion);
                             String authorName = standaloneVideo.getAuthorName();
                             TextStyleSpec captionStyle1 = AppUiUtils2.getLocalTextStyle(composerImpl).bodySmall;
@@ -249,7 +251,7 @@ public final class MediaCardContent implements Function2 {
                         String coverImageUrl = book.getCoverImageUrl();
                         // A cover is loaded only when the URL is non-null and not blank. Otherwise
                         // a 28dp placeholder icon fills the box.
-                        if (coverImageUrl != null && !StringUtils.isBlank(coverImageUrl)) {
+                        if (coverImageUrl != null && !StringsKt.isBlank(coverImageUrl)) {
                             // Each branch uses its own replace-group key so the composer keeps the
                             // image and icon subtrees apart.
                             composerImpl.startReplaceGroup(1348883218);
@@ -302,7 +304,7 @@ public final class MediaCardContent implements Function2 {
                         String str4;
                         // "Free" is shown when the price status is "FREE" or the base price is
                         // zero or less. Otherwise a price is shown.
-                        if (!ProfileScreensKt.nullSafeEquals(book.getPriceStatus(), "FREE")
+                        if (!Intrinsics.areEqual(book.getPriceStatus(), "FREE")
                                 && !(book.getBasePrice() <= 0.0)) {
                             double discountedPrice = book.getDiscountedPrice();
                             Double discounted = discountedPrice;
@@ -324,7 +326,7 @@ public final class MediaCardContent implements Function2 {
                                 110586);
                         String publisherName = book.getPublisherName();
                         // The publisher line is shown only for a non-null, non-blank name.
-                        if (publisherName != null && !StringUtils.isBlank(publisherName)) {
+                        if (publisherName != null && !StringsKt.isBlank(publisherName)) {
                             ComposeHelpers.startGroupWithSpacer(2.0F, 737377030, composerImpl, composerImpl, companion);
                             TextStyleSpec captionStyle1 = AppUiUtils2.getLocalTextStyle(composerImpl).bodySmall;
                             Text.text(publisherName, null, AppUiUtils2.getLocalColors(composerImpl).primary, 0L, null,
@@ -415,7 +417,7 @@ public final class MediaCardContent implements Function2 {
                         String gradeName = course.getGradeName();
                         String strK = Strings.concat(course.getTotalLessonsCount(), " درس");
                         String str12;
-                        if (!ProfileScreensKt.nullSafeEquals(course.getPriceStatus(), "FREE")
+                        if (!Intrinsics.areEqual(course.getPriceStatus(), "FREE")
                                 && !(course.getBasePrice() <= 0.0)) {
                             // Any non-null discounted price replaces the base price here.
                             Double discountedPrice = course.getDiscountedPrice();
@@ -431,7 +433,7 @@ public final class MediaCardContent implements Function2 {
                                 null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, 0, 24960,
                                 110586);
                         String publisherName = course.getPublisherName();
-                        if (publisherName != null && !StringUtils.isBlank(publisherName)) {
+                        if (publisherName != null && !StringsKt.isBlank(publisherName)) {
                             ComposeHelpers.startGroupWithSpacer(2.0F, -321793680, composerImpl, composerImpl,
                                     companion);
                             TextStyleSpec captionStyle1 = AppUiUtils2.getLocalTextStyle(composerImpl).bodySmall;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed sample catalog plus the screen that filters it by type and title.
@@ -92,7 +93,7 @@ public abstract class MediaCatalog {
             FileAudio.cachedIcon = imageVector;
         }
         // ITEMS keeps ids 1 to 5 in this order, and the filtered list preserves it.
-        ITEMS = ListUtils.listOf(new MediaItem[]{documentItem, imageItem, videoItem, courseItem, new MediaItem(
+        ITEMS = CollectionsKt.listOf(new MediaItem[]{documentItem, imageItem, videoItem, courseItem, new MediaItem(
                 "5", "تسجيل بصوتي لملاحظات القواعد.m4a", "3:45 دقيقة • 02 أيلول 2026", "AUDIO",
                 imageVector)});
     }

@@ -13,6 +13,8 @@ import com.miberel.edu.R;
 
 import java.io.File;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables written directly against the composer. Each rememberedValue call reads the next slot
@@ -231,7 +233,7 @@ public abstract class MediaComposables {
             boolean missing = (Boolean) rememberedMissing;
             // Recomputed on every composition from the collected flow, so only the block whose id
             // matches is treated as current.
-            boolean isCurrent = ProfileScreensKt.areEqual((String) MathUtils.collectAsState(themeStore.flow, composer).getValue(), block.id);
+            boolean isCurrent = Intrinsics.areEqual((String) MathUtils.collectAsState(themeStore.flow, composer).getValue(), block.id);
             Object rememberedDialog = composer.rememberedValue();
             ComposerScope.Companion.getClass();
             if (rememberedDialog == empty) {
@@ -403,7 +405,7 @@ public abstract class MediaComposables {
                     if (thumbnailInvalid || rememberedThumbnail == empty) {
                         // Prefer a non-blank thumbnail over the video itself
                         if (thumbnailUrl != null) {
-                            if (StringUtils.isBlank(thumbnailUrl)) {
+                            if (StringsKt.isBlank(thumbnailUrl)) {
                                 // A blank thumbnail url counts as absent, so the video url is used
                                 // instead.
                                 thumbnailUrl = null;

@@ -13,12 +13,14 @@ import java.net.URL;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with two modes chosen by variant: 0 downloads a URL into a cached book file, 1
  * reads a picked media Uri into memory. The same fields hold different values in each mode.
  */
-public final class MediaFetcher extends CoroutineLambda implements Function2 {
+public final class MediaFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object context;
     public final int variant;
     public final boolean flag;
@@ -30,7 +32,7 @@ public final class MediaFetcher extends CoroutineLambda implements Function2 {
      * Download mode: data is the URL, context the storage source, extra the book id, flag forces a
      * fresh download.
      */
-    public MediaFetcher(String url, SupabaseDataSource2 storage, String bookId, boolean forceRefresh, DispatchingFunction progress, CoroutineContinuation continuation) {
+    public MediaFetcher(String url, SupabaseDataSource2 storage, String bookId, boolean forceRefresh, DispatchingFunction progress, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.data = url;
@@ -41,7 +43,7 @@ public final class MediaFetcher extends CoroutineLambda implements Function2 {
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Object storedContext = this.context;
         Object storedExtra = this.extra;
         Object storedCallback = this.callback;
@@ -65,7 +67,7 @@ public final class MediaFetcher extends CoroutineLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         CoroutineScopeHandle scope = (CoroutineScopeHandle) p0;
-        CoroutineContinuation completion = (CoroutineContinuation) p1;
+        Continuation completion = (Continuation) p1;
         switch (this.variant) {
             case 0: {
                 return ((MediaFetcher) create(scope, completion)).invokeSuspend(unit);
@@ -251,7 +253,7 @@ public final class MediaFetcher extends CoroutineLambda implements Function2 {
         }
     }
 
-    public MediaFetcher(boolean withDuration, MediaRef mediaRef, StoryComposerViewModel viewModel, Context appContext, Uri uri, CoroutineContinuation continuation) {
+    public MediaFetcher(boolean withDuration, MediaRef mediaRef, StoryComposerViewModel viewModel, Context appContext, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.flag = withDuration;

@@ -17,13 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine body with two variants chosen by kind: 0 copies any file from the Uri into the
  * media folder and yields a FileAttachment, and 1 re-encodes an image as JPEG and yields a
  * NoteImageBlock.
  */
-public final class MediaImportFunction extends SuspendLambda implements Function2 {
+public final class MediaImportFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final int kind;
@@ -106,7 +107,7 @@ public final class MediaImportFunction extends SuspendLambda implements Function
                                 int columnIndex = cursor.getColumnIndex("_display_name");
                                 if (columnIndex != -1) {
                                     String string = cursor.getString(columnIndex);
-                                    if (string != null && !StringUtils.isBlank(string)) {
+                                    if (string != null && !StringsKt.isBlank(string)) {
                                         str2 = string;
                                     }
                                 }
@@ -123,7 +124,7 @@ public final class MediaImportFunction extends SuspendLambda implements Function
                     }
                     File file = mediaFileManager.getMediaDir(str);
                     String extension = FileNameUtils.getExtension(new File(str2));
-                    String str3 = StringUtils.isBlank(extension) ? "" : ".".concat(extension);
+                    String str3 = StringsKt.isBlank(extension) ? "" : ".".concat(extension);
                     // The stored name is random, so two imports with the same display name never
                     // overwrite each other. Only the extension is kept: "report.pdf" gives
                     // "file_<uuid>.pdf", and a name without an extension gives no dot at all.

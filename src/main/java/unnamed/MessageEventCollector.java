@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Tracks active hover, focus and drag interactions for a state layer. The most recent active one
@@ -77,7 +81,7 @@ public final class MessageEventCollector implements EventEmitter {
         Interaction current = (Interaction) CollectionUtils.lastOrNull(arrayList);
         StateLayerValues values = node.stateLayerValues(false);
         ConversationIdHolder conversationIdHolder = this.lastEmitted;
-        if (!ProfileScreensKt.nullSafeEquals(conversationIdHolder.value, current)) {
+        if (!Intrinsics.areEqual(conversationIdHolder.value, current)) {
             CoroutineScope coroutineScope = this.scope;
             if (current != null) {
                 boolean hovered = current instanceof HoverEnter;
@@ -103,7 +107,7 @@ public final class MessageEventCollector implements EventEmitter {
                         spec = new CacheKey(45, 0, Easings.DEFAULT);
                     }
                 }
-                NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new StateLayerAnimateBlock(node, alpha, spec, null, 2), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLayerAnimateBlock(node, alpha, spec, null, 2));
             } else {
                 Interaction previous = (Interaction) conversationIdHolder.value;
                 CacheKey defaultSpec = DefaultConfig.DEFAULT_SPEC;
@@ -112,10 +116,10 @@ public final class MessageEventCollector implements EventEmitter {
                 CacheKey spec = !(previous instanceof HoverEnter) && !(previous instanceof FocusGained) && previous instanceof DragStart
                         ? new CacheKey(150, 0, Easings.DEFAULT)
                         : defaultSpec;
-                NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new SuspendBlockContinuation(11, null, node, spec), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(11, null, node, spec));
             }
             if (interaction instanceof ResetInteraction) {
-                NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new CoroutineBlock(3, null, node), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(3, null, node));
             }
             // Remembering the top stops repeated events with the same top from relaunching
             // animations.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Raised when required fields are absent; missingFields and serialName keep the details behind the
@@ -44,6 +45,6 @@ public final class MissingFieldsException extends SerializationError {
     }
 
     public MissingFieldsException(String str, String str2) {
-        this(buildMessage(str, str2), (MissingFieldsException) null, ListUtils.listOf(str), str2);
+        this(buildMessage(str, str2), (MissingFieldsException) null, CollectionsKt.listOf(str), str2);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ModelMappingContinuation extends CoroutineStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ModelMappingContinuation extends ContinuationImpl {
    public Object result;
    public int stateBits;
    public final ModelMappingCollector collector;
 
-   public ModelMappingContinuation(ModelMappingCollector collector, CoroutineCallback completion) {
+   public ModelMappingContinuation(ModelMappingCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -19,12 +19,14 @@ import io.ktor.http.FileContentTypeKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed value or freshly built object per kind. Each call builds a new instance for
  * kinds that construct one.
  */
-public final class ModelSupplier2 implements Action0 {
+public final class ModelSupplier2 implements Function0 {
    public final int kind;
 
    public ModelSupplier2(int kind) {
@@ -128,7 +130,7 @@ public final class ModelSupplier2 implements Action0 {
          Color2.Companion.getClass();
          // Two brushes from the same base colour: a vertical gradient from alpha 0.1 to 0.05 and a
          // linear one from 0.2 to 0.1.
-         BrushPair brushPair = new BrushPair(BrushManager.verticalGradient(brushes, ListUtils.listOf(new Color2[]{new Color2(Color2.withAlpha(0.1F, Color2.baseColor)), new Color2(Color2.withAlpha(0.05F, Color2.baseColor))}), 0.0F, 0.0F, 14), BrushManager.linearGradient(brushes, ListUtils.listOf(new Color2[]{new Color2(Color2.withAlpha(0.2F, Color2.baseColor)), new Color2(Color2.withAlpha(0.1F, Color2.baseColor))}), 0L, 0L, 14));
+         BrushPair brushPair = new BrushPair(BrushManager.verticalGradient(brushes, CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(0.1F, Color2.baseColor)), new Color2(Color2.withAlpha(0.05F, Color2.baseColor))}), 0.0F, 0.0F, 14), BrushManager.linearGradient(brushes, CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(0.2F, Color2.baseColor)), new Color2(Color2.withAlpha(0.1F, Color2.baseColor))}), 0L, 0L, 14));
          return brushPair;
       case 25:
          PdfState pdfState = new PdfState();

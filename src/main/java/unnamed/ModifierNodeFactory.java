@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 public final class ModifierNodeFactory extends NodeFactoryBase {
     public final DialogNavigator navigator;
     public final NavigatorHolder2 holder;
@@ -8,7 +10,7 @@ public final class ModifierNodeFactory extends NodeFactoryBase {
     public ModifierNodeFactory(DialogNavigator dialogNavigator, Entry entry, NavigatorHolder2 navigatorHolder2, ComposableLambda composableLambda) {
         // the entry and an empty map go only to super; the node gets the navigator, holder and
         // content
-        super(dialogNavigator, entry, EmptyMap2.instance);
+        super(dialogNavigator, entry, EmptyMap.INSTANCE);
         this.navigator = dialogNavigator;
         this.holder = navigatorHolder2;
         this.content = composableLambda;

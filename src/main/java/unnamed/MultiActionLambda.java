@@ -29,6 +29,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves many no-argument actions. kind selects the branch, and the types of first and
@@ -91,7 +97,7 @@ public final class MultiActionLambda implements Function0 {
                 // coroutine launches.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
                     loadingState.q(null, Boolean.TRUE);
-                    NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(appConfigViewModel), null, null, new UpdateFlowCoroutine(appConfigViewModel, longVersionCode, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(appConfigViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFlowCoroutine(appConfigViewModel, longVersionCode, null, 0));
                 }
                 return unit2;
             case 2:
@@ -117,7 +123,7 @@ public final class MultiActionLambda implements Function0 {
                 Function2 function2 = (Function2) this.first;
                 LazyValue3 mutableState = (od6) this.second;
                 // Blank or empty text is not reported.
-                if (!StringUtils.isBlankText((String) mutableState.getValue())) {
+                if (!StringsKt.isBlank((String) mutableState.getValue())) {
                     function2.invoke("SUSPENSION", (String) mutableState.getValue());
                 }
                 return unit2;
@@ -349,7 +355,7 @@ public final class MultiActionLambda implements Function0 {
                 od6 mutableState3 = (od6) this.second;
                 // Writes only when the range or detail differs, so an identical value does not
                 // replace the state.
-                if (!gka.c(newInfo.range, ((AccountInfo) mutableState3.getValue()).range) || !ProfileScreensKt.nullSafeEquals(newInfo.detail, ((AccountInfo) mutableState3.getValue()).detail)) {
+                if (!gka.c(newInfo.range, ((AccountInfo) mutableState3.getValue()).range) || !Intrinsics.areEqual(newInfo.detail, ((AccountInfo) mutableState3.getValue()).detail)) {
                     mutableState3.setValue(newInfo);
                 }
                 return unit2;
@@ -379,7 +385,7 @@ public final class MultiActionLambda implements Function0 {
             case 27:
                 hw1 coroutineScope = (hw1) this.first;
                 SyncTask syncTask = (SyncTask) this.second;
-                NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new RunTaskCoroutine(syncTask, null, 0), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunTaskCoroutine(syncTask, null, 0));
                 // Returns TRUE as soon as the task is launched, without waiting for it to finish.
                 return Boolean.TRUE;
             default:
@@ -392,7 +398,7 @@ public final class MultiActionLambda implements Function0 {
                 if (currentSession != null) {
                     String userId = currentSession.getUserId();
                     if (userId != null && !((BlockedUsersState) blockedUsersHolder.state.getValue()).blockedIds.contains(id)) {
-                        NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(blockedUsersHolder), null, null, new SuspendTask2(blockedUsersHolder, userId, id, null, 22), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(blockedUsersHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(blockedUsersHolder, userId, id, null, 22));
                     }
                 }
                 return unit2;

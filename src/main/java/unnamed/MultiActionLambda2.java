@@ -24,6 +24,9 @@ import okhttp3.internal.connection.ConnectPlan;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callback whose behaviour is chosen by variant; each case reads first, second and
@@ -123,7 +126,7 @@ public final class MultiActionLambda2 implements Function0 {
                 // nothing.
                 if (!((Boolean) vodUrl.getValue()).booleanValue()) {
                     vodUrl.setValue(Boolean.TRUE);
-                    j5.M(scope, null, null, new LoadingStateLambda(rtmpUrl, vodUrl, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateLambda(rtmpUrl, vodUrl, null, 0));
                 }
                 return unit;
             case 5:
@@ -205,7 +208,7 @@ public final class MultiActionLambda2 implements Function0 {
                 hw1 coroutineScope = (hw1) obj2;
                 od6 installCardDismissed = (od6) obj;
                 if (romCheck.isReady()) {
-                    j5.M(coroutineScope, null, null, new SuspendTask3(1, null, romCheck), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(1, null, romCheck));
                     installCardDismissed.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -269,7 +272,7 @@ public final class MultiActionLambda2 implements Function0 {
                 oa9 replaceState = (oa9) obj;
                 // Launches only when c accepts Expanded, yet TRUE is returned either way.
                 if (((Boolean) this_$receiver.c.invoke(pa9.Expanded)).booleanValue()) {
-                    j5.M(coroutineScope2, null, null, new sr0(replaceState, null, 4), 3);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new sr0(replaceState, null, 4));
                 }
                 return Boolean.TRUE;
             case 14:

@@ -45,13 +45,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves many suspend blocks, chosen by lambdaId. subject and captured are read with
  * different casts per id. The types passed at construction must match what create and
  * invokeSuspend cast them to for that id, or a ClassCastException follows.
  */
-public final class MultiActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int lambdaId;
     public Object subject;
     public final Object captured;
@@ -300,7 +306,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                             break;
                         }
                         match = iterator.next();
-                    } while (!ProfileScreensKt.nullSafeEquals(((PromotedAd) match).getId(), adId));
+                    } while (!Intrinsics.areEqual(((PromotedAd) match).getId(), adId));
                     PromotedAd promotedAd = (PromotedAd) match;
                     // If no ad has the given id, the state is left as is. The task below is still
                     // launched, with a null ad.
@@ -311,7 +317,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         } while (!uiState.compareAndSet(value,
                                 AdsUiState.copy$default((AdsUiState) value, null, false, promotedAd, false, null, null, null, null, null, null, null, null, false, false, false, null, 65531)));
                     }
-                    NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(adPurchaseViewModel), null, null, new SuspendTask2(adPurchaseViewModel, adId, promotedAd, null, 3), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(adPurchaseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(adPurchaseViewModel, adId, promotedAd, null, 3));
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -323,13 +329,13 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         if (identity != null) {
                             String rawName = identity.getFullName();
                             if (rawName != null) {
-                                fullName = StringUtils.trim(rawName).toString();
+                                fullName = StringsKt.trim((CharSequence) rawName).toString();
                             }
                         }
                     }
                     // The name is written only when it is non-blank after trimming. A missing
                     // student, identity or name leaves the state unchanged.
-                    if (fullName != null && !StringUtils.isBlank(fullName)) {
+                    if (fullName != null && !StringsKt.isBlank(fullName)) {
                         StateFlowImpl state = ((ChatSession) this.captured).state;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
@@ -352,10 +358,10 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // One loader runs in the incoming scope. The book flow is collected in the
                     // view model scope, so it outlives this block. distinctUntilChanged drops
                     // repeated equal values.
-                    NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new BookDetailsLoader(insightsViewModel, null, 0), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookDetailsLoader(insightsViewModel, null, 0));
                     Flow bookFlow = FlowBuilder.distinctUntilChanged(insightsViewModel.bookRepository.getBook(insightsViewModel.authState.id));
                     BookDetailsLoader bookDetailsLoader = new BookDetailsLoader(insightsViewModel, null, 1);
-                    FlowBuilder.launchIn(new ScopedFlow(bookFlow, bookDetailsLoader, 2), CoroutineScopes.viewModelScope(insightsViewModel));
+                    FlowBuilder.launchIn(new ScopedFlow(bookFlow, bookDetailsLoader, 2), ViewModelKt.getViewModelScope(insightsViewModel));
                     return Unit.INSTANCE;
                 }
                 case 5:
@@ -374,9 +380,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     String fallback = hintBlock.fallback;
                     // The primary text wins when it is non-blank, then the fallback. When both are
                     // blank the note text is left unchanged.
-                    if (primary != null && !StringUtils.isBlank(primary)) {
+                    if (primary != null && !StringsKt.isBlank(primary)) {
                         noteState.setText(hintBlock.primary);
-                    } else if (!StringUtils.isBlank(fallback)) {
+                    } else if (!StringsKt.isBlank(fallback)) {
                         noteState.setText(fallback);
                     }
                     return Unit.INSTANCE;
@@ -389,9 +395,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     String fallback = stepBlock.fallback;
                     // Same precedence as the hint case: primary first, then fallback. If both are
                     // blank, nothing is set.
-                    if (primary != null && !StringUtils.isBlank(primary)) {
+                    if (primary != null && !StringsKt.isBlank(primary)) {
                         noteState.setText(stepBlock.primary);
-                    } else if (!StringUtils.isBlank(fallback)) {
+                    } else if (!StringsKt.isBlank(fallback)) {
                         noteState.setText(fallback);
                     }
                     return Unit.INSTANCE;
@@ -404,7 +410,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // The draft is updated before the task is launched, so the draft already holds
                     // the new text when the task starts.
                     draft.updateState(null, text);
-                    NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(communityViewModel), null, null, new TaskCoroutine(26, null, communityViewModel, text), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(communityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(26, null, communityViewModel, text));
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -508,7 +514,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // handed to that task. The slot is therefore empty while the launch happens.
                     Job previousJob = (Job) jobHolder.jobRef.getAndSet(null);
                     AtomicReference jobRef = jobHolder.jobRef;
-                    Job launchedJob = NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new JobTask(14, null, previousJob, jobHolder), 3);
+                    Job launchedJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobTask(14, null, previousJob, jobHolder));
                     boolean stored = true;
                     // store the new job unless another one got there first
                     while (!jobRef.compareAndSet(null, launchedJob)) {
@@ -559,7 +565,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     AppTaskContinuation appTaskContinuation = new AppTaskContinuation(26, null, chatViewModel, chatId);
                     // Messages are collected in the view model scope, not the calling scope, so
                     // collection lasts as long as the view model.
-                    FlowBuilder.launchIn(new ScopedFlow(messages, appTaskContinuation, 2), CoroutineScopes.viewModelScope(chatViewModel));
+                    FlowBuilder.launchIn(new ScopedFlow(messages, appTaskContinuation, 2), ViewModelKt.getViewModelScope(chatViewModel));
                     return Unit.INSTANCE;
                 }
                 case 22: {
@@ -635,19 +641,19 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         // A blank query skips text matching. Otherwise the trimmed query is
                         // lowercased with Locale.ROOT and matched against the title first, then
                         // the subtitle. Items with no subtitle must match on the title.
-                        if (!StringUtils.isBlank(query)) {
-                            String needle = StringUtils.trim(query).toString().toLowerCase(Locale.ROOT);
+                        if (!StringsKt.isBlank(query)) {
+                            String needle = StringsKt.trim((CharSequence) query).toString().toLowerCase(Locale.ROOT);
                             ArrayList searchMatches = new ArrayList();
                             for (Object candidate : filtered) {
                                 DownloadedItem downloadedItem = (DownloadedItem) candidate;
                                 String title = downloadedItem.getTitle().toLowerCase(Locale.ROOT);
-                                if (!StringUtils.contains(title, needle, false)) {
+                                if (!StringsKt.contains(title, needle, false)) {
                                     String subTitle = downloadedItem.getSubTitle();
                                     if (subTitle == null) {
                                         continue;
                                     }
                                     String lowerSubTitle = subTitle.toLowerCase(Locale.ROOT);
-                                    if (!StringUtils.contains(lowerSubTitle, needle, false)) {
+                                    if (!StringsKt.contains(lowerSubTitle, needle, false)) {
                                         continue;
                                     }
                                 }
@@ -667,7 +673,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     AnimationHolder animationHolder = (AnimationHolder) this.captured;
                     ArrayList pending = new ArrayList();
                     // Each run hands the task a new empty list, so nothing is shared between runs.
-                    NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new AppTaskContinuation(28, null, animationHolder, pending), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppTaskContinuation(28, null, animationHolder, pending));
                     return Unit.INSTANCE;
                 }
                 case 24: {
@@ -842,9 +848,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     WorkRequestHolder workRequestHolder = (WorkRequestHolder) this.captured;
                     // The three workers are launched side by side in the same scope, with no
                     // ordering between them.
-                    NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new SyncWorker(workRequestHolder, null, 0), 3);
-                    NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new SyncWorker(workRequestHolder, null, 1), 3);
-                    NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new SyncWorker(workRequestHolder, null, 2), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncWorker(workRequestHolder, null, 0));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncWorker(workRequestHolder, null, 1));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncWorker(workRequestHolder, null, 2));
                     return Unit.INSTANCE;
                 }
                 case 27:

@@ -19,6 +19,10 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several callbacks chosen by kind. The types of first, second and p0 depend on kind,
@@ -188,7 +192,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     // Maps key labels to expression text: function names get "(" appended, for
                     // example "sin" becomes "sin(". Labels not listed, such as digits, pass
                     // through unchanged. Matching is exact and case-sensitive.
-                    if (ListUtils.asList(new String[]{"sin", "cos", "tan", "log", "ln", "int", "der", "exp", "√"})
+                    if (ArraysKt.asList(new String[]{"sin", "cos", "tan", "log", "ln", "int", "der", "exp", "√"})
                             .contains(str)) {
                         str = str.concat("(");
                     } else if (str.equals("x!")) {
@@ -226,7 +230,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 }
                 case 9: {
                     String str2 = (String) this.first;
-                    NoArgCallback callback2 = (NoArgCallback) this.second;
+                    Function0 callback2 = (Function0) this.second;
                     Document2 document2 = (Document2) p0;
                     // The weight is always 1. A label is set only when str2 is non-null.
                     InvokeContext.setWeight(document2, 1.0f);
@@ -270,7 +274,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 }
                 case 12: {
                     TaskScope coroutineScope = (TaskScope) this.first;
-                    Continuation2 continuation2 = (Continuation2) this.second;
+                    Continuation continuation2 = (Continuation) this.second;
                     KeyHolder keyHolder = (KeyHolder) p0;
                     CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, new SuspendBlockContinuation(21, null, continuation2, keyHolder), 1);
                     return Unit.INSTANCE;
@@ -340,7 +344,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 15:
-                    return SettingsComponentsKt.d((NoArgCallback) this.first, (ContentSlot) this.second, (com.pspdfkit.internal.bd) p0);
+                    return SettingsComponentsKt.d((Function0) this.first, (ContentSlot) this.second, (com.pspdfkit.internal.bd) p0);
                 case 16: {
                     RoundRectBorder roundRectBorder2 = (RoundRectBorder) this.first;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
@@ -402,7 +406,7 @@ public final class MultiCaseLambda2 implements Function1 {
                             // The counter goes up before the launch, so each launched request gets
                             // a new number.
                             int i2 = ++storyComposerViewModel.requestCounter;
-                            CoroutineLauncher.launch(CoroutineScopes.scopeOf(storyComposerViewModel), null, null, new FeedWorkerCoroutine(i2, storyComposerViewModel, uri, context3, null), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(storyComposerViewModel), null, null, new FeedWorkerCoroutine(i2, storyComposerViewModel, uri, context3, null), 3);
                         }
                     }
                     return Unit.INSTANCE;

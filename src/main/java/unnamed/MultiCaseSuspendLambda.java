@@ -36,13 +36,20 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class backs twenty coroutine bodies; stateIndex picks the body in create, invoke and
  * invokeSuspend. Field roles differ per case, so every constructor's field assignment must match
  * the casts that create and invokeSuspend apply for the same index.
  */
-public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int stateIndex;
     public final Object secondArg;
     public Object receiver;
@@ -408,9 +415,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                // With UNDISPATCHED, both collectors run in the caller's thread up to their first
                // suspension, so they are subscribed before this body returns.
                CoroutineStart start = CoroutineStart.UNDISPATCHED;
-               NotesUiUtils.launchScopeDefaults(scope, null, start, collector, 1);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, collector);
                EventSource events = (EventSource) this.thirdArg;
-               NotesUiUtils.launchScopeDefaults(scope, null, start, new IndexedSuspendLambda(6, null, shared, events), 1);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new IndexedSuspendLambda(6, null, shared, events));
                return Unit.INSTANCE;
            }
            case 4 -> {
@@ -430,7 +437,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                ComposeHelpers3.throwOnFailure(obj);
                String aid = (String) this.firstArg;
                // A blank id skips all state changes and loads.
-               if (!StringUtils.isBlank(aid)) {
+               if (!StringsKt.isBlank(aid)) {
                    ChatViewModel vm = (ChatViewModel) this.receiver;
                    String topic = (String) this.secondArg;
                    String source = (String) this.thirdArg;
@@ -450,15 +457,15 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                            expected = value = mutableStateFlow.getValue();
                            updated = ChatUiState.copy((ChatUiState) value, aid, null, topic, null, false, null, null, true, false, 890);
                        } while (!mutableStateFlow.compareAndSet(expected, updated));
-                       NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(vm), null, null, new AppTaskContinuation(source, vm, aid, null, 27), 3);
-                       NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(vm), null, null, new MultiActionSuspendLambda(21, null, vm, aid), 3);
+                       BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppTaskContinuation(source, vm, aid, null, 27));
+                       BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionSuspendLambda(21, null, vm, aid));
                        // The previous load is cancelled before the new one is stored, so only one
                        // load job for this view model stays active.
                        CancellableJob m = vm.loadJob;
                        if (m != null) {
                            m.cancel(null);
                        }
-                       vm.loadJob = NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(vm), null, null, new AppSyncCoroutine(vm, aid, source, null), 3);
+                       vm.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppSyncCoroutine(vm, aid, source, null));
                    }
                }
                return Unit.INSTANCE;
@@ -664,9 +671,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               Uri uri = Uri.parse(url);
               // Only http and https URLs with a non-blank host get enqueued; any other URI falls
               // through to the error below.
-              if (CollectionUtils.contains(ListUtils.listOf(new String[]{"https", "http"}), uri.getScheme())) {
+              if (CollectionUtils.contains(CollectionsKt.listOf(new String[]{"https", "http"}), uri.getScheme())) {
                   String host = uri.getHost();
-                  if (host != null && !StringUtils.isBlank(host)) {
+                  if (host != null && !StringsKt.isBlank(host)) {
                       // The given extension must be 1 to 8 lowercase letters or digits after
                       // lowercasing. "PDF" becomes "pdf" and is kept, while "tar.gz" or an empty
                       // string is rejected.
@@ -682,7 +689,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                           // and "pdf" is used when that is blank.
                           String urlExtension = MimeTypeMap.getFileExtensionFromUrl(url);
                           urlExtension.getClass();
-                          extension = !StringUtils.isBlank(urlExtension) ? urlExtension : "pdf";
+                          extension = !StringsKt.isBlank(urlExtension) ? urlExtension : "pdf";
                       }
 
                       // Characters not allowed in file names, and control characters, are replaced
@@ -694,10 +701,10 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                       sanitized.getClass();
                       // The name is trimmed and cut to at most 90 characters. A title that ends up
                       // blank uses the fixed fallback name.
-                      String trimmed = StringUtils.take(90, StringUtils.trim(sanitized).toString());
+                      String trimmed = StringUtils.take(90, StringsKt.trim((CharSequence) sanitized).toString());
                       // This strips a trailing extension that matches, so a title "notes.pdf" with
                       // extension "pdf" does not end up as "notes.pdf.pdf".
-                      String baseName = StringUtils.removeSuffix(StringUtils.isBlank(trimmed) ? "مرفق" : trimmed, ".".concat(extension));
+                      String baseName = StringUtils.removeSuffix(StringsKt.isBlank(trimmed) ? "مرفق" : trimmed, ".".concat(extension));
                       String uuid = UUID.randomUUID().toString();
                       uuid.getClass();
                       // Eight characters of a random UUID keep repeated downloads of the same
@@ -705,7 +712,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                       String fileName = baseName + "_" + StringUtils.take(8, uuid) + "." + extension;
                       DownloadManager.Request request = new DownloadManager.Request(uri)
                               .addRequestHeader("User-Agent", "Edumate-App/1.0")
-                              .setTitle(StringUtils.isBlank(title) ? "مرفق الدرس" : title);
+                              .setTitle(StringsKt.isBlank(title) ? "مرفق الدرس" : title);
                       // Unknown extensions are sent with the generic octet-stream type.
                       String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
                       // Visibility 1 is DownloadManager's VISIBILITY_VISIBLE_NOTIFY_COMPLETED. The
@@ -743,7 +750,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               if (!secondary.equals(link.secondaryText) || !primary.equals(link.primaryText)) {
                   Function3 e = (Function3) this.secondArg;
                   String value = (String) ((MutableState) this.thirdArg).getValue();
-                  String summary = !StringUtils.isBlank(value) ? value : null;
+                  String summary = !StringsKt.isBlank(value) ? value : null;
                   e.invoke(primary, secondary, summary);
               }
               return Unit.INSTANCE;
@@ -772,8 +779,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                           style.getClass();
                           // The style names map to Typeface constants: 0 normal, 1 bold, 2 italic
                           // and 3 bold-italic.
-                          boolean italic = StringUtils.contains(style, "Italic", false);
-                          boolean bold = StringUtils.contains(style, "Bold", false);
+                          boolean italic = StringsKt.contains(style, "Italic", false);
+                          boolean bold = StringsKt.contains(style, "Bold", false);
                           int styleFlag;
                           if (italic && bold) {
                               styleFlag = 3;
@@ -869,16 +876,16 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                CommentSubmission sub = (CommentSubmission) this.receiver;
                if (sub != null) {
                   String parentId = sub.parentId;
-                  if (ProfileScreensKt.nullSafeEquals(sub.videoId, (String) this.firstArg)) {
+                  if (Intrinsics.areEqual(sub.videoId, (String) this.firstArg)) {
                       // Top-level drafts are stored under "root", and replies are stored under
                       // their parent id.
                       String key = parentId == null ? "root" : parentId;
                       String existingText = (String) ((HashMap) dl.getValue()).get(key);
-                      String normalizedExisting = existingText != null ? StringUtils.trim(existingText).toString() : null;
+                      String normalizedExisting = existingText != null ? StringsKt.trim((CharSequence) existingText).toString() : null;
 
                       // The draft is removed only when its trimmed text equals the submitted text.
                       // A draft edited again after submitting is kept.
-                      if (ProfileScreensKt.nullSafeEquals(normalizedExisting, sub.text)) {
+                      if (Intrinsics.areEqual(normalizedExisting, sub.text)) {
                           HashMap currentMap = (HashMap) dl.getValue();
                           // This works on a copy, so the map held by the current state value is
                           // left unmodified and the new map is set as a fresh value.
@@ -901,7 +908,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                String videoId = (String) this.firstArg;
                // Results are applied only while this video is still the current one; late results
                // for an earlier video are dropped.
-               if (ProfileScreensKt.nullSafeEquals(vm.currentVideoId, videoId)) {
+               if (Intrinsics.areEqual(vm.currentVideoId, videoId)) {
                    MutableStateFlow uiState = vm.uiState;
                    ArrayList comments = (ArrayList) this.secondArg;
                    ArrayList replies = (ArrayList) this.thirdArg;
@@ -914,7 +921,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                        // The id is checked again inside the retry loop. If the video changed
                        // between attempts, the unchanged value is written back instead of another
                        // video's comments.
-                       if (ProfileScreensKt.nullSafeEquals(vm.currentVideoId, videoId)) {
+                       if (Intrinsics.areEqual(vm.currentVideoId, videoId)) {
                            VideoDetail video = updated.video;
                            updated = VideoDetailUiState.copy(updated, null, null,
                                    video != null

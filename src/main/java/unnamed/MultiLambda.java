@@ -19,6 +19,12 @@ import io.ktor.http.content.OutgoingContent;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Callback type serves many small closures. kind picks the body in invoke(), and first and
@@ -115,7 +121,7 @@ public final class MultiLambda implements Function1 {
                 Path2 path = null;
                 // Clips only when the laid-out text is the one held by key. A layout for other
                 // text yields no path and no clip.
-                if (ProfileScreensKt.nullSafeEquals(key, layoutText)) {
+                if (Intrinsics.areEqual(key, layoutText)) {
                     TextLayout layout2 = (TextLayout) layoutState.getValue();
                     if (layout2 != null) {
                         LineLayout lines = layout2.lines;
@@ -168,7 +174,7 @@ public final class MultiLambda implements Function1 {
                     for (int index = 0; index < size2; index++) {
                         ErrorMessageEntry entry2 = (ErrorMessageEntry) list2.get(index);
                         PlaceableItem placeable = (PlaceableItem) entry2.first;
-                        Callback0 offsetProvider = (Callback0) entry2.second;
+                        Function0 offsetProvider = (Function0) entry2.second;
                         long offset;
                         if (offsetProvider != null) {
                             offset = ((PackedOffset) offsetProvider.invoke()).packed;
@@ -183,7 +189,7 @@ public final class MultiLambda implements Function1 {
             // colorSource and set on the paint only when it differs from the current filter.
             case 6:
                 Function1 colorMapper = (Function1) this.first;
-                Callback0 colorSource = (Callback0) this.second;
+                Function0 colorSource = (Function0) this.second;
                 DensityHolder densityHolder2 = (DensityHolder) obj;
                 ListenerSource listener = densityHolder2.listener;
                 ActiveSession session = ((ElementHolder) listener.invoke()).newSession();
@@ -199,7 +205,7 @@ public final class MultiLambda implements Function1 {
                 drawContentScope.drawLayerContent(truncatePacked, drawLambda, session);
                 TintFilter tintFilter = ColorFilterFactory.create(TintFilterType.Companion, ((Color2) colorMapper.invoke(colorSource.invoke())).value);
                 Paint2 paint2 = session.paint;
-                if (!ProfileScreensKt.nullSafeEquals(paint2.getColorFilter(), tintFilter)) {
+                if (!Intrinsics.areEqual(paint2.getColorFilter(), tintFilter)) {
                     paint2.setColorFilter(tintFilter);
                 }
                 return densityHolder2.withParams(new DispatchingFunction2(3, session));
@@ -209,7 +215,7 @@ public final class MultiLambda implements Function1 {
                 TaskScope taskScope = (TaskScope) this.first;
                 ScopedState scopedState = (ScopedState) this.second;
                 EffectScope effectScope2 = (EffectScope) obj;
-                NotesUiUtils.launchScopeDefaults(taskScope, null, StartMode.UNDISPATCHED, new SuspendBlock(scopedState, null), 1);
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendBlock(scopedState, null));
                 return new Result4(5);
             case 8:
                 ScopedState scopedState2 = (ScopedState) this.first;
@@ -243,11 +249,11 @@ public final class MultiLambda implements Function1 {
             case 12:
                 Object callerThread = this.first;
                 TaskScope taskScope3 = (TaskScope) this.second;
-                Callback0 task = (Callback0) obj;
+                Function0 task = (Function0) obj;
                 if (callerThread == Thread.currentThread()) {
                     task.invoke();
                 } else {
-                    NotesUiUtils.launchScopeDefaults(taskScope3, null, null, new SuspendAction(task, null, 3), 3);
+                    BuildersKt.launch(taskScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(task, null, 3));
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -338,9 +344,9 @@ public final class MultiLambda implements Function1 {
                 viewModel.commentsJob = null;
                 if (mode != SurfaceState.OFF) {
                     if (mode.target != null) {
-                        viewModel.commentsJob = NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(viewModel), null, null, new VideoPlaybackLambda(mode, exoPlayer, viewModel, null, 5), 3);
+                        viewModel.commentsJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoPlaybackLambda(mode, exoPlayer, viewModel, null, 5));
                     } else if (mode.enabled) {
-                        viewModel.commentsJob = NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(viewModel), null, null, new VideoPlaybackLambda(6, null, exoPlayer, viewModel), 3);
+                        viewModel.commentsJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoPlaybackLambda(6, null, exoPlayer, viewModel));
                     }
                 }
                 return Unit.INSTANCE;
@@ -387,7 +393,7 @@ public final class MultiLambda implements Function1 {
                     if (compositionHost.lifecycle == null) {
                         // The observer is added on the view's looper thread; from any other thread
                         // the registration is posted there.
-                        if (!ProfileScreensKt.nullSafeEquals(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new TaskRunnable4(8, compositionHost, lifecycle));
                         } else {
                             compositionHost.lifecycle = lifecycle;

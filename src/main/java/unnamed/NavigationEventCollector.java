@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationEventCollector implements EventEmitter {
     public final Function0 onRefresh;
@@ -39,10 +40,10 @@ public final class NavigationEventCollector implements EventEmitter {
             String str = ((ItemTappedEvent) event).itemId;
             // Two item ids have dedicated callbacks. Any other id goes to onItemTapped together
             // with the event's extra value.
-            if (ProfileScreensKt.nullSafeEquals(str, "account_profile")) {
+            if (Intrinsics.areEqual(str, "account_profile")) {
                 this.onOpenProfile.invoke();
                 return unit;
-            } else if (ProfileScreensKt.nullSafeEquals(str, "saved_items")) {
+            } else if (Intrinsics.areEqual(str, "saved_items")) {
                 this.onOpenSavedItems.invoke();
                 return unit;
             } else {

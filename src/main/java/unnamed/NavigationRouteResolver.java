@@ -18,23 +18,25 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves three combine functions chosen by kind. Kinds 0 and 1 find a profile card by
  * user id across three lists. Kind 2 picks the navigation route from session, flag and account
  * triples.
  */
-public final class NavigationRouteResolver extends SuspendLambdaBase implements Function4 {
+public final class NavigationRouteResolver extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public Object thirdArg;
    public Object firstArg;
    public Object secondArg;
    public final int kind;
    public final Object captured;
 
-   public NavigationRouteResolver(int kind, CoroutineContinuation continuation, Object captured) {
+   public NavigationRouteResolver(int kind, Continuation continuation, Object captured) {
+      super(4, continuation);
       this.kind = kind;
       this.captured = captured;
-      super(4, continuation);
    }
 
    /**
@@ -51,7 +53,7 @@ public final class NavigationRouteResolver extends SuspendLambdaBase implements 
             List firstList = (List) first;
             List secondList = (List) second;
             List thirdList = (List) third;
-            CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+            Continuation continuation = (Continuation) continuationArg;
             NavigationRouteResolver resolver = new NavigationRouteResolver(0, continuation, (String) captured);
             resolver.firstArg = firstList;
             resolver.secondArg = secondList;
@@ -62,7 +64,7 @@ public final class NavigationRouteResolver extends SuspendLambdaBase implements 
             List firstList = (List) first;
             List secondList = (List) second;
             List thirdList = (List) third;
-            CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+            Continuation continuation = (Continuation) continuationArg;
             NavigationRouteResolver resolver = new NavigationRouteResolver(1, continuation, (UserSession) captured);
             resolver.firstArg = firstList;
             resolver.secondArg = secondList;
@@ -73,7 +75,7 @@ public final class NavigationRouteResolver extends SuspendLambdaBase implements 
             ValueTriple firstTriple = (ValueTriple) first;
             ValueTriple secondTriple = (ValueTriple) second;
             ValueTriple thirdTriple = (ValueTriple) third;
-            CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+            Continuation continuation = (Continuation) continuationArg;
             NavigationRouteResolver resolver = new NavigationRouteResolver(2, continuation, (AuthViewModel) captured);
             resolver.firstArg = firstTriple;
             resolver.secondArg = secondTriple;

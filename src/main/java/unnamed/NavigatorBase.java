@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigatorBase {
 
@@ -55,7 +56,7 @@ public abstract class NavigatorBase {
             // visited entry is popped instead of obj.
             while (isPopBackStackAllowed()) {
                 navBackStackEntry = (NavBackStackEntry) listIterator.previous();
-                if (ProfileScreensKt.nullSafeEquals(navBackStackEntry, obj)) {
+                if (Intrinsics.areEqual(navBackStackEntry, obj)) {
                     break;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NodeAction extends LayoutSpecBase {
    public static final NodeAction DEFAULT = new NodeAction(0, 1, 1);
 
@@ -9,7 +11,7 @@ public final class NodeAction extends LayoutSpecBase {
 
    public final void execute(GapBuffer arguments, NodeApplier applier, SlotEditor slots, RememberTracker tracker, OperationContext context) {
       // The effect in object slot 0 is queued on the tracker to run later, not run here.
-      Action0 effect = (Action0)arguments.getObject(0);
+      Function0 effect = (Function0)arguments.getObject(0);
       tracker.sideEffects.add(effect);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable note. equals and hashCode cover every field, timestamps included, so the same content
@@ -100,17 +101,17 @@ public final class Note {
          return false;
       } else {
          Note note = (Note)other;
-         if (!Objects2.nullSafeEquals(this.noteId, note.noteId)) {
+         if (!Intrinsics.areEqual(this.noteId, note.noteId)) {
             return false;
-         } else if (!Objects2.nullSafeEquals(this.title, note.title)) {
+         } else if (!Intrinsics.areEqual(this.title, note.title)) {
             return false;
-         } else if (!Objects2.nullSafeEquals(this.blocks, note.blocks)) {
+         } else if (!Intrinsics.areEqual(this.blocks, note.blocks)) {
             return false;
          } else if (this.colorCode != note.colorCode) {
             return false;
-         } else if (!Objects2.nullSafeEquals(this.category, note.category)) {
+         } else if (!Intrinsics.areEqual(this.category, note.category)) {
             return false;
-         } else if (!Objects2.nullSafeEquals(this.tags, note.tags)) {
+         } else if (!Intrinsics.areEqual(this.tags, note.tags)) {
             return false;
          } else if (this.isPinned != note.isPinned) {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.feature.notes.domain.model.NoteBlock$Link$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class NoteBlockLink extends NoteBlock {
@@ -103,13 +104,13 @@ public final class NoteBlockLink extends NoteBlock {
             return false;
         }
         NoteBlockLink other = (NoteBlockLink) obj;
-        if (!ProfileScreensKt.nullSafeEquals(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, which

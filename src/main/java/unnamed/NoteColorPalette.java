@@ -4,6 +4,7 @@ import com.miberel.edu.R;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Color palettes and the swatch and toolbar composables for note formatting. Each palette starts
@@ -46,7 +47,7 @@ public abstract class NoteColorPalette {
      * color shows the none icon on the theme's surfaceVariant. A selected color shows a check
      * mark. Clicks go straight to onClick.
      */
-    public static final void ColorSwatch(Color2 color, boolean isSelected, Action onClick, ComposerScope $composer, int $changed) {
+    public static final void ColorSwatch(Color2 color, boolean isSelected, Function0 onClick, ComposerScope $composer, int $changed) {
         FillShape backgroundShape = ClickableUtils.defaultShape;
         ComposerEngine $composer2 = (ComposerEngine) $composer;
         $composer2.startRestartGroup(711919154);
@@ -266,7 +267,7 @@ public abstract class NoteColorPalette {
             }
             // The labels are the literal glyphs B, I, U and S. The accessible description comes
             // from the localized resource.
-            ToolbarButtons.textButton("B", boldDesc, (Action) boldClick, boldModifier, isBold, $composer2, 6);
+            ToolbarButtons.textButton("B", boldDesc, (Function0) boldClick, boldModifier, isBold, $composer2, 6);
             String italicDesc = StringResources.stringResource($composer2, R.string.notes_format_italic);
             boolean isItalic = formatting.italic == on;
             Object italicSemantics = $composer2.rememberedValue();
@@ -281,7 +282,7 @@ public abstract class NoteColorPalette {
                 italicClick = new ClickLambdas(18, onAction);
                 $composer2.updateRememberedValue(italicClick);
             }
-            ToolbarButtons.textButton("I", italicDesc, (Action) italicClick, italicModifier, isItalic, $composer2, 6);
+            ToolbarButtons.textButton("I", italicDesc, (Function0) italicClick, italicModifier, isItalic, $composer2, 6);
             String underlineDesc = StringResources.stringResource($composer2, R.string.notes_format_underline);
             boolean isUnderline = formatting.underline == on;
             Object underlineSemantics = $composer2.rememberedValue();
@@ -296,7 +297,7 @@ public abstract class NoteColorPalette {
                 underlineClick = new ClickLambdas(19, onAction);
                 $composer2.updateRememberedValue(underlineClick);
             }
-            ToolbarButtons.textButton("U", underlineDesc, (Action) underlineClick, underlineModifier, isUnderline, $composer2, 6);
+            ToolbarButtons.textButton("U", underlineDesc, (Function0) underlineClick, underlineModifier, isUnderline, $composer2, 6);
             String strikethroughDesc = StringResources.stringResource($composer2, R.string.notes_format_strikethrough);
             boolean isStrikethrough = formatting.strikethrough == on;
             Object strikethroughSemantics = $composer2.rememberedValue();
@@ -311,7 +312,7 @@ public abstract class NoteColorPalette {
                 strikethroughClick = new ClickLambdas(20, onAction);
                 $composer2.updateRememberedValue(strikethroughClick);
             }
-            ToolbarButtons.textButton("S", strikethroughDesc, (Action) strikethroughClick, strikethroughModifier, isStrikethrough, $composer2, 6);
+            ToolbarButtons.textButton("S", strikethroughDesc, (Function0) strikethroughClick, strikethroughModifier, isStrikethrough, $composer2, 6);
             IconPainter textColorIcon = TextColorIcon.get();
             String textColorDesc = StringResources.stringResource($composer2, R.string.notes_format_text_color);
             // The button shows open while its popup is selected or while a text color is applied.
@@ -328,7 +329,7 @@ public abstract class NoteColorPalette {
                 textColorClick = new ClickLambdas(14, onOpenPopup);
                 $composer2.updateRememberedValue(textColorClick);
             }
-            ToolbarButtons.iconButton(textColorIcon, textColorDesc, (Action) textColorClick, textColorModifier, false, isOpen, $composer2, 0, 16);
+            ToolbarButtons.iconButton(textColorIcon, textColorDesc, (Function0) textColorClick, textColorModifier, false, isOpen, $composer2, 0, 16);
             // The icon is built on first use and stored in a static field, and later compositions
             // reuse it. Coordinates are in a 256 by 256 viewport drawn at 24 by 24.
             IconPainter highlighterIcon = HighlighterCircleIcon.cached;
@@ -378,7 +379,7 @@ public abstract class NoteColorPalette {
                 backgroundClick = new ClickLambdas(21, onOpenPopup);
                 $composer2.updateRememberedValue(backgroundClick);
             }
-            ToolbarButtons.iconButton(highlighterIcon, backgroundDesc, (Action) backgroundClick, backgroundModifier, false, isOpen2, $composer2, 0, 16);
+            ToolbarButtons.iconButton(highlighterIcon, backgroundDesc, (Function0) backgroundClick, backgroundModifier, false, isOpen2, $composer2, 0, 16);
             int alignment = formatting.alignment;
             // Alignment 3 picks the center icon, 6 picks the end icon, and any other value picks
             // the start icon.
@@ -398,7 +399,7 @@ public abstract class NoteColorPalette {
                 alignmentClick = new ClickLambdas(22, onOpenPopup);
                 $composer2.updateRememberedValue(alignmentClick);
             }
-            ToolbarButtons.iconButton(alignmentIcon, alignmentDesc, (Action) alignmentClick, alignmentModifier, false, isOpen3, $composer2, 0, 16);
+            ToolbarButtons.iconButton(alignmentIcon, alignmentDesc, (Function0) alignmentClick, alignmentModifier, false, isOpen3, $composer2, 0, 16);
             // Built once and cached in a static field, like the highlighter icon.
             IconPainter fontIncreaseIcon = MagnifyingGlassPlusIcon.cached;
             if (fontIncreaseIcon == null) {
@@ -450,7 +451,7 @@ public abstract class NoteColorPalette {
                 fontIncreaseClick = new ClickLambdas(23, onAction);
                 $composer2.updateRememberedValue(fontIncreaseClick);
             }
-            ToolbarButtons.iconButton(fontIncreaseIcon, fontIncreaseDesc, (Action) fontIncreaseClick, fontIncreaseModifier, canIncreaseFontSize, false, $composer2, 0, 32);
+            ToolbarButtons.iconButton(fontIncreaseIcon, fontIncreaseDesc, (Function0) fontIncreaseClick, fontIncreaseModifier, canIncreaseFontSize, false, $composer2, 0, 32);
             IconPainter fontDecreaseIcon = FontDecreaseIcon.get();
             String fontDecreaseDesc = StringResources.stringResource($composer2, R.string.notes_format_font_dec);
             boolean canDecreaseFontSize = formatting.canDecreaseFontSize;
@@ -466,7 +467,7 @@ public abstract class NoteColorPalette {
                 fontDecreaseClick = new ClickLambdas(24, onAction);
                 $composer2.updateRememberedValue(fontDecreaseClick);
             }
-            ToolbarButtons.iconButton(fontDecreaseIcon, fontDecreaseDesc, (Action) fontDecreaseClick, fontDecreaseModifier, canDecreaseFontSize, false, $composer2, 0, 32);
+            ToolbarButtons.iconButton(fontDecreaseIcon, fontDecreaseDesc, (Function0) fontDecreaseClick, fontDecreaseModifier, canDecreaseFontSize, false, $composer2, 0, 32);
             IconPainter lineSpacingIcon = ArrowsDownUpIcon.cached;
             if (lineSpacingIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("ArrowsDownUp", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
@@ -511,7 +512,7 @@ public abstract class NoteColorPalette {
                 lineSpacingClick = new ClickLambdas(15, onOpenPopup);
                 $composer2.updateRememberedValue(lineSpacingClick);
             }
-            ToolbarButtons.iconButton(lineSpacingIcon, lineSpacingDesc, (Action) lineSpacingClick, lineSpacingModifier, false, isOpen4, $composer2, 0, 16);
+            ToolbarButtons.iconButton(lineSpacingIcon, lineSpacingDesc, (Function0) lineSpacingClick, lineSpacingModifier, false, isOpen4, $composer2, 0, 16);
             // Cached in a static field on ElementRegistry rather than on an icon holder, but built
             // and reused the same way.
             IconPainter clearIcon = ElementRegistry.eraserIcon;
@@ -554,7 +555,7 @@ public abstract class NoteColorPalette {
                 clearClick = new ClickLambdas(16, onAction);
                 $composer2.updateRememberedValue(clearClick);
             }
-            Action clearAction = (Action) clearClick;
+            Function0 clearAction = (Function0) clearClick;
             Object clearSemantics = $composer2.rememberedValue();
             if (clearSemantics == empty) {
                 clearSemantics = new SemanticsLambdas(7);

@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class NoteComposables implements BoundaryFinder {
     public static final int ZERO = 0;
@@ -138,7 +140,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             Iterable parts = TextHelpers.splitOn(substring2, new char[]{File.separatorChar}, 6);
             // sizeOrDefault only sets the starting capacity; 10 is used when the size of parts is
             // not known.
-            mutableList = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
+            mutableList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String str : (Iterable<String>) parts) {
                 mutableList.add(new File(str));
             }
@@ -267,7 +269,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             // The snippet chips come from a fixed list built once for this slot. Each pair holds
             // the label shown on the chip and the text to insert.
             if (snippetsValue == empty) {
-                snippetsValue = ListUtils.listOf(new GlyphPair[]{new GlyphPair("\u221ax", "\\sqrt{x}"),
+                snippetsValue = CollectionsKt.listOf(new GlyphPair[]{new GlyphPair("\u221ax", "\\sqrt{x}"),
                         new GlyphPair("a/b", "\\frac{a}{b}"), new GlyphPair("x\u00b2", "^2"),
                         new GlyphPair("x\u2081", "_1"), new GlyphPair("\u00b1", "\\pm"), new GlyphPair("\u03c0", "\\pi"),
                         new GlyphPair("\u03b8", "\\theta"), new GlyphPair("\u222b", "\\int"),
@@ -289,27 +291,27 @@ public abstract class NoteComposables implements BoundaryFinder {
                     // These are plain substring replacements run in this order, so each later
                     // pattern sees the output of the earlier ones.
                     String text = source;
-                    text = StringUtils.replace(text, "\\sqrt{", "\u221a(");
-                    text = StringUtils.replace(text, "\\frac{", "(");
-                    text = StringUtils.replace(text, "}{", " / ");
-                    text = StringUtils.replace(text, "\\pm", "\u00b1");
-                    text = StringUtils.replace(text, "\\times", "\u00d7");
-                    text = StringUtils.replace(text, "\\div", "\u00f7");
-                    text = StringUtils.replace(text, "\\pi", "\u03c0");
-                    text = StringUtils.replace(text, "\\theta", "\u03b8");
-                    text = StringUtils.replace(text, "\\alpha", "\u03b1");
-                    text = StringUtils.replace(text, "\\beta", "\u03b2");
-                    text = StringUtils.replace(text, "\\gamma", "\u03b3");
-                    text = StringUtils.replace(text, "\\delta", "\u03b4");
-                    text = StringUtils.replace(text, "\\int", "\u222b");
-                    text = StringUtils.replace(text, "\\sum", "\u2211");
-                    text = StringUtils.replace(text, "\\infty", "\u221e");
-                    text = StringUtils.replace(text, "\\approx", "\u2248");
-                    text = StringUtils.replace(text, "\\le", "\u2264");
-                    text = StringUtils.replace(text, "\\ge", "\u2265");
-                    text = StringUtils.replace(text, "\\neq", "\u2260");
-                    text = StringUtils.replace(text, "\\cdot", "\u00b7");
-                    text = StringUtils.replace(text, "\\deg", "\u00b0");
+                    text = StringsKt.replace(text, "\\sqrt{", "\u221a(", false);
+                    text = StringsKt.replace(text, "\\frac{", "(", false);
+                    text = StringsKt.replace(text, "}{", " / ", false);
+                    text = StringsKt.replace(text, "\\pm", "\u00b1", false);
+                    text = StringsKt.replace(text, "\\times", "\u00d7", false);
+                    text = StringsKt.replace(text, "\\div", "\u00f7", false);
+                    text = StringsKt.replace(text, "\\pi", "\u03c0", false);
+                    text = StringsKt.replace(text, "\\theta", "\u03b8", false);
+                    text = StringsKt.replace(text, "\\alpha", "\u03b1", false);
+                    text = StringsKt.replace(text, "\\beta", "\u03b2", false);
+                    text = StringsKt.replace(text, "\\gamma", "\u03b3", false);
+                    text = StringsKt.replace(text, "\\delta", "\u03b4", false);
+                    text = StringsKt.replace(text, "\\int", "\u222b", false);
+                    text = StringsKt.replace(text, "\\sum", "\u2211", false);
+                    text = StringsKt.replace(text, "\\infty", "\u221e", false);
+                    text = StringsKt.replace(text, "\\approx", "\u2248", false);
+                    text = StringsKt.replace(text, "\\le", "\u2264", false);
+                    text = StringsKt.replace(text, "\\ge", "\u2265", false);
+                    text = StringsKt.replace(text, "\\neq", "\u2260", false);
+                    text = StringsKt.replace(text, "\\cdot", "\u00b7", false);
+                    text = StringsKt.replace(text, "\\deg", "\u00b0", false);
                     KeyHolderBuilder rkBuilder = new KeyHolderBuilder();
                     // Example: "x^2+y_{10}" yields "x", a raised "2", then "+y", then a lowered
                     // "10". Raised and lowered runs use 13sp with baseline shifts of +0.5 and
@@ -1462,7 +1464,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         if (trimmed.length() == 0) {
             return "";
         }
-        return !StringUtils.startsWith(trimmed, "http://", false) && !StringUtils.startsWith(trimmed, "https://", false)
+        return !StringsKt.startsWith(trimmed, "http://", false) && !StringsKt.startsWith(trimmed, "https://", false)
                 ? "https://".concat(trimmed) : trimmed;
     }
 

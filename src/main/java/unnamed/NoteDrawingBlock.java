@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.feature.notes.domain.model.NoteBlock$Drawing$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class NoteDrawingBlock extends NoteBlock {
@@ -91,7 +92,7 @@ public final class NoteDrawingBlock extends NoteBlock {
         if (!(other instanceof NoteDrawingBlock noteDrawingBlock)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(getId(), noteDrawingBlock.getId()) || !ProfileScreensKt.nullSafeEquals(this.paths, noteDrawingBlock.paths)) {
+        if (!Intrinsics.areEqual(getId(), noteDrawingBlock.getId()) || !Intrinsics.areEqual(this.paths, noteDrawingBlock.paths)) {
             return false;
         }
         // Float.compare counts NaN equal to NaN and separates 0.0 from -0.0, matching

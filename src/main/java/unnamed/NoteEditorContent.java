@@ -5,6 +5,7 @@ import com.miberel.edu.R;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable lambda class backs six bodies. index picks the body: 0 to 4 as listed, and any
@@ -68,7 +69,7 @@ public final class NoteEditorContent implements Function3 {
                                 remembered = new EntryAction(state, entry, holder, 11);
                                 composer.storeValue(remembered);
                             }
-                            TabComponents.item(label, (Action) remembered, null, null, null, false, null, null, composer, 6, 508);
+                            TabComponents.item(label, (Function0) remembered, null, null, null, false, null, null, composer, 6, 508);
                         }
                         TraceMarker endMarker = ComposeTrace.MARKER;
                     } else {
@@ -106,7 +107,7 @@ public final class NoteEditorContent implements Function3 {
                                 remembered = new KeyAction(state, key, holder, 2);
                                 composer.storeValue(remembered);
                             }
-                            TabComponents.item(label, (Action) remembered, null, null, null, false, null, null, composer, 6, 508);
+                            TabComponents.item(label, (Function0) remembered, null, null, null, false, null, null, composer, 6, 508);
                         }
                         TraceMarker endMarker = ComposeTrace.MARKER;
                     } else {
@@ -136,7 +137,7 @@ public final class NoteEditorContent implements Function3 {
                         remembered = new CallbackAction(state, holder, 9);
                         composer.storeValue(remembered);
                     }
-                    Action firstAction = (Action) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     ComposableLambdaHolder firstIcon = NoteTypeLambdas.firstButtonIcon;
                     ComposableLambdaHolder firstText = NoteTypeLambdas.firstButtonText;
                     // This keeps the caller's bits 1 to 3 and ORs in 0xd80. For example, changed =
@@ -150,13 +151,13 @@ public final class NoteEditorContent implements Function3 {
                     if (!secondInvalid) {
                         ComposerApi.Companion.getClass();
                         if (secondRemembered != empty) {
-                            DialogComponents.actionButton(row, (Action) secondRemembered, NoteTypeLambdas.secondButtonIcon, NoteTypeLambdas.secondButtonText, null, 0L, 0L, composer, flags);
+                            DialogComponents.actionButton(row, (Function0) secondRemembered, NoteTypeLambdas.secondButtonIcon, NoteTypeLambdas.secondButtonText, null, 0L, 0L, composer, flags);
                             return result;
                         }
                     }
                     secondRemembered = new CallbackAction(state, holder, 10);
                     composer.storeValue(secondRemembered);
-                    DialogComponents.actionButton(row, (Action) secondRemembered, NoteTypeLambdas.secondButtonIcon, NoteTypeLambdas.secondButtonText, null, 0L, 0L, composer, flags);
+                    DialogComponents.actionButton(row, (Function0) secondRemembered, NoteTypeLambdas.secondButtonIcon, NoteTypeLambdas.secondButtonText, null, 0L, 0L, composer, flags);
                     return result;
                 }
             case 3:
@@ -221,7 +222,7 @@ public final class NoteEditorContent implements Function3 {
                             firstAction = new CallbackAction(state, holder, 7);
                             composer.storeValue(firstAction);
                         }
-                        Buttons.outlined((Action) firstAction, firstWidth, false, firstShape, firstColor, 0L, 0.0F, 0.0F, null, null, NoteTypeLambdas.firstOptionText, composer, 48, 996);
+                        Buttons.outlined((Function0) firstAction, firstWidth, false, firstShape, firstColor, 0L, 0.0F, 0.0F, null, null, NoteTypeLambdas.firstOptionText, composer, 48, 996);
                         Spacers.spacer(composer, Sizing.height(modifier, 10.0F));
                         CornerShape secondShape = ((ThemeValues) composer.readLocal(shapesKey)).shapes.card;
                         long secondColor = AppTheme.colors(composer).accentColor;
@@ -238,7 +239,7 @@ public final class NoteEditorContent implements Function3 {
                             secondAction = new CallbackAction(state, holder, 8);
                             composer.storeValue(secondAction);
                         }
-                        Buttons.outlined((Action) secondAction, secondWidth, false, secondShape, secondColor, 0L, 0.0F, 0.0F, null, null, NoteTypeLambdas.secondOptionText, composer, 48, 996);
+                        Buttons.outlined((Function0) secondAction, secondWidth, false, secondShape, secondColor, 0L, 0.0F, 0.0F, null, null, NoteTypeLambdas.secondOptionText, composer, 48, 996);
                         composer.finish(true);
                     } else {
                         composer.skipGroup();
@@ -286,7 +287,7 @@ public final class NoteEditorContent implements Function3 {
                         remembered = new CallbackAction(state, holder, 11);
                         composer.storeValue(remembered);
                     }
-                    Action firstAction = (Action) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     ComposableLambdaHolder firstIcon = ConfirmRowLambdas.firstButtonIcon;
                     ComposableLambdaHolder firstText = ConfirmRowLambdas.firstButtonText;
                     int flags = changed & 0xe | 0xd80;
@@ -296,13 +297,13 @@ public final class NoteEditorContent implements Function3 {
                     if (!secondInvalid) {
                         ComposerApi.Companion.getClass();
                         if (secondRemembered != empty) {
-                            DialogComponents.actionButton(row, (Action) secondRemembered, ConfirmRowLambdas.secondButtonIcon, ConfirmRowLambdas.secondButtonText, null, 0L, 0L, composer, flags);
+                            DialogComponents.actionButton(row, (Function0) secondRemembered, ConfirmRowLambdas.secondButtonIcon, ConfirmRowLambdas.secondButtonText, null, 0L, 0L, composer, flags);
                             return result;
                         }
                     }
                     secondRemembered = new CallbackAction(state, holder, 12);
                     composer.storeValue(secondRemembered);
-                    DialogComponents.actionButton(row, (Action) secondRemembered, ConfirmRowLambdas.secondButtonIcon, ConfirmRowLambdas.secondButtonText, null, 0L, 0L, composer, flags);
+                    DialogComponents.actionButton(row, (Function0) secondRemembered, ConfirmRowLambdas.secondButtonIcon, ConfirmRowLambdas.secondButtonText, null, 0L, 0L, composer, flags);
                     return result;
                 }
         }

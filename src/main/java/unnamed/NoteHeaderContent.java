@@ -5,13 +5,15 @@ import com.miberel.edu.R;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header composable for one note. It shows the title as an editable field, highlighted text or
  * plain text. Below that is a row with the header text, the character count and a clickable
  * category chip, then a divider.
  */
-public final class NoteHeaderContent implements TriLambda {
+public final class NoteHeaderContent implements Function3 {
     public final Note note;
     public final NoteEditorViewModel editorState;
     public final LazyValue3 selectionState;
@@ -287,7 +289,7 @@ public final class NoteHeaderContent implements TriLambda {
             // The padding is applied inside the clickable, so the padded area also responds to
             // clicks.
             UiModifier chipModifier = PaddingModifiers.paddingSymmetric(
-                    ClickModifiers.clickable(chipBase, false, null, (Action) chipClick, 15), 4.0F, 2.0F);
+                    ClickModifiers.clickable(chipBase, false, null, (Function0) chipClick, 15), 4.0F, 2.0F);
             RowPolicy chipPolicy = ComposeRememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composer, 48);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);

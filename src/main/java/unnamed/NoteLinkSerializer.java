@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteLinkSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -110,7 +111,7 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
         composite.n(descriptor, 1, noteBlockLink.url);
         // Optional fields are skipped when they hold their default ("" for title, 0.0f for
         // positions), unless the encoder asks for defaults through d.
-        if (composite.d(descriptor) || !ProfileScreensKt.nullSafeEquals(title, "")) {
+        if (composite.d(descriptor) || !Intrinsics.areEqual(title, "")) {
             composite.n(descriptor, 2, title);
         }
         // Float.compare treats -0.0f and NaN as different from 0.0f, so both are written.

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class NotesUiUtils {
     public static wi4 arrowIconCache;
@@ -250,8 +251,8 @@ public abstract class NotesUiUtils {
         return new fm4(animation, mode);
     }
 
-    public static final rn9 launch(hw1 scope, wv1 context, kw1 start, Function2 block) {
-        wv1 newContext = x5.N(scope, context);
+    public static final rn9 launch(hw1 scope, CoroutineContext context, kw1 start, Function2 block) {
+        CoroutineContext newContext = x5.N(scope, context);
         start.getClass();
         rn9 job;
         // LAZY gets a di5 holding block, and any other start mode gets an rn9. Either way, h0
@@ -265,7 +266,7 @@ public abstract class NotesUiUtils {
         return job;
     }
 
-    public static rn9 launchWithDefaults(hw1 scope, wv1 context, kw1 start, Function2 block, int defaults) {
+    public static rn9 launchWithDefaults(hw1 scope, CoroutineContext context, kw1 start, Function2 block, int defaults) {
         // Bit 1 replaces context with j83.a, and bit 2 replaces start with DEFAULT.
         return launch(scope, (defaults & 1) != 0 ? j83.a : context, (defaults & 2) != 0 ? kw1.DEFAULT : start, block);
     }
@@ -295,34 +296,34 @@ public abstract class NotesUiUtils {
         return end;
     }
 
-    public static wv1 minusKeyFromElement(uv1 element, vv1 key) {
+    public static CoroutineContext minusKeyFromElement(uv1 element, vv1 key) {
         key.getClass();
         // Removing the element's own key leaves j83.a, and any other key leaves the element
         // unchanged.
         return it4.o(element.getKey(), key) ? j83.a : element;
     }
 
-    public static wv1 plusElementContext(uv1 element, wv1 context) {
+    public static CoroutineContext plusElementContext(uv1 element, CoroutineContext context) {
         context.getClass();
         // Adding to j83.a returns the element itself. Otherwise the context is folded with ln1(4),
         // starting from the element.
         if (context == j83.a) {
             return element;
         }
-        return (wv1) context.fold(element, new ln1(4));
+        return (CoroutineContext) context.fold(element, new ln1(4));
     }
 
     public static Object runBlockingInEmptyContext(Function2 block) {
         return runBlocking(j83.a, block);
     }
 
-    public static final Object runBlocking(wv1 context, Function2 block) {
+    public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             c53 interceptorKey = c53.u;
             yv1 interceptor = (yv1) context.get(interceptorKey);
             j83 emptyContext = j83.a;
             bc3 eventLoop;
-            wv1 newContext;
+            CoroutineContext newContext;
             // With no interceptor, a new event loop from ula.a() is added to the context and
             // serves this call. When an interceptor is present, the loop is read from ula.a and
             // may be null.
@@ -1560,10 +1561,10 @@ public abstract class NotesUiUtils {
         }
     }
 
-    public static final Object withContext(wv1 context, Function2 block, Continuation continuation) {
+    public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
-            wv1 oldContext = continuation.getContext();
-            wv1 newContext;
+            CoroutineContext oldContext = continuation.getContext();
+            CoroutineContext newContext;
             // The fold with ln1(5) decides how the contexts combine. When it yields false, the new
             // context is a plain oldContext.plus(context); otherwise x5.E merges them.
             if (!(Boolean) context.fold(Boolean.FALSE, new ln1(5))) {
@@ -1618,7 +1619,7 @@ public abstract class NotesUiUtils {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 j2b undispatched = new j2b(continuation, newContext);
-                wv1 coroutineContext = undispatched.c;
+                CoroutineContext coroutineContext = undispatched.c;
                 // Thread-context elements are installed for the undispatched run and restored in
                 // the finally, even when the block throws.
                 Object oldValue = xr0.J(coroutineContext, null);
@@ -1959,7 +1960,7 @@ public abstract class NotesUiUtils {
         return null;
     }
 
-    public static ln2 async(hw1 scope, wv1 context, Function2 block, int defaults) {
+    public static ln2 async(hw1 scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = j83.a;
         }
@@ -1973,7 +1974,7 @@ public abstract class NotesUiUtils {
         } else {
             start = lazy;
         }
-        wv1 newContext = x5.N(scope, context);
+        CoroutineContext newContext = x5.N(scope, context);
         ln2 deferred;
         if (start == lazy) {
             deferred = new cc5(newContext, block);

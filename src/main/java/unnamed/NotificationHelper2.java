@@ -18,6 +18,8 @@ import com.miberel.edu.core.model.notifications.NotificationType;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Creates the app's notification channels on construction. A Notification is posted only after the
@@ -41,7 +43,7 @@ public final class NotificationHelper2 {
 		// With no NotificationManager, every channel delete and create below is skipped.
 		NotificationManager manager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
 		// Remove the channels of the previous version before creating the current ones
-		for (String legacyId : (List<String>) ListUtils.asList(new String[]{"channel_miberel_wallet", "channel_miberel_chat", "channel_miberel_study", "channel_miberel_community", "channel_miberel_system"})) {
+		for (String legacyId : (List<String>) ArraysKt.asList(new String[]{"channel_miberel_wallet", "channel_miberel_chat", "channel_miberel_study", "channel_miberel_community", "channel_miberel_system"})) {
 			if (manager != null) {
 				try {
 					// A failed delete is logged and the loop moves on to the next id.
@@ -106,7 +108,7 @@ public final class NotificationHelper2 {
 		systemChannel.setSound(defaultSoundUri, soundAttributes);
 		systemChannel.setShowBadge(true);
 		systemChannel.setLockscreenVisibility(1);
-		for (NotificationChannel channel : (List<NotificationChannel>) ListUtils.asList(channels))
+		for (NotificationChannel channel : (List<NotificationChannel>) ArraysKt.asList(channels))
 			if (manager != null) {
 				manager.createNotificationChannel(channel);
 			}
@@ -186,19 +188,19 @@ public final class NotificationHelper2 {
 			String end = preferences3.getQuietHoursEnd();
 			// Quiet hours apply only when both bounds are non-blank. Otherwise the check is
 			// skipped.
-			if (start != null && !StringUtils.isBlank(start) && end != null && !StringUtils.isBlank(end)) {
+			if (start != null && !StringsKt.isBlank(start) && end != null && !StringsKt.isBlank(end)) {
 				try {
 					Calendar cal = Calendar.getInstance();
 					// Minutes since local midnight, from HOUR_OF_DAY and MINUTE. For example,
 					// 23:30 gives 1410.
 					int currentMinutes = cal.get(11) * 60 + cal.get(12);
 
-					List<String> sList = StringUtils.split(start, new String[]{":"}, 0, 6);
+					List<String> sList = StringsKt.split(start, new String[]{":"}, false, 0);
 					// "22:00" gives 1320, and "7" with no minutes gives 420. Both bounds are
 					// inclusive.
 					int startMinutes = Integer.parseInt((String) sList.get(0)) * 60 + Integer.parseInt((String) (1 < sList.size() ? sList.get(1) : "0"));
 
-					List<String> eList = StringUtils.split(end, new String[]{":"}, 0, 6);
+					List<String> eList = StringsKt.split(end, new String[]{":"}, false, 0);
 					int endMinutes = Integer.parseInt((String) eList.get(0)) * 60 + Integer.parseInt((String) (1 < eList.size() ? eList.get(1) : "0"));
 
 					// A start later than the end means the quiet period spans midnight

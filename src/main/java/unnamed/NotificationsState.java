@@ -5,6 +5,7 @@ import com.miberel.edu.core.model.notifications.NotificationType;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsState {
     public final List notifications;
@@ -56,7 +57,7 @@ public final class NotificationsState {
         }
         NotificationsState notificationsState = (NotificationsState) obj;
         // selectedType is compared by identity.
-        return Objects2.nullSafeEquals(this.notifications, notificationsState.notifications) && Objects2.nullSafeEquals(this.filteredNotifications, notificationsState.filteredNotifications) && this.isLoading == notificationsState.isLoading && Objects2.nullSafeEquals(this.searchQuery, notificationsState.searchQuery) && this.selectedType == notificationsState.selectedType;
+        return Intrinsics.areEqual(this.notifications, notificationsState.notifications) && Intrinsics.areEqual(this.filteredNotifications, notificationsState.filteredNotifications) && this.isLoading == notificationsState.isLoading && Intrinsics.areEqual(this.searchQuery, notificationsState.searchQuery) && this.selectedType == notificationsState.selectedType;
     }
 
     public final int hashCode() {

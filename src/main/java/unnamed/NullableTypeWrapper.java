@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a wrapped descriptor as nullable. Every element query goes to the delegate; only the
@@ -92,7 +93,7 @@ public final class NullableTypeWrapper implements SerialDescriptor, TypeMarker {
         }
         // Only the delegates are compared; nullableName and typeSet are derived from the delegate,
         // so they need no separate check.
-        return ProfileScreensKt.nullSafeEquals(this.delegate, nullableTypeWrapper.delegate);
+        return Intrinsics.areEqual(this.delegate, nullableTypeWrapper.delegate);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.feature.notes.domain.model.NoteBlock$NumberedList$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable block. id and items are required, and both positions default to 0.
@@ -108,9 +109,9 @@ public final class NumberedList extends NoteBlock {
          return false;
       } else {
          NumberedList list = (NumberedList)other;
-         if (!Objects2.nullSafeEquals(this.id, list.id)) {
+         if (!Intrinsics.areEqual(this.id, list.id)) {
             return false;
-         } else if (!Objects2.nullSafeEquals(this.items, list.items)) {
+         } else if (!Intrinsics.areEqual(this.items, list.items)) {
             return false;
          } else if (Float.compare(this.posX, list.posX) != 0) {
             return false;

@@ -19,6 +19,10 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import com.miberel.edu.core.model.student.AcademicProfile;
+import com.miberel.edu.core.model.student.BehavioralProfile;
+import com.miberel.edu.core.model.student.GamificationProfile;
+import com.miberel.edu.core.model.student.SocialStats;
 
 /**
  * Single-argument function whose work is picked by {@link #kind}; most kinds run a

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Links back gestures to a coroutine. Each gesture gets a fresh channel and a collector launched
@@ -9,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * onBackStarted.
  */
 public final class OnBackHandler extends BackCallbackBase {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public EventHolder backJob;
     public CoroutineJob backCollector;
     public Function2 backCallback;
     public boolean backActive;
 
-    public OnBackHandler(LaunchScope scope, BackOwner owner) {
+    public OnBackHandler(CoroutineScope scope, BackOwner owner) {
         super(owner);
         this.scope = scope;
         this.backCallback = new DefaultBackCallback(2, 2, null);
@@ -29,7 +34,7 @@ public final class OnBackHandler extends BackCallbackBase {
         if (backJob != null) {
             backJob.close(new CancellationException("onBack cancelled"), true);
         }
-        Job2 backCollector = this.backCollector;
+        Job backCollector = this.backCollector;
         if (backCollector != null) {
             backCollector.cancel(null);
         }
@@ -48,8 +53,7 @@ public final class OnBackHandler extends BackCallbackBase {
         if (this.backJob == null) {
             this.backActive = false;
             this.backJob = ComposeUiHelpers.createChannel(-2, OverflowPolicy.SUSPEND, null, 4);
-            this.backCollector = NotesUiUtils.launchScopeDefaults(this.scope, null, null,
-                    new SuspendTask4(1, null, this), 3);
+            this.backCollector = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(1, null, this));
         }
         EventHolder backJob = this.backJob;
         if (backJob != null) {
@@ -73,14 +77,13 @@ public final class OnBackHandler extends BackCallbackBase {
         if (super.isEnabled()) {
             this.backActive = true;
             this.backJob = ComposeUiHelpers.createChannel(-2, OverflowPolicy.SUSPEND, null, 4);
-            this.backCollector = NotesUiUtils.launchScopeDefaults(this.scope, null, null,
-                    new SuspendTask4(1, null, this), 3);
+            this.backCollector = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(1, null, this));
         }
     }
 
     public final void setEnabledState(boolean enabled) {
         if (!enabled && super.isEnabled()) {
-            Job2 backCollector = this.backCollector;
+            Job backCollector = this.backCollector;
             // When disabling, this cancels only if a collector exists and is no longer active.
             if (backCollector != null && !backCollector.isActive()) {
                 cancelJob();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.core.model.community.UserProfileCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the selected user; equality and hash depend only on user.
@@ -24,7 +25,7 @@ public final class OnOpponentSelect implements CommunityAction {
             return false;
         }
         OnOpponentSelect onOpponentSelect = (OnOpponentSelect) obj;
-        if (!ProfileScreensKt.nullSafeEquals(this.user, onOpponentSelect.user)) {
+        if (!Intrinsics.areEqual(this.user, onOpponentSelect.user)) {
             return false;
         }
         return true;

@@ -9,8 +9,8 @@ public final class OnboardingContinuation extends ContinuationImpl {
     public final SupabaseStudentRepository onboardingController;
 
     public OnboardingContinuation(SupabaseStudentRepository repository, Continuation continuation) {
-        this.onboardingController = repository;
         super(continuation);
+        this.onboardingController = repository;
     }
 
     @Override

@@ -7,6 +7,9 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of five editor actions chosen by variant. Variants 0–2 read the selected block id from
@@ -55,7 +58,7 @@ public final class PageAnnotationAction implements Function0 {
                                 break;
                             }
                             found = it.next();
-                            if (ProfileScreensKt.nullSafeEquals(((NoteBlock) found).getId(), str2)) {
+                            if (Intrinsics.areEqual(((NoteBlock) found).getId(), str2)) {
                                 break;
                             }
                         }
@@ -112,7 +115,7 @@ public final class PageAnnotationAction implements Function0 {
                                 break;
                             }
                             found2 = it2.next();
-                            if (ProfileScreensKt.nullSafeEquals(((NoteBlock) found2).getId(), str4)) {
+                            if (Intrinsics.areEqual(((NoteBlock) found2).getId(), str4)) {
                                 break;
                             }
                         }
@@ -124,7 +127,7 @@ public final class PageAnnotationAction implements Function0 {
                             // entry at the end.
                             ArrayList arrayList = new ArrayList();
                             for (Object obj : iterable) {
-                                if (!ProfileScreensKt.nullSafeEquals(((NoteBlock) obj).getId(), str4)) {
+                                if (!Intrinsics.areEqual(((NoteBlock) obj).getId(), str4)) {
                                     arrayList.add(obj);
                                 }
                             }
@@ -144,7 +147,7 @@ public final class PageAnnotationAction implements Function0 {
                     // refreshed with the current time.
                     mutableStateFlow3.q(null, Note.copy$default(note3, null, null, 0L, null, tags.contains("FAVORITE") ? CollectionsKt.minus(tags, "FAVORITE") : CollectionsKt.plus(tags, "FAVORITE"), false, System.currentTimeMillis(), 223));
                     // Launched after the toggled note is already in noteState.
-                    BuildersKt2.launchScopeDefaults(ViewModelKt.getViewModelScope(noteEditorViewModel), noteEditorViewModel.exceptionHandler, null, new ToggleFavoriteCoroutine(noteEditorViewModel, null, 2), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(noteEditorViewModel), noteEditorViewModel.exceptionHandler, CoroutineStart.DEFAULT, new ToggleFavoriteCoroutine(noteEditorViewModel, null, 2));
                 }
                 return unit;
             default:
@@ -153,7 +156,7 @@ public final class PageAnnotationAction implements Function0 {
                 Note note4 = (Note) noteEditorViewModel.noteState.getValue();
                 if (note4 != null) {
                     // The coroutine receives the note captured at this moment, not later edits.
-                    BuildersKt2.launchScopeDefaults(ViewModelKt.getViewModelScope(noteEditorViewModel), noteEditorViewModel.exceptionHandler, null, new SuspendTaskDispatcher(20, null, note4, noteEditorViewModel), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(noteEditorViewModel), noteEditorViewModel.exceptionHandler, CoroutineStart.DEFAULT, new SuspendTaskDispatcher(20, null, note4, noteEditorViewModel));
                 }
                 return unit;
         }

@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies one of several operations, chosen by kind, to the input, passing argument into each. The
@@ -116,7 +117,7 @@ public final class PageContentFunction implements Function1 {
 					annotatedPage.getClass();
 					Iterable pairs = annotatedPage.annotationPairs();
 					// The computed size only sets the initial capacity.
-					int size = CollectionUtils2.sizeOrDefault(pairs, 10);
+					int size = CollectionsKt.collectionSizeOrDefault(pairs, 10);
 					ArrayList<LabeledAnnotation> entries = new ArrayList<LabeledAnnotation>(size);
 					for (Pair pair : (Iterable<Pair>) pairs) {
 						String label = String.valueOf(pair.first);
@@ -150,7 +151,7 @@ public final class PageContentFunction implements Function1 {
 					Iterable<PdfPageGotoLinkContent> gotoLinks = page.gotoLinkContents(argument);
 					List<ScopedList> destinations;
 					if (gotoLinks != null) {
-						int size = CollectionUtils2.sizeOrDefault(gotoLinks, 10);
+						int size = CollectionsKt.collectionSizeOrDefault(gotoLinks, 10);
 						ArrayList<ScopedList> destinationItems = new ArrayList<ScopedList>(size);
 						destinations = destinationItems;
 						for (PdfPageGotoLinkContent content : gotoLinks) {
@@ -183,7 +184,7 @@ public final class PageContentFunction implements Function1 {
 					}
 					Iterable<PdfPageLinkContent> links = page.linkContents(argument);
 					if (links != null) {
-						int size = CollectionUtils2.sizeOrDefault(links, 10);
+						int size = CollectionsKt.collectionSizeOrDefault(links, 10);
 						itemList = new ArrayList<Object>(size);
 						items = itemList;
 						for (PdfPageLinkContent content : links) {
@@ -210,7 +211,7 @@ public final class PageContentFunction implements Function1 {
 					Iterable<PdfPageTextContent> textContents = page.getPageText(argument);
 					List<TextContentInfo> textItems;
 					if (textContents != null) {
-						int size = CollectionUtils2.sizeOrDefault(textContents, 10);
+						int size = CollectionsKt.collectionSizeOrDefault(textContents, 10);
 						ArrayList<TextContentInfo> infos = new ArrayList<TextContentInfo>(size);
 						textItems = infos;
 						for (PdfPageTextContent content : textContents) {
@@ -222,7 +223,7 @@ public final class PageContentFunction implements Function1 {
 					}
 					Iterable<PdfPageImageContent> images = page.imageContents(argument);
 					if (images != null) {
-						int size = CollectionUtils2.sizeOrDefault(images, 10);
+						int size = CollectionsKt.collectionSizeOrDefault(images, 10);
 						itemList = new ArrayList<Object>(size);
 						items = itemList;
 						for (PdfPageImageContent content : images) {

@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two call sites. A state of 0 renders one month page of a calendar list, and any
@@ -42,7 +43,7 @@ public final class PageCrossfadeLambda implements Function4 {
         this.pageCallbacks = exploreViewModel;
     }
 
-    public PageCrossfadeLambda(CalendarHelper calendarModel, MonthData calendarMonth, Function1 callback, PageLoaderState pageLoaderState, Long l2, PageSettings pageSettings, PageOptions pageOptions, PageFlags pageFlags, TabModifier tabModifier, DocumentUiState documentUiState, Action action) {
+    public PageCrossfadeLambda(CalendarHelper calendarModel, MonthData calendarMonth, Function1 callback, PageLoaderState pageLoaderState, Long l2, PageSettings pageSettings, PageOptions pageOptions, PageFlags pageFlags, TabModifier tabModifier, DocumentUiState documentUiState, Function0 action) {
         // State 0 routes invoke to the month branch, which casts pageIndex back to Long and the
         // other fields to the types given here.
         this.state = 0;
@@ -71,7 +72,7 @@ public final class PageCrossfadeLambda implements Function4 {
                 PageOptions pageOptions = (PageOptions) this.pageOptions;
                 PageFlags pageFlags = (PageFlags) this.pageFlags;
                 DocumentUiState documentUiState = (DocumentUiState) this.pageScope;
-                Action action = (Action) this.pageCallbacks;
+                Function0 action = (Function0) this.pageCallbacks;
                 ListItemScope itemScope = (ListItemScope) obj;
                 int intValue = (Integer) obj2;
                 UiComposer composer = (UiComposer) obj3;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PanelRenderer implements Function4 {
    public final boolean enabled;
@@ -30,7 +31,7 @@ public final class PanelRenderer implements Function4 {
    @Override
    public final Object invoke(Object scopeArg, Object actionArg, Object composerArg, Object changedArg) {
       ComposeScope scope = (ComposeScope) scopeArg;
-      NoArgCallback action = (NoArgCallback) actionArg;
+      Function0 action = (Function0) actionArg;
       ComposerScope composerScope = (ComposerScope) composerArg;
       int changed = ChangedFlags.compute((Integer) changedArg, scope, action);
       // If the caller left bits 0x30 unset, record whether action changed: 32 if it did, 16 if

@@ -4,6 +4,11 @@ import com.miberel.edu.R;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * stateKind 0 to 2 toggles one visibility flag; any other value submits the password change.
@@ -64,7 +69,7 @@ public final class PasswordStateAction implements Function0 {
         // Reads the live value, not the snapshot, so the reset above is taken into account.
         if (((AuthFormState) mutableStateFlow.getValue()).remainingAttempts > 0) {
             // Blank fields or a request already loading make submit do nothing, with no error set.
-            if (!StringUtils.isBlank(state.currentPassword) && !StringUtils.isBlank(str) && !StringUtils.isBlank(str2) && !state.isLoading) {
+            if (!StringsKt.isBlank(state.currentPassword) && !StringsKt.isBlank(str) && !StringsKt.isBlank(str2) && !state.isLoading) {
                 // Mismatch is checked before length, so mismatched passwords report only that
                 // error.
                 if (!str.equals(str2)) {
@@ -84,7 +89,7 @@ public final class PasswordStateAction implements Function0 {
                 } else {
                     // The snapshot and timestamp are handed to the coroutine; nothing in this
                     // method decrements remainingAttempts.
-                    NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(authViewModel), null, null, new AccountCoroutine(authViewModel, state, currentTimeMillis, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(authViewModel, state, currentTimeMillis, null, 2));
                 }
             }
         } else {

@@ -12,6 +12,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns one PDF renderer and a cache of opened pages keyed by page index. mode selects the renderer
@@ -191,7 +192,7 @@ public final void closePage(PdfPage page, int index) {
                             // page is released only when it is non-null and Objects2.areEqual
                             // reports it differs from the cached entry. This keeps one instance
                             // from being closed twice.
-                            if (!Objects2.areEqual(page, cached) && page != null) {
+                            if (!Intrinsics.areEqual(page, cached) && page != null) {
                                 if (page instanceof AutoCloseable) {
                                     page.close();
                                 } else if (page instanceof ExecutorService) {
@@ -297,7 +298,7 @@ public final void closePage(PdfPage page, int index) {
                                 }
                                 ((MediaMetadataRetriever) cached).release();
                             }
-                            if (!Objects2.areEqual(page, cached) && page != null) {
+                            if (!Intrinsics.areEqual(page, cached) && page != null) {
                                 if (page instanceof AutoCloseable) {
                                     page.close();
                                 } else if (page instanceof ExecutorService) {
@@ -403,7 +404,7 @@ public final void closePage(PdfPage page, int index) {
                                 }
                                 ((MediaMetadataRetriever) cached).release();
                             }
-                            if (!Objects2.areEqual(page, cached) && page != null) {
+                            if (!Intrinsics.areEqual(page, cached) && page != null) {
                                 if (page instanceof AutoCloseable) {
                                     page.close();
                                 } else if (page instanceof ExecutorService) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variants 0 and 1 draw a labeled header. The header's content is another PinnedChatsSection
@@ -97,7 +98,7 @@ public final class PinnedChatsSection implements Function3 {
                         // The index only goes negative after Integer.MAX_VALUE items. That case
                         // fails rather than wrapping around.
                         if (i4 < 0) {
-                            ListUtils.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ChatConversation chatConversation = (ChatConversation) obj4;
@@ -143,7 +144,7 @@ public final class PinnedChatsSection implements Function3 {
                     for (Object obj5 : list2) {
                         int i7 = i6 + 1;
                         if (i6 < 0) {
-                            ListUtils.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ChatConversation chatConversation2 = (ChatConversation) obj5;

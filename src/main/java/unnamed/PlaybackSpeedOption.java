@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackSpeedOption {
    public final float length;
    public final Integer member;
@@ -47,11 +49,11 @@ public final class PlaybackSpeedOption {
             return false;
          }
 
-         if (!ProfileScreensKt.nullSafeEquals(this.member, other.member)) {
+         if (!Intrinsics.areEqual(this.member, other.member)) {
             return false;
          }
 
-         if (!ProfileScreensKt.nullSafeEquals(this.text, other.text)) {
+         if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
          }
       }

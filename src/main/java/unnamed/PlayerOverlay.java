@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of a constraints-scoped box. It sizes the video to the space available, then stacks each
@@ -36,24 +37,24 @@ public final class PlayerOverlay implements Function3 {
     public final WritableState isLocked;
     public final WritableState cues;
     public final WritableState isSeeking;
-    public final Action onBack;
-    public final Action onTogglePlay;
-    public final Action onSeekBackward;
+    public final Function0 onBack;
+    public final Function0 onTogglePlay;
+    public final Function0 onSeekBackward;
     public final String videoTitle;
-    public final Action onSeekForward;
-    public final Action onToggleFullscreen;
-    public final Action onOpenSettings;
-    public final Action onToggleSubtitles;
-    public final Action onSelectSubtitle;
-    public final Action onToggleLock;
+    public final Function0 onSeekForward;
+    public final Function0 onToggleFullscreen;
+    public final Function0 onOpenSettings;
+    public final Function0 onToggleSubtitles;
+    public final Function0 onSelectSubtitle;
+    public final Function0 onToggleLock;
     public final WritableState playingState;
     public final FloatValueState bufferedFraction;
     public final WritableState speedState;
-    public final Action onRetry;
+    public final Function0 onRetry;
     public final WritableState qualityState;
-    public final Action onNext;
+    public final Function0 onNext;
     public final IntValueState selectedQuality;
-    public final Action onPrevious;
+    public final Function0 onPrevious;
     public final LongValueState durationMs;
     public final FloatValueState seekFraction;
 
@@ -63,11 +64,11 @@ public final class PlayerOverlay implements Function3 {
             WritableState isLoading, WritableState hasError, LongValueState playbackPosition, String loadingMessage,
             WritableState controlsVisible, WritableState skipDirection, IntValueState skipCount,
             WritableState gestureHint, WritableState isLocked, WritableState cues, WritableState isSeeking,
-            Action onBack, Action onTogglePlay, Action onSeekBackward, String videoTitle, Action onSeekForward,
-            Action onToggleFullscreen, Action onOpenSettings, Action onToggleSubtitles, Action onSelectSubtitle,
-            Action onToggleLock, WritableState playingState, FloatValueState bufferedFraction,
-            WritableState speedState, Action onRetry, WritableState qualityState, Action onNext,
-            IntValueState selectedQuality, Action onPrevious, LongValueState durationMs,
+            Function0 onBack, Function0 onTogglePlay, Function0 onSeekBackward, String videoTitle, Function0 onSeekForward,
+            Function0 onToggleFullscreen, Function0 onOpenSettings, Function0 onToggleSubtitles, Function0 onSelectSubtitle,
+            Function0 onToggleLock, WritableState playingState, FloatValueState bufferedFraction,
+            WritableState speedState, Function0 onRetry, WritableState qualityState, Function0 onNext,
+            IntValueState selectedQuality, Function0 onPrevious, LongValueState durationMs,
             FloatValueState seekFraction) {
         this.isLandscape = isLandscape;
         this.videoUrl = videoUrl;

@@ -19,6 +19,7 @@ import androidx.media3.ui.PlayerView;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerViewFactory implements Function1 {
     public final int kind;
@@ -89,7 +90,7 @@ public final class PlayerViewFactory implements Function1 {
                 playerView2.getClass();
                 // The player is reassigned only when the view holds a different one, so repeated
                 // updates with the same player make no setPlayer call.
-                if (!ProfileScreensKt.nullSafeEquals(playerView2.getPlayer(), exoPlayer)) {
+                if (!Intrinsics.areEqual(playerView2.getPlayer(), exoPlayer)) {
                     playerView2.setPlayer(exoPlayer);
                 }
                 return unit;

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kinds 0 to 3 pass their own kind to PointerDragBlock, and every other kind maps to block kind 4.
@@ -25,7 +26,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(SizeSource sizeSource, SuspendContinuation continuation) {
+    public final Object invoke(SizeSource sizeSource, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object objE = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 0), null, continuation, 11);

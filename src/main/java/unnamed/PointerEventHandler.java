@@ -5,6 +5,10 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks tap and drag gestures separately, each with its own candidate, jobs and flags, plus one
@@ -67,7 +71,7 @@ public final class PointerEventHandler extends x0 {
         // At most one job per key code. A repeated key-down while a job is stored launches nothing
         // and returns false.
         if (function0 != null && this.activeKeyJobs.e(keyCodeToKey) == null) {
-            this.activeKeyJobs.i(keyCodeToKey, NotesUiUtils.launchScopeDefaults(getCoroutineScope(), null, null, new DelayedShutdownAction(this, null, 2), 3));
+            this.activeKeyJobs.i(keyCodeToKey, BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedShutdownAction(this, null, 2)));
             z = true;
         }
         pc1 pc1Var = (pc1) this.activePointerJobs.e(keyCodeToKey);
@@ -106,12 +110,12 @@ public final class PointerEventHandler extends x0 {
     public final void resetGestures(boolean z) {
         if (z) {
             this.tapCandidate = null;
-            Job2 job2 = this.pressJob;
+            Job job2 = this.pressJob;
             if (job2 != null) {
                 job2.d(null);
             }
             this.pressJob = null;
-            Job2 job22 = this.pressTimeoutJob;
+            Job job22 = this.pressTimeoutJob;
             if (job22 != null) {
                 job22.d(null);
             }
@@ -122,12 +126,12 @@ public final class PointerEventHandler extends x0 {
             this.tapSuppressed = false;
         } else {
             this.pendingDrag = null;
-            Job2 job23 = this.dragJob;
+            Job job23 = this.dragJob;
             if (job23 != null) {
                 job23.d(null);
             }
             this.dragJob = null;
-            Job2 job24 = this.dragTimeoutJob;
+            Job job24 = this.dragTimeoutJob;
             if (job24 != null) {
                 job24.d(null);
             }
@@ -156,7 +160,7 @@ public final class PointerEventHandler extends x0 {
         this.tapCandidate = null;
         this.tapSuppressed = false;
         this.tapCancelled = false;
-        Job2 job2 = this.pressJob;
+        Job job2 = this.pressJob;
         if (job2 != null) {
             job2.d(null);
         }
@@ -178,7 +182,7 @@ public final class PointerEventHandler extends x0 {
         this.pendingDrag = null;
         this.dragSuppressed = false;
         this.dragCancelled = false;
-        Job2 job2 = this.dragJob;
+        Job job2 = this.dragJob;
         if (job2 != null) {
             job2.d(null);
         }
@@ -301,7 +305,7 @@ public final class PointerEventHandler extends x0 {
                         nl4Var.i = true;
                         this.tapCandidate = nl4Var;
                         if (this.h) {
-                            Job2 job2 = this.pressTimeoutJob;
+                            Job job2 = this.pressTimeoutJob;
                             if (job2 != null && job2.isActive()) {
                                 DragState dragState = (DragState) CloseHelper.t(this, LocalKey.u);
                                 dragState.getClass();
@@ -314,7 +318,7 @@ public final class PointerEventHandler extends x0 {
                                     return;
                                 }
                                 this.tapCancelled = true;
-                                Job2 job22 = this.pressTimeoutJob;
+                                Job job22 = this.pressTimeoutJob;
                                 if (job22 != null) {
                                     job22.d(null);
                                 }
@@ -325,7 +329,7 @@ public final class PointerEventHandler extends x0 {
                             // The delayed job is only launched when there is a long-press callback
                             // to fire.
                             if (this.onLongPress != null) {
-                                this.pressJob = NotesUiUtils.launchScopeDefaults(getCoroutineScope(), null, null, new DelayedShutdownAction(this, null, 1), 3);
+                                this.pressJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedShutdownAction(this, null, 1));
                                 return;
                             }
                             return;
@@ -421,7 +425,7 @@ public final class PointerEventHandler extends x0 {
                 // after.
                 if (sm.classification == 2) {
                     if (!this.dragStarted && this.h && this.onLongPress != null) {
-                        Job2 job2 = this.dragJob;
+                        Job job2 = this.dragJob;
                         if (job2 != null) {
                             job2.d(null);
                         }
@@ -503,7 +507,7 @@ public final class PointerEventHandler extends x0 {
                 pointerEvent6.a();
                 this.pendingDrag = pointerEvent6;
                 if (this.h) {
-                    Job2 job22 = this.dragTimeoutJob;
+                    Job job22 = this.dragTimeoutJob;
                     if (job22 != null && job22.isActive()) {
                         DragState dragState = (DragState) CloseHelper.t(this, LocalKey.u);
                         dragState.getClass();
@@ -513,7 +517,7 @@ public final class PointerEventHandler extends x0 {
                             return;
                         }
                         this.dragCancelled = true;
-                        Job2 job23 = this.dragTimeoutJob;
+                        Job job23 = this.dragTimeoutJob;
                         if (job23 != null) {
                             job23.d(null);
                         }
@@ -522,7 +526,7 @@ public final class PointerEventHandler extends x0 {
                     this.dragStarted = false;
                     P0(pointerEvent6);
                     if (this.onLongPress != null) {
-                        this.dragJob = NotesUiUtils.launchScopeDefaults(getCoroutineScope(), null, null, new DelayedShutdownAction(this, null, 0), 3);
+                        this.dragJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedShutdownAction(this, null, 0));
                         return;
                     }
                     return;

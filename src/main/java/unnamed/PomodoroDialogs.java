@@ -5,6 +5,7 @@ import com.miberel.edu.core.model.pomodoro.PomodoroPreferences;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable bottom sheets and the settings screen for the Pomodoro timer, plus the fixed sound
@@ -20,7 +21,7 @@ public abstract class PomodoroDialogs
      * onRestore 256/128 and onDismiss 2048/1024, where the first value means changed. The body is
      * skipped only when bit 0 is clear and every slot reads "unchanged" (0x492 under mask 0x493).
      */
-    public static final void BackupRestoreSheet(final PomodoroState state, final Function1 onBackup, final Function1 onRestore, final Action onDismiss, ComposerScope $composer, final int $changed)
+    public static final void BackupRestoreSheet(final PomodoroState state, final Function1 onBackup, final Function1 onRestore, final Function0 onDismiss, ComposerScope $composer, final int $changed)
     {
         // Calling getClass() on a null argument throws NullPointerException here, before any
         // composition work starts.
@@ -85,7 +86,7 @@ public abstract class PomodoroDialogs
      * onDismiss is not part of $dirty, so a change to it alone does not force this sheet to
      * recompose. intervalType is compared by ordinal.
      */
-    public static final void DurationPickerSheet(final IntervalType intervalType, final int currentMinutes, final Function1 onSelect, final Action onDismiss, ComposerScope $composer, final int $changed) {
+    public static final void DurationPickerSheet(final IntervalType intervalType, final int currentMinutes, final Function1 onSelect, final Function0 onDismiss, ComposerScope $composer, final int $changed) {
         onSelect.getClass();
         onDismiss.getClass();
         final ComposerScopeImpl localComposer = (ComposerScopeImpl) $composer;
@@ -128,7 +129,7 @@ public abstract class PomodoroDialogs
      * host is null-checked but never used to decide skipping. The viewModel slot is fixed at
      * 0x400, and onAction is not null-checked.
      */
-    public static final void PomodoroSettingsScreen(final SettingsScreenHost host, final Action onBack, final Action onAction, final PomodoroViewModel viewModel, ComposerScope $composer, final int $changed) {
+    public static final void PomodoroSettingsScreen(final SettingsScreenHost host, final Function0 onBack, final Function0 onAction, final PomodoroViewModel viewModel, ComposerScope $composer, final int $changed) {
         host.getClass();
         onBack.getClass();
         final ComposerScopeImpl localComposer = (ComposerScopeImpl) $composer;
@@ -227,7 +228,7 @@ public abstract class PomodoroDialogs
      * Tracks five parameters, so the skip mask widens to 0x2493. previewSoundId may be null and is
      * not null-checked.
      */
-    public static final void SoundPickerSheet(final String selectedSoundId, final String previewSoundId, final Function1 onSoundSelected, final Function1 onSoundPreview, final Action onDismiss, ComposerScope $composer, final int $changed) {
+    public static final void SoundPickerSheet(final String selectedSoundId, final String previewSoundId, final Function1 onSoundSelected, final Function1 onSoundPreview, final Function0 onDismiss, ComposerScope $composer, final int $changed) {
         selectedSoundId.getClass();
         onSoundSelected.getClass();
         onSoundPreview.getClass();

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.miberel.edu.core.model.community.PostComment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that, when invoked, submits text against the id of the stored comment. Every
  * variant value takes the same path.
  */
-public final class PostCommentAction implements Callback0 {
+public final class PostCommentAction implements Function0 {
     public final int variant;
     public final CommunityViewModel viewModel;
     public final PostComment comment;

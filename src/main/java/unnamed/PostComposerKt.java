@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the community post composer. Each one opens a restart group with a fixed key and
@@ -28,7 +29,7 @@ public abstract class PostComposerKt {
      * state.postFeeling, so ids must stay unique and non-empty. The emoji and string resource only
      * form the visible label.
      */
-    public static final List feelings = ListUtils.listOf(new Feeling[]{new Feeling("EXCITED", "🎯", R.string.community_feeling_excited), new Feeling("STUDYING", "📚", R.string.community_feeling_studying), new Feeling("OPTIMISTIC", "💡", R.string.community_feeling_optimistic), new Feeling("INSPIRED", "✨", R.string.community_feeling_inspired), new Feeling("THINKING", "🤔", R.string.community_feeling_thinking), new Feeling("PROUD", "🏆", R.string.community_feeling_proud), new Feeling("ACCOMPLISHED", "✅", R.string.community_feeling_accomplished), new Feeling("CURIOUS", "❓", R.string.community_feeling_curious)});
+    public static final List feelings = CollectionsKt.listOf(new Feeling[]{new Feeling("EXCITED", "🎯", R.string.community_feeling_excited), new Feeling("STUDYING", "📚", R.string.community_feeling_studying), new Feeling("OPTIMISTIC", "💡", R.string.community_feeling_optimistic), new Feeling("INSPIRED", "✨", R.string.community_feeling_inspired), new Feeling("THINKING", "🤔", R.string.community_feeling_thinking), new Feeling("PROUD", "🏆", R.string.community_feeling_proud), new Feeling("ACCOMPLISHED", "✅", R.string.community_feeling_accomplished), new Feeling("CURIOUS", "❓", R.string.community_feeling_curious)});
 
     /**
      * Centered icon above a line of text, both drawn in the theme's muted content colour. Each
@@ -473,7 +474,7 @@ public abstract class PostComposerKt {
             // Labels come from string resources, which is a composable read. The list is therefore
             // rebuilt inside its own group on every composition.
             Iterable feelingSource = PostComposerKt.feelings;
-            ArrayList feelingItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(feelingSource, 10));
+            ArrayList feelingItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(feelingSource, 10));
             for (Feeling feeling : (Iterable<Feeling>) feelingSource) {
                 feelingItems.add(new OptionItem(feeling.id, StringConcat.join(feeling.emoji, " ", StringResources.stringResource(composerImpl, feeling.labelRes)), null));
             }
@@ -519,7 +520,7 @@ public abstract class PostComposerKt {
             OptionSelector(groupExpanded, groups, isPublic, selectedGroups, groupCallback, (Function0) onGroupDismiss, composerImpl, 196608);
             boolean gradeExpanded = (Boolean) gradePickerVisible.getValue();
             Iterable grades = state.grades;
-            ArrayList gradeItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(grades, 10));
+            ArrayList gradeItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grades, 10));
             for (Grade grade : (Iterable<Grade>) grades) {
                 gradeItems.add(new OptionItem(grade.getId(), grade.getName(), null));
             }
@@ -540,7 +541,7 @@ public abstract class PostComposerKt {
             CloseHelper.dropdown(gradeExpanded, "المرحلة الدراسية", gradeItems, gradeId, null, gradeCallback, (Function0) onGradeDismiss, composerImpl, 12582960, 48);
             boolean subjectExpanded = (Boolean) subjectPickerVisible.getValue();
             Iterable subjects = state.subjects;
-            ArrayList subjectItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(subjects, 10));
+            ArrayList subjectItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjects, 10));
             for (Subject subject : (Iterable<Subject>) subjects) {
                 subjectItems.add(new OptionItem(subject.getId(), subject.getName(), null));
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of one post together with its author, group and co-author display fields.
  * Every field is final, so any change means building a new instance, usually through copy$default.
@@ -400,67 +402,67 @@ public final class PostEntity {
             return false;
         }
         PostEntity that = (PostEntity) other;
-        if (!ProfileScreensKt.nullSafeEquals(this.postId, that.postId)) {
+        if (!Intrinsics.areEqual(this.postId, that.postId)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.authorId, that.authorId)) {
+        if (!Intrinsics.areEqual(this.authorId, that.authorId)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.userName, that.userName)) {
+        if (!Intrinsics.areEqual(this.userName, that.userName)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.username, that.username)) {
+        if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.userTitle, that.userTitle)) {
+        if (!Intrinsics.areEqual(this.userTitle, that.userTitle)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.userImageUrl, that.userImageUrl)) {
+        if (!Intrinsics.areEqual(this.userImageUrl, that.userImageUrl)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.userType, that.userType)) {
+        if (!Intrinsics.areEqual(this.userType, that.userType)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.gradeLevel, that.gradeLevel)) {
+        if (!Intrinsics.areEqual(this.gradeLevel, that.gradeLevel)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.schoolName, that.schoolName)) {
+        if (!Intrinsics.areEqual(this.schoolName, that.schoolName)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.degree, that.degree)) {
+        if (!Intrinsics.areEqual(this.degree, that.degree)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.specialization, that.specialization)) {
+        if (!Intrinsics.areEqual(this.specialization, that.specialization)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.city, that.city)) {
+        if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.governorate, that.governorate)) {
+        if (!Intrinsics.areEqual(this.governorate, that.governorate)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.userLevel, that.userLevel)) {
+        if (!Intrinsics.areEqual(this.userLevel, that.userLevel)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.userRating, that.userRating)) {
+        if (!Intrinsics.areEqual(this.userRating, that.userRating)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.statusIcon, that.statusIcon)) {
+        if (!Intrinsics.areEqual(this.statusIcon, that.statusIcon)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.profileShape, that.profileShape)) {
+        if (!Intrinsics.areEqual(this.profileShape, that.profileShape)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.content, that.content)) {
+        if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.attachments, that.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, that.attachments)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.metadata, that.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, that.metadata)) {
             return false;
         }
         if (this.likesCount != that.likesCount) {
@@ -490,16 +492,16 @@ public final class PostEntity {
         if (this.isBookmarked != that.isBookmarked) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.imageUrl, that.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.imageUrls, that.imageUrls)) {
+        if (!Intrinsics.areEqual(this.imageUrls, that.imageUrls)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.targetGradeId, that.targetGradeId)) {
+        if (!Intrinsics.areEqual(this.targetGradeId, that.targetGradeId)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.targetSubjectId, that.targetSubjectId)) {
+        if (!Intrinsics.areEqual(this.targetSubjectId, that.targetSubjectId)) {
             return false;
         }
         if (this.allowLikes != that.allowLikes) {
@@ -511,40 +513,40 @@ public final class PostEntity {
         if (this.allowReposts != that.allowReposts) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.feeling, that.feeling)) {
+        if (!Intrinsics.areEqual(this.feeling, that.feeling)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.groupId, that.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, that.groupId)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.groupName, that.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, that.groupName)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.groupAvatarUrl, that.groupAvatarUrl)) {
+        if (!Intrinsics.areEqual(this.groupAvatarUrl, that.groupAvatarUrl)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.coAuthorId, that.coAuthorId)) {
+        if (!Intrinsics.areEqual(this.coAuthorId, that.coAuthorId)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.coAuthorStatus, that.coAuthorStatus)) {
+        if (!Intrinsics.areEqual(this.coAuthorStatus, that.coAuthorStatus)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.coAuthorName, that.coAuthorName)) {
+        if (!Intrinsics.areEqual(this.coAuthorName, that.coAuthorName)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.coAuthorImageUrl, that.coAuthorImageUrl)) {
+        if (!Intrinsics.areEqual(this.coAuthorImageUrl, that.coAuthorImageUrl)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.coAuthorShape, that.coAuthorShape)) {
+        if (!Intrinsics.areEqual(this.coAuthorShape, that.coAuthorShape)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.coAuthorType, that.coAuthorType)) {
+        if (!Intrinsics.areEqual(this.coAuthorType, that.coAuthorType)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.coAuthorStatusIcon, that.coAuthorStatusIcon)) {
+        if (!Intrinsics.areEqual(this.coAuthorStatusIcon, that.coAuthorStatusIcon)) {
             return false;
         }
         return this.isCoAuthorVerified == that.isCoAuthorVerified;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A note card: a 16-padded column holding a header row, optional preview text or an image caption,
@@ -200,31 +201,31 @@ public final class PostListItem implements Function3 {
                     NoteBlock block = (NoteBlock) it.next();
                     if (block instanceof TextBlock) {
                         String textValue = ((TextBlock) block).text;
-                        if (!StringUtils.isBlank(textValue)) {
+                        if (!StringsKt.isBlank(textValue)) {
                             str = textValue;
                             break;
                         }
                     } else if (block instanceof NoteTipBlock) {
                         String tipText = ((NoteTipBlock) block).text;
-                        if (!StringUtils.isBlank(tipText)) {
+                        if (!StringsKt.isBlank(tipText)) {
                             str = tipText;
                             break;
                         }
                     } else if (block instanceof HintBlock) {
                         String hintText = ((HintBlock) block).text;
-                        if (!StringUtils.isBlank(hintText)) {
+                        if (!StringsKt.isBlank(hintText)) {
                             str = hintText;
                             break;
                         }
                     } else if (block instanceof AnimationRegistry2Block) {
                         String registryText = ((AnimationRegistry2Block) block).text;
-                        if (!StringUtils.isBlank(registryText)) {
+                        if (!StringsKt.isBlank(registryText)) {
                             str = registryText;
                             break;
                         }
                     } else if (block instanceof FormulaBlock) {
                         String formulaText = ((FormulaBlock) block).text;
-                        if (!StringUtils.isBlank(formulaText)) {
+                        if (!StringsKt.isBlank(formulaText)) {
                             str = formulaText;
                             break;
                         }

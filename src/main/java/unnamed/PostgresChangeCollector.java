@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Kinds 0 and 1 behave identically. Each action only sends Unit on the repository's eventFlow, and
  * the payload is ignored.
  */
-public final class PostgresChangeCollector extends SuspendLambda implements Function2 {
+public final class PostgresChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final ChatRepositoryImpl2 collector;
 

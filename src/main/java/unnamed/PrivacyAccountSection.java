@@ -2,12 +2,14 @@ package unnamed;
 
 import com.miberel.edu.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the private-account switch. Other kinds draw the group, which wraps a kind 0
  * instance as its content.
  */
-public final class PrivacyAccountSection implements Invokable3 {
+public final class PrivacyAccountSection implements Function3 {
     public final int kind;
     public final GroupViewModel stateFlow;
     public final MutableValueState viewModel;
@@ -69,7 +71,7 @@ public final class PrivacyAccountSection implements Invokable3 {
                         onToggle = new PrivacyToggleAction(groupViewModel, 0);
                         composerImpl.m0(onToggle);
                     }
-                    SettingsSwitchRow.k(title, checked, 0, 1, (Invokable1) onToggle, null, icon, description, enabled, loading, composerImpl, 3456, 32);
+                    SettingsSwitchRow.k(title, checked, 0, 1, (Function1) onToggle, null, icon, description, enabled, loading, composerImpl, 3456, 32);
                 } else {
                     composerImpl.W();
                 }

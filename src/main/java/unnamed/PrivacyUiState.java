@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state. equals, hashCode and toString each list every field, so a new field must be
  * added to all three.
@@ -76,7 +78,7 @@ public final class PrivacyUiState {
         PrivacyUiState privacyUiState = (PrivacyUiState) obj;
         // followersPrivacy and chatPrivacy use equals directly because copy rejects null for them;
         // the other four nullable fields go through nullSafeEquals.
-        if (this.isPrivateAccount == privacyUiState.isPrivateAccount && this.isTeacher == privacyUiState.isTeacher && this.followersPrivacy.equals(privacyUiState.followersPrivacy) && this.chatPrivacy.equals(privacyUiState.chatPrivacy) && this.showReadReceipts == privacyUiState.showReadReceipts && this.showOnlineStatus == privacyUiState.showOnlineStatus && this.isUpdatingPrivate == privacyUiState.isUpdatingPrivate && this.isUpdatingFollowersPrivacy == privacyUiState.isUpdatingFollowersPrivacy && this.isUpdatingChatPrivacy == privacyUiState.isUpdatingChatPrivacy && this.isLoading == privacyUiState.isLoading && ProfileScreensKt.nullSafeEquals(this.error, privacyUiState.error) && ProfileScreensKt.nullSafeEquals(this.errorRes, privacyUiState.errorRes) && ProfileScreensKt.nullSafeEquals(this.userMessage, privacyUiState.userMessage) && ProfileScreensKt.nullSafeEquals(this.userMessageRes, privacyUiState.userMessageRes)) {
+        if (this.isPrivateAccount == privacyUiState.isPrivateAccount && this.isTeacher == privacyUiState.isTeacher && this.followersPrivacy.equals(privacyUiState.followersPrivacy) && this.chatPrivacy.equals(privacyUiState.chatPrivacy) && this.showReadReceipts == privacyUiState.showReadReceipts && this.showOnlineStatus == privacyUiState.showOnlineStatus && this.isUpdatingPrivate == privacyUiState.isUpdatingPrivate && this.isUpdatingFollowersPrivacy == privacyUiState.isUpdatingFollowersPrivacy && this.isUpdatingChatPrivacy == privacyUiState.isUpdatingChatPrivacy && this.isLoading == privacyUiState.isLoading && Intrinsics.areEqual(this.error, privacyUiState.error) && Intrinsics.areEqual(this.errorRes, privacyUiState.errorRes) && Intrinsics.areEqual(this.userMessage, privacyUiState.userMessage) && Intrinsics.areEqual(this.userMessageRes, privacyUiState.userMessageRes)) {
             return true;
         }
         return false;

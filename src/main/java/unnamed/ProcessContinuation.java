@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ProcessContinuation extends ContinuationImpl {
 
-    public SuspendLambda2 state;
+    public SuspendLambda state;
     public MutatePriority result;
     public final ProcessOwner owner;
     public int label;

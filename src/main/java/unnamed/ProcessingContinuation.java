@@ -12,8 +12,8 @@ public final class ProcessingContinuation extends ContinuationImpl {
     public final ContentProcessor owner;
 
     public ProcessingContinuation(ContentProcessor contentProcessor, ContinuationImpl continuation) {
-        this.owner = contentProcessor;
         super(continuation);
+        this.owner = contentProcessor;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One TriFunction that holds the composable bodies for several profile and account screens. The
@@ -52,8 +53,8 @@ public final class ProfileComposable implements Function3 {
 
     // Menu entries: owner entries or guest entries, then link entries when a non-blank link is present.
     private final Object menuItems(Object scope, Object composer, Object changedFlags) {
-        Action firstCallback = (Action) this.onDismiss;
-        Action secondCallback = (Action) this.secondaryState;
+        Function0 firstCallback = (Function0) this.onDismiss;
+        Function0 secondCallback = (Function0) this.secondaryState;
         Context ctx = (Context) this.context;
         String link = (String) text;
         LinkHandler linkHandler = (LinkHandler) this.extra;
@@ -96,7 +97,7 @@ public final class ProfileComposable implements Function3 {
                     firstAction = new CallbackAction(firstCallback, menuState, 6);
                     core.writeSlot(firstAction);
                 }
-                MenuItems.item(firstText, (Action) firstAction, null,
+                MenuItems.item(firstText, (Function0) firstAction, null,
                         UiHelpersKt.rememberSlot(-1047437431, new IconBlock(23, palette), core), null, false, null,
                         null, core, 3078, 500);
                 ComposableBlock secondText = UiSingletons.ownerSecondText;
@@ -112,7 +113,7 @@ public final class ProfileComposable implements Function3 {
                     secondAction = new CallbackAction(secondCallback, menuState, 7);
                     core.writeSlot(secondAction);
                 }
-                MenuItems.item(secondText, (Action) secondAction, null,
+                MenuItems.item(secondText, (Function0) secondAction, null,
                         UiHelpersKt.rememberSlot(-584071040, new IconBlock(24, palette), core), null, false, null,
                         null, core, 3078, 500);
                 core.endGroup(false);
@@ -135,7 +136,7 @@ public final class ProfileComposable implements Function3 {
                     firstAction = new ContextAction(ctx, menuState, 5);
                     core.writeSlot(firstAction);
                 }
-                MenuItems.item(firstText, (Action) firstAction, null,
+                MenuItems.item(firstText, (Function0) firstAction, null,
                         UiHelpersKt.rememberSlot(-703735214, new IconBlock(25, palette), core), null, false, null,
                         null, core, 3078, 500);
                 ComposableBlock secondText = UiSingletons.guestSecondText;
@@ -151,7 +152,7 @@ public final class ProfileComposable implements Function3 {
                     secondAction = new ContextAction(ctx, menuState, 6);
                     core.writeSlot(secondAction);
                 }
-                MenuItems.item(secondText, (Action) secondAction, null,
+                MenuItems.item(secondText, (Function0) secondAction, null,
                         UiHelpersKt.rememberSlot(-1185934071, new IconBlock(26, palette), core), null, false, null,
                         null, core, 3078, 500);
                 core.endGroup(false);
@@ -175,7 +176,7 @@ public final class ProfileComposable implements Function3 {
                     linkAction = new LinkAction(linkHandler, link, ctx, menuState);
                     core.writeSlot(linkAction);
                 }
-                MenuItems.item(linkText, (Action) linkAction, null,
+                MenuItems.item(linkText, (Function0) linkAction, null,
                         UiHelpersKt.rememberSlot(-303221120, new IconBlock(27, palette), core), null, false, null,
                         null, core, 3078, 500);
                 // The guest-only second link entry, added after the common link entry.
@@ -194,7 +195,7 @@ public final class ProfileComposable implements Function3 {
                         guestLinkAction = new ContextLinkAction(ctx, menuState, link, 0);
                         core.writeSlot(guestLinkAction);
                     }
-                    MenuItems.item(guestLinkText, (Action) guestLinkAction, null,
+                    MenuItems.item(guestLinkText, (Function0) guestLinkAction, null,
                             UiHelpersKt.rememberSlot(1412355035, new IconBlock(21, palette), core), null, false, null,
                             null, core, 3078, 500);
                 } else {
@@ -242,7 +243,7 @@ public final class ProfileComposable implements Function3 {
                     ObservableState formState = (ObservableState) secondaryRef;
                     ObservableState extraDetailsState = (ObservableState) contextRef;
                     DeleteAccountViewModel viewModel = (DeleteAccountViewModel) extraRef;
-                    Action onBack = (Action) dismissRef;
+                    Function0 onBack = (Function0) dismissRef;
                     ObservableState confirmState = (ObservableState) textRef;
                     AnimationController insets = (AnimationController) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
@@ -533,7 +534,7 @@ public final class ProfileComposable implements Function3 {
                             submitAction = new SubmitAction(enabled, confirmState, 0);
                             core.writeSlot(submitAction);
                         }
-                        FilledButtons.show((Action) submitAction, buttonModifier, enabled, null, buttonPalette, null,
+                        FilledButtons.show((Function0) submitAction, buttonModifier, enabled, null, buttonPalette, null,
                                 null, null, UiHelpersKt.rememberSlot(-122137824, new StateBlock(palette, formState, 4), core),
                                 core, 805306368, 488);
                         core.endGroup(true);
@@ -675,7 +676,7 @@ public final class ProfileComposable implements Function3 {
                                 dismissAction = new OverlayDismiss(26, overlayState, model);
                                 core.writeSlot(dismissAction);
                             }
-                            Action onOverlayDismiss = (Action) dismissAction;
+                            Function0 onOverlayDismiss = (Function0) dismissAction;
                             BoxAlign bottomAlign = Alignments.boxBottom;
                             ComposeUtil.overlay(blurState, overlayState, overlayCallback, onOverlayDismiss,
                                     BoxArea.INSTANCE.align(modifier, bottomAlign), core, 6);
@@ -692,12 +693,12 @@ public final class ProfileComposable implements Function3 {
             case 2:
                 {
                     BlurState blurState = (BlurState) colorsRef;
-                    Action dismiss = (Action) dismissRef;
+                    Function0 dismiss = (Function0) dismissRef;
                     UserProfileCard card = (UserProfileCard) stateRef;
-                    Action onFollow = (Action) secondaryRef;
-                    Action onShare = (Action) contextRef;
-                    Action onReport = (Action) textRef;
-                    Action onQrCode = (Action) extraRef;
+                    Function0 onFollow = (Function0) secondaryRef;
+                    Function0 onShare = (Function0) contextRef;
+                    Function0 onReport = (Function0) textRef;
+                    Function0 onQrCode = (Function0) extraRef;
                     SheetScope sheetScope = (SheetScope) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
                     ((Integer) changedFlags).getClass();
@@ -742,7 +743,7 @@ public final class ProfileComposable implements Function3 {
                         core.writeSlot(dismissAction);
                     }
                     ColorSource backdrop = Clicks.clickable(blurred, backdropSource, null, false, null,
-                            (Action) dismissAction, 28);
+                            (Function0) dismissAction, 28);
                     AlignmentSet.Companion.getClass();
                     BoxAlign center = Alignments.boxCenter;
                     TextStyleHolder boxPolicy = BoxPolicies.create(center, false);
@@ -781,7 +782,7 @@ public final class ProfileComposable implements Function3 {
                         core.writeSlot(swallowAction);
                     }
                     ColorSource contentClick = Clicks.clickable(contentWidth, contentSource, null, true, null,
-                            (Action) swallowAction, 24);
+                            (Function0) swallowAction, 24);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(contentSpacing, Alignments.columnCenter, core, 54);
                     int columnHash = Long.hashCode(core.compoundHash);
                     LocalValues columnLocals = core.localValues();
@@ -995,7 +996,7 @@ public final class ProfileComposable implements Function3 {
      * action and text holds the confirm state.
      */
     public ProfileComposable(AppColors colors, boolean expanded, ObservableState state,
-            ObservableState secondaryState, ObservableState context, DeleteAccountViewModel extra, Action onDismiss,
+            ObservableState secondaryState, ObservableState context, DeleteAccountViewModel extra, Function0 onDismiss,
             ObservableState text) {
         kind = 0;
         this.colors = colors;
@@ -1012,8 +1013,8 @@ public final class ProfileComposable implements Function3 {
      * Kind 2 constructor. colors holds the blur state, state holds the profile card (possibly
      * null), and the four Action parameters are follow, share, report and QR code, in that order.
      */
-    public ProfileComposable(BlurState colors, Action onDismiss, UserProfileCard state, boolean expanded,
-            Action secondaryState, Action context, Action text, Action extra) {
+    public ProfileComposable(BlurState colors, Function0 onDismiss, UserProfileCard state, boolean expanded,
+            Function0 secondaryState, Function0 context, Function0 text, Function0 extra) {
         kind = 2;
         this.colors = colors;
         this.onDismiss = onDismiss;
@@ -1046,7 +1047,7 @@ public final class ProfileComposable implements Function3 {
      * Kind 3 constructor. text holds the link, which may be null or blank, and expanded marks the
      * owner menu.
      */
-    public ProfileComposable(boolean expanded, Action onDismiss, Action secondaryState, Context context, String text,
+    public ProfileComposable(boolean expanded, Function0 onDismiss, Function0 secondaryState, Context context, String text,
             LinkHandler extra, ObservableState state, AppColors colors) {
         kind = 3;
         this.expanded = expanded;

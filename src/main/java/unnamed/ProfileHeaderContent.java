@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProfileHeaderContent implements Invokable2 {
+public final class ProfileHeaderContent implements Function2 {
     public final ChatTheme $colorScheme;
     public final long $contentColor;
-    public final Invokable2 $endContent;
+    public final Function2 $endContent;
     public final TextWeight $fontWeight;
     public final AccountInfo $inputState;
     public final int $keyboardType;
@@ -13,9 +15,9 @@ public final class ProfileHeaderContent implements Invokable2 {
     public final String $label;
     public final int $maxLines;
     public final IconAsset $modifier;
-    public final Invokable1 $updateState;
+    public final Function1 $updateState;
 
-    public ProfileHeaderContent(ChatTheme chatTheme, IconAsset icon, Invokable2 endContent, AccountInfo accountInfo, String str, long j, TextWeight fontWeight, int i, int i2, Invokable1 updateState, InputTransform inputTransform) {
+    public ProfileHeaderContent(ChatTheme chatTheme, IconAsset icon, Function2 endContent, AccountInfo accountInfo, String str, long j, TextWeight fontWeight, int i, int i2, Function1 updateState, InputTransform inputTransform) {
         this.$colorScheme = chatTheme;
         this.$modifier = icon;
         this.$endContent = endContent;
@@ -121,7 +123,7 @@ public final class ProfileHeaderContent implements Invokable2 {
             InputField.a(inputState, this.$updateState, fieldModifier, false, false, style, keyboardOptions, null, true, 0, 0, this.$keyboardTypeSupported, null, null, cursorBrush, null, composerImpl, 100663680, 0, 46744);
             // This closes the box; the row is closed by the final q(true).
             composerImpl.q(true);
-            Invokable2 endContent = this.$endContent;
+            Function2 endContent = this.$endContent;
             // End content is optional: with null, nothing is drawn after the field, though the
             // q(false) below still runs.
             if (endContent == null) {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileHeaderLambda  implements Function3 {
 
@@ -463,7 +464,7 @@ public final class ProfileHeaderLambda  implements Function3 {
                         // SortComparator(22). Any other period changes the key, so the next pass
                         // re-sorts with SortComparator(23). The other three tabs follow the same
                         // pattern with their own comparator pairs.
-                        if (ProfileScreensKt.nullSafeEquals((String) periodState.getValue(), "latest")) {
+                        if (Intrinsics.areEqual((String) periodState.getValue(), "latest")) {
                             firstCached = ListSorting.sortedWith(((ProfileState) state.getValue()).firstTabItems, new SortComparator(22));
                         } else {
                             firstCached = ListSorting.sortedWith(((ProfileState) state.getValue()).firstTabItems, new SortComparator(23));
@@ -482,7 +483,7 @@ public final class ProfileHeaderLambda  implements Function3 {
                                 break l6;
                             }
                         }
-                        if (ProfileScreensKt.nullSafeEquals((String) periodState.getValue(), "latest")) {
+                        if (Intrinsics.areEqual((String) periodState.getValue(), "latest")) {
                             secondCached = ListSorting.sortedWith(((ProfileState) state.getValue()).secondTabItems, new SortComparator(24));
                         } else {
                             secondCached = ListSorting.sortedWith(((ProfileState) state.getValue()).secondTabItems, new SortComparator(25));
@@ -501,7 +502,7 @@ public final class ProfileHeaderLambda  implements Function3 {
                                 break l7;
                             }
                         }
-                        if (ProfileScreensKt.nullSafeEquals((String) periodState.getValue(), "latest")) {
+                        if (Intrinsics.areEqual((String) periodState.getValue(), "latest")) {
                             thirdCached = ListSorting.sortedWith(((ProfileState) state.getValue()).thirdTabItems, new SortComparator(26));
                         } else {
                             thirdCached = ListSorting.sortedWith(((ProfileState) state.getValue()).thirdTabItems, new SortComparator(27));
@@ -520,7 +521,7 @@ public final class ProfileHeaderLambda  implements Function3 {
                                 break l8;
                             }
                         }
-                        if (ProfileScreensKt.nullSafeEquals((String) periodState.getValue(), "latest")) {
+                        if (Intrinsics.areEqual((String) periodState.getValue(), "latest")) {
                             fourthCached = ListSorting.sortedWith(((ProfileState) state.getValue()).fourthTabItems, new SortComparator(28));
                         } else {
                             fourthCached = ListSorting.sortedWith(((ProfileState) state.getValue()).fourthTabItems, new SortComparator(29));

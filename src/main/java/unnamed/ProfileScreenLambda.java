@@ -11,9 +11,11 @@ import com.miberel.edu.core.navigation.SpacesRoute;
 import com.pspdfkit.compose.theme.AiAssistantColorScheme;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Shared two-argument lambda; `kind` selects which body runs.
-public final class ProfileScreenLambda implements BinaryLambda {
+public final class ProfileScreenLambda implements Function2 {
     /**
      * All three fields are final and set only by a constructor, so an instance always runs the
      * same body with the same data. The runtime type of payload must match the cast in the case
@@ -592,13 +594,13 @@ public final class ProfileScreenLambda implements BinaryLambda {
                             Text.render(StringResources.stringResource(composer, R.string.profile_edit_username_checking), null, 0L, 0L, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             composer.q(false);
-                        } else if (Objects2.areEqual(checking, Boolean.FALSE)) {
+                        } else if (Intrinsics.areEqual(checking, Boolean.FALSE)) {
                             composer.c0(1639223325);
                             Text.render(StringResources.stringResource(composer, R.string.profile_edit_username_taken), null, ((ThemeHolder2) composer.k(LocalThemeKey.theme)).colors.errorContent, 0L,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                             composer.q(false);
                         } else {
-                            if (Objects2.areEqual(checking, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(checking, Boolean.TRUE)) {
                                 composer.c0(1639228371);
                                 // The available text uses a fixed ARGB colour instead of a theme
                                 // colour, so it does not change with the theme.

@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of nineteen small text sections, and every variant shares the same text and palette.
@@ -170,7 +171,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 composerImpl.startReplaceableGroup(963085251);
                 // isBlank catches whitespace-only text as well as empty text. For example, "" and
                 // "   " both become not_specified, while " x " is drawn as is.
-                if (StringUtils.isBlank(this.text)) {
+                if (StringsKt.isBlank(this.text)) {
                     str = StringResources.stringResource(composerImpl, R.string.not_specified);
                 }
                 composerImpl.endGroup(false);

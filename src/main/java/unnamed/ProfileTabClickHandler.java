@@ -4,6 +4,11 @@ import com.miberel.edu.core.model.auth.UserSession;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches on tabIndex: 0 submits the message, 1 to 4 set a named query, any other index selects
@@ -19,12 +24,12 @@ public final class ProfileTabClickHandler implements Function0 {
     }
 
     private final Object submitMessage(SupportViewModel supportViewModel, MutableStateFlow mutableStateFlow) {
-        String message = StringUtils.trim(((ProfileUiState) mutableStateFlow.getValue()).message).toString();
+        String message = StringsKt.trim((CharSequence) ((ProfileUiState) mutableStateFlow.getValue()).message).toString();
         UserSession userSession = ((ProfileUiState) mutableStateFlow.getValue()).session;
         String userId = userSession != null ? userSession.getUserId() : null;
         // Does nothing unless the trimmed message is non-blank and the session has a non-blank
         // user id.
-        if (!StringUtils.isBlank(message) && userId != null && !StringUtils.isBlank(userId)) {
+        if (!StringsKt.isBlank(message) && userId != null && !StringsKt.isBlank(userId)) {
             Object value;
             // The retry loop writes the copy only if no other update landed between the read and
             // the compare-and-set, so concurrent changes are not lost.
@@ -33,7 +38,7 @@ public final class ProfileTabClickHandler implements Function0 {
             } while (!mutableStateFlow.compareAndSet(value, ProfileUiState.copy$default((ProfileUiState) value, null, null, null, null, false, null, null, false, null, false, null, "", true, null, null, null, 43007)));
             // Runs after the state update; the task gets the message and user id read above, so
             // the cleared state does not change what is sent.
-            NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(supportViewModel), null, null, new SupabaseTaskLambda(supportViewModel, userId, message, null, 23), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(supportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupabaseTaskLambda(supportViewModel, userId, message, null, 23));
         }
         return Unit.INSTANCE;
     }

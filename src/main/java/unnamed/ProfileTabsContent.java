@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the profile screen, called with a loading flag. It shows a loading screen, a full-screen
@@ -200,7 +201,7 @@ public final class ProfileTabsContent implements Function3 {
                     }
                     List tabs = (List) rememberedTabs;
                     composerImpl.startGroup(-1766767251);
-                    int capacity = CollectionUtils.collectionSizeOrDefault(tabs, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(tabs, 10);
                     ArrayList titles = new ArrayList(capacity);
                     Iterator it = tabs.iterator();
                     while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable value holder compared by its current value, range and steps.
  */
@@ -36,7 +38,7 @@ public final class ProgressBarRangeInfo {
         ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) obj;
         // Current can never be NaN because of the constructor check, so == on it is reflexive
         // here.
-        if (this.current == progressBarRangeInfo.current && ProfileScreensKt.nullSafeEquals(this.range, progressBarRangeInfo.range)) {
+        if (this.current == progressBarRangeInfo.current && Intrinsics.areEqual(this.range, progressBarRangeInfo.range)) {
             return this.steps == progressBarRangeInfo.steps;
         }
         return false;

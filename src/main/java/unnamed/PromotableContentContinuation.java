@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PromotableContentContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PromotableContentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SupabaseWalletRepository repository;
 
-    public PromotableContentContinuation(SupabaseWalletRepository supabaseWalletRepository, ContinuationHandle continuation) {
-        this.repository = supabaseWalletRepository;
+    public PromotableContentContinuation(SupabaseWalletRepository supabaseWalletRepository, Continuation continuation) {
         super(continuation);
+        this.repository = supabaseWalletRepository;
     }
 
     @Override

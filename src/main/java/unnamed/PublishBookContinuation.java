@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class PublishBookContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SupabaseCommunityRepository owner;
 
-   public PublishBookContinuation(SupabaseCommunityRepository owner, SuspendContinuation completion) {
+   public PublishBookContinuation(SupabaseCommunityRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -13,8 +13,8 @@ public final class PublishLessonContinuation extends ContinuationImpl {
     public final SupabaseCommunityRepository this$0;
 
     public PublishLessonContinuation(SupabaseCommunityRepository supabaseCommunityRepository, Continuation completion) {
-        this.this$0 = supabaseCommunityRepository;
         super(completion);
+        this.this$0 = supabaseCommunityRepository;
     }
 
     @Override

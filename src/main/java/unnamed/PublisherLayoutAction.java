@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two unrelated actions share the six fields, and the constructor picks kind. For kind 0 they hold
@@ -11,7 +14,7 @@ import kotlin.Unit;
  * publisher, theme, profile opener, Context and subscriptions opener. The casts in invoke depend
  * on this mapping.
  */
-public final class PublisherLayoutAction implements Invokable1 {
+public final class PublisherLayoutAction implements Function1 {
     public final int kind;
     public final Object callback;
     public final Object context;
@@ -20,7 +23,7 @@ public final class PublisherLayoutAction implements Invokable1 {
     public final Object target;
     public final Object theme;
 
-    public PublisherLayoutAction(boolean z, PublisherProfile publisher, ChatTheme theme, Invokable1 openUserProfile, Context context, Invokable0 openSubscriptions) {
+    public PublisherLayoutAction(boolean z, PublisherProfile publisher, ChatTheme theme, Function1 openUserProfile, Context context, Function0 openSubscriptions) {
         this.kind = 1;
         this.flag = z;
         this.target = publisher;
@@ -111,9 +114,9 @@ public final class PublisherLayoutAction implements Invokable1 {
             default: {
                 PublisherProfile publisher = (PublisherProfile) this.target;
                 ChatTheme chatTheme = (ChatTheme) this.theme;
-                Invokable1 openUserProfile = (Invokable1) this.service;
+                Function1 openUserProfile = (Function1) this.service;
                 Context context = (Context) this.context;
-                Invokable0 openSubscriptions = (Invokable0) this.callback;
+                Function0 openSubscriptions = (Function0) this.callback;
                 // The flag decides whether the specialization item appears, and it is also passed
                 // to the badge item.
                 boolean z = this.flag;
@@ -127,7 +130,7 @@ public final class PublisherLayoutAction implements Invokable1 {
                 LazyListScopeBuilder.b(scope, "publisher_verified_badge", new ComposableBlock(1404594523, true, badgeContent), 2);
                 // The specialization item is added only when flag is false and StringUtils.A0
                 // returns false for publisher.m.
-                if (!z && !StringUtils.A0(publisher.m)) {
+                if (!z && !StringsKt.isBlank(publisher.m)) {
                     ShimmerSection specialization = new ShimmerSection(chatTheme, openSubscriptions, publisher);
                     LazyListScopeBuilder.b(scope, "publisher_specialization_badge", new ComposableBlock(686495103, true, specialization), 2);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.miberel.edu.core.model.course.repository.CourseRepository;
 
 public final class PurchaseCourseContinuation extends ContinuationImpl {
     public Object result;

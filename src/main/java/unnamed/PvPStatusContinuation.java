@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class PvPStatusContinuation extends ContinuationImpl {
 
@@ -8,7 +9,7 @@ public final class PvPStatusContinuation extends ContinuationImpl {
     public int stateBits;
     public final SupabasePvpRepository owner;
 
-    public PvPStatusContinuation(SupabasePvpRepository owner, Continuation2 completion) {
+    public PvPStatusContinuation(SupabasePvpRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Coroutine that sends a StartQuizAction carrying the config to the view model. Variants 0 and 1
  * behave the same.
  */
-public final class QuizResultEmitter extends SuspendLambda implements Function2 {
+public final class QuizResultEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final QuizViewModel eventSink;
    public final QuizConfig config;

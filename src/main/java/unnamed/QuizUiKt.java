@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class QuizUiKt {
     public static final int zeroIndex;
@@ -968,7 +969,7 @@ public abstract class QuizUiKt {
      * given context is not applied either. Any other capacity or policy wraps the flow in a z31
      * that carries all three values.
      */
-    public static final km3 fuseFlow(d99 flow, wv1 context, int capacity, xt0 onBufferOverflow) {
+    public static final km3 fuseFlow(d99 flow, CoroutineContext context, int capacity, xt0 onBufferOverflow) {
         if (capacity != 0 && capacity != -3 || onBufferOverflow != xt0.SUSPEND) {
             return new z31(capacity, onBufferOverflow, context, flow);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable map entry. Only kind 0 gets entry equality, hashing and text; other kinds fall back to
@@ -29,7 +30,7 @@ public class ReadOnlyEntry implements Map.Entry, KotlinMarker {
                 }
 
                 // Equal to any Map.Entry with equal key and value, with null matching null.
-                return entry != null && ProfileScreensKt.nullSafeEquals(entry.getKey(), key) && ProfileScreensKt.nullSafeEquals(entry.getValue(), this.getValue());
+                return entry != null && Intrinsics.areEqual(entry.getKey(), key) && Intrinsics.areEqual(entry.getValue(), this.getValue());
             default:
                 // Other kinds compare by identity.
                 return super.equals(other);

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectedFileClass extends DeclarationContainerBase {
     public final Class jClass;
@@ -29,7 +30,7 @@ public final class ReflectedFileClass extends DeclarationContainerBase {
     public final boolean equals(Object obj) {
         if (obj instanceof ReflectedFileClass) {
             Class referencedClass = ((ReflectedFileClass) obj).jClass;
-            if (Objects2.nullSafeEquals(this.jClass, referencedClass)) {
+            if (Intrinsics.areEqual(this.jClass, referencedClass)) {
                 return true;
             }
         }

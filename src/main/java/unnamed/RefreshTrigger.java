@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RefreshTrigger implements Function0 {
     public final int mode;
@@ -25,13 +29,13 @@ public final class RefreshTrigger implements Function0 {
             case 0:
                 LoginUiState loginUiState = (LoginUiState) viewModel.uiState.a.getValue();
                 if (!loginUiState.isLoading && !loginUiState.isCompleted) {
-                    NotesUiUtils.launchScopeDefaults(CoroutineScopes.a(viewModel), null, null, new LoginContinuation2(viewModel, loginUiState, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginContinuation2(viewModel, loginUiState, null, 1));
                 }
                 return unit;
             default:
                 LoginUiState loginUiState2 = (LoginUiState) viewModel.uiState.a.getValue();
                 if (!loginUiState2.isLoading && !loginUiState2.isCompleted) {
-                    NotesUiUtils.launchScopeDefaults(CoroutineScopes.a(viewModel), null, null, new LoginContinuation2(viewModel, loginUiState2, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginContinuation2(viewModel, loginUiState2, null, 0));
                 }
                 return unit;
         }

@@ -4,12 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that restarts the owner's reload job. create makes a fresh instance for each run,
  * carrying the scope value.
  */
-public final class ReloadJobContinuation extends SuspendLambda implements Function2 {
+public final class ReloadJobContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scopeValue;
    public final NoteState owner;
    public final long timeoutMillis;
@@ -48,7 +51,7 @@ public final class ReloadJobContinuation extends SuspendLambda implements Functi
          job.cancel(null);
       }
 
-      state.reloadJob = BuildersKt2.launchScopeDefaults(scope, null, null, new UpdateFlowCoroutine(state, this.timeoutMillis, null, 3), 3);
+      state.reloadJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFlowCoroutine(state, this.timeoutMillis, null, 3));
       return Unit.INSTANCE;
    }
 }

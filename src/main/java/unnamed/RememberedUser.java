@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * identifier and fullName must be non-null and are checked in the constructor. profileImageUrl may
  * be null.
@@ -25,7 +27,7 @@ public final class RememberedUser {
             return false;
         }
         RememberedUser rememberedUser = (RememberedUser) obj;
-        if (!ProfileScreensKt.nullSafeEquals(this.identifier, rememberedUser.identifier) || !ProfileScreensKt.nullSafeEquals(this.fullName, rememberedUser.fullName) || !ProfileScreensKt.nullSafeEquals(this.profileImageUrl, rememberedUser.profileImageUrl)) {
+        if (!Intrinsics.areEqual(this.identifier, rememberedUser.identifier) || !Intrinsics.areEqual(this.fullName, rememberedUser.fullName) || !Intrinsics.areEqual(this.profileImageUrl, rememberedUser.profileImageUrl)) {
             return false;
         }
         return true;

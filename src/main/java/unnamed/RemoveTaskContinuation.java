@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class RemoveTaskContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RemoveTaskContinuation extends ContinuationImpl {
     public String taskId;
     public LockHandle lock;
     public Object result;
     public int label;
     public final UploadRepositoryImpl repository;
 
-    public RemoveTaskContinuation(UploadRepositoryImpl uploadRepositoryImpl, ContinuationHandle continuation) {
-        this.repository = uploadRepositoryImpl;
+    public RemoveTaskContinuation(UploadRepositoryImpl uploadRepositoryImpl, Continuation continuation) {
         super(continuation);
+        this.repository = uploadRepositoryImpl;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Layer drawn for ownerView: keeps itself in the view's dirty lists, caches its transform and
@@ -20,7 +21,7 @@ public final class RenderLayer implements OwnedLayerNode {
     public final LayerManager layerManager;
     public final OwnerView ownerView;
     public DrawCallback drawBlock;
-    public Invokable invalidateParentLayer;
+    public Function0 invalidateParentLayer;
     public long size;
     public final float[] matrixCache;
     public DensityScope density;
@@ -30,7 +31,7 @@ public final class RenderLayer implements OwnedLayerNode {
     public boolean isIdentity;
     public final LayerLambda recordLambda;
 
-    public RenderLayer(GraphicsLayerState graphicsLayer, LayerManager layerManager, OwnerView ownerView, DrawCallback drawBlock, Invokable invalidateParentLayer) {
+    public RenderLayer(GraphicsLayerState graphicsLayer, LayerManager layerManager, OwnerView ownerView, DrawCallback drawBlock, Function0 invalidateParentLayer) {
         this.graphicsLayer = graphicsLayer;
         this.layerManager = layerManager;
         this.ownerView = ownerView;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two composable bodies. switchId selects the body, and each branch casts the
@@ -316,7 +317,7 @@ public final class ReportComposable implements Function3 {
                composer.end(true);
                // Submit needs no load in progress and a non-blank reason. A reason made only of
                // spaces keeps the button disabled.
-               boolean canSubmit = !loading && !StringUtils.isBlank((String)reasonState.getValue());
+               boolean canSubmit = !loading && !StringsKt.isBlank((String)reasonState.getValue());
                ColorSource buttonModifier = Modifiers.height(Modifiers.fillMaxWidth(base, 1.0F), 56.0F);
                ModifierChain defaultChain = LocalConfiguration.defaultChain;
                long disabledContainer;

@@ -5,6 +5,7 @@ import com.miberel.edu.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 public abstract class ReportReasons {
     public static final List reportReasons;
@@ -27,7 +28,7 @@ public abstract class ReportReasons {
         keyValuePairArr[5] = new KeyValuePair("hate_speech", num6);
         Integer num7 = R.string.profile_report_reason_other;
         keyValuePairArr[6] = new KeyValuePair("other", num7);
-        reportReasons = ListUtils.asList(keyValuePairArr);
+        reportReasons = ArraysKt.asList(keyValuePairArr);
     }
 
     /**

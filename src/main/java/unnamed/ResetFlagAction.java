@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invokable that clears state.flag and returns UnitValue.INSTANCE; every variant value, known or
  * not, does the same.
  */
-public final class ResetFlagAction implements Invokable {
+public final class ResetFlagAction implements Function0 {
     public final int variant;
     public final AnimationState2 state;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolverLambda implements Function0 {
    public final int kind;
@@ -29,7 +30,7 @@ public final class ResolverLambda implements Function0 {
             if (result != null) {
                return (LayoutData)result;
             } else {
-               ProfileScreensKt.throwLateinitNotInitialized("result");
+               Intrinsics.throwUninitializedPropertyAccessException("result");
                throw null;
             }
          }
@@ -43,7 +44,7 @@ public final class ResolverLambda implements Function0 {
             if (result != null) {
                return (Rect2)result;
             } else {
-               ProfileScreensKt.throwLateinitNotInitialized("result");
+               Intrinsics.throwUninitializedPropertyAccessException("result");
                throw null;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceKey {
     public final String name;
     public final String tag;
@@ -24,10 +26,10 @@ public final class ResourceKey {
             // ResourceKey.
             if (ResourceKey.class == cls) {
                 ResourceKey other = (ResourceKey) obj;
-                if (!ProfileScreensKt.nullSafeEquals(this.name, other.name)) {
+                if (!Intrinsics.areEqual(this.name, other.name)) {
                     return false;
                 }
-                if (!ProfileScreensKt.nullSafeEquals(this.tag, other.tag)) {
+                if (!Intrinsics.areEqual(this.tag, other.tag)) {
                     return false;
                 }
                 if (this.enabled != other.enabled) {

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * One callback type serves many lambdas. caseIndex picks the behaviour and fixes the type value
@@ -311,7 +312,7 @@ public final class ResultDispatcher implements Function1 {
                             : GradientPresets.rightHalf;
                     // Candidates are tried in list order: start, end, then the half-specific
                     // aligner.
-                    List aligners = ListUtils.asList(new HorizontalAligner[]{
+                    List aligners = ArraysKt.asList(new HorizontalAligner[]{
                             GradientPresets.horizontalStart,
                             GradientPresets.horizontalEnd,
                             halfAligner
@@ -340,7 +341,7 @@ public final class ResultDispatcher implements Function1 {
                     HalfVerticalAligner halfAligner = anchorY < (int) (a & 0xFFFF_FFFFL) / 2
                             ? GradientPresets.upperHalf
                             : GradientPresets.lowerHalf;
-                    List offsets = ListUtils.asList(new VerticalAligner[]{
+                    List offsets = ArraysKt.asList(new VerticalAligner[]{
                             GradientPresets.verticalTop,
                             GradientPresets.verticalBottom,
                             GradientPresets.verticalCenter,

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateCollector collector;
 
-    public ResumableContinuation2(StateCollector collector, ContinuationHandle continuation) {
+    public ResumableContinuation2(StateCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

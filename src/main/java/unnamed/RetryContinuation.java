@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters stateOwner.execute with itself.
  */
-public final class RetryContinuation extends SuspendContinuationBase {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public StateOwner owner;
@@ -11,7 +13,7 @@ public final class RetryContinuation extends SuspendContinuationBase {
     public StateHandle handle;
     public final StateOwner stateOwner;
 
-    public RetryContinuation(StateOwner stateOwner, SuspendContinuationBase completion) {
+    public RetryContinuation(StateOwner stateOwner, ContinuationImpl completion) {
         super(completion);
         this.stateOwner = stateOwner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the row label that reflects the send and retry state.
  */
-public final class RetryLabelContent implements TriLambda {
+public final class RetryLabelContent implements Function3 {
    public final int retryCount;
    public final boolean canRetry;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row layout policy: width is the main axis, split by the horizontal arrangement, and height is
@@ -46,7 +48,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
     
     @Override
     public final LayoutResult layoutChildren(final PlaceableItem[] placeables, final MeasureScope2 measureScope, final int[] positions, final int width, final int height, final int[] crossAxisOffsets, final int lineIndex, final int startIndex, final int endIndex) {
-        return measureScope.layout(width, height, EmptyMap2.INSTANCE, new ThumbnailAction(placeables, this, height, positions, 6));
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, new ThumbnailAction(placeables, this, height, positions, 6));
     }
     
     @Override
@@ -58,7 +60,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
             return false;
         }
         final RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy)o;
-        return ProfileScreensKt.nullSafeEquals(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement) && ProfileScreensKt.nullSafeEquals(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
+        return Intrinsics.areEqual(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
     }
     
     @Override

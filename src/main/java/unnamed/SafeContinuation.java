@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SafeContinuation implements Continuation, StackFrame {
     private static final SafeContinuationCompanion Companion = new SafeContinuationCompanion();
@@ -30,7 +31,7 @@ public final class SafeContinuation implements Continuation, StackFrame {
     }
 
     @Override
-    public final CoroutineContext2 getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

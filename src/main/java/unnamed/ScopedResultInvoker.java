@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resolves the key through the host's callback, with params updated from the current layer and the data source.
  */
-public final class ScopedResultInvoker implements Callback0 {
+public final class ScopedResultInvoker implements Function0 {
 
     public final ComposeHost scope;
     public final Resolvable key;
     public final ContentParams config;
-    public final StateProvider stateSource;
+    public final Function0 stateSource;
     public final DataProvider2 dataSource;
 
-    public ScopedResultInvoker(ComposeHost scope, Resolvable key, ContentParams config, StateProvider stateSource, DataProvider2 dataSource) {
+    public ScopedResultInvoker(ComposeHost scope, Resolvable key, ContentParams config, Function0 stateSource, DataProvider2 dataSource) {
         this.scope = scope;
         this.key = key;
         this.config = config;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single class carries several composable bodies, and `variant` picks which one `invoke` runs.
@@ -89,28 +90,28 @@ public final class ScreenContent2 implements Function4 {
                         firstClickValue = new ControllerClickAction(controller, 0);
                         runtime.updateRememberedValue(firstClickValue);
                     }
-                    Callback0 firstClick = (Callback0) firstClickValue;
+                    Function0 firstClick = (Function0) firstClickValue;
                     boolean secondClickChanged = runtime.changedInstance(controller);
                     Object secondClickValue = runtime.rememberedValue();
                     if (secondClickChanged || secondClickValue == empty) {
                         secondClickValue = new ControllerClickAction(controller, 1);
                         runtime.updateRememberedValue(secondClickValue);
                     }
-                    Callback0 secondClick = (Callback0) secondClickValue;
+                    Function0 secondClick = (Function0) secondClickValue;
                     boolean thirdClickChanged = runtime.changedInstance(controller);
                     Object thirdClickValue = runtime.rememberedValue();
                     if (thirdClickChanged || thirdClickValue == empty) {
                         thirdClickValue = new ControllerClickAction(controller, 2);
                         runtime.updateRememberedValue(thirdClickValue);
                     }
-                    Callback0 thirdClick = (Callback0) thirdClickValue;
+                    Function0 thirdClick = (Function0) thirdClickValue;
                     boolean fourthClickChanged = runtime.changedInstance(controller);
                     Object fourthClickValue = runtime.rememberedValue();
                     if (fourthClickChanged || fourthClickValue == empty) {
                         fourthClickValue = new ControllerClickAction(controller, 3);
                         runtime.updateRememberedValue(fourthClickValue);
                     }
-                    Callback0 fourthClick = (Callback0) fourthClickValue;
+                    Function0 fourthClick = (Function0) fourthClickValue;
                     boolean selectChanged = runtime.changedInstance(controller);
                     Object selectValue = runtime.rememberedValue();
                     if (selectChanged || selectValue == empty) {
@@ -128,7 +129,7 @@ public final class ScreenContent2 implements Function4 {
                     // `onChange`) changes. The last one is cast in place rather than through a
                     // local.
                     ScreenComposables.editorContent(pairAction, firstInput, secondInput, firstClick, secondClick,
-                            thirdClick, fourthClick, content, selectAction, (Callback0) fifthClickValue, options,
+                            thirdClick, fourthClick, content, selectAction, (Function0) fifthClickValue, options,
                             padding, null, runtime, 0);
                     return unit;
                 }
@@ -136,7 +137,7 @@ public final class ScreenContent2 implements Function4 {
                 {
                     RoleSelectionState state = (RoleSelectionState) first;
                     RoleSelectionViewModel viewModel = (RoleSelectionViewModel) second;
-                    Callback0 onBack = (Callback0) third;
+                    Function0 onBack = (Function0) third;
                     MutableValue firstState = (MutableValue) fourth;
                     MutableValue secondState = (MutableValue) fifth;
                     int step = (Integer) valueArg;
@@ -195,12 +196,12 @@ public final class ScreenContent2 implements Function4 {
             case 2:
                 {
                     Callback2 onCreate = (Callback2) first;
-                    Callback0 onDismiss = (Callback0) second;
+                    Function0 onDismiss = (Function0) second;
                     MutableValue groupName = (MutableValue) third;
                     List members = (List) fourth;
                     MutableValue selectedMembers = (MutableValue) fifth;
                     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                    Callback0 slot = (Callback0) valueArg;
+                    Function0 slot = (Function0) valueArg;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int flags = ComposeFlags.changedFlags((Integer) flagsArg, columnScope, slot);
                     // Rendering is skipped only when bit 0x80 is set and bit 0x01 is clear. For
@@ -278,7 +279,7 @@ public final class ScreenContent2 implements Function4 {
                             runtime.updateRememberedValue(action);
                             onSubmit = action;
                         }
-                        Buttons.filledButton((Callback0) onSubmit, buttonModifier, enabled, shape, colors, null, null,
+                        Buttons.filledButton((Function0) onSubmit, buttonModifier, enabled, shape, colors, null, null,
                                 null, GroupLabels.createLabel, runtime, 805306368, 480);
                         // This closes the column node opened by `startReusableNode` above.
                         runtime.endGroup(true);
@@ -428,7 +429,7 @@ public final class ScreenContent2 implements Function4 {
                             onSelectAll = new SelectAllNotesAction(5, viewModel, notes);
                             runtime.updateRememberedValue(onSelectAll);
                         }
-                        LayoutHelpers.iconButton((Callback0) onSelectAll, null, false, null, null,
+                        LayoutHelpers.iconButton((Function0) onSelectAll, null, false, null, null,
                                 ComposableLambdas.composableLambda(-1836066570,
                                         new ToggleIconContent(allSelected, 12, (byte) 0), composer),
                                 composer, 1572864, 62);
@@ -463,7 +464,7 @@ public final class ScreenContent2 implements Function4 {
                             runtime.updateRememberedValue(reference);
                             onTogglePin = reference;
                         }
-                        LayoutHelpers.iconButton((Callback0) onTogglePin, null, false, null, null,
+                        LayoutHelpers.iconButton((Function0) onTogglePin, null, false, null, null,
                                 ComposableLambdas.composableLambda(-762713185,
                                         new ToggleIconContent(allPinned, 13, (byte) 0), composer),
                                 composer, 1572864, 62);
@@ -475,7 +476,7 @@ public final class ScreenContent2 implements Function4 {
                             runtime.updateRememberedValue(reference);
                             onDelete = reference;
                         }
-                        LayoutHelpers.iconButton((Callback0) onDelete, null, false, null, null,
+                        LayoutHelpers.iconButton((Function0) onDelete, null, false, null, null,
                                 ScreenComposables.deleteIcon, composer, 1572864, 62);
                         runtime.endGroup(false);
                     } else {
@@ -487,7 +488,7 @@ public final class ScreenContent2 implements Function4 {
                                     "toggleViewMode()V", 0, 27);
                             runtime.updateRememberedValue(onToggleView);
                         }
-                        LayoutHelpers.iconButton((Callback0) onToggleView, null, false, null, null,
+                        LayoutHelpers.iconButton((Function0) onToggleView, null, false, null, null,
                                 ComposableLambdas.composableLambda(518138509, new ViewModeIconContent(viewMode, 3),
                                         composer),
                                 composer, 1572864, 62);
@@ -497,7 +498,7 @@ public final class ScreenContent2 implements Function4 {
                             onMenu = new MenuToggleAction(menuExpanded, 27);
                             runtime.updateRememberedValue(onMenu);
                         }
-                        LayoutHelpers.iconButton((Callback0) onMenu, null, false, null, null,
+                        LayoutHelpers.iconButton((Function0) onMenu, null, false, null, null,
                                 ScreenComposables.menuIcon, composer, 1572870, 62);
                         runtime.endGroup(false);
                     }
@@ -510,12 +511,12 @@ public final class ScreenContent2 implements Function4 {
             case 5:
                 {
                     Callback1 onSelect = (Callback1) second;
-                    Callback0 onDismiss = (Callback0) first;
+                    Function0 onDismiss = (Function0) first;
                     String selectedSound = (String) third;
                     MutableValue soundState = (MutableValue) fourth;
                     Callback1 onPreview = (Callback1) fifth;
                     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                    Callback0 slot = (Callback0) valueArg;
+                    Function0 slot = (Function0) valueArg;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int flags = ComposeFlags.changedFlags((Integer) flagsArg, columnScope, slot);
                     boolean shouldRender = (flags & 0x81) != 128;
@@ -558,7 +559,7 @@ public final class ScreenContent2 implements Function4 {
                             onConfirm = new ConfirmSoundAction(onSelect, onDismiss, soundState, 14);
                             runtime.updateRememberedValue(onConfirm);
                         }
-                        Callback0 confirmAction = (Callback0) onConfirm;
+                        Function0 confirmAction = (Function0) onConfirm;
                         UiModifier buttonModifier = ComposeHelpers.fillWidthWithHeight(modifier, 1.0F, 52.0F);
                         PaddingSpec padding = ButtonStyles.contentPadding;
                         LocalKey themeKey = ThemeLocals.localTheme;
@@ -576,12 +577,12 @@ public final class ScreenContent2 implements Function4 {
             case 6:
                 {
                     BackupUiState state = (BackupUiState) first;
-                    Callback0 onSave = (Callback0) second;
+                    Function0 onSave = (Function0) second;
                     MutableValue fileName = (MutableValue) third;
                     OptionState firstOption = (OptionState) fourth;
                     OptionState secondOption = (OptionState) fifth;
                     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                    Callback0 slot = (Callback0) valueArg;
+                    Function0 slot = (Function0) valueArg;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int flags = ComposeFlags.changedFlags((Integer) flagsArg, columnScope, slot);
                     boolean shouldRender = (flags & 0x81) != 128;
@@ -711,10 +712,10 @@ public final class ScreenContent2 implements Function4 {
                     AppPalette palette = (AppPalette) first;
                     NumberFormat format = (NumberFormat) second;
                     SummaryStats stats = (SummaryStats) third;
-                    Callback0 onPrimary = (Callback0) fourth;
-                    Callback0 onSecondary = (Callback0) fifth;
+                    Function0 onPrimary = (Function0) fourth;
+                    Function0 onSecondary = (Function0) fifth;
                     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                    Callback0 slot = (Callback0) valueArg;
+                    Function0 slot = (Function0) valueArg;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int flags = ComposeFlags.changedFlags((Integer) flagsArg, columnScope, slot);
                     boolean shouldRender = (flags & 0x81) != 128;
@@ -809,7 +810,7 @@ public final class ScreenContent2 implements Function4 {
      * `onSelect` into `second`, which is how case 5 reads them back. Keep both sides in step if
      * either is reordered.
      */
-    public ScreenContent2(Callback1 onSelect, Callback0 onDismiss, String selectedSound, MutableValue soundState,
+    public ScreenContent2(Callback1 onSelect, Function0 onDismiss, String selectedSound, MutableValue soundState,
             Callback1 onPreview) {
         variant = 5;
         this.second = onSelect;

@@ -271,7 +271,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             if (!StringsKt.isBlank(cellText)) {
                                 composerImpl.startReplaceGroup(173596002);
                                 // Text wrapped in '$' is rendered as a formula
-                                if (StringUtils.startsWith(cellText, "$", false) && StringUtils.endsWith(cellText, "$", false) && cellText.length() > 2) {
+                                if (StringsKt.startsWith(cellText, "$", false) && StringsKt.endsWith(cellText, "$", false) && cellText.length() > 2) {
                                     composerImpl.startReplaceGroup(173690986);
                                     ContentDrawer.drawFormula(cellText, null, 13.0F, colors.bodyText, composerImpl, 384);
                                     composerImpl.end(false);

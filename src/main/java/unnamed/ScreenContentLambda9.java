@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves many UI handlers. handlerIndex picks the body and state$delegate is
@@ -137,7 +138,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             remembered = new StateLambda(mutableState, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppIcons.showLabeledTextField(value, (OneArgFunction) remembered, fillWidth, false, false, null, UiShared.fieldLabel, UiShared.fieldPlaceholder, null, null, null, null, null, true,
+                        AppIcons.showLabeledTextField(value, (Function1) remembered, fillWidth, false, false, null, UiShared.fieldLabel, UiShared.fieldPlaceholder, null, null, null, null, null, true,
                                 0, 0, shape, null, composer, 14156208, 12582912, 0, 6160184);
                         // Closes the column node opened by startNode above. Every startNode here
                         // is paired with exactly one endGroup(true).
@@ -215,7 +216,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             remembered = new StateLambda(mutableState, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppIcons.showLabeledTextField(value, (OneArgFunction) remembered, null, false, false, null, DialogComposables.reportFieldLabel, null, null, null, null, null, null,
+                        AppIcons.showLabeledTextField(value, (Function1) remembered, null, false, false, null, DialogComposables.reportFieldLabel, null, null, null, null, null, null,
                                 false, 4, 2, null, null, composer, 1572912, 905969664, 0, 7602108);
                         composer.endGroup(true);
                     } else {
@@ -241,7 +242,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         }
                         // The holder here contains the content function to draw, not a plain
                         // value. The semantics callback is remembered once and never rebuilt.
-                        ContentBoxes.Content(ModifierExtensions.semantics(modifierCompanion, false, (OneArgFunction) remembered), (Function2) mutableState.getValue(), composer, 0);
+                        ContentBoxes.Content(ModifierExtensions.semantics(modifierCompanion, false, (Function1) remembered), (Function2) mutableState.getValue(), composer, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -719,7 +720,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             remembered = new SemanticsLambda(1);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier semanticsModifier = ModifierExtensions.semantics(modifierCompanion, false, (OneArgFunction) remembered);
+                        UiModifier semanticsModifier = ModifierExtensions.semantics(modifierCompanion, false, (Function1) remembered);
                         AlignmentSpec.Companion.getClass();
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKey);
@@ -875,7 +876,7 @@ public final class ScreenContentLambda9 implements Function2 {
                 remembered = new StateSetterAction(mutableState, 20);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier modifier = ModifierExtensions.semantics(modifierCompanion, false, (OneArgFunction) remembered);
+            UiModifier modifier = ModifierExtensions.semantics(modifierCompanion, false, (Function1) remembered);
             // Unboxing happens here, so a null in the holder throws NullPointerException before
             // the fade box is built.
             boolean booleanValue = (Boolean) mutableState.getValue();
@@ -895,7 +896,7 @@ public final class ScreenContentLambda9 implements Function2 {
             }
             // The visibility flag and the callback both come from the same holder, so the box
             // shows exactly what the state holds.
-            FadeBoxes.AnimatedFadeBox(booleanValue, (OneArgFunction) rememberedToggle, modifier, null, null, null, null, AnimatedComposables.fadeBoxContent, composer, 12582912);
+            FadeBoxes.AnimatedFadeBox(booleanValue, (Function1) rememberedToggle, modifier, null, null, null, null, AnimatedComposables.fadeBoxContent, composer, 12582912);
         } else {
             composer.skipGroup();
         }

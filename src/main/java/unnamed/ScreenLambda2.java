@@ -4,6 +4,7 @@ import com.miberel.edu.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.EmptyMap;
 
 /**
  * One instance serves many composable bodies, chosen by the index fixed at construction. Most
@@ -406,7 +407,7 @@ public final class ScreenLambda2 implements Function3 {
                 // ItemPlacer marks the horizontal case.
                 int width = intSize.width - doubled;
                 ItemPlacer placer = new ItemPlacer(horizontalThickness, 0, intSize);
-                return measureScope.layout(width, height, EmptyMap2.INSTANCE, placer);
+                return measureScope.layout(width, height, EmptyMap.INSTANCE, placer);
             }
             case 5: {
                 MeasureScope2 measureScope = (MeasureScope2) arg1;
@@ -423,7 +424,7 @@ public final class ScreenLambda2 implements Function3 {
                 int height = intSize.height - doubled;
                 int width = intSize.width;
                 ItemPlacer placer = new ItemPlacer(verticalThickness, 1, intSize);
-                return measureScope.layout(width, height, EmptyMap2.INSTANCE, placer);
+                return measureScope.layout(width, height, EmptyMap.INSTANCE, placer);
             }
             case 6: {
                 ColorSource baseModifier = (ColorSource) arg1;

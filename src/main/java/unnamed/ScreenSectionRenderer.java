@@ -4,6 +4,7 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.config.AppConfig;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of several screen sections, chosen by index; every section reads its data from the
@@ -112,7 +113,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     // The joined text is tested for blankness, not the list for emptiness. So ["",
                     // ""] joins to "\n\n" and still shows the placeholder.
                     String join = CollectionUtils.join(((AppConfig) this.state.getValue()).getFeatureHighlights(), "\n\n", null, null, null, 62);
-                    SectionBlocks.showSection("أبرز المميزات", StringUtils.isBlankString(join) ? "ستظهر المميزات المنشورة هنا عند توفرها." : join, composer20, 6);
+                    SectionBlocks.showSection("أبرز المميزات", StringsKt.isBlank(join) ? "ستظهر المميزات المنشورة هنا عند توفرها." : join, composer20, 6);
                 } else {
                     composer20.skipToGroupEnd();
                 }

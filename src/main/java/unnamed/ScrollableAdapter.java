@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollableAdapter implements ScrollbarSource {
    public final ListScrollState state;
@@ -41,7 +42,7 @@ public final class ScrollableAdapter implements ScrollbarSource {
    }
 
    @Override
-   public final Object scrollToItem(int index, SuspendContinuation continuation) {
+   public final Object scrollToItem(int index, Continuation continuation) {
       Object outcome = ListScrollState.scrollTo(this.state, index, continuation);
       // The suspension marker is passed through; any completed result is reported as Unit.
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;

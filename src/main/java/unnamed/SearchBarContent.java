@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content for the search bar. Variant 0 delegates to the search button, and variant 1
@@ -10,12 +11,12 @@ public final class SearchBarContent implements Callback2 {
     public final int actionIndex;
     public final String query;
     public final boolean isSearchActive;
-    public final Callback0 onSearchClick;
+    public final Function0 onSearchClick;
 
     /**
      * Builds variant 0. The trailing int is accepted but not stored.
      */
-    public SearchBarContent(String str, boolean z, Callback0 callback0, int i) {
+    public SearchBarContent(String str, boolean z, Function0 callback0, int i) {
         this.actionIndex = 0;
         this.query = str;
         this.isSearchActive = z;
@@ -64,7 +65,7 @@ public final class SearchBarContent implements Callback2 {
     /**
      * Builds variant 1, which draws the button in this class.
      */
-    public SearchBarContent(String str, boolean z, Callback0 callback0) {
+    public SearchBarContent(String str, boolean z, Function0 callback0) {
         this.actionIndex = 1;
         this.query = str;
         this.isSearchActive = z;

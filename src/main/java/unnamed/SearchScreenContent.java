@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Callback3 that draws one of three screen bodies, picked by variant. The nine fields are
@@ -392,7 +393,7 @@ public final class SearchScreenContent implements Callback3 {
                     // The fifth argument is true when a filter or subject is set or loading is
                     // true. loadingState must hold a non-null Boolean, because unboxing null
                     // throws.
-                    ComposeUpdater.searchField(value, onQueryChanged, (Callback0) remembered2, null, settingsViewModel.filterState.getValue() != null || (Boolean) settingsViewModel.loadingState.getValue() || settingsViewModel.subjectState.getValue() != null, composerImpl, 384);
+                    ComposeUpdater.searchField(value, onQueryChanged, (Function0) remembered2, null, settingsViewModel.filterState.getValue() != null || (Boolean) settingsViewModel.loadingState.getValue() || settingsViewModel.subjectState.getValue() != null, composerImpl, 384);
                     // Closes the search row box.
                     composerImpl.end(true);
                     String value2 = (String) subject.getValue();
@@ -469,7 +470,7 @@ public final class SearchScreenContent implements Callback3 {
                             remembered4 = new RetryAction(pagedItems, 0);
                             composerImpl.updateRememberedValue(remembered4);
                         }
-                        Buttons.textButton((Callback0) remembered4, null, false, null, null, null, null, TypeUtils.RETRY_CONTENT, composerImpl, 805306368, 510);
+                        Buttons.textButton((Function0) remembered4, null, false, null, null, null, null, TypeUtils.RETRY_CONTENT, composerImpl, 805306368, 510);
                         composerImpl.end(true);
                         composerImpl.end(false);
                     } else if (pagedItems.itemCount() == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality depends only on the query text.
  */
@@ -24,7 +26,7 @@ public final class SearchUsers implements ScreenAction {
             return false;
         }
         SearchUsers searchUsers = (SearchUsers) obj;
-        return ProfileScreensKt.nullSafeEquals(this.query, searchUsers.query);
+        return Intrinsics.areEqual(this.query, searchUsers.query);
     }
 
     public final int hashCode() {

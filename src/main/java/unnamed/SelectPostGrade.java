@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectPostGrade implements UiEvent {
     public final String id;
 
@@ -21,7 +23,7 @@ public final class SelectPostGrade implements UiEvent {
         }
         // A null-tolerant comparison of the two ids decides equality once the type check has
         // passed.
-        return ProfileScreensKt.nullSafeEquals(this.id, ((SelectPostGrade) obj).id);
+        return Intrinsics.areEqual(this.id, ((SelectPostGrade) obj).id);
     }
 
     public final int hashCode() {

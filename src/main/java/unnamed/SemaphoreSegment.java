@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each segment holds SEGMENT_SIZE slots.
@@ -13,7 +14,7 @@ public final class SemaphoreSegment extends SegmentBase {
     }
 
     @Override
-    public final void clearSlot(int index, CoroutineContext2 context) {
+    public final void clearSlot(int index, CoroutineContext context) {
         // The slot is marked cancelled rather than emptied, then onSlotCleaned is told.
         this.slots.set(index, SemaphoreConstants.CANCELLED_SLOT);
         onSlotCleaned();

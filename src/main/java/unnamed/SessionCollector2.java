@@ -6,6 +6,10 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SessionCollector2 implements EventEmitter {
     public final int kind;
@@ -44,7 +48,7 @@ public final class SessionCollector2 implements EventEmitter {
                     if (cancellableJob != null) {
                         cancellableJob.cancel(null);
                     }
-                    alertsViewModel.loadJob = NotesUiUtils.launch(CoroutineScopes.scopeOf(alertsViewModel), null, null, new NotificationActionCoroutine(alertsViewModel, userId, null, 4), 3);
+                    alertsViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(alertsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationActionCoroutine(alertsViewModel, userId, null, 4));
                 } else if (userId == null) {
                     alertsViewModel.currentUserId = null;
                     CancellableJob cancellableJob2 = alertsViewModel.loadJob;

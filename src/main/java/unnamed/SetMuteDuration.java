@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a mute id. Equality and hash depend only on that id.
  */
@@ -20,7 +22,7 @@ public final class SetMuteDuration implements BatterySaverEvent {
         if (!(other instanceof SetMuteDuration)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.muteId, ((SetMuteDuration) other).muteId)) {
+        if (!Intrinsics.areEqual(this.muteId, ((SetMuteDuration) other).muteId)) {
             return false;
         }
         return true;

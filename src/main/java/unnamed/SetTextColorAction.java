@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetTextColorAction implements TextAction {
     public final Color2 color;
 
@@ -12,7 +14,7 @@ public final class SetTextColorAction implements TextAction {
        if (this == obj) return true;
        if (!(obj instanceof SetTextColorAction)) return false;
        SetTextColorAction other = (SetTextColorAction) obj;
-       if (!ProfileScreensKt.nullSafeEquals(this.color, other.color)) return false;
+       if (!Intrinsics.areEqual(this.color, other.color)) return false;
        return true;
     }
 

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetsKt extends BaseSetOperations {
     /**
@@ -12,11 +14,11 @@ public abstract class SetsKt extends BaseSetOperations {
      */
     public static LinkedHashSet minusElement(Object obj, Set set) {
         set.getClass();
-        LinkedHashSet linkedHashSet = new LinkedHashSet(CapacityUtils.initialCapacity(set.size()));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
         boolean z = false;
         for (Object obj2 : set) {
             boolean z2 = true;
-            if (!z && ProfileScreensKt.nullSafeEquals(obj2, obj)) {
+            if (!z && Intrinsics.areEqual(obj2, obj)) {
                 z = true;
                 z2 = false;
             }
@@ -56,7 +58,7 @@ public abstract class SetsKt extends BaseSetOperations {
         set.getClass();
         // Sized for one extra element. If obj is already present, the result holds the same
         // elements as set.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(CapacityUtils.initialCapacity(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(obj);
         return linkedHashSet;
@@ -69,7 +71,7 @@ public abstract class SetsKt extends BaseSetOperations {
         // a 3-element set plus a list of 4 gives initialCapacity(7), plus a plain iterable gives
         // initialCapacity(6).
         Number valueOf = iterable instanceof Collection ? Integer.valueOf(((Collection) iterable).size()) : null;
-        LinkedHashSet linkedHashSet = new LinkedHashSet(CapacityUtils.initialCapacity((valueOf != null ? valueOf.intValue() + set.size() : set.size() * 2)));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity((valueOf != null ? valueOf.intValue() + set.size() : set.size() * 2)));
         linkedHashSet.addAll(set);
         Navigation.addAllTo(iterable, linkedHashSet);
         return linkedHashSet;

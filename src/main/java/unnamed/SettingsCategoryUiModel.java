@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The title is always the empty string, whatever the caller has, yet equals, hashCode and toString
@@ -33,7 +34,7 @@ public final class SettingsCategoryUiModel {
             return false;
         }
         SettingsCategoryUiModel other = (SettingsCategoryUiModel) obj;
-        return this.categoryId.equals(other.categoryId) && this.title.equals(other.title) && ProfileScreensKt.nullSafeEquals(this.titleRes, other.titleRes) && this.items.equals(other.items);
+        return this.categoryId.equals(other.categoryId) && this.title.equals(other.title) && Intrinsics.areEqual(this.titleRes, other.titleRes) && this.items.equals(other.items);
     }
 
     @Override

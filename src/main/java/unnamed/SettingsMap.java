@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class SettingsMap {
     public final LinkedHashMap entries;
@@ -17,7 +18,7 @@ public final class SettingsMap {
      */
     public final SettingsMap copyAllEnabled() {
         LinkedHashMap entries = this.entries;
-        LinkedHashMap newMap = new LinkedHashMap(CapacityUtils.mapCapacity(entries.size()));
+        LinkedHashMap newMap = new LinkedHashMap(MapsKt.mapCapacity(entries.size()));
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             Object key = entry.getKey();
             FieldState state = (FieldState) entry.getValue();

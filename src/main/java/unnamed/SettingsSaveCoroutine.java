@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that writes $enabled to one boolean preference picked by variant. Variants 0–5
  * use SharedFlowFactory keys, and 6 and above use GroupPostComponents keys.
  */
-public final class SettingsSaveCoroutine extends SuspendLambda2 implements Function2 {
+public final class SettingsSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
     public final int variant;

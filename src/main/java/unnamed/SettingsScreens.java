@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One instance acts as one four-argument composable lambda. The caller supplies the layout or
@@ -55,7 +57,7 @@ public final class SettingsScreens implements Function4 {
      * Builds the quiet-hours body. No switch case matches kind 8, so invoke() runs its default
      * branch.
      */
-    public SettingsScreens(Function2 function2, Action function0, AppColors appColors, ObservableState observableState) {
+    public SettingsScreens(Function2 function2, Function0 function0, AppColors appColors, ObservableState observableState) {
         this.kind = 8;
         this.captureC = function2;
         this.captureE = function0;
@@ -81,7 +83,7 @@ public final class SettingsScreens implements Function4 {
      * Builds the delete-confirmation body (kind 5). onConfirm is later combined with both onDelete
      * and onDismiss, so it runs on either choice.
      */
-    public SettingsScreens(AppColors appColors, Action onDelete, Action onConfirm, Action onDismiss) {
+    public SettingsScreens(AppColors appColors, Function0 onDelete, Function0 onConfirm, Function0 onDismiss) {
         this.kind = 5;
         this.captureD = appColors;
         this.captureC = onDelete;
@@ -93,7 +95,7 @@ public final class SettingsScreens implements Function4 {
      * Builds the mute-duration body (kind 6). The ObservableState is shared by the section content
      * and the confirm handler.
      */
-    public SettingsScreens(AppColors appColors, ObservableState observableState, Function1 onSelect, Action onDismiss) {
+    public SettingsScreens(AppColors appColors, ObservableState observableState, Function1 onSelect, Function0 onDismiss) {
         this.kind = 6;
         this.captureD = appColors;
         this.captureC = observableState;
@@ -105,7 +107,7 @@ public final class SettingsScreens implements Function4 {
      * Builds the profile footer body (kind 4). onSave ends up in captureB and becomes the action
      * of the 52-tall full-width control. The draft is read only for its isBusy and isSaving flags.
      */
-    public SettingsScreens(AppColors appColors, ProfileDraft draft, Action onSave, List items) {
+    public SettingsScreens(AppColors appColors, ProfileDraft draft, Function0 onSave, List items) {
         this.kind = 4;
         this.captureD = appColors;
         this.captureE = draft;
@@ -187,7 +189,7 @@ public final class SettingsScreens implements Function4 {
                     callback = new ItemActionLambda(21, capturedB, question);
                     impl.updateRememberedValue(callback);
                 }
-                AppComposeHelpers.QuestionCardHeader(question, (Action) callback, cardModifier, capturedD, capturedE, impl, 0);
+                AppComposeHelpers.QuestionCardHeader(question, (Function0) callback, cardModifier, capturedD, capturedE, impl, 0);
             }
             // Closes whichever of the two replace groups was opened above. Both branches must open
             // exactly one, or the composer's group stack goes out of step.
@@ -222,7 +224,7 @@ public final class SettingsScreens implements Function4 {
                 AiModelTier selectedTier = (AiModelTier) captureE;
                 Function1 onTierSelected = (Function1) captureB;
                 LayoutWeight layoutWeight = (LayoutWeight) p1;
-                Action function0 = (Action) p2;
+                Function0 function0 = (Function0) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
                 int n = (Integer) p4;
                 // Both getClass() calls reject null arguments with a NullPointerException before
@@ -374,7 +376,7 @@ public final class SettingsScreens implements Function4 {
                             // The running index can only go negative after integer overflow. In
                             // that case the loop throws instead of passing a bad position.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AiModelTier tier = (AiModelTier) tierValue;
@@ -395,7 +397,7 @@ public final class SettingsScreens implements Function4 {
                             ShapeSpec s0 = ShapeHelpers.groupedItemShape(index, tierCount, (Boolean) StringResources.observeState(pressedState, impl, 6).getValue(), impl, 0);
                             ColorSourceCompanion cardCompanion = ColorSource.Companion;
                             ColorSource _colorSource2 = ClipModifiers.clip(Modifiers.fillMaxWidth(cardCompanion, 1.0f), s0);
-                            Action f_3;
+                            Function0 f_3;
                             ColorSource cardClickable;
                             // Both branches open a replace group with a distinct key. Switching a
                             // tier between available and unavailable replaces that group instead
@@ -418,7 +420,7 @@ public final class SettingsScreens implements Function4 {
                                 // Only available tiers get the pressedState interaction, the
                                 // default spring spec and the click action. Unavailable tiers have
                                 // no action attached.
-                                cardClickable = UiComposables.withOptionalAction(cardCompanion, pressedState, springSpec, false, null, (Action) tierCallback, 28);
+                                cardClickable = UiComposables.withOptionalAction(cardCompanion, pressedState, springSpec, false, null, (Function0) tierCallback, 28);
                                 impl.endGroup(false);
                             } else {
                                 f_3 = function0;
@@ -512,7 +514,7 @@ public final class SettingsScreens implements Function4 {
                     refreshHandler = new ScreenCallback(entry, 0);
                     impl2.updateRememberedValue(refreshHandler);
                 }
-                Action onRefresh = (Action) refreshHandler;
+                Function0 onRefresh = (Function0) refreshHandler;
                 boolean rebuild4 = impl2.changedInstance(entry);
                 Object detailHandler = impl2.rememberedValue();
                 if (rebuild4 || detailHandler == composerSentinel) {
@@ -522,7 +524,7 @@ public final class SettingsScreens implements Function4 {
                 // The query, clear, refresh and detail handlers, the current search query and the
                 // category are passed to CommunityTabsContent. The arguments passed as null are
                 // left for that function to treat as absent.
-                GroupPostComponents.CommunityTabsContent(state, modifier2, onQueryChange, onClearFilter, null, searchQuery, activeCategory, onRefresh, (Action) detailHandler, null, impl2, 0);
+                GroupPostComponents.CommunityTabsContent(state, modifier2, onQueryChange, onClearFilter, null, searchQuery, activeCategory, onRefresh, (Function0) detailHandler, null, impl2, 0);
                 return unit;
             }
 
@@ -556,28 +558,28 @@ public final class SettingsScreens implements Function4 {
                     handlerB = new NavigationLambda(nav, 18);
                     impl3.updateRememberedValue(handlerB);
                 }
-                Action nav2 = (Action) handlerB;
+                Function0 nav2 = (Function0) handlerB;
                 boolean changed3 = impl3.changedInstance(nav);
                 Object handlerC = impl3.rememberedValue();
                 if (changed3 || handlerC == composerSentinel) {
                     handlerC = new NavigationLambda(nav, 19);
                     impl3.updateRememberedValue(handlerC);
                 }
-                Action nav3 = (Action) handlerC;
+                Function0 nav3 = (Function0) handlerC;
                 boolean changed4 = impl3.changedInstance(nav);
                 Object handlerD = impl3.rememberedValue();
                 if (changed4 || handlerD == composerSentinel) {
                     handlerD = new NavigationLambda(nav, 20);
                     impl3.updateRememberedValue(handlerD);
                 }
-                Action nav4 = (Action) handlerD;
+                Function0 nav4 = (Function0) handlerD;
                 boolean changed5 = impl3.changedInstance(nav);
                 Object handlerE = impl3.rememberedValue();
                 if (changed5 || handlerE == composerSentinel) {
                     handlerE = new NavigationLambda(nav, 21);
                     impl3.updateRememberedValue(handlerE);
                 }
-                Action nav5 = (Action) handlerE;
+                Function0 nav5 = (Function0) handlerE;
                 boolean changed6 = impl3.changedInstance(nav);
                 Object handlerF = impl3.rememberedValue();
                 if (changed6 || handlerF == composerSentinel) {
@@ -591,7 +593,7 @@ public final class SettingsScreens implements Function4 {
                     handlerG = new NavigationLambda(nav, 22);
                     impl3.updateRememberedValue(handlerG);
                 }
-                Action nav6 = (Action) handlerG;
+                Function0 nav6 = (Function0) handlerG;
                 boolean changed8 = impl3.changedInstance(nav);
                 Object handlerH = impl3.rememberedValue();
                 if (changed8 || handlerH == composerSentinel) {
@@ -605,7 +607,7 @@ public final class SettingsScreens implements Function4 {
                     handlerI = new NavigationLambda(nav, 23);
                     impl3.updateRememberedValue(handlerI);
                 }
-                Action nav7 = (Action) handlerI;
+                Function0 nav7 = (Function0) handlerI;
                 boolean changed10 = impl3.changedInstance(nav);
                 Object handlerJ = impl3.rememberedValue();
                 if (changed10 || handlerJ == composerSentinel) {
@@ -614,7 +616,7 @@ public final class SettingsScreens implements Function4 {
                 }
                 // The ten handlers are passed in creation order, followed by the captured
                 // ComposeFunction3 content.
-                PrivacyBridge.unusedFlagA(state2, modifier3, callbackA, nav2, nav3, nav4, nav5, callbackB, nav6, callbackC, nav7, (Action) handlerJ, content, null, impl3, 0);
+                PrivacyBridge.unusedFlagA(state2, modifier3, callbackA, nav2, nav3, nav4, nav5, callbackB, nav6, callbackC, nav7, (Function0) handlerJ, content, null, impl3, 0);
                 return unit;
             }
 
@@ -639,7 +641,7 @@ public final class SettingsScreens implements Function4 {
                     handlerA = new ValueAction(nav7, 3);
                     impl4.updateRememberedValue(handlerA);
                 }
-                Action nav8 = (Action) handlerA;
+                Function0 nav8 = (Function0) handlerA;
                 // This handler is keyed on the Callback rather than on the Navigator, so it
                 // survives Navigator changes but is rebuilt when the callback changes.
                 boolean changed11 = impl4.changed(callback2);
@@ -674,10 +676,10 @@ public final class SettingsScreens implements Function4 {
                 ProfileDraft draft = (ProfileDraft) captureE;
                 // Kind 4 action read from captureB. The constructor filled this slot with its
                 // onSave parameter.
-                Action onCancel4 = (Action) captureB;
+                Function0 onCancel4 = (Function0) captureB;
                 List mediaItems = (List) captureC;
                 LayoutWeight layoutWeight2 = (LayoutWeight) p1;
-                Action function02 = (Action) p2;
+                Function0 function02 = (Function0) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
                 // The flag int is completed from both scope arguments by HashUtils.computeFlags.
                 // Unlike kinds 5 and 6, this call stands in for explicit getClass() null checks.
@@ -756,11 +758,11 @@ public final class SettingsScreens implements Function4 {
 
             case 5: {
                 AppColors colors3 = (AppColors) captureD;
-                Action onDelete2 = (Action) captureC;
-                Action onConfirm2 = (Action) captureE;
-                Action onDismiss2 = (Action) captureB;
+                Function0 onDelete2 = (Function0) captureC;
+                Function0 onConfirm2 = (Function0) captureE;
+                Function0 onDismiss2 = (Function0) captureB;
                 LayoutWeight layoutWeight3 = (LayoutWeight) p1;
-                Action function03 = (Action) p2;
+                Function0 function03 = (Function0) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
                 // Kind 5 uses the raw flag int with explicit null checks, instead of computeFlags.
                 int changedMask5 = (Integer) p4;
@@ -854,7 +856,7 @@ public final class SettingsScreens implements Function4 {
                         deleteHandler = new ConfirmAction(onDelete2, onConfirm2, 15);
                         impl6.updateRememberedValue(deleteHandler);
                     }
-                    Action onDeleteConfirm = (Action) deleteHandler;
+                    Function0 onDeleteConfirm = (Function0) deleteHandler;
                     ColorSource deleteBtnMod = Modifiers.height(Modifiers.fillMaxWidth(companion5, 1.0f), 52.0f);
                     // The delete control is full width and 52 tall, with secondary at 12% alpha
                     // behind secondary content.
@@ -866,7 +868,7 @@ public final class SettingsScreens implements Function4 {
                         cancelHandler = new ConfirmAction(onConfirm2, onDismiss2, 16);
                         impl6.updateRememberedValue(cancelHandler);
                     }
-                    Action onCancelDelete = (Action) cancelHandler;
+                    Function0 onCancelDelete = (Function0) cancelHandler;
                     ColorSource cancelBtnMod = Modifiers.height(Modifiers.fillMaxWidth(companion5, 1.0f), 52.0f);
                     // The cancel control is an outlined button with a 28 corner radius and
                     // textPrimary content.
@@ -894,9 +896,9 @@ public final class SettingsScreens implements Function4 {
                 // section.
                 ObservableState observableStateCap = (ObservableState) captureC;
                 Function1 onMuteConfirm = (Function1) captureB;
-                Action onMuteCancel = (Action) captureE;
+                Function0 onMuteCancel = (Function0) captureE;
                 LayoutWeight layoutWeight4 = (LayoutWeight) p1;
-                Action function04 = (Action) p2;
+                Function0 function04 = (Function0) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
                 int changedMask6 = (Integer) p4;
                 layoutWeight4.getClass();
@@ -953,7 +955,7 @@ public final class SettingsScreens implements Function4 {
                         confirmHandler6 = new ValueDispatchAction(onMuteConfirm, onMuteCancel, observableStateCap, 11);
                         impl7.updateRememberedValue(confirmHandler6);
                     }
-                    Action onMuteConfirm2 = (Action) confirmHandler6;
+                    Function0 onMuteConfirm2 = (Function0) confirmHandler6;
                     ColorSource confirmBtnMod = Modifiers.height(RowScopeHelpers.weight(companion6, 1.0f), 52.0f);
                     ComposeUtils.ProfileEditSheet(onMuteConfirm2, confirmBtnMod, false, null, ButtonStyles.buttonColors(colors4.primary, colors4.onPrimary, 0L, 0L, impl7, 12), null, null, null, UiComposables.confirmContent, impl7, 805306368, 0x1EC);
 
@@ -966,7 +968,7 @@ public final class SettingsScreens implements Function4 {
                         cancelHandler6 = new ChangeListener(onMuteConfirm, onMuteCancel, 1);
                         impl7.updateRememberedValue(cancelHandler6);
                     }
-                    Action onMuteCancel2 = (Action) cancelHandler6;
+                    Function0 onMuteCancel2 = (Function0) cancelHandler6;
                     ColorSource cancelBtnMod2 = Modifiers.height(RowScopeHelpers.weight(companion6, 1.0f), 52.0f);
                     ComposeUtils.ProfileEditSheet(onMuteCancel2, cancelBtnMod2, false, null, ButtonStyles.buttonColors(colors4.mutedSurface, colors4.textPrimary, 0L, 0L, impl7, 12), null, null, null, UiComposables.thumbnailLambda, impl7, 805306368, 0x1EC);
 
@@ -988,11 +990,11 @@ public final class SettingsScreens implements Function4 {
                 // control. Here the ObservableState sits in captureB and the BiCallback in
                 // captureC, unlike in kind 6.
                 Function2 onQuietConfirm = (Function2) captureC;
-                Action onDismiss7 = (Action) captureE;
+                Function0 onDismiss7 = (Function0) captureE;
                 AppColors colors5 = (AppColors) captureD;
                 ObservableState observableStateCap2 = (ObservableState) captureB;
                 LayoutWeight layoutWeight5 = (LayoutWeight) p1;
-                Action function05 = (Action) p2;
+                Function0 function05 = (Function0) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
                 // As in kind 4, the flag int is completed from both scope arguments, and skipping
                 // needs bit 7 set with bit 0 clear.
@@ -1033,7 +1035,7 @@ public final class SettingsScreens implements Function4 {
                         confirmHandler7 = new LambdaDispatcher3(onQuietConfirm, onDismiss7, observableStateCap2, 28);
                         impl8.updateRememberedValue(confirmHandler7);
                     }
-                    Action onQuietConfirm2 = (Action) confirmHandler7;
+                    Function0 onQuietConfirm2 = (Function0) confirmHandler7;
                     // Only one full-width, 52-tall primary control is built, with insets padding
                     // and no row. Dismissal goes through the confirm handler or elsewhere.
                     ColorSource confirmBtnMod7 = LayoutHelpers.withInsetsPadding(Modifiers.height(Modifiers.fillMaxWidth(companion7, 1.0f), 52.0f));

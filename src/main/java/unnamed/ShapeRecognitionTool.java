@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks at most one pending candidate per input path. Ink pointers arrive through processInput
@@ -139,7 +140,7 @@ public class ShapeRecognitionTool extends RecognitionToolBase {
             }
             // "recognized" lasts only through the final pass, so the next event starts from
             // "idle".
-            if (ProfileScreensKt.nullSafeEquals(this.state, "recognized")) {
+            if (Intrinsics.areEqual(this.state, "recognized")) {
                 this.state = "idle";
             }
         }
@@ -206,7 +207,7 @@ public class ShapeRecognitionTool extends RecognitionToolBase {
                     }
                 }
             }
-            if (ProfileScreensKt.nullSafeEquals(this.state, "recognized")) {
+            if (Intrinsics.areEqual(this.state, "recognized")) {
                 this.state = "idle";
             }
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Forwards to one of two static methods on g: kind 0 calls b, and every other kind calls a. The
  * three arguments are cast to a dispatcher, a composer and the int flags, in that order.
  */
-public final class SignatureDialogAction2 implements Invokable3 {
+public final class SignatureDialogAction2 implements Function3 {
     public final int kind;
     public final com.pspdfkit.internal.c30 controller;
     public final com.pspdfkit.internal.ui.dialog.signatures.g signatureHandler;

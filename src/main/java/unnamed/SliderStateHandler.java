@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class SliderStateHandler implements Function1 {
     public final int kind;
@@ -97,7 +98,7 @@ public final class SliderStateHandler implements Function1 {
                             progressState2.updateValue(n);
                         }
                     }
-                    Action onFinished = progressState2.onValueChangeFinished;
+                    Function0 onFinished = progressState2.onValueChangeFinished;
                     if (onFinished != null) {
                         onFinished.invoke();
                     }

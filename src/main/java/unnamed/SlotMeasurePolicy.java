@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 public final class SlotMeasurePolicy implements MeasurePolicy {
     public final SlotState state;
@@ -74,6 +75,6 @@ public final class SlotMeasurePolicy implements MeasurePolicy {
         }
 
         SlotLayout layout = new SlotLayout(layoutItems, placeholderItems, contentItems, ref, itemHeight);
-        return measure.layout(maxWidth, itemHeight, EmptyMap2.EMPTY, layout);
+        return measure.layout(maxWidth, itemHeight, EmptyMap.INSTANCE, layout);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the settings for one styled node. An absent shape is resolved once here, so the shape
  * field is already filled in before equals, hashCode or createNode run.
@@ -81,7 +83,7 @@ public final class SpringBehaviorSpec implements ModifierSpec {
         return clip == typedOther.clip
                 && sz2.c(elevation, typedOther.elevation)
                 && Color2.valuesEqual(timeoutMillis, typedOther.timeoutMillis)
-                && ProfileScreensKt.nullSafeEquals(shape, typedOther.shape)
+                && Intrinsics.areEqual(shape, typedOther.shape)
                 && fadeIn == typedOther.fadeIn
                 && fadeOut == typedOther.fadeOut
                 && animated == typedOther.animated

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.core.model.video.StandaloneVideoType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable video record. Equality and hashing cover every field, so two snapshots that differ
@@ -66,25 +67,25 @@ public final class StandaloneVideoEntity {
             return false;
         }
         StandaloneVideoEntity entity = (StandaloneVideoEntity) other;
-        if (!ProfileScreensKt.nullSafeEquals(this.id, entity.id) || 
-            !ProfileScreensKt.nullSafeEquals(this.authorId, entity.authorId) || 
-            !ProfileScreensKt.nullSafeEquals(this.authorName, entity.authorName) || 
-            !ProfileScreensKt.nullSafeEquals(this.authorImageUrl, entity.authorImageUrl) || 
-            !ProfileScreensKt.nullSafeEquals(this.authorProfileShape, entity.authorProfileShape) || 
-            !ProfileScreensKt.nullSafeEquals(this.title, entity.title) || 
-            !ProfileScreensKt.nullSafeEquals(this.description, entity.description) || 
-            !ProfileScreensKt.nullSafeEquals(this.videoUrl, entity.videoUrl) || 
-            !ProfileScreensKt.nullSafeEquals(this.thumbnailUrl, entity.thumbnailUrl) || 
+        if (!Intrinsics.areEqual(this.id, entity.id) || 
+            !Intrinsics.areEqual(this.authorId, entity.authorId) || 
+            !Intrinsics.areEqual(this.authorName, entity.authorName) || 
+            !Intrinsics.areEqual(this.authorImageUrl, entity.authorImageUrl) || 
+            !Intrinsics.areEqual(this.authorProfileShape, entity.authorProfileShape) || 
+            !Intrinsics.areEqual(this.title, entity.title) || 
+            !Intrinsics.areEqual(this.description, entity.description) || 
+            !Intrinsics.areEqual(this.videoUrl, entity.videoUrl) || 
+            !Intrinsics.areEqual(this.thumbnailUrl, entity.thumbnailUrl) || 
             this.durationSeconds != entity.durationSeconds || 
             this.type != entity.type || 
-            !ProfileScreensKt.nullSafeEquals(this.subjectId, entity.subjectId) || 
-            !ProfileScreensKt.nullSafeEquals(this.gradeId, entity.gradeId) || 
+            !Intrinsics.areEqual(this.subjectId, entity.subjectId) || 
+            !Intrinsics.areEqual(this.gradeId, entity.gradeId) || 
             this.viewsCount != entity.viewsCount || 
             this.likesCount != entity.likesCount || 
-            !ProfileScreensKt.nullSafeEquals(this.subjectName, entity.subjectName) || 
-            !ProfileScreensKt.nullSafeEquals(this.gradeName, entity.gradeName) || 
+            !Intrinsics.areEqual(this.subjectName, entity.subjectName) || 
+            !Intrinsics.areEqual(this.gradeName, entity.gradeName) || 
             this.isSponsored != entity.isSponsored || 
-            !ProfileScreensKt.nullSafeEquals(this.adBadge, entity.adBadge) || 
+            !Intrinsics.areEqual(this.adBadge, entity.adBadge) || 
             this.createdAt != entity.createdAt) {
             return false;
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StateChangeListener implements Function1 {
     public final vj5 state;
@@ -66,7 +69,7 @@ public final class StateChangeListener implements Function1 {
                 pja result = state.d();
                 if (result != null) {
                     wd task = new wd(this.requester, currentValue, state, result, mapping, null, 12);
-                    j5.M(this.scope, null, null, task, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateHolderCache {
     public final StateCell cacheState;
     public final ModelPair keyFactory;
@@ -12,7 +14,7 @@ public final class StateHolderCache {
         this.cacheState = MathUtils.Q(null);
     }
 
-    public final AnimationBinding resolve(Invokable1 specFactory, Object target, VectorValue vector, Invokable1 mapping) {
+    public final AnimationBinding resolve(Function1 specFactory, Object target, VectorValue vector, Function1 mapping) {
         StateCell cacheState = this.cacheState;
         AnimationBinding binding = (AnimationBinding) cacheState.getValue();
         TransitionHost store = this.store;

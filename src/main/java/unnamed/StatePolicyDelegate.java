@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One source record serves as policy, state record and value supplier; invoke reads its current
  * value.
  */
-public final class StatePolicyDelegate extends StateDelegateBase implements StateProvider {
+public final class StatePolicyDelegate extends StateDelegateBase implements Function0 {
 
     public final StateSourceRecord source;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * second and flag depend on that variant, so every cast below must match the constructor that set
  * the variant.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public boolean flag;
     public final Object first;

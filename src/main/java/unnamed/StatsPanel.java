@@ -5,13 +5,15 @@ import com.miberel.edu.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument render lambda for the statistics screen. The `index` chosen at construction picks
  * which card body `invoke` draws, and `stats` and `palette` supply its data and colours. Every
  * branch returns `UnitResult.INSTANCE`, so the lambda's result carries no data.
  */
-public final class StatsPanel implements BinaryLambda {
+public final class StatsPanel implements Function2 {
     public final int index;
     public final UiState stats;
     public final AppColors palette;
@@ -274,7 +276,7 @@ public final class StatsPanel implements BinaryLambda {
                             // `Integer.MAX_VALUE` items. At that point the helper throws instead
                             // of computing angles from a negative index.
                             if (position < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             RadarEntry entry = (RadarEntry) next;

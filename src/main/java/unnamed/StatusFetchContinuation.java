@@ -10,8 +10,8 @@ public final class StatusFetchContinuation extends ContinuationImpl {
     public final StatusFetcher owner;
 
     public StatusFetchContinuation(StatusFetcher owner, ContinuationImpl continuationImpl2) {
-        this.owner = owner;
         super(continuationImpl2);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies a new thumb value to a range slider. Kind 0 moves the start and any other kind moves the
@@ -71,7 +72,7 @@ public final class StepSnapFunction implements Function1 {
                             state.setEnd(PackedRange.end(packed));
                             state.setStart(PackedRange.start(packed));
                         }
-                        Action onChange = state.onChange;
+                        Function0 onChange = state.onChange;
                         if (onChange != null) {
                             onChange.invoke();
                         }
@@ -117,7 +118,7 @@ public final class StepSnapFunction implements Function1 {
                             state.setEnd(PackedRange.end(packed));
                             state.setStart(PackedRange.start(packed));
                         }
-                        Action onChange = state.onChange;
+                        Function0 onChange = state.onChange;
                         if (onChange != null) {
                             onChange.invoke();
                         }

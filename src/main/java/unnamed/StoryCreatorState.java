@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for creating a story. equals, hashCode and toString also carry a constant upload
@@ -73,7 +74,7 @@ public final class StoryCreatorState {
         }
         StoryCreatorState storyCreatorState = (StoryCreatorState) obj;
         // The float comparison is always equal, so upload progress never separates two states.
-        return this.selectedType == storyCreatorState.selectedType && this.textContent.equals(storyCreatorState.textContent) && this.selectedBackgroundColor.equals(storyCreatorState.selectedBackgroundColor) && ProfileScreensKt.nullSafeEquals(this.selectedMediaUri, storyCreatorState.selectedMediaUri) && this.mediaDurationSeconds == storyCreatorState.mediaDurationSeconds && this.isUploading == storyCreatorState.isUploading && Float.compare(0.0f, 0.0f) == 0 && ProfileScreensKt.nullSafeEquals(this.errorMessage, storyCreatorState.errorMessage) && this.isPublishedSuccessfully == storyCreatorState.isPublishedSuccessfully && this.activeStoryCount == storyCreatorState.activeStoryCount && this.accountIsPrivate == storyCreatorState.accountIsPrivate && this.isLoadingPrivacy == storyCreatorState.isLoadingPrivacy && this.ttlHours == storyCreatorState.ttlHours;
+        return this.selectedType == storyCreatorState.selectedType && this.textContent.equals(storyCreatorState.textContent) && this.selectedBackgroundColor.equals(storyCreatorState.selectedBackgroundColor) && Intrinsics.areEqual(this.selectedMediaUri, storyCreatorState.selectedMediaUri) && this.mediaDurationSeconds == storyCreatorState.mediaDurationSeconds && this.isUploading == storyCreatorState.isUploading && Float.compare(0.0f, 0.0f) == 0 && Intrinsics.areEqual(this.errorMessage, storyCreatorState.errorMessage) && this.isPublishedSuccessfully == storyCreatorState.isPublishedSuccessfully && this.activeStoryCount == storyCreatorState.activeStoryCount && this.accountIsPrivate == storyCreatorState.accountIsPrivate && this.isLoadingPrivacy == storyCreatorState.isLoadingPrivacy && this.ttlHours == storyCreatorState.ttlHours;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.core.navigation.StoryRoute$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StoryRoute {
@@ -38,7 +39,7 @@ public final class StoryRoute {
             return false;
         }
         StoryRoute storyRoute = (StoryRoute) obj;
-        return Objects2.nullSafeEquals(this.authorId, storyRoute.authorId) && this.isSingleUserOnly == storyRoute.isSingleUserOnly;
+        return Intrinsics.areEqual(this.authorId, storyRoute.authorId) && this.isSingleUserOnly == storyRoute.isSingleUserOnly;
     }
 
     public final int hashCode() {

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 starts a task for the string and kind 1 writes searchQuery. Any other kind expects an
@@ -24,7 +28,7 @@ public final class StringActionHandler implements Function1 {
                 String optString = (String) obj;
                 optString.getClass();
                 ExploreViewModel2 exploreViewModel2 = this.viewModel;
-                j5.M(chb.a(exploreViewModel2), null, null, new SuspendTaskDispatcher(7, null, exploreViewModel2, optString), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(exploreViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskDispatcher(7, null, exploreViewModel2, optString));
                 return unit;
             case 1:
                 String it = (String) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringPairKey extends AppUiUtils {
    public final String first;
    public final String second;
@@ -21,10 +23,10 @@ public final class StringPairKey extends AppUiUtils {
          return false;
       } else {
          StringPairKey key = (StringPairKey) other;
-         if (!ProfileScreensKt.nullSafeEquals(this.first, key.first)) {
+         if (!Intrinsics.areEqual(this.first, key.first)) {
             return false;
          } else {
-            return ProfileScreensKt.nullSafeEquals(this.second, key.second);
+            return Intrinsics.areEqual(this.second, key.second);
          }
       }
    }

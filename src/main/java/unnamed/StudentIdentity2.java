@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final. equals and hashCode cover all fifteen fields in the same order, so a new
@@ -54,46 +55,46 @@ public final class StudentIdentity2 {
             return false;
         }
         StudentIdentity2 studentIdentity2 = (StudentIdentity2) obj;
-        if (!ProfileScreensKt.nullSafeEquals(this.fullName, studentIdentity2.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, studentIdentity2.fullName)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.username, studentIdentity2.username)) {
+        if (!Intrinsics.areEqual(this.username, studentIdentity2.username)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.phoneNumber, studentIdentity2.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, studentIdentity2.phoneNumber)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.email, studentIdentity2.email)) {
+        if (!Intrinsics.areEqual(this.email, studentIdentity2.email)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.profileImageUrl, studentIdentity2.profileImageUrl)) {
+        if (!Intrinsics.areEqual(this.profileImageUrl, studentIdentity2.profileImageUrl)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.coverImageUrl, studentIdentity2.coverImageUrl)) {
+        if (!Intrinsics.areEqual(this.coverImageUrl, studentIdentity2.coverImageUrl)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.governorate, studentIdentity2.governorate)) {
+        if (!Intrinsics.areEqual(this.governorate, studentIdentity2.governorate)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.city, studentIdentity2.city)) {
+        if (!Intrinsics.areEqual(this.city, studentIdentity2.city)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.age, studentIdentity2.age)) {
+        if (!Intrinsics.areEqual(this.age, studentIdentity2.age)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.schoolName, studentIdentity2.schoolName)) {
+        if (!Intrinsics.areEqual(this.schoolName, studentIdentity2.schoolName)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.bio, studentIdentity2.bio)) {
+        if (!Intrinsics.areEqual(this.bio, studentIdentity2.bio)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.socialLinks, studentIdentity2.socialLinks)) {
+        if (!Intrinsics.areEqual(this.socialLinks, studentIdentity2.socialLinks)) {
             return false;
         }
-        if (!ProfileScreensKt.nullSafeEquals(this.profileShape, studentIdentity2.profileShape)) {
+        if (!Intrinsics.areEqual(this.profileShape, studentIdentity2.profileShape)) {
             return false;
         }
-        return ProfileScreensKt.nullSafeEquals(this.statusIcon, studentIdentity2.statusIcon) && this.isOnboarded == studentIdentity2.isOnboarded;
+        return Intrinsics.areEqual(this.statusIcon, studentIdentity2.statusIcon) && this.isOnboarded == studentIdentity2.isOnboarded;
     }
 
     /**

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class StyledTextStyle extends ScreenId {
-   public final StateProvider fontFamily;
+   public final Function0 fontFamily;
    public final TypographyScope typography;
    public final TextFormat textFormat;
    public final List fontFeatures;
@@ -16,7 +17,7 @@ public final class StyledTextStyle extends ScreenId {
     * The text is formatted once here, so formattedText never changes afterwards. A pattern that
     * does not fit the arguments throws IllegalFormatException from this constructor.
     */
-   public StyledTextStyle(StateProvider fontFamily, TypographyScope typography, TextFormat textFormat, List fontFeatures, boolean underlined, String... formatArgs) {
+   public StyledTextStyle(Function0 fontFamily, TypographyScope typography, TextFormat textFormat, List fontFeatures, boolean underlined, String... formatArgs) {
       super();
       // A null textFormat or fontFeatures fails here with a NullPointerException before any field
       // is set.
@@ -49,7 +50,7 @@ public final class StyledTextStyle extends ScreenId {
    }
 
    @Override
-   public final StateProvider getFontFamily() {
+   public final Function0 getFontFamily() {
       return this.fontFamily;
    }
 

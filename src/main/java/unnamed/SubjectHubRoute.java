@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.core.navigation.SubjectHubRoute$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route carrying a subject's id and name.
@@ -39,7 +40,7 @@ public final class SubjectHubRoute {
             return false;
         }
         SubjectHubRoute subjectHubRoute = (SubjectHubRoute) obj;
-        return ProfileScreensKt.nullSafeEquals(this.subjectId, subjectHubRoute.subjectId) && ProfileScreensKt.nullSafeEquals(this.subjectName, subjectHubRoute.subjectName);
+        return Intrinsics.areEqual(this.subjectId, subjectHubRoute.subjectId) && Intrinsics.areEqual(this.subjectName, subjectHubRoute.subjectName);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubjectStrength {
    public final String subjectName;
    public final float scorePercentage;
@@ -33,7 +35,7 @@ public final class SubjectStrength {
          return false;
       } else {
          SubjectStrength that = (SubjectStrength)other;
-         if (!ProfileScreensKt.nullSafeEquals(this.subjectName, that.subjectName)) {
+         if (!Intrinsics.areEqual(this.subjectName, that.subjectName)) {
             return false;
          } else {
             // Float.compare, not ==, so NaN equals NaN and 0.0 differs from -0.0, which keeps

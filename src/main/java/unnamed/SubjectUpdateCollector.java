@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Coroutine body that asks the producer scope's retry policy to schedule an update for one subject
  * id.
  */
-public final class SubjectUpdateCollector extends SuspendLambda implements Function2 {
+public final class SubjectUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final long subjectId;

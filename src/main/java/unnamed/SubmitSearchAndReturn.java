@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a search query and an optional target category. The query is non-null and the
  * category may be null.
@@ -22,8 +24,8 @@ public final class SubmitSearchAndReturn {
         if (this == other) return true;
         if (!(other instanceof SubmitSearchAndReturn)) return false;
         SubmitSearchAndReturn that = (SubmitSearchAndReturn) other;
-        if (!ProfileScreensKt.nullSafeEquals(this.query, that.query)) return false;
-        if (!ProfileScreensKt.nullSafeEquals(this.targetCategory, that.targetCategory)) return false;
+        if (!Intrinsics.areEqual(this.query, that.query)) return false;
+        if (!Intrinsics.areEqual(this.targetCategory, that.targetCategory)) return false;
         return true;
     }
 

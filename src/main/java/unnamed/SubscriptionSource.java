@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SubscriptionSource implements x38 {
     public final km3 source;
-    public final wv1 scheduler;
+    public final CoroutineContext scheduler;
 
-    public SubscriptionSource(km3 source, wv1 scheduler) {
+    public SubscriptionSource(km3 source, CoroutineContext scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionsUiState {
     public final List allItems;
@@ -49,7 +50,7 @@ public final class SubscriptionsUiState {
         }
         SubscriptionsUiState subscriptionsUiState = (SubscriptionsUiState) obj;
         // selectedFilter is compared by reference. hashCode must keep using the same six fields.
-        return Objects2.areEqual(this.allItems, subscriptionsUiState.allItems) && Objects2.areEqual(this.filteredItems, subscriptionsUiState.filteredItems) && this.searchQuery.equals(subscriptionsUiState.searchQuery) && this.selectedFilter == subscriptionsUiState.selectedFilter && this.isLoading == subscriptionsUiState.isLoading && Objects2.areEqual(this.error, subscriptionsUiState.error);
+        return Intrinsics.areEqual(this.allItems, subscriptionsUiState.allItems) && Intrinsics.areEqual(this.filteredItems, subscriptionsUiState.filteredItems) && this.searchQuery.equals(subscriptionsUiState.searchQuery) && this.selectedFilter == subscriptionsUiState.selectedFilter && this.isLoading == subscriptionsUiState.isLoading && Intrinsics.areEqual(this.error, subscriptionsUiState.error);
     }
 
     @Override

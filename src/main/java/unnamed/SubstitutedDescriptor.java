@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function descriptor that is always an operator, never has stable parameter names, and is never
@@ -53,7 +55,7 @@ public final class SubstitutedDescriptor extends FunctionDescriptorBase {
 				Iterable iterable = node.getValueParameters();
 				iterable.getClass();
 				// One entry per parameter, null where the type gives no name.
-				ArrayList<Name> list2 = new ArrayList<Name>(CollectionUtils2.sizeOrDefault(iterable, 10));
+				ArrayList<Name> list2 = new ArrayList<Name>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 				for (ValueParameter param : (Iterable<ValueParameter>)iterable) {
 					ParameterType paramType = param.getType();
 					paramType.getClass();
@@ -80,11 +82,11 @@ public final class SubstitutedDescriptor extends FunctionDescriptorBase {
 							return node;
 						}
 						pair = (ErrorMessageEntry)iterator2.next();
-					} while ( ProfileScreensKt.nullSafeEquals((Name)pair.first, ((ValueParameter)pair.second).getName()) );
+					} while ( Intrinsics.areEqual((Name)pair.first, ((ValueParameter)pair.second).getName()) );
 				}
 				Iterable originalParameters = node.getValueParameters();
 				originalParameters.getClass();
-				ArrayList list3 = new ArrayList(CollectionUtils2.sizeOrDefault(originalParameters, 10));
+				ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(originalParameters, 10));
 				for (ValueParameter param : (Iterable<ValueParameter>)originalParameters) {
 					Name name = param.getName();
 					name.getClass();

@@ -4,6 +4,10 @@ import com.miberel.edu.core.model.student.BookmarkRepository;
 import com.miberel.edu.core.model.student.BookmarkType;
 
 import io.github.jan.supabase.postgrest.Postgrest;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Reads watch the "bookmarks" table and re-emit when it changes. Writes run on DispatcherIo. A
@@ -38,15 +42,15 @@ public final class SupabaseBookmarkRepository implements BookmarkRepository {
     }
 
     @Override
-    public final Object removeBookmark(String targetId, SuspendContinuation continuation) {
-        DispatcherMain dispatcherMain = DispatcherDefault.instance;
+    public final Object removeBookmark(String targetId, Continuation continuation) {
+        CoroutineDispatcher dispatcherMain = Dispatchers.getDefault();
         // Removal runs on the IO dispatcher and suspends the caller until it finishes.
-        return NotesUiUtils.runInContext(DispatcherIo.instance, new TaskCoroutine(16, null, this, targetId), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new TaskCoroutine(16, null, this, targetId), continuation);
     }
 
     @Override
-    public final Object toggleBookmark(String targetId, BookmarkType type, String title, SuspendContinuation continuation) {
-        DispatcherMain dispatcherMain = DispatcherDefault.instance;
-        return NotesUiUtils.runInContext(DispatcherIo.instance, new SuspendTaskRunner(this, targetId, type, title, null, 11), continuation);
+    public final Object toggleBookmark(String targetId, BookmarkType type, String title, Continuation continuation) {
+        CoroutineDispatcher dispatcherMain = Dispatchers.getDefault();
+        return BuildersKt.withContext(Dispatchers.getIO(), new SuspendTaskRunner(this, targetId, type, title, null, 11), continuation);
     }
 }

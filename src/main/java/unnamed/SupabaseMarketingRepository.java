@@ -16,6 +16,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SupabaseMarketingRepository implements MarketingRepository {
     public final SupabaseClientHolder client;
@@ -59,8 +62,8 @@ public final class SupabaseMarketingRepository implements MarketingRepository {
 
     @Override
     public Object syncBanners(Continuation continuation) {
-        SchedulerDispatcher defaultDispatcher = DispatcherDefault.instance;
-        Object result = CoroutineBuilders.withContext(DispatcherIo.io, new MarketingSyncTask(this, null, 0), continuation);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new MarketingSyncTask(this, null, 0), continuation);
         // A suspension marker is passed through to the caller; any finished result is reported as
         // Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -68,15 +71,15 @@ public final class SupabaseMarketingRepository implements MarketingRepository {
 
     @Override
     public Object syncBillboards(Continuation continuation) {
-        SchedulerDispatcher defaultDispatcher = DispatcherDefault.instance;
-        Object result = CoroutineBuilders.withContext(DispatcherIo.io, new MarketingSyncTask(this, null, 1), continuation);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new MarketingSyncTask(this, null, 1), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object syncHeaderBranding(String str, Continuation continuation) {
-        SchedulerDispatcher defaultDispatcher = DispatcherDefault.instance;
-        Object result = CoroutineBuilders.withContext(DispatcherIo.io, new IndexedSuspendTask(11, null, this, str), continuation);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new IndexedSuspendTask(11, null, this, str), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Coroutine body that calls action once and returns Unit. caseIndex picks a branch in each method,
  * but all four branches behave the same.
  */
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Function0 action;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * kind selects the action on runner: kinds 0, 3 and 6 start it, and every other kind stops it.
  */
-public final class SuspendActionRunner extends SuspendLambda implements Function2 {
+public final class SuspendActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final FlowProducer runner;
 

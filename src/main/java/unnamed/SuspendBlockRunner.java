@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendBlockRunner extends fk8 {
+public final class SuspendBlockRunner extends ContinuationImpl {
     public int state;
     public final Function1 block;
 

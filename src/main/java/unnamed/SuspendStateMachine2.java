@@ -9,8 +9,8 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
    public final RefreshController controller;
 
    public SuspendStateMachine2(RefreshController controller, ContinuationImpl completion) {
-      this.controller = controller;
       super(completion);
+      this.controller = controller;
    }
 
    @Override

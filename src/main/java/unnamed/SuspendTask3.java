@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Each kind runs a different suspended task on its target.
  */
-public final class SuspendTask3 extends SuspendLambda implements Function2 {
+public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects both the target type that create casts to and the body that invokeSuspend runs. Any
      * value above 14 is handled as the last case.

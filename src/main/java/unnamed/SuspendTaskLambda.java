@@ -15,12 +15,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda body shared by 24 call sites, selected by kind. What receiver and captured
  * hold depends on kind, and create() copies them into a fresh instance for each run.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -60,9 +64,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 // 10 with its user id. A null session clears the selection and the login error
                 // instead.
                 if (session != null) {
-                    j5.M(chb.a(viewModel), null, null, new HomeViewModelTask(9, null, viewModel, session), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelTask(9, null, viewModel, session));
                     String userId = session.getUserId();
-                    j5.M(chb.a(viewModel), null, null, new HomeViewModelTask(10, null, viewModel, userId), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelTask(10, null, viewModel, userId));
                 } else {
                     viewModel.selectedItem.setValue(null);
                     viewModel.loginErrorState.setValue(null);

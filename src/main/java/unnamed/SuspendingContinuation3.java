@@ -11,8 +11,8 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
     public int label;
 
     public SuspendingContinuation3(FlowProducer pt, ContinuationImpl hu) {
-        this.stateMachine = pt;
         super(hu);
+        this.stateMachine = pt;
     }
 
     @Override // unnamed.ContinuationImpl2

@@ -10,8 +10,8 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
     public final SuspendOwner this$0;
 
     public SuspendingContinuation5(SuspendOwner suspendOwner, ContinuationImpl completion) {
-        this.this$0 = suspendOwner;
         super(completion);
+        this.this$0 = suspendOwner;
     }
 
     @Override

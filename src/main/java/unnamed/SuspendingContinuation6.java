@@ -10,8 +10,8 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
     public final TextLayoutCursor cursor;
 
     public SuspendingContinuation6(final TextLayoutCursor cursor, final ContinuationImpl continuation) {
-        this.cursor = cursor;
         super(continuation);
+        this.cursor = cursor;
     }
 
     @Override

@@ -18,6 +18,7 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import com.miberel.edu.core.model.course.OfflineCourse;
 
 /**
  * Each kind casts the argument to its own type, so an argument of the wrong type fails with

@@ -21,6 +21,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single callback whose behavior is chosen by kind. Each branch casts target to a different type,
@@ -258,7 +260,7 @@ public final class SwitchLambda implements Function1 {
                                 // least two colors.
                                 if (colorList.size() < 2) {
                                     colorList.clear();
-                                    colorList.addAll(ListUtils.listOf(new Color2[]{new Color2(baseColor), new Color2(highlight), new Color2(baseColor)}));
+                                    colorList.addAll(CollectionsKt.listOf(new Color2[]{new Color2(baseColor), new Color2(highlight), new Color2(baseColor)}));
                                 }
                                 DrawScope2.drawRect(contentScope, BrushCompanion.horizontalGradient(Brush.Companion, colorList, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, null, 0, 126);
                             } else {
@@ -296,7 +298,7 @@ public final class SwitchLambda implements Function1 {
                             long halfHighlight = Color2.withAlpha(0.5F, highlight);
                             gradientColors[1] = new Color2(halfHighlight);
                             gradientColors[2] = new Color2(baseColor);
-                            List list = ListUtils.listOf(gradientColors);
+                            List list = CollectionsKt.listOf(gradientColors);
                             long center = Offsets.of(centerX, centerY);
                             TileMode.Companion.getClass();
                             brushCompanion.getClass();
@@ -371,7 +373,7 @@ public final class SwitchLambda implements Function1 {
                                         ThrowHelpers.unreachable();
                                         return result;
                                     }
-                                    list = ListUtils.listOf(new Color2[]{
+                                    list = CollectionsKt.listOf(new Color2[]{
                                             new Color2(baseColor),
                                             new Color2(Color2.withAlpha(0.95F, baseColor)),
                                             new Color2(Color2.withAlpha(0.85F, baseColor)),
@@ -385,7 +387,7 @@ public final class SwitchLambda implements Function1 {
                                             new Color2(Color2.withAlpha(0.95F, baseColor)),
                                             new Color2(baseColor)});
                                 } else {
-                                    list = ListUtils.listOf(new Color2[]{
+                                    list = CollectionsKt.listOf(new Color2[]{
                                             new Color2(baseColor),
                                             new Color2(Color2.withAlpha(0.9F, baseColor)),
                                             new Color2(Color2.withAlpha(0.7F, baseColor)),
@@ -396,7 +398,7 @@ public final class SwitchLambda implements Function1 {
                                             new Color2(baseColor)});
                                 }
                             } else {
-                                list = ListUtils.listOf(new Color2[]{
+                                list = CollectionsKt.listOf(new Color2[]{
                                         new Color2(baseColor),
                                         new Color2(Color2.withAlpha(0.8F, baseColor)),
                                         new Color2(highlight),
@@ -405,7 +407,7 @@ public final class SwitchLambda implements Function1 {
                                         new Color2(baseColor)});
                             }
                         } else {
-                            list = ListUtils.listOf(new Color2[]{new Color2(baseColor), new Color2(highlight), new Color2(highlight), new Color2(baseColor)});
+                            list = CollectionsKt.listOf(new Color2[]{new Color2(baseColor), new Color2(highlight), new Color2(highlight), new Color2(baseColor)});
                         }
                         // Only the moving band effect applies config.blendMode.
                         DrawScope2.drawRect(contentScope, BrushCompanion.linearGradient(Brush.Companion, list, start, end, 8), 0L, 0L, 0.0F, null, null, config.blendMode, 62);
@@ -444,7 +446,7 @@ public final class SwitchLambda implements Function1 {
                         layer.compositingStrategy = compositingStrategy;
                     }
                     LayerEffect renderEffect = style.renderEffect;
-                    if (!Objects2.areEqual(layer.renderEffect, renderEffect)) {
+                    if (!Intrinsics.areEqual(layer.renderEffect, renderEffect)) {
                         layer.flags |= 0x100000;
                         layer.renderEffect = renderEffect;
                     }
@@ -455,7 +457,7 @@ public final class SwitchLambda implements Function1 {
                     SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) target;
                     SnapshotSubscriber subscriber = manager.subscriber;
                     subscriber.getClass();
-                    if (!Objects2.areEqual(manager.subscriber, subscriber)) {
+                    if (!Intrinsics.areEqual(manager.subscriber, subscriber)) {
                         Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     // A single watched object is kept in its own field until a second one arrives.
@@ -486,7 +488,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     Identifier identifier = (Identifier) target;
                     // Matches entries whose key equals the identifier.
-                    return Objects2.areEqual(((KeyedEntry) argument).key, identifier);
+                    return Intrinsics.areEqual(((KeyedEntry) argument).key, identifier);
                 }
             case 24:
                 {

@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import com.miberel.edu.core.model.config.AppConfig;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /** Single callback class whose behaviour is selected by {@code kind}. */
 public final class SwitchLambda2 implements Function1 {
@@ -199,7 +203,7 @@ public final class SwitchLambda2 implements Function1 {
                 // When transform changes the value, both the target and the subscription take the
                 // new value, subscribers are notified, the animation is cancelled and the
                 // invalidated flag is set. An unchanged value only notifies.
-                if (!Objects2.areEqual(transformed, animationState.getValue())) {
+                if (!Intrinsics.areEqual(transformed, animationState.getValue())) {
                     commands.target.valueState.setValue(transformed);
                     subscription.valueState.setValue(transformed);
                     if (notifySubscribers != null) {
@@ -303,7 +307,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 10:
                 FlowHolder flowHolder = (FlowHolder) first;
-                Job2 job2 = (Job2) second;
+                Job job2 = (Job) second;
                 AppConfig appConfig = (AppConfig) fourth;
                 Callback3 callback3 = (Callback3) third;
                 EffectScope effectScope = (EffectScope) obj;
@@ -312,8 +316,8 @@ public final class SwitchLambda2 implements Function1 {
                 if (flowHolder.isReady()) {
                     QueueHelperCompanion companion = QueueHelper.Companion;
                     ComposeOwner owner = flowHolder.owner;
-                    Continuation2 startContinuation = flowHolder.startContinuation;
-                    Continuation2 endContinuation = flowHolder.endContinuation;
+                    Continuation startContinuation = flowHolder.startContinuation;
+                    Continuation endContinuation = flowHolder.endContinuation;
                     companion.getClass();
                     Holder2 out = new Holder2(i);
                     QueueCallback queueCallback = new QueueCallback(owner, startContinuation, out, 29);
@@ -632,7 +636,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 // Text that sits directly under ul, ol or any tag in containerTags is dropped.
                 // Only text in other contexts reaches the buffer.
-                if (!Objects2.areEqual(tagName, "ul") && !Objects2.areEqual(tagName, "ol") && !CollectionUtils.contains((Iterable) ListTags.containerTags, tagName)) {
+                if (!Intrinsics.areEqual(tagName, "ul") && !Intrinsics.areEqual(tagName, "ol") && !CollectionUtils.contains((Iterable) ListTags.containerTags, tagName)) {
                     Marker marker = TextTags.marker;
                     // Set when the buffer is empty or ends in a space or newline
                     if (ls9.F0(buffer) != null) {

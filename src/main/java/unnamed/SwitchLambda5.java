@@ -31,6 +31,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import okhttp3.Request;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * A single two-argument function whose behavior is chosen by switchId. Each branch casts captured
@@ -154,7 +159,7 @@ public final class SwitchLambda5 implements Function2 {
                     String subtitle = groupAdminInfo.getSubtitle();
                     // A null or blank subtitle shows nothing. A replace group with a different key
                     // is still opened so that the end(false) below always has a group to close.
-                    if (subtitle != null && !StringUtils.isBlank(subtitle)) {
+                    if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                         composerImpl.startReplaceGroup(237433729);
                         TextStyle subtitleStyle = TextStyle.copyDefault(((AppThemeValues) composerImpl.consume(localTheme)).typography.subtitleStyle, 0L, AppUtilsKt.sp(10), FontWeight.medium, null, null, 0L, null, 0, 0, 0L,
                                 null, null, 16777209);
@@ -431,7 +436,7 @@ public final class SwitchLambda5 implements Function2 {
                     ProgressiveSpec progressive = node.progressive;
                     HazeDefaults.Companion.getClass();
                     int tileMode;
-                    if (ProfileScreensKt.nullSafeEquals(progressive, null)) {
+                    if (Intrinsics.areEqual(progressive, null)) {
                         TileMode.Companion.getClass();
                         tileMode = 3;
                     } else {
@@ -467,7 +472,7 @@ public final class SwitchLambda5 implements Function2 {
                 RenderEffectHolder currentEffect = effectState.renderEffect;
                 GraphicsLayer layer = activeSession.layer;
                 // The layer is updated only when its effect differs from the current one.
-                if (!ProfileScreensKt.nullSafeEquals(layer.getRenderEffect(), currentEffect)) {
+                if (!Intrinsics.areEqual(layer.getRenderEffect(), currentEffect)) {
                     layer.setRenderEffect(currentEffect);
                 }
                 activeSession.setSize(node.layerSize);
@@ -478,7 +483,7 @@ public final class SwitchLambda5 implements Function2 {
                 ProducerScope producerScope = (ProducerScope) this.captured;
                 int count = (Integer) arg0;
                 KeyProvider keyProvider = (KeyProvider) arg1;
-                CoroutineContextKey key = keyProvider.getKey();
+                CoroutineContext.Key key = keyProvider.getKey();
                 KeyProvider keyProvider2 = producerScope.collectContext.get(key);
                 // For the job element, the emitting job must resolve to the collector's job. Every
                 // other element counts only when it is the same instance as in the collector's
@@ -496,7 +501,7 @@ public final class SwitchLambda5 implements Function2 {
                             break;
                         }
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionJob;
-                        ParentHandle parentHandle = (ParentHandle) Job2.parentHandleUpdater.get(scopeCoroutine);
+                        ParentHandle parentHandle = (ParentHandle) Job.parentHandleUpdater.get(scopeCoroutine);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;
@@ -694,7 +699,7 @@ public final class SwitchLambda5 implements Function2 {
                             return result;
                         }
                         Collection currentList = (Collection) current;
-                        updated = CollectionUtils.plus(ListUtils.listOf(set), currentList);
+                        updated = CollectionUtils.plus(CollectionsKt.listOf(set), currentList);
                     }
                     // The inner loop retries the exchange while the slot still holds current. Once
                     // another thread has replaced it, the merge is rebuilt from the new value.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the captured values of several composable and gesture lambdas; {@code kind} selects
@@ -472,7 +473,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // Sending is enabled only when the trimmed input is non-empty and no send is
                     // already in progress. Whitespace-only text therefore keeps the button
                     // disabled.
-                    boolean canSend = !StringUtils.isBlank((String) inputText.getValue()) && !((ViewState) sendState.getValue()).isSending;
+                    boolean canSend = !StringsKt.isBlank((String) inputText.getValue()) && !((ViewState) sendState.getValue()).isSending;
                     ButtonColorSpec buttonColors = ContentDrawer.buttonColors(colors.primary, colors.onPrimary, colors.disabledContainer, Color2.withAlpha(0.4f, colors.secondaryText), composer4, 0);
                     ComposeModifier buttonSize = Modifiers.size(modifier, 36.0f);
                     // The send handler is rebuilt only when sendState, workDetail or targetId

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Writes the AppConfig into the preference store, both as full JSON and as separate keys for
  * fields read on their own.
  */
-public final class SyncAppConfigCoroutine extends SuspendLambda implements Function2 {
+public final class SyncAppConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pushToken;
     public final ConfigRepository receiver;
     public final AppConfig config;

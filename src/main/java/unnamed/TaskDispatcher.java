@@ -25,6 +25,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implements many single-method callback interfaces. Where several kinds share a method, kind
@@ -164,7 +165,7 @@ public final class TaskDispatcher implements com.pspdfkit.internal.lo.a, TaskCal
     @Override
     public Object d(FutureCompleter receiver) {
         Executor executor = (Executor) this.receiver;
-        Action function = (Action) this.argument;
+        Function0 function = (Function0) this.argument;
         // The same flag is given to the cancellation listener and to the task. Without a
         // cancellation future, only the task ever touches it.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);

@@ -12,8 +12,15 @@ import android.widget.Toast;
 
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
-public final class TaskRunner implements Action {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +29,7 @@ public final class TaskRunner implements Action {
     public final Object fifth;
     public final Object sixth;
 
-    public TaskRunner(LaunchScope scope, Context context, String str, ObservableValue state, TaskPayload payload, CommentAuthorInfo authorInfo) {
+    public TaskRunner(CoroutineScope scope, Context context, String str, ObservableValue state, TaskPayload payload, CommentAuthorInfo authorInfo) {
         // This constructor serves the default branch, which reads the message from fourth and the
         // state from third.
         this.kind = 4;
@@ -49,8 +56,8 @@ public final class TaskRunner implements Action {
             // Resets four states to null, null, FALSE and null, then runs the first action before
             // the second.
             case 0: {
-                Action firstAction = (Action) first;
-                Action secondAction = (Action) second;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) second;
                 ObservableValue state = (ObservableValue) third;
                 ObservableValue state2 = (ObservableValue) fourth;
                 ObservableValue state3 = (ObservableValue) fifth;
@@ -78,7 +85,7 @@ public final class TaskRunner implements Action {
                     holder.registry = registry;
                     changed = 1;
                 }
-                if (!ProfileScreensKt.nullSafeEquals(holder.key, key)) {
+                if (!Intrinsics.areEqual(holder.key, key)) {
                     holder.key = key;
                 } else {
                     needsReregister = changed;
@@ -100,7 +107,7 @@ public final class TaskRunner implements Action {
             }
             case 2: {
                 StoryViewModel viewModel = (StoryViewModel) first;
-                LaunchScope scope = (LaunchScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 ObservableValue state = (ObservableValue) third;
                 AnimatableState animatable = (AnimatableState) fifth;
                 AnimatedValue animatedValue = (AnimatedValue) sixth;
@@ -109,7 +116,7 @@ public final class TaskRunner implements Action {
                 // the scope and stores the handle that launch returns in jobState.
                 state.setValue(Boolean.FALSE);
                 viewModel.setPaused(false);
-                jobState.setValue(NotesUiUtils.launchScopeDefaults(scope, null, null, new AnimateTask(animatable, animatedValue, null, 0), 3));
+                jobState.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTask(animatable, animatedValue, null, 0)));
                 return unit;
             }
             case 3: {
@@ -123,8 +130,8 @@ public final class TaskRunner implements Action {
                 // without touching the values map.
                 if (((Integer) selected.getValue()) == null) {
                     selected.setValue(num);
-                    if (!StringUtils.contains(str, str2, false)) {
-                        if (!StringUtils.isBlank(str)) {
+                    if (!StringsKt.contains(str, str2, false)) {
+                        if (!StringsKt.isBlank(str)) {
                             // For str "hello" and str2 "world", the stored text becomes "hello
                             // world". A blank str stores str2 alone.
                             str2 = CommonUtilsKt.concatThreeStrings(str, " ", str2);
@@ -141,14 +148,14 @@ public final class TaskRunner implements Action {
                 return unit;
             }
             default: {
-                LaunchScope scope = (LaunchScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Context context = (Context) second;
                 String message = (String) fourth;
                 ObservableValue state = (ObservableValue) third;
                 TaskPayload payload = (TaskPayload) fifth;
                 CommentAuthorInfo authorInfo = (CommentAuthorInfo) sixth;
                 state.setValue(Boolean.FALSE);
-                NotesUiUtils.launchScopeDefaults(scope, null, null, new CoroutineTask2(16, null, payload, authorInfo), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(16, null, payload, authorInfo));
                 // Duration 0 is Toast.LENGTH_SHORT. The toast is shown right after the launch call
                 // and does not wait on the task.
                 Toast.makeText(context, message, 0).show();
@@ -157,7 +164,7 @@ public final class TaskRunner implements Action {
         }
     }
 
-    public TaskRunner(StoryViewModel viewModel, LaunchScope scope, ObservableValue state, AnimatableState animatable, AnimatedValue animatedValue, ObservableValue jobState) {
+    public TaskRunner(StoryViewModel viewModel, CoroutineScope scope, ObservableValue state, AnimatableState animatable, AnimatedValue animatedValue, ObservableValue jobState) {
         this.kind = 2;
         this.first = viewModel;
         this.second = scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignments {
     public static final Layout.Alignment leftAlignment;
@@ -13,9 +14,9 @@ public abstract class TextAlignments {
         // Scanning values() rather than calling valueOf means a missing constant leaves the
         // default instead of throwing IllegalArgumentException.
         for (Layout.Alignment alignment2 : Layout.Alignment.values()) {
-            if (ProfileScreensKt.nullSafeEquals(alignment2.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment2.name(), "ALIGN_LEFT")) {
                 alignment = alignment2;
-            } else if (ProfileScreensKt.nullSafeEquals(alignment2.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment2.name(), "ALIGN_RIGHT")) {
                 right = alignment2;
             }
         }

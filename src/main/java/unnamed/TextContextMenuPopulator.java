@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextContextMenuPopulator {
     public final View anchorView;
@@ -29,7 +30,7 @@ public final class TextContextMenuPopulator {
      */
     public final boolean populateMenu(Menu menu) {
         TextMenuItems menuItems = (TextMenuItems) this.itemsProvider.invoke();
-        if (ProfileScreensKt.nullSafeEquals(menuItems, null)) {
+        if (Intrinsics.areEqual(menuItems, null)) {
             return false;
         }
         menu.clear();
@@ -44,15 +45,15 @@ public final class TextContextMenuPopulator {
             if (entry instanceof TextMenuAction) {
                 Object action = entry.value;
                 int itemId;
-                if (ProfileScreensKt.nullSafeEquals(action, UiComposables.lockToken)) {
+                if (Intrinsics.areEqual(action, UiComposables.lockToken)) {
                     itemId = android.R.id.cut;
-                } else if (ProfileScreensKt.nullSafeEquals(action, UiComposables.cacheToken)) {
+                } else if (Intrinsics.areEqual(action, UiComposables.cacheToken)) {
                     itemId = android.R.id.copy;
-                } else if (ProfileScreensKt.nullSafeEquals(action, UiComposables.sessionToken)) {
+                } else if (Intrinsics.areEqual(action, UiComposables.sessionToken)) {
                     itemId = android.R.id.paste;
-                } else if (ProfileScreensKt.nullSafeEquals(action, UiComposables.stateToken)) {
+                } else if (Intrinsics.areEqual(action, UiComposables.stateToken)) {
                     itemId = android.R.id.selectAll;
-                } else if (ProfileScreensKt.nullSafeEquals(action, UiComposables.restoreToken)) {
+                } else if (Intrinsics.areEqual(action, UiComposables.restoreToken)) {
                     itemId = android.R.id.autofill;
                 } else {
                     // Custom actions use their order as the id. For example, the third added item

@@ -3,19 +3,22 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 reads textState as a String and selectedItems as a Set. Other kinds read them as a
  * Boolean and a List.
  */
-public final class TextSubmitAction implements Invokable0 {
+public final class TextSubmitAction implements Function0 {
     public final int kind;
-    public final Invokable2 onSubmit;
-    public final Invokable0 onDone;
+    public final Function2 onSubmit;
+    public final Function0 onDone;
     public final MutableValueState textState;
     public final MutableValueState selectedItems;
 
-    public TextSubmitAction(Invokable2 onSubmit, Invokable0 onDone, MutableValueState textState, MutableValueState selectedItems, int i) {
+    public TextSubmitAction(Function2 onSubmit, Function0 onDone, MutableValueState textState, MutableValueState selectedItems, int i) {
         this.kind = i;
         this.onSubmit = onSubmit;
         this.onDone = onDone;
@@ -30,8 +33,8 @@ public final class TextSubmitAction implements Invokable0 {
                 Unit unit = Unit.INSTANCE;
                 // Text that A0 accepts does nothing. Otherwise the f1 form of the text and the m1
                 // form of the set go to onSubmit, and onDone runs afterwards.
-                if (!StringUtils.A0((String) this.textState.getValue())) {
-                    this.onSubmit.invoke(StringUtils.f1((String) this.textState.getValue()).toString(), CollectionUtils.m1((Iterable) (Set) this.selectedItems.getValue()));
+                if (!StringsKt.isBlank((String) this.textState.getValue())) {
+                    this.onSubmit.invoke(StringsKt.trim((CharSequence) (String) this.textState.getValue()).toString(), CollectionUtils.m1((Iterable) (Set) this.selectedItems.getValue()));
                     this.onDone.invoke();
                 }
                 return unit;

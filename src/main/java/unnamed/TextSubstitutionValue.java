@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds text with an optional substitution. Three mutable fields take part in equals and hashCode,
  * so changing them changes the hash of an instance already used as a set member or map key.
@@ -30,10 +32,10 @@ public final class TextSubstitutionValue {
             return false;
         }
         TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) o;
-        return ProfileScreensKt.nullSafeEquals(this.original, textSubstitutionValue.original)
-                && ProfileScreensKt.nullSafeEquals(this.substitution, textSubstitutionValue.substitution)
+        return Intrinsics.areEqual(this.original, textSubstitutionValue.original)
+                && Intrinsics.areEqual(this.substitution, textSubstitutionValue.substitution)
                 && this.isShowingSubstitution == textSubstitutionValue.isShowingSubstitution
-                && ProfileScreensKt.nullSafeEquals(this.layoutCache, textSubstitutionValue.layoutCache);
+                && Intrinsics.areEqual(this.layoutCache, textSubstitutionValue.layoutCache);
     }
 
     @Override

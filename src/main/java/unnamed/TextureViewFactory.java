@@ -7,6 +7,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 re-attaches an existing TextureView to the player. Any other kind creates the view from a
@@ -38,7 +39,7 @@ public final class TextureViewFactory implements Function1 {
 
                 // The state is written only when it holds a different view, which avoids a state
                 // write and the recomposition it would trigger.
-                if (!ProfileScreensKt.nullSafeEquals(mutableState.getValue(), textureView)) {
+                if (!Intrinsics.areEqual(mutableState.getValue(), textureView)) {
                     mutableState.setValue(textureView);
                 }
                 return Unit.INSTANCE;

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback for several call sites. kind selects the behaviour, and first, second, third and
@@ -123,7 +125,7 @@ public final class ThumbnailAction
                             }
                             // A blank name falls back to the last path segment, and then to
                             // "attachment".
-                            if (StringUtils.isBlank(name)) {
+                            if (StringsKt.isBlank(name)) {
                                 name = uri.getLastPathSegment();
                                 if (name == null) {
                                     name = "attachment";
@@ -169,14 +171,14 @@ public final class ThumbnailAction
                         extension.getClass();
                         // A file counts as video or image by either its MIME prefix or its
                         // extension. Both kinds are refused.
-                        boolean isVideo = StringsExtensionsKt.startsWith(lowerMimeType, "video/", false) || ListUtils.listOf(new String[]{"mp4", "mkv", "mov", "avi", "webm", "3gp", "flv", "wmv", "m4v"}).contains(extension);
-                        boolean isImage = StringsExtensionsKt.startsWith(lowerMimeType, "image/", false) || ListUtils.listOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp", "svg", "heic"}).contains(extension);
+                        boolean isVideo = StringsExtensionsKt.startsWith(lowerMimeType, "video/", false) || CollectionsKt.listOf(new String[]{"mp4", "mkv", "mov", "avi", "webm", "3gp", "flv", "wmv", "m4v"}).contains(extension);
+                        boolean isImage = StringsExtensionsKt.startsWith(lowerMimeType, "image/", false) || CollectionsKt.listOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp", "svg", "heic"}).contains(extension);
 
                         if (!isVideo && !isImage) {
-                            List documentExtensions = ListUtils.listOf(new String[]{"pdf", "zip", "rar", "7z", "tar", "gz", "doc", "docx", "ppt", "pptx", "xls", "xlsx", "txt"});
+                            List documentExtensions = CollectionsKt.listOf(new String[]{"pdf", "zip", "rar", "7z", "tar", "gz", "doc", "docx", "ppt", "pptx", "xls", "xlsx", "txt"});
                             // A blank extension passes this check. Only a non-empty extension
                             // outside the list is refused.
-                            if (!StringUtils.isBlank(extension) && !documentExtensions.contains(extension)) {
+                            if (!StringsKt.isBlank(extension) && !documentExtensions.contains(extension)) {
                                 viewModel.dispatch(new ShowMessageEvent(
                                         FloatHashUtils.concat("\u0646\u0648\u0639 \u0627\u0644\u0645\u0644\u0641 (.", extension, ") \u063a\u064a\u0631 \u0645\u062f\u0639\u0648\u0645. \u0627\u0644\u0635\u064a\u063a \u0627\u0644\u0645\u062f\u0639\u0648\u0645\u0629 \u0647\u064a: PDF\u060c \u0627\u0644\u0645\u0633\u062a\u0646\u062f\u0627\u062a (Word, PowerPoint, Excel, TXT)\u060c \u0648\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0645\u0636\u063a\u0648\u0637\u0629 (ZIP, RAR, 7Z).")
                                 ));

@@ -21,8 +21,8 @@ public final class TintedArrayAdapter extends ArrayAdapter {
      * The colors are computed once here. Call updateColors again after host.l or host.m changes.
      */
     public TintedArrayAdapter(t06 host, Context context, int resource, String[] items) {
-        this.host = host;
         super(context, resource, items);
+        this.host = host;
         updateColors();
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two actions picked by caseIndex. Case 0 raises the flag and starts the book
@@ -27,8 +31,7 @@ public final class ToggleFlagLambda implements Function0 {
             case 0: {
                 flagState.setValue(Boolean.TRUE);
                 final int i = 2;
-                NotesUiUtils.launchScopeDefaults(CoroutineScopes.a(viewModel), null, null,
-                        new BookDetailsLoader(viewModel, null, i), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookDetailsLoader(viewModel, null, i));
                 return unit;
             }
             default: {
@@ -46,8 +49,7 @@ public final class ToggleFlagLambda implements Function0 {
                         // when the loop retries.
                         if (wasLoading) {
                             final int i = 5;
-                            NotesUiUtils.launchScopeDefaults(CoroutineScopes.a(viewModel), null, null,
-                                    new PomodoroInitializer(i, null, viewModel), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PomodoroInitializer(i, null, viewModel));
                         }
                         return unit;
                     }

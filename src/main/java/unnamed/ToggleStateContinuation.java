@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Coroutine that copies one Boolean into the course detail state. Kind 0 and kind 1 each write a
  * different flag.
  */
-public final class ToggleStateContinuation extends SuspendLambda implements Function2 {
+public final class ToggleStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final int kind;
     /**

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class TokenRefreshContinuation extends ContinuationStep {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TokenRefreshContinuation extends ContinuationImpl {
     public String key;
     public int resultFlags;
     public Object result;
     public final SupabaseWalletRepository owner;
 
-    public TokenRefreshContinuation(SupabaseWalletRepository supabaseWalletRepository, ContinuationStep completion) {
+    public TokenRefreshContinuation(SupabaseWalletRepository supabaseWalletRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = supabaseWalletRepository;
     }

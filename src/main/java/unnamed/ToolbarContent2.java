@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import com.pspdfkit.compose.toolbar.state.ToolbarItems;
 
 /**
  * Kind 0 renders the toolbar surface around a remembered kind 1 instance; kind 1 renders the title

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchTracker implements TouchOwner {
     public TouchHandler touchHandler;
@@ -14,7 +15,7 @@ public final class TouchTracker implements TouchOwner {
     public final Function1 requireHandler() {
         TouchHandler touchHandler2 = this.touchHandler;
         if (touchHandler2 == null) {
-            ProfileScreensKt.throwLateinitNotInitialized("onTouchEvent");
+            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
             throw null;
         }
         return touchHandler2;

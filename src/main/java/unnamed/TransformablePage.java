@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformablePage {
     public static final TransformablePageCompanion Companion = new TransformablePageCompanion();
@@ -54,7 +55,7 @@ public final class TransformablePage {
         // Offsets are compared by content through Arrays.equals. hashCode uses Arrays.hashCode so
         // the two stay consistent.
         return Arrays.equals(this.originalPageOffsets, other.originalPageOffsets)
-                && Objects2.nullSafeEquals(this.data, other.data)
+                && Intrinsics.areEqual(this.data, other.data)
                 && this.hintOriginalPageOffset == other.hintOriginalPageOffset;
     }
 

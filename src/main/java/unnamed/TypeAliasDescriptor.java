@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type parameters, underlying, expanded and default types stay unset until initialize runs, and
@@ -157,7 +158,7 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
         SimpleTypeRef type = this.defaultTypeImpl;
         if (type != null)
             return type;
-        Objects2.throwLateinitNotInitialized("defaultTypeImpl");
+        Intrinsics.throwUninitializedPropertyAccessException("defaultTypeImpl");
         throw null;
     }
 
@@ -167,7 +168,7 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
         List list = this.declaredTypeParameters;
         if (list != null)
             return list;
-        Objects2.throwLateinitNotInitialized("declaredTypeParametersImpl");
+        Intrinsics.throwUninitializedPropertyAccessException("declaredTypeParametersImpl");
         throw null;
     }
 
@@ -180,7 +181,7 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
         SimpleTypeRef type = this.underlyingType;
         if (type != null)
             return type;
-        Objects2.throwLateinitNotInitialized("underlyingType");
+        Intrinsics.throwUninitializedPropertyAccessException("underlyingType");
         throw null;
     }
 
@@ -188,7 +189,7 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
         SimpleTypeRef type = this.expandedType;
         if (type != null)
             return type;
-        Objects2.throwLateinitNotInitialized("expandedType");
+        Intrinsics.throwUninitializedPropertyAccessException("expandedType");
         throw null;
     }
 

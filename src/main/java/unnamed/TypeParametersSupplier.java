@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeParametersSupplier implements Function0 {
     /**
@@ -33,7 +34,7 @@ public final class TypeParametersSupplier implements Function0 {
                 TypeParameterOwner descriptor = descriptorHolder.declaration;
                 ArrayList<TypeVariableAnnotations> params = descriptor.getTypeParameters();
                 // The list's initial capacity comes from the size of params.
-                ArrayList<ResultRenderer> projections = new ArrayList<>(CollectionUtils.sizeOrDefault(params, 10));
+                ArrayList<ResultRenderer> projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(params, 10));
                 for (Object param : params) {
                     TypeVariableAnnotations typeVariable = (TypeVariableAnnotations) param;
                     ResultRenderer projection = ((TypeParameterResolver) descriptorHolder.resolverContext.typeParameterResolver)

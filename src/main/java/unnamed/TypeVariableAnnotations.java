@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.TypeVariable;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeVariableAnnotations extends AbstractHolder implements TypeParameterSource, AnnotationSource {
     public final TypeVariable typeVariable;
@@ -32,7 +33,7 @@ public final class TypeVariableAnnotations extends AbstractHolder implements Typ
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof TypeVariableAnnotations) && ProfileScreensKt.nullSafeEquals(this.typeVariable, ((TypeVariableAnnotations) obj).typeVariable);
+        return (obj instanceof TypeVariableAnnotations) && Intrinsics.areEqual(this.typeVariable, ((TypeVariableAnnotations) obj).typeVariable);
     }
 
     @Override

@@ -12,6 +12,10 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * invoke casts the arg slots differently per actionIndex. A slot holding the wrong type for its
@@ -68,7 +72,7 @@ public final class UiActions implements Function0 {
                 String id = postComment != null ? postComment.getId() : null;
                 MutableStateCallback textCallback = new MutableStateCallback(textState, 25);
                 if (!ls9.A0(trimmed)) {
-                    j5.M(chb.a(communityViewModel), null, null, new AsyncTaskContinuation(communityViewModel, postId, trimmed, id, textCallback, null, 9), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(communityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncTaskContinuation(communityViewModel, postId, trimmed, id, textCallback, null, 9));
                     return unit;
                 }
                 return unit;
@@ -145,7 +149,7 @@ public final class UiActions implements Function0 {
                         String cannotMessage = userProfileViewModel.context.getString(R.string.profile_error_cannot_message);
                         errorCallback.invoke(cannotMessage);
                     } else {
-                        j5.M(chb.a(userProfileViewModel), null, null, new ViewModelTask(userProfileViewModel, userId, errorCallback, startCallback, null, 21), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(userProfileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(userProfileViewModel, userId, errorCallback, startCallback, null, 21));
                     }
                 }
                 return unit;
@@ -186,7 +190,7 @@ public final class UiActions implements Function0 {
                 if (((Boolean) finishedState.getValue()).booleanValue()) {
                     onFinished.invoke();
                 } else {
-                    j5.M(coroutineScope, null, null, new AnimateStateTask(animatable, targetState, null, 1), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateStateTask(animatable, targetState, null, 1));
                 }
                 return unit;
             default:

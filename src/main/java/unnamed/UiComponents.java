@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiComponents {
     public static StateCache cachedState;
@@ -156,7 +158,7 @@ public abstract class UiComponents {
      */
     public static final UiModifier applyPressable(UiModifier modifier, boolean selected,
             InteractionTracker interactionSource, IndicationSpec indication, boolean enabled, RoleSpec role,
-            Action0 onClick) {
+            Function0 onClick) {
         return modifier.then(indication != null
                 ? new ClickableElement(selected, interactionSource, indication, enabled, role, onClick)
                 : indication == null ? new ClickableElement(selected, interactionSource, null, enabled, role, onClick)
@@ -181,7 +183,7 @@ public abstract class UiComponents {
      * A 76 dp wide column holding a 68 dp circular image, with the title underneath. The whole
      * circle is clickable.
      */
-    public static final void ImageTitleCard(int changed, ComposerHandle composerHandle, Action0 onClick,
+    public static final void ImageTitleCard(int changed, ComposerHandle composerHandle, Function0 onClick,
             UiModifier modifier, String title, String imageUrl) {
         // title and onClick must be non-null and fail fast otherwise. imageUrl may be null and is
         // passed on to the image loader as is.
@@ -237,7 +239,7 @@ public abstract class UiComponents {
                 remembered = new ClickLambdas(6, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier clickable = CommonUi.clickable(tinted, false, null, (Action0) remembered, 15);
+            UiModifier clickable = CommonUi.clickable(tinted, false, null, (Function0) remembered, 15);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
@@ -288,7 +290,7 @@ public abstract class UiComponents {
      * title and subtitle go to the row content.
      */
     public static final void LabeledImageRow(String label, String title, String subtitle, int index, int count,
-            Action0 onClick, ComposerHandle composerHandle, int changed) {
+            Function0 onClick, ComposerHandle composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(1995806594);
         int dirty = (composer.changed(title) ? 32 : 16) | changed;
@@ -488,7 +490,7 @@ public abstract class UiComponents {
                 int nextIndex = lessonIndex + 1;
                 // Guards against the lesson index wrapping past Integer.MAX_VALUE.
                 if (lessonIndex < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // dirty << 6 & 0x7fc00 moves the viewModel and enabled change flags into
@@ -506,7 +508,7 @@ public abstract class UiComponents {
                 rememberedAdd = new AddLessonLambdas(viewModel, 4);
                 composer.updateRememberedValue(rememberedAdd);
             }
-            UiModifier addModifier = CommonUi.clickable(addClipped, false, null, (Action0) rememberedAdd, 15);
+            UiModifier addModifier = CommonUi.clickable(addClipped, false, null, (Function0) rememberedAdd, 15);
             RoundedShape addShape = RoundedShapes.rounded(20.0F);
             TraceMarker surfaceMarker = TraceMarkers.NONE;
             Surfaces.surface(addModifier, addShape,
@@ -541,7 +543,7 @@ public abstract class UiComponents {
                     "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
                     gradeOptions, selectedGradeId,
                     "\u0627\u0644\u0645\u0631\u0627\u062d\u0644 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
-                    onGradeSelected, (Action0) rememberedGradeDismiss, composer, 12607536, 32);
+                    onGradeSelected, (Function0) rememberedGradeDismiss, composer, 12607536, 32);
             boolean subjectOpen = (Boolean) subjectSheetOpen.getValue();
             Iterable subjects = course.subjects;
             ArrayList subjectOptions = new ArrayList<>(Iterables.sizeOrDefault(subjects, 10));
@@ -566,7 +568,7 @@ public abstract class UiComponents {
                     "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0627\u062f\u0629 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
                     subjectOptions, selectedSubjectId,
                     "\u0627\u0644\u0645\u0648\u0627\u062f \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
-                    onSubjectSelected, (Action0) rememberedSubjectDismiss, composer, 12607536, 32);
+                    onSubjectSelected, (Function0) rememberedSubjectDismiss, composer, 12607536, 32);
             TraceMarker endMarker = TraceMarkers.NONE;
         } else {
             composer.skipToGroupEnd();
@@ -580,7 +582,7 @@ public abstract class UiComponents {
     /**
      * A clickable row for changing the lesson video, always placed at position 1 of count.
      */
-    public static final void VideoChangeButton(String label, VectorIcon icon, int count, Action0 onClick,
+    public static final void VideoChangeButton(String label, VectorIcon icon, int count, Function0 onClick,
             ComposerHandle composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(-914129858);
@@ -614,7 +616,7 @@ public abstract class UiComponents {
      * Row for adding an attachment to a lesson, placed at index among count rows. attachmentCount
      * is passed on so the content can show the limit.
      */
-    public static final void ProgressIndicator(int index, int count, int attachmentCount, Action0 onClick,
+    public static final void ProgressIndicator(int index, int count, int attachmentCount, Function0 onClick,
             ComposerHandle composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(450562574);
@@ -652,7 +654,7 @@ public abstract class UiComponents {
      * Read-only row for one attachment with a remove action. The icon and description come from
      * the file extension.
      */
-    public static final void AttachmentIcon(String fileName, int index, int count, Action0 onRemove,
+    public static final void AttachmentIcon(String fileName, int index, int count, Function0 onRemove,
             ComposerHandle composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(1764467372);
@@ -765,7 +767,7 @@ public abstract class UiComponents {
      * count and the pressed state.
      */
     public static final void ThumbnailPreview(String title, String hint, Uri uri, int index, int count,
-            Action0 onClick, ComposerHandle composerHandle, int changed) {
+            Function0 onClick, ComposerHandle composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(825962316);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(hint) ? 32 : 16)
@@ -800,7 +802,7 @@ public abstract class UiComponents {
      * with 32 dp of extra bottom padding.
      */
     public static final void ItemCard(ListData data, ListActions actions, PaddingInfo contentPadding,
-            Action0 onClick, ComposerHandle composerHandle, int changed) {
+            Function0 onClick, ComposerHandle composerHandle, int changed) {
         data.getClass();
         contentPadding.getClass();
         ComposerState composer = (ComposerState) composerHandle;
@@ -1104,7 +1106,7 @@ public abstract class UiComponents {
                 if (pdfUri != null) {
                     String pdfName = lesson.pdfName;
                     String name = pdfName == null ? "\u0645\u0644\u0641 PDF \u0645\u0631\u0641\u0642" : pdfName;
-                    attachments = CollectionUtils.listOf(new LessonAttachment(pdfUri, name));
+                    attachments = CollectionsKt.listOf(new LessonAttachment(pdfUri, name));
                 } else {
                     attachments = EmptyLists.EMPTY;
                 }
@@ -1181,7 +1183,7 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(rememberedRemove);
                 }
                 UiModifier removeBase = Paddings.padding(
-                        CommonUi.clickable(removeClip, false, null, (Action0) rememberedRemove, 15), 8.0F, 4.0F);
+                        CommonUi.clickable(removeClip, false, null, (Function0) rememberedRemove, 15), 8.0F, 4.0F);
                 IndexedLambda removeSpacingLambda = new IndexedLambda(9);
                 RowPolicy removePolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, removeSpacingLambda),
                         centerVertically, composer, 54);
@@ -1249,7 +1251,7 @@ public abstract class UiComponents {
             }
             // The area is clickable only while no video is picked. Once a video is set, the
             // change-video button below takes over.
-            UiModifier videoBoxBase = CommonUi.clickable(videoBackground, noVideo != 0, null, (Action0) rememberedLaunch,
+            UiModifier videoBoxBase = CommonUi.clickable(videoBackground, noVideo != 0, null, (Function0) rememberedLaunch,
                     14);
             BoxPolicy videoBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1335,7 +1337,7 @@ public abstract class UiComponents {
                 // The change button is always at position 1, directly after the video area.
                 VideoChangeButton(
                         "\u062a\u063a\u064a\u064a\u0631 \u0641\u064a\u062f\u064a\u0648 \u0627\u0644\u062f\u0631\u0633",
-                        swapIcon, fieldCount, (Action0) rememberedSwap, composer, 6);
+                        swapIcon, fieldCount, (Function0) rememberedSwap, composer, 6);
                 composer.end(false);
                 thumbnailIndex = 2;
             } else {
@@ -1360,7 +1362,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedThumbnail);
             }
             ThumbnailPreview(thumbnailTitle, thumbnailHint, thumbnailUri, thumbnailIndex, fieldCount,
-                    (Action0) rememberedThumbnail, composer, 0);
+                    (Function0) rememberedThumbnail, composer, 0);
             int titleIndex = thumbnailIndex + 1;
             // Lessons 1 to 3 get fixed example titles. From lesson 4 on, the example is built from
             // the ordinal word.
@@ -1459,7 +1461,7 @@ public abstract class UiComponents {
                 int nextPosition = position + 1;
                 // Guards against the position counter wrapping past Integer.MAX_VALUE.
                 if (position < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String attachmentName = ((LessonAttachment) attachment).name;
@@ -1472,7 +1474,7 @@ public abstract class UiComponents {
                     rememberedRemoveAttachment = new AttachmentRemoveLambdas(index, position, 0, viewModel);
                     composer.updateRememberedValue(rememberedRemoveAttachment);
                 }
-                AttachmentIcon(attachmentName, attachmentIndex, fieldCount, (Action0) rememberedRemoveAttachment,
+                AttachmentIcon(attachmentName, attachmentIndex, fieldCount, (Function0) rememberedRemoveAttachment,
                         composer, 0);
                 attachmentIndex++;
                 position = nextPosition;
@@ -1488,7 +1490,7 @@ public abstract class UiComponents {
             }
             // The add row takes the position after the last attachment. attachmentCount drives its
             // limit state.
-            ProgressIndicator(attachmentIndex, fieldCount, attachmentCount, (Action0) rememberedAdd, composer, 3072);
+            ProgressIndicator(attachmentIndex, fieldCount, attachmentCount, (Function0) rememberedAdd, composer, 3072);
             composer.end(true);
             composer.end(true);
             TraceMarker endMarker = TraceMarkers.NONE;
@@ -1506,7 +1508,7 @@ public abstract class UiComponents {
      * of notes, an extended create button, and a create dialog. When defaults apply, modifier
      * becomes the empty modifier and viewModel is taken from the current ViewModelStoreOwner.
      */
-    public static final void NotesScreen(Action0 onBack, Action1 onOpenNote, Action1 onCreateNote,
+    public static final void NotesScreen(Function0 onBack, Action1 onOpenNote, Action1 onCreateNote,
             UiModifier modifier, NotesViewModel viewModel, ComposerHandle composerHandle, int changed) {
         // The three callbacks must be non-null and fail fast otherwise.
         onBack.getClass();
@@ -1566,7 +1568,7 @@ public abstract class UiComponents {
             }
             // fabExpanded is kept through rememberSaved with no keys. dialogOpen, below, is plain
             // remembered state.
-            MutableValue fabExpanded = (MutableValue) NodeUpdates.rememberSaved(saveKeys, (Action0) rememberedInit,
+            MutableValue fabExpanded = (MutableValue) NodeUpdates.rememberSaved(saveKeys, (Function0) rememberedInit,
                     composer, 48);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
@@ -1725,7 +1727,7 @@ public abstract class UiComponents {
                     rememberedOpen = new ToggleLambdas(dialogOpen, 22);
                     composer.updateRememberedValue(rememberedOpen);
                 }
-                Buttons.textButton((Action0) rememberedOpen, null, false, null, null, null, null,
+                Buttons.textButton((Function0) rememberedOpen, null, false, null, null, null, null,
                         NotesContents.CREATE_NOTE_CONTENT, composer, 805306374, 510);
                 composer.end(true);
                 composer.end(false);
@@ -1765,7 +1767,7 @@ public abstract class UiComponents {
                     rememberedClose = new ToggleLambdas(dialogOpen, 23);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                DialogViews.dialog((Action0) rememberedClose, null, DialogViews.dialogProperties(true, composer, 6),
+                DialogViews.dialog((Function0) rememberedClose, null, DialogViews.dialogProperties(true, composer, 6),
                         0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         Lambdas.rememberLambda(-103764523, new NoteDialogContent(onCreateNote, dialogOpen, 3),
                                 composer),
@@ -1791,7 +1793,7 @@ public abstract class UiComponents {
      * composition: a SheetController remembered on first composition takes its place, and that
      * instance is what the restart scope receives.
      */
-    public static final void ModalSheet(Action0 onDismiss, UiModifier modifier, SheetController controller,
+    public static final void ModalSheet(Function0 onDismiss, UiModifier modifier, SheetController controller,
             ComposerHandle composerHandle, int changed, int defaults) {
         onDismiss.getClass();
         ComposerState composer = (ComposerState) composerHandle;
@@ -1854,7 +1856,7 @@ public abstract class UiComponents {
      * secondaryDisabled is true.
      */
     public static final void VerifyEmailContent(String email, boolean secondaryDisabled, AppColors colors,
-            Action0 onSecondaryAction, Action0 onPrimaryAction, ComposerHandle composerHandle, int changed) {
+            Function0 onSecondaryAction, Function0 onPrimaryAction, ComposerHandle composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(-289157812);
         int dirty = changed | (composer.changed(email) ? 4 : 2) | (composer.changedBoolean(secondaryDisabled) ? 32 : 16)
@@ -2200,8 +2202,8 @@ public abstract class UiComponents {
      * of the challenge counts as "own". The method settles withdrawn, win, tie or loss, then shows
      * the headline, both score cards and three action buttons.
      */
-    public static final void PvPResultContent(PvPChallenge challenge, String userId, Action0 onPrimaryAction,
-            Action0 onSecondaryAction, Action0 onTertiaryAction, ComposerHandle composerHandle, int changed) {
+    public static final void PvPResultContent(PvPChallenge challenge, String userId, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, Function0 onTertiaryAction, ComposerHandle composerHandle, int changed) {
         // These four must be non-null and fail fast otherwise. userId may be null; then the viewer
         // is treated as not the creator.
         challenge.getClass();
@@ -2335,7 +2337,7 @@ public abstract class UiComponents {
                     rememberedProgress = new ProgressLambdas(progress, 2);
                     composer.updateRememberedValue(rememberedProgress);
                 }
-                MediaViews.lottie(composition, (Action0) rememberedProgress, fillMaxSize, 0, null, null, null, 0,
+                MediaViews.lottie(composition, (Function0) rememberedProgress, fillMaxSize, 0, null, null, null, 0,
                         composer, 384, 0, 131064);
             } else {
                 composer.startReplaceGroup(597928378);
@@ -2727,7 +2729,7 @@ public abstract class UiComponents {
      * Success screen with a check icon and a headline. It launches an effect that holds
      * onFinished.
      */
-    public static final void VerifySuccessContent(AppColors colors, Action0 onFinished,
+    public static final void VerifySuccessContent(AppColors colors, Function0 onFinished,
             ComposerHandle composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(1269206367);
@@ -2798,7 +2800,7 @@ public abstract class UiComponents {
      * and asks for confirmation before going back. viewModel defaults to one from the current
      * ViewModelStoreOwner.
      */
-    public static final void VerifyEmailScreen(String email, Action0 onBack, Action1 onVerified,
+    public static final void VerifyEmailScreen(String email, Function0 onBack, Action1 onVerified,
             VerifyEmailViewModel viewModel, ComposerHandle composerHandle, int changed) {
         email.getClass();
         onBack.getClass();
@@ -2855,14 +2857,14 @@ public abstract class UiComponents {
                 rememberedVerify = new VerifyLambdas(usedViewModel, 0);
                 composer.updateRememberedValue(rememberedVerify);
             }
-            Action0 onVerifyClick = ShapeAndColorUtils.rememberUpdated((Action0) rememberedVerify, composer);
+            Function0 onVerifyClick = ShapeAndColorUtils.rememberUpdated((Function0) rememberedVerify, composer);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedOpenApp = composer.rememberedValue();
             if (contextChanged || rememberedOpenApp == empty) {
                 rememberedOpenApp = new EmailAppLambdas(context, 5);
                 composer.updateRememberedValue(rememberedOpenApp);
             }
-            Action0 onOpenEmailApp = ShapeAndColorUtils.rememberUpdated((Action0) rememberedOpenApp, composer);
+            Function0 onOpenEmailApp = ShapeAndColorUtils.rememberUpdated((Function0) rememberedOpenApp, composer);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = StateHelpers.mutableStateOf(Boolean.FALSE);
@@ -2878,7 +2880,7 @@ public abstract class UiComponents {
             }
             // The remembered callback runs on each ON_RESUME, for example when the user returns
             // from the email app.
-            LayoutUtils.lifecycleEvent(resumeEvent, null, (Action0) rememberedResume, composer, 6);
+            LayoutUtils.lifecycleEvent(resumeEvent, null, (Function0) rememberedResume, composer, 6);
             // The start effect is keyed on email, so it runs again when the address changes.
             // (adjusted & 0xe) == 4 means email changed.
             boolean startInvalid = composer.changedInstance(usedViewModel) | (adjusted & 0xe) == 4;
@@ -2915,7 +2917,7 @@ public abstract class UiComponents {
                     rememberedDismiss = new DialogToggleLambdas(cancelDialogOpen, 21);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Pickers.alertDialog(true, (Action0) rememberedDismiss,
+                Pickers.alertDialog(true, (Function0) rememberedDismiss,
                         ResourceUtils.string(composer, R.string.auth_cancel_verification_title), null, false, null,
                         0.0F, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
                         Lambdas.rememberLambda(623769138, new CancelDialogContent(colors, onBack, cancelDialogOpen, 1),
@@ -2972,7 +2974,7 @@ public abstract class UiComponents {
                 bottom));
     }
 
-    public static final UiModifier withDynamicBorders(UiModifier modifier, Action0 visible, long firstColor,
+    public static final UiModifier withDynamicBorders(UiModifier modifier, Function0 visible, long firstColor,
             long secondColor, StrokeSpec firstStroke, StrokeSpec secondStroke, float width, Action1 offset,
             float start, float end) {
         // The element's constructor takes width, start and end first, then the colors, visible,

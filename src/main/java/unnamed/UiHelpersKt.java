@@ -31,6 +31,10 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiHelpersKt {
 
@@ -94,7 +98,7 @@ public abstract class UiHelpersKt {
         // When the block changes on a tracked lambda that already had a block, every recompose
         // scope that read the old block is released. Those scopes then recompose with the new
         // block. A first assignment over a null block releases nothing.
-        if (!ProfileScreensKt.nullSafeEquals(composableLambda.block, block)) {
+        if (!Intrinsics.areEqual(composableLambda.block, block)) {
             boolean z = composableLambda.block == null;
             composableLambda.block = block;
             if (!z && composableLambda.tracked) {
@@ -144,7 +148,7 @@ public abstract class UiHelpersKt {
             ObservableProvider.checker.check(abstractDescriptor, abstractDescriptor2);
             // Equal bounds, or a parameter declared IN_VARIANCE, keep inType as a plain
             // projection.
-            if (ProfileScreensKt.nullSafeEquals(abstractDescriptor, abstractDescriptor2) || (resolvable.getVariance() == Variance.IN_VARIANCE)) {
+            if (Intrinsics.areEqual(abstractDescriptor, abstractDescriptor2) || (resolvable.getVariance() == Variance.IN_VARIANCE)) {
                 varianceProjection = new VarianceProjection(abstractDescriptor);
             } else if (TypeUtilsKt.isTypeParameter(abstractDescriptor) && resolvable.getVariance() != Variance.IN_VARIANCE) {
                 Variance variance = Variance.OUT_VARIANCE;
@@ -257,7 +261,7 @@ public abstract class UiHelpersKt {
         FocusTargetNode2 ancestor = (FocusTargetNode2) findNodeInAncestors;
         // An ancestor that shares the same layout would request the same items, so this node
         // returns no result and leaves the search to the ancestor.
-        if (ancestor != null && ProfileScreensKt.nullSafeEquals(ancestor.getBeyondBoundsLayout(), focusTargetNode.getBeyondBoundsLayout())) {
+        if (ancestor != null && Intrinsics.areEqual(ancestor.getBeyondBoundsLayout(), focusTargetNode.getBeyondBoundsLayout())) {
             return null;
         }
         BeyondBoundsLayout layout = focusTargetNode.getBeyondBoundsLayout();
@@ -355,7 +359,7 @@ public abstract class UiHelpersKt {
      * Icon button whose corner radius and scale spring toward pressed values while held. With the
      * values set below, the corner goes 26 to 12 and the scale 1.0 to 0.93 on press.
      */
-    public static final void MiberelIconButton(Action onClick, ColorSource colorSource, boolean z, float f, float f2,
+    public static final void MiberelIconButton(Function0 onClick, ColorSource colorSource, boolean z, float f, float f2,
                                                float f3, ButtonColors buttonColors, PressInteractionSource interactionSource,
                                                ComposableLambda composableLambda, ComposerScope composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -499,7 +503,7 @@ public abstract class UiHelpersKt {
                 colors[0] = new Color2(highlight);
                 long clear = Color2.withAlphaValue(0.0F, theme.highlightColor);
                 colors[1] = new Color2(clear);
-                brushValue = BrushFactory.verticalGradient(brushFactory, ListUtils.listOfValues(colors), 0.0F, 0.0F, 14);
+                brushValue = BrushFactory.verticalGradient(brushFactory, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                 composerImpl.updateRememberedValue(brushValue);
             }
             Brush brush = (Brush) brushValue;
@@ -524,7 +528,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void SwitchRow(boolean checked, Action onToggle, ComposerScope composer,
+    public static final void SwitchRow(boolean checked, Function0 onToggle, ComposerScope composer,
                                        int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1339183247);
@@ -555,7 +559,7 @@ public abstract class UiHelpersKt {
      * Bottom sheet whose local filter selection starts at selectedFilter. It keeps the user's
      * changes across recompositions until the caller passes a different filter.
      */
-    public static final void PostFilterSheet(PostFilter selectedFilter, Action onDismiss, Function1 callback,
+    public static final void PostFilterSheet(PostFilter selectedFilter, Function0 onDismiss, Function1 callback,
                                              ComposerScope composer, int i) {
         selectedFilter.getClass();
         onDismiss.getClass();
@@ -605,7 +609,7 @@ public abstract class UiHelpersKt {
      * Search screen for community posts. The view model is taken from LocalViewModelStoreOwner
      * unless the restart path passes the one from the previous pass.
      */
-    public static final void PostSearchScreen(Action onBack, Function1 callback,
+    public static final void PostSearchScreen(Function0 onBack, Function1 callback,
             CommunitySearchViewModel communitySearchViewModel, ComposerScope composer, int changedFlags) {
         onBack.getClass();
         callback.getClass();
@@ -692,7 +696,7 @@ public abstract class UiHelpersKt {
                 clearValue = new ActionDispatcher5(21, viewModel);
                 composerImpl.updateRememberedValue(clearValue);
             }
-            Action onClear = (Action) clearValue;
+            Function0 onClear = (Function0) clearValue;
 
             int callbackBits = dirty & 112;
             boolean callbackChanged = callbackBits == 32;
@@ -714,7 +718,7 @@ public abstract class UiHelpersKt {
 
             GroupPostComponents.SearchContent(str,
                     list, loading, onQueryChange, onClear,
-                    onBack, onSuggestion, (Action) submitValue, "ابحث في المنشورات...",
+                    onBack, onSuggestion, (Function0) submitValue, "ابحث في المنشورات...",
                     "منشورات المجتمع", "ابحث في نصوص منشورات المجتمع...", composerImpl,
                     dirty << 15 & 0x70000 | 0x36000000, 6, 0);
             CompositionKey compositionKey2 = ComposerKeys.currentKey;
@@ -786,7 +790,7 @@ public abstract class UiHelpersKt {
                             StateBase.upperBound((AbstractDescriptor) upperPair.upper)), type));
         }
 
-        StateProvider stateProvider = type.getTypeArgumentsProvider();
+        Function0 stateProvider = type.getTypeArgumentsProvider();
         boolean captured = type.getTypeArgumentsProvider() instanceof CapturedProjection;
 
         if (captured) {
@@ -926,7 +930,7 @@ public abstract class UiHelpersKt {
                 arrayList.trimToSize();
                 return arrayList;
             }
-            return ListUtils.listOfSingle(CollectionUtils.first(arrayList));
+            return CollectionsKt.listOf(CollectionUtils.first(arrayList));
         }
         return EmptyListHolder.INSTANCE;
     }
@@ -1269,7 +1273,7 @@ public abstract class UiHelpersKt {
      * Sends the exception to the context's handler if one is present. Otherwise, or if the handler
      * itself throws, it goes to the uncaught-exception path.
      */
-    public static final void handleCoroutineException(CoroutineContext2 coroutineContext, Throwable th) {
+    public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable th) {
         Throwable cause = th;
         // A ChildCancelledException is unwrapped, so handlers see the underlying cause.
         if (th instanceof ChildCancelledException) {

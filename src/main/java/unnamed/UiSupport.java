@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.miberel.edu.core.model.student.Student;
+import com.miberel.edu.core.model.community.UserProfileCard;
 
 /**
  * Subclasses supply only the three callbacks at the end; every other member is static.

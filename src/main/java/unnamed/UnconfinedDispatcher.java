@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Adds no behaviour of its own: both dispatch and isDispatchNeeded go straight to the shared
  * default dispatcher.
  */
 public final class UnconfinedDispatcher extends BaseDispatcher {
    public static final UnconfinedDispatcher instance;
-   public static final DispatcherMain dispatcher;
+   public static final CoroutineDispatcher dispatcher;
 
    @Override
-   public final void dispatch(CoroutineContext2 context, Runnable block) {
+   public final void dispatch(CoroutineContext context, Runnable block) {
       dispatcher.dispatch(context, block);
    }
 
    @Override
-   public final boolean isDispatchNeeded(CoroutineContext2 context) {
+   public final boolean isDispatchNeeded(CoroutineContext context) {
       return dispatcher.isDispatchNeeded(context);
    }
 
    static {
       UnconfinedDispatcher created = new UnconfinedDispatcher();
       instance = created;
-      dispatcher = DispatcherDefault.shared;
+      dispatcher = Dispatchers.getDefault();
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 public final class UndefinedMeasurePolicy extends MeasurePolicyBase {
     /**
@@ -16,8 +17,8 @@ public final class UndefinedMeasurePolicy extends MeasurePolicyBase {
     }
 
     public UndefinedMeasurePolicy(String message, int kind) {
-        this.kind = kind;
         super(message);
+        this.kind = kind;
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class UndefinedMeasurePolicy extends MeasurePolicyBase {
         switch (this.kind) {
             case 0: {
                 int size = list.size();
-                EmptyMap2 emptyMap = EmptyMap2.instance;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
                 LayoutResult result;
                 if (size != 0) {
                     int index = 0;

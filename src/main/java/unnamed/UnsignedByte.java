@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedByte implements Comparable {
    public final byte value;
    public static final UnsignedByteCompanion Companion = new UnsignedByteCompanion();
@@ -13,7 +15,7 @@ public final class UnsignedByte implements Comparable {
     */
    public final int compareTo(Object other) {
       byte otherValue = ((UnsignedByte)other).value;
-      return ProfileScreensKt.compareInts(this.value & 255, otherValue & 255);
+      return Intrinsics.compare(this.value & 255, otherValue & 255);
    }
 
    /**

@@ -25,17 +25,17 @@ public final class UpdateDataContext implements KeyProvider {
     }
 
     @Override
-    public final KeyProvider get(CoroutineContextKey key) {
+    public final KeyProvider get(CoroutineContext.Key key) {
         return CoroutineUtils.elementIfKeyMatches(this, key);
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return BookFileUtils.updateDataKey;
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return CoroutineUtils.minusKeyElement(this, key);
     }
 

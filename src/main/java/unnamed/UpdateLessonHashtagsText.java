@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateLessonHashtagsText implements ScreenAction {
     public final int index;
     public final String text;
@@ -27,7 +29,7 @@ public final class UpdateLessonHashtagsText implements ScreenAction {
             return false;
         }
         UpdateLessonHashtagsText updateLessonHashtagsText = (UpdateLessonHashtagsText) obj;
-        return this.index == updateLessonHashtagsText.index && ProfileScreensKt.nullSafeEquals(this.text, updateLessonHashtagsText.text);
+        return this.index == updateLessonHashtagsText.index && Intrinsics.areEqual(this.text, updateLessonHashtagsText.text);
     }
 
     public final int hashCode() {

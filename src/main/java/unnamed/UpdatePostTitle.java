@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdatePostTitle implements UiEvent {
     public final String title;
 
@@ -24,7 +26,7 @@ public final class UpdatePostTitle implements UiEvent {
             return false;
         }
         // The title is compared with a null-tolerant helper once the type check has passed.
-        return ProfileScreensKt.nullSafeEquals(this.title, ((UpdatePostTitle) obj).title);
+        return Intrinsics.areEqual(this.title, ((UpdatePostTitle) obj).title);
     }
 
     public final int hashCode() {

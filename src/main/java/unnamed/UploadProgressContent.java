@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the upload status screen, called with a box scope, the composer and change
@@ -244,10 +245,10 @@ public final class UploadProgressContent implements Function3 {
                 }
                 int groupKey;
                 int messageRes;
-                if (Objects2.areEqual(message, "COURSE")) {
+                if (Intrinsics.areEqual(message, "COURSE")) {
                     groupKey = 746581241;
                     messageRes = R.string.uploads_published_course_success;
-                } else if (Objects2.areEqual(message, "DOCUMENT")) {
+                } else if (Intrinsics.areEqual(message, "DOCUMENT")) {
                     groupKey = 746584443;
                     messageRes = R.string.uploads_published_document_success;
                 } else {

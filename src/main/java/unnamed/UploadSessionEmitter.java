@@ -6,6 +6,10 @@ import com.miberel.edu.core.model.upload.UploadTask;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One emitter type serving three collectors; kind picks the branch and fixes what type obj and
@@ -39,7 +43,7 @@ public final class UploadSessionEmitter implements EventEmitter {
                 if (!StringUtils.isNullOrBlank(userSession.getUserId())) {
                     walletViewModel.userId = userSession.getUserId();
                     String userId = userSession.getUserId();
-                    NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(walletViewModel), null, null, new WalletLookupLambda(walletViewModel, userId, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletLookupLambda(walletViewModel, userId, null, 0));
                 }
                 return unit;
             case 1:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Boolean check selected by kind. Kinds 0 and 1 both return kind 2's result, and they are false
@@ -35,7 +36,7 @@ public final class ValueCheckProvider implements Function0 {
                 } else {
                     a = null;
                 }
-                return ProfileScreensKt.nullSafeEquals(b2, a);
+                return Intrinsics.areEqual(b2, a);
             }
             case 0: {
                 if (this.container != null && (Boolean) new ValueCheckProvider(this.container, 2).invoke()) {

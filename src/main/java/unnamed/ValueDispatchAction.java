@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Adapter whose kind decides how the state value is cast and when it is forwarded to onValue
@@ -40,7 +41,7 @@ public final class ValueDispatchAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0 drops a blank string but still calls onDone.
-                if (!StringUtils.isBlank((String) this.state.getValue())) {
+                if (!StringsKt.isBlank((String) this.state.getValue())) {
                     this.onValue.invoke((String) this.state.getValue());
                 }
                 this.onDone.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueElement {
     public final String name;
     public final Object value;
@@ -14,7 +16,7 @@ public final class ValueElement {
         if (this != obj) {
             if (obj instanceof ValueElement) {
                 ValueElement valueElement = (ValueElement) obj;
-                if (this.name.equals(valueElement.name) && ProfileScreensKt.areEqual(this.value, valueElement.value)) {
+                if (this.name.equals(valueElement.name) && Intrinsics.areEqual(this.value, valueElement.value)) {
                     return true;
                 }
             }

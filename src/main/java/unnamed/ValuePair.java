@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValuePair {
     public final b79 first;
     public final b79 second;
@@ -16,7 +18,7 @@ public final class ValuePair {
         }
         if (obj != null && (obj instanceof ValuePair)) {
             ValuePair valuePair = (ValuePair) obj;
-            if (!ProfileScreensKt.nullSafeEquals(this.first, valuePair.first) || !ProfileScreensKt.nullSafeEquals(this.second, valuePair.second)) {
+            if (!Intrinsics.areEqual(this.first, valuePair.first) || !Intrinsics.areEqual(this.second, valuePair.second)) {
                 return false;
             }
             return true;

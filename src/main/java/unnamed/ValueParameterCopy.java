@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueParameterCopy extends ValueParameterImplBase {
     public final LazyValue2 lazyValue;
 
-    public ValueParameterCopy(Identifiable identifiable, ValueParameterImplBase original, int index, AnnotationSet annotations, DeclarationName name, AbstractDescriptor type, boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline, AbstractDescriptor varargElementType, SourceElementRef source, Invokable invokable) {
+    public ValueParameterCopy(Identifiable identifiable, ValueParameterImplBase original, int index, AnnotationSet annotations, DeclarationName name, AbstractDescriptor type, boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline, AbstractDescriptor varargElementType, SourceElementRef source, Function0 invokable) {
         super(identifiable, original, index, annotations, name, type, declaresDefaultValue, isCrossinline, isNoinline, varargElementType, source);
         this.lazyValue = new LazyValue2(invokable);
     }

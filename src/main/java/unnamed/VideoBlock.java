@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.feature.notes.domain.model.NoteBlock$Video$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class VideoBlock extends NoteBlock {
@@ -90,13 +91,13 @@ public final class VideoBlock extends NoteBlock {
             return false;
         }
         VideoBlock other = (VideoBlock) obj;
-        if (!Objects2.equal(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Objects2.equal(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!Objects2.equal(this.thumbnailUrl, other.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl)) {
             return false;
         }
         if (this.durationMs != other.durationMs) {
@@ -108,7 +109,7 @@ public final class VideoBlock extends NoteBlock {
         if (this.height != other.height) {
             return false;
         }
-        if (!Objects2.equal(this.caption, other.caption)) {
+        if (!Intrinsics.areEqual(this.caption, other.caption)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable detail for one video, with its teacher, book and ad data. equals, hashCode and
@@ -203,67 +204,67 @@ public final class VideoDetail {
             return false;
         }
         VideoDetail detail = (VideoDetail) other;
-        if (!FloatHashUtils.areEqual(this.id, detail.id)) {
+        if (!Intrinsics.areEqual(this.id, detail.id)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.title, detail.title)) {
+        if (!Intrinsics.areEqual(this.title, detail.title)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.coverUrl, detail.coverUrl)) {
+        if (!Intrinsics.areEqual(this.coverUrl, detail.coverUrl)) {
             return false;
         }
         if (this.isFavorite != detail.isFavorite) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.shareUrl, detail.shareUrl)) {
+        if (!Intrinsics.areEqual(this.shareUrl, detail.shareUrl)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.description, detail.description)) {
+        if (!Intrinsics.areEqual(this.description, detail.description)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.category, detail.category)) {
+        if (!Intrinsics.areEqual(this.category, detail.category)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.teacherName, detail.teacherName)) {
+        if (!Intrinsics.areEqual(this.teacherName, detail.teacherName)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.teacherId, detail.teacherId)) {
+        if (!Intrinsics.areEqual(this.teacherId, detail.teacherId)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.teacherAvatarUrl, detail.teacherAvatarUrl)) {
+        if (!Intrinsics.areEqual(this.teacherAvatarUrl, detail.teacherAvatarUrl)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.teacherProfileShape, detail.teacherProfileShape)) {
+        if (!Intrinsics.areEqual(this.teacherProfileShape, detail.teacherProfileShape)) {
             return false;
         }
         if (this.teacherFollowersCount != detail.teacherFollowersCount) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.teacherSpecialization, detail.teacherSpecialization)) {
+        if (!Intrinsics.areEqual(this.teacherSpecialization, detail.teacherSpecialization)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.teacherDegree, detail.teacherDegree)) {
+        if (!Intrinsics.areEqual(this.teacherDegree, detail.teacherDegree)) {
             return false;
         }
         if (this.teacherFollowingCount != detail.teacherFollowingCount) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.teacherRole, detail.teacherRole)) {
+        if (!Intrinsics.areEqual(this.teacherRole, detail.teacherRole)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.teacherStudentGrade, detail.teacherStudentGrade)) {
+        if (!Intrinsics.areEqual(this.teacherStudentGrade, detail.teacherStudentGrade)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.teacherSocialLinks, detail.teacherSocialLinks)) {
+        if (!Intrinsics.areEqual(this.teacherSocialLinks, detail.teacherSocialLinks)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.tags, detail.tags)) {
+        if (!Intrinsics.areEqual(this.tags, detail.tags)) {
             return false;
         }
         if (this.isFollowing != detail.isFollowing) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.duration, detail.duration)) {
+        if (!Intrinsics.areEqual(this.duration, detail.duration)) {
             return false;
         }
         if (this.viewsCount != detail.viewsCount) {
@@ -275,7 +276,7 @@ public final class VideoDetail {
         if (this.isLiked != detail.isLiked) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.videoUrl, detail.videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, detail.videoUrl)) {
             return false;
         }
         if (this.attachmentsCount != detail.attachmentsCount) {
@@ -284,16 +285,16 @@ public final class VideoDetail {
         if (this.commentsCount != detail.commentsCount) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.bookId, detail.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, detail.bookId)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.bookTitle, detail.bookTitle)) {
+        if (!Intrinsics.areEqual(this.bookTitle, detail.bookTitle)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.subjectName, detail.subjectName)) {
+        if (!Intrinsics.areEqual(this.subjectName, detail.subjectName)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.gradeName, detail.gradeName)) {
+        if (!Intrinsics.areEqual(this.gradeName, detail.gradeName)) {
             return false;
         }
         if (this.isSponsored != detail.isSponsored) {
@@ -302,13 +303,13 @@ public final class VideoDetail {
         if (this.isAd != detail.isAd) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.adBadge, detail.adBadge)) {
+        if (!Intrinsics.areEqual(this.adBadge, detail.adBadge)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.lessonOrderText, detail.lessonOrderText)) {
+        if (!Intrinsics.areEqual(this.lessonOrderText, detail.lessonOrderText)) {
             return false;
         }
-        if (!FloatHashUtils.areEqual(this.courseTitle, detail.courseTitle)) {
+        if (!Intrinsics.areEqual(this.courseTitle, detail.courseTitle)) {
             return false;
         }
         if (this.createdAt != detail.createdAt) {

@@ -5,13 +5,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.miberel.edu.core.model.video.VideoSubtitle;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the video lesson overlay. It holds every value the overlay draws with and, in
  * invoke, emits a full-size scrim box with a top bar, a centred playback row and a bottom bar. All
  * fields are fixed at construction, so a change to any input needs a new instance.
  */
-public final class VideoLessonOverlay implements ComposableFunction3 {
+public final class VideoLessonOverlay implements Function3 {
 
     public final boolean compact;
     public final float padding;

@@ -5,6 +5,7 @@ import com.miberel.edu.core.model.auth.UserSession;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles session changes; any other kind handles processing maps.
@@ -29,7 +30,7 @@ public final class VideoNotesEmitter implements EventEmitter {
                 String str = videoNotesViewModel.userId;
                 // A null session counts as a null user id. Repeat emissions of the same id never
                 // trigger a reload.
-                if (!ProfileScreensKt.nullSafeEquals(str, userSession != null ? userSession.getUserId() : null)) {
+                if (!Intrinsics.areEqual(str, userSession != null ? userSession.getUserId() : null)) {
                     videoNotesViewModel.userId = userSession != null ? userSession.getUserId() : null;
                     VideoNotesViewModel.reload(videoNotesViewModel);
                 }

@@ -13,6 +13,7 @@ import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns player events into Compose state updates and callbacks for one player and the URL it was
@@ -128,7 +129,7 @@ public final class VideoPlayerListener implements Player.Listener {
 
       // Only a frame from the media item with this listener's URL marks the first frame as
       // rendered; frames from any other item are ignored.
-      if (ProfileScreensKt.nullSafeEquals(currentUrl, this.url)) {
+      if (Intrinsics.areEqual(currentUrl, this.url)) {
          this.firstFrameRendered.setValue(true);
          VideoPlayerKt.dismiss(this.controlsVisible);
          this.onReady.invoke();

@@ -11,12 +11,13 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that merges loaded video details into the view model's UI state. The holder refs
  * are read when the body runs, not when it is created.
  */
-public final class VideoStateUpdateLambda extends SuspendLambdaBase implements Function2 {
+public final class VideoStateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoViewModel viewModel;
     public final String videoId;
     public final JsonObject videoJson;

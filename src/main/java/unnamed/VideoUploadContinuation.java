@@ -13,8 +13,8 @@ public final class VideoUploadContinuation extends ContinuationImpl {
     public final VideoUploadWorker worker;
 
     public VideoUploadContinuation(VideoUploadWorker videoUploadWorker, ContinuationImpl continuation) {
-        this.worker = videoUploadWorker;
         super(continuation);
+        this.worker = videoUploadWorker;
     }
 
     @Override

@@ -3,6 +3,10 @@ package unnamed;
 import com.miberel.edu.core.model.student.Student;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs the profile action selected by kind. Kind 0 saves the profile, 2 updates state, and 1 or
@@ -26,7 +30,7 @@ public final class ViewModelAction implements Function0 {
                 // With no student loaded, the save is skipped silently.
                 if (student != null) {
                     ProfileViewModel profileViewModel = this.viewModel;
-                    j5.M(chb.a(profileViewModel), null, null, new SupabaseActionLambda(profileViewModel, student, editProfileUiStateValue, null, 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupabaseActionLambda(profileViewModel, student, editProfileUiStateValue, null, 4));
                 }
                 return Unit.INSTANCE;
             case 1:

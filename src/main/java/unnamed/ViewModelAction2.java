@@ -4,6 +4,11 @@ import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function2 serves three course-detail actions, chosen by actionId; each returns Unit.
@@ -27,7 +32,7 @@ public final class ViewModelAction2 implements Function2 {
                 // null check.
                 text.getClass();
                 CourseDetailViewModel courseDetailViewModel = this.viewModel;
-                NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(courseDetailViewModel), null, null, new CommunityActionCoroutine2(index, 1, null, courseDetailViewModel, text), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommunityActionCoroutine2(index, 1, null, courseDetailViewModel, text));
                 return Unit.INSTANCE;
             case 1:
                 String firstText = (String) first;
@@ -35,7 +40,7 @@ public final class ViewModelAction2 implements Function2 {
                 firstText.getClass();
                 secondText.getClass();
                 CourseDetailViewModel courseDetailViewModel2 = this.viewModel;
-                NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(courseDetailViewModel2), null, null, new AppTaskContinuation(courseDetailViewModel2, firstText, secondText, null, 10), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppTaskContinuation(courseDetailViewModel2, firstText, secondText, null, 10));
                 return Unit.INSTANCE;
             // Report action: first is the reason, second is the description. It does nothing while
             // a report is in progress or after one was submitted.
@@ -54,7 +59,7 @@ public final class ViewModelAction2 implements Function2 {
                         courseId = courseDetailViewModel3.routeArgs.courseId;
                     }
                     // the description must be non-blank and at most 200 characters
-                    if (StringUtils.isBlank(description) || description.length() > 200) {
+                    if (StringsKt.isBlank(description) || description.length() > 200) {
                         Object value;
                         // compareAndSet retries until the copy is applied to the latest state, so
                         // a concurrent update is not overwritten.
@@ -65,7 +70,7 @@ public final class ViewModelAction2 implements Function2 {
                         // Same retry loop. The state is updated before the submission is launched.
                         while (!stateFlow.compareAndSet(value2 = stateFlow.getValue(), CourseDetailState.copy((CourseDetailState) value2, null, null, null, null, null, null, false, false, false, false, null, false, false, true, false, null, null, null, false, false, false, null, false, null, 16736255))) {
                         }
-                        NotesUiUtils.launchScopeDefaults(CoroutineScopes.viewModelScope(courseDetailViewModel3), null, null, new SuspendTaskRunner(courseDetailViewModel3, courseId, reason, description, null, 16), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(courseDetailViewModel3, courseId, reason, description, null, 16));
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,10 @@ package unnamed;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind selects which action runs against the course view model. Every branch returns unit.
@@ -27,7 +31,7 @@ public final class ViewModelActions implements Function0 {
                 // nothing happens.
                 CourseDetails courseDetails = ((CourseDetailState) courseDetailViewModel.uiState.a.getValue()).a;
                 if (courseDetails != null) {
-                    BuildersKt2.launchScopeDefaults(chb.a(courseDetailViewModel), null, null, new SuspendTask4(8, null, courseDetailViewModel, courseDetails), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(8, null, courseDetailViewModel, courseDetails));
                 }
                 return unit;
             case 1:
@@ -50,7 +54,7 @@ public final class ViewModelActions implements Function0 {
                 } while (!mutableStateFlow2.o(value, CourseDetailState.copy((CourseDetailState) value, null, null, null, null, null, null, false, false, false, false, null, false, false, false, false, null, null, null, false, false, false, null, false, null, 16777151)));
                 return unit;
             case 3:
-                BuildersKt2.launchScopeDefaults(chb.a(courseDetailViewModel), null, null, new LessonActionTask(courseDetailViewModel, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonActionTask(courseDetailViewModel, null, 1));
                 return unit;
             case 4:
                 uo9 mutableStateFlow3 = courseDetailViewModel.mutableUiState;
@@ -69,7 +73,7 @@ public final class ViewModelActions implements Function0 {
                 }
                 return unit;
             default:
-                BuildersKt2.launchScopeDefaults(chb.a(courseDetailViewModel), null, null, new LessonActionTask(courseDetailViewModel, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonActionTask(courseDetailViewModel, null, 2));
                 return unit;
         }
     }

@@ -10,6 +10,12 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves many callbacks. caseId picks the branch, and receiver must be the type that
@@ -63,9 +69,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
                            current = uiState.getValue();
                         } while (!uiState.o(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, true, false, null, null, 1407)));
 
-                        BuildersKt2.launchScopeDefaults(
-                           chb.a(viewModel), null, null, new ReportResponseAction(viewModel, bookId, subject, report, null, 8), 3
-                        );
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportResponseAction(viewModel, bookId, subject, report, null, 8));
                      }
                   }
                }
@@ -122,9 +126,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
                         if (bookId != null) {
                            // The counter value is captured when the job is launched.
                            int requestCounter = viewModel.requestCounter;
-                           BuildersKt2.launchScopeDefaults(
-                              chb.a(viewModel), null, null, new AppSyncCoroutine(viewModel, runner, userId, bookId, requestCounter, null), 3
-                           );
+                           BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppSyncCoroutine(viewModel, runner, userId, bookId, requestCounter, null));
                         }
                      }
                   }
@@ -186,7 +188,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
                      SuggestionsAction action = new SuggestionsAction(17, null, node);
                      // UNDISPATCHED starts the action on the current thread until its first
                      // suspension.
-                     BuildersKt2.launchScopeDefaults(coroutineScope, null, kw1.UNDISPATCHED, action, 1);
+                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, kw1.UNDISPATCHED, action);
                      ActivityHolder holder = new ActivityHolder(0);
                      AvatarKt.observeAttachment(node, new NodeCallback(6, holder, node));
                      PinHandle handle = (PinHandle)holder.value;
@@ -402,11 +404,9 @@ public final class ViewModelLambda extends c34 implements Function2 {
             VideoDetail item = ((VideoDetailUiState)screen.uiState.getValue()).item;
             // Ignored until a video item is loaded. The job then runs on DispatcherIo.
             if (item != null) {
-               n91 scope = chb.a(screen);
-               DispatcherMain mainDispatcher = Dispatchers2.main;
-               BuildersKt2.launchScopeDefaults(
-                  scope, DispatcherIo.INSTANCE, null, new InitiateCallJob(screen, item, subject, text, null, 15), 2
-               );
+               n91 scope = ViewModelKt.getViewModelScope(screen);
+               CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+               BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new InitiateCallJob(screen, item, subject, text, null, 15));
             }
 
             return unit;

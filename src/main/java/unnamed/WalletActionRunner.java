@@ -4,6 +4,10 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.WalletRecipient;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one wallet step chosen by action: 0 submits the transfer, 1 and 2 rewrite the state with
@@ -47,7 +51,7 @@ public final class WalletActionRunner implements Function0 {
 
                             // The continuation receives the state snapshot read above, so edits
                             // made after this call are not seen by it.
-                            j5.M(chb.a(model), null, null, new WalletActionContinuation(model, userId, recipient, amount, memo, state, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletActionContinuation(model, userId, recipient, amount, memo, state, null));
                             return Unit.INSTANCE;
                         }
                     }
@@ -119,7 +123,7 @@ public final class WalletActionRunner implements Function0 {
                 } else {
                     // Only the phone is passed to the lookup; the amount was used just for
                     // validation.
-                    j5.M(chb.a(model), null, null, new WalletLookupLambda(model, phone, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletLookupLambda(model, phone, null, 1));
                 }
 
                 return Unit.INSTANCE;

@@ -16,6 +16,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One collector serves two flows of the view model. Index 0 receives user sessions and any other
@@ -42,14 +48,14 @@ public final class WalletEventCollector implements EventEmitter {
                 // from the recorded one. Repeating the same user does nothing.
                 if (userSession != null) {
                     String userId = userSession.getUserId();
-                    if (!StringUtils.isBlank(userId) && !Objects2.nullSafeEquals(walletTransactionsViewModel.currentUserId, userSession.getUserId())) {
+                    if (!StringsKt.isBlank(userId) && !Intrinsics.areEqual(walletTransactionsViewModel.currentUserId, userSession.getUserId())) {
                         // The id is recorded before the loads launch, so a second emission for the
                         // same user while they run is ignored.
                         walletTransactionsViewModel.currentUserId = userSession.getUserId();
                         // Two tasks per user, built with flag 1 and then flag 0, both in the view
                         // model's scope.
-                        BuildersKt2.launchScopeDefaults(ViewModelScopes.scopeOf(walletTransactionsViewModel), null, null, new WalletTransactionsTask(walletTransactionsViewModel, userSession.getUserId(), null, 1), 3);
-                        BuildersKt2.launchScopeDefaults(ViewModelScopes.scopeOf(walletTransactionsViewModel), null, null, new WalletTransactionsTask(walletTransactionsViewModel, userSession.getUserId(), null, 0), 3);
+                        BuildersKt.launch(ViewModelScopes.scopeOf(walletTransactionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletTransactionsTask(walletTransactionsViewModel, userSession.getUserId(), null, 1));
+                        BuildersKt.launch(ViewModelScopes.scopeOf(walletTransactionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletTransactionsTask(walletTransactionsViewModel, userSession.getUserId(), null, 0));
                         break;
                     }
                 }
@@ -57,7 +63,7 @@ public final class WalletEventCollector implements EventEmitter {
             default:
                 List<Transaction> list = (List) obj;
                 // Capacity comes from the list's size, with 10 as the fallback.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Transaction transaction : list) {
                     // Formats are created per item and never shared between items. Month names
                     // follow the device's default locale.
@@ -108,18 +114,18 @@ public final class WalletEventCollector implements EventEmitter {
                             break;
                         case 10:
                             // Generic transfers count as incoming when title, description or category say so
-                            if (!StringUtils.contains(transaction.getTitle(), "\u0627\u0633\u062a\u0644\u0627\u0645", false)
-                                    && !StringUtils.contains(transaction.getTitle(), "\u0648\u0627\u0631\u062f", false)
-                                    && !StringUtils.contains(transaction.getTitle(), "receive", true)
-                                    && !StringUtils.contains(transaction.getTitle(), "in", true)) {
+                            if (!StringsKt.contains(transaction.getTitle(), "\u0627\u0633\u062a\u0644\u0627\u0645", false)
+                                    && !StringsKt.contains(transaction.getTitle(), "\u0648\u0627\u0631\u062f", false)
+                                    && !StringsKt.contains(transaction.getTitle(), "receive", true)
+                                    && !StringsKt.contains(transaction.getTitle(), "in", true)) {
                                 // A null description never makes the transaction incoming.
                                 String description = transaction.getDescription();
                                 if (description == null
-                                        || !StringUtils.contains(description, "\u0627\u0633\u062a\u0644\u0627\u0645", false)) {
+                                        || !StringsKt.contains(description, "\u0627\u0633\u062a\u0644\u0627\u0645", false)) {
                                     String description1 = transaction.getDescription();
-                                    if ((description1 == null || !StringUtils.contains(description1, "receive", true))
-                                            && !StringUtils.contains(transaction.getCategoryName(), "\u0648\u0627\u0631\u062f", false)
-                                            && !StringUtils.contains(transaction.getCategoryName(), "in", true)) {
+                                    if ((description1 == null || !StringsKt.contains(description1, "receive", true))
+                                            && !StringsKt.contains(transaction.getCategoryName(), "\u0648\u0627\u0631\u062f", false)
+                                            && !StringsKt.contains(transaction.getCategoryName(), "in", true)) {
                                         isRecipient = false;
                                         break;
                                     }
@@ -187,8 +193,8 @@ public final class WalletEventCollector implements EventEmitter {
                     } else if (ordinal == 1) {
                         // A refund whose category name contains either listed term gets the book
                         // icon, and any other refund gets the refund icon.
-                        transactionIcon = !StringUtils.contains(transaction.getCategoryName(), "\u0643\u062a\u0627\u0628", false)
-                                && !StringUtils.contains(transaction.getCategoryName(), "\u0645\u0644\u0632\u0645\u0629", false)
+                        transactionIcon = !StringsKt.contains(transaction.getCategoryName(), "\u0643\u062a\u0627\u0628", false)
+                                && !StringsKt.contains(transaction.getCategoryName(), "\u0645\u0644\u0632\u0645\u0629", false)
                                 ? RefundIcon.get() : BookIcon.get();
                     } else if (ordinal == 2) {
                         transactionIcon = isRecipient ? IncomingIcon.get() : OutgoingIcon.get();
@@ -202,7 +208,7 @@ public final class WalletEventCollector implements EventEmitter {
                     // Fall back to a short id-based reference when none is set
                     String referenceId = transaction.getReferenceId();
                     // A blank reference counts as missing, just like null.
-                    if (referenceId != null && StringUtils.isBlank(referenceId)) {
+                    if (referenceId != null && StringsKt.isBlank(referenceId)) {
                         referenceId = null;
                     }
                     if (referenceId == null) {
@@ -219,11 +225,11 @@ public final class WalletEventCollector implements EventEmitter {
 
                     // All three transfer types share the transfers label, and every other type
                     // without a category name gets the generic label.
-                    String categoryName = !StringUtils.isBlank(transaction.getCategoryName()) ? transaction.getCategoryName() : transaction.getType() == TransactionType.TRANSFER_OUT ? walletTransactionsViewModel.appContext.getString(R.string.category_transfers) : transaction.getType() == TransactionType.TRANSFER_IN ? walletTransactionsViewModel.appContext.getString(R.string.category_transfers) : transaction.getType() == TransactionType.TRANSFER ? walletTransactionsViewModel.appContext.getString(R.string.category_transfers) : walletTransactionsViewModel.appContext.getString(R.string.category_financial_transaction);
+                    String categoryName = !StringsKt.isBlank(transaction.getCategoryName()) ? transaction.getCategoryName() : transaction.getType() == TransactionType.TRANSFER_OUT ? walletTransactionsViewModel.appContext.getString(R.string.category_transfers) : transaction.getType() == TransactionType.TRANSFER_IN ? walletTransactionsViewModel.appContext.getString(R.string.category_transfers) : transaction.getType() == TransactionType.TRANSFER ? walletTransactionsViewModel.appContext.getString(R.string.category_transfers) : walletTransactionsViewModel.appContext.getString(R.string.category_financial_transaction);
                     // The title tries the transaction's own title first, then its description,
                     // then a label by type. Plain TRANSFER gets the generic label, not a direction
                     // label.
-                    String title = !StringUtils.isBlank(transaction.getTitle()) ? transaction.getTitle() : (transaction.getDescription() == null || StringUtils.isBlank(transaction.getDescription())) ? transaction.getType() == TransactionType.TRANSFER_OUT ? walletTransactionsViewModel.appContext.getString(R.string.title_transfer_out) : transaction.getType() == TransactionType.TRANSFER_IN ? walletTransactionsViewModel.appContext.getString(R.string.title_transfer_in) : walletTransactionsViewModel.appContext.getString(R.string.category_financial_transaction) : transaction.getDescription();
+                    String title = !StringsKt.isBlank(transaction.getTitle()) ? transaction.getTitle() : (transaction.getDescription() == null || StringsKt.isBlank(transaction.getDescription())) ? transaction.getType() == TransactionType.TRANSFER_OUT ? walletTransactionsViewModel.appContext.getString(R.string.title_transfer_out) : transaction.getType() == TransactionType.TRANSFER_IN ? walletTransactionsViewModel.appContext.getString(R.string.title_transfer_in) : walletTransactionsViewModel.appContext.getString(R.string.category_financial_transaction) : transaction.getDescription();
                     if (title == null) {
                         title = "";
                     }

@@ -9,6 +9,7 @@ import android.graphics.Point;
 import android.util.SparseArray;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WalletRepositoryHolder {
     public static final WalletRepositoryHolderCompanion Companion = new WalletRepositoryHolderCompanion();
@@ -20,10 +21,10 @@ public final class WalletRepositoryHolder {
     public final Point screenSize;
     public final Store store;
     public final Session2 session;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final SparseArray viewHolders;
 
-    public WalletRepositoryHolder(Session2 session, LaunchScope scope, Point point, EventChannel store, boolean z) {
+    public WalletRepositoryHolder(Session2 session, CoroutineScope scope, Point point, EventChannel store, boolean z) {
         this.session = session;
         this.scope = scope;
         this.screenSize = point;

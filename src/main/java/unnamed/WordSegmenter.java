@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds word ranges around an offset from iterator boundaries, treating letters and digits as word
@@ -34,7 +35,7 @@ public final class WordSegmenter extends ViewBinding {
             }
             BreakIterator breakIterator = this.iterator;
             if (breakIterator == null) {
-                Objects2.throwLateinitNotInitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
             i = breakIterator.following(i);
@@ -44,7 +45,7 @@ public final class WordSegmenter extends ViewBinding {
         }
         BreakIterator breakIterator2 = this.iterator;
         if (breakIterator2 == null) {
-            Objects2.throwLateinitNotInitialized("impl");
+            Intrinsics.throwUninitializedPropertyAccessException("impl");
             throw null;
         }
         int following2 = breakIterator2.following(i);
@@ -77,7 +78,7 @@ public final class WordSegmenter extends ViewBinding {
             }
             BreakIterator breakIterator = this.iterator;
             if (breakIterator == null) {
-                Objects2.throwLateinitNotInitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
             i = breakIterator.preceding(i);
@@ -87,7 +88,7 @@ public final class WordSegmenter extends ViewBinding {
         }
         BreakIterator breakIterator2 = this.iterator;
         if (breakIterator2 == null) {
-            Objects2.throwLateinitNotInitialized("impl");
+            Intrinsics.throwUninitializedPropertyAccessException("impl");
             throw null;
         }
         int preceding = breakIterator2.preceding(i);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public abstract class WorkConstraintsUtils {
 
    public static final int DEFAULT_PRIORITY;
@@ -27,11 +31,7 @@ public abstract class WorkConstraintsUtils {
 
       JobHandle job = CommonUtils.createJob();
 
-      NotesUiUtils.launchScopeDefaults(
-            SharedUtils.scopeOf(coroutineDispatcher.plus(job)),
-            null, null,
-            new SuspendLambdas(constraintController, eventDispatcher, listener, null, 8),
-            3);
+      BuildersKt.launch(SharedUtils.scopeOf(coroutineDispatcher.plus(job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdas(constraintController, eventDispatcher, listener, null, 8));
 
       return job;
    }

@@ -11,6 +11,8 @@ import com.miberel.edu.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Theme "worlds" offered in the chooser sheet, plus the composables that show them.
@@ -21,7 +23,7 @@ public abstract class WorldThemes {
      * world, and index 0 is the fallback scroll position. Ids must be unique because lookups stop
      * at the first match.
      */
-    public static final List WORLDS = ListUtils.asList(new ItemModel[]{new ItemModel("default", "https://images.unsplash.com/photo-1522202176988-66273c2fd55f?q=80&w=300", R.string.world_default, R.string.world_default_desc), new ItemModel("minecraft", "https://images.unsplash.com/photo-1627856013091-fed6e4e30025?q=80&w=300", R.string.world_minecraft, R.string.world_minecraft_desc), new ItemModel("pubg", "https://images.unsplash.com/photo-1542751371-adc38448a05e?q=80&w=300", R.string.world_pubg, R.string.world_pubg_desc), new ItemModel("cinderella", "https://images.unsplash.com/photo-1518709268805-4e9042af9f23?q=80&w=300", R.string.world_cinderella, R.string.world_cinderella_desc), new ItemModel("roblox", "https://images.unsplash.com/photo-1612287230202-1ff1d85d1bdf?q=80&w=300", R.string.world_roblox, R.string.world_roblox_desc), new ItemModel("anime", "https://images.unsplash.com/photo-1578632767115-351597cf2477?q=80&w=300", R.string.world_anime, R.string.world_anime_desc)});
+    public static final List WORLDS = ArraysKt.asList(new ItemModel[]{new ItemModel("default", "https://images.unsplash.com/photo-1522202176988-66273c2fd55f?q=80&w=300", R.string.world_default, R.string.world_default_desc), new ItemModel("minecraft", "https://images.unsplash.com/photo-1627856013091-fed6e4e30025?q=80&w=300", R.string.world_minecraft, R.string.world_minecraft_desc), new ItemModel("pubg", "https://images.unsplash.com/photo-1542751371-adc38448a05e?q=80&w=300", R.string.world_pubg, R.string.world_pubg_desc), new ItemModel("cinderella", "https://images.unsplash.com/photo-1518709268805-4e9042af9f23?q=80&w=300", R.string.world_cinderella, R.string.world_cinderella_desc), new ItemModel("roblox", "https://images.unsplash.com/photo-1612287230202-1ff1d85d1bdf?q=80&w=300", R.string.world_roblox, R.string.world_roblox_desc), new ItemModel("anime", "https://images.unsplash.com/photo-1578632767115-351597cf2477?q=80&w=300", R.string.world_anime, R.string.world_anime_desc)});
 
     /**
      * Full-width 300 dp card with 24 dp corners, filled with the theme primary at 35% alpha and
@@ -51,7 +53,7 @@ public abstract class WorldThemes {
      * Bottom sheet listing WORLDS. Picking a world goes through onSelect and onDismiss inside the
      * sheet content.
      */
-    public static final void ThemeChooserSheet(final int changed, final ComposerScope composer, final Action onDismiss, final Function1 onSelect, final String selectedId) {
+    public static final void ThemeChooserSheet(final int changed, final ComposerScope composer, final Function0 onDismiss, final Function1 onSelect, final String selectedId) {
         // getClass on each argument throws on null, so all three must be non-null.
         selectedId.getClass();
         onSelect.getClass();
@@ -153,7 +155,7 @@ public abstract class WorldThemes {
      * Circular 62 dp world thumbnail. Selected cards get an animated accent border and a dark
      * overlay with a check mark.
      */
-    public static final void WorldCard(final ItemModel world, final boolean selected, final Action onClick, ComposerScope composer, final int changed) {
+    public static final void WorldCard(final ItemModel world, final boolean selected, final Function0 onClick, ComposerScope composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(110197783);
         int changed2 = changed | (composerImpl.changed(world) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);

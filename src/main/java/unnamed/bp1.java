@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several two-argument lambdas share this class; {@code variant} selects which body runs.
 public final class bp1 implements Function2 {
@@ -550,7 +553,7 @@ public final class bp1 implements Function2 {
                     // The tracker gets change.b and change.c before the coroutine is launched, and
                     // the coroutine is given the delta unchanged.
                     tracker.a(change.b, change.c);
-                    j5.M(scope, null, null, new qb2(animatable, delta, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new qb2(animatable, delta, null, 0));
                     return unit;
                 }
             // Variant 4. A small box showing position and duration, separated by " / ".

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class de6 implements t01, xjb {
 
@@ -41,7 +42,7 @@ public final class de6 implements t01, xjb {
     }
 
     @Override
-    public final wv1 getContext() {
+    public final CoroutineContext getContext() {
         return this.a.e;
     }
 

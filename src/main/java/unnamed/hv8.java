@@ -77,7 +77,7 @@ public final class hv8 implements tv8 {
         return h.e(delta);
     }
 
-    public final Object f(int target, pxa spec, k28 continuation) {
+    public final Object f(int target, pxa spec, Continuation continuation) {
         // The delta is relative to a's current value: a at 3 and target 7 gives 4.
         Object result = vn7.i(this, target - a.f(), spec, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface hw1 {
     /**
      * The only member; implementers expose their wv1 context through it.
      */
-    wv1 getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }

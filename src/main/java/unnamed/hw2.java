@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Task that resumes the continuation from c() with the result of h(); c is the mode that decides
@@ -59,7 +60,7 @@ public abstract class hw2 extends zca {
             fw2 dispatched = (fw2) delegate;
             Continuation continuation = dispatched.e;
             Object threadState = dispatched.g;
-            wv1 context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // The thread context is swapped here and must be restored on every exit below, normal
             // or thrown.
             Object oldValue = xr0.J(context, threadState);
@@ -74,7 +75,7 @@ public abstract class hw2 extends zca {
                 undispatched = null;
             }
             try {
-                wv1 currentContext = continuation.getContext();
+                CoroutineContext currentContext = continuation.getContext();
                 Object state = h();
                 Throwable exception = d(state);
                 if (exception == null) {

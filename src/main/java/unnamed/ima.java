@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Animates a child's square size and placement offset through the animatables f and e. g and h use
  * NaN to mean "not yet seeded".
@@ -41,11 +45,11 @@ public final class ima extends t86 implements ua5 {
         // A new animation is launched only when it4.m reports a mismatch with the animatable's
         // current target, so repeated measures with an unchanged target start nothing.
         if (!it4.m(animatableState2 != null ? (Float) animatableState2.e.getValue() : null, targetSize)) {
-            j5.M(getCoroutineScope(), null, null, new AnimateTargetTask(this, targetSize, null, 0), 3);
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTargetTask(this, targetSize, null, 0));
         }
         cz animatableState3 = this.e;
         if (!it4.m(animatableState3 != null ? (Float) animatableState3.e.getValue() : null, offset)) {
-            j5.M(getCoroutineScope(), null, null, new AnimateTargetTask(this, offset, null, 1), 3);
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTargetTask(this, offset, null, 1));
         }
         // The first measured size and offset become the starting values.
         if (Float.isNaN(this.h) && Float.isNaN(this.g)) {
@@ -57,7 +61,7 @@ public final class ima extends t86 implements ua5 {
 
     @Override
     public final void onAttach() {
-        j5.M(getCoroutineScope(), null, null, new NodeCoroutineTask(15, null, this), 3);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeCoroutineTask(15, null, this));
     }
 
     @Override

@@ -57,6 +57,16 @@ import unnamed.ViewModelLazyProducer;
 import unnamed.ViewModelScope;
 import unnamed.cl1;
 import unnamed.uo9;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MainActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     public static final int stable;
@@ -131,9 +141,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 Map map;
                 // The fragment holds key=value pairs separated by '&'
                 if (fragment != null) {
-                    Iterable iterable = StringUtils.split(fragment, new String[]{"&"}, 0, 6);
+                    Iterable iterable = StringsKt.split(fragment, new String[]{"&"}, false, 0);
                     // The initial map capacity never drops below 16, however few pairs there are.
-                    int capacity = CapacityUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     map = new LinkedHashMap<>(initialCapacity);
                     for (String pair : (Iterable<String>) iterable) {
@@ -142,20 +152,19 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                         map.put(StringUtils.substringBefore(pair, "="), StringUtils.substringAfter(pair, "=", pair));
                     }
                 } else {
-                    map = EmptyMap2.INSTANCE;
+                    map = EmptyMap.INSTANCE;
                 }
                 // The type is read before the scheme check and is only used for the two accepted
                 // schemes.
                 String type = (String) map.get("type");
-                if (!ProfileScreensKt.areEqual(data.getScheme(), "supabase")
-                        && !ProfileScreensKt.areEqual(data.getScheme(), "miberel")) {
+                if (!Intrinsics.areEqual(data.getScheme(), "supabase")
+                        && !Intrinsics.areEqual(data.getScheme(), "miberel")) {
                     getAuthViewModel().onNoAuthDeepLink();
                     return;
                 }
                 // The link is handled in a coroutine tied to this activity's lifecycle, so it
                 // stops when the activity is destroyed.
-                NotesUiUtils.launch(ContentDrawer.lifecycleScope(this), null, null,
-                        new SuspendTaskLambda(this, intent, type, null, 14), 3);
+                BuildersKt.launch(ContentDrawer.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this, intent, type, null, 14));
                 return;
             }
         }
@@ -196,25 +205,25 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         }
         // On launch, recovery and signup types are acted on here right away. Any other type, or
         // none, changes nothing in this block.
-        if (data != null && (ProfileScreensKt.areEqual(data.getScheme(), "supabase")
-                || ProfileScreensKt.areEqual(data.getScheme(), "miberel"))) {
+        if (data != null && (Intrinsics.areEqual(data.getScheme(), "supabase")
+                || Intrinsics.areEqual(data.getScheme(), "miberel"))) {
             String fragment = data.getFragment();
             Map map;
             if (fragment != null) {
-                Iterable iterable = StringUtils.split(fragment, new String[]{"&"}, 0, 6);
-                int capacity = CapacityUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                Iterable iterable = StringsKt.split(fragment, new String[]{"&"}, false, 0);
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 map = new LinkedHashMap<>(initialCapacity);
                 for (String pair : (Iterable<String>) iterable) {
                     map.put(StringUtils.substringBefore(pair, "="), StringUtils.substringAfter(pair, "=", pair));
                 }
             } else {
-                map = EmptyMap2.INSTANCE;
+                map = EmptyMap.INSTANCE;
             }
             String type = (String) map.get("type");
-            if (ProfileScreensKt.areEqual(type, "recovery")) {
+            if (Intrinsics.areEqual(type, "recovery")) {
                 getAuthViewModel().onPasswordRecoveryLink();
-            } else if (ProfileScreensKt.areEqual(type, "signup")) {
+            } else if (Intrinsics.areEqual(type, "signup")) {
                 HomeViewModel viewModel = getAuthViewModel();
                 uo9 signupConfirmed = viewModel.signupConfirmed;
                 Boolean value = Boolean.TRUE;
@@ -315,9 +324,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         if (job != null) {
             job.cancel(null);
         }
-        ViewModelScope scope = CoroutineScopes.viewModelScope(viewModel);
+        ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
         DispatcherMain scheduler = DispatcherDefault.scheduler;
-        viewModel.resumeJob = NotesUiUtils.launch(scope, DispatcherIo.instance, null,
-                new MainViewModelForegroundCoroutine(2, null, viewModel), 2);
+        viewModel.resumeJob = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MainViewModelForegroundCoroutine(2, null, viewModel));
     }
 }

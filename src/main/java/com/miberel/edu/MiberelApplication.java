@@ -22,6 +22,10 @@ import unnamed.ProfileScreensKt;
 import unnamed.ScopedProvider;
 import unnamed.SuspendTaskRunner;
 import unnamed.SyncManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * أساس التطبيق وحاقن الاعتمادات (Hilt Entry Point).
@@ -83,7 +87,7 @@ public final class MiberelApplication extends Application implements GeneratedCo
         // inject also calls super.onCreate, so this method does not call it again.
         inject();
         // Only the main process caches the branding asset and starts background work
-        if (ProfileScreensKt.areEqual(Application.getProcessName(), getPackageName())) {
+        if (Intrinsics.areEqual(Application.getProcessName(), getPackageName())) {
             String assetPath;
             // uiMode & 0x30 keeps the night-mode bits. Only 0x20 (night yes) picks the dark asset,
             // and 0x00 or 0x10 pick the light one.
@@ -104,18 +108,18 @@ public final class MiberelApplication extends Application implements GeneratedCo
                 // Either throw here lands in the catch below, so a missing field is logged and
                 // does not stop startup.
                 if (crashTelemetryManager == null) {
-                    ProfileScreensKt.throwUninitialized("crashTelemetryManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("crashTelemetryManager");
                     throw null;
                 }
                 CrashReporter reporter = (CrashReporter) crashTelemetryManager.get();
-                NotesUiUtils.launch(reporter.scope, null, null, new SuspendTaskRunner(21, null, reporter), 3);
+                BuildersKt.launch(reporter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(21, null, reporter));
             } catch (Exception e) {
                 ContentDescriptionHelper.logError("Failed to initialize telemetry: ", e.getMessage(), "MiberelApplication", e);
             }
             try {
                 ScopedProvider syncManager = this.syncManager;
                 if (syncManager == null) {
-                    ProfileScreensKt.throwUninitialized("syncManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("syncManager");
                     throw null;
                 }
                 ((SyncManager) syncManager.get()).scheduleSync();

@@ -20,6 +20,7 @@ import unnamed.CourseDownloadServiceInjector;
 import unnamed.LazyValue2;
 import unnamed.OfflineManager;
 import unnamed.ProfileScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media3 download service whose dependencies come from Hilt. They must be injected before
@@ -86,7 +87,7 @@ public final class CourseDownloadService extends DownloadService implements Gene
     }
     // offlineManager is set only by injection in onCreate. A call before that throws here, so a
     // null manager is never returned.
-    ProfileScreensKt.throwLateinitNotInitialized("offlineManager");
+    Intrinsics.throwUninitializedPropertyAccessException("offlineManager");
     throw null;
   }
 
