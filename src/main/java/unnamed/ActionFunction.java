@@ -14,21 +14,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Single callback whose behaviour is chosen by kind. The receiver from the base class is cast to a
  * different type in each case, so kind and receiver must be paired correctly or the cast throws
  * ClassCastException.
  */
-public final class ActionFunction extends ActionReceiverBase implements Function1 {
+public final class ActionFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
     public final int kind;
 
     /**
-     * i2 becomes kind. The other arguments reach the base class in a different order (i, i1, cls,
-     * obj, str, str2).
+     * i2 becomes kind. The other arguments reach the function reference as (arity, receiver, owner,
+     * name, signature, flags).
      */
     public ActionFunction(int i, Object obj, Class cls, String str, String str2, int i1, int i2) {
-        super(i, i1, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i1);
         this.kind = i2;
     }
 

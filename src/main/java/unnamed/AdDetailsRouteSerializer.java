@@ -1,25 +1,32 @@
 package unnamed;
 
-public final class AdDetailsRouteSerializer implements x44 {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class AdDetailsRouteSerializer implements GeneratedSerializer {
     public static final AdDetailsRouteSerializer INSTANCE = new AdDetailsRouteSerializer();
-    private static final l29 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Descriptor with one element; adId is element 0 in both directions.
-        lm7 pluginDescriptor = new lm7("com.miberel.edu.core.navigation.AdDetailsRoute", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new lm7("com.miberel.edu.core.navigation.AdDetailsRoute", INSTANCE, 1);
         pluginDescriptor.k("adId", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public a55[] childSerializers() {
+    public KSerializer[] childSerializers() {
         return new a55[] { es9.a };
     }
 
     @Override
-    public Object deserialize(wi2 decoder) {
-        l29 descriptor = AdDetailsRouteSerializer.descriptor;
-        do1 compositeDecoder = decoder.c(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AdDetailsRouteSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(descriptor);
         int running = 1;
         int seenMask = 0;
         String adId = null;
@@ -46,14 +53,14 @@ public final class AdDetailsRouteSerializer implements x44 {
     }
 
     @Override
-    public l29 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(v83 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         AdDetailsRoute route = (AdDetailsRoute) value;
-        l29 descriptor = AdDetailsRouteSerializer.descriptor;
+        SerialDescriptor descriptor = AdDetailsRouteSerializer.descriptor;
         fo1 compositeEncoder = encoder.c(descriptor);
         // adId is written as element 0, the index deserialize expects.
         compositeEncoder.n(descriptor, 0, route.adId);
@@ -61,7 +68,7 @@ public final class AdDetailsRouteSerializer implements x44 {
     }
 
     @Override
-    public a55[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return da8.emptySerializers;
     }
 }

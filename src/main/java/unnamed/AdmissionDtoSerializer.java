@@ -1,21 +1,27 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer with 10 elements, every one marked optional. Element indices in the descriptor,
  * childSerializers, deserialize and serialize must stay in the same order.
  */
-public final class AdmissionDtoSerializer implements x44 {
+public final class AdmissionDtoSerializer implements GeneratedSerializer {
 
     public static final AdmissionDtoSerializer INSTANCE;
-    private static final l29 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdmissionDtoSerializer admissionDtoSerializer = new AdmissionDtoSerializer();
         INSTANCE = admissionDtoSerializer;
         // 10 is the element count. The names given to k are the wire keys.
-        lm7 classDescriptor = new lm7("com.miberel.edu.feature.centraladmission.data.model.AdmissionDto", admissionDtoSerializer, 10);
+        PluginGeneratedSerialDescriptor classDescriptor = new lm7("com.miberel.edu.feature.centraladmission.data.model.AdmissionDto", admissionDtoSerializer, 10);
         classDescriptor.k("id", true);
         classDescriptor.k("university_id", true);
         classDescriptor.k("university_name", true);
@@ -30,7 +36,7 @@ public final class AdmissionDtoSerializer implements x44 {
     }
 
     @Override
-    public final a55[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         es9 stringSerializer = es9.a;
         // Index 5 (min_percentage) uses bz2.a and is read and written as a double; every other
         // element is a string.
@@ -49,9 +55,9 @@ public final class AdmissionDtoSerializer implements x44 {
     }
 
     @Override
-    public final Object deserialize(wi2 decoder) {
-        l29 descriptor2 = descriptor;
-        do1 compositeDecoder = decoder.c(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(descriptor2);
         // Bit i is set when element i is decoded. Example: only id and min_percentage present
         // gives 1 | 32 = 33. The mask is handed to RawPairDto with the values.
         int seenMask = 0;
@@ -126,16 +132,16 @@ public final class AdmissionDtoSerializer implements x44 {
     }
 
     @Override
-    public final l29 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(v83 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RawPairDto admissionDto = (RawPairDto)obj;
         // A null object fails here with NullPointerException before anything is written.
         admissionDto.getClass();
-        l29 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         fo1 compositeEncoder = encoder.c(descriptor2);
         // Each element is written when compositeEncoder.d returns true or the value differs from
         // its default. Otherwise an empty string or a 0.0 percentage is left out.
@@ -174,7 +180,7 @@ public final class AdmissionDtoSerializer implements x44 {
     }
 
     @Override
-    public final a55[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return GroupPostComponents.emptyEntries;
     }

@@ -14,6 +14,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class AppComposeHelpers {
     public static String naText1 = "<NA>";
@@ -1506,9 +1511,9 @@ public abstract class AppComposeHelpers {
         return 0;
     }
 
-    public static final ir2 requireDeserializer(b4 module, do1 decoder, String name) {
+    public static final DeserializationStrategy requireDeserializer(SerializersModule module, CompositeDecoder decoder, String name) {
         module.getClass();
-        ir2 provider = module.a(decoder, name);
+        DeserializationStrategy provider = module.a(decoder, name);
         if (provider == null) {
             c4.L(module.c(), name);
             // Ends the method on this path. If c4.L returned normally, "throw null" would raise a
@@ -1518,10 +1523,10 @@ public abstract class AppComposeHelpers {
         return provider;
     }
 
-    public static final a39 requireSerializer(b4 module, v83 encoder, Object value) {
+    public static final SerializationStrategy requireSerializer(SerializersModule module, Encoder encoder, Object value) {
         module.getClass();
         value.getClass();
-        a39 provider = module.b(encoder, value);
+        SerializationStrategy provider = module.b(encoder, value);
         if (provider == null) {
             Class failClass = value.getClass();
             e25 kClass = we8.a.b(failClass);

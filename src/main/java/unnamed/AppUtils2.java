@@ -1099,7 +1099,7 @@ public abstract class AppUtils2 {
      * serializer; either violation goes to CompatAdapter.fail. Every descriptor built here gets
      * the string primitive kind.
      */
-    public static final PrimitiveDescriptor primitiveSerialDescriptor(String serialName) {
+    public static final SerialDescriptor primitiveSerialDescriptor(String serialName) {
         PrimitiveKinds kind = PrimitiveKinds.string;
         if (!TextChecks.isBlank(serialName)) {
             Iterator iterator = ((MapValues) SerializerHolder.builtinSerializers.values()).iterator();

@@ -5,8 +5,9 @@ import com.miberel.edu.feature.notes.domain.model.NoteBlock$Audio$Companion;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@SerializableMarker
+@Serializable
 public final class AudioBlock extends NoteBlock {
     public static final NoteBlock$Audio$Companion Companion = new NoteBlock$Audio$Companion();
 

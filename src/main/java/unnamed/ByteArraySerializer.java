@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes an UnsignedByteArray one byte at a time through the UnsignedByte element serializer.
@@ -9,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public final class ByteArraySerializer extends SerializerBase {
     public static final ByteArraySerializer SERIALIZER = new ByteArraySerializer(BuiltinSerializersKt.serializer(UnsignedByte.Companion));
 
-    public ByteArraySerializer(KSerializer2 primitiveSerializer) {
+    public ByteArraySerializer(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 

@@ -14,17 +14,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Routes one-argument callbacks by kind, which is fixed at construction. Each branch casts the
  * receiver and argument, so a kind paired with the wrong receiver type fails with
  * ClassCastException.
  */
-public final class CallbackDispatcher extends ActionReceiverBase implements Function1 {
+public final class CallbackDispatcher extends FunctionReferenceImpl implements Function1<Object, Object> {
    public final int kind;
 
    public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * kind 0 walks map keys, 1 map values, 2 array elements. The size is captured at creation, and
  * only remove() here updates it.
  */
-public final class CollectionIterator implements Iterator, KotlinMarker {
+public final class CollectionIterator implements Iterator, KMappedMarker {
     public int index;
     public int kind;
     public Object owner;

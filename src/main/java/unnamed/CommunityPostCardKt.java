@@ -27,6 +27,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 
 public abstract class CommunityPostCardKt {
@@ -618,7 +619,7 @@ public abstract class CommunityPostCardKt {
             } catch (Throwable e) {
                 result = new ik8(e);
             }
-            String formatted = (String) (result instanceof ik8 ? null : result);
+            String formatted = (String) (result instanceof Result.Failure ? null : result);
             if (formatted != null) {
                 return formatted;
             }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Static helpers plus two abstract line-width accessors. Each icon getter fills its wi4 field on
@@ -53,7 +54,7 @@ public abstract class ComposeHelpers2 {
      * arguments look up serializer(a55, a55). Returns null when no such method exists or when the
      * result is not an a55.
      */
-    public static final a55 invokeSerializerMethod(Object companion, a55... typeArgumentsSerializers) {
+    public static final KSerializer invokeSerializerMethod(Object companion, KSerializer... typeArgumentsSerializers) {
         try {
             try {
                 Class[] parameterTypes;
@@ -65,14 +66,14 @@ public abstract class ComposeHelpers2 {
                     int length2 = typeArgumentsSerializers.length;
                     parameterTypes = new Class[length2];
                     for (int i = 0; i < length2; i++) {
-                        parameterTypes[i] = a55.class;
+                        parameterTypes[i] = KSerializer.class;
                     }
                 }
                 // getDeclaredMethod sees only methods declared on the companion's own class, not
                 // inherited ones.
                 Object result = companion.getClass().getDeclaredMethod("serializer", (Class[]) Arrays.copyOf(parameterTypes, parameterTypes.length)).invoke(companion, Arrays.copyOf(typeArgumentsSerializers, typeArgumentsSerializers.length));
-                if (result instanceof a55) {
-                    return (a55) result;
+                if (result instanceof KSerializer) {
+                    return (KSerializer) result;
                 }
             } catch (NoSuchMethodException e) {
                 return null;
@@ -747,7 +748,7 @@ public abstract class ComposeHelpers2 {
     }
 
     // Looks up a serializer for the class: enum, companion, object, named companion, then generated $serializer.
-    public static final a55 findSerializerOrNull(Class cls, a55... typeArgumentsSerializers) {
+    public static final KSerializer findSerializerOrNull(Class cls, KSerializer... typeArgumentsSerializers) {
         // Order matters: the first source found wins, and later sources are not consulted.
         try {
             // Enums without u29 or wn7 get a db3 built from the canonical name and the enum
@@ -759,7 +760,7 @@ public abstract class ComposeHelpers2 {
                 enumConstants.getClass();
                 return new db3(canonicalName, (Enum[]) enumConstants);
             }
-            a55[] companionArguments = Arrays.copyOf(typeArgumentsSerializers, typeArgumentsSerializers.length);
+            KSerializer[] companionArguments = Arrays.copyOf(typeArgumentsSerializers, typeArgumentsSerializers.length);
             Object companion = null;
             try {
                 // Any failure while reading a static Companion field is swallowed and treated as
@@ -769,12 +770,12 @@ public abstract class ComposeHelpers2 {
                 companion = declaredField.get(null);
             } catch (Throwable ignored) {
             }
-            a55 companionSerializer = companion == null ? null : invokeSerializerMethod(companion, Arrays.copyOf(companionArguments, companionArguments.length));
+            KSerializer companionSerializer = companion == null ? null : invokeSerializerMethod(companion, Arrays.copyOf(companionArguments, companionArguments.length));
             if (companionSerializer != null) {
                 return companionSerializer;
             }
             String canonicalName = cls.getCanonicalName();
-            a55 objectSerializer = null;
+            KSerializer objectSerializer = null;
             // Classes with no canonical name, or whose name ss9.h0 matches against the java. or
             // kotlin. prefixes, skip the INSTANCE search.
             if (canonicalName != null && !ss9.h0(canonicalName, "java.", false) && !ss9.h0(canonicalName, "kotlin.", false)) {
@@ -808,7 +809,7 @@ public abstract class ComposeHelpers2 {
                         parameterTypes.getClass();
                         // Likewise, exactly one public no-argument serializer() returning a55
                         // counts. getMethods also includes inherited public methods.
-                        if (parameterTypes.length == 0 && it4.o(candidate.getReturnType(), a55.class)) {
+                        if (parameterTypes.length == 0 && it4.o(candidate.getReturnType(), KSerializer.class)) {
                             if (methodFound) {
                                 serializerMethod = null;
                                 break;
@@ -819,8 +820,8 @@ public abstract class ComposeHelpers2 {
                     }
                     if (serializerMethod != null) {
                         Object result = serializerMethod.invoke(instance, (Object[]) null);
-                        if (result instanceof a55) {
-                            objectSerializer = (a55) result;
+                        if (result instanceof KSerializer) {
+                            objectSerializer = (KSerializer) result;
                         }
                     }
                 }
@@ -828,7 +829,7 @@ public abstract class ComposeHelpers2 {
             if (objectSerializer != null) {
                 return objectSerializer;
             }
-            a55[] namedCompanionArguments = Arrays.copyOf(typeArgumentsSerializers, typeArgumentsSerializers.length);
+            KSerializer[] namedCompanionArguments = Arrays.copyOf(typeArgumentsSerializers, typeArgumentsSerializers.length);
             Field[] staticFields = cls.getDeclaredFields();
             staticFields.getClass();
             Field companionField = null;
@@ -851,7 +852,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 namedCompanion = null;
             }
-            a55 serializer;
+            KSerializer serializer;
             if (namedCompanion == null || (serializer = invokeSerializerMethod(namedCompanion, Arrays.copyOf(namedCompanionArguments, namedCompanionArguments.length))) == null) {
                 try {
                     Class[] declaredClasses = cls.getDeclaredClasses();
@@ -879,7 +880,7 @@ public abstract class ComposeHelpers2 {
                     } else {
                         serializerInstance = null;
                     }
-                    serializer = serializerInstance instanceof a55 ? (a55) serializerInstance : null;
+                    serializer = serializerInstance instanceof KSerializer ? (KSerializer) serializerInstance : null;
                 } catch (NoSuchFieldException e) {
                     serializer = null;
                 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * kind picks the receiver type: 0 casts the receiver to AnimatedLayoutNode and any other value to
  * LayoutHost; a receiver of the other type throws ClassCastException
  */
-public final class ComposeReceiverReference extends ActionReceiverBase implements SixArgFunction {
+public final class ComposeReceiverReference extends FunctionReferenceImpl implements SixArgFunction {
     public final int kind;
 
     public ComposeReceiverReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i3;
     }
 

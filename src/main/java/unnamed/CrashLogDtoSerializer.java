@@ -3,19 +3,25 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for CrashLogDto with 13 elements. Element indexes must agree across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class CrashLogDtoSerializer implements x44 {
+public final class CrashLogDtoSerializer implements GeneratedSerializer {
     public static final CrashLogDtoSerializer instance;
-    private static final l29 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CrashLogDtoSerializer crashLogDtoSerializer = new CrashLogDtoSerializer();
         instance = crashLogDtoSerializer;
-        lm7 pluginGeneratedSerialDescriptor = new lm7("com.miberel.edu.core.data.telemetry.CrashLogDto", crashLogDtoSerializer, 13);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new lm7("com.miberel.edu.core.data.telemetry.CrashLogDto", crashLogDtoSerializer, 13);
         pluginGeneratedSerialDescriptor.k("user_id", true);
         // exception_type is the only element marked not optional; all the others may be absent
         // from the input.
@@ -35,27 +41,27 @@ public final class CrashLogDtoSerializer implements x44 {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order is element index order. Index 1 is the only non-null string. Index 9
         // (is_fatal) uses gq0.a, 10 (breadcrumbs) uses by4.a, 11 (metadata) uses cz4.a, and every
         // other index is a nullable string.
         es9 stringSerializer = es9.a;
-        KSerializer2 nullable = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer2 nullable2 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer2 nullable3 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer2 nullable4 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer2 nullable5 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer2 nullable6 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer2 nullable7 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer2 nullable8 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer2 nullable9 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullable5 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullable6 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullable7 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullable8 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullable9 = BuiltinSerializersKt.c(stringSerializer);
         return new KSerializer2[]{nullable, stringSerializer, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, gq0.a, by4.a, cz4.a, nullable9};
     }
 
     @Override
-    public final Object deserialize(wi2 decoder) {
-        l29 serialDescriptor = descriptor;
-        do1 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
 
         String userId = null, exceptionType = null, message = null, stackTrace = null,
                 deviceModel = null, deviceManufacturer = null, osVersion = null, appVersion = null,
@@ -147,19 +153,19 @@ public final class CrashLogDtoSerializer implements x44 {
     }
 
     @Override
-    public final l29 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(v83 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CrashLogDto dto = (CrashLogDto) obj;
         // Fails fast on a null dto before anything is written.
         dto.getClass();
 
         String createdAt = dto.createdAt;
 
-        l29 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         fo1 compositeEncoder = encoder.c(serialDescriptor);
 
         String userId = dto.userId;
@@ -238,7 +244,7 @@ public final class CrashLogDtoSerializer implements x44 {
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // CrashLogDto has no type parameters, so this is always the shared empty array.
         return GroupPostComponents.emptyEntries;
     }

@@ -21,6 +21,8 @@ import java.util.concurrent.ConcurrentLinkedDeque;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
+import kotlin.Result;
 
 /**
  * Installs itself as the default uncaught exception handler and keeps crash
@@ -123,14 +125,14 @@ public final class CrashReporter {
         } catch (Throwable failure) {
             userIdResult = new ik8(failure);
         }
-        String userId = (String) (userIdResult instanceof ik8 ? null : userIdResult);
+        String userId = (String) (userIdResult instanceof Result.Failure ? null : userIdResult);
         Object versionResult;
         try {
             versionResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Throwable failure) {
             versionResult = new ik8(failure);
         }
-        String versionName = (String) (!(versionResult instanceof ik8) ? versionResult : null);
+        String versionName = (String) (!(versionResult instanceof Result.Failure) ? versionResult : null);
         String appVersion = versionName == null ? "" : versionName;
         // The breadcrumbs come from pendingCrashes. ConcurrentLinkedDeque iterates weakly
         // consistently, so entries added during the copy may or may not appear.
@@ -170,7 +172,7 @@ public final class CrashReporter {
                 }
                 yx4 codec = crashReporter.json;
                 codec.getClass();
-                a55 serializer = StoredCrash.Companion.serializer();
+                KSerializer serializer = StoredCrash.Companion.serializer();
                 String encoded = codec.d(new x90(serializer, 0), queue);
                 ej3.Y(crashReporter.getQueueFile(), encoded, e51.b);
             } catch (Exception e) {

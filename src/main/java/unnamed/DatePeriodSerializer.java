@@ -4,13 +4,14 @@ import kotlinx.datetime.DateTimePeriod$Companion;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stores a DatePeriod as its string form under the serial name kotlinx.datetime.DatePeriod.
  */
-public final class DatePeriodSerializer implements KSerializer2 {
+public final class DatePeriodSerializer implements KSerializer {
     public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
-    public static final PrimitiveDescriptor descriptor = AppUtils2.registerSerialName("kotlinx.datetime.DatePeriod");
+    public static final SerialDescriptor descriptor = AppUtils2.registerSerialName("kotlinx.datetime.DatePeriod");
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class DaysSerializer implements KSerializer2 {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer INSTANCE = new DaysSerializer();
     public static final DeferredValue lazyDescriptor = ContentDrawer.lazy(PublicationMode.PUBLICATION, LazyDateTimeProvider.DAY_BASED_SERIALIZER);
 
     @Override
-    public final Object deserialize(final wi2 decoder) {
-        final l29 descriptor = this.getDescriptor();
-        final do1 beginStructure = decoder.c(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder beginStructure = decoder.c(descriptor);
         int seen = 0;
         int decodeIntElement = 0;
         while (true) {
@@ -34,17 +40,17 @@ public final class DaysSerializer implements KSerializer2 {
     }
 
     @Override
-    public final l29 getDescriptor() {
-        return (l29)DaysSerializer.lazyDescriptor.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor)DaysSerializer.lazyDescriptor.getValue();
     }
 
     @Override
-    public final void serialize(final v83 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final Days days = (Days)o;
         days.getClass();
-        final l29 descriptor = this.getDescriptor();
+        final SerialDescriptor descriptor = this.getDescriptor();
         final fo1 beginStructure = encoder.c(descriptor);
-        final l29 descriptor2 = DaysSerializer.INSTANCE.getDescriptor();
+        final SerialDescriptor descriptor2 = DaysSerializer.INSTANCE.getDescriptor();
         // Writes the single int element at index 0, matching what deserialize reads.
         beginStructure.y(0, days.value, descriptor2);
         beginStructure.b(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Passes the configuration and serializers module unchanged to JsonCodec.
  */

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Single callback that routes its one argument to a method of `receiver`, chosen by `kind`.
@@ -18,11 +19,11 @@ import kotlinx.coroutines.CoroutineStart;
  * a ClassCastException. Most kinds return Unit; kinds 11 and 20 return an Integer and kind 19 a
  * Boolean.
  */
-public final class DispatchFunction2 extends ActionReceiverBase implements Function1 {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Function1<Object, Object> {
     public final int kind;
 
     public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -16,17 +16,18 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one of many small actions chosen by kind, each on the receiver given at construction; the
  * receiver must be of the type its case casts to, or invoke throws ClassCastException.
  */
-public final class DispatchedAction extends ActionReceiverBase implements Function0 {
+public final class DispatchedAction extends FunctionReferenceImpl implements Function0<Object> {
 
     public final int kind;
 
     public DispatchedAction(int i0, Object receiver, Class owner, String name, String sig, int flags, int kind) {
-        super(i0, flags, owner, receiver, name, sig);
+        super(i0, receiver, owner, name, sig, flags);
         this.kind = kind;
     }
 

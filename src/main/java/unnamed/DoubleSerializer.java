@@ -3,14 +3,15 @@ package unnamed;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless serializer; all callers share the one INSTANCE and the one descriptor.
  */
-public final class DoubleSerializer implements KSerializer2 {
+public final class DoubleSerializer implements KSerializer {
 
     public static final DoubleSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         DoubleSerializer serializer = new DoubleSerializer();

@@ -1,20 +1,28 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Reads and writes NoteDrawingBlock as four indexed elements: id, paths, posX and posY.
  */
-public final class DrawingBlockSerializer implements x44 {
+public final class DrawingBlockSerializer implements GeneratedSerializer {
 
-    private static final l29 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final DrawingBlockSerializer INSTANCE = new DrawingBlockSerializer();
 
     static {
         // The element indices 0 to 3 follow the order of the k calls. deserialize, serialize and
         // childSerializers all rely on that same order.
-        lm7 pluginGeneratedSerialDescriptor = new lm7("com.miberel.edu.feature.notes.domain.model.NoteBlock.Drawing", DrawingBlockSerializer.INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new lm7("com.miberel.edu.feature.notes.domain.model.NoteBlock.Drawing", DrawingBlockSerializer.INSTANCE, 4);
         pluginGeneratedSerialDescriptor.k("id", false);
         pluginGeneratedSerialDescriptor.k("paths", false);
         // The true flag marks posX and posY as optional, so input may omit them and they stay at
@@ -25,17 +33,17 @@ public final class DrawingBlockSerializer implements x44 {
     }
 
     @Override
-    public a55[] childSerializers() {
+    public KSerializer[] childSerializers() {
         zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
         // The paths serializer is resolved lazily from NoteDrawingBlock's table, and only slot 1
         // of that table is used.
-        return new a55[]{es9.a, (a55) lazySerializers[1].getValue(), hl3.a, hl3.a};
+        return new a55[]{es9.a, (KSerializer) lazySerializers[1].getValue(), hl3.a, hl3.a};
     }
 
     @Override
-    public Object deserialize(wi2 decoder) {
-        l29 serialDescriptor = descriptor;
-        do1 composite = decoder.c(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.c(serialDescriptor);
         zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
         // One bit per element seen: id is 1, paths 2, posX 4 and posY 8. Input with only id and
         // paths gives 3. Missing optional positions keep their 0 default.
@@ -56,7 +64,7 @@ public final class DrawingBlockSerializer implements x44 {
                 } else if (index == 1) {
                     // The previously decoded list is passed in as the old value when paths appears
                     // again.
-                    list = (List) composite.v(serialDescriptor, 1, (ir2) lazySerializers[1].getValue(), list);
+                    list = (List) composite.v(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
                     seenMask |= 2;
                 } else if (index == 2) {
                     posX = composite.t(serialDescriptor, 2);
@@ -81,16 +89,16 @@ public final class DrawingBlockSerializer implements x44 {
 
     @Override
 
-    public l29 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
 
-    public void serialize(v83 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         NoteDrawingBlock noteDrawingBlock = (NoteDrawingBlock) obj;
 
-        l29 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         fo1 composite = encoder.c(serialDescriptor);
         zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
         String id = noteDrawingBlock.id;
@@ -98,7 +106,7 @@ public final class DrawingBlockSerializer implements x44 {
         float posX = noteDrawingBlock.posX;
 
         composite.n(serialDescriptor, 0, id);
-        composite.q(serialDescriptor, 1, (a39) lazySerializers[1].getValue(), noteDrawingBlock.paths);
+        composite.q(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), noteDrawingBlock.paths);
         // positions are written only when they differ from the default 0
         if (composite.d(serialDescriptor) || Float.compare(posX, 0.0f) != 0) {
             composite.D(serialDescriptor, 2, posX);
@@ -110,7 +118,7 @@ public final class DrawingBlockSerializer implements x44 {
     }
 
     @Override
-    public a55[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return da8.f1_2;
     }
 }

@@ -4,11 +4,12 @@ import com.miberel.edu.feature.notes.domain.model.DrawingPath$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * A drawn stroke: its points, an int colour and a stroke width.
  */
-@SerializableMarker
+@Serializable
 public final class DrawingPath {
     public static final DrawingPath$Companion Companion = new DrawingPath$Companion();
     public static final DeferredValue[] childSerializers;

@@ -5,8 +5,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
-public final class DurationNanosSerializer implements KSerializer2 {
+public final class DurationNanosSerializer implements KSerializer {
 
    public static final DurationNanosSerializer Instance = new DurationNanosSerializer();
    public static final DeferredValue lazyDescriptor = LazyFactory.lazy(PublicationMode.PUBLICATION, LazyDateTimeProvider.TIME_BASED_SERIALIZER);

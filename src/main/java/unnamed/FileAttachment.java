@@ -2,12 +2,13 @@ package unnamed;
 
 import com.miberel.edu.feature.notes.domain.model.NoteBlock$FileAttachment$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Block holding a file reference and its position. The two constructors differ in how they treat
  * values that were not supplied.
  */
-@SerializableMarker
+@Serializable
 public final class FileAttachment extends NoteBlock {
 
    public static final NoteBlock$FileAttachment$Companion Companion = new NoteBlock$FileAttachment$Companion();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property reference to pma.fractionOfSecond. get delegates to u and set delegates to l.
  */
-public final class FractionOfSecondProperty extends MutablePropertyRef {
+public final class FractionOfSecondProperty extends MutablePropertyReference1Impl {
     public static final FractionOfSecondProperty fractionOfSecondProperty;
     @Override
     public final void set(Object value, Object value2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class FrameEndCallbackAdapter implements DelegatingFunction, FunctionDelegateHolder {
     public final AnnotationHandler recomposer;
 
@@ -21,7 +23,7 @@ public final class FrameEndCallbackAdapter implements DelegatingFunction, Functi
     public final MessageOrBuilder getFunctionDelegate() {
         // A new delegate is built on every call, so equals and hashCode rely on the delegate's own
         // value equality.
-        return new ActionReceiverBase(1, 0, AnnotationHandler.class, this.recomposer, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
+        return new FunctionReferenceImpl(1, this.recomposer, AnnotationHandler.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 
     @Override

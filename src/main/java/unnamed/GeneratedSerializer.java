@@ -1,12 +1,14 @@
 package unnamed;
 
-public interface GeneratedSerializer extends KSerializer2 {
+import kotlinx.serialization.KSerializer;
+
+public interface GeneratedSerializer extends KSerializer {
     /**
      * By default there are no type parameters, so the list is empty.
      */
-    default KSerializer2[] typeParametersSerializers() {
+    default KSerializer[] typeParametersSerializers() {
         return GroupPostComponents.emptyEntries;
     }
 
-    KSerializer2[] childSerializers();
+    KSerializer[] childSerializers();
 }

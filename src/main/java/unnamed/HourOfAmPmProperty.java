@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HourOfAmPmProperty extends MutablePropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class HourOfAmPmProperty extends MutablePropertyReference1Impl {
 
     public HourOfAmPmProperty(Class owner, String name, String signature, int flags) {
         super(owner,name, signature, flags);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HourProperty extends MutablePropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class HourProperty extends MutablePropertyReference1Impl {
 
     /**
      * Shared reference to the hour of HourHolder. Get and set call its accessors with boxed

@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlinx.datetime.Instant$Companion;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes pp4 as its toString text and reads it back through wg2.a, under the descriptor name
  * kotlinx.datetime.Instant.
  */
-public final class InstantSerializer implements a55 {
+public final class InstantSerializer implements KSerializer {
     public static final InstantSerializer INSTANCE;
     public static final nu7 descriptor;
 
@@ -17,12 +21,12 @@ public final class InstantSerializer implements a55 {
     }
 
     @Override
-    public final l29 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(v83 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         pp4 instant = (pp4) value;
         // A null value throws before anything is written to the encoder.
         instant.getClass();
@@ -30,7 +34,7 @@ public final class InstantSerializer implements a55 {
     }
 
     @Override
-    public final Object deserialize(wi2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Instant$Companion companion = pp4.Companion;
         String text = decoder.x();
         e1 timeParser = wg2.a;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Marker interface with no members of its own.
  */
-public interface IteratorMarker extends KotlinMarker {
+public interface IteratorMarker extends KMappedMarker {
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * A source that exposes a JsonFormat record together with a kotlinx.serialization Json instance.
  */
-public interface JsonBackedSource extends wi2, do1 {
+public interface JsonBackedSource extends Decoder, CompositeDecoder {
     JsonFormat getRecord();
 
     kotlinx.serialization.json.b getJson();

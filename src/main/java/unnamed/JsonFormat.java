@@ -6,6 +6,9 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 
 public abstract class JsonFormat implements TextFormat {
     public final JsonSettings configuration;
@@ -23,7 +26,7 @@ public abstract class JsonFormat implements TextFormat {
         this.cache = new CourseDownloadStore(23);
     }
 
-    public final Object decodeFromJsonElement(ir2 deserializer, JsonElement element) {
+    public final Object decodeFromJsonElement(DeserializationStrategy deserializer, JsonElement element) {
         deserializer.getClass();
         element.getClass();
         TreeDecoderBase decoder;
@@ -45,11 +48,11 @@ public abstract class JsonFormat implements TextFormat {
         return result;
     }
 
-    public final Object decodeFromString(ir2 deserializer, String string) {
+    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
         deserializer.getClass();
         string.getClass();
         TextLexer lexer = UiHelpers.createNamedItem(this, string);
-        l29 descriptor = deserializer.getDescriptor();
+        SerialDescriptor descriptor = deserializer.getDescriptor();
         StringInputDecoder decoder = new StringInputDecoder(this, DecodeMode.OBJ, lexer, descriptor, null);
         Object result = decoder.decodeWith(deserializer);
         // Checking for the end after decoding makes leftover text after the value fail, instead of
@@ -58,7 +61,7 @@ public abstract class JsonFormat implements TextFormat {
         return result;
     }
 
-    public final JsonElement encodeToJsonElement(a39 serializer, Object value) {
+    public final JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {
         serializer.getClass();
         ConversationIdHolder conversationIdHolder = new ConversationIdHolder(0);
         // The encoder hands its finished element to the setter, which stores it in the holder. If
@@ -73,7 +76,7 @@ public abstract class JsonFormat implements TextFormat {
         throw null;
     }
 
-    public final String encodeToString(a39 serializer, Object value) {
+    public final String encodeToString(SerializationStrategy serializer, Object value) {
         serializer.getClass();
         CharOutput output = new CharOutput(5, false);
         CharPool pool = CharPools.shared;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads a JSON object as a flat run of alternating key and value elements. Each key takes an even
@@ -28,7 +29,7 @@ public final class JsonObjectDecoder extends JsonTreeDecoderBase {
     }
 
     @Override
-    public final String elementName(l29 serialDescriptor, int i) {
+    public final String elementName(SerialDescriptor serialDescriptor, int i) {
         serialDescriptor.getClass();
         // Keys and values alternate, so each key covers two indices.
         return (String) keys.get(i / 2);
@@ -48,7 +49,7 @@ public final class JsonObjectDecoder extends JsonTreeDecoderBase {
     }
 
     @Override
-    public final void endStructure(l29 serialDescriptor) {
+    public final void endStructure(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
     }
 
@@ -58,7 +59,7 @@ public final class JsonObjectDecoder extends JsonTreeDecoderBase {
     }
 
     @Override
-    public final int decodeElementIndex(l29 serialDescriptor) {
+    public final int decodeElementIndex(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         int i = currentIndex;
         // -1 means there are no more elements. An empty object gives elementCount 0, so the first

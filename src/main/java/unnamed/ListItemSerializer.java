@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ListItem with three elements: id and text are required, and richText is optional.
@@ -18,7 +19,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    @Override
-   public KSerializer2[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // Order must match element indices 0, 1 and 2 in the descriptor.
       return new KSerializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
    }
@@ -92,7 +93,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return GroupPostComponents.emptyEntries;
    }
 

@@ -5,10 +5,11 @@ import java.time.format.DateTimeParseException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
-public final class LocalDateSerializer implements KSerializer2 {
+public final class LocalDateSerializer implements KSerializer {
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = AppUtils2.registerSerialName("kotlinx.datetime.LocalDate");
+    public static final SerialDescriptor DESCRIPTOR = AppUtils2.registerSerialName("kotlinx.datetime.LocalDate");
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class LocalTimeSerializer implements KSerializer {
 
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
-    public static final PrimitiveDescriptor descriptor = AppUtils2.registerSerialName("kotlinx.datetime.LocalTime");
+    public static final SerialDescriptor descriptor = AppUtils2.registerSerialName("kotlinx.datetime.LocalTime");
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adds two numbers as longs. Overflow wraps, so Long.MAX_VALUE + 1 gives Long.MIN_VALUE.
  */
-public final class LongPlusFunction extends ActionReceiverBase implements Function2 {
+public final class LongPlusFunction extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
     public static final LongPlusFunction LONG_PLUS = new LongPlusFunction(2, long.class, "plus", "plus(J)J", 0);
 
     public LongPlusFunction(int arity, Class owner, String name, String signature, int flags) {

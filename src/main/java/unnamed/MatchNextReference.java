@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MatchNextReference extends ActionReceiverBase implements Function1 {
+public final class MatchNextReference extends FunctionReferenceImpl implements Function1<Object, Object> {
     /**
      * Shared function reference to next() on a match result.
      */

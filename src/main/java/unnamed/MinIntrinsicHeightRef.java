@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MinIntrinsicHeightRef extends ActionReceiverBase implements Function2 {
+public final class MinIntrinsicHeightRef extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
     /**
      * Shared instance of arity 2 that refers to zs4.minIntrinsicHeight(I)I.
      */

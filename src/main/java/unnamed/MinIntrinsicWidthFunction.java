@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MinIntrinsicWidthFunction extends ActionReceiverBase implements Function2 {
+public final class MinIntrinsicWidthFunction extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
     public static final MinIntrinsicWidthFunction INSTANCE = new MinIntrinsicWidthFunction(2, IntrinsicMeasurable.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinutesOfHourProperty extends MutablePropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class MinutesOfHourProperty extends MutablePropertyReference1Impl {
     /**
      * Shared property reference to minutesOfHour on TimeFieldContainer. The value is a nullable
      * Integer, matching the getter signature.

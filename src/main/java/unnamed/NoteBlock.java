@@ -5,8 +5,9 @@ import com.miberel.edu.feature.notes.domain.model.NoteBlock$Companion;
 import com.miberel.edu.feature.notes.domain.model.NoteBlock$Image$Companion;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@SerializableMarker
+@Serializable
 public abstract class NoteBlock {
     public static final NoteBlock$Companion Companion = new NoteBlock$Companion();
     public static final DeferredValue $cachedSerializer$delegate = ContentDrawer.create(PublicationMode.PUBLICATION, new SerializerFactory(25));

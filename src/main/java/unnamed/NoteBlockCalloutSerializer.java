@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for NoteBlock.Callout that builds HintBlock values. It has six elements: id and
@@ -34,13 +35,13 @@ public final class NoteBlockCalloutSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer2[] childSerializers() {
+   public KSerializer[] childSerializers() {
       DeferredValue[] lazySerializerArr = HintBlock.lazySerializers;
       // Slot 3 of HintBlock.lazySerializers holds the callout type serializer. deserialize and
       // serialize read the same slot, so it must stay at index 3.
-      KSerializer2 calloutTypeSerializer = (KSerializer2) lazySerializerArr[3].getValue();
+      KSerializer calloutTypeSerializer = (KSerializer) lazySerializerArr[3].getValue();
       FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-      return new KSerializer2[]{(KSerializer2)StringSerializer.INSTANCE, (KSerializer2)StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer2)StringSerializer.INSTANCE), calloutTypeSerializer, (KSerializer2)floatSerializer, (KSerializer2)floatSerializer};
+      return new KSerializer2[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), calloutTypeSerializer, (KSerializer)floatSerializer, (KSerializer)floatSerializer};
    }
 
    @Override
@@ -142,7 +143,7 @@ public final class NoteBlockCalloutSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       // Callout has no type parameters.
       return GroupPostComponents.emptyEntries;
    }

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.miberel.edu.feature.notes.domain.model.NoteBlock$Link$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@SerializableMarker
+@Serializable
 public final class NoteBlockLink extends NoteBlock {
     public static final NoteBlock$Link$Companion Companion = new NoteBlock$Link$Companion();
     public final String id;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for the quote block, producing LinkBlock values. The elements id and content are
@@ -31,10 +32,10 @@ public final class NoteBlockQuoteSerializer implements GeneratedSerializer {
       descriptor = generatedDescriptor;
    }
 
-   public KSerializer2[] childSerializers() {
+   public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer2 richContentSerializer = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer2 authorSerializer = BuiltinSerializersKt.c(stringSerializer);
+      KSerializer richContentSerializer = BuiltinSerializersKt.c(stringSerializer);
+      KSerializer authorSerializer = BuiltinSerializersKt.c(stringSerializer);
       FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
       return new KSerializer2[]{stringSerializer, stringSerializer, richContentSerializer, authorSerializer, floatSerializer, floatSerializer};
    }
@@ -128,7 +129,7 @@ public final class NoteBlockQuoteSerializer implements GeneratedSerializer {
       composite.endStructure(serialDescriptor);
    }
 
-   public KSerializer2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return GroupPostComponents.emptyEntries;
    }
 }

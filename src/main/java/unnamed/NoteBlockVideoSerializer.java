@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for NoteBlock.Video: nine elements, with id and url required and the rest optional.
@@ -10,7 +11,7 @@ public final class NoteBlockVideoSerializer implements GeneratedCodec {
     private static final CodecDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringCodec stringSerializer = StringCodec.INSTANCE;
         return new KSerializer2[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), LongCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, BuiltinSerializersKt.c(stringSerializer), FloatCodec.INSTANCE, FloatCodec.INSTANCE};
     }
@@ -21,7 +22,7 @@ public final class NoteBlockVideoSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return GroupPostComponents.emptyEntries;
     }
 

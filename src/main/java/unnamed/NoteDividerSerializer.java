@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NoteDividerSerializer implements GeneratedSerializer {
     public static final NoteDividerSerializer INSTANCE;
@@ -31,7 +32,7 @@ public final class NoteDividerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order has to match the descriptor's element indices.
         DeferredValue[] lazySerializers = DividerBlock.lazySerializers;
         Object[] oArray = new KSerializer2[4];
@@ -40,7 +41,7 @@ public final class NoteDividerSerializer implements GeneratedSerializer {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         oArray[2] = floatSerializer;
         oArray[3] = floatSerializer;
-        return (KSerializer2[]) oArray;
+        return (KSerializer[]) oArray;
     }
 
     @Override
@@ -130,7 +131,7 @@ public final class NoteDividerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GroupPostComponents.emptyEntries;
     }
 }

@@ -4,8 +4,9 @@ import com.miberel.edu.feature.notes.domain.model.NoteBlock$Drawing$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@SerializableMarker
+@Serializable
 public final class NoteDrawingBlock extends NoteBlock {
     public static final NoteBlock$Drawing$Companion Companion = new NoteBlock$Drawing$Companion();
     /**

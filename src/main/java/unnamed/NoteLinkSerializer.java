@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class NoteLinkSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -24,10 +25,10 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
         descriptor = pluginDescriptor;
     }
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The slots must follow the descriptor order. Index 2 is the title string, and indices 3
         // and 4 share the float serializer.
-        KSerializer2[] array = new KSerializer2[5];
+        KSerializer[] array = new KSerializer2[5];
         es9 stringSerializer = es9.a;
         array[0] = stringSerializer;
         array[1] = stringSerializer;
@@ -124,7 +125,7 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
         composite.b(descriptor);
     }
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GroupPostComponents.emptyEntries;
     }
 }

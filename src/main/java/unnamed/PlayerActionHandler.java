@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 
 // Function-reference adapter that forwards one argument to a PlayerViewModel; the variant selects the target.
-public final class PlayerActionHandler extends FunctionReference implements Function1 {
+public final class PlayerActionHandler extends FunctionReference implements Function1<Object, Object> {
     /**
      * Chooses the branch in invoke. Variants 0 and 4 both forward to handleAction, and any value
      * above 4 reaches the default branch.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.miberel.edu.feature.notes.domain.model.Point$Companion;
+import kotlinx.serialization.Serializable;
 
-@SerializableMarker
+@Serializable
 public final class Point2 {
 
    public static final Point$Companion Companion = new Point$Companion();

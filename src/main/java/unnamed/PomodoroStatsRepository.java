@@ -6,6 +6,7 @@ import com.miberel.edu.core.model.pomodoro.PomodoroStats;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class PomodoroStatsRepository {
     public final Context context;
@@ -28,7 +29,7 @@ public final class PomodoroStatsRepository {
         StringCodec codec = this.json;
         codec.getClass();
         // Stats are stored as a JSON string built by the PomodoroStats serializer.
-        String l = codec.encodeToString((a39) PomodoroStats.Companion.serializer(), pomodoroStats);
+        String l = codec.encodeToString((SerializationStrategy) PomodoroStats.Companion.serializer(), pomodoroStats);
         Object fetchAndAwait = ProfileUiHelpers.fetchAndAwait(PomodoroStore.dataStore(this.context), new SaveStatsAction(0, l, null), continuationImpl2);
         // The suspended marker is passed through so the caller suspends. Otherwise the save has
         // finished and unit is returned.

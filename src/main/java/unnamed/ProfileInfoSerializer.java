@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for a four-field record: "id" is required, and the other three are optional nullable
@@ -31,11 +32,11 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializer2 stringSerializer = StringSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries must line up with the descriptor indices: 0 is a non-null string and 1 to 3
         // are nullable strings.
-        KSerializer2[] result = { stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer) };
+        KSerializer[] result = { stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer) };
         return result;
     }
 
@@ -115,7 +116,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return GroupPostComponents.emptyEntries;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.miberel.edu.core.model.course.repository.CourseRepository;
+import kotlin.Result;
 
 public final class PurchaseCourseContinuation extends ContinuationImpl {
     public Object result;

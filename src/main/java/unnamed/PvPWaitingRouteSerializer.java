@@ -5,6 +5,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for a route with a single required string field, challengeId.
@@ -21,7 +22,7 @@ public final class PvPWaitingRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer2[]{StringSerializer.INSTANCE};
     }
 
@@ -70,7 +71,7 @@ public final class PvPWaitingRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return GroupPostComponents.emptyEntries;
     }
 }

@@ -49,7 +49,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
     descriptor = pluginGeneratedSerialDescriptor;
   }
 
-  public final KSerializer2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Slot 10 of QuestionDto.serializers holds the tags list serializer, fetched through getValue.
     DeferredValue[] serializers = QuestionDto.serializers;
     // The entries wrapped in BuiltinSerializersKt.c are the nullable fields. The order must follow
@@ -65,7 +65,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
       BuiltinSerializersKt.c(StringSerializer.INSTANCE),
       BooleanSerializer.INSTANCE,
       BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-      (KSerializer2) serializers[10].getValue(),
+      (KSerializer) serializers[10].getValue(),
       IntSerializer.INSTANCE,
       StringSerializer.INSTANCE,
     };
@@ -218,7 +218,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
     composite.endStructure(serialDescriptor);
   }
 
-  public final KSerializer2[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return GroupPostComponents.emptyEntries;
   }
 }

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Result;
 
 public abstract class QuizUiKt {
     public static final int zeroIndex;
@@ -265,7 +266,7 @@ public abstract class QuizUiKt {
                 Integer fallbackVersion = 1;
                 // Because the fallback is 1, an unreadable version gates the app whenever the
                 // remote minimum is above 1. For example, 1 < 5 triggers the update screen.
-                rememberedVersion = ((Number) (versionResult instanceof ik8 ? fallbackVersion : versionResult)).intValue();
+                rememberedVersion = ((Number) (versionResult instanceof Result.Failure ? fallbackVersion : versionResult)).intValue();
                 composer.m0(rememberedVersion);
             }
             int versionCode = ((Number) rememberedVersion).intValue();

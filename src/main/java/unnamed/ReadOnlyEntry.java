@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable map entry. Only kind 0 gets entry equality, hashing and text; other kinds fall back to
  * Object behaviour.
  */
-public class ReadOnlyEntry implements Map.Entry, KotlinMarker {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
 
     public final int kind;
     public final Object key;

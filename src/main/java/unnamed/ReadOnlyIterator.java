@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ReadOnlyIterator implements Iterator, KotlinMarker {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final VersionedTable table;
     public final int start;
     public final PositionDefaults nullPositionDefaults;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ScreenTransformInvoker extends ActionReceiverBase implements Function1 {
+public final class ScreenTransformInvoker extends FunctionReferenceImpl implements Function1<Object, Object> {
     public final TextInputModifierNode node;
 
     /**

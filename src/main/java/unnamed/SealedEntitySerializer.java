@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+
 public final class SealedEntitySerializer extends SubtypeSerializerBase {
     public static final SealedEntitySerializer INSTANCE = new SealedEntitySerializer();
     public static final DeferredValue lazyDelegate = ContentDrawer.lazyOf(PublicationMode.PUBLICATION, LazyDateTimeProvider.DATE_BASED_UNIT_SERIALIZER);
 
     @Override
-    public final ir2 findDecoderStrategy(do1 compositeDecoder, String str) {
+    public final DeserializationStrategy findDecoderStrategy(CompositeDecoder compositeDecoder, String str) {
         return ((RemoteRepository) lazyDelegate.getValue()).findDecoderStrategy(compositeDecoder, str);
     }
 
     @Override
-    public final a39 findEncoderStrategy(v83 encoder, Object obj) {
+    public final SerializationStrategy findEncoderStrategy(Encoder encoder, Object obj) {
         SealedEntity entity = (SealedEntity) obj;
         entity.getClass();
         return ((RemoteRepository) lazyDelegate.getValue()).findEncoderStrategy(encoder, entity);
@@ -22,7 +28,7 @@ public final class SealedEntitySerializer extends SubtypeSerializerBase {
     }
 
     @Override
-    public final l29 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ((RemoteRepository) lazyDelegate.getValue()).getDescriptor();
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class SealedValueSerializer extends b4 {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class SealedValueSerializer extends SerializersModule {
     public static final SealedValueSerializer INSTANCE = new SealedValueSerializer();
     /**
      * All methods forward to the serializer taken from delegate.getValue() on each call.
@@ -8,12 +15,12 @@ public final class SealedValueSerializer extends b4 {
     public static final zb5 delegate = mf3.F(li5.PUBLICATION, oe2.e);
 
     @Override
-    public final ir2 a(do1 decoder, String className) {
+    public final DeserializationStrategy a(CompositeDecoder decoder, String className) {
         return ((cw8) delegate.getValue()).a(decoder, className);
     }
 
     @Override
-    public final a39 b(v83 encoder, Object value) {
+    public final SerializationStrategy b(Encoder encoder, Object value) {
         // A null value is rejected before forwarding, and a value that isn't a SealedValue fails
         // the cast.
         SealedValue typed = (SealedValue) value;
@@ -27,7 +34,7 @@ public final class SealedValueSerializer extends b4 {
     }
 
     @Override
-    public final l29 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ((cw8) delegate.getValue()).getDescriptor();
     }
 }

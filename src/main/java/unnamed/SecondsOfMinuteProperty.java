@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SecondsOfMinuteProperty extends MutablePropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class SecondsOfMinuteProperty extends MutablePropertyReference1Impl {
     public static final SecondsOfMinuteProperty SECONDS_PROPERTY = new SecondsOfMinuteProperty(TimeState.class, "secondsOfMinute", "getSecondsOfMinute()Ljava/lang/Integer;", 0);
 
     public SecondsOfMinuteProperty(Class cls, String str, String str2, int i) {

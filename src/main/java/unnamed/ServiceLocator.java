@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * All lookups share one provider, chosen once when this class loads.
@@ -27,7 +28,7 @@ public abstract class ServiceLocator {
         return providers.getOrCreateClass(cls);
     }
 
-    public static void register(MutablePropertyRef mutablePropertyRef) {
+    public static void register(MutablePropertyReference1Impl mutablePropertyRef) {
         providers.register(mutablePropertyRef);
     }
 

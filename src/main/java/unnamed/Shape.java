@@ -2,11 +2,12 @@ package unnamed;
 
 import com.miberel.edu.feature.notes.domain.model.NoteBlock$Shape$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * A shape block in a note. Equality, hashing and text output cover all thirteen properties.
  */
-@SerializableMarker
+@Serializable
 public final class Shape extends NoteBlock {
     public final String id;
     public final ShapeType shapeType;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields a single value exactly once. hasValue starts true, so even a null value is returned once.
  */
-public final class SingleValueIterator implements Iterator, KotlinMarker {
+public final class SingleValueIterator implements Iterator, KMappedMarker {
     public final int variant;
     public final Object value;
     public boolean hasValue;

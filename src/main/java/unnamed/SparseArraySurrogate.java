@@ -3,8 +3,9 @@ package unnamed;
 import androidx.savedstate.serialization.serializers.SparseArraySerializer$SparseArraySurrogate$Companion;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@SerializableMarker
+@Serializable
 public final class SparseArraySurrogate<T> {
     public static final DeferredValue[] childSerializers;
     public static final SparseArraySerializer$SparseArraySurrogate$Companion Companion = new SparseArraySerializer$SparseArraySurrogate$Companion();

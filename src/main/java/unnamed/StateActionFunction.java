@@ -6,19 +6,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one of several zero-argument actions chosen by id. The receiver is cast to a different type
  * per id, so id and receiver must be paired consistently or the cast fails.
  */
-public final class StateActionFunction extends ActionReceiverBase implements Function0 {
+public final class StateActionFunction extends FunctionReferenceImpl implements Function0<Object> {
     public final int id;
 
     /**
-     * The last argument becomes id. The others go to the base class in a different order.
+     * The last argument becomes id. The others go to the function reference.
      */
     public StateActionFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.id = i3;
     }
 

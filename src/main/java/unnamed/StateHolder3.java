@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class StateHolder3 {
-    public final KSerializer2 state;
+import kotlinx.serialization.KSerializer;
 
-    public StateHolder3(KSerializer2 state) {
+public final class StateHolder3 {
+    public final KSerializer state;
+
+    public StateHolder3(KSerializer state) {
         this.state = state;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.miberel.edu.core.navigation.StoryRoute$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class StoryRoute {

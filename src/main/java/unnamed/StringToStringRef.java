@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 
-public final class StringToStringRef extends FunctionReference implements Function1 {
+public final class StringToStringRef extends FunctionReference implements Function1<Object, Object> {
 
     /**
      * Shared instance: a one-argument reference to String.toString, described by its JVM

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.miberel.edu.core.navigation.SubjectHubRoute$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Navigation route carrying a subject's id and name.
  */
-@SerializableMarker
+@Serializable
 public final class SubjectHubRoute {
     public static final SubjectHubRoute$Companion Companion = new SubjectHubRoute$Companion();
     public final String subjectId;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 public final class SuspendContinuation7 extends ContinuationImpl {
     public int stateBits;

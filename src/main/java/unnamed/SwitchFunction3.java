@@ -24,6 +24,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import okhttp3.ResponseBody;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One Callback whose behaviour is picked by kind. captured must be the type that kind casts it to,
@@ -296,7 +297,7 @@ public final class SwitchFunction3 implements Function1 {
             case 20:
                 return PingPongKt.a((ChannelHandle) this.captured, (Throwable) obj);
             case 21:
-                l29 descriptor = (l29) this.captured;
+                SerialDescriptor descriptor = (SerialDescriptor) this.captured;
                 int intValue3 = ((Integer) obj).intValue();
                 // Produces "<e(i)>: <g(i).h()>" for the given index.
                 return descriptor.e(intValue3) + ": " + descriptor.g(intValue3).h();

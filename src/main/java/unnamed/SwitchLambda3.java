@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each caseIndex is a separate function sharing one class; case 7 itself builds instances 5 and 6,
@@ -40,7 +41,7 @@ public final class SwitchLambda3 implements Function1 {
                     KClass2 kc = (KClass2) input;
                     // Falls back to InterfaceSerializer only for interfaces; other classes with no
                     // serializer yield null.
-                    KSerializer2 serializer = SerializersKt.b(kc);
+                    KSerializer serializer = SerializersKt.b(kc);
                     if (serializer == null) {
                         if (ImageMath.getJavaClass(kc).isInterface()) {
                             serializer = new InterfaceSerializer(kc);

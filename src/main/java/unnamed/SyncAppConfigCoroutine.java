@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Writes the AppConfig into the preference store, both as full JSON and as separate keys for
@@ -50,7 +51,7 @@ public final class SyncAppConfigCoroutine extends SuspendLambda implements Funct
         tp7.J(obj);
         ts7 configKey = PreferencesKeys.APP_CONFIG;
         yx4 json = this.receiver.json;
-        a39 serializer = (a39) AppConfig.Companion.serializer();
+        SerializationStrategy serializer = (SerializationStrategy) AppConfig.Companion.serializer();
         AppConfig appConfig = this.config;
         // The JSON copy and the separate keys below are written together. A field added to
         // AppConfig appears in the JSON, but not as its own key unless a line is added here.

@@ -1,15 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class TableCellSerializer implements x44 {
+public final class TableCellSerializer implements GeneratedSerializer {
    public static final TableCellSerializer INSTANCE = new TableCellSerializer();
-   private static final l29 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The descriptor lists id, text and richText in that order. Indices 0 to 2 in both methods
       // must match it, and only richText is optional.
-      lm7 serialDescriptor = new lm7("com.miberel.edu.feature.notes.domain.model.TableCell", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor serialDescriptor = new lm7("com.miberel.edu.feature.notes.domain.model.TableCell", INSTANCE, 3);
       serialDescriptor.k("id", false);
       serialDescriptor.k("text", false);
       serialDescriptor.k("richText", true);
@@ -17,16 +23,16 @@ public final class TableCellSerializer implements x44 {
    }
 
    @Override
-   public final a55[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       es9 stringSerializer = es9.a;
       // richText uses a nullable string serializer, so null is a valid value for it.
       return new a55[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
    }
 
    @Override
-   public final Object deserialize(wi2 decoder) {
-      l29 desc = descriptor;
-      do1 input = decoder.c(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.c(desc);
       String id = null;
       String text = null;
       String richText = null;
@@ -69,15 +75,15 @@ public final class TableCellSerializer implements x44 {
    }
 
    @Override
-   public final l29 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(v83 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TableCell cell = (TableCell)value;
       cell.getClass();
-      l29 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       fo1 output = encoder.c(desc);
       String id = cell.id;
       String richText = cell.richText;
@@ -94,7 +100,7 @@ public final class TableCellSerializer implements x44 {
    }
 
    @Override
-   public final a55[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return GroupPostComponents.emptyEntries;
    }
 }

@@ -4,12 +4,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Encodes UShort inline as a Short; values above 32767 travel as negatives, for example 65535 as
  * -1, and read back unchanged.
  */
-public final class UShortSerializer implements KSerializer2 {
+public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     public static final InlineDescriptor descriptor;
 

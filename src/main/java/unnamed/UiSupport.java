@@ -42,6 +42,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.miberel.edu.core.model.student.Student;
 import com.miberel.edu.core.model.community.UserProfileCard;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Subclasses supply only the three callbacks at the end; every other member is static.
@@ -76,7 +79,7 @@ public abstract class UiSupport {
     public static final String encodeRouteArgs(Object value, LinkedHashMap typeMap) {
         value.getClass();
         Class valueClass = value.getClass();
-        a55 serializer = SerializersKt.serializer(we8.a.b(valueClass));
+        KSerializer serializer = SerializersKt.serializer(we8.a.b(valueClass));
         Map argumentValues = new oo8(serializer, typeMap).I0(value);
         jaa routeBuilder = new jaa(serializer);
         c10 appendArgument = new c10(1, argumentValues, routeBuilder);
@@ -373,7 +376,7 @@ public abstract class UiSupport {
     /**
      * True only for an inline descriptor with exactly one element whose i() equals ct9.k.
      */
-    public static final boolean isInlineIntClass(l29 descriptor) {
+    public static final boolean isInlineIntClass(SerialDescriptor descriptor) {
         descriptor.getClass();
         return it4.o(descriptor.i(), ct9.k) && descriptor.isInline() && descriptor.d() == 1;
     }
@@ -1471,7 +1474,7 @@ public abstract class UiSupport {
      * Returns the type registered for this descriptor in typeMap, else a built-in one derived from
      * the descriptor's kind, else null.
      */
-    public static final vg6 findNavTypeForDescriptor(l29 descriptor, Map typeMap) {
+    public static final vg6 findNavTypeForDescriptor(SerialDescriptor descriptor, Map typeMap) {
         Iterator iterator = ((Iterable) typeMap.keySet()).iterator();
         Object found;
         boolean matches;
@@ -1490,7 +1493,7 @@ public abstract class UiSupport {
             if (descriptor.b() != keyType.c()) {
                 matches = false;
             } else {
-                a39 serializer = SerializersKt.c(q0b.t0, keyType);
+                SerializationStrategy serializer = SerializersKt.c(q0b.t0, keyType);
                 // A null serializer for any candidate key ends the whole lookup with null after
                 // g.o, even if a later key would have matched.
                 if (serializer == null) {
@@ -1859,7 +1862,7 @@ public abstract class UiSupport {
      * Folds the hash of the descriptor's h() value and its element names with 31; overflow wraps.
      * Example with elements "a" and "b": (H * 31 + 97) * 31 + 98, where H is the h() hash.
      */
-    public static final int descriptorHashCode(a55 serializer) {
+    public static final int descriptorHashCode(KSerializer serializer) {
         serializer.getClass();
         int hash = serializer.getDescriptor().h().hashCode();
         int elementCount = serializer.getDescriptor().d();
@@ -1869,7 +1872,7 @@ public abstract class UiSupport {
         return hash;
     }
 
-    public static final ArrayList buildElementList(a55 serializer, Map typeMap) {
+    public static final ArrayList buildElementList(KSerializer serializer, Map typeMap) {
         serializer.getClass();
         typeMap.getClass();
         int index = 0;

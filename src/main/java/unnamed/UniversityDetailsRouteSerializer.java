@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class UniversityDetailsRouteSerializer implements GeneratedSerializer {
     public static final UniversityDetailsRouteSerializer INSTANCE;
@@ -23,8 +24,8 @@ public final class UniversityDetailsRouteSerializer implements GeneratedSerializ
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final KSerializer2[] childSerializers() {
-        KSerializer2[] serializers = new KSerializer2[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer2[2];
         serializers[0] = StringElementSerializer.a;
         serializers[1] = StringElementSerializer.a;
         return serializers;
@@ -85,7 +86,7 @@ public final class UniversityDetailsRouteSerializer implements GeneratedSerializ
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return GroupPostComponents.emptyEntries;
     }
 }

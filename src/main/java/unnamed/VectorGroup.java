@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class VectorGroup extends ListBase implements Iterable, KotlinMarker {
+public final class VectorGroup extends ListBase implements Iterable, KMappedMarker {
     public final String name;
     public final float rotation;
     public final float pivotX;

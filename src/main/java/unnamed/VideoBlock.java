@@ -2,8 +2,9 @@ package unnamed;
 
 import com.miberel.edu.feature.notes.domain.model.NoteBlock$Video$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@SerializableMarker
+@Serializable
 public final class VideoBlock extends NoteBlock {
     public static final NoteBlock$Video$Companion Companion = new NoteBlock$Video$Companion();
 

@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One class serves many callbacks. caseId picks the branch, and receiver must be the type that
@@ -244,7 +245,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
             return unit;
          }
          case 4: {
-            l29 descriptor = (l29)first;
+            SerialDescriptor descriptor = (SerialDescriptor)first;
             int elementIndex = ((Number)second).intValue();
             descriptor.getClass();
             ElementTracker tracker = (ElementTracker)this.receiver;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class YearPropertyRef extends MutablePropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class YearPropertyRef extends MutablePropertyReference1Impl {
     /**
      * A single shared reference to DateParts.year. The signature names a getter returning Integer,
      * so the value is boxed.

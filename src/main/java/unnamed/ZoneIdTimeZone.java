@@ -4,6 +4,7 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 
 import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.serialization.Serializable;
 
 @Serializable(
    with = ZoneIdSerializer.class

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class gu5 implements Iterable, KotlinMarker {
+public abstract class gu5 implements Iterable, KMappedMarker {
     public static final LongProgressionCompanion Companion = new LongProgressionCompanion();
     public final long start;
     public final long endInclusive;
