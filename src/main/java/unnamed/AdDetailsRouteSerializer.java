@@ -13,7 +13,7 @@ public final class AdDetailsRouteSerializer implements GeneratedSerializer {
 
     static {
         // Descriptor with one element; adId is element 0 in both directions.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new lm7("com.miberel.edu.core.navigation.AdDetailsRoute", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.core.navigation.AdDetailsRoute", INSTANCE, 1);
         pluginDescriptor.k("adId", false);
         descriptor = pluginDescriptor;
     }

@@ -21,7 +21,7 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
         AdmissionDtoSerializer admissionDtoSerializer = new AdmissionDtoSerializer();
         INSTANCE = admissionDtoSerializer;
         // 10 is the element count. The names given to k are the wire keys.
-        PluginGeneratedSerialDescriptor classDescriptor = new lm7("com.miberel.edu.feature.centraladmission.data.model.AdmissionDto", admissionDtoSerializer, 10);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.feature.centraladmission.data.model.AdmissionDto", admissionDtoSerializer, 10);
         classDescriptor.k("id", true);
         classDescriptor.k("university_id", true);
         classDescriptor.k("university_name", true);

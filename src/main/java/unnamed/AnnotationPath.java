@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.miberel.edu.feature.video.domain.model.AnnotationPath$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 @SerializableClass
 public final class AnnotationPath {
 
-    public static final AnnotationPath$Companion Companion = new AnnotationPath$Companion();
+    public static final Companion Companion = new Companion();
     public static final DeferredValue[] childSerializers;
     public final String id;
     public final AnnotationTool2 tool;
@@ -108,5 +107,8 @@ public final class AnnotationPath {
                 ContentDrawer.lazyOf(mode, new IndexedSerializer(19)),
                 null
         };
+    }
+
+    public static final class Companion {
     }
 }

@@ -11,7 +11,6 @@ import android.view.MotionEvent;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import com.miberel.edu.feature.video.domain.model.AnnotationTool$Companion;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyMap;
+import com.miberel.edu.feature.video.domain.model.AnnotationTool;
 
 /**
  * Overlays a PdfDocumentView with saved annotation paths per page and a live highlight stroke.
@@ -261,7 +261,7 @@ public final class AnnotationView extends FrameLayout {
             int i3 = this.currentPage;
             if (i3 >= 0 && !this.points.isEmpty()) {
                 Object pathCompanion = AnnotationPath.Companion;
-                AnnotationTool$Companion toolCompanion = AnnotationTool2.Companion;
+                AnnotationTool.Companion toolCompanion = AnnotationTool2.Companion;
                 // points is cleared right after, so the path must not keep that list itself.
                 AnnotationPath annotationPath = new AnnotationPath(CollectionUtils.toList(this.points));
                 List existing = (List) this.annotations.get(i3);

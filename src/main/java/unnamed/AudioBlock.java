@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.miberel.edu.feature.notes.domain.model.NoteBlock$Audio$Companion;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -9,8 +8,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AudioBlock extends NoteBlock {
-    public static final NoteBlock$Audio$Companion Companion = new NoteBlock$Audio$Companion();
-
+    public static final Companion Companion = new Companion();
     public final String caption;
 
     /**
@@ -133,5 +131,8 @@ public final class AudioBlock extends NoteBlock {
         this.caption = caption;
         this.posX = posX;
         this.posY = posY;
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.miberel.edu.core.navigation.BookDetailsRoute$Companion;
 
 @u29
 public final class BookDetailsRoute {
-    public static final BookDetailsRoute$Companion Companion = new BookDetailsRoute$Companion();
+    public static final Companion Companion = new Companion();
     public final String id;
 
     public BookDetailsRoute(String id) {
@@ -41,5 +40,8 @@ public final class BookDetailsRoute {
     @Override
     public final String toString() {
         return "BookDetailsRoute(id=" + id + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -9,8 +9,8 @@ import android.os.Message;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.SearchView;
 
 /**
  * One listener class serves several kinds of target. kind picks both the cast of target and the
@@ -93,7 +93,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 4:
                 SearchBarView searchBarView = (SearchBarView) obj;
-                SearchView$SearchAutoComplete queryText = searchBarView.queryTextView;
+                SearchView.SearchAutoComplete queryText = searchBarView.queryTextView;
                 // The search button expands the view, focuses the query and shows the keyboard.
                 // The listener is then called with the whole search view, not the button.
                 if (view == searchBarView.searchButton) {

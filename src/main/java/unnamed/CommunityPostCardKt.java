@@ -617,7 +617,7 @@ public abstract class CommunityPostCardKt {
                 result = OffsetDateTime.parse($this$formatArabicDateTime).atZoneSameInstant(ZoneId.of("Asia/Baghdad"))
                         .format(DateTimeFormatter.ofPattern("d MMMM yyyy, h:mm a", Locale.getDefault()));
             } catch (Throwable e) {
-                result = new ik8(e);
+                result = new Result.Failure(e);
             }
             String formatted = (String) (result instanceof Result.Failure ? null : result);
             if (formatted != null) {

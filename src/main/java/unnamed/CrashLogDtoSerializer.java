@@ -21,7 +21,7 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
     static {
         CrashLogDtoSerializer crashLogDtoSerializer = new CrashLogDtoSerializer();
         instance = crashLogDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new lm7("com.miberel.edu.core.data.telemetry.CrashLogDto", crashLogDtoSerializer, 13);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.core.data.telemetry.CrashLogDto", crashLogDtoSerializer, 13);
         pluginGeneratedSerialDescriptor.k("user_id", true);
         // exception_type is the only element marked not optional; all the others may be absent
         // from the input.

@@ -123,14 +123,14 @@ public final class CrashReporter {
                 userIdResult = null;
             }
         } catch (Throwable failure) {
-            userIdResult = new ik8(failure);
+            userIdResult = new Result.Failure(failure);
         }
         String userId = (String) (userIdResult instanceof Result.Failure ? null : userIdResult);
         Object versionResult;
         try {
             versionResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Throwable failure) {
-            versionResult = new ik8(failure);
+            versionResult = new Result.Failure(failure);
         }
         String versionName = (String) (!(versionResult instanceof Result.Failure) ? versionResult : null);
         String appVersion = versionName == null ? "" : versionName;

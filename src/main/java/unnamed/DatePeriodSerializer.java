@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.datetime.DateTimePeriod$Companion;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,12 +14,12 @@ public final class DatePeriodSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        DateTimePeriod$Companion companion = TimePeriod.Companion;
+        TimePeriod.Companion companion = TimePeriod.Companion;
         String text = decoder.decodeString();
         companion.getClass();
         // Any period text may parse successfully. A result that is not a DatePeriod is rejected
         // below with a SerializationException.
-        TimePeriod period = DateTimePeriod$Companion.a(text);
+        TimePeriod period = TimePeriod.Companion.a(text);
         if (period instanceof DatePeriod) {
             return (DatePeriod) period;
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.miberel.edu.core.navigation.DirectCallRoute$Companion;
 
 /**
  * Bits of seenMask select which constructor arguments are kept, and the rest take defaults. Name
@@ -8,7 +7,7 @@ import com.miberel.edu.core.navigation.DirectCallRoute$Companion;
  */
 @SerializedType
 public final class DirectCallRoute {
-    public static final DirectCallRoute$Companion Companion = new DirectCallRoute$Companion();
+    public static final Companion Companion = new Companion();
     public final String participantName;
     public final String participantAvatar;
 
@@ -61,5 +60,8 @@ public final class DirectCallRoute {
     @Override
     public final String toString() {
         return TextUtil.concat("DirectCallRoute(participantName=", participantName, ", participantAvatar=", participantAvatar, ")");
+    }
+
+    public static final class Companion {
     }
 }

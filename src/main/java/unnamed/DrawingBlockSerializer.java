@@ -22,7 +22,7 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
     static {
         // The element indices 0 to 3 follow the order of the k calls. deserialize, serialize and
         // childSerializers all rely on that same order.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new lm7("com.miberel.edu.feature.notes.domain.model.NoteBlock.Drawing", DrawingBlockSerializer.INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.feature.notes.domain.model.NoteBlock.Drawing", DrawingBlockSerializer.INSTANCE, 4);
         pluginGeneratedSerialDescriptor.k("id", false);
         pluginGeneratedSerialDescriptor.k("paths", false);
         // The true flag marks posX and posY as optional, so input may omit them and they stay at

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.miberel.edu.feature.notes.domain.model.DrawingPath$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +10,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class DrawingPath {
-    public static final DrawingPath$Companion Companion = new DrawingPath$Companion();
+    public static final Companion Companion = new Companion();
     public static final DeferredValue[] childSerializers;
     public final int color;
     public final List points;
@@ -70,5 +69,8 @@ public final class DrawingPath {
         this.points = points;
         this.color = color;
         this.strokeWidth = 5.0f;
+    }
+
+    public static final class Companion {
     }
 }

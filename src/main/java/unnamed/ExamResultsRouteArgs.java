@@ -1,13 +1,11 @@
 package unnamed;
 
 import com.miberel.edu.core.model.quiz.QuizResult;
-import com.miberel.edu.core.navigation.ExamResultsRoute$Companion;
 
 @SerializableType
 public final class ExamResultsRouteArgs {
     public final QuizResult result;
-    public static final ExamResultsRoute$Companion Companion = new ExamResultsRoute$Companion();
-
+    public static final Companion Companion = new Companion();
     /**
      * Deserialization constructor. Bit 1 of seenFields marks result as present. Without that bit
      * the missing field is reported, and if that call returns, throw null raises
@@ -45,5 +43,8 @@ public final class ExamResultsRouteArgs {
     public ExamResultsRouteArgs(QuizResult result) {
         result.getClass();
         this.result = result;
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.miberel.edu.feature.notes.domain.model.NoteBlock$FileAttachment$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -11,7 +10,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class FileAttachment extends NoteBlock {
 
-   public static final NoteBlock$FileAttachment$Companion Companion = new NoteBlock$FileAttachment$Companion();
+   public static final Companion Companion = new Companion();
    public final String id;
    public final String fileName;
    public final String relativePath;
@@ -161,4 +160,7 @@ public final class FileAttachment extends NoteBlock {
       this.posX = posX;
       this.posY = posY;
    }
+
+    public static final class Companion {
+    }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.time.ZoneId;
 
-import kotlinx.datetime.FixedOffsetTimeZone$Companion;
 
 @SerializableWith(with = FixedOffsetZoneSerializer.class)
 public final class FixedOffsetZone extends ZoneIdTimeZone {
-    public static final FixedOffsetTimeZone$Companion Companion = new FixedOffsetTimeZone$Companion();
-
+    public static final Companion Companion = new Companion();
     public FixedOffsetZone(ZoneId zoneId) {
         super(zoneId);
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlinx.datetime.Instant$Companion;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.datetime.Instant;
 
 /**
  * Writes pp4 as its toString text and reads it back through wg2.a, under the descriptor name
@@ -35,7 +35,7 @@ public final class InstantSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Instant$Companion companion = pp4.Companion;
+        Instant.Companion companion = pp4.Companion;
         String text = decoder.x();
         e1 timeParser = wg2.a;
         companion.getClass();

@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.miberel.edu.core.navigation.LegalRoute$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class LegalRoute {
 
     public final String type;
-    public static final LegalRoute$Companion Companion = new LegalRoute$Companion();
-
+    public static final Companion Companion = new Companion();
     /**
      * Bit 1 of mask marks that type was present in the serialized input; without it, missingField
      * is called. The throw null after it runs only if that call returns.
@@ -45,5 +43,8 @@ public final class LegalRoute {
             return false;
         }
         return true;
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import com.miberel.edu.feature.notes.domain.model.NoteBlock$Audio$Companion;
-import com.miberel.edu.feature.notes.domain.model.NoteBlock$Companion;
-import com.miberel.edu.feature.notes.domain.model.NoteBlock$Image$Companion;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class NoteBlock {
-    public static final NoteBlock$Companion Companion = new NoteBlock$Companion();
+    public static final Companion Companion = new Companion();
     public static final DeferredValue $cachedSerializer$delegate = ContentDrawer.create(PublicationMode.PUBLICATION, new SerializerFactory(25));
 
     public abstract String getId();
@@ -78,7 +75,7 @@ public abstract class NoteBlock {
             }
             if (this instanceof NoteImageBlock) {
                 NoteImageBlock noteImageBlock = (NoteImageBlock) this;
-                NoteBlock$Image$Companion noteBlock$Image$Companion = NoteImageBlock.Companion;
+                NoteImageBlock.Companion noteBlock$Image$Companion = NoteImageBlock.Companion;
                 String str4 = noteImageBlock.id;
                 str4.getClass();
                 String str5 = noteImageBlock.url;
@@ -97,7 +94,7 @@ public abstract class NoteBlock {
                 return new VideoBlock(str6, str7, videoBlock.thumbnailUrl, videoBlock.durationMs, videoBlock.width, videoBlock.height, videoBlock.caption, offsetX, offsetY);
             } else if (this instanceof AudioBlock) {
                 AudioBlock audioBlock = (AudioBlock) this;
-                NoteBlock$Audio$Companion noteBlock$Audio$Companion = AudioBlock.Companion;
+                AudioBlock.Companion noteBlock$Audio$Companion = AudioBlock.Companion;
                 String str8 = audioBlock.id;
                 str8.getClass();
                 String str9 = audioBlock.url;
@@ -121,5 +118,8 @@ public abstract class NoteBlock {
                 return null;
             }
         }
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.miberel.edu.feature.notes.domain.model.NoteBlock$Link$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class NoteBlockLink extends NoteBlock {
-    public static final NoteBlock$Link$Companion Companion = new NoteBlock$Link$Companion();
+    public static final Companion Companion = new Companion();
     public final String id;
     public final String url;
     public final String title;
@@ -144,5 +143,8 @@ public final class NoteBlockLink extends NoteBlock {
         sb.append(f);
         sb.append(", posY=");
         return PathCurveHelper.appendFloatAndSuffix(sb, f2, ")");
+    }
+
+    public static final class Companion {
     }
 }

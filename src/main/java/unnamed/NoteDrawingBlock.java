@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.miberel.edu.feature.notes.domain.model.NoteBlock$Drawing$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class NoteDrawingBlock extends NoteBlock {
-    public static final NoteBlock$Drawing$Companion Companion = new NoteBlock$Drawing$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Only paths, the second field, gets a lazily created serializer. The null entries use the
      * default one.
@@ -118,5 +117,8 @@ public final class NoteDrawingBlock extends NoteBlock {
     public final String toString() {
         return FloatHashUtils.appendFloatFields(new StringBuilder("Drawing(id=").append(getId()).append(", paths=").append(this.paths).append(", posX="), this.posX,
                 ", posY=", this.posY, ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.miberel.edu.feature.notes.domain.model.NoteBlock$Image$Companion;
 
 import java.util.List;
 
@@ -9,7 +8,7 @@ import java.util.List;
  */
 @u29
 public final class NoteImageBlock extends NoteBlock {
-    public static final NoteBlock$Image$Companion Companion = new NoteBlock$Image$Companion();
+    public static final Companion Companion = new Companion();
     public static final zb5[] SERIALIZER_DESCRIPTORS;
     public final String caption;
     public final int height;
@@ -173,5 +172,8 @@ public final class NoteImageBlock extends NoteBlock {
      */
     public NoteImageBlock(String id, String url, int width, int height) {
         this(id, url, null, width, height, n83.a, 0.0f, 0.0f);
+    }
+
+    public static final class Companion {
     }
 }

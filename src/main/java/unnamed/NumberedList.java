@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.miberel.edu.feature.notes.domain.model.NoteBlock$NumberedList$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @u29
 public final class NumberedList extends NoteBlock {
-   public static final NoteBlock$NumberedList$Companion Companion = new NoteBlock$NumberedList$Companion();
+   public static final Companion Companion = new Companion();
    /**
     * Slot 1 is for items and is the only non-null entry.
     */
@@ -135,4 +134,7 @@ public final class NumberedList extends NoteBlock {
       builder.append(", posX=");
       return FieldWriter.appendFloatFields(builder, this.posX, ", posY=", this.posY, ")");
    }
+
+    public static final class Companion {
+    }
 }

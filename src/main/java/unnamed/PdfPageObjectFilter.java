@@ -8,6 +8,7 @@ import android.util.Pair;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Result;
 
 /**
  * kind selects the behaviour: 0 draws, 1 resumes a ContinuationCancelHandler, 2 adds a selection
@@ -59,7 +60,7 @@ public final class PdfPageObjectFilter implements Function1 {
                         try {
                             cancelResult = cancel.invoke(this.flags);
                         } catch (Throwable th) {
-                            cancelResult = new ik8(th);
+                            cancelResult = new Result.Failure(th);
                         }
                         cancellableContinuation.resumeWith(cancelResult);
                     }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.miberel.edu.feature.notes.domain.model.Point$Companion;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Point2 {
 
-   public static final Point$Companion Companion = new Point$Companion();
+   public static final Companion Companion = new Companion();
    public final float x;
    public final float y;
 
@@ -57,4 +56,7 @@ public final class Point2 {
       this.x = x;
       this.y = y;
    }
+
+    public static final class Companion {
+    }
 }

@@ -260,7 +260,7 @@ public abstract class QuizUiKt {
                     versionResult = (int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0)
                             .getLongVersionCode();
                 } catch (Throwable e) {
-                    versionResult = new ik8(e);
+                    versionResult = new Result.Failure(e);
                 }
                 // Falls back to version 1 when the package info cannot be read.
                 Integer fallbackVersion = 1;

@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.miberel.edu.feature.video.domain.model.PointFRelative$Companion;
 
 @u29
 public final class RelativePoint {
-    public static final PointFRelative$Companion Companion = new PointFRelative$Companion();
+    public static final Companion Companion = new Companion();
     public final float x;
     public final float y;
 
@@ -46,5 +45,8 @@ public final class RelativePoint {
     public final String toString() {
         // The text uses the PointFRelative name, not the class name.
         return SettingsActionsRepositoryImpl.getString(x, y, "PointFRelative(x=", ", y=", ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
 
 /**
  * Handles keys in the search field. With a highlighted suggestion, Enter, search, tab and the
@@ -21,7 +20,7 @@ public final class SearchKeyListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(View view, int i, KeyEvent keyEvent) {
         SearchBarView searchBar = this.searchBar;
-        SearchView$SearchAutoComplete autoComplete = searchBar.autoComplete;
+        SearchView.SearchAutoComplete autoComplete = searchBar.autoComplete;
         // Without a suggestion listener, no key is consumed.
         if (searchBar.suggestionListener != null) {
             if (autoComplete.isPopupShowing() && autoComplete.getListSelection() != -1) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.miberel.edu.feature.notes.domain.model.NoteBlock$Shape$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -22,7 +21,7 @@ public final class Shape extends NoteBlock {
     public final float rotation;
     public final float posX;
     public final float posY;
-    public static final NoteBlock$Shape$Companion Companion = new NoteBlock$Shape$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Entries line up with constructor properties by position. Only shapeType (index 1) and
      * strokePattern (index 7) get lazily built serializers.
@@ -231,5 +230,8 @@ public final class Shape extends NoteBlock {
         this.rotation = rotation;
         this.posX = posX;
         this.posY = posY;
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.savedstate.serialization.serializers.SparseArraySerializer$SparseArraySurrogate$Companion;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
@@ -8,7 +7,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class SparseArraySurrogate<T> {
     public static final DeferredValue[] childSerializers;
-    public static final SparseArraySerializer$SparseArraySurrogate$Companion Companion = new SparseArraySerializer$SparseArraySurrogate$Companion();
+    public static final Companion Companion = new Companion();
     public static final GeneratedDescriptor descriptor;
     public final List keys;
     public final List values;
@@ -39,5 +38,8 @@ public final class SparseArraySurrogate<T> {
             this.keys = list0;
             this.values = list1;
         }
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.miberel.edu.core.navigation.StoryRoute$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class StoryRoute {
-    public static final StoryRoute$Companion Companion = new StoryRoute$Companion();
+    public static final Companion Companion = new Companion();
     public final boolean isSingleUserOnly;
     public final String authorId;
 
@@ -50,5 +49,8 @@ public final class StoryRoute {
 
     public final String toString() {
         return "StoryRoute(authorId=" + this.authorId + ", isSingleUserOnly=" + this.isSingleUserOnly + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.miberel.edu.core.navigation.SubjectHubRoute$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -9,7 +8,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class SubjectHubRoute {
-    public static final SubjectHubRoute$Companion Companion = new SubjectHubRoute$Companion();
+    public static final Companion Companion = new Companion();
     public final String subjectId;
     public final String subjectName;
 
@@ -54,5 +53,8 @@ public final class SubjectHubRoute {
 
     public String toString() {
         return CommonUtilsKt.concatFiveStrings("SubjectHubRoute(subjectId=", this.subjectId, ", subjectName=", this.subjectName, ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result;
 
 /**
  * One suspend lambda body shared by 24 call sites, selected by kind. What receiver and captured
@@ -104,7 +105,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     notificationHelper.postNotification(notification, preferences);
                     result = unit;
                 } catch (Throwable error) {
-                    result = new ik8(error);
+                    result = new Result.Failure(error);
                 }
                 return new jk8(result);
             case 7:

@@ -15,7 +15,7 @@ public final class TableCellSerializer implements GeneratedSerializer {
    static {
       // The descriptor lists id, text and richText in that order. Indices 0 to 2 in both methods
       // must match it, and only richText is optional.
-      PluginGeneratedSerialDescriptor serialDescriptor = new lm7("com.miberel.edu.feature.notes.domain.model.TableCell", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.feature.notes.domain.model.TableCell", INSTANCE, 3);
       serialDescriptor.k("id", false);
       serialDescriptor.k("text", false);
       serialDescriptor.k("richText", true);

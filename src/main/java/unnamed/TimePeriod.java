@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.datetime.DateTimePeriod$Companion;
 
 /**
  * A period held as months, days and total nanoseconds. Equality and hash compare exactly these
@@ -10,8 +9,7 @@ import kotlinx.datetime.DateTimePeriod$Companion;
    with = TimePeriodSerializer.class
 )
 public abstract class TimePeriod {
-   public static final DateTimePeriod$Companion Companion = new DateTimePeriod$Companion();
-
+   public static final Companion Companion = new Companion();
    /**
     * Hours take all of the time part rather than a remainder. For example, 90000 s gives 25 hours.
     */
@@ -134,4 +132,7 @@ public abstract class TimePeriod {
    public abstract int getMonths();
 
    public abstract long getTotalNanoseconds();
+
+    public static final class Companion {
+    }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.miberel.edu.feature.notes.domain.model.NoteBlock$Video$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class VideoBlock extends NoteBlock {
-    public static final NoteBlock$Video$Companion Companion = new NoteBlock$Video$Companion();
-
+    public static final Companion Companion = new Companion();
     public final String id;
     public final String url;
     public final String thumbnailUrl;
@@ -159,5 +157,8 @@ public final class VideoBlock extends NoteBlock {
         this.caption = caption;
         this.posX = posX;
         this.posY = posY;
+    }
+
+    public static final class Companion {
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
-import kotlinx.datetime.TimeZone$Companion;
 import kotlinx.serialization.Serializable;
 
 @Serializable(
@@ -11,8 +10,7 @@ import kotlinx.serialization.Serializable;
 )
 public class ZoneIdTimeZone {
    public final ZoneId zoneId;
-   public static final TimeZone$Companion Companion = new TimeZone$Companion();
-
+   public static final Companion Companion = new Companion();
    static {
       new UtcTimeZone(ZoneOffset.UTC);
    }
@@ -45,4 +43,7 @@ public class ZoneIdTimeZone {
       text.getClass();
       return text;
    }
+
+    public static final class Companion {
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Result;
 
 /**
  * Task that resumes the continuation from c() with the result of h(); c is the mode that decides
@@ -92,7 +93,7 @@ public abstract class hw2 extends zca {
                     b(cancellation);
                     continuation.resumeWith(tp7.p(cancellation));
                 } else if (exception != null) {
-                    continuation.resumeWith(new ik8(exception));
+                    continuation.resumeWith(new Result.Failure(exception));
                 } else {
                     continuation.resumeWith(e(state));
                 }
