@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AdDetailsRouteSerializer implements GeneratedSerializer {
     public static final AdDetailsRouteSerializer INSTANCE = new AdDetailsRouteSerializer();
@@ -14,29 +16,29 @@ public final class AdDetailsRouteSerializer implements GeneratedSerializer {
     static {
         // Descriptor with one element; adId is element 0 in both directions.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.core.navigation.AdDetailsRoute", INSTANCE, 1);
-        pluginDescriptor.k("adId", false);
+        pluginDescriptor.addElement("adId", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new a55[] { es9.a };
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AdDetailsRouteSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int running = 1;
         int seenMask = 0;
         String adId = null;
         // Reads until u() returns -1. Index 0 sets adId and bit 0 of seenMask; any other index
         // goes to lva.e and returns null.
         while (running != 0) {
-            int index = compositeDecoder.u(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    adId = compositeDecoder.h(descriptor, 0);
+                    adId = compositeDecoder.decodeStringElement(descriptor, 0);
                     seenMask = 1;
                     continue;
                 }
@@ -47,7 +49,7 @@ public final class AdDetailsRouteSerializer implements GeneratedSerializer {
         }
         // b() is called only after the read loop ends normally; the unknown-index path returns
         // before it.
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // seenMask stays 0 when adId never appeared, and adId is then null.
         return new AdDetailsRoute(seenMask, adId);
     }
@@ -61,10 +63,10 @@ public final class AdDetailsRouteSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         AdDetailsRoute route = (AdDetailsRoute) value;
         SerialDescriptor descriptor = AdDetailsRouteSerializer.descriptor;
-        fo1 compositeEncoder = encoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // adId is written as element 0, the index deserialize expects.
-        compositeEncoder.n(descriptor, 0, route.adId);
-        compositeEncoder.b(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, route.adId);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer with 10 elements, every one marked optional. Element indices in the descriptor,
@@ -22,25 +24,25 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
         INSTANCE = admissionDtoSerializer;
         // 10 is the element count. The names given to k are the wire keys.
         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.feature.centraladmission.data.model.AdmissionDto", admissionDtoSerializer, 10);
-        classDescriptor.k("id", true);
-        classDescriptor.k("university_id", true);
-        classDescriptor.k("university_name", true);
-        classDescriptor.k("college_name", true);
-        classDescriptor.k("department_name", true);
-        classDescriptor.k("min_percentage", true);
-        classDescriptor.k("track", true);
-        classDescriptor.k("study_type", true);
-        classDescriptor.k("gender_type", true);
-        classDescriptor.k("academic_year", true);
+        classDescriptor.addElement("id", true);
+        classDescriptor.addElement("university_id", true);
+        classDescriptor.addElement("university_name", true);
+        classDescriptor.addElement("college_name", true);
+        classDescriptor.addElement("department_name", true);
+        classDescriptor.addElement("min_percentage", true);
+        classDescriptor.addElement("track", true);
+        classDescriptor.addElement("study_type", true);
+        classDescriptor.addElement("gender_type", true);
+        classDescriptor.addElement("academic_year", true);
         descriptor = classDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        es9 stringSerializer = es9.a;
+        es9 stringSerializer = StringSerializer.INSTANCE;
         // Index 5 (min_percentage) uses bz2.a and is read and written as a double; every other
         // element is a string.
-        return new a55[]{
+        return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
@@ -57,7 +59,7 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Bit i is set when element i is decoded. Example: only id and min_percentage present
         // gives 1 | 32 = 33. The mask is handed to RawPairDto with the values.
         int seenMask = 0;
@@ -76,29 +78,29 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
         while (decoding) {
             // -1 ends the object. Any index outside 0..9 throws through DecodingErrors, so the
             // null return is never reached.
-            int index = compositeDecoder.u(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = compositeDecoder.h(descriptor2, 0);
+                    id = compositeDecoder.decodeStringElement(descriptor2, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    universityId = compositeDecoder.h(descriptor2, 1);
+                    universityId = compositeDecoder.decodeStringElement(descriptor2, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    universityName = compositeDecoder.h(descriptor2, 2);
+                    universityName = compositeDecoder.decodeStringElement(descriptor2, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    collegeName = compositeDecoder.h(descriptor2, 3);
+                    collegeName = compositeDecoder.decodeStringElement(descriptor2, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    departmentName = compositeDecoder.h(descriptor2, 4);
+                    departmentName = compositeDecoder.decodeStringElement(descriptor2, 4);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -106,19 +108,19 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
                     seenMask |= 32;
                     break;
                 case 6:
-                    track = compositeDecoder.h(descriptor2, 6);
+                    track = compositeDecoder.decodeStringElement(descriptor2, 6);
                     seenMask |= 64;
                     break;
                 case 7:
-                    studyType = compositeDecoder.h(descriptor2, 7);
+                    studyType = compositeDecoder.decodeStringElement(descriptor2, 7);
                     seenMask |= 128;
                     break;
                 case 8:
-                    genderType = compositeDecoder.h(descriptor2, 8);
+                    genderType = compositeDecoder.decodeStringElement(descriptor2, 8);
                     seenMask |= 256;
                     break;
                 case 9:
-                    academicYear = compositeDecoder.h(descriptor2, 9);
+                    academicYear = compositeDecoder.decodeStringElement(descriptor2, 9);
                     seenMask |= 512;
                     break;
                 default:
@@ -127,7 +129,7 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
             }
         }
         // The structure is ended only after the loop finishes normally.
-        compositeDecoder.b(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new RawPairDto(seenMask, id, universityId, universityName, collegeName, departmentName, minPercentage, track, studyType, genderType, academicYear);
     }
 
@@ -142,41 +144,41 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
         // A null object fails here with NullPointerException before anything is written.
         admissionDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        fo1 compositeEncoder = encoder.c(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Each element is written when compositeEncoder.d returns true or the value differs from
         // its default. Otherwise an empty string or a 0.0 percentage is left out.
         if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.a, "")) {
-            compositeEncoder.n(descriptor2, 0, admissionDto.a);
+            compositeEncoder.encodeStringElement(descriptor2, 0, admissionDto.a);
         }
         if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.b, "")) {
-            compositeEncoder.n(descriptor2, 1, admissionDto.b);
+            compositeEncoder.encodeStringElement(descriptor2, 1, admissionDto.b);
         }
         if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.c, "")) {
-            compositeEncoder.n(descriptor2, 2, admissionDto.c);
+            compositeEncoder.encodeStringElement(descriptor2, 2, admissionDto.c);
         }
         if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.d, "")) {
-            compositeEncoder.n(descriptor2, 3, admissionDto.d);
+            compositeEncoder.encodeStringElement(descriptor2, 3, admissionDto.d);
         }
         if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.e, "")) {
-            compositeEncoder.n(descriptor2, 4, admissionDto.e);
+            compositeEncoder.encodeStringElement(descriptor2, 4, admissionDto.e);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are still written.
         if (compositeEncoder.d(descriptor2) || Double.compare(admissionDto.f, 0.0d) != 0) {
             compositeEncoder.j(descriptor2, 5, admissionDto.f);
         }
         if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.g, "")) {
-            compositeEncoder.n(descriptor2, 6, admissionDto.g);
+            compositeEncoder.encodeStringElement(descriptor2, 6, admissionDto.g);
         }
         if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.h, "")) {
-            compositeEncoder.n(descriptor2, 7, admissionDto.h);
+            compositeEncoder.encodeStringElement(descriptor2, 7, admissionDto.h);
         }
         if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.i, "")) {
-            compositeEncoder.n(descriptor2, 8, admissionDto.i);
+            compositeEncoder.encodeStringElement(descriptor2, 8, admissionDto.i);
         }
         if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.j, "")) {
-            compositeEncoder.n(descriptor2, 9, admissionDto.j);
+            compositeEncoder.encodeStringElement(descriptor2, 9, admissionDto.j);
         }
-        compositeEncoder.b(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override

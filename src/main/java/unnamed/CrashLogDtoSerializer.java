@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CrashLogDto with 13 elements. Element indexes must agree across the descriptor,
@@ -22,21 +24,21 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         CrashLogDtoSerializer crashLogDtoSerializer = new CrashLogDtoSerializer();
         instance = crashLogDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.core.data.telemetry.CrashLogDto", crashLogDtoSerializer, 13);
-        pluginGeneratedSerialDescriptor.k("user_id", true);
+        pluginGeneratedSerialDescriptor.addElement("user_id", true);
         // exception_type is the only element marked not optional; all the others may be absent
         // from the input.
-        pluginGeneratedSerialDescriptor.k("exception_type", false);
-        pluginGeneratedSerialDescriptor.k("message", true);
-        pluginGeneratedSerialDescriptor.k("stack_trace", true);
-        pluginGeneratedSerialDescriptor.k("device_model", true);
-        pluginGeneratedSerialDescriptor.k("device_manufacturer", true);
-        pluginGeneratedSerialDescriptor.k("os_version", true);
-        pluginGeneratedSerialDescriptor.k("app_version", true);
-        pluginGeneratedSerialDescriptor.k("screen_route", true);
-        pluginGeneratedSerialDescriptor.k("is_fatal", true);
-        pluginGeneratedSerialDescriptor.k("breadcrumbs", true);
-        pluginGeneratedSerialDescriptor.k("metadata", true);
-        pluginGeneratedSerialDescriptor.k("created_at", true);
+        pluginGeneratedSerialDescriptor.addElement("exception_type", false);
+        pluginGeneratedSerialDescriptor.addElement("message", true);
+        pluginGeneratedSerialDescriptor.addElement("stack_trace", true);
+        pluginGeneratedSerialDescriptor.addElement("device_model", true);
+        pluginGeneratedSerialDescriptor.addElement("device_manufacturer", true);
+        pluginGeneratedSerialDescriptor.addElement("os_version", true);
+        pluginGeneratedSerialDescriptor.addElement("app_version", true);
+        pluginGeneratedSerialDescriptor.addElement("screen_route", true);
+        pluginGeneratedSerialDescriptor.addElement("is_fatal", true);
+        pluginGeneratedSerialDescriptor.addElement("breadcrumbs", true);
+        pluginGeneratedSerialDescriptor.addElement("metadata", true);
+        pluginGeneratedSerialDescriptor.addElement("created_at", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -45,7 +47,7 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         // Array order is element index order. Index 1 is the only non-null string. Index 9
         // (is_fatal) uses gq0.a, 10 (breadcrumbs) uses by4.a, 11 (metadata) uses cz4.a, and every
         // other index is a nullable string.
-        es9 stringSerializer = es9.a;
+        es9 stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullable = BuiltinSerializersKt.c(stringSerializer);
         KSerializer nullable2 = BuiltinSerializersKt.c(stringSerializer);
         KSerializer nullable3 = BuiltinSerializersKt.c(stringSerializer);
@@ -55,13 +57,13 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         KSerializer nullable7 = BuiltinSerializersKt.c(stringSerializer);
         KSerializer nullable8 = BuiltinSerializersKt.c(stringSerializer);
         KSerializer nullable9 = BuiltinSerializersKt.c(stringSerializer);
-        return new KSerializer2[]{nullable, stringSerializer, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, gq0.a, by4.a, cz4.a, nullable9};
+        return new KSerializer[]{nullable, stringSerializer, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, gq0.a, by4.a, cz4.a, nullable9};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
         String userId = null, exceptionType = null, message = null, stackTrace = null,
                 deviceModel = null, deviceManufacturer = null, osVersion = null, appVersion = null,
@@ -77,7 +79,7 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         boolean shouldContinue = true;
 
         while (shouldContinue) {
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 means no elements remain; this is the only way the loop ends normally.
                 case -1:
@@ -86,41 +88,41 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so an element that appears twice is
                     // decoded against the earlier result.
-                    userId = (String) compositeDecoder.l(serialDescriptor, 0, es9.a, userId);
+                    userId = (String) compositeDecoder.l(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
                     bitMask |= 1;
                     break;
                 case 1:
                     // exception_type is read as a plain string; a null here is not accepted as it
                     // is for the nullable fields.
-                    exceptionType = compositeDecoder.h(serialDescriptor, 1);
+                    exceptionType = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     bitMask |= 2;
                     break;
                 case 2:
-                    message = (String) compositeDecoder.l(serialDescriptor, 2, es9.a, message);
+                    message = (String) compositeDecoder.l(serialDescriptor, 2, StringSerializer.INSTANCE, message);
                     bitMask |= 4;
                     break;
                 case 3:
-                    stackTrace = (String) compositeDecoder.l(serialDescriptor, 3, es9.a, stackTrace);
+                    stackTrace = (String) compositeDecoder.l(serialDescriptor, 3, StringSerializer.INSTANCE, stackTrace);
                     bitMask |= 8;
                     break;
                 case 4:
-                    deviceModel = (String) compositeDecoder.l(serialDescriptor, 4, es9.a, deviceModel);
+                    deviceModel = (String) compositeDecoder.l(serialDescriptor, 4, StringSerializer.INSTANCE, deviceModel);
                     bitMask |= 16;
                     break;
                 case 5:
-                    deviceManufacturer = (String) compositeDecoder.l(serialDescriptor, 5, es9.a, deviceManufacturer);
+                    deviceManufacturer = (String) compositeDecoder.l(serialDescriptor, 5, StringSerializer.INSTANCE, deviceManufacturer);
                     bitMask |= 32;
                     break;
                 case 6:
-                    osVersion = (String) compositeDecoder.l(serialDescriptor, 6, es9.a, osVersion);
+                    osVersion = (String) compositeDecoder.l(serialDescriptor, 6, StringSerializer.INSTANCE, osVersion);
                     bitMask |= 64;
                     break;
                 case 7:
-                    appVersion = (String) compositeDecoder.l(serialDescriptor, 7, es9.a, appVersion);
+                    appVersion = (String) compositeDecoder.l(serialDescriptor, 7, StringSerializer.INSTANCE, appVersion);
                     bitMask |= 128;
                     break;
                 case 8:
-                    screenRoute = (String) compositeDecoder.l(serialDescriptor, 8, es9.a, screenRoute);
+                    screenRoute = (String) compositeDecoder.l(serialDescriptor, 8, StringSerializer.INSTANCE, screenRoute);
                     bitMask |= 256;
                     break;
                 case 9:
@@ -136,7 +138,7 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
                     bitMask |= 2048;
                     break;
                 case 12:
-                    createdAt = (String) compositeDecoder.l(serialDescriptor, 12, es9.a, createdAt);
+                    createdAt = (String) compositeDecoder.l(serialDescriptor, 12, StringSerializer.INSTANCE, createdAt);
                     bitMask |= 4096;
                     break;
                 default:
@@ -147,7 +149,7 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
 
         // The structure is closed only after the loop ends with -1; an unknown index leaves
         // through the default branch instead.
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new CrashLogDto(bitMask, userId, exceptionType, message, stackTrace, deviceModel,
                 deviceManufacturer, osVersion, appVersion, screenRoute, isFatal, breadcrumbs, metadata, createdAt);
     }
@@ -166,52 +168,52 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         String createdAt = dto.createdAt;
 
         SerialDescriptor serialDescriptor = descriptor;
-        fo1 compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         String userId = dto.userId;
         // A null optional is skipped unless the encoder's d check returns true; the same rule
         // applies to each nullable string below.
         if (compositeEncoder.d(serialDescriptor) || userId != null) {
-            compositeEncoder.B(serialDescriptor, 0, es9.a, userId);
+            compositeEncoder.B(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
         }
 
         String exceptionType = dto.exceptionType;
         // exception_type is always written, with no skip condition.
-        compositeEncoder.n(serialDescriptor, 1, exceptionType);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, exceptionType);
 
         String message = dto.message;
         if (compositeEncoder.d(serialDescriptor) || message != null) {
-            compositeEncoder.B(serialDescriptor, 2, es9.a, message);
+            compositeEncoder.B(serialDescriptor, 2, StringSerializer.INSTANCE, message);
         }
 
         String stackTrace = dto.stackTrace;
         if (compositeEncoder.d(serialDescriptor) || stackTrace != null) {
-            compositeEncoder.B(serialDescriptor, 3, es9.a, stackTrace);
+            compositeEncoder.B(serialDescriptor, 3, StringSerializer.INSTANCE, stackTrace);
         }
 
         String deviceModel = dto.deviceModel;
         if (compositeEncoder.d(serialDescriptor) || deviceModel != null) {
-            compositeEncoder.B(serialDescriptor, 4, es9.a, deviceModel);
+            compositeEncoder.B(serialDescriptor, 4, StringSerializer.INSTANCE, deviceModel);
         }
 
         String deviceManufacturer = dto.deviceManufacturer;
         if (compositeEncoder.d(serialDescriptor) || deviceManufacturer != null) {
-            compositeEncoder.B(serialDescriptor, 5, es9.a, deviceManufacturer);
+            compositeEncoder.B(serialDescriptor, 5, StringSerializer.INSTANCE, deviceManufacturer);
         }
 
         String osVersion = dto.osVersion;
         if (compositeEncoder.d(serialDescriptor) || osVersion != null) {
-            compositeEncoder.B(serialDescriptor, 6, es9.a, osVersion);
+            compositeEncoder.B(serialDescriptor, 6, StringSerializer.INSTANCE, osVersion);
         }
 
         String appVersion = dto.appVersion;
         if (compositeEncoder.d(serialDescriptor) || appVersion != null) {
-            compositeEncoder.B(serialDescriptor, 7, es9.a, appVersion);
+            compositeEncoder.B(serialDescriptor, 7, StringSerializer.INSTANCE, appVersion);
         }
 
         String screenRoute = dto.screenRoute;
         if (compositeEncoder.d(serialDescriptor) || screenRoute != null) {
-            compositeEncoder.B(serialDescriptor, 8, es9.a, screenRoute);
+            compositeEncoder.B(serialDescriptor, 8, StringSerializer.INSTANCE, screenRoute);
         }
 
         boolean isFatal = dto.isFatal;
@@ -237,10 +239,10 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         // createdAt was read at the top but is written last, keeping writes in element index
         // order.
         if (compositeEncoder.d(serialDescriptor) || createdAt != null) {
-            compositeEncoder.B(serialDescriptor, 12, es9.a, createdAt);
+            compositeEncoder.B(serialDescriptor, 12, StringSerializer.INSTANCE, createdAt);
         }
 
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer INSTANCE = new DaysSerializer();
@@ -13,12 +14,12 @@ public final class DaysSerializer implements KSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = this.getDescriptor();
-        final CompositeDecoder beginStructure = decoder.c(descriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int seen = 0;
         int decodeIntElement = 0;
         while (true) {
             final DaysSerializer instance = DaysSerializer.INSTANCE;
-            final int decodeElementIndex = beginStructure.u(instance.getDescriptor());
+            final int decodeElementIndex = beginStructure.decodeElementIndex(instance.getDescriptor());
             // -1 ends the structure. Only element 0, "days", is known, and any other index throws.
             // A repeated element 0 overwrites, so the last value wins.
             if (decodeElementIndex == -1) {
@@ -31,7 +32,7 @@ public final class DaysSerializer implements KSerializer {
             decodeIntElement = beginStructure.k(instance.getDescriptor(), 0);
             seen = 1;
         }
-        beginStructure.b(descriptor);
+        beginStructure.endStructure(descriptor);
         // Input without the days element fails instead of producing Days(0).
         if (seen == 0) {
             throw new MissingFieldsException("days", this.getDescriptor().h());
@@ -49,10 +50,10 @@ public final class DaysSerializer implements KSerializer {
         final Days days = (Days)o;
         days.getClass();
         final SerialDescriptor descriptor = this.getDescriptor();
-        final fo1 beginStructure = encoder.c(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final SerialDescriptor descriptor2 = DaysSerializer.INSTANCE.getDescriptor();
         // Writes the single int element at index 0, matching what deserialize reads.
         beginStructure.y(0, days.value, descriptor2);
-        beginStructure.b(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes NoteDrawingBlock as four indexed elements: id, paths, posX and posY.
@@ -23,12 +25,12 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
         // The element indices 0 to 3 follow the order of the k calls. deserialize, serialize and
         // childSerializers all rely on that same order.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.feature.notes.domain.model.NoteBlock.Drawing", DrawingBlockSerializer.INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.k("id", false);
-        pluginGeneratedSerialDescriptor.k("paths", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("paths", false);
         // The true flag marks posX and posY as optional, so input may omit them and they stay at
         // 0.
-        pluginGeneratedSerialDescriptor.k("posX", true);
-        pluginGeneratedSerialDescriptor.k("posY", true);
+        pluginGeneratedSerialDescriptor.addElement("posX", true);
+        pluginGeneratedSerialDescriptor.addElement("posY", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -37,13 +39,13 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
         zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
         // The paths serializer is resolved lazily from NoteDrawingBlock's table, and only slot 1
         // of that table is used.
-        return new a55[]{es9.a, (KSerializer) lazySerializers[1].getValue(), hl3.a, hl3.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), hl3.a, hl3.a};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
         // One bit per element seen: id is 1, paths 2, posX 4 and posY 8. Input with only id and
         // paths gives 3. Missing optional positions keep their 0 default.
@@ -54,12 +56,12 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
         float posX = 0.0f;
         boolean reading = true;
         while (reading) {
-            int index = composite.u(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // An index of -1 means there are no more elements. Elements may arrive in any order,
             // and a repeated index overwrites the earlier value.
             if (index != -1) {
                 if (index == 0) {
-                    id = composite.h(serialDescriptor, 0);
+                    id = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
                     // The previously decoded list is passed in as the old value when paths appears
@@ -67,14 +69,14 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
                     list = (List) composite.v(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    posX = composite.t(serialDescriptor, 2);
+                    posX = composite.decodeFloatElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index != 3) {
                     // An index outside 0 to 3 is handed to lva.e, and no block is built.
                     lva.e(index);
                     return null;
                 } else {
-                    posY = composite.t(serialDescriptor, 3);
+                    posY = composite.decodeFloatElement(serialDescriptor, 3);
                     seenMask |= 8;
                 }
             } else {
@@ -83,7 +85,7 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
         }
         // The composite must be ended before the block is built, even when optional fields were
         // absent.
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new NoteDrawingBlock(seenMask, id, list, posX, posY);
     }
 
@@ -99,22 +101,22 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
         NoteDrawingBlock noteDrawingBlock = (NoteDrawingBlock) obj;
 
         SerialDescriptor serialDescriptor = descriptor;
-        fo1 composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
         String id = noteDrawingBlock.id;
         float posY = noteDrawingBlock.posY;
         float posX = noteDrawingBlock.posX;
 
-        composite.n(serialDescriptor, 0, id);
+        composite.encodeStringElement(serialDescriptor, 0, id);
         composite.q(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), noteDrawingBlock.paths);
         // positions are written only when they differ from the default 0
         if (composite.d(serialDescriptor) || Float.compare(posX, 0.0f) != 0) {
-            composite.D(serialDescriptor, 2, posX);
+            composite.encodeFloatElement(serialDescriptor, 2, posX);
         }
         if (composite.d(serialDescriptor) || Float.compare(posY, 0.0f) != 0) {
-            composite.D(serialDescriptor, 3, posY);
+            composite.encodeFloatElement(serialDescriptor, 3, posY);
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -915,7 +915,7 @@ public abstract class GroupPostComponents {
      * A zero-length array has no elements that can be changed, so this single instance can be
      * returned wherever an empty array is needed instead of allocating a new one.
      */
-    public static final KSerializer[] emptyEntries = new KSerializer2[0];
+    public static final KSerializer[] emptyEntries = new KSerializer[0];
 
     /**
      * One shared instance built with the values 0, 0, 10 and 10.

@@ -36,7 +36,7 @@ public final class InstantSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Instant.Companion companion = pp4.Companion;
-        String text = decoder.x();
+        String text = decoder.decodeString();
         e1 timeParser = wg2.a;
         companion.getClass();
         text.getClass();

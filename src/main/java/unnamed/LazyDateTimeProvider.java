@@ -7,6 +7,9 @@ import androidx.work.Worker;
 
 import java.time.format.DateTimeFormatterBuilder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Each instance is a zero-argument factory chosen by index. The constants use indexes 0 to 21. The
@@ -130,13 +133,13 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
                 e25[] subclasses = {reflection.b(qh2.class), reflection.b(rh2.class)};
                 // The subclass array and the serializer array must stay the same length and order.
                 // Here there are two of each; case 1 has three of each.
-                cw8 serializer = new cw8("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, new a55[]{wh2.a, n96.a});
+                cw8 serializer = new cw8("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, new KSerializer[]{wh2.a, n96.a});
                 return serializer;
             case 1:
                 xe8 reflection2 = we8.a;
                 e25 baseClass2 = reflection2.b(th2.class);
                 e25[] subclasses2 = {reflection2.b(qh2.class), reflection2.b(rh2.class), reflection2.b(sh2.class)};
-                return new cw8("kotlinx.datetime.DateTimeUnit", baseClass2, subclasses2, new a55[]{wh2.a, n96.a, oma.a});
+                return new cw8("kotlinx.datetime.DateTimeUnit", baseClass2, subclasses2, new KSerializer[]{wh2.a, n96.a, oma.a});
             case 2:
                 // If A0 reports the name, lva.m is called with the message. If that call returns,
                 // the result is null.
@@ -147,7 +150,7 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
                     // This is a single required field, since false is passed. Cases 11 and 15
                     // follow the same shape with "months" and "nanoseconds".
                     descriptorBuilder.a("days", kr4.b, false);
-                    return new n29("kotlinx.datetime.DayBased", kind, descriptorBuilder.c.size(), pa0.A0(new l29[0]), descriptorBuilder);
+                    return new n29("kotlinx.datetime.DayBased", kind, descriptorBuilder.c.size(), pa0.A0(new SerialDescriptor[0]), descriptorBuilder);
                 }
                 lva.m("Blank serial names are prohibited");
                 return null;
@@ -189,7 +192,7 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
                 q80 structure3 = new q80(0, false);
                 gr5 dateTimeBuilder = new gr5(structure3);
                 dateTimeBuilder.c((fh2) cr5.a.getValue());
-                e8.h(dateTimeBuilder, new m14[]{ia3.h}, ia3.i);
+                e8.h(dateTimeBuilder, new Function1[]{ia3.h}, ia3.i);
                 dateTimeBuilder.r((tr5) ur5.a.getValue());
                 px0 format3 = f1.N(dateTimeBuilder);
                 return new ir5(format3);
@@ -200,7 +203,7 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
                 timeBuilder.l();
                 e8.k(timeBuilder, ':');
                 timeBuilder.j();
-                e8.h(timeBuilder, new m14[]{ia3.j}, ia3.l);
+                e8.h(timeBuilder, new Function1[]{ia3.j}, ia3.l);
                 px0 format4 = f1.N(timeBuilder);
                 return new tr5(format4);
             case 11:
@@ -209,7 +212,7 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
                     g81 descriptorBuilder2 = new g81("kotlinx.datetime.MonthBased");
                     kr4 intSerializer2 = kr4.a;
                     descriptorBuilder2.a("months", kr4.b, false);
-                    return new n29("kotlinx.datetime.MonthBased", kind2, descriptorBuilder2.c.size(), pa0.A0(new l29[0]), descriptorBuilder2);
+                    return new n29("kotlinx.datetime.MonthBased", kind2, descriptorBuilder2.c.size(), pa0.A0(new SerialDescriptor[0]), descriptorBuilder2);
                 }
                 lva.m("Blank serial names are prohibited");
                 return null;
@@ -226,7 +229,7 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
                     ku5 nanosSerializer = ku5.a;
                     // This field uses ku5, not the kr4 used for days and months.
                     descriptorBuilder3.a("nanoseconds", ku5.b, false);
-                    return new n29("kotlinx.datetime.TimeBased", kind3, descriptorBuilder3.c.size(), pa0.A0(new l29[0]), descriptorBuilder3);
+                    return new n29("kotlinx.datetime.TimeBased", kind3, descriptorBuilder3.c.size(), pa0.A0(new SerialDescriptor[0]), descriptorBuilder3);
                 }
                 lva.m("Blank serial names are prohibited");
                 return null;
@@ -242,14 +245,14 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
                 r6b.Companion.getClass();
                 q80 structure6 = new q80(0, false);
                 p6b offsetBuilder2 = new p6b(structure6);
-                e8.h(offsetBuilder2, new m14[]{ia3.C}, ia3.F);
+                e8.h(offsetBuilder2, new Function1[]{ia3.C}, ia3.F);
                 px0 format6 = f1.N(offsetBuilder2);
                 return new r6b(format6);
             case 18:
                 r6b.Companion.getClass();
                 q80 structure7 = new q80(0, false);
                 p6b offsetBuilder3 = new p6b(structure7);
-                e8.h(offsetBuilder3, new m14[]{ia3.G}, s6b.g);
+                e8.h(offsetBuilder3, new Function1[]{ia3.G}, s6b.g);
                 px0 format7 = f1.N(offsetBuilder3);
                 return new r6b(format7);
             case 19:

@@ -21,7 +21,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       // Order must match element indices 0, 1 and 2 in the descriptor.
-      return new KSerializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
    }
 
    @Override

@@ -41,7 +41,7 @@ public final class NoteBlockCalloutSerializer implements GeneratedSerializer {
       // serialize read the same slot, so it must stay at index 3.
       KSerializer calloutTypeSerializer = (KSerializer) lazySerializerArr[3].getValue();
       FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-      return new KSerializer2[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), calloutTypeSerializer, (KSerializer)floatSerializer, (KSerializer)floatSerializer};
+      return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), calloutTypeSerializer, (KSerializer)floatSerializer, (KSerializer)floatSerializer};
    }
 
    @Override

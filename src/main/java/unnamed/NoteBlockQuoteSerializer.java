@@ -37,7 +37,7 @@ public final class NoteBlockQuoteSerializer implements GeneratedSerializer {
       KSerializer richContentSerializer = BuiltinSerializersKt.c(stringSerializer);
       KSerializer authorSerializer = BuiltinSerializersKt.c(stringSerializer);
       FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-      return new KSerializer2[]{stringSerializer, stringSerializer, richContentSerializer, authorSerializer, floatSerializer, floatSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, richContentSerializer, authorSerializer, floatSerializer, floatSerializer};
    }
 
    public Object deserialize(Decoder decoder) {

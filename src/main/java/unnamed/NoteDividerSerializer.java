@@ -35,7 +35,7 @@ public final class NoteDividerSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The order has to match the descriptor's element indices.
         DeferredValue[] lazySerializers = DividerBlock.lazySerializers;
-        Object[] oArray = new KSerializer2[4];
+        Object[] oArray = new KSerializer[4];
         oArray[0] = StringSerializer.INSTANCE;
         oArray[1] = lazySerializers[1].getValue();
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class NoteLinkSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -17,19 +18,19 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
         // That index is also the mask bit (1 << index). id and url are flagged false, and the
         // other three true.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.feature.notes.domain.model.NoteBlock.Link", (GeneratedSerializer) NoteLinkSerializer.INSTANCE, 5);
-        pluginDescriptor.k("id", false);
-        pluginDescriptor.k("url", false);
-        pluginDescriptor.k("title", true);
-        pluginDescriptor.k("posX", true);
-        pluginDescriptor.k("posY", true);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("url", false);
+        pluginDescriptor.addElement("title", true);
+        pluginDescriptor.addElement("posX", true);
+        pluginDescriptor.addElement("posY", true);
         descriptor = pluginDescriptor;
     }
     @Override
     public KSerializer[] childSerializers() {
         // The slots must follow the descriptor order. Index 2 is the title string, and indices 3
         // and 4 share the float serializer.
-        KSerializer[] array = new KSerializer2[5];
-        es9 stringSerializer = es9.a;
+        KSerializer[] array = new KSerializer[5];
+        es9 stringSerializer = StringSerializer.INSTANCE;
         array[0] = stringSerializer;
         array[1] = stringSerializer;
         array[2] = stringSerializer;
@@ -39,7 +40,7 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NoteLinkSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int mask = 0;
         String id = null;
         String url = null;
@@ -49,7 +50,7 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
         boolean shouldContinue = true;
         // Fields may arrive in any order. The loop runs until the decoder returns -1.
         while (shouldContinue) {
-            int index = composite.u(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -61,26 +62,26 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
                                     CompatAdapter.throwUnknownField(index);
                                     return null;
                                 }
-                                posY = composite.t(descriptor, 4);
+                                posY = composite.decodeFloatElement(descriptor, 4);
                                 mask |= 0x10;
                             }
                             else {
-                                posX = composite.t(descriptor, 3);
+                                posX = composite.decodeFloatElement(descriptor, 3);
                                 mask |= 0x8;
                             }
                         }
                         else {
-                            title = composite.h(descriptor, 2);
+                            title = composite.decodeStringElement(descriptor, 2);
                             mask |= 0x4;
                         }
                     }
                     else {
-                        url = composite.h(descriptor, 1);
+                        url = composite.decodeStringElement(descriptor, 1);
                         mask |= 0x2;
                     }
                 }
                 else {
-                    id = composite.h(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     mask |= 0x1;
                 }
             }
@@ -88,7 +89,7 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
                 shouldContinue = false;
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         // mask tells the constructor which fields were actually read. An absent field is passed
         // with its placeholder here: null for strings, 0.0f for positions.
         return new NoteBlockLink(mask, id, url, title, posX, posY);
@@ -102,27 +103,27 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
         final NoteBlockLink noteBlockLink = (NoteBlockLink)value;
         noteBlockLink.getClass();
         final SerialDescriptor descriptor = NoteLinkSerializer.descriptor;
-        final CompositeEncoder composite = encoder.c(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final String id = noteBlockLink.id;
         final float y = noteBlockLink.posY;
         final float x = noteBlockLink.posX;
         final String title = noteBlockLink.title;
         // id and url are always written.
-        composite.n(descriptor, 0, id);
-        composite.n(descriptor, 1, noteBlockLink.url);
+        composite.encodeStringElement(descriptor, 0, id);
+        composite.encodeStringElement(descriptor, 1, noteBlockLink.url);
         // Optional fields are skipped when they hold their default ("" for title, 0.0f for
         // positions), unless the encoder asks for defaults through d.
         if (composite.d(descriptor) || !Intrinsics.areEqual(title, "")) {
-            composite.n(descriptor, 2, title);
+            composite.encodeStringElement(descriptor, 2, title);
         }
         // Float.compare treats -0.0f and NaN as different from 0.0f, so both are written.
         if (composite.d(descriptor) || Float.compare(x, 0.0f) != 0) {
-            composite.D(descriptor, 3, x);
+            composite.encodeFloatElement(descriptor, 3, x);
         }
         if (composite.d(descriptor) || Float.compare(y, 0.0f) != 0) {
-            composite.D(descriptor, 4, y);
+            composite.encodeFloatElement(descriptor, 4, y);
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
     @Override
     public KSerializer[] typeParametersSerializers() {

@@ -112,12 +112,12 @@ public final class PointerEventHandler extends x0 {
             this.tapCandidate = null;
             Job job2 = this.pressJob;
             if (job2 != null) {
-                job2.d(null);
+                job2.cancel(null);
             }
             this.pressJob = null;
             Job job22 = this.pressTimeoutJob;
             if (job22 != null) {
-                job22.d(null);
+                job22.cancel(null);
             }
             this.pressTimeoutJob = null;
             this.tapCancelled = false;
@@ -128,12 +128,12 @@ public final class PointerEventHandler extends x0 {
             this.pendingDrag = null;
             Job job23 = this.dragJob;
             if (job23 != null) {
-                job23.d(null);
+                job23.cancel(null);
             }
             this.dragJob = null;
             Job job24 = this.dragTimeoutJob;
             if (job24 != null) {
-                job24.d(null);
+                job24.cancel(null);
             }
             this.dragTimeoutJob = null;
             this.dragCancelled = false;
@@ -162,7 +162,7 @@ public final class PointerEventHandler extends x0 {
         this.tapCancelled = false;
         Job job2 = this.pressJob;
         if (job2 != null) {
-            job2.d(null);
+            job2.cancel(null);
         }
         this.pressJob = null;
         this.tapStarted = false;
@@ -184,7 +184,7 @@ public final class PointerEventHandler extends x0 {
         this.dragCancelled = false;
         Job job2 = this.dragJob;
         if (job2 != null) {
-            job2.d(null);
+            job2.cancel(null);
         }
         this.dragJob = null;
         this.dragStarted = false;
@@ -320,7 +320,7 @@ public final class PointerEventHandler extends x0 {
                                 this.tapCancelled = true;
                                 Job job22 = this.pressTimeoutJob;
                                 if (job22 != null) {
-                                    job22.d(null);
+                                    job22.cancel(null);
                                 }
                                 this.pressTimeoutJob = null;
                             }
@@ -427,7 +427,7 @@ public final class PointerEventHandler extends x0 {
                     if (!this.dragStarted && this.h && this.onLongPress != null) {
                         Job job2 = this.dragJob;
                         if (job2 != null) {
-                            job2.d(null);
+                            job2.cancel(null);
                         }
                         this.dragJob = null;
                         Function0 function0 = this.onLongPress;
@@ -519,7 +519,7 @@ public final class PointerEventHandler extends x0 {
                         this.dragCancelled = true;
                         Job job23 = this.dragTimeoutJob;
                         if (job23 != null) {
-                            job23.d(null);
+                            job23.cancel(null);
                         }
                         this.dragTimeoutJob = null;
                     }

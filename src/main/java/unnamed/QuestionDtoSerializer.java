@@ -54,7 +54,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
     DeferredValue[] serializers = QuestionDto.serializers;
     // The entries wrapped in BuiltinSerializersKt.c are the nullable fields. The order must follow
     // the descriptor indices.
-    return new KSerializer2[] {
+    return new KSerializer[] {
       StringSerializer.INSTANCE,
       StringSerializer.INSTANCE,
       StringSerializer.INSTANCE,

@@ -56,7 +56,7 @@ public final class SessionCollector2 implements EventEmitter {
                         cancellableJob2.cancel(null);
                     }
                     NotificationsState notificationsState = new NotificationsState();
-                    mutableStateFlow2.updateState(null, notificationsState);
+                    mutableStateFlow2.setValue(null, notificationsState);
                 }
                 return Unit.INSTANCE;
             default:

@@ -300,7 +300,7 @@ public final class SwitchFunction3 implements Function1 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.captured;
                 int intValue3 = ((Integer) obj).intValue();
                 // Produces "<e(i)>: <g(i).h()>" for the given index.
-                return descriptor.e(intValue3) + ": " + descriptor.g(intValue3).h();
+                return descriptor.getElementName(intValue3) + ": " + descriptor.getElementDescriptor(intValue3).h();
             case 22:
                 TouchTracker touchTracker = (TouchTracker) this.captured;
                 MotionEvent motionEvent = (MotionEvent) obj;
@@ -312,7 +312,7 @@ public final class SwitchFunction3 implements Function1 {
                 classBuilder.getClass();
                 // The descriptor has exactly two elements, "type" then "value", in that order.
                 g81.b(classBuilder, "type", BuiltinSerializersKt.serializer(StringTypeToken.INSTANCE).getDescriptor(), 12);
-                g81.b(classBuilder, "value", AppUtils2.createDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicTypeSerializer.baseClass.simpleName() + ">", FallbackProvider.kind, new l29[0]), 12);
+                g81.b(classBuilder, "value", AppUtils2.createDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicTypeSerializer.baseClass.simpleName() + ">", FallbackProvider.kind, new SerialDescriptor[0]), 12);
                 classBuilder.b = n83.a;
                 return Unit.INSTANCE;
             case 24:

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TableCellSerializer implements GeneratedSerializer {
    public static final TableCellSerializer INSTANCE = new TableCellSerializer();
@@ -16,23 +18,23 @@ public final class TableCellSerializer implements GeneratedSerializer {
       // The descriptor lists id, text and richText in that order. Indices 0 to 2 in both methods
       // must match it, and only richText is optional.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.feature.notes.domain.model.TableCell", INSTANCE, 3);
-      serialDescriptor.k("id", false);
-      serialDescriptor.k("text", false);
-      serialDescriptor.k("richText", true);
+      serialDescriptor.addElement("id", false);
+      serialDescriptor.addElement("text", false);
+      serialDescriptor.addElement("richText", true);
       descriptor = serialDescriptor;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      es9 stringSerializer = es9.a;
+      es9 stringSerializer = StringSerializer.INSTANCE;
       // richText uses a nullable string serializer, so null is a valid value for it.
-      return new a55[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.c(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       String id = null;
       String text = null;
       String richText = null;
@@ -43,7 +45,7 @@ public final class TableCellSerializer implements GeneratedSerializer {
       while(reading) {
          // -1 marks the end of the structure. Any index outside 0 to 2 is reported as an unknown
          // field and nothing is returned.
-         int index = input.u(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -52,16 +54,16 @@ public final class TableCellSerializer implements GeneratedSerializer {
                      return null;
                   }
 
-                  richText = (String)input.l(desc, 2, es9.a, richText);
+                  richText = (String)input.l(desc, 2, StringSerializer.INSTANCE, richText);
                   // Bits 1, 2 and 4 mark id, text and richText. For example, input holding only id
                   // and text gives a mask of 3.
                   presentMask |= 4;
                } else {
-                  text = input.h(desc, 1);
+                  text = input.decodeStringElement(desc, 1);
                   presentMask |= 2;
                }
             } else {
-               id = input.h(desc, 0);
+               id = input.decodeStringElement(desc, 0);
                presentMask |= 1;
             }
          } else {
@@ -70,7 +72,7 @@ public final class TableCellSerializer implements GeneratedSerializer {
       }
 
       // Closes the structure opened by decoder.c; it must run after every field is read.
-      input.b(desc);
+      input.endStructure(desc);
       return new TableCell(id, text, presentMask, richText);
    }
 
@@ -84,19 +86,19 @@ public final class TableCellSerializer implements GeneratedSerializer {
       TableCell cell = (TableCell)value;
       cell.getClass();
       SerialDescriptor desc = descriptor;
-      fo1 output = encoder.c(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       String id = cell.id;
       String richText = cell.richText;
-      output.n(desc, 0, id);
+      output.encodeStringElement(desc, 0, id);
       String text = cell.text;
-      output.n(desc, 1, text);
+      output.encodeStringElement(desc, 1, text);
       // richText is written when it is non-null or when output.d returns true for this descriptor;
       // otherwise it is left out.
       if (output.d(desc) || richText != null) {
-         output.B(desc, 2, es9.a, richText);
+         output.B(desc, 2, StringSerializer.INSTANCE, richText);
       }
 
-      output.b(desc);
+      output.endStructure(desc);
    }
 
    @Override

@@ -1573,7 +1573,7 @@ public abstract class UiSupport {
                 case 17:
                     // Here the element's ce3.J value is compared directly with 11, not passed
                     // through h17.D as in case 18.
-                    if (ce3.J(descriptor.g(0)) == 11) {
+                    if (ce3.J(descriptor.getElementDescriptor(0)) == 11) {
                         navType = vg6.o;
                         break;
                     }
@@ -1582,7 +1582,7 @@ public abstract class UiSupport {
                 case 18: {
                     // Element kinds 0, 2, 6, 8, 10 and 11 pick fixed types, and 19 builds ms4 from
                     // the element class. Any other element kind is unsupported.
-                    int elementKind = h17.D(ce3.J(descriptor.g(0)));
+                    int elementKind = h17.D(ce3.J(descriptor.getElementDescriptor(0)));
                     if (elementKind == 0) {
                         navType = vg6.d;
                     } else if (elementKind == 2) {
@@ -1592,7 +1592,7 @@ public abstract class UiSupport {
                     } else if (elementKind == 8) {
                         navType = vg6.g;
                     } else if (elementKind == 19) {
-                        navType = new ms4(ce3.y(descriptor.g(0)));
+                        navType = new ms4(ce3.y(descriptor.getElementDescriptor(0)));
                     } else if (elementKind == 10) {
                         navType = vg6.p;
                     } else if (elementKind == 11) {

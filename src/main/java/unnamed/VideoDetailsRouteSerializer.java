@@ -31,18 +31,18 @@ public final class VideoDetailsRouteSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         String id = null;
         while (reading) {
-            int index = composite.u(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the structure. Elements are taken in whatever order the decoder
             // yields them.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.h(serialDescriptor, 0);
+                id = composite.decodeStringElement(serialDescriptor, 0);
                 // Bit 0 of seen records that id was read. The mask is passed to the
                 // VideoDetailsRoute constructor along with id.
                 seen = 1;
@@ -54,7 +54,7 @@ public final class VideoDetailsRouteSerializer implements GeneratedSerializer {
         }
         // The structure is closed before the result is built, after every element has been
         // consumed.
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new VideoDetailsRoute(seen, id);
     }
 
@@ -67,7 +67,7 @@ public final class VideoDetailsRouteSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         VideoDetailsRoute route = (VideoDetailsRoute) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Only id is written, so its output round-trips through deserialize.
         composite.encodeStringElement(serialDescriptor, 0, route.id);
         composite.endStructure(serialDescriptor);

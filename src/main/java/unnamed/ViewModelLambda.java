@@ -251,8 +251,8 @@ public final class ViewModelLambda extends c34 implements Function2 {
             ElementTracker tracker = (ElementTracker)this.receiver;
             tracker.getClass();
             // Returns and records true only when descriptor.j(index) is false and
-            // descriptor.g(index).b() is true.
-            if (!descriptor.j(elementIndex) && descriptor.g(elementIndex).b()) {
+            // descriptor.getElementDescriptor(index).b() is true.
+            if (!descriptor.j(elementIndex) && descriptor.getElementDescriptor(elementIndex).b()) {
                result = 1;
             }
 
