@@ -1,0 +1,188 @@
+// Stand-in for the shrinker's outlined helpers that the callers name FloatHashUtils: float hash steps, toString pieces, null checks.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class FloatHashUtils {
+    private FloatHashUtils() {
+    }
+
+    // Hash steps: (accumulator + hash of the value) * multiplier.
+    public static int hashFloat(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
+
+    public static int combine(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
+
+    public static int combineFloatHash(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
+
+    public static int hashWith(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
+
+    public static int accumulate(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
+
+    // toString pieces, appended in the order the callers print them.
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startToString(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    // Two numbers passed first are printed after the labels that precede them.
+    public static StringBuilder startToString(float first, float second, String a, String b, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    public static StringBuilder newBuilder(float first, float second, String a, String b, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    public static StringBuilder builderOf(float first, float second, String a, String b, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder beginConcat(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder o(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendField(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendStrings(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void x(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendStringAndInteger(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFloatParts(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFloats(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendFloatFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String finishToString(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    // A number passed first follows the value before it: value, label, number, next label.
+    public static void appendIntFields(int number, Object value, String label, String next, StringBuilder sb) {
+        sb.append(value).append(label).append(number).append(next);
+    }
+
+    public static void appendStringAndInt(int number, Object value, String label, String next, StringBuilder sb) {
+        sb.append(value).append(label).append(number).append(next);
+    }
+
+    public static void appendWithInt(int number, Object value, String label, String next, StringBuilder sb) {
+        sb.append(value).append(label).append(number).append(next);
+    }
+
+    // A boolean passed last follows the value and label before it.
+    public static void appendFieldWithBoolean(Object value, String label, String next, StringBuilder sb, boolean flag) {
+        sb.append(value).append(label).append(flag).append(next);
+    }
+
+    public static void appendLabeled(Object value, String label, String next, StringBuilder sb, boolean flag) {
+        sb.append(value).append(label).append(flag).append(next);
+    }
+
+    public static void appendStringAndBoolean(Object value, String label, String next, StringBuilder sb, boolean flag) {
+        sb.append(value).append(label).append(flag).append(next);
+    }
+
+    public static void appendStringThenBoolean(Object value, String label, String next, StringBuilder sb, boolean flag) {
+        sb.append(value).append(label).append(flag).append(next);
+    }
+
+    public static void appendWithBoolean(Object value, String label, String next, StringBuilder sb, boolean flag) {
+        sb.append(value).append(label).append(flag).append(next);
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String concatThreeStrings(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String format(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    // Required constructor arguments: a null one throws NullPointerException.
+    public static void checkNotNull(Object a, Object b, Object c, Object d, Object e) {
+        a.getClass();
+        b.getClass();
+        c.getClass();
+        d.getClass();
+        e.getClass();
+    }
+
+    public static void checkParametersNotNull(Object a, Object b, Object c, Object d, Object e) {
+        checkNotNull(a, b, c, d, e);
+    }
+
+    public static void requireNonNull(Object a, Object b, Object c, Object d, Object e) {
+        checkNotNull(a, b, c, d, e);
+    }
+
+    public static void requireNonNulls(Object a, Object b, Object c, Object d, Object e) {
+        checkNotNull(a, b, c, d, e);
+    }
+
+    // An item still pending where none may be left.
+    public static IllegalStateException toDanglingError(Iterator iterator) {
+        return new IllegalStateException("Unexpected remaining item: " + iterator.next());
+    }
+}

@@ -1,0 +1,215 @@
+// Stand-in for the shrinker's outlined helpers that the callers name HashUtils: hash steps of data-class hashCode, toString pieces, ids.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    // Hash steps: (accumulator + hash of the value) * multiplier, as the callers' hashCode chains expect.
+    public static int hashInt(int value, int acc, int mult) {
+        return (acc + value) * mult;
+    }
+
+    public static int hashWithInt(int value, int acc, int mult) {
+        return (acc + value) * mult;
+    }
+
+    public static int combine(int value, int acc, int mult) {
+        return (acc + value) * mult;
+    }
+
+    public static int combineHash(int value, int acc, int mult) {
+        return (acc + value) * mult;
+    }
+
+    public static int combine(int acc, long value, int mult) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int hashLong(int acc, long value, int mult) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int combineLong(int acc, long value, int mult) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int combineHashLong(int acc, long value, int mult) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int hashWithLong(int acc, long value, int mult) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int mixHash(int acc, long value, int mult) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int mixLong(int acc, long value, int mult) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int hashFloat(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
+
+    public static int hashString(int acc, int mult, String value) {
+        return (value.hashCode() + acc) * mult;
+    }
+
+    public static int hashWithString(int acc, int mult, String value) {
+        return (value.hashCode() + acc) * mult;
+    }
+
+    public static int mixString(int acc, int mult, String value) {
+        return (value.hashCode() + acc) * mult;
+    }
+
+    public static int hashBoolean(int acc, int mult, boolean value) {
+        return (Boolean.hashCode(value) + acc) * mult;
+    }
+
+    public static int hashWithBoolean(int acc, int mult, boolean value) {
+        return (Boolean.hashCode(value) + acc) * mult;
+    }
+
+    public static int addBooleanHash(int acc, int mult, boolean value) {
+        return (Boolean.hashCode(value) + acc) * mult;
+    }
+
+    public static int hashList(int acc, int mult, List value) {
+        return (value.hashCode() + acc) * mult;
+    }
+
+    public static int addHash(int acc, int mult, List value) {
+        return (value.hashCode() + acc) * mult;
+    }
+
+    public static int hashWithObject(int acc, int mult, List value) {
+        return (value.hashCode() + acc) * mult;
+    }
+
+    public static int addHashBefore(Map value, int acc, int mult) {
+        return (value.hashCode() + acc) * mult;
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    // Ids for new note blocks and other local records.
+    public static String generateId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String randomId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String newId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String generateId(long value, String prefix) {
+        return prefix + value;
+    }
+
+    // String pieces: a number passed first is printed after the text that precedes it.
+    public static String concat(int value, String text) {
+        return text + value;
+    }
+
+    public static String concatIntString(int value, String text) {
+        return text + value;
+    }
+
+    public static String withNumber(int value, String text) {
+        return text + value;
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    public static String concatStrings(String first, Object second) {
+        return first + second;
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String concatFiveStrings(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
+
+    public static String wrapLong(long value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static StringBuilder formatRangeMessage(int first, String a, String b, int second, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    public static StringBuilder newDescriptionBuilder(int first, String a, String b, int second, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    public static StringBuilder newBuilderWithParts(int value, String before, String after) {
+        return new StringBuilder(before).append(value).append(after);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finishString(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendIntAndString(int value, String text, StringBuilder sb) {
+        sb.append(value);
+        sb.append(text);
+        return sb.toString();
+    }
+
+    public static void appendLongParts(long value, String before, String label, StringBuilder sb) {
+        sb.append(before);
+        sb.append(label);
+        sb.append(value);
+    }
+
+    public static void appendStringsAndList(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendTwoValues(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+}
