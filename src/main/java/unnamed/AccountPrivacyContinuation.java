@@ -27,6 +27,6 @@ public final class AccountPrivacyContinuation extends ContinuationImpl {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new Result(result);
+        return ResultBox.box(result);
     }
 }

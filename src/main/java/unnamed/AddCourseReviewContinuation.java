@@ -24,7 +24,7 @@ public final class AddCourseReviewContinuation extends ContinuationImpl {
 		label |= Integer.MIN_VALUE;
 		Object res = repository.addCourseReview_yxL6bBk(null, null, 0, null, this);
 		// A finished result is wrapped in Result. The suspend marker passes through unchanged.
-		return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : new Result(res);
+		return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : ResultBox.box(res);
 	}
 	
 }

@@ -26,6 +26,6 @@ public final class BlockUserContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objBlockUser_0E7RQCE = this.service.blockUser_0E7RQCE(null, null, this);
         // Passes the suspension marker through unchanged. Any other result is wrapped in Result2.
-        return objBlockUser_0E7RQCE == CoroutineSingletons.COROUTINE_SUSPENDED ? objBlockUser_0E7RQCE : new Result2(objBlockUser_0E7RQCE);
+        return objBlockUser_0E7RQCE == CoroutineSingletons.COROUTINE_SUSPENDED ? objBlockUser_0E7RQCE : ResultBox.box(objBlockUser_0E7RQCE);
     }
 }

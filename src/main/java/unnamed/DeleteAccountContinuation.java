@@ -22,6 +22,6 @@ public final class DeleteAccountContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objScheduleAccountDeletion_BWLJW6A = this.this$0.scheduleAccountDeletion_BWLJW6A(null, null, false, this);
         // The suspended marker passes through unchanged. Any other result is wrapped in Result2.
-        return objScheduleAccountDeletion_BWLJW6A == CoroutineSingletons.COROUTINE_SUSPENDED ? objScheduleAccountDeletion_BWLJW6A : new Result2(objScheduleAccountDeletion_BWLJW6A);
+        return objScheduleAccountDeletion_BWLJW6A == CoroutineSingletons.COROUTINE_SUSPENDED ? objScheduleAccountDeletion_BWLJW6A : ResultBox.box(objScheduleAccountDeletion_BWLJW6A);
     }
 }

@@ -24,6 +24,6 @@ public final class DeleteStoryContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object value = this.repository.deleteStory_gIAlu_s(null, this);
         // Wrapped in Result2 only when the call finished without suspending.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result2(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBox.box(value);
     }
 }

@@ -25,6 +25,6 @@ public final class DeletionVerificationContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         Object outcome = this.repository.recordDeletionSecurityVerification_BWLJW6A(false, null, null, this);
         // The suspend marker is passed through unchanged; any other outcome is wrapped in Result2.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
     }
 }

@@ -24,6 +24,6 @@ public final class DownloadLessonContinuation extends ContinuationImpl {
       // Flag the state machine as being resumed
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.downloader.downloadLesson_gIAlu_s(null, this);
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
    }
 }

@@ -23,6 +23,6 @@ public final class FetchNotificationsContinuation extends ContinuationImpl {
         Object outcome = this.owner.fetchNotifications_gIAlu_s(null, this);
         // The suspension marker passes through untouched; any other outcome reaches the caller
         // wrapped in a Result2.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
     }
 }

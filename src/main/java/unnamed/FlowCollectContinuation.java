@@ -25,7 +25,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return new Result2(outcome);
+         return ResultBox.box(outcome);
       }
    }
 }

@@ -25,6 +25,6 @@ public final class FollowersPrivacyContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = privacyService.updateFollowersPrivacy_0E7RQCE(null, null, this);
         // A suspended outcome passes through unchanged; any other outcome is wrapped in Result2.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
     }
 }

@@ -26,6 +26,6 @@ public final class GetAdTargetAudiencesContinuation extends ContinuationImpl {
         Object adTargetAudiences_IoAF18A = this.repository.getAdTargetAudiences_IoAF18A(this);
         // The suspended marker passes through unwrapped. Any other result is wrapped in jk8 before
         // returning.
-        return adTargetAudiences_IoAF18A == CoroutineSingletons.COROUTINE_SUSPENDED ? adTargetAudiences_IoAF18A : new jk8(adTargetAudiences_IoAF18A);
+        return adTargetAudiences_IoAF18A == CoroutineSingletons.COROUTINE_SUSPENDED ? adTargetAudiences_IoAF18A : ResultBox.box(adTargetAudiences_IoAF18A);
     }
 }

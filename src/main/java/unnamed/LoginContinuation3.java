@@ -33,6 +33,6 @@ public final class LoginContinuation3 extends ContinuationImpl {
         if (loginResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loginResult;
         }
-        return new jk8(loginResult);
+        return ResultBox.box(loginResult);
     }
 }

@@ -27,6 +27,6 @@ public final class MarkAsReadContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result2(outcome);
+        return ResultBox.box(outcome);
     }
 }

@@ -151,11 +151,11 @@ public final class MediaImportFunction extends SuspendLambda implements Function
                         if (j == 0) {
                             j = file2.length();
                         }
-                        return new Result2(new FileAttachment(Objects.requireNonNull(UUID.randomUUID().toString()), str2, str4, j, type, 0.0f, 0.0f));
+                        return ResultBox.box(new FileAttachment(Objects.requireNonNull(UUID.randomUUID().toString()), str2, str4, j, type, 0.0f, 0.0f));
                     }
                     throw new IllegalStateException("Failed to read selected file");
                 } catch (Throwable th2) {
-                    return new Result2(new ResultFailure(th2));
+                    return ResultBox.box(new ResultFailure(th2));
                 }
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
@@ -209,7 +209,7 @@ public final class MediaImportFunction extends SuspendLambda implements Function
                                 int width = decodeStream.getWidth();
                                 int height = decodeStream.getHeight();
                                 decodeStream.recycle();
-                                return new Result2(new NoteImageBlock(Objects.requireNonNull(UUID.randomUUID().toString()), str5, width, height));
+                                return ResultBox.box(new NoteImageBlock(Objects.requireNonNull(UUID.randomUUID().toString()), str5, width, height));
                             }
                             throw new IllegalStateException("Failed to process image");
                         }
@@ -217,7 +217,7 @@ public final class MediaImportFunction extends SuspendLambda implements Function
                     }
                     throw new IllegalStateException("Failed to open selected image file");
                 } catch (Throwable th3) {
-                    return new Result2(new ResultFailure(th3));
+                    return ResultBox.box(new ResultFailure(th3));
                 }
         }
     }

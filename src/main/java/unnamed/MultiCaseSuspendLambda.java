@@ -662,7 +662,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                   result = new Failure(error);
               }
 
-              return new Result2(result);
+              return ResultBox.box(result);
           }
           case 12 -> {
               String title = (String) this.thirdArg;

@@ -25,6 +25,6 @@ public final class OrCreateDirectConversationContinuation extends ContinuationIm
         this.label |= Integer.MIN_VALUE;
         Object value = this.repository.getOrCreateDirectConversation_gIAlu_s(null, this);
         // Wrapped in Result2 only when the call finished without suspending.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result2(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBox.box(value);
     }
 }

@@ -26,6 +26,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         Object awaitPointerEventScope = this.owner.handle(null, 0, 0L, this);
         // The suspended marker passes through unchanged; any other value is wrapped in a Result.
-        return awaitPointerEventScope == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitPointerEventScope : new Result(awaitPointerEventScope);
+        return awaitPointerEventScope == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitPointerEventScope : ResultBox.box(awaitPointerEventScope);
     }
 }

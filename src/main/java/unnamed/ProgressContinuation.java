@@ -25,6 +25,6 @@ public final class ProgressContinuation extends ContinuationImpl {
             return xpRingProgress;
         }
         // A completed value is wrapped in jk8 before it is returned.
-        return new jk8(xpRingProgress);
+        return ResultBox.box(xpRingProgress);
     }
 }

@@ -23,6 +23,6 @@ public final class PromotableContentContinuation extends ContinuationImpl {
         if (promotableContent_gIAlu_s == SuspendState.COROUTINE_SUSPENDED) {
             return promotableContent_gIAlu_s;
         }
-        return new Result2(promotableContent_gIAlu_s);
+        return ResultBox.box(promotableContent_gIAlu_s);
     }
 }

@@ -22,6 +22,6 @@ public final class PublishBookContinuation extends ContinuationImpl {
       if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return new Result2(outcome);
+      return ResultBox.box(outcome);
    }
 }

@@ -24,6 +24,6 @@ public final class PublishLessonContinuation extends ContinuationImpl {
         // Re-entered with null and 0 arguments and this object as the frame. Any result other than
         // the suspended marker is wrapped in jk8.
         Object publishLesson_tZkwj4A = this.this$0.publishLesson_tZkwj4A(null, null, null, null, null, 0, null, null, this);
-        return publishLesson_tZkwj4A == CoroutineSingletons.COROUTINE_SUSPENDED ? publishLesson_tZkwj4A : new jk8(publishLesson_tZkwj4A);
+        return publishLesson_tZkwj4A == CoroutineSingletons.COROUTINE_SUSPENDED ? publishLesson_tZkwj4A : ResultBox.box(publishLesson_tZkwj4A);
     }
 }

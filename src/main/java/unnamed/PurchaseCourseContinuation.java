@@ -25,6 +25,6 @@ public final class PurchaseCourseContinuation extends ContinuationImpl {
         Object purchaseResult = this.this$0.purchaseCourse_yxL6bBk(null, null, 0L, null, this);
         // A finished call's raw value is boxed in Result, while the suspension marker passes
         // through unwrapped.
-        return purchaseResult == CoroutineSingletons.COROUTINE_SUSPENDED ? purchaseResult : new Result(purchaseResult);
+        return purchaseResult == CoroutineSingletons.COROUTINE_SUSPENDED ? purchaseResult : ResultBox.box(purchaseResult);
     }
 }

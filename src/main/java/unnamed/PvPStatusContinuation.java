@@ -24,6 +24,6 @@ public final class PvPStatusContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result2(outcome);
+        return ResultBox.box(outcome);
     }
 }

@@ -25,6 +25,6 @@ public final class RechargeWithCardContinuation extends ContinuationImpl {
             return outcome;
         }
         // A result that did not suspend is wrapped in Result2.
-        return new Result2(outcome);
+        return ResultBox.box(outcome);
     }
 }

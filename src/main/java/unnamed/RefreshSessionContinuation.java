@@ -26,6 +26,6 @@ public final class RefreshSessionContinuation extends ContinuationImpl {
       Object outcome = this.refresher.refreshSession_IoAF18A(this);
       // A finished outcome is wrapped in Result2, and COROUTINE_SUSPENDED passes through
       // unchanged.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
    }
 }

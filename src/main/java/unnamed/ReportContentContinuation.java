@@ -22,6 +22,6 @@ public final class ReportContentContinuation extends ContinuationImpl {
 		// object instead of the null arguments.
 		label |= Integer.MIN_VALUE;
 		Object res = repository.reportContent_yxL6bBk(null, null, null, null, this);
-		return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : new Result(res);
+		return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : ResultBox.box(res);
 	}
 }

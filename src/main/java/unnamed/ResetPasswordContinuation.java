@@ -28,6 +28,6 @@ public final class ResetPasswordContinuation extends ContinuationImpl {
         if (tmp == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return tmp;
         }
-        return new jk8(tmp);
+        return ResultBox.box(tmp);
     }
 }

@@ -26,6 +26,6 @@ public final class ResultContinuation extends ContinuationImpl {
             return outcome;
         }
         
-        return new Result2(outcome);
+        return ResultBox.box(outcome);
     }
 }

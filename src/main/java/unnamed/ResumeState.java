@@ -24,6 +24,6 @@ public final class ResumeState extends ContinuationImpl {
         if (reportContent == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return reportContent;
         }
-        return new Result2(reportContent);
+        return ResultBox.box(reportContent);
     }
 }

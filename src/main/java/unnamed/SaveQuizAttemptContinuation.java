@@ -23,6 +23,6 @@ public final class SaveQuizAttemptContinuation extends ContinuationImpl {
         Object outcome = this.owner.saveQuizAttempt_hUnOzRk(null, null, null, 0, 0, this);
         // The suspension marker passes through untouched; any other outcome reaches the caller
         // wrapped in a Result2.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
     }
 }

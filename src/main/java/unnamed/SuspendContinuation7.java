@@ -26,6 +26,6 @@ public final class SuspendContinuation7 extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return ResultBox.box(outcome);
     }
 }

@@ -107,7 +107,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 } catch (Throwable error) {
                     result = new Result.Failure(error);
                 }
-                return new jk8(result);
+                return ResultBox.box(result);
             case 7:
                 NoteState linkNoteState = (NoteState) captured;
                 tp7.J(result);

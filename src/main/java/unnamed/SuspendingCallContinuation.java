@@ -20,6 +20,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         // through; anything else is wrapped in jk8.
         label |= 0x80000000;
         Object L = delegate.l(null, null, null, null, this);
-        return L == CoroutineSingletons.COROUTINE_SUSPENDED ? L : new jk8(L);
+        return L == CoroutineSingletons.COROUTINE_SUSPENDED ? L : ResultBox.box(L);
     }
 }

@@ -25,7 +25,7 @@ public final class SyncAllBooksContinuation extends ContinuationImpl {
 		syncAllBooks_IoAF18A = bookRemoteStore.syncAllBooks_IoAF18A(this);
 		// A suspension marker is returned unchanged. Any other result is wrapped in jk8.
 		if (syncAllBooks_IoAF18A != CoroutineSingletons.COROUTINE_SUSPENDED) {
-			syncAllBooks_IoAF18A = new jk8(syncAllBooks_IoAF18A);
+			syncAllBooks_IoAF18A = ResultBox.box(syncAllBooks_IoAF18A);
 		}
 		return syncAllBooks_IoAF18A;
 	}

@@ -22,6 +22,6 @@ public final class UnfollowUserContinuation extends ContinuationImpl {
         // instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
         Object unfollowResult = this.repository.unfollowUser_0E7RQCE(null, null, this);
-        return unfollowResult == CoroutineSingletons.COROUTINE_SUSPENDED ? unfollowResult : new Result(unfollowResult);
+        return unfollowResult == CoroutineSingletons.COROUTINE_SUSPENDED ? unfollowResult : ResultBox.box(unfollowResult);
     }
 }

@@ -24,6 +24,6 @@ public final class UpdateChatPrivacyContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object updateResult = this.this$0.updateChatPrivacy_0E7RQCE(null, null, this);
         // Any non-suspended result is wrapped in Result2.
-        return updateResult == CoroutineSingletons.COROUTINE_SUSPENDED ? updateResult : new Result2(updateResult);
+        return updateResult == CoroutineSingletons.COROUTINE_SUSPENDED ? updateResult : ResultBox.box(updateResult);
     }
 }

@@ -30,6 +30,6 @@ public final class UpdateUserTypeContinuation extends ContinuationImpl {
         if (inputStream == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return inputStream;
         }
-        return new Result2(inputStream);
+        return ResultBox.box(inputStream);
     }
 }

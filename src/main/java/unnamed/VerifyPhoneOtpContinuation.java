@@ -28,6 +28,6 @@ public final class VerifyPhoneOtpContinuation extends ContinuationImpl {
             return outcome;
         }
         
-        return new Result2(outcome);
+        return ResultBox.box(outcome);
     }
 }

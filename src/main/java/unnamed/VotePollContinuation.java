@@ -24,6 +24,6 @@ public final class VotePollContinuation extends ContinuationImpl {
         Object votePollResult = this.this$0.votePoll_0E7RQCE(null, null, this);
         // A finished call's raw value is boxed in Result here, while the suspension marker passes
         // through unwrapped.
-        return votePollResult == CoroutineSingletons.COROUTINE_SUSPENDED ? votePollResult : new Result(votePollResult);
+        return votePollResult == CoroutineSingletons.COROUTINE_SUSPENDED ? votePollResult : ResultBox.box(votePollResult);
     }
 }

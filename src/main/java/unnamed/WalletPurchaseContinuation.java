@@ -26,6 +26,6 @@ public final class WalletPurchaseContinuation extends ContinuationImpl {
             return purchaseWithWallet_yxL6bBk;
         }
         // A value that finished without suspending is wrapped in Result2.
-        return new Result2(purchaseWithWallet_yxL6bBk);
+        return ResultBox.box(purchaseWithWallet_yxL6bBk);
     }
 }
