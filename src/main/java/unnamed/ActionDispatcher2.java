@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves many unrelated call sites. kind picks the branch, and the meaning and
@@ -813,9 +814,9 @@ public final class ActionDispatcher2 implements Function1 {
                     Context context = viewModel.context;
                     // If this video is already the selected one and its detail is already loaded,
                     // only the title callback runs. Nothing is cancelled, reset or reloaded.
-                    if (EqualityUtils.nullSafeEquals(viewModel.savedId, video.getId())) {
+                    if (Intrinsics.areEqual(viewModel.savedId, video.getId())) {
                         VideoDetail current = ((VideoDetailUiState) uiState.getValue()).item;
-                        if (EqualityUtils.nullSafeEquals(current != null ? current.id : null, video.getId())) {
+                        if (Intrinsics.areEqual(current != null ? current.id : null, video.getId())) {
                             callbacks.onTitleChanged.invoke(video.getTitle());
                             return unit;
                         }

@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One k14 whose invoke branches on kind. Each kind casts the three captured slots to different
@@ -238,11 +239,11 @@ public final class ActionDispatcher3 implements Function0 {
                 cd8 outlineChanged = (cd8) this.captured3;
                 vk8 layerScope = al6.Z;
                 layerBlock.invoke(layerScope);
-                boolean sameShape = it4.o(layerNode.L, layerScope.m);
+                boolean sameShape = Intrinsics.areEqual(layerNode.L, layerScope.m);
                 boolean clipChanged = layerNode.O != layerScope.n;
                 g27 outline = layerScope.m.createOutline_Pq9zytI(layerScope.o, layerScope.r, layerScope.q);
                 layerScope.t = outline;
-                boolean sameBounds = it4.o(layerNode.N, outline != null ? outline.a() : null);
+                boolean sameBounds = Intrinsics.areEqual(layerNode.N, outline != null ? outline.a() : null);
                 // outlineChanged follows the bounds comparison alone. A new shape with equal
                 // bounds leaves it false.
                 outlineChanged.a = !sameBounds;
@@ -417,7 +418,7 @@ public final class ActionDispatcher3 implements Function0 {
                 od6 mutableState7 = (od6) this.captured3;
                 // Tapping the selected grade again deselects it. mutableState7 is cleared either
                 // way.
-                selectedGradeState.setValue(it4.o((String) selectedGradeState.getValue(), grade.getId()) ? null : grade.getId());
+                selectedGradeState.setValue(Intrinsics.areEqual((String) selectedGradeState.getValue(), grade.getId()) ? null : grade.getId());
                 mutableState7.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single callback whose behaviour is chosen by kind. The receiver from the base class is cast to a
@@ -56,7 +57,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 try {
                     // Copies the observers while holding the lock, so the iteration below runs
                     // without holding it.
-                    iterable = CollectionUtils.toList(syncStatusHolder.observers.values());
+                    iterable = CollectionsKt.toList(syncStatusHolder.observers.values());
                 } finally {
                     lock.unlock();
                 }
@@ -165,7 +166,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 // startIndex 1 and a value of 3, index 2 is read.
                 int intValue = ((Number) numberedLabelKey.ref.convert(obj)).intValue();
                 List values = labelLookup.values;
-                String str5 = (String) CollectionUtils.getOrNull(intValue - numberedLabelKey.startIndex, values);
+                String str5 = (String) CollectionsKt.getOrNull(values, intValue - numberedLabelKey.startIndex);
                 // When no string is found, the result is a message naming the value and the key,
                 // not a thrown error.
                 return str5 == null ? PathLineHelper.formatMessage(CommonUtilsKt.newBuilderWithParts(intValue, "The value ", " of "), numberedLabelKey.name, " does not have a corresponding string representation") : str5;

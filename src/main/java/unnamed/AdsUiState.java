@@ -8,6 +8,7 @@ import com.miberel.edu.core.model.commerce.PromotableContentItem;
 import com.miberel.edu.core.model.commerce.PromotedAd;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable screen state. Every change goes through copy, which builds a new instance.
@@ -106,21 +107,21 @@ public final class AdsUiState {
                 final AdsUiState adsUiState = (AdsUiState) obj;
                 // selectedContentType and selectedPaymentMethod are compared by reference.
                 // budgetField uses its own equals, so the receiver's budgetField must be non-null.
-                if (it4.o(this.myAds, adsUiState.myAds) && this.isLoadingAds == adsUiState.isLoadingAds
-                        && it4.o(this.selectedAdDetails, adsUiState.selectedAdDetails)
+                if (Intrinsics.areEqual(this.myAds, adsUiState.myAds) && this.isLoadingAds == adsUiState.isLoadingAds
+                        && Intrinsics.areEqual(this.selectedAdDetails, adsUiState.selectedAdDetails)
                         && this.isLoadingDetails == adsUiState.isLoadingDetails
-                        && it4.o(this.promotableItems, adsUiState.promotableItems)
+                        && Intrinsics.areEqual(this.promotableItems, adsUiState.promotableItems)
                         && this.selectedContentType == adsUiState.selectedContentType
-                        && it4.o(this.selectedContentItem, adsUiState.selectedContentItem)
-                        && it4.o(this.targetAudiences, adsUiState.targetAudiences)
-                        && it4.o(this.selectedTargetAudience, adsUiState.selectedTargetAudience)
+                        && Intrinsics.areEqual(this.selectedContentItem, adsUiState.selectedContentItem)
+                        && Intrinsics.areEqual(this.targetAudiences, adsUiState.targetAudiences)
+                        && Intrinsics.areEqual(this.selectedTargetAudience, adsUiState.selectedTargetAudience)
                         && this.budgetField.equals(adsUiState.budgetField)
-                        && it4.o(this.estimate, adsUiState.estimate)
+                        && Intrinsics.areEqual(this.estimate, adsUiState.estimate)
                         && this.selectedPaymentMethod == adsUiState.selectedPaymentMethod
                         && this.isLoadingCreationData == adsUiState.isLoadingCreationData
                         && this.isCreatingAd == adsUiState.isCreatingAd
                         && this.adCreatedSuccess == adsUiState.adCreatedSuccess
-                        && it4.o(this.errorMessage, adsUiState.errorMessage)) {
+                        && Intrinsics.areEqual(this.errorMessage, adsUiState.errorMessage)) {
                     return true;
                 }
             }

@@ -85,7 +85,7 @@ public final class AnnotationView extends FrameLayout {
         float x = (MathUtils.clamp(f, rectF.left, rectF.right) - rectF.left) / rectF.width();
         float y = (MathUtils.clamp(f2, rectF.top, rectF.bottom) - rectF.top) / rectF.height();
         RelativePoint relativePoint = new RelativePoint(x, y);
-        RelativePoint last = (RelativePoint) CollectionUtils.lastOrNull(this.points);
+        RelativePoint last = (RelativePoint) CollectionsKt.lastOrNull(this.points);
         if (last != null) {
             float abs = Math.abs(x - last.x);
             // skip points that barely moved from the previous one
@@ -263,12 +263,12 @@ public final class AnnotationView extends FrameLayout {
                 Object pathCompanion = AnnotationPath.Companion;
                 AnnotationTool.Companion toolCompanion = AnnotationTool2.Companion;
                 // points is cleared right after, so the path must not keep that list itself.
-                AnnotationPath annotationPath = new AnnotationPath(CollectionUtils.toList(this.points));
+                AnnotationPath annotationPath = new AnnotationPath(CollectionsKt.toList(this.points));
                 List existing = (List) this.annotations.get(i3);
                 List pagePaths = existing == null ? EmptyList2.INSTANCE : existing;
                 Map current = this.annotations;
                 Integer page = i3;
-                ArrayList updated = CollectionUtils.plus(pagePaths, annotationPath);
+                ArrayList updated = CollectionsKt.plus(pagePaths, annotationPath);
                 Map map;
                 // A new map is built instead of writing into the current one, which may be a
                 // singleton or empty map.

@@ -19,6 +19,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppComposeHelpers {
     public static String naText1 = "<NA>";
@@ -551,7 +552,7 @@ public abstract class AppComposeHelpers {
                 ArrayList filteredList = new ArrayList<>();
                 for (Object element : elements) {
                     // Keeps only the elements for which it4.o against currentScoped is false.
-                    if (!it4.o((s30) element, currentScoped)) {
+                    if (!Intrinsics.areEqual((s30) element, currentScoped)) {
                         filteredList.add(element);
                     }
                 }

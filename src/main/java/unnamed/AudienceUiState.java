@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable audience figures for a period of days. Equality, hashing and the string form all cover
  * the same seven fields.
@@ -53,7 +55,7 @@ public final class AudienceUiState {
         if (this.unknown != audienceUiState.unknown) {
             return false;
         }
-        return it4.o(this.locations, audienceUiState.locations);
+        return Intrinsics.areEqual(this.locations, audienceUiState.locations);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The first three numbers become major, minor and patch; any missing one is -1, and numbers from
@@ -57,7 +58,7 @@ public abstract class BinaryVersion {
          if (numbers.length <= 1024) {
             IntArrayView view = new IntArrayView(numbers);
             number = numbers.length;
-            rest = CollectionUtils.toList(new IndexSequence(view, 3, number));
+            rest = CollectionsKt.toList(new IndexSequence(view, 3, number));
          } else {
             CompatAdapter.throwIllegalArgument(HashUtils.appendAndBuild(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), numbers.length, '.'));
             throw null;
@@ -172,6 +173,6 @@ public abstract class BinaryVersion {
          return "unknown";
       }
 
-      return CollectionUtils.joinToString(parts, ".", (CharSequence)null, (CharSequence)null, null, 62);
+      return CollectionsKt.joinToString(parts, ".", "", "", -1, "...", null);
    }
 }

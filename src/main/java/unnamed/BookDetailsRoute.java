@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 @u29
 public final class BookDetailsRoute {
@@ -29,7 +31,7 @@ public final class BookDetailsRoute {
 
         BookDetailsRoute that = (BookDetailsRoute) other;
 
-        return it4.o(id, that.id);
+        return Intrinsics.areEqual(id, that.id);
     }
 
     @Override

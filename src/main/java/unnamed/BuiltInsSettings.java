@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
 
 public final class BuiltInsSettings extends BuiltInsBase {
 
@@ -43,7 +44,7 @@ public final class BuiltInsSettings extends BuiltInsBase {
         BuiltInsModule module = getBuiltInsModule();
         StorageProvider storage = this.storage;
         // One BuiltInsClassSource for this module is appended after the inherited supertype names.
-        return CollectionUtils.plus(iterable, new BuiltInsClassSource(storage, module));
+        return CollectionsKt.plus(iterable, new BuiltInsClassSource(storage, module));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** Replaces every character of the input with a bullet. */
 public final class BulletMaskTransformation implements vjb {
    /**
@@ -11,7 +13,7 @@ public final class BulletMaskTransformation implements vjb {
       Object companion = KeyHolder.Companion;
       char bullet = 8226;
       String mask = String.valueOf(bullet);
-      String masked = StringUtils.repeat(source.text.length(), mask);
+      String masked = StringsKt.repeat(mask, source.text.length());
       KeyHolder result = new KeyHolder(masked);
       PixelMapper.Companion.getClass();
       m34 mapper = sx6.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key made of two ints and a value. Equality and hash both use all three.
  */
@@ -18,7 +20,7 @@ public final class CacheKey implements f43 {
     public final boolean equals(Object obj) {
         if (obj instanceof CacheKey) {
             CacheKey cacheKey = (CacheKey) obj;
-            if (cacheKey.key1 == this.key1 && cacheKey.key2 == this.key2 && it4.o(cacheKey.value, this.value)) {
+            if (cacheKey.key1 == this.key1 && cacheKey.key2 == this.key2 && Intrinsics.areEqual(cacheKey.value, this.value)) {
                 return true;
             }
         }

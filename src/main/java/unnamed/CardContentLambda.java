@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for one course-style card. The same fields feed two layouts chosen by variant: 0
@@ -435,7 +436,7 @@ public final class CardContentLambda implements Function2 {
             if (students > 0) {
                 metaParts.add(NotesUiUtils.formatCount(students) + " طالب");
             }
-            String meta = CollectionUtils.joinToString(ListUtils.build(metaParts), " • ", null, null, null, 62);
+            String meta = CollectionsKt.joinToString(ListUtils.build(metaParts), " • ", "", "", -1, "...", null);
             // If every part was skipped, the joined string is empty and the line is not drawn.
             if (!StringChecks.isBlank(meta)) {
                 composer.startReplaceGroup(-1808001589);
@@ -809,7 +810,7 @@ public final class CardContentLambda implements Function2 {
                         if (students > 0) {
                             metaParts.add(NotesUiUtils.formatCount(students) + " طالب");
                         }
-                        String meta = CollectionUtils.joinToString(ListUtils.build(metaParts), " • ", null, null, null, 62);
+                        String meta = CollectionsKt.joinToString(ListUtils.build(metaParts), " • ", "", "", -1, "...", null);
                         if (!StringChecks.isBlank(meta)) {
                             composer.startReplaceGroup(-1798122967);
                             TextStyleSpec metaStyle = TextStyleSpec.copy(((AppTheme) composer.consume(localTheme)).typography.bodySmall, 0L, TextUnits.sp(10), TextWeights.regular, null, null, 0L, null, 0, 0, 0L,

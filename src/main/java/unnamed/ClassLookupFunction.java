@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassLookupFunction implements Function1 {
     public final int variant;
@@ -32,9 +33,9 @@ public final class ClassLookupFunction implements Function1 {
                     ClassIdentifier outerClass = classId.getOuterClass();
                     // A nested class resolves its outer class with the first parameter count
                     // dropped. A top-level class is looked up by package name.
-                    ClassDescriptorRef descriptor = outerClass != null ? handlerSource.resolveClass(outerClass, CollectionUtils.dropItems(1, list)) : (ClassDescriptorRef) ((LookupFunction) handlerSource.classLookup).invoke(classId.packageName);
+                    ClassDescriptorRef descriptor = outerClass != null ? handlerSource.resolveClass(outerClass, CollectionsKt.drop(list, 1)) : (ClassDescriptorRef) ((LookupFunction) handlerSource.classLookup).invoke(classId.packageName);
                     boolean isNested = classId.isNested();
-                    Integer num = (Integer) CollectionUtils.firstOrNull(list);
+                    Integer num = (Integer) CollectionsKt.firstOrNull(list);
                     // An empty count list gives a parameter count of 0.
                     if (num != null) {
                         parameterCount = num.intValue();

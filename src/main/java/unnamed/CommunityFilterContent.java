@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter sheet body: a column of sort, grade, subject and price sections followed by a reset/apply
@@ -256,7 +257,7 @@ public final class CommunityFilterContent implements Function4 {
                 String name = grade.getName();
                 // The stored value is matched against grade.getId(), so the holder carries grade
                 // ids, not names.
-                boolean gradeSelected = it4.o((String) gradeState.getValue(), grade.getId());
+                boolean gradeSelected = Intrinsics.areEqual((String) gradeState.getValue(), grade.getId());
                 // The grade item is a key too, so a changed grades list rebuilds each action with
                 // its new grade.
                 boolean gradeClickChanged = composer.g(gradeState) | composer.i(grade) | composer.g(subjectState);
@@ -348,7 +349,7 @@ public final class CommunityFilterContent implements Function4 {
                 composer.c0(-667472624);
                 for (Subject subject : subjectItems) {
                     String name = subject.getName();
-                    boolean subjectSelected = it4.o((String) subjectState.getValue(), subject.getId());
+                    boolean subjectSelected = Intrinsics.areEqual((String) subjectState.getValue(), subject.getId());
                     // Subject actions capture only the subject and subjectState, so gradeState is
                     // not a key here.
                     boolean subjectClickChanged = composer.g(subjectState) | composer.i(subject);
@@ -438,7 +439,7 @@ public final class CommunityFilterContent implements Function4 {
             }
             FilterChips.FilterChip("\u0627\u0644\u0643\u0644", allPricesSelected, (Function0) onAllPricesClick, null, 0L, 0L,
                     null, composer, 6, 120);
-            boolean freeOnlySelected = it4.o((Boolean) priceState.getValue(), Boolean.TRUE);
+            boolean freeOnlySelected = Intrinsics.areEqual((Boolean) priceState.getValue(), Boolean.TRUE);
             boolean freeOnlyChanged = composer.g(priceState);
             Object onFreeOnlyClick = composer.Q();
             rememberFreeOnly: {
@@ -452,7 +453,7 @@ public final class CommunityFilterContent implements Function4 {
             }
             FilterChips.FilterChip("\u0645\u062c\u0627\u0646\u064a \u0641\u0642\u0637", freeOnlySelected,
                     (Function0) onFreeOnlyClick, null, 0L, 0L, null, composer, 6, 120);
-            boolean paidOnlySelected = it4.o((Boolean) priceState.getValue(), Boolean.FALSE);
+            boolean paidOnlySelected = Intrinsics.areEqual((Boolean) priceState.getValue(), Boolean.FALSE);
             boolean paidOnlyChanged = composer.g(priceState);
             Object onPaidOnlyClick = composer.Q();
             rememberPaidOnly: {

@@ -28,6 +28,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class CommunityPostCardKt {
@@ -2669,7 +2670,7 @@ public abstract class CommunityPostCardKt {
             UserProfileCard userProfileCard = ((ProfileState) stateWithLifecycle.getValue()).profile;
             // Once a profile is loaded, only its user type checked against "INSTRUCTOR" decides.
             // The state flag and z are consulted only while profile is still null.
-            boolean isInstructor = userProfileCard != null ? it4.o(userProfileCard.getUserType(), "INSTRUCTOR") : ((ProfileState) stateWithLifecycle.getValue()).isInstructor || z;
+            boolean isInstructor = userProfileCard != null ? Intrinsics.areEqual(userProfileCard.getUserType(), "INSTRUCTOR") : ((ProfileState) stateWithLifecycle.getValue()).isInstructor || z;
             Object followTypeSlot = composerImpl.Q();
             if (followTypeSlot == composerSentinel) {
                 followTypeSlot = kr7.Q(null);

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many call sites because behaviour is picked at construction by kind. The
@@ -3044,7 +3045,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             }
                         }
                         // At most three stacked avatars are shown; the rest are counted as "+N".
-                        List shownAvatars = ListUtils.take(avatarList, Math.min(3, membersCount));
+                        List shownAvatars = CollectionsKt.take(avatarList, Math.min(3, membersCount));
                         // Example: 10 members with five non-blank avatars shows 3 and counts 7
                         // more; 2 members with five avatars shows 2 and counts 0; a clamped count
                         // of 0 shows none.

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
 
@@ -820,7 +821,7 @@ public abstract class ComposeHelpers {
         Object value = config.g(key);
         Object resolved = value == null ? null : value;
         ws1.Companion.getClass();
-        return !it4.o(resolved, vs1.b) && (config.b(d19.g) || config.b(d19.h));
+        return !Intrinsics.areEqual(resolved, vs1.b) && (config.b(d19.g) || config.b(d19.h));
     }
 
     /**
@@ -1632,7 +1633,7 @@ public abstract class ComposeHelpers {
                         composer.c0(-1387217971);
                         TableBlock((ik) block, composer, 0);
                         composer.q(false);
-                    } else if (it4.o(block, gk.a)) {
+                    } else if (Intrinsics.areEqual(block, gk.a)) {
                         composer.c0(-54002981);
                         String label = kp7.z(composer, R.string.ai_formatting_table);
                         xz6 labelColors = zn1.a;
@@ -1642,7 +1643,7 @@ public abstract class ComposeHelpers {
                                 0, null, labelStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {
-                        if (!it4.o(block, fk.a)) {
+                        if (!Intrinsics.areEqual(block, fk.a)) {
                             // A block type not handled above is treated as an error rather than
                             // skipped.
                             throw x04.f(composer, -1387226824, false);

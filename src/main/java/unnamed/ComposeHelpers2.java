@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers plus two abstract line-width accessors. Each icon getter fills its wi4 field on
@@ -107,7 +108,7 @@ public abstract class ComposeHelpers2 {
         o81 classifier = type.g0().b();
         if (classifier != null) {
             h34 kind = mapToPlatformType(classifier);
-            if (it4.o(kind, d34.c) || it4.o(kind, g34.c)) {
+            if (Intrinsics.areEqual(kind, d34.c) || Intrinsics.areEqual(kind, g34.c)) {
                 return true;
             }
         }
@@ -786,7 +787,7 @@ public abstract class ComposeHelpers2 {
                 for (Field candidate : declaredFields) {
                     // Exactly one static INSTANCE field of cls's own type counts; a second match
                     // clears the choice.
-                    if (it4.o(candidate.getName(), "INSTANCE") && it4.o(candidate.getType(), cls) && Modifier.isStatic(candidate.getModifiers())) {
+                    if (Intrinsics.areEqual(candidate.getName(), "INSTANCE") && Intrinsics.areEqual(candidate.getType(), cls) && Modifier.isStatic(candidate.getModifiers())) {
                         if (fieldFound) {
                             instanceField = null;
                             break;
@@ -802,14 +803,14 @@ public abstract class ComposeHelpers2 {
                     boolean methodFound = false;
                     Method serializerMethod = null;
                     for (Method candidate : methods) {
-                        if (!it4.o(candidate.getName(), "serializer")) {
+                        if (!Intrinsics.areEqual(candidate.getName(), "serializer")) {
                             continue;
                         }
                         Class[] parameterTypes = candidate.getParameterTypes();
                         parameterTypes.getClass();
                         // Likewise, exactly one public no-argument serializer() returning a55
                         // counts. getMethods also includes inherited public methods.
-                        if (parameterTypes.length == 0 && it4.o(candidate.getReturnType(), KSerializer.class)) {
+                        if (parameterTypes.length == 0 && Intrinsics.areEqual(candidate.getReturnType(), KSerializer.class)) {
                             if (methodFound) {
                                 serializerMethod = null;
                                 break;

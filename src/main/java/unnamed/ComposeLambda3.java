@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import com.miberel.edu.core.model.community.CommunityPost;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 for several composable bodies, chosen by kind. arg1 to arg3 hold that body's
@@ -497,7 +498,7 @@ public final class ComposeLambda3 implements Function2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Equality.areEqual(((LabeledPair) match).first, (String) selectedKey.getValue()));
+                    } while (!Intrinsics.areEqual(((LabeledPair) match).first, (String) selectedKey.getValue()));
                     LabeledPair selected = (LabeledPair) match;
                     if (selected != null) {
                         selectedLabel = (String) selected.second;

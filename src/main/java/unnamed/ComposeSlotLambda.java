@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.miberel.edu.core.model.leaderboard.LeaderboardData;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves many unrelated bodies. variant picks the body, and first, second and
@@ -814,7 +815,7 @@ implements Function3 {
                 LeaderboardEntry entry = (LeaderboardEntry) next;
                 int size = leaderboard.getEntries().size();
                 // isCurrentUser is worked out per entry from its user id and currentUserId.
-                boolean isCurrentUser = it4.o(entry.getUserId(), currentUserId);
+                boolean isCurrentUser = Intrinsics.areEqual(entry.getUserId(), currentUserId);
                 // Each row's callback is rebuilt when onEntryClick or that entry changes.
                 boolean invalid = composer.g(onEntryClick) | composer.i(entry);
                 Object onClick = composer.Q();
@@ -1182,7 +1183,7 @@ implements Function3 {
                             Student student = ((ProfileFormState) formState.getValue()).a;
                             // Only a user type that it4.o matches against "INSTRUCTOR" takes the
                             // zj6.h form. Every other type, and a null student, takes bza.i.
-                            if (it4.o(student != null ? student.getUserType() : null, "INSTRUCTOR")) {
+                            if (Intrinsics.areEqual(student != null ? student.getUserType() : null, "INSTRUCTOR")) {
                                 composer.c0(-1014378384);
                                 // This shifts bits 1 to 3 of changed up six places into bits 7 to
                                 // 9, and drops every other bit. For example, changed 4 gives 0x100

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declared abstract only because of applyAt; every other member is static and is called without an
@@ -1059,7 +1060,7 @@ public abstract class ComposeUtils {
             int roleRes;
             // Only a user type that it4.o matches to INSTRUCTOR gets the instructor label; every
             // other type gets the student label. Each branch passes its own group key to h17.m.
-            if (it4.o(comment.getUserType(), "INSTRUCTOR")) {
+            if (Intrinsics.areEqual(comment.getUserType(), "INSTRUCTOR")) {
                 roleGroupKey = -2136834226;
                 roleRes = R.string.community_role_instructor;
             } else {

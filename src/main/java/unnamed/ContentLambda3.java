@@ -7,6 +7,7 @@ import com.miberel.edu.core.model.chat.ChatParticipant;
 import com.miberel.edu.core.model.settings.OpenSourceLibrary;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas and an equality predicate, selected by {@link #kind}.
@@ -79,8 +80,8 @@ public final class ContentLambda3 implements Function2 {
                 ValueDispatchAction actualSecond = (ValueDispatchAction) p2;
                 // The match is positional: p1 must equal first and p2 must equal second. Swapped
                 // arguments do not match.
-                return it4.o(actualFirst, expectedFirst)
-                        && it4.o(actualSecond, expectedSecond);
+                return Intrinsics.areEqual(actualFirst, expectedFirst)
+                        && Intrinsics.areEqual(actualSecond, expectedSecond);
             }
             case 2: {
                 un1 composerArg = (un1) p1;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of the six Object fields depends on kind. Kind 0 and kind 3 can only be made through
@@ -112,7 +113,7 @@ public final class ConversationListContent implements Function4 {
                 u86 prop = j0.A(jf9.e(modifierCompanion, 1.0f), go8.b(14.0f));
                 // The row is tinted with 7% alpha of appColors.q only when it4.o holds for this
                 // conversation's id and selectedId. Every other row uses wa1.j.
-                long bg = it4.o(aiConversation.getId(), (String) this.selectedId) ? wa1.c(0.07f, appColors2.q) : wa1.j;
+                long bg = Intrinsics.areEqual(aiConversation.getId(), (String) this.selectedId) ? wa1.c(0.07f, appColors2.q) : wa1.j;
                 u86 bg2 = da8.F(prop, bg, s18.j0_2);
                 String contentDescription = kp7.z(composerData2, R.string.ai_chat_options);
                 Object value = composerData2.Q();
@@ -237,9 +238,9 @@ public final class ConversationListContent implements Function4 {
                     ChatMessageItem nextMessage = (ChatMessageItem) oa1.F0(intValue5 + 1, (List) this.onSelect);
                     Boolean nextIsMine = nextMessage != null ? Boolean.valueOf(nextMessage.isMine) : null;
                     // The avatar is shown only for messages that are not mine and where
-                    // it4.o(nextIsMine, FALSE) is false. When there is no next message, nextIsMine
+                    // Intrinsics.areEqual(nextIsMine, FALSE) is false. When there is no next message, nextIsMine
                     // is null.
-                    boolean showAvatar = (isMine || it4.o(nextIsMine, Boolean.FALSE)) ? false : true;
+                    boolean showAvatar = (isMine || Intrinsics.areEqual(nextIsMine, Boolean.FALSE)) ? false : true;
                     r86 modifierCompanion2 = u86.Companion;
                     u86 modifier2 = jf9.e(modifierCompanion2, 1.0f);
                     // Own messages use o90.b and others use o90.a, so the two kinds sit on

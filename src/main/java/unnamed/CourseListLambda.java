@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import com.miberel.edu.feature.centraladmission.data.model.AdmissionDto;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds several composable lambda bodies; kind selects the one that runs.
 public final class CourseListLambda implements Function4 {
@@ -91,7 +92,7 @@ public final class CourseListLambda implements Function4 {
                 // FREE, originalPrice shows 25000 and price shows 20000, since the int casts
                 // truncate. A discount equal to or above basePrice, a null discount, or FREE
                 // status leaves originalPrice null.
-                if (!it4.o(course.getPriceStatus(), "FREE") && discountedPrice != null && discountedPrice < basePrice) {
+                if (!Intrinsics.areEqual(course.getPriceStatus(), "FREE") && discountedPrice != null && discountedPrice < basePrice) {
                     composerImpl.c0(-740248847);
                     originalPrice = kp7.y(R.string.home_price_iqd, new Object[]{(int) basePrice}, composerImpl);
                     composerImpl.q(false);
@@ -103,7 +104,7 @@ public final class CourseListLambda implements Function4 {
                 String price;
                 // FREE status wins over any discount: the free label shows, and originalPrice is
                 // already null.
-                if (it4.o(course.getPriceStatus(), "FREE")) {
+                if (Intrinsics.areEqual(course.getPriceStatus(), "FREE")) {
                     price = ContentDescriptionHelper.stringInGroup(composerImpl, 114678671, R.string.home_price_free, composerImpl, false);
                 } else {
                     composerImpl.c0(114680182);
@@ -237,7 +238,7 @@ public final class CourseListLambda implements Function4 {
                         Uri uri = Uri.parse(uriString);
                         // A cell is selected when selectedUri's value matches its parsed entry, so
                         // duplicate strings in imageUris are selected together.
-                        boolean selected = it4.o((Uri) selectedUri.getValue(), uri);
+                        boolean selected = Intrinsics.areEqual((Uri) selectedUri.getValue(), uri);
                         r86 modifierCompanion = u86.Companion;
                         u86 squareModifier = zj6.u(modifierCompanion, 1.0F, false);
                         m36 boxPolicy = js0.d(ll.f, false);

@@ -4,6 +4,7 @@ import com.miberel.edu.core.model.course.Lesson;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable screen state. equals, hashCode, toString and copy each walk the fields in declaration
@@ -262,7 +263,7 @@ public final class CourseState {
      * stand.
      */
     public final Lesson getCurrentLesson() {
-        return (Lesson) CollectionUtils.getOrNull(this.currentLessonIndex, this.lessons);
+        return (Lesson) CollectionsKt.getOrNull(this.lessons, this.currentLessonIndex);
     }
 
     /**

@@ -9,6 +9,7 @@ import io.github.jan.supabase.auth.AuthenticatedSupabaseApiKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // One-argument callback; `kind` selects the operation that is applied with `key`.
 public final class DbOperation implements Function1 {
@@ -820,10 +821,10 @@ public final class DbOperation implements Function1 {
                 case 0:
                     // Returns a boxed Boolean, true when the conversation's id equals key. This
                     // lets the object serve as a match-by-id predicate.
-                    return Equality.areEqual(((AiConversation) o).getId(), key);
+                    return Intrinsics.areEqual(((AiConversation) o).getId(), key);
                 case 1:
                     // Same predicate as case 0, applied to an AiProject's id.
-                    return Equality.areEqual(((AiProject) o).getId(), key);
+                    return Intrinsics.areEqual(((AiProject) o).getId(), key);
                 case 2:
                     // Passes key and the receiver to PropertyReceivers.applyText; case 27 makes
                     // the same call.

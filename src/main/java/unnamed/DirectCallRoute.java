@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Bits of seenMask select which constructor arguments are kept, and the rest take defaults. Name
@@ -40,10 +42,10 @@ public final class DirectCallRoute {
             return false;
         }
         DirectCallRoute other = (DirectCallRoute) o;
-        if (!Equality.areEqual(participantName, other.participantName)) {
+        if (!Intrinsics.areEqual(participantName, other.participantName)) {
             return false;
         }
-        if (!Equality.areEqual(participantAvatar, other.participantAvatar)) {
+        if (!Intrinsics.areEqual(participantAvatar, other.participantAvatar)) {
             return false;
         }
         return true;

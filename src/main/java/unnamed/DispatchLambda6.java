@@ -29,6 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function0 whose behaviour is chosen by kind; first and second hold the captured values, and
@@ -267,7 +268,7 @@ public final class DispatchLambda6 implements Function0 {
                     } finally {
                         openReader2.close();
                     }
-                    collectPendingNodes = CollectionUtils.plus(composerImpl.getPendingNodes(), collectValues);
+                    collectPendingNodes = CollectionsKt.plus(composerImpl.getPendingNodes(), collectValues);
                 } else {
                     // No match means no values are collected, not even the composer's pending
                     // nodes.

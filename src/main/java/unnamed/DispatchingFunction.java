@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Dispatches to one of several small functions, selected by kind
 public final class DispatchingFunction implements Function1 {
@@ -71,7 +72,7 @@ public final class DispatchingFunction implements Function1 {
                         // the head of the first block to receive the text. With no blocks at all,
                         // the new-span branch below takes over.
                         if (span == null && before < 0) {
-                            final Block block = (Block) CollectionUtils.firstOrNull(blocks);
+                            final Block block = (Block) CollectionsKt.firstOrNull(blocks);
                             if (block == null) {
                                 span = null;
                             } else {
@@ -91,10 +92,10 @@ public final class DispatchingFunction implements Function1 {
                                     while (true) {
                                         final Span prev = current.prev;
                                         if (prev == null) {
-                                            isFirstSpan = Intrinsics.areEqual(CollectionUtils.first(span.block.spans), current);
+                                            isFirstSpan = Intrinsics.areEqual(CollectionsKt.first(span.block.spans), current);
                                             break check;
                                         }
-                                        if (!Intrinsics.areEqual(CollectionUtils.first(prev.parts), current)) {
+                                        if (!Intrinsics.areEqual(CollectionsKt.first(prev.parts), current)) {
                                             break;
                                         }
                                         current = prev;
@@ -212,12 +213,12 @@ public final class DispatchingFunction implements Function1 {
                             if (blocks.isEmpty()) {
                                 blocks.add(new Block(null, null, 15));
                             }
-                            final Block lastBlock = (Block) CollectionUtils.last(blocks);
+                            final Block lastBlock = (Block) CollectionsKt.last(blocks);
                             final long range = UiUtils.packIntRange(start, insertedText.length() + start);
                             final fl9 style = noteState.getCharStyle();
                             final Renderer renderer = noteState.getRenderer();
                             final Span newSpan = new Span(lastBlock, null, insertedText, range, style, renderer, 11);
-                            ((Block) CollectionUtils.last(blocks)).spans.add(newSpan);
+                            ((Block) CollectionsKt.last(blocks)).spans.add(newSpan);
                         }
                     }
                     else if (edit.content.text.length() < noteState.previous().content.text.length()) {
@@ -364,7 +365,7 @@ public final class DispatchingFunction implements Function1 {
                                             final String head = currentText.substring(0, (start <= currentLength) ? start : currentLength);
                                             final int afterStart = start + 1;
                                             final String tail;
-                                            if (afterStart > StringUtils.lastIndex(noteState.edit.content.text)) {
+                                            if (afterStart > StringsKt.getLastIndex(noteState.edit.content.text)) {
                                                 tail = "";
                                             }
                                             else {
@@ -375,7 +376,7 @@ public final class DispatchingFunction implements Function1 {
                                             final int cursor = gka.g(noteState.edit.selection);
                                             noteState.edit = AccountInfo.copy$default(current, joined, UiUtils.packIntRange(cursor, cursor), 4);
                                         }
-                                        final Block previousBlock = (Block) CollectionUtils.getOrNull(firstIndex - 1, blocks);
+                                        final Block previousBlock = (Block) CollectionsKt.getOrNull(blocks, firstIndex - 1);
                                         if (previousBlock != null) {
                                             noteState.mergeBlocks(previousBlock, lastSpan.block);
                                         }
@@ -398,7 +399,7 @@ public final class DispatchingFunction implements Function1 {
                                 final int previousIndex = firstIndex - 1;
                                 final int nextIndex = firstIndex + 1;
                                 final LinkedHashMap<Integer, Integer> levelCounters = new LinkedHashMap<Integer, Integer>();
-                                final Block blockBefore = (Block) CollectionUtils.getOrNull(previousIndex, blocks);
+                                final Block blockBefore = (Block) CollectionsKt.getOrNull(blocks, previousIndex);
                                 final BlockInput contentBefore;
                                 if (blockBefore != null) {
                                     contentBefore = blockBefore.content;
@@ -422,7 +423,7 @@ public final class DispatchingFunction implements Function1 {
                                             // only IndexedSelection blocks, and only for levels no
                                             // deeper than its selection; any other block clears
                                             // them all.
-                                            final List levels = CollectionUtils.toList((Iterable) levelCounters.keySet());
+                                            final List levels = CollectionsKt.toList((Iterable) levelCounters.keySet());
                                             final int size = levels.size();
                                             for (int i = 0; i < size; i++) {
                                                 final int level = ((Number) levels.get(i)).intValue();
@@ -500,7 +501,7 @@ public final class DispatchingFunction implements Function1 {
                 // 0x0000006400000032 gives 100. The list is written only when the stored value
                 // differs.
                 final float width = (int)(((IntSizeHolder)o).packedSize >> 32);
-                if (!ProfileScreensKt.nullableFloatEquals((Float)CollectionUtils.getOrNull(index, list2), width)) {
+                if (!ProfileScreensKt.nullableFloatEquals((Float)CollectionsKt.getOrNull(list2, index), width)) {
                     list2.set(index, Float.valueOf(width));
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holder for the earnings screen. equals, hashCode and toString each cover all thirteen
  * fields and must be updated together.
@@ -51,7 +53,7 @@ public final class EarningsUi {
         }
         EarningsUi earningsUi = (EarningsUi) obj;
         // Strings and lists are compared with it4.o, and the four flags are compared directly.
-        if (!it4.o(this.total, earningsUi.total) || !it4.o(this.available, earningsUi.available) || !it4.o(this.pending, earningsUi.pending) || !it4.o(this.paid, earningsUi.paid) || !it4.o(this.estimatedViews, earningsUi.estimatedViews) || !it4.o(this.rate, earningsUi.rate) || this.partnerActive != earningsUi.partnerActive || this.identityVerified != earningsUi.identityVerified || this.payoutMethodReady != earningsUi.payoutMethodReady || this.automaticPayoutActive != earningsUi.automaticPayoutActive || !it4.o(this.nextDate, earningsUi.nextDate) || !it4.o(this.payoutDays, earningsUi.payoutDays) || !it4.o(this.sources, earningsUi.sources)) {
+        if (!Intrinsics.areEqual(this.total, earningsUi.total) || !Intrinsics.areEqual(this.available, earningsUi.available) || !Intrinsics.areEqual(this.pending, earningsUi.pending) || !Intrinsics.areEqual(this.paid, earningsUi.paid) || !Intrinsics.areEqual(this.estimatedViews, earningsUi.estimatedViews) || !Intrinsics.areEqual(this.rate, earningsUi.rate) || this.partnerActive != earningsUi.partnerActive || this.identityVerified != earningsUi.identityVerified || this.payoutMethodReady != earningsUi.payoutMethodReady || this.automaticPayoutActive != earningsUi.automaticPayoutActive || !Intrinsics.areEqual(this.nextDate, earningsUi.nextDate) || !Intrinsics.areEqual(this.payoutDays, earningsUi.payoutDays) || !Intrinsics.areEqual(this.sources, earningsUi.sources)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda with two bodies chosen by binaryFields: 0 shows the pending user message as a
@@ -89,7 +90,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                         videoDetailUiState = (VideoDetailUiState) value;
                         // The copy is made only while the state still holds the message just
                         // shown, so a message posted after the toast is left in place.
-                        if (it4.o(videoDetailUiState.userMessage, userMessage)) {
+                        if (Intrinsics.areEqual(videoDetailUiState.userMessage, userMessage)) {
                             videoDetailUiState = VideoDetailUiState.copy$default(videoDetailUiState, null, null, null, null, null, null, null, null, false, false, null, null, false, null,
                                     false, null, null, null, null, false, null, null, false, null, 16777215);
                         }
@@ -100,7 +101,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                 tp7.J(data);
                 // Skips the whole update when savedId no longer matches the id this load was
                 // started for.
-                if (it4.o(videoCommentsViewModel.savedId, (String) obj)) {
+                if (Intrinsics.areEqual(videoCommentsViewModel.savedId, (String) obj)) {
                     uo9 mutableStateFlow = videoCommentsViewModel.uiState;
                     gd8 commentsRef = (gd8) obj2;
                     Object value2;
@@ -110,7 +111,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                         videoDetailUiState2 = (VideoDetailUiState) value2;
                         // Checked again on every retry, since savedId can change between the outer
                         // check and a failed swap.
-                        if (it4.o(videoCommentsViewModel.savedId, (String) obj)) {
+                        if (Intrinsics.areEqual(videoCommentsViewModel.savedId, (String) obj)) {
                             Iterable comments = (Iterable) commentsRef.a;
                             // Keep only the first comment for each id
                             HashSet seenIds = new HashSet();
@@ -139,7 +140,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                                         break;
                                     }
                                     Object object2 = iterator2.next();
-                                    if (it4.o(((CommentAuthorInfo) object2).id, activeThreadComment.id)) {
+                                    if (Intrinsics.areEqual(((CommentAuthorInfo) object2).id, activeThreadComment.id)) {
                                         data = object2;
                                         break;
                                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. selectedTab and allActiveSchedules must not be null, and the getClass
@@ -63,10 +64,10 @@ public final class ExamCountdownUiState {
         if (this.selectedTab != examCountdownUiState.selectedTab) {
             return false;
         }
-        if (!it4.o(this.allActiveSchedules, examCountdownUiState.allActiveSchedules)) {
+        if (!Intrinsics.areEqual(this.allActiveSchedules, examCountdownUiState.allActiveSchedules)) {
             return false;
         }
-        if (it4.o(this.quote, examCountdownUiState.quote) && this.currentTimeMillis == examCountdownUiState.currentTimeMillis && this.isExportDialogOpen == examCountdownUiState.isExportDialogOpen) {
+        if (Intrinsics.areEqual(this.quote, examCountdownUiState.quote) && this.currentTimeMillis == examCountdownUiState.currentTimeMillis && this.isExportDialogOpen == examCountdownUiState.isExportDialogOpen) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.core.model.quiz.QuizResult;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class ExamResultsRouteArgs {
@@ -24,7 +25,7 @@ public final class ExamResultsRouteArgs {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ExamResultsRouteArgs) && ObjectEquality.areEqual(this.result, ((ExamResultsRouteArgs) obj).result);
+        return (obj instanceof ExamResultsRouteArgs) && Intrinsics.areEqual(this.result, ((ExamResultsRouteArgs) obj).result);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps another scope and passes its variables, functions and descriptors through
@@ -54,9 +55,7 @@ public final class FilteredMemberScope extends ScopeAdapter {
             }
         }
 
-        return CollectionUtils.plus(
-            others,
-            ComposeHelpers2.groupAndSortByKey(identifiables, KeySelectors.forCallables));
+        return CollectionsKt.plus(others, ComposeHelpers2.groupAndSortByKey(identifiables, KeySelectors.forCallables));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontKey {
 	public final ot3 font;
 
@@ -16,7 +18,7 @@ public final class FontKey {
 			return false;
 		}
 		FontKey fontKey = (FontKey) obj;
-		if (it4.o(this.font, fontKey.font)) {
+		if (Intrinsics.areEqual(this.font, fontKey.font)) {
 			return true;
 		}
 		return false;

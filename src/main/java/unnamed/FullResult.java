@@ -2,6 +2,7 @@ package unnamed;
 
 import com.miberel.edu.core.model.leaderboard.LeaderboardData;
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The combined leaderboard outcome for one user. Only currentUserId must be non-null; results,
@@ -38,25 +39,25 @@ public final class FullResult {
             return false;
         }
         FullResult fullResult = (FullResult) other;
-        if (!Equality.areEqual(currentUserId, fullResult.currentUserId)) {
+        if (!Intrinsics.areEqual(currentUserId, fullResult.currentUserId)) {
             return false;
         }
-        if (!Equality.areEqual(studentsResult, fullResult.studentsResult)) {
+        if (!Intrinsics.areEqual(studentsResult, fullResult.studentsResult)) {
             return false;
         }
-        if (!Equality.areEqual(teachersResult, fullResult.teachersResult)) {
+        if (!Intrinsics.areEqual(teachersResult, fullResult.teachersResult)) {
             return false;
         }
-        if (!Equality.areEqual(studentsData, fullResult.studentsData)) {
+        if (!Intrinsics.areEqual(studentsData, fullResult.studentsData)) {
             return false;
         }
-        if (!Equality.areEqual(teachersData, fullResult.teachersData)) {
+        if (!Intrinsics.areEqual(teachersData, fullResult.teachersData)) {
             return false;
         }
-        if (!Equality.areEqual(studentEntry, fullResult.studentEntry)) {
+        if (!Intrinsics.areEqual(studentEntry, fullResult.studentEntry)) {
             return false;
         }
-        if (!Equality.areEqual(teacherEntry, fullResult.teacherEntry)) {
+        if (!Intrinsics.areEqual(teacherEntry, fullResult.teacherEntry)) {
             return false;
         }
         return true;

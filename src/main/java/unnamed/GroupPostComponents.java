@@ -37,6 +37,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static constants and is declared abstract, so it is never constructed directly.
@@ -1939,7 +1940,7 @@ public abstract class GroupPostComponents {
             long minuteCount2 = longOrNull2 != null ? longOrNull2.longValue() : 0L;
             arrayList.add(new LessonStat(regexMatchResult2.getRange().start, minuteCount2 * 60L, regexMatchResult2.getRange().end + 1));
         }
-        List listSortedWith = CollectionUtils.sortedWith(arrayList, new StartTimeComparator(22));
+        List listSortedWith = CollectionsKt.sortedWith(arrayList, new StartTimeComparator(22));
         ArrayList arrayList2 = new ArrayList<>();
         // keeps only matches that do not overlap an earlier kept one
         int lastEnd = -1;
@@ -3507,7 +3508,7 @@ public abstract class GroupPostComponents {
             if (size == 1) {
                 // A single image takes the full width
                 composerImpl.startReplaceGroup(-845745680);
-                Object firstImage = CollectionUtils.first(images);
+                Object firstImage = CollectionsKt.first(images);
                 Modifier imageModifier = UiSupport.clip(Sizes.height(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F), Shapes.rounded(16.0F));
                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(firstImage, null, imageModifier, null, null, null, crop, 0.0F, null, 0, false, composerImpl,
                         1572912, 0, 1976);
@@ -3535,7 +3536,7 @@ public abstract class GroupPostComponents {
                 Updaters.initNode(composerImpl);
                 Updaters.set(composerImpl, UiNodeSetters.SET_MODIFIER, materializedModifier);
                 composerImpl.startReplaceGroup(-1205637401);
-                for (String url : (List<String>) CollectionUtils.take(images, 2)) {
+                for (String url : (List<String>) CollectionsKt.take(images, 2)) {
                     // Equal weights split the row evenly. With two images, each takes half the
                     // width minus the 6 of spacing.
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
@@ -4009,7 +4010,7 @@ public abstract class GroupPostComponents {
             }
             // Runs the effect whenever the derived value changes
             s18.m(composerImpl, (Function2) rememberedEffect, shouldLoadMoreValue);
-            boolean isActive = it4.o(screenState.u.get(index), Boolean.TRUE);
+            boolean isActive = Intrinsics.areEqual(screenState.u.get(index), Boolean.TRUE);
             ij3 fillMaxSize = jf9.c;
             u86 listModifier = yf3.w(fillMaxSize, scrollConnection);
             // The list clears the top insets by 8 and the bottom insets by 100. For example, a top

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalCrossAxisAlignment extends ga2 {
     public final ml horizontal;
 
@@ -27,7 +29,7 @@ public final class HorizontalCrossAxisAlignment extends ga2 {
 
         // Equality and hash depend only on the wrapped alignment, so equal instances always hash
         // alike.
-        if (!it4.o(horizontal, o.horizontal)) {
+        if (!Intrinsics.areEqual(horizontal, o.horizontal)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key pairing a non-null Integer with any value. equals and hashCode both use both parts.
  */
@@ -22,7 +24,7 @@ public final class JoinedKey {
         }
         JoinedKey joinedKey = (JoinedKey) obj;
         // A null left throws NullPointerException. The right parts are compared through it4.o.
-        return this.left.equals(joinedKey.left) && it4.o(this.right, joinedKey.right);
+        return this.left.equals(joinedKey.left) && Intrinsics.areEqual(this.right, joinedKey.right);
     }
 
     @Override

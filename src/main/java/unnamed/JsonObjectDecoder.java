@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a JSON object as a flat run of alternating key and value elements. Each key takes an even
@@ -19,7 +20,7 @@ public final class JsonObjectDecoder extends JsonTreeDecoderBase {
         super(json, jsonObject, null, 12);
         json.getClass();
         this.jsonObject = jsonObject;
-        this.keys = CollectionUtils.toList((Iterable) jsonObject.a.keySet());
+        this.keys = CollectionsKt.toList((Iterable) jsonObject.a.keySet());
         // Each key takes two indices. For example, 3 keys give indices 0 to 5, so elementCount is
         // 6.
         this.elementCount = keys.size() * 2;

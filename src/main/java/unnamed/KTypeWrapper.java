@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a b55 and forwards every member to it except equals and toString. The wrapped value must
@@ -29,7 +30,7 @@ public final class KTypeWrapper implements b55 {
 
         // Both the it4.o test on the wrapped values and the classifier check below must pass for
         // equals to return true.
-        if (!it4.o(this.wrapped, wrappedOther)) {
+        if (!Intrinsics.areEqual(this.wrapped, wrappedOther)) {
             return false;
         }
         s25 classifier = this.wrapped.f();

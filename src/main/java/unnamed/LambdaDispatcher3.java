@@ -114,7 +114,7 @@ public final class LambdaDispatcher3 implements Function0 {
             case 6: {
                 ItemList itemList = (ItemList) receiver0;
                 Function1 callback = (Function1) receiver;
-                int n = ListUtils.lastIndex(itemList.items);
+                int n = CollectionsKt.getLastIndex(itemList.items);
                 // lastIndex is -1 for an empty list, so the index falls back to 0.
                 ItemActions.open(itemList, callback, n >= 0 ? n : fallbackIndex);
                 return result;

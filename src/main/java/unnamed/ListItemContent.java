@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One item renderer shared by several lazy lists. The selector picks the layout: 0 to 7 each have
@@ -283,7 +284,7 @@ public final class ListItemContent implements Function4 {
                         String id = message.getId();
                         // With an empty message list lastOrNull returns null, and the id is
                         // compared against null.
-                        AiChatMessage lastMessage = (AiChatMessage) CollectionUtils.lastOrNull(((ChatViewState) stateHolder.getValue()).messages);
+                        AiChatMessage lastMessage = (AiChatMessage) CollectionsKt.lastOrNull(((ChatViewState) stateHolder.getValue()).messages);
                         isLastLoading = Intrinsics.areEqual(id, lastMessage != null ? lastMessage.getId() : missingId);
                     } else {
                         isLastLoading = false;

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Renders one row of a lazy list; kind selects which list and which row layout is used.
 public final class ListItemRenderer implements Function4 {
@@ -517,7 +518,7 @@ public final class ListItemRenderer implements Function4 {
                         PromotableContentItem selectedItem = ((AdPurchaseUiState) ((od6) secondRef).getValue()).selectedItem;
                         // Selection compares ids. When nothing is selected, the comparison is
                         // between null and this item's id.
-                        boolean selected = it4.o(selectedItem != null ? selectedItem.getId() : noId, item.getId());
+                        boolean selected = Intrinsics.areEqual(selectedItem != null ? selectedItem.getId() : noId, item.getId());
                         boolean clickInvalid = composer.i(viewModel) | composer.i(item);
                         Object clickHandler = composer.Q();
                         if (clickInvalid || clickHandler == empty) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body for a selectable media row. kind picks the layout: 0 for a StandaloneVideo,
@@ -164,10 +165,9 @@ public final class MediaCardContent implements Function2 {
                         String subjectName = standaloneVideo.getSubjectName();
                         // A missing subject falls back to a fixed label. listOfNotNull drops a
                         // null grade, so no empty slot or extra " • " separator appears.
-                        String strL0 = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{
+                        String strL0 = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{
                                 subjectName == null ? "فيديو" : subjectName, standaloneVideo.getGradeName(), str,
-                                Strings.concat(standaloneVideo.getViewsCount(), " مشاهدة")}), " • ", null, null,
-                                null, 62);
+                                Strings.concat(standaloneVideo.getViewsCount(), " مشاهدة")}), " • ", "", "", -1, "...", null);
                         TextStyleSpec captionStyle = AppUiUtils2.getLocalTextStyle(composerImpl).bodySmall;
                         Text.text(strL0, null, AppUiUtils2.getLocalColors(composerImpl).onSurfaceVariant, 0L, null,
                                 null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, 0, 24960,
@@ -318,8 +318,8 @@ public final class MediaCardContent implements Function2 {
                         } else {
                             str4 = "مجاني";
                         }
-                        String strL0 = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{subjectName,
-                                gradeName, strK, str4}), " • ", null, null, null, 62);
+                        String strL0 = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{subjectName,
+                                gradeName, strK, str4}), " • ", "", "", -1, "...", null);
                         TextStyleSpec captionStyle = AppUiUtils2.getLocalTextStyle(composerImpl).bodySmall;
                         Text.text(strL0, null, AppUiUtils2.getLocalColors(composerImpl).onSurfaceVariant, 0L, null,
                                 null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, 0, 24960,
@@ -426,8 +426,8 @@ public final class MediaCardContent implements Function2 {
                         } else {
                             str12 = "مجاني";
                         }
-                        String strL0 = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{subjectName,
-                                gradeName, strK, str12}), " • ", null, null, null, 62);
+                        String strL0 = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{subjectName,
+                                gradeName, strK, str12}), " • ", "", "", -1, "...", null);
                         TextStyleSpec captionStyle = AppUiUtils2.getLocalTextStyle(composerImpl).bodySmall;
                         Text.text(strL0, null, AppUiUtils2.getLocalColors(composerImpl).onSurfaceVariant, 0L, null,
                                 null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, 0, 24960,

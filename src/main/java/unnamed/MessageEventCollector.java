@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks active hover, focus and drag interactions for a state layer. The most recent active one
@@ -78,7 +79,7 @@ public final class MessageEventCollector implements EventEmitter {
         }
         // The newest active interaction wins. An empty list gives null, which takes the fade-out
         // branch.
-        Interaction current = (Interaction) CollectionUtils.lastOrNull(arrayList);
+        Interaction current = (Interaction) CollectionsKt.lastOrNull(arrayList);
         StateLayerValues values = node.stateLayerValues(false);
         ConversationIdHolder conversationIdHolder = this.lastEmitted;
         if (!Intrinsics.areEqual(conversationIdHolder.value, current)) {

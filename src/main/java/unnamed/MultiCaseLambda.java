@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function whose behavior is chosen by kind. capture is cast to a different type in
@@ -100,7 +101,7 @@ public final class MultiCaseLambda extends r95 implements Function1 {
                 }
             case 4:
                 // True when o differs from the current value of d.
-                return !it4.o(o, ((pva) capture).d.getValue());
+                return !Intrinsics.areEqual(o, ((pva) capture).d.getValue());
             case 5:
                 {
                     h84 scope = (h84) o;
@@ -163,7 +164,7 @@ public final class MultiCaseLambda extends r95 implements Function1 {
                     return unit;
                 }
             case 10:
-                return it4.o((String) o, (String) capture);
+                return Intrinsics.areEqual((String) o, (String) capture);
             case 11:
                 {
                     String key = (String) o;

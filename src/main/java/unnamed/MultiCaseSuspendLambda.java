@@ -476,7 +476,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                ExamScreenProvider esp = (ExamScreenProvider) this.firstArg;
                // An out-of-range page index yields null and changes nothing. A phase is selected
                // only when it differs from the current one.
-               ExamPhase em = (ExamPhase) CollectionUtils.getOrNull(((IntStateImpl) esp.pagerState.currentPage).getIntValue(), erp);
+               ExamPhase em = (ExamPhase) CollectionsKt.getOrNull(erp, ((IntStateImpl) esp.pagerState.currentPage).getIntValue());
                if (em != null && em != ((ExamCountdownUiState) ((MutableState) this.thirdArg).getValue()).phase) {
                    ((CountdownViewModel) this.secondArg).selectPhase(em);
                }
@@ -671,7 +671,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               Uri uri = Uri.parse(url);
               // Only http and https URLs with a non-blank host get enqueued; any other URI falls
               // through to the error below.
-              if (CollectionUtils.contains(CollectionsKt.listOf(new String[]{"https", "http"}), uri.getScheme())) {
+              if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"https", "http"}), uri.getScheme())) {
                   String host = uri.getHost();
                   if (host != null && !StringsKt.isBlank(host)) {
                       // The given extension must be 1 to 8 lowercase letters or digits after
@@ -701,15 +701,15 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                       sanitized.getClass();
                       // The name is trimmed and cut to at most 90 characters. A title that ends up
                       // blank uses the fixed fallback name.
-                      String trimmed = StringUtils.take(90, StringsKt.trim((CharSequence) sanitized).toString());
+                      String trimmed = StringsKt.take(StringsKt.trim((CharSequence) sanitized).toString(), 90);
                       // This strips a trailing extension that matches, so a title "notes.pdf" with
                       // extension "pdf" does not end up as "notes.pdf.pdf".
-                      String baseName = StringUtils.removeSuffix(StringsKt.isBlank(trimmed) ? "مرفق" : trimmed, ".".concat(extension));
+                      String baseName = StringsKt.removeSuffix(StringsKt.isBlank(trimmed) ? "مرفق" : trimmed, ".".concat(extension));
                       String uuid = UUID.randomUUID().toString();
                       uuid.getClass();
                       // Eight characters of a random UUID keep repeated downloads of the same
                       // title from colliding, e.g. "notes_1a2b3c4d.pdf".
-                      String fileName = baseName + "_" + StringUtils.take(8, uuid) + "." + extension;
+                      String fileName = baseName + "_" + StringsKt.take(uuid, 8) + "." + extension;
                       DownloadManager.Request request = new DownloadManager.Request(uri)
                               .addRequestHeader("User-Agent", "Edumate-App/1.0")
                               .setTitle(StringsKt.isBlank(title) ? "مرفق الدرس" : title);

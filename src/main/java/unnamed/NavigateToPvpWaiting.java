@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToPvpWaiting implements NavigationEvent2 {
     public final String challengeId;
 
@@ -19,7 +21,7 @@ public final class NavigateToPvpWaiting implements NavigationEvent2 {
             return false;
         }
         NavigateToPvpWaiting navigateToPvpWaiting = (NavigateToPvpWaiting) other;
-        if (!it4.o(challengeId, navigateToPvpWaiting.challengeId)) {
+        if (!Intrinsics.areEqual(challengeId, navigateToPvpWaiting.challengeId)) {
             return false;
         }
         return true;

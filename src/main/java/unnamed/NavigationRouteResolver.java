@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves three combine functions chosen by kind. Kinds 0 and 1 find a profile card by
@@ -98,7 +99,7 @@ public final class NavigationRouteResolver extends SuspendLambda implements Func
             ComposeHelpers3.throwOnFailure(result);
             // Returns the first card whose id matches. The result is null when no card matches or
             // all three lists are empty.
-            ArrayList cards = CollectionUtils.concat(thirdList, CollectionUtils.concat(secondList, firstList));
+            ArrayList cards = CollectionsKt.plus(thirdList, CollectionsKt.plus(secondList, firstList));
             String userId = (String) captured;
             // First card whose id matches the captured user id.
             for (Object card : cards) {
@@ -115,7 +116,7 @@ public final class NavigationRouteResolver extends SuspendLambda implements Func
             List thirdList = (List) this.thirdArg;
             // Same search as kind 0, except the id comes from the captured session.
             ComposeHelpers3.throwOnFailure(result);
-            ArrayList cards = CollectionUtils.concat(thirdList, CollectionUtils.concat(secondList, firstList));
+            ArrayList cards = CollectionsKt.plus(thirdList, CollectionsKt.plus(secondList, firstList));
             UserSession session = (UserSession) captured;
             for (Object card : cards) {
                if (KotlinIntrinsics.areEqual(((UserProfileCard) card).getId(), session.getUserId())) {

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image note block: source url, optional caption, pixel size, annotation list and a position.
@@ -126,12 +127,12 @@ public final class NoteImageBlock extends NoteBlock {
         if (this == other) return true;
         if (!(other instanceof NoteImageBlock)) return false;
         NoteImageBlock that = (NoteImageBlock) other;
-        if (!it4.o(id, that.id)) return false;
-        if (!it4.o(url, that.url)) return false;
-        if (!it4.o(caption, that.caption)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(url, that.url)) return false;
+        if (!Intrinsics.areEqual(caption, that.caption)) return false;
         if (width != that.width) return false;
         if (height != that.height) return false;
-        if (!it4.o(annotations, that.annotations)) return false;
+        if (!Intrinsics.areEqual(annotations, that.annotations)) return false;
         // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f, which matches
         // Float.hashCode.
         if (Float.compare(posX, that.posX) != 0) return false;

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotesUiUtils {
     public static wi4 arrowIconCache;
@@ -171,7 +172,7 @@ public abstract class NotesUiUtils {
 
     public static uv1 getElementByKey(uv1 element, vv1 key) {
         key.getClass();
-        if (it4.o(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -300,7 +301,7 @@ public abstract class NotesUiUtils {
         key.getClass();
         // Removing the element's own key leaves j83.a, and any other key leaves the element
         // unchanged.
-        return it4.o(element.getKey(), key) ? j83.a : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? j83.a : element;
     }
 
     public static CoroutineContext plusElementContext(uv1 element, CoroutineContext context) {
@@ -1583,7 +1584,7 @@ public abstract class NotesUiUtils {
                 c53 interceptorKey = c53.u;
                 // Only a change of interceptor forces a dispatch. Any other change of elements
                 // runs undispatched below.
-                if (!it4.o(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     gw2 dispatched = new gw2(continuation, newContext);
                     try {
                         // If starting the dispatched block throws, f4.L receives both the failure

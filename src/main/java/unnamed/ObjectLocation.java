@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type identifying a location by group and optional dataOffset; a null dataOffset is a valid
  * value and equals another null.
@@ -21,7 +23,7 @@ public final class ObjectLocation {
 
         ObjectLocation otherLocation = (ObjectLocation) other;
         if (group != otherLocation.group) return false;
-        return Equality.areEqual(dataOffset, otherLocation.dataOffset);
+        return Intrinsics.areEqual(dataOffset, otherLocation.dataOffset);
     }
 
     @Override

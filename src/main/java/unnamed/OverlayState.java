@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayState implements Parcelable {
     public static final OverlayStateCompanion Companion = new OverlayStateCompanion();
@@ -44,7 +45,7 @@ public final class OverlayState implements Parcelable {
         }
         if (obj != null && (obj instanceof OverlayState)) {
             OverlayState overlayState = (OverlayState) obj;
-            if (Equality.areEqual(overlayState.pageItems, this.pageItems) && Equality.areEqual(overlayState.primary, this.primary) && Equality.areEqual(overlayState.secondary, this.secondary) && overlayState.enabled == this.enabled && overlayState.pinned == this.pinned) {
+            if (Intrinsics.areEqual(overlayState.pageItems, this.pageItems) && Intrinsics.areEqual(overlayState.primary, this.primary) && Intrinsics.areEqual(overlayState.secondary, this.secondary) && overlayState.enabled == this.enabled && overlayState.pinned == this.pinned) {
                 return true;
             }
         }

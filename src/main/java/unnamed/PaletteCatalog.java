@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * The class holds no instance state. Everything is built once in the static block when the class
@@ -1057,7 +1058,7 @@ public abstract class PaletteCatalog {
       // default second, then the six palettes. The ids "dynamic", "default", "blue", "green",
       // "purple", "orange", "pink" and "teal" are all distinct here. A new option needs an id that
       // differs from all of them.
-      palettes = ListUtils.toList(new ThemeOption[] {
+      palettes = ArraysKt.toList(new ThemeOption[] {
          dynamicTheme,
          defaultTheme,
          blueTheme,

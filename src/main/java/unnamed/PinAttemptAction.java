@@ -4,6 +4,7 @@ import com.miberel.edu.R;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * $r8$classId 0 starts the delete flow. Any other value handles a PIN submission against the same
@@ -64,7 +65,7 @@ public final class PinAttemptAction implements Function0 {
                     do {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, wallet.copy$default((wallet) value, null, null, null, null, null, false, false, false, 0, null, R.string.too_many_attempts_error, null, 0, 0L, 116735)));
-                } else if (!StringUtils.isNullOrBlank(value2.pin) && !StringUtils.isNullOrBlank(value2.confirmation) && !value2.locked) {
+                } else if (!(value2.pin == null || StringsKt.isBlank(value2.pin)) && !(value2.confirmation == null || StringsKt.isBlank(value2.confirmation)) && !value2.locked) {
                     FlowUtils.launchScopeDefaults(AnyUtils.scopeOf(exportNotesViewModel), null, null, new WalletActionContinuation(exportNotesViewModel, value2, currentTimeMillis, null), 3);
                 }
                 return unit;

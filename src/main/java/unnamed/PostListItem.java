@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A note card: a 16-padded column holding a header row, optional preview text or an image caption,
@@ -166,7 +167,7 @@ public final class PostListItem implements Function3 {
             } else {
                 // A note counts as favorite if it has the "FAVORITE" tag or its category equals
                 // the literal here. Either condition alone is enough.
-                if (!note.tags.contains("FAVORITE") && !Equality.areEqual(note.category, "المفضلة")) {
+                if (!note.tags.contains("FAVORITE") && !Intrinsics.areEqual(note.category, "المفضلة")) {
                     ((ComposerImpl) composerScope).c0(-397235093);
                 } else {
                     ((ComposerImpl) composerScope).c0(-391198711);

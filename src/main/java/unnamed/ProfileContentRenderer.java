@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by several screens; {@code variant} selects which body runs
@@ -109,7 +110,7 @@ public final class ProfileContentRenderer implements Function2 {
             // The accent fill applies when highlighted or when isCorrect is TRUE. Otherwise
             // colors.p goes through wa1.c with 0.5. A FALSE isCorrect that is not highlighted
             // therefore gets the plain fill.
-            if (!highlighted && !it4.o(isCorrect, Boolean.TRUE)) {
+            if (!highlighted && !Intrinsics.areEqual(isCorrect, Boolean.TRUE)) {
                 fillColor = wa1.c(0.5F, colors.p);
             } else {
                 fillColor = ((wa1) accentColor.getValue()).a;
@@ -143,7 +144,7 @@ public final class ProfileContentRenderer implements Function2 {
             kq7.W(composer, setModifier, resolvedBox);
             // This must test the same condition as the fill choice above, so an icon appears
             // exactly when the circle has the accent fill.
-            if (!highlighted && !it4.o(isCorrect, Boolean.TRUE)) {
+            if (!highlighted && !Intrinsics.areEqual(isCorrect, Boolean.TRUE)) {
                 // Both arms open a group with c0 and close it with q(false). Keep them balanced so
                 // the group structure does not depend on which arm ran.
                 composer.c0(-1938951102);
@@ -152,7 +153,7 @@ public final class ProfileContentRenderer implements Function2 {
                 composer.c0(-1912706378);
                 // Only an explicit FALSE picks kfb.b(). TRUE, and a highlighted choice with null
                 // isCorrect, both get e8.u().
-                wi4 icon = it4.o(isCorrect, Boolean.FALSE) ? kfb.b() : e8.u();
+                wi4 icon = Intrinsics.areEqual(isCorrect, Boolean.FALSE) ? kfb.b() : e8.u();
                 u86 iconSize = jf9.o(modifierCompanion, 16.0F);
                 wa1.Companion.getClass();
                 zh4.b(icon, null, iconSize, wa1.f, composer, 3504, 0);

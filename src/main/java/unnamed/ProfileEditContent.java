@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two behaviours chosen by kind. Kind 0 animates between profile states and uses a
@@ -152,7 +153,7 @@ public final class ProfileEditContent implements Function4 {
                                     break;
                                 }
                                 found = link = linkIterator.next();
-                            } while (!it4.o(StringResources.parseLink((String) link).platform, entry.platform));
+                            } while (!Intrinsics.areEqual(StringResources.parseLink((String) link).platform, entry.platform));
                             boolean linked = found != null;
                             // One interaction source per row slot, created only when the slot
                             // holds the empty marker.
@@ -274,7 +275,7 @@ public final class ProfileEditContent implements Function4 {
                         // An exact, case-sensitive match on "Website". Any other platform name,
                         // including an unknown one, gets the username text. The checks before the
                         // hint, the label and the placeholder must stay in agreement.
-                        if (it4.o(platform, "Website")) {
+                        if (Intrinsics.areEqual(platform, "Website")) {
                             // Each branch passes its own key so the two hint variants occupy
                             // separate groups.
                             hintKey = 1134561782;
@@ -302,7 +303,7 @@ public final class ProfileEditContent implements Function4 {
                         Function1 valueCallback = (Function1) onValueChange;
                         int labelKey;
                         int labelRes;
-                        if (it4.o(platform, "Website")) {
+                        if (Intrinsics.areEqual(platform, "Website")) {
                             labelKey = -555643463;
                             labelRes = R.string.profile_edit_website_url;
                         } else {
@@ -310,7 +311,7 @@ public final class ProfileEditContent implements Function4 {
                             labelRes = R.string.profile_edit_username_or_handle;
                         }
                         x5.g(value, valueCallback, h17.m(composerImpl, labelKey, labelRes, composerImpl, false), null,
-                                it4.o(platform, "Website") ? "https://example.com" : "your_handle", false, false, false, 0, 3,
+                                Intrinsics.areEqual(platform, "Website") ? "https://example.com" : "your_handle", false, false, false, 0, 3,
                                 0, null, null, null, null, null, 0, 1, composerImpl, 805306368, 905969664, 261608);
                         // Computed from the value at composition time and passed to f1.j with the
                         // save action.

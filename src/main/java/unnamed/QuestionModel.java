@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one question. Equality covers all thirteen fields.
@@ -80,6 +81,6 @@ public final class QuestionModel {
             return false;
         }
         QuestionModel questionModel = (QuestionModel) obj;
-        return it4.o(this.id, questionModel.id) && it4.o(this.gradeLevel, questionModel.gradeLevel) && it4.o(this.subject, questionModel.subject) && it4.o(this.title, questionModel.title) && it4.o(this.questionContent, questionModel.questionContent) && it4.o(this.questionImageUrl, questionModel.questionImageUrl) && it4.o(this.answerContent, questionModel.answerContent) && it4.o(this.answerImageUrl, questionModel.answerImageUrl) && this.isMinisterial == questionModel.isMinisterial && it4.o(this.examYear, questionModel.examYear) && it4.o(this.tags, questionModel.tags) && this.viewsCount == questionModel.viewsCount && it4.o(this.createdAt, questionModel.createdAt);
+        return Intrinsics.areEqual(this.id, questionModel.id) && Intrinsics.areEqual(this.gradeLevel, questionModel.gradeLevel) && Intrinsics.areEqual(this.subject, questionModel.subject) && Intrinsics.areEqual(this.title, questionModel.title) && Intrinsics.areEqual(this.questionContent, questionModel.questionContent) && Intrinsics.areEqual(this.questionImageUrl, questionModel.questionImageUrl) && Intrinsics.areEqual(this.answerContent, questionModel.answerContent) && Intrinsics.areEqual(this.answerImageUrl, questionModel.answerImageUrl) && this.isMinisterial == questionModel.isMinisterial && Intrinsics.areEqual(this.examYear, questionModel.examYear) && Intrinsics.areEqual(this.tags, questionModel.tags) && this.viewsCount == questionModel.viewsCount && Intrinsics.areEqual(this.createdAt, questionModel.createdAt);
     }
 }

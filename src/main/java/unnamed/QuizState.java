@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All fields are final; copy builds changed versions, and equals and hashCode cover every field.
@@ -134,7 +136,7 @@ public final class QuizState {
             return false;
         }
         QuizState quizState = (QuizState) obj;
-        return this.isLoading == quizState.isLoading && EqualityUtils.nullSafeEquals(this.questions, quizState.questions) && this.currentQuestionIndex == quizState.currentQuestionIndex && EqualityUtils.nullSafeEquals(this.userAnswers, quizState.userAnswers) && EqualityUtils.nullSafeEquals(this.submittedAnswers, quizState.submittedAnswers) && this.showHint == quizState.showHint && this.quizConfig.equals(quizState.quizConfig) && this.timeLeftSeconds == quizState.timeLeftSeconds && this.inactivityTimer == quizState.inactivityTimer && this.score == quizState.score && this.correctAnswersCount == quizState.correctAnswersCount && this.wrongAnswersCount == quizState.wrongAnswersCount && this.isQuizFinished == quizState.isQuizFinished && EqualityUtils.nullSafeEquals(this.quizResult, quizState.quizResult) && this.showExitConfirmation == quizState.showExitConfirmation && this.showSubmitConfirmation == quizState.showSubmitConfirmation && this.isReviewMode == quizState.isReviewMode && EqualityUtils.nullSafeEquals(this.pvpChallenge, quizState.pvpChallenge) && this.isChallenger == quizState.isChallenger && this.currentUserId.equals(quizState.currentUserId);
+        return this.isLoading == quizState.isLoading && Intrinsics.areEqual(this.questions, quizState.questions) && this.currentQuestionIndex == quizState.currentQuestionIndex && Intrinsics.areEqual(this.userAnswers, quizState.userAnswers) && Intrinsics.areEqual(this.submittedAnswers, quizState.submittedAnswers) && this.showHint == quizState.showHint && this.quizConfig.equals(quizState.quizConfig) && this.timeLeftSeconds == quizState.timeLeftSeconds && this.inactivityTimer == quizState.inactivityTimer && this.score == quizState.score && this.correctAnswersCount == quizState.correctAnswersCount && this.wrongAnswersCount == quizState.wrongAnswersCount && this.isQuizFinished == quizState.isQuizFinished && Intrinsics.areEqual(this.quizResult, quizState.quizResult) && this.showExitConfirmation == quizState.showExitConfirmation && this.showSubmitConfirmation == quizState.showSubmitConfirmation && this.isReviewMode == quizState.isReviewMode && Intrinsics.areEqual(this.pvpChallenge, quizState.pvpChallenge) && this.isChallenger == quizState.isChallenger && this.currentUserId.equals(quizState.currentUserId);
     }
 
     @Override
@@ -169,7 +171,7 @@ public final class QuizState {
         if (this.isReviewMode) {
             return true;
         }
-        Question question = (Question) CollectionUtils.getOrNull(this.currentQuestionIndex, this.questions);
+        Question question = (Question) CollectionsKt.getOrNull(this.questions, this.currentQuestionIndex);
         return question != null && this.submittedAnswers.contains(question.getId());
     }
 

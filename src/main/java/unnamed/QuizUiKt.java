@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QuizUiKt {
     public static final int zeroIndex;
@@ -1363,16 +1364,16 @@ public abstract class QuizUiKt {
             // Correct TRUE wins over selection. A FALSE verdict gets its color only on the
             // selected card. Without a verdict, a selected card uses colors.c at 0.7 alpha and an
             // unselected one colors.r at 0.3.
-            qo9 containerColor = we9.a(it4.o(correct, trueValue) ? j0.m(4293457385L)
-                    : it4.o(correct, Boolean.FALSE) && selected ? j0.m(4294962158L)
+            qo9 containerColor = we9.a(Intrinsics.areEqual(correct, trueValue) ? j0.m(4293457385L)
+                    : Intrinsics.areEqual(correct, Boolean.FALSE) && selected ? j0.m(4294962158L)
                     : selected ? wa1.c(0.7F, colors.c) : wa1.c(0.3F, colors.r),
                     null, "", null, composer, 384, 10);
             long borderColor;
             // Border colors follow the same precedence as the container. An unselected card
             // without a verdict gets the transparent wa1.j.
-            if (it4.o(correct, trueValue)) {
+            if (Intrinsics.areEqual(correct, trueValue)) {
                 borderColor = j0.m(4283215696L);
-            } else if (it4.o(correct, Boolean.FALSE) && selected) {
+            } else if (Intrinsics.areEqual(correct, Boolean.FALSE) && selected) {
                 borderColor = j0.m(4294198070L);
             } else if (selected) {
                 borderColor = colors.a;
@@ -2473,7 +2474,7 @@ public abstract class QuizUiKt {
                         composer.c0(-843192121);
                         for (QuestionChoice choice : question.getChoices()) {
                             Boolean correct = null;
-                            boolean selected = it4.o(answer != null ? answer.getSelectedChoiceId() : null, choice.getId());
+                            boolean selected = Intrinsics.areEqual(answer != null ? answer.getSelectedChoiceId() : null, choice.getId());
                             // Correctness is only revealed once answered and when instant feedback is enabled.
                             if (state.b() && config.isInstantFeedback()) {
                                 correct = choice.isCorrect();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReferenceItem {
 
     public final String title;
@@ -22,7 +24,7 @@ public final class ReferenceItem {
             return false;
         }
         final ReferenceItem referenceItem = (ReferenceItem)o;
-        return it4.o(this.title, referenceItem.title) && it4.o(this.author, referenceItem.author) && it4.o(this.source, referenceItem.source);
+        return Intrinsics.areEqual(this.title, referenceItem.title) && Intrinsics.areEqual(this.author, referenceItem.author) && Intrinsics.areEqual(this.source, referenceItem.source);
     }
 
     @Override

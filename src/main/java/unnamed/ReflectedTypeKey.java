@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on reflectedType. Two different subclasses with the same type
@@ -20,7 +21,7 @@ public abstract class ReflectedTypeKey implements uv4 {
                 qd8 annotation = (qd8) found;
                 // The first match wins. The result is null when nothing matches or there are no
                 // annotations.
-                if (it4.o(pd8.a(re3.x(re3.u(annotation.a))).a(), name)) {
+                if (Intrinsics.areEqual(pd8.a(re3.x(re3.u(annotation.a))).a(), name)) {
                     break;
                 }
             } else {
@@ -35,7 +36,7 @@ public abstract class ReflectedTypeKey implements uv4 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ReflectedTypeKey) && it4.o(reflectedType(), ((ReflectedTypeKey) obj).reflectedType());
+        return (obj instanceof ReflectedTypeKey) && Intrinsics.areEqual(reflectedType(), ((ReflectedTypeKey) obj).reflectedType());
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument composable lambda shared by four screens; {@link #kind} selects
@@ -781,7 +782,7 @@ public final class ScreenComposable implements Function3 {
                     // joined with ", ", e.g. ["Math", "Physics"] gives "Math, Physics". A null
                     // list throws NullPointerException at isEmpty.
                     String value2 = !weakSubjects.isEmpty()
-                            ? CollectionUtils.joinToString(weakSubjects, ", ", null, null, null, 62)
+                            ? CollectionsKt.joinToString(weakSubjects, ", ", "", "", -1, "...", null)
                             : profile_edit_click_to_select;
                     Object obj130 = c.rememberedValue();
                     if (obj130 == ComposerSentinels.EMPTY) {

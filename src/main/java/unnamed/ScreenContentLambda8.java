@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each index selects one content body or setter, and all of them read or write the shared state
@@ -124,7 +125,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         }
                         candidate = reasons.next();
                         String reasonKey = ((ErrorMessageEntry) candidate).a;
-                        if (it4.o(reasonKey, (String) this.state.getValue())) {
+                        if (Intrinsics.areEqual(reasonKey, (String) this.state.getValue())) {
                             break;
                         }
                     }
@@ -186,7 +187,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     String label = StringResources.z(composer, R.string.profile_sort_latest);
                     // Only a state equal to "latest" under it4.o gets ev3.k; any other value gets
                     // ev3.h.
-                    boolean color = it4.o((String) this.state.getValue(), "latest");
+                    boolean color = Intrinsics.areEqual((String) this.state.getValue(), "latest");
                     ev3 color2;
                     if (color) {
                         ev3.Companion.getClass();
@@ -213,7 +214,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     composerKey = ComposerKeys.a;
                     String label = StringResources.z(composer, R.string.profile_sort_trending);
                     // This is the same as case 3, for the "trending" option.
-                    boolean color = it4.o((String) this.state.getValue(), "trending");
+                    boolean color = Intrinsics.areEqual((String) this.state.getValue(), "trending");
                     ev3 color2;
                     if (color) {
                         ev3.Companion.getClass();
@@ -241,7 +242,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     String label = StringResources.z(composer, R.string.profile_sort_latest);
                     // This is identical to case 3, so both indices render the "latest" option the
                     // same way.
-                    boolean color = it4.o((String) this.state.getValue(), "latest");
+                    boolean color = Intrinsics.areEqual((String) this.state.getValue(), "latest");
                     ev3 color2;
                     if (color) {
                         ev3.Companion.getClass();
@@ -269,7 +270,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     String label = StringResources.z(composer, R.string.profile_sort_trending);
                     // This is identical to case 4, so both indices render the "trending" option
                     // the same way.
-                    boolean color = it4.o((String) this.state.getValue(), "trending");
+                    boolean color = Intrinsics.areEqual((String) this.state.getValue(), "trending");
                     ev3 color2;
                     if (color) {
                         ev3.Companion.getClass();

@@ -5,6 +5,7 @@ import com.miberel.edu.core.model.config.AppConfig;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of several screen sections, chosen by index; every section reads its data from the
@@ -112,7 +113,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 if (composer20.shouldExecute(i4, z)) {
                     // The joined text is tested for blankness, not the list for emptiness. So ["",
                     // ""] joins to "\n\n" and still shows the placeholder.
-                    String join = CollectionUtils.join(((AppConfig) this.state.getValue()).getFeatureHighlights(), "\n\n", null, null, null, 62);
+                    String join = CollectionsKt.joinToString(((AppConfig) this.state.getValue()).getFeatureHighlights(), "\n\n", "", "", -1, "...", null);
                     SectionBlocks.showSection("أبرز المميزات", StringsKt.isBlank(join) ? "ستظهر المميزات المنشورة هنا عند توفرها." : join, composer20, 6);
                 } else {
                     composer20.skipToGroupEnd();
@@ -132,7 +133,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     // Here the list itself is tested for emptiness. A list of only blank entries
                     // therefore shows a blank body instead of the placeholder. The state is read
                     // twice, once for the check and once for the join.
-                    SectionBlocks.showSection("المميزات والتحديثات", ((AppConfig) this.state.getValue()).getReleaseNotes().isEmpty() ? "ستظهر هنا تفاصيل الميزات والإصلاحات عند نشرها." : CollectionUtils.join(((AppConfig) this.state.getValue()).getReleaseNotes(), "\n\n", null, null, null, 62), composer13, 6);
+                    SectionBlocks.showSection("المميزات والتحديثات", ((AppConfig) this.state.getValue()).getReleaseNotes().isEmpty() ? "ستظهر هنا تفاصيل الميزات والإصلاحات عند نشرها." : CollectionsKt.joinToString(((AppConfig) this.state.getValue()).getReleaseNotes(), "\n\n", "", "", -1, "...", null), composer13, 6);
                 } else {
                     composer13.skipToGroupEnd();
                 }

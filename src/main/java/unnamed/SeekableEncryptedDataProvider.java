@@ -15,6 +15,7 @@ import java.math.BigInteger;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.StringsKt;
 
 /**
  * File layout: a 16-byte initial counter, then AES-CTR ciphertext. CTR lets any range be decrypted
@@ -91,7 +92,7 @@ public final class SeekableEncryptedDataProvider implements DataProvider, Parcel
     @Override
     public String getUid() {
         // Only the last 36 characters of documentId go into the uid.
-        return "enc_seekable_doc_".concat(StringUtils.takeLast(36, this.documentId));
+        return "enc_seekable_doc_".concat(StringsKt.takeLast(this.documentId, 36));
     }
 
     @Override // com.pspdfkit.document.providers.DataProvider

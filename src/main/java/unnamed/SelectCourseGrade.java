@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id must be non-null. Equality and hash depend on id alone.
  */
@@ -26,6 +28,6 @@ public final class SelectCourseGrade implements UiEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SelectCourseGrade) && it4.o(this.id, ((SelectCourseGrade) obj).id);
+        return (obj instanceof SelectCourseGrade) && Intrinsics.areEqual(this.id, ((SelectCourseGrade) obj).id);
     }
 }

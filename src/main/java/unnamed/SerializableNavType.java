@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SerializableNavType<T extends Serializable> extends vg6 {
     public final Class<T> type;
@@ -53,7 +54,7 @@ public class SerializableNavType<T extends Serializable> extends vg6 {
         // compare equal.
         if (this == other) return true;
         if (!(other instanceof SerializableNavType)) return false;
-        return it4.o(this.type, ((SerializableNavType) other).type);
+        return Intrinsics.areEqual(this.type, ((SerializableNavType) other).type);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the settings list.
@@ -24,7 +25,7 @@ public final class Settings2 {
         final Settings2 other = (Settings2) o;
         final List<Setting> this$settings = this.settings;
         final List<Setting> other$settings = other.settings;
-        if (!it4.o(this$settings, other$settings)) return false;
+        if (!Intrinsics.areEqual(this$settings, other$settings)) return false;
         return true;
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable for one settings screen. It draws the section picked by $screenKey, then lays each
@@ -730,7 +731,7 @@ public final class SettingsScreenContent implements Function3 {
             $composer.q(false);
             // This dialog is gated on it4.o comparing confirmationState with
             // ConfirmationRequested.INSTANCE, not on one of the od6 flags.
-            if (it4.o(((SettingsState) settingsState.getValue()).confirmationState, ConfirmationRequested.INSTANCE)) {
+            if (Intrinsics.areEqual(((SettingsState) settingsState.getValue()).confirmationState, ConfirmationRequested.INSTANCE)) {
                 $composer.c0(930640393);
                 String confirmationMessage = ((SettingsState) settingsState.getValue()).confirmationMessage;
                 boolean changed = $composer.i(settingsViewModel);

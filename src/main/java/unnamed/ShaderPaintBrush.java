@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShaderPaintBrush extends mt0 {
     public ia8 shaderHolder;
@@ -47,7 +48,7 @@ public abstract class ShaderPaintBrush extends mt0 {
         if (!wa1.d(currentColor, black)) {
             paint.g(black);
         }
-        if (!it4.o(paint.c, holder != null ? (Shader) holder.a : null)) {
+        if (!Intrinsics.areEqual(paint.c, holder != null ? (Shader) holder.a : null)) {
             paint.k(holder != null ? (Shader) holder.a : noShader);
         }
         // Exact float comparison. A stored alpha of 128 reads back as 0.50196, so a requested 0.5

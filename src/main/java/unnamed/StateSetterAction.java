@@ -139,7 +139,7 @@ public final class StateSetterAction implements Function1 {
                 SettingsItem settingsItem = (SettingsItem) obj;
                 settingsItem.getClass();
                 MutableState mutableState4 = this.stateHolder;
-                mutableState4.setValue(CollectionUtils.plus((List) mutableState4.getValue(), settingsItem));
+                mutableState4.setValue(CollectionsKt.plus((List) mutableState4.getValue(), settingsItem));
                 return Unit.INSTANCE;
             case 25:
                 Context2 context22 = (Context2) obj;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument render lambda for the statistics screen. The `index` chosen at construction picks
@@ -388,7 +389,7 @@ public final class StatsPanel implements Function2 {
                         String headline;
                         // A null, empty or blank subject name falls back to the "no data" string
                         // instead of formatting a sentence around nothing.
-                        if (StringUtils.isEmptyOrBlank(weakest)) {
+                        if ((weakest == null || StringsKt.isBlank(weakest))) {
                             headline = LayoutHelpers.groupedStringRes(composer, -1688288098, R.string.stats_no_subjects_data, composer, false);
                         } else {
                             // This branch opens its own group with a key different from the other
@@ -460,7 +461,7 @@ public final class StatsPanel implements Function2 {
                         int rank = data.rank;
                         // A non-blank stored label always wins, and the numeric rank is consulted
                         // only when the label is null, empty or blank.
-                        if (StringUtils.isEmptyOrBlank(rankText)) {
+                        if ((rankText == null || StringsKt.isBlank(rankText))) {
                             // A positive rank is shown with a leading `#`, so rank 3 gives "#3".
                             // Zero or negative ranks use the "unranked" string.
                             if (rank > 0) {
@@ -609,7 +610,7 @@ public final class StatsPanel implements Function2 {
                         String badge = data.newMember;
                         // A null, empty or blank badge shows the "new member" string. Otherwise
                         // the stored badge text is shown unchanged.
-                        String badgeText = StringUtils.isEmptyOrBlank(badge) ? StringResources.stringRes(composer, R.string.stats_new_member) : badge;
+                        String badgeText = (badge == null || StringsKt.isBlank(badge)) ? StringResources.stringRes(composer, R.string.stats_new_member) : badge;
                         composer.endNode(false);
                         TextStyleSpec valueStyle = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME_LOCAL)).typography.value;
                         TextWeight.Companion.getClass();

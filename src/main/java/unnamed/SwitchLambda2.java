@@ -24,6 +24,7 @@ import com.miberel.edu.core.model.config.AppConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 /** Single callback class whose behaviour is selected by {@code kind}. */
 public final class SwitchLambda2 implements Function1 {
@@ -580,7 +581,7 @@ public final class SwitchLambda2 implements Function1 {
                     float opacity = sharedPreferences.getFloat("last_opacity", 1.0f);
                     float cornerRadius = sharedPreferences.getFloat("last_corner_radius", 16.0f);
                     NoteShape shape = new NoteShape(shapeId, shapeType, shapeWidth, shapeHeight, strokeColor, fillColor, strokeWidth, strokePattern, opacity, cornerRadius, 0.0f, shapeX, shapeY);
-                    noteFlow.q(null, Note.copy(note, null, CollectionUtils.plus(note.shapes, shape), 0L, null, null, false, 0L, 507));
+                    noteFlow.q(null, Note.copy(note, null, CollectionsKt.plus(note.shapes, shape), 0L, null, null, false, 0L, 507));
                 }
                 lastAddedShapeId.setValue(shapeId);
                 return unit;
@@ -627,7 +628,7 @@ public final class SwitchLambda2 implements Function1 {
                 Holder2 altSpanRef = (Holder2) third;
                 String chunk = (String) obj;
                 chunk.getClass();
-                ElementTag elementTag = (ElementTag) CollectionUtils.lastOrNull(nodeStack);
+                ElementTag elementTag = (ElementTag) CollectionsKt.lastOrNull(nodeStack);
                 String tagName;
                 if (elementTag != null) {
                     tagName = (String) elementTag.name;
@@ -636,7 +637,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 // Text that sits directly under ul, ol or any tag in containerTags is dropped.
                 // Only text in other contexts reaches the buffer.
-                if (!Intrinsics.areEqual(tagName, "ul") && !Intrinsics.areEqual(tagName, "ol") && !CollectionUtils.contains((Iterable) ListTags.containerTags, tagName)) {
+                if (!Intrinsics.areEqual(tagName, "ul") && !Intrinsics.areEqual(tagName, "ol") && !CollectionsKt.contains((Iterable) ListTags.containerTags, tagName)) {
                     Marker marker = TextTags.marker;
                     // Set when the buffer is empty or ends in a space or newline
                     if (ls9.F0(buffer) != null) {
@@ -667,7 +668,7 @@ public final class SwitchLambda2 implements Function1 {
                     String normalized = TextTags.normalizer.normalize(collapsed);
                     if (!ls9.A0(normalized)) {
                         buffer.append(normalized);
-                        TagHolder tagHolder = (TagHolder) CollectionUtils.last(altChildren);
+                        TagHolder tagHolder = (TagHolder) CollectionsKt.last(altChildren);
                         ElementRecord record = (ElementRecord) altSpanRef.value;
                         // The record is created only on the first chunk. It is registered with the
                         // last TagHolder once, below, and later chunks reuse it through

@@ -699,7 +699,7 @@ public final class SwitchLambda5 implements Function2 {
                             return result;
                         }
                         Collection currentList = (Collection) current;
-                        updated = CollectionUtils.plus(CollectionsKt.listOf(set), currentList);
+                        updated = CollectionsKt.plus(CollectionsKt.listOf(set), currentList);
                     }
                     // The inner loop retries the exchange while the slot still holds current. Once
                     // another thread has replaced it, the merge is rebuilt from the new value.

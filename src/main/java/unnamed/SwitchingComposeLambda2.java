@@ -12,6 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.MapsKt;
 
 /**
  * This is one function object shared by many navigation destinations. switchId picks which
@@ -980,7 +981,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 // to field a of its NavArgument. The LinkedHashMap keeps the source map's
                 // iteration order.
                 Map map = MapCopyUtils.Q(it.b.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(CapacityUtils.I(map.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).a);
                 }

@@ -167,7 +167,7 @@ public final class ThumbnailAction
                         lowerMimeType.getClass();
                         // The extension is the text after the last dot, or empty when the name has
                         // none.
-                        String extension = StringUtils.substringAfterLast('.', fileName, "").toLowerCase(locale);
+                        String extension = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(locale);
                         extension.getClass();
                         // A file counts as video or image by either its MIME prefix or its
                         // extension. Both kinds are refused.

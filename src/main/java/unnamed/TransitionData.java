@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final eh3 fade;
@@ -30,13 +31,13 @@ public final class TransitionData {
         TransitionData transitionData = (TransitionData) obj;
         // The four nullable transitions are compared through it4.o, then hold, then effectsMap. No
         // veil field exists to compare.
-        if (!it4.o(this.fade, transitionData.fade) || !it4.o(this.slide, transitionData.slide) || !it4.o(this.changeSize, transitionData.changeSize) || !it4.o(this.scale, transitionData.scale)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade) || !Intrinsics.areEqual(this.slide, transitionData.slide) || !Intrinsics.areEqual(this.changeSize, transitionData.changeSize) || !Intrinsics.areEqual(this.scale, transitionData.scale)) {
             return false;
         }
         if (this.hold != transitionData.hold) {
             return false;
         }
-        if (!it4.o(this.effectsMap, transitionData.effectsMap)) {
+        if (!Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap)) {
             return false;
         }
         return true;

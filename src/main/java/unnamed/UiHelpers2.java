@@ -23,6 +23,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds static caches and shared state. Icon fields are filled lazily by their getters, and
@@ -176,7 +177,7 @@ public abstract class UiHelpers2 {
         // example, num3 = 7 and num2 = 5 give two spaces.
         if (i > iIntValue2) {
             RangeNode[] rangeNodeArr = new RangeNode[2];
-            TextNode textNode = new TextNode(StringUtils.repeat(i - iIntValue2, " "));
+            TextNode textNode = new TextNode(StringsKt.repeat(" ", i - iIntValue2));
             EmptyList emptyList = EmptyList.INSTANCE;
             rangeNodeArr[0] = new RangeNode(ListHelpers.listOfSingle(textNode), emptyList);
             rangeNodeArr[1] = rangeNodeBuildLeafRange;

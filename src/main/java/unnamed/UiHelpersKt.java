@@ -137,7 +137,7 @@ public abstract class UiHelpersKt {
     public static final AbstractDescriptor substituteProjections(AbstractDescriptor type, ArrayList list) {
         type.getValueParameters().size();
         list.size();
-        ArrayList arrayList = new ArrayList(CollectionUtils2.mapSize(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             VarianceProjection varianceProjection;
@@ -657,7 +657,7 @@ public abstract class UiHelpersKt {
             // becomes one suggestion under the same fixed category label.
             if (resultsChanged || value2 == composerSentinel) {
                 Iterable iterable = ((SearchUiState) state.getValue()).results.getPosts();
-                ArrayList arrayList = new ArrayList(CollectionUtils2.mapSize(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PostSearchSuggestion suggestion : (Iterable<PostSearchSuggestion>) iterable) {
                     arrayList.add(new SearchSuggestion(suggestion.getContentExcerpt(), "منشورات"));
                 }
@@ -824,7 +824,7 @@ public abstract class UiHelpersKt {
             List list = type.getValueParameters();
             List list2 = stateProvider.getParameters();
             list2.getClass();
-            for (ErrorMessageEntry entry : (ArrayList<ErrorMessageEntry>) CollectionUtils.zip(list, list2)) {
+            for (ErrorMessageEntry entry : (ArrayList<ErrorMessageEntry>) CollectionsKt.zip(list, list2)) {
                 TypeProjection argument = (TypeProjection) entry.first;
                 Resolvable parameter = (Resolvable) entry.second;
                 parameter.getClass();
@@ -930,7 +930,7 @@ public abstract class UiHelpersKt {
                 arrayList.trimToSize();
                 return arrayList;
             }
-            return CollectionsKt.listOf(CollectionUtils.first(arrayList));
+            return CollectionsKt.listOf(CollectionsKt.first(arrayList));
         }
         return EmptyListHolder.INSTANCE;
     }

@@ -45,6 +45,7 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply only the three callbacks at the end; every other member is static.
@@ -378,7 +379,7 @@ public abstract class UiSupport {
      */
     public static final boolean isInlineIntClass(SerialDescriptor descriptor) {
         descriptor.getClass();
-        return it4.o(descriptor.i(), ct9.k) && descriptor.isInline() && descriptor.d() == 1;
+        return Intrinsics.areEqual(descriptor.i(), ct9.k) && descriptor.isInline() && descriptor.d() == 1;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Equality and hashCode use only value, so two instances with equal strings are
  * interchangeable as map keys.
@@ -26,7 +28,7 @@ public final class UpdateCourseHashtagsText implements SessionFactory2 {
             return false;
         }
         UpdateCourseHashtagsText updateCourseHashtagsText = (UpdateCourseHashtagsText) obj;
-        return it4.o(this.value, updateCourseHashtagsText.value);
+        return Intrinsics.areEqual(this.value, updateCourseHashtagsText.value);
     }
 
     @Override

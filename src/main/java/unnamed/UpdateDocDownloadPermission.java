@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateDocDownloadPermission implements Object2 {
     public final String permission;
 
@@ -23,7 +25,7 @@ public final class UpdateDocDownloadPermission implements Object2 {
         }
         UpdateDocDownloadPermission other = (UpdateDocDownloadPermission) obj;
         // Equality depends on permission alone.
-        if (!Equality.areEqual(this.permission, other.permission)) {
+        if (!Intrinsics.areEqual(this.permission, other.permission)) {
             return false;
         }
         return true;

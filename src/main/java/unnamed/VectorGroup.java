@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorGroup extends ListBase implements Iterable, KMappedMarker {
     public final String name;
@@ -40,7 +41,7 @@ public final class VectorGroup extends ListBase implements Iterable, KMappedMark
         }
         if (other != null && (other instanceof VectorGroup)) {
             VectorGroup group = (VectorGroup) other;
-            if (Equality.nullSafeEquals(this.name, group.name)
+            if (Intrinsics.areEqual(this.name, group.name)
                 && this.rotation == group.rotation
                 && this.pivotX == group.pivotX
                 && this.pivotY == group.pivotY
@@ -48,8 +49,8 @@ public final class VectorGroup extends ListBase implements Iterable, KMappedMark
                 && this.scaleY == group.scaleY
                 && this.translationX == group.translationX
                 && this.translationY == group.translationY
-                && Equality.nullSafeEquals(this.clipPathData, group.clipPathData)
-                && Equality.nullSafeEquals(this.children, group.children)) {
+                && Intrinsics.areEqual(this.clipPathData, group.clipPathData)
+                && Intrinsics.areEqual(this.children, group.children)) {
                 return true;
             }
         }

@@ -4,6 +4,7 @@ import com.miberel.edu.core.model.video.VideoSubtitle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the video detail screen. Changes are made by building a new instance,
@@ -145,10 +146,10 @@ public final class VideoDetailUiState {
             return false;
         }
         VideoDetailUiState other = (VideoDetailUiState) obj;
-        if (!ObjectEquality.areEqual(this.commentSubmission, other.commentSubmission) || !ObjectEquality.areEqual(this.currentUserId, other.currentUserId) || !ObjectEquality.areEqual(this.item, other.item) || !ObjectEquality.areEqual(this.similarVideos, other.similarVideos) || !ObjectEquality.areEqual(this.comments, other.comments) || this.commentsSortOption != other.commentsSortOption || !ObjectEquality.areEqual(this.activeThreadComment, other.activeThreadComment) || !ObjectEquality.areEqual(this.replies, other.replies) || this.isLoadingReplies != other.isLoadingReplies || this.isSubmittingReply != other.isSubmittingReply || !ObjectEquality.areEqual(this.attachments, other.attachments) || !ObjectEquality.areEqual(this.attachmentGroups, other.attachmentGroups) || this.isLoadingAttachments != other.isLoadingAttachments) {
+        if (!Intrinsics.areEqual(this.commentSubmission, other.commentSubmission) || !Intrinsics.areEqual(this.currentUserId, other.currentUserId) || !Intrinsics.areEqual(this.item, other.item) || !Intrinsics.areEqual(this.similarVideos, other.similarVideos) || !Intrinsics.areEqual(this.comments, other.comments) || this.commentsSortOption != other.commentsSortOption || !Intrinsics.areEqual(this.activeThreadComment, other.activeThreadComment) || !Intrinsics.areEqual(this.replies, other.replies) || this.isLoadingReplies != other.isLoadingReplies || this.isSubmittingReply != other.isSubmittingReply || !Intrinsics.areEqual(this.attachments, other.attachments) || !Intrinsics.areEqual(this.attachmentGroups, other.attachmentGroups) || this.isLoadingAttachments != other.isLoadingAttachments) {
             return false;
         }
-        return ObjectEquality.areEqual(this.subjectBook, other.subjectBook) && this.isLoadingBook == other.isLoadingBook && ObjectEquality.areEqual(this.shareUsers, other.shareUsers) && this.activeSheet == other.activeSheet && ObjectEquality.areEqual(this.subtitles, other.subtitles) && ObjectEquality.areEqual(this.selectedSubtitle, other.selectedSubtitle) && this.isLoading == other.isLoading && ObjectEquality.areEqual(this.error, other.error) && ObjectEquality.areEqual(this.dominantColor, other.dominantColor) && this.isSubmittingComment == other.isSubmittingComment && ObjectEquality.areEqual(this.userMessage, other.userMessage);
+        return Intrinsics.areEqual(this.subjectBook, other.subjectBook) && this.isLoadingBook == other.isLoadingBook && Intrinsics.areEqual(this.shareUsers, other.shareUsers) && this.activeSheet == other.activeSheet && Intrinsics.areEqual(this.subtitles, other.subtitles) && Intrinsics.areEqual(this.selectedSubtitle, other.selectedSubtitle) && this.isLoading == other.isLoading && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.dominantColor, other.dominantColor) && this.isSubmittingComment == other.isSubmittingComment && Intrinsics.areEqual(this.userMessage, other.userMessage);
     }
 
     @Override

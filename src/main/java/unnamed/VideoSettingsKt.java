@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the video settings sheets.
@@ -128,7 +129,7 @@ public abstract class VideoSettingsKt {
 
                 QualityOption qualityOption = (QualityOption)objRememberedValue7;
                 if (qualityOption == null) {
-                    qualityOption = (QualityOption)CollectionUtils.last(qualityOptions);
+                    qualityOption = (QualityOption)CollectionsKt.last(qualityOptions);
                 }
                 objRememberedValue7 = qualityOption;
                 composerImpl.updateRememberedValue(objRememberedValue7);

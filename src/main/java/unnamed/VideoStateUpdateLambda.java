@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that merges loaded video details into the view model's UI state. The holder refs
@@ -104,7 +105,7 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
         ResultChecks.throwOnFailure(result);
         VideoViewModel viewModel = this.viewModel;
         // The update is skipped entirely once another video has become current.
-        if (Equality.areEqual(viewModel.currentVideoId, this.videoId)) {
+        if (Intrinsics.areEqual(viewModel.currentVideoId, this.videoId)) {
             MutableStateFlowValue uiState = viewModel.uiState;
             Object expected;
             VideoScreenState state;
@@ -120,9 +121,9 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
                 // The id is checked again on every retry. If it changed, or if the shown video has
                 // another id, state stays the value just read and the CAS writes it back
                 // unchanged.
-                if (Equality.areEqual(currentId, videoId)) {
+                if (Intrinsics.areEqual(currentId, videoId)) {
                     VideoItem current = state.currentVideo;
-                    if (current == null || Equality.areEqual(current.id, videoId)) {
+                    if (current == null || Intrinsics.areEqual(current.id, videoId)) {
                         VideoItem item = state.currentVideo;
                         int durationSeconds = 0;
                         JsonObject videoJson = this.videoJson;

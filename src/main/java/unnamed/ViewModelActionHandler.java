@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Forwards a single value to ProfileViewModel, with kind choosing the action. Kinds 17 to 22
@@ -40,7 +41,7 @@ public final class ViewModelActionHandler implements Function1 {
                     List list = editProfileUiState.teachingSubjects;
                     // Toggle: a subject already in the list is removed, and otherwise it is
                     // appended. The mask keeps every other field from the current state.
-                    if (mutableStateFlow.compareAndSet(value, EditProfileUiState.copy(editProfileUiState, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, list.contains(str) ? CollectionUtils.minus(list, str) : CollectionUtils.plus(list, str), 0L, false, false, null, 0, -268435457, 3))) {
+                    if (mutableStateFlow.compareAndSet(value, EditProfileUiState.copy(editProfileUiState, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, list.contains(str) ? CollectionsKt.minus(list, str) : CollectionsKt.plus(list, str), 0L, false, false, null, 0, -268435457, 3))) {
                         return unit;
                     }
                 }
@@ -205,7 +206,7 @@ public final class ViewModelActionHandler implements Function1 {
                     EditProfileUiState editProfileUiState2 = (EditProfileUiState) value7;
                     List list2 = editProfileUiState2.weakSubjects;
                     // Same toggle as for teachingSubjects, applied to weakSubjects.
-                    if (mutableStateFlow7.compareAndSet(value7, EditProfileUiState.copy(editProfileUiState2, null, false, false, null, null, null, false, null, null, null, null, null, list2.contains(str23) ? CollectionUtils.minus(list2, str23) : CollectionUtils.plus(list2, str23), null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, false, false, null, 0, -16385, 3))) {
+                    if (mutableStateFlow7.compareAndSet(value7, EditProfileUiState.copy(editProfileUiState2, null, false, false, null, null, null, false, null, null, null, null, null, list2.contains(str23) ? CollectionsKt.minus(list2, str23) : CollectionsKt.plus(list2, str23), null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, false, false, null, 0, -16385, 3))) {
                         return unit;
                     }
                 }

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Theme "worlds" offered in the chooser sheet, plus the composables that show them.
@@ -98,7 +99,7 @@ public abstract class WorldThemes {
                     }
                 }
                 ItemModel itemModel = (ItemModel) rememberedValue2;
-                rememberedValue2 = itemModel == null ? (ItemModel) CollectionUtils.first(list) : itemModel;
+                rememberedValue2 = itemModel == null ? (ItemModel) CollectionsKt.first(list) : itemModel;
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ItemModel itemModel2 = (ItemModel) rememberedValue2;

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several two-argument lambdas share this class; {@code variant} selects which body runs.
 public final class bp1 implements Function2 {
@@ -778,7 +779,7 @@ public final class bp1 implements Function2 {
                         // The value in state is compared with r9.a, n9.a, m9.a and o9.a in turn.
                         // q9.a and p9.a open and close an empty group, and any other value reaches
                         // the throw at 855.
-                        boolean textColorPanel = it4.o(panel, r9.a);
+                        boolean textColorPanel = Intrinsics.areEqual(panel, r9.a);
                         bv empty = tn1.b;
                         if (textColorPanel) {
                             composer.c0(-1250175000);
@@ -806,7 +807,7 @@ public final class bp1 implements Function2 {
                             // One swatch is drawn for each color in pw3.a; a swatch is marked
                             // selected when its color matches style.e.
                             for (wa1 color : (List<wa1>) pw3.a) {
-                                boolean selected = it4.o(style.e, color);
+                                boolean selected = Intrinsics.areEqual(style.e, color);
                                 // Each swatch callback is keyed on onChange and its own color, so
                                 // swatches keep separate cached instances. State is captured but
                                 // is not part of the key.
@@ -819,7 +820,7 @@ public final class bp1 implements Function2 {
                                 pw3.a(color, selected, (Function0) cached, composer, 0);
                             }
                             d70.v(composer, false, true, false);
-                        } else if (it4.o(panel, n9.a)) {
+                        } else if (Intrinsics.areEqual(panel, n9.a)) {
                             composer.c0(-1249114242);
                             u86 rowModifier = ii2.A(it4.A(u86.Companion, it4.M(composer), 14), 12.0F, 8.0F);
                             nl.Companion.getClass();
@@ -845,7 +846,7 @@ public final class bp1 implements Function2 {
                             // Same as the swatch row above, but uses pw3.b, style.f, and a final
                             // o53 argument of 1.
                             for (wa1 color : (List<wa1>) pw3.b) {
-                                boolean selected = it4.o(style.f, color);
+                                boolean selected = Intrinsics.areEqual(style.f, color);
                                 boolean inputChanged = composer.g(onChange) | composer.g(color);
                                 Object cached = composer.Q();
                                 if (inputChanged || cached == empty) {
@@ -855,7 +856,7 @@ public final class bp1 implements Function2 {
                                 pw3.a(color, selected, (Function0) cached, composer, 0);
                             }
                             d70.v(composer, false, true, false);
-                        } else if (it4.o(panel, m9.a)) {
+                        } else if (Intrinsics.areEqual(panel, m9.a)) {
                             composer.c0(-1248002768);
                             r86 modifierCompanion = u86.Companion;
                             u86 rowModifier = ii2.A(modifierCompanion, 10.0F, 6.0F);
@@ -938,7 +939,7 @@ public final class bp1 implements Function2 {
                             cp7.i(endIcon, endLabel, (Function0) endClick, endModifier, false, endSelected, composer, 0, 16);
                             composer.q(true);
                             composer.q(false);
-                        } else if (it4.o(panel, o9.a)) {
+                        } else if (Intrinsics.areEqual(panel, o9.a)) {
                             composer.c0(-1245623549);
                             u86 rowModifier = ii2.A(u86.Companion, 10.0F, 6.0F);
                             nl.Companion.getClass();
@@ -1008,7 +1009,7 @@ public final class bp1 implements Function2 {
                             }
                             d70.v(composer, false, true, false);
                         } else {
-                            if (!it4.o(panel, q9.a) && !it4.o(panel, p9.a)) {
+                            if (!Intrinsics.areEqual(panel, q9.a) && !Intrinsics.areEqual(panel, p9.a)) {
                                 // Reached only when panel matches none of the six compared values.
                                 throw x04.f(composer, -178871902, false);
                             }
