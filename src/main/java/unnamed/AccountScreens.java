@@ -38,6 +38,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import io.github.jan.supabase.postgrest.query.Columns;
 
 /**
  * Composable screens for account enforcement, note images, page navigation, the profile and

@@ -26,6 +26,8 @@ import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.miberel.edu.core.model.student.WalletTransaction;
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class AppUtils2 {
     public static final int stable = 0;

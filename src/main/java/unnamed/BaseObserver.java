@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Both an Observable and an Observer; it adds no members of its own.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class BooleanLambda implements Function0 {
     public final int kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Channel provider that creates one {@link Channel} per channel name on first

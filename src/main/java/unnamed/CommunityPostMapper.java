@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 public abstract class CommunityPostMapper {
    /**

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds one of eighteen composable bodies, picked by caseIndex, plus a default branch for any

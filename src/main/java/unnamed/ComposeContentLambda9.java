@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import io.github.jan.supabase.postgrest.query.Columns;
+import kotlin.reflect.KFunction;
 
 /**
  * One Function2 shared by many call sites: caseId picks the branch, and the four Object fields

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One Function2 serving many call sites: kind selects the branch in invoke, and first to fourth

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Shared two-argument lambda; "kind" selects which composable or callback body runs.
 public final class ComposeLambda6 implements Function2 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Draws each animator item that has a session at its offset, then draws this node's own content on

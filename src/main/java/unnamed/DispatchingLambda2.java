@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * One Function0 type serves many call sites. The kind field picks the branch, and target and

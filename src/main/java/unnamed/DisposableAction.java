@@ -9,6 +9,7 @@ import com.miberel.edu.core.model.quiz.QuizMode;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
 /**
  * kind picks the teardown. receiver and listener are cast to the types that kind expects, so a

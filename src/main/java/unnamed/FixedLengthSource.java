@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
 
 /**
  * Throws IOException once more than expectedLength bytes arrive, or when the source ends before

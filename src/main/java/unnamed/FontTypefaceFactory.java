@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class FontTypefaceFactory {
     public static final int STABILITY = 0;

@@ -38,6 +38,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Holds only static constants and is declared abstract, so it is never constructed directly.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.media3.exoplayer.LoadingInfo;
 
 public final class ItemsLoadState {
     public boolean dirty;

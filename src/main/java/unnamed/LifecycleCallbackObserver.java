@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One observer for three behaviours chosen by kind; first and second are cast to the types of that

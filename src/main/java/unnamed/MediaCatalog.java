@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.media3.common.MediaItem;
 
 /**
  * Fixed sample catalog plus the screen that filters it by type and title.

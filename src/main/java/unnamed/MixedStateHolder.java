@@ -21,6 +21,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, AnimationSpecs, BoundQuery, CompletionObserver {
     public final int type;

@@ -51,6 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * One class serves many suspend blocks, chosen by lambdaId. subject and captured are read with

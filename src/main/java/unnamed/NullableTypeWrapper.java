@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Marks a wrapped descriptor as nullable. Every element query goes to the delegate; only the

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.Observer;
 
 /**
  * Observable whose subscribe behaviour is chosen by dispatchType. source must match that choice: 0

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class SavedStateAttacher {
     private static final SavedStateAttacherCompanion Companion = new SavedStateAttacherCompanion();

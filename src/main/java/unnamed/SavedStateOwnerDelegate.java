@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class SavedStateOwnerDelegate implements SavedStateOwner, SavedStateBinder {
     public LifecycleRegistry lifecycleRegistry;

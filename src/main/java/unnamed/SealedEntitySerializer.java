@@ -5,6 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
+import kotlin.jvm.internal.ClassReference;
 
 public final class SealedEntitySerializer extends SubtypeSerializerBase {
     public static final SealedEntitySerializer INSTANCE = new SealedEntitySerializer();

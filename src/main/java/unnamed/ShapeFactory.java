@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class ShapeFactory {
     public static DecimalCharRefEscaper create(
             final int from, final int to

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference;
 
 public abstract class StorageDataStoreProvider {
     public static final KProperty[] properties;

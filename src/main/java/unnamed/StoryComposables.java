@@ -26,6 +26,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.CallableReference;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Story screens written directly against the composer. Each function opens a restart group,

@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * A single two-argument function whose behavior is chosen by switchId. Each branch casts captured

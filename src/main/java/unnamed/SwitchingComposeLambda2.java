@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.MapsKt;
+import kotlin.reflect.KFunction;
 
 /**
  * This is one function object shared by many navigation destinations. switchId picks which

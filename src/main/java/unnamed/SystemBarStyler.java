@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class SystemBarStyler {
     public abstract void configureWindow(Window window);

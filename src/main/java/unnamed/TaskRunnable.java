@@ -40,6 +40,7 @@ import java.util.UUID;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TaskRunnable implements Runnable {
     public final int kind;

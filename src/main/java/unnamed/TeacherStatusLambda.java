@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One class serves several bodies. The meaning of first to eighth depends on kind, and each

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import okio.ByteString;
+import kotlin.text.Charsets;
 
 /**
  * Prints a message as indented text by reflecting on the accessor methods declared on its runtime

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * Type parameters, underlying, expanded and default types stay unset until initialize runs, and

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import io.github.jan.supabase.postgrest.query.Columns;
 
 public abstract class UiComposables {
 

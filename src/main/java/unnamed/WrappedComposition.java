@@ -2,6 +2,8 @@ package unnamed;
 
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class WrappedComposition implements Composition, LifecycleEventObserver {
     public final AppContainer owner;
