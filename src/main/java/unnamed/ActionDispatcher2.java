@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type serves many unrelated call sites. kind picks the branch, and the meaning and
@@ -861,14 +862,14 @@ public final class ActionDispatcher2 implements Function1 {
                     // A null or blank author name falls back to the default instructor string.
                     // Description, grade and subject below fall back only on null, so an empty
                     // string from the video is kept.
-                    if (StringChecks.isBlank(authorName)) {
+                    if (StringsKt.isBlank(authorName)) {
                         authorName = context.getString(R.string.video_default_instructor);
                     }
                     // A null profile shape, a blank one, and the value "Circle" all end up as
                     // "Gem". Any other value passes through unchanged into draftText.
                     String authorProfileShape = video.getAuthorProfileShape();
                     if (authorProfileShape != null) {
-                        if (StringChecks.isBlank(authorProfileShape) || authorProfileShape.equals("Circle")) {
+                        if (StringsKt.isBlank(authorProfileShape) || authorProfileShape.equals("Circle")) {
                             authorProfileShape = null;
                         }
                         if (authorProfileShape == null) {
@@ -941,9 +942,9 @@ public final class ActionDispatcher2 implements Function1 {
                     ScrollController controller = (ScrollController) tertiary;
                     String format = (String) object;
                     // Portrait formats get 3:4, everything else 16:9
-                    float ratio = !StringChecks.contains(format, "3:4", false) && !StringChecks.contains(format, "9:16", false)
-                            && !StringChecks.contains(format, "\u0639\u0645\u0648\u062f\u064a", false)
-                            && !StringChecks.contains(format, "\u0637\u0648\u0644\u064a", false) ? 1.7777778F : 0.75F;
+                    float ratio = !StringsKt.contains(format, "3:4", false) && !StringsKt.contains(format, "9:16", false)
+                            && !StringsKt.contains(format, "\u0639\u0645\u0648\u062f\u064a", false)
+                            && !StringsKt.contains(format, "\u0637\u0648\u0644\u064a", false) ? 1.7777778F : 0.75F;
                     ((FloatStateImpl) aspectRatio).setFloatValue(ratio);
                     // After the ratio changes, a scroll task is launched in the given scope rather
                     // than run inline.

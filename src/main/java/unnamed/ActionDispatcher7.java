@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument action whose behaviour is chosen by {@link #action}.
@@ -315,7 +316,7 @@ public final class ActionDispatcher7 implements Function0 {
                 }
                 // The course is free when pricing equals "FREE" ignoring case, or when the price
                 // is zero or negative.
-                boolean isFree = StringsExtensionsKt.equalsText(course.pricing, "FREE", true) || course.price <= 0.0;
+                boolean isFree = StringsKt.equals(course.pricing, "FREE", true) || course.price <= 0.0;
                 // With access, any playing media is paused before the course id is handed on.
                 if (((CourseDetailState) courseDetailStmsAttributesState.getValue()).hasAccess) {
                     Player player = courseDetailViewModel.player;

@@ -5,6 +5,7 @@ import android.view.autofill.AutofillValue;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback per view model, with its behaviour picked by variant. 0 applies an autofill value,
@@ -69,7 +70,7 @@ public final class AutofillHandler implements Function1 {
                         // With an editor session, composition is finished before the text is
                         // committed. The listener is told only while this editor is still the one
                         // held by its reference; onValueChange runs either way.
-                        List listOf = ListHelpers.listOf(new EditCommand[]{new FinishComposingTextCommand(), new ComposingCommand(keyHolder, 1)});
+                        List listOf = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new ComposingCommand(keyHolder, 1)});
                         TextLayoutHolder textLayoutHolder2 = autofillViewModel.layoutHolder;
                         DrawableTransformer drawableTransformer = textLayoutHolder2.inputSession;
                         ValueChangeCallback valueChangeCallback = textLayoutHolder2.onValueChange;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Book detail data with its publisher, pricing, file and related-video fields.
@@ -204,7 +205,7 @@ public final class BookUiModel {
      * test, so it never counts as free by price.
      */
     public final boolean isFree() {
-        return StringsExtensionsKt.startsWithIgnoreCase(this.priceStatus, "FREE", true) || (this.basePrice <= 0.0 && this.discountedPrice <= 0.0);
+        return StringsKt.startsWith(this.priceStatus, "FREE", true) || (this.basePrice <= 0.0 && this.discountedPrice <= 0.0);
     }
 
     /**

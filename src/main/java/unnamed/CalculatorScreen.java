@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One three-argument composable body for the calculator screen, chosen by variant. Variant 0 lays
@@ -164,7 +165,7 @@ public final class CalculatorScreen implements Function3 {
                     // Five rows of four keys. Each label is also the value handed to the click
                     // action. Labels are also matched against the control and operator sets in the
                     // button loop, so changing a label here means changing those sets too.
-                    List listOf = ListHelpers.listOf(new List[]{ListHelpers.listOf(new String[]{"⌫", "÷", "×", "AC"}), ListHelpers.listOf(new String[]{"7", "8", "9", "-"}), ListHelpers.listOf(new String[]{"4", "5", "6", "+"}), ListHelpers.listOf(new String[]{"1", "2", "3", "%"}), ListHelpers.listOf(new String[]{"+/-", "0", ".", "="})});
+                    List listOf = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"⌫", "÷", "×", "AC"}), CollectionsKt.listOf(new String[]{"7", "8", "9", "-"}), CollectionsKt.listOf(new String[]{"4", "5", "6", "+"}), CollectionsKt.listOf(new String[]{"1", "2", "3", "%"}), CollectionsKt.listOf(new String[]{"+/-", "0", ".", "="})});
                     boolean keypadVisible = ((GroupsUpdater) lazyValue3.getValue()).isVisible;
                     ColorSource fillWidth = Modifiers.fillWidth(companion, 1.0f);
                     // Keypad rows are spaced 14 apart and centred horizontally. Each row uses the
@@ -217,8 +218,8 @@ public final class CalculatorScreen implements Function3 {
                             // For example, "7" gets the tertiary container with
                             // background-coloured text, while "=" gets primary with onPrimary
                             // text.
-                            boolean contains = ListHelpers.listOf(new String[]{"AC", "⌫"}).contains(str2);
-                            boolean contains2 = ListHelpers.listOf(new String[]{"÷", "×", "-", "+", "%", "+/-"}).contains(str2);
+                            boolean contains = CollectionsKt.listOf(new String[]{"AC", "⌫"}).contains(str2);
+                            boolean contains2 = CollectionsKt.listOf(new String[]{"÷", "×", "-", "+", "%", "+/-"}).contains(str2);
                             boolean nullSafeEquals = Intrinsics.areEqual(str2, "=");
                             GuidelineAnchor guidelineAnchor = ColorSource.Companion;
                             // Each key has weight 1, so the four keys of a row share its width

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for one course-style card. The same fields feed two layouts chosen by variant: 0
@@ -404,7 +405,7 @@ public final class CardContentLambda implements Function2 {
             Text2Holder.text(this.headline, null, primaryText, 0L, null, null, null, 0L, null, 0L, 2, false, headlineLines, 0, null, headlineStyle, composer, 0, 384, 110586);
             String detailText = this.detail;
             // A blank detail produces no text at all, not an empty line.
-            if (!StringChecks.isBlank(detailText)) {
+            if (!StringsKt.isBlank(detailText)) {
                 composer.startReplaceGroup(-1808999975);
                 TextStyleSpec detailBase = ((AppTheme) composer.consume(localTheme)).typography.bodySmall;
                 long detailSize = TextUnits.sp(11);
@@ -423,11 +424,11 @@ public final class CardContentLambda implements Function2 {
             // Category "Math" and language "English" with a count of 0 give "Math • English".
             ListBuilder metaParts = ListUtils.newBuilder();
             String categoryText = this.category;
-            if (!StringChecks.isBlank(categoryText)) {
+            if (!StringsKt.isBlank(categoryText)) {
                 metaParts.add(categoryText);
             }
             String languageText = this.language;
-            if (!StringChecks.isBlank(languageText)) {
+            if (!StringsKt.isBlank(languageText)) {
                 metaParts.add(languageText);
             }
             int students = this.studentCount;
@@ -438,7 +439,7 @@ public final class CardContentLambda implements Function2 {
             }
             String meta = CollectionsKt.joinToString(ListUtils.build(metaParts), " • ", "", "", -1, "...", null);
             // If every part was skipped, the joined string is empty and the line is not drawn.
-            if (!StringChecks.isBlank(meta)) {
+            if (!StringsKt.isBlank(meta)) {
                 composer.startReplaceGroup(-1808001589);
                 TextStyleSpec metaStyle = TextStyleSpec.copy(((AppTheme) composer.consume(localTheme)).typography.bodySmall, 0L, TextUnits.sp(11), TextWeights.regular, null, null, 0L, null, 0, 0, 0L, null, null,
                         16777209);
@@ -778,7 +779,7 @@ public final class CardContentLambda implements Function2 {
                         Text2Holder.text(this.headline, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0,
                                 24960, 110590);
                         String detailText = this.detail;
-                        boolean detailBlank = StringChecks.isBlank(detailText);
+                        boolean detailBlank = StringsKt.isBlank(detailText);
                         AppColors cardColors = this.colors;
                         // A blank detail is skipped. When present, it is limited to one line and
                         // drawn in the secondary color at 70% alpha.
@@ -799,11 +800,11 @@ public final class CardContentLambda implements Function2 {
                         // when all are skipped.
                         ListBuilder metaParts = ListUtils.newBuilder();
                         String categoryText = this.category;
-                        if (!StringChecks.isBlank(categoryText)) {
+                        if (!StringsKt.isBlank(categoryText)) {
                             metaParts.add(categoryText);
                         }
                         String languageText = this.language;
-                        if (!StringChecks.isBlank(languageText)) {
+                        if (!StringsKt.isBlank(languageText)) {
                             metaParts.add(languageText);
                         }
                         int students = this.studentCount;
@@ -811,7 +812,7 @@ public final class CardContentLambda implements Function2 {
                             metaParts.add(NotesUiUtils.formatCount(students) + " طالب");
                         }
                         String meta = CollectionsKt.joinToString(ListUtils.build(metaParts), " • ", "", "", -1, "...", null);
-                        if (!StringChecks.isBlank(meta)) {
+                        if (!StringsKt.isBlank(meta)) {
                             composer.startReplaceGroup(-1798122967);
                             TextStyleSpec metaStyle = TextStyleSpec.copy(((AppTheme) composer.consume(localTheme)).typography.bodySmall, 0L, TextUnits.sp(10), TextWeights.regular, null, null, 0L, null, 0, 0, 0L,
                                     null, null, 16777209);

@@ -95,7 +95,7 @@ public final class CategoryFilterLambda extends SuspendLambda implements SixArgF
                 ArrayList arrayList2 = new ArrayList();
                 for (Object next2 : arrayList) {
                     AsterField asterField2 = (AsterField) next2;
-                    if (StringsExtensionsKt.equalsIgnoreCase(asterField2.category, "حكومي", true)) {
+                    if (StringsKt.equals(asterField2.category, "حكومي", true)) {
                         arrayList2.add(next2);
                     }
                 }
@@ -103,7 +103,7 @@ public final class CategoryFilterLambda extends SuspendLambda implements SixArgF
                 ArrayList arrayList3 = new ArrayList();
                 for (Object next3 : arrayList) {
                     AsterField asterField3 = (AsterField) next3;
-                    if (StringsExtensionsKt.equalsIgnoreCase(asterField3.category, "أهلي", true)) {
+                    if (StringsKt.equals(asterField3.category, "أهلي", true)) {
                         arrayList3.add(next3);
                     }
                 }

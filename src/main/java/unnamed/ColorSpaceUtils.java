@@ -20,6 +20,9 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class ColorSpaceUtils {
 
@@ -164,9 +167,9 @@ public abstract class ColorSpaceUtils {
                     }
                 }
                 // The first whitespace-separated word of the trimmed user name
-                String trimmed = StringHelpers.trim(userName).toString();
+                String trimmed = StringsKt.trim((CharSequence) userName).toString();
                 // A blank name is stored as "", so the default greeting resource is chosen below.
-                if (StringHelpers.isBlank(trimmed)) {
+                if (StringsKt.isBlank(trimmed)) {
                     trimmed = "";
                     firstName = trimmed;
                 } else {
@@ -177,7 +180,7 @@ public abstract class ColorSpaceUtils {
                     Matcher matcher = pattern.matcher(trimmed);
                     List words;
                     if (!matcher.find()) {
-                        words = ListHelpers.singletonList(trimmed.toString());
+                        words = CollectionsKt.listOf(trimmed.toString());
                     } else {
                         ArrayList parts = new ArrayList<>(10);
                         int start = 0;
@@ -199,7 +202,7 @@ public abstract class ColorSpaceUtils {
             }
             String name = (String) firstName;
             String greeting;
-            if (!StringHelpers.isBlank(name)) {
+            if (!StringsKt.isBlank(name)) {
                 composerState.startReplaceGroup(-1180233908);
                 greeting = ResourceStrings.formattedString(com.miberel.edu.R.string.ai_greeting_user, new Object[]{name},
                         composerState);
@@ -211,7 +214,7 @@ public abstract class ColorSpaceUtils {
             // The four subtitle ids are remembered on the first pass and never rebuilt.
             Object subtitles = composerState.rememberedValue();
             if (subtitles == empty) {
-                subtitles = ListHelpers.listOfElements(new Integer[]{com.miberel.edu.R.string.ai_subtitle_1,
+                subtitles = CollectionsKt.listOf(new Integer[]{com.miberel.edu.R.string.ai_subtitle_1,
                         com.miberel.edu.R.string.ai_subtitle_2, com.miberel.edu.R.string.ai_subtitle_3,
                         com.miberel.edu.R.string.ai_subtitle_4});
                 composerState.updateRememberedValue(subtitles);
@@ -543,9 +546,9 @@ public abstract class ColorSpaceUtils {
                 // matches.
                 resolved: {
                     noMatch: {
-                        if (!StringHelpers.isBlank(query)) {
+                        if (!StringsKt.isBlank(query)) {
                             if (element instanceof TextElement) {
-                                matches = StringHelpers.contains(((TextElement) element).text, query, true);
+                                matches = StringsKt.contains(((TextElement) element).text, query, true);
                                 break resolved;
                             }
                             // Set ahead of the remaining branches, so the ones that leave through
@@ -553,16 +556,16 @@ public abstract class ColorSpaceUtils {
                             // link, quote, Q&A, collapsible and media caption checks.
                             matches = true;
                             if (element instanceof TextBoxElement) {
-                                matches = StringHelpers.contains(((TextBoxElement) element).text, query, true);
+                                matches = StringsKt.contains(((TextBoxElement) element).text, query, true);
                                 break resolved;
                             }
                             if (!(element instanceof LinkElement)) {
                                 if (element instanceof FileElement) {
-                                    matches = StringHelpers.contains(((FileElement) element).fileName, query, true);
+                                    matches = StringsKt.contains(((FileElement) element).fileName, query, true);
                                     break resolved;
                                 }
                                 if (element instanceof MathElement) {
-                                    matches = StringHelpers.contains(((MathElement) element).expression, query, true);
+                                    matches = StringsKt.contains(((MathElement) element).expression, query, true);
                                     break resolved;
                                 }
                                 listMatched: {
@@ -582,7 +585,7 @@ public abstract class ColorSpaceUtils {
                                                 while (cellIterator.hasNext()) {
                                                     String cellText = ((TableCell) cellIterator.next()).text;
                                                     Iterator savedRowIterator = rowIterator;
-                                                    if (StringHelpers.contains(cellText, query, true)) {
+                                                    if (StringsKt.contains(cellText, query, true)) {
                                                         break listMatched;
                                                     }
                                                     rowIterator = savedRowIterator;
@@ -601,8 +604,7 @@ public abstract class ColorSpaceUtils {
                                             if (!itemIterator.hasNext()) {
                                                 break noMatch;
                                             }
-                                        } while (!StringHelpers.contains(((ListEntry) itemIterator.next()).text, query,
-                                                true));
+                                        } while (!StringsKt.contains(((ListEntry) itemIterator.next()).text, query, true));
                                     } else {
                                         if (!(element instanceof NumberedListElement)) {
                                             if (element instanceof ChecklistElement) {
@@ -618,66 +620,64 @@ public abstract class ColorSpaceUtils {
                                                     }
                                                     entryText = ((ChecklistEntry) itemIterator.next()).text;
                                                     matches = true;
-                                                } while (!StringHelpers.contains(entryText, query, true));
+                                                } while (!StringsKt.contains(entryText, query, true));
                                                 break resolved;
                                             }
                                             matches = true;
                                             if (element instanceof QuoteElement) {
                                                 QuoteElement quote = (QuoteElement) element;
-                                                if (!StringHelpers.contains(quote.text, query, true)) {
+                                                if (!StringsKt.contains(quote.text, query, true)) {
                                                     String attribution = quote.attribution;
                                                     if (attribution == null
-                                                            || !StringHelpers.contains(attribution, query, true)) {
+                                                            || !StringsKt.contains(attribution, query, true)) {
                                                         break noMatch;
                                                     }
                                                 }
                                                 break resolved;
                                             }
                                             if (element instanceof CalloutElement) {
-                                                matches = StringHelpers.contains(((CalloutElement) element).text, query,
-                                                        true);
+                                                matches = StringsKt.contains(((CalloutElement) element).text, query, true);
                                                 break resolved;
                                             }
                                             if (element instanceof QnaElement) {
                                                 QnaElement qna = (QnaElement) element;
-                                                if (!StringHelpers.contains(qna.question, query, true)
-                                                        && !StringHelpers.contains(qna.answer, query, true)) {
+                                                if (!StringsKt.contains(qna.question, query, true)
+                                                        && !StringsKt.contains(qna.answer, query, true)) {
                                                     break noMatch;
                                                 }
                                                 break resolved;
                                             }
                                             if (element instanceof CollapsibleElement) {
                                                 CollapsibleElement collapsible = (CollapsibleElement) element;
-                                                if (!StringHelpers.contains(collapsible.title, query, true)) {
+                                                if (!StringsKt.contains(collapsible.title, query, true)) {
                                                     String content = collapsible.content;
-                                                    if (content == null || !StringHelpers.contains(content, query, true)) {
+                                                    if (content == null || !StringsKt.contains(content, query, true)) {
                                                         break noMatch;
                                                     }
                                                 }
                                                 break resolved;
                                             }
                                             if (element instanceof WarningElement) {
-                                                matches = StringHelpers.contains(((WarningElement) element).text, query,
-                                                        true);
+                                                matches = StringsKt.contains(((WarningElement) element).text, query, true);
                                                 break resolved;
                                             }
                                             if (element instanceof ImageElement) {
                                                 String caption = ((ImageElement) element).caption;
-                                                if (caption != null && StringHelpers.contains(caption, query, true)) {
+                                                if (caption != null && StringsKt.contains(caption, query, true)) {
                                                     break resolved;
                                                 }
                                                 break noMatch;
                                             }
                                             if (element instanceof VideoElement) {
                                                 String caption = ((VideoElement) element).caption;
-                                                if (caption != null && StringHelpers.contains(caption, query, true)) {
+                                                if (caption != null && StringsKt.contains(caption, query, true)) {
                                                     break resolved;
                                                 }
                                                 break noMatch;
                                             }
                                             if (element instanceof AudioElement) {
                                                 String caption = ((AudioElement) element).caption;
-                                                if (caption != null && StringHelpers.contains(caption, query, true)) {
+                                                if (caption != null && StringsKt.contains(caption, query, true)) {
                                                     break resolved;
                                                 }
                                             }
@@ -692,16 +692,15 @@ public abstract class ColorSpaceUtils {
                                             if (!itemIterator.hasNext()) {
                                                 break noMatch;
                                             }
-                                        } while (!StringHelpers.contains(((ListEntry) itemIterator.next()).text, query,
-                                                true));
+                                        } while (!StringsKt.contains(((ListEntry) itemIterator.next()).text, query, true));
                                     }
                                 }
                                 matches = true;
                                 break resolved;
                             }
                             LinkElement link = (LinkElement) element;
-                            if (StringHelpers.contains(link.url, query, true)
-                                    || StringHelpers.contains(link.text, query, true)) {
+                            if (StringsKt.contains(link.url, query, true)
+                                    || StringsKt.contains(link.text, query, true)) {
                                 break resolved;
                             }
                         }
@@ -1823,7 +1822,7 @@ public abstract class ColorSpaceUtils {
     public static final java.util.List filterAndSortByIndex(int startIndex, int imageIndexInOriginal,
                                                             ArrayList sourceMap, List targetMap) {
         // An empty source list returns the shared empty list, even when targetMap has items.
-        if (sourceMap.isEmpty()) return EmptyListHolder.instance;
+        if (sourceMap.isEmpty()) return EmptyList.INSTANCE;
         // Works on a copy, so targetMap itself is left unchanged.
         ArrayList combined = new ArrayList<>(targetMap);
         int count = sourceMap.size();

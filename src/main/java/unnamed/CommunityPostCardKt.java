@@ -1001,7 +1001,7 @@ public abstract class CommunityPostCardKt {
             // The PDF test passes when either the name ends in .pdf or the text contains
             // application/pdf. In Kotlin's contains, false means case-sensitive, so
             // APPLICATION/PDF does not match that test.
-            boolean isPdf = StringsExtensionsKt.endsWith(saveData, ".pdf", true)
+            boolean isPdf = StringsKt.endsWith(saveData, ".pdf", true)
                     || StringsKt.contains(saveData, "application/pdf", false);
             CloseHelper.showDialog(true, function0, "معاينة الهوية النقابية", null, false, null, 0.0f, false, null, 0L,
                     0L, 0L, null, null, false, false, null, null,

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * One three-argument composable body whose behaviour is picked by kind. The three untyped slots
@@ -730,7 +731,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     String attachmentUrl = questionModel.attachmentUrl;
                     // A null URL and a blank URL are handled the same way: the middle item is not
                     // shown.
-                    if (attachmentUrl != null && !StringChecks.isBlank(attachmentUrl)) {
+                    if (attachmentUrl != null && !StringsKt.isBlank(attachmentUrl)) {
                         // Each branch opens a replace group with its own key, so the composer can
                         // tell which branch was emitted last time.
                         composer.startReplaceGroup(1258057023);
@@ -890,10 +891,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     String subjectName = subject != null ? subject.getName() : null;
                     // While postGradeId is blank, the subject field shows a different hint and is
                     // disabled.
-                    String subjectHint = StringChecks.isBlank(postGradeId)
+                    String subjectHint = StringsKt.isBlank(postGradeId)
                             ? "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0623\u0648\u0644\u0627\u064b"
                             : "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0627\u062f\u0629 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629";
-                    boolean subjectEnabled = !StringChecks.isBlank(postGradeId);
+                    boolean subjectEnabled = !StringsKt.isBlank(postGradeId);
                     // The subject handler is keyed on the draft instance. The grade handler above
                     // is created only once.
                     boolean invalid = composer.changedInstance(draft);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda holding up to five captured values; {@link #switchId} picks the body to run.
@@ -699,7 +700,7 @@ public final class ComposeLambda2 implements Function2 {
                   String banReason;
                   // Treated as having no reason: no enforcement, a null reason, or a reason made
                   // only of whitespace.
-                  if (enforcement == null || (banReason = enforcement.getBanReason()) == null || StringChecks.isBlank(banReason)) {
+                  if (enforcement == null || (banReason = enforcement.getBanReason()) == null || StringsKt.isBlank(banReason)) {
                      banReason = null;
                   }
                   // Distinct keys for the with-reason and without-reason groups keep their slots

@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A two-argument callback that re-renders the block with the values captured at construction. The
@@ -45,6 +46,6 @@ public final class ContentBlock extends Lambda implements Function2 {
         // argument is unboxed but never used.
         int updatedFlags = AppUtilsKt.spreadBits(this.flags | 1);
         UiHelpers.renderBlock(this.owner, this.value, this.modifier, this.alignment, this.styles, this.onFirstChange, this.onSecondChange, this.onThirdChange, this.onFourthChange, this.onFifthChange, composer, updatedFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three composable bodies. Each constructor fixes index and stores its arguments
@@ -222,7 +223,7 @@ public final class ContentLambda15 implements Function3 {
                                 TextFieldBase.statusButton(book, bookDetailsState.isSuccess ? BookStatus.SUCCESS : bookDetailsState.isProcessing ? BookStatus.PROCESSING : (bookDetailsState.isLoading || currentBook == null) ? BookStatus.VERIFYING : (currentBook.isFree() || currentBook.isOwned) ? BookStatus.READ : BookStatus.PURCHASE, onStatusPrimary, onStatusSecondary, null, composerInstance, 0);
                                 // No related list is shown when the type is "BOOK" in any letter
                                 // case, or when there are no related items.
-                                if (StringsExtensionsKt.equalsIgnoreCase(book.type, "BOOK", true) || relatedItems.isEmpty()) {
+                                if (StringsKt.equals(book.type, "BOOK", true) || relatedItems.isEmpty()) {
                                     composerInstance.startReplaceableGroup(646493961);
                                 } else {
                                     ContentDescriptionHelper.spacedGroup(32.0f, 654242349, composerInstance, composerInstance, companion);

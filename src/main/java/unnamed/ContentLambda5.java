@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One callback class builds four different lists. Each constructor fixes stage and fills the ten
@@ -99,7 +100,7 @@ public final class ContentLambda5 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int stage = this.stage;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // The stage picks which list content this instance fills into the scope.
         switch (stage) {
             case 0: {

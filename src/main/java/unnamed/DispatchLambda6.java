@@ -136,7 +136,7 @@ public final class DispatchLambda6 implements Function0 {
                 BulletListBlock bulletListBlock = (BulletListBlock) this.first;
                 Function1 onEnterAtIndex = (Function1) this.second;
                 // lastIndex is -1 for an empty list, so the index is clamped to 0.
-                int lastIndex = ListsKt.lastIndex(bulletListBlock.items);
+                int lastIndex = CollectionsKt.getLastIndex(bulletListBlock.items);
                 if (lastIndex >= 0) {
                     i2 = lastIndex;
                 }
@@ -179,7 +179,7 @@ public final class DispatchLambda6 implements Function0 {
             case 13:
                 ChecklistBlock checklistBlock = (ChecklistBlock) this.first;
                 Function1 callback = (Function1) this.second;
-                int lastIndex2 = ListsKt.lastIndex(checklistBlock.items);
+                int lastIndex2 = CollectionsKt.getLastIndex(checklistBlock.items);
                 if (lastIndex2 >= 0) {
                     i2 = lastIndex2;
                 }

@@ -89,7 +89,7 @@ public final class DispatchingAction implements Function0 {
             LazyValue3 urlState = (MutableState) third;
             // Text not starting with "http" gets the base URL prepended; "https" also matches. The
             // result is trimmed.
-            callback.invoke(StringsKt.trim((CharSequence) StringChecks.startsWith((String) urlState.getValue(), "http", false)
+            callback.invoke(StringsKt.trim((CharSequence) StringsKt.startsWith((String) urlState.getValue(), "http", false)
                   ? (String) urlState.getValue()
                   : BuilderHelpers.concat(linkContext.baseUrl, (String) urlState.getValue())).toString());
             return unit;

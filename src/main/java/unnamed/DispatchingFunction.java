@@ -187,7 +187,7 @@ public final class DispatchingFunction implements Function1 {
                                             if (dot != -1) {
                                                 // Digits that do not fit an int give null here, so
                                                 // the list starts at 1.
-                                                final Integer intOrNull = StringsExtensionsKt.toIntOrNull(span.text.substring(0, dot));
+                                                final Integer intOrNull = StringsKt.toIntOrNull(span.text.substring(0, dot));
                                                 final int listStart = intOrNull != null ? intOrNull.intValue() : 1;
                                                 final Block block = span.block;
                                                 final long markerRange = PackedValues.ofInt(0);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the grade, subject, options and price section. Slot reads must keep the same
@@ -96,7 +97,7 @@ public final class EducationSelectionContent implements Function3 {
             String name2 = subject != null ? subject.getName() : null;
             // While no grade is chosen (blank gradeId), the subject row shows a different
             // placeholder.
-            String str = StringChecks.isBlank(gradeId) ? "اختر المرحلة أولاً" : "اختر المادة الدراسية";
+            String str = StringsKt.isBlank(gradeId) ? "اختر المرحلة أولاً" : "اختر المادة الدراسية";
             boolean stateChanged = composerCore.changed(communityPostState);
             Object subjectAction = composerCore.nextSlot();
             // The subject callback is rebuilt whenever selectionState changes, so it always sees

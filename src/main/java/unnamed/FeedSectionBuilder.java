@@ -14,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 // One callback class shared by several screens; kind selects which block invoke builds.
 public final class FeedSectionBuilder implements Function1 {
@@ -175,7 +176,7 @@ public final class FeedSectionBuilder implements Function1 {
                     // Accepted input is stored before validation, including input too short to
                     // parse.
                     textState.setValue(keyboardScoped);
-                    String cleanDay = StringHelpers.trim(text).toString();
+                    String cleanDay = StringsKt.trim((CharSequence) text).toString();
                     // Until the digits fill the pattern, the error is cleared and the listener
                     // receives null. For an 8-character pattern, "0312" reports null, while 8
                     // digits go on to parsing.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FlagSetterRunnable implements Function0 {
     public final int variant;
@@ -19,7 +20,7 @@ public final class FlagSetterRunnable implements Function0 {
      */
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableValue = this.flag;
         boolean z = this.condition;
         switch (this.variant) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of two composable bodies picked by variant: variant 0 is a padded button, and any
@@ -382,7 +383,7 @@ public final class FooterSocialLinks implements Function3 {
                         Icon2.Icon(icon, str2, Modifiers.size(rowModifier, 24f), ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).colorScheme.secondary, composer, 384, 0);
                         ProfileUiHelpers.SectionHeader(composer, Modifiers.spacer(rowModifier, 12f));
                         // Only links using https are clickable
-                        boolean enabled = link != null && StringsExtensionsKt.startsWith(link, "https://", false);
+                        boolean enabled = link != null && StringsKt.startsWith(link, "https://", false);
                         // The open-link action is keyed on this row's link. Changing one
                         // platform's URL rebuilds only that row's action.
                         boolean linkChanged = composer.changed(link) | composer.changedInstance(scope);

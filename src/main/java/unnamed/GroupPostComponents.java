@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static constants and is declared abstract, so it is never constructed directly.
@@ -1302,7 +1303,7 @@ public abstract class GroupPostComponents {
             } else {
                 // The list is empty at this point. A query for which isBlank holds gets the hint,
                 // and any other query gets the no-results message with an action button.
-                boolean queryBlank = StringChecks.isBlank(query);
+                boolean queryBlank = StringsKt.isBlank(query);
                 ConstantObject center = Arrangements.center;
                 HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
                 if (!queryBlank) {
@@ -1905,7 +1906,7 @@ public abstract class GroupPostComponents {
             value.getClass();
             // a leading separator character matched before the time is skipped
             int skip;
-            if (!StringsExtensionsKt.startsWith(value, ":", false) && !Character.isDigit(StringUtils.getFirstChar(value))) {
+            if (!StringsKt.startsWith(value, ":", false) && !Character.isDigit(StringUtils.getFirstChar(value))) {
                 skip = 1;
             } else {
                 skip = 0;
@@ -1915,11 +1916,11 @@ public abstract class GroupPostComponents {
             int iStartIndex = match.getRange().start + skip;
             int length2 = value.substring(skip).length() + iStartIndex;
             // A group that yields null (the optional hours group when absent) counts as 0.
-            Integer hours = StringsExtensionsKt.parseIntOrNull((String) ((GroupList) match.getGroups()).get(1));
+            Integer hours = StringsKt.toIntOrNull((String) ((GroupList) match.getGroups()).get(1));
             int hourValue = hours != null ? hours.intValue() : 0;
-            Integer minutes = StringsExtensionsKt.parseIntOrNull((String) ((GroupList) match.getGroups()).get(2));
+            Integer minutes = StringsKt.toIntOrNull((String) ((GroupList) match.getGroups()).get(2));
             int minuteValue = minutes != null ? minutes.intValue() : 0;
-            Integer seconds = StringsExtensionsKt.parseIntOrNull((String) ((GroupList) match.getGroups()).get(3));
+            Integer seconds = StringsKt.toIntOrNull((String) ((GroupList) match.getGroups()).get(3));
             int secondValue = seconds != null ? seconds.intValue() : 0;
             arrayList.add(new LessonStat(iStartIndex, minuteValue * 60L + hourValue * 3600L + secondValue, length2));
         }
@@ -1928,7 +1929,7 @@ public abstract class GroupPostComponents {
         MatchIterator it2 = new MatchIterator(RegexHelper.findAll(new RegexHelper("(?:\\u0627\\u0644\\u062F\\u0642\\u064A\\u0642\\u0629|\\u062F\\u0642\\u064A\\u0642\\u0629)\\s+(\\d{1,3})"), string));
         while (it2.hasNext()) {
             RegexMatchResult regexMatchResult = (RegexMatchResult) (MatchResultLike) it2.next();
-            Long longOrNull = StringsExtensionsKt.parseLongOrNull((String) ((GroupList) regexMatchResult.getGroups()).get(1));
+            Long longOrNull = StringsKt.toLongOrNull((String) ((GroupList) regexMatchResult.getGroups()).get(1));
             long minuteCount = longOrNull != null ? longOrNull.longValue() : 0L;
             arrayList.add(new LessonStat(regexMatchResult.getRange().start, minuteCount * 60L, regexMatchResult.getRange().end + 1));
         }
@@ -1937,7 +1938,7 @@ public abstract class GroupPostComponents {
         MatchIterator it3 = new MatchIterator(RegexHelper.findAll(new RegexHelper("(\\d{1,3})\\s*(?:\\u062F\\u0642\\u064A\\u0642\\u0629|\\u062F\\u0642\\u0627\\u0626\\u0642|\\u062F\\b)"), string));
         while (it3.hasNext()) {
             RegexMatchResult regexMatchResult2 = (RegexMatchResult) (MatchResultLike) it3.next();
-            Long longOrNull2 = StringsExtensionsKt.parseLongOrNull((String) ((GroupList) regexMatchResult2.getGroups()).get(1));
+            Long longOrNull2 = StringsKt.toLongOrNull((String) ((GroupList) regexMatchResult2.getGroups()).get(1));
             long minuteCount2 = longOrNull2 != null ? longOrNull2.longValue() : 0L;
             arrayList.add(new LessonStat(regexMatchResult2.getRange().start, minuteCount2 * 60L, regexMatchResult2.getRange().end + 1));
         }
@@ -2541,7 +2542,7 @@ public abstract class GroupPostComponents {
             }
             MutableValue menuExpanded = (MutableValue) rememberedMenu;
             // The comment belongs to the current user
-            boolean isOwn = currentUserId != null && !StringChecks.isBlank(currentUserId) && currentUserId.equals(authorId);
+            boolean isOwn = currentUserId != null && !StringsKt.isBlank(currentUserId) && currentUserId.equals(authorId);
             // Outer column, full width, 6 apart. Every child below is emitted inside it until the
             // final endNodes.
             Modifier2 columnModifier = SizeModifiers.fillWidth(base, 1.0F);
@@ -2596,7 +2597,7 @@ public abstract class GroupPostComponents {
             ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized1);
             // Avatar and name are clickable only when the author id is non-blank, so comments
             // without an author get no click.
-            boolean hasAuthor = !StringChecks.isBlank(authorId);
+            boolean hasAuthor = !StringsKt.isBlank(authorId);
             long avatarBackground = colors.avatarBackground;
             long primary = colors.primary;
             long secondaryText = colors.secondaryText;
@@ -2637,7 +2638,7 @@ public abstract class GroupPostComponents {
             ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized3);
             String authorName = comment.authorName;
             // Same non-blank author rule as the avatar.
-            Modifier2 nameModifier = UiComposables.withDefaultClick(base, !StringChecks.isBlank(authorId), null, onAuthorClick, 14);
+            Modifier2 nameModifier = UiComposables.withDefaultClick(base, !StringsKt.isBlank(authorId), null, onAuthorClick, 14);
             TextStyle2 titleStyle = AppUiUtils2.getLocalTextStyle(composerImpl).titleStyle;
             ColorDefaults.Companion.getClass();
             TextStyle2 nameStyle = TextStyle2.copy(titleStyle, 0L, 0L, ColorDefaults.weightStrong, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one card as a row: a 115-wide cover box with overlays on the left, and a text column on
@@ -453,7 +454,7 @@ public final class ImageCardComposable implements Function2 {
             String subLabelText = this.subLabel;
             // The sub-label is skipped when it is blank, or when loading and the label already
             // used 2 lines.
-            if (!StringChecks.isBlank(subLabelText) && (!loading || ((IntStateHolder) lineCount).intValue() < 2)) {
+            if (!StringsKt.isBlank(subLabelText) && (!loading || ((IntStateHolder) lineCount).intValue() < 2)) {
                 composer.startReplaceGroup(-1463216349);
                 TextAppearance subLabelBody = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
                 long subLabelSize = SimpleString.packIntToLong(11);
@@ -471,23 +472,23 @@ public final class ImageCardComposable implements Function2 {
             // and "b" become "a • b".
             StringListBuilder list = ListsKt.newListBuilder();
             String firstDetail = this.detail1;
-            if (!StringChecks.isBlank(firstDetail)) {
+            if (!StringsKt.isBlank(firstDetail)) {
                 list.add(firstDetail);
             }
             String secondDetail = this.detail2;
-            if (!StringChecks.isBlank(secondDetail)) {
+            if (!StringsKt.isBlank(secondDetail)) {
                 list.add(secondDetail);
             }
             String thirdDetail = this.detail3;
             // detail3 is also dropped when it is exactly "0". Otherwise the fixed suffix word is
             // appended unless the text already contains it as a word.
-            if (!StringChecks.isBlank(thirdDetail) && !thirdDetail.equals("0")) {
+            if (!StringsKt.isBlank(thirdDetail) && !thirdDetail.equals("0")) {
                 list.add(!StringMatch.containsWord(thirdDetail, "\u062a\u062d\u0645\u064a\u0644", false)
                         ? thirdDetail.concat(" \u062a\u062d\u0645\u064a\u0644") : thirdDetail);
             }
             String detailLine = TextStyle3.joinToString(ListsKt.build(list), " \u2022 ", null, null, null, 62);
             // When every detail is blank, no detail text is drawn.
-            if (!StringChecks.isBlank(detailLine)) {
+            if (!StringsKt.isBlank(detailLine)) {
                 composer.startReplaceGroup(-1462085841);
                 TextAppearance detailAppearance = TextAppearance.copy(
                         ((AppTheme) composer.consume(themeKey)).typography.bodyStyle, 0L, SimpleString.packIntToLong(11),

@@ -8,6 +8,7 @@ import com.pspdfkit.signatures.Signature;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 shared by many small lambdas. caseId selects the body, and the expected argument
@@ -62,16 +63,13 @@ public final class LambdaDispatcher implements Function2 {
                 // vertical.
                 boolean isVertical = (Orientation) range.orientation.getValue() == Orientation.Vertical;
 
-                return ListsKt.listOf(
-                    Float.valueOf(start),
-                    Boolean.valueOf(isVertical)
-                );
+                return CollectionsKt.listOf(Float.valueOf(start), Boolean.valueOf(isVertical));
             }
             case 8: {
                 AccountInfo info = (AccountInfo) arg2;
                 SaverScope saver = (SaverScope) arg1;
 
-                return ListsKt.listOfValues(new Object[]{
+                return CollectionsKt.listOf(new Object[]{
                     SaveableUtils.save(info.value, SaveableUtils.stringSaver, saver),
                     SaveableUtils.save(
                         new MoneyAmount(info.amount),
@@ -145,11 +143,7 @@ public final class LambdaDispatcher implements Function2 {
                 return ToolbarCoordinatorSaverKt.a((SaverScope) arg1, (ToolbarCoordinator) arg2);
             case 13: {
                 CompanionHolder companionHolder = (CompanionHolder) arg2;
-                return ListsKt.listOf(
-                    companionHolder.first,
-                    companionHolder.third.getFloatValue(),
-                    companionHolder.second.getFloatValue()
-                );
+                return CollectionsKt.listOf(companionHolder.first, companionHolder.third.getFloatValue(), companionHolder.second.getFloatValue());
             }
             case 14:
                 AnimationSpecs.applyCallback.invoke(arg1);

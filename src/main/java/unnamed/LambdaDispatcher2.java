@@ -7,6 +7,7 @@ import com.miberel.edu.core.network.model.NetworkGroupModelsKt;
 import io.github.jan.supabase.auth.AuthConfig;
 import kotlin.jvm.functions.Function1;
 import com.miberel.edu.core.model.community.Attachment;
+import kotlin.Unit;
 
 /**
  * Merged lambda holder.
@@ -29,7 +30,7 @@ public final class LambdaDispatcher2 implements Function1 {
         // Both modes are read on every call, whatever the kind.
         ConfigMode value = TemplateConfigBuilder.primaryMode;
         ConfigMode spec = TemplateConfigBuilder.secondaryMode;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 KeyHolder2.apply((InvokeContext) arg);

@@ -259,7 +259,7 @@ public final class LambdaDispatcher3 implements Function0 {
                         String password = state.password;
                         // A blank password only writes an error message into the UI state; no task
                         // is launched.
-                        if (StringChecks.isBlank(password)) {
+                        if (StringsKt.isBlank(password)) {
                             MutableStateFlow flow = viewModel.mutableUiState;
                             Object current;
                             // retry until the error message update is applied atomically

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function0 type for many deferred calls; kind picks the branch and the types source and
@@ -215,7 +216,7 @@ public final class LazyValueFactory implements Function0 {
                 return unit;
             case 8:
                 Function1 valueCallback = (Function1) callback;
-                Integer parsed = StringsExtensionsKt.toIntOrNull((String) ((MutableState) source).getValue());
+                Integer parsed = StringsKt.toIntOrNull((String) ((MutableState) source).getValue());
                 // Unparseable text falls back to index, and the result is kept in 1 to 180; for
                 // example "250" gives 180 and "0" gives 1.
                 valueCallback.invoke(Integer.valueOf(MathUtils.clamp(parsed != null ? parsed.intValue() : listKey, 1, 180)));

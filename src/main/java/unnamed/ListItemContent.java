@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One item renderer shared by several lazy lists. The selector picks the layout: 0 to 7 each have
@@ -526,7 +527,7 @@ public final class ListItemContent implements Function4 {
                     composer.startReplaceGroup(1510255324);
                     // Compared against the list position, not the lesson's order index.
                     boolean isCurrent = index == course.currentLessonIndex;
-                    boolean isPaid = StringsExtensionsKt.matches(course.pricingType, "PAID", true);
+                    boolean isPaid = StringsKt.equals(course.pricingType, "PAID", true);
                     // A lesson is locked only when all three hold: the user is not enrolled, the
                     // pricing type matches "PAID", and the lesson is not a free preview. A free
                     // preview is never locked.

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body with two modes chosen by variant: 0 downloads a URL into a cached book file, 1
@@ -101,7 +102,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                     }
                     // The type must also match the expected kind, so a video picked where an image
                     // is expected is rejected.
-                    if (!StringsExtensionsKt.startsWith(type, this.flag ? "video/" : "image/", false)) {
+                    if (!StringsKt.startsWith(type, this.flag ? "video/" : "image/", false)) {
                         CompatAdapter.throwIllegalArgument("Failed requirement.");
                         return null;
                     }
@@ -146,7 +147,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
             ComposeHelpers3.throwOnFailure(result);
             String url = (String) this.data;
             // A blank URL yields null instead of an error.
-            if (StringChecks.isBlank(url)) {
+            if (StringsKt.isBlank(url)) {
                 return null;
             }
             HttpURLConnection connection = null;
@@ -157,7 +158,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                 // Book id "12-34" with hash 987 gives "book_1234_987.pdf". Math.abs leaves
                 // Integer.MIN_VALUE negative, so the name can still contain "-".
                 String hash = String.valueOf(Math.abs(url.hashCode()));
-                String fileName = "book_" + StringsExtensionsKt.replace((String) this.extra, "-", "") + "_" + hash + ".pdf";
+                String fileName = "book_" + StringsKt.replace((String) this.extra, "-", "", false) + "_" + hash + ".pdf";
                 File target = new File(dir, fileName);
                 // A non-empty cached file is reused unless a refresh is forced, and progress jumps
                 // straight to 1.

@@ -29,6 +29,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class NoteComposables implements BoundaryFinder {
     public static final int ZERO = 0;
@@ -135,7 +136,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         List mutableList;
         // A path that is only a root has no segments, so the shared empty list is used.
         if (substring2.length() == 0) {
-            mutableList = EmptyListHolder.INSTANCE;
+            mutableList = EmptyList.INSTANCE;
         } else {
             Iterable parts = TextHelpers.splitOn(substring2, new char[]{File.separatorChar}, 6);
             // sizeOrDefault only sets the starting capacity; 10 is used when the size of parts is

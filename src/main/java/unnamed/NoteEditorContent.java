@@ -6,10 +6,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One composable lambda class backs six bodies. index picks the body: 0 to 4 as listed, and any
- * other value runs the default branch. Every body returns VoidResult.INSTANCE.
+ * other value runs the default branch. Every body returns Unit.INSTANCE.
  */
 public final class NoteEditorContent implements Function3 {
     public final int index;
@@ -31,7 +32,7 @@ public final class NoteEditorContent implements Function3 {
         int index = this.index;
         boolean defaultFlag = false;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Function1 state = this.state;
         MutableValue holder = this.holder;
         switch (index) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Header composable for one note. It shows the title as an editable field, highlighted text or
@@ -124,8 +125,8 @@ public final class NoteHeaderContent implements Function3 {
                 // title contains the query ignoring case. The query is read only after the enabled
                 // flag passes.
                 if ((Boolean) this.highlightEnabled.getValue()
-                        && !StringChecks.isBlank((String) (query = this.highlightQuery).getValue())
-                        && StringChecks.containsText(title, (String) query.getValue(), true)) {
+                        && !StringsKt.isBlank((String) (query = this.highlightQuery).getValue())
+                        && StringsKt.contains(title, (String) query.getValue(), true)) {
                     composer.startReplaceGroup(825579440);
                     composer.startReplaceGroup(-804651121);
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -310,7 +311,7 @@ public final class NoteHeaderContent implements Function3 {
             composer.startReplaceGroup(-137194778);
             String category = note.category;
             // A blank category, including whitespace only, shows the general category label.
-            String categoryText = StringChecks.isBlank(category)
+            String categoryText = StringsKt.isBlank(category)
                     ? StringResources.stringResource(composer, R.string.notes_category_general) : category;
             composer.end(false);
             TextStyleSpec categoryStyle = TextStyleSpec.copy(CommonUtils.typography(composer).label, 0L, 0L,

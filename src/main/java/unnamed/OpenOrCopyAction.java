@@ -10,6 +10,7 @@ import android.widget.Toast;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 opens value in a viewer, and flag chooses PDF over image. Kind 1 copies value to the
@@ -45,7 +46,7 @@ public final class OpenOrCopyAction implements Function0 {
             case 0:
                 try {
                     // Remote, content and local paths are all parsed the same way.
-                    Uri parse = (StringsExtensionsKt.hasPrefix(str, "http", false) || StringsExtensionsKt.hasPrefix(str, "content", false)) ? Uri.parse(str) : Uri.parse(str);
+                    Uri parse = (StringsKt.startsWith(str, "http", false) || StringsKt.startsWith(str, "content", false)) ? Uri.parse(str) : Uri.parse(str);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(parse, z ? "application/pdf" : "image/*");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read content

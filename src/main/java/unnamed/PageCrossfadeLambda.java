@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class serves two call sites. A state of 0 renders one month page of a calendar list, and any
@@ -141,7 +142,7 @@ public final class PageCrossfadeLambda implements Function4 {
                     // groups line up with their saved slots.
                     composerImpl.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // content starts as the first tab argument. Column 0 swaps in theme, column 2
@@ -193,7 +194,7 @@ public final class PageCrossfadeLambda implements Function4 {
                         StringConcat.concat(column, "RepositoryPageCrossfade_"),
                         ComposableFactory.rememberLambda(-708779278, new PageContentLambda(column, selectCallback, modifierChain, content, pageColors, pageContent, this.onPageChange, exploreViewModel, pageState), tabComposer),
                         tabComposer, 24960, 2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

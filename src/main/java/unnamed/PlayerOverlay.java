@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Content of a constraints-scoped box. It sizes the video to the space available, then stacks each
@@ -260,7 +261,7 @@ public final class PlayerOverlay implements Function3 {
             // The loading layer shows only at a position of exactly 0 with no error, while loading
             // or with a blank URL. Once the position is non-zero, loading alone does not bring it
             // back.
-            boolean showLoading = (loading || StringChecks.isBlank(url)) && !(Boolean) errorState.getValue()
+            boolean showLoading = (loading || StringsKt.isBlank(url)) && !(Boolean) errorState.getValue()
                     && ((LongValueStateImpl) position).getLong() == 0L;
             EnterTransition loadingEnter = AnimationHelper.fadeIn(AnimationSpecs.tween(150, 0, null, 6), 2);
             ExitTransition loadingExit = AnimationHelper.fadeOut(AnimationSpecs.tween(250, 0, null, 6), 2);
@@ -347,7 +348,7 @@ public final class PlayerOverlay implements Function3 {
                 String subtitleText = CollectionJoins.joinToString(lines, "\n", null, null, null, 62);
                 // If the joined text is blank, nothing is drawn, but the inner group is still
                 // opened.
-                if (!StringChecks.isBlank(subtitleText)) {
+                if (!StringsKt.isBlank(subtitleText)) {
                     composerImpl.startReplaceGroup(-1202282565);
                     UiModifierCompanion subtitleBase = UiModifier.Companion;
                     // Leave room for the controls when they are shown

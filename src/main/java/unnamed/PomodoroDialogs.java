@@ -6,6 +6,7 @@ import com.miberel.edu.core.model.pomodoro.PomodoroPreferences;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable bottom sheets and the settings screen for the Pomodoro timer, plus the fixed sound
@@ -77,9 +78,9 @@ public abstract class PomodoroDialogs
     }
     
     static {
-        soundOptions = ListHelpers.listOf(new SoundOption[] { new SoundOption("chime", R.string.sound_chime, R.string.sound_chime_desc), new SoundOption("bell", R.string.sound_bell, R.string.sound_bell_desc), new SoundOption("pulse", R.string.sound_pulse, R.string.sound_pulse_desc), new SoundOption("soft", R.string.sound_soft, R.string.sound_soft_desc), new SoundOption("silent", R.string.sound_silent, R.string.sound_silent_desc) });
+        soundOptions = CollectionsKt.listOf(new SoundOption[] { new SoundOption("chime", R.string.sound_chime, R.string.sound_chime_desc), new SoundOption("bell", R.string.sound_bell, R.string.sound_bell_desc), new SoundOption("pulse", R.string.sound_pulse, R.string.sound_pulse_desc), new SoundOption("soft", R.string.sound_soft, R.string.sound_soft_desc), new SoundOption("silent", R.string.sound_silent, R.string.sound_silent_desc) });
         // Durations in minutes, in the order they are listed.
-        durationOptions = ListHelpers.listOf(new Integer[] { 5, 10, 15, 20, 25, 30, 40, 45, 50, 60 });
+        durationOptions = CollectionsKt.listOf(new Integer[] { 5, 10, 15, 20, 25, 30, 40, 45, 50, 60 });
     }
     
     /**

@@ -5,6 +5,7 @@ import coil3.compose.SingletonAsyncImageKt;
 import com.miberel.edu.core.model.community.UserProfileCard;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one user profile card as a composable row. variant 0 gives the compact form: a 44-size
@@ -254,7 +255,7 @@ public final class ProfileCardContent implements Function2 {
                         if (specialization != null) {
                             // Whitespace-only values count as blank; for example, "  " yields the
                             // fallback label.
-                            if (!StringChecks.isBlank(specialization)) {
+                            if (!StringsKt.isBlank(specialization)) {
                                 subtitle = specialization;
                             }
                             if (subtitle == null) {
@@ -266,7 +267,7 @@ public final class ProfileCardContent implements Function2 {
                     } else {
                         String gradeLevel = userProfileCard.getGradeLevel();
                         if (gradeLevel != null) {
-                            if (!StringChecks.isBlank(gradeLevel)) {
+                            if (!StringsKt.isBlank(gradeLevel)) {
                                 subtitle = gradeLevel;
                             }
                             if (subtitle == null) {

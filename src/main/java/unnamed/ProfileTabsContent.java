@@ -196,7 +196,7 @@ public final class ProfileTabsContent implements Function3 {
                     // Rebuilt whenever isPrimary flips. Primary profiles get four tabs (posts,
                     // courses, videos, documents). Others get three, without courses.
                     if (primaryChanged || rememberedTabs == empty) {
-                        rememberedTabs = isPrimary ? ListsKt.listOf(new Integer[]{postsTab, Integer.valueOf(R.string.profile_tab_courses), videosTab, documentsTab}) : ListsKt.listOf(new Integer[]{postsTab, videosTab, documentsTab});
+                        rememberedTabs = isPrimary ? CollectionsKt.listOf(new Integer[]{postsTab, Integer.valueOf(R.string.profile_tab_courses), videosTab, documentsTab}) : CollectionsKt.listOf(new Integer[]{postsTab, videosTab, documentsTab});
                         composerImpl.updateRememberedValue(rememberedTabs);
                     }
                     List tabs = (List) rememberedTabs;

@@ -6,6 +6,7 @@ import com.miberel.edu.feature.questionbank.data.local.QuestionBankDatabase_Impl
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback serves three databases. The constructor that runs sets schemaVariant: 0 for
@@ -492,12 +493,12 @@ public final class RoomSchemaCallback extends a73 {
                 // action (NO ACTION), then the local and referenced column lists. This mirrors
                 // FOREIGN KEY(`grade_id`) REFERENCES `grades`(`id`) ON UPDATE NO ACTION ON DELETE
                 // CASCADE in a.
-                linkedHashSet5.add(new ForeignKeySchema("grades", "CASCADE", "NO ACTION", ListsKt.listOf("grade_id"), ListsKt.listOf("id")));
+                linkedHashSet5.add(new ForeignKeySchema("grades", "CASCADE", "NO ACTION", CollectionsKt.listOf("grade_id"), CollectionsKt.listOf("id")));
                 LinkedHashSet linkedHashSet6 = new LinkedHashSet();
                 // false pairs with the plain CREATE INDEX in a (no UNIQUE). ASC is the direction
                 // SQLite records for an indexed column written without ASC or DESC. Every index in
                 // this schema follows the same pattern.
-                linkedHashSet6.add(new IndexSchema("index_subjects_grade_id", false, ListsKt.listOf("grade_id"), ListsKt.listOf("ASC")));
+                linkedHashSet6.add(new IndexSchema("index_subjects_grade_id", false, CollectionsKt.listOf("grade_id"), CollectionsKt.listOf("ASC")));
                 // subjects expects one foreign key and one index. A missing index or a changed ON
                 // DELETE action in the live table fails this comparison.
                 TableSchema tableSchema5 = new TableSchema("subjects", linkedHashMap3, linkedHashSet5, linkedHashSet6);
@@ -542,10 +543,10 @@ public final class RoomSchemaCallback extends a73 {
                     LinkedHashSet linkedHashSet7 = new LinkedHashSet();
                     // The single foreign key of courses: subject_id to subjects.id, with CASCADE
                     // on delete and NO ACTION on update.
-                    linkedHashSet7.add(new ForeignKeySchema("subjects", "CASCADE", "NO ACTION", ListsKt.listOf("subject_id"), ListsKt.listOf("id")));
+                    linkedHashSet7.add(new ForeignKeySchema("subjects", "CASCADE", "NO ACTION", CollectionsKt.listOf("subject_id"), CollectionsKt.listOf("id")));
                     LinkedHashSet linkedHashSet8 = new LinkedHashSet();
                     // Indexes the foreign-key column subject_id, matching the CREATE INDEX in a.
-                    linkedHashSet8.add(new IndexSchema("index_courses_subject_id", false, ListsKt.listOf("subject_id"), ListsKt.listOf("ASC")));
+                    linkedHashSet8.add(new IndexSchema("index_courses_subject_id", false, CollectionsKt.listOf("subject_id"), CollectionsKt.listOf("ASC")));
                     TableSchema tableSchema7 = new TableSchema("courses", linkedHashMap4, linkedHashSet7, linkedHashSet8);
                     TableSchema tableSchema8 = TableSchemaReader.read(connection, "courses");
                     if (!tableSchema7.equals(tableSchema8)) {
@@ -589,9 +590,9 @@ public final class RoomSchemaCallback extends a73 {
                         LinkedHashSet linkedHashSet10 = new LinkedHashSet();
                         // Three separate single-column, non-unique indexes, one each for
                         // is_featured, ad_priority_score and updated_at, matching a.
-                        linkedHashSet10.add(new IndexSchema("index_instructors_is_featured", false, ListsKt.listOf("is_featured"), ListsKt.listOf("ASC")));
-                        linkedHashSet10.add(new IndexSchema("index_instructors_ad_priority_score", false, ListsKt.listOf("ad_priority_score"), ListsKt.listOf("ASC")));
-                        linkedHashSet10.add(new IndexSchema("index_instructors_updated_at", false, ListsKt.listOf("updated_at"), ListsKt.listOf("ASC")));
+                        linkedHashSet10.add(new IndexSchema("index_instructors_is_featured", false, CollectionsKt.listOf("is_featured"), CollectionsKt.listOf("ASC")));
+                        linkedHashSet10.add(new IndexSchema("index_instructors_ad_priority_score", false, CollectionsKt.listOf("ad_priority_score"), CollectionsKt.listOf("ASC")));
+                        linkedHashSet10.add(new IndexSchema("index_instructors_updated_at", false, CollectionsKt.listOf("updated_at"), CollectionsKt.listOf("ASC")));
                         TableSchema tableSchema9 = new TableSchema("instructors", linkedHashMap5, linkedHashSet9, linkedHashSet10);
                         TableSchema tableSchema10 = TableSchemaReader.read(connection, "instructors");
                         if (!tableSchema9.equals(tableSchema10)) {
@@ -622,9 +623,9 @@ public final class RoomSchemaCallback extends a73 {
                             LinkedHashSet linkedHashSet11 = new LinkedHashSet();
                             // The single foreign key of lessons: course_id to courses.id,
                             // cascading on delete.
-                            linkedHashSet11.add(new ForeignKeySchema("courses", "CASCADE", "NO ACTION", ListsKt.listOf("course_id"), ListsKt.listOf("id")));
+                            linkedHashSet11.add(new ForeignKeySchema("courses", "CASCADE", "NO ACTION", CollectionsKt.listOf("course_id"), CollectionsKt.listOf("id")));
                             LinkedHashSet linkedHashSet12 = new LinkedHashSet();
-                            linkedHashSet12.add(new IndexSchema("index_lessons_course_id", false, ListsKt.listOf("course_id"), ListsKt.listOf("ASC")));
+                            linkedHashSet12.add(new IndexSchema("index_lessons_course_id", false, CollectionsKt.listOf("course_id"), CollectionsKt.listOf("ASC")));
                             TableSchema tableSchema11 = new TableSchema("lessons", linkedHashMap6, linkedHashSet11, linkedHashSet12);
                             TableSchema tableSchema12 = TableSchemaReader.read(connection, "lessons");
                             if (!tableSchema11.equals(tableSchema12)) {
@@ -676,16 +677,16 @@ public final class RoomSchemaCallback extends a73 {
                                 // Three foreign keys, all with CASCADE on delete and NO ACTION on
                                 // update. A book can be removed through any of its subject, course
                                 // or lesson.
-                                linkedHashSet13.add(new ForeignKeySchema("subjects", "CASCADE", "NO ACTION", ListsKt.listOf("subject_id"), ListsKt.listOf("id")));
-                                linkedHashSet13.add(new ForeignKeySchema("courses", "CASCADE", "NO ACTION", ListsKt.listOf("course_id"), ListsKt.listOf("id")));
-                                linkedHashSet13.add(new ForeignKeySchema("lessons", "CASCADE", "NO ACTION", ListsKt.listOf("lesson_id"), ListsKt.listOf("id")));
+                                linkedHashSet13.add(new ForeignKeySchema("subjects", "CASCADE", "NO ACTION", CollectionsKt.listOf("subject_id"), CollectionsKt.listOf("id")));
+                                linkedHashSet13.add(new ForeignKeySchema("courses", "CASCADE", "NO ACTION", CollectionsKt.listOf("course_id"), CollectionsKt.listOf("id")));
+                                linkedHashSet13.add(new ForeignKeySchema("lessons", "CASCADE", "NO ACTION", CollectionsKt.listOf("lesson_id"), CollectionsKt.listOf("id")));
                                 LinkedHashSet linkedHashSet14 = new LinkedHashSet();
                                 // Four indexes against three foreign keys: stage_id is indexed
                                 // without being a foreign key.
-                                linkedHashSet14.add(new IndexSchema("index_books_subject_id", false, ListsKt.listOf("subject_id"), ListsKt.listOf("ASC")));
-                                linkedHashSet14.add(new IndexSchema("index_books_course_id", false, ListsKt.listOf("course_id"), ListsKt.listOf("ASC")));
-                                linkedHashSet14.add(new IndexSchema("index_books_lesson_id", false, ListsKt.listOf("lesson_id"), ListsKt.listOf("ASC")));
-                                linkedHashSet14.add(new IndexSchema("index_books_stage_id", false, ListsKt.listOf("stage_id"), ListsKt.listOf("ASC")));
+                                linkedHashSet14.add(new IndexSchema("index_books_subject_id", false, CollectionsKt.listOf("subject_id"), CollectionsKt.listOf("ASC")));
+                                linkedHashSet14.add(new IndexSchema("index_books_course_id", false, CollectionsKt.listOf("course_id"), CollectionsKt.listOf("ASC")));
+                                linkedHashSet14.add(new IndexSchema("index_books_lesson_id", false, CollectionsKt.listOf("lesson_id"), CollectionsKt.listOf("ASC")));
+                                linkedHashSet14.add(new IndexSchema("index_books_stage_id", false, CollectionsKt.listOf("stage_id"), CollectionsKt.listOf("ASC")));
                                 TableSchema tableSchema13 = new TableSchema("books", linkedHashMap7, linkedHashSet13, linkedHashSet14);
                                 TableSchema tableSchema14 = TableSchemaReader.read(connection, "books");
                                 if (!tableSchema13.equals(tableSchema14)) {
@@ -960,7 +961,7 @@ public final class RoomSchemaCallback extends a73 {
                                                                 // that schema was built with; reassigning the
                                                                 // variable does not change it.
                                                                 linkedHashSet11 = new LinkedHashSet();
-                                                                linkedHashSet11.add(new IndexSchema("index_post_comments_post_id", false, ListsKt.listOf("post_id"), ListsKt.listOf("ASC")));
+                                                                linkedHashSet11.add(new IndexSchema("index_post_comments_post_id", false, CollectionsKt.listOf("post_id"), CollectionsKt.listOf("ASC")));
                                                                 // An empty foreign-key set and one index on post_id,
                                                                 // matching a.
                                                                 TableSchema tableSchema29 = new TableSchema("post_comments", linkedHashMap15, linkedHashSet29, linkedHashSet11);
@@ -1040,8 +1041,8 @@ public final class RoomSchemaCallback extends a73 {
                                                                             // Two indexes on subject_id and grade_id, with an
                                                                             // empty foreign-key set: both columns are indexed
                                                                             // but reference nothing.
-                                                                            linkedHashSet35.add(new IndexSchema("index_standalone_videos_subject_id", false, ListsKt.listOf("subject_id"), ListsKt.listOf("ASC")));
-                                                                            linkedHashSet35.add(new IndexSchema("index_standalone_videos_grade_id", false, ListsKt.listOf("grade_id"), ListsKt.listOf("ASC")));
+                                                                            linkedHashSet35.add(new IndexSchema("index_standalone_videos_subject_id", false, CollectionsKt.listOf("subject_id"), CollectionsKt.listOf("ASC")));
+                                                                            linkedHashSet35.add(new IndexSchema("index_standalone_videos_grade_id", false, CollectionsKt.listOf("grade_id"), CollectionsKt.listOf("ASC")));
                                                                             TableSchema tableSchema35 = new TableSchema("standalone_videos", linkedHashMap18, linkedHashSet34, linkedHashSet35);
                                                                             TableSchema tableSchema36 = TableSchemaReader.read(connection, "standalone_videos");
                                                                             if (!tableSchema35.equals(tableSchema36)) {
@@ -1146,11 +1147,11 @@ public final class RoomSchemaCallback extends a73 {
                                                                                                 // The single foreign key of offline_lessons:
                                                                                                 // course_id to offline_courses.id, cascading on
                                                                                                 // delete.
-                                                                                                linkedHashSet44.add(new ForeignKeySchema("offline_courses", "CASCADE", "NO ACTION", ListsKt.listOf("course_id"), ListsKt.listOf("id")));
+                                                                                                linkedHashSet44.add(new ForeignKeySchema("offline_courses", "CASCADE", "NO ACTION", CollectionsKt.listOf("course_id"), CollectionsKt.listOf("id")));
                                                                                                 LinkedHashSet linkedHashSet45 = new LinkedHashSet();
                                                                                                 // Indexes the foreign-key column course_id, matching
                                                                                                 // a.
-                                                                                                linkedHashSet45.add(new IndexSchema("index_offline_lessons_course_id", false, ListsKt.listOf("course_id"), ListsKt.listOf("ASC")));
+                                                                                                linkedHashSet45.add(new IndexSchema("index_offline_lessons_course_id", false, CollectionsKt.listOf("course_id"), CollectionsKt.listOf("ASC")));
                                                                                                 TableSchema tableSchema45 = new TableSchema("offline_lessons", linkedHashMap23, linkedHashSet44, linkedHashSet45);
                                                                                                 TableSchema tableSchema46 = TableSchemaReader.read(connection, "offline_lessons");
                                                                                                 if (!tableSchema45.equals(tableSchema46)) {

@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * A single class carries several composable bodies, and `variant` picks which one `invoke` runs.
@@ -260,7 +261,7 @@ public final class ScreenContent2 implements Function4 {
                         Spacers.spacer(runtime, SizeModifiers.height(modifier, 4.0F));
                         // The create button is enabled only while the current group name is not
                         // blank according to `StringChecks.isBlank`.
-                        boolean enabled = !StringChecks.isBlank((String) groupName.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) groupName.getValue());
                         UiModifier buttonModifier = ComposeHelpers.fillWidthWithHeight(modifier, 1.0F, 52.0F);
                         CornerShape shape = Shapes.defaultShape;
                         PaddingSpec padding = ButtonStyles.contentPadding;

@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // rowIndex goes negative only after int overflow. That case throws instead
                         // of mislabelling rows.
                         if (rowIndex < 0) {
-                            ListsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List rowCells = (List) rowObject;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SliderStateHandler implements Function1 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class SliderStateHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean z;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ProgressState2 progressState2 = this.state;
         switch (this.kind) {
             case 0:

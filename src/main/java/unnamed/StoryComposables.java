@@ -28,6 +28,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.CallableReference;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Story screens written directly against the composer. Each function opens a restart group,
@@ -417,7 +419,7 @@ public abstract class StoryComposables {
             // Example: with 3 groups, a requested index of 5 becomes 2 and −1 becomes 0. The guard
             // keeps the upper bound at 0 if the list were empty.
             int groupIndex = CommonHelpers.coerceIn(requestedGroupIndex, 0, lastGroupIndex < 0 ? 0 : lastGroupIndex);
-            StoryGroup group = (StoryGroup) ListHelpers.getOrNull(groupIndex, groups);
+            StoryGroup group = (StoryGroup) CollectionsKt.getOrNull(groups, groupIndex);
             if (group == null) {
                 qual.startReplaceGroup(-1172089818);
                 boolean effectChanged = qual.changed(close);
@@ -443,7 +445,7 @@ public abstract class StoryComposables {
             // A group with no stories gives lastStoryIndex −1 and an upper bound of 0.
             // getOrNull(0) then returns null, which leads to the missing-story branch below.
             int storyIndex = CommonHelpers.coerceIn(requestedStoryIndex, 0, lastStoryIndex < 0 ? 0 : lastStoryIndex);
-            Story story = (Story) ListHelpers.getOrNull(storyIndex, group.getStories());
+            Story story = (Story) CollectionsKt.getOrNull(group.getStories(), storyIndex);
             if (story == null) {
                 qual.startReplaceGroup(-1171808090);
                 boolean effectChanged = qual.changed(close);
@@ -738,7 +740,7 @@ public abstract class StoryComposables {
                         dirtyChanged & 0x380 | (dirtyChanged & 0x70 | 0xc00));
                 String textContent = currentStory.getTextContent();
                 // A caption is drawn only for non-null, non-blank text.
-                if (textContent != null && !StringHelpers.isBlank(textContent)) {
+                if (textContent != null && !StringsKt.isBlank(textContent)) {
                     qual.startReplaceGroup(-763747101);
                     ColorSource captionBox = LayoutHelpers.padding(fillMaxSize, 24.0F, 90.0F);
                     BoxPolicy captionPolicy = BoxLayout.boxPolicy(center, false);
@@ -838,7 +840,7 @@ public abstract class StoryComposables {
                 }
                 qual.end(false);
                 String textContent = currentStory.getTextContent();
-                if (textContent != null && !StringHelpers.isBlank(textContent)) {
+                if (textContent != null && !StringsKt.isBlank(textContent)) {
                     qual.startReplaceGroup(-1923155293);
                     ColorSource captionBox = LayoutHelpers.padding(fillMaxSize, 24.0F, 90.0F);
                     BoxPolicy captionPolicy = BoxLayout.boxPolicy(center, false);
@@ -1293,7 +1295,7 @@ public abstract class StoryComposables {
                         qual, dirtyFirst >> 18 & 0xe | 0x6180030 | canToggleBits, 196608, 15888);
                 // The send button appears only for non-blank text while the field is enabled. It
                 // uses the same rebuild rule as submit.
-                if (!StringHelpers.isBlank(textContent) && canToggleLike) {
+                if (!StringsKt.isBlank(textContent) && canToggleLike) {
                     qual.startReplaceGroup(617613936);
                     int sendChanged = (textBits == 1048576 ? 1 : 0) | (addTextBits == 67108864 ? 1 : 0);
                     Object rememberedSend = qual.rememberedValue();

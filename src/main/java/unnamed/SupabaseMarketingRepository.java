@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.text.StringsKt;
 
 public final class SupabaseMarketingRepository implements MarketingRepository {
     public final SupabaseClientHolder client;
@@ -93,7 +94,7 @@ public final class SupabaseMarketingRepository implements MarketingRepository {
             Object cached = null;
             String str = sharedPreferences.getString(key, null);
             // A missing or blank stored value counts as nothing stored.
-            if (str != null && !StringChecks.isBlank(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 Object decoded;
                 // Any decode failure, such as corrupt JSON, is caught and treated as nothing
                 // stored, so the fallback branding is used.

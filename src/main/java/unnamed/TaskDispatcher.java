@@ -26,6 +26,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Implements many single-method callback interfaces. Where several kinds share a method, kind
@@ -176,7 +177,7 @@ public final class TaskDispatcher implements com.pspdfkit.internal.lo.a, TaskCal
             future.addListener(resetFlag, InlineExecutor.INSTANCE);
         }
         executor.execute(new TaskRunnable(atomicBoolean, receiver, function, 15));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

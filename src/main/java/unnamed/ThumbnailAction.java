@@ -171,8 +171,8 @@ public final class ThumbnailAction
                         extension.getClass();
                         // A file counts as video or image by either its MIME prefix or its
                         // extension. Both kinds are refused.
-                        boolean isVideo = StringsExtensionsKt.startsWith(lowerMimeType, "video/", false) || CollectionsKt.listOf(new String[]{"mp4", "mkv", "mov", "avi", "webm", "3gp", "flv", "wmv", "m4v"}).contains(extension);
-                        boolean isImage = StringsExtensionsKt.startsWith(lowerMimeType, "image/", false) || CollectionsKt.listOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp", "svg", "heic"}).contains(extension);
+                        boolean isVideo = StringsKt.startsWith(lowerMimeType, "video/", false) || CollectionsKt.listOf(new String[]{"mp4", "mkv", "mov", "avi", "webm", "3gp", "flv", "wmv", "m4v"}).contains(extension);
+                        boolean isImage = StringsKt.startsWith(lowerMimeType, "image/", false) || CollectionsKt.listOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp", "svg", "heic"}).contains(extension);
 
                         if (!isVideo && !isImage) {
                             List documentExtensions = CollectionsKt.listOf(new String[]{"pdf", "zip", "rar", "7z", "tar", "gz", "doc", "docx", "ppt", "pptx", "xls", "xlsx", "txt"});

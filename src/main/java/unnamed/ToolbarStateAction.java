@@ -3,6 +3,7 @@ package unnamed;
 import com.pspdfkit.compose.toolbar.composables.NutrientToolbarLayoutKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind is fixed at construction. The state must hold the value type that kind expects:
@@ -59,7 +60,7 @@ public final class ToolbarStateAction implements Function0 {
                 // Decrements the numeric text with a floor of 1. "3" becomes "2", and "1" stays
                 // "1". Null or non-numeric text counts as 1, so the result is 0 and the state is
                 // left unchanged.
-                Integer numJ0 = StringsExtensionsKt.toIntOrNull((String) mutableState3.getValue());
+                Integer numJ0 = StringsKt.toIntOrNull((String) mutableState3.getValue());
                 int iIntValue = (numJ0 != null ? numJ0.intValue() : 1) - 1;
                 if (iIntValue >= 1) {
                     mutableState3.setValue(String.valueOf(iIntValue));
@@ -69,7 +70,7 @@ public final class ToolbarStateAction implements Function0 {
                 MutableValueState mutableState4 = this.state;
                 // Increments the numeric text with a ceiling of 180. "179" becomes "180", and
                 // "180" stays. Null or non-numeric text counts as 0, so it becomes "1".
-                Integer numJ02 = StringsExtensionsKt.toIntOrNull((String) mutableState4.getValue());
+                Integer numJ02 = StringsKt.toIntOrNull((String) mutableState4.getValue());
                 int iIntValue2 = (numJ02 != null ? numJ02.intValue() : 0) + 1;
                 if (iIntValue2 <= 180) {
                     mutableState4.setValue(String.valueOf(iIntValue2));

@@ -5,13 +5,14 @@ import com.miberel.edu.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TransferReasons {
     /**
      * Fixed reason options, kept in declaration order. Each one pairs a key string with its label
      * resource.
      */
-    public static final List reasons = ListHelpers.listOf(new TransferReasonOption[]{new TransferReasonOption("friend", R.string.reason_friend), new TransferReasonOption("family", R.string.reason_family), new TransferReasonOption("buy_course", R.string.reason_buy_course), new TransferReasonOption("tuition_fees", R.string.reason_tuition_fees), new TransferReasonOption("buy_books", R.string.reason_buy_books), new TransferReasonOption("gift_reward", R.string.reason_gift_reward), new TransferReasonOption("other", R.string.reason_other)});
+    public static final List reasons = CollectionsKt.listOf(new TransferReasonOption[]{new TransferReasonOption("friend", R.string.reason_friend), new TransferReasonOption("family", R.string.reason_family), new TransferReasonOption("buy_course", R.string.reason_buy_course), new TransferReasonOption("tuition_fees", R.string.reason_tuition_fees), new TransferReasonOption("buy_books", R.string.reason_buy_books), new TransferReasonOption("gift_reward", R.string.reason_gift_reward), new TransferReasonOption("other", R.string.reason_other)});
 
     /**
      * Shows the transfer reason dialog. str seeds the selected reason only when the state is first

@@ -23,6 +23,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import io.github.jan.supabase.postgrest.query.Columns;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class UiComposables {
 
@@ -475,7 +477,7 @@ public abstract class UiComposables {
             // The extension is trimmed and upper-cased with Locale.ROOT. This makes " pdf" and
             // "Pdf" both match "PDF", and stops the device locale from changing letters, as a
             // Turkish locale would do with the i in "zip".
-            String extension = StringHelpers.trim(item.extension).toString().toUpperCase(Locale.ROOT);
+            String extension = StringsKt.trim((CharSequence) item.extension).toString().toUpperCase(Locale.ROOT);
             extension.getClass();
             VectorIcon icon;
             resolveIcon: {
@@ -1009,7 +1011,7 @@ public abstract class UiComposables {
             String coverUrl = group.getCoverUrl();
             // A null or blank cover URL falls back to a gradient. Both branches feed the same
             // blurState through blurSource, and the toolbar buttons read it through blurChild.
-            if (coverUrl != null && !StringHelpers.isBlank(coverUrl)) {
+            if (coverUrl != null && !StringsKt.isBlank(coverUrl)) {
                 impl.startReplaceGroup(-1253961405);
                 String coverImageUrl = group.getCoverUrl();
                 UiModifier coverModifier = BlurSourceModifiers.blurSource(Sizing.fillMaxSize, blurState);
@@ -1234,7 +1236,7 @@ public abstract class UiComposables {
                 stripped.getClass();
                 // The title is trimmed after stripping, so a removed leading or trailing symbol
                 // leaves no space behind. A title made only of removed characters becomes empty.
-                remembered = StringHelpers.trim(stripped).toString();
+                remembered = StringsKt.trim((CharSequence) stripped).toString();
                 impl.updateRememberedValue(remembered);
             }
             String cleanTitle = (String) remembered;
@@ -1315,7 +1317,7 @@ public abstract class UiComposables {
             TextStyleSpec summaryStyle = TextStyleSpec.copy(ThemeAndIcons.typography(impl).label, 0L, Units.sp(14), FontWeightSpec.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
             Texts.text(summary, null, ThemeAndIcons.colors(impl).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, impl, 0, 0, 131066);
             // The description is shown only when it is non-null and not blank.
-            if (description != null && !StringHelpers.isBlank(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 impl.startReplaceGroup(-1460828909);
                 TextStyleSpec bodyStyle = ThemeAndIcons.typography(impl).body;
                 long lineHeight = Units.sp(22);
@@ -2074,7 +2076,7 @@ public abstract class UiComposables {
                 if (!groups.isEmpty()) {
                     remembered = groupList;
                 } else {
-                    remembered = !files.isEmpty() ? Lists.singleton(new AttachmentGroup(null, "", files)) : EmptyListHolder.instance;
+                    remembered = !files.isEmpty() ? Lists.singleton(new AttachmentGroup(null, "", files)) : EmptyList.INSTANCE;
                 }
                 impl.updateRememberedValue(remembered);
             }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds static caches and shared state. Icon fields are filled lazily by their getters, and
@@ -167,7 +168,7 @@ public abstract class UiHelpers2 {
         // here, and a leaf for 4..5 is added after the loop.
         while (iIntValue < iMin) {
             int i2 = iIntValue + 1;
-            rangeNodeBuildLeafRange = new RangeNode(EmptyList.INSTANCE, ListHelpers.listOf(new RangeNode[]{buildLeafRange(z, rangeOptions, str, i2, i2), RangeFlatten.flatten(ListHelpers.listOf(new RangeNode[]{new RangeNode(ListHelpers.listOfSingle(new TextNode(" ")), EmptyList.INSTANCE), rangeNodeBuildLeafRange}))}));
+            rangeNodeBuildLeafRange = new RangeNode(EmptyList.INSTANCE, CollectionsKt.listOf(new RangeNode[]{buildLeafRange(z, rangeOptions, str, i2, i2), RangeFlatten.flatten(CollectionsKt.listOf(new RangeNode[]{new RangeNode(CollectionsKt.listOf(new TextNode(" ")), EmptyList.INSTANCE), rangeNodeBuildLeafRange}))}));
             iIntValue = i2;
         }
         if (num3 != null) {
@@ -179,15 +180,15 @@ public abstract class UiHelpers2 {
             RangeNode[] rangeNodeArr = new RangeNode[2];
             TextNode textNode = new TextNode(StringsKt.repeat(" ", i - iIntValue2));
             EmptyList emptyList = EmptyList.INSTANCE;
-            rangeNodeArr[0] = new RangeNode(ListHelpers.listOfSingle(textNode), emptyList);
+            rangeNodeArr[0] = new RangeNode(CollectionsKt.listOf(textNode), emptyList);
             rangeNodeArr[1] = rangeNodeBuildLeafRange;
-            return RangeFlatten.flatten(ListHelpers.listOf(rangeNodeArr));
+            return RangeFlatten.flatten(CollectionsKt.listOf(rangeNodeArr));
         }
         if (i == iIntValue2) {
             return rangeNodeBuildLeafRange;
         }
         EmptyList emptyList2 = EmptyList.INSTANCE;
-        return new RangeNode(emptyList2, ListHelpers.listOf(new RangeNode[]{buildLeafRange(z, rangeOptions, str, i + 1, iIntValue2), rangeNodeBuildLeafRange}));
+        return new RangeNode(emptyList2, CollectionsKt.listOf(new RangeNode[]{buildLeafRange(z, rangeOptions, str, i + 1, iIntValue2), rangeNodeBuildLeafRange}));
     }
 
     /**
@@ -203,7 +204,7 @@ public abstract class UiHelpers2 {
         if (z) {
             listC.add(new TextNode("-"));
         }
-        listC.add(new RangeWrapper(ListHelpers.listOfSingle(new RangeSpec(Integer.valueOf(i - (z ? 1 : 0)), Integer.valueOf(i2 - (z ? 1 : 0)), rangeOptions, str, z))));
+        listC.add(new RangeWrapper(CollectionsKt.listOf(new RangeSpec(Integer.valueOf(i - (z ? 1 : 0)), Integer.valueOf(i2 - (z ? 1 : 0)), rangeOptions, str, z))));
         GrowableList listS = ListHelpers.buildList(listC);
         return new RangeNode(listS, EmptyList.INSTANCE);
     }
@@ -279,7 +280,7 @@ public abstract class UiHelpers2 {
         // The body is skipped only when the dirty flags mark every argument as unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ModifierCompanion modifierCompanion = Modifier2.Companion;
-            List listR = ListHelpers.listOf(new KeyValuePair[]{new KeyValuePair(7, StringResources.stringResource(composerImpl, R.string.profile_insights_period_7_days)), new KeyValuePair(14, StringResources.stringResource(composerImpl, R.string.profile_insights_period_14_days)), new KeyValuePair(30, StringResources.stringResource(composerImpl, R.string.profile_insights_period_30_days)), new KeyValuePair(60, StringResources.stringResource(composerImpl, R.string.profile_insights_period_60_days)), new KeyValuePair(90, StringResources.stringResource(composerImpl, R.string.profile_insights_period_90_days))});
+            List listR = CollectionsKt.listOf(new KeyValuePair[]{new KeyValuePair(7, StringResources.stringResource(composerImpl, R.string.profile_insights_period_7_days)), new KeyValuePair(14, StringResources.stringResource(composerImpl, R.string.profile_insights_period_14_days)), new KeyValuePair(30, StringResources.stringResource(composerImpl, R.string.profile_insights_period_30_days)), new KeyValuePair(60, StringResources.stringResource(composerImpl, R.string.profile_insights_period_60_days)), new KeyValuePair(90, StringResources.stringResource(composerImpl, R.string.profile_insights_period_90_days))});
             Colors colors = ((AppTheme) composerImpl.consume(LocalTheme.THEME)).colors;
             Modifier2 scrollModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), 14);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Logger2(9));
@@ -537,7 +538,7 @@ public abstract class UiHelpers2 {
             int fromSize = from.count();
             int toSize = to.count();
             // The result gets one entry per element of from, in from's order.
-            ArrayList list = ListHelpers.arrayListOf(new MatchedFeature[]{(MatchedFeature) to.get(best)});
+            ArrayList list = CollectionsKt.arrayListOf(new MatchedFeature[]{(MatchedFeature) to.get(best)});
             int last = best;
             for (int k = 1; k < fromSize; k++) {
                 // end reserves one later index of to for each feature of from still to be matched.

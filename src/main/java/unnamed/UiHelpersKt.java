@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public abstract class UiHelpersKt {
 
@@ -932,7 +933,7 @@ public abstract class UiHelpersKt {
             }
             return CollectionsKt.listOf(CollectionsKt.first(arrayList));
         }
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public static final ComposableLambda createSlot(int i, ComposableFunction block) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Shared registry of video URL -> aspect ratio mappings.
@@ -29,7 +30,7 @@ public abstract class VideoAspectRatios {
         // The null test must run first because ConcurrentHashMap rejects null keys. aspectRatio >
         // 0 also rejects NaN, since every comparison with NaN is false. Registering a URL that is
         // already present replaces its ratio.
-        if (videoUrl != null && !StringChecks.isBlank(videoUrl) && aspectRatio > 0) {
+        if (videoUrl != null && !StringsKt.isBlank(videoUrl) && aspectRatio > 0) {
             aspectRatios.put(videoUrl, aspectRatio);
         }
     }

@@ -5,6 +5,7 @@ import com.miberel.edu.core.model.video.VideoSubtitle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable UI state for the video detail screen. Changes are made by building a new instance,
@@ -45,7 +46,7 @@ public final class VideoDetailUiState {
      * user id and item.
      */
     public VideoDetailUiState(String currentUserId, VideoDetail item, ActiveSheet activeSheet, boolean isLoading, String error, Integer dominantColor, int mask) {
-        this(null, (mask & 2) != 0 ? null : currentUserId, (mask & 4) != 0 ? null : item, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, CommentSortMode.NEWEST, null, EmptyListHolder.INSTANCE, false, false, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, false, null, false, EmptyListHolder.INSTANCE, (mask & 131072) != 0 ? ActiveSheet.NONE : activeSheet, EmptyListHolder.INSTANCE, null, (mask & 1048576) != 0 ? false : isLoading, (mask & 2097152) != 0 ? null : error, (mask & 4194304) != 0 ? null : dominantColor, false, null);
+        this(null, (mask & 2) != 0 ? null : currentUserId, (mask & 4) != 0 ? null : item, EmptyList.INSTANCE, EmptyList.INSTANCE, CommentSortMode.NEWEST, null, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, false, EmptyList.INSTANCE, (mask & 131072) != 0 ? ActiveSheet.NONE : activeSheet, EmptyList.INSTANCE, null, (mask & 1048576) != 0 ? false : isLoading, (mask & 2097152) != 0 ? null : error, (mask & 4194304) != 0 ? null : dominantColor, false, null);
     }
 
     /**

@@ -20,9 +20,9 @@ public abstract class VideoSettingsKt {
     public static final List qualityOptions;
     public static final List seekSecondsOptions;
     static {
-        qualityOptions = ListsKt.listOf(new QualityOption());
+        qualityOptions = CollectionsKt.listOf(new QualityOption());
         // Double-tap seek choices in seconds, from 5 to 60. Each pair holds the same number twice.
-        seekSecondsOptions = ListsKt.listOfArray(new KeyValuePair[]{new KeyValuePair(5, 5), new KeyValuePair(10, 10), new KeyValuePair(15, 15), new KeyValuePair(20, 20), new KeyValuePair(30, 30), new KeyValuePair(60, 60)});
+        seekSecondsOptions = CollectionsKt.listOf(new KeyValuePair[]{new KeyValuePair(5, 5), new KeyValuePair(10, 10), new KeyValuePair(15, 15), new KeyValuePair(20, 20), new KeyValuePair(30, 30), new KeyValuePair(60, 60)});
     }
     public static final void DoubleTapSeekOverlay(int selectedSeconds, int changedFlags, Composer composer, Function0 function0, Function1 function1) {
         function1.getClass();
