@@ -27,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One k14 whose invoke branches on kind. Each kind casts the three captured slots to different
@@ -184,10 +185,10 @@ public final class ActionDispatcher3 implements Function0 {
                     // If email or password fails the ls9.A0 check, only the error message is set
                     // and no login job runs.
                     if (ls9.A0(loginUiState.email) || ls9.A0(loginUiState.password)) {
-                        uo9 uiStateFlow = loginViewModel.mutableUiState;
+                        MutableStateFlow uiStateFlow = loginViewModel.mutableUiState;
                         Object currentState;
                         // retry until the error message is applied atomically
-                        while (!uiStateFlow.o(currentState = uiStateFlow.getValue(), LoginUiState.copy$default((LoginUiState) currentState, null, null, false, false, "يرجى ملء جميع الحقول", 31))) {
+                        while (!uiStateFlow.compareAndSet(currentState = uiStateFlow.getValue(), LoginUiState.copy$default((LoginUiState) currentState, null, null, false, false, "يرجى ملء جميع الحقول", 31))) {
                         }
                     } else {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginContinuation(loginViewModel, loginUiState, booleanValue, null));

@@ -35,6 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action whose behaviour is chosen by {@link #action}.
@@ -478,7 +479,7 @@ public final class ActionDispatcher7 implements Function0 {
                 // Focus is released before validation, whatever the outcome.
                 PasswordFocusState.release(focusState1);
                 ActionTask actionTask = new ActionTask(11, onTokenExchanged, state);
-                uo9 flow = resetPasswordViewModel.mutableState;
+                MutableStateFlow flow = resetPasswordViewModel.mutableState;
                 QueryValue queryState1 = (QueryValue) resetPasswordViewModel.uiState.flow.getValue();
                 boolean busy = queryState1.busy;
                 String password = queryState1.password;
@@ -491,25 +492,25 @@ public final class ActionDispatcher7 implements Function0 {
                     // fields is not lost.
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.o(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "يرجى إدخال الاسم الكامل", 255)));
+                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "يرجى إدخال الاسم الكامل", 255)));
                 }
                 else if (!Patterns.EMAIL_ADDRESS.matcher(queryState1.email).matches()) {
                     Object id_data;
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.o(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "يرجى إدخال بريد إلكتروني صالح", 255)));
+                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "يرجى إدخال بريد إلكتروني صالح", 255)));
                 }
                 else if (password.length() < 8) {
                     Object id_data;
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.o(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "كلمة المرور يجب أن تكون 8 أحرف على الأقل", 255)));
+                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "كلمة المرور يجب أن تكون 8 أحرف على الأقل", 255)));
                 }
                 else if (!password.equals(queryState1.confirmPassword)) {
                     Object id_data;
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.o(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "كلمات المرور غير متطابقة", 255)));
+                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "كلمات المرور غير متطابقة", 255)));
                 }
                 else {
                     // Runs only when every check passed. The request is launched in the view

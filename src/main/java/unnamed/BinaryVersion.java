@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * The first three numbers become major, minor and patch; any missing one is -1, and numbers from
@@ -21,7 +22,7 @@ public abstract class BinaryVersion {
    public BinaryVersion(int... numbers) {
       this.versionNumbers = numbers;
       // A missing position becomes -1; for example {1, 4} gives major 1, minor 4, patch -1.
-      Integer value = ArrayUtils.getOrNull(0, numbers);
+      Integer value = ArraysKt.getOrNull(numbers, 0);
       boolean hasRest = false;
       int number;
       if (value != null) {
@@ -31,7 +32,7 @@ public abstract class BinaryVersion {
       }
 
       this.major = number;
-      value = ArrayUtils.getOrNull(1, numbers);
+      value = ArraysKt.getOrNull(numbers, 1);
       if (value != null) {
          number = value;
       } else {
@@ -39,7 +40,7 @@ public abstract class BinaryVersion {
       }
 
       this.minor = number;
-      value = ArrayUtils.getOrNull(2, numbers);
+      value = ArraysKt.getOrNull(numbers, 2);
       if (value != null) {
          number = value;
       } else {

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ClassifierUtils {
     public static final int DEFAULT_FLAG = 0;
@@ -118,7 +119,7 @@ public abstract class ClassifierUtils {
 
     public static final SupertypeUnion collectSupertypes(CallableMember member) {
         member.getClass();
-        TypeSet self = ArrayUtils.sequenceOf(new CallableMember[]{member});
+        TypeSet self = SequencesKt.sequenceOf(new CallableMember[]{member});
         Collection overridden = member.getOverridden();
         overridden.getClass();
         Iterable iterable = (Iterable) overridden;
@@ -126,6 +127,6 @@ public abstract class ClassifierUtils {
         Transformer transformer = new Transformer(23);
         // The member itself comes first, followed by the members produced from its overridden
         // collection, flattened into one sequence.
-        return SetUtils.flatten(ArrayUtils.sequenceOf(new TypeSet[]{self, new SupertypeUnion(inspectorInfo2, transformer, IteratorReference.INSTANCE)}));
+        return SetUtils.flatten(SequencesKt.sequenceOf(new TypeSet[]{self, new SupertypeUnion(inspectorInfo2, transformer, IteratorReference.INSTANCE)}));
     }
 }

@@ -1034,7 +1034,7 @@ public abstract class ComposeUiHelpers {
      * IndexOutOfBoundsException.
      */
     public static final void addChecklistItem(ChecklistBlock block, Callback1 onItemsChange, int index) {
-        ChecklistItem newItem = new ChecklistItem(CurrentUser.generateId(), "", null, false);
+        ChecklistItem newItem = new ChecklistItem(HashUtils.generateId(), "", null, false);
         ArrayList mutableItems = ListCopies.toMutableList(block.items);
         mutableItems.add(index + 1, newItem);
         onItemsChange.invoke(mutableItems);

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 type serves many call sites. The kind field picks the branch, and target and
@@ -60,13 +61,13 @@ public final class DispatchingLambda2 implements Function0 {
             case 1:
                 AdPurchaseViewModel adPurchaseViewModel = (AdPurchaseViewModel) obj;
                 while (true) {
-                    StateFlowImpl stateFlowImpl = adPurchaseViewModel._uiState;
+                    MutableStateFlow stateFlowImpl = adPurchaseViewModel._uiState;
                     Object value = stateFlowImpl.getValue();
                     PromotableContentItem promotableContentItem = (PromotableContentItem) obj2;
                     // Each pass reads the current state again and builds the copy from it. The
                     // loop ends only when o accepts the pair, so an update made in between is
                     // rebuilt on, not overwritten.
-                    if (stateFlowImpl.o(value, AdsUiState.copy$default((AdsUiState) value, null, false, null, false, null, null, promotableContentItem, null, null, null, null, null, false, false, false, null, 65471))) {
+                    if (stateFlowImpl.compareAndSet(value, AdsUiState.copy$default((AdsUiState) value, null, false, null, false, null, null, promotableContentItem, null, null, null, null, null, false, false, false, null, 65471))) {
                         return unit;
                     }
                 }

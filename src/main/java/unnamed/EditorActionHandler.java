@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Editor callbacks on NoteEditorViewModel, chosen by selector. Every branch returns v2b.a.
@@ -133,7 +134,7 @@ public final class EditorActionHandler implements Function1 {
             case 6: {
                 // Unboxing throws on a null folderId.
                 long folderId = (Long) value;
-                uo9 noteState = this.viewModel.noteState;
+                MutableStateFlow noteState = this.viewModel.noteState;
                 Note it = (Note) noteState.getValue();
                 if (it != null) {
                     // The undo snapshot is taken before the note is replaced, so undo returns the
@@ -141,7 +142,7 @@ public final class EditorActionHandler implements Function1 {
                     this.viewModel.pushUndo(it);
                     // The replacement copy carries the new folderId and the current time in
                     // milliseconds.
-                    noteState.q(null, Note.copy$default(it, null, null, folderId, null, null, false, System.currentTimeMillis(), 247));
+                    noteState.setValue(null, Note.copy$default(it, null, null, folderId, null, null, false, System.currentTimeMillis(), 247));
                     BuildersKt.launch(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new so6(this.viewModel, null, 4));
                 }
 
@@ -159,13 +160,13 @@ public final class EditorActionHandler implements Function1 {
 
                 originalCategory.getClass();
                 NoteEditorViewModel viewModel = this.viewModel;
-                uo9 categories = viewModel.categoriesState;
+                MutableStateFlow categories = viewModel.categoriesState;
                 String cat = StringsKt.trim((CharSequence) originalCategory).toString();
                 // Only a value that passes the A0 check is used. The contains check keeps a
                 // repeated category from being added twice, and the title is set either way.
                 if (!StringsKt.isBlank(cat)) {
                     if (!((List) categories.getValue()).contains(cat)) {
-                        categories.q(null, CollectionUtils.W0((Collection) categories.getValue(), cat));
+                        categories.setValue(null, CollectionUtils.W0((Collection) categories.getValue(), cat));
                     }
 
                     viewModel.setTitle(cat);
@@ -175,10 +176,10 @@ public final class EditorActionHandler implements Function1 {
             }
             default: {
                 Float x = (Float) value;
-                uo9 errorState = this.viewModel.errorState;
+                MutableStateFlow errorState = this.viewModel.errorState;
                 errorState.getClass();
                 // x is stored as given, null included.
-                errorState.q(null, x);
+                errorState.setValue(null, x);
                 return Unit.INSTANCE;
             }
         }

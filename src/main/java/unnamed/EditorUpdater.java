@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each kind writes the given string into a different field of AccountDeletionState. A null string
@@ -27,10 +28,10 @@ public final class EditorUpdater implements Function1 {
                 token.getClass();
                 // The copy is rebuilt from the value just read on every attempt, so a concurrent
                 // update to other fields is not overwritten.
-                uo9 state = accountDeletionViewModel._state;
+                MutableStateFlow state = accountDeletionViewModel._state;
                 Object value;
                 // Retry until the state is swapped atomically
-                while (!state.o(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         AccountDeletionState.copy$default((AccountDeletionState) value, null, null, null, null, token, false, false, false, 0, null, null, null, 0,
                         0L, 116719))) {
                 }
@@ -41,9 +42,9 @@ public final class EditorUpdater implements Function1 {
                 // Input longer than 400 characters is dropped without truncation, and the state
                 // stays as it was. A string of exactly 400 characters is accepted.
                 if (it.length() <= 400) {
-                    uo9 state2 = accountDeletionViewModel._state;
+                    MutableStateFlow state2 = accountDeletionViewModel._state;
                     Object value2;
-                    while (!state2.o(value2 = state2.getValue(),
+                    while (!state2.compareAndSet(value2 = state2.getValue(),
                             AccountDeletionState.copy$default((AccountDeletionState) value2, null, null, null, it, null, false, false, false, 0, null, null, null,
                             0, 0L, 131063))) {
                     }
@@ -52,9 +53,9 @@ public final class EditorUpdater implements Function1 {
             default:
                 String it2 = (String) obj;
                 it2.getClass();
-                uo9 state3 = accountDeletionViewModel._state;
+                MutableStateFlow state3 = accountDeletionViewModel._state;
                 Object value3;
-                while (!state3.o(value3 = state3.getValue(),
+                while (!state3.compareAndSet(value3 = state3.getValue(),
                         AccountDeletionState.copy$default((AccountDeletionState) value3, null, null, it2, null, null, false, false, false, 0, null, null, null, 0,
                         0L, 131067))) {
                 }

@@ -6,6 +6,7 @@ import io.github.jan.supabase.postgrest.Postgrest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Subjects and grades come from local database queries. Chapters and global lessons come from
@@ -19,9 +20,9 @@ public final class EducationRepositoryImpl implements EducationRepository {
 
     public final Postgrest postgrest;
 
-    public final uo9 chaptersCache;
+    public final MutableStateFlow chaptersCache;
 
-    public final uo9 globalLessonsCache;
+    public final MutableStateFlow globalLessonsCache;
 
     public EducationRepositoryImpl(GradesDataSource gradesSource, SubjectsDataSource subjectsSource, Postgrest postgrest) {
         postgrest.getClass();

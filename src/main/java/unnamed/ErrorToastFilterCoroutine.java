@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda with two bodies chosen by binaryFields: 0 shows the pending user message as a
@@ -80,7 +81,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                 if (userMessage != null) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText((Context) obj2, userMessage, 0).show();
-                    uo9 mutableStateFlow2 = videoCommentsViewModel.uiState;
+                    MutableStateFlow mutableStateFlow2 = videoCommentsViewModel.uiState;
                     Object value;
                     VideoDetailUiState videoDetailUiState;
                     // Compare-and-set retry: the new state is rebuilt from the latest value after
@@ -94,7 +95,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                             videoDetailUiState = VideoDetailUiState.copy$default(videoDetailUiState, null, null, null, null, null, null, null, null, false, false, null, null, false, null,
                                     false, null, null, null, null, false, null, null, false, null, 16777215);
                         }
-                    } while (!mutableStateFlow2.o(value, videoDetailUiState));
+                    } while (!mutableStateFlow2.compareAndSet(value, videoDetailUiState));
                 }
                 return Unit.INSTANCE;
             default:
@@ -102,7 +103,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                 // Skips the whole update when savedId no longer matches the id this load was
                 // started for.
                 if (Intrinsics.areEqual(videoCommentsViewModel.savedId, (String) obj)) {
-                    uo9 mutableStateFlow = videoCommentsViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = videoCommentsViewModel.uiState;
                     gd8 commentsRef = (gd8) obj2;
                     Object value2;
                     VideoDetailUiState videoDetailUiState2;
@@ -155,7 +156,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                             videoDetailUiState2 = VideoDetailUiState.copy$default(videoDetailUiState2, null, null, videoDetail != null ? VideoDetail.copy$default(videoDetail, false, null, null, null, null, 0L, null, null, 0L, null, null, null, null, false, null, 0L, 0L, false, 0, ((List) commentsRef.a).size(), null, null, null, null, false, false, null, 0L, -67108865, 31) : null, null,
                                     items, null, activeThreadComment, reposts, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554219);
                         }
-                    } while (!mutableStateFlow.o(value2, videoDetailUiState2));
+                    } while (!mutableStateFlow.compareAndSet(value2, videoDetailUiState2));
                 }
                 return Unit.INSTANCE;
         }

@@ -78,7 +78,7 @@ public final class ExamCountdownUiState {
         // which keeps the hash consistent with equals.
         int hashList = HashUtils.hashList((this.selectedTab.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31, this.allActiveSchedules);
         Quote quote = this.quote;
-        return Boolean.hashCode(this.isExportDialogOpen) + CurrentUser.hashLong((hashList + (quote == null ? 0 : quote.hashCode())) * 31, this.currentTimeMillis, 31);
+        return Boolean.hashCode(this.isExportDialogOpen) + HashUtils.hashLong((hashList + (quote == null ? 0 : quote.hashCode())) * 31, this.currentTimeMillis, 31);
     }
 
     public final String toString() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.collections.ArraysKt;
 
 public final class FieldArrayAccessor extends FieldAccessor3 {
     public final int mode;
@@ -17,7 +18,7 @@ public final class FieldArrayAccessor extends FieldAccessor3 {
         switch (mode) {
             case 1: {
                 DurationMath.checkArguments(this, values);
-                super.setValue(ArrayUtils.toList(values));
+                super.setValue(ArraysKt.toList(values));
                 return;
             }
             default:

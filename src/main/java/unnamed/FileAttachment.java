@@ -107,9 +107,7 @@ public final class FileAttachment extends NoteBlock {
    public int hashCode() {
       // Fields and the multiplier 31 follow the order used in equals, so equal attachments hash
       // alike. A null id would throw here.
-      int hash = CurrentUser.hashLong(
-            HashUtils.mixString(HashUtils.mixString(this.id.hashCode() * 31, 31, this.fileName), 31, this.relativePath),
-            this.fileSize, 31);
+      int hash = HashUtils.hashLong(HashUtils.mixString(HashUtils.mixString(this.id.hashCode() * 31, 31, this.fileName), 31, this.relativePath), this.fileSize, 31);
       String type = this.mimeType;
       int typeHash;
       // A null mimeType contributes 0 to the hash.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes each emitted list into the ExploreViewModel UI state. Kind 0 sets the items argument, and
@@ -24,13 +25,13 @@ public final class FilterStateEmitter implements EventEmitter {
            case 0:
                List items = (List) value;
 
-               uo9 flow = this.state.uiStateFlow;
+               MutableStateFlow flow = this.state.uiStateFlow;
                CatalogUiState current;
                // Rebuilds from a fresh getValue() until o returns true, so the new state is always
                // derived from the value o last compared.
                do {
                    current = (CatalogUiState) flow.getValue();
-               } while (!flow.o(current, CatalogUiState.a(current, null, null, null, null, null, null, null,
+               } while (!flow.compareAndSet(current, CatalogUiState.a(current, null, null, null, null, null, null, null,
                        false, null, null, false, null, null, null, items, null, false, null, null, null,
                        null, null, false, 8372223)));
 
@@ -39,11 +40,11 @@ public final class FilterStateEmitter implements EventEmitter {
 
                List selected = (List) value;
 
-               uo9 stateFlow = this.state.uiStateFlow;
+               MutableStateFlow stateFlow = this.state.uiStateFlow;
                CatalogUiState previous;
                do {
                    previous = (CatalogUiState) stateFlow.getValue();
-               } while (!stateFlow.o(previous, CatalogUiState.a(previous, null, null, null, null, null, null, null,
+               } while (!stateFlow.compareAndSet(previous, CatalogUiState.a(previous, null, null, null, null, null, null, null,
                        false, null, null, false, null, null, null, null, selected, false, null, null, null,
                        null, null, false, 8355839)));
 

@@ -9,6 +9,7 @@ import io.github.jan.supabase.auth.status.SessionStatus;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One collector serves two flows. Branch 0 handles auth session status, and any other value
@@ -38,10 +39,10 @@ public final class GateCollector implements EventEmitter {
                 if (!(authStatus instanceof SessionStatus.Authenticated) && !(authStatus instanceof SessionStatus.NotAuthenticated)) {
                     ResultSink.consume(Log.d("GATE_DIAG", "Auth sessionStatus still initializing/loading: " + authStatus));
                 } else {
-                    uo9 mutableStateFlow = viewModel.authReady;
+                    MutableStateFlow mutableStateFlow = viewModel.authReady;
                     Boolean boolValue = Boolean.TRUE;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.q(null, boolValue);
+                    mutableStateFlow.setValue(null, boolValue);
                 }
                 return unit;
             default:

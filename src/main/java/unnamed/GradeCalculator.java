@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 clears the stored result. Any other kind computes a GradeResult from the current uiState
@@ -21,16 +22,16 @@ public final class GradeCalculator implements Function0 {
         switch (kind) {
             case 0:
                 // clears the computed result
-                uo9 stateFlow = this.viewModel.uiState;
+                MutableStateFlow stateFlow = this.viewModel.uiState;
                 Object state;
                 // Retries until the swap succeeds, so concurrent state updates are not
                 // overwritten. Both copies differ only in the result argument, which is null here.
                 do {
                     state = stateFlow.getValue();
-                } while (!stateFlow.o(state, GradeFormState.copyWith((GradeFormState) state, 0, null, null, null, null, null, null, null, null, null, null, false, 3071)));
+                } while (!stateFlow.compareAndSet(state, GradeFormState.copyWith((GradeFormState) state, 0, null, null, null, null, null, null, null, null, null, null, false, 3071)));
                 return Unit.INSTANCE;
             default:
-                uo9 stateFlow2 = this.viewModel.uiState;
+                MutableStateFlow stateFlow2 = this.viewModel.uiState;
                 // Reads the state once. If it changes during the computation, the result is still
                 // written onto the newer state below.
                 GradeFormState state2 = (GradeFormState) stateFlow2.getValue();
@@ -190,7 +191,7 @@ public final class GradeCalculator implements Function0 {
                 // Same retry loop as kind 0, storing the computed result.
                 do {
                     updatedState = stateFlow2.getValue();
-                } while (!stateFlow2.o(updatedState, GradeFormState.copyWith((GradeFormState) updatedState, 0, null, null, null, null, null, null, null, null, null, result, false, 3071)));
+                } while (!stateFlow2.compareAndSet(updatedState, GradeFormState.copyWith((GradeFormState) updatedState, 0, null, null, null, null, null, null, null, null, null, result, false, 3071)));
                 
                 return Unit.INSTANCE;
         }

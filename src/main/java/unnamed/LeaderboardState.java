@@ -69,7 +69,7 @@ public final class LeaderboardState {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order equals checks them; a null field
         // adds 0.
-        int base = CurrentUser.hashInt(this.selectedTabIndex, HashUtils.hashBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing), 31);
+        int base = HashUtils.hashInt(this.selectedTabIndex, HashUtils.hashBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing), 31);
         String str = this.currentUserId;
         int hashCode = (base + (str == null ? 0 : str.hashCode())) * 31;
         LeaderboardEntry leaderboardEntry = this.currentUserStudentEntry;

@@ -165,7 +165,7 @@ public final class MediaCardContent implements Function2 {
                         String subjectName = standaloneVideo.getSubjectName();
                         // A missing subject falls back to a fixed label. listOfNotNull drops a
                         // null grade, so no empty slot or extra " • " separator appears.
-                        String strL0 = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{
+                        String strL0 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{
                                 subjectName == null ? "فيديو" : subjectName, standaloneVideo.getGradeName(), str,
                                 Strings.concat(standaloneVideo.getViewsCount(), " مشاهدة")}), " • ", "", "", -1, "...", null);
                         TextStyleSpec captionStyle = AppUiUtils2.getLocalTextStyle(composerImpl).bodySmall;
@@ -318,7 +318,7 @@ public final class MediaCardContent implements Function2 {
                         } else {
                             str4 = "مجاني";
                         }
-                        String strL0 = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{subjectName,
+                        String strL0 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{subjectName,
                                 gradeName, strK, str4}), " • ", "", "", -1, "...", null);
                         TextStyleSpec captionStyle = AppUiUtils2.getLocalTextStyle(composerImpl).bodySmall;
                         Text.text(strL0, null, AppUiUtils2.getLocalColors(composerImpl).onSurfaceVariant, 0L, null,
@@ -426,7 +426,7 @@ public final class MediaCardContent implements Function2 {
                         } else {
                             str12 = "مجاني";
                         }
-                        String strL0 = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{subjectName,
+                        String strL0 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{subjectName,
                                 gradeName, strK, str12}), " • ", "", "", -1, "...", null);
                         TextStyleSpec captionStyle = AppUiUtils2.getLocalTextStyle(composerImpl).bodySmall;
                         Text.text(strL0, null, AppUiUtils2.getLocalColors(composerImpl).onSurfaceVariant, 0L, null,

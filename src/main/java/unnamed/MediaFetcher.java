@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body with two modes chosen by variant: 0 downloads a URL into a cached book file, 1
@@ -96,7 +97,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                         return null;
                     }
                     // Only these MIME types are accepted.
-                    if (!ArrayUtils.listOf(new String[]{"image/jpeg", "image/png", "image/webp", "video/mp4", "video/webm", "video/quicktime"}).contains(type)) {
+                    if (!CollectionsKt.listOf(new String[]{"image/jpeg", "image/png", "image/webp", "video/mp4", "video/webm", "video/quicktime"}).contains(type)) {
                         CompatAdapter.throwIllegalArgument("Failed requirement.");
                         return null;
                     }

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many no-argument actions. kind selects the branch, and the types of first and
@@ -92,11 +93,11 @@ public final class MultiActionLambda implements Function0 {
                     // The checked exception is passed on unchanged.
                     throw rethrowUnchecked(e);
                 }
-                uo9 loadingState = appConfigViewModel.loadingState;
+                MutableStateFlow loadingState = appConfigViewModel.loadingState;
                 // Does nothing while a load is already marked. The flag is set before the
                 // coroutine launches.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
-                    loadingState.q(null, Boolean.TRUE);
+                    loadingState.setValue(null, Boolean.TRUE);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(appConfigViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFlowCoroutine(appConfigViewModel, longVersionCode, null, 0));
                 }
                 return unit2;
@@ -149,7 +150,7 @@ public final class MultiActionLambda implements Function0 {
                 AdPurchaseViewModel adPurchaseViewModel = (AdPurchaseViewModel) this.first;
                 AdContentType adContentType = (AdContentType) this.second;
                 adContentType.getClass();
-                uo9 value = adPurchaseViewModel.uiState;
+                MutableStateFlow value = adPurchaseViewModel.uiState;
                 // Compare-and-set retry loop. It reads the state, selects the first item of the
                 // chosen content type (null if there is none), and retries if another writer
                 // changed the state in the meantime.
@@ -165,7 +166,7 @@ public final class MultiActionLambda implements Function0 {
                             break;
                         }
                     }
-                    if (value.o(value2, AdsUiState.copy$default(adsUiState, null, false, null, false, null, adContentType, (PromotableContentItem) selectedItem, null, null, null, null, null, false, false, false, null, 65439))) {
+                    if (value.compareAndSet(value2, AdsUiState.copy$default(adsUiState, null, false, null, false, null, adContentType, (PromotableContentItem) selectedItem, null, null, null, null, null, false, false, false, null, 65439))) {
                         return unit2;
                     }
                 }
@@ -221,10 +222,10 @@ public final class MultiActionLambda implements Function0 {
             case 14:
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;
                 jf6 navController2 = (bg6) this.second;
-                uo9 loginErrorState = homeViewModel.loginErrorState;
+                MutableStateFlow loginErrorState = homeViewModel.loginErrorState;
                 loginErrorState.getClass();
                 // The error flag is set before navigating home.
-                loginErrorState.q(null, Boolean.TRUE);
+                loginErrorState.setValue(null, Boolean.TRUE);
                 navController2.o(new RouteNavigator2(0), HomeRoute.INSTANCE);
                 return unit2;
             case 15:

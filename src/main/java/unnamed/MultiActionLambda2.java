@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callback whose behaviour is chosen by variant; each case reads first, second and
@@ -80,11 +81,11 @@ public final class MultiActionLambda2 implements Function0 {
                 AdPurchaseViewModel this$0 = (AdPurchaseViewModel) receiver;
                 AdTargetAudienceOption option = (AdTargetAudienceOption) obj2;
                 Function0 reloadPlacementEstimate = (Function0) obj;
-                uo9 mutableStateFlow = this$0.uiState;
+                MutableStateFlow mutableStateFlow = this$0.uiState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.o(value, AdsUiState.copy$default((AdsUiState) value, null, false, null, false, null, null, null, null, option, null, null, null, false, false, false, null, 65279)));
+                } while (!mutableStateFlow.compareAndSet(value, AdsUiState.copy$default((AdsUiState) value, null, false, null, false, null, null, null, null, option, null, null, null, false, false, false, null, 65279)));
                 // Runs only after the swap succeeds, so the new option is already in uiState when
                 // the reload starts.
                 reloadPlacementEstimate.invoke();

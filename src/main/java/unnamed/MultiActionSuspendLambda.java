@@ -52,6 +52,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleRegistry;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many suspend blocks, chosen by lambdaId. subject and captured are read with
@@ -298,7 +299,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     ComposeHelpers3.throwOnFailure(result);
                     AdPurchaseViewModel adPurchaseViewModel = (AdPurchaseViewModel) this.subject;
                     String adId = (String) this.captured;
-                    StateFlowImpl uiState = adPurchaseViewModel.uiState;
+                    MutableStateFlow uiState = adPurchaseViewModel.uiState;
                     Iterator iterator = ((AdsUiState) uiState.getValue()).myAds.iterator();
                     Object match;
                     do {
@@ -337,7 +338,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // The name is written only when it is non-blank after trimming. A missing
                     // student, identity or name leaves the state unchanged.
                     if (fullName != null && !StringsKt.isBlank(fullName)) {
-                        StateFlowImpl state = ((ChatSession) this.captured).state;
+                        MutableStateFlow state = ((ChatSession) this.captured).state;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 ViewState.copy$default((ViewState) value, null, null, false, false, null, false, false, 0, false, false,
@@ -350,7 +351,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                     ComposeHelpers3.throwOnFailure(result);
                     InsightsViewModel insightsViewModel = (InsightsViewModel) this.captured;
-                    StateFlowImpl uiState = insightsViewModel.uiState;
+                    MutableStateFlow uiState = insightsViewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             BookDetailsState.copy$default((BookDetailsState) value, null, null, true, false, false, false, false, false, null, null,
@@ -407,17 +408,17 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     ComposeHelpers3.throwOnFailure(result);
                     CommunityViewModel communityViewModel = (CommunityViewModel) this.subject;
                     String text = (String) this.captured;
-                    StateFlowImpl draft = communityViewModel.draft;
+                    MutableStateFlow draft = communityViewModel.draft;
                     // The draft is updated before the task is launched, so the draft already holds
                     // the new text when the task starts.
-                    draft.updateState(null, text);
+                    draft.setValue(null, text);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(communityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(26, null, communityViewModel, text));
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     List list = (List) this.subject;
                     ComposeHelpers3.throwOnFailure(result);
-                    StateFlowImpl uiState = ((CommunityViewModel) this.captured).uiState;
+                    MutableStateFlow uiState = ((CommunityViewModel) this.captured).uiState;
                     Object value;
                     CommunityUiState updated;
                     do {
@@ -487,7 +488,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     pendingIds.clear();
                     Set selectedIds = (Set) this.captured;
                     pendingIds.addAll((Collection) selectedIds);
-                    StateFlowImpl stateFlow = secureCommentViewModel.stateFlow;
+                    MutableStateFlow stateFlow = secureCommentViewModel.stateFlow;
                     // Each lesson in the current state is marked by whether its id is in the
                     // selection. Lessons not listed are marked unselected.
                     for (Lesson lesson : (List<Lesson>) ((CourseState) stateFlow.getValue()).lessons) {
@@ -579,7 +580,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     while (sizeIterator.hasNext()) {
                         totalBytes = ((DownloadedItem) sizeIterator.next()).getFileSizeBytes() + totalBytes;
                     }
-                    StateFlowImpl uiState = ((DownloadsViewModel) this.captured).uiState;
+                    MutableStateFlow uiState = ((DownloadsViewModel) this.captured).uiState;
                     Object value;
                     DownloadsUiState updated;
                     // Filtering runs inside the retry loop, so a retry uses the filter type and
@@ -680,7 +681,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 case 24: {
                     List list = (List) this.subject;
                     ComposeHelpers3.throwOnFailure(result);
-                    StateFlowImpl uiState = ((AccountViewModel) this.captured).uiState;
+                    MutableStateFlow uiState = ((AccountViewModel) this.captured).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(), AccountState.copy$default((AccountState) value, 0L, list, false, null, null, null, 61))) {
                     }

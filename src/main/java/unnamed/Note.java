@@ -128,13 +128,10 @@ public final class Note {
     */
    public final int hashCode() {
       return Long.hashCode(this.updatedAt)
-         + CurrentUser.hashLong(
-            HashUtils.hashBoolean(
+         + HashUtils.hashLong(HashUtils.hashBoolean(
                HashUtils.hashList(
                   HashUtils.hashString(
-                     CurrentUser.hashLong(
-                        HashUtils.hashList(HashUtils.hashString(this.noteId.hashCode() * 31, 31, this.title), 31, this.blocks), this.colorCode, 31
-                     ),
+                     HashUtils.hashLong(HashUtils.hashList(HashUtils.hashString(this.noteId.hashCode() * 31, 31, this.title), 31, this.blocks), this.colorCode, 31),
                      31,
                      this.category
                   ),
@@ -143,10 +140,7 @@ public final class Note {
                ),
                31,
                this.isPinned
-            ),
-            this.createdAt,
-            31
-         );
+            ), this.createdAt, 31);
    }
 
    public final String toString() {

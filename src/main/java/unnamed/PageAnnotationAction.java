@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of five editor actions chosen by variant. Variants 0–2 read the selected block id from
@@ -44,7 +45,7 @@ public final class PageAnnotationAction implements Function0 {
                 // Duplicates the selected block, shifted by 30 in both directions
                 String str2 = (String) mutableState.getValue();
                 if (str2 != null) {
-                    uo9 mutableStateFlow = noteEditorViewModel.noteState;
+                    MutableStateFlow mutableStateFlow = noteEditorViewModel.noteState;
                     Note note = (Note) mutableStateFlow.getValue();
                     if (note != null) {
                         List list = note.blocks;
@@ -81,7 +82,7 @@ public final class PageAnnotationAction implements Function0 {
                             }
                             // The copy is appended after all existing blocks, and the original
                             // stays in place.
-                            mutableStateFlow.q(null, Note.copy$default(note, null, CollectionsKt.plus(list, withPosition), 0L, null, null, false, 0L, 507));
+                            mutableStateFlow.setValue(null, Note.copy$default(note, null, CollectionsKt.plus(list, withPosition), 0L, null, null, false, 0L, 507));
                             str = uuid;
                         }
                     }
@@ -103,7 +104,7 @@ public final class PageAnnotationAction implements Function0 {
                 // Moves the selected block to the end of the list
                 String str4 = (String) mutableState.getValue();
                 if (str4 != null) {
-                    uo9 mutableStateFlow2 = noteEditorViewModel.noteState;
+                    MutableStateFlow mutableStateFlow2 = noteEditorViewModel.noteState;
                     Note note2 = (Note) mutableStateFlow2.getValue();
                     if (note2 != null) {
                         Iterable iterable = note2.blocks;
@@ -131,7 +132,7 @@ public final class PageAnnotationAction implements Function0 {
                                     arrayList.add(obj);
                                 }
                             }
-                            mutableStateFlow2.q(null, Note.copy$default(note2, null, CollectionsKt.plus(arrayList, noteBlock2), 0L, null, null, false, 0L, 507));
+                            mutableStateFlow2.setValue(null, Note.copy$default(note2, null, CollectionsKt.plus(arrayList, noteBlock2), 0L, null, null, false, 0L, 507));
                         }
                     }
                 }
@@ -139,13 +140,13 @@ public final class PageAnnotationAction implements Function0 {
             case 3:
                 // The flag is reset even when there is no note to change.
                 CommunityPostCardKt.resetFlag(mutableState, false);
-                uo9 mutableStateFlow3 = noteEditorViewModel.noteState;
+                MutableStateFlow mutableStateFlow3 = noteEditorViewModel.noteState;
                 Note note3 = (Note) mutableStateFlow3.getValue();
                 if (note3 != null) {
                     List tags = note3.tags;
                     // Adds "FAVORITE" when absent and removes it when present. The timestamp is
                     // refreshed with the current time.
-                    mutableStateFlow3.q(null, Note.copy$default(note3, null, null, 0L, null, tags.contains("FAVORITE") ? CollectionsKt.minus(tags, "FAVORITE") : CollectionsKt.plus(tags, "FAVORITE"), false, System.currentTimeMillis(), 223));
+                    mutableStateFlow3.setValue(null, Note.copy$default(note3, null, null, 0L, null, tags.contains("FAVORITE") ? CollectionsKt.minus(tags, "FAVORITE") : CollectionsKt.plus(tags, "FAVORITE"), false, System.currentTimeMillis(), 223));
                     // Launched after the toggled note is already in noteState.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(noteEditorViewModel), noteEditorViewModel.exceptionHandler, CoroutineStart.DEFAULT, new ToggleFavoriteCoroutine(noteEditorViewModel, null, 2));
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SearchToggleAction implements Function1 {
     public final NetworkClientFactory store;
@@ -25,12 +26,12 @@ public final class SearchToggleAction implements Function1 {
                 channelId.getClass();
                 // Retry until the toggled selection is stored without a concurrent change in between
                 while (true) {
-                    uo9 stateFlow = searchStore.state;
+                    MutableStateFlow stateFlow = searchStore.state;
                     Object value = stateFlow.getValue();
                     SelectionState value2 = (SelectionState) value;
                     // The id is removed if already selected and added otherwise. applySelection
                     // runs only after the new state is stored.
-                    if (stateFlow.o(value, SelectionState.copy(value2, null, 0.0f, 0.0f, value2.selectedIds.contains(channelId) ? x39.U(channelId, value2.selectedIds) : x39.W(channelId, value2.selectedIds), false, null, null, 119))) {
+                    if (stateFlow.compareAndSet(value, SelectionState.copy(value2, null, 0.0f, 0.0f, value2.selectedIds.contains(channelId) ? x39.U(channelId, value2.selectedIds) : x39.W(channelId, value2.selectedIds), false, null, null, 119))) {
                         searchStore.applySelection();
                         return unit;
                     }

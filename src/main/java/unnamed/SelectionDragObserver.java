@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Drags one selection handle. isStart picks the start or end anchor, dragOffset is the last
  * accepted window position, and dragAccumulated holds movement not yet accepted.
@@ -26,7 +28,7 @@ public final class SelectionDragObserver implements DragObserver {
     public final void onSelectionStart() {
         boolean isStart = this.isStart;
         SelectionManager manager = this.state;
-        StateFlowImpl startOffset = manager.startOffset;
+        MutableStateFlow startOffset = manager.startOffset;
         // Acts only when the offset for this handle is set and a current selection exists.
         if ((isStart ? (DurationMillis) startOffset.getValue() : (DurationMillis) manager.endOffset.getValue()) != null) {
             Selection2 selection = manager.currentSelection();
@@ -98,7 +100,7 @@ public final class SelectionDragObserver implements DragObserver {
     public final void onEnd() {
         SelectionManager manager = this.state;
         manager.setSelectionActive(true);
-        StateFlowImpl handle = manager.handle;
+        MutableStateFlow handle = manager.handle;
         handle.setValue(null);
         manager.dragPosition.setValue(null);
     }
@@ -107,7 +109,7 @@ public final class SelectionDragObserver implements DragObserver {
     public final void onRelease() {
         SelectionManager manager = this.state;
         manager.setSelectionActive(true);
-        StateFlowImpl handle = manager.handle;
+        MutableStateFlow handle = manager.handle;
         handle.setValue(null);
         manager.dragPosition.setValue(null);
     }
@@ -138,7 +140,7 @@ public final class SelectionDragObserver implements DragObserver {
     public final void onCancel() {
         SelectionManager manager = this.state;
         manager.setSelectionActive(true);
-        StateFlowImpl handle = manager.handle;
+        MutableStateFlow handle = manager.handle;
         handle.setValue(null);
         manager.dragPosition.setValue(null);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.collections.ArraysKt;
 
 /**
  * All lookups share one provider, chosen once when this class loads.
@@ -45,6 +46,6 @@ public abstract class ServiceLocator {
 
     public static KClassRef createQueryWithAll(Class cls, JsonCompanion... jsonCompanionArr) {
         ReflectionProvider provider = providers;
-        return provider.createType(provider.getOrCreateClass(cls), ArrayUtils.toList(jsonCompanionArr), false);
+        return provider.createType(provider.getOrCreateClass(cls), ArraysKt.toList(jsonCompanionArr), false);
     }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several zero-argument actions chosen by id. The receiver is cast to a different type
@@ -36,7 +38,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 ((MiniPlayerHeader) this.receiver).onToggleTruncate.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                StateFlowImpl mutableStateFlow = ((HomeViewModel) this.receiver)._uiState;
+                MutableStateFlow mutableStateFlow = ((HomeViewModel) this.receiver)._uiState;
                 // Compare-and-set loop: it re-reads the current value and retries until no
                 // concurrent update slipped in between the read and the write. The copy is built
                 // from the freshly read value so other fields keep their latest values.
@@ -61,7 +63,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 // Coroutines are cancelled and the provider disconnected before connectionManager
                 // is checked. A missing manager therefore throws only after those two steps have
                 // already taken effect.
-                ListUtils.cancelAll(coroutineScope, null);
+                CoroutineScopeKt.cancel(coroutineScope, null);
                 contextProvider.disconnect();
                 ConnectionManager connectionManager = contextProvider.connectionManager;
                 if (connectionManager == null) {
@@ -71,7 +73,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 connectionManager.connection.close();
                 return Unit.INSTANCE;
             case 5:
-                StateFlowImpl mutableStateFlow2 = ((StoryViewModel) this.receiver)._state;
+                MutableStateFlow mutableStateFlow2 = ((StoryViewModel) this.receiver)._state;
                 // The video check reads the state once. The loop below then writes without
                 // repeating that check.
                 if (((StoryGroupState) mutableStateFlow2.getValue()).isVideo()) {
@@ -91,7 +93,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 8:
                 StoryViewModel storyViewModel2 = (StoryViewModel) this.receiver;
-                StateFlowImpl mutableStateFlow3 = storyViewModel2._state;
+                MutableStateFlow mutableStateFlow3 = storyViewModel2._state;
                 StoryGroupState value3 = (StoryGroupState) mutableStateFlow3.getValue();
                 Story currentStory = value3.currentStory();
                 // Acts only when a current story exists, it is a video and it is not playing. The
@@ -118,7 +120,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 if (progressJob != null) {
                     progressJob.cancel(null);
                 }
-                StateFlowImpl mutableStateFlow4 = storyViewModel3._state;
+                MutableStateFlow mutableStateFlow4 = storyViewModel3._state;
                 while (true) {
                     Object value5 = mutableStateFlow4.getValue();
                     if (mutableStateFlow4.compareAndSet(value5, StoryGroupState.copy((StoryGroupState) value5, null, 0, 0, 0.0f, false, false, false, false, null, false, null, false, null, 65023))) {
@@ -166,7 +168,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 20:
                 VideoCommentsViewModel videoCommentsViewModel = (VideoCommentsViewModel) this.receiver;
-                StateFlowImpl mutableStateFlow5 = videoCommentsViewModel._uiState;
+                MutableStateFlow mutableStateFlow5 = videoCommentsViewModel._uiState;
                 VideoDetail videoDetail = ((VideoDetailUiState) mutableStateFlow5.getValue()).item;
                 if (videoDetail != null) {
                     boolean isLiked = videoDetail.isLiked;
@@ -199,7 +201,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 21:
                 VideoCommentsViewModel videoCommentsViewModel2 = (VideoCommentsViewModel) this.receiver;
-                StateFlowImpl mutableStateFlow6 = videoCommentsViewModel2._uiState;
+                MutableStateFlow mutableStateFlow6 = videoCommentsViewModel2._uiState;
                 VideoDetail videoDetail2 = ((VideoDetailUiState) mutableStateFlow6.getValue()).item;
                 if (videoDetail2 != null) {
                     // Favorite flips from the snapshot value, then a coroutine is launched with

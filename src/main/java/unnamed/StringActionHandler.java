@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 starts a task for the string and kind 1 writes searchQuery. Any other kind expects an
@@ -33,16 +34,16 @@ public final class StringActionHandler implements Function1 {
             case 1:
                 String it = (String) obj;
                 it.getClass();
-                uo9 mutableStateFlow = this.viewModel.searchQuery;
+                MutableStateFlow mutableStateFlow = this.viewModel.searchQuery;
                 mutableStateFlow.getClass();
-                mutableStateFlow.q(null, it);
+                mutableStateFlow.setValue(null, it);
                 return unit;
             default:
                 ExploreFilter it2 = (ExploreFilter) obj;
                 it2.getClass();
-                uo9 mutableStateFlow2 = this.viewModel.filterState;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.filterState;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.q(null, it2);
+                mutableStateFlow2.setValue(null, it2);
                 return unit;
         }
     }

@@ -20,13 +20,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SupabaseMarketingRepository implements MarketingRepository {
     public final SupabaseClientHolder client;
     public final Context context;
     public final SynchronizedLazy preferences;
     public final Postgrest postgrest;
-    public final StateFlowImpl brandingCache;
+    public final MutableStateFlow brandingCache;
     public final JsonSerializer json;
 
     public SupabaseMarketingRepository(Context context, SupabaseClientHolder client, Postgrest postgrest) {
@@ -86,7 +87,7 @@ public final class SupabaseMarketingRepository implements MarketingRepository {
 
     // Seeds the cache for the plan from stored preferences, or with an empty branding if none is stored.
     public final void cacheHeaderBranding(String plan) {
-        StateFlowImpl brandingCache = this.brandingCache;
+        MutableStateFlow brandingCache = this.brandingCache;
         // A plan already in the cache skips the preferences read and decoding entirely.
         if (!((Map) brandingCache.getValue()).containsKey(plan)) {
             SharedPreferences sharedPreferences = (SharedPreferences) this.preferences.getValue();

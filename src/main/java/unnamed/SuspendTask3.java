@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each kind runs a different suspended task on its target.
@@ -149,24 +150,24 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
             case 2: {
                 tp7.J(obj);
                 BookReaderViewModel bookReaderViewModel = (BookReaderViewModel) target;
-                uo9 uiState = bookReaderViewModel.uiState;
+                MutableStateFlow uiState = bookReaderViewModel.uiState;
                 Object value;
                 // Re-reads the state and rebuilds the copy until o accepts it, so the write is
                 // always based on the latest value read.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.o(value, BookReaderUiState.copy((BookReaderUiState) value, null, null, false, null, false,
+                } while (!uiState.compareAndSet(value, BookReaderUiState.copy((BookReaderUiState) value, null, null, false, null, false,
                         bookReaderViewModel.context.getString(R.string.book_reader_error_download_failed), 79)));
                 return unit;
             }
             case 3: {
                 tp7.J(obj);
-                uo9 uiState = ((CalculatorViewModel) target).uiState;
+                MutableStateFlow uiState = ((CalculatorViewModel) target).uiState;
                 Object value;
                 // Same retry loop as kind 2, based on the latest value read.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.o(value, CalculatorUiState.copy((CalculatorUiState) value, null, "", false, null, false, 29)));
+                } while (!uiState.compareAndSet(value, CalculatorUiState.copy((CalculatorUiState) value, null, "", false, null, false, 29)));
                 return unit;
             }
             case 4: {
@@ -241,11 +242,11 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) target;
                 // The source is read once before the loop, so every retry writes the same value.
                 String current = settingsViewModel2.source.read();
-                uo9 uiState = settingsViewModel2.uiState;
+                MutableStateFlow uiState = settingsViewModel2.uiState;
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.o(value, SettingsState.copy((SettingsState) value, null, null, null, null, null, null, null, null, 0, 0, false, false, false, false, false, false, false, null, false, false, current, null, null, 0L, null, false, false, false, null, null, null, false, null, null, 0, 0L, false, null, null, false, -4194305, 4095)));
+                } while (!uiState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, null, null, null, null, null, null, null, 0, 0, false, false, false, false, false, false, false, null, false, false, current, null, null, 0L, null, false, false, false, null, null, null, false, null, null, 0, 0L, false, null, null, false, -4194305, 4095)));
                 return unit;
             }
             case 13: {

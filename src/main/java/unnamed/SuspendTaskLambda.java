@@ -20,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda body shared by 24 call sites, selected by kind. What receiver and captured
@@ -169,13 +170,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     Object insightsValue = stateFlow.getValue();
                     TeacherInsightsUiState uiState = (TeacherInsightsUiState) insightsValue;
                     if (uiState.days != intValue) {
-                        uo9 mutableStateFlow = insightsViewModel.mutableState;
+                        MutableStateFlow mutableStateFlow = insightsViewModel.mutableState;
                         // Compare-and-set retry loop. If another writer changed the state between
                         // getValue and o, the copy is rebuilt from the newer value.
                         while (true) {
                             Object pendingValue = mutableStateFlow.getValue();
                             TeacherInsightsUiState currentState = (TeacherInsightsUiState) pendingValue;
-                            if (mutableStateFlow.o(pendingValue, TeacherInsightsUiState.copy(currentState, intValue, 0, null, null, null, false, false, false, false, null, 1022))) {
+                            if (mutableStateFlow.compareAndSet(pendingValue, TeacherInsightsUiState.copy(currentState, intValue, 0, null, null, null, false, false, false, false, null, 1022))) {
                                 break;
                             }
                         }
@@ -278,30 +279,30 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 String query = (String) captured;
                 // A null query fails here with a NullPointerException before any state is written.
                 query.getClass();
-                uo9 accountStateFlow = accountViewModel.mutableState;
+                MutableStateFlow accountStateFlow = accountViewModel.mutableState;
                 while (true) {
                     Object accountValue = accountStateFlow.getValue();
                     InsightsAccountUiState accountState = (InsightsAccountUiState) accountValue;
                     // Retries until the compare-and-set lands, then returns.
-                    if (accountStateFlow.o(accountValue, InsightsAccountUiState.copy(accountState, query, false, false, null, 126))) {
+                    if (accountStateFlow.compareAndSet(accountValue, InsightsAccountUiState.copy(accountState, query, false, false, null, 126))) {
                         return unit;
                     }
                 }
             case 20:
                 tp7.J(result);
-                uo9 commentsStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
+                MutableStateFlow commentsStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
                 while (true) {
                     Object commentsValue = commentsStateFlow.getValue();
                     VideoDetailUiState commentsState = (VideoDetailUiState) commentsValue;
                     // Replaces the comment list with the captured one, retrying until no
                     // concurrent update intervenes.
-                    if (commentsStateFlow.o(commentsValue, VideoDetailUiState.copy(commentsState, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, (ArrayList) captured, null, null, null, false, null, null, false, null, 33488895))) {
+                    if (commentsStateFlow.compareAndSet(commentsValue, VideoDetailUiState.copy(commentsState, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, (ArrayList) captured, null, null, null, false, null, null, false, null, 33488895))) {
                         return unit;
                     }
                 }
             case 21:
                 tp7.J(result);
-                uo9 videoStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
+                MutableStateFlow videoStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
                 VideoDetail videoDetail = (VideoDetail) captured;
                 VideoDetail updatedItem = null;
                 // Each pass rebuilds the item from the latest state, copying only the follower
@@ -314,7 +315,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         boolean following = videoDetail.isFollowing;
                         updatedItem = VideoDetail.copy(existingItem, false, null, null, null, null, videoDetail.teacherFollowersCount, null, null, 0L, null, null, null, null, following, null, 0L, 0L, false, 0, 0, null, null, null, null, false, false, null, 0L, -526337, 31);
                     }
-                    if (videoStateFlow.o(videoValue, VideoDetailUiState.copy(videoState, null, null, updatedItem, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
+                    if (videoStateFlow.compareAndSet(videoValue, VideoDetailUiState.copy(videoState, null, null, updatedItem, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
                         return unit;
                     }
                     // Reset so that a retry finding a null item does not reuse a copy built from

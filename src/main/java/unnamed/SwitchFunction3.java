@@ -25,6 +25,7 @@ import okhttp3.ResponseBody;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Callback whose behaviour is picked by kind. captured must be the type that kind casts it to,
@@ -370,10 +371,10 @@ public final class SwitchFunction3 implements Function1 {
                     // With a live effect job, the phase becomes ShuttingDown and the job is
                     // cancelled. The completion callback on that job then continues the shutdown.
                     if (effectJob != null) {
-                        uo9 stateFlow = recomposer.u;
+                        MutableStateFlow stateFlow = recomposer.u;
                         RecomposerPhase phase = RecomposerPhase.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.q(null, phase);
+                        stateFlow.setValue(null, phase);
                         effectJob.cancelWith(createCancellationException);
                         recomposer.r = null;
                         effectJob.onCompleted(new MultiCaseLambda2(4, recomposer, cause));
@@ -381,10 +382,10 @@ public final class SwitchFunction3 implements Function1 {
                         // With no effect job, the exception is stored and the phase goes straight
                         // to ShutDown.
                         recomposer.e = createCancellationException;
-                        uo9 stateFlow2 = recomposer.u;
+                        MutableStateFlow stateFlow2 = recomposer.u;
                         RecomposerPhase phase2 = RecomposerPhase.ShutDown;
                         stateFlow2.getClass();
-                        stateFlow2.q(null, phase2);
+                        stateFlow2.setValue(null, phase2);
                     }
                 }
                 return Unit.INSTANCE;

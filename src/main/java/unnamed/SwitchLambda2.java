@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Single callback class whose behaviour is selected by {@code kind}. */
 public final class SwitchLambda2 implements Function1 {
@@ -536,7 +537,7 @@ public final class SwitchLambda2 implements Function1 {
                 float confScale = ((AnimationState2) animatedConfScale).getFloatValue();
                 noteSettings.getClass();
                 final SharedPreferences sharedPreferences = noteSettings.preferences;
-                final uo9 noteFlow = noteEditorViewModel.noteState;
+                final MutableStateFlow noteFlow = noteEditorViewModel.noteState;
                 Note note = (Note) noteFlow.getValue();
                 String shapeId;
                 // With no note loaded, nothing is added, spawnOffset stays unchanged and an empty
@@ -581,7 +582,7 @@ public final class SwitchLambda2 implements Function1 {
                     float opacity = sharedPreferences.getFloat("last_opacity", 1.0f);
                     float cornerRadius = sharedPreferences.getFloat("last_corner_radius", 16.0f);
                     NoteShape shape = new NoteShape(shapeId, shapeType, shapeWidth, shapeHeight, strokeColor, fillColor, strokeWidth, strokePattern, opacity, cornerRadius, 0.0f, shapeX, shapeY);
-                    noteFlow.q(null, Note.copy(note, null, CollectionsKt.plus(note.shapes, shape), 0L, null, null, false, 0L, 507));
+                    noteFlow.setValue(null, Note.copy(note, null, CollectionsKt.plus(note.shapes, shape), 0L, null, null, false, 0L, 507));
                 }
                 lastAddedShapeId.setValue(shapeId);
                 return unit;

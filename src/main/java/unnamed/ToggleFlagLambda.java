@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves two actions picked by caseIndex. Case 0 raises the flag and starts the book
@@ -36,7 +37,7 @@ public final class ToggleFlagLambda implements Function0 {
             }
             default: {
                 flagState.setValue(Boolean.FALSE);
-                final uo9 flow = viewModel.uiState;
+                final MutableStateFlow flow = viewModel.uiState;
                 // needsReload is read once, before the update loop. So the follow-up launch
                 // depends on the state as it was before the reset, not after it.
                 final boolean wasLoading = ((BookDetailsState) flow.getValue()).needsReload;
@@ -44,7 +45,7 @@ public final class ToggleFlagLambda implements Function0 {
                 while (true) {
                     final Object current = flow.getValue();
                     final BookDetailsState updated = BookDetailsState.copyWithDefaults((BookDetailsState) current, null, null, false, false, false, false, false, false, null, null, 1279);
-                    if (flow.o(current, updated)) {
+                    if (flow.compareAndSet(current, updated)) {
                         // The launch sits inside the successful swap, so it runs at most once even
                         // when the loop retries.
                         if (wasLoading) {

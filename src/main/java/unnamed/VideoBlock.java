@@ -125,9 +125,9 @@ public final class VideoBlock extends NoteBlock {
         // optional strings add 0. Keep this in step with equals.
         int hashString = HashUtils.hashString(this.id.hashCode() * 31, 31, this.url);
         String thumbnail = this.thumbnailUrl;
-        int withDuration = CurrentUser.hashLong((hashString + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31, this.durationMs, 31);
-        int withWidth = CurrentUser.hashInt(this.width, withDuration, 31);
-        int withHeight = CurrentUser.hashInt(this.height, withWidth, 31);
+        int withDuration = HashUtils.hashLong((hashString + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31, this.durationMs, 31);
+        int withWidth = HashUtils.hashInt(this.width, withDuration, 31);
+        int withHeight = HashUtils.hashInt(this.height, withWidth, 31);
         String captionText = this.caption;
         return Float.hashCode(this.posY) + FieldWriter.hashFloat(this.posX, (withHeight + (captionText != null ? captionText.hashCode() : 0)) * 31, 31);
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs the profile action selected by kind. Kind 0 saves the profile, 2 updates state, and 1 or
@@ -37,13 +38,13 @@ public final class ViewModelAction implements Function0 {
                 this.viewModel.refresh();
                 return Unit.INSTANCE;
             case 2:
-                uo9 mutableStateFlow = this.viewModel.mutableState;
+                MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
                 Object value;
                 // Compare-and-set loop: retries until no other writer changed the state in
                 // between, so concurrent updates are not lost.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.o(value, EditProfileUiState.copy$default((EditProfileUiState) value, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, false, false, null, 0, -33554433, 3)));
+                } while (!mutableStateFlow.compareAndSet(value, EditProfileUiState.copy$default((EditProfileUiState) value, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, false, false, null, 0, -33554433, 3)));
                 return Unit.INSTANCE;
             default:
                 this.viewModel.refresh();

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects which action runs against the course view model. Every branch returns unit.
@@ -35,41 +36,41 @@ public final class ViewModelActions implements Function0 {
                 }
                 return unit;
             case 1:
-                uo9 mutableStateFlow = courseDetailViewModel.mutableUiState;
+                MutableStateFlow mutableStateFlow = courseDetailViewModel.mutableUiState;
                 // Retry loop that re-reads and re-copies until o returns true, so a change made
                 // between the read and the write is not overwritten.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.o(value, CourseDetailState.copy((CourseDetailState) value, null, null, null, null, null, null, true, false, false, false, null, false, false, false, false, null, null, null, false, false, false, null, false, null, 16777151)));
+                } while (!mutableStateFlow.compareAndSet(value, CourseDetailState.copy((CourseDetailState) value, null, null, null, null, null, null, true, false, false, false, null, false, false, false, false, null, null, null, false, false, false, null, false, null, 16777151)));
                 // The refresh looks at lessons after the flag is set. A non-empty list skips it.
                 if (((CourseDetailState) courseDetailViewModel.uiState.a.getValue()).lessons.isEmpty()) {
                     courseDetailViewModel.refresh();
                 }
                 return unit;
             case 2:
-                uo9 mutableStateFlow2 = courseDetailViewModel.mutableUiState;
+                MutableStateFlow mutableStateFlow2 = courseDetailViewModel.mutableUiState;
                 do {
                     // Same retry copy as kind 1, setting that flag back to false.
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.o(value, CourseDetailState.copy((CourseDetailState) value, null, null, null, null, null, null, false, false, false, false, null, false, false, false, false, null, null, null, false, false, false, null, false, null, 16777151)));
+                } while (!mutableStateFlow2.compareAndSet(value, CourseDetailState.copy((CourseDetailState) value, null, null, null, null, null, null, false, false, false, false, null, false, false, false, false, null, null, null, false, false, false, null, false, null, 16777151)));
                 return unit;
             case 3:
                 BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonActionTask(courseDetailViewModel, null, 1));
                 return unit;
             case 4:
-                uo9 mutableStateFlow3 = courseDetailViewModel.mutableUiState;
+                MutableStateFlow mutableStateFlow3 = courseDetailViewModel.mutableUiState;
                 // reportSubmitted is read before the reset below, so the feedback decision uses
                 // the earlier value.
                 boolean reportSubmitted = ((CourseDetailState) mutableStateFlow3.getValue()).reportSubmitted;
                 do {
                     value = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.o(value, CourseDetailState.copy((CourseDetailState) value, null, null, null, null, null, null, false, false, false, false, null, false, false, false, false, null, null, null, false, false, false, null, false, null, 16728063)));
+                } while (!mutableStateFlow3.compareAndSet(value, CourseDetailState.copy((CourseDetailState) value, null, null, null, null, null, null, false, false, false, false, null, false, false, false, false, null, null, null, false, false, false, null, false, null, 16728063)));
                 if (reportSubmitted) {
                     // A second copy adds the submitted-feedback message, and only after a
                     // submitted report.
                     do {
                         value = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.o(value, CourseDetailState.copy((CourseDetailState) value, null, null, null, null, null, null, false, false, false, false, null, false, false, false, false, null, null, courseDetailViewModel.context.getString(R.string.course_report_submitted_feedback), false, false, false, null, false, null, 16646143)));
+                    } while (!mutableStateFlow3.compareAndSet(value, CourseDetailState.copy((CourseDetailState) value, null, null, null, null, null, null, false, false, false, false, null, false, false, false, false, null, null, courseDetailViewModel.context.getString(R.string.course_report_submitted_feedback), false, false, false, null, false, null, 16646143)));
                 }
                 return unit;
             default:

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many callbacks. caseId picks the branch, and receiver must be the type that
@@ -46,7 +47,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
             report.getClass();
             InsightsViewModel viewModel = (InsightsViewModel)this.receiver;
             viewModel.getClass();
-            uo9 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             // Input is ignored while a submit or a report load is already in progress.
             if (!((BookDetailsState)uiState.getValue()).isSubmitting && !((BookDetailsState)uiState.getValue()).isLoadingReport) {
                BookUiModel book = ((BookDetailsState)viewModel.uiStateStore.state.getValue()).book;
@@ -61,14 +62,14 @@ public final class ViewModelLambda extends c34 implements Function2 {
                         // against the value just read, so concurrent updates are not overwritten.
                         do {
                            current = uiState.getValue();
-                        } while (!uiState.o(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, false, false, viewModel.context.getString(R.string.book_report_length_error), null, 1535)));
+                        } while (!uiState.compareAndSet(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, false, false, viewModel.context.getString(R.string.book_report_length_error), null, 1535)));
                      } else {
                         Object current;
                         do {
                            // The submitting flag is set before the launch, so a second call is
                            // stopped by the guard above.
                            current = uiState.getValue();
-                        } while (!uiState.o(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, true, false, null, null, 1407)));
+                        } while (!uiState.compareAndSet(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, true, false, null, null, 1407)));
 
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportResponseAction(viewModel, bookId, subject, report, null, 8));
                      }
@@ -84,7 +85,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
             path.getClass();
             VideoNotesViewModel viewModel = (VideoNotesViewModel)this.receiver;
             viewModel.getClass();
-            uo9 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             ReaderUiState state;
             Map updated;
@@ -111,7 +112,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
                   copy.put(pageKey, appended);
                   updated = copy;
                }
-            } while (!uiState.o(current, ReaderUiState.copy$default(state, null, 0.0F, null, null, 0, false, false, updated, false, 1535)));
+            } while (!uiState.compareAndSet(current, ReaderUiState.copy$default(state, null, 0.0F, null, null, 0, false, false, updated, false, 1535)));
 
             BookPurchaseRunner runner = new BookPurchaseRunner(viewModel, page, path, null);
             // The local append above happens either way. Saving also needs canSaveNote and a page

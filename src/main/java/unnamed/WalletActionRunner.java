@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one wallet step chosen by action: 0 submits the transfer, 1 and 2 rewrite the state with
@@ -59,7 +60,7 @@ public final class WalletActionRunner implements Function0 {
             }
             case 1: {
                 WalletViewModel model = this.viewModel;
-                uo9 uiState = model.uiState;
+                MutableStateFlow uiState = model.uiState;
 
                 // Retry until the updated state is stored.
                 Object current;
@@ -67,13 +68,13 @@ public final class WalletActionRunner implements Function0 {
                 do {
                     current = uiState.getValue();
                     updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, null, 3967);
-                } while (!uiState.o(current, updated));
+                } while (!uiState.compareAndSet(current, updated));
 
                 return Unit.INSTANCE;
             }
             case 2: {
                 WalletViewModel model = this.viewModel;
-                uo9 uiState = model.uiState;
+                MutableStateFlow uiState = model.uiState;
 
                 Object current;
                 Object updated;
@@ -82,13 +83,13 @@ public final class WalletActionRunner implements Function0 {
                 do {
                     current = uiState.getValue();
                     updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, null, 3583);
-                } while (!uiState.o(current, updated));
+                } while (!uiState.compareAndSet(current, updated));
 
                 return Unit.INSTANCE;
             }
             default: {
                 WalletViewModel model = this.viewModel;
-                uo9 uiState = model.uiState;
+                MutableStateFlow uiState = model.uiState;
                 ButtonState state = (ButtonState) uiState.getValue();
                 String phone = ls9.f1(state.phoneField.input.text).toString();
                 Long parsedAmount = ss9.k0(state.amountField.input.text);
@@ -109,17 +110,17 @@ public final class WalletActionRunner implements Function0 {
                     do {
                         current = uiState.getValue();
                         updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, R.string.error_wallet_11_digits, 1023);
-                    } while (!uiState.o(current, updated));
+                    } while (!uiState.compareAndSet(current, updated));
                 } else if (amount <= 0L) {
                     do {
                         current = uiState.getValue();
                         updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, R.string.error_valid_amount, 1023);
-                    } while (!uiState.o(current, updated));
+                    } while (!uiState.compareAndSet(current, updated));
                 } else if (amount > state.balance) {
                     do {
                         current = uiState.getValue();
                         updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, R.string.error_insufficient_balance, 1023);
-                    } while (!uiState.o(current, updated));
+                    } while (!uiState.compareAndSet(current, updated));
                 } else {
                     // Only the phone is passed to the lookup; the amount was used just for
                     // validation.
