@@ -32,3 +32,14 @@ begin
            from pg_attribute where attrelid = 'public.profiles'::regclass and attnum > 0 and not attisdropped
              and attname not in ('id', 'wallet_balance', 'balance', 'xp', 'total_xp', 'wallet_number'));
 end $$;
+
+-- the helpers (names starting with "_") and trigger functions are not callable through /rest/v1/rpc
+do $$
+declare
+  f regprocedure;
+begin
+  for f in select p.oid::regprocedure from pg_proc p join pg_namespace n on n.oid = p.pronamespace
+           where n.nspname = 'public' and (p.proname like '\_%' or p.prorettype = 'trigger'::regtype) loop
+    execute format('revoke execute on function %s from public, anon, authenticated', f);
+  end loop;
+end $$;

@@ -90,6 +90,7 @@ class BackendServer(private val requestedPort: Int = 0, private val jdbcUrl: Str
     fun stop() {
         server?.stop(100, 1000)
         if (::realtime.isInitialized) realtime.stop()
+        if (::db.isInitialized) db.close()
         cluster?.stop()
         files.deleteRecursively()
     }

@@ -39,6 +39,8 @@ class Db(private val url: String, size: Int = 8) {
         }
     }
 
+    fun close() = pool.forEach { runCatching { it.close() } }
+
     fun execScript(sql: String) = admin { c -> c.createStatement().use { it.execute(sql) } }
 
     companion object {

@@ -41,18 +41,22 @@ class Realtime(private val db: Db) {
     /** Reads the changes the table triggers record and hands each to the channels whose postgres_changes match it. */
     fun start() {
         Thread({
-            db.connect().use { c ->
-                c.createStatement().use { it.execute("listen realtime_changes") }
-                val pg = c.unwrap(PGConnection::class.java)
-                while (running) {
-                    val notes = pg.getNotifications(500) ?: continue
-                    for (n in notes) {
-                        val payload = c.queryText("delete from realtime.changes where id = ?::bigint returning payload::text", listOf(n.parameter)) ?: continue
-                        dispatch(Json.parseToJsonElement(payload).jsonObject)
-                    }
+            try { listen() } catch (e: java.sql.SQLException) { if (running) throw e }
+        }, "realtime-listener").apply { isDaemon = true }.start()
+    }
+
+    private fun listen() {
+        db.connect().use { c ->
+            c.createStatement().use { it.execute("listen realtime_changes") }
+            val pg = c.unwrap(PGConnection::class.java)
+            while (running) {
+                val notes = pg.getNotifications(500) ?: continue
+                for (n in notes) {
+                    val payload = c.queryText("delete from realtime.changes where id = ?::bigint returning payload::text", listOf(n.parameter)) ?: continue
+                    dispatch(Json.parseToJsonElement(payload).jsonObject)
                 }
             }
-        }, "realtime-listener").apply { isDaemon = true }.start()
+        }
     }
 
     fun stop() { running = false }
