@@ -123,11 +123,22 @@ create table public.instructors_profile (
   verification_image_url text
 );
 
--- a new auth user gets a profile row from its sign-up metadata
+-- Java's String.hashCode, for the wallet number the app derives from a user id when none is stored
+create or replace function public._java_hash(s text) returns bigint language plpgsql immutable as $$
+declare
+  h bigint := 0;
+begin
+  for i in 1 .. length(s) loop
+    h := (h * 31 + ascii(substr(s, i, 1))) % 4294967296;
+  end loop;
+  return case when h >= 2147483648 then h - 4294967296 else h end;
+end $$;
+
+-- a new auth user gets a profile row from its sign-up metadata, with the wallet number the app shows for it
 create or replace function public.handle_new_user() returns trigger language plpgsql security definer as $$
 begin
-  insert into public.profiles (id, full_name, user_type, email, phone_number, username, profile_image_url)
-  values (new.id::text,
+  insert into public.profiles (id, wallet_number, full_name, user_type, email, phone_number, username, profile_image_url)
+  values (new.id::text, '10' || left(lpad(abs(public._java_hash(new.id::text))::text, 9, '0'), 9),
           coalesce(new.raw_user_meta_data ->> 'full_name', new.raw_user_meta_data ->> 'name', ''),
           coalesce(new.raw_user_meta_data ->> 'user_type', 'STUDENT'),
           new.email, new.phone, new.raw_user_meta_data ->> 'username',

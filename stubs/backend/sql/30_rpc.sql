@@ -446,7 +446,7 @@ returns table (post_id text, score double precision) language sql stable securit
   select p.id, (p.likes_count * 2 + p.comments_count * 3 + p.shares_count * 4)::double precision
                - extract(epoch from now() - to_timestamp(p.created_at / 1000.0)) / 3600.0 as score
   from public.posts p
-  where coalesce(p.status, 'PUBLISHED') = 'PUBLISHED' and (p_before is null or p.created_at < p_before)
+  where coalesce(p.status, 'PUBLISHED') = 'PUBLISHED' and (p_before is null or p_before <= 0 or p.created_at < p_before)
     and not exists (select 1 from public.blocked_users b where (b.blocker_id = auth.uid()::text and b.blocked_id = p.author_id)
                                                        or (b.blocked_id = auth.uid()::text and b.blocker_id = p.author_id))
     and (upper(coalesce(p_feed, 'FOR_YOU')) <> 'FOLLOWING'
