@@ -769,9 +769,9 @@ create table public.notification_preferences (
 );
 create table public.user_notification_preferences (like public.notification_preferences including all);
 create table public.user_device_tokens (
-  id text primary key default gen_random_uuid()::text,
+  token text primary key,
+  id text not null default gen_random_uuid()::text,
   user_id text not null references public.profiles on delete cascade,
-  token text not null unique,
   platform text,
   is_active boolean not null default true,
   updated_at timestamptz not null default now()

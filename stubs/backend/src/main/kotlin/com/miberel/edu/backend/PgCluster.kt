@@ -16,7 +16,7 @@ class PgCluster(private val root: File = Files.createTempDirectory("miberel-pg")
         if (asRoot) run("chown", "postgres:postgres", root.path) // initdb refuses to run as root
         pg("initdb", "-D", data.path, "-U", "postgres", "--auth=trust", "-E", "UTF8", "--locale=C.UTF-8")
         pg("pg_ctl", "-D", data.path, "-l", File(root, "log").path, "-w", "-o",
-            "-p $port -k ${root.path} -c listen_addresses=127.0.0.1 -c fsync=off", "start")
+            "-p $port -k ${root.path} -c listen_addresses=127.0.0.1 -c fsync=off -c timezone=UTC", "start")
     }
 
     fun stop() {
