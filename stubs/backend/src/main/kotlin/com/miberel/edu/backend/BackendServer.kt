@@ -29,9 +29,11 @@ import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.writeStringUtf8
 import io.ktor.websocket.RawWebSocket
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -119,14 +121,18 @@ class BackendServer(private val requestedPort: Int = 0, private val jdbcUrl: Str
                     val (role, claims) = try { roleOf(call) } catch (e: Jwt.Expired) {
                         return call.respondText("""{"code":"PGRST301","message":"JWT expired","details":null,"hint":null}""", ContentType.Application.Json, HttpStatusCode.Unauthorized)
                     }
-                    val r = rest.handle(Rest.Request(method, path.removePrefix("/rest/v1/"), params(call), { call.request.headers[it] },
-                        body.decodeToString(), role, claims))
+                    val r = withContext(Dispatchers.IO) {
+                        rest.handle(Rest.Request(method, path.removePrefix("/rest/v1/"), params(call), { call.request.headers[it] },
+                            body.decodeToString(), role, claims))
+                    }
                     r.headers.forEach { (k, v) -> call.response.header(k, v) }
                     if (r.body == null) call.respond(HttpStatusCode.fromValue(r.status), "")
                     else call.respondText(r.body, ContentType.Application.Json, HttpStatusCode.fromValue(r.status))
                 }
                 path.startsWith("/auth/v1/") -> {
-                    val r = auth.handle(method, path.removePrefix("/auth/v1/").trim('/'), params(call).toMap(), bearer(call), body.decodeToString())
+                    val r = withContext(Dispatchers.IO) {
+                        auth.handle(method, path.removePrefix("/auth/v1/").trim('/'), params(call).toMap(), bearer(call), body.decodeToString())
+                    }
                     when {
                         r.location != null -> call.respondRedirect(r.location, permanent = false)
                         r.body == null -> call.respond(HttpStatusCode.fromValue(r.status), "")
@@ -135,8 +141,10 @@ class BackendServer(private val requestedPort: Int = 0, private val jdbcUrl: Str
                 }
                 path.startsWith("/storage/v1/") -> {
                     val user = runCatching { bearer(call)?.let { jwt.verify(it) } }.getOrNull()?.get("sub")?.jsonPrimitive?.contentOrNull
-                    val r = storage.handle(method, path.removePrefix("/storage/v1/"), params(call).toMap(), user,
-                        call.request.headers[HttpHeaders.ContentType], call.request.headers["x-upsert"] == "true", body)
+                    val r = withContext(Dispatchers.IO) {
+                        storage.handle(method, path.removePrefix("/storage/v1/"), params(call).toMap(), user,
+                            call.request.headers[HttpHeaders.ContentType], call.request.headers["x-upsert"] == "true", body)
+                    }
                     call.respondBytes(r.body, ContentType.parse(r.contentType), HttpStatusCode.fromValue(r.status))
                 }
                 path == "/realtime/v1/websocket" || path == "/realtime/v1/websocket/" -> upgrade(call)
