@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.model.leaderboard.GovernorateLeaderboard
 import com.miberel.edu.core.model.leaderboard.LeaderboardData
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.network.model.NetworkBanner
 import com.miberel.edu.core.network.model.NetworkBillboard
 import com.miberel.edu.core.network.model.asExternalModel

@@ -14,10 +14,10 @@ class NoteEditorViewModel @Inject constructor(
     private val fileStore: MediaFileManager,
     private val audioRecorder: ConfigStore,
     private val analytics: ThemeStore,
-    private val savedStateHandle: AppScope
+    val savedStateHandle: AppScope
 ) : CloseableStore() {
 
-    private val noteId: String? = savedStateHandle.get<String>("noteId")
+    val noteId: String? = savedStateHandle.get<String>("noteId")
     private val isCanvas: Boolean = savedStateHandle.get<Boolean>("isCanvas") ?: false
 
     private val _event: MutableEventFlow<ScanStateListener> = QuizUiKt.createSharedFlow(0, 0, null, 7)

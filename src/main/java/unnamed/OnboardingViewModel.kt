@@ -26,7 +26,7 @@ class OnboardingViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(ProfileDraft())
     val state: StateFlow<ProfileDraft> = _uiState.asStateFlow()
 
-    private val eventChannel = Mutex()
+    val eventChannel = Mutex()
 
     init {
         val currentSession = authRepository.getCurrentSession()

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class PomodoroViewModel @Inject constructor(
-    private val repository: PomodoroRepository,
-    @ApplicationContext private val context: Context
+    val repository: PomodoroRepository,
+    @ApplicationContext val context: Context
 ) : ViewModel() {
 
     /**

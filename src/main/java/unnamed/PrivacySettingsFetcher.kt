@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.model.community.AccountPrivacySettings
 
 import io.github.jan.supabase.postgrest.query.Columns

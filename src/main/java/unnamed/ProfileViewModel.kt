@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
-    private val studentRepository: StudentRepository,
+    val studentRepository: StudentRepository,
     private val authRepository: AuthRepository,
-    private val teacherInsightsRepository: TeacherInsightsRepository
+    val teacherInsightsRepository: TeacherInsightsRepository
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(EditProfileUiState())

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import android.util.Log
 import io.github.jan.supabase.auth.auth
 import kotlinx.serialization.json.buildJsonObject

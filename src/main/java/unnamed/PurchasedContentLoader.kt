@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.model.commerce.PurchasedContentItem
 import com.miberel.edu.core.network.model.NetworkBook
 import com.miberel.edu.core.network.model.NetworkCourse

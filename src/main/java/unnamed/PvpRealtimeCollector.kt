@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.realtime.realtime
 import io.github.jan.supabase.annotations.SupabaseInternal
 import io.github.jan.supabase.realtime.PostgresAction
 import io.github.jan.supabase.realtime.RealtimeChannelBuilder

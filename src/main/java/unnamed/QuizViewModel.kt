@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class QuizViewModel @Inject constructor(
-    private val quizRepository: QuizRepository,
-    private val authRepository: AuthRepository,
+    val quizRepository: QuizRepository,
+    val authRepository: AuthRepository,
     @ApplicationContext private val context: Context
 ) : ViewModel() {
 
@@ -362,7 +362,7 @@ class QuizViewModel @Inject constructor(
         }
     }
 
-    private fun finishQuiz() {
+    fun finishQuiz() {
         // All jobs stop here, including the challenge observer.
         timerJob?.cancel()
         feedbackJob?.cancel()
@@ -392,7 +392,7 @@ class QuizViewModel @Inject constructor(
         }
     }
 
-    private fun submitChallengeScore() {
+    fun submitChallengeScore() {
         val state = uiState.value
         // Without a challenge id nothing is sent.
         val challengeId = state.quizConfig.challengeId ?: return
@@ -403,7 +403,7 @@ class QuizViewModel @Inject constructor(
         }
     }
 
-    private fun submitPvpChallenge() {
+    fun submitPvpChallenge() {
         // Loading is set before the snapshot, so the submitted state has isLoading true and the
         // confirmation hidden.
         _uiState.update { it.copy(isLoading = true, isSubmitConfirmationVisible = false) }

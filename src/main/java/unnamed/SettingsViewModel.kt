@@ -37,12 +37,12 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class SettingsViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext val context: Context,
     private val authRepository: AuthRepository,
-    private val walletRepository: WalletRepository,
-    private val notificationRepository: NotificationRepository,
-    private val communityRepository: CommunityRepository,
-    private val notificationPrefsStore: NotificationPrefsStore,
+    val walletRepository: WalletRepository,
+    val notificationRepository: NotificationRepository,
+    val communityRepository: CommunityRepository,
+    val notificationPrefsStore: NotificationPrefsStore,
     private val themeRepository: ThemeRepository,
     private val localeStore: LocaleStore
 ) : ViewModel() {
@@ -64,7 +64,7 @@ class SettingsViewModel @Inject constructor(
      * literals, such as examCountdownEnabled or dataSaverEnabled, start from these values on every
      * new instance.
      */
-    private val _uiState = MutableStateFlow(SettingsUiState(
+    val _uiState = MutableStateFlow(SettingsUiState(
         categories = emptyList(),
         selectedThemeOption = ThemeOption.SYSTEM,
         selectedColorPaletteId = "dynamic",
@@ -127,7 +127,7 @@ class SettingsViewModel @Inject constructor(
      * With no replay and no buffer, an emit made while nothing is collecting is dropped, so
      * one-shot effects reach only a collector that is active at that moment.
      */
-    private val _events = MutableSharedFlow<SettingsEffect>()
+    val _events = MutableSharedFlow<SettingsEffect>()
     val events: SharedFlow<SettingsEffect> = _events.asSharedFlow()
 
     // Sub-pages of the settings screen, keyed by the id of the item that opens them

@@ -1,5 +1,6 @@
 package unnamed
 
+
 /**
  * Animates the offset to the position of the target.
  */

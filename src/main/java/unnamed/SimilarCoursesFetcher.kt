@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.model.course.Course
 import com.miberel.edu.core.network.model.NetworkCourse
 import com.miberel.edu.core.network.model.asExternalModel

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.model.video.StandaloneVideo
 import com.miberel.edu.core.network.model.NetworkStandaloneVideo
 import com.miberel.edu.core.network.model.asExternalModel

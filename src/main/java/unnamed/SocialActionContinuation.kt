@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class StoryComposerViewModel @Inject constructor(
-    private val repository: CommunityRepository
+    val repository: CommunityRepository
 ) : ViewModel() {
 
     var task: PendingTask? = null

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class StoryViewModel @Inject constructor(
-    private val communityRepository: CommunityRepository,
+    val communityRepository: CommunityRepository,
     private val authRepository: AuthRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -33,7 +33,7 @@ class StoryViewModel @Inject constructor(
      * The arguments are positional. The viewer's id comes from the session, falling back to the
      * community repository.
      */
-    private val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         StoryGroupState(
             emptyList(), 0, 0, 0f, false, false, true, false,
             authRepository.getCurrentSession()?.userId ?: communityRepository.getCurrentUserId(),

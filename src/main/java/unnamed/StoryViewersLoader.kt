@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.network.model.NetworkStory
 import com.miberel.edu.core.network.model.NetworkStoryViewer

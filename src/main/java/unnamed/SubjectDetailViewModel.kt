@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class SubjectDetailViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext val context: Context,
     private val educationRepository: EducationRepository,
     private val courseRepository: CourseRepository,
     private val bookRepository: BookRepository,

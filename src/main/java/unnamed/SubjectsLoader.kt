@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.network.model.NetworkSubject
 import com.miberel.edu.core.network.model.asExternalModel
 import io.github.jan.supabase.postgrest.query.Columns

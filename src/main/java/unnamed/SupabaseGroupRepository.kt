@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
  * مستودع المجموعات - يتعامل مع عمليات المجموعات ومنشوراتها وأعضائها
  */
 class SupabaseGroupRepository(
-    private val postgrest: Postgrest,
+    val postgrest: Postgrest,
     private val supabaseClient: SupabaseClient
 ) : GroupRepository {
 
@@ -31,17 +31,17 @@ class SupabaseGroupRepository(
     /**
      * ignoreUnknownKeys lets decoding skip columns that the models do not declare.
      */
-    private val json by lazy { Json { ignoreUnknownKeys = true } }
+    val json by lazy { Json { ignoreUnknownKeys = true } }
 
     /**
      * Holds one group at a time. getGroup emits null for any other id until that group is stored
      * here.
      */
-    private val groupFlow = MutableStateFlow<GroupCommunity?>(null)
+    val groupFlow = MutableStateFlow<GroupCommunity?>(null)
     /**
      * Posts from every group share this flow, and getGroupPosts filters them by groupId.
      */
-    private val postsFlow = MutableStateFlow<List<GroupPost>>(emptyList())
+    val postsFlow = MutableStateFlow<List<GroupPost>>(emptyList())
     private val membersFlow = MutableStateFlow<List<GroupMember>>(emptyList())
 
     /**

@@ -33,10 +33,10 @@ import java.util.UUID
 
 class SupabaseNotificationRepository(
     context: Context,
-    private val postgrest: Postgrest,
-    private val supabaseClient: SupabaseClient,
-    private val notificationHelper: NotificationHelper2,
-    private val authRepository: AuthRepository
+    val postgrest: Postgrest,
+    val supabaseClient: SupabaseClient,
+    val notificationHelper: NotificationHelper2,
+    val authRepository: AuthRepository
 ) : NotificationRepository {
 
     /**
@@ -44,17 +44,17 @@ class SupabaseNotificationRepository(
      * cancelling the other coroutines in this scope.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
-    private val notificationsState = MutableStateFlow<List<NotificationModel>>(emptyList())
-    private val preferencesState = MutableStateFlow(NotificationPreferences())
+    val notificationsState = MutableStateFlow<List<NotificationModel>>(emptyList())
+    val preferencesState = MutableStateFlow(NotificationPreferences())
 
     private val sentLocalNotifications = Collections.synchronizedSet(mutableSetOf<String>())
     /**
      * Holds a "delivered_<id>" flag per notification so each one is posted to the tray at most
      * once, even after a process restart.
      */
-    private val deliveryPreferences = context.getSharedPreferences("notification_delivery", Context.MODE_PRIVATE)
+    val deliveryPreferences = context.getSharedPreferences("notification_delivery", Context.MODE_PRIVATE)
 
     private var realtimeChannel: RealtimeChannel? = null
     private var lastUserId: String? = null
@@ -249,7 +249,7 @@ class SupabaseNotificationRepository(
         }
     }
 
-    private fun subscribeRealtime(userId: String) {
+    fun subscribeRealtime(userId: String) {
         // The old channel is unsubscribed in the background, while the field is cleared and
         // replaced right away.
         realtimeChannel?.let {

@@ -41,7 +41,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 class SupabasePvpRepository(
-    private val postgrest: Postgrest,
+    val postgrest: Postgrest,
     private val realtime: Realtime,
 ) : QuizRepository {
 
@@ -233,7 +233,7 @@ class SupabasePvpRepository(
      * Returns null on any failure. This includes no matching row, because first() throws on an
      * empty list.
      */
-    private suspend fun fetchFullChallenge(challengeId: String): PvPChallenge? {
+    suspend fun fetchFullChallenge(challengeId: String): PvPChallenge? {
         return try {
             val selectClause = "*, challenger:profiles!fk_pvp_challenger(full_name, profile_image_url), " +
                     "opponent:profiles!fk_pvp_opponent(full_name, profile_image_url), " +

@@ -52,16 +52,16 @@ class SupabaseStudentRepository(
     private val localDao: StudentLocalDao,
     private val enrollmentDao: CourseEnrollmentDao,
     private val postgrest: Postgrest,
-    private val supabase: SupabaseClient,
+    val supabase: SupabaseClient,
     private val context: Context
 ) : StudentRepository {
 
-    private val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     /**
      * SupervisorJob keeps one failed child from cancelling the scope, so later launches still run
      * on Dispatchers.IO.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var backgroundJob: Job? = null
 
     /**

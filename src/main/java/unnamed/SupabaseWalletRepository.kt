@@ -37,7 +37,7 @@ class SupabaseWalletRepository(
     private val courseSyncer: CourseRepository3,
     private val bookSyncer: RequestConfig,
     private val videoSyncer: ContextHolder,
-    private val postgrest: Postgrest,
+    val postgrest: Postgrest,
     private val supabaseClient: SupabaseClient
  ) : WalletRepository {
 
@@ -110,7 +110,7 @@ class SupabaseWalletRepository(
      * Mirrors one promoted item into the matching local store. Any failure, including the fallback
      * query, is caught below, so this never throws to its caller.
      */
-    private suspend fun syncPromotedContentLocally(targetType: AdContentType, id: String) {
+    suspend fun syncPromotedContentLocally(targetType: AdContentType, id: String) {
         try {
             when (targetType) {
                 AdContentType.COURSE -> {
@@ -167,7 +167,7 @@ class SupabaseWalletRepository(
     /**
      * Returns null both when no row matches and when the row has no id.
      */
-    private suspend fun fetchPromotedContent(id: String): PromotedAd? {
+    suspend fun fetchPromotedContent(id: String): PromotedAd? {
         return withContext(Dispatchers.IO) {
             postgrest.from("promoted_ads")
                 .select { filter { eq("id", id) } }

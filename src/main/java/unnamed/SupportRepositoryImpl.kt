@@ -41,7 +41,7 @@ import kotlinx.coroutines.withContext
  */
 class SupportRepositoryImpl(
     private val postgrest: Postgrest,
-    private val supabaseClient: SupabaseClient,
+    val supabaseClient: SupabaseClient,
     private val authRepository: AuthRepository
 ) : SupportRepository {
 
@@ -67,7 +67,7 @@ class SupportRepositoryImpl(
      * The one channel this instance opens. Non-null means the connection step has already created
      * a channel, and every later ensureRealtimeConnected returns at once.
      */
-    private var realtimeChannel: RealtimeChannel? = null
+    var realtimeChannel: RealtimeChannel? = null
 
     /**
      * The state flows are seeded from the companion lists, which are initialised when the class

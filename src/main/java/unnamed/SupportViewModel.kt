@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class SupportViewModel(
-    private val supportRepository: SupportRepository,
-    private val authRepository: AuthRepository
+    val supportRepository: SupportRepository,
+    val authRepository: AuthRepository
 ) : ViewModel() {
 
     companion object

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri

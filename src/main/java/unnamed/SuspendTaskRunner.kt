@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.os.DeadObjectException

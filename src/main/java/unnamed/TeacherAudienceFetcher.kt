@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.network.model.NetworkTeacherAudience
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.network.model.NetworkTeacherOverview
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put

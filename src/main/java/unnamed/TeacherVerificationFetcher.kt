@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.network.model.NetworkTeacherVerification
 
 class TeacherVerificationFetcher(private val repository: SupabaseHolder) {

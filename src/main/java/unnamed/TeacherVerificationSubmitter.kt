@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import android.net.Uri
 import android.os.Build
 import com.miberel.edu.core.network.model.NetworkTeacherVerification

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 
 @HiltViewModel
 class UploadViewModel @Inject constructor(
-    private val uploadRepository: UploadRepository
+    val uploadRepository: UploadRepository
 ) : ViewModel() {
     /**
      * Keeps collecting for 5000 ms after the last subscriber leaves, so short gaps don't restart

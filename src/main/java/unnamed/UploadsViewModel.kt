@@ -16,15 +16,15 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class UploadsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val uploadRepository: UploadRepository
+    val uploadRepository: UploadRepository
 ) : ViewModel() {
 
     val userId: String = savedStateHandle.toRoute<UploadsRoute>().userId
 
-    private val uiState = MutableStateFlow(EncouragingState(null, 0, true))
+    val uiState = MutableStateFlow(EncouragingState(null, 0, true))
     val percentage: StateFlow<EncouragingState> = uiState.asStateFlow()
 
-    private val encouragingMessages = listOf(
+    val encouragingMessages = listOf(
         R.string.uploads_encouraging_msg_1,
         R.string.uploads_encouraging_msg_2,
         R.string.uploads_encouraging_msg_3,

@@ -24,20 +24,20 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class UserProfileViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
-    private val teacherInsightsRepository: TeacherInsightsRepository,
-    private val communityRepository: CommunityRepository,
-    private val authRepository: AuthRepository,
-    private val studentRepository: StudentRepository,
-    private val courseRepository: CourseRepository,
-    private val bookRepository: BookRepository,
-    private val videoRepository: VideoRepository,
+    @ApplicationContext val context: Context,
+    val teacherInsightsRepository: TeacherInsightsRepository,
+    val communityRepository: CommunityRepository,
+    val authRepository: AuthRepository,
+    val studentRepository: StudentRepository,
+    val courseRepository: CourseRepository,
+    val bookRepository: BookRepository,
+    val videoRepository: VideoRepository,
     private val chatRepository: ChatRepository
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(ProfileState())
+    val uiState = MutableStateFlow(ProfileState())
     val state: StateFlow<ProfileState> = uiState.asStateFlow()
-    private var viewedUserId: String? = null
+    var viewedUserId: String? = null
     private var loadJob: Job? = null
     private var privacyJob: Job? = null
 

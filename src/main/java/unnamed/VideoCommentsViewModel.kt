@@ -31,14 +31,14 @@ import kotlinx.serialization.json.jsonPrimitive
 
 @HiltViewModel
 class VideoCommentsViewModel @Inject constructor(
-    private val insightsRepository: TeacherInsightsRepository,
+    val insightsRepository: TeacherInsightsRepository,
     savedStateHandle: AppScope,
-    private val videoRepository: VideoRepository,
-    private val authRepository: AuthRepository,
-    private val postgrestClient: Postgrest,
+    val videoRepository: VideoRepository,
+    val authRepository: AuthRepository,
+    val postgrestClient: Postgrest,
     private val dispatcher: SupabaseDataSource2,
-    private val bookmarkRepository: BookmarkRepository,
-    @ApplicationContext private val context: Context
+    val bookmarkRepository: BookmarkRepository,
+    @ApplicationContext val context: Context
 ) : CloseableStore() {
 
     private var commentsJob: Job? = null

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class WalletTransactionsViewModel @Inject constructor(
     @ApplicationContext private val appContext: Context,
-    private val walletRepository: WalletRepository,
+    val walletRepository: WalletRepository,
     private val authRepository: AuthRepository
 ) : ViewModel() {
 
