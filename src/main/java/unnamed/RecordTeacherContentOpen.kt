@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
 class RecordTeacherContentOpen(
-    private val clientHolder: SupabaseClientHolder, private val contentType: String, private val contentId: String
+    private val clientHolder: SupabaseHolder, private val contentType: String, private val contentId: String
 ) {
     /**
      * Calls the record_teacher_content_open RPC, sending type and id as JSON strings, and returns

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * Calls the get_teacher_audience RPC for the given period and maps the result to the domain model.
  */
-suspend fun fetchTeacherAudience(repository: TeacherRepository, periodDays: Int) =
+suspend fun fetchTeacherAudience(repository: SupabaseHolder, periodDays: Int) =
     run {
         val postgrest = repository.postgrest
         val params = LinkedHashMap<String, JsonElement>()

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.jan.supabase.postgrest.postgrest
+import com.miberel.edu.core.model.insights.TeacherContentPage
 import com.miberel.edu.core.network.model.NetworkTeacherContentPage
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.put
  */
 class TeacherContentInsightsLoader(
   private val client: SupabaseHolder,
-  private val contentType: String,
+  private val contentType: String?,
   private val limit: Int,
   private val offset: Int,
   private val periodDays: Int,

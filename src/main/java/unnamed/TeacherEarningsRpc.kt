@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.jan.supabase.postgrest.postgrest
+import com.miberel.edu.core.model.insights.TeacherEarnings
 import com.miberel.edu.core.network.model.NetworkTeacherEarnings
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject

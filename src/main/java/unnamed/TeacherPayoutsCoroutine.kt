@@ -2,7 +2,6 @@ package unnamed
 
 import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.network.model.NetworkTeacherPayout
-import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -11,7 +10,7 @@ public class TeacherPayoutsCoroutine(
   private val api: SupabaseHolder,
   private val limit: Int,
   private val offset: Int,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
   public override suspend fun invoke(scope: CoroutineScope): Any? {
     val accessor = api.postgrest
     val params = buildJsonObject {
@@ -20,12 +19,8 @@ public class TeacherPayoutsCoroutine(
       put("p_offset", offset)
     }
     val response = accessor.rpc("get_teacher_payouts", params)
-    // typeOf keeps the List element type for decoding. Decode and RPC errors reach the caller,
-    // because nothing is caught here.
-    val decoded = response.postgrest.serializer.decode<List<NetworkTeacherPayout>>(
-      typeOf<List<NetworkTeacherPayout>>(),
-      response.data,
-    )
+    // Decode and RPC errors reach the caller, because nothing is caught here.
+    val decoded = response.decodeAs<List<NetworkTeacherPayout>>()
     val domain = decoded.map { it.domain() }
     return domain
   }

@@ -3,6 +3,7 @@ package unnamed
 import io.github.jan.supabase.postgrest.postgrest
 import android.net.Uri
 import android.os.Build
+import com.miberel.edu.core.model.insights.TeacherVerification
 import com.miberel.edu.core.network.model.NetworkTeacherVerification
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.storage.storage
@@ -29,7 +30,7 @@ class TeacherVerificationSubmitter(
         // Without a signed-in user nothing is read or uploaded.
         val userId = client.auth.currentUserOrNull()?.id
             ?: run {
-                Logger2.fail("sign_in_required")
+                error("sign_in_required")
                 return null
             }
         val uri = Uri.parse(documentUri)
@@ -37,7 +38,7 @@ class TeacherVerificationSubmitter(
         // accepted.
         val contentType = context.contentResolver.getType(uri)
             ?: run {
-                Logger2.fail("unsupported_document")
+                error("unsupported_document")
                 return null
             }
         val extension = when (contentType) {
@@ -46,7 +47,7 @@ class TeacherVerificationSubmitter(
             "image/png" -> "png"
             "image/webp" -> "webp"
             else -> {
-                Logger2.fail("unsupported_document")
+                error("unsupported_document")
                 return null
             }
         }
@@ -68,7 +69,7 @@ class TeacherVerificationSubmitter(
                 output.toByteArray()
             }
         } ?: run {
-            Logger2.fail("document_unreadable")
+            error("document_unreadable")
             return null
         }
         // An empty document throws IllegalArgumentException rather than being uploaded.
