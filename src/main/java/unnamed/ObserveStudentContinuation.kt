@@ -32,7 +32,7 @@ suspend fun SupabaseStudentRepository.observeStudent(studentId:String){
                 "Student updated remotely, refreshing local data"
             )
 
-            syncStudentById(studentId)
+            syncWithRemote(studentId)
 
         }.launchIn(scope)
 

@@ -6,7 +6,7 @@ import com.miberel.edu.core.model.community.repository.CommunityRepository
 class PostsPageCoroutine (
     val repository: CommunityRepository,
     val feed: CommunityFeed,
-    val categories: Set<PostCategory>
+    val categories: Set<String>
 ) : suspend (Int, Int, Long) -> Any? {
 
     /**

@@ -26,7 +26,7 @@ suspend fun SupabaseWalletRepository.createPromotedAd(
         put("p_target_audience_label", targetAudienceLabel)
         put("p_budget_iqd", budgetIqd)
         put("p_payment_method", paymentMethod.rawValue)
-    }).decodeAs<JsonObject>().toPromotedAd()
+    }).decodeAs<JsonObject>().let { parsePromotedAd(it) }
         ?: error("تعذر قراءة بيانات الإعلان المنشأ")
 
     syncPromotedContentLocally(contentType, targetId)

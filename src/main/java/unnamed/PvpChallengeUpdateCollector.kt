@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
 import com.miberel.edu.core.model.quiz.PvPChallenge
 import com.miberel.edu.core.network.model.NetworkPvPChallenge
 import io.github.jan.supabase.SupabaseSerializer
@@ -9,8 +10,8 @@ import kotlin.reflect.typeOf
 
 class PvpChallengeUpdateCollector(
     private val challengeId: String,
-    private val repository: PvpChallengeRepository,
-    private val updates: ChallengeUpdates,
+    private val repository: SupabasePvpRepository,
+    private val updates: SendChannel<PvPChallenge>,
 ) : FlowCollector<PostgresAction.Update> {
     override suspend fun emit(value: PostgresAction.Update) {
         onChallengeUpdate(value)
@@ -29,7 +30,7 @@ class PvpChallengeUpdateCollector(
         val challenge: PvPChallenge? = repository.fetchFullChallenge(challengeId)
         // If the fetch returns null, nothing is published for this update.
         if (challenge != null) {
-            updates.publish(challenge)
+            updates.send(challenge)
         }
     }
 }

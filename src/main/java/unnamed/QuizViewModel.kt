@@ -45,7 +45,7 @@ class QuizViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(
         QuizState(
             quizConfig = QuizConfig(""),
-            currentUserId = authRepository.currentSession?.userId ?: ""
+            currentUserId = authRepository.getCurrentSession()?.userId ?: ""
         )
     )
     val uiState: StateFlow<QuizState> = _uiState.asStateFlow()
@@ -66,14 +66,14 @@ class QuizViewModel @Inject constructor(
         when (action) {
             is QuizAction.StartQuiz -> {
                 val config = action.config
-                val userId = authRepository.currentSession?.userId ?: ""
+                val userId = authRepository.getCurrentSession()?.userId ?: ""
                 _uiState.update { it.copy(isLoading = true, quizConfig = config, currentUserId = userId) }
 
                 val challengeId = config.challengeId
                 // Only PvP quizzes that have an id subscribe to challenge updates. Any earlier
                 // subscription is cancelled first, so one observer writes pvpChallenge.
                 if (config.mode == QuizMode.PVP_CHALLENGE && challengeId != null) {
-                    val currentUserId = authRepository.currentSession?.userId ?: ""
+                    val currentUserId = authRepository.getCurrentSession()?.userId ?: ""
                     challengeJob?.cancel()
                     challengeJob = quizRepository.observeChallengeUpdates(challengeId).onEach { updated ->
                         val isChallenger = currentUserId == updated.creatorId
@@ -188,7 +188,7 @@ class QuizViewModel @Inject constructor(
             // PvP Handlers
             is QuizAction.ChallengeJoin -> {
                 val challengeId = action.challengeId
-                val currentUserId = authRepository.currentSession?.userId ?: ""
+                val currentUserId = authRepository.getCurrentSession()?.userId ?: ""
                 challengeJob?.cancel()
                 challengeJob = quizRepository.observeChallengeUpdates(challengeId).onEach { updated ->
                     val isChallenger = currentUserId == updated.creatorId

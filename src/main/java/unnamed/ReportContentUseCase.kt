@@ -10,9 +10,9 @@ class ReportContentUseCase(
 ) {
 
     suspend fun reportContent(contentType: String, contentId: String, reason: String, details: String): Result<Unit> {
-        val userId = authRepository.currentSession?.userId
+        val userId = authRepository.getCurrentSession()?.userId
         // A missing or blank user id fails before any repository call.
-        if (userId == null || StringUtils.isBlank(userId)) {
+        if (userId == null || userId.isBlank()) {
             val failure = IllegalStateException("User not authenticated")
             return Result.failure(failure)
         }
@@ -24,6 +24,6 @@ class ReportContentUseCase(
         }
         // The repository takes the id before the type; reason and details are trimmed only after
         // the length check.
-        return this.courseRepository.reportContent(contentId, contentType, StringUtils.trim(reason).toString(), StringUtils.trim(details).toString())
+        return this.courseRepository.reportContent(contentId, contentType, reason.trim(), details.trim())
     }
 }

@@ -217,7 +217,7 @@ internal suspend fun VideoCommentsViewModel.loadComments(
             .decodeList<JsonObject>()
 
         // Query the current user's likes
-        val userId: String? = authRepository.currentSession?.userId
+        val userId: String? = authRepository.getCurrentSession()?.userId
         // A signed-out user has no liked comments.
         val likedIds: Set<String> = if (userId == null) {
             emptySet()
@@ -232,7 +232,7 @@ internal suspend fun VideoCommentsViewModel.loadComments(
         }
 
         // Drop the result if the user or the video changed meanwhile
-        if (authRepository.currentSession?.userId != userId || activeVideoId != videoId) return
+        if (authRepository.getCurrentSession()?.userId != userId || activeVideoId != videoId) return
 
         // The set is replaced rather than merged, so likes from an earlier user or video do not
         // linger.

@@ -52,7 +52,7 @@ class SupabaseWalletRepository(
      * Only id is required; a row without it yields null, and every other missing field gets a
      * default so older rows still parse.
      */
-    private fun parsePromotedAd(json: JsonObject): PromotedAd? {
+    fun parsePromotedAd(json: JsonObject): PromotedAd? {
         val id = json["id"]?.jsonPrimitive?.contentOrNull ?: return null
         val ownerId = json["owner_id"]?.jsonPrimitive?.contentOrNull ?: ""
         // Newer rows use content_type/target_id, older ones click_target/course_id

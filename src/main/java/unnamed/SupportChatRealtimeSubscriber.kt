@@ -16,7 +16,7 @@ class SupportChatRealtimeSubscriber(
         repository.fetchSupportMessages(chatId)
         
         
-        val scope = repository.scope
+        val scope = repository.repositoryScope
         // The old channel is detached before its background unsubscribe, so the field never points
         // at a closing channel.
         repository.realtimeChannel?.let { oldChannel ->

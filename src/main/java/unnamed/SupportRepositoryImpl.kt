@@ -51,7 +51,7 @@ class SupportRepositoryImpl(
      * the scope, so later launches still run. Dispatchers.IO keeps the network connect off the
      * caller's thread.
      */
-    private val repositoryScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val repositoryScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Serialises ensureRealtimeConnected so concurrent callers cannot both see a null channel and
      * open two. A typical race is the init launch against a send or fetch. The second caller

@@ -9,6 +9,6 @@ import javax.inject.Inject
  * Holds the injected repository and exposes no state or actions of its own.
  */
 @HiltViewModel
-class TeacherInsightsViewModel @Inject constructor(
+class TeacherInsightsViewModel2 @Inject constructor(
     private val teacherInsightsRepository: TeacherInsightsRepository
 ) : ViewModel()

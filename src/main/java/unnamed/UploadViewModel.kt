@@ -16,7 +16,7 @@ class UploadViewModel @Inject constructor(
      * Keeps collecting for 5000 ms after the last subscriber leaves, so short gaps don't restart
      * upstream. Starts empty.
      */
-    val uiState = uploadRepository.tasksFlow.stateIn(
+    val uiState = uploadRepository.getTasksFlow().stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = emptyList()

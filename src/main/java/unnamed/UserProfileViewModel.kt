@@ -112,7 +112,7 @@ class UserProfileViewModel @Inject constructor(
             currentState.isLocallyBlocked || currentState.isProfileUnavailable ||
             viewedUserId != targetUserId
         ) return
-        val currentUserId = authRepository.currentSession?.userId ?: return
+        val currentUserId = authRepository.getCurrentSession()?.userId ?: return
         if (currentUserId == targetUserId) return
 
         loadJob?.cancel()

@@ -45,7 +45,7 @@ class WalletViewModel @Inject constructor(
     private var userId: String? = null
 
     init {
-        val session = authRepository.currentSession
+        val session = authRepository.getCurrentSession()
         // The wallet is fetched only for a non-blank session user id. Otherwise this block never
         // clears the loading flag.
         if (session != null && !session.userId.isBlank()) {
