@@ -50,7 +50,7 @@ class SupabaseAuthRepository(
                     role = backendRole,
                     fullName = fullName,
                     email = realEmail,
-                    avatarUrl = avatar,
+                    profileImageUrl = avatar,
                     accessToken = status.session.accessToken,
                     refreshToken = status.session.refreshToken,
                     expiresAt = status.session.expiresAt.toEpochMilliseconds()
@@ -82,7 +82,7 @@ class SupabaseAuthRepository(
             role = backendRole,
             fullName = fullName,
             email = realEmail,
-            avatarUrl = avatar,
+            profileImageUrl = avatar,
             accessToken = session.accessToken,
             refreshToken = session.refreshToken,
             expiresAt = session.expiresAt.toEpochMilliseconds()
@@ -189,7 +189,7 @@ class SupabaseAuthRepository(
             },
             fullName = finalFullName,
             email = session.user?.email,
-            avatarUrl = finalAvatarUrl,
+            profileImageUrl = finalAvatarUrl,
             accessToken = session.accessToken,
             refreshToken = session.refreshToken,
             expiresAt = session.expiresAt.toEpochMilliseconds()
