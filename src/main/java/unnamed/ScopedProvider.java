@@ -1,14 +1,16 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Caches the first value from the wrapped provider and then drops its reference to that provider.
  */
-public final class ScopedProvider implements AppProvider {
+public final class ScopedProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance;
-    public volatile AppProvider provider;
+    public volatile Provider provider;
 
-    public ScopedProvider(AppProvider appProvider) {
+    public ScopedProvider(Provider appProvider) {
         this.instance = UNINITIALIZED;
         this.provider = appProvider;
     }
@@ -16,7 +18,7 @@ public final class ScopedProvider implements AppProvider {
     /**
      * An existing ScopedProvider is returned as is, not wrapped twice.
      */
-    public static AppProvider wrap(AppProvider appProvider) {
+    public static Provider wrap(Provider appProvider) {
         return appProvider instanceof ScopedProvider ? appProvider : new ScopedProvider(appProvider);
     }
 

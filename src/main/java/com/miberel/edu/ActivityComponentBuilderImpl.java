@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-
-import unnamed.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Builder for the activity component.
@@ -40,7 +39,7 @@ public final class ActivityComponentBuilderImpl implements ActivityComponentBuil
   public final ActivityComponent build() {
     // build fails if activity() was never called. The activity is only checked and is not passed
     // into the component.
-    NullChecks.checkRequirement(activity, Activity.class);
+    Preconditions.checkBuilderRequirement(activity, Activity.class);
     return new DaggerMiberelApplication_HiltComponents_SingletonC$ActivityCImpl(singletonImpl, activityRetainedCImpl);
   }
 }

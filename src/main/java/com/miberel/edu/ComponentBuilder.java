@@ -3,28 +3,18 @@ package com.miberel.edu;
 import android.view.View;
 
 import dagger.hilt.android.components.ViewComponent;
-import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
-import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-
-import unnamed.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
- * One instance serves three roles through the shared target field. It holds a View for the two
- * view builders, or the application when used as a component supplier.
+ * One instance serves two roles through the shared target field. It holds a View for the view
+ * builder, or the application when used as a component supplier. Views under a fragment have
+ * their own builder, {@link ViewWithFragmentComponentBuilderImpl}.
  */
-public final class ComponentBuilder implements ViewComponentBuilder, ViewWithFragmentComponentBuilder, ComponentSupplier {
+public final class ComponentBuilder implements ViewComponentBuilder, ComponentSupplier {
   public Object target;
-
-  @Override
-  public ViewWithFragmentComponent buildWithFragment() {
-    // target must have been set through view() first, otherwise this check fails. The view itself
-    // is not passed into the component.
-    NullChecks.checkBuilderRequirement((View) target, View.class);
-    return new DaggerMiberelApplication_HiltComponents_SingletonC$ViewWithFragmentCImpl();
-  }
 
   @Override
   public Object get() {
@@ -35,20 +25,14 @@ public final class ComponentBuilder implements ViewComponentBuilder, ViewWithFra
   }
 
   @Override
-  public ViewComponentBuilder viewForViewComponent(View view) {
-    this.target = view;
-    return this;
-  }
-
-  @Override
-  public ViewWithFragmentComponentBuilder view(View view) {
+  public ViewComponentBuilder view(View view) {
     this.target = view;
     return this;
   }
 
   @Override
   public ViewComponent build() {
-    NullChecks.checkBuilderRequirement((View) target, View.class);
+    Preconditions.checkBuilderRequirement((View) target, View.class);
     return new DaggerMiberelApplication_HiltComponents_SingletonC$ViewCImpl();
   }
 }

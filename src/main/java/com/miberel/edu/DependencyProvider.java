@@ -31,6 +31,8 @@ import com.miberel.edu.core.network.r2.R2UploadService;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.postgrest.Postgrest;
@@ -42,7 +44,6 @@ import unnamed.AlertsViewModel;
 import unnamed.AnalyticsTracker;
 import unnamed.AndroidIdProvider;
 import unnamed.AppConfigViewModel;
-import unnamed.AppProvider;
 import unnamed.AuthViewModel;
 import unnamed.BlockedUsersHolder;
 import unnamed.BookCatalog;
@@ -81,9 +82,9 @@ import unnamed.FileExporter;
 import unnamed.FileStore;
 import unnamed.GroupListViewModel;
 import unnamed.GroupViewModel;
-import unnamed.HomeViewModel;
 import unnamed.HomeViewModel2;
 import unnamed.HomeViewModel3;
+import unnamed.HomeViewModel;
 import unnamed.InsightsAccountViewModel;
 import unnamed.InsightsReportViewModel;
 import unnamed.InsightsViewModel;
@@ -96,17 +97,16 @@ import unnamed.NetworkClient;
 import unnamed.NetworkClientFactory;
 import unnamed.NetworkClientHolder;
 import unnamed.NoteEditorViewModel;
-import unnamed.NullChecks;
 import unnamed.OfflineCache;
 import unnamed.OnboardingViewModel;
-import unnamed.PomodoroViewModel;
 import unnamed.PomodoroViewModel2;
 import unnamed.PomodoroViewModel3;
+import unnamed.PomodoroViewModel;
 import unnamed.ProfileViewModel;
 import unnamed.PurchasesViewModel;
 import unnamed.QueryBuilder;
 import unnamed.QueryState;
-import unnamed.QuestionBankRepository;
+import unnamed.QuestionBankRepository2;
 import unnamed.QuizViewModel;
 import unnamed.ReaderSession;
 import unnamed.ReaderViewModel;
@@ -128,10 +128,10 @@ import unnamed.StudentStatisticsViewModel;
 import unnamed.SubjectDetailViewModel;
 import unnamed.SubscriptionFilterHelper;
 import unnamed.SubscriptionStore;
-import unnamed.SupabaseDataSource;
+import unnamed.SupabaseDataSource2;
 import unnamed.SupportViewModel;
-import unnamed.TeacherInsightsViewModel;
 import unnamed.TeacherInsightsViewModel2;
+import unnamed.TeacherInsightsViewModel;
 import unnamed.ThemeStore;
 import unnamed.UniversityViewModel;
 import unnamed.UploadViewModel;
@@ -147,7 +147,7 @@ import unnamed.WalletViewModel;
  * Creates the view model (or helper) selected by the provider index from the singleton and
  * view model components.
  */
-public final class DependencyProvider implements AppProvider {
+public final class DependencyProvider implements Provider {
 
   /**
    * Supplies appScope and its own singleton reference, which the helpers built inside a case use.
@@ -226,7 +226,7 @@ public final class DependencyProvider implements AppProvider {
       return new BookReaderViewModel(viewModelComponent.appScope, (BookRepository) singletonComponent.bookRepositoryProvider.get(), new DrawableTransformer((BookRepository) viewModelComponent.singletonComponent.bookRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.singletonComponent.applicationContextModule)), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
       case 9:
-      return new VideoNotesViewModel((SupabaseDataSource) singletonComponent.supabaseDataSourceProvider.get(), (OfflineCache) singletonComponent.offlineCacheProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
+      return new VideoNotesViewModel((SupabaseDataSource2) singletonComponent.supabaseDataSourceProvider.get(), (OfflineCache) singletonComponent.offlineCacheProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
       case 10:
       // This case has no dependencies. It still returns a new instance on every call.
@@ -237,7 +237,7 @@ public final class DependencyProvider implements AppProvider {
         // Only this case takes a dependency from a method on the database object rather than from
         // a provider. It is also the only one checked before use.
         CalculatorDao calculatorDao = ((MiberelDatabase) singletonComponent.miberelDatabaseProvider.get()).calculatorDao();
-        NullChecks.checkNotNull(calculatorDao);
+        Preconditions.checkNotNull(calculatorDao);
         return new CalculatorViewModel(calculatorDao);
       }
 
@@ -271,7 +271,7 @@ public final class DependencyProvider implements AppProvider {
       // ReportContentUseCase appears twice, with 0 first and 1 later. As in case 18, only the
       // position tells the two apart, so reordering them compiles but changes which parameter gets
       // which variant.
-      return new SecureCommentViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), viewModelComponent.appScope, new CourseFilterHelper((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), 0), new ReportContentUseCase((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get(), 0), new CourseSearchHelper((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get()), new CourseStatsHelper((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get()), new ReportContentUseCase((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get(), 1), new BookmarkActions((BookmarkRepository) viewModelComponent.singletonComponent.bookmarkRepositoryProvider.get()), new CourseDownloadStore((CourseDownloadRepository) viewModelComponent.singletonComponent.courseDownloadRepositoryProvider.get()), (CourseRepository) singletonComponent.courseRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (SupabaseDataSource) singletonComponent.supabaseDataSourceProvider.get(), (Postgrest) singletonComponent.postgrestProvider.get());
+      return new SecureCommentViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), viewModelComponent.appScope, new CourseFilterHelper((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), 0), new ReportContentUseCase((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get(), 0), new CourseSearchHelper((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get()), new CourseStatsHelper((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get()), new ReportContentUseCase((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get(), 1), new BookmarkActions((BookmarkRepository) viewModelComponent.singletonComponent.bookmarkRepositoryProvider.get()), new CourseDownloadStore((CourseDownloadRepository) viewModelComponent.singletonComponent.courseDownloadRepositoryProvider.get()), (CourseRepository) singletonComponent.courseRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (SupabaseDataSource2) singletonComponent.supabaseDataSourceProvider.get(), (Postgrest) singletonComponent.provideSupabasePostgrestProvider.get());
 
       case 20:
       // This is the only case that passes the Application object itself rather than a Context.
@@ -295,7 +295,7 @@ public final class DependencyProvider implements AppProvider {
 
       case 26:
       // A new QueryBuilder wraps the Postgrest binding on every call.
-      return new CountdownViewModel(new QueryBuilder((Postgrest) viewModelComponent.singletonComponent.postgrestProvider.get()));
+      return new CountdownViewModel(new QueryBuilder((Postgrest) viewModelComponent.singletonComponent.provideSupabasePostgrestProvider.get()));
 
       case 27:
       return new LoginViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get());
@@ -321,7 +321,7 @@ public final class DependencyProvider implements AppProvider {
       return new StudentSessionViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get(), (SessionManager) singletonComponent.sessionManagerProvider.get());
 
       case 34:
-      return new HomeViewModel2((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (QuizRepository) singletonComponent.quizRepositoryProvider.get(), (SupabaseClient) singletonComponent.supabaseClientProvider.get(), (SessionManager) singletonComponent.sessionManagerProvider.get(), (SubscriptionStore) singletonComponent.subscriptionStoreProvider.get(), (NotificationRepository) singletonComponent.notificationRepositoryProvider.get(), (AppConfigRepository) singletonComponent.appConfigRepositoryProvider.get());
+      return new HomeViewModel2((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (QuizRepository) singletonComponent.quizRepositoryProvider.get(), (SupabaseClient) singletonComponent.provideSupabaseClientProvider.get(), (SessionManager) singletonComponent.sessionManagerProvider.get(), (SubscriptionStore) singletonComponent.subscriptionStoreProvider.get(), (NotificationRepository) singletonComponent.notificationRepositoryProvider.get(), (AppConfigRepository) singletonComponent.appConfigRepositoryProvider.get());
 
       case 35:
       return new ChatHistoryViewModel((ChatRepository) singletonComponent.chatRepositoryProvider.get());
@@ -363,11 +363,11 @@ public final class DependencyProvider implements AppProvider {
       return new UserProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (TeacherInsightsRepository) singletonComponent.teacherInsightsRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get(), (CourseRepository) singletonComponent.courseRepositoryProvider.get(), (BookRepository) singletonComponent.bookRepositoryProvider.get(), (VideoRepository) singletonComponent.videoRepositoryProvider.get(), (ChatRepository) singletonComponent.chatRepositoryProvider.get());
 
       case 46:
-      return new ReminderViewModel((QuestionBankRepository) singletonComponent.questionBankRepositoryProvider.get());
+      return new ReminderViewModel((QuestionBankRepository2) singletonComponent.questionBankRepository2Provider.get());
 
       case 47:
       // ReminderScheduler draws on the same provider as case 46 but also takes appScope.
-      return new ReminderScheduler((QuestionBankRepository) singletonComponent.questionBankRepositoryProvider.get(), viewModelComponent.appScope);
+      return new ReminderScheduler((QuestionBankRepository2) singletonComponent.questionBankRepository2Provider.get(), viewModelComponent.appScope);
 
       case 48:
       return new DashboardViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get(), (SessionManager) singletonComponent.sessionManagerProvider.get());
@@ -442,7 +442,7 @@ public final class DependencyProvider implements AppProvider {
       return new InsightsAccountViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get());
 
       case 72:
-      return new VideoCommentsViewModel((TeacherInsightsRepository) singletonComponent.teacherInsightsRepositoryProvider.get(), viewModelComponent.appScope, (VideoRepository) singletonComponent.videoRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (Postgrest) singletonComponent.postgrestProvider.get(), (SupabaseDataSource) singletonComponent.supabaseDataSourceProvider.get(), (BookmarkRepository) singletonComponent.bookmarkRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
+      return new VideoCommentsViewModel((TeacherInsightsRepository) singletonComponent.teacherInsightsRepositoryProvider.get(), viewModelComponent.appScope, (VideoRepository) singletonComponent.videoRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (Postgrest) singletonComponent.provideSupabasePostgrestProvider.get(), (SupabaseDataSource2) singletonComponent.supabaseDataSourceProvider.get(), (BookmarkRepository) singletonComponent.bookmarkRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
       // An id outside 0 to 72 means this provider was built with a bad index. It fails loudly,
       // reporting that id, instead of returning null.

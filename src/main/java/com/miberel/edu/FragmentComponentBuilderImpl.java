@@ -1,10 +1,10 @@
 package com.miberel.edu;
 
+import androidx.fragment.app.Fragment;
+
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-
-import unnamed.NullChecks;
-import unnamed.fy3;
+import dagger.internal.Preconditions;
 
 /**
  * Builder for the fragment component.
@@ -20,7 +20,7 @@ public final class FragmentComponentBuilderImpl implements FragmentComponentBuil
 
   public final DaggerMiberelApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl;
 
-  public fy3 fragment;
+  public Fragment fragment;
 
   public FragmentComponentBuilderImpl(
       DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl,
@@ -32,7 +32,7 @@ public final class FragmentComponentBuilderImpl implements FragmentComponentBuil
   }
 
   @Override
-  public final FragmentComponentBuilder fragment(fy3 fragment) {
+  public final FragmentComponentBuilder fragment(Fragment fragment) {
     // getClass rejects a null fragment when it is set.
     fragment.getClass();
     this.fragment = fragment;
@@ -43,7 +43,7 @@ public final class FragmentComponentBuilderImpl implements FragmentComponentBuil
   public final FragmentComponent build() {
     // build fails if fragment() was never called. The fragment is only checked and is not passed
     // into the component.
-    NullChecks.checkRequirement(fragment, fy3.class);
+    Preconditions.checkBuilderRequirement(fragment, Fragment.class);
     return new DaggerMiberelApplication_HiltComponents_SingletonC$FragmentCImpl(singletonImpl, activityRetainedCImpl, activityCImpl);
   }
 }

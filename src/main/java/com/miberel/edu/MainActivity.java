@@ -77,7 +77,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public MainActivity() {
         // Added in the constructor, so the listener runs when the context becomes available,
         // before onCreate.
-        addOnContextAvailableListener(new MainActivityContextListener(this));
+        addOnContextAvailableListener(new MainActivityInjector(this));
         ViewModelLazyProducer factoryProducer = new ViewModelLazyProducer(this, 0);
         // getAuthViewModel reads the HomeViewModel through this holder.
         viewModelStore = new ParamPair(ServiceLocator.factory.classOf(HomeViewModel.class),

@@ -1,14 +1,16 @@
 package com.miberel.edu;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import dagger.hilt.internal.UnsafeCasts;
 
 import io.github.jan.supabase.SupabaseClient;
 
-import unnamed.ContextAvailableListener;
-import unnamed.GeneratedComponentHolder;
-import unnamed.HostActivity;
+import unnamed.ActivityInjector;
 
-public final class MainActivityInjector implements ContextAvailableListener {
+public final class MainActivityInjector implements OnContextAvailableListener {
   public final MainActivity activity;
 
   public MainActivityInjector(MainActivity activity) {
@@ -16,17 +18,17 @@ public final class MainActivityInjector implements ContextAvailableListener {
   }
 
   @Override
-  public final void onContextAvailable(HostActivity context) {
+  public final void onContextAvailable(Context context) {
     MainActivity injectedActivity = activity;
     // The flag makes injection run once per activity instance, even if the context-available
     // callback fires again.
-    if (injectedActivity.componentInjected) {
+    if (injectedActivity.injected) {
       return;
     }
-    injectedActivity.componentInjected = true;
+    injectedActivity.injected = true;
     // The holder must be the activity component implementation. The cast below fails for any other
     // holder type.
-    GeneratedComponentHolder componentHolder = ((GeneratedComponentHolder) injectedActivity.generatedComponent());
-    ((MainActivity) UnsafeCasts.unsafeCast(injectedActivity)).supabaseClient = (SupabaseClient) ((DaggerMiberelApplication_HiltComponents_SingletonC$ActivityCImpl) componentHolder).singletonCImpl.provideSupabaseClientProvider.get();
+    ActivityInjector componentHolder = ((ActivityInjector) injectedActivity.generatedComponent());
+    ((MainActivity) UnsafeCasts.unsafeCast(injectedActivity)).supabase = (SupabaseClient) ((DaggerMiberelApplication_HiltComponents_SingletonC$ActivityCImpl) componentHolder).singletonCImpl.provideSupabaseClientProvider.get();
   }
 }

@@ -7,11 +7,11 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.internal.Provider;
 
 import java.util.HashMap;
 import java.util.Objects;
 
-import unnamed.AppProvider;
 import unnamed.ApplicationInjector;
 import unnamed.AssetCompositionLoader;
 import unnamed.CompositionCache;
@@ -36,8 +36,8 @@ public final class MiberelApplication extends Application implements GeneratedCo
      * The supplier is given this application before the manager is built from it.
      */
     public MiberelApplication() {
-        ApplicationComponentSupplier supplier = new ApplicationComponentSupplier();
-        supplier.application = this;
+        ComponentBuilder supplier = new ComponentBuilder();
+        supplier.target = this;
         componentManager = new ApplicationComponentManager(supplier);
     }
 
@@ -52,13 +52,13 @@ public final class MiberelApplication extends Application implements GeneratedCo
             MiberelApplication application = (MiberelApplication) UnsafeCasts.unsafeCast(this);
             DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl impl =
                     (DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl) injector;
-            AppProvider syncManagerProvider = impl.syncManagerProvider;
+            Provider syncManagerProvider = impl.syncManagerProvider;
             // A provider that is already a ScopedProvider is kept as is, and any other is wrapped.
             // requireNonNull throws if the component left it null.
             application.syncManager = syncManagerProvider instanceof ScopedProvider
                     ? (ScopedProvider) syncManagerProvider
                     : new ScopedProvider(Objects.requireNonNull(syncManagerProvider));
-            AppProvider crashTelemetryManagerProvider = impl.crashTelemetryManagerProvider;
+            Provider crashTelemetryManagerProvider = impl.crashTelemetryManagerProvider;
             application.crashTelemetryManager = crashTelemetryManagerProvider instanceof ScopedProvider
                     ? (ScopedProvider) crashTelemetryManagerProvider
                     : new ScopedProvider(Objects.requireNonNull(crashTelemetryManagerProvider));

@@ -1,13 +1,14 @@
 package com.miberel.edu;
 
-import unnamed.AppProvider;
+import dagger.internal.Provider;
+
 import unnamed.ScopedProvider;
 
 public abstract class SingletonProviders {
   /**
    * Wraps a {@link SwitchingProvider} for the binding with the given id.
    */
-  public static AppProvider provider(
+  public static Provider provider(
       DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl,
       int id) {
     // Each call makes a new SwitchingProvider and wrapper, and id selects which binding it

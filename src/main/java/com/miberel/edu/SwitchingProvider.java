@@ -2,6 +2,11 @@ package com.miberel.edu;
 
 import android.content.Context;
 
+import androidx.work.WorkManager;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.miberel.edu.core.database.MiberelDatabase;
 import com.miberel.edu.core.model.auth.repository.AuthRepository;
 import com.miberel.edu.core.network.ai.DeepSeekApiClient;
@@ -17,6 +22,8 @@ import com.miberel.edu.feature.notes.data.local.NoteDatabase;
 import com.miberel.edu.feature.questionbank.data.local.QuestionBankDatabase;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.auth.Auth;
@@ -29,18 +36,16 @@ import java.util.concurrent.Executors;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import unnamed.AndroidIdProvider;
 import unnamed.AnalyticsTracker;
-import unnamed.AppProvider;
+import unnamed.AndroidIdProvider;
 import unnamed.AuthStore;
 import unnamed.BookDao;
 import unnamed.BookRepositoryImpl;
 import unnamed.BookmarkDao;
 import unnamed.CacheDao;
 import unnamed.CacheSizeFormatter;
-import unnamed.ChallengeRepository;
-import unnamed.ChatRepositoryImpl;
 import unnamed.ChatRepositoryImpl2;
+import unnamed.ChatRepositoryImpl;
 import unnamed.ChatStorage;
 import unnamed.CommunityDao;
 import unnamed.ConfigRepository;
@@ -50,12 +55,7 @@ import unnamed.CourseDownloadDao;
 import unnamed.CourseDownloadRepositoryImpl;
 import unnamed.CrashReporter;
 import unnamed.DataSourceMapper;
-import unnamed.DataStoreFactory;
-import unnamed.DataStoreFactoryImpl;
-import unnamed.DataStoreHolder;
-import unnamed.DatabaseBuilder;
 import unnamed.DownloadDao;
-import unnamed.DownloadQueue;
 import unnamed.DownloadsRepositoryImpl;
 import unnamed.EducationRepositoryImpl;
 import unnamed.EnrollmentDao;
@@ -68,20 +68,20 @@ import unnamed.MarketingDao;
 import unnamed.MediaFileManager;
 import unnamed.NetworkClient;
 import unnamed.NoteDao;
-import unnamed.NotificationHelper;
-import unnamed.NullChecks;
+import unnamed.NotificationHelper2;
+import unnamed.NetworkInspectorInterceptor;
 import unnamed.OfflineCache;
+import unnamed.OfflineManager;
 import unnamed.PomodoroRepositoryImpl;
 import unnamed.PomodoroStatsRepository;
 import unnamed.PostgrestRepository;
 import unnamed.PromotedContentDao;
 import unnamed.QueryLogCallback;
-import unnamed.QuestionBankRepository;
 import unnamed.QuestionBankRepository2;
+import unnamed.QuestionBankRepository;
 import unnamed.ReaderSession;
 import unnamed.RemoteContentSource;
 import unnamed.ReportRepository;
-import unnamed.RequestInterceptor;
 import unnamed.SchemaMigration;
 import unnamed.SessionManager;
 import unnamed.SettingsStore;
@@ -92,24 +92,26 @@ import unnamed.SupabaseAppConfigRepository;
 import unnamed.SupabaseAuthRepository;
 import unnamed.SupabaseBookmarkRepository;
 import unnamed.SupabaseCommunityRepository;
-import unnamed.SupabaseDataSource;
 import unnamed.SupabaseDataSource2;
+import unnamed.SupabaseDataSource;
 import unnamed.SupabaseGroupRepository;
-import unnamed.SupabaseHolder;
 import unnamed.SupabaseHolder2;
+import unnamed.SupabaseHolder;
 import unnamed.SupabaseInstructorRepository;
 import unnamed.SupabaseMarketingRepository;
 import unnamed.SupabaseNotificationRepository;
+import unnamed.SupabasePvpRepository;
 import unnamed.SupabaseStudentRepository;
 import unnamed.SupabaseWalletRepository;
 import unnamed.SupportRepositoryImpl;
+import unnamed.SyncManager;
 import unnamed.ThemeStore;
 import unnamed.UploadRepositoryImpl;
 import unnamed.UserContext;
 import unnamed.WalletDao;
 
 /** Creates the singleton binding selected by {@code id} on demand. */
-public final class SwitchingProvider implements AppProvider {
+public final class SwitchingProvider implements Provider {
   public final DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl singletonComponent;
 
   public final int id;
@@ -133,12 +135,12 @@ public final class SwitchingProvider implements AppProvider {
     int switchId = this.id;
     switch (switchId) {
       case 0:
-      // Wraps the factory bound at id 1, taken through the component's provider rather than built
-      // inline.
-      return new DataStoreHolder(((DataStoreFactory) (singletonComponent.dataStoreFactoryProvider.get())));
+      // Wraps the work manager bound at id 1, taken through the component's provider rather than
+      // built inline.
+      return new SyncManager(((WorkManager) (singletonComponent.workManagerProvider.get())));
 
       case 1:
-      return DataStoreFactoryImpl.getInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
+      return WorkManager.getInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
       case 2: {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
@@ -157,7 +159,7 @@ public final class SwitchingProvider implements AppProvider {
       case 4:
       // The Supabase client and the OkHttp client of id 15 are built from the same logging and
       // request interceptors, so changing either interceptor affects both.
-      return NetworkModule_ProvideSupabaseClientFactory.provideSupabaseClient(((HttpLoggingInterceptor) (singletonComponent.provideLoggingInterceptorProvider.get())), ((RequestInterceptor) (singletonComponent.provideRequestInterceptorProvider.get())));
+      return NetworkModule_ProvideSupabaseClientFactory.provideSupabaseClient(((HttpLoggingInterceptor) (singletonComponent.provideLoggingInterceptorProvider.get())), ((NetworkInspectorInterceptor) (singletonComponent.provideRequestInterceptorProvider.get())));
 
       case 5:
       return NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
@@ -172,11 +174,11 @@ public final class SwitchingProvider implements AppProvider {
           ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule),
           ((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())),
           ((SupabaseClient) (singletonComponent.provideSupabaseClientProvider.get())),
-          ((NotificationHelper) (singletonComponent.notificationHelperProvider.get())),
-          ((AuthRepository) (singletonComponent.supabaseAuthRepositoryProvider.get())));
+          ((NotificationHelper2) (singletonComponent.notificationHelperProvider.get())),
+          ((AuthRepository) (singletonComponent.authRepositoryProvider.get())));
 
       case 8:
-      return new NotificationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
+      return new NotificationHelper2(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
       case 9:
       return new SupabaseAuthRepository(((Auth) (singletonComponent.provideSupabaseAuthProvider.get())), ((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
@@ -187,7 +189,7 @@ public final class SwitchingProvider implements AppProvider {
       case 11:
       return new UploadRepositoryImpl(
           ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule),
-          ((DataStoreFactory) (singletonComponent.dataStoreFactoryProvider.get())));
+          ((WorkManager) (singletonComponent.workManagerProvider.get())));
 
       case 12: {
         // The DAO comes from the shared app database of id 13. userContext() and authStore() are
@@ -195,7 +197,7 @@ public final class SwitchingProvider implements AppProvider {
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         CommunityDao communityDao = database.communityDao();
         // A null DAO stops construction here instead of reaching the repository.
-        NullChecks.checkNotNullFromProvides(communityDao);
+        Preconditions.checkNotNullFromProvides(communityDao);
         return new SupabaseCommunityRepository(
             communityDao,
             singletonComponent.userContext(),
@@ -208,24 +210,22 @@ public final class SwitchingProvider implements AppProvider {
       case 13: {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
         // The name is the database file. Renaming it opens an empty database beside the old file.
-        DatabaseBuilder builder = NullChecks.databaseBuilder(context, MiberelDatabase.class, "miberel_db");
+        RoomDatabase.Builder<MiberelDatabase> builder = Room.databaseBuilder(context, MiberelDatabase.class, "miberel_db");
         // The first two arguments chain without gaps, each pair starting where the previous one
         // ends (34→35 through 37→38). New steps must continue the chain from 38.
-        builder.addMigration(new SchemaMigration(34, 35, 10));
-        builder.addMigration(new SchemaMigration(35, 36, 11));
-        builder.addMigration(new SchemaMigration(36, 37, 12));
-        builder.addMigration(new SchemaMigration(37, 38, 13));
+        builder.addMigrations(new SchemaMigration(34, 35, 10));
+        builder.addMigrations(new SchemaMigration(35, 36, 11));
+        builder.addMigrations(new SchemaMigration(36, 37, 12));
+        builder.addMigrations(new SchemaMigration(37, 38, 13));
         // A new callback and a new single-thread executor are created per build. Query callbacks
         // run on that executor one at a time, not on the querying thread.
         QueryLogCallback queryCallback = new QueryLogCallback(10);
         ExecutorService queryExecutor = Executors.newSingleThreadExecutor();
-        builder.queryCallback = queryCallback;
-        builder.queryCallbackExecutor = queryExecutor;
-        // Recreate the database instead of failing when no migration path exists
-        builder.requireMigration = false;
-        // Opening a file written by a newer schema drops its contents rather than failing.
-        builder.allowDestructiveMigrationOnDowngrade = true;
-        return (MiberelDatabase) builder.build();
+        builder.setQueryCallback(queryCallback, queryExecutor);
+        // Recreate the database instead of failing when no migration path exists. Opening a file
+        // written by a newer schema drops its contents rather than failing.
+        builder.fallbackToDestructiveMigration();
+        return builder.build();
       }
 
       case 14:
@@ -235,7 +235,7 @@ public final class SwitchingProvider implements AppProvider {
           ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
       case 15:
-      return NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(((HttpLoggingInterceptor) (singletonComponent.provideLoggingInterceptorProvider.get())), ((RequestInterceptor) (singletonComponent.provideRequestInterceptorProvider.get())));
+      return NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(((HttpLoggingInterceptor) (singletonComponent.provideLoggingInterceptorProvider.get())), ((NetworkInspectorInterceptor) (singletonComponent.provideRequestInterceptorProvider.get())));
 
       case 16:
       return new SupabaseAppConfigRepository(
@@ -249,11 +249,11 @@ public final class SwitchingProvider implements AppProvider {
       case 18: {
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         StudentLocalDao studentLocalDao = database.studentLocalDao();
-        NullChecks.checkNotNullFromProvides(studentLocalDao);
+        Preconditions.checkNotNullFromProvides(studentLocalDao);
         // Both DAOs are taken from the same database binding, with one get() per DAO.
         MiberelDatabase database1 = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         EnrollmentDao enrollmentDao = database1.enrollmentDao();
-        NullChecks.checkNotNullFromProvides(enrollmentDao);
+        Preconditions.checkNotNullFromProvides(enrollmentDao);
         return new SupabaseStudentRepository(
             studentLocalDao,
             enrollmentDao,
@@ -270,14 +270,14 @@ public final class SwitchingProvider implements AppProvider {
       case 20: {
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         WalletDao walletDao = database.walletDao();
-        NullChecks.checkNotNullFromProvides(walletDao);
+        Preconditions.checkNotNullFromProvides(walletDao);
         UserContext userContext = singletonComponent.userContext();
         MiberelDatabase database1 = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         BookDao bookDao = database1.bookDao();
-        NullChecks.checkNotNullFromProvides(bookDao);
+        Preconditions.checkNotNullFromProvides(bookDao);
         MiberelDatabase database2 = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         PromotedContentDao promotedContentDao = database2.promotedContentDao();
-        NullChecks.checkNotNullFromProvides(promotedContentDao);
+        Preconditions.checkNotNullFromProvides(promotedContentDao);
         return new SupabaseWalletRepository(
             walletDao,
             userContext,
@@ -316,14 +316,14 @@ public final class SwitchingProvider implements AppProvider {
       case 27: {
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         BookDao bookDao = database.bookDao();
-        NullChecks.checkNotNullFromProvides(bookDao);
+        Preconditions.checkNotNullFromProvides(bookDao);
         return new BookRepositoryImpl(bookDao, ((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
       }
 
       case 28: {
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         BookmarkDao bookmarkDao = database.bookmarkDao();
-        NullChecks.checkNotNullFromProvides(bookmarkDao);
+        Preconditions.checkNotNullFromProvides(bookmarkDao);
         return new SupabaseBookmarkRepository(bookmarkDao, ((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
       }
 
@@ -335,7 +335,7 @@ public final class SwitchingProvider implements AppProvider {
       case 30: {
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         CacheDao cacheDao = database.cacheDao();
-        NullChecks.checkNotNullFromProvides(cacheDao);
+        Preconditions.checkNotNullFromProvides(cacheDao);
         return new OfflineCache(cacheDao);
       }
 
@@ -347,7 +347,7 @@ public final class SwitchingProvider implements AppProvider {
         AuthStore authStore = singletonComponent.authStore();
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         EnrollmentDao enrollmentDao = database.enrollmentDao();
-        NullChecks.checkNotNullFromProvides(enrollmentDao);
+        Preconditions.checkNotNullFromProvides(enrollmentDao);
         return new EnrollmentRepository(
             userContext,
             authStore,
@@ -359,7 +359,7 @@ public final class SwitchingProvider implements AppProvider {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         CourseDownloadDao courseDownloadDao = database.courseDownloadDao();
-        NullChecks.checkNotNullFromProvides(courseDownloadDao);
+        Preconditions.checkNotNullFromProvides(courseDownloadDao);
         // The download queue (id 34) and this repository both take the connectivity monitor of id
         // 35.
         return new CourseDownloadRepositoryImpl(
@@ -367,14 +367,14 @@ public final class SwitchingProvider implements AppProvider {
             courseDownloadDao,
             singletonComponent.userContext(),
             singletonComponent.authStore(),
-            ((DownloadQueue) (singletonComponent.downloadQueueProvider.get())),
+            ((OfflineManager) (singletonComponent.downloadQueueProvider.get())),
             ((ConnectivityMonitor) (singletonComponent.connectivityMonitorProvider.get())),
-            ((AuthRepository) (singletonComponent.supabaseAuthRepositoryProvider.get())),
+            ((AuthRepository) (singletonComponent.authRepositoryProvider.get())),
             ((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
       }
 
       case 34:
-      return new DownloadQueue(
+      return new OfflineManager(
           ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule),
           ((ConnectivityMonitor) (singletonComponent.connectivityMonitorProvider.get())));
 
@@ -384,10 +384,10 @@ public final class SwitchingProvider implements AppProvider {
       case 36: {
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         SubjectDao subjectDao = database.subjectDao();
-        NullChecks.checkNotNullFromProvides(subjectDao);
+        Preconditions.checkNotNullFromProvides(subjectDao);
         MiberelDatabase database1 = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         GradesDao gradesDao = database1.gradesDao();
-        NullChecks.checkNotNullFromProvides(gradesDao);
+        Preconditions.checkNotNullFromProvides(gradesDao);
         return new EducationRepositoryImpl(subjectDao, gradesDao, ((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
       }
 
@@ -400,7 +400,7 @@ public final class SwitchingProvider implements AppProvider {
       case 39: {
         NoteDatabase database = (NoteDatabase) (singletonComponent.noteDatabaseProvider.get());
         NoteDao noteDao = database.noteDao();
-        NullChecks.checkNotNullFromProvides(noteDao);
+        Preconditions.checkNotNullFromProvides(noteDao);
         // The DAO itself is the bound object here; FileExporter (id 38) receives it through
         // noteDaoProvider.
         return noteDao;
@@ -409,7 +409,7 @@ public final class SwitchingProvider implements AppProvider {
       case 40:
       // Unlike the other two databases, no migrations or destructive fallback are set here. A
       // schema version change needs handling added to this builder.
-      return (NoteDatabase) NullChecks.databaseBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), NoteDatabase.class, "notes_db").build();
+      return (NoteDatabase) Room.databaseBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), NoteDatabase.class, "notes_db").build();
 
       case 41:
       return new ChatRepositoryImpl2(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())), ((SupabaseClient) (singletonComponent.provideSupabaseClientProvider.get())));
@@ -417,7 +417,7 @@ public final class SwitchingProvider implements AppProvider {
       case 42: {
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         DownloadDao downloadDao = database.downloadDao();
-        NullChecks.checkNotNullFromProvides(downloadDao);
+        Preconditions.checkNotNullFromProvides(downloadDao);
         return new DownloadsRepositoryImpl(downloadDao, ((AnalyticsTracker) (singletonComponent.analyticsTrackerProvider.get())));
       }
 
@@ -434,14 +434,14 @@ public final class SwitchingProvider implements AppProvider {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         MarketingDao marketingDao = database.marketingDao();
-        NullChecks.checkNotNullFromProvides(marketingDao);
+        Preconditions.checkNotNullFromProvides(marketingDao);
         return new SupabaseMarketingRepository(context, marketingDao, ((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
       }
 
       case 47: {
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         PromotedContentDao promotedContentDao = database.promotedContentDao();
-        NullChecks.checkNotNullFromProvides(promotedContentDao);
+        Preconditions.checkNotNullFromProvides(promotedContentDao);
         return new SupabaseDataSource(promotedContentDao, ((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
       }
 
@@ -449,7 +449,7 @@ public final class SwitchingProvider implements AppProvider {
       return new ReportRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
 
       case 49:
-      return new ChallengeRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())), ((Realtime) (singletonComponent.provideSupabaseRealtimeProvider.get())));
+      return new SupabasePvpRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())), ((Realtime) (singletonComponent.provideSupabaseRealtimeProvider.get())));
 
       case 50:
       return NetworkModule_ProvideSupabaseRealtimeFactory.provideSupabaseRealtime(((SupabaseClient) (singletonComponent.provideSupabaseClientProvider.get())));
@@ -483,17 +483,17 @@ public final class SwitchingProvider implements AppProvider {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
         // No migrations are added, so every schema version change takes the recreate path below
         // and discards stored rows.
-        DatabaseBuilder builder = NullChecks.databaseBuilder(context, QuestionBankDatabase.class, "question_bank.db");
-        // Recreate the database instead of failing when no migration path exists
-        builder.requireMigration = false;
-        builder.allowDestructiveMigrationOnDowngrade = true;
-        return (QuestionBankDatabase) builder.build();
+        RoomDatabase.Builder<QuestionBankDatabase> builder = Room.databaseBuilder(context, QuestionBankDatabase.class, "question_bank.db");
+        // Recreate the database instead of failing when no migration path exists, upgrade or
+        // downgrade.
+        builder.fallbackToDestructiveMigration();
+        return builder.build();
       }
 
       case 60: {
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
         InstructorDao instructorDao = database.instructorDao();
-        NullChecks.checkNotNullFromProvides(instructorDao);
+        Preconditions.checkNotNullFromProvides(instructorDao);
         return new SupabaseInstructorRepository(instructorDao, ((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
       }
 
@@ -513,7 +513,7 @@ public final class SwitchingProvider implements AppProvider {
       return new SupportRepositoryImpl(
           ((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())),
           ((SupabaseClient) (singletonComponent.provideSupabaseClientProvider.get())),
-          ((AuthRepository) (singletonComponent.supabaseAuthRepositoryProvider.get())));
+          ((AuthRepository) (singletonComponent.authRepositoryProvider.get())));
 
       case 65:
       return new DataSourceMapper(new RemoteContentSource(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())), 1));

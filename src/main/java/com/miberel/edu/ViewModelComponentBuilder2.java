@@ -1,11 +1,11 @@
 package com.miberel.edu;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-
-import unnamed.AppScope;
-import unnamed.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the saved-state handle and lifecycle for one ViewModel component. Both setters must be
@@ -16,7 +16,7 @@ public final class ViewModelComponentBuilder2 implements ViewModelComponentBuild
 
   public final DaggerMiberelApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedComponent;
 
-  public AppScope savedStateHandle;
+  public SavedStateHandle savedStateHandle;
 
   public ViewModelLifecycle lifecycle;
 
@@ -27,7 +27,7 @@ public final class ViewModelComponentBuilder2 implements ViewModelComponentBuild
   }
 
   @Override
-  public final ViewModelComponentBuilder savedStateHandle(AppScope handle) {
+  public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
     this.savedStateHandle = handle;
     return this;
   }
@@ -42,8 +42,8 @@ public final class ViewModelComponentBuilder2 implements ViewModelComponentBuild
   public final ViewModelComponent build() {
     // Both values are checked here, but only the handle is passed on, together with the two parent
     // components.
-    NullChecks.checkBuilderRequirement(savedStateHandle, AppScope.class);
-    NullChecks.checkBuilderRequirement(lifecycle, ViewModelLifecycle.class);
+    Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+    Preconditions.checkBuilderRequirement(lifecycle, ViewModelLifecycle.class);
     return new DaggerMiberelApplication_HiltComponents_SingletonC$ViewModelCImpl(singletonComponent, activityRetainedComponent, savedStateHandle);
   }
 }

@@ -1,11 +1,11 @@
 package com.miberel.edu.core.network.ai;
 
-import unnamed.AppProvider;
+import dagger.internal.Provider;
 
 /**
  * One shared stateless factory, but every get() builds a new DeepSeekApiClient.
  */
-public final class DeepSeekApiClient_Factory implements AppProvider {
+public final class DeepSeekApiClient_Factory implements Provider {
   public static DeepSeekApiClient_Factory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -2,18 +2,19 @@ package com.miberel.edu.core.network.di;
 
 import android.content.Context;
 
-import unnamed.AppProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import unnamed.NetworkInspectorInterceptor;
-import unnamed.NullChecks;
 
 /**
  * Nothing is cached here: each get() takes the Context from its provider and asks NetworkModule
  * again.
  */
-public final class NetworkModule_ProvideChuckerInterceptorFactory implements AppProvider {
-  private final AppProvider contextProvider;
+public final class NetworkModule_ProvideChuckerInterceptorFactory implements Provider {
+  private final Provider contextProvider;
 
-  private NetworkModule_ProvideChuckerInterceptorFactory(AppProvider contextProvider) {
+  private NetworkModule_ProvideChuckerInterceptorFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,14 +24,14 @@ public final class NetworkModule_ProvideChuckerInterceptorFactory implements App
   }
 
   public static NetworkModule_ProvideChuckerInterceptorFactory create(
-      AppProvider contextProvider) {
+      Provider contextProvider) {
     return new NetworkModule_ProvideChuckerInterceptorFactory(contextProvider);
   }
 
   public static NetworkInspectorInterceptor provideChuckerInterceptor(Context context) {
     NetworkInspectorInterceptor interceptor = NetworkModule.INSTANCE.provideChuckerInterceptor(context);
     // A null interceptor fails at provision, not later inside a client that uses it.
-    NullChecks.checkNotNull(interceptor);
+    Preconditions.checkNotNull(interceptor);
     return interceptor;
   }
 }

@@ -2,19 +2,19 @@ package com.miberel.edu.core.network.di;
 
 import android.content.Context;
 
-import okhttp3.logging.HttpLoggingInterceptor;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import unnamed.AppProvider;
-import unnamed.NullChecks;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Nothing is cached here: each get() takes the Context from its provider and asks NetworkModule
  * again.
  */
-public final class NetworkModule_ProvideLoggingInterceptorFactory implements AppProvider {
-  private final AppProvider contextProvider;
+public final class NetworkModule_ProvideLoggingInterceptorFactory implements Provider {
+  private final Provider contextProvider;
 
-  private NetworkModule_ProvideLoggingInterceptorFactory(AppProvider contextProvider) {
+  private NetworkModule_ProvideLoggingInterceptorFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,14 +24,14 @@ public final class NetworkModule_ProvideLoggingInterceptorFactory implements App
   }
 
   public static NetworkModule_ProvideLoggingInterceptorFactory create(
-      AppProvider contextProvider) {
+      Provider contextProvider) {
     return new NetworkModule_ProvideLoggingInterceptorFactory(contextProvider);
   }
 
   public static HttpLoggingInterceptor provideLoggingInterceptor(Context context) {
     HttpLoggingInterceptor interceptor = NetworkModule.INSTANCE.provideLoggingInterceptor(context);
     // A null interceptor fails at provision, not later when the client is built.
-    NullChecks.checkNotNull(interceptor);
+    Preconditions.checkNotNull(interceptor);
     return interceptor;
   }
 }

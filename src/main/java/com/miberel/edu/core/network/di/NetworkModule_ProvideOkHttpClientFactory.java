@@ -1,19 +1,20 @@
 package com.miberel.edu.core.network.di;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import unnamed.AppProvider;
 import unnamed.NetworkInspectorInterceptor;
-import unnamed.NullChecks;
 
-public final class NetworkModule_ProvideOkHttpClientFactory implements AppProvider {
-  private final AppProvider loggingInterceptorProvider;
+public final class NetworkModule_ProvideOkHttpClientFactory implements Provider {
+  private final Provider loggingInterceptorProvider;
 
-  private final AppProvider chuckerInterceptorProvider;
+  private final Provider chuckerInterceptorProvider;
 
-  private NetworkModule_ProvideOkHttpClientFactory(AppProvider loggingInterceptorProvider,
-      AppProvider chuckerInterceptorProvider) {
+  private NetworkModule_ProvideOkHttpClientFactory(Provider loggingInterceptorProvider,
+      Provider chuckerInterceptorProvider) {
     this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.chuckerInterceptorProvider = chuckerInterceptorProvider;
   }
@@ -27,7 +28,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements AppProvid
   }
 
   public static NetworkModule_ProvideOkHttpClientFactory create(
-      AppProvider loggingInterceptorProvider, AppProvider chuckerInterceptorProvider) {
+      Provider loggingInterceptorProvider, Provider chuckerInterceptorProvider) {
     return new NetworkModule_ProvideOkHttpClientFactory(loggingInterceptorProvider, chuckerInterceptorProvider);
   }
 
@@ -35,7 +36,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements AppProvid
       NetworkInspectorInterceptor chuckerInterceptor) {
     OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClient(loggingInterceptor, chuckerInterceptor);
     // A null client fails here, at provision, rather than on the first request made through it.
-    NullChecks.checkNotNull(client);
+    Preconditions.checkNotNull(client);
     return client;
   }
 }

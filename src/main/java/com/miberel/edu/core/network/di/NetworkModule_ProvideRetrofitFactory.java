@@ -1,15 +1,16 @@
 package com.miberel.edu.core.network.di;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import okhttp3.OkHttpClient;
 
-import unnamed.AppProvider;
 import unnamed.HttpCallConfig;
-import unnamed.NullChecks;
 
-public final class NetworkModule_ProvideRetrofitFactory implements AppProvider {
-  private final AppProvider okHttpClientProvider;
+public final class NetworkModule_ProvideRetrofitFactory implements Provider {
+  private final Provider okHttpClientProvider;
 
-  private NetworkModule_ProvideRetrofitFactory(AppProvider okHttpClientProvider) {
+  private NetworkModule_ProvideRetrofitFactory(Provider okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
@@ -21,14 +22,14 @@ public final class NetworkModule_ProvideRetrofitFactory implements AppProvider {
   }
 
   public static NetworkModule_ProvideRetrofitFactory create(
-      AppProvider okHttpClientProvider) {
+      Provider okHttpClientProvider) {
     return new NetworkModule_ProvideRetrofitFactory(okHttpClientProvider);
   }
 
   public static HttpCallConfig provideRetrofit(OkHttpClient okHttpClient) {
     HttpCallConfig retrofit = NetworkModule.INSTANCE.provideRetrofit(okHttpClient);
     // A null result fails here rather than when a call is made.
-    NullChecks.checkNotNull(retrofit);
+    Preconditions.checkNotNull(retrofit);
     return retrofit;
   }
 }

@@ -1,15 +1,15 @@
 package com.miberel.edu.core.network.di;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.auth.Auth;
 
-import unnamed.AppProvider;
-import unnamed.NullChecks;
+public final class NetworkModule_ProvideSupabaseAuthFactory implements Provider {
+  private final Provider clientProvider;
 
-public final class NetworkModule_ProvideSupabaseAuthFactory implements AppProvider {
-  private final AppProvider clientProvider;
-
-  private NetworkModule_ProvideSupabaseAuthFactory(AppProvider clientProvider) {
+  private NetworkModule_ProvideSupabaseAuthFactory(Provider clientProvider) {
     this.clientProvider = clientProvider;
   }
 
@@ -20,14 +20,14 @@ public final class NetworkModule_ProvideSupabaseAuthFactory implements AppProvid
   }
 
   public static NetworkModule_ProvideSupabaseAuthFactory create(
-      AppProvider clientProvider) {
+      Provider clientProvider) {
     return new NetworkModule_ProvideSupabaseAuthFactory(clientProvider);
   }
 
   public static Auth provideSupabaseAuth(SupabaseClient client) {
     Auth auth = NetworkModule.INSTANCE.provideSupabaseAuth(client);
     // A null Auth fails at provision rather than at the first sign-in.
-    NullChecks.checkNotNull(auth);
+    Preconditions.checkNotNull(auth);
     return auth;
   }
 }

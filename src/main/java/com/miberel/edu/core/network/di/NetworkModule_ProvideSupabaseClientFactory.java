@@ -1,20 +1,21 @@
 package com.miberel.edu.core.network.di;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import io.github.jan.supabase.SupabaseClient;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import unnamed.AppProvider;
 import unnamed.NetworkInspectorInterceptor;
-import unnamed.NullChecks;
 
-public final class NetworkModule_ProvideSupabaseClientFactory implements AppProvider {
-  private final AppProvider loggingInterceptorProvider;
+public final class NetworkModule_ProvideSupabaseClientFactory implements Provider {
+  private final Provider loggingInterceptorProvider;
 
-  private final AppProvider chuckerInterceptorProvider;
+  private final Provider chuckerInterceptorProvider;
 
-  private NetworkModule_ProvideSupabaseClientFactory(AppProvider loggingInterceptorProvider,
-      AppProvider chuckerInterceptorProvider) {
+  private NetworkModule_ProvideSupabaseClientFactory(Provider loggingInterceptorProvider,
+      Provider chuckerInterceptorProvider) {
     this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.chuckerInterceptorProvider = chuckerInterceptorProvider;
   }
@@ -28,7 +29,7 @@ public final class NetworkModule_ProvideSupabaseClientFactory implements AppProv
   }
 
   public static NetworkModule_ProvideSupabaseClientFactory create(
-      AppProvider loggingInterceptorProvider, AppProvider chuckerInterceptorProvider) {
+      Provider loggingInterceptorProvider, Provider chuckerInterceptorProvider) {
     return new NetworkModule_ProvideSupabaseClientFactory(loggingInterceptorProvider, chuckerInterceptorProvider);
   }
 
@@ -39,7 +40,7 @@ public final class NetworkModule_ProvideSupabaseClientFactory implements AppProv
     SupabaseClient client = NetworkModule.INSTANCE.provideSupabaseClient(loggingInterceptor, chuckerInterceptor);
     // A null client fails here rather than in the Auth, Postgrest or Realtime factories built from
     // it.
-    NullChecks.checkNotNull(client);
+    Preconditions.checkNotNull(client);
     return client;
   }
 }

@@ -1,15 +1,15 @@
 package com.miberel.edu.core.network.di;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.postgrest.Postgrest;
 
-import unnamed.AppProvider;
-import unnamed.NullChecks;
+public final class NetworkModule_ProvideSupabasePostgrestFactory implements Provider {
+  private final Provider clientProvider;
 
-public final class NetworkModule_ProvideSupabasePostgrestFactory implements AppProvider {
-  private final AppProvider clientProvider;
-
-  private NetworkModule_ProvideSupabasePostgrestFactory(AppProvider clientProvider) {
+  private NetworkModule_ProvideSupabasePostgrestFactory(Provider clientProvider) {
     this.clientProvider = clientProvider;
   }
 
@@ -20,14 +20,14 @@ public final class NetworkModule_ProvideSupabasePostgrestFactory implements AppP
   }
 
   public static NetworkModule_ProvideSupabasePostgrestFactory create(
-      AppProvider clientProvider) {
+      Provider clientProvider) {
     return new NetworkModule_ProvideSupabasePostgrestFactory(clientProvider);
   }
 
   public static Postgrest provideSupabasePostgrest(SupabaseClient client) {
     Postgrest postgrest = NetworkModule.INSTANCE.provideSupabasePostgrest(client);
     // A null result fails at provision rather than at the first query.
-    NullChecks.checkNotNull(postgrest);
+    Preconditions.checkNotNull(postgrest);
     return postgrest;
   }
 }

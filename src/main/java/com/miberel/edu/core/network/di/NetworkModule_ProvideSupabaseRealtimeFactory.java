@@ -1,15 +1,15 @@
 package com.miberel.edu.core.network.di;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.realtime.Realtime;
 
-import unnamed.AppProvider;
-import unnamed.NullChecks;
+public final class NetworkModule_ProvideSupabaseRealtimeFactory implements Provider {
+  private final Provider clientProvider;
 
-public final class NetworkModule_ProvideSupabaseRealtimeFactory implements AppProvider {
-  private final AppProvider clientProvider;
-
-  private NetworkModule_ProvideSupabaseRealtimeFactory(AppProvider clientProvider) {
+  private NetworkModule_ProvideSupabaseRealtimeFactory(Provider clientProvider) {
     this.clientProvider = clientProvider;
   }
 
@@ -20,14 +20,14 @@ public final class NetworkModule_ProvideSupabaseRealtimeFactory implements AppPr
   }
 
   public static NetworkModule_ProvideSupabaseRealtimeFactory create(
-      AppProvider clientProvider) {
+      Provider clientProvider) {
     return new NetworkModule_ProvideSupabaseRealtimeFactory(clientProvider);
   }
 
   public static Realtime provideSupabaseRealtime(SupabaseClient client) {
     Realtime realtime = NetworkModule.INSTANCE.provideSupabaseRealtime(client);
     // A null result fails at provision rather than when a channel is first used.
-    NullChecks.checkNotNull(realtime);
+    Preconditions.checkNotNull(realtime);
     return realtime;
   }
 }
