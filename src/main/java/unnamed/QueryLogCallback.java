@@ -17,7 +17,7 @@ public final class QueryLogCallback implements RoomDatabase.QueryCallback {
     }
 
     @Override
-    public void onQuery(String sqlQuery, List<Object> bindArgs) {
+    public void onQuery(String sqlQuery, List<?> bindArgs) {
         Log.d("MiberelDatabase", "SQL: " + sqlQuery + " args: " + bindArgs);
     }
 }
