@@ -13,12 +13,12 @@ class AiMessageUpdater(
      */
     override fun invoke(message: AiChatMessage): AiChatMessage = when (variant) {
         0 -> message.copy(
-            reasoningContent = (stream as AiResponseStream.Reasoning).fullText,
+            thinkingProcess = (stream as AiResponseStream.Reasoning).fullText,
             isReasoningExpanded = true,
         )
 
         else -> message.copy(
-            content = (stream as AiResponseStream.Content).fullText,
+            text = (stream as AiResponseStream.Content).fullText,
             isReasoningExpanded = false,
         )
     }

@@ -31,10 +31,10 @@ class DeepSeekResponseMapper(
 
             is DeepSeekStreamEvent.Finished -> AiResponseStream.Complete(
                 AiChatMessage(
-                    id = HashUtils.generateId(),
-                    content = event.fullContent,
-                    isUser = false,
-                    reasoningContent = event.fullReasoning,
+                    id = java.util.UUID.randomUUID().toString(),
+                    text = event.content,
+                    isFromUser = false,
+                    thinkingProcess = event.reasoning,
                     isStreaming = false,
                     modelName = if (reasoningModel) "DeepSeek-R1" else "DeepSeek-V3"
                 )

@@ -74,7 +74,7 @@ fun NetworkAccountEnforcement.asExternalModel(): AccountEnforcement {
         status = statusType,
         banReason = banReason,
         banExpiresAt = banExpiresAt,
-        banExpiresAtTimestamp = expiresTimestamp,
+        banExpiresAtMillis = expiresTimestamp,
         restrictedFeatures = features,
         appealStatus = appealType,
         warningCount = warningCount ?: 0,

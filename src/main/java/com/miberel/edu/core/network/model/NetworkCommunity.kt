@@ -58,8 +58,8 @@ fun NetworkStory.asDomainModel(
         authorId = authorId,
         authorName = author?.fullName ?: "مستخدم الوثاق",
         authorImageUrl = author?.profileImageUrl,
-        authorShape = author?.profileShape ?: "Circle",
-        type = contentType,
+        authorProfileShape = author?.profileShape ?: "Circle",
+        contentType = contentType,
         contentUrl = contentUrl,
         textContent = textContent,
         backgroundColor = backgroundColor ?: "#1C1B1F",
@@ -95,9 +95,9 @@ fun NetworkReel.asDomainModel(): Reel {
         videoUrl = videoUrl,
         thumbnailUrl = thumbnailUrl,
         title = title ?: "",
-        lessonProviderName = subject?.name,
+        subjectName = subject?.name,
         durationSeconds = durationSeconds ?: 0,
-        createdAtMillis = createdAtMillis
+        createdAt = createdAtMillis
     )
 }
 
@@ -109,10 +109,10 @@ fun NetworkGroup.asDomainModel(): CommunityGroup {
         gradeName = gradeName,
         membersCount = membersCount ?: 0,
         memberAvatars = memberAvatars ?: emptyList(),
-        creator = creator?.let { dto ->
+        adminInfo = creator?.let { dto ->
             GroupAdmin(
-                fullName = dto.fullName ?: "",
-                profileImageUrl = dto.profileImageUrl
+                name = dto.fullName ?: "",
+                image = dto.profileImageUrl
             )
         },
         avatarUrl = avatarUrl,
@@ -160,23 +160,21 @@ fun PostWithAuthorDto.asExternalModel(): CommunityPost {
         null
     }
 
-    // studentGrade and authorUserTitle both take authorType; the post has no separate grade source
-    // for studentGrade.
+    // userTitle and userType both take authorType.
     return CommunityPost(
         id = this.postId,
-        studentId = this.authorId ?: "unknown",
-        studentName = this.authorName ?: "مستخدم الوثاق",
-        studentGrade = this.authorType ?: "طالب",
+        authorId = this.authorId ?: "unknown",
+        userName = this.authorName ?: "مستخدم الوثاق",
+        userTitle = this.authorType ?: "طالب",
         type = type,
         attachments = attachmentsList,
         pollMetadata = pollMetadata,
-        authorImageUrl = this.authorImageUrl,
-        authorUserTitle = this.authorType,
-        authorGrade = this.authorGrade,
-        authorShape = this.authorShape,
-        authorStatusIcon = this.authorStatusIcon,
-        authorSpecialization = this.authorSpecialization,
-        authorRole = null,
+        userImageUrl = this.authorImageUrl,
+        userType = this.authorType,
+        gradeLevel = this.authorGrade,
+        profileShape = this.authorShape,
+        statusIcon = this.authorStatusIcon,
+        specialization = this.authorSpecialization,
         content = this.content,
         interactionSettings = PostInteractionSettings(
             allowLikes = this.allowLikes ?: true,
@@ -188,16 +186,16 @@ fun PostWithAuthorDto.asExternalModel(): CommunityPost {
         sharesCount = this.sharesCount,
         repostsCount = this.repostsCount,
         bookmarksCount = this.bookmarksCount,
-        createdAt = this.createdAt ?: 0L,
+        timestamp = this.createdAt ?: 0L,
         imageUrl = this.imageUrl,
-        images = this.imageUrls ?: emptyList(),
+        imageUrls = this.imageUrls ?: emptyList(),
         targetGradeId = this.targetGradeId,
         targetSubjectId = this.targetSubjectId,
         feeling = feelingText,
         title = this.title,
         groupId = this.groupId,
         groupName = this.groupName,
-        groupImageUrl = this.groupAvatarUrl,
+        groupAvatarUrl = this.groupAvatarUrl,
         coAuthorId = this.coAuthorId,
         coAuthorStatus = this.coAuthorStatus,
         coAuthorName = this.coAuthorName,
@@ -262,7 +260,7 @@ fun UserProfileDto.asStudent(existing: Student? = null): Student {
     // from existing.
     return Student(
         identity = StudentIdentity(
-            id = this.id,
+            studentId = this.id,
             fullName = this.fullName ?: existing?.identity?.fullName ?: "مستخدم الوثاق",
             username = this.username ?: existing?.identity?.username,
             phoneNumber = this.phoneNumber ?: existing?.identity?.phoneNumber ?: "",
@@ -296,7 +294,7 @@ fun UserProfileDto.asStudent(existing: Student? = null): Student {
             weakSubjects = existing?.academicProfile?.weakSubjects ?: emptyList(),
         ),
         behavioralProfile = existing?.behavioralProfile ?: BehavioralProfile(
-            studyTimePreference = StudyTimePreference.MORNING
+            preferredStudyTime = StudyTimePreference.MORNING
         ),
         gamification = GamificationProfile(
             dailyStreak = existing?.gamification?.dailyStreak ?: 0,
@@ -310,9 +308,9 @@ fun UserProfileDto.asStudent(existing: Student? = null): Student {
             followingCount = finalFollowing,
             contributionsCount = finalContributions
         ),
-        walletSummary = existing?.walletSummary ?: WalletSummary(balanceCents = 0L),
-        accountStatus = existing?.accountStatus ?: AccountStatus(type = statusType, reason = "", reportsCount = 0),
-        syncMetadata = SyncMetadata(lastSyncedAtMillis = System.currentTimeMillis()),
+        walletSummary = existing?.walletSummary ?: WalletSummary(cachedBalanceIqd = 0L),
+        accountStatus = existing?.accountStatus ?: AccountStatus(status = statusType, deviceId = "", createdAt = 0L),
+        syncMetadata = SyncMetadata(updatedAtMillis = System.currentTimeMillis()),
         specialization = finalSpecialization,
         rating = this.instructorRating?.toFloat() ?: existing?.rating ?: 5.0f,
         ratingAverage = this.instructorRating?.toFloat() ?: existing?.ratingAverage ?: 5.0f,
@@ -376,13 +374,13 @@ fun NetworkPostComment.asExternalModel(): PostComment {
         id = this.id,
         postId = this.postId,
         authorId = this.authorId,
-        authorName = this.authorName ?: "مستخدم الوثاق",
-        authorImageUrl = this.authorImageUrl,
-        authorType = this.authorType,
-        authorStatusIcon = this.authorStatusIcon,
-        authorShape = this.authorShape ?: "Circle",
+        userName = this.authorName ?: "مستخدم الوثاق",
+        userImageUrl = this.authorImageUrl,
+        userType = this.authorType,
+        statusIcon = this.authorStatusIcon,
+        profileShape = this.authorShape ?: "Circle",
         content = this.content,
-        createdAt = this.createdAt ?: 0L,
+        timestamp = this.createdAt ?: 0L,
         likesCount = this.likesCount ?: 0,
         isLiked = this.isLiked,
         replyCount = this.replyCount ?: 0,
@@ -399,9 +397,9 @@ fun SubjectProviderDto.asExternalModel(): UserProfileCard {
         id = this.providerId,
         fullName = this.providerName ?: "مزود خدمة",
         username = null,
-        profileImageUrl = this.providerImage,
+        imageUrl = this.providerImage,
         userType = this.providerType,
-        isVerified = this.isVerified ?: false,
+        verifiedBadge = this.isVerified ?: false,
         rating = this.ratingAverage,
         followersCount = this.followersCount ?: 0,
         followingCount = this.followingCount ?: 0,

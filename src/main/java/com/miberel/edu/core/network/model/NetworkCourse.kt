@@ -1,7 +1,9 @@
 package com.miberel.edu.core.network.model
 
+import com.miberel.edu.core.model.course.Course
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import java.time.OffsetDateTime
 
 /**
  * DTO الدورة كما تُستقبل من الشبكة.
@@ -45,3 +47,49 @@ data class NetworkCourse(
     val publisher: VideoAuthorInfo? = null,
     val subject: VideoRelationInfo? = null,
 )
+
+/**
+ * Absent fields get fallbacks so callers never see null counts or prices; sponsorship is inferred
+ * from an ad badge, and publisher fields try several server keys before the nested publisher
+ * object.
+ */
+fun NetworkCourse.asExternalModel(): Course {
+    return Course(
+        id = id,
+        subjectId = subjectId,
+        publisherId = publisherId,
+        title = title,
+        description = description ?: "",
+        imageUrl = imageUrl,
+        promoVideoUrl = promoVideoUrl,
+        priceStatus = priceStatus?.uppercase() ?: "PAID",
+        basePrice = basePrice ?: 0.0,
+        discountedPrice = discountedPrice,
+        status = status ?: "PUBLISHED",
+        isSponsored = isSponsored ?: (adBadge != null),
+        studentsCount = studentsCount ?: 0,
+        ratingAverage = ratingAverage ?: 0.0,
+        ratingsCount = ratingsCount ?: 0,
+        totalLessonsCount = totalLessonsCount ?: 0,
+        totalDurationSeconds = totalDurationSeconds ?: 0,
+        gradeId = gradeId,
+        createdAt = try {
+            // Needs an ISO-8601 timestamp with an offset; a missing or unparsable value becomes
+            // 0L.
+            OffsetDateTime.parse(createdAt).toInstant().toEpochMilli()
+        } catch (e: Exception) {
+            0L
+        },
+        publisherName = publisherName ?: publisher?.fullName,
+        publisherAvatarUrl = publisherAvatarUrl ?: publisherAvatar ?: publisher?.profileImageUrl,
+        publisherShape = publisherShape ?: publisherProfileShape ?: profileShape ?: publisher?.profileShape,
+        publisherSpecialization = publisherSpecialization,
+        publisherDegree = publisherDegree,
+        subjectName = subjectName ?: subject?.name,
+        gradeName = gradeName,
+        tags = tags ?: emptyList(),
+        adBadge = adBadge,
+        relevanceTier = relevanceTier ?: 0,
+        hotnessScore = hotnessScore ?: 0f
+    )
+}

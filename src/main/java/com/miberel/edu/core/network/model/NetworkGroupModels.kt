@@ -65,13 +65,13 @@ fun NetworkGroupPost.asExternalModel(): GroupPost {
                     pollMetadata = GroupPostPollMetadata(
                         question = poll.pollQuestion ?: poll.question ?: "",
                         options = optionsList.map {
-                            // Only the option whose id equals userVotedOptionId is marked as
+                            // Only the option whose id equals votedOptionId is marked as
                             // selected.
                             GroupPostPollOption(
                                 id = it.id,
                                 text = it.text,
                                 votes = it.votes,
-                                isSelectedByCurrentUser = (it.id == userVotedOptionId)
+                                isSelectedByMe = (it.id == votedOptionId)
                             )
                         },
                         totalVotes = poll.totalVotes
@@ -118,8 +118,8 @@ fun NetworkGroupPost.asExternalModel(): GroupPost {
                     // and duration.
                     videoMetadata = GroupPostVideoMetadata(
                         videoUrl = video.videoUrl,
-                        videoThumbnail = video.videoThumbnail ?: video.thumbnailUrl,
-                        videoDuration = video.videoDuration ?: video.duration
+                        thumbnailUrl = video.videoThumbnail ?: video.thumbnailUrl,
+                        duration = video.videoDuration ?: video.duration
                     )
                 }
                 else -> {}
@@ -149,7 +149,7 @@ fun NetworkGroupPost.asExternalModel(): GroupPost {
         commentsCount = commentsCount ?: 0,
         sharesCount = sharesCount ?: 0,
         isPinned = isPinned ?: false,
-        isLiked = isLiked,
+        isLiked = isLikedByUser,
         createdAt = createdAt ?: 0L
     )
 }
@@ -169,7 +169,7 @@ fun NetworkGroupMember.asExternalModel(): GroupMember {
         userId = userId,
         groupId = groupId,
         role = memberRole,
-        fullName = profiles?.fullName ?: "عضو المثال",
+        name = profiles?.fullName ?: "عضو المثال",
         avatarUrl = profiles?.profileImageUrl,
         profileShape = profiles?.profileShape ?: "Circle",
         userType = profiles?.userType,
@@ -254,7 +254,7 @@ fun NetworkEducationalGroup.asExternalModel(
         phone = phone,
         isVerified = isVerified ?: false,
         createdBy = createdBy,
-        creator = creatorInfo,
+        adminInfo = creatorInfo,
         isJoined = isJoinedOverride ?: isJoined,
         userRole = negRole
     )

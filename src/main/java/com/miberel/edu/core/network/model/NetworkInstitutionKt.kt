@@ -20,7 +20,7 @@ import com.miberel.edu.core.model.student.AccountStatusType
  * null list.
  */
 fun NetworkInstitution.asExternalModel(): Institution {
-    // lastSyncedAt takes the network record's updatedAt, not the local time of mapping. Mapping
+    // updatedAtMillis takes the network record's updatedAt, not the local time of mapping. Mapping
     // the same record twice gives the same sync metadata.
     return Institution(
         identity = InstitutionIdentity(
@@ -40,7 +40,7 @@ fun NetworkInstitution.asExternalModel(): Institution {
             website = website,
             socialLinks = socialLinks ?: emptyList()
         ),
-        verificationInfo = VerificationInfo(
+        verification = VerificationInfo(
             licenseNumber = licenseNumber,
             status = try { VerificationStatus.valueOf(status) } catch (_: Exception) { VerificationStatus.PENDING },
             appliedAt = appliedAt
@@ -50,7 +50,7 @@ fun NetworkInstitution.asExternalModel(): Institution {
             emptyList(),
             subjectsOffered = subjectsOffered ?: emptyList()
         ),
-        subscriptionPlan = SubscriptionPlan(
+        subscription = SubscriptionPlan(
             tier = try { PlanTier.valueOf(tier) } catch (_: Exception) { PlanTier.FREE },
             startDate = startDate,
             endDate = endDate,
@@ -66,7 +66,7 @@ fun NetworkInstitution.asExternalModel(): Institution {
             createdAt = createdAt
         ),
         syncMetadata = SyncMetadata(
-            lastSyncedAt = updatedAt
+            updatedAtMillis = updatedAt
         )
     )
 }

@@ -67,7 +67,7 @@ fun NetworkBanner.asExternalModel(): Banner =
         targetId = targetId,
         targetUrl = targetUrl,
         clickTarget = clickTarget,
-        position = sortOrder ?: 0,
+        sortOrder = sortOrder ?: 0,
         priority = priority ?: 0,
         clicksCount = clicksCount ?: 0,
         ownerId = ownerId,
@@ -89,6 +89,6 @@ fun NetworkBillboard.asExternalModel(): Billboard =
         linkUrl = linkUrl,
         title = title,
         description = description,
-        position = priority ?: 0,
+        priority = priority ?: 0,
         isActive = isActive ?: true
     )

@@ -13,12 +13,12 @@ import com.miberel.edu.core.model.quiz.QuestionType
 fun NetworkPvPChallenge.asExternalModel(): PvPChallenge {
     return PvPChallenge(
         id = id,
-        challengerId = challengerId ?: "",
-        challengerName = challenger?.fullName,
-        challengerAvatar = challenger?.imageUrl,
+        creatorId = challengerId ?: "",
+        creatorName = challenger?.fullName,
+        creatorAvatarUrl = challenger?.imageUrl,
         opponentId = opponentId ?: "",
         opponentName = opponent?.fullName,
-        opponentAvatar = opponent?.imageUrl,
+        opponentAvatarUrl = opponent?.imageUrl,
         subjectId = subjectId ?: "",
         subjectName = subject?.name,
         status = try { PvPStatus.valueOf(status ?: "PENDING") } catch(e: Exception) { PvPStatus.PENDING },
@@ -52,7 +52,7 @@ fun NetworkQuestion.asExternalModel(): Question {
         explanation = explanation,
         choices = choices.map { QuestionChoice(it.id, it.text, it.isCorrect) },
         subjectName = subject?.name,
-        chapterName = chapter?.title,
-        lessonName = lesson?.title
+        chapterTitle = chapter?.title,
+        lessonTitle = lesson?.title
     )
 }

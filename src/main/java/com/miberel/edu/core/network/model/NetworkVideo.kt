@@ -3,19 +3,18 @@ package com.miberel.edu.core.network.model
 import com.miberel.edu.core.model.video.StandaloneVideo
 import com.miberel.edu.core.model.video.StandaloneVideoType
 import java.time.OffsetDateTime
-import unnamed.IdGenerator
 
 /**
  * A missing id gets a freshly generated one, so mapping the same record twice yields different
  * ids.
  */
 fun NetworkStandaloneVideo.asExternalModel() = StandaloneVideo(
-    id = id ?: IdGenerator.newId(),
+    id = id ?: java.util.UUID.randomUUID().toString(),
     authorId = authorId ?: "",
     authorName = author?.fullName ?: "",
     authorImageUrl = author?.profileImageUrl,
     // First shape that is present, falling back to the author's own
-    authorShape = authorShape ?: authorProfileShape ?: profileShape ?: author?.profileShape,
+    authorProfileShape = authorShape ?: authorProfileShape ?: profileShape ?: author?.profileShape,
     title = title ?: "فيديو تعليمي جديد",
     description = description,
     videoUrl = videoUrl ?: "",

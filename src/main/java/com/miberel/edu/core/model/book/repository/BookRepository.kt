@@ -2,7 +2,6 @@ package com.miberel.edu.core.model.book.repository
 
 import com.miberel.edu.core.model.Book
 import kotlinx.coroutines.flow.Flow
-import unnamed.HashUtils
 
 /**
  * Service for managing the digital library of books and their metadata.
@@ -42,7 +41,7 @@ interface BookRepository {
      * Kotlin evaluates the default key on each call, so every call without a key gets a new one; a
      * retry must pass the first key explicitly to reuse it.
      */
-    suspend fun purchaseBook(bookId: String, idempotencyKey: String = HashUtils.generateKey()): Result<Unit>
+    suspend fun purchaseBook(bookId: String, idempotencyKey: String = java.util.UUID.randomUUID().toString()): Result<Unit>
     
     suspend fun saveBookOffline(bookId: String)
     suspend fun removeBookOffline(bookId: String)

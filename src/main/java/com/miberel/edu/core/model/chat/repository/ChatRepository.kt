@@ -1,7 +1,11 @@
 package com.miberel.edu.core.model.chat.repository
 
+import com.miberel.edu.core.model.chat.ChatCall
+import com.miberel.edu.core.model.chat.ChatConversation
+import com.miberel.edu.core.model.chat.ChatMessage
 import com.miberel.edu.core.model.chat.ChatParticipant
 import com.miberel.edu.core.model.chat.MessageType
+import com.miberel.edu.core.model.chat.MessageWithSender
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -15,7 +19,7 @@ interface ChatRepository {
     /**
      * Observe incoming call invitations.
      */
-    fun observeIncomingCalls(): Flow<Result<CallInvite>>
+    fun observeIncomingCalls(): Flow<Result<ChatCall>>
 
     /**
      * Initiate an outgoing call.
@@ -34,7 +38,7 @@ interface ChatRepository {
     /**
      * Get list of conversations (chats) for the current user.
      */
-    fun getConversations(): Flow<Result<List<Conversation>>>
+    fun getConversations(): Flow<Result<List<ChatConversation>>>
 
     /**
      * Observe messages in a specific conversation.
@@ -57,12 +61,12 @@ interface ChatRepository {
         mediaName: String? = null,
         mediaDurationSeconds: Int? = null,
         replyToMessageId: String? = null
-    ): Result<Message>
+    ): Result<ChatMessage>
 
     /**
      * Gets or creates a direct (1-to-1) conversation with another user.
      */
-    suspend fun getOrCreateDirectConversation(targetUserId: String): Result<Conversation>
+    suspend fun getOrCreateDirectConversation(targetUserId: String): Result<ChatConversation>
 
     /**
      * Creates a group conversation with participants.
@@ -71,7 +75,7 @@ interface ChatRepository {
         title: String,
         participantIds: List<String>,
         avatarUrl: String? = null
-    ): Result<Conversation>
+    ): Result<ChatConversation>
 
     /**
      * Marks messages in a conversation as delivered.

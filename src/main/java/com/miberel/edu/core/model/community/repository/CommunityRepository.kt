@@ -2,21 +2,19 @@ package com.miberel.edu.core.model.community.repository
 
 import android.net.Uri
 import com.miberel.edu.core.model.community.Attachment
-import com.miberel.edu.core.model.community.CommunityComment
 import com.miberel.edu.core.model.community.CommunityFeed
 import com.miberel.edu.core.model.community.CommunityGroup
 import com.miberel.edu.core.model.community.CommunityPost
 import com.miberel.edu.core.model.community.CommunitySearchSuggestions
-import com.miberel.edu.core.model.community.CommunityStory
 import com.miberel.edu.core.model.community.LiveStream
 import com.miberel.edu.core.model.community.PollMetadata
+import com.miberel.edu.core.model.community.PostComment
 import com.miberel.edu.core.model.community.PostType
+import com.miberel.edu.core.model.community.Story
 import com.miberel.edu.core.model.community.StoryGroup
-import com.miberel.edu.core.model.community.StoryViewerInfo
 import com.miberel.edu.core.model.community.UserProfileCard
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.HashUtils
 
 /**
  * Most operations return Result, so a failure reaches the caller as a value to check. Search,
@@ -73,14 +71,14 @@ interface CommunityRepository {
         backgroundColor: String? = null,
         durationSeconds: Int = 5,
         ttlHours: Int = 24,
-        storyId: String = HashUtils.generateId()
+        storyId: String = java.util.UUID.randomUUID().toString()
     ): Result<Any>
     suspend fun uploadStoryMedia(bytes: ByteArray, isVideo: Boolean, mimeType: String): Result<String>
     suspend fun toggleLike(postId: String, userId: String): Result<Unit>
     suspend fun sharePost(postId: String, userId: String): Result<CommunityPost>
     suspend fun votePoll(postId: String, userId: String, optionIndex: Int): Result<Unit>
-    suspend fun addComment(postId: String, authorId: String, content: String, parentId: String? = null): Result<CommunityComment>
-    fun getStories(): Flow<List<CommunityStory>>
+    suspend fun addComment(postId: String, authorId: String, content: String, parentId: String? = null): Result<PostComment>
+    fun getStories(): Flow<List<Story>>
     fun getStoryGroups(): Flow<List<StoryGroup>>
     fun getReels(): Flow<List<CommunityPost>>
     fun getLiveStreams(): Flow<List<LiveStream>>
@@ -91,7 +89,7 @@ interface CommunityRepository {
     suspend fun syncLiveStreams()
     suspend fun syncGroups()
     suspend fun uploadFile(bucket: String, path: String, bytes: ByteArray): Result<String>
-    fun getComments(postId: String): Flow<List<CommunityComment>>
+    fun getComments(postId: String): Flow<List<PostComment>>
     suspend fun syncComments(postId: String)
     suspend fun getSubjectProviders(subjectId: String): List<UserProfileCard>
     /**
@@ -111,7 +109,7 @@ interface CommunityRepository {
     suspend fun isUserBlocked(currentUserId: String, targetUserId: String): Result<Boolean>
     suspend fun isBlockedByUser(currentUserId: String, targetUserId: String): Result<Boolean>
     suspend fun toggleStoryReaction(storyId: String): Result<Unit>
-    suspend fun getStoryViewers(storyId: String): Result<List<StoryViewerInfo>>
+    suspend fun getStoryViewers(storyId: String): Result<List<UserProfileCard>>
     suspend fun deleteStory(storyId: String): Result<Unit>
     suspend fun markStoryViewed(storyId: String): Result<Unit>
     suspend fun sendStoryReply(storyId: String, text: String): Result<Unit>

@@ -1,5 +1,7 @@
 package com.miberel.edu.core.model.course.repository
 
+import com.miberel.edu.core.model.course.OfflineCourse
+import com.miberel.edu.core.model.course.OfflineLesson
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -1,6 +1,11 @@
 package com.miberel.edu.core.model.course.repository
 
 import com.miberel.edu.core.model.course.Course
+import com.miberel.edu.core.model.course.CourseComment
+import com.miberel.edu.core.model.course.CourseRatingSummary
+import com.miberel.edu.core.model.course.CourseReview
+import com.miberel.edu.core.model.course.CourseReviewReply
+import com.miberel.edu.core.model.course.Lesson
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -3,7 +3,7 @@ package com.miberel.edu.core.model.institution.repository
 import com.miberel.edu.core.model.institution.AdCampaign
 import com.miberel.edu.core.model.institution.Branch
 import com.miberel.edu.core.model.institution.Institution
-import com.miberel.edu.core.model.institution.StaffMember
+import com.miberel.edu.core.model.institution.InstitutionStaffMember
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -15,7 +15,7 @@ interface InstitutionRepository {
      */
     fun getInstitution(institutionId: String): Flow<Institution?>
     fun getAdCampaigns(institutionId: String): Flow<List<AdCampaign>>
-    fun getStaffMembers(institutionId: String): Flow<List<StaffMember>>
+    fun getStaffMembers(institutionId: String): Flow<List<InstitutionStaffMember>>
     fun getBranches(institutionId: String): Flow<List<Branch>>
     suspend fun createAdCampaign(institutionId: String, campaign: AdCampaign)
     suspend fun syncWithRemote(institutionId: String)

@@ -2,18 +2,18 @@ package com.miberel.edu.core.model.video.repository
 
 import com.miberel.edu.core.model.video.StandaloneVideo
 import com.miberel.edu.core.model.video.VideoSubtitle
-import unnamed.km3
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Paging and similarity queries are suspend calls returning plain lists; getStandaloneVideos and
- * getVideo return km3 instead.
+ * getVideo return Flows instead.
  */
 interface VideoRepository {
     // يجلب الفيديوهات المنفصلة بناءً على المادة
-    fun getStandaloneVideos(subjectId: String? = null): km3
+    fun getStandaloneVideos(subjectId: String? = null): Flow<List<StandaloneVideo>>
 
     // يجلب تفاصيل فيديو معين
-    fun getVideo(videoId: String): km3
+    fun getVideo(videoId: String): Flow<StandaloneVideo?>
 
     // يجلب قائمة الترجمات للفيديو
     suspend fun getVideoSubtitles(videoId: String): List<VideoSubtitle>

@@ -1,16 +1,12 @@
 package com.miberel.edu.feature.centraladmission.data.model
 
-import unnamed.AdmissionDtoSerializer
-import unnamed.a55
+import kotlinx.serialization.Serializable
 
 /**
  * Plain class, so two instances with equal x and y are not equal.
  */
+@Serializable
 class AdmissionDto(
     val x: Float,
     val y: Float,
-) {
-    companion object {
-       fun serializer(): a55<AdmissionDto> = AdmissionDtoSerializer
-    }
-}
+)

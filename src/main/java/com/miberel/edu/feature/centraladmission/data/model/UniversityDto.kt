@@ -1,15 +1,8 @@
 package com.miberel.edu.feature.centraladmission.data.model
 
-import unnamed.UniversityDtoSerializer
-import unnamed.a55
+import kotlinx.serialization.Serializable
 
+@Serializable
 class UniversityDto(
     val region: String,
-) {
-    /**
-     * Every call returns the same shared serializer object.
-     */
-    companion object {
-       fun serializer(): a55<UniversityDto> = UniversityDtoSerializer
-    }
-}
+)

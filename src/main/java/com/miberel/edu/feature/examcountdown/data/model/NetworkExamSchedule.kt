@@ -1,17 +1,13 @@
 package com.miberel.edu.feature.examcountdown.data.model
 
-import unnamed.NetworkExamScheduleSerializer
-import unnamed.a55
+import kotlinx.serialization.Serializable
 
 /**
  * date stays a raw string; nothing here parses or checks it.
  */
+@Serializable
 class NetworkExamSchedule(
     val subject: String,
     val school: String,
     val date: String,
-) {
-    companion object {
-       fun serializer(): a55<NetworkExamSchedule> = NetworkExamScheduleSerializer
-    }
-}
+)

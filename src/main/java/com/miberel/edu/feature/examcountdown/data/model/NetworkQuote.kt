@@ -1,16 +1,12 @@
 package com.miberel.edu.feature.examcountdown.data.model
 
-import unnamed.NetworkQuoteSerializer
-import unnamed.a55
+import kotlinx.serialization.Serializable
 
 /**
  * Plain class: equality and hashing go by identity, not by en and ar.
  */
+@Serializable
 class NetworkQuote(
     val en: String,
     val ar: String,
-) {
-    companion object {
-       fun serializer(): a55<NetworkQuote> = NetworkQuoteSerializer
-    }
-}
+)
