@@ -100,8 +100,8 @@ class ToolbarCoordinator(
         _frame.value = _frame.value.transform()
     }
 
-    fun updateItems(transform: ToolbarItems.() -> ToolbarItems) {
-        val updated = _items.value.transform()
+    fun updateItems(transform: (ToolbarItems) -> ToolbarItems) {
+        val updated = transform(_items.value)
         // The snapshot is cleared before use, so only the first updateItems call restores item
         // state, and later calls keep their own.
         pendingItemRestore?.let { snapshot ->

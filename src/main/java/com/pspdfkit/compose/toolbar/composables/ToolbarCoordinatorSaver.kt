@@ -13,6 +13,7 @@ internal fun toolbarCoordinatorSaver(scope: CoroutineScope): Saver<ToolbarCoordi
     mapSaver(
         save = { coordinator -> coordinator.saveState() },
         restore = { savedState ->
-            ToolbarCoordinator(scope, restoredState = savedState)
+            @Suppress("UNCHECKED_CAST")
+            ToolbarCoordinator(scope, restoreSnapshot = savedState as Map<String, Any>)
         },
     )

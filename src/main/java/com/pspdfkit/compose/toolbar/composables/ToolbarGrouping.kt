@@ -2,6 +2,7 @@ package com.pspdfkit.compose.toolbar.composables
 
 import com.pspdfkit.compose.toolbar.state.ToolbarItem
 import com.pspdfkit.compose.toolbar.state.ToolbarItems
+import kotlinx.collections.immutable.toPersistentList
 
 /**
  * Pure logic that decides which toolbar items are rendered inline and which
@@ -38,7 +39,7 @@ object ToolbarGrouping {
 
         // When everything fits, no space is reserved for the overflow button.
         if (totalWidth <= availableWidth) {
-            return ToolbarItems(inline = visible.toList())
+            return ToolbarItems(visible = visible.toPersistentList())
         }
 
         // Example: available 100, button 40, widths 30 each for four items. Total 120 > 100, so
@@ -59,6 +60,6 @@ object ToolbarGrouping {
                 overflow += item
             }
         }
-        return ToolbarItems(inline = inline.toList(), overflow = overflow.toList())
+        return ToolbarItems(visible = inline.toPersistentList(), overflow = overflow.toPersistentList())
     }
 }

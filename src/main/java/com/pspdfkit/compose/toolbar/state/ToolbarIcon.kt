@@ -24,6 +24,6 @@ sealed interface ToolbarIcon {
      * unequal icon.
      */
     data class Composed(
-        val content: @Composable (Int) -> Unit,
+        val content: @Composable () -> Unit,
     ) : ToolbarIcon
 }

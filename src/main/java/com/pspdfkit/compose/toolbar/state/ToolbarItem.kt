@@ -1,7 +1,7 @@
 package com.pspdfkit.compose.toolbar.state
 
-import unnamed.ReadOnlyList
-import unnamed.ReadOnlyLists
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Sealed, so a `when` over items is exhaustive across Button, Toggle and Submenu; adding a kind
@@ -44,7 +44,7 @@ sealed interface ToolbarItem {
         override val icon: ToolbarIcon,
         override val state: ToolbarItemState = ToolbarItemState.Default,
         override val position: ItemEdge = ItemEdge.Start,
-        val children: ReadOnlyList<ToolbarItem> = ReadOnlyLists.empty(),
+        val children: ImmutableList<ToolbarItem> = persistentListOf(),
     ) : ToolbarItem
 
     enum class ItemEdge {

@@ -1,14 +1,14 @@
 package com.pspdfkit.compose.toolbar.state
 
-import unnamed.ReadOnlyList
-import unnamed.ReadOnlyLists
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Both lists default to empty, so ToolbarItems() equals Empty by data-class equality.
  */
 data class ToolbarItems(
-    val visible: ReadOnlyList<ToolbarItem> = ReadOnlyLists.empty(),
-    val overflow: ReadOnlyList<ToolbarItem> = ReadOnlyLists.empty(),
+    val visible: ImmutableList<ToolbarItem> = persistentListOf(),
+    val overflow: ImmutableList<ToolbarItem> = persistentListOf(),
 ) {
     companion object {
         val Empty = ToolbarItems()

@@ -6,8 +6,7 @@ import android.os.Parcelable
 import com.pspdfkit.configuration.activity.PdfActivityConfiguration
 import com.pspdfkit.document.providers.DataProvider
 import com.pspdfkit.ui.DocumentDescriptor
-import unnamed.DocumentStatus
-import unnamed.throwNutrient
+import com.pspdfkit.internal.throwNutrient
 
 /**
  * Document state backed by a DataProvider, whose title becomes the document title.

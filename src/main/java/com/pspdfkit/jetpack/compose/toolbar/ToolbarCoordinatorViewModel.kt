@@ -16,8 +16,8 @@ internal class ToolbarCoordinatorViewModel(
      */
     val coordinator =
         ToolbarCoordinator(
-            parentScope = viewModelScope,
-            restoredState = savedStateHandle.get<Bundle>(SAVED_STATE_KEY)?.toRestoreMap(),
+            scope = viewModelScope,
+            restoreSnapshot = savedStateHandle.get<Bundle>(SAVED_STATE_KEY)?.toRestoreMap(),
         )
 
     init {
@@ -55,7 +55,7 @@ internal class ToolbarCoordinatorViewModel(
         /**
          * Keys whose value is null are skipped, so the restored map holds no null values.
          */
-        fun Bundle.toRestoreMap(): Map<String, Any?> {
+        fun Bundle.toRestoreMap(): Map<String, Any> {
             return buildMap {
                 keySet().forEach { key ->
                     get(key)?.let { value -> put(key, value) }

@@ -2,6 +2,7 @@ package com.pspdfkit.ui.settings.components
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -14,7 +15,6 @@ import com.pspdfkit.R
 import com.pspdfkit.internal.DialogUtils
 import com.pspdfkit.internal.SectionTopBarView
 import com.pspdfkit.internal.SettingsInteractor
-import unnamed.p23
 
 /**
  * Top bar for the settings screen.
@@ -63,7 +63,7 @@ fun SettingsTopbar(
         )
         // The measured height of this box is used as the title view's top inset.
         Box(modifier = Modifier.onSizeChanged { size -> topInset = size.height }) {
-            Spacer(p23.C(Modifier))
+            Spacer(Modifier.statusBarsPadding())
         }
     }
 }

@@ -1,0 +1,4 @@
+// PDF SDK stand-in: what the settings screen's views report to.
+package com.pspdfkit.internal
+
+interface SettingsInteractor
