@@ -1,0 +1,132 @@
+// Stand-in screen driver: prints the recorded tree and clicks, types and goes back by label (for the start command and the tests).
+package stubs.screen;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ComposableLambda;
+
+public final class ScreenDriver {
+    private final ScreenHost host;
+
+    public ScreenDriver(ScreenHost host) {
+        this.host = host;
+    }
+
+    /** The driver of the screen whose content was set last. */
+    public static ScreenDriver current() {
+        ScreenHost h = ScreenHost.current();
+        if (h == null) {
+            throw new IllegalStateException("no screen has been set");
+        }
+        return new ScreenDriver(h);
+    }
+
+    public ScreenHost host() {
+        return host;
+    }
+
+    public UiNode tree() {
+        host.recomposeIfNeeded();
+        return host.tree();
+    }
+
+    /** The screen as indented text. */
+    public String print() {
+        return tree().toString();
+    }
+
+    /** Every text shown, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collectTexts(tree(), out);
+        return out;
+    }
+
+    private static void collectTexts(UiNode n, List<String> out) {
+        if (n.text != null) {
+            out.add(n.text);
+        }
+        for (UiNode c : n.children) {
+            collectTexts(c, out);
+        }
+    }
+
+    /** The first node, depth first, that has a handler of the given sort and whose label holds label (exact match first). */
+    public UiNode find(String label, boolean field) {
+        UiNode root = tree();
+        UiNode exact = search(root, label, field, true);
+        return exact != null ? exact : search(root, label, field, false);
+    }
+
+    private static UiNode search(UiNode n, String label, boolean field, boolean exact) {
+        for (UiNode c : n.children) {
+            UiNode r = search(c, label, field, exact);
+            if (r != null) {
+                return r;
+            }
+        }
+        boolean sort = field ? n.onValueChange != null : n.onClick != null;
+        if (!sort) {
+            return null;
+        }
+        String l = n.label();
+        String d = n.description == null ? "" : n.description;
+        String t = n.tag == null ? "" : n.tag;
+        boolean hit = exact ? (l.equals(label) || d.equals(label) || t.equals(label))
+                : (l.contains(label) || d.contains(label) || t.contains(label));
+        return hit ? n : null;
+    }
+
+    /** Clicks the clickable whose label is label; then recomposes. */
+    public void click(String label) {
+        UiNode n = find(label, false);
+        if (n == null) {
+            throw new IllegalArgumentException("nothing clickable labelled \"" + label + "\"\n" + print());
+        }
+        ComposableLambda.call(n.onClick);
+        host.recomposeIfNeeded();
+    }
+
+    /** Types text into the field whose label (or placeholder) is label; then recomposes. */
+    public void type(String label, String text) {
+        UiNode n = find(label, true);
+        if (n == null) {
+            throw new IllegalArgumentException("no field labelled \"" + label + "\"\n" + print());
+        }
+        ComposableLambda.call(n.onValueChange, text);
+        host.recomposeIfNeeded();
+    }
+
+    /** Goes back: the open dialog's dismiss, else the innermost back handler, else the Activity's back dispatcher. */
+    public void back() {
+        UiNode dialog = topDialog(tree());
+        Object handler = host.backHandler();
+        if (dialog != null && dialog.onDismiss != null) {
+            ComposableLambda.call(dialog.onDismiss);
+        } else if (handler != null) {
+            ComposableLambda.call(handler);
+        } else if (host.context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) host.context).getOnBackPressedDispatcher().onBackPressed();
+        } else if (host.context instanceof Activity) {
+            ((Activity) host.context).finish();
+        }
+        host.recomposeIfNeeded();
+    }
+
+    private static UiNode topDialog(UiNode n) {
+        UiNode found = null;
+        for (UiNode c : n.children) {
+            UiNode r = topDialog(c);
+            if (r != null) {
+                found = r;
+            }
+        }
+        if (found == null && (n.kind.equals("dialog") || n.kind.equals("sheet"))) {
+            found = n;
+        }
+        return found;
+    }
+}

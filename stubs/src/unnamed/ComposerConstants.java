@@ -1,0 +1,24 @@
+// Stand-in for the composer's constants: the empty-slot marker under its several names, and the node-property setter helper.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final ComposerSentinel EMPTY = ComposerSentinel.EMPTY;
+    public static final ComposerSentinel empty = EMPTY;
+    public static final ComposerSentinel sentinel = EMPTY;
+    public static final ComposerSentinel SENTINEL = EMPTY;
+    public static final ComposerSentinel EMPTY_VALUE = EMPTY;
+    public static final ComposerSentinel Empty = EMPTY;
+    public static final ComposerSentinel b = EMPTY;
+    public static final CompositionKey rootKey = CompositionKey.MARKER;
+
+    private ComposerConstants() {
+    }
+
+    /** Writes one property (modifier, measure policy, locals, key hash) to the node being built. */
+    public static void set(Object composer, Object setter, Object value) {
+        ((Composer) composer).applyNode(setter, value);
+    }
+
+    public static void applyKeyHash(Object composer) {
+    }
+}

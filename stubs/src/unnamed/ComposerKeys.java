@@ -1,0 +1,32 @@
+// Stand-in for the holder of the source-information markers the composable bodies read.
+package unnamed;
+
+public final class ComposerKeys {
+    public static final CompositionKey key = CompositionKey.MARKER;
+    public static final CompositionKey defaultKey = CompositionKey.MARKER;
+    public static final CompositionKey marker = CompositionKey.MARKER;
+    public static final CompositionKey KEY = CompositionKey.MARKER;
+    public static final CompositionKey compositionKey = CompositionKey.MARKER;
+    public static final CompositionKey a = CompositionKey.MARKER;
+    public static final CompositionKey root = CompositionKey.MARKER;
+    public static final CompositionKey DEFAULT_KEY = CompositionKey.MARKER;
+    public static final CompositionKey current = CompositionKey.MARKER;
+    public static final CompositionKey DEFAULT = CompositionKey.MARKER;
+    public static final CompositionKey INSTANCE = CompositionKey.MARKER;
+    public static final CompositionKey currentKey = CompositionKey.MARKER;
+    public static final CompositionKey token = CompositionKey.MARKER;
+    public static final CompositionKey trace = CompositionKey.MARKER;
+    public static final CompositionKey ROOT = CompositionKey.MARKER;
+    public static final CompositionKey localKey = CompositionKey.MARKER;
+    public static final CompositionKey invocation = CompositionKey.MARKER;
+    public static final CompositionKey EMPTY = CompositionKey.MARKER;
+    public static final CompositionKey b = CompositionKey.MARKER;
+    public static final CompositionKey rootKey = CompositionKey.MARKER;
+    public static final CompositionKey accountBannedNotice = CompositionKey.MARKER;
+    public static final CompositionKey animateColorKey = CompositionKey.MARKER;
+    public static final CompositionKey traceKey = CompositionKey.MARKER;
+    public static final CompositionKey invocationKey = CompositionKey.MARKER;
+
+    private ComposerKeys() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the source-information markers the composable bodies read (values with no effect on the composition).
+package unnamed;
+
+public class CompositionKey extends xz6 {
+    public static final CompositionKey MARKER = new CompositionKey();
+}

@@ -1,0 +1,10 @@
+// Stand-in: Modifier.Companion (the empty modifier); the same type as Modifier2 under the name these callers use.
+package unnamed;
+
+import java.util.List;
+
+public class GuidelineAnchor extends r86 {
+    protected GuidelineAnchor(List<Object> elements) {
+        super(elements);
+    }
+}

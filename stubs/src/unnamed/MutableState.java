@@ -1,0 +1,5 @@
+// Stand-in: the Compose MutableState interface; the same type as od6 under the name these callers use.
+package unnamed;
+
+public interface MutableState extends od6 {
+}

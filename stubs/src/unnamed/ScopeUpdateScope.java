@@ -1,0 +1,10 @@
+// Stand-in: the composition-local map; the same type as CompositionLocalMap under the name these callers use.
+package unnamed;
+
+import java.util.Map;
+
+public class ScopeUpdateScope extends CompositionLocalsMap {
+    protected ScopeUpdateScope(Map<Object, Object> values, Map<Object, Object> hostValues) {
+        super(values, hostValues);
+    }
+}

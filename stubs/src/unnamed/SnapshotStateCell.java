@@ -1,0 +1,44 @@
+// Stand-in for the Compose mutable state that the Java screens hold (MutableState, od6 …): a served snapshot state underneath, so reads in a composition and writes anywhere are observed.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class SnapshotStateCell implements MutableStateValue {
+    private final androidx.compose.runtime.MutableState<Object> state;
+
+    public SnapshotStateCell(Object value) {
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static SnapshotStateCell of(Object value) {
+        return new SnapshotStateCell(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + getValue() + ")";
+    }
+}

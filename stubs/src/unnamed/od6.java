@@ -1,0 +1,5 @@
+// Stand-in for the Compose MutableState interface, as the served MutableState.
+package unnamed;
+
+public interface od6 extends State, androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Modifier.Companion (the empty modifier); the same type as Modifier2 under the name these callers use.
+package unnamed;
+
+import java.util.List;
+
+public class r86 extends ModifierCompanion {
+    protected r86(List<Object> elements) {
+        super(elements);
+    }
+}
