@@ -1,10 +1,8 @@
-// Stand-in: the composition-local map; the same type as CompositionLocalMap under the name these callers use.
+// Stand-in: a node property setter; the same type as NodeSetter under the name these callers use.
 package unnamed;
 
-import java.util.Map;
-
-public class ComposeNodeKey extends CompositionLocals {
-    protected ComposeNodeKey(Map<Object, Object> values, Map<Object, Object> hostValues) {
-        super(values, hostValues);
+public class ComposeNodeKey extends ln1 {
+    public ComposeNodeKey(int variant, Object target) {
+        super(variant, target);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Modifier.Companion (the empty modifier); the same type as Modifier2 under the name these callers use.
+// Stand-in: a Compose modifier as data; the same type as Modifier2 under the name these callers use.
 package unnamed;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalMapSnapshot extends ComposeNodeKey {
+public class LocalMapSnapshot extends CompositionLocals {
     protected LocalMapSnapshot(Map<Object, Object> values, Map<Object, Object> hostValues) {
         super(values, hostValues);
     }

@@ -5,7 +5,7 @@ public interface Modifier {
     UiModifierCompanion Companion = UiModifierCompanion.INSTANCE;
 
     /** This modifier followed by other. */
-    default Modifier2 then(Object other) {
+    default UiModifierCompanion then(Object other) {
         return Modifier2.concat(this, other);
     }
 }

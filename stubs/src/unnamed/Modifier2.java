@@ -25,11 +25,11 @@ public class Modifier2 implements UiModifier {
         return of(new ModifierElement(name, args));
     }
 
-    static Modifier2 concat(Object first, Object second) {
+    public static UiModifierCompanion concat(Object first, Object second) {
         ArrayList<Object> all = new ArrayList<>();
         addAll(all, first);
         addAll(all, second);
-        return new Modifier2(all);
+        return new UiModifierCompanion(all);
     }
 
     private static void addAll(List<Object> to, Object m) {
@@ -41,7 +41,7 @@ public class Modifier2 implements UiModifier {
     }
 
     /** This chain with one more named element after it. */
-    public Modifier2 plus(String name, Object... args) {
+    public UiModifierCompanion plus(String name, Object... args) {
         return concat(this, new ModifierElement(name, args));
     }
 

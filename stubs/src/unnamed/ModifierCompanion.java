@@ -1,9 +1,9 @@
-// Stand-in: Modifier.Companion (the empty modifier); the same type as Modifier2 under the name these callers use.
+// Stand-in: a Compose modifier as data; the same type as Modifier2 under the name these callers use.
 package unnamed;
 
 import java.util.List;
 
-public class ModifierCompanion extends Modifier2 {
+public class ModifierCompanion extends ij3 {
     protected ModifierCompanion(List<Object> elements) {
         super(elements);
     }

@@ -1,0 +1,39 @@
+// Stand-in: the column measure policy factory (rememberColumnMeasurePolicy) under the names callers use.
+package unnamed;
+
+public final class ColumnLayoutFactory {
+    private ColumnLayoutFactory() {
+    }
+
+    public static MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicyImpl.of("column", arrangement, alignment);
+    }
+
+    public static MeasurePolicyImpl columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicyImpl.of("column", arrangement, alignment);
+    }
+
+    public static MeasurePolicyImpl createMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicyImpl.of("column", arrangement, alignment);
+    }
+
+    public static MeasurePolicyImpl a(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicyImpl.of("column", arrangement, alignment);
+    }
+
+    public static MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicyImpl.of("column", arrangement, alignment);
+    }
+
+    public static MeasurePolicyImpl createPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicyImpl.of("column", arrangement, alignment);
+    }
+
+    public static MeasurePolicyImpl rememberColumnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicyImpl.of("column", arrangement, alignment);
+    }
+
+    public static SnapshotStateCell mutableStateOf(Object value) {
+        return SnapshotStateCell.of(value);
+    }
+}

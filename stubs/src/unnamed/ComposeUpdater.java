@@ -1,0 +1,60 @@
+// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built.
+package unnamed;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        NodeProps.set(composer, setter, value);
+    }
+
+    public static void W(Object composer, Object setter, Object value) {
+        NodeProps.set(composer, setter, value);
+    }
+
+    public static void prepare(Object composer) {
+    }
+
+    public static void setupSemanticsClearing(Object composer) {
+    }
+
+    public static void syncKeyHash(Object composer) {
+    }
+
+    public static void finishReuse(Object composer) {
+    }
+
+    public static void reconcile(Object composer) {
+    }
+
+    public static void N(Object composer) {
+    }
+
+    public static void applyPending(Object composer) {
+    }
+
+    public static void initialize(Object composer) {
+    }
+
+    public static void updateKeyHash(Object composer) {
+    }
+
+    public static void commitKeyHash(Object composer) {
+    }
+
+    public static void flush(Object composer) {
+    }
+
+    public static void initNode(Object composer) {
+    }
+
+    public static void updateHash(Object composer) {
+    }
+
+    public static void init(Object composer) {
+    }
+
+    public static void applyKeyHash(Object composer) {
+    }
+}

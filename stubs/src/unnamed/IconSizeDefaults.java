@@ -1,0 +1,53 @@
+// Stand-in: Compose arrangements and alignments under the names callers use, kept as named values.
+package unnamed;
+
+public final class IconSizeDefaults {
+    private IconSizeDefaults() {
+    }
+
+    public static final LayoutValueImpl columnArrangement = LayoutValueImpl.of("columnArrangement");
+
+    public static final LayoutValueImpl center = LayoutValueImpl.of("center");
+
+    public static final LayoutValueImpl start = LayoutValueImpl.of("start");
+
+    public static final LayoutValueImpl rowArrangement = LayoutValueImpl.of("rowArrangement");
+
+    public static final LayoutValueImpl HorizontalStart = LayoutValueImpl.of("HorizontalStart");
+
+    public static final LayoutValueImpl a = LayoutValueImpl.of("a");
+
+    public static final LayoutValueImpl HorizontalSpaced = LayoutValueImpl.of("HorizontalSpaced");
+
+    public static final LayoutValueImpl e = LayoutValueImpl.of("e");
+
+    public static final LayoutValueImpl c = LayoutValueImpl.of("c");
+
+    public static final LayoutValueImpl columnCenter = LayoutValueImpl.of("columnCenter");
+
+    public static final LayoutValueImpl VerticalTop = LayoutValueImpl.of("VerticalTop");
+
+    public static final LayoutValueImpl DEFAULT = LayoutValueImpl.of("DEFAULT");
+
+    public static final LayoutValueImpl defaultArrangement = LayoutValueImpl.of("defaultArrangement");
+
+    public static final LayoutValueImpl centeredArrangement = LayoutValueImpl.of("centeredArrangement");
+
+    public static final LayoutValueImpl rowStart = LayoutValueImpl.of("rowStart");
+
+    public static final LayoutValueImpl columnSpaceBetween = LayoutValueImpl.of("columnSpaceBetween");
+
+    public static final LayoutValueImpl columnTop = LayoutValueImpl.of("columnTop");
+
+    public static final LayoutValueImpl spacingDefault = LayoutValueImpl.of("spacingDefault");
+
+    public static final LayoutValueImpl horizontalStart = LayoutValueImpl.of("horizontalStart");
+
+    public static final LayoutValueImpl spaceBetween = LayoutValueImpl.of("spaceBetween");
+
+    public static final LayoutValueImpl defaultSpacing = LayoutValueImpl.of("defaultSpacing");
+
+    public static final LayoutValueImpl verticalTop = LayoutValueImpl.of("verticalTop");
+
+    public static final LayoutValueImpl top = LayoutValueImpl.of("top");
+}

@@ -1,0 +1,39 @@
+// Stand-in: materializing a modifier for a node (composed modifiers are resolved in place: the chain is the data).
+package unnamed;
+
+public final class LayoutModifierKt {
+    private LayoutModifierKt() {
+    }
+
+    public static UiModifierCompanion materialize(Object composer, Object modifier) {
+        return Modifier2.concat(modifier, null);
+    }
+
+    public static UiModifierCompanion materializeModifier(Object composer, Object modifier) {
+        return Modifier2.concat(modifier, null);
+    }
+
+    public static UiModifierCompanion composedModifier(Object composer, Object modifier) {
+        return Modifier2.concat(modifier, null);
+    }
+
+    public static UiModifierCompanion resolveModifier(Object composer, Object modifier) {
+        return Modifier2.concat(modifier, null);
+    }
+
+    public static UiModifierCompanion composeModifier(Object composer, Object modifier) {
+        return Modifier2.concat(modifier, null);
+    }
+
+    public static UiModifierCompanion v0(Object composer, Object modifier) {
+        return Modifier2.concat(modifier, null);
+    }
+
+    public static UiModifierCompanion applyModifier(Object composer, Object modifier) {
+        return Modifier2.concat(modifier, null);
+    }
+
+    public static UiModifierCompanion resolve(Object composer, Object modifier) {
+        return Modifier2.concat(modifier, null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: an alignment or arrangement value, kept as data; the same type as LayoutValue under the name these callers use.
+package unnamed;
+
+public class LayoutValueImpl extends CornerAlignment {
+    public LayoutValueImpl(String name, Object[] args) {
+        super(name, args);
+    }
+
+    public static LayoutValueImpl of(String name, Object... args) {
+        return new LayoutValueImpl(name, args);
+    }
+}

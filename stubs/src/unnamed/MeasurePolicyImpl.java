@@ -1,0 +1,12 @@
+// Stand-in: a layout measure policy, kept as data; the same type as MeasurePolicyData under the name these callers use.
+package unnamed;
+
+public class MeasurePolicyImpl extends RowPolicy {
+    public MeasurePolicyImpl(String kind, Object[] args) {
+        super(kind, args);
+    }
+
+    public static MeasurePolicyImpl of(String kind, Object... args) {
+        return new MeasurePolicyImpl(kind, args);
+    }
+}

@@ -1,0 +1,161 @@
+// Stand-in: Compose layout modifiers (size, fill, padding …) kept as data; each call adds a named element to the chain.
+package unnamed;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static UiModifierCompanion size(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "size", a1);
+    }
+
+    public static UiModifierCompanion fillMaxWidth(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "fillMaxWidth", a1);
+    }
+
+    public static UiModifierCompanion fillWidth(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "fillWidth", a1);
+    }
+
+    public static final UiModifierCompanion fillMaxSize = UiModifierCompanion.element("fillMaxSize");
+
+    public static UiModifierCompanion height(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "height", a1);
+    }
+
+    public static UiModifierCompanion e(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "e", a1);
+    }
+
+    public static final UiModifierCompanion c = UiModifierCompanion.element("c");
+
+    public static UiModifierCompanion fillFraction(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "fillFraction", a1);
+    }
+
+    public static UiModifierCompanion width(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "width", a1);
+    }
+
+    public static UiModifierCompanion sized(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "sized", a1);
+    }
+
+    public static UiModifierCompanion o(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "o", a1);
+    }
+
+    public static final UiModifierCompanion fillElement = UiModifierCompanion.element("fillElement");
+
+    public static UiModifierCompanion offset(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "offset", a1);
+    }
+
+    public static UiModifierCompanion iconSize(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "iconSize", a1);
+    }
+
+    public static final UiModifierCompanion FILL = UiModifierCompanion.element("FILL");
+
+    public static final UiModifierCompanion fillSize = UiModifierCompanion.element("fillSize");
+
+    public static UiModifierCompanion sizeHeight(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "sizeHeight", a1);
+    }
+
+    public static UiModifierCompanion fillWidthFraction(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "fillWidthFraction", a1);
+    }
+
+    public static UiModifierCompanion sizeDp(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "sizeDp", a1);
+    }
+
+    public static UiModifierCompanion g(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "g", a1);
+    }
+
+    public static UiModifierCompanion sizeWidth(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "sizeWidth", a1);
+    }
+
+    public static final UiModifierCompanion fractionElement = UiModifierCompanion.element("fractionElement");
+
+    public static UiModifierCompanion withHeight(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "withHeight", a1);
+    }
+
+    public static UiModifierCompanion withFraction(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "withFraction", a1);
+    }
+
+    public static UiModifierCompanion withSquareSize(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "withSquareSize", a1);
+    }
+
+    public static final UiModifierCompanion fill = UiModifierCompanion.element("fill");
+
+    public static final UiModifierCompanion fillWidthElement = UiModifierCompanion.element("fillWidthElement");
+
+    public static final UiModifierCompanion emptyModifier = UiModifierCompanion.element("emptyModifier");
+
+    public static UiModifierCompanion fixedSize(Object modifier, Object a1, Object a2) {
+        return UiModifierCompanion.chain(modifier, "fixedSize", a1, a2);
+    }
+
+    public static UiModifierCompanion spacerHeight(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "spacerHeight", a1);
+    }
+
+    public static UiModifierCompanion fillModifier(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "fillModifier", a1);
+    }
+
+    public static final UiModifierCompanion FILL_ELEMENT = UiModifierCompanion.element("FILL_ELEMENT");
+
+    public static UiModifierCompanion squareSize(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "squareSize", a1);
+    }
+
+    public static final UiModifierCompanion FILL_MAX_SIZE = UiModifierCompanion.element("FILL_MAX_SIZE");
+
+    public static final UiModifierCompanion fillModifier = UiModifierCompanion.element("fillModifier");
+
+    public static UiModifierCompanion fillMaxHeight$default(Object modifier, Object a1, Object a2, Object a3) {
+        return UiModifierCompanion.chain(modifier, "fillMaxHeight", a1, a2, a3);
+    }
+
+    public static UiModifierCompanion then(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "then");
+    }
+
+    public static UiModifierCompanion spacer(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "spacer", a1);
+    }
+
+    public static UiModifierCompanion fillMaxHeight(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "fillMaxHeight", a1);
+    }
+
+    public static UiModifierCompanion fixedSize(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "fixedSize", a1);
+    }
+
+    public static final UiModifierCompanion fillAll = UiModifierCompanion.element("fillAll");
+
+    public static final UiModifierCompanion fillMaxModifier = UiModifierCompanion.element("fillMaxModifier");
+
+    public static final UiModifierCompanion Fill = UiModifierCompanion.element("Fill");
+
+    public static UiModifierCompanion weighted(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "weighted", a1);
+    }
+
+    public static UiModifierCompanion fillHeight(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "fillHeight", a1);
+    }
+
+    public static final UiModifierCompanion fillMaxHeight = UiModifierCompanion.element("fillMaxHeight");
+
+    public static final UiModifierCompanion Companion = UiModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,46 @@
+// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built.
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        NodeProps.set(composer, setter, value);
+    }
+
+    public static void applyUpdate(Object composer, Object setter, Object value) {
+        NodeProps.set(composer, setter, value);
+    }
+
+    public static void setIfChangedValue(Object composer, Object setter, Object value) {
+        NodeProps.set(composer, setter, value);
+    }
+
+    public static void refreshCompositeHash(Object composer) {
+    }
+
+    public static void reconcile(Object composer) {
+    }
+
+    public static void reconcileKeyHash(Object composer) {
+    }
+
+    public static void finishKeyHash(Object composer) {
+    }
+
+    public static void applyKeyHash(Object composer) {
+    }
+
+    public static void syncNode(Object composer) {
+    }
+
+    public static void setupSemanticsClearing(Object composer) {
+    }
+
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object composer2) {
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object composer2) {
+    }
+}

@@ -1,0 +1,119 @@
+// Stand-in: Compose padding modifiers under the names callers use; each call adds a named element to the chain.
+package unnamed;
+
+public final class PaddingFactory {
+    private PaddingFactory() {
+    }
+
+    public static UiModifierCompanion paddingSymmetric(Object modifier, Object a1, Object a2) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2);
+    }
+
+    public static UiModifierCompanion composed(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "composed", a1);
+    }
+
+    public static UiModifierCompanion padding(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "padding", a1);
+    }
+
+    public static UiModifierCompanion symmetricPadding(Object modifier, Object a1, Object a2) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2);
+    }
+
+    public static UiModifierCompanion A(Object modifier, Object a1, Object a2) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2);
+    }
+
+    public static UiModifierCompanion padding(Object modifier, Object a1, Object a2) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2);
+    }
+
+    public static UiModifierCompanion paddingSymmetric$default(Object modifier, Object a1, Object a2) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2);
+    }
+
+    public static UiModifierCompanion paddingWithDefaults(Object modifier, Object a1, Object a2, Object a3) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2, a3);
+    }
+
+    public static UiModifierCompanion symmetric(Object modifier, Object a1, Object a2) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2);
+    }
+
+    public static UiModifierCompanion statusBarsPadding(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "statusBarsPadding");
+    }
+
+    public static UiModifierCompanion paddingSymmetric(Object modifier, Object a1, Object a2, Object a3) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2, a3);
+    }
+
+    public static UiModifierCompanion paddingVertical(Object modifier, Object a1, Object a2, Object a3) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2, a3);
+    }
+
+    public static UiModifierCompanion y(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "padding", a1);
+    }
+
+    public static UiModifierCompanion B(Object modifier, Object a1, Object a2, Object a3) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2, a3);
+    }
+
+    public static UiModifierCompanion paddingAll(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "padding", a1);
+    }
+
+    public static UiModifierCompanion paddingSymmetricDefault$default(Object modifier, Object a1, Object a2, Object a3) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2, a3);
+    }
+
+    public static UiModifierCompanion symmetricPadding(Object modifier, Object a1, Object a2, Object a3) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2, a3);
+    }
+
+    public static UiModifierCompanion applyScope(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "padding", a1);
+    }
+
+    public static UiModifierCompanion padding(Object modifier, Object a1, Object a2, Object a3, Object a4) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2, a3, a4);
+    }
+
+    public static UiModifierCompanion padding$default(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2, a3, a4, a5);
+    }
+
+    public static UiModifierCompanion paddingStart(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "padding", a1);
+    }
+
+    public static UiModifierCompanion paddingEnd(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "padding", a1);
+    }
+
+    public static UiModifierCompanion padding(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2, a3, a4, a5);
+    }
+
+    public static UiModifierCompanion padSymmetricDefault(Object modifier, Object a1, Object a2, Object a3) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2, a3);
+    }
+
+    public static UiModifierCompanion withInsets(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "windowInsetsPadding", a1);
+    }
+
+    public static UiModifierCompanion paddingHorizontalVertical(Object modifier, Object a1, Object a2) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2);
+    }
+
+    public static UiModifierCompanion withContentPadding(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "padding", a1);
+    }
+
+    public static UiModifierCompanion w(Object modifier, Object a1) {
+        return UiModifierCompanion.chain(modifier, "padding", a1);
+    }
+}

@@ -1,0 +1,107 @@
+// Stand-in for stringResource under the names callers use: the app's R strings through the running Activity's resources.
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(Object composer, int id) {
+        return Ui.context(composer).getResources().getString(id);
+    }
+
+    public static String getString(Object composer, int id) {
+        return Ui.context(composer).getResources().getString(id);
+    }
+
+    public static String z(Object composer, int id) {
+        return Ui.context(composer).getResources().getString(id);
+    }
+
+    public static String get(Object composer, int id) {
+        return Ui.context(composer).getResources().getString(id);
+    }
+
+    public static String string(Object composer, int id) {
+        return Ui.context(composer).getResources().getString(id);
+    }
+
+    public static String stringRes(Object composer, int id) {
+        return Ui.context(composer).getResources().getString(id);
+    }
+
+    public static String resolve(Object composer, int id) {
+        return Ui.context(composer).getResources().getString(id);
+    }
+
+    public static String stringOf(Object composer, int id) {
+        return Ui.context(composer).getResources().getString(id);
+    }
+
+    public static String resolveString(Object composer, int id) {
+        return Ui.context(composer).getResources().getString(id);
+    }
+
+    public static String formattedString(int id, Object args, Object composer) {
+        Object[] a = args instanceof Object[] ? (Object[]) args : new Object[] {args};
+        return Ui.context(composer).getResources().getString(id, a);
+    }
+
+    public static String y(int id, Object args, Object composer) {
+        Object[] a = args instanceof Object[] ? (Object[]) args : new Object[] {args};
+        return Ui.context(composer).getResources().getString(id, a);
+    }
+
+    public static String formattedStringResource(int id, Object args, Object composer) {
+        Object[] a = args instanceof Object[] ? (Object[]) args : new Object[] {args};
+        return Ui.context(composer).getResources().getString(id, a);
+    }
+
+    public static String stringResourceWithArgs(int id, Object args, Object composer) {
+        Object[] a = args instanceof Object[] ? (Object[]) args : new Object[] {args};
+        return Ui.context(composer).getResources().getString(id, a);
+    }
+
+    public static String formatRes(int id, Object args, Object composer) {
+        Object[] a = args instanceof Object[] ? (Object[]) args : new Object[] {args};
+        return Ui.context(composer).getResources().getString(id, a);
+    }
+
+    public static String format(int id, Object args, Object composer) {
+        Object[] a = args instanceof Object[] ? (Object[]) args : new Object[] {args};
+        return Ui.context(composer).getResources().getString(id, a);
+    }
+
+    public static String stringWithArgs(int id, Object args, Object composer) {
+        Object[] a = args instanceof Object[] ? (Object[]) args : new Object[] {args};
+        return Ui.context(composer).getResources().getString(id, a);
+    }
+
+    public static String formatString(int id, Object args, Object composer) {
+        Object[] a = args instanceof Object[] ? (Object[]) args : new Object[] {args};
+        return Ui.context(composer).getResources().getString(id, a);
+    }
+
+    public static String getFormattedString(int id, Object args, Object composer) {
+        Object[] a = args instanceof Object[] ? (Object[]) args : new Object[] {args};
+        return Ui.context(composer).getResources().getString(id, a);
+    }
+
+    public static String formatted(int id, Object args, Object composer) {
+        Object[] a = args instanceof Object[] ? (Object[]) args : new Object[] {args};
+        return Ui.context(composer).getResources().getString(id, a);
+    }
+
+    public static String formatStringResource(int id, Object args, Object composer) {
+        Object[] a = args instanceof Object[] ? (Object[]) args : new Object[] {args};
+        return Ui.context(composer).getResources().getString(id, a);
+    }
+
+    /** stringResource(id) inside its own replaceable group (key). */
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean unused) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        String s = Ui.context(composer).getResources().getString(id);
+        c.endGroup(false);
+        return s;
+    }
+}

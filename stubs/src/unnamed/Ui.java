@@ -1,0 +1,87 @@
+// Stand-in for the Compose UI elements the screens emit (text, button, field, image, icon, dialog …): each records a node in the screen tree.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import stubs.screen.UiNode;
+
+public final class Ui {
+    private Ui() {
+    }
+
+    /** The running Activity (LocalContext) of the composition. */
+    public static Context context(Object composer) {
+        return (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    public static String text(Object value) {
+        if (value == null) {
+            return "";
+        }
+        if (value instanceof androidx.compose.ui.text.AnnotatedString) {
+            return ((androidx.compose.ui.text.AnnotatedString) value).getText();
+        }
+        return String.valueOf(value);
+    }
+
+    /** A text node. */
+    public static UiNode emitText(Object composer, Object text, Object modifier) {
+        UiNode n = new UiNode("text").text(text(text));
+        n.applyModifier(modifier);
+        return ((Composer) composer).emit(n, false);
+    }
+
+    /** A node of the given kind whose content (a composable lambda of (composer, changed) or with a scope first) is composed beneath it. */
+    public static UiNode emitWithContent(Object composer, String kind, Object modifier, Object onClick, Object content, Object scope) {
+        Composer c = (Composer) composer;
+        UiNode n = new UiNode(kind);
+        n.applyModifier(modifier);
+        if (onClick != null) {
+            n.onClick = onClick;
+        }
+        c.emit(n, true);
+        try {
+            if (content != null) {
+                if (scope != null) {
+                    ComposableLambda.call(content, scope, c, 0);
+                } else {
+                    ComposableLambda.call(content, c, 0);
+                }
+            }
+        } finally {
+            c.popNode();
+        }
+        return n;
+    }
+
+    /** A text field with its value and change handler. */
+    public static UiNode emitField(Object composer, Object value, Object onValueChange, Object modifier, Object label, Object placeholder) {
+        Composer c = (Composer) composer;
+        UiNode n = new UiNode("field");
+        n.applyModifier(modifier);
+        n.value = value instanceof androidx.compose.ui.text.input.TextFieldValue ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText() : value;
+        n.onValueChange = onValueChange;
+        c.emit(n, true);
+        try {
+            if (label != null) {
+                ComposableLambda.call(label, c, 0);
+            }
+            if (placeholder != null && (n.value == null || text(n.value).isEmpty())) {
+                ComposableLambda.call(placeholder, c, 0);
+            }
+        } finally {
+            c.popNode();
+        }
+        return n;
+    }
+
+    /** An image or icon with its description. */
+    public static UiNode emitImage(Object composer, String kind, Object description, Object modifier) {
+        UiNode n = new UiNode(kind);
+        n.description = description == null ? null : text(description);
+        n.applyModifier(modifier);
+        return ((Composer) composer).emit(n, false);
+    }
+}

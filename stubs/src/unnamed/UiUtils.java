@@ -1,0 +1,48 @@
+// Stand-in: the Compose node-update helpers and rememberSaveable under the names callers use.
+package unnamed;
+
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static void setIfChanged(Object composer, Object setter, Object value) { NodeProps.set(composer, setter, value); }
+    public static void set(Object composer, Object setter, Object value) { NodeProps.set(composer, setter, value); }
+    public static void W(Object composer, Object setter, Object value) { NodeProps.set(composer, setter, value); }
+    public static void setValue(Object composer, Object setter, Object value) { NodeProps.set(composer, setter, value); }
+    public static void setNodeValue(Object composer, Object setter, Object value) { NodeProps.set(composer, setter, value); }
+    public static void update(Object composer, Object setter, Object value) { NodeProps.set(composer, setter, value); }
+
+    public static void setupSemanticsClearing(Object composer) { }
+    public static void commitNode(Object composer) { }
+    public static void finishUpdate(Object composer) { }
+    public static void syncNode(Object composer) { }
+    public static void updateNode(Object composer) { }
+    public static void N(Object composer) { }
+    public static void applyKeyHash(Object composer) { }
+    public static void onKeyHashSet(Object composer) { }
+    public static void updateCompositeKeyHash(Object composer) { }
+    public static void prepare(Object composer) { }
+    public static void finishNodeSetup(Object composer) { }
+    public static void finishHash(Object composer) { }
+    public static void syncKeyHash(Object composer) { }
+    public static void applyPending(Object composer) { }
+    public static void updateKeyHash(Object composer) { }
+    public static void flush(Object composer) { }
+
+    public static UiModifierCompanion materialize(Object composer, Object modifier) {
+        return Modifier2.concat(modifier, null);
+    }
+
+    /** rememberSaveable(inputs, init): kept by position (process-death restore is not rebuilt). */
+    public static Object rememberSaveableWithDefault(Object[] inputs, Object init, Object composer, int changed) {
+        return RememberSupport.remember(composer, inputs, init);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        return RememberSupport.remember(composer, inputs, init);
+    }
+
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return RememberSupport.remember(composer, inputs, init);
+    }
+}

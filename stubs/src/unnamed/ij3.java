@@ -1,0 +1,10 @@
+// Stand-in: a Compose modifier as data; the same type as Modifier2 under the name these callers use.
+package unnamed;
+
+import java.util.List;
+
+public class ij3 extends FillModifier {
+    protected ij3(List<Object> elements) {
+        super(elements);
+    }
+}

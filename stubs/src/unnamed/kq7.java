@@ -1,0 +1,20 @@
+// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built.
+package unnamed;
+
+public final class kq7 {
+    private kq7() {
+    }
+
+    public static void W(Object composer, Object setter, Object value) {
+        NodeProps.set(composer, setter, value);
+    }
+
+    public static void N(Object composer) {
+    }
+
+    public static void O(Object composer) {
+    }
+
+    public static void L(Object composer) {
+    }
+}
