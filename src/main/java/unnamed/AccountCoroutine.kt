@@ -51,11 +51,11 @@ class AccountCoroutine(
             }
 
             2 -> {
-                val state = argument as ChangePasswordUiState
-                val viewModel = target as ChangePasswordViewModel
-                val events = viewModel.events
+                val state = argument as AuthFormState
+                val viewModel = target as AuthViewModel
+                val events = viewModel.eventChannel
                 val authRepository = viewModel.authRepository
-                val uiState = viewModel.uiStateFlow
+                val uiState = viewModel.uiState
                 uiState.update { it.copy(isLoading = true) }
                 val email = authRepository.getCurrentSession()?.email ?: ""
                 val loginResult: Result<Any?> = try {
@@ -73,9 +73,8 @@ class AccountCoroutine(
                             it.copy(
                                 errorMessageRes = R.string.too_many_attempts_error,
                                 errorMessageArg = null,
-                                successMessageRes = null,
                                 remainingAttempts = 0,
-                                lockoutUntil = lockoutUntil
+                                lockoutStartTime = lockoutUntil
                             )
                         }
                         return Unit
@@ -85,7 +84,6 @@ class AccountCoroutine(
                             errorMessageRes = if (remaining == 1) R.string.wrong_password_single_attempt
                             else R.string.wrong_password_attempts_format,
                             errorMessageArg = if (remaining == 1) null else remaining,
-                            successMessageRes = null,
                             remainingAttempts = remaining
                         )
                     }
@@ -102,12 +100,11 @@ class AccountCoroutine(
                         it.copy(
                             errorMessageRes = R.string.change_password_error,
                             errorMessageArg = null,
-                            successMessageRes = null
                         )
                     }
                     return Unit
                 }
-                uiState.update { it.copy(remainingAttempts = 5, lockoutUntil = 0L, isLockedOut = false) }
+                uiState.update { it.copy(remainingAttempts = 5, lockoutStartTime = 0L, isLockedOut = false) }
                 events.emit(PasswordMessageEvent(R.string.password_changed_success))
                 events.emit(PasswordChangedEvent)
             }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -24,7 +25,7 @@ class AppConfigViewModel @Inject constructor(
      * The upstream keeps running for 5 seconds after the last collector leaves, so brief gaps
      * don't restart it. AppConfig() is shown until the first value arrives.
      */
-    val appConfig: StateFlow<AppConfig> = appConfigRepository.appConfigFlow
+    val appConfig: StateFlow<AppConfig> = appConfigRepository.appConfigFlow.filterNotNull()
         .stateIn(
             scope         = viewModelScope,
             started       = SharingStarted.WhileSubscribed(5_000),
@@ -40,7 +41,7 @@ class AppConfigViewModel @Inject constructor(
 init {
         // This runs once per ViewModel. New values reach appConfig through appConfigFlow.
         viewModelScope.launch {
-            appConfigRepository.refreshAppConfig()
+            appConfigRepository.syncAppConfig()
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
 class AuthViewModel @Inject constructor(
-    private val authRepository: AuthRepository
+    internal val authRepository: AuthRepository
 ) : ViewModel()
 {
 
@@ -25,7 +25,7 @@ class AuthViewModel @Inject constructor(
     /**
      * Has no replay or buffer, so an event emitted while nothing is collecting is dropped.
      */
-    private val eventChannel = MutableSharedFlow<AuthEvent>()
+    internal val eventChannel = MutableSharedFlow<AuthEvent>()
     val eventFlow = eventChannel.asSharedFlow()
 
 }
