@@ -149,7 +149,7 @@ begin
   update public.profiles set full_name = p_full_name, username = p_username, governorate = p_governorate, city = p_city,
          gender = p_gender, birth_date = p_birth_date, profile_image_url = coalesce(p_profile_image_url, profile_image_url),
          specialization = p_specialization, degree = p_degree, subjects = p_taught_subjects, device_id = p_device_id,
-         user_type = 'TEACHER', is_onboarded = true, updated_at = now()
+         user_type = 'INSTRUCTOR', is_onboarded = true, updated_at = now()
   where id = me;
   insert into public.instructors_profile (id, specialization, degree, taught_subjects, verification_image_url)
   values (me, p_specialization, p_degree, p_taught_subjects, p_verification_image_url)
