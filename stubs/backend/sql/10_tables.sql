@@ -912,11 +912,11 @@ create table public.app_config (
   release_notes text[] not null default '{}',
   social_links jsonb not null default '{}',
   is_maintenance boolean not null default false,
-  maintenance_message text,
+  maintenance_message text not null default '',
   maintenance_end_time text,
   min_required_version integer not null default 1,
-  update_message text,
-  store_url text
+  update_message text not null default '',
+  store_url text not null default 'https://play.google.com/store/apps/details?id=com.miberel.edu'
 );
 create table public.faqs (
   id text primary key default gen_random_uuid()::text,

@@ -818,9 +818,9 @@ create or replace function public.get_teacher_audience(p_period_days integer def
 language sql stable security definer set search_path = public as $$
   select json_build_object('periodDays', p_period_days, 'totalFollowers', count(*),
     'newFollowers', count(*) filter (where f.created_at >= now() - make_interval(days => greatest(p_period_days, 1))),
-    'women', count(*) filter (where lower(p.gender) in ('female', 'f', 'انثى', 'أنثى')),
-    'men', count(*) filter (where lower(p.gender) in ('male', 'm', 'ذكر')),
-    'unknown', count(*) filter (where p.gender is null or lower(p.gender) not in ('female', 'f', 'انثى', 'أنثى', 'male', 'm', 'ذكر')),
+    'women', count(*) filter (where upper(p.gender) = 'FEMALE'),
+    'men', count(*) filter (where upper(p.gender) = 'MALE'),
+    'unknown', count(*) filter (where p.gender is null or upper(p.gender) not in ('FEMALE', 'MALE')),
     'locations', coalesce((select json_agg(json_build_object('name', g, 'count', n)) from (
         select coalesce(p2.governorate, '') as g, count(*) as n from public.user_follows f2 join public.profiles p2 on p2.id = f2.follower_id
         where f2.followed_id = public._me() group by 1 order by 2 desc) l), '[]'))

@@ -201,7 +201,7 @@ class BackendServer(private val requestedPort: Int = 0, private val jdbcUrl: Str
     }
 
     companion object {
-        val SCRIPTS = listOf("00_platform.sql", "10_tables.sql", "20_views.sql", "30_rpc.sql", "90_grants.sql")
+        val SCRIPTS = listOf("00_platform.sql", "10_tables.sql", "20_views.sql", "30_rpc.sql", "40_seed.sql", "90_grants.sql")
     }
 }
 
