@@ -1,9 +1,9 @@
 package com.miberel.edu.feature.notes.data.local
 
+import androidx.room.RoomDatabase
 import unnamed.NoteDao
-import unnamed.in8
 
-abstract class NoteDatabase : in8() {
+abstract class NoteDatabase : RoomDatabase() {
 
     /**
      * Subclasses supply the DAO; NoteDatabase_Impl builds one and reuses it.

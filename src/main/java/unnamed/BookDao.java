@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Access to books in the app database.
+ */
+public interface BookDao {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Access to bookmarks in the app database.
+ */
+public interface BookmarkDao {
+}

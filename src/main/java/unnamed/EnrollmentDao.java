@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Access to course enrollments in the app database.
+ */
+public interface EnrollmentDao {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Access to grades in the app database.
+ */
+public interface GradesDao {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Access to instructors in the app database.
+ */
+public interface InstructorDao {
+}

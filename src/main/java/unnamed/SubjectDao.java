@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Access to subjects in the app database.
+ */
+public interface SubjectDao {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Access to wallet transactions in the app database.
+ */
+public interface WalletDao {
+}
