@@ -19,6 +19,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
 /**
  * Overlays a PdfDocumentView with saved annotation paths per page and a live highlight stroke.
@@ -31,7 +37,7 @@ public final class AnnotationView extends FrameLayout {
     public boolean highlighting;
     public boolean isMultiTouch;
     public Function2 onHighlight;
-    public Callback onPageChanged;
+    public Function1 onPageChanged;
     public Function0 onTap;
     public final PdfDocumentView pdfView;
     public final SparseArray<RectF> pageRects;
@@ -45,7 +51,7 @@ public final class AnnotationView extends FrameLayout {
         this.onPageChanged = new CallbackLambda(9);
         this.onHighlight = new Function2Lambda(19);
         this.onTap = new Function0Lambda(17);
-        this.annotations = EmptyMap2.INSTANCE;
+        this.annotations = EmptyMap.INSTANCE;
         this.gestureDetector = new GestureDetector(context, new TapGestureListener(this));
         this.pageRects = new SparseArray<>();
         Paint paint = new Paint(1);
@@ -127,7 +133,7 @@ public final class AnnotationView extends FrameLayout {
             RelativePoint relativePoint = it.next();
             int i3 = i2 + 1;
             if (i2 < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float width2 = rectF.left + (rectF.width() * relativePoint.x);
@@ -305,7 +311,7 @@ public final class AnnotationView extends FrameLayout {
         return this.onHighlight;
     }
 
-    public final Callback getOnPageChanged() {
+    public final Function1 getOnPageChanged() {
         return this.onPageChanged;
     }
 
@@ -355,7 +361,7 @@ public final class AnnotationView extends FrameLayout {
         this.onHighlight = function2;
     }
 
-    public final void setOnPageChanged(Callback callback) {
+    public final void setOnPageChanged(Function1 callback) {
         this.onPageChanged = callback;
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument composable body for the calculator screen, chosen by variant. Variant 0 lays
@@ -9,7 +13,7 @@ import java.util.List;
  * branch, which draws two toolbar buttons. Both branches share the same controller, view model, ui
  * state and sheet flag.
  */
-public final class CalculatorScreen implements ComposeFunction3 {
+public final class CalculatorScreen implements Function3 {
     public final int variant;
     public final CalculatorController controller;
     public final CalculatorViewModel viewModel;
@@ -215,7 +219,7 @@ public final class CalculatorScreen implements ComposeFunction3 {
                             // text.
                             boolean contains = ListHelpers.listOf(new String[]{"AC", "⌫"}).contains(str2);
                             boolean contains2 = ListHelpers.listOf(new String[]{"÷", "×", "-", "+", "%", "+/-"}).contains(str2);
-                            boolean nullSafeEquals = ProfileScreensKt.nullSafeEquals(str2, "=");
+                            boolean nullSafeEquals = Intrinsics.areEqual(str2, "=");
                             GuidelineAnchor guidelineAnchor = ColorSource.Companion;
                             // Each key has weight 1, so the four keys of a row share its width
                             // equally.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectingContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectingContinuation2 extends ContinuationImpl {
     public EventEmitter collector;
     public Throwable failure;
     public int savedIndex;
@@ -10,7 +12,7 @@ public final class CollectingContinuation2 extends ContinuationImpl2 {
     public int label;
     public final FeedSource flow;
 
-    public CollectingContinuation2(FeedSource flowVar, ContinuationBase continuation) {
+    public CollectingContinuation2(FeedSource flowVar, ContinuationImpl continuation) {
         super(continuation);
         this.flow = flowVar;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CompletionChannel extends Job2 implements Tracker {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
+public final class CompletionChannel extends Job implements Tracker {
     public CompletionChannel() {
         super(true);
         setParent(null);
@@ -14,7 +17,7 @@ public final class CompletionChannel extends Job2 implements Tracker {
     }
 
     @Override
-    public final Object awaitCompletion(final gu1 continuation) {
+    public final Object awaitCompletion(final Continuation continuation) {
         return this.awaitInternal(continuation);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposeCallAdapter implements ComposableLambda6 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function8;
+
+public final class ComposeCallAdapter implements Function8 {
 
     @Override
     public final Object invoke(Object selection, Object label, Boolean isExpanded, Object onExpandedChange, Object properties, Object onItemClick, ComposerImpl composer, Integer externalValue) {
@@ -8,7 +13,7 @@ public final class ComposeCallAdapter implements ComposableLambda6 {
         String exposedDropdownMenuBoxScope = (String)label;
         boolean accessibilitySemantics = isExpanded;
         ShapeValue shape = (ShapeValue)onExpandedChange;
-        ComposeFunction3 colors = (ComposeFunction3)properties;
+        Function3 colors = (Function3)properties;
         Function0 tonalElevation = (Function0)onItemClick;
         int integer = externalValue;
         // Each parameter has a 3-bit slot in the mask. Slot bits of zero mean the caller gave no

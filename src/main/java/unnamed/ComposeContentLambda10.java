@@ -34,13 +34,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many call sites because behaviour is picked at construction by kind. The
  * constructors below use kinds 0 to 28, and any other kind value reaches the cursor branch at the
  * end of invoke. That branch is the only one whose result is not Unit.
  */
-public final class ComposeContentLambda10 implements ComposeFunction3 {
+public final class ComposeContentLambda10 implements Function3 {
     /**
      * Fixed for the life of the instance, so one object always renders the same block. It is only
      * read by invoke, which copies it into a local before the switch.
@@ -401,7 +408,7 @@ public final class ComposeContentLambda10 implements ComposeFunction3 {
             // Submit is enabled only when the reason has non-whitespace text and the sheet is not
             // loading. Example: "   " keeps it disabled, and any text while loading is true also
             // keeps it disabled.
-            if (!StringUtils.isBlank((String) reasonText.getValue()) && !sheetState.loading) {
+            if (!StringsKt.isBlank((String) reasonText.getValue()) && !sheetState.loading) {
                 enabled = true;
             }
             // The button fills the width at 54 dp tall with a circle shape and surface/textPrimary
@@ -503,7 +510,7 @@ public final class ComposeContentLambda10 implements ComposeFunction3 {
     private final Object groupsListContent(Object scopeArg, Object composerArg, Object changedArg) {
         ReadableState followersState = (ReadableState) this.captured1;
         Function1 onGroupClick = (Function1) this.captured4;
-        ComposeFunction3 emptyContent = (ComposeFunction3) this.captured3;
+        Function3 emptyContent = (Function3) this.captured3;
         String query = (String) this.captured2;
         ItemScope scope = (ItemScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
@@ -1189,7 +1196,7 @@ public final class ComposeContentLambda10 implements ComposeFunction3 {
         }
         // Enabled only for text with non-whitespace characters. Example: "" or "  " disables send,
         // "hi" enables it.
-        Buttons.button((Function0) rememberedClick, null, !StringUtils.isBlank((String) text.getValue()),
+        Buttons.button((Function0) rememberedClick, null, !StringsKt.isBlank((String) text.getValue()),
                 ComposeHelpers.roundedShape(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
                 805306368, 498);
         // Closes the row node; this block opens no replace groups.
@@ -1661,7 +1668,7 @@ public final class ComposeContentLambda10 implements ComposeFunction3 {
                         62);
                 composer.end(true);
                 composer.end(false);
-            } else if (postState.results.isEmpty() && !StringUtils.isBlank((String) query.getValue())) {
+            } else if (postState.results.isEmpty() && !StringsKt.isBlank((String) query.getValue())) {
                 composer.startReplaceGroup(-1896476026);
                 Modifier boxModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 160.0F);
                 LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
@@ -1887,7 +1894,7 @@ public final class ComposeContentLambda10 implements ComposeFunction3 {
      * custom actions value replaces all three defaults.
      */
     private final Object actionsContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeFunction3 customActions = (ComposeFunction3) this.captured1;
+        Function3 customActions = (Function3) this.captured1;
         Function0 onAdd = (Function0) this.captured2;
         Function0 onShare = (Function0) this.captured3;
         Function0 onMore = (Function0) this.captured4;
@@ -2937,7 +2944,7 @@ public final class ComposeContentLambda10 implements ComposeFunction3 {
                         String avatarUrl = group.getAvatarUrl();
                         ContentScaleValue crop = ContentScales.crop;
                         // Both a null and a blank URL fall to the icon.
-                        if (avatarUrl != null && !StringUtils.isBlank(avatarUrl)) {
+                        if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                             composer.startReplaceGroup(1875613729);
                             String groupAvatarUrl = group.getAvatarUrl();
                             ContentScaleType.Companion.getClass();
@@ -2991,7 +2998,7 @@ public final class ComposeContentLambda10 implements ComposeFunction3 {
                                 null, titleStyle, composer, 0, 221568, 77818);
                         // A null or blank description is treated as missing.
                         String description = group.getDescription();
-                        if (description == null || StringUtils.isBlank(description)) {
+                        if (description == null || StringsKt.isBlank(description)) {
                             description = null;
                         }
                         // A missing description falls back to a default resource string.
@@ -3032,7 +3039,7 @@ public final class ComposeContentLambda10 implements ComposeFunction3 {
                         for (Object avatar : memberAvatars) {
                             Object avatarValue;
                             Object candidate = avatarValue = avatar;
-                            if (!StringUtils.isBlank((String) avatarValue)) {
+                            if (!StringsKt.isBlank((String) avatarValue)) {
                                 avatarList.add(candidate);
                             }
                         }

@@ -12,9 +12,12 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content lambda; kind selects which body invoke renders from the captured values. */
-public final class ComposeContentLambda7 implements TwoArgFunction {
+public final class ComposeContentLambda7 implements Function2 {
     /**
      * Picks the branch in invoke. Kinds 0 to 16 have their own case, and any other value,
      * negatives included, takes the default branch. Captures are cast only inside invoke, so a
@@ -150,7 +153,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -163,7 +166,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
         Object obj4 = this.second;
         Object obj5 = this.first;
         boolean z3 = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 File file = (File) obj5;
@@ -546,7 +549,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ProgressText.text(message, null, AppUiUtils2.getLocalColors(composerImpl5).subtextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl5, 0, 0, 131066);
                     // The accept and decline buttons appear only when the entity type equals
                     // FOLLOW_REQUEST.
-                    if (Objects2.nullSafeEquals(notification.getEntityType(), "FOLLOW_REQUEST")) {
+                    if (Intrinsics.areEqual(notification.getEntityType(), "FOLLOW_REQUEST")) {
                         composerImpl5.startReplaceableGroup(-1861692020);
                         ColumnLayout.padding(composerImpl5, FillKt.height(companion3, 8.0f));
                         RowPolicy rowMeasurePolicyRowMeasurePolicy5 = RowLayoutFactory.rowMeasurePolicy(new ChipStyle(8.0f, true, new Logger2(9)), ColorScheme2.CenterVertically, composerImpl5, 54);

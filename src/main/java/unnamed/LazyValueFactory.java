@@ -14,6 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.internal.http2.Http2Connection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 type for many deferred calls; kind picks the branch and the types source and
@@ -37,7 +41,7 @@ public final class LazyValueFactory implements Function0 {
     /**
      * This overload always builds kind 8, the clamped number reader.
      */
-    public LazyValueFactory(Callback callback, MutableState mutableState, int i) {
+    public LazyValueFactory(Function1 callback, MutableState mutableState, int i) {
         this.kind = 8;
         this.index = i;
         this.callback = callback;
@@ -70,12 +74,12 @@ public final class LazyValueFactory implements Function0 {
         switch (kind) {
             case 0:
                 BulletListBlock bulletListBlock = (BulletListBlock) source;
-                Callback bulletCallback = (Callback) callback;
+                Function1 bulletCallback = (Function1) callback;
                 // A list with one or no items is replaced by one blank entry with a fresh id, so
                 // removal never leaves it empty.
                 if (bulletListBlock.items.size() <= 1) {
                     String bulletId = HashUtils.generateId();
-                    bulletCallback.invoke(ListUtils.singletonList(new ListEntry(bulletId, "", null)));
+                    bulletCallback.invoke(CollectionsKt.listOf(new ListEntry(bulletId, "", null)));
                     return unit;
                 }
                 Iterable bulletItems = bulletListBlock.items;
@@ -84,7 +88,7 @@ public final class LazyValueFactory implements Function0 {
                     int nextIndex = index + 1;
                     // Guards the running position against int overflow.
                     if (index < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     // Keeps every item except the one at listKey; for example items a, b, c with
@@ -98,12 +102,12 @@ public final class LazyValueFactory implements Function0 {
                 return unit;
             case 1:
                 ChecklistBlock checklistBlock = (ChecklistBlock) source;
-                Callback checklistCallback = (Callback) callback;
+                Function1 checklistCallback = (Function1) callback;
                 // Same removal rule as the bullet list: never fewer than one item, a blank one if
                 // needed.
                 if (checklistBlock.items.size() <= 1) {
                     String checklistId = HashUtils.generateId();
-                    checklistCallback.invoke(ListUtils.singletonList(new ChecklistItem(checklistId, "", null, false)));
+                    checklistCallback.invoke(CollectionsKt.listOf(new ChecklistItem(checklistId, "", null, false)));
                     return unit;
                 }
                 Iterable checklistItems = checklistBlock.items;
@@ -111,7 +115,7 @@ public final class LazyValueFactory implements Function0 {
                 for (Object item : checklistItems) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     if (index != listKey) {
@@ -184,14 +188,14 @@ public final class LazyValueFactory implements Function0 {
             case 5:
                 return MainToolbarKt.f(listKey, (DocumentState) source, (StateHolder) callback);
             case 6:
-                return MainToolbarKt.g((com.pspdfkit.internal.yv) source, listKey, (Callback) callback);
+                return MainToolbarKt.g((com.pspdfkit.internal.yv) source, listKey, (Function1) callback);
             case 7:
                 NumberedList numberedList = (NumberedList) source;
-                Callback numberedCallback = (Callback) callback;
+                Function1 numberedCallback = (Function1) callback;
                 // Same removal rule as the bullet list, using plain list entries.
                 if (numberedList.items.size() <= 1) {
                     String numberedId = HashUtils.generateId();
-                    numberedCallback.invoke(ListUtils.singletonList(new ListEntry(numberedId, "", null)));
+                    numberedCallback.invoke(CollectionsKt.listOf(new ListEntry(numberedId, "", null)));
                     return unit;
                 }
                 Iterable numberedItems = numberedList.items;
@@ -199,7 +203,7 @@ public final class LazyValueFactory implements Function0 {
                 for (Object item : numberedItems) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     if (index != listKey) {
@@ -210,7 +214,7 @@ public final class LazyValueFactory implements Function0 {
                 numberedCallback.invoke(remainingNumbered);
                 return unit;
             case 8:
-                Callback valueCallback = (Callback) callback;
+                Function1 valueCallback = (Function1) callback;
                 Integer parsed = StringsExtensionsKt.toIntOrNull((String) ((MutableState) source).getValue());
                 // Unparseable text falls back to index, and the result is kept in 1 to 180; for
                 // example "250" gives 180 and "0" gives 1.

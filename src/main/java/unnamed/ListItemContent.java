@@ -15,6 +15,12 @@ import com.miberel.edu.core.model.course.Lesson;
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One item renderer shared by several lazy lists. The selector picks the layout: 0 to 7 each have
@@ -23,7 +29,7 @@ import java.util.List;
  * them to the types it needs, so a mismatched combination fails with ClassCastException on the
  * first item drawn.
  */
-public final class ListItemContent implements QuadFunction {
+public final class ListItemContent implements Function4 {
     public final int selector;
     public final List items;
     public final Object callback;
@@ -51,7 +57,7 @@ public final class ListItemContent implements QuadFunction {
      * Same fields as the first constructor with the arguments in a different order. Callers must
      * pass primary before callback here.
      */
-    public ListItemContent(List items, Object primary, Callback callback, Object secondary, Object extra,
+    public ListItemContent(List items, Object primary, Function1 callback, Object secondary, Object extra,
             int selector) {
         this.selector = selector;
         this.items = items;
@@ -66,7 +72,7 @@ public final class ListItemContent implements QuadFunction {
      * case 4 reads.
      */
     public ListItemContent(List items, CommunitySearchViewModel viewModel, MutableValue pressedIdState,
-            Context context, Callback onOpen) {
+            Context context, Function1 onOpen) {
         this.selector = 4;
         this.items = items;
         this.primary = viewModel;
@@ -81,7 +87,7 @@ public final class ListItemContent implements QuadFunction {
         int selector = this.selector;
         NodeFactory nodeFactory = AnimationController.nodeConstructor;
         String missingId = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         List items = this.items;
         Object extra = this.extra;
@@ -148,7 +154,7 @@ public final class ListItemContent implements QuadFunction {
                     // index + 1 is passed, so item 0 gets the number 1.
                     String description = HashUtils.withNumber(index + 1, "صورة ");
                     FractionBrushElement fillAll = Modifiers.fillAll;
-                    boolean callbackChanged = composer.changed((Callback) callback);
+                    boolean callbackChanged = composer.changed((Function1) callback);
                     // & binds before ^, so this is (dirty & 0x70) ^ 0x30. For 0x10 (known
                     // unchanged) it gives 32, for 0x20 (known changed) it gives 16, and for 0
                     // (unknown) it gives 48. Only the unknown case, being above 32, asks
@@ -159,17 +165,17 @@ public final class ListItemContent implements QuadFunction {
                     // reused.
                     boolean changed = callbackChanged
                             | (indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32)
-                            | composer.changed((BiCallback) primary) | composer.changedInstance(url)
+                            | composer.changed((Function2) primary) | composer.changedInstance(url)
                             | composer.changedInstance((AppSettings) secondary);
                     // Remembered slots are matched by call order within the group. Adding,
                     // removing or making one of these remember blocks conditional shifts every
                     // later slot.
                     Object onImageClick = composer.rememberedValue();
                     if (changed || onImageClick == empty) {
-                        onImageClick = new ImageTapHandler((Callback) callback, index, (BiCallback) primary, url, (AppSettings) secondary);
+                        onImageClick = new ImageTapHandler((Function1) callback, index, (Function2) primary, url, (AppSettings) secondary);
                         composer.updateRememberedValue(onImageClick);
                     }
-                    ColorSource modifier = UiComposables.withDefaultClick(fillAll, false, null, (Action) onImageClick, 15);
+                    ColorSource modifier = UiComposables.withDefaultClick(fillAll, false, null, (Function0) onImageClick, 15);
                     SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, description, modifier, null, null, null, ImageScalingDefaults.defaultScale, 0.0F, null, 0,
                             false, composer, 1572864, 0, 1976);
                     ColorHolder circle = ColorDefaults2.circle;
@@ -188,7 +194,7 @@ public final class ListItemContent implements QuadFunction {
                     // The close badge is a 28-unit circle with 8 units of padding, pinned to the
                     // top end of the 115-unit tile. It draws over the image because it comes after
                     // AsyncImage in the same box.
-                    SurfaceCard.render(UiComposables.withDefaultClick(badge, false, null, (Action) onRemove, 15), circle, tint, 0L, 0.0F, 0.0F, null,
+                    SurfaceCard.render(UiComposables.withDefaultClick(badge, false, null, (Function0) onRemove, 15), circle, tint, 0L, 0.0F, 0.0F, null,
                             TypeUtils.closeContent, composer, 12582912, 120);
                     // end(true) closes the box node and end(false) closes the replace group opened
                     // above.
@@ -239,7 +245,7 @@ public final class ListItemContent implements QuadFunction {
                         onSelect = new AmountSelectHandler(viewModel, budgetValue, 0);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SurfaceCard.render(UiComposables.withDefaultClick(clipped, false, null, (Action) onSelect, 15), circle, containerColor, 0L, 0.0F, 0.0F, null,
+                    SurfaceCard.render(UiComposables.withDefaultClick(clipped, false, null, (Function0) onSelect, 15), circle, containerColor, 0L, 0.0F, 0.0F, null,
                             UiHelpersKt.rememberSlot(1437594677, new AmountChipLabel((NumberFormat) extra, budgetValue, isSelected, (AppColors) callback, 0), composer),
                             composer, 12582912, 120);
                     composer.end(false);
@@ -278,7 +284,7 @@ public final class ListItemContent implements QuadFunction {
                         // With an empty message list lastOrNull returns null, and the id is
                         // compared against null.
                         AiChatMessage lastMessage = (AiChatMessage) CollectionUtils.lastOrNull(((ChatViewState) stateHolder.getValue()).messages);
-                        isLastLoading = StringUtils.equal(id, lastMessage != null ? lastMessage.getId() : missingId);
+                        isLastLoading = Intrinsics.areEqual(id, lastMessage != null ? lastMessage.getId() : missingId);
                     } else {
                         isLastLoading = false;
                     }
@@ -290,7 +296,7 @@ public final class ListItemContent implements QuadFunction {
                         messageCallback = new DispatchingLambda(3, viewModel, message);
                         composer.updateRememberedValue(messageCallback);
                     }
-                    Callback onMessageAction = (Callback) messageCallback;
+                    Function1 onMessageAction = (Function1) messageCallback;
                     // This handler is keyed only on the message. secondary and extra are captured
                     // once and are not keys, so swapping those state holders keeps the old
                     // handler.
@@ -300,7 +306,7 @@ public final class ListItemContent implements QuadFunction {
                         messageAction = new ActionDispatcher(message, (MutableValue) secondary, (MutableValue) extra, 1);
                         composer.updateRememberedValue(messageAction);
                     }
-                    TextFieldBase.render(message, null, isLastLoading, onMessageAction, (Action) messageAction, composer, 0);
+                    TextFieldBase.render(message, null, isLastLoading, onMessageAction, (Function0) messageAction, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -350,7 +356,7 @@ public final class ListItemContent implements QuadFunction {
                                 // Counts comments whose parent id equals this comment's id. For
                                 // example, three comments pointing at id "a" give a count of 3 for
                                 // comment "a".
-                                if (StringUtils.equal(((PostComment) iterator.next()).getParentId(), comment.getId())
+                                if (Intrinsics.areEqual(((PostComment) iterator.next()).getParentId(), comment.getId())
                                         && ++count < 0) {
                                     Errors.countOverflow();
                                     throw null;
@@ -369,14 +375,14 @@ public final class ListItemContent implements QuadFunction {
                         commentAction = new PostCommentAction(viewModel, comment, contentId, 0);
                         composer.updateRememberedValue(commentAction);
                     }
-                    Action onCommentAction = (Action) commentAction;
+                    Function0 onCommentAction = (Function0) commentAction;
                     boolean commentChanged = composer.changedInstance(comment);
                     Object replyAction = composer.rememberedValue();
                     if (commentChanged || replyAction == empty) {
                         replyAction = new DispatchingLambda2(7, comment, (MutableValue) extra);
                         composer.updateRememberedValue(replyAction);
                     }
-                    Action onReplyAction = (Action) replyAction;
+                    Function0 onReplyAction = (Function0) replyAction;
                     // Remembered with no keys, so the slot is filled once and the same no-op is
                     // reused on every recomposition.
                     Object noOpAction = composer.rememberedValue();
@@ -384,7 +390,7 @@ public final class ListItemContent implements QuadFunction {
                         noOpAction = ComposableSingletons.noOp;
                         composer.updateRememberedValue(noOpAction);
                     }
-                    ComposeUtils.CommentItem(comment, false, replies, onCommentAction, onReplyAction, (Action) noOpAction, null, composer, 196656);
+                    ComposeUtils.CommentItem(comment, false, replies, onCommentAction, onReplyAction, (Function0) noOpAction, null, composer, 196656);
                     composer.end(false);
                     CompositionKey endKey = ComposerKeys.key;
                 } else {
@@ -397,7 +403,7 @@ public final class ListItemContent implements QuadFunction {
                 int index = ((Number) indexArg).intValue();
                 ComposerScope composerScope = (ComposerScope) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Callback onOpen = (Callback) callback;
+                Function1 onOpen = (Function1) callback;
                 Context context = (Context) extra;
                 MutableValue pressedIdState = (MutableValue) secondary;
                 CommunitySearchViewModel viewModel = (CommunitySearchViewModel) primary;
@@ -438,7 +444,7 @@ public final class ListItemContent implements QuadFunction {
                         likeAction = new PostViewModelAction(viewModel, post, 0);
                         composer.updateRememberedValue(likeAction);
                     }
-                    Action onLikeClick = (Action) likeAction;
+                    Function0 onLikeClick = (Function0) likeAction;
                     // The press and video handlers both capture pressedIdState. They differ only
                     // in the last constructor argument, 0 or 1.
                     boolean pressChanged = composer.changed(pressedIdState) | composer.changedInstance(post);
@@ -447,7 +453,7 @@ public final class ListItemContent implements QuadFunction {
                         pressAction = new PostStateAction(post, pressedIdState, 0);
                         composer.updateRememberedValue(pressAction);
                     }
-                    Action onLikePress = (Action) pressAction;
+                    Function0 onLikePress = (Function0) pressAction;
                     // The save handler is keyed on the context as well as the post and view model,
                     // so a new context rebuilds it.
                     boolean saveChanged = composer.changedInstance(context) | composer.changedInstance(post) | composer.changedInstance(viewModel);
@@ -456,7 +462,7 @@ public final class ListItemContent implements QuadFunction {
                         saveAction = new ActionDispatcher(context, post, viewModel, 3);
                         composer.updateRememberedValue(saveAction);
                     }
-                    Action onSave = (Action) saveAction;
+                    Function0 onSave = (Function0) saveAction;
                     // Like and follow use the same class with the same keys. Only the last
                     // argument, 0 or 1, distinguishes them.
                     boolean followChanged = composer.changedInstance(viewModel) | composer.changedInstance(post);
@@ -465,21 +471,21 @@ public final class ListItemContent implements QuadFunction {
                         followAction = new PostViewModelAction(viewModel, post, 1);
                         composer.updateRememberedValue(followAction);
                     }
-                    Action onFollowClick = (Action) followAction;
+                    Function0 onFollowClick = (Function0) followAction;
                     boolean openChanged = composer.changed(onOpen) | composer.changedInstance(post);
                     Object openAction = composer.rememberedValue();
                     if (openChanged || openAction == empty) {
                         openAction = new CommunityPostAction(onOpen, post, 0);
                         composer.updateRememberedValue(openAction);
                     }
-                    Action onPostClick = (Action) openAction;
+                    Function0 onPostClick = (Function0) openAction;
                     boolean videoChanged = composer.changed(pressedIdState) | composer.changedInstance(post);
                     Object videoAction = composer.rememberedValue();
                     if (videoChanged || videoAction == empty) {
                         videoAction = new PostStateAction(post, pressedIdState, 1);
                         composer.updateRememberedValue(videoAction);
                     }
-                    Action onVideoClick = (Action) videoAction;
+                    Function0 onVideoClick = (Function0) videoAction;
                     boolean postChanged = composer.changedInstance(viewModel) | composer.changedInstance(post);
                     Object postCallback = composer.rememberedValue();
                     if (postChanged || postCallback == empty) {
@@ -487,7 +493,7 @@ public final class ListItemContent implements QuadFunction {
                         composer.updateRememberedValue(postCallback);
                     }
                     CommunityPostCardKt.PostCard(post, null, false, onLikeClick, onLikePress, onSave, onFollowClick, onPostClick, null, onVideoClick, null, null, null,
-                            (Callback) postCallback, composer, 0, 0, 14862);
+                            (Function1) postCallback, composer, 0, 0, 14862);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -499,7 +505,7 @@ public final class ListItemContent implements QuadFunction {
                 int index = ((Number) indexArg).intValue();
                 ComposerScope composerScope = (ComposerScope) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Callback onClick = (Callback) callback;
+                Function1 onClick = (Function1) callback;
                 CourseState course = (CourseState) primary;
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -560,7 +566,7 @@ public final class ListItemContent implements QuadFunction {
                         lessonClick = new IndexedClickHandler(onClick, index, 0);
                         composer.updateRememberedValue(lessonClick);
                     }
-                    ComposeUtils.LessonItem(lesson, string, courseTitle, instructorName, isCurrent, isLocked, isPlaying, isLoading, (Action) lessonClick, null,
+                    ComposeUtils.LessonItem(lesson, string, courseTitle, instructorName, isCurrent, isLocked, isPlaying, isLoading, (Function0) lessonClick, null,
                             composer, 0);
                     // An 8-unit spacer follows each lesson inside the same box before it is
                     // closed.
@@ -576,8 +582,8 @@ public final class ListItemContent implements QuadFunction {
                 int index = ((Number) indexArg).intValue();
                 ComposerScope composerScope = (ComposerScope) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Callback onOpen = (Callback) extra;
-                Callback onClick = (Callback) callback;
+                Function1 onOpen = (Function1) extra;
+                Function1 onClick = (Function1) callback;
                 Context context = (Context) secondary;
                 GroupListViewModel viewModel = (GroupListViewModel) primary;
                 int dirty;
@@ -603,14 +609,14 @@ public final class ListItemContent implements QuadFunction {
                         postClick = new DispatchingLambda2(22, viewModel, post);
                         composer.updateRememberedValue(postClick);
                     }
-                    Action onPostClick = (Action) postClick;
+                    Function0 onPostClick = (Function0) postClick;
                     boolean likeChanged = composer.changedInstance(viewModel) | composer.changedInstance(post);
                     Object likeCallback = composer.rememberedValue();
                     if (likeChanged || likeCallback == empty) {
                         likeCallback = new GroupPostAction(2, viewModel, post);
                         composer.updateRememberedValue(likeCallback);
                     }
-                    Callback onLike = (Callback) likeCallback;
+                    Function1 onLike = (Function1) likeCallback;
                     boolean clickChanged = composer.changed(onClick);
                     // Keyed only on the click callback, so the join handler does not change per
                     // post.
@@ -619,7 +625,7 @@ public final class ListItemContent implements QuadFunction {
                         joinCallback = new CallbackWrapper(1, onClick);
                         composer.updateRememberedValue(joinCallback);
                     }
-                    Callback onJoinClick = (Callback) joinCallback;
+                    Function1 onJoinClick = (Function1) joinCallback;
                     // The admin and delete handlers are keyed only on the context. They capture no
                     // post, so a different post at this index reuses them.
                     boolean adminContextChanged = composer.changedInstance(context);
@@ -628,14 +634,14 @@ public final class ListItemContent implements QuadFunction {
                         adminCallback = new ContextAction(context, 0);
                         composer.updateRememberedValue(adminCallback);
                     }
-                    Callback onAdminClick = (Callback) adminCallback;
+                    Function1 onAdminClick = (Function1) adminCallback;
                     boolean deleteContextChanged = composer.changedInstance(context);
                     Object deleteCallback = composer.rememberedValue();
                     if (deleteContextChanged || deleteCallback == empty) {
                         deleteCallback = new ContextAction(context, 1);
                         composer.updateRememberedValue(deleteCallback);
                     }
-                    Callback onDeleteClick = (Callback) deleteCallback;
+                    Function1 onDeleteClick = (Function1) deleteCallback;
                     // Rebuilt when the open callback or the post changes.
                     boolean openChanged = composer.changed(onOpen) | composer.changedInstance(post);
                     Object openAction = composer.rememberedValue();
@@ -644,7 +650,7 @@ public final class ListItemContent implements QuadFunction {
                         composer.updateRememberedValue(openAction);
                     }
                     GroupPostCardKt.GroupPostCard(post, modifier, onPostClick, null, null, onLike, onJoinClick, null, onAdminClick, onDeleteClick,
-                            (Action) openAction, null, composer, 48);
+                            (Function0) openAction, null, composer, 48);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -674,7 +680,7 @@ public final class ListItemContent implements QuadFunction {
                     composer.startReplaceGroup(1157984563);
                     // Selection is compared as text. The option value must equal String.valueOf of
                     // the long, for example "250" for 250, so a stored "250.0" would not match.
-                    boolean isSelected = StringUtils.equal(((ButtonUiState) ((MutableValue) secondary).getValue()).selection.option.value, String.valueOf(itemValue));
+                    boolean isSelected = Intrinsics.areEqual(((ButtonUiState) ((MutableValue) secondary).getValue()).selection.option.value, String.valueOf(itemValue));
                     AppColors appColors = (AppColors) callback;
                     long containerColor = isSelected ? appColors.selectedChip : appColors.chip;
                     ColorHolder circle = ColorDefaults2.circle;
@@ -687,7 +693,7 @@ public final class ListItemContent implements QuadFunction {
                         onSelect = new AmountSelectHandler(viewModel, itemValue, 2);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SurfaceCard.render(UiComposables.withDefaultClick(clipped, false, null, (Action) onSelect, 15), circle, containerColor, 0L, 0.0F, 0.0F, null,
+                    SurfaceCard.render(UiComposables.withDefaultClick(clipped, false, null, (Function0) onSelect, 15), circle, containerColor, 0L, 0.0F, 0.0F, null,
                             UiHelpersKt.rememberSlot(558770126, new AmountChipLabel((NumberFormat) extra, itemValue, isSelected, (AppColors) callback, 1), composer),
                             composer, 12582912, 120);
                     composer.end(false);
@@ -704,9 +710,9 @@ public final class ListItemContent implements QuadFunction {
                 ComposerScope composerScope = (ComposerScope) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 AppColors appColors = (AppColors) extra;
-                Action onAction = (Action) secondary;
+                Function0 onAction = (Function0) secondary;
                 Context context = (Context) primary;
-                Callback onActionPerformed = (Callback) callback;
+                Function1 onActionPerformed = (Function1) callback;
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (((ComposerCore) composerScope).changed(animatedScope) ? 4 : 2);
@@ -736,7 +742,7 @@ public final class ListItemContent implements QuadFunction {
                     }
                     // The click is attached before the padding, so the 2 by 4 unit padding lies
                     // outside the rounded clickable area.
-                    ColorSource padded = PaddingFactory.padSymmetric(UiComposables.withDefaultClick(clipped, false, null, (Action) actionClick, 15), 2.0F, 4.0F);
+                    ColorSource padded = PaddingFactory.padSymmetric(UiComposables.withDefaultClick(clipped, false, null, (Function0) actionClick, 15), 2.0F, 4.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.centered, AlignmentKt.centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope locals = composer.currentLocals();

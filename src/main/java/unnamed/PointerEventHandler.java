@@ -4,6 +4,11 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks tap and drag gestures separately, each with its own candidate, jobs and flags, plus one
@@ -21,7 +26,7 @@ public final class PointerEventHandler extends x0 {
     public boolean dragSuppressed;
     public String key;
     public long tapStartTime;
-    public k14 onLongPress;
+    public Function0 onLongPress;
     public rn9 pressJob;
     public rn9 pressTimeoutJob;
     public boolean tapCancelled;
@@ -30,7 +35,7 @@ public final class PointerEventHandler extends x0 {
     public boolean tapSuppressed;
     public dn7 pendingDrag;
 
-    public PointerEventHandler(k14 action, k14 onLongPress, gc6 interactionType, String key, boolean longPress) {
+    public PointerEventHandler(Function0 action, Function0 onLongPress, gc6 interactionType, String key, boolean longPress) {
         super(interactionType, null, longPress, true, null, null, action);
         this.key = key;
         this.onLongPress = onLongPress;
@@ -61,12 +66,12 @@ public final class PointerEventHandler extends x0 {
     @Override
     public final boolean S0(KeyEvent keyEvent) {
         long keyCodeToKey = NoteComposables.keyCodeToKey(keyEvent);
-        k14 function0 = this.onLongPress;
+        Function0 function0 = this.onLongPress;
         boolean z = false;
         // At most one job per key code. A repeated key-down while a job is stored launches nothing
         // and returns false.
         if (function0 != null && this.activeKeyJobs.e(keyCodeToKey) == null) {
-            this.activeKeyJobs.i(keyCodeToKey, NotesUiUtils.launchScopeDefaults(getCoroutineScope(), null, null, new DelayedShutdownAction(this, null, 2), 3));
+            this.activeKeyJobs.i(keyCodeToKey, BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedShutdownAction(this, null, 2)));
             z = true;
         }
         pc1 pc1Var = (pc1) this.activePointerJobs.e(keyCodeToKey);
@@ -105,12 +110,12 @@ public final class PointerEventHandler extends x0 {
     public final void resetGestures(boolean z) {
         if (z) {
             this.tapCandidate = null;
-            Job2 job2 = this.pressJob;
+            Job job2 = this.pressJob;
             if (job2 != null) {
                 job2.d(null);
             }
             this.pressJob = null;
-            Job2 job22 = this.pressTimeoutJob;
+            Job job22 = this.pressTimeoutJob;
             if (job22 != null) {
                 job22.d(null);
             }
@@ -121,12 +126,12 @@ public final class PointerEventHandler extends x0 {
             this.tapSuppressed = false;
         } else {
             this.pendingDrag = null;
-            Job2 job23 = this.dragJob;
+            Job job23 = this.dragJob;
             if (job23 != null) {
                 job23.d(null);
             }
             this.dragJob = null;
-            Job2 job24 = this.dragTimeoutJob;
+            Job job24 = this.dragTimeoutJob;
             if (job24 != null) {
                 job24.d(null);
             }
@@ -155,7 +160,7 @@ public final class PointerEventHandler extends x0 {
         this.tapCandidate = null;
         this.tapSuppressed = false;
         this.tapCancelled = false;
-        Job2 job2 = this.pressJob;
+        Job job2 = this.pressJob;
         if (job2 != null) {
             job2.d(null);
         }
@@ -177,7 +182,7 @@ public final class PointerEventHandler extends x0 {
         this.pendingDrag = null;
         this.dragSuppressed = false;
         this.dragCancelled = false;
-        Job2 job2 = this.dragJob;
+        Job job2 = this.dragJob;
         if (job2 != null) {
             job2.d(null);
         }
@@ -300,7 +305,7 @@ public final class PointerEventHandler extends x0 {
                         nl4Var.i = true;
                         this.tapCandidate = nl4Var;
                         if (this.h) {
-                            Job2 job2 = this.pressTimeoutJob;
+                            Job job2 = this.pressTimeoutJob;
                             if (job2 != null && job2.isActive()) {
                                 DragState dragState = (DragState) CloseHelper.t(this, LocalKey.u);
                                 dragState.getClass();
@@ -313,7 +318,7 @@ public final class PointerEventHandler extends x0 {
                                     return;
                                 }
                                 this.tapCancelled = true;
-                                Job2 job22 = this.pressTimeoutJob;
+                                Job job22 = this.pressTimeoutJob;
                                 if (job22 != null) {
                                     job22.d(null);
                                 }
@@ -324,7 +329,7 @@ public final class PointerEventHandler extends x0 {
                             // The delayed job is only launched when there is a long-press callback
                             // to fire.
                             if (this.onLongPress != null) {
-                                this.pressJob = NotesUiUtils.launchScopeDefaults(getCoroutineScope(), null, null, new DelayedShutdownAction(this, null, 1), 3);
+                                this.pressJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedShutdownAction(this, null, 1));
                                 return;
                             }
                             return;
@@ -420,12 +425,12 @@ public final class PointerEventHandler extends x0 {
                 // after.
                 if (sm.classification == 2) {
                     if (!this.dragStarted && this.h && this.onLongPress != null) {
-                        Job2 job2 = this.dragJob;
+                        Job job2 = this.dragJob;
                         if (job2 != null) {
                             job2.d(null);
                         }
                         this.dragJob = null;
-                        k14 function0 = this.onLongPress;
+                        Function0 function0 = this.onLongPress;
                         if (function0 != null) {
                             function0.invoke();
                         }
@@ -502,7 +507,7 @@ public final class PointerEventHandler extends x0 {
                 pointerEvent6.a();
                 this.pendingDrag = pointerEvent6;
                 if (this.h) {
-                    Job2 job22 = this.dragTimeoutJob;
+                    Job job22 = this.dragTimeoutJob;
                     if (job22 != null && job22.isActive()) {
                         DragState dragState = (DragState) CloseHelper.t(this, LocalKey.u);
                         dragState.getClass();
@@ -512,7 +517,7 @@ public final class PointerEventHandler extends x0 {
                             return;
                         }
                         this.dragCancelled = true;
-                        Job2 job23 = this.dragTimeoutJob;
+                        Job job23 = this.dragTimeoutJob;
                         if (job23 != null) {
                             job23.d(null);
                         }
@@ -521,7 +526,7 @@ public final class PointerEventHandler extends x0 {
                     this.dragStarted = false;
                     P0(pointerEvent6);
                     if (this.onLongPress != null) {
-                        this.dragJob = NotesUiUtils.launchScopeDefaults(getCoroutineScope(), null, null, new DelayedShutdownAction(this, null, 0), 3);
+                        this.dragJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedShutdownAction(this, null, 0));
                         return;
                     }
                     return;

@@ -13,6 +13,10 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the community post composer. Each one opens a restart group with a fixed key and
@@ -25,7 +29,7 @@ public abstract class PostComposerKt {
      * state.postFeeling, so ids must stay unique and non-empty. The emoji and string resource only
      * form the visible label.
      */
-    public static final List feelings = ListUtils.listOf(new Feeling[]{new Feeling("EXCITED", "🎯", R.string.community_feeling_excited), new Feeling("STUDYING", "📚", R.string.community_feeling_studying), new Feeling("OPTIMISTIC", "💡", R.string.community_feeling_optimistic), new Feeling("INSPIRED", "✨", R.string.community_feeling_inspired), new Feeling("THINKING", "🤔", R.string.community_feeling_thinking), new Feeling("PROUD", "🏆", R.string.community_feeling_proud), new Feeling("ACCOMPLISHED", "✅", R.string.community_feeling_accomplished), new Feeling("CURIOUS", "❓", R.string.community_feeling_curious)});
+    public static final List feelings = CollectionsKt.listOf(new Feeling[]{new Feeling("EXCITED", "🎯", R.string.community_feeling_excited), new Feeling("STUDYING", "📚", R.string.community_feeling_studying), new Feeling("OPTIMISTIC", "💡", R.string.community_feeling_optimistic), new Feeling("INSPIRED", "✨", R.string.community_feeling_inspired), new Feeling("THINKING", "🤔", R.string.community_feeling_thinking), new Feeling("PROUD", "🏆", R.string.community_feeling_proud), new Feeling("ACCOMPLISHED", "✅", R.string.community_feeling_accomplished), new Feeling("CURIOUS", "❓", R.string.community_feeling_curious)});
 
     /**
      * Centered icon above a line of text, both drawn in the theme's muted content colour. Each
@@ -113,7 +117,7 @@ public abstract class PostComposerKt {
      * Bottom sheet for editing the post text. Each parameter is compared only when the caller left
      * its bits at 0, so a caller that already knows the answer avoids the comparison.
      */
-    public static final void TextInputField(CommunityPostState state, Callback onChange, Callback onSubmit, Function0 onDismiss, Composer composer, int changedFlags) {
+    public static final void TextInputField(CommunityPostState state, Function1 onChange, Function1 onSubmit, Function0 onDismiss, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1021678123);
         int dirty;
@@ -253,7 +257,7 @@ public abstract class PostComposerKt {
      * Bottom sheet for editing the post title. Flags are handled as in TextInputField, and all
      * four comparisons are guarded by the caller's bits.
      */
-    public static final void TitleInputField(CommunityPostState state, Callback onChange, Callback onSubmit, Function0 onDismiss, Composer composer, int changedFlags) {
+    public static final void TitleInputField(CommunityPostState state, Function1 onChange, Function1 onSubmit, Function0 onDismiss, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-921703363);
         int dirty;
@@ -349,7 +353,7 @@ public abstract class PostComposerKt {
      * Full post composer form. getClass on state and imageAction throws NullPointerException
      * before any group is opened, so a null argument fails before the composer is touched.
      */
-    public static final void PostComposerForm(CommunityPostState state, CourseSearchViewModel viewModel, Function2 imageAction, Callback imageCallback, Composer composer, int changedFlags) {
+    public static final void PostComposerForm(CommunityPostState state, CourseSearchViewModel viewModel, Function2 imageAction, Function1 imageCallback, Composer composer, int changedFlags) {
         state.getClass();
         List images = state.postImages;
         imageAction.getClass();
@@ -372,7 +376,7 @@ public abstract class PostComposerKt {
                 launcherCallback = new DispatchingLambda4(24, state, viewModel);
                 composerImpl.updateRememberedValue(launcherCallback);
             }
-            AppSettings imageLauncher = ComposeHelpers.rememberLauncher(pickerContract, (Callback) launcherCallback, composerImpl, 0);
+            AppSettings imageLauncher = ComposeHelpers.rememberLauncher(pickerContract, (Function1) launcherCallback, composerImpl, 0);
             // Six sheet-visibility flags, all false at first. Remembered values are matched by
             // position, so these six must keep this order. Nothing may be remembered between them
             // conditionally, or the flags would swap on recomposition.
@@ -470,7 +474,7 @@ public abstract class PostComposerKt {
             // Labels come from string resources, which is a composable read. The list is therefore
             // rebuilt inside its own group on every composition.
             Iterable feelingSource = PostComposerKt.feelings;
-            ArrayList feelingItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(feelingSource, 10));
+            ArrayList feelingItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(feelingSource, 10));
             for (Feeling feeling : (Iterable<Feeling>) feelingSource) {
                 feelingItems.add(new OptionItem(feeling.id, StringConcat.join(feeling.emoji, " ", StringResources.stringResource(composerImpl, feeling.labelRes)), null));
             }
@@ -487,7 +491,7 @@ public abstract class PostComposerKt {
                 onFeelingSelected = new ActionHandler2(viewModel, feelingPickerVisible, 3);
                 composerImpl.updateRememberedValue(onFeelingSelected);
             }
-            Callback feelingCallback = (Callback) onFeelingSelected;
+            Function1 feelingCallback = (Function1) onFeelingSelected;
             Object onFeelingDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onFeelingDismiss == empty) {
@@ -516,7 +520,7 @@ public abstract class PostComposerKt {
             OptionSelector(groupExpanded, groups, isPublic, selectedGroups, groupCallback, (Function0) onGroupDismiss, composerImpl, 196608);
             boolean gradeExpanded = (Boolean) gradePickerVisible.getValue();
             Iterable grades = state.grades;
-            ArrayList gradeItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(grades, 10));
+            ArrayList gradeItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grades, 10));
             for (Grade grade : (Iterable<Grade>) grades) {
                 gradeItems.add(new OptionItem(grade.getId(), grade.getName(), null));
             }
@@ -527,7 +531,7 @@ public abstract class PostComposerKt {
                 onGradeSelected = new ActionHandler2(viewModel, gradePickerVisible, 4);
                 composerImpl.updateRememberedValue(onGradeSelected);
             }
-            Callback gradeCallback = (Callback) onGradeSelected;
+            Function1 gradeCallback = (Function1) onGradeSelected;
             Object onGradeDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onGradeDismiss == empty) {
@@ -537,7 +541,7 @@ public abstract class PostComposerKt {
             CloseHelper.dropdown(gradeExpanded, "المرحلة الدراسية", gradeItems, gradeId, null, gradeCallback, (Function0) onGradeDismiss, composerImpl, 12582960, 48);
             boolean subjectExpanded = (Boolean) subjectPickerVisible.getValue();
             Iterable subjects = state.subjects;
-            ArrayList subjectItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(subjects, 10));
+            ArrayList subjectItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjects, 10));
             for (Subject subject : (Iterable<Subject>) subjects) {
                 subjectItems.add(new OptionItem(subject.getId(), subject.getName(), null));
             }
@@ -548,7 +552,7 @@ public abstract class PostComposerKt {
                 onSubjectSelected = new ActionHandler2(viewModel, subjectPickerVisible, 5);
                 composerImpl.updateRememberedValue(onSubjectSelected);
             }
-            Callback subjectCallback = (Callback) onSubjectSelected;
+            Function1 subjectCallback = (Function1) onSubjectSelected;
             Object onSubjectDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onSubjectDismiss == empty) {
@@ -566,14 +570,14 @@ public abstract class PostComposerKt {
                     onTitleChange = new CallbackLambda(viewModel, 21);
                     composerImpl.updateRememberedValue(onTitleChange);
                 }
-                Callback titleChangeCallback = (Callback) onTitleChange;
+                Function1 titleChangeCallback = (Function1) onTitleChange;
                 boolean submitHandlerChanged = composerImpl.changedInstance(viewModel);
                 Object onTitleSubmit = composerImpl.rememberedValue();
                 if (submitHandlerChanged || onTitleSubmit == empty) {
                     onTitleSubmit = new ActionHandler2(viewModel, titleEditorVisible, 1);
                     composerImpl.updateRememberedValue(onTitleSubmit);
                 }
-                Callback titleSubmitCallback = (Callback) onTitleSubmit;
+                Function1 titleSubmitCallback = (Function1) onTitleSubmit;
                 Object onTitleDismiss = composerImpl.rememberedValue();
                 if (onTitleDismiss == empty) {
                     onTitleDismiss = new ToolbarStateAction(titleEditorVisible, 19);
@@ -596,14 +600,14 @@ public abstract class PostComposerKt {
                     onTextChange = new CallbackLambda(viewModel, 18);
                     composerImpl.updateRememberedValue(onTextChange);
                 }
-                Callback textChangeCallback = (Callback) onTextChange;
+                Function1 textChangeCallback = (Function1) onTextChange;
                 boolean submitHandlerChanged = composerImpl.changedInstance(viewModel);
                 Object onTextSubmit = composerImpl.rememberedValue();
                 if (submitHandlerChanged || onTextSubmit == empty) {
                     onTextSubmit = new ActionHandler2(viewModel, textEditorVisible, 2);
                     composerImpl.updateRememberedValue(onTextSubmit);
                 }
-                Callback textSubmitCallback = (Callback) onTextSubmit;
+                Function1 textSubmitCallback = (Function1) onTextSubmit;
                 Object onTextDismiss = composerImpl.rememberedValue();
                 if (onTextDismiss == empty) {
                     onTextDismiss = new ToolbarStateAction(textEditorVisible, 20);

@@ -15,13 +15,20 @@ import com.miberel.edu.core.model.AiModelTier;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One instance acts as one four-argument composable lambda. The caller supplies the layout or
  * content scope, a second value (an Action, a BackStackEntry or an item index), the composer and
  * the change-flag int, in that order.
  */
-public final class SettingsScreens implements QuadFunction {
+public final class SettingsScreens implements Function4 {
     // Selects which composable body invoke() runs.
     public final int kind;
     /**
@@ -50,7 +57,7 @@ public final class SettingsScreens implements QuadFunction {
      * Builds the quiet-hours body. No switch case matches kind 8, so invoke() runs its default
      * branch.
      */
-    public SettingsScreens(BiCallback function2, Action function0, AppColors appColors, ObservableState observableState) {
+    public SettingsScreens(Function2 function2, Function0 function0, AppColors appColors, ObservableState observableState) {
         this.kind = 8;
         this.captureC = function2;
         this.captureE = function0;
@@ -76,7 +83,7 @@ public final class SettingsScreens implements QuadFunction {
      * Builds the delete-confirmation body (kind 5). onConfirm is later combined with both onDelete
      * and onDismiss, so it runs on either choice.
      */
-    public SettingsScreens(AppColors appColors, Action onDelete, Action onConfirm, Action onDismiss) {
+    public SettingsScreens(AppColors appColors, Function0 onDelete, Function0 onConfirm, Function0 onDismiss) {
         this.kind = 5;
         this.captureD = appColors;
         this.captureC = onDelete;
@@ -88,7 +95,7 @@ public final class SettingsScreens implements QuadFunction {
      * Builds the mute-duration body (kind 6). The ObservableState is shared by the section content
      * and the confirm handler.
      */
-    public SettingsScreens(AppColors appColors, ObservableState observableState, Callback onSelect, Action onDismiss) {
+    public SettingsScreens(AppColors appColors, ObservableState observableState, Function1 onSelect, Function0 onDismiss) {
         this.kind = 6;
         this.captureD = appColors;
         this.captureC = observableState;
@@ -100,7 +107,7 @@ public final class SettingsScreens implements QuadFunction {
      * Builds the profile footer body (kind 4). onSave ends up in captureB and becomes the action
      * of the 52-tall full-width control. The draft is read only for its isBusy and isSaving flags.
      */
-    public SettingsScreens(AppColors appColors, ProfileDraft draft, Action onSave, List items) {
+    public SettingsScreens(AppColors appColors, ProfileDraft draft, Function0 onSave, List items) {
         this.kind = 4;
         this.captureD = appColors;
         this.captureE = draft;
@@ -111,7 +118,7 @@ public final class SettingsScreens implements QuadFunction {
     /**
      * Builds the list-item body (kind 7), which invoke() hands straight to renderItem.
      */
-    public SettingsScreens(ItemList items, Callback onItemClick, ItemsSource source, CardStyle cardStyle) {
+    public SettingsScreens(ItemList items, Function1 onItemClick, ItemsSource source, CardStyle cardStyle) {
         this.kind = 7;
         this.captureC = items;
         this.captureB = onItemClick;
@@ -127,7 +134,7 @@ public final class SettingsScreens implements QuadFunction {
      */
     private Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemList capturedC = (ItemList) this.captureC;
-        Callback capturedB = (Callback) this.captureB;
+        Function1 capturedB = (Function1) this.captureB;
         ItemsSource capturedD = (ItemsSource) this.captureD;
         CardStyle capturedE = (CardStyle) this.captureE;
         ItemScope itemScope = (ItemScope) obj;
@@ -182,7 +189,7 @@ public final class SettingsScreens implements QuadFunction {
                     callback = new ItemActionLambda(21, capturedB, question);
                     impl.updateRememberedValue(callback);
                 }
-                AppComposeHelpers.QuestionCardHeader(question, (Action) callback, cardModifier, capturedD, capturedE, impl, 0);
+                AppComposeHelpers.QuestionCardHeader(question, (Function0) callback, cardModifier, capturedD, capturedE, impl, 0);
             }
             // Closes whichever of the two replace groups was opened above. Both branches must open
             // exactly one, or the composer's group stack goes out of step.
@@ -190,7 +197,7 @@ public final class SettingsScreens implements QuadFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -198,7 +205,7 @@ public final class SettingsScreens implements QuadFunction {
         int kind = this.kind;
         HorizontalAlignment alignment = AlignmentKt.topStart;
         NodeFactory nodeBlock = LayoutNodes.factory;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Sentinel returned by rememberedValue() before anything was stored. Each remember block
         // below compares against it to detect first composition.
         ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
@@ -215,9 +222,9 @@ public final class SettingsScreens implements QuadFunction {
                 List capturedC = (List) captureC;
                 AppColors colors = (AppColors) captureD;
                 AiModelTier selectedTier = (AiModelTier) captureE;
-                Callback onTierSelected = (Callback) captureB;
+                Function1 onTierSelected = (Function1) captureB;
                 LayoutWeight layoutWeight = (LayoutWeight) p1;
-                Action function0 = (Action) p2;
+                Function0 function0 = (Function0) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
                 int n = (Integer) p4;
                 // Both getClass() calls reject null arguments with a NullPointerException before
@@ -369,7 +376,7 @@ public final class SettingsScreens implements QuadFunction {
                             // The running index can only go negative after integer overflow. In
                             // that case the loop throws instead of passing a bad position.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AiModelTier tier = (AiModelTier) tierValue;
@@ -390,7 +397,7 @@ public final class SettingsScreens implements QuadFunction {
                             ShapeSpec s0 = ShapeHelpers.groupedItemShape(index, tierCount, (Boolean) StringResources.observeState(pressedState, impl, 6).getValue(), impl, 0);
                             ColorSourceCompanion cardCompanion = ColorSource.Companion;
                             ColorSource _colorSource2 = ClipModifiers.clip(Modifiers.fillMaxWidth(cardCompanion, 1.0f), s0);
-                            Action f_3;
+                            Function0 f_3;
                             ColorSource cardClickable;
                             // Both branches open a replace group with a distinct key. Switching a
                             // tier between available and unavailable replaces that group instead
@@ -413,7 +420,7 @@ public final class SettingsScreens implements QuadFunction {
                                 // Only available tiers get the pressedState interaction, the
                                 // default spring spec and the click action. Unavailable tiers have
                                 // no action attached.
-                                cardClickable = UiComposables.withOptionalAction(cardCompanion, pressedState, springSpec, false, null, (Action) tierCallback, 28);
+                                cardClickable = UiComposables.withOptionalAction(cardCompanion, pressedState, springSpec, false, null, (Function0) tierCallback, 28);
                                 impl.endGroup(false);
                             } else {
                                 f_3 = function0;
@@ -464,7 +471,7 @@ public final class SettingsScreens implements QuadFunction {
                 PdfState state = (PdfState) captureC;
                 ModifierChain modifier2 = (ModifierChain) captureD;
                 Navigator navController = (Navigator) captureE;
-                Callback callback = (Callback) captureB;
+                Function1 callback = (Function1) captureB;
                 ContentScope contentScope = (ContentScope) p1;
                 BackStackEntry entry = (BackStackEntry) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
@@ -491,14 +498,14 @@ public final class SettingsScreens implements QuadFunction {
                     queryHandler = new ItemTypeDispatcher(navController, callback, 1);
                     impl2.updateRememberedValue(queryHandler);
                 }
-                BiCallback onQueryChange = (BiCallback) queryHandler;
+                Function2 onQueryChange = (Function2) queryHandler;
                 boolean rebuild2 = impl2.changedInstance(navController);
                 Object clearHandler = impl2.rememberedValue();
                 if (rebuild2 || clearHandler == composerSentinel) {
                     clearHandler = new ActionCallback(navController, 3);
                     impl2.updateRememberedValue(clearHandler);
                 }
-                Callback onClearFilter = (Callback) clearHandler;
+                Function1 onClearFilter = (Function1) clearHandler;
                 // Refresh and detail handlers both wrap the entry, with selector 0 and 1. They are
                 // rebuilt when the back stack entry instance changes.
                 boolean rebuild3 = impl2.changedInstance(entry);
@@ -507,7 +514,7 @@ public final class SettingsScreens implements QuadFunction {
                     refreshHandler = new ScreenCallback(entry, 0);
                     impl2.updateRememberedValue(refreshHandler);
                 }
-                Action onRefresh = (Action) refreshHandler;
+                Function0 onRefresh = (Function0) refreshHandler;
                 boolean rebuild4 = impl2.changedInstance(entry);
                 Object detailHandler = impl2.rememberedValue();
                 if (rebuild4 || detailHandler == composerSentinel) {
@@ -517,7 +524,7 @@ public final class SettingsScreens implements QuadFunction {
                 // The query, clear, refresh and detail handlers, the current search query and the
                 // category are passed to CommunityTabsContent. The arguments passed as null are
                 // left for that function to treat as absent.
-                GroupPostComponents.CommunityTabsContent(state, modifier2, onQueryChange, onClearFilter, null, searchQuery, activeCategory, onRefresh, (Action) detailHandler, null, impl2, 0);
+                GroupPostComponents.CommunityTabsContent(state, modifier2, onQueryChange, onClearFilter, null, searchQuery, activeCategory, onRefresh, (Function0) detailHandler, null, impl2, 0);
                 return unit;
             }
 
@@ -525,7 +532,7 @@ public final class SettingsScreens implements QuadFunction {
                 PdfState state2 = (PdfState) captureC;
                 ModifierChain modifier3 = (ModifierChain) captureD;
                 Navigator nav = (Navigator) captureE;
-                ComposeFunction3 content = (ComposeFunction3) captureB;
+                Function3 content = (Function3) captureB;
                 ContentScope contentScope = (ContentScope) p1;
                 BackStackEntry entry = (BackStackEntry) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
@@ -544,63 +551,63 @@ public final class SettingsScreens implements QuadFunction {
                     handlerA = new RouteNavigator(nav, 10);
                     impl3.updateRememberedValue(handlerA);
                 }
-                Callback callbackA = (Callback) handlerA;
+                Function1 callbackA = (Function1) handlerA;
                 boolean changed2 = impl3.changedInstance(nav);
                 Object handlerB = impl3.rememberedValue();
                 if (changed2 || handlerB == composerSentinel) {
                     handlerB = new NavigationLambda(nav, 18);
                     impl3.updateRememberedValue(handlerB);
                 }
-                Action nav2 = (Action) handlerB;
+                Function0 nav2 = (Function0) handlerB;
                 boolean changed3 = impl3.changedInstance(nav);
                 Object handlerC = impl3.rememberedValue();
                 if (changed3 || handlerC == composerSentinel) {
                     handlerC = new NavigationLambda(nav, 19);
                     impl3.updateRememberedValue(handlerC);
                 }
-                Action nav3 = (Action) handlerC;
+                Function0 nav3 = (Function0) handlerC;
                 boolean changed4 = impl3.changedInstance(nav);
                 Object handlerD = impl3.rememberedValue();
                 if (changed4 || handlerD == composerSentinel) {
                     handlerD = new NavigationLambda(nav, 20);
                     impl3.updateRememberedValue(handlerD);
                 }
-                Action nav4 = (Action) handlerD;
+                Function0 nav4 = (Function0) handlerD;
                 boolean changed5 = impl3.changedInstance(nav);
                 Object handlerE = impl3.rememberedValue();
                 if (changed5 || handlerE == composerSentinel) {
                     handlerE = new NavigationLambda(nav, 21);
                     impl3.updateRememberedValue(handlerE);
                 }
-                Action nav5 = (Action) handlerE;
+                Function0 nav5 = (Function0) handlerE;
                 boolean changed6 = impl3.changedInstance(nav);
                 Object handlerF = impl3.rememberedValue();
                 if (changed6 || handlerF == composerSentinel) {
                     handlerF = new RouteNavigator(nav, 11);
                     impl3.updateRememberedValue(handlerF);
                 }
-                Callback callbackB = (Callback) handlerF;
+                Function1 callbackB = (Function1) handlerF;
                 boolean changed7 = impl3.changedInstance(nav);
                 Object handlerG = impl3.rememberedValue();
                 if (changed7 || handlerG == composerSentinel) {
                     handlerG = new NavigationLambda(nav, 22);
                     impl3.updateRememberedValue(handlerG);
                 }
-                Action nav6 = (Action) handlerG;
+                Function0 nav6 = (Function0) handlerG;
                 boolean changed8 = impl3.changedInstance(nav);
                 Object handlerH = impl3.rememberedValue();
                 if (changed8 || handlerH == composerSentinel) {
                     handlerH = new RouteNavigator(nav, 12);
                     impl3.updateRememberedValue(handlerH);
                 }
-                Callback callbackC = (Callback) handlerH;
+                Function1 callbackC = (Function1) handlerH;
                 boolean changed9 = impl3.changedInstance(nav);
                 Object handlerI = impl3.rememberedValue();
                 if (changed9 || handlerI == composerSentinel) {
                     handlerI = new NavigationLambda(nav, 23);
                     impl3.updateRememberedValue(handlerI);
                 }
-                Action nav7 = (Action) handlerI;
+                Function0 nav7 = (Function0) handlerI;
                 boolean changed10 = impl3.changedInstance(nav);
                 Object handlerJ = impl3.rememberedValue();
                 if (changed10 || handlerJ == composerSentinel) {
@@ -609,7 +616,7 @@ public final class SettingsScreens implements QuadFunction {
                 }
                 // The ten handlers are passed in creation order, followed by the captured
                 // ComposeFunction3 content.
-                PrivacyBridge.unusedFlagA(state2, modifier3, callbackA, nav2, nav3, nav4, nav5, callbackB, nav6, callbackC, nav7, (Action) handlerJ, content, null, impl3, 0);
+                PrivacyBridge.unusedFlagA(state2, modifier3, callbackA, nav2, nav3, nav4, nav5, callbackB, nav6, callbackC, nav7, (Function0) handlerJ, content, null, impl3, 0);
                 return unit;
             }
 
@@ -619,7 +626,7 @@ public final class SettingsScreens implements QuadFunction {
                 // in a ConstantProvider instead of being passed directly.
                 ItemsSource source = (ItemsSource) captureD;
                 Navigator nav7 = (Navigator) captureE;
-                Callback callback2 = (Callback) captureB;
+                Function1 callback2 = (Function1) captureB;
                 ContentScope contentScope = (ContentScope) p1;
                 BackStackEntry entry = (BackStackEntry) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
@@ -634,7 +641,7 @@ public final class SettingsScreens implements QuadFunction {
                     handlerA = new ValueAction(nav7, 3);
                     impl4.updateRememberedValue(handlerA);
                 }
-                Action nav8 = (Action) handlerA;
+                Function0 nav8 = (Function0) handlerA;
                 // This handler is keyed on the Callback rather than on the Navigator, so it
                 // survives Navigator changes but is rebuilt when the callback changes.
                 boolean changed11 = impl4.changed(callback2);
@@ -643,14 +650,14 @@ public final class SettingsScreens implements QuadFunction {
                     handlerB = new ConstantProvider(4, callback2);
                     impl4.updateRememberedValue(handlerB);
                 }
-                Callback callbackA = (Callback) handlerB;
+                Function1 callbackA = (Function1) handlerB;
                 boolean changed12 = impl4.changedInstance(nav7);
                 Object handlerC = impl4.rememberedValue();
                 if (changed12 || handlerC == composerSentinel) {
                     handlerC = new RouteNavigator(nav7, 24);
                     impl4.updateRememberedValue(handlerC);
                 }
-                Callback callbackB = (Callback) handlerC;
+                Function1 callbackB = (Function1) handlerC;
                 boolean changed13 = impl4.changedInstance(nav7);
                 Object handlerD = impl4.rememberedValue();
                 if (changed13 || handlerD == composerSentinel) {
@@ -660,7 +667,7 @@ public final class SettingsScreens implements QuadFunction {
                 // The caller's three flag bits for p1 (bits 1 to 3) are shifted into bits 7 to 9,
                 // the slot of the third argument, which is contentScope. Example: n = 6 gives 6 <<
                 // 6 = 384 = 0x180, and masking with 0x380 keeps 0x180.
-                CommunityPostCardKt.showScreenWithViewModel(state3, source, contentScope, nav8, callbackA, callbackB, (Callback) handlerD, null, impl4, (n << 6) & 0x380);
+                CommunityPostCardKt.showScreenWithViewModel(state3, source, contentScope, nav8, callbackA, callbackB, (Function1) handlerD, null, impl4, (n << 6) & 0x380);
                 return unit;
             }
 
@@ -669,10 +676,10 @@ public final class SettingsScreens implements QuadFunction {
                 ProfileDraft draft = (ProfileDraft) captureE;
                 // Kind 4 action read from captureB. The constructor filled this slot with its
                 // onSave parameter.
-                Action onCancel4 = (Action) captureB;
+                Function0 onCancel4 = (Function0) captureB;
                 List mediaItems = (List) captureC;
                 LayoutWeight layoutWeight2 = (LayoutWeight) p1;
-                Action function02 = (Action) p2;
+                Function0 function02 = (Function0) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
                 // The flag int is completed from both scope arguments by HashUtils.computeFlags.
                 // Unlike kinds 5 and 6, this call stands in for explicit getClass() null checks.
@@ -728,7 +735,7 @@ public final class SettingsScreens implements QuadFunction {
                         contentSlot = new ContentBuilderLambda(mediaItems, colors2, 0);
                         impl5.updateRememberedValue(contentSlot);
                     }
-                    ContinuationIntercept.textField(rowConstrainedMod, null, contentPadding, rowSpacing, null, null, false, null, (Callback) contentSlot, impl5, 24966, 0x1EA);
+                    ContinuationIntercept.textField(rowConstrainedMod, null, contentPadding, rowSpacing, null, null, false, null, (Function1) contentSlot, impl5, 24966, 0x1EA);
                     // A 4-tall vertical divider separates the content from the action control.
                     ContentDescriptionHelper.verticalDivider(impl5, true, companion4, 4.0f, impl5);
 
@@ -751,11 +758,11 @@ public final class SettingsScreens implements QuadFunction {
 
             case 5: {
                 AppColors colors3 = (AppColors) captureD;
-                Action onDelete2 = (Action) captureC;
-                Action onConfirm2 = (Action) captureE;
-                Action onDismiss2 = (Action) captureB;
+                Function0 onDelete2 = (Function0) captureC;
+                Function0 onConfirm2 = (Function0) captureE;
+                Function0 onDismiss2 = (Function0) captureB;
                 LayoutWeight layoutWeight3 = (LayoutWeight) p1;
-                Action function03 = (Action) p2;
+                Function0 function03 = (Function0) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
                 // Kind 5 uses the raw flag int with explicit null checks, instead of computeFlags.
                 int changedMask5 = (Integer) p4;
@@ -849,7 +856,7 @@ public final class SettingsScreens implements QuadFunction {
                         deleteHandler = new ConfirmAction(onDelete2, onConfirm2, 15);
                         impl6.updateRememberedValue(deleteHandler);
                     }
-                    Action onDeleteConfirm = (Action) deleteHandler;
+                    Function0 onDeleteConfirm = (Function0) deleteHandler;
                     ColorSource deleteBtnMod = Modifiers.height(Modifiers.fillMaxWidth(companion5, 1.0f), 52.0f);
                     // The delete control is full width and 52 tall, with secondary at 12% alpha
                     // behind secondary content.
@@ -861,7 +868,7 @@ public final class SettingsScreens implements QuadFunction {
                         cancelHandler = new ConfirmAction(onConfirm2, onDismiss2, 16);
                         impl6.updateRememberedValue(cancelHandler);
                     }
-                    Action onCancelDelete = (Action) cancelHandler;
+                    Function0 onCancelDelete = (Function0) cancelHandler;
                     ColorSource cancelBtnMod = Modifiers.height(Modifiers.fillMaxWidth(companion5, 1.0f), 52.0f);
                     // The cancel control is an outlined button with a 28 corner radius and
                     // textPrimary content.
@@ -888,10 +895,10 @@ public final class SettingsScreens implements QuadFunction {
                 // confirm handler, so the confirm action can act on the value chosen in the
                 // section.
                 ObservableState observableStateCap = (ObservableState) captureC;
-                Callback onMuteConfirm = (Callback) captureB;
-                Action onMuteCancel = (Action) captureE;
+                Function1 onMuteConfirm = (Function1) captureB;
+                Function0 onMuteCancel = (Function0) captureE;
                 LayoutWeight layoutWeight4 = (LayoutWeight) p1;
-                Action function04 = (Action) p2;
+                Function0 function04 = (Function0) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
                 int changedMask6 = (Integer) p4;
                 layoutWeight4.getClass();
@@ -948,7 +955,7 @@ public final class SettingsScreens implements QuadFunction {
                         confirmHandler6 = new ValueDispatchAction(onMuteConfirm, onMuteCancel, observableStateCap, 11);
                         impl7.updateRememberedValue(confirmHandler6);
                     }
-                    Action onMuteConfirm2 = (Action) confirmHandler6;
+                    Function0 onMuteConfirm2 = (Function0) confirmHandler6;
                     ColorSource confirmBtnMod = Modifiers.height(RowScopeHelpers.weight(companion6, 1.0f), 52.0f);
                     ComposeUtils.ProfileEditSheet(onMuteConfirm2, confirmBtnMod, false, null, ButtonStyles.buttonColors(colors4.primary, colors4.onPrimary, 0L, 0L, impl7, 12), null, null, null, UiComposables.confirmContent, impl7, 805306368, 0x1EC);
 
@@ -961,7 +968,7 @@ public final class SettingsScreens implements QuadFunction {
                         cancelHandler6 = new ChangeListener(onMuteConfirm, onMuteCancel, 1);
                         impl7.updateRememberedValue(cancelHandler6);
                     }
-                    Action onMuteCancel2 = (Action) cancelHandler6;
+                    Function0 onMuteCancel2 = (Function0) cancelHandler6;
                     ColorSource cancelBtnMod2 = Modifiers.height(RowScopeHelpers.weight(companion6, 1.0f), 52.0f);
                     ComposeUtils.ProfileEditSheet(onMuteCancel2, cancelBtnMod2, false, null, ButtonStyles.buttonColors(colors4.mutedSurface, colors4.textPrimary, 0L, 0L, impl7, 12), null, null, null, UiComposables.thumbnailLambda, impl7, 805306368, 0x1EC);
 
@@ -982,12 +989,12 @@ public final class SettingsScreens implements QuadFunction {
                 // Default branch, reached by kind 8: the quiet-hours picker with a single confirm
                 // control. Here the ObservableState sits in captureB and the BiCallback in
                 // captureC, unlike in kind 6.
-                BiCallback onQuietConfirm = (BiCallback) captureC;
-                Action onDismiss7 = (Action) captureE;
+                Function2 onQuietConfirm = (Function2) captureC;
+                Function0 onDismiss7 = (Function0) captureE;
                 AppColors colors5 = (AppColors) captureD;
                 ObservableState observableStateCap2 = (ObservableState) captureB;
                 LayoutWeight layoutWeight5 = (LayoutWeight) p1;
-                Action function05 = (Action) p2;
+                Function0 function05 = (Function0) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
                 // As in kind 4, the flag int is completed from both scope arguments, and skipping
                 // needs bit 7 set with bit 0 clear.
@@ -1028,7 +1035,7 @@ public final class SettingsScreens implements QuadFunction {
                         confirmHandler7 = new LambdaDispatcher3(onQuietConfirm, onDismiss7, observableStateCap2, 28);
                         impl8.updateRememberedValue(confirmHandler7);
                     }
-                    Action onQuietConfirm2 = (Action) confirmHandler7;
+                    Function0 onQuietConfirm2 = (Function0) confirmHandler7;
                     // Only one full-width, 52-tall primary control is built, with insets padding
                     // and no row. Dismissal goes through the confirm handler or elsewhere.
                     ColorSource confirmBtnMod7 = LayoutHelpers.withInsetsPadding(Modifiers.height(Modifiers.fillMaxWidth(companion7, 1.0f), 52.0f));

@@ -11,13 +11,17 @@ import com.pspdfkit.ui.thumbnail.ThumbnailBarUiState;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback for several call sites. kind selects the behaviour, and first, second, third and
  * index hold different types for each kind.
  */
 public final class ThumbnailAction
-        implements Callback {
+        implements Function1 {
 
     public final int kind;
     public final int index;
@@ -29,7 +33,7 @@ public final class ThumbnailAction
      * Fixes kind 5 and stores the arguments in a different order: state in first, theme in second,
      * callback in third.
      */
-    public ThumbnailAction(int selectedPageIndex, Callback onPageSelected, ThumbnailBarTheme theme, ThumbnailBarUiState state) {
+    public ThumbnailAction(int selectedPageIndex, Function1 onPageSelected, ThumbnailBarTheme theme, ThumbnailBarUiState state) {
         this.kind = 5;
         this.index = selectedPageIndex;
         this.first = state;
@@ -53,7 +57,7 @@ public final class ThumbnailAction
             case 0: {
                 NoteState noteState = (NoteState) first;
                 DensityScope density = (DensityScope) second;
-                Callback callback = (Callback) third;
+                Function1 callback = (Function1) third;
                 Paragraph value = (Paragraph) arg;
                 value.getClass();
                 // Updates the note state before the callback sees the new paragraph.
@@ -121,7 +125,7 @@ public final class ThumbnailAction
                             }
                             // A blank name falls back to the last path segment, and then to
                             // "attachment".
-                            if (StringUtils.isBlank(name)) {
+                            if (StringsKt.isBlank(name)) {
                                 name = uri.getLastPathSegment();
                                 if (name == null) {
                                     name = "attachment";
@@ -167,14 +171,14 @@ public final class ThumbnailAction
                         extension.getClass();
                         // A file counts as video or image by either its MIME prefix or its
                         // extension. Both kinds are refused.
-                        boolean isVideo = StringsExtensionsKt.startsWith(lowerMimeType, "video/", false) || ListUtils.listOf(new String[]{"mp4", "mkv", "mov", "avi", "webm", "3gp", "flv", "wmv", "m4v"}).contains(extension);
-                        boolean isImage = StringsExtensionsKt.startsWith(lowerMimeType, "image/", false) || ListUtils.listOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp", "svg", "heic"}).contains(extension);
+                        boolean isVideo = StringsExtensionsKt.startsWith(lowerMimeType, "video/", false) || CollectionsKt.listOf(new String[]{"mp4", "mkv", "mov", "avi", "webm", "3gp", "flv", "wmv", "m4v"}).contains(extension);
+                        boolean isImage = StringsExtensionsKt.startsWith(lowerMimeType, "image/", false) || CollectionsKt.listOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp", "svg", "heic"}).contains(extension);
 
                         if (!isVideo && !isImage) {
-                            List documentExtensions = ListUtils.listOf(new String[]{"pdf", "zip", "rar", "7z", "tar", "gz", "doc", "docx", "ppt", "pptx", "xls", "xlsx", "txt"});
+                            List documentExtensions = CollectionsKt.listOf(new String[]{"pdf", "zip", "rar", "7z", "tar", "gz", "doc", "docx", "ppt", "pptx", "xls", "xlsx", "txt"});
                             // A blank extension passes this check. Only a non-empty extension
                             // outside the list is refused.
-                            if (!StringUtils.isBlank(extension) && !documentExtensions.contains(extension)) {
+                            if (!StringsKt.isBlank(extension) && !documentExtensions.contains(extension)) {
                                 viewModel.dispatch(new ShowMessageEvent(
                                         FloatHashUtils.concat("\u0646\u0648\u0639 \u0627\u0644\u0645\u0644\u0641 (.", extension, ") \u063a\u064a\u0631 \u0645\u062f\u0639\u0648\u0645. \u0627\u0644\u0635\u064a\u063a \u0627\u0644\u0645\u062f\u0639\u0648\u0645\u0629 \u0647\u064a: PDF\u060c \u0627\u0644\u0645\u0633\u062a\u0646\u062f\u0627\u062a (Word, PowerPoint, Excel, TXT)\u060c \u0648\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0645\u0636\u063a\u0648\u0637\u0629 (ZIP, RAR, 7Z).")
                                 ));
@@ -257,7 +261,7 @@ public final class ThumbnailAction
             }
             case 5: {
                 // Kind 5 hands everything to the thumbnail bar.
-                return PdfScrollableThumbnailBarKt.i(index, ((ThumbnailBarUiState) first), ((ThumbnailBarTheme) second), ((Callback) third), ((ScaffoldHelpers) arg));
+                return PdfScrollableThumbnailBarKt.i(index, ((ThumbnailBarUiState) first), ((ThumbnailBarTheme) second), ((Function1) third), ((ScaffoldHelpers) arg));
             }
             default: {
                 Placeable[] placeables = (Placeable[]) first;

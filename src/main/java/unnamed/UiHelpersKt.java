@@ -28,6 +28,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiHelpersKt {
 
@@ -44,7 +51,7 @@ public abstract class UiHelpersKt {
     /**
      * Only ScopedTextAppender is supported. Any other appender throws.
      */
-    public static final void dispatchText(TextAppender appender, String text, Callback callback) {
+    public static final void dispatchText(TextAppender appender, String text, Function1 callback) {
         appender.getClass();
         if (appender instanceof ScopedTextAppender) {
             ((ScopedTextAppender) appender).appendWithCallback(text, callback);
@@ -91,7 +98,7 @@ public abstract class UiHelpersKt {
         // When the block changes on a tracked lambda that already had a block, every recompose
         // scope that read the old block is released. Those scopes then recompose with the new
         // block. A first assignment over a null block releases nothing.
-        if (!ProfileScreensKt.nullSafeEquals(composableLambda.block, block)) {
+        if (!Intrinsics.areEqual(composableLambda.block, block)) {
             boolean z = composableLambda.block == null;
             composableLambda.block = block;
             if (!z && composableLambda.tracked) {
@@ -141,7 +148,7 @@ public abstract class UiHelpersKt {
             ObservableProvider.checker.check(abstractDescriptor, abstractDescriptor2);
             // Equal bounds, or a parameter declared IN_VARIANCE, keep inType as a plain
             // projection.
-            if (ProfileScreensKt.nullSafeEquals(abstractDescriptor, abstractDescriptor2) || (resolvable.getVariance() == Variance.IN_VARIANCE)) {
+            if (Intrinsics.areEqual(abstractDescriptor, abstractDescriptor2) || (resolvable.getVariance() == Variance.IN_VARIANCE)) {
                 varianceProjection = new VarianceProjection(abstractDescriptor);
             } else if (TypeUtilsKt.isTypeParameter(abstractDescriptor) && resolvable.getVariance() != Variance.IN_VARIANCE) {
                 Variance variance = Variance.OUT_VARIANCE;
@@ -185,7 +192,7 @@ public abstract class UiHelpersKt {
      * node's layout, so that the outer target handles the search and the same layout is not
      * extended twice.
      */
-    public static final Object findFocusBeyondBounds(FocusTargetNode2 focusTargetNode, int i, Callback callback) {
+    public static final Object findFocusBeyondBounds(FocusTargetNode2 focusTargetNode, int i, Function1 callback) {
         if (!focusTargetNode.getNode().isAttached()) {
             Preconditions2.throwIllegalState("visitAncestors called on an unattached node");
         }
@@ -254,7 +261,7 @@ public abstract class UiHelpersKt {
         FocusTargetNode2 ancestor = (FocusTargetNode2) findNodeInAncestors;
         // An ancestor that shares the same layout would request the same items, so this node
         // returns no result and leaves the search to the ancestor.
-        if (ancestor != null && ProfileScreensKt.nullSafeEquals(ancestor.getBeyondBoundsLayout(), focusTargetNode.getBeyondBoundsLayout())) {
+        if (ancestor != null && Intrinsics.areEqual(ancestor.getBeyondBoundsLayout(), focusTargetNode.getBeyondBoundsLayout())) {
             return null;
         }
         BeyondBoundsLayout layout = focusTargetNode.getBeyondBoundsLayout();
@@ -352,7 +359,7 @@ public abstract class UiHelpersKt {
      * Icon button whose corner radius and scale spring toward pressed values while held. With the
      * values set below, the corner goes 26 to 12 and the scale 1.0 to 0.93 on press.
      */
-    public static final void MiberelIconButton(Action onClick, ColorSource colorSource, boolean z, float f, float f2,
+    public static final void MiberelIconButton(Function0 onClick, ColorSource colorSource, boolean z, float f, float f2,
                                                float f3, ButtonColors buttonColors, PressInteractionSource interactionSource,
                                                ComposableLambda composableLambda, ComposerScope composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -410,7 +417,7 @@ public abstract class UiHelpersKt {
                 composerImpl.updateRememberedValue(value2);
             }
             ColorSource colorSource4 = GraphicsExtensions.clip(
-                    GraphicsLayerModifiers.graphicsLayer(colorSource3, (Callback) value2), shape);
+                    GraphicsLayerModifiers.graphicsLayer(colorSource3, (Function1) value2), shape);
             SpringBehaviorSpec indication = DefaultStyles.createWithDefaults(true, 0.0F, 0L, null, 254);
 
             SurfaceCard.Surface(SurfaceCardLambda.withOptionalAction(colorSource4, interactionSource2, indication, z,
@@ -436,7 +443,7 @@ public abstract class UiHelpersKt {
      * changes.
      */
     public static final void GradientCard(CardShape shape, EventHandler callback, ColorSource colorSource,
-                                          ComposableLambda composableLambda, ComposeFunction3 composeFunction3,
+                                          ComposableLambda composableLambda, Function3 composeFunction3,
                                           ComposerScope composer, int i, int i2) {
         shape.getClass();
         callback.getClass();
@@ -496,7 +503,7 @@ public abstract class UiHelpersKt {
                 colors[0] = new Color2(highlight);
                 long clear = Color2.withAlphaValue(0.0F, theme.highlightColor);
                 colors[1] = new Color2(clear);
-                brushValue = BrushFactory.verticalGradient(brushFactory, ListUtils.listOfValues(colors), 0.0F, 0.0F, 14);
+                brushValue = BrushFactory.verticalGradient(brushFactory, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                 composerImpl.updateRememberedValue(brushValue);
             }
             Brush brush = (Brush) brushValue;
@@ -521,7 +528,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void SwitchRow(boolean checked, Action onToggle, ComposerScope composer,
+    public static final void SwitchRow(boolean checked, Function0 onToggle, ComposerScope composer,
                                        int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1339183247);
@@ -552,7 +559,7 @@ public abstract class UiHelpersKt {
      * Bottom sheet whose local filter selection starts at selectedFilter. It keeps the user's
      * changes across recompositions until the caller passes a different filter.
      */
-    public static final void PostFilterSheet(PostFilter selectedFilter, Action onDismiss, Callback callback,
+    public static final void PostFilterSheet(PostFilter selectedFilter, Function0 onDismiss, Function1 callback,
                                              ComposerScope composer, int i) {
         selectedFilter.getClass();
         onDismiss.getClass();
@@ -602,7 +609,7 @@ public abstract class UiHelpersKt {
      * Search screen for community posts. The view model is taken from LocalViewModelStoreOwner
      * unless the restart path passes the one from the previous pass.
      */
-    public static final void PostSearchScreen(Action onBack, Callback callback,
+    public static final void PostSearchScreen(Function0 onBack, Function1 callback,
             CommunitySearchViewModel communitySearchViewModel, ComposerScope composer, int changedFlags) {
         onBack.getClass();
         callback.getClass();
@@ -681,7 +688,7 @@ public abstract class UiHelpersKt {
                 composerImpl.updateRememberedValue(reference);
                 queryValue = reference;
             }
-            Callback onQueryChange = (Callback) (FunctionRef) queryValue;
+            Function1 onQueryChange = (Function1) (FunctionRef) queryValue;
 
             boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
             Object clearValue = composerImpl.rememberedValue();
@@ -689,7 +696,7 @@ public abstract class UiHelpersKt {
                 clearValue = new ActionDispatcher5(21, viewModel);
                 composerImpl.updateRememberedValue(clearValue);
             }
-            Action onClear = (Action) clearValue;
+            Function0 onClear = (Function0) clearValue;
 
             int callbackBits = dirty & 112;
             boolean callbackChanged = callbackBits == 32;
@@ -698,7 +705,7 @@ public abstract class UiHelpersKt {
                 suggestionValue = new WrappedCallback(17, callback);
                 composerImpl.updateRememberedValue(suggestionValue);
             }
-            Callback onSuggestion = (Callback) suggestionValue;
+            Function1 onSuggestion = (Function1) suggestionValue;
 
             // Submitting reads the current state, so this action is rebuilt when either the
             // callback or the state object changes.
@@ -711,7 +718,7 @@ public abstract class UiHelpersKt {
 
             GroupPostComponents.SearchContent(str,
                     list, loading, onQueryChange, onClear,
-                    onBack, onSuggestion, (Action) submitValue, "ابحث في المنشورات...",
+                    onBack, onSuggestion, (Function0) submitValue, "ابحث في المنشورات...",
                     "منشورات المجتمع", "ابحث في نصوص منشورات المجتمع...", composerImpl,
                     dirty << 15 & 0x70000 | 0x36000000, 6, 0);
             CompositionKey compositionKey2 = ComposerKeys.currentKey;
@@ -752,10 +759,10 @@ public abstract class UiHelpersKt {
      * Passes a copy of callbackArr, so later writes to the caller's array do not reach the
      * appender. Any appender other than ScopedTextAppender throws.
      */
-    public static final void dispatchAll(TextAppender appender, Callback[] callbackArr, Callback callback) {
+    public static final void dispatchAll(TextAppender appender, Function1[] callbackArr, Function1 callback) {
         appender.getClass();
         if (appender instanceof ScopedTextAppender) {
-            Callback[] copy = Arrays.copyOf(callbackArr, callbackArr.length);
+            Function1[] copy = Arrays.copyOf(callbackArr, callbackArr.length);
             ((ScopedTextAppender) appender).appendAllWithCallback(copy, callback);
         } else {
             MultiVariantDispatcher.throwIllegalState("impossible");
@@ -783,7 +790,7 @@ public abstract class UiHelpersKt {
                             StateBase.upperBound((AbstractDescriptor) upperPair.upper)), type));
         }
 
-        StateProvider stateProvider = type.getTypeArgumentsProvider();
+        Function0 stateProvider = type.getTypeArgumentsProvider();
         boolean captured = type.getTypeArgumentsProvider() instanceof CapturedProjection;
 
         if (captured) {
@@ -923,7 +930,7 @@ public abstract class UiHelpersKt {
                 arrayList.trimToSize();
                 return arrayList;
             }
-            return ListUtils.listOfSingle(CollectionUtils.first(arrayList));
+            return CollectionsKt.listOf(CollectionUtils.first(arrayList));
         }
         return EmptyListHolder.INSTANCE;
     }
@@ -1266,7 +1273,7 @@ public abstract class UiHelpersKt {
      * Sends the exception to the context's handler if one is present. Otherwise, or if the handler
      * itself throws, it goes to the uncaught-exception path.
      */
-    public static final void handleCoroutineException(CoroutineContext2 coroutineContext, Throwable th) {
+    public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable th) {
         Throwable cause = th;
         // A ChildCancelledException is unwrapped, so handlers see the underlying cause.
         if (th instanceof ChildCancelledException) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.collections.EmptyMap;
+
 /**
  * Scroll layout node. It measures its child without a bound along the scroll axis, stores the
  * overflow as the scroll range in state, and exposes that range through semantics.
@@ -75,7 +79,7 @@ public final class VerticalSliderNode extends ModifierNode implements IntrinsicM
         maxValueState.setIntValue(scrollRange);
         Snapshot.Companion.getClass();
         Snapshot snapshot = SnapshotKt.currentSnapshot();
-        Callback readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         } else {
@@ -98,7 +102,7 @@ public final class VerticalSliderNode extends ModifierNode implements IntrinsicM
         this.state.viewportSizeState.setIntValue(this.vertical ? height : width);
         this.state.contentSizeState.setIntValue(this.vertical ? child.height : child.width);
         this.state.reversedState.setValue(Boolean.valueOf(this.reversed));
-        return measureScope2.layout(width, height, EmptyMap2.INSTANCE, new LayoutPlacer(this, scrollRange, child, 8));
+        return measureScope2.layout(width, height, EmptyMap.INSTANCE, new LayoutPlacer(this, scrollRange, child, 8));
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy

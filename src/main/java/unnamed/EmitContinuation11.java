@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation extends hu1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowEmitter emitter;
 
-    public EmitContinuation(FlowEmitter flowEmitter, Continuation continuation) {
+    public EmitContinuation11(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         this.emitter = flowEmitter;
     }
