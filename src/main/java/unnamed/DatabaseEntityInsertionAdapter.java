@@ -47,11 +47,11 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
     }
 
     /**
-     * Binds a BookmarkEntry to the six placeholders of the bookmarks statement (tableIndex 19). If
+     * Binds a BookmarkEntity to the six placeholders of the bookmarks statement (tableIndex 19). If
      * obj is any other type, the cast throws ClassCastException before anything is bound.
      */
     private final void bindBookmark(Cursor2 cursor, Object obj) {
-        BookmarkEntry bookmarkEntry = (BookmarkEntry) obj;
+        BookmarkEntity bookmarkEntry = (BookmarkEntity) obj;
         // These getClass calls act as null checks. A null cursor or entity throws
         // NullPointerException here, before any parameter is written.
         cursor.getClass();
@@ -74,11 +74,11 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
     }
 
     /**
-     * Binds an EnrollmentRecord to the 13 placeholders of the course_enrollments statement
+     * Binds an CourseEnrollmentEntity to the 13 placeholders of the course_enrollments statement
      * (tableIndex 15). The status must be non-null and is stored as its constant name.
      */
     private final void bindCourseEnrollment(Cursor2 cursor, Object obj) {
-        EnrollmentRecord enrollmentRecord = (EnrollmentRecord) obj;
+        CourseEnrollmentEntity enrollmentRecord = (CourseEnrollmentEntity) obj;
         cursor.getClass();
         enrollmentRecord.getClass();
         cursor.bindText(1, enrollmentRecord.id);
@@ -730,7 +730,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
             case 1:
                 // calculator_history. The id is bound as a long. The statement wraps it in
                 // nullif(?, 0), so an id of 0 reaches SQLite as NULL.
-                HistoryEntry historyEntry = (HistoryEntry) obj;
+                CalculatorHistoryEntity historyEntry = (CalculatorHistoryEntity) obj;
                 cursor.getClass();
                 historyEntry.getClass();
                 cursor.bindLong(1, historyEntry.id);
@@ -1208,7 +1208,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
             case 8:
                 // instructors: 32 placeholders. Lists go through encodeList, and the social links
                 // map is joined the same way as transaction metadata.
-                InstructorRecord instructorRecord = (InstructorRecord) obj;
+                InstructorEntity instructorRecord = (InstructorEntity) obj;
                 cursor.getClass();
                 instructorRecord.getClass();
                 cursor.bindText(1, instructorRecord.id);
@@ -1329,7 +1329,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
                 return;
             case 9:
                 // lessons: 15 placeholders.
-                LessonDto lessonDto = (LessonDto) obj;
+                LessonEntity lessonDto = (LessonEntity) obj;
                 cursor.getClass();
                 lessonDto.getClass();
                 cursor.bindText(1, lessonDto.id);
@@ -1369,7 +1369,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
                 return;
             case 10:
                 // billboards: seven placeholders. Only linkUrl and description are optional.
-                BillboardRecord billboardRecord = (BillboardRecord) obj;
+                BillboardEntity billboardRecord = (BillboardEntity) obj;
                 cursor.getClass();
                 billboardRecord.getClass();
                 cursor.bindText(1, billboardRecord.id);
@@ -1392,7 +1392,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
                 return;
             case 11:
                 // banners: 19 placeholders.
-                BannerRecord bannerRecord = (BannerRecord) obj;
+                BannerEntity bannerRecord = (BannerEntity) obj;
                 cursor.getClass();
                 bannerRecord.getClass();
                 cursor.bindText(1, bannerRecord.id);
@@ -1475,7 +1475,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
             case 12:
                 // offline_courses: a plain INSERT of 13 columns. An existing course key makes it
                 // fail.
-                OfflineCourse2 offlineCourse2 = (OfflineCourse2) obj;
+                OfflineCourseEntity offlineCourse2 = (OfflineCourseEntity) obj;
                 cursor.getClass();
                 offlineCourse2.getClass();
                 cursor.bindText(1, offlineCourse2.id);
