@@ -83,7 +83,7 @@ public final class CourseDownloadService extends DownloadService implements Gene
     offlineManager = this.offlineManager;
     if(offlineManager != null)
     {
-      return (DownloadManager)offlineManager.downloadManager.getValue();
+      return offlineManager.getDownloadManager();
     }
     // offlineManager is set only by injection in onCreate. A call before that throws here, so a
     // null manager is never returned.
