@@ -1,19 +1,12 @@
 package unnamed
 
-import unnamed.CalloutTypeSerializerHolder
-import unnamed.a55
+import kotlinx.serialization.Serializable
 
+@Serializable
 enum class CalloutType {
     NOTE,
     TIP,
     WARNING,
     INFO,
-    QUESTION;
-
-    companion object {
-       /**
-        * Returns the same cached serializer on every call instead of building one.
-        */
-       fun serializer(): a55<CalloutType> = CalloutTypeSerializerHolder.cachedSerializer.value
-    }
+    QUESTION
 }

@@ -5,6 +5,7 @@ import com.miberel.edu.core.model.AiConversation
 import com.miberel.edu.core.model.AiProject
 import com.miberel.edu.core.model.AiPromptSuggestion
 import com.miberel.edu.core.model.ai.AiChatRepository
+import com.miberel.edu.core.model.ai.AiResponseStream
 import com.miberel.edu.core.network.ai.DeepSeekApiClient
 import com.miberel.edu.core.network.ai.DeepSeekMessageDto
 
@@ -54,7 +55,7 @@ class ChatRepositoryImpl(
         reasoning: Boolean,
         subject: String,
         courseContext: String?
-    ): Flow<String> {
+    ): Flow<AiResponseStream> {
 
         val messages = mutableListOf<DeepSeekMessageDto>()
         
@@ -98,7 +99,7 @@ class ChatRepositoryImpl(
     override suspend fun createProject(name: String, description: String, subject: String): AiProject {
         // The id is made here before the save, so the caller gets back the same object that was
         // saved.
-        val newProject = AiProject(CurrentUser.newId(), name, description, subject)
+        val newProject = AiProject(java.util.UUID.randomUUID().toString(), name, description, subject)
         dataSource.saveProject(newProject)
         return newProject
     }

@@ -44,7 +44,7 @@ import kotlinx.serialization.json.put
 /**
  * Implementation of [ChatRepository] backed by Supabase (PostgREST + Realtime).
  */
-class ChatRepositoryImpl(
+class ChatRepositoryImpl2(
     private val postgrest: Postgrest,
     private val supabaseClient: SupabaseClient
 ) : ChatRepository {

@@ -1,18 +1,11 @@
 package unnamed
 
-import unnamed.ChecklistItemSerializer
-import unnamed.a55
+import kotlinx.serialization.Serializable
 
 /** عنصر في قائمة مهام. */
+@Serializable
 class ChecklistItem(
     val id: String,
     val text: String,
     val checked: Boolean,
-) {
-    /**
-     * Plain class: equality is by identity, so two items with the same id are not equal.
-     */
-    companion object {
-       fun serializer(): a55<ChecklistItem> = ChecklistItemSerializer
-    }
-}
+)

@@ -1,20 +1,13 @@
 package unnamed
 
-import unnamed.DividerStyleSerializerHolder
-import unnamed.a55
+import kotlinx.serialization.Serializable
 
 /** أنماط مختلفة للخطوط الفاصلة. */
+@Serializable
 enum class DividerStyle {
     SOLID,
     DASHED,
     DOTTED,
     DOUBLE,
-    FANCY;
-
-    companion object {
-       /**
-        * The serializer is created once in its holder and shared across calls.
-        */
-       fun serializer(): a55<DividerStyle> = DividerStyleSerializerHolder.cachedSerializer.value
-    }
+    FANCY
 }

@@ -1,18 +1,11 @@
 package unnamed
 
-import unnamed.DrawingPathSerializer
-import unnamed.a55
+import kotlinx.serialization.Serializable
 
 /** تمثيل لمسار رسم (خط) */
+@Serializable
 class DrawingPath(
     val points: List<Point>,
     val color: Int,
     val strokeWidth: Float,
-) {
-    /**
-     * Plain class: two paths with identical points, color and width are still unequal.
-     */
-    companion object {
-       fun serializer(): a55<DrawingPath> = DrawingPathSerializer
-    }
-}
+)
