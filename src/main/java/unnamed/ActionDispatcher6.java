@@ -30,6 +30,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Builds one of 26 callbacks chosen by kind and keeps up to five captured values in slot0 to
@@ -265,7 +270,7 @@ public final class ActionDispatcher6 implements Function1 {
                 // The root comment gets a stable key built from its id. For example, id "42" gives
                 // "thread_root_42".
                 String str = HashUtils.concatStrings("thread_root_", rootComment.getId());
-                ComposableContentLambda rootContent = new ComposableContentLambda(10, colorScheme3, rootComment, viewModel2, currentUserId);
+                ComposableContentLambda rootContent = new ComposableContentLambda3(10, colorScheme3, rootComment, viewModel2, currentUserId);
                 ComposeScope2.renderDefault(listScope, str, new ComposableBlock(426890190, true, rootContent), 2);
                 // An empty reply list renders a single empty-state item instead of a zero-length
                 // list.
