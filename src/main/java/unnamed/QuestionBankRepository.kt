@@ -15,7 +15,7 @@ class QuestionBankRepository(
         onlyMinisterial: Boolean,
         page: Int,
         pageSize: Int
-    ): List<Question> {
+    ): List<QuestionDto> {
         // page is 1-based and range() is inclusive at both ends. For example, page 2 with pageSize
         // 20 gives rows 20..39.
         val start = (page - 1) * pageSize
@@ -51,7 +51,7 @@ class QuestionBankRepository(
         }
         // Rows come back newest first, so a page's contents shift if rows are inserted between
         // page loads.
-        return queryBuilder.decodeList<Question>()
+        return queryBuilder.decodeList<QuestionDto>()
     }
 
     /**
