@@ -18,6 +18,11 @@ import okhttp3.Response
 
 class DeepSeekApiClient {
 
+    companion object {
+        /** System property naming the chat-completions endpoint, so runs and tests can use their own server. */
+        const val CHAT_URL_SETTING = "miberel.ai.url"
+    }
+
     /**
      * Unknown fields are ignored, and coerceInputValues replaces a null or invalid value with the
      * property's default instead of failing.
@@ -65,7 +70,7 @@ class DeepSeekApiClient {
         val body = requestJson.toRequestBody("application/json; charset=utf-8".toMediaType())
 
         val request = Request.Builder()
-            .url("https://api.deepseek.com/chat/completions")
+            .url(System.getProperty(CHAT_URL_SETTING) ?: "https://api.deepseek.com/chat/completions")
             .header("Authorization", "Bearer $apiKey")
             .header("Accept", "text/event-stream")
             .header("Accept-Encoding", "identity")
