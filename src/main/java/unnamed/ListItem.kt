@@ -1,16 +1,9 @@
 package unnamed
 
-import unnamed.ListItemSerializer
-import unnamed.a55
+import kotlinx.serialization.Serializable
 
 /** عنصر في قائمة نقطية أو رقمية. */
+@Serializable
 class ListItem(
     val text: String,
-) {
-    /**
-     * Plain class, so two items with equal text are not equal.
-     */
-    companion object {
-       fun serializer(): a55<ListItem> = ListItemSerializer
-    }
-}
+)

@@ -1,17 +1,10 @@
 package unnamed
 
-import unnamed.PointSerializer
-import unnamed.a55
+import kotlinx.serialization.Serializable
 
 /** تمثيل لنقطة إحداثية (x, y) */
+@Serializable
 class Point(
     val x: Float,
     val y: Float,
-) {
-    /**
-     * Plain class, so equality is by identity, not by coordinates.
-     */
-    companion object {
-       fun serializer(): a55<Point> = PointSerializer
-    }
-}
+)

@@ -1,17 +1,10 @@
 package unnamed
 
-import unnamed.StrokePatternSerializerHolder
-import unnamed.a55
+import kotlinx.serialization.Serializable
 
+@Serializable
 enum class StrokePattern {
     SOLID,
     DASHED,
-    DOTTED;
-
-    companion object {
-       /**
-        * Returns one cached serializer from its holder on every call.
-        */
-       fun serializer(): a55<StrokePattern> = StrokePatternSerializerHolder.cachedSerializer.value
-    }
+    DOTTED
 }

@@ -1,17 +1,10 @@
 package unnamed
 
-import unnamed.TableCellSerializer
-import unnamed.a55
+import kotlinx.serialization.Serializable
 
 /** خلية داخل صف الجدول — كل خلية تحفظ نص والمحاذاة. */
+@Serializable
 class TableCell(
     val text: String,
     val alignment: Int,
-) {
-    /**
-     * Plain class: cells with the same text and alignment are not equal.
-     */
-    companion object {
-       fun serializer(): a55<TableCell> = TableCellSerializer
-    }
-}
+)
