@@ -26,7 +26,7 @@ private class NotificationFetcher(
                     val delivered = repo.deliveryPreferences.getBoolean(key, false)
                     var deliveredThisCall = delivered
                     if (!deliveredThisCall) {
-                        deliveredThisCall = repo.notificationHelper.showNotification(notification, repo.preferencesState.value)
+                        deliveredThisCall = repo.notificationHelper.postNotification(notification, repo.preferencesState.value)
                     }
                     if (deliveredThisCall) {
                         // The flag is committed before the server acknowledgement, so if
