@@ -6,7 +6,7 @@ import io.github.jan.supabase.postgrest.query.Order
 import kotlinx.coroutines.sync.withLock
 import java.time.Clock
 
-private class NotificationFetcher(
+class NotificationFetcher(
     private val repo: SupabaseNotificationRepository,
     private val startUserId: String,
 ) {

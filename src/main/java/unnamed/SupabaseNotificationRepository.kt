@@ -3,10 +3,12 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.notifications.Notification
 import com.miberel.edu.core.model.notifications.NotificationPreferences
 import com.miberel.edu.core.model.notifications.repository.NotificationRepository
 import io.github.jan.supabase.SupabaseClient
-import io.github.jan.supabase.auth.status.SessionState
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.realtime.PostgresAction
@@ -46,7 +48,7 @@ class SupabaseNotificationRepository(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val mutex = Mutex()
 
-    val notificationsState = MutableStateFlow<List<NotificationModel>>(emptyList())
+    val notificationsState = MutableStateFlow<List<Notification>>(emptyList())
     val preferencesState = MutableStateFlow(NotificationPreferences())
 
     private val sentLocalNotifications = Collections.synchronizedSet(mutableSetOf<String>())
@@ -77,7 +79,7 @@ class SupabaseNotificationRepository(
      * Fetches and subscribes only when the user id changes. Repeat calls return the same shared
      * flow, which keeps showing the previous list until the new fetch completes.
      */
-    override fun getNotifications(userId: String): Flow<List<NotificationModel>> {
+    override fun getNotifications(userId: String): Flow<List<Notification>> {
         if (lastUserId != userId) {
             lastUserId = userId
             scope.launch {
@@ -90,7 +92,7 @@ class SupabaseNotificationRepository(
         return notificationsState.asStateFlow()
     }
 
-    override fun getNotificationPreferences(userId: String): Flow<NotificationPreferences?> {
+    override fun getNotificationPreferences(userId: String): Flow<NotificationPreferences> {
         if (lastPreferencesUserId != userId) {
             lastPreferencesUserId = userId
             scope.launch { fetchNotificationPreferences(userId) }
@@ -105,10 +107,9 @@ class SupabaseNotificationRepository(
                     filter { eq("id", notificationId) }
                 }
             // Removes the tray notification using the id's hashCode as its system id.
-            notificationHelper.cancelNotification(notificationId.hashCode())
-            // Passing null refetches for lastUserId; it does nothing when no user has been loaded
-            // yet.
-            fetchNotifications(null)
+            notificationHelper.notificationSender.notificationManager.cancel(notificationId.hashCode())
+            // Refetches for lastUserId; it does nothing when no user has been loaded yet.
+            lastUserId?.let { fetchNotifications(it) }
             Result.success(Unit)
         } catch (e: Exception) {
             Log.e("SupabaseNotification", "Failed to mark as read", e)
@@ -143,31 +144,12 @@ class SupabaseNotificationRepository(
         }
     }
 
-    override suspend fun fetchNotifications(userId: String?): Result<Unit> = withContext(Dispatchers.IO) {
-        // An explicit id wins, then lastUserId. With neither, this returns success without
-        // querying.
-        val userIdToFetch = userId ?: lastUserId ?: return@withContext Result.success(Unit)
-        try {
-            val results = postgrest.from("notifications")
-                .select {
-                    filter { eq("user_id", userIdToFetch) }
-                    order("created_at", Order.DESCENDING)
-                }
-                .decodeList<NotificationModel>()
-
-            // Publishes the list before posting, so the periodic check and realtime handler see
-            // the same list. On failure, the previous list is kept.
-            notificationsState.value = results
-            scheduleUnreadNotifications(results)
-            Result.success(Unit)
-        } catch (e: Exception) {
-            Log.e("SupabaseNotification", "Failed to fetch", e)
-            Result.failure(e)
-        }
+    override suspend fun fetchNotifications(userId: String): Result<List<Notification>> = withContext(Dispatchers.IO) {
+        NotificationFetcher(this@SupabaseNotificationRepository, userId).fetch()
     }
 
-    override suspend fun fetchNotificationPreferences(userId: String?): Result<Unit> = withContext(Dispatchers.IO) {
-        val userIdToFetch = userId ?: lastPreferencesUserId ?: return@withContext Result.success(Unit)
+    override suspend fun fetchNotificationPreferences(userId: String): Result<NotificationPreferences> = withContext(Dispatchers.IO) {
+        val userIdToFetch = userId
         try {
             val result = postgrest.from("user_notification_preferences")
                 .select {
@@ -177,7 +159,7 @@ class SupabaseNotificationRepository(
             // No row gives default preferences tied to this user. The error path below sets the
             // same defaults but still reports failure.
             preferencesState.value = result ?: NotificationPreferences(userId = userIdToFetch)
-            Result.success(Unit)
+            Result.success(preferencesState.value)
         } catch (e: Exception) {
             Log.e("SupabaseNotification", "Failed to fetch preferences", e)
             preferencesState.value = NotificationPreferences(userId = userIdToFetch)
@@ -199,22 +181,20 @@ class SupabaseNotificationRepository(
 
     override suspend fun sendTestSystemNotification(): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            val sessionState = authRepository.sessionState.first()
+            val sessionState = supabaseClient.auth.sessionStatus.first()
             // Inserts only for an authenticated session with a non-blank user id. Otherwise this
             // returns success and does nothing.
             when (sessionState) {
-                is SessionState.Authenticated -> {
+                is SessionStatus.Authenticated -> {
                     val userId = sessionState.session.user?.id
                     if (!userId.isNullOrBlank()) {
                         postgrest.from("notifications").insert(
-                            NotificationModel(
+                            Notification(
                                 id = UUID.randomUUID().toString(),
                                 userId = userId,
                                 title = "Test",
                                 message = "Just a test message",
-                                link = null,
-                                isRead = false,
-                                createdAt = ""
+                                isRead = false
                             )
                         )
 
@@ -288,13 +268,13 @@ class SupabaseNotificationRepository(
         }
     }
 
-    private fun scheduleUnreadNotifications(list: List<NotificationModel>) {
+    private fun scheduleUnreadNotifications(list: List<Notification>) {
         list.filter { !it.isRead }
             .forEach {
                 val sent = deliveryPreferences.getBoolean("delivered_${it.id}", false)
                 if (!sent) {
-                    notificationHelper.showNotification(it)
-                    // The flag is set only after showNotification returns. If it throws, the item
+                    notificationHelper.postNotification(it, preferencesState.value)
+                    // The flag is set only after postNotification returns. If it throws, the item
                     // is retried on the next pass.
                     deliveryPreferences.edit().putBoolean("delivered_${it.id}", true).apply()
                 }
