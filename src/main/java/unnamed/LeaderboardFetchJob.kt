@@ -6,7 +6,6 @@ import com.miberel.edu.core.model.leaderboard.LeaderboardData
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry
 
 import java.util.LinkedHashMap
-import kotlin.reflect.typeOf
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -21,7 +20,7 @@ class LeaderboardFetchJob(
             val jsonObject = JsonObject(mapOf("p_user_type" to JsonPrimitive(userType)))
                 
             val result = postgrest.rpc("get_leaderboard", jsonObject)
-            val entries: List<LeaderboardEntry> = result.postgrest.serializer.decode(typeOf<List<LeaderboardEntry>>(), result.data)
+            val entries: List<LeaderboardEntry> = result.decodeAs<List<LeaderboardEntry>>()
             
             // Extract "ALL" entries for the Global Top 3 & Top Performances
             val globalTop3 = entries.filter { it.scope.equals("ALL", ignoreCase = true) && it.rank in 1..3 }.sortedBy { it.rank }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 @HiltViewModel
 class StartupViewModel @Inject constructor() : ViewModel() {
@@ -10,7 +12,7 @@ class StartupViewModel @Inject constructor() : ViewModel() {
      * Seeds state from a default StartupState and sets up shared events.
      */
     init {
-        createStateFlow(StartupState())
-        createSharedFlowWithDefaults()
+        MutableStateFlow(StartupState())
+        MutableSharedFlow<Any>()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -7,7 +8,7 @@ suspend fun emitStudentPrediction(
     repository: SupabasePvpRepository,
     studentId: String,
     subjectId: String,
-    collector: EventEmitter<Double>
+    collector: FlowCollector<Double>
 ) {
     try {
         val result = repository.postgrest.rpc("get_student_prediction", buildJsonObject {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Startup screen state; the start-up view model seeds its state flow with the default. */
+class StartupState
