@@ -4,8 +4,8 @@ import android.util.Log
 import io.github.jan.supabase.realtime.RealtimeChannel
 import io.github.jan.supabase.realtime.realtime
 
-private class ChatChannelSubscriber(
-    private val repository: ChatRepositoryImpl,
+internal class ChatChannelSubscriber(
+    private val repository: ChatRepositoryImpl2,
     private val channel: RealtimeChannel,
 ) {
     suspend operator fun invoke() {

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-internal suspend fun ChatRepositoryImpl.refreshConversations() {
+internal suspend fun ChatRepositoryImpl2.loadConversations() {
     // Without a signed-in user, the state is left unchanged.
     val uid = currentUserId() ?: return
     try {
@@ -79,11 +79,11 @@ internal suspend fun ChatRepositoryImpl.refreshConversations() {
                         fullName = jo["full_name"]?.jsonPrimitive?.contentOrNull ?: "مستخدم المنارة",
                         imageUrl = jo["profile_image_url"]?.jsonPrimitive?.contentOrNull,
                         isOnline = jo["is_online"]?.jsonPrimitive?.booleanOrNull ?: false,
-                        lastSeenAt = parseTimestamp(jo["last_seen_at"]?.jsonPrimitive?.contentOrNull),
+                        lastSeen = ChatRepositoryImpl2.parseTimestamp(jo["last_seen_at"]?.jsonPrimitive?.contentOrNull),
                         username = jo["username"]?.jsonPrimitive?.contentOrNull,
                         profileShape = jo["profile_shape"]?.jsonPrimitive?.contentOrNull ?: "Circle",
                         bio = jo["bio"]?.jsonPrimitive?.contentOrNull,
-                        userType = normalizedType
+                        roleTitle = normalizedType
                     )
                 }
         }
@@ -100,14 +100,14 @@ internal suspend fun ChatRepositoryImpl.refreshConversations() {
 
             ChatConversation(
                 id = conv.id,
-                otherParticipant = other,
+                participant = other,
                 lastMessage = conv.lastMessageText ?: "",
                 lastMessageTime = conv.lastMessageTime ?: 0L,
                 lastMessageSenderId = conv.lastMessageSenderId,
                 unreadCount = myPart?.unreadCount ?: 0,
                 isPinned = myPart?.isPinned ?: false,
                 isMuted = myPart?.isMuted ?: false,
-                lastMessageStatus = when (conv.lastMessageStatus?.uppercase()) {
+                status = when (conv.lastMessageStatus?.uppercase()) {
                     "DELIVERED" -> MessageStatus.DELIVERED
                     "READ" -> MessageStatus.READ
                     else -> MessageStatus.SENT
@@ -118,8 +118,8 @@ internal suspend fun ChatRepositoryImpl.refreshConversations() {
                     else -> com.miberel.edu.core.model.chat.ChatCategory.PRIMARY
                 },
                 type = conv.type,
-                customName = conv.title ?: other?.fullName,
-                customImageUrl = conv.avatarUrl ?: other?.imageUrl
+                title = conv.title ?: other?.fullName,
+                avatarUrl = conv.avatarUrl ?: other?.imageUrl
             )
         }
     } catch (e: Exception) {

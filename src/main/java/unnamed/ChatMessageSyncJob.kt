@@ -5,13 +5,14 @@ import com.miberel.edu.core.model.chat.ChatMessage
 import com.miberel.edu.core.network.model.NetworkMessageDto
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
  * Replaces the list with the server rows plus any temp_ messages still unmatched; on any failure
  * it only logs and the list stays as it was.
  */
-suspend fun loadMessages(chatRepository: ChatRepositoryImpl2, messagesFlow: MutableMessagesFlow, conversationId: String) {
+suspend fun loadMessages(chatRepository: ChatRepositoryImpl2, messagesFlow: MutableStateFlow<List<ChatMessage>>, conversationId: String) {
     val currentUserId = chatRepository.currentUserId()
     try {
         val order = chatRepository.postgrest.from("messages").select(Columns.ALL) {
@@ -80,7 +81,7 @@ suspend fun syncNewMessages(chatRepository: ChatRepositoryImpl2, conversationId:
                 }
                 merged[msg.id] = msg
             }
-            merged.values.sortedWith(MessageComparator(14))
+            merged.values.sortedBy { it.createdAtEpoch }
         }
     } catch (e: Exception) {
         Log.e("SupabaseChat", "Error syncNewMessages: ${e.message}")

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonPrimitive
 internal class ChatRealtimeEventHandler(
     private val conversationId: String,
     private val messagesState: MutableStateFlow<List<ChatMessage>>,
-    private val chatRepository: SupabaseChatRepository
+    private val chatRepository: ChatRepositoryImpl2
 ) {
 
     suspend fun handle(event: PostgresAction) {

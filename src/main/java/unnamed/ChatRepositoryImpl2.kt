@@ -1,8 +1,14 @@
 package unnamed
 
+import com.miberel.edu.core.model.chat.ChatCall
+import com.miberel.edu.core.model.chat.ChatConversation
+import com.miberel.edu.core.model.chat.ChatMessage
 import com.miberel.edu.core.model.chat.ChatParticipant
+import com.miberel.edu.core.model.chat.MessageWithSender
 import com.miberel.edu.core.model.chat.MessageType
 import com.miberel.edu.core.model.chat.repository.ChatRepository
+import com.miberel.edu.core.network.model.NetworkConversationParticipantDto
+import com.miberel.edu.core.network.model.NetworkMessageDto
 
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
@@ -22,7 +28,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -45,21 +54,22 @@ import kotlinx.serialization.json.put
  * Implementation of [ChatRepository] backed by Supabase (PostgREST + Realtime).
  */
 class ChatRepositoryImpl2(
-    private val postgrest: Postgrest,
-    private val supabaseClient: SupabaseClient
+    internal val postgrest: Postgrest,
+    internal val supabaseClient: SupabaseClient
 ) : ChatRepository {
 
     private var refreshJob: Job? = null
-    private val json by lazy { Json { ignoreUnknownKeys = true; isLenient = true } }
+    internal val json by lazy { Json { ignoreUnknownKeys = true; isLenient = true } }
     /**
      * SupervisorJob keeps one failed listener or fetch from cancelling the other coroutines in
      * this scope.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val conversationsState = MutableStateFlow<List<Any>>(emptyList())
-    private val incomingCallsState = MutableStateFlow<Any?>(null)
-    private val messageFlows = LinkedHashMap<String, MutableStateFlow<List<Any>>>()
+    internal val conversationsState = MutableStateFlow<List<ChatConversation>>(emptyList())
+    private val incomingCallsState = MutableStateFlow<ChatCall?>(null)
+    internal val messageFlows = LinkedHashMap<String, MutableStateFlow<List<ChatMessage>>>()
+    private val participants = MutableStateFlow<Map<String, ChatParticipant>>(emptyMap())
     /**
      * With no replay and one buffer slot, change events fired while a refresh signal is already
      * pending are dropped by tryEmit instead of queuing, so a burst of row changes collapses into
@@ -94,12 +104,12 @@ class ChatRepositoryImpl2(
                 // Only call rows inserted with the current user as receiver become incoming calls;
                 // updates and deletes on calls are ignored.
                 if (action.record["receiver_id"]?.jsonPrimitive?.contentOrNull == userId) {
-                    incomingCallsState.value = action.record
+                    incomingCallsState.value = callFrom(action.record)
                 }
             }.launchIn(scope)
             // Subscribe is launched only after all three change flows are registered on the
             // channel, so each table's changes reach its collector.
-            scope.launch { channel.subscribe() }
+            scope.launch { ChatChannelSubscriber(this@ChatRepositoryImpl2, channel).invoke() }
         }
     }
 
@@ -123,36 +133,43 @@ class ChatRepositoryImpl2(
             else                    -> "طالب"
         }
         ChatParticipant(
-            userId          = userId,
-            displayName     = rawParticipant?.get("full_name")?.jsonPrimitive?.contentOrNull ?: "مستخدم المنصة",
-            profileImageUrl = rawParticipant?.get("profile_image_url")?.jsonPrimitive?.contentOrNull,
+            id              = userId,
+            fullName        = rawParticipant?.get("full_name")?.jsonPrimitive?.contentOrNull ?: "مستخدم المنصة",
+            imageUrl        = rawParticipant?.get("profile_image_url")?.jsonPrimitive?.contentOrNull,
             isOnline        = rawParticipant?.get("is_online")?.jsonPrimitive?.booleanOrNull ?: false,
-            lastSeenAt      = parseTimestamp(rawParticipant?.get("last_seen_at")?.jsonPrimitive?.contentOrNull),
+            lastSeen        = parseTimestamp(rawParticipant?.get("last_seen_at")?.jsonPrimitive?.contentOrNull),
             username        = rawParticipant?.get("username")?.jsonPrimitive?.contentOrNull,
             profileShape    = rawParticipant?.get("profile_shape")?.jsonPrimitive?.contentOrNull ?: "Circle",
             bio             = rawParticipant?.get("bio")?.jsonPrimitive?.contentOrNull,
-            roleTag         = role
+            roleTitle       = role
         )
     } catch (_: Exception) {
         // Any failure, including a network error, still yields a participant with only the id and
         // the default name.
         ChatParticipant(
-            userId          = userId,
-            displayName     = "مستخدم المنصة"
+            id              = userId,
+            fullName        = "مستخدم المنصة"
         )
     }
 
     // ── Conversations list ────────────────────────────────────────────────────────
 
-    override val conversations: Flow<List<Any>> get() {
-        // Every read of this property starts a fresh load in the background and returns the shared
-        // state, which may still hold the previous list.
+    override fun getConversations(): Flow<Result<List<ChatConversation>>> {
+        // Every call starts a fresh load in the background and returns the shared state, which
+        // may still hold the previous list.
         refreshConversations()
-        return conversationsState.asStateFlow()
+        return conversationsState.map { Result.success(it) }
     }
 
-    override suspend fun getConversationParticipant(userId: String): ChatParticipant? = withContext(Dispatchers.IO) {
+    /** The other member of a direct conversation. */
+    override suspend fun getConversationParticipant(conversationId: String): ChatParticipant? = withContext(Dispatchers.IO) {
         try {
+            val userId = postgrest.from("conversation_participants").select {
+                filter {
+                    eq("conversation_id", conversationId)
+                    neq("user_id", currentUserId() ?: "")
+                }
+            }.decodeList<NetworkConversationParticipantDto>().firstOrNull()?.userId ?: return@withContext null
             val response = postgrest.from("profiles")
                 .select(Columns.raw("id, full_name, username, profile_image_url, is_online, last_seen_at")) {
                     filter { eq("id", userId) }
@@ -166,11 +183,11 @@ class ChatRepositoryImpl2(
                 ?: "Platform User"
 
             ChatParticipant(
-                userId = rawValue["id"]?.jsonPrimitive?.contentOrNull ?: userId,
-                displayName = displayName,
-                profileImageUrl = rawValue["profile_image_url"]?.jsonPrimitive?.contentOrNull,
+                id = rawValue["id"]?.jsonPrimitive?.contentOrNull ?: userId,
+                fullName = displayName,
+                imageUrl = rawValue["profile_image_url"]?.jsonPrimitive?.contentOrNull,
                 isOnline = rawValue["is_online"]?.jsonPrimitive?.contentOrNull?.toBoolean() == true,
-                lastSeenAt = rawValue["last_seen_at"]?.jsonPrimitive?.contentOrNull?.let { s ->
+                lastSeen = rawValue["last_seen_at"]?.jsonPrimitive?.contentOrNull?.let { s ->
                     try {
                         // Unlike parseTimestamp, an unparseable value becomes 0 here instead of
                         // null.
@@ -178,8 +195,7 @@ class ChatRepositoryImpl2(
                     } catch (_: Exception) {
                         0L
                     }
-                } ?: 0L,
-                roleTag = ""
+                } ?: 0L
             )
         } catch (_: Exception) { null }
     }
@@ -188,15 +204,7 @@ class ChatRepositoryImpl2(
         // Cancelling the previous load means a slow, older response can never overwrite the state
         // after a newer one has started.
         refreshJob?.cancel()
-        refreshJob = scope.launch {
-            try {
-                val list = postgrest.from("get_conversations_with_metadata").select()
-                    .decodeList<JsonObject>()
-                conversationsState.value = list
-            } catch (_: Exception) {
-                // Keep the current list on failure.
-            }
-        }
+        refreshJob = scope.launch { loadConversations() }
     }
 
     companion object {
@@ -219,52 +227,47 @@ class ChatRepositoryImpl2(
 
     // ── Messages for a conversation ───────────────────────────────────────────────
 
-    override fun getMessages(conversationId: String): Flow<List<Any>> {
+    override fun getMessages(conversationId: String): Flow<Result<List<MessageWithSender>>> {
         // One state per conversation is kept and reused, so repeated calls share the same list.
         val state = messageFlows.getOrPut(conversationId) {
-            MutableStateFlow<List<Any>>(emptyList())
+            MutableStateFlow(emptyList())
         }
 
         // Initial fetch.
-        scope.launch {
-            try {
-                val list = postgrest.from("messages").select {
-                    filter { eq("conversation_id", conversationId) }
-                    order(column = "created_at", order = Order.ASCENDING)
-                }.decodeList<JsonObject>()
+        scope.launch { loadMessages(this@ChatRepositoryImpl2, state, conversationId) }
 
-                state.value = list
-            } catch (_: Exception) {
-                // Keep existing if fetch fails.
-            }
-        }
-
-        // Realtime INSERTs — we only append messages that arrive *after*
-        // the user has this conversation open; historical records are
-        // covered by the initial GET.
+        // Realtime changes of the conversation's rows: inserts, edits and deletes after the
+        // initial GET.
         val channel = supabaseClient.realtime.channel("messages_$conversationId")
+        val handler = ChatRealtimeEventHandler(conversationId, state, this)
         channel.postgresChangeFlow<PostgresAction>(schema = "public") {
             table = "messages"
-        }.onEach { action ->
-            if (action !is PostgresAction.Insert) return@onEach
-            // The subscription covers the whole messages table, so rows from other conversations
-            // are filtered out here.
-            if (action.record["conversation_id"]?.jsonPrimitive?.contentOrNull == conversationId) {
-                // A new list is assigned rather than mutating in place, so the StateFlow sees an
-                // unequal value and emits.
-                val current = state.value.toMutableList()
-                current.add(action.record)
-                state.value = current
-            }
-        }.launchIn(scope)
+        }.onEach { action -> handler.handle(action) }.launchIn(scope)
         scope.launch { channel.subscribe() }
 
-        return state.asStateFlow()
+        // Each sender's profile is loaded once and then joined to every message of theirs.
+        return combine(state, participants) { messages, known ->
+            messages.map { it.senderId }.distinct().filter { it !in known }.forEach { senderId ->
+                scope.launch { participants.update { it + (senderId to fetchParticipant(senderId)) } }
+            }
+            Result.success(messages.map { MessageWithSender(it, known[it.senderId]) })
+        }
     }
 
     // ── Incoming calls ────────────────────────────────────────────────────────────
 
-    override fun observeIncomingCalls(): Flow<Any?> = incomingCallsState.asStateFlow()
+    override fun observeIncomingCalls(): Flow<Result<ChatCall>> =
+        incomingCallsState.filterNotNull().map { Result.success(it) }
+
+    private fun callFrom(record: JsonObject): ChatCall = ChatCall(
+        id = record["id"]?.jsonPrimitive?.contentOrNull ?: "",
+        conversationId = record["conversation_id"]?.jsonPrimitive?.contentOrNull,
+        callerId = record["caller_id"]?.jsonPrimitive?.contentOrNull ?: "",
+        receiverId = record["receiver_id"]?.jsonPrimitive?.contentOrNull ?: "",
+        callType = record["call_type"]?.jsonPrimitive?.contentOrNull ?: "AUDIO",
+        status = record["call_status"]?.jsonPrimitive?.contentOrNull ?: "CALLING",
+        channelName = record["room_id"]?.jsonPrimitive?.contentOrNull
+    )
 
     // ── Mutations ─────────────────────────────────────────────────────────────────
 
@@ -307,14 +310,15 @@ class ChatRepositoryImpl2(
 
     override suspend fun sendMessage(
         conversationId: String,
-        senderId: String,
-        type: MessageType,
         content: String,
+        type: MessageType,
         mediaUrl: String?,
+        mediaName: String?,
         mediaDurationSeconds: Int?,
         replyToMessageId: String?
-    ): Result<String> = withContext(Dispatchers.IO) {
+    ): Result<ChatMessage> = withContext(Dispatchers.IO) {
         runCatching {
+            val senderId = currentUserId() ?: throw IllegalStateException("غير مسجل دخول")
             val insertedRow = postgrest.from("messages").insert(
                 buildJsonObject {
                     put("conversation_id",       conversationId)
@@ -324,14 +328,15 @@ class ChatRepositoryImpl2(
                     put("type",                  type.name.lowercase())
                     put("content",               content)
                     put("media_url",             mediaUrl)
+                    put("media_name",            mediaName)
                     put("media_duration_seconds", mediaDurationSeconds)
                     put("reply_to_message_id",    replyToMessageId)
                     put("status",                "sent")
+                    put("created_at_epoch",      System.currentTimeMillis())
                 }
-            ) { select() }.decodeSingle<JsonObject>()
+            ) { select() }.decodeSingle<NetworkMessageDto>()
 
-            // Decode an assigned message.id if the server inserts one; else empty.
-            insertedRow["id"]?.jsonPrimitive?.contentOrNull ?: ""
+            insertedRow.asDomainModel(senderId)
         }
     }
 
@@ -368,56 +373,41 @@ class ChatRepositoryImpl2(
 
     override suspend fun getParticipant(userId: String): ChatParticipant = fetchParticipant(userId)
 
-    override suspend fun getOrCreateDirectConversation(targetUserId: String): Result<String> =
-        withContext(Dispatchers.IO) {
-            runCatching {
-                val rawResponse = postgrest.rpc("get_or_create_direct_conversation", buildJsonObject {
-                    put("_target_user_id", targetUserId)
-                }).data
-                // The function's scalar result arrives as a JSON string, so the surrounding quotes
-                // are stripped, e.g. "\"abc\"" becomes abc.
-                rawResponse.trim('"')
-            }
-        }
+    override suspend fun getOrCreateDirectConversation(targetUserId: String): Result<ChatConversation> =
+        withContext(Dispatchers.IO) { openDirectConversation(targetUserId) }
 
     override suspend fun createGroupConversation(
-        name: String, participantIds: List<String>, description: String?
-    ): Result<String> = withContext(Dispatchers.IO) {
+        title: String, participantIds: List<String>, avatarUrl: String?
+    ): Result<ChatConversation> = withContext(Dispatchers.IO) {
         runCatching {
             val payload = buildJsonObject {
-                put("_name", name)
+                put("_name", title)
                 put("_participant_ids", buildJsonArray { participantIds.forEach { add(it) } })
-                put("_description", description)
+                put("_avatar_url", avatarUrl)
             }
             val result = postgrest.rpc("create_group_conversation", payload)
             // Same quote stripping as the direct conversation call; the RPC returns the new id as
             // a JSON string.
-            result.data.trim('"')
+            val id = result.data.trim().trim('"')
+            refreshConversations()
+            ChatConversation(id = id, type = "GROUP", title = title, avatarUrl = avatarUrl)
         }
     }
 
     override suspend fun syncNewMessages(conversationId: String) {
-        withContext(Dispatchers.IO) {
-            try {
-                val list = postgrest.from("messages").select {
-                    filter { eq("conversation_id", conversationId) }
-                    order(column = "created_at", order = Order.ASCENDING)
-                }.decodeList<JsonObject>()
-                // Only conversations already opened through getMessages have a state; for any
-                // other id this fetch is discarded.
-                messageFlows[conversationId]?.value = list
-            } catch (_: Exception) { }
-        }
+        withContext(Dispatchers.IO) { syncNewMessages(this@ChatRepositoryImpl2, conversationId) }
     }
 
     override suspend fun initiateCall(
-        callerId: String, receiverId: String, callType: String
+        receiverId: String, conversationId: String?, callType: String
     ): Result<String> = withContext(Dispatchers.IO) {
         runCatching {
+            val callerId = currentUserId() ?: throw IllegalStateException("غير مسجل دخول")
             val result = postgrest.from("calls").insert(
                 buildJsonObject {
                     put("caller_id", callerId)
                     put("receiver_id", receiverId)
+                    put("conversation_id", conversationId)
                     put("call_type", callType)
                     put("call_status", "initiated")
                     // started_at is stored as epoch milliseconds, not as a timestamp string.
@@ -433,7 +423,7 @@ class ChatRepositoryImpl2(
 
     override suspend fun updateCallStatus(
         callId: String, status: String
-    ): Result<String> = withContext(Dispatchers.IO) {
+    ): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             val payload = buildJsonObject {
                 put("call_status", status)
@@ -446,8 +436,9 @@ class ChatRepositoryImpl2(
                     select()
                     filter { eq("id", callId) }
                 }.decodeSingle<JsonObject>()
-            // If the updated row comes back without an id, the requested callId is returned.
+            // If the updated row comes back without an id, the requested callId was still updated.
             result["id"]?.jsonPrimitive?.contentOrNull ?: callId
+            Unit
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
 import android.util.Log
+import com.miberel.edu.core.model.chat.ChatCategory
 import com.miberel.edu.core.model.chat.ChatConversation
 import com.miberel.edu.core.model.chat.ChatParticipant
+import com.miberel.edu.core.model.chat.MessageStatus
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -10,7 +12,7 @@ import kotlinx.serialization.json.put
  * Gets an existing direct conversation between two users, or creates a new one.
  * Direct chats (1:1) are unique between any pair of users.
  */
-internal suspend fun ChatRepository.getOrCreateDirectConversation(
+internal suspend fun ChatRepositoryImpl2.openDirectConversation(
   targetUserId: String,
 ): Result<ChatConversation> {
   // Without a signed-in user, fail at once and make no network request.
@@ -33,8 +35,8 @@ internal suspend fun ChatRepository.getOrCreateDirectConversation(
 
     // Reached only after the RPC returned an id, so a failure in either step ends in the catch
     // below.
-    val participant: ChatParticipant = loadParticipant(targetUserId)
-    invalidateConversations()
+    val participant: ChatParticipant = fetchParticipant(targetUserId)
+    refreshConversations()
 
     // The conversation is built locally rather than read back. Its title and image come from the
     // other participant.
@@ -48,8 +50,8 @@ internal suspend fun ChatRepository.getOrCreateDirectConversation(
         0,
         false,
         false,
-        null,
-        null,
+        MessageStatus.SENT,
+        ChatCategory.PRIMARY,
         "DIRECT",
         participant.fullName,
         participant.imageUrl,
