@@ -9,16 +9,16 @@ import kotlinx.coroutines.flow.Flow
  */
 interface AuthRepository {
     // General Authentication
-    suspend fun login(email: String, password: String): Result<Unit>
+    suspend fun login(email: String, password: String): Result<UserSession>
     suspend fun sendPhoneOtp(phoneNumber: String): Result<Unit>
-    suspend fun verifyPhoneOtp(phoneNumber: String, token: String): Result<UserSession>
+    suspend fun verifyPhoneOtp(phoneNumber: String, token: String): Result<Unit>
     suspend fun signUp(
         email: String, 
         password: String, 
         fullName: String, 
         role: UserRole,
-        extraData: Map<String, String> = emptyMap()
-    ): Result<Unit>
+        extraData: Map<String, Any?> = emptyMap()
+    ): Result<Boolean>
     /**
      * Takes the role as a plain String rather than UserRole, so its value is not checked by the
      * compiler.
@@ -34,8 +34,8 @@ interface AuthRepository {
      * securityVerified defaults to true, so a call that omits it reports the deletion as
      * security-verified.
      */
-    suspend fun scheduleAccountDeletion(reason: String, feedback: String, securityVerified: Boolean = true): Result<Unit>
-    suspend fun restoreAccount(): Result<Unit>
+    suspend fun scheduleAccountDeletion(reason: String?, feedback: String?, securityVerified: Boolean = true): Result<Unit>
+    suspend fun restoreAccount(): Result<Boolean>
 
     // Session Observation
     fun getCurrentUserSession(): Flow<UserSession?>
@@ -50,6 +50,6 @@ interface AuthRepository {
     // Recovery & Security
     suspend fun resetPassword(email: String): Result<Unit>
     suspend fun resetPasswordByUsername(username: String): Result<Unit>
-    suspend fun verifyOtp(email: String, token: String): Result<UserSession>
+    suspend fun verifyOtp(email: String, token: String): Result<Unit>
     suspend fun updatePassword(newPassword: String): Result<Unit>
 }
