@@ -14,6 +14,8 @@ import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -98,6 +100,24 @@ class SupabaseRepositoriesBackendTest {
         }
         assertEquals("مرحبا", messages.single().message.content)
         assertEquals("Sami", messages.single().sender!!.fullName)
+    }
+
+    @Test
+    fun signingInAgainRestoresAnAccountScheduledForDeletion() = runBlocking {
+        val client = newClient()
+        val auth = authOf(client)
+        val postgrest = NetworkModule_ProvideSupabasePostgrestFactory.provideSupabasePostgrest(client)
+        suspend fun status(id: String) = postgrest.from("profiles").select { filter { eq("id", id) } }
+            .decodeSingle<JsonObject>()["status"]!!.jsonPrimitive.content
+
+        auth.signUp("rana@example.test", "secret-3", "Rana", UserRole.STUDENT).getOrThrow()
+        val id = auth.getCurrentSession()!!.userId
+        auth.scheduleAccountDeletion("moving", "", true).getOrThrow()
+        assertEquals("SCHEDULED_FOR_DELETION", status(id))
+        auth.logout().getOrThrow()
+
+        auth.login("rana@example.test", "secret-3").getOrThrow()
+        assertEquals("ACTIVE", status(id))
     }
 
     @Test
