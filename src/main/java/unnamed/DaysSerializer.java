@@ -1,18 +1,25 @@
 package unnamed;
 
-public final class DaysSerializer implements KSerializer2 {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer INSTANCE = new DaysSerializer();
     public static final DeferredValue lazyDescriptor = ContentDrawer.lazy(PublicationMode.PUBLICATION, LazyDateTimeProvider.DAY_BASED_SERIALIZER);
 
     @Override
-    public final Object deserialize(final wi2 decoder) {
-        final l29 descriptor = this.getDescriptor();
-        final do1 beginStructure = decoder.c(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int seen = 0;
         int decodeIntElement = 0;
         while (true) {
             final DaysSerializer instance = DaysSerializer.INSTANCE;
-            final int decodeElementIndex = beginStructure.u(instance.getDescriptor());
+            final int decodeElementIndex = beginStructure.decodeElementIndex(instance.getDescriptor());
             // -1 ends the structure. Only element 0, "days", is known, and any other index throws.
             // A repeated element 0 overwrites, so the last value wins.
             if (decodeElementIndex == -1) {
@@ -25,7 +32,7 @@ public final class DaysSerializer implements KSerializer2 {
             decodeIntElement = beginStructure.k(instance.getDescriptor(), 0);
             seen = 1;
         }
-        beginStructure.b(descriptor);
+        beginStructure.endStructure(descriptor);
         // Input without the days element fails instead of producing Days(0).
         if (seen == 0) {
             throw new MissingFieldsException("days", this.getDescriptor().h());
@@ -34,19 +41,19 @@ public final class DaysSerializer implements KSerializer2 {
     }
 
     @Override
-    public final l29 getDescriptor() {
-        return (l29)DaysSerializer.lazyDescriptor.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor)DaysSerializer.lazyDescriptor.getValue();
     }
 
     @Override
-    public final void serialize(final v83 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final Days days = (Days)o;
         days.getClass();
-        final l29 descriptor = this.getDescriptor();
-        final fo1 beginStructure = encoder.c(descriptor);
-        final l29 descriptor2 = DaysSerializer.INSTANCE.getDescriptor();
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor2 = DaysSerializer.INSTANCE.getDescriptor();
         // Writes the single int element at index 0, matching what deserialize reads.
         beginStructure.y(0, days.value, descriptor2);
-        beginStructure.b(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
-import com.miberel.edu.feature.notes.domain.model.NoteBlock$FileAttachment$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Block holding a file reference and its position. The two constructors differ in how they treat
  * values that were not supplied.
  */
-@SerializableMarker
+@Serializable
 public final class FileAttachment extends NoteBlock {
 
-   public static final NoteBlock$FileAttachment$Companion Companion = new NoteBlock$FileAttachment$Companion();
+   public static final Companion Companion = new Companion();
    public final String id;
    public final String fileName;
    public final String relativePath;
@@ -84,15 +85,15 @@ public final class FileAttachment extends NoteBlock {
          return false;
       } else {
          FileAttachment attachment = (FileAttachment)other;
-         if (!Objects2.nullSafeEquals(this.id, attachment.id)) {
+         if (!Intrinsics.areEqual(this.id, attachment.id)) {
             return false;
-         } else if (!Objects2.nullSafeEquals(this.fileName, attachment.fileName)) {
+         } else if (!Intrinsics.areEqual(this.fileName, attachment.fileName)) {
             return false;
-         } else if (!Objects2.nullSafeEquals(this.relativePath, attachment.relativePath)) {
+         } else if (!Intrinsics.areEqual(this.relativePath, attachment.relativePath)) {
             return false;
          } else if (this.fileSize != attachment.fileSize) {
             return false;
-         } else if (!Objects2.nullSafeEquals(this.mimeType, attachment.mimeType)) {
+         } else if (!Intrinsics.areEqual(this.mimeType, attachment.mimeType)) {
             return false;
          } else if (Float.compare(this.posX, attachment.posX) != 0) {
             return false;
@@ -159,4 +160,7 @@ public final class FileAttachment extends NoteBlock {
       this.posX = posX;
       this.posY = posY;
    }
+
+    public static final class Companion {
+    }
 }
