@@ -210,14 +210,14 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
     }
 
     /**
-     * Binds a SessionRecord to the 50 placeholders of the students statement (tableIndex 17).
+     * Binds a StudentEntity to the 50 placeholders of the students statement (tableIndex 17).
      * Nested profile objects are flattened into prefixed columns: 1–10 top level, 11–25 identity_,
      * 26–32 academic_, 33–37 behavioral_, 38–42 gamification_, 43–45 social_, 46–47 wallet_, 48–50
      * status_. Adding a field to any group shifts every later index, so the column list in tagName
      * must change in the same order.
      */
     private final void bindStudent(Cursor2 cursor, Object obj) {
-        SessionRecord sessionRecord = (SessionRecord) obj;
+        StudentEntity sessionRecord = (StudentEntity) obj;
         cursor.getClass();
         sessionRecord.getClass();
         cursor.bindText(1, sessionRecord.id);
@@ -1682,7 +1682,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
             case 16:
                 return "INSERT OR REPLACE INTO `question_bank_remote_keys` (`questionId`,`prevKey`,`nextKey`) VALUES (?,?,?)";
             case 17:
-                // The prefixed columns follow the nested groups in SessionRecord, in the order
+                // The prefixed columns follow the nested groups in StudentEntity, in the order
                 // bindStudent binds them.
                 return "INSERT OR REPLACE INTO `students` (`id`,`userType`,`specialization`,`rating`,`ratingAverage`,`ratingCount`,`bayesianRating`,`institutionName`,`licenseNumber`,`updatedAt`,`identity_fullName`,`identity_username`,`identity_phoneNumber`,`identity_email`,`identity_profileImageUrl`,`identity_coverImageUrl`,`identity_governorate`,`identity_city`,`identity_age`,`identity_schoolName`,`identity_bio`,`identity_socialLinks`,`identity_profileShape`,`identity_statusIcon`,`identity_isOnboarded`,`academic_gradeLevel`,`academic_track`,`academic_ministerialExamYear`,`academic_universityGoal`,`academic_targetPercentage`,`academic_favoriteSubjects`,`academic_weakSubjects`,`behavioral_preferredStudyTime`,`behavioral_preferredVideoSpeed`,`behavioral_averageAttentionSpanMinutes`,`behavioral_learningStyle`,`behavioral_avgQuestionSolvingSpeedSeconds`,`gamification_dailyStreak`,`gamification_longestStreak`,`gamification_xpPoints`,`gamification_level`,`gamification_badgeIds`,`social_followersCount`,`social_followingCount`,`social_contributionsCount`,`wallet_cachedBalanceIqd`,`wallet_offlineStorageLimitMb`,`status_status`,`status_deviceId`,`status_createdAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 18:

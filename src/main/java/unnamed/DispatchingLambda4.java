@@ -338,7 +338,7 @@ public final class DispatchingLambda4 implements Function1 {
             }
             case 17: {
                CourseDbHolder holder = (CourseDbHolder)first;
-               CourseRecord record = (CourseRecord)second;
+               NoteEntity record = (NoteEntity)second;
                SqlConnection connection = (SqlConnection)param;
                connection.getClass();
                holder.insertAdapter.insert(connection, record);
@@ -461,7 +461,7 @@ public final class DispatchingLambda4 implements Function1 {
                // position in the table does not matter. The statement is closed in finally, even
                // when reading a row throws.
                EnrollmentDb statement = connection.prepare("SELECT * FROM question_bank_items WHERE id = ?");
-               SettingsRecord record;
+               QuestionEntity record;
 
                try {
                   statement.bindString(1, id);
@@ -501,7 +501,7 @@ public final class DispatchingLambda4 implements Function1 {
                      // Counts and the page key are read as 64-bit values and narrowed to int, so
                      // values beyond the int range wrap.
                      int pageKey = (int)statement.getLong(pageKeyIndex);
-                     record = new SettingsRecord(viewsCount, pageKey, itemId, gradeLevel, subject, title, questionContent, questionImageUrl, answerContent, answerImageUrl, examYear, createdAt, tags, isMinisterial);
+                     record = new QuestionEntity(viewsCount, pageKey, itemId, gradeLevel, subject, title, questionContent, questionImageUrl, answerContent, answerImageUrl, examYear, createdAt, tags, isMinisterial);
                   } else {
                      record = null;
                   }

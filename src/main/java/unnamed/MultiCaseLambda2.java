@@ -44,7 +44,7 @@ public final class MultiCaseLambda2 implements Function1 {
         // Any throwable, checked or not, leaves this method unchanged through sneakyThrow.
         try {
             switch (this.kind) {
-                // Runs a named query and maps every row to a SettingsRecord.
+                // Runs a named query and maps every row to a QuestionEntity.
                 case 0: {
                     NamedAction namedAction = (NamedAction) this.first;
                     TagConverter tagConverter = (TagConverter) this.second;
@@ -80,7 +80,7 @@ public final class MultiCaseLambda2 implements Function1 {
                             // pageKey come first. Only columns c5 to c8 and c10 may be null.
                             // isMinisterial is true for any non-zero value, and tags are decoded
                             // by the converter.
-                            arrayList.add(new SettingsRecord((int) raw.getLong(c12), (int) raw.getLong(c14), raw.getString(c), raw.getString(c2), raw.getString(c3), raw.getString(c4), raw.isNull(c5) ? null : raw.getString(c5), raw.isNull(c6) ? null : raw.getString(c6), raw.isNull(c7) ? null : raw.getString(c7), raw.isNull(c8) ? null : raw.getString(c8), raw.isNull(c10) ? null : raw.getString(c10), raw.getString(c13), tagConverter.converters.stringToList(raw.getString(c11)), ((int) raw.getLong(c9)) != 0));
+                            arrayList.add(new QuestionEntity((int) raw.getLong(c12), (int) raw.getLong(c14), raw.getString(c), raw.getString(c2), raw.getString(c3), raw.getString(c4), raw.isNull(c5) ? null : raw.getString(c5), raw.isNull(c6) ? null : raw.getString(c6), raw.isNull(c7) ? null : raw.getString(c7), raw.isNull(c8) ? null : raw.getString(c8), raw.isNull(c10) ? null : raw.getString(c10), raw.getString(c13), tagConverter.converters.stringToList(raw.getString(c11)), ((int) raw.getLong(c9)) != 0));
                         }
                     } finally {
                         // Closes the statement on every path, including failures while reading a

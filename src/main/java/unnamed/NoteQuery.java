@@ -70,7 +70,7 @@ public final class NoteQuery implements Function1 {
                     int updatedIndex = AppComposeHelpers
                             .findColumnIndexOrThrow(cursor, "updated_at");
 
-                    List<CourseRecord> list = new ArrayList<>();
+                    List<NoteEntity> list = new ArrayList<>();
 
                     // No matching rows gives an empty list, never null.
                     while (cursor.step()) {
@@ -99,7 +99,7 @@ public final class NoteQuery implements Function1 {
 
                         long updatedAt = cursor.getLong(updatedIndex);
 
-                        CourseRecord record = new CourseRecord(
+                        NoteEntity record = new NoteEntity(
                                 id, title, blocks, colorCode, category, tags, isPinned, createdAt, updatedAt
                         );
                         list.add(record);
@@ -139,7 +139,7 @@ public final class NoteQuery implements Function1 {
 
                     // Only the first row is read. No row gives null.
                     if (cursor.step()) {
-                        return new CourseRecord(
+                        return new NoteEntity(
                                 cursor.getText(cursorIndexOfId),
                                 cursor.getText(cursorIndexOfTitle),
                                 helper.parseBlocks(cursor.getText(cursorIndexOfBlocks)),

@@ -36,7 +36,7 @@ class RequestCoroutine(
                     val dao = exporter.dao
                     // The record is rebuilt from the nine note fields on every run, so it reflects
                     // the note's values when the block starts.
-                    val record = CourseRecord(
+                    val record = NoteEntity(
                         note.first, note.second, note.third, note.fourth, note.fifth,
                         note.sixth, note.seventh, note.eighth, note.ninth,
                     )
@@ -60,7 +60,7 @@ class RequestCoroutine(
                 0 -> {
                     ResultKt.throwOnFailure(result)
                     val dao = exporter.dao
-                    val record = CourseRecord(
+                    val record = NoteEntity(
                         note.first, note.second, note.third, note.fourth, note.fifth,
                         note.sixth, note.seventh, note.eighth, note.ninth,
                     )

@@ -233,7 +233,7 @@ public final class SwitchFunction3 implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     while (statement.nextRow()) {
                         // is_pinned is stored as an integer, and any nonzero value reads as true.
-                        arrayList.add(new CourseRecord(statement.textAt(columnIndexOrThrow), statement.textAt(columnIndexOrThrow2), noteConverters.blocksFromJson(statement.textAt(columnIndexOrThrow3)), statement.getLong(columnIndexOrThrow4), statement.textAt(columnIndexOrThrow5), NoteConverters.tagsFromJson(statement.textAt(columnIndexOrThrow6)), ((int) statement.getLong(columnIndexOrThrow7)) != 0, statement.getLong(columnIndexOrThrow8), statement.getLong(columnIndexOrThrow9)));
+                        arrayList.add(new NoteEntity(statement.textAt(columnIndexOrThrow), statement.textAt(columnIndexOrThrow2), noteConverters.blocksFromJson(statement.textAt(columnIndexOrThrow3)), statement.getLong(columnIndexOrThrow4), statement.textAt(columnIndexOrThrow5), NoteConverters.tagsFromJson(statement.textAt(columnIndexOrThrow6)), ((int) statement.getLong(columnIndexOrThrow7)) != 0, statement.getLong(columnIndexOrThrow8), statement.getLong(columnIndexOrThrow9)));
                     }
                     return arrayList;
                 } finally {
