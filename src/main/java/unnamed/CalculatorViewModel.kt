@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class CalculatorViewModel(
-    val calculator: ConfigHolder2
+    val calculator: CalculatorDao
 ) : CloseableStore() {
 
     companion object {

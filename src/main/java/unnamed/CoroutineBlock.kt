@@ -89,7 +89,7 @@ internal suspend fun DataLoader.runLoadContent() {
     coroutineScope { loadContent() }
 }
 
-internal suspend fun StateHolder2.runCollectValues() {
+internal suspend fun DownloadDao.runCollectValues() {
     val current = MeasurementTracker()
     source.source.collect { current.requestCurrentMeasurement() }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import com.miberel.edu.core.model.download.DownloadType;
 import com.miberel.edu.core.model.download.DownloadedItem;
 import com.miberel.edu.core.model.download.DownloadsRepository;
@@ -11,11 +13,11 @@ import kotlinx.coroutines.BuildersKt;
 
 public final class DownloadsRepositoryImpl implements DownloadsRepository {
 
-    public final StateHolder2 downloadsQueries;
+    public final DownloadDao downloadsQueries;
 
     public final AnalyticsTracker ioDispatcher;
 
-    public DownloadsRepositoryImpl(StateHolder2 downloadsQueries, AnalyticsTracker ioDispatcher) {
+    public DownloadsRepositoryImpl(DownloadDao downloadsQueries, AnalyticsTracker ioDispatcher) {
         this.downloadsQueries = downloadsQueries;
         this.ioDispatcher = ioDispatcher;
     }
@@ -29,8 +31,8 @@ public final class DownloadsRepositoryImpl implements DownloadsRepository {
     @Override
     public final Flow getDownloads(DownloadType downloadType) {
         QueryFlow queryFlow;
-        StateHolder2 queries = this.downloadsQueries;
-        ContextProvider store = queries.store;
+        DownloadDao queries = this.downloadsQueries;
+        RoomDatabase store = queries.store;
         // A null type means no filter, so every download is listed.
         if (downloadType == null) {
             queryFlow = ImageMath.observeTables(store, new String[]{"downloaded_items"}, new AllDownloadsQuery(queries));

@@ -229,16 +229,16 @@ public final class OfflineContentQueries implements Function1 {
                             boolean directMessagingEnabled = ((int) query.getLong(directMessagingEnabledColumn)) != 0;
                             String communityForumUrl = query.isNull(communityForumUrlColumn) ? null : query.p0(communityForumUrlColumn);
                             boolean isVerified = ((int) query.getLong(isVerifiedColumn)) != 0;
-                            // The three enum columns go through InstructorEnums rather than
+                            // The three enum columns go through InstructorDao rather than
                             // valueOf, unlike DownloadType and EnrollmentStatus elsewhere in this
                             // file.
-                            PartnershipType partnershipType = InstructorEnums.parsePartnershipType(query.p0(partnershipTypeColumn));
-                            InstructorType instructorType = InstructorEnums.parseInstructorType(query.p0(instructorTypeColumn));
+                            PartnershipType partnershipType = InstructorDao.parsePartnershipType(query.p0(partnershipTypeColumn));
+                            InstructorType instructorType = InstructorDao.parseInstructorType(query.p0(instructorTypeColumn));
                             boolean isCommercial = ((int) query.getLong(isCommercialColumn)) != 0;
                             List tags = BookFileUtils.parseList(query.p0(tagsColumn));
                             boolean isFeatured = ((int) query.getLong(isFeaturedColumn)) != 0;
                             int adPriorityScore = (int) query.getLong(adPriorityScoreColumn);
-                            InstructorStatus status = InstructorEnums.parseInstructorStatus(query.p0(statusColumn));
+                            InstructorStatus status = InstructorDao.parseInstructorStatus(query.p0(statusColumn));
                             // Kept as a boxed Long so a NULL column stays null. joinedAt and
                             // updatedAt, read below as primitives, have no null form.
                             Long lastActiveTimestamp = null;
@@ -862,18 +862,18 @@ public final class OfflineContentQueries implements Function1 {
                 // Argument order follows the StudentIdentity2 constructor. fullName, phoneNumber,
                 // governorate, city and profileShape are read without isNull.
                 StudentIdentity2 studentIdentity2 = new StudentIdentity2(fullName, username, phoneNumber, email, profileImageUrl, coverImageUrl, governorate, city, age, schoolName, bio, socialLinks, profileShape, statusIcon, isOnboarded);
-                // The track column goes through StudentRepository2.parseAcademicTrack without an
+                // The track column goes through StudentLocalDao.parseAcademicTrack without an
                 // isNull check. targetPercentage keeps NULL as null.
-                AcademicProfile academicProfile = new AcademicProfile(query.p0(gradeLevelColumn), StudentRepository2.parseAcademicTrack(query.p0(trackColumn)), (int) query.getLong(ministerialExamYearColumn), query.isNull(universityGoalColumn) ? null : query.p0(universityGoalColumn), query.isNull(targetPercentageColumn) ? null : Float.valueOf((float) query.getDouble(targetPercentageColumn)), BookFileUtils.parseList(query.p0(favoriteSubjectsColumn)), BookFileUtils.parseList(query.p0(weakSubjectsColumn)));
+                AcademicProfile academicProfile = new AcademicProfile(query.p0(gradeLevelColumn), StudentLocalDao.parseAcademicTrack(query.p0(trackColumn)), (int) query.getLong(ministerialExamYearColumn), query.isNull(universityGoalColumn) ? null : query.p0(universityGoalColumn), query.isNull(targetPercentageColumn) ? null : Float.valueOf((float) query.getDouble(targetPercentageColumn)), BookFileUtils.parseList(query.p0(favoriteSubjectsColumn)), BookFileUtils.parseList(query.p0(weakSubjectsColumn)));
                 // The learning style parser is called only when its column is not NULL, so NULL
                 // never reaches it. The study time parser is called unconditionally.
-                BehavioralProfile behavioralProfile = new BehavioralProfile(StudentRepository2.parseStudyTimePreference(query.p0(preferredStudyTimeColumn)), (float) query.getDouble(preferredVideoSpeedColumn), query.isNull(attentionSpanColumn) ? null : Integer.valueOf((int) query.getLong(attentionSpanColumn)), query.isNull(learningStyleColumn) ? null : StudentRepository2.parseLearningStyle(query.p0(learningStyleColumn)), query.isNull(questionSolvingSpeedColumn) ? null : Integer.valueOf((int) query.getLong(questionSolvingSpeedColumn)));
+                BehavioralProfile behavioralProfile = new BehavioralProfile(StudentLocalDao.parseStudyTimePreference(query.p0(preferredStudyTimeColumn)), (float) query.getDouble(preferredVideoSpeedColumn), query.isNull(attentionSpanColumn) ? null : Integer.valueOf((int) query.getLong(attentionSpanColumn)), query.isNull(learningStyleColumn) ? null : StudentLocalDao.parseLearningStyle(query.p0(learningStyleColumn)), query.isNull(questionSolvingSpeedColumn) ? null : Integer.valueOf((int) query.getLong(questionSolvingSpeedColumn)));
                 // xpPoints stays a long, while the other gamification counts are narrowed to int.
                 GamificationProfile gamificationProfile = new GamificationProfile((int) query.getLong(dailyStreakColumn), (int) query.getLong(longestStreakColumn), query.getLong(xpPointsColumn), (int) query.getLong(levelColumn), BookFileUtils.parseList(query.p0(badgeIdsColumn)));
                 SocialStats socialStats = new SocialStats((int) query.getLong(followersCountColumn), (int) query.getLong(followingCountColumn), (int) query.getLong(contributionsCountColumn));
                 // The cached balance stays a long, and the storage limit is narrowed to int.
                 WalletSummary2 walletSummary2 = new WalletSummary2(query.getLong(cachedBalanceColumn), (int) query.getLong(storageLimitColumn));
-                AccountStatusType accountStatusType = StudentRepository2.parseAccountStatusType(query.p0(statusColumn));
+                AccountStatusType accountStatusType = StudentLocalDao.parseAccountStatusType(query.p0(statusColumn));
                 studentRecord = new StudentRecord(id, userType, studentIdentity2, academicProfile, behavioralProfile, gamificationProfile, socialStats, walletSummary2, new AccountStatus(accountStatusType, query.p0(deviceIdColumn), query.getLong(createdAtColumn)), specialization, rating, ratingAverage, ratingCount, bayesianRating, institutionName, licenseNumber, updatedAt);
             }
             return studentRecord;

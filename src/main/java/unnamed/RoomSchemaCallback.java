@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import com.miberel.edu.core.database.MiberelDatabase_Impl;
 import com.miberel.edu.feature.notes.data.local.NoteDatabase_Impl;
 import com.miberel.edu.feature.questionbank.data.local.QuestionBankDatabase_Impl;
@@ -23,7 +25,7 @@ public final class RoomSchemaCallback extends a73 {
      * variant 1 a NoteDatabase_Impl and variant 2 a QuestionBankDatabase_Impl. The casts in d
      * depend on this pairing.
      */
-    public final ContextProvider database;
+    public final RoomDatabase database;
     public final int schemaVariant;
 
     /**
@@ -255,7 +257,7 @@ public final class RoomSchemaCallback extends a73 {
     @Override
     public final void d(SqlConnection connection) {
         int n = this.schemaVariant;
-        ContextProvider database = this.database;
+        RoomDatabase database = this.database;
         connection.getClass();
         switch (n) {
             // The cast below holds because only the QuestionBankDatabase_Impl constructor sets

@@ -1,7 +1,144 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
+import com.miberel.edu.core.model.student.AcademicTrack;
+import com.miberel.edu.core.model.student.AccountStatusType;
+import com.miberel.edu.core.model.student.LearningStyle;
+import com.miberel.edu.core.model.student.StudyTimePreference;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
- * Access to the signed-in student in the app database.
+ * Reads and writes student records through dataSource. The static parsers turn stored names back
+ * into enum constants.
  */
-public interface StudentLocalDao {
+public final class StudentLocalDao {
+    public static final StudentRepositoryCompanion Companion = new StudentRepositoryCompanion();
+    public final RoomDatabase dataSource;
+    public final DatabaseEntityInsertionAdapter handler;
+
+    public StudentLocalDao(RoomDatabase datasource) {
+        this.dataSource = datasource;
+        this.handler = new DatabaseEntityInsertionAdapter(17, this);
+    }
+
+    public final FlowCombiner observeStudents(String id) {
+        // The flow is created for the "students" table and the given id.
+        return ImageMath.createFlow(this.dataSource, new String[]{"students"}, new OfflineContentQueries(id, 23, this));
+    }
+
+    public final Object updateStudent(SessionRecord session, ContinuationImpl completion) {
+        // Returns the suspension marker unchanged if x4.C suspended, otherwise v2b.a.
+        Object result = x4.C(completion, new MultiCaseLambda2(22, this, session), dataSource, false, true);
+        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * Matching is exact and case-sensitive, so "scientific" reaches the default branch. A null
+     * string throws NullPointerException from the switch.
+     */
+    public static AcademicTrack parseAcademicTrack(String string) {
+        switch(string) {
+            case "SCIENTIFIC": {
+                return AcademicTrack.SCIENTIFIC;
+            }
+            case "LITERARY": {
+                return AcademicTrack.LITERARY;
+            }
+            case "APPLIED": {
+                return AcademicTrack.APPLIED;
+            }
+            case "GENERAL": {
+                return AcademicTrack.GENERAL;
+            }
+            default: {
+                // Java requires a return after this call. The message includes the rejected value.
+                CompatAdapter.throwIllegalArgument("Can't convert value to enum, unknown value: " + string);
+                return null;
+            }
+        }
+    }
+
+    /**
+     * The six names must match the stored text exactly; any other value, including a different
+     * case, reaches the default branch.
+     */
+    public static AccountStatusType parseAccountStatusType(String string) {
+        switch(string) {
+            case "ACTIVE": {
+                return AccountStatusType.ACTIVE;
+            }
+            case "PENDING_VERIFICATION": {
+                return AccountStatusType.PENDING_VERIFICATION;
+            }
+            case "PENDING_REVIEW": {
+                return AccountStatusType.PENDING_REVIEW;
+            }
+            case "WARNING": {
+                return AccountStatusType.WARNING;
+            }
+            case "SUSPENDED": {
+                return AccountStatusType.SUSPENDED;
+            }
+            case "BANNED": {
+                return AccountStatusType.BANNED;
+            }
+            default: {
+                CompatAdapter.throwIllegalArgument("Can't convert value to enum, unknown value: " + string);
+                return null;
+            }
+        }
+    }
+
+    /**
+     * The same exact-match rule applies; a null argument throws NullPointerException before any
+     * case is tried.
+     */
+    public static LearningStyle parseLearningStyle(String string) {
+        switch(string) {
+            case "PRACTICE": {
+                return LearningStyle.PRACTICE;
+            }
+            case "TEXT": {
+                return LearningStyle.TEXT;
+            }
+            case "AUDIO": {
+                return LearningStyle.AUDIO;
+            }
+            case "VIDEO": {
+                return LearningStyle.VIDEO;
+            }
+            default: {
+                CompatAdapter.throwIllegalArgument("Can't convert value to enum, unknown value: " + string);
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Accepts only the four listed names. Adding an enum constant without a case here makes its
+     * stored value unreadable.
+     */
+    public static StudyTimePreference parseStudyTimePreference(String string) {
+        switch(string) {
+            case "MORNING": {
+                return StudyTimePreference.MORNING;
+            }
+            case "AFTERNOON": {
+                return StudyTimePreference.AFTERNOON;
+            }
+            case "EVENING": {
+                return StudyTimePreference.EVENING;
+            }
+            case "NIGHT": {
+                return StudyTimePreference.NIGHT;
+            }
+            default: {
+                CompatAdapter.throwIllegalArgument("Can't convert value to enum, unknown value: " + string);
+                return null;
+            }
+        }
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * "profiles" rows.
  */
 class SupabaseInstructorRepository(
-    private val config           : InstructorEnums,
+    private val config           : InstructorDao,
     private val postgrest: Postgrest,
 ) : InstructorRepository {
 

@@ -184,13 +184,13 @@ public final class SwitchFunction2 implements Function1 {
                             boolean is_direct_messaging_enabled = ((int) cursor.getLong(directMessagingEnabledIndex)) != 0;
                             String community_forum_url = cursor.isNull(communityForumUrlIndex) ? null : cursor.getString(communityForumUrlIndex);
                             boolean is_verified = ((int) cursor.getLong(verifiedIndex)) != 0;
-                            PartnershipType partnership_type = InstructorEnums.parsePartnershipType(cursor.getString(partnershipTypeIndex));
-                            InstructorType instructor_type = InstructorEnums.parseInstructorType(cursor.getString(instructorTypeIndex));
+                            PartnershipType partnership_type = InstructorDao.parsePartnershipType(cursor.getString(partnershipTypeIndex));
+                            InstructorType instructor_type = InstructorDao.parseInstructorType(cursor.getString(instructorTypeIndex));
                             boolean is_commercial = ((int) cursor.getLong(commercialIndex)) != 0;
                             List tags = CollectionConverters.parseList(cursor.getString(tagsIndex));
                             boolean is_featured = ((int) cursor.getLong(featuredIndex)) != 0;
                             int ad_priority_score = (int) cursor.getLong(adPriorityScoreIndex);
-                            InstructorStatus status = InstructorEnums.parseInstructorStatus(cursor.getString(statusIndex));
+                            InstructorStatus status = InstructorDao.parseInstructorStatus(cursor.getString(statusIndex));
                             // Boxed so that a NULL column stays null instead of becoming 0.
                             Long last_active_timestamp = cursor.isNull(lastActiveTimestampIndex) ? null : Long.valueOf(cursor.getLong(lastActiveTimestampIndex));
                             long joined_at = cursor.getLong(joinedAtIndex);
@@ -260,7 +260,7 @@ public final class SwitchFunction2 implements Function1 {
     /**
      * The argument is ignored. This constructor always selects the instructor query case.
      */
-    public SwitchFunction2(InstructorEnums instructorEnums) {
+    public SwitchFunction2(InstructorDao instructorEnums) {
         this(21);
     }
 
