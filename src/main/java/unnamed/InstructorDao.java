@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import com.miberel.edu.core.model.instructor.InstructorStatus;
 import com.miberel.edu.core.model.instructor.InstructorType;
 import com.miberel.edu.core.model.instructor.PartnershipType;
@@ -9,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts stored string names into the instructor enums. The insertion adapter is built with kind
  * 8 and this instance, and the context provider is kept as the source.
  */
-public final class InstructorEnums {
+public final class InstructorDao {
     public static final InstructorEnumsCompanion Companion = new InstructorEnumsCompanion();
     public final DatabaseEntityInsertionAdapter insertionAdapter;
-    public final ContextProvider source;
+    public final RoomDatabase source;
 
-    public InstructorEnums(ContextProvider contextProvider) {
+    public InstructorDao(RoomDatabase contextProvider) {
         this.source = contextProvider;
         this.insertionAdapter = new DatabaseEntityInsertionAdapter(8, this);
     }
