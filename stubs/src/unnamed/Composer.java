@@ -12,7 +12,7 @@ import stubs.screen.ScreenHost;
 import stubs.screen.UiNode;
 
 public class Composer {
-    public static final Object Companion = new Object();
+    public static final tn1 Companion = new tn1();
     public static final ComposerSentinel EMPTY = ComposerSentinel.EMPTY;
     static final int NODE_KEY = 125;
 

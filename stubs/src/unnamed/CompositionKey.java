@@ -3,4 +3,8 @@ package unnamed;
 
 public class CompositionKey extends xz6 {
     public static final CompositionKey MARKER = new CompositionKey();
+
+    public CompositionKey() {
+        super(-1, null);
+    }
 }

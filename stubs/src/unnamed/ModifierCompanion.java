@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ModifierCompanion extends ij3 {
+public class ModifierCompanion extends Modifiers {
     protected ModifierCompanion(List<Object> elements) {
         super(elements);
     }

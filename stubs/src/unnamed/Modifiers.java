@@ -1,8 +1,9 @@
-// Stand-in: Compose layout modifiers (size, fill, padding …) kept as data; each call adds a named element to the chain.
+// Stand-in: a Compose modifier as data (the same type as Modifier2) and the layout modifiers (size, fill, padding …) kept as data; each call adds a named element to the chain.
 package unnamed;
 
-public final class Modifiers {
-    private Modifiers() {
+public class Modifiers extends ij3 {
+    protected Modifiers(java.util.List<Object> elements) {
+        super(elements);
     }
 
     public static UiModifierCompanion size(Object modifier, Object a1) {
@@ -125,9 +126,6 @@ public final class Modifiers {
         return UiModifierCompanion.chain(modifier, "fillMaxHeight", a1, a2, a3);
     }
 
-    public static UiModifierCompanion then(Object modifier) {
-        return UiModifierCompanion.chain(modifier, "then");
-    }
 
     public static UiModifierCompanion spacer(Object modifier, Object a1) {
         return UiModifierCompanion.chain(modifier, "spacer", a1);
@@ -157,5 +155,4 @@ public final class Modifiers {
 
     public static final UiModifierCompanion fillMaxHeight = UiModifierCompanion.element("fillMaxHeight");
 
-    public static final UiModifierCompanion Companion = UiModifierCompanion.INSTANCE;
 }

@@ -116,4 +116,8 @@ public final class PaddingFactory {
     public static UiModifierCompanion w(Object modifier, Object a1) {
         return UiModifierCompanion.chain(modifier, "padding", a1);
     }
+
+    public static UiModifierCompanion padding(Object modifier, Object a1, Object a2, Object a3) {
+        return UiModifierCompanion.chain(modifier, "padding", a1, a2, a3);
+    }
 }

@@ -12,6 +12,7 @@ public class RecomposeScope extends CompositionLocalMapImpl {
     public Object updateScope;
     public Object onUpdate;
     public Object onRestart;
+    public Object owner;
     final ScreenHost host;
 
     protected RecomposeScope(ScreenHost host) {

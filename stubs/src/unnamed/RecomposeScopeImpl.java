@@ -3,7 +3,7 @@ package unnamed;
 
 import stubs.screen.ScreenHost;
 
-public class RecomposeScopeImpl extends RecomposeScopeHandle {
+public class RecomposeScopeImpl extends Attachment2 {
     public RecomposeScopeImpl(ScreenHost host) {
         super(host);
     }

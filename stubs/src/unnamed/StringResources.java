@@ -104,4 +104,12 @@ public final class StringResources {
         c.endGroup(false);
         return s;
     }
+
+    public static String getString(int id, Object args, Object composer) {
+        return formattedString(id, args, composer);
+    }
+
+    public static String stringResource(int id, Object args, Object composer) {
+        return formattedString(id, args, composer);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdaterSetter extends NodeUpdater {
-    public UpdaterSetter(int variant, Object target) {
+    protected UpdaterSetter(int variant, Object target) {
         super(variant, target);
     }
 

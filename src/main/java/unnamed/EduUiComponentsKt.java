@@ -356,7 +356,7 @@ public abstract class EduUiComponentsKt {
         }
         // A non-null scope means this call can be recomposed on its own. The block re-invokes it
         // with the original arguments and the caller's flags, not the computed dirty value.
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new QuizStatsRestart(result, changed, 0);
         }
@@ -514,7 +514,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaffoldContentRestart(state, blurState, scrollState, refreshState, isRefreshing, firstAction,
                     pagerState, bannerState, snackbarState, secondAction, thirdAction, onRefresh, fourthAction,
@@ -603,7 +603,7 @@ public abstract class EduUiComponentsKt {
             impl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new TimerLabelRestart(seconds, centerX, maxWidth, finalModifier, changed, 1);
         }
@@ -696,7 +696,7 @@ public abstract class EduUiComponentsKt {
             impl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new CommunityRestart(stories, card, onStoryClick, onAddStory, finalModifier, changed, 18);
         }
@@ -998,7 +998,7 @@ public abstract class EduUiComponentsKt {
             impl.skipToGroupEnd();
             baseModifier = modifier;
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new QuizResultCardRestart(result, quizTitle, onPrimaryClick, onSecondaryClick, onTertiaryClick,
                     baseModifier, categoryName, changed);
@@ -1100,7 +1100,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ProfileActionsRestart(state, listState, blurState, bottomPadding, topInsets, firstCallback,
                     tripleCallback, pairCallback, firstAction, secondAction, secondCallback, changed);
@@ -1211,7 +1211,7 @@ public abstract class EduUiComponentsKt {
             impl.skipToGroupEnd();
             finalViewModel = viewModel;
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ViewModelScreenRestart(firstHandler, secondHandler, thirdHandler, firstAction, secondAction,
                     thirdAction, fourthAction, tripleCallback, callback, fifthAction, blurState, contentPadding,
@@ -1284,7 +1284,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeTopBarRestart(branding, blurState, scrollBehavior, showDivider, firstAction, secondAction,
                     changed, 9);
@@ -1573,7 +1573,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's list, not the placeholder, so an empty list is
             // padded again on every pass.
@@ -1632,7 +1632,7 @@ public abstract class EduUiComponentsKt {
             impl.skipToGroupEnd();
             finalViewModel = viewModel;
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogRestart(blurState, onBack, finalViewModel, changed, 28);
         }
@@ -1655,7 +1655,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new SharedComposableBody(changed, 15, title, subtitle, label, content);
         }
@@ -1781,7 +1781,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new StoryGroupRestart(group, ringColors, onClick, changed, 25);
         }
@@ -1945,7 +1945,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new UserProfileHeaderRestart(card, hasStory, hasUnseenStory, ringColors, onClick, onAddClick,
                     changed);
@@ -2009,7 +2009,7 @@ public abstract class EduUiComponentsKt {
             impl.skipToGroupEnd();
             finalPadding = contentPadding;
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PromptCardRestart(title, subtitle, highlighted, firstAction, secondAction, thirdAction,
                     fourthAction, fifthAction, sixthAction, modifier, finalPadding, changed);
@@ -2055,7 +2055,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new StatCardProgressRestart(progress, color, trackColor, modifier, changed);
         }
@@ -2330,7 +2330,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ChartRestart(changed, 7, list);
         }
@@ -2356,7 +2356,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new StatCardRestart(modifier, icon, value, label, accent, changed);
         }
@@ -2622,7 +2622,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ChartRestart(changed, 6, list);
         }
