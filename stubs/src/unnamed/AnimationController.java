@@ -1,0 +1,18 @@
+// Stand-in for the Compose UI layout node (what the node constructor makes) and its companion's constructor; layout is not rebuilt.
+package unnamed;
+
+public class AnimationController {
+    public static final Object Companion = new Object();
+    public static final LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor T = nodeFactory;
+    public static final LayoutNodeConstructor NODE_FACTORY = nodeFactory;
+    public static final LayoutNodeConstructor nodeConstructor = nodeFactory;
+    public static final LayoutNodeConstructor Constructor = nodeFactory;
+    public static final LayoutNodeConstructor NODE_CONSTRUCTOR = nodeFactory;
+
+    public final int semanticsId;
+
+    public AnimationController(int semanticsId) {
+        this.semanticsId = semanticsId;
+    }
+}

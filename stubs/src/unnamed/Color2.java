@@ -1,0 +1,63 @@
+// Stand-in for the Compose Color value class (boxed), its companion colours and helpers, under the name these callers use.
+package unnamed;
+
+public final class Color2 {
+    public static final Object Companion = new Object();
+    public static final long black = Colors.BLACK;
+    public static final long BLACK = Colors.BLACK;
+    public static final long Black = Colors.BLACK;
+    public static final long white = Colors.WHITE;
+    public static final long WHITE = Colors.WHITE;
+    public static final long White = Colors.WHITE;
+    public static final long transparent = Colors.TRANSPARENT;
+    public static final long TRANSPARENT = Colors.TRANSPARENT;
+    public static final long Transparent = Colors.TRANSPARENT;
+    public static final long clear = Colors.TRANSPARENT;
+    public static final long unspecified = Colors.UNSPECIFIED;
+    public static final long UNSPECIFIED = Colors.UNSPECIFIED;
+    public static final long Unspecified = Colors.UNSPECIFIED;
+
+    public final long value;
+    public final long packedValue;
+
+    public Color2(long value) {
+        this.value = value;
+        this.packedValue = value;
+    }
+
+    public static long withAlpha(float alpha, long color) { return Colors.withAlpha(alpha, color); }
+    public static long copyWithAlpha(float alpha, long color) { return Colors.withAlpha(alpha, color); }
+    public static long copyAlpha(float alpha, long color) { return Colors.withAlpha(alpha, color); }
+    public static long c(float alpha, long color) { return Colors.withAlpha(alpha, color); }
+    public static boolean areEqual(long a, long b) { return a == b; }
+    public static boolean colorEquals(long a, long b) { return a == b; }
+    public static boolean sameColor(long a, long b) { return a == b; }
+    public static boolean valuesEqual(long a, long b) { return a == b; }
+    public static float red(long color) { return Colors.red(color); }
+    public static float green(long color) { return Colors.green(color); }
+    public static float blue(long color) { return Colors.blue(color); }
+    public static float alpha(long color) { return Colors.alpha(color); }
+
+    public static String describe(long color) {
+        return "Color(" + Colors.red(color) + ", " + Colors.green(color) + ", " + Colors.blue(color) + ", " + Colors.alpha(color) + ")";
+    }
+
+    public static String asString(long color) {
+        return describe(color);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Color2 && ((Color2) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return describe(value);
+    }
+}

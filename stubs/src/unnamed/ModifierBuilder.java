@@ -1,0 +1,23 @@
+// Stand-in: materializing a modifier for a node (the chain is the data) under the names callers use.
+package unnamed;
+
+public class ModifierBuilder {
+    protected ModifierBuilder() {
+    }
+
+    public static UiModifierCompanion materialize(Object composer, Object modifier) {
+        return Modifier2.concat(modifier, null);
+    }
+
+    public static UiModifierCompanion materializeModifier(Object composer, Object modifier) {
+        return Modifier2.concat(modifier, null);
+    }
+
+    public static UiModifierCompanion v0(Object composer, Object modifier) {
+        return Modifier2.concat(modifier, null);
+    }
+
+    public static UiModifierCompanion resolve(Object composer, Object modifier) {
+        return Modifier2.concat(modifier, null);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Compose TextStyle as data: its values by slot; a copy takes the given slots where the default mask says so.
+package unnamed;
+
+import java.util.Arrays;
+
+public class TextStyle {
+    public final Object[] values;
+
+    protected TextStyle(Object[] values) {
+        this.values = values;
+    }
+
+    /** Slots whose bit in mask is clear are taken from given, the rest from base. */
+    static Object[] merge(TextStyle base, Object[] given, int mask) {
+        Object[] out = new Object[Math.max(given.length, base == null ? 0 : base.values.length)];
+        for (int i = 0; i < out.length; i++) {
+            boolean provided = i < given.length && (mask & (1 << i)) == 0;
+            out[i] = provided ? given[i] : (base != null && i < base.values.length ? base.values[i] : null);
+        }
+        return out;
+    }
+
+    public static TextStyleImpl copy(Object base, Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, int mask) {
+        return new TextStyleImpl(merge((TextStyle) base, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11}, mask));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextStyle && Arrays.equals(((TextStyle) o).values, values);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values);
+    }
+}
