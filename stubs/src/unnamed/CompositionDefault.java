@@ -1,7 +1,7 @@
 // Stand-in: a node property setter; the same type as NodeSetter under the name these callers use.
 package unnamed;
 
-public class CompositionDefault extends DefaultsHolder {
+public class CompositionDefault extends Updater {
     public CompositionDefault(int variant, Object target) {
         super(variant, target);
     }

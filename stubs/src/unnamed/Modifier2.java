@@ -14,7 +14,7 @@ public class Modifier2 implements UiModifier {
 
     /** The layout weight element (weight, fill). */
     public Modifier2(float weight, boolean fill) {
-        this(Collections.singletonList(new ModifierElement("weight", weight, fill)));
+        this(Collections.singletonList(new ModifierEntry("weight", weight, fill)));
     }
 
     public static Modifier2 of(Object element) {
@@ -22,7 +22,7 @@ public class Modifier2 implements UiModifier {
     }
 
     public static Modifier2 of(String name, Object... args) {
-        return of(new ModifierElement(name, args));
+        return of(new ModifierEntry(name, args));
     }
 
     public static UiModifierCompanion concat(Object first, Object second) {
@@ -42,7 +42,7 @@ public class Modifier2 implements UiModifier {
 
     /** This chain with one more named element after it. */
     public UiModifierCompanion plus(String name, Object... args) {
-        return concat(this, new ModifierElement(name, args));
+        return concat(this, new ModifierEntry(name, args));
     }
 
     public <T> T find(Class<T> type) {

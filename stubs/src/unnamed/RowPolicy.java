@@ -1,7 +1,7 @@
 // Stand-in: a layout measure policy, kept as data; the same type as MeasurePolicyData under the name these callers use.
 package unnamed;
 
-public class RowPolicy extends RowMeasurePolicy {
+public class RowPolicy extends LayoutPolicy {
     protected RowPolicy(String kind, Object[] args) {
         super(kind, args);
     }

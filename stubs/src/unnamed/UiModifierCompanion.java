@@ -18,7 +18,7 @@ public class UiModifierCompanion extends ColorSourceCompanion {
         if (modifier instanceof Modifier2) {
             all.addAll(((Modifier2) modifier).elements);
         }
-        all.add(new ModifierElement(name, args));
+        all.add(new ModifierEntry(name, args));
         return new UiModifierCompanion(all);
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Modifier2;
-import unnamed.ModifierElement;
+import unnamed.ModifierEntry;
 
 public final class UiNode {
     public final String kind;
@@ -39,10 +39,10 @@ public final class UiNode {
             return;
         }
         for (Object e : ((Modifier2) modifier).elements) {
-            if (!(e instanceof ModifierElement)) {
+            if (!(e instanceof ModifierEntry)) {
                 continue;
             }
-            ModifierElement m = (ModifierElement) e;
+            ModifierEntry m = (ModifierEntry) e;
             switch (m.name) {
                 case "clickable":
                     onClick = m.arg(0);

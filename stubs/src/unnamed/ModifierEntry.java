@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ModifierElement {
+public final class ModifierEntry {
     public final String name;
     public final Object[] args;
 
-    public ModifierElement(String name, Object... args) {
+    public ModifierEntry(String name, Object... args) {
         this.name = name;
         this.args = args;
     }
@@ -18,7 +18,7 @@ public final class ModifierElement {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ModifierElement && ((ModifierElement) o).name.equals(name) && Arrays.equals(((ModifierElement) o).args, args);
+        return o instanceof ModifierEntry && ((ModifierEntry) o).name.equals(name) && Arrays.equals(((ModifierEntry) o).args, args);
     }
 
     @Override
