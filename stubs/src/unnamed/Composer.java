@@ -78,6 +78,11 @@ public class Composer {
         return host;
     }
 
+    /** The host's coroutine scope, for the Kotlin side. */
+    public ScreenHost host() {
+        return host;
+    }
+
     // ---- composition pass (driven by ScreenHost) ----
 
     /** Runs one pass over the slot table: content is invoked with this composer and the tree is rebuilt under rootNode. */
@@ -95,6 +100,18 @@ public class Composer {
         Frame top = frames.pop();
         prune(top);
         dispatchRememberEvents();
+        ArrayList<Object> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object e : effects) {
+            ComposableLambda.call(e);
+        }
+    }
+
+    private final ArrayList<Object> sideEffects = new ArrayList<>();
+
+    /** Runs effect once this pass is over (SideEffect). */
+    public void afterPass(Object effect) {
+        sideEffects.add(effect);
     }
 
     private void dispatchRememberEvents() {

@@ -84,4 +84,39 @@ public final class Ui {
         n.applyModifier(modifier);
         return ((Composer) composer).emit(n, false);
     }
+
+    /** A lazy list: its content registers intervals on a scope, then each item is composed in its own group under a list-item node. */
+    public static UiNode lazyList(Object composer, String kind, Object modifier, Object content) {
+        Composer c = (Composer) composer;
+        LazyListScopeImpl scope = new LazyListScopeImpl();
+        ComposableLambda.call(content, scope);
+        UiNode list = new UiNode(kind);
+        list.applyModifier(modifier);
+        c.emit(list, true);
+        try {
+            for (Object[] run : scope.intervals.runs) {
+                int start = (Integer) run[0];
+                int count = (Integer) run[1];
+                ItemInterval iv = (ItemInterval) run[2];
+                for (int i = 0; i < count; i++) {
+                    Object key = iv.key == null ? Integer.valueOf(start + i) : (iv.single ? iv.key : ComposableLambda.call(iv.key, i));
+                    c.startMovableGroup(-1, key);
+                    c.emit(new UiNode("item"), true);
+                    try {
+                        if (iv.single) {
+                            ComposableLambda.call(iv.item, ListItemScope.INSTANCE, c, 0);
+                        } else {
+                            ComposableLambda.call(iv.item, ListItemScope.INSTANCE, i, c, 0);
+                        }
+                    } finally {
+                        c.popNode();
+                        c.endGroup();
+                    }
+                }
+            }
+        } finally {
+            c.popNode();
+        }
+        return list;
+    }
 }

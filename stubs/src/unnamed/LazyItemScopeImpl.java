@@ -1,0 +1,7 @@
+// Stand-in: the lazy list's item scope; the same type as ListItemScope under the name these callers use.
+package unnamed;
+
+public class LazyItemScopeImpl extends ListItemScopeImpl {
+    public LazyItemScopeImpl() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the lazy list's content scope (LazyListScope): item/items register intervals that the list then composes one by one.
+package unnamed;
+
+public class LazyItemsScope {
+    public final IntervalList intervals = new IntervalList();
+
+    protected LazyItemsScope() {
+    }
+
+    /** items(count, key, contentType, itemContent): itemContent takes (item scope, index, composer, changed). */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        intervals.add(count, new ItemInterval(key, contentType, itemContent));
+    }
+
+    public void T(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    /** item(key, contentType, content): content takes (item scope, composer, changed). */
+    public void item(Object key, Object contentType, Object content) {
+        intervals.add(1, new ItemInterval(key, contentType, content, true));
+    }
+
+    public void item(Object key, Object content) {
+        item(key, null, content);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the lazy list's item scope (LazyItemScope): fillParentMaxWidth and the like are modifiers kept as data.
+package unnamed;
+
+public class ListItemScope {
+    public static final ListItemScope INSTANCE = new LazyItemScopeImpl();
+
+    protected ListItemScope() {
+    }
+
+    public UiModifierCompanion fillParentWidth(Object modifier, float fraction) {
+        return UiModifierCompanion.chain(modifier, "fillParentMaxWidth", fraction);
+    }
+
+    public UiModifierCompanion fillParentMaxWidth(Object modifier, float fraction) {
+        return fillParentWidth(modifier, fraction);
+    }
+
+    public UiModifierCompanion fillParentMaxSize(Object modifier, float fraction) {
+        return UiModifierCompanion.chain(modifier, "fillParentMaxSize", fraction);
+    }
+
+    public UiModifierCompanion animateItem(Object modifier, Object a, Object b, Object c) {
+        return UiModifierCompanion.chain(modifier, "animateItem");
+    }
+}
