@@ -119,4 +119,39 @@ public final class Ui {
         }
         return list;
     }
+
+    /** A button (or any clickable with content): onClick, enabled, and its content composed beneath it. */
+    public static UiNode button(Object composer, String kind, Object onClick, Object modifier, Object enabled, Object content) {
+        UiNode n = emitWithContent(composer, kind, modifier, onClick, content, kind.equals("button") ? RowScopeImpl.INSTANCE : null);
+        if (enabled instanceof Boolean) {
+            n.enabled = (Boolean) enabled;
+        }
+        return n;
+    }
+
+    /** A dialog or sheet: its content beneath it; back dismisses it through onDismiss. */
+    public static UiNode dialog(Object composer, String kind, Object onDismiss, Object modifier, Object content) {
+        UiNode n = emitWithContent(composer, kind, modifier, null, content, null);
+        n.onDismiss = onDismiss;
+        return n;
+    }
+
+    /** BackHandler(enabled) { onBack }: the driver's back goes to the innermost enabled one. */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        stubs.screen.ScreenHost host = ((Composer) composer).getHost();
+        if (host != null) {
+            host.addBackHandler(enabled, onBack);
+        }
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provide(Object composer, Object[] values, Object content) {
+        Composer c = (Composer) composer;
+        c.startProviders(values);
+        try {
+            ComposableLambda.call(content, c, 0);
+        } finally {
+            c.endProviders();
+        }
+    }
 }

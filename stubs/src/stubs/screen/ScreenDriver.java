@@ -86,6 +86,9 @@ public final class ScreenDriver {
         if (n == null) {
             throw new IllegalArgumentException("nothing clickable labelled \"" + label + "\"\n" + print());
         }
+        if (!n.enabled) {
+            throw new IllegalStateException("\"" + label + "\" is disabled");
+        }
         ComposableLambda.call(n.onClick);
         host.recomposeIfNeeded();
     }
