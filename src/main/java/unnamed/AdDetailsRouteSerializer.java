@@ -1,35 +1,44 @@
 package unnamed;
 
-public final class AdDetailsRouteSerializer implements x44 {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class AdDetailsRouteSerializer implements GeneratedSerializer {
     public static final AdDetailsRouteSerializer INSTANCE = new AdDetailsRouteSerializer();
-    private static final l29 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Descriptor with one element; adId is element 0 in both directions.
-        lm7 pluginDescriptor = new lm7("com.miberel.edu.core.navigation.AdDetailsRoute", INSTANCE, 1);
-        pluginDescriptor.k("adId", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.core.navigation.AdDetailsRoute", INSTANCE, 1);
+        pluginDescriptor.addElement("adId", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public a55[] childSerializers() {
-        return new a55[] { es9.a };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
-    public Object deserialize(wi2 decoder) {
-        l29 descriptor = AdDetailsRouteSerializer.descriptor;
-        do1 compositeDecoder = decoder.c(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AdDetailsRouteSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int running = 1;
         int seenMask = 0;
         String adId = null;
         // Reads until u() returns -1. Index 0 sets adId and bit 0 of seenMask; any other index
         // goes to lva.e and returns null.
         while (running != 0) {
-            int index = compositeDecoder.u(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    adId = compositeDecoder.h(descriptor, 0);
+                    adId = compositeDecoder.decodeStringElement(descriptor, 0);
                     seenMask = 1;
                     continue;
                 }
@@ -40,28 +49,28 @@ public final class AdDetailsRouteSerializer implements x44 {
         }
         // b() is called only after the read loop ends normally; the unknown-index path returns
         // before it.
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // seenMask stays 0 when adId never appeared, and adId is then null.
         return new AdDetailsRoute(seenMask, adId);
     }
 
     @Override
-    public l29 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(v83 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         AdDetailsRoute route = (AdDetailsRoute) value;
-        l29 descriptor = AdDetailsRouteSerializer.descriptor;
-        fo1 compositeEncoder = encoder.c(descriptor);
+        SerialDescriptor descriptor = AdDetailsRouteSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // adId is written as element 0, the index deserialize expects.
-        compositeEncoder.n(descriptor, 0, route.adId);
-        compositeEncoder.b(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, route.adId);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public a55[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return da8.emptySerializers;
     }
 }

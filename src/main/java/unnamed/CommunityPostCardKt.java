@@ -27,6 +27,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 
 public abstract class CommunityPostCardKt {
@@ -616,9 +617,9 @@ public abstract class CommunityPostCardKt {
                 result = OffsetDateTime.parse($this$formatArabicDateTime).atZoneSameInstant(ZoneId.of("Asia/Baghdad"))
                         .format(DateTimeFormatter.ofPattern("d MMMM yyyy, h:mm a", Locale.getDefault()));
             } catch (Throwable e) {
-                result = new ik8(e);
+                result = new Result.Failure(e);
             }
-            String formatted = (String) (result instanceof ik8 ? null : result);
+            String formatted = (String) (result instanceof Result.Failure ? null : result);
             if (formatted != null) {
                 return formatted;
             }

@@ -1,16 +1,16 @@
 package unnamed;
 
-import com.miberel.edu.feature.notes.domain.model.DrawingPath$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * A drawn stroke: its points, an int colour and a stroke width.
  */
-@SerializableMarker
+@Serializable
 public final class DrawingPath {
-    public static final DrawingPath$Companion Companion = new DrawingPath$Companion();
+    public static final Companion Companion = new Companion();
     public static final DeferredValue[] childSerializers;
     public final int color;
     public final List points;
@@ -69,5 +69,8 @@ public final class DrawingPath {
         this.points = points;
         this.color = color;
         this.strokeWidth = 5.0f;
+    }
+
+    public static final class Companion {
     }
 }

@@ -360,7 +360,7 @@ public abstract class EduUiComponentsKt {
         }
         // A non-null scope means this call can be recomposed on its own. The block re-invokes it
         // with the original arguments and the caller's flags, not the computed dirty value.
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new QuizStatsRestart(result, changed, 0);
         }
@@ -518,7 +518,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaffoldContentRestart(state, blurState, scrollState, refreshState, isRefreshing, firstAction,
                     pagerState, bannerState, snackbarState, secondAction, thirdAction, onRefresh, fourthAction,
@@ -607,7 +607,7 @@ public abstract class EduUiComponentsKt {
             impl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new TimerLabelRestart(seconds, centerX, maxWidth, finalModifier, changed, 1);
         }
@@ -700,7 +700,7 @@ public abstract class EduUiComponentsKt {
             impl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new CommunityRestart(stories, card, onStoryClick, onAddStory, finalModifier, changed, 18);
         }
@@ -1002,7 +1002,7 @@ public abstract class EduUiComponentsKt {
             impl.skipToGroupEnd();
             baseModifier = modifier;
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new QuizResultCardRestart(result, quizTitle, onPrimaryClick, onSecondaryClick, onTertiaryClick,
                     baseModifier, categoryName, changed);
@@ -1104,7 +1104,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ProfileActionsRestart(state, listState, blurState, bottomPadding, topInsets, firstCallback,
                     tripleCallback, pairCallback, firstAction, secondAction, secondCallback, changed);
@@ -1215,7 +1215,7 @@ public abstract class EduUiComponentsKt {
             impl.skipToGroupEnd();
             finalViewModel = viewModel;
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ViewModelScreenRestart(firstHandler, secondHandler, thirdHandler, firstAction, secondAction,
                     thirdAction, fourthAction, tripleCallback, callback, fifthAction, blurState, contentPadding,
@@ -1288,7 +1288,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeTopBarRestart(branding, blurState, scrollBehavior, showDivider, firstAction, secondAction,
                     changed, 9);
@@ -1577,7 +1577,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's list, not the placeholder, so an empty list is
             // padded again on every pass.
@@ -1636,7 +1636,7 @@ public abstract class EduUiComponentsKt {
             impl.skipToGroupEnd();
             finalViewModel = viewModel;
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogRestart(blurState, onBack, finalViewModel, changed, 28);
         }
@@ -1659,7 +1659,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new SharedComposableBody(changed, 15, title, subtitle, label, content);
         }
@@ -1785,7 +1785,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new StoryGroupRestart(group, ringColors, onClick, changed, 25);
         }
@@ -1949,7 +1949,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new UserProfileHeaderRestart(card, hasStory, hasUnseenStory, ringColors, onClick, onAddClick,
                     changed);
@@ -2013,7 +2013,7 @@ public abstract class EduUiComponentsKt {
             impl.skipToGroupEnd();
             finalPadding = contentPadding;
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PromptCardRestart(title, subtitle, highlighted, firstAction, secondAction, thirdAction,
                     fourthAction, fifthAction, sixthAction, modifier, finalPadding, changed);
@@ -2059,7 +2059,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new StatCardProgressRestart(progress, color, trackColor, modifier, changed);
         }
@@ -2334,7 +2334,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ChartRestart(changed, 7, list);
         }
@@ -2360,7 +2360,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new StatCardRestart(modifier, icon, value, label, accent, changed);
         }
@@ -2626,7 +2626,7 @@ public abstract class EduUiComponentsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ComposerScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ChartRestart(changed, 6, list);
         }

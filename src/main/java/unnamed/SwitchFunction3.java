@@ -24,6 +24,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import okhttp3.ResponseBody;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One Callback whose behaviour is picked by kind. captured must be the type that kind casts it to,
@@ -233,7 +234,7 @@ public final class SwitchFunction3 implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     while (statement.nextRow()) {
                         // is_pinned is stored as an integer, and any nonzero value reads as true.
-                        arrayList.add(new CourseRecord(statement.textAt(columnIndexOrThrow), statement.textAt(columnIndexOrThrow2), noteConverters.blocksFromJson(statement.textAt(columnIndexOrThrow3)), statement.getLong(columnIndexOrThrow4), statement.textAt(columnIndexOrThrow5), NoteConverters.tagsFromJson(statement.textAt(columnIndexOrThrow6)), ((int) statement.getLong(columnIndexOrThrow7)) != 0, statement.getLong(columnIndexOrThrow8), statement.getLong(columnIndexOrThrow9)));
+                        arrayList.add(new NoteEntity(statement.textAt(columnIndexOrThrow), statement.textAt(columnIndexOrThrow2), noteConverters.blocksFromJson(statement.textAt(columnIndexOrThrow3)), statement.getLong(columnIndexOrThrow4), statement.textAt(columnIndexOrThrow5), NoteConverters.tagsFromJson(statement.textAt(columnIndexOrThrow6)), ((int) statement.getLong(columnIndexOrThrow7)) != 0, statement.getLong(columnIndexOrThrow8), statement.getLong(columnIndexOrThrow9)));
                     }
                     return arrayList;
                 } finally {
@@ -296,10 +297,10 @@ public final class SwitchFunction3 implements Function1 {
             case 20:
                 return PingPongKt.a((ChannelHandle) this.captured, (Throwable) obj);
             case 21:
-                l29 descriptor = (l29) this.captured;
+                SerialDescriptor descriptor = (SerialDescriptor) this.captured;
                 int intValue3 = ((Integer) obj).intValue();
                 // Produces "<e(i)>: <g(i).h()>" for the given index.
-                return descriptor.e(intValue3) + ": " + descriptor.g(intValue3).h();
+                return descriptor.getElementName(intValue3) + ": " + descriptor.getElementDescriptor(intValue3).h();
             case 22:
                 TouchTracker touchTracker = (TouchTracker) this.captured;
                 MotionEvent motionEvent = (MotionEvent) obj;
@@ -311,7 +312,7 @@ public final class SwitchFunction3 implements Function1 {
                 classBuilder.getClass();
                 // The descriptor has exactly two elements, "type" then "value", in that order.
                 g81.b(classBuilder, "type", BuiltinSerializersKt.serializer(StringTypeToken.INSTANCE).getDescriptor(), 12);
-                g81.b(classBuilder, "value", AppUtils2.createDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicTypeSerializer.baseClass.simpleName() + ">", FallbackProvider.kind, new l29[0]), 12);
+                g81.b(classBuilder, "value", AppUtils2.createDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicTypeSerializer.baseClass.simpleName() + ">", FallbackProvider.kind, new SerialDescriptor[0]), 12);
                 classBuilder.b = n83.a;
                 return Unit.INSTANCE;
             case 24:
