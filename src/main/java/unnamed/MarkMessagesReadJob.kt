@@ -8,7 +8,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class MarkMessagesReadJob(
-    private val holder: ChatRepositoryHolder,
+    private val holder: ChatRepositoryImpl2,
     private val conversationId: String,
 ) {
     suspend fun run() {

@@ -15,7 +15,7 @@ import java.util.UUID
 /**
  * يتلقى [conversationId], [content], [messageType], [mediaUrl], [mediaName], [mediaDurationSeconds], [replyToMessageId] ويُرجع [Result<ChatMessage>]
  */
-internal suspend operator fun ChatRepositoryHolder.invoke(
+internal suspend operator fun ChatRepositoryImpl2.invoke(
     conversationId: String,
     content: String,
     messageType: MessageType,
@@ -36,20 +36,20 @@ internal suspend operator fun ChatRepositoryHolder.invoke(
         val tempMessage = ChatMessage(
             id                   = tempId,
             conversationId       = conversationId,
-            senderUserId         = currentUserId,
+            senderId             = currentUserId,
             content              = content,
-            messageType          = messageType,
+            type                 = messageType,
             mediaUrl             = mediaUrl,
             mediaName            = mediaName,
             mediaDurationSeconds = mediaDurationSeconds,
             status               = MessageStatus.SENT,
             replyToMessageId     = replyToMessageId,
-            sentAtMillis         = sentAt,
-            isFromMe             = true,
+            createdAtEpoch       = sentAt,
+            isFromUser           = true,
         )
         // Creates the message flow for a conversation seen for the first time, so the temp message
         // is always shown.
-        val messagesState = conversationMessages.getOrPut(conversationId) { MutableStateFlow(emptyList()) }
+        val messagesState = messageFlows.getOrPut(conversationId) { MutableStateFlow(emptyList()) }
         messagesState.update { it + tempMessage }
 
         return try {
