@@ -69,15 +69,15 @@ class UploadRepositoryImpl(
     }
 
     override suspend fun enqueueVideoUpload(
-        title: String?,
-        description: String?,
-        videoUri: String?,
+        title: String,
+        description: String,
+        videoUri: String,
         thumbnailUri: String?,
-        gradeId: String?,
-        subjectId: String?,
-        visibility: String?,
-        orderNumber: Int,
-        tags: List<String>?
+        gradeId: String,
+        subjectId: String,
+        privacy: String,
+        durationSeconds: Int,
+        tags: List<String>
     ): String = mutex.withLock {
         val taskId = UUID.randomUUID().toString()
 
@@ -89,8 +89,8 @@ class UploadRepositoryImpl(
             thumbnailUri = thumbnailUri,
             gradeId = gradeId,
             subjectId = subjectId,
-            visibility = visibility,
-            orderNumber = orderNumber,
+            privacy = privacy,
+            durationSeconds = durationSeconds,
             tags = tags,
             status = UploadStatus.UPLOADING,
             progress = 0.05f,
@@ -127,14 +127,14 @@ class UploadRepositoryImpl(
             description = payload.description,
             videoUri = payload.promoVideoUri ?: "",
             thumbnailUri = payload.coverUri,
-            type = "COURSE",
+            mediaType = "COURSE",
             gradeId = payload.gradeId,
             subjectId = payload.subjectId,
-            visibility = payload.privacy,
+            privacy = payload.privacy,
             tags = payload.tags,
             priceStatus = payload.priceStatus,
-            priceAmount = payload.basePrice,
-            payloadJson = payloadJson,
+            basePrice = payload.basePrice,
+            courseDataJson = payloadJson,
             status = UploadStatus.UPLOADING,
             progress = 0.02f,
             progressMessage = "جاري تجهيز ملفات الكورس...",
@@ -156,16 +156,16 @@ class UploadRepositoryImpl(
     }
 
     override suspend fun enqueueDocumentUpload(
-        title: String?,
-        description: String?,
-        fileUri: String?,
+        title: String,
+        description: String,
+        fileUri: String,
         thumbnailUri: String?,
-        gradeId: String?,
+        gradeId: String,
         subjectId: String?,
-        priceStatus: String?,
+        priceStatus: String,
         price: Double?,
-        teacherNote: String?,
-        tags: List<String>?
+        downloadPermission: String,
+        tags: List<String>
     ): String = mutex.withLock {
         val taskId = UUID.randomUUID().toString()
         
@@ -175,14 +175,14 @@ class UploadRepositoryImpl(
             description = description,
             videoUri = fileUri,
             thumbnailUri = thumbnailUri,
-            type = "DOCUMENT",
+            mediaType = "DOCUMENT",
             gradeId = gradeId,
-            subjectId = subjectId,
+            subjectId = subjectId ?: "",
             tags = tags,
             status = UploadStatus.UPLOADING,
             priceStatus = priceStatus,
-            priceAmount = price,
-            docNote = teacherNote,
+            basePrice = price,
+            downloadPermission = downloadPermission,
             progress = 0.05f,
             createdAt = System.currentTimeMillis()
         )
@@ -222,7 +222,7 @@ class UploadRepositoryImpl(
         val task = _tasksFlow.value.find { it.id == taskId } ?: return@withLock
         val failedTask = task.copy(
             status = UploadStatus.UPLOADING,
-            errorMessage = null,
+            error = null,
             progress = 0.05f
         )
         // map keeps the task at its original position in the list.
@@ -246,7 +246,7 @@ class UploadRepositoryImpl(
     override suspend fun markTaskCompleted(taskId: String) = mutex.withLock {
         val updatedList = _tasksFlow.value.map { currentTask ->
             if (currentTask.id == taskId) {
-                currentTask.copy(status = UploadStatus.COMPLETED, progress = 1.0f, errorMessage = null)
+                currentTask.copy(status = UploadStatus.COMPLETED, progress = 1.0f, error = null)
             } else {
                 currentTask
             }
@@ -255,14 +255,14 @@ class UploadRepositoryImpl(
         _tasksFlow.value = updatedList
     }
 
-    override suspend fun markTaskFailed(taskId: String, errorMessage: String?) = mutex.withLock {
+    override suspend fun markTaskFailed(taskId: String, errorMessage: String) = mutex.withLock {
         val updatedList = _tasksFlow.value.map { currentTask ->
             if (currentTask.id == taskId) {
                 // Progress is left as it was, so the last reported value stays visible alongside
                 // the error.
                 currentTask.copy(
                     status = UploadStatus.FAILED,
-                    errorMessage = errorMessage
+                    error = errorMessage
                 )
             } else {
                 currentTask
