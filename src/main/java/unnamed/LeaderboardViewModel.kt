@@ -6,9 +6,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 @HiltViewModel
 class LeaderboardViewModel(val leaderboardRepository: MultiRoleHolder) : BaseViewModel() {
 
-    val mutableState: MutableUiStateFlow
+    @JvmField val mutableState: MutableUiStateFlow
 
-    val uiState: UiStateFlow
+    @JvmField val uiState: UiStateFlow
 
     val eventChannel: EventHolder
 

@@ -29,7 +29,7 @@ class LibrarySearchViewModel @Inject constructor(
 ) : ViewModel() {
 
     // ── Persisted nav-args ──
-    private val query         = MutableStateFlow(savedStateHandle.get<String>("search") ?: "")
+    @JvmField val query         = MutableStateFlow(savedStateHandle.get<String>("search") ?: "")
     /**
      * This is the mutable flow itself, exposed under a read-only type.
      */

@@ -5,5 +5,5 @@ import kotlinx.serialization.Serializable
 /** عنصر في قائمة نقطية أو رقمية. */
 @Serializable
 class ListItem(
-    val text: String,
+    @JvmField val text: String,
 )

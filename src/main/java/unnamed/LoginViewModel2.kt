@@ -17,7 +17,7 @@ class LoginViewModel2 @Inject constructor(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(LoginState("", LoginMode.EMAIL, false, false, null))
-    val state: StateFlow<LoginState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<LoginState> = _state.asStateFlow()
 
     fun setLoginMode(mode: LoginMode) {
         // Switching mode clears the input; loading, code-sent and error fields are kept.

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference
 class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
     val kind: Int
     val source: Any?
-    var target: Any?
+    @JvmField var target: Any?
 
     constructor(kind: Int) {
         this.kind = kind

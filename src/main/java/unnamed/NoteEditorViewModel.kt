@@ -11,8 +11,8 @@ import javax.inject.Inject
 @HiltViewModel
 class NoteEditorViewModel @Inject constructor(
     private val repository: FileExporter,
-    private val fileStore: MediaFileManager,
-    private val audioRecorder: ConfigStore,
+    val fileStore: MediaFileManager,
+    @JvmField val audioRecorder: ConfigStore,
     private val analytics: ThemeStore,
     val savedStateHandle: AppScope
 ) : CloseableStore() {
@@ -32,8 +32,8 @@ class NoteEditorViewModel @Inject constructor(
     private val _isEditing: MutableValueFlow<Boolean> = DispatcherHolder.createState(savedStateHandle.get<Boolean>("editing") ?: (noteId == "new"))
     val isEditing: UiStateFlow<Boolean> = FlowBuilder.asUiStateFlow(_isEditing)
 
-    val undoStack: Stack<Note> = Stack()
-    val redoStack: Stack<Note> = Stack()
+    @JvmField val undoStack: Stack<Note> = Stack()
+    @JvmField val redoStack: Stack<Note> = Stack()
     val _canUndo: MutableValueFlow<Boolean> = DispatcherHolder.createState(false)
     val canUndoFlow: UiStateFlow<Boolean> = FlowBuilder.asUiStateFlow(_canUndo)
     val _canRedo: MutableValueFlow<Boolean> = DispatcherHolder.createState(false)
@@ -76,7 +76,7 @@ class NoteEditorViewModel @Inject constructor(
     var isClosed: Boolean = false
     private var exportAttempted: Boolean = false
 
-    private val exceptionHandler: ErrorHandler2 = ErrorHandler2(this)
+    @JvmField val exceptionHandler: ErrorHandler2 = ErrorHandler2(this)
 
     init {
         loadNote()

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 @HiltViewModel
 class PomodoroViewModel2 @Inject constructor(
-    private val pomodoroRepository: PomodoroRepository,
+    val pomodoroRepository: PomodoroRepository,
     @ApplicationContext private val context: Context
 ) : ViewModel() {
     

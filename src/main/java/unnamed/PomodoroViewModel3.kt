@@ -40,7 +40,7 @@ class PomodoroViewModel3 @Inject constructor(
     private var savedInterruptionFilter: Int? = null
     private var isDndActive = false
 
-    private var preferences = PomodoroPreferences()
+    var preferences = PomodoroPreferences()
 
     init {
         viewModelScope.launch {

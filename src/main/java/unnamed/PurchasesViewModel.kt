@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class PurchasesViewModel @Inject constructor(
     private val walletRepository: WalletRepository,
-    private val authRepository: AuthRepository
+    val authRepository: AuthRepository
 ) : ViewModel() {
     /**
      * Starts in the loading state with no items, an empty query and the ALL filter.

@@ -18,5 +18,5 @@ class QueryState @Inject constructor(
         Item2("", "", "", "", UserRole.STUDENT, "", "", false, null),
     )
 
-    val uiState: ra8 = yd3.r(formState)
+    @JvmField val uiState: ra8 = yd3.r(formState)
 }

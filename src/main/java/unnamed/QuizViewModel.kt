@@ -48,7 +48,7 @@ class QuizViewModel @Inject constructor(
             currentUserId = authRepository.getCurrentSession()?.userId ?: ""
         )
     )
-    val uiState: StateFlow<QuizState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<QuizState> = _uiState.asStateFlow()
 
     private val _events = MutableSharedFlow<QuizUiEvent>()
     val events = _events.asSharedFlow()

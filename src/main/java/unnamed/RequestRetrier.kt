@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class RequestRetrier(val keys: Array<String>,val store: StateStore,val options: Options) {
     val context: ContextProvider = store.contextProvider
-    var job: Job? = null
+    @JvmField var job: Job? = null
     val repo: NamedAction = store.namedAction
     val attempts: AtomicInteger = AtomicInteger(-1)
     val started = AtomicBoolean(false)

@@ -71,15 +71,15 @@ class SecureCommentViewModel @Inject constructor(
     private val autoPlayPrefs: SharedPreferences by lazy {
         context.getSharedPreferences("course_player", Context.MODE_PRIVATE)
     }
-    private val likedLessonIds = LinkedHashSet<String>()
+    val likedLessonIds = LinkedHashSet<String>()
     /**
      * If the route cannot be decoded, this is null and nothing loads until loadCourse gets an id.
      */
     private val initialCourseId: String? =
         runCatching { savedStateHandle.toRoute<CourseRoute>().courseId }.getOrNull()
-    private var currentCourseId: String = ""
+    var currentCourseId: String = ""
     private var isCourseLoaded = false
-    private val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         CourseState(
             courseId = initialCourseId ?: "",
             isLoading = true,
@@ -584,7 +584,7 @@ class SecureCommentViewModel @Inject constructor(
             }
             is ToggleCommentLike -> {
                 val userId = authRepository.getCurrentSession()?.userId ?: return
-                val commentId = action.commentId
+                @JvmField val commentId = action.commentId
                 val current = _uiState.value
                 val comment = (listOfNotNull(current.activeThread) + (current.replies + current.comments))
                     .firstOrNull { it.id == commentId }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class SettingsViewModel @Inject constructor(
     @ApplicationContext val context: Context,
-    private val authRepository: AuthRepository,
+    val authRepository: AuthRepository,
     val walletRepository: WalletRepository,
     val notificationRepository: NotificationRepository,
     val communityRepository: CommunityRepository,
@@ -121,7 +121,7 @@ class SettingsViewModel @Inject constructor(
         deletePasswordInput = "",
         isVerifyingPassword = false
     ))
-    val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
 
     /**
      * With no replay and no buffer, an emit made while nothing is collecting is dropped, so

@@ -7,7 +7,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.launch
 
 class SliderDragHandler(
-    private val sliderState: TargetedFlingBehavior,
+    @JvmField val sliderState: TargetedFlingBehavior,
     private val refreshScope: PagerStateHolder
 ) : FlingBehavior {
     override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {

@@ -40,7 +40,7 @@ class StoryViewModel @Inject constructor(
             false, false, emptyList(), false, null, false, null
         )
     )
-    val uiState: StateFlow<StoryGroupState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<StoryGroupState> = _uiState.asStateFlow()
 
     private var autoAdvanceJob: Job? = null
     var handled: Boolean = false

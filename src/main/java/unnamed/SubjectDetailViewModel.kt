@@ -49,7 +49,7 @@ class SubjectDetailViewModel @Inject constructor(
     private val authRepository: AuthRepository,
     private val downloadsRepository: DownloadsRepository,
     private val bookmarkRepository: BookmarkRepository,
-    private val preferences: AppPreferences,
+    @JvmField val preferences: AppPreferences,
     private val connectivityMonitor: ConnectivityMonitor
 ) : ViewModel() {
 

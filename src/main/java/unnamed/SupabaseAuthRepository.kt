@@ -28,7 +28,7 @@ class SupabaseAuthRepository(
     private val postgrest: Postgrest
 ) : AuthRepository {
 
-    private val sessionStatusFlow = auth.sessionStatus.map { status ->
+    val sessionStatusFlow = auth.sessionStatus.map { status ->
         when (status) {
             is SessionStatus.Authenticated -> {
                 val userData = status.session.user?.userMetadata

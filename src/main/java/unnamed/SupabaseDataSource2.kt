@@ -4,7 +4,7 @@ import android.content.Context
 import io.github.jan.supabase.postgrest.Postgrest
 
 class SupabaseDataSource2(
-    private val context: Context,
+    @JvmField val context: Context,
     private val postgrest: Postgrest
 ) {
     suspend fun queryNotes(table: String, query: String): Result<String> {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class SupabaseInstructorRepository(
     private val config           : InstructorEnums,
-    private val postgrest: Postgrest,
+    val postgrest: Postgrest,
 ) : InstructorRepository {
 
     /**

@@ -37,7 +37,7 @@ class SupabaseNotificationRepository(
     context: Context,
     val postgrest: Postgrest,
     val supabaseClient: SupabaseClient,
-    val notificationHelper: NotificationHelper2,
+    @JvmField val notificationHelper: NotificationHelper2,
     val authRepository: AuthRepository
 ) : NotificationRepository {
 

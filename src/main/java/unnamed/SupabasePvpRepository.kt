@@ -45,7 +45,7 @@ class SupabasePvpRepository(
     private val realtime: Realtime,
 ) : QuizRepository {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // --- 1. Q&A Logic ---
 

@@ -40,7 +40,7 @@ import kotlinx.coroutines.withContext
  * two instances would each open their own channel.
  */
 class SupportRepositoryImpl(
-    private val postgrest: Postgrest,
+    val postgrest: Postgrest,
     val supabaseClient: SupabaseClient,
     private val authRepository: AuthRepository
 ) : SupportRepository {
@@ -91,7 +91,7 @@ class SupportRepositoryImpl(
      * again each time observeSupportMessages sees a new chat id, and fetchSupportMessages returns
      * whatever it holds at that moment.
      */
-    private val supportMessagesState = MutableStateFlow<List<Any?>>(emptyList<Any?>())
+    val supportMessagesState = MutableStateFlow<List<Any?>>(emptyList<Any?>())
 
     /**
      * Init runs after the property initialisers above, in textual order, so the scope, mutex and

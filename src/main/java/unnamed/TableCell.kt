@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 /** خلية داخل صف الجدول — كل خلية تحفظ نص والمحاذاة. */
 @Serializable
 class TableCell(
-    val text: String,
+    @JvmField val text: String,
     val alignment: Int,
 )

@@ -24,7 +24,7 @@ class UploadsViewModel @Inject constructor(
     val uiState = MutableStateFlow(EncouragingState(null, 0, true))
     val percentage: StateFlow<EncouragingState> = uiState.asStateFlow()
 
-    val encouragingMessages = listOf(
+    @JvmField val encouragingMessages = listOf(
         R.string.uploads_encouraging_msg_1,
         R.string.uploads_encouraging_msg_2,
         R.string.uploads_encouraging_msg_3,

@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class UriLoader(context: Context) {
 
     private val context: CoroutineContext
-    private val appContext: Context
+    @JvmField val appContext: Context
 
     init {
         // Loading defaults to the IO dispatcher because this context has no dispatcher.

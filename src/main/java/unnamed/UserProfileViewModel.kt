@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class UserProfileViewModel @Inject constructor(
-    @ApplicationContext val context: Context,
+    @ApplicationContext @JvmField val context: Context,
     val teacherInsightsRepository: TeacherInsightsRepository,
     val communityRepository: CommunityRepository,
     val authRepository: AuthRepository,
@@ -35,9 +35,9 @@ class UserProfileViewModel @Inject constructor(
     private val chatRepository: ChatRepository
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(ProfileState())
+    @JvmField val uiState = MutableStateFlow(ProfileState())
     val state: StateFlow<ProfileState> = uiState.asStateFlow()
-    var viewedUserId: String? = null
+    @JvmField var viewedUserId: String? = null
     private var loadJob: Job? = null
     private var privacyJob: Job? = null
 

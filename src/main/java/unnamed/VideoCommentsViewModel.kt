@@ -34,29 +34,29 @@ class VideoCommentsViewModel @Inject constructor(
     val insightsRepository: TeacherInsightsRepository,
     savedStateHandle: AppScope,
     val videoRepository: VideoRepository,
-    val authRepository: AuthRepository,
+    @JvmField val authRepository: AuthRepository,
     val postgrestClient: Postgrest,
-    private val dispatcher: SupabaseDataSource2,
+    val dispatcher: SupabaseDataSource2,
     val bookmarkRepository: BookmarkRepository,
-    @ApplicationContext val context: Context
+    @ApplicationContext @JvmField val context: Context
 ) : CloseableStore() {
 
-    private var commentsJob: Job? = null
-    private var repliesJob: Job? = null
-    private var filterJob: Job? = null
-    private var pendingJob: Job? = null
-    private var selectedJob: Job? = null
-    private var threadJob: Job? = null
-    private var attachmentsJob: Job? = null
-    private var videoJob: Job? = null
+    @JvmField var commentsJob: Job? = null
+    @JvmField var repliesJob: Job? = null
+    @JvmField var filterJob: Job? = null
+    @JvmField var pendingJob: Job? = null
+    @JvmField var selectedJob: Job? = null
+    @JvmField var threadJob: Job? = null
+    @JvmField var attachmentsJob: Job? = null
+    @JvmField var videoJob: Job? = null
     private var nextCursor: Long? = null
     private var sortKey: String = ""
-    private var sortOrder: String? = null
+    @JvmField var sortOrder: String? = null
     private var searchQuery: String = ""
     private var authorFilter: String = ""
     private var bookId: String? = null
     private var bookName: String? = null
-    private var draftText: String? = null
+    @JvmField var draftText: String? = null
     private var mentions: List<String> = emptyList()
     private var tags: List<String> = emptyList()
     private var timestamp: Long = 0
@@ -64,7 +64,7 @@ class VideoCommentsViewModel @Inject constructor(
     private var isLoadingMore = false
     private var pageOffset: Long = 0
     private var totalCount: Long = 0
-    private var savedId: String? = null
+    @JvmField var savedId: String? = null
 
     /**
      * The user id is read once, when the view model is built.
@@ -81,7 +81,7 @@ class VideoCommentsViewModel @Inject constructor(
      * This is a concurrent key set, so adds, removes and reads from different coroutines need no
      * extra lock.
      */
-    private val likedIds = ConcurrentHashMap.newKeySet<String>()
+    @JvmField val likedIds = ConcurrentHashMap.newKeySet<String>()
     private var replyTarget: String? = null
     private val seenIds = mutableSetOf<String>()
 
@@ -95,7 +95,7 @@ class VideoCommentsViewModel @Inject constructor(
         savedId = args?.videoId
         // This task starts whether or not a video id was found.
         viewModelScope.launch(block = ScopedTaskLambda(23, null, this))
-        val currentVideoId = args?.videoId
+        @JvmField val currentVideoId = args?.videoId
         if (currentVideoId != null) {
             startVideoLoad(currentVideoId)
             loadPinnedComments()

@@ -29,7 +29,7 @@ class VideoNotesViewModel @Inject constructor(
 
     var loadJob: Job? = null
     var saveJob: Job? = null
-    var requestCounter = 0
+    @JvmField var requestCounter = 0
     var pendingRequests = 0
     val uiState = MutableStateFlow(ReaderUiState())
     val uiStateStore = uiState.asStateFlow()
@@ -38,7 +38,7 @@ class VideoNotesViewModel @Inject constructor(
     /**
      * Read once at construction; null when there is no current session, which blocks saving notes.
      */
-    var userId: String? = authRepository.getCurrentSession()?.userId
+    @JvmField var userId: String? = authRepository.getCurrentSession()?.userId
 
     init {
         viewModelScope.launch(block = SetupTask(6, null, this))

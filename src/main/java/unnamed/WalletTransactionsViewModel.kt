@@ -24,20 +24,20 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class WalletTransactionsViewModel @Inject constructor(
-    @ApplicationContext private val appContext: Context,
+    @ApplicationContext @JvmField val appContext: Context,
     val walletRepository: WalletRepository,
-    private val authRepository: AuthRepository
+    val authRepository: AuthRepository
 ) : ViewModel() {
 
     /**
      * Starts in the loading state with no items and a blank query.
      */
     private val _uiState = MutableStateFlow(WalletTransactionsState(emptyList(), "", null, null, null, true))
-    val uiState: StateFlow<WalletTransactionsState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<WalletTransactionsState> = _uiState.asStateFlow()
 
     val effect: SharedFlow<Any> = MutableSharedFlow<Any>().asSharedFlow()
-    private var allItems: List<ReceiptRequest> = emptyList()
-    private var currentUserId: String? = null
+    @JvmField var allItems: List<ReceiptRequest> = emptyList()
+    @JvmField var currentUserId: String? = null
 
     init {
         val session = authRepository.getCurrentSession()

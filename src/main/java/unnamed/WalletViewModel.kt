@@ -17,12 +17,12 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class WalletViewModel @Inject constructor(
     private val walletRepository: WalletRepository,
-    private val authRepository: AuthRepository
+    val authRepository: AuthRepository
 ) : ViewModel() {
     /**
      * Arguments are positional and must follow ButtonState's constructor order.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ButtonState(
             0L,
             true,
@@ -42,7 +42,7 @@ class WalletViewModel @Inject constructor(
     /**
      * Stays null when there is no session or its user id is blank.
      */
-    private var userId: String? = null
+    @JvmField var userId: String? = null
 
     init {
         val session = authRepository.getCurrentSession()
