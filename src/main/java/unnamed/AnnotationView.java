@@ -11,7 +11,6 @@ import android.view.MotionEvent;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import com.miberel.edu.feature.video.domain.model.AnnotationTool$Companion;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,6 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import com.miberel.edu.feature.video.domain.model.AnnotationTool;
 
 /**
  * Overlays a PdfDocumentView with saved annotation paths per page and a live highlight stroke.
@@ -49,7 +51,7 @@ public final class AnnotationView extends FrameLayout {
         this.onPageChanged = new CallbackLambda(9);
         this.onHighlight = new Function2Lambda(19);
         this.onTap = new Function0Lambda(17);
-        this.annotations = EmptyMap2.INSTANCE;
+        this.annotations = EmptyMap.INSTANCE;
         this.gestureDetector = new GestureDetector(context, new TapGestureListener(this));
         this.pageRects = new SparseArray<>();
         Paint paint = new Paint(1);
@@ -131,7 +133,7 @@ public final class AnnotationView extends FrameLayout {
             RelativePoint relativePoint = it.next();
             int i3 = i2 + 1;
             if (i2 < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float width2 = rectF.left + (rectF.width() * relativePoint.x);
@@ -259,7 +261,7 @@ public final class AnnotationView extends FrameLayout {
             int i3 = this.currentPage;
             if (i3 >= 0 && !this.points.isEmpty()) {
                 Object pathCompanion = AnnotationPath.Companion;
-                AnnotationTool$Companion toolCompanion = AnnotationTool2.Companion;
+                AnnotationTool.Companion toolCompanion = AnnotationTool2.Companion;
                 // points is cleared right after, so the path must not keep that list itself.
                 AnnotationPath annotationPath = new AnnotationPath(CollectionUtils.toList(this.points));
                 List existing = (List) this.annotations.get(i3);

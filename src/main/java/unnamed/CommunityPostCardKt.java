@@ -26,6 +26,8 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 
 public abstract class CommunityPostCardKt {
@@ -615,9 +617,9 @@ public abstract class CommunityPostCardKt {
                 result = OffsetDateTime.parse($this$formatArabicDateTime).atZoneSameInstant(ZoneId.of("Asia/Baghdad"))
                         .format(DateTimeFormatter.ofPattern("d MMMM yyyy, h:mm a", Locale.getDefault()));
             } catch (Throwable e) {
-                result = new ik8(e);
+                result = new Result.Failure(e);
             }
-            String formatted = (String) (result instanceof ik8 ? null : result);
+            String formatted = (String) (result instanceof Result.Failure ? null : result);
             if (formatted != null) {
                 return formatted;
             }
@@ -776,7 +778,7 @@ public abstract class CommunityPostCardKt {
                 // The scrim is built once, at 35% alpha of the default color, and never tracks
                 // theme changes.
                 long scrimColor = Color2.copyWithAlpha(0.35f, Color2.defaultColor);
-                List colorStops = ListUtils.listOf(new BoxedColor(scrimColor));
+                List colorStops = CollectionsKt.listOf(new BoxedColor(scrimColor));
                 ThemeConfig config = new ThemeConfig(17, colorStops);
                 $composer1.updateRememberedValue(config);
                 objRememberedValue4 = config;

@@ -1,41 +1,51 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes NoteDrawingBlock as four indexed elements: id, paths, posX and posY.
  */
-public final class DrawingBlockSerializer implements x44 {
+public final class DrawingBlockSerializer implements GeneratedSerializer {
 
-    private static final l29 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final DrawingBlockSerializer INSTANCE = new DrawingBlockSerializer();
 
     static {
         // The element indices 0 to 3 follow the order of the k calls. deserialize, serialize and
         // childSerializers all rely on that same order.
-        lm7 pluginGeneratedSerialDescriptor = new lm7("com.miberel.edu.feature.notes.domain.model.NoteBlock.Drawing", DrawingBlockSerializer.INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.k("id", false);
-        pluginGeneratedSerialDescriptor.k("paths", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.feature.notes.domain.model.NoteBlock.Drawing", DrawingBlockSerializer.INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("paths", false);
         // The true flag marks posX and posY as optional, so input may omit them and they stay at
         // 0.
-        pluginGeneratedSerialDescriptor.k("posX", true);
-        pluginGeneratedSerialDescriptor.k("posY", true);
+        pluginGeneratedSerialDescriptor.addElement("posX", true);
+        pluginGeneratedSerialDescriptor.addElement("posY", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public a55[] childSerializers() {
+    public KSerializer[] childSerializers() {
         zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
         // The paths serializer is resolved lazily from NoteDrawingBlock's table, and only slot 1
         // of that table is used.
-        return new a55[]{es9.a, (a55) lazySerializers[1].getValue(), hl3.a, hl3.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), hl3.a, hl3.a};
     }
 
     @Override
-    public Object deserialize(wi2 decoder) {
-        l29 serialDescriptor = descriptor;
-        do1 composite = decoder.c(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
         // One bit per element seen: id is 1, paths 2, posX 4 and posY 8. Input with only id and
         // paths gives 3. Missing optional positions keep their 0 default.
@@ -46,27 +56,27 @@ public final class DrawingBlockSerializer implements x44 {
         float posX = 0.0f;
         boolean reading = true;
         while (reading) {
-            int index = composite.u(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // An index of -1 means there are no more elements. Elements may arrive in any order,
             // and a repeated index overwrites the earlier value.
             if (index != -1) {
                 if (index == 0) {
-                    id = composite.h(serialDescriptor, 0);
+                    id = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
                     // The previously decoded list is passed in as the old value when paths appears
                     // again.
-                    list = (List) composite.v(serialDescriptor, 1, (ir2) lazySerializers[1].getValue(), list);
+                    list = (List) composite.v(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    posX = composite.t(serialDescriptor, 2);
+                    posX = composite.decodeFloatElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index != 3) {
                     // An index outside 0 to 3 is handed to lva.e, and no block is built.
                     lva.e(index);
                     return null;
                 } else {
-                    posY = composite.t(serialDescriptor, 3);
+                    posY = composite.decodeFloatElement(serialDescriptor, 3);
                     seenMask |= 8;
                 }
             } else {
@@ -75,42 +85,42 @@ public final class DrawingBlockSerializer implements x44 {
         }
         // The composite must be ended before the block is built, even when optional fields were
         // absent.
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new NoteDrawingBlock(seenMask, id, list, posX, posY);
     }
 
     @Override
 
-    public l29 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
 
-    public void serialize(v83 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         NoteDrawingBlock noteDrawingBlock = (NoteDrawingBlock) obj;
 
-        l29 serialDescriptor = descriptor;
-        fo1 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
         String id = noteDrawingBlock.id;
         float posY = noteDrawingBlock.posY;
         float posX = noteDrawingBlock.posX;
 
-        composite.n(serialDescriptor, 0, id);
-        composite.q(serialDescriptor, 1, (a39) lazySerializers[1].getValue(), noteDrawingBlock.paths);
+        composite.encodeStringElement(serialDescriptor, 0, id);
+        composite.q(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), noteDrawingBlock.paths);
         // positions are written only when they differ from the default 0
         if (composite.d(serialDescriptor) || Float.compare(posX, 0.0f) != 0) {
-            composite.D(serialDescriptor, 2, posX);
+            composite.encodeFloatElement(serialDescriptor, 2, posX);
         }
         if (composite.d(serialDescriptor) || Float.compare(posY, 0.0f) != 0) {
-            composite.D(serialDescriptor, 3, posY);
+            composite.encodeFloatElement(serialDescriptor, 3, posY);
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public a55[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return da8.f1_2;
     }
 }

@@ -40,6 +40,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.miberel.edu.core.model.student.Student;
+import com.miberel.edu.core.model.community.UserProfileCard;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Subclasses supply only the three callbacks at the end; every other member is static.
@@ -74,7 +79,7 @@ public abstract class UiSupport {
     public static final String encodeRouteArgs(Object value, LinkedHashMap typeMap) {
         value.getClass();
         Class valueClass = value.getClass();
-        a55 serializer = SerializersKt.serializer(we8.a.b(valueClass));
+        KSerializer serializer = SerializersKt.serializer(we8.a.b(valueClass));
         Map argumentValues = new oo8(serializer, typeMap).I0(value);
         jaa routeBuilder = new jaa(serializer);
         c10 appendArgument = new c10(1, argumentValues, routeBuilder);
@@ -371,7 +376,7 @@ public abstract class UiSupport {
     /**
      * True only for an inline descriptor with exactly one element whose i() equals ct9.k.
      */
-    public static final boolean isInlineIntClass(l29 descriptor) {
+    public static final boolean isInlineIntClass(SerialDescriptor descriptor) {
         descriptor.getClass();
         return it4.o(descriptor.i(), ct9.k) && descriptor.isInline() && descriptor.d() == 1;
     }
@@ -1469,7 +1474,7 @@ public abstract class UiSupport {
      * Returns the type registered for this descriptor in typeMap, else a built-in one derived from
      * the descriptor's kind, else null.
      */
-    public static final vg6 findNavTypeForDescriptor(l29 descriptor, Map typeMap) {
+    public static final vg6 findNavTypeForDescriptor(SerialDescriptor descriptor, Map typeMap) {
         Iterator iterator = ((Iterable) typeMap.keySet()).iterator();
         Object found;
         boolean matches;
@@ -1488,7 +1493,7 @@ public abstract class UiSupport {
             if (descriptor.b() != keyType.c()) {
                 matches = false;
             } else {
-                a39 serializer = SerializersKt.c(q0b.t0, keyType);
+                SerializationStrategy serializer = SerializersKt.c(q0b.t0, keyType);
                 // A null serializer for any candidate key ends the whole lookup with null after
                 // g.o, even if a later key would have matched.
                 if (serializer == null) {
@@ -1568,7 +1573,7 @@ public abstract class UiSupport {
                 case 17:
                     // Here the element's ce3.J value is compared directly with 11, not passed
                     // through h17.D as in case 18.
-                    if (ce3.J(descriptor.g(0)) == 11) {
+                    if (ce3.J(descriptor.getElementDescriptor(0)) == 11) {
                         navType = vg6.o;
                         break;
                     }
@@ -1577,7 +1582,7 @@ public abstract class UiSupport {
                 case 18: {
                     // Element kinds 0, 2, 6, 8, 10 and 11 pick fixed types, and 19 builds ms4 from
                     // the element class. Any other element kind is unsupported.
-                    int elementKind = h17.D(ce3.J(descriptor.g(0)));
+                    int elementKind = h17.D(ce3.J(descriptor.getElementDescriptor(0)));
                     if (elementKind == 0) {
                         navType = vg6.d;
                     } else if (elementKind == 2) {
@@ -1587,7 +1592,7 @@ public abstract class UiSupport {
                     } else if (elementKind == 8) {
                         navType = vg6.g;
                     } else if (elementKind == 19) {
-                        navType = new ms4(ce3.y(descriptor.g(0)));
+                        navType = new ms4(ce3.y(descriptor.getElementDescriptor(0)));
                     } else if (elementKind == 10) {
                         navType = vg6.p;
                     } else if (elementKind == 11) {
@@ -1857,7 +1862,7 @@ public abstract class UiSupport {
      * Folds the hash of the descriptor's h() value and its element names with 31; overflow wraps.
      * Example with elements "a" and "b": (H * 31 + 97) * 31 + 98, where H is the h() hash.
      */
-    public static final int descriptorHashCode(a55 serializer) {
+    public static final int descriptorHashCode(KSerializer serializer) {
         serializer.getClass();
         int hash = serializer.getDescriptor().h().hashCode();
         int elementCount = serializer.getDescriptor().d();
@@ -1867,7 +1872,7 @@ public abstract class UiSupport {
         return hash;
     }
 
-    public static final ArrayList buildElementList(a55 serializer, Map typeMap) {
+    public static final ArrayList buildElementList(KSerializer serializer, Map typeMap) {
         serializer.getClass();
         typeMap.getClass();
         int index = 0;

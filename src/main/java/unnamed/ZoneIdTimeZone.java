@@ -3,15 +3,14 @@ package unnamed;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.serialization.Serializable;
 
 @Serializable(
    with = ZoneIdSerializer.class
 )
 public class ZoneIdTimeZone {
    public final ZoneId zoneId;
-   public static final TimeZone$Companion Companion = new TimeZone$Companion();
-
+   public static final Companion Companion = new Companion();
    static {
       new UtcTimeZone(ZoneOffset.UTC);
    }
@@ -44,4 +43,7 @@ public class ZoneIdTimeZone {
       text.getClass();
       return text;
    }
+
+    public static final class Companion {
+    }
 }

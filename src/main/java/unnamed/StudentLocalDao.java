@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import com.miberel.edu.core.model.student.AcademicTrack;
 import com.miberel.edu.core.model.student.AccountStatusType;
 import com.miberel.edu.core.model.student.LearningStyle;
@@ -12,12 +14,12 @@ import kotlin.Unit;
  * Reads and writes student records through dataSource. The static parsers turn stored names back
  * into enum constants.
  */
-public final class StudentRepository2 {
+public final class StudentLocalDao {
     public static final StudentRepositoryCompanion Companion = new StudentRepositoryCompanion();
-    public final ContextProvider dataSource;
+    public final RoomDatabase dataSource;
     public final DatabaseEntityInsertionAdapter handler;
 
-    public StudentRepository2(ContextProvider datasource) {
+    public StudentLocalDao(RoomDatabase datasource) {
         this.dataSource = datasource;
         this.handler = new DatabaseEntityInsertionAdapter(17, this);
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class ConfigHolder2 {
+import androidx.room.RoomDatabase;
+
+public final class CalculatorDao {
 
     public static final ConfigHolderCompanion Companion = new ConfigHolderCompanion();
 
     public final DatabaseEntityInsertionAdapter cache;
 
-    public final ContextProvider store;
+    public final RoomDatabase store;
 
 
     /**
      * Each holder builds its own insertion adapter; only the context provider is supplied from
      * outside.
      */
-    public ConfigHolder2(ContextProvider contextProvider) {
+    public CalculatorDao(RoomDatabase contextProvider) {
         this.store = contextProvider;
         this.cache = new DatabaseEntityInsertionAdapter(1);
     }
