@@ -9,7 +9,7 @@ import kotlinx.serialization.json.put
  * reply count is incremented (best-effort).
  */
 class CourseCommentInserter(
-    private val client: CourseRepository,
+    private val client: CourseRepository2,
     private val parentId: String?,
     private val courseId: String,
     private val lessonId: String?,
@@ -46,11 +46,11 @@ class CourseCommentInserter(
             // Negative timestamps are dropped, while zero is kept.
             videoTimestampSeconds?.takeIf { it >= 0 }?.let { put("video_timestamp_seconds", it) }
         }
-        client.client.from("course_comments").insert(listOf(row))
+        client.postgrest.from("course_comments").insert(listOf(row))
     }
 
     private suspend fun incrementReplies(id: String) {
-        client.client.rpc(
+        client.postgrest.rpc(
             function = "increment_course_comment_replies",
             parameters = buildJsonObject { put("c_id", id) }
         )

@@ -5,6 +5,7 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -19,7 +20,7 @@ class CourseCommentsFetcher(
 ) {
 
     // For replies, courseId holds the id of the parent comment.
-    suspend fun fetchReplies(collector: EventEmitter<List<CourseComment>>) {
+    suspend fun fetchReplies(collector: FlowCollector<List<CourseComment>>) {
         try {
             val postgrest = this.repository.postgrest
             val currentUser = postgrest.supabaseClient.auth.currentUserOrNull()
@@ -38,7 +39,7 @@ class CourseCommentsFetcher(
         }
     }
 
-    suspend fun fetchTopLevel(eventEmitter: EventEmitter<List<CourseComment>>) {
+    suspend fun fetchTopLevel(eventEmitter: FlowCollector<List<CourseComment>>) {
         try {
             val postgrest = this.repository.postgrest
             val currentUser = postgrest.supabaseClient.auth.currentUserOrNull()

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+@file:OptIn(io.github.jan.supabase.annotations.SupabaseExperimental::class, io.github.jan.supabase.annotations.SupabaseInternal::class)
 
 package unnamed
 

@@ -1,9 +1,7 @@
 package unnamed
 
-import com.miberel.edu.core.model.progress.EnrollmentStatus
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import java.util.UUID
 
 suspend fun CourseRepository2.enrollInCourse(userId: String, courseId: String): Result<Unit> {
     // Only a failure of the remote call fails the Result.
@@ -19,22 +17,8 @@ suspend fun CourseRepository2.enrollInCourse(userId: String, courseId: String): 
         
         // Store the enrollment locally, then sync the course lessons; local failures are only logged
         try {
-            enrollmentDao.addEnrollment(EnrollmentRecord(
-                UUID.randomUUID().toString(),
-                userId,
-                courseId,
-                EnrollmentStatus.ACTIVE,
-                System.currentTimeMillis(),
-                null,
-                emptyList(),
-                null,
-                0L,
-                0f,
-                null,
-                null,
-                null
-            ))
-            // Runs only if the local insert succeeded.
+            markEnrolled(courseId)
+            // Runs only if the local update succeeded.
             syncLessons(courseId)
         } catch (e: Exception) {
             e.printStackTrace()

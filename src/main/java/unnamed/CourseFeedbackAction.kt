@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * updateComment takes new content and comment id.
  */
 class CourseFeedbackAction(
-    private val repository: CourseRepository,
+    private val repository: CourseRepository2,
     private val primaryArg: String,
     private val secondaryArg: String
 ) {

@@ -5,9 +5,9 @@ import com.miberel.edu.core.network.model.NetworkCourse
 import com.miberel.edu.core.network.model.asExternalModel
 import io.github.jan.supabase.postgrest.query.Order
 
-// ─── Extraits de EnrollmentRepository ───
+// ─── Extraits de CourseRepository2 ───
 
-internal class CourseSearchContinuation(private val rawTitle: String?, private val repository: EnrollmentRepository, private val gradeId: String?, private val subjectId: String?, private val sortByHotness: Boolean, private val offset: Int, private val limit: Int, private val freeOnly: Boolean?) {
+internal class CourseSearchContinuation(private val rawTitle: String?, private val repository: CourseRepository2, private val gradeId: String?, private val subjectId: String?, private val sortByHotness: Boolean, private val offset: Int, private val limit: Int, private val freeOnly: Boolean?) {
         suspend fun searchCourses0(): List<Course> {
             val title = rawTitle?.trim()
             return try {
@@ -56,18 +56,14 @@ internal class CourseSearchContinuation(private val rawTitle: String?, private v
                     }
                 }
 
-                val pricingOverrides = repository.fetchPricingOverrides()
+                val enrolledIds = repository.fetchEnrolledCourseIds()
                 val networkCourses = result.decodeList<NetworkCourse>()
                 val mappedCourses = networkCourses.map { it.asExternalModel() }
-                val mergedList = repository.enrichCoursesWithPricingOverrides(mappedCourses, pricingOverrides)
+                val mergedList = repository.withOwnershipFlags(mappedCourses, enrolledIds)
 
                 // Only unfiltered results are written to the local cache.
                 if (mergedList.isNotEmpty() && (title.isNullOrBlank() && gradeId.isNullOrBlank() && subjectId.isNullOrBlank())) {
-                    try {
-                        repository.courseDao.insertCourses(mergedList.map { it.asEntity() })
-                    } catch (e: Exception) {
-                        // Cache write failures are ignored.
-                    }
+                    repository.cacheCourses(mergedList)
                 }
                 mergedList
             } catch (e: Exception) {

@@ -1,10 +1,9 @@
 package unnamed
 
-import com.miberel.edu.core.model.progress.EnrollmentStatus
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-suspend fun SupabaseCourseRepository.enrollCourseWithWallet(courseId: String, userId: String, couponCode: String?): Result<Unit> {
+suspend fun CourseRepository2.enrollCourseWithWallet(courseId: String, userId: String, couponCode: String?): Result<Unit> {
     return try {
         // A new key is made on every call, so a second call never reuses an earlier call's key.
         val idempotencyKey = "TXN-CRS-${java.util.UUID.randomUUID()}"
@@ -24,25 +23,8 @@ suspend fun SupabaseCourseRepository.enrollCourseWithWallet(courseId: String, us
 
         // Local failures after a successful purchase are only logged
         try {
-            courseDao.markCoursePurchased(courseId)
-
-            // Enroll To Local Cache
-            val newEnrollment = CourseEnrollmentEntity(
-                id = java.util.UUID.randomUUID().toString(),
-                userId = userId,
-                bookId = courseId,
-                status = EnrollmentStatus.ACTIVE,
-                enrolledAt = System.currentTimeMillis(),
-                completedAt = null,
-                completedLessonIds = emptyList(),
-                lastLessonId = null,
-                lastAccessedAt = 0L,
-                progressPercent = 0f,
-                lastPosition = null,
-                bookmarksJson = null,
-                syncedAt = null
-            )
-            courseEnrollmentDao.insert(newEnrollment)
+            // Mark the course purchased and enrolled in the local cache
+            markEnrolled(courseId)
 
             // Fetch the lessons for this course
             syncLessons(courseId)

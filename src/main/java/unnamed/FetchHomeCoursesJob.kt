@@ -12,8 +12,8 @@ class FetchHomeCoursesJob(
 ) {
     suspend fun run(): List<*> {
         try {
-            // Fetched before the RPC so applyIdSet can combine it with the decoded courses.
-            val currentUserId = repository.fetchIdSet()
+            // Fetched before the RPC so withOwnershipFlags can combine it with the decoded courses.
+            val currentUserId = repository.fetchEnrolledCourseIds()
 
             val postgrest = repository.postgrest
             val params = buildJsonObject {
@@ -25,7 +25,7 @@ class FetchHomeCoursesJob(
             val netResponse = postgrest.rpc("home_courses", params)
             val coursesList = netResponse.decodeList<NetworkCourse>().map { it.asExternalModel() }
 
-            return repository.applyIdSet(coursesList, currentUserId)
+            return repository.withOwnershipFlags(coursesList, currentUserId)
         } catch (e: Exception) {
             e.printStackTrace()
             // Any failure yields an empty list, which looks the same as having no courses.
