@@ -70,11 +70,7 @@ internal class FetchStandaloneVideos(
             
             // Cache only unfiltered results
             if (query.isNotEmpty() && searchTitle.isNullOrBlank() && gradeId.isNullOrBlank() && subjectId.isNullOrBlank()) {
-                try {
-                    repository.standaloneVideoDao.insertAll(query.map { it.asEntity() })
-                } catch (ex: Exception) {
-                    // Caching is best-effort; the fetched list is still returned
-                }
+                repository.cacheVideos(query)
             }
             
             query

@@ -31,7 +31,7 @@ class FetchStandaloneVideos2(
             // Any failure, whether in the fallback query, decoding or saving, is printed and
             // swallowed, and the store keeps its previous contents.
             val networks = response.decodeAs<List<NetworkStandaloneVideo>>()
-            repository.videoStore.save(networks.map { it.asExternalModel().toVideoUiModel() })
+            repository.cacheVideos(networks.map { it.asExternalModel() })
         } catch (e: Exception) {
             e.printStackTrace()
         }
