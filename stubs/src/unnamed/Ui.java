@@ -84,4 +84,74 @@ public final class Ui {
         n.applyModifier(modifier);
         return ((Composer) composer).emit(n, false);
     }
+
+    /** A lazy list: its content registers intervals on a scope, then each item is composed in its own group under a list-item node. */
+    public static UiNode lazyList(Object composer, String kind, Object modifier, Object content) {
+        Composer c = (Composer) composer;
+        LazyListScopeImpl scope = new LazyListScopeImpl();
+        ComposableLambda.call(content, scope);
+        UiNode list = new UiNode(kind);
+        list.applyModifier(modifier);
+        c.emit(list, true);
+        try {
+            for (Object[] run : scope.intervals.runs) {
+                int start = (Integer) run[0];
+                int count = (Integer) run[1];
+                ItemInterval iv = (ItemInterval) run[2];
+                for (int i = 0; i < count; i++) {
+                    Object key = iv.key == null ? Integer.valueOf(start + i) : (iv.single ? iv.key : ComposableLambda.call(iv.key, i));
+                    c.startMovableGroup(-1, key);
+                    c.emit(new UiNode("item"), true);
+                    try {
+                        if (iv.single) {
+                            ComposableLambda.call(iv.item, ListItemScope.INSTANCE, c, 0);
+                        } else {
+                            ComposableLambda.call(iv.item, ListItemScope.INSTANCE, i, c, 0);
+                        }
+                    } finally {
+                        c.popNode();
+                        c.endGroup();
+                    }
+                }
+            }
+        } finally {
+            c.popNode();
+        }
+        return list;
+    }
+
+    /** A button (or any clickable with content): onClick, enabled, and its content composed beneath it. */
+    public static UiNode button(Object composer, String kind, Object onClick, Object modifier, Object enabled, Object content) {
+        UiNode n = emitWithContent(composer, kind, modifier, onClick, content, kind.equals("button") ? RowScopeImpl.INSTANCE : null);
+        if (enabled instanceof Boolean) {
+            n.enabled = (Boolean) enabled;
+        }
+        return n;
+    }
+
+    /** A dialog or sheet: its content beneath it; back dismisses it through onDismiss. */
+    public static UiNode dialog(Object composer, String kind, Object onDismiss, Object modifier, Object content) {
+        UiNode n = emitWithContent(composer, kind, modifier, null, content, null);
+        n.onDismiss = onDismiss;
+        return n;
+    }
+
+    /** BackHandler(enabled) { onBack }: the driver's back goes to the innermost enabled one. */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        stubs.screen.ScreenHost host = ((Composer) composer).getHost();
+        if (host != null) {
+            host.addBackHandler(enabled, onBack);
+        }
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provide(Object composer, Object[] values, Object content) {
+        Composer c = (Composer) composer;
+        c.startProviders(values);
+        try {
+            ComposableLambda.call(content, c, 0);
+        } finally {
+            c.endProviders();
+        }
+    }
 }

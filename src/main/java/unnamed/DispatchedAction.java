@@ -13,17 +13,21 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one of many small actions chosen by kind, each on the receiver given at construction; the
  * receiver must be of the type its case casts to, or invoke throws ClassCastException.
  */
-public final class DispatchedAction extends ActionReceiverBase implements Function0 {
+public final class DispatchedAction extends FunctionReferenceImpl implements Function0<Object> {
 
     public final int kind;
 
     public DispatchedAction(int i0, Object receiver, Class owner, String name, String sig, int flags, int kind) {
-        super(i0, flags, owner, receiver, name, sig);
+        super(i0, receiver, owner, name, sig, flags);
         this.kind = kind;
     }
 
@@ -332,7 +336,7 @@ public final class DispatchedAction extends ActionReceiverBase implements Functi
                     if (timer != null) {
                         timer.cancel(null);
                     }
-                    configStore2.timerJob = NotesUiUtils.launchScopeDefaults(configStore2.scope, null, null, new TaskCoroutine(9, null, configStore2), 3);
+                    configStore2.timerJob = BuildersKt.launch(configStore2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(9, null, configStore2));
                 } catch (Exception e) {
                     Object stateRef;
                     do {
@@ -380,7 +384,7 @@ public final class DispatchedAction extends ActionReceiverBase implements Functi
                 } finally {
                     configStore3.recorder = null;
                 }
-                mutableStateFlow8.assign(null, new AudioRecordingState(null, 63));
+                mutableStateFlow8.setValue(null, new AudioRecordingState(null, 63));
                 long duration2 = duration;
                 // Durations under 500 ms are stored as 500, so a 200 ms clip is recorded as 500
                 // ms.
@@ -410,7 +414,7 @@ public final class DispatchedAction extends ActionReceiverBase implements Functi
             case 24: {
                 MutableStateFlow mutableStateFlow9 = ((LibrarySearchViewModel) this.receiver).selectedItems;
                 mutableStateFlow9.getClass();
-                mutableStateFlow9.assign(null, EmptySet.INSTANCE);
+                mutableStateFlow9.setValue(null, EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -429,7 +433,7 @@ public final class DispatchedAction extends ActionReceiverBase implements Functi
                 LibrarySearchViewModel vm4 = (LibrarySearchViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow10 = vm4.gridEnabled;
                 // Flips the grid flag and reports the new value, not the old one.
-                mutableStateFlow10.assign(null, !((Boolean) mutableStateFlow10.getValue()).booleanValue());
+                mutableStateFlow10.setValue(null, !((Boolean) mutableStateFlow10.getValue()).booleanValue());
                 vm4.analytics.track("grid", mutableStateFlow10.getValue());
                 return Unit.INSTANCE;
             }
@@ -437,7 +441,7 @@ public final class DispatchedAction extends ActionReceiverBase implements Functi
                 MutableStateFlow mutableStateFlow11 = ((LibrarySearchViewModel) this.receiver).page;
                 // Next page: page 3 becomes 4.
                 int value5 = ((Number) mutableStateFlow11.getValue()).intValue() + 1;
-                mutableStateFlow11.assign(null, Integer.valueOf(value5));
+                mutableStateFlow11.setValue(null, Integer.valueOf(value5));
                 return Unit.INSTANCE;
             }
             default: {

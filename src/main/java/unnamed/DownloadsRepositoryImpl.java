@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import com.miberel.edu.core.model.download.DownloadType;
 import com.miberel.edu.core.model.download.DownloadedItem;
 import com.miberel.edu.core.model.download.DownloadsRepository;
@@ -7,14 +9,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DownloadsRepositoryImpl implements DownloadsRepository {
 
-    public final StateHolder2 downloadsQueries;
+    public final DownloadDao downloadsQueries;
 
     public final AnalyticsTracker ioDispatcher;
 
-    public DownloadsRepositoryImpl(StateHolder2 downloadsQueries, AnalyticsTracker ioDispatcher) {
+    public DownloadsRepositoryImpl(DownloadDao downloadsQueries, AnalyticsTracker ioDispatcher) {
         this.downloadsQueries = downloadsQueries;
         this.ioDispatcher = ioDispatcher;
     }
@@ -28,8 +31,8 @@ public final class DownloadsRepositoryImpl implements DownloadsRepository {
     @Override
     public final Flow getDownloads(DownloadType downloadType) {
         QueryFlow queryFlow;
-        StateHolder2 queries = this.downloadsQueries;
-        ContextProvider store = queries.store;
+        DownloadDao queries = this.downloadsQueries;
+        RoomDatabase store = queries.store;
         // A null type means no filter, so every download is listed.
         if (downloadType == null) {
             queryFlow = ImageMath.observeTables(store, new String[]{"downloaded_items"}, new AllDownloadsQuery(queries));
@@ -45,13 +48,13 @@ public final class DownloadsRepositoryImpl implements DownloadsRepository {
     public final Object removeDownload(String itemId, Continuation continuation) {
         DispatcherBase dispatcher = DispatcherDefaults.DEFAULT;
         // Runs the delete on the IO dispatcher and returns the task's own result unchanged.
-        return NotesUiUtils.withContextSuspend(IoDispatchers.IO, new SuspendTask4(19, null, this, itemId), continuation);
+        return BuildersKt.withContext(IoDispatchers.IO, new SuspendTask4(19, null, this, itemId), continuation);
     }
 
     @Override
     public final Object recordDownload(DownloadedItem downloadedItem, Continuation continuation) {
         DispatcherBase dispatcher = DispatcherDefaults.DEFAULT;
-        Object withContextSuspend = NotesUiUtils.withContextSuspend(IoDispatchers.IO, new SuspendTask4(18, null, this, downloadedItem), continuation);
+        Object withContextSuspend = BuildersKt.withContext(IoDispatchers.IO, new SuspendTask4(18, null, this, downloadedItem), continuation);
         // Discards the task's result: Unit is returned unless the call suspended.
         return withContextSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextSuspend : Unit.INSTANCE;
     }

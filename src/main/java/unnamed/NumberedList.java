@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.miberel.edu.feature.notes.domain.model.NoteBlock$NumberedList$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable block. id and items are required, and both positions default to 0.
  */
 @u29
 public final class NumberedList extends NoteBlock {
-   public static final NoteBlock$NumberedList$Companion Companion = new NoteBlock$NumberedList$Companion();
+   public static final Companion Companion = new Companion();
    /**
     * Slot 1 is for items and is the only non-null entry.
     */
@@ -108,9 +108,9 @@ public final class NumberedList extends NoteBlock {
          return false;
       } else {
          NumberedList list = (NumberedList)other;
-         if (!Objects2.nullSafeEquals(this.id, list.id)) {
+         if (!Intrinsics.areEqual(this.id, list.id)) {
             return false;
-         } else if (!Objects2.nullSafeEquals(this.items, list.items)) {
+         } else if (!Intrinsics.areEqual(this.items, list.items)) {
             return false;
          } else if (Float.compare(this.posX, list.posX) != 0) {
             return false;
@@ -134,4 +134,7 @@ public final class NumberedList extends NoteBlock {
       builder.append(", posX=");
       return FieldWriter.appendFloatFields(builder, this.posX, ", posY=", this.posY, ")");
    }
+
+    public static final class Companion {
+    }
 }

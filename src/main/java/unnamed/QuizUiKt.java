@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Result;
 
 public abstract class QuizUiKt {
     public static final int zeroIndex;
@@ -258,13 +260,13 @@ public abstract class QuizUiKt {
                     versionResult = (int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0)
                             .getLongVersionCode();
                 } catch (Throwable e) {
-                    versionResult = new ik8(e);
+                    versionResult = new Result.Failure(e);
                 }
                 // Falls back to version 1 when the package info cannot be read.
                 Integer fallbackVersion = 1;
                 // Because the fallback is 1, an unreadable version gates the app whenever the
                 // remote minimum is above 1. For example, 1 < 5 triggers the update screen.
-                rememberedVersion = ((Number) (versionResult instanceof ik8 ? fallbackVersion : versionResult)).intValue();
+                rememberedVersion = ((Number) (versionResult instanceof Result.Failure ? fallbackVersion : versionResult)).intValue();
                 composer.m0(rememberedVersion);
             }
             int versionCode = ((Number) rememberedVersion).intValue();
@@ -968,7 +970,7 @@ public abstract class QuizUiKt {
      * given context is not applied either. Any other capacity or policy wraps the flow in a z31
      * that carries all three values.
      */
-    public static final km3 fuseFlow(d99 flow, wv1 context, int capacity, xt0 onBufferOverflow) {
+    public static final km3 fuseFlow(d99 flow, CoroutineContext context, int capacity, xt0 onBufferOverflow) {
         if (capacity != 0 && capacity != -3 || onBufferOverflow != xt0.SUSPEND) {
             return new z31(capacity, onBufferOverflow, context, flow);
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
-import com.miberel.edu.core.navigation.StoryRoute$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class StoryRoute {
-    public static final StoryRoute$Companion Companion = new StoryRoute$Companion();
+    public static final Companion Companion = new Companion();
     public final boolean isSingleUserOnly;
     public final String authorId;
 
@@ -38,7 +39,7 @@ public final class StoryRoute {
             return false;
         }
         StoryRoute storyRoute = (StoryRoute) obj;
-        return Objects2.nullSafeEquals(this.authorId, storyRoute.authorId) && this.isSingleUserOnly == storyRoute.isSingleUserOnly;
+        return Intrinsics.areEqual(this.authorId, storyRoute.authorId) && this.isSingleUserOnly == storyRoute.isSingleUserOnly;
     }
 
     public final int hashCode() {
@@ -48,5 +49,8 @@ public final class StoryRoute {
 
     public final String toString() {
         return "StoryRoute(authorId=" + this.authorId + ", isSingleUserOnly=" + this.isSingleUserOnly + ")";
+    }
+
+    public static final class Companion {
     }
 }

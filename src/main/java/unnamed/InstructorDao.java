@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import com.miberel.edu.core.model.instructor.InstructorStatus;
 import com.miberel.edu.core.model.instructor.InstructorType;
 import com.miberel.edu.core.model.instructor.PartnershipType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts stored string names into the instructor enums. The insertion adapter is built with kind
  * 8 and this instance, and the context provider is kept as the source.
  */
-public final class InstructorEnums {
+public final class InstructorDao {
     public static final InstructorEnumsCompanion Companion = new InstructorEnumsCompanion();
     public final DatabaseEntityInsertionAdapter insertionAdapter;
-    public final ContextProvider source;
+    public final RoomDatabase source;
 
-    public InstructorEnums(ContextProvider contextProvider) {
+    public InstructorDao(RoomDatabase contextProvider) {
         this.source = contextProvider;
         this.insertionAdapter = new DatabaseEntityInsertionAdapter(8, this);
     }
@@ -64,10 +67,10 @@ public final class InstructorEnums {
      * error call with the value in the message.
      */
     public static PartnershipType parsePartnershipType(String str) {
-        if (ProfileScreensKt.nullSafeEquals(str, "EXCLUSIVE")) {
+        if (Intrinsics.areEqual(str, "EXCLUSIVE")) {
             return PartnershipType.EXCLUSIVE;
         }
-        if (ProfileScreensKt.nullSafeEquals(str, "FREELANCE")) {
+        if (Intrinsics.areEqual(str, "FREELANCE")) {
             return PartnershipType.FREELANCE;
         }
         CompatAdapter.throwIllegalArgument(CommonUtilsKt.concatStrings("Can't convert value to enum, unknown value: ", str));
