@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class SupabaseInstructorRepository(
     private val config           : InstructorDao,
-    private val postgrest: Postgrest,
+    val postgrest: Postgrest,
 ) : InstructorRepository {
 
     /**
