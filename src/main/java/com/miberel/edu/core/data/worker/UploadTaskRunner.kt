@@ -54,17 +54,17 @@ class UploadTaskRunner(private val worker: VideoUploadWorker) {
             val workerScope = CoroutineScope(Dispatchers.IO)
 
             // Progress runs in stages: 0.05 at start, then the transfer maps onto 0.05 to 0.80,
-            // then 0.88 after the file, 0.94 after the thumbnail. For example, 50 of 100 bytes
-            // gives 0.05 + 0.75 × 0.5 = 0.425. If total is 0, progress stays at 0.05.
+            // then 0.88 after the file, 0.94 after the thumbnail. For example, half the file
+            // gives 0.05 + 0.75 × 0.5 = 0.425.
             if (task.mediaType == "DOCUMENT") {
                 // Each progress write is launched on the IO scope rather than awaited, so the
                 // upload callback returns without waiting for the repository.
                 val fileUrl = communityRepository.uploadPdfToR2(
                     uri = fileUri,
-                    onProgress = { fraction: Long, total: Long ->
+                    onProgress = { fraction: Float ->
                         val baseProgress = 0.05f
                         val progressRange = 0.75f
-                        val currentProgress = if (total > 0) baseProgress + progressRange * (fraction.toFloat() / total.toFloat()) else baseProgress
+                        val currentProgress = baseProgress + progressRange * fraction
                         workerScope.launch { uploadRepository.updateTaskProgress(taskId, currentProgress) }
                     }
                 ).getOrThrow()
@@ -79,9 +79,9 @@ class UploadTaskRunner(private val worker: VideoUploadWorker) {
                     subjectId = task.subjectId,
                     gradeId = task.gradeId,
                     priceStatus = task.priceStatus,
-                    price = task.basePrice,
+                    basePrice = task.basePrice,
                     fileUrl = fileUrl,
-                    thumbnailUrl = thumbnailUrl,
+                    coverImageUrl = thumbnailUrl ?: "",
                     downloadPermission = task.downloadPermission,
                     tags = task.tags
                 ).getOrThrow()
@@ -95,17 +95,17 @@ class UploadTaskRunner(private val worker: VideoUploadWorker) {
             } else if (task.mediaType == "COURSE") {
                 // Success is reported only if uploadCourse returns without throwing; a throw goes
                 // to the catch like the other branches.
-                worker.uploadCourse(task, taskId, uploadRepository, communityRepository, notificationHelper, authRepository)
+                VideoUploadWorker.uploadCourse(worker, task, taskId, uploadRepository, communityRepository, notificationHelper, authRepository)
                 Result.success()
             } else {
                 // Any mediaType other than DOCUMENT or COURSE is uploaded and published as a
                 // standalone video.
                 val fileUrl = communityRepository.uploadVideoToR2(
                     uri = fileUri,
-                    onProgress = { fraction: Long, total: Long ->
+                    onProgress = { fraction: Float ->
                         val baseProgress = 0.05f
                         val progressRange = 0.75f
-                        val currentProgress = if (total > 0) baseProgress + progressRange * (fraction.toFloat() / total.toFloat()) else baseProgress
+                        val currentProgress = baseProgress + progressRange * fraction
                         workerScope.launch { uploadRepository.updateTaskProgress(taskId, currentProgress) }
                     }
                 ).getOrThrow()
@@ -120,7 +120,7 @@ class UploadTaskRunner(private val worker: VideoUploadWorker) {
                     subjectId = task.subjectId,
                     gradeId = task.gradeId,
                     videoUrl = fileUrl,
-                    thumbnailUrl = thumbnailUrl,
+                    thumbnailUrl = thumbnailUrl ?: "",
                     durationSeconds = task.durationSeconds,
                     tags = task.tags
                 ).getOrThrow()

@@ -51,7 +51,7 @@ class VideoUploadWorker(
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         val taskRunner = UploadTaskRunner(this@VideoUploadWorker)
-        return@withContext taskRunner.run()
+        return@withContext taskRunner.execute()
     }
 
     companion object {
@@ -218,10 +218,10 @@ class VideoUploadWorker(
                 gradeId = payload.gradeId,
                 priceStatus = payload.priceStatus,
                 basePrice = payload.basePrice,
-                coverUrl = coverUrl,
+                imageUrl = coverUrl,
                 promoVideoUrl = promoVideoUrl,
                 tags = payload.tags,
-                totalLessons = totalLessons
+                totalLessonsCount = totalLessons
             ).getOrThrow()
 
             // ─── 5. نشر الدروس واحداً تلو الآخر ──────────────────────────────
@@ -232,12 +232,12 @@ class VideoUploadWorker(
                 communityRepository.publishLesson(
                     courseId = courseId,
                     title = draft.title,
-                    description = draft.description,
+                    description = draft.description ?: "",
                     videoUrl = draft.videoUrl,
-                    thumbnailUrl = draft.thumbnailUrl,
+                    thumbnailUrl = draft.thumbnailUrl ?: "",
                     orderIndex = draft.orderIndex,
-                    pdfUrl = draft.pdfUrl,
-                    attachments = draft.attachments
+                    attachmentUrl = draft.pdfUrl,
+                    attachmentUrls = draft.attachments
                 ).getOrThrow()
             }
 
@@ -254,7 +254,7 @@ class VideoUploadWorker(
                     title = "تم رفع الكورس بنجاح 🎓",
                     message = "تم نشر كورس: $courseTitle مع $totalLessons دروس بنجاح",
                     type = NotificationType.SYSTEM,
-                    createdAt = System.currentTimeMillis()
+                    timestamp = System.currentTimeMillis()
                 ),
                 NotificationPreferences()
             )

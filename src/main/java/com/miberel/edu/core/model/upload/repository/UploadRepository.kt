@@ -1,6 +1,7 @@
 package com.miberel.edu.core.model.upload.repository
 
 import com.miberel.edu.core.model.upload.CourseUploadPayload
+import com.miberel.edu.core.model.upload.UploadTask
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -40,11 +41,11 @@ interface UploadRepository {
     ): String
 
     /**
-     * Elements are typed Any, so collectors must cast them; getTaskFlow may also emit null.
+     * getTaskFlow emits null while no task has that id.
      */
-    fun getTasksFlow(): Flow<List<Any>>
+    fun getTasksFlow(): Flow<List<UploadTask>>
 
-    fun getTaskFlow(taskId: String): Flow<Any?>
+    fun getTaskFlow(taskId: String): Flow<UploadTask?>
 
     suspend fun removeTask(taskId: String)
 
