@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
+import com.miberel.edu.core.data.telemetry.CrashLogDto;
+
 import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.auth.AuthKt;
 import io.github.jan.supabase.auth.user.UserInfo;
@@ -13,13 +15,34 @@ import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -39,12 +62,12 @@ public final class CrashReporter {
     public final Postgrest postgrest;
     public final SupabaseClient supabaseClient;
 
-    public final eu1 scope;
+    public final CoroutineScope scope;
     public final ConcurrentLinkedDeque<String> pendingCrashes;
     public final int maxQueueSize;
 
-    public final n9a queueFileLazy;
-    public final sy4 json;
+    public final Lazy<File> queueFileLazy;
+    public final Json json;
     public String currentScreen;
 
     /**
@@ -58,12 +81,16 @@ public final class CrashReporter {
         this.context = context;
         this.postgrest = postgrest;
         this.supabaseClient = supabaseClient;
-        cm2 dispatcher = kw2.a;
-        this.scope = f8.h(al2.c.plus(lp7.k()));
+        // Uploads run on the IO dispatcher, and a failed upload does not cancel the others.
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         this.pendingCrashes = new ConcurrentLinkedDeque<>();
         this.maxQueueSize = 40;
-        this.queueFileLazy = new n9a(new QueueFileFactory(28, this));
-        this.json = ce3.d(new JsonConfigLambda(25));
+        this.queueFileLazy = LazyKt.lazy(() -> new File(context.getFilesDir(), "telemetry_crash_queue.json"));
+        // A queue written by another version of the record still reads.
+        this.json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
         instance = this;
         // Read the previous default handler before replacing it so CrashHandler receives it;
         // swapping these two lines would hand CrashHandler its own handler.
@@ -84,19 +111,19 @@ public final class CrashReporter {
         List list;
         synchronized (getQueueFile()) {
             if (!getQueueFile().exists()) {
-                return n83.a;
+                return CollectionsKt.emptyList();
             }
             try {
-                String text = ej3.W(getQueueFile(), e51.b);
-                if (ls9.A0(text)) {
-                    list = n83.a;
+                String text = FilesKt.readText(getQueueFile(), Charsets.UTF_8);
+                if (StringsKt.isBlank(text)) {
+                    list = CollectionsKt.emptyList();
                 } else {
-                    yx4 codec = this.json;
+                    Json codec = this.json;
                     codec.getClass();
-                    list = (List) codec.b(new x90(StoredCrash.Companion.serializer(), 0), text);
+                    list = codec.decodeFromString(BuiltinSerializersKt.ListSerializer(CrashLogDto.Companion.serializer()), text);
                 }
             } catch (Exception e) {
-                list = n83.a;
+                list = CollectionsKt.emptyList();
             }
             return list;
         }
@@ -121,58 +148,59 @@ public final class CrashReporter {
                 userIdResult = null;
             }
         } catch (Throwable failure) {
-            userIdResult = new ik8(failure);
+            userIdResult = ResultKt.createFailure(failure);
         }
-        String userId = (String) (userIdResult instanceof ik8 ? null : userIdResult);
+        String userId = (String) (userIdResult instanceof Result.Failure ? null : userIdResult);
         Object versionResult;
         try {
             versionResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Throwable failure) {
-            versionResult = new ik8(failure);
+            versionResult = ResultKt.createFailure(failure);
         }
-        String versionName = (String) (!(versionResult instanceof ik8) ? versionResult : null);
+        String versionName = (String) (!(versionResult instanceof Result.Failure) ? versionResult : null);
         String appVersion = versionName == null ? "" : versionName;
         // The breadcrumbs come from pendingCrashes. ConcurrentLinkedDeque iterates weakly
         // consistently, so entries added during the copy may or may not appear.
         ConcurrentLinkedDeque<String> breadcrumbs = crashReporter.pendingCrashes;
-        int capacity = pa1.g0(breadcrumbs, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(breadcrumbs, 10);
         ArrayList arrayList = new ArrayList(capacity);
         for (String breadcrumb : breadcrumbs) {
-            arrayList.add(jy4.c(breadcrumb));
+            arrayList.add(JsonElementKt.JsonPrimitive(breadcrumb));
         }
         JsonArray breadcrumbArray = new JsonArray(arrayList);
-        int mapCapacity = pz5.I(map.size());
+        int mapCapacity = MapsKt.mapCapacity(map.size());
         Map linkedHashMap = new LinkedHashMap(mapCapacity);
         // Every value in map must be a String; the cast sits outside any try.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            linkedHashMap.put(entry.getKey(), jy4.c((String) entry.getValue()));
+            linkedHashMap.put(entry.getKey(), JsonElementKt.JsonPrimitive((String) entry.getValue()));
         }
         JsonObject extra = new JsonObject(linkedHashMap);
         String className = throwable.getClass().getName();
         String message = throwable.getMessage();
         // A null message is stored as "No message".
-        String trimmedMessage = message != null ? ls9.d1(1000, message) : "No message";
-        String trimmedStackTrace = ls9.d1(8000, stackTrace);
+        String trimmedMessage = message != null ? StringsKt.take(message, 1000) : "No message";
+        String trimmedStackTrace = StringsKt.take(stackTrace, 8000);
         String model = Build.MODEL;
         String manufacturer = Build.MANUFACTURER;
         String release = Build.VERSION.RELEASE;
         String screen = crashReporter.currentScreen;
-        StoredCrash storedCrash = new StoredCrash(userId, className, trimmedMessage, trimmedStackTrace, appVersion, screen, breadcrumbArray, extra);
+        // An uncaught exception ends the app, so every record made here is fatal.
+        CrashLogDto storedCrash = new CrashLogDto(userId, className, trimmedMessage, trimmedStackTrace, model, manufacturer, release, appVersion, screen, true, breadcrumbArray, extra, null);
         synchronized (crashReporter.getQueueFile()) {
             try {
                 // Read, append, trim and write all happen under one lock so concurrent crashes
                 // don't overwrite each other. Example: 50 stored plus 1 new gives 51, and index 0,
                 // the oldest, is dropped, leaving 50.
-                List queue = oa1.n1(crashReporter.loadQueue());
+                List queue = CollectionsKt.toMutableList((Collection) crashReporter.loadQueue());
                 queue.add(storedCrash);
                 if (queue.size() > 50) {
                     queue.remove(0);
                 }
-                yx4 codec = crashReporter.json;
+                Json codec = crashReporter.json;
                 codec.getClass();
-                a55 serializer = StoredCrash.Companion.serializer();
-                String encoded = codec.d(new x90(serializer, 0), queue);
-                ej3.Y(crashReporter.getQueueFile(), encoded, e51.b);
+                KSerializer serializer = CrashLogDto.Companion.serializer();
+                String encoded = codec.encodeToString(BuiltinSerializersKt.ListSerializer(serializer), queue);
+                FilesKt.writeText(crashReporter.getQueueFile(), encoded, Charsets.UTF_8);
             } catch (Exception e) {
                 Log.w("CrashTelemetry", "Failed to write crash to local queue: " + e.getMessage());
             }
