@@ -107,8 +107,8 @@ public final class CrashReporter {
      * see a read error. It locks on the queue File, and recordCrash calls it while holding that
      * same monitor; Java monitors are reentrant, so this does not deadlock.
      */
-    public final List loadQueue() {
-        List list;
+    public final List<CrashLogDto> loadQueue() {
+        List<CrashLogDto> list;
         synchronized (getQueueFile()) {
             if (!getQueueFile().exists()) {
                 return CollectionsKt.emptyList();

@@ -17,10 +17,10 @@ import unnamed.AssetCompositionLoader;
 import unnamed.CompositionCache;
 import unnamed.ContentDescriptionHelper;
 import unnamed.CrashReporter;
+import unnamed.CrashTelemetryKt;
 import unnamed.NotesUiUtils;
 import unnamed.ProfileScreensKt;
 import unnamed.ScopedProvider;
-import unnamed.SuspendTaskRunner;
 import unnamed.SyncManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,7 +112,7 @@ public final class MiberelApplication extends Application implements GeneratedCo
                     throw null;
                 }
                 CrashReporter reporter = (CrashReporter) crashTelemetryManager.get();
-                BuildersKt.launch(reporter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(21, null, reporter));
+                BuildersKt.launch(reporter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CrashTelemetryKt.uploadCrashReports(reporter, continuation));
             } catch (Exception e) {
                 ContentDescriptionHelper.logError("Failed to initialize telemetry: ", e.getMessage(), "MiberelApplication", e);
             }
