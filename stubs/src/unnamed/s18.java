@@ -1,0 +1,54 @@
+// Stand-in: LaunchedEffect, DisposableEffect and the clickable modifier (kept as data) under the name these callers use.
+package unnamed;
+
+public final class s18 {
+    public static final LayoutValueImpl j0_2 = LayoutValueImpl.of("RectangleShape");
+
+    private s18() {
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void m(Object composer, Object block, Object key) {
+        EffectRuntime.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void n(Object key1, Object key2, Object block, Object composer) {
+        EffectRuntime.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void o(Object key1, Object key2, Object key3, Object block, Object composer) {
+        EffectRuntime.launchedEffect(composer, block, key1, key2, key3);
+    }
+
+    /** LaunchedEffect(*keys) { block }. */
+    public static void p(Object[] keys, Object block, Object composer) {
+        EffectRuntime.launchedEffect(composer, block, keys);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void d(Object key, Object effect, Object composer) {
+        EffectRuntime.disposableEffect(composer, effect, key);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void e(Object key1, Object key2, Object effect, Object composer) {
+        EffectRuntime.disposableEffect(composer, effect, key1, key2);
+    }
+
+    /** DisposableEffect(*keys) { effect }. */
+    public static void g(Object[] keys, Object effect, Object composer) {
+        EffectRuntime.disposableEffect(composer, effect, keys);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the defaults mask (bit 0: enabled left at true). */
+    public static UiModifierCompanion B(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return UiModifierCompanion.chain(modifier, "clickable", onClick, (mask & 1) != 0 || enabled, onClickLabel);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) with the defaults mask (bit 2: enabled left at true). */
+    public static UiModifierCompanion A(Object modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return UiModifierCompanion.chain(modifier, "clickable", onClick, (mask & 4) != 0 || enabled, onClickLabel);
+    }
+}
