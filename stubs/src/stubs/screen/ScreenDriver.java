@@ -132,4 +132,79 @@ public final class ScreenDriver {
         }
         return found;
     }
+
+    /**
+     * Reads commands until quit or end of input: click LABEL, type LABEL TEXT (LABEL may be quoted),
+     * back, screen, quit. After each command idle runs (the host's main-looper step) and the screen is
+     * printed.
+     */
+    public static void repl(java.io.BufferedReader in, java.io.PrintStream out, Runnable idle) throws java.io.IOException {
+        idle.run();
+        out.print(current().print());
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] cmd = splitCommand(line);
+            try {
+                ScreenDriver d = current();
+                switch (cmd[0]) {
+                    case "quit":
+                        return;
+                    case "screen":
+                        break;
+                    case "back":
+                        d.back();
+                        break;
+                    case "click":
+                        d.click(cmd[1]);
+                        break;
+                    case "type":
+                        d.type(cmd[1], cmd[2]);
+                        break;
+                    default:
+                        out.println("commands: click LABEL | type LABEL TEXT | back | screen | quit");
+                        continue;
+                }
+                idle.run();
+                out.print(current().print());
+            } catch (RuntimeException e) {
+                out.println("! " + e.getMessage());
+            }
+        }
+    }
+
+    /** The command word, then the label (quoted or one word), then the rest of the line. */
+    static String[] splitCommand(String line) {
+        String[] out = {"", "", ""};
+        int sp = line.indexOf(' ');
+        if (sp < 0) {
+            out[0] = line;
+            return out;
+        }
+        out[0] = line.substring(0, sp);
+        String rest = line.substring(sp + 1).trim();
+        if (out[0].equals("click")) {
+            out[1] = unquote(rest);
+            return out;
+        }
+        if (rest.startsWith("\"")) {
+            int end = rest.indexOf('"', 1);
+            if (end > 0) {
+                out[1] = rest.substring(1, end);
+                out[2] = rest.substring(end + 1).trim();
+                return out;
+            }
+        }
+        int sp2 = rest.indexOf(' ');
+        out[1] = sp2 < 0 ? rest : rest.substring(0, sp2);
+        out[2] = sp2 < 0 ? "" : rest.substring(sp2 + 1);
+        return out;
+    }
+
+    private static String unquote(String s) {
+        return s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
+    }
 }

@@ -101,7 +101,7 @@ public final class UiNode {
             out.append('[').append(kind).append(']');
             if (text != null) out.append(' ').append('"').append(text).append('"');
             if (description != null) out.append(" (").append(description).append(')');
-            if (value != null && !kind.equals("text")) out.append(" = ").append(value);
+            if (onValueChange != null || (value != null && !kind.equals("text"))) out.append(" value=\"").append(value == null ? "" : value).append('"');
             if (onClick != null) out.append(enabled ? " {click}" : " {disabled}");
             if (onValueChange != null) out.append(" {type}");
             out.append('\n');
