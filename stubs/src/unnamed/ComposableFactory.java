@@ -7,23 +7,23 @@ public final class ComposableFactory {
     private ComposableFactory() {
     }
 
-    public static cl1 C(int key, Object block, Object composer) {
+    public static ComposableBlock C(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static cl1 lambda(int key, Object block, Object composer) {
+    public static ComposableBlock lambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static cl1 rememberSlot(int key, Object block, Object composer) {
+    public static ComposableBlock rememberSlot(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static cl1 composableLambda(int key, Object block, Object composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static cl1 rememberLambda(int key, Object block, Object composer) {
+    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -112,15 +112,15 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     }
 
     /** A composable lambda kept in the composer's slot at this position (rememberComposableLambda): made once, its body updated on each pass. */
-    public static cl1 remember(int key, Object block, Object composer) {
+    public static ComposableBlock remember(int key, Object block, Object composer) {
         Composer c = (Composer) composer;
         Object v = c.rememberedValue();
-        cl1 lambda;
-        if (v instanceof cl1) {
-            lambda = (cl1) v;
+        ComposableBlock lambda;
+        if (v instanceof ComposableBlock) {
+            lambda = (ComposableBlock) v;
             lambda.block = block;
         } else {
-            lambda = new cl1(key, true, block);
+            lambda = new ComposableBlock(key, true, block);
             c.updateRememberedValue(lambda);
         }
         return lambda;

@@ -5,15 +5,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static cl1 rememberComposableLambda(int key, Object block, Object composer) {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static cl1 getComposableLambda(int key, Object block, Object composer) {
+    public static ComposableBlock getComposableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static cl1 rememberLambda(int key, Object block, Object composer) {
+    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -24,4 +24,9 @@ public class LazyItemsScope {
     public void item(Object key, Object content) {
         item(key, null, content);
     }
+
+    /** LazyListScope.item$default(scope, key, content, mask): bit 0 leaves the key at null. */
+    public static void item(LazyItemsScope scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
 }

@@ -537,7 +537,7 @@ public abstract class AccountScreens {
                                 Brush2.withAlpha(0.5F, ((AppTheme) composer.consume(themeLocal)).colors.surfaceVariant),
                                 rectangleShape),
                         1.0F, ((AppTheme) composer.consume(themeLocal)).colors.outline, ColorDefaults2.rounded(16.0F));
-                ItemsRecipe boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNode2 boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ModifierBuilder.materialize(composer, bordered);
@@ -599,7 +599,7 @@ public abstract class AccountScreens {
                         ColorDefaults2.rounded(16.0F)),
                         Brush2.withAlpha(0.35F, ((AppTheme) composer.consume(LocalTheme.local)).colors.surfaceVariant),
                         rectangleShape);
-                ItemsRecipe boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNode2 boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ModifierBuilder.materialize(composer, imageFrame);
@@ -775,7 +775,7 @@ public abstract class AccountScreens {
             }
             // The outer box fills its space and reports its size into trackWidth.
             Modifier boxModifier = UserProfileCard2.onSizeChanged(fillMaxSize, (Callback1) trackSizeValue);
-            ItemsRecipe boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(composer, boxModifier);
@@ -1107,7 +1107,7 @@ public abstract class AccountScreens {
             // disposed when it leaves.
             ClickableModifier2.disposableEffect(Unit.INSTANCE, onDispose, composer);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            ItemsRecipe boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(composer, fillMaxSize);
