@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ComposerKeys {
+    public static final LocalKeyImpl layoutDirection = LocalKey.layoutDirection;
     public static final CompositionKey key = CompositionKey.MARKER;
     public static final CompositionKey defaultKey = CompositionKey.MARKER;
     public static final CompositionKey marker = CompositionKey.MARKER;

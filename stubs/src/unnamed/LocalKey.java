@@ -2,16 +2,27 @@
 package unnamed;
 
 public class LocalKey {
+    /** LocalLayoutDirection: the host gives the Activity's layout direction (the served LayoutDirection). */
+    public static final LocalKeyImpl layoutDirection = new LocalKeyImpl(null);
+    public static final LocalKeyImpl LAYOUT_DIRECTION = layoutDirection;
+    public static final LocalKeyImpl layoutDirectionKey = layoutDirection;
+    public static final LocalKeyImpl localLayoutDirection = layoutDirection;
+    /** LocalDensity: the host gives the served Density of the Activity. */
+    public static final LocalKeyImpl density = new LocalKeyImpl(null);
+    public static final LocalKeyImpl DENSITY = density;
+    /** The app theme's local (provided by the app's theme; no default). */
+    public static final LocalKeyImpl APP_THEME = new LocalKeyImpl(null);
+
     private final Object defaultFactory;
-    private Object defaultValue;
-    private boolean made;
+    Object defaultValue;
+    boolean made;
 
     public LocalKey(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    public static LocalKey ofValue(Object value) {
-        LocalKey k = new LocalKey(null);
+    public static LocalKeyImpl ofValue(Object value) {
+        LocalKeyImpl k = new LocalKeyImpl(null);
         k.defaultValue = value;
         k.made = true;
         return k;

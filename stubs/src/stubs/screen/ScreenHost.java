@@ -51,6 +51,13 @@ public final class ScreenHost {
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         hostLocals.put(AndroidCompositionLocals_androidKt.getLocalContext(), context);
         hostLocals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), context.getResources().getConfiguration());
+        androidx.compose.ui.unit.LayoutDirection dir = context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
+        hostLocals.put(unnamed.LocalKey.layoutDirection, dir);
+        hostLocals.put(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection(), dir);
+        androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
+        hostLocals.put(unnamed.LocalKey.density, density);
+        hostLocals.put(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), density);
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             hostLocals.put(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), context);
         }
