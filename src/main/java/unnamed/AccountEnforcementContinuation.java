@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class AccountEnforcementContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class AccountEnforcementContinuation extends ContinuationImpl {
     public Object result;
     public int continuationLabel;
     public String stringSpill;
     public final SupabaseStudentRepository repository;
 
-    public AccountEnforcementContinuation(SupabaseStudentRepository repository, ContinuationHandle continuation) {
+    public AccountEnforcementContinuation(SupabaseStudentRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

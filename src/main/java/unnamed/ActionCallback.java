@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Mode 0 clears the auth error. Any other mode launches MainViewModelForegroundCoroutine in the
  * owner's scope.
  */
-public final class ActionCallback implements k14 {
+public final class ActionCallback implements Function0 {
     public final int mode;
     public final HomeViewModel owner;
 
@@ -19,14 +26,14 @@ public final class ActionCallback implements k14 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         HomeViewModel owner = this.owner;
         switch (i) {
             case 0:
                 owner.clearAuthError();
                 return unit;
             default:
-                j5.M(chb.a(owner), null, null, new MainViewModelForegroundCoroutine(3, null, owner), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainViewModelForegroundCoroutine(3, null, owner));
                 return unit;
         }
     }

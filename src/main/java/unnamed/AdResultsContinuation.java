@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class AdResultsContinuation extends hu1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AdResultsContinuation extends ContinuationImpl {
     public int label;
     public md1 savedOwner;
     public w87 savedValue;
     public Object result;
     public final md1 owner;
 
-    public AdResultsContinuation(final md1 owner, final hu1 completion) {
-        this.owner = owner;
+    public AdResultsContinuation(final md1 owner, final ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class AddCourseReviewContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+
+public final class AddCourseReviewContinuation extends ContinuationImpl {
 
 	public final CourseRepository2 repository;
 	public Object result;

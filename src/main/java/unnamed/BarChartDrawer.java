@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a smoothed line through values, with an optional marker and a dashed vertical guide at the
  * selected index. Both variants compute the same drawing; only the written order of the packing
  * expression differs.
  */
-public final class BarChartDrawer implements Callback {
+public final class BarChartDrawer implements Function1 {
     public final int variant;
     public final List values;
     public final long color;
@@ -53,7 +56,7 @@ public final class BarChartDrawer implements Callback {
                     // The index turns negative only after int overflow, which takes more than
                     // Integer.MAX_VALUE items.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // The ratio is clamped to [0.05, 1]. Values of zero or below still rise
@@ -87,7 +90,7 @@ public final class BarChartDrawer implements Callback {
                 for (Object item : points) {
                     int nextPointIndex = pointIndex + 1;
                     if (pointIndex < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long point = ((PackedPoint) item).packedValue;
@@ -137,7 +140,7 @@ public final class BarChartDrawer implements Callback {
                             | Float.floatToRawIntBits(endY) & 0xffffffffL, scope.dpToPx(1.5F), 0,
                             LineEffects.dash(LineEffect.Companion, new float[]{10.0F, 10.0F}), 464);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawingSurface scope = (DrawingSurface) value;
@@ -149,7 +152,7 @@ public final class BarChartDrawer implements Callback {
                 for (Object item : values) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float ratio = RangeUtils.coerceIn((float) ((Number) item).longValue() / maxValue, 0.05F, 1.0F);
@@ -169,7 +172,7 @@ public final class BarChartDrawer implements Callback {
                 for (Object item : points) {
                     int nextPointIndex = pointIndex + 1;
                     if (pointIndex < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long point = ((PackedPoint) item).packedValue;
@@ -215,7 +218,7 @@ public final class BarChartDrawer implements Callback {
                             | Float.floatToRawIntBits(endY) & 0xffffffffL, scope.dpToPx(1.5F), 0,
                             LineEffects.dash(LineEffect.Companion, new float[]{10.0F, 10.0F}), 464);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

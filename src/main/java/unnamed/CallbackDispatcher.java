@@ -10,17 +10,22 @@ import com.canhub.cropper.CropImageActivity;
 import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Routes one-argument callbacks by kind, which is fixed at construction. Each branch casts the
  * receiver and argument, so a kind paired with the wrong receiver type fails with
  * ClassCastException.
  */
-public final class CallbackDispatcher extends ActionReceiverBase implements Callback {
+public final class CallbackDispatcher extends FunctionReferenceImpl implements Function1<Object, Object> {
    public final int kind;
 
    public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 
@@ -31,7 +36,7 @@ public final class CallbackDispatcher extends ActionReceiverBase implements Call
          // Page count used when no document is loaded, so no index can pass the bounds check.
          int defaultPageCount = 0;
          Object result = null;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          switch (kind) {
             case 0: {
                boolean enabled = (Boolean) argument;
@@ -271,7 +276,7 @@ public final class CallbackDispatcher extends ActionReceiverBase implements Call
                Iterator iterator = ((RegistrationUiState) state.getValue()).grades.iterator();
                while (iterator.hasNext()) {
                   Object candidate = iterator.next();
-                  if (ProfileScreensKt.nullSafeEquals(((Grade) candidate).getName(), gradeName)) {
+                  if (Intrinsics.areEqual(((Grade) candidate).getName(), gradeName)) {
                      result = candidate;
                      break;
                   }
@@ -368,7 +373,7 @@ public final class CallbackDispatcher extends ActionReceiverBase implements Call
                return new ConfiguredNode((NodeFactory) this.receiver, config);
             }
             case 28: {
-               SuspendContinuation continuation = (SuspendContinuation) argument;
+               Continuation continuation = (Continuation) argument;
                return DeferredTaskRunner.runTask((DeferredTaskRunner) this.receiver, continuation);
             }
             // Any kind outside 0-28 treats the argument as search text.

@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * A unit of work that can be started, awaited and cancelled, that links children and that reports
  * completion to handlers.
  */
 public interface CancellableJob extends KeyProvider {
-    Object await(SuspendContinuation continuation);
+    Object await(Continuation continuation);
 
-    ChildLink attachChild(Job2 child);
+    ChildLink attachChild(Job child);
 
     void cancel(CancellationException cause);
 
@@ -23,9 +26,9 @@ public interface CancellableJob extends KeyProvider {
 
     boolean isCompleted();
 
-    Disposable2 onCompletion(Callback handler);
+    Disposable2 onCompletion(Function1 handler);
 
-    Disposable2 onCompletionWith(boolean cancellingOnly, boolean runIfDone, Callback handler);
+    Disposable2 onCompletionWith(boolean cancellingOnly, boolean runIfDone, Function1 handler);
 
     boolean start();
 }

@@ -4,17 +4,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeSizeData {
     public final AlignmentCompanion alignment;
     public final AnimationSpec4 animationSpec;
-    public final Callback size;
+    public final Function1 size;
     public final boolean clip;
 
     /**
      * The constructor takes size before animationSpec, while the field declarations and toString
      * list animationSpec first.
      */
-    public ChangeSizeData(AlignmentCompanion alignment, Callback size, AnimationSpec4 animationSpec, boolean clip) {
+    public ChangeSizeData(AlignmentCompanion alignment, Function1 size, AnimationSpec4 animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -32,7 +35,7 @@ public final class ChangeSizeData {
         ChangeSizeData changeSizeData = (ChangeSizeData) other;
         // The three object fields are compared with nullSafeEquals and clip is compared directly,
         // so two instances built from equal parts are equal.
-        return ProfileScreensKt.nullSafeEquals(this.alignment, changeSizeData.alignment) && ProfileScreensKt.nullSafeEquals(this.size, changeSizeData.size) && ProfileScreensKt.nullSafeEquals(this.animationSpec, changeSizeData.animationSpec) && this.clip == changeSizeData.clip;
+        return Intrinsics.areEqual(this.alignment, changeSizeData.alignment) && Intrinsics.areEqual(this.size, changeSizeData.size) && Intrinsics.areEqual(this.animationSpec, changeSizeData.animationSpec) && this.clip == changeSizeData.clip;
     }
 
     @Override

@@ -11,6 +11,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.ArraysKt;
 
 /**
  * Sample data plus the chat composables. Each composable checks its required arguments with
@@ -30,13 +37,13 @@ public abstract class ChatDialogs {
         arr[2] = new ChatMessageItem("3", "ممتاز جداً! هل لديك ملخصات الفصل الثالث للحلول المباشرة؟", "09:30 ص", "الإثنين 12 أيلول");
         arr[3] = new ChatMessageItem("4", "سأقوم بإرسالها لك الآن فوراً.", "09:31 ص", "الإثنين 12 أيلول");
         arr[4] = new ChatMessageItem("5", "نعم تم رفعها بداخل قسم الملاحظات بملف PDF، يمكنك مراجعتها الآن مباشرة.", "10:22 ص", "اليوم", true, MessageStatus.READ);
-        ListUtils.asList(arr);
+        ArraysKt.asList(arr);
         ChatParticipant[] arr2 = new ChatParticipant[4];
         arr2[0] = new ChatParticipant("1", "أحمد علي", "https://picsum.photos/seed/1/200", true, null, null, null, null, null, 496, null);
         arr2[1] = new ChatParticipant("2", "سارة محمد", "https://picsum.photos/seed/2/200", true, null, null, null, null, null, 496, null);
         arr2[2] = new ChatParticipant("3", "محمد حسن", "https://picsum.photos/seed/3/200", false, null, null, null, null, null, 496, null);
         arr2[3] = new ChatParticipant("4", "ليلى خالد", "https://picsum.photos/seed/4/200", true, null, null, null, null, null, 496, null);
-        sampleParticipants = ListUtils.asList(arr2);
+        sampleParticipants = ArraysKt.asList(arr2);
 
     }
 
@@ -54,7 +61,7 @@ public abstract class ChatDialogs {
      * remembered: "none" preselects "1h" and any other value preselects itself. Later changes to
      * the argument do not move the selection.
      */
-    public static final void showMuteDurationDialog(int changed, ComposerScope scope, Function0 onDismiss, Callback onMuteApplied, String currentMuteStatus) {
+    public static final void showMuteDurationDialog(int changed, ComposerScope scope, Function0 onDismiss, Function1 onMuteApplied, String currentMuteStatus) {
         String initialVal;
         onMuteApplied.getClass();
         onDismiss.getClass();
@@ -76,7 +83,7 @@ public abstract class ChatDialogs {
             muteOptionItems[3] = new ErrorMessageEntry("24h", "24 ساعة (يوم كامل)");
             muteOptionItems[4] = new ErrorMessageEntry("7d", "أسبوع كامل (7 أيام)");
             muteOptionItems[5] = new ErrorMessageEntry("forever", "حتى أقوم بإلغائه بنفسي");
-            List muteOptionItems2 = ListUtils.asList(muteOptionItems);
+            List muteOptionItems2 = ArraysKt.asList(muteOptionItems);
             // The state is created only while the slot still holds the empty marker. After that it
             // is reused on every recomposition.
             Object nextSlot = composer.rememberedValue();
@@ -150,7 +157,7 @@ public abstract class ChatDialogs {
      * Report dialog titled with targetName. The success flag, chosen reason and details are
      * remembered state, so they persist across recompositions.
      */
-    public static final void showReportDialog(int i, ComposerScope scope, Function0 onDismiss, Callback onReportSubmitted, String targetName) {
+    public static final void showReportDialog(int i, ComposerScope scope, Function0 onDismiss, Function1 onReportSubmitted, String targetName) {
         targetName.getClass();
         onDismiss.getClass();
         onReportSubmitted.getClass();
@@ -182,7 +189,7 @@ public abstract class ChatDialogs {
                 composer.updateRememberedValue(nextSlot3);
             }
             MutableState details = (MutableState) nextSlot3;
-            List reportOptions = ListUtils.asList(new String[]{"محتوى غير لائق أو إباحي", "احتيال أو رسائل ترويجية مزعجة (Spam)", "سلوك ضار أو تنمر وسوء تعامل", "سبب آخر"});
+            List reportOptions = ArraysKt.asList(new String[]{"محتوى غير لائق أو إباحي", "احتيال أو رسائل ترويجية مزعجة (Spam)", "سلوك ضار أو تنمر وسوء تعامل", "سبب آخر"});
             // reportOptions is rebuilt on every run of the body with constant contents. Only the
             // remembered states carry user input.
             CloseHelper.showDialog(true, onDismiss, "إبلاغ عن " + targetName, null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, UiHelpersKt.rememberSlot(473363175, new CommentListLambda(onReportSubmitted, onDismiss, reportedSuccess, selectedReason, reportOptions, details), composer), composer, 54, 805306368, 524280);
@@ -200,7 +207,7 @@ public abstract class ChatDialogs {
      * Chat screen. The viewModel argument is usually replaced by one obtained from the
      * ViewModelStoreOwner, and it is used as given only on the else branch of the defaults block.
      */
-    public static final void showChatDetails(String chatId, String chatName, String chatSubtitle, PdfState pdfState, Function0 onBack, Callback onOpenProfile, Callback onDetailsVisibilityChange, Callback onAttachmentClick, Callback onMessageSent, ChatViewModel viewModel, ComposerScope scope, int changedFlags) {
+    public static final void showChatDetails(String chatId, String chatName, String chatSubtitle, PdfState pdfState, Function0 onBack, Function1 onOpenProfile, Function1 onDetailsVisibilityChange, Function1 onAttachmentClick, Function1 onMessageSent, ChatViewModel viewModel, ComposerScope scope, int changedFlags) {
         chatId.getClass();
         pdfState.getClass();
         onBack.getClass();
@@ -390,7 +397,7 @@ public abstract class ChatDialogs {
                 nextSlot16 = new DismissCallback(23);
                 composer.updateRememberedValue(nextSlot16);
             }
-            SlidePanels.slideOverPanel(booleanValue, null, (Callback) nextSlot16, null, "chat_details_slide", null, UiHelpersKt.rememberSlot(792274904, new ChatDetailsContent(appColors, chatName, rememberStateWithLifecycle, chatId, onOpenProfile, onDetailsVisibilityChange, onAttachmentClick, pdfState, showSearchSheet, onBack, onMessageSent, showGroupInfoDialog, muteDialogChecked, showMuteOptions, isMuted, showDeleteDialog, groupedMessages, scrollState, selectedContextMessage, chatViewModel, messageDraft, showAddMemberDialog, showReportDialog), composer), composer, 1597824, 42);
+            SlidePanels.slideOverPanel(booleanValue, null, (Function1) nextSlot16, null, "chat_details_slide", null, UiHelpersKt.rememberSlot(792274904, new ChatDetailsContent(appColors, chatName, rememberStateWithLifecycle, chatId, onOpenProfile, onDetailsVisibilityChange, onAttachmentClick, pdfState, showSearchSheet, onBack, onMessageSent, showGroupInfoDialog, muteDialogChecked, showMuteOptions, isMuted, showDeleteDialog, groupedMessages, scrollState, selectedContextMessage, chatViewModel, messageDraft, showAddMemberDialog, showReportDialog), composer), composer, 1597824, 42);
             // Each optional dialog opens exactly one local group on either branch, and the
             // endReplaceableGroup after the if/else closes it. The branch that shows nothing uses
             // the shared key -1761111667.
@@ -404,7 +411,7 @@ public abstract class ChatDialogs {
                     nextSlot17 = new StateUpdater(muteDialogChecked, showMuteOptions, 2);
                     composer.updateRememberedValue(nextSlot17);
                 }
-                Callback callback2 = (Callback) nextSlot17;
+                Function1 callback2 = (Function1) nextSlot17;
                 Object nextSlot18 = composer.rememberedValue();
                 if (nextSlot18 == empty) {
                     nextSlot18 = new FlagSetter(showMuteOptions, 17);
@@ -454,7 +461,7 @@ public abstract class ChatDialogs {
                     nextSlot22 = new FlagResetCallback(showReportDialog, 25);
                     composer.updateRememberedValue(nextSlot22);
                 }
-                showReportDialog(432, composer, dismissReport, (Callback) nextSlot22, fullName);
+                showReportDialog(432, composer, dismissReport, (Function1) nextSlot22, fullName);
             } else {
                 composer.startLocalGroup(-1761111667);
             }

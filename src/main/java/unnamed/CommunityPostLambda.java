@@ -3,23 +3,28 @@ package unnamed;
 import android.content.Context;
 
 import com.miberel.edu.core.model.community.CommunityPost;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs two different lambdas, chosen by caseIndex. The same eight fields are cast to
  * different types in each branch, so the constructor arguments must match the branch that will
  * run, or a ClassCastException follows.
  */
-public final class CommunityPostLambda implements QuadFunction {
+public final class CommunityPostLambda implements Function4 {
     public final int caseIndex;
     public final Object owner;
     public final Object viewModel;
     public final AnyFunction onClick;
     public final Object context;
-    public final Callback onDismiss;
-    public final Callback onAction;
+    public final Function1 onDismiss;
+    public final Function1 onAction;
     public final AnyFunction postState;
 
-    public CommunityPostLambda(Object owner, Object viewModel, AnyFunction onClick, Object context, Callback onDismiss, Callback onAction, AnyFunction postState, int caseIndex) {
+    public CommunityPostLambda(Object owner, Object viewModel, AnyFunction onClick, Object context, Function1 onDismiss, Function1 onAction, AnyFunction postState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -35,8 +40,8 @@ public final class CommunityPostLambda implements QuadFunction {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         AnyFunction postStateFunction = this.postState;
-        Callback actionCallback = this.onAction;
-        Callback dismissCallback = this.onDismiss;
+        Function1 actionCallback = this.onAction;
+        Function1 dismissCallback = this.onDismiss;
         Object contextValue = this.context;
         AnyFunction clickFunction = this.onClick;
         Object viewModelValue = this.viewModel;
@@ -67,7 +72,7 @@ public final class CommunityPostLambda implements QuadFunction {
             default:
                 Dismissable2 dismissable = (Dismissable2) ownerValue;
                 CommunityViewModel2 communityViewModel = (CommunityViewModel2) viewModelValue;
-                Callback callback3 = (Callback) clickFunction;
+                Function1 callback3 = (Function1) clickFunction;
                 Context ctx = (Context) contextValue;
                 PostHandler onPostState = (PostHandler) postStateFunction;
                 ItemScope itemScope = (ItemScope) receiver;
@@ -131,35 +136,35 @@ public final class CommunityPostLambda implements QuadFunction {
                             remembered1 = new CommunityPostAction2(communityViewModel, communityPost, 0);
                             composerImpl2.m0(remembered1);
                         }
-                        Action action1 = (Action) remembered1;
+                        Function0 action1 = (Function0) remembered1;
                         boolean changed2 = composerImpl2.g(callback3) | composerImpl2.i(communityPost);
                         Object remembered2 = composerImpl2.Q();
                         if (changed2 || remembered2 == ComposerConstants.empty) {
                             remembered2 = new PostCallbackAction(callback3, communityPost, 0);
                             composerImpl2.m0(remembered2);
                         }
-                        Action action2 = (Action) remembered2;
+                        Function0 action2 = (Function0) remembered2;
                         boolean changed3 = composerImpl2.i(ctx) | composerImpl2.i(communityPost) | composerImpl2.i(communityViewModel);
                         Object remembered3 = composerImpl2.Q();
                         if (changed3 || remembered3 == ComposerConstants.empty) {
                             remembered3 = new PostContextAction(ctx, communityPost, communityViewModel, 0);
                             composerImpl2.m0(remembered3);
                         }
-                        Action action3 = (Action) remembered3;
+                        Function0 action3 = (Function0) remembered3;
                         boolean changed4 = composerImpl2.i(communityViewModel) | composerImpl2.i(communityPost);
                         Object remembered4 = composerImpl2.Q();
                         if (changed4 || remembered4 == ComposerConstants.empty) {
                             remembered4 = new CommunityPostAction2(communityViewModel, communityPost, 1);
                             composerImpl2.m0(remembered4);
                         }
-                        Action action4 = (Action) remembered4;
+                        Function0 action4 = (Function0) remembered4;
                         boolean changed5 = composerImpl2.g(dismissCallback) | composerImpl2.i(communityPost);
                         Object remembered5 = composerImpl2.Q();
                         if (changed5 || remembered5 == ComposerConstants.empty) {
                             remembered5 = new PostCallbackAction(dismissCallback, communityPost, 1);
                             composerImpl2.m0(remembered5);
                         }
-                        Action action5 = (Action) remembered5;
+                        Function0 action5 = (Function0) remembered5;
                         // This slot and the LambdaSwitch slot below check no inputs, so each is
                         // created once and then reused.
                         Object remembered6 = composerImpl2.Q();
@@ -167,27 +172,27 @@ public final class CommunityPostLambda implements QuadFunction {
                             remembered6 = new ActionLambdas(24);
                             composerImpl2.m0(remembered6);
                         }
-                        Action action6 = (Action) remembered6;
+                        Function0 action6 = (Function0) remembered6;
                         boolean changed7 = composerImpl2.g(actionCallback) | composerImpl2.i(communityPost);
                         Object remembered7 = composerImpl2.Q();
                         if (changed7 || remembered7 == ComposerConstants.empty) {
                             remembered7 = new PostCallbackAction(actionCallback, communityPost, 2);
                             composerImpl2.m0(remembered7);
                         }
-                        Action action7 = (Action) remembered7;
+                        Function0 action7 = (Function0) remembered7;
                         boolean changed8 = composerImpl2.g(onPostState) | composerImpl2.i(communityPost);
                         Object remembered8 = composerImpl2.Q();
                         if (changed8 || remembered8 == ComposerConstants.empty) {
                             remembered8 = new PostHandlerAction(onPostState, communityPost, 0);
                             composerImpl2.m0(remembered8);
                         }
-                        Callback callback4 = (Callback) remembered8;
+                        Function1 callback4 = (Function1) remembered8;
                         Object remembered9 = composerImpl2.Q();
                         if (remembered9 == ComposerConstants.empty) {
                             remembered9 = new LambdaSwitch(12);
                             composerImpl2.m0(remembered9);
                         }
-                        Callback callback5 = (Callback) remembered9;
+                        Function1 callback5 = (Function1) remembered9;
                         boolean changed10 = composerImpl2.i(communityViewModel) | composerImpl2.i(communityPost);
                         Object remembered10 = composerImpl2.Q();
                         if (changed10 || remembered10 == ComposerConstants.empty) {
@@ -196,7 +201,7 @@ public final class CommunityPostLambda implements QuadFunction {
                         }
                         // The third argument is fixed to false, and the ninth slot is passed as
                         // null.
-                        CommunityPostCardKt.PostCard(communityPost, animatedModifier, false, action1, action2, action3, action4, action5, null, action6, action7, callback4, callback5, (Callback) remembered10, (ComposerScope) composer2, 384, 3078, 520);
+                        CommunityPostCardKt.PostCard(communityPost, animatedModifier, false, action1, action2, action3, action4, action5, null, action6, action7, callback4, callback5, (Function1) remembered10, (ComposerScope) composer2, 384, 3078, 520);
                     } else {
                         ((ComposerImpl) composer2).c0(1636496835);
                     }

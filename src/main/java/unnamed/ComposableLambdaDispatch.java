@@ -18,6 +18,17 @@ import com.pspdfkit.ui.toolbar.DocumentEditingToolbar;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import com.miberel.edu.core.model.community.Attachment;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs one of several lambda bodies, chosen by kind, with payload as the captured value. Payload
@@ -211,7 +222,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 // launched.
                 token.getClass();
                 deviceHint.getClass();
-                Flow.launch(CoroutineScopes.viewModelScope(viewModel), null, null,
+                Flow.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ViewModelTask(viewModel, token, deviceHint, null, 1), 3);
                 return unit;
             }
@@ -252,7 +263,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                config.job = Flow.launch(CoroutineScopes.viewModelScope(config), null, null,
+                config.job = Flow.launch(ViewModelKt.getViewModelScope(config), null, null,
                         new UiTask(config, null, 0), 3);
                 return unit;
             }
@@ -412,7 +423,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 return StringUtils.concat(entry.prefix, "_", suffix);
             }
             case 12: {
-                QuadFunction transform = (QuadFunction) payload;
+                Function4 transform = (Function4) payload;
                 RectF firstRect = (RectF) arg0;
                 RectF secondRect = (RectF) arg1;
                 // Both rectangles are converted before the transform is applied.

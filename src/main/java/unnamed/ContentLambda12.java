@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A composable restart closure: kind picks which PaddingFactory call is replayed with the captured
  * arguments.
  */
 public final class ContentLambda12 implements Callback2 {
     public final int kind;
-    public final Callback0 action;
+    public final Function0 action;
     public final ColorSource colorSource;
     public final boolean enabled;
     public final OutlineShape shape;
@@ -14,7 +17,7 @@ public final class ContentLambda12 implements Callback2 {
     public final ComposableBlock content;
     public final int flags;
 
-    public ContentLambda12(Callback0 action, ColorSource colorSource, boolean enabled, OutlineShape shape, Tint tint, ComposableBlock content, int flags) {
+    public ContentLambda12(Function0 action, ColorSource colorSource, boolean enabled, OutlineShape shape, Tint tint, ComposableBlock content, int flags) {
         this.kind = 1;
         this.action = action;
         this.colorSource = colorSource;
@@ -35,21 +38,21 @@ public final class ContentLambda12 implements Callback2 {
                 // argument. The Integer argument is only null-checked.
                 int changed = AppUtilsKt.spreadBits(1572913);
                 PaddingFactory.renderWithDefaults(this.action, this.colorSource, this.enabled, this.shape, this.tint, this.content, composer, changed, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerScope composer2 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 passes flags with its lowest bit always set.
                 int changed2 = AppUtilsKt.spreadBits(this.flags | 1);
                 PaddingFactory.render(this.action, this.colorSource, this.enabled, this.shape, this.tint, this.content, composer2, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Builds a kind-0 instance.
      */
-    public ContentLambda12(Callback0 action, ColorSource colorSource, boolean enabled, OutlineShape shape, Tint tint, ComposableBlock content, int changedFlags, int flags) {
+    public ContentLambda12(Function0 action, ColorSource colorSource, boolean enabled, OutlineShape shape, Tint tint, ComposableBlock content, int changedFlags, int flags) {
         this.kind = 0;
         this.action = action;
         this.colorSource = colorSource;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState extends ContinuationImpl {
     public int label;
     public ReaderRequest request;
     public ReaderResult readerResult;
     public Object result;
     public final ReaderSessionHolder holder;
 
-    public ContinuationState(ReaderSessionHolder holder, CoroutineContinuation continuation) {
+    public ContinuationState(ReaderSessionHolder holder, Continuation continuation) {
         super(continuation);
         this.holder = holder;
     }

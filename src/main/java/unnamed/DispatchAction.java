@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 expects a DurationMillis; every other kind expects a TimeSample and takes the same path,
  * so an unknown kind behaves like kind 1.
  */
-public final class DispatchAction implements Invokable1 {
+public final class DispatchAction implements Function1 {
     public final int kind;
     public final DragObserver target;
 
@@ -15,7 +18,7 @@ public final class DispatchAction implements Invokable1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         DragObserver dragObserver = this.target;
         switch (this.kind) {
             case 0:

@@ -22,6 +22,8 @@ import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument lambda that carries many unrelated behaviours, chosen by kind. first and second
@@ -29,7 +31,7 @@ import java.util.List;
  * Every branch casts without checking, so a kind paired with captures of the wrong types fails
  * with ClassCastException on the first invoke, not at construction.
  */
-public final class DispatchLambda3 implements TwoArgLambda {
+public final class DispatchLambda3 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -105,7 +107,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
             }
         }
         // Always returns Unit, whether the report was started, rejected or ignored.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -218,7 +220,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -250,7 +252,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -259,11 +261,11 @@ public final class DispatchLambda3 implements TwoArgLambda {
      */
     private final Object drawBookItem(Object composerArg, Object changedArg) {
         Book book = (Book) this.first;
-        TwoArgLambda onItemClick = (TwoArgLambda) this.second;
+        Function2 onItemClick = (Function2) this.second;
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
         SharedComposables.bookCard(book, onItemClick, composer, RuntimeHelpers.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -271,11 +273,11 @@ public final class DispatchLambda3 implements TwoArgLambda {
      */
     private final Object drawCourseItem(Object composerArg, Object changedArg) {
         Course course = (Course) this.first;
-        TwoArgLambda onItemClick = (TwoArgLambda) this.second;
+        Function2 onItemClick = (Function2) this.second;
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
         SharedComposables.courseCard(course, onItemClick, composer, RuntimeHelpers.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -296,7 +298,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -308,7 +310,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
         ScreenFrames.actionRow(action, style, composer, RuntimeHelpers.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -326,7 +328,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
         VerticalArrangement arrangementTop = Arrangements.TOP;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         NodeFactory nodeFactory = LayoutNodeImpl.FACTORY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -509,7 +511,7 @@ public final class DispatchLambda3 implements TwoArgLambda {
                     return unit;
                 }
             case 7:
-                return NutrientThemeKt.d((UiColorScheme) first, (TwoArgLambda) second, (ComposerApi) arg0, (Integer) arg1);
+                return NutrientThemeKt.d((UiColorScheme) first, (Function2) second, (ComposerApi) arg0, (Integer) arg1);
             case 8:
                 return NutrientToolbarLayoutKt.m((ToolbarItem) first, (MainToolbarColors) second, (ComposerApi) arg0,
                         (Integer) arg1);

@@ -14,6 +14,17 @@ import com.pspdfkit.ui.fonts.Font;
 import com.pspdfkit.ui.toolbar.popup.PopupToolbarMenuItem;
 
 import io.github.jan.supabase.realtime.RealtimeChannel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action chosen by kind. first, second and third hold that kind's arguments, and
@@ -56,13 +67,13 @@ public final class DispatchingAction implements Function0 {
             String label = (String) second;
             CalculatorViewModel viewModel = (CalculatorViewModel) third;
             ((ScrollHandlerImpl) handler).perform(9);
-            if (ProfileScreensKt.nullSafeEquals(label, "AC")) {
+            if (Intrinsics.areEqual(label, "AC")) {
                viewModel.onAction(ClearAction.INSTANCE);
-            } else if (ProfileScreensKt.nullSafeEquals(label, "\u232b")) {
+            } else if (Intrinsics.areEqual(label, "\u232b")) {
                viewModel.onAction(DeleteAction.INSTANCE);
-            } else if (ProfileScreensKt.nullSafeEquals(label, "=")) {
+            } else if (Intrinsics.areEqual(label, "=")) {
                viewModel.onAction(EqualsAction.INSTANCE);
-            } else if (!ProfileScreensKt.nullSafeEquals(label, "+/-")) {
+            } else if (!Intrinsics.areEqual(label, "+/-")) {
                if (ResolvedGoogleConfig.listOf(new String[]{"\u00f7", "\u00d7", "-", "+", "%"}).contains(label)) {
                   viewModel.onAction(new OperatorAction(label));
                } else {
@@ -74,11 +85,11 @@ public final class DispatchingAction implements Function0 {
          }
          case 1: {
             LinkContext linkContext = (LinkContext) first;
-            Callback callback = (Callback) second;
+            Function1 callback = (Function1) second;
             LazyValue3 urlState = (MutableState) third;
             // Text not starting with "http" gets the base URL prepended; "https" also matches. The
             // result is trimmed.
-            callback.invoke(StringUtils.trim(StringChecks.startsWith((String) urlState.getValue(), "http", false)
+            callback.invoke(StringsKt.trim((CharSequence) StringChecks.startsWith((String) urlState.getValue(), "http", false)
                   ? (String) urlState.getValue()
                   : BuilderHelpers.concat(linkContext.baseUrl, (String) urlState.getValue())).toString());
             return unit;
@@ -119,7 +130,7 @@ public final class DispatchingAction implements Function0 {
             // The job is cancelled before the channel unsubscribe is launched in the repository
             // scope.
             job.cancel(null);
-            NotesUiUtils.launchScopeDefaults(repository.scope, null, null, new UnsubscribeChannelAction(channel, null, 1), 3);
+            BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnsubscribeChannelAction(channel, null, 1));
             return unit;
          }
          case 5: {
@@ -136,7 +147,7 @@ public final class DispatchingAction implements Function0 {
             return unit;
          }
          case 6: {
-            Callback callback = (Callback) first;
+            Function1 callback = (Function1) first;
             ItemKind itemKind = (ItemKind) second;
             MutableState visible = (MutableState) third;
             callback.invoke(itemKind);
@@ -162,10 +173,10 @@ public final class DispatchingAction implements Function0 {
                commentId = null;
             }
 
-            String text = StringUtils.trim((String) textState.getValue()).toString();
+            String text = StringsKt.trim((CharSequence) (String) textState.getValue()).toString();
             // Submits only while editing a comment and the trimmed text is not blank. The edit
             // state is cleared only after a submit.
-            if (commentId != null && !StringUtils.isBlank(text)) {
+            if (commentId != null && !StringsKt.isBlank(text)) {
                onSubmit.invoke(commentId, text);
                editingComment.setValue(null);
             }
@@ -182,7 +193,7 @@ public final class DispatchingAction implements Function0 {
             return unit;
          }
          case 10: {
-            Callback callback = (Callback) first;
+            Function1 callback = (Function1) first;
             VideoSubtitle subtitle = (VideoSubtitle) second;
             Function0 onDone = (Function0) third;
             callback.invoke(subtitle);
@@ -199,7 +210,7 @@ public final class DispatchingAction implements Function0 {
             return unit;
          }
          case 12: {
-            Callback callback = (Callback) first;
+            Function1 callback = (Function1) first;
             AccountEnforcement enforcement = (AccountEnforcement) second;
             Function0 onDone = (Function0) third;
             // A null enforcement passes null to the callback.
@@ -208,19 +219,19 @@ public final class DispatchingAction implements Function0 {
             return unit;
          }
          case 13:
-            return com.pspdfkit.internal.b20.a((Callback) first, (com.pspdfkit.internal.x10) second, (ThemeMode) third);
+            return com.pspdfkit.internal.b20.a((Function1) first, (com.pspdfkit.internal.x10) second, (ThemeMode) third);
          case 14:
-            return com.pspdfkit.internal.b20.a((Callback) first, (com.pspdfkit.internal.x10) second, (PageScrollDirection) third);
+            return com.pspdfkit.internal.b20.a((Function1) first, (com.pspdfkit.internal.x10) second, (PageScrollDirection) third);
          case 15:
-            return com.pspdfkit.internal.b20.a((Callback) first, (com.pspdfkit.internal.x10) second, (PageLayoutMode) third);
+            return com.pspdfkit.internal.b20.a((Function1) first, (com.pspdfkit.internal.x10) second, (PageLayoutMode) third);
          case 16:
-            return com.pspdfkit.internal.b20.a((Callback) first, (com.pspdfkit.internal.x10) second, (PageScrollMode) third);
+            return com.pspdfkit.internal.b20.a((Function1) first, (com.pspdfkit.internal.x10) second, (PageScrollMode) third);
          case 17:
             return com.pspdfkit.internal.cf.a((com.pspdfkit.internal.cf) first, (MediaRef) second, (MediaRef) third);
          case 18:
             return com.pspdfkit.internal.k4.a((com.pspdfkit.internal.k4) first, (Annotation) second, (com.pspdfkit.internal.k4.b) third);
          case 19:
-            return com.pspdfkit.internal.l5.a((com.pspdfkit.internal.m5) first, (Callback) second, (com.pspdfkit.internal.ap) third);
+            return com.pspdfkit.internal.l5.a((com.pspdfkit.internal.m5) first, (Function1) second, (com.pspdfkit.internal.ap) third);
          case 20:
             return com.pspdfkit.internal.qg.a((com.pspdfkit.internal.xu) first, (com.pspdfkit.internal.qg) second, (com.pspdfkit.internal.m40) third);
          case 21:
@@ -232,7 +243,7 @@ public final class DispatchingAction implements Function0 {
          case 24:
             return com.pspdfkit.internal.xa.a((PopupToolbarMenuItem) first, (com.pspdfkit.internal.xa) second, (com.pspdfkit.internal.f60) third);
          case 25:
-            return com.pspdfkit.internal.xa.a((com.pspdfkit.internal.xa) first, (Callback) second, (PointF) third);
+            return com.pspdfkit.internal.xa.a((com.pspdfkit.internal.xa) first, (Function1) second, (PointF) third);
          default:
             return com.pspdfkit.internal.z30.a((com.pspdfkit.internal.z30) first, (MediaRef) second, (MediaRef) third);
       }

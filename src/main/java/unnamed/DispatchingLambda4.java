@@ -20,13 +20,19 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type shared by many call sites. The value of kind picks the branch. The fields
  * first and second hold the values captured at creation, and the invoke argument is cast to
  * whatever that branch expects. Any kind outside 0 to 28 runs the default branch.
  */
-public final class DispatchingLambda4 implements Callback {
+public final class DispatchingLambda4 implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -87,7 +93,7 @@ public final class DispatchingLambda4 implements Callback {
                return result;
             }
             case 1:
-               return MainToolbarKt.o((Callback)first, (MainToolbarState)second, (ContentSlot)param);
+               return MainToolbarKt.o((Function1)first, (MainToolbarState)second, (ContentSlot)param);
             case 2:
                return MainToolbarKt.e((DocumentState)first, (MutableState)second, (Integer)param);
             case 3:
@@ -122,7 +128,7 @@ public final class DispatchingLambda4 implements Callback {
                viewModel.removeItem(id);
                // The selection is cleared only when the removed id was the selected one. Removing
                // any other item keeps the current selection.
-               if (ProfileScreensKt.nullSafeEquals((String)selected.getValue(), id)) {
+               if (Intrinsics.areEqual((String)selected.getValue(), id)) {
                   selected.setValue(null);
                }
 
@@ -161,11 +167,11 @@ public final class DispatchingLambda4 implements Callback {
 
                   viewModel.insertBlock(new TableBlock(HashUtils.generateId(), rows, true, 0.0F, 0.0F));
                } else if (action instanceof InsertBulletListAction) {
-                  viewModel.insertBlock(new BulletListBlock(HashUtils.generateId(), ListUtils.singletonList(new ListItem2(HashUtils.generateId(), "", null)), 0.0F, 0.0F));
+                  viewModel.insertBlock(new BulletListBlock(HashUtils.generateId(), CollectionsKt.listOf(new ListItem2(HashUtils.generateId(), "", null)), 0.0F, 0.0F));
                } else if (action instanceof InsertNumberedListAction) {
-                  viewModel.insertBlock(new NumberedList(HashUtils.generateId(), ListUtils.singletonList(new ListItem2(HashUtils.generateId(), "", null)), 0.0F, 0.0F));
+                  viewModel.insertBlock(new NumberedList(HashUtils.generateId(), CollectionsKt.listOf(new ListItem2(HashUtils.generateId(), "", null)), 0.0F, 0.0F));
                } else if (action instanceof InsertChecklistAction) {
-                  viewModel.insertBlock(new ChecklistBlock(HashUtils.generateId(), ListUtils.singletonList(new ChecklistItem(HashUtils.generateId(), "", null, false)), 0.0F, 0.0F));
+                  viewModel.insertBlock(new ChecklistBlock(HashUtils.generateId(), CollectionsKt.listOf(new ChecklistItem(HashUtils.generateId(), "", null, false)), 0.0F, 0.0F));
                } else if (action instanceof InsertLinkBlockAction) {
                   viewModel.insertBlock(new LinkBlock(HashUtils.generateId(), "", null, null, 0.0F, 0.0F));
                } else if (action instanceof InsertHintAction) {
@@ -332,7 +338,7 @@ public final class DispatchingLambda4 implements Callback {
             }
             case 17: {
                CourseDbHolder holder = (CourseDbHolder)first;
-               CourseRecord record = (CourseRecord)second;
+               NoteEntity record = (NoteEntity)second;
                SqlConnection connection = (SqlConnection)param;
                connection.getClass();
                holder.insertAdapter.insert(connection, record);
@@ -418,7 +424,7 @@ public final class DispatchingLambda4 implements Callback {
             }
             case 25: {
                CommunityPostState state = (CommunityPostState)first;
-               Callback onClick = (Callback)second;
+               Function1 onClick = (Function1)second;
                ScaffoldHelpers scope = (ScaffoldHelpers)param;
                scope.getClass();
                List results = state.userSearchResults;
@@ -455,7 +461,7 @@ public final class DispatchingLambda4 implements Callback {
                // position in the table does not matter. The statement is closed in finally, even
                // when reading a row throws.
                EnrollmentDb statement = connection.prepare("SELECT * FROM question_bank_items WHERE id = ?");
-               SettingsRecord record;
+               QuestionEntity record;
 
                try {
                   statement.bindString(1, id);
@@ -495,7 +501,7 @@ public final class DispatchingLambda4 implements Callback {
                      // Counts and the page key are read as 64-bit values and narrowed to int, so
                      // values beyond the int range wrap.
                      int pageKey = (int)statement.getLong(pageKeyIndex);
-                     record = new SettingsRecord(viewsCount, pageKey, itemId, gradeLevel, subject, title, questionContent, questionImageUrl, answerContent, answerImageUrl, examYear, createdAt, tags, isMinisterial);
+                     record = new QuestionEntity(viewsCount, pageKey, itemId, gradeLevel, subject, title, questionContent, questionImageUrl, answerContent, answerImageUrl, examYear, createdAt, tags, isMinisterial);
                   } else {
                      record = null;
                   }

@@ -5,11 +5,16 @@ import android.net.Uri;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Editor callbacks on NoteEditorViewModel, chosen by selector. Every branch returns v2b.a.
  */
-public final class EditorActionHandler implements m14 {
+public final class EditorActionHandler implements Function1 {
     public final NoteEditorViewModel viewModel;
     public final int selector;
 
@@ -29,11 +34,11 @@ public final class EditorActionHandler implements m14 {
                     Note noteCopy = (Note) this.viewModel.noteState.getValue();
                     if (noteCopy != null) {
                         // Cases 0, 2 and 3 differ only in the last uo6 argument: 1, 2 and 0.
-                        NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, null, new uo6(this.viewModel, noteCopy, uri, null, 1), 2);
+                        BuildersKt.launch(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new uo6(this.viewModel, noteCopy, uri, null, 1));
                     }
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean confirmed = (Boolean) value;
@@ -52,12 +57,12 @@ public final class EditorActionHandler implements m14 {
                         // If no note is loaded, the file stays on disk but is no longer referenced
                         // by the view model.
                         if (note != null) {
-                            NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(viewModel), viewModel.exceptionHandler, null, new ViewModelTask(viewModel, note, audioToPersist, null, 9), 2);
+                            BuildersKt.launch(ViewModelScopeExtensions.a(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, note, audioToPersist, null, 9));
                         }
                     }
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Uri uri = (Uri) value;
@@ -65,11 +70,11 @@ public final class EditorActionHandler implements m14 {
                 if (uri != null) {
                     Note noteCopy = (Note) this.viewModel.noteState.getValue();
                     if (noteCopy != null) {
-                        NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, null, new uo6(this.viewModel, noteCopy, uri, null, 2), 2);
+                        BuildersKt.launch(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new uo6(this.viewModel, noteCopy, uri, null, 2));
                     }
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Uri uri = (Uri) value;
@@ -77,18 +82,18 @@ public final class EditorActionHandler implements m14 {
                 if (uri != null) {
                     Note noteCopy = (Note) this.viewModel.noteState.getValue();
                     if (noteCopy != null) {
-                        NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, null, new uo6(this.viewModel, noteCopy, uri, null, 0), 2);
+                        BuildersKt.launch(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new uo6(this.viewModel, noteCopy, uri, null, 0));
                     }
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NoteState newState = (NoteState) value;
                 // The new state is stored before P() is called.
                 this.viewModel.sheetState.d = newState;
                 this.viewModel.sheetState.P();
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) value;
@@ -123,7 +128,7 @@ public final class EditorActionHandler implements m14 {
                         break;
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Unboxing throws on a null folderId.
@@ -137,17 +142,17 @@ public final class EditorActionHandler implements m14 {
                     // The replacement copy carries the new folderId and the current time in
                     // milliseconds.
                     noteState.q(null, Note.copy$default(it, null, null, folderId, null, null, false, System.currentTimeMillis(), 247));
-                    NotesUiUtils.launchScopeDefaults(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, null, new so6(this.viewModel, null, 4), 2);
+                    BuildersKt.launch(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new so6(this.viewModel, null, 4));
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String newTitle = (String) value;
 
                 newTitle.getClass();
                 this.viewModel.setTitle(newTitle);
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String originalCategory = (String) value;
@@ -155,10 +160,10 @@ public final class EditorActionHandler implements m14 {
                 originalCategory.getClass();
                 NoteEditorViewModel viewModel = this.viewModel;
                 uo9 categories = viewModel.categoriesState;
-                String cat = StringUtils.f1(originalCategory).toString();
+                String cat = StringsKt.trim((CharSequence) originalCategory).toString();
                 // Only a value that passes the A0 check is used. The contains check keeps a
                 // repeated category from being added twice, and the title is set either way.
-                if (!StringUtils.A0(cat)) {
+                if (!StringsKt.isBlank(cat)) {
                     if (!((List) categories.getValue()).contains(cat)) {
                         categories.q(null, CollectionUtils.W0((Collection) categories.getValue(), cat));
                     }
@@ -166,7 +171,7 @@ public final class EditorActionHandler implements m14 {
                     viewModel.setTitle(cat);
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Float x = (Float) value;
@@ -174,7 +179,7 @@ public final class EditorActionHandler implements m14 {
                 errorState.getClass();
                 // x is stored as given, null included.
                 errorState.q(null, x);
-                return v2b.a;
+                return Unit.INSTANCE;
             }
         }
     }

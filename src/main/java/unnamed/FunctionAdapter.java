@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Wraps a function so that it is compared and hashed by its delegate. */
 public final class FunctionAdapter implements FunctionHolder {
-    public final Callback function;
+    public final Function1 function;
 
-    public FunctionAdapter(Callback function) {
+    public FunctionAdapter(Function1 function) {
         this.function = function;
     }
 
@@ -20,7 +23,7 @@ public final class FunctionAdapter implements FunctionHolder {
         if (!(o instanceof FunctionAdapter))
             return false;
         FunctionDelegate delegate = ((FunctionHolder) o).getFunctionDelegate();
-        return Objects2.nullSafeEquals(function, delegate);
+        return Intrinsics.areEqual(function, delegate);
     }
 
     @Override

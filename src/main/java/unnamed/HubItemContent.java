@@ -6,11 +6,15 @@ import com.miberel.edu.core.model.course.Course;
 import com.miberel.edu.core.model.video.StandaloneVideo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one item of a lazy list; {@code kind} selects which item layout is drawn.
  */
-public final class HubItemContent implements QuadFunction {
+public final class HubItemContent implements Function4 {
     /**
      * Selects the layout: 0 draws a String key as a shaped tile, 1 an icon circle, 2 a filter
      * chip, 3 a course card, 4 a book card; any other value draws the video card.
@@ -27,12 +31,12 @@ public final class HubItemContent implements QuadFunction {
      * null there. Kinds 3 and up only pass it on to the card.
      */
     public final String selectedKey;
-    public final Callback onClick;
+    public final Function1 onClick;
 
     /**
      * Argument order differs from field order: kind comes last.
      */
-    public HubItemContent(List list, String str, Callback function1, int i) {
+    public HubItemContent(List list, String str, Function1 function1, int i) {
         this.kind = i;
         this.items = list;
         this.selectedKey = str;
@@ -48,7 +52,7 @@ public final class HubItemContent implements QuadFunction {
         List items = this.items;
         // Flag OR'ed in when the scope argument p0 has changed; 2 is used when it has not.
         int i2 = 4;
-        Callback onClick = this.onClick;
+        Function1 onClick = this.onClick;
         switch (i) {
             case 0:
                 ListItemScope columnScope = (ListItemScope) p0;
@@ -166,7 +170,7 @@ public final class HubItemContent implements QuadFunction {
                     ColorSource nodeModifier2 = ColorFactory.clip(Modifiers.size(ColorSource.Companion, 44.0f), ColorDefaults2.CIRCLE);
                     long brandDotColor3;
                     // The selected circle uses primaryContainer and the others use surfaceVariant.
-                    if (Objects2.areEqual(selectedKey, str2)) {
+                    if (Intrinsics.areEqual(selectedKey, str2)) {
                         composerImpl2.startReplaceGroup(-825629912);
                         brandDotColor3 = ((ThemeHolder2) composerImpl2.consume(LocalThemeKey.CURRENT)).colors.primaryContainer;
                     } else {
@@ -212,7 +216,7 @@ public final class HubItemContent implements QuadFunction {
                         composerImpl2.startReplaceGroup(-1479969847);
                         ColorSource initialAlignmentModifier2 = Modifiers.size(ColorSource.Companion, 20.0f);
                         long contentColor3;
-                        if (Objects2.areEqual(selectedKey, str2)) {
+                        if (Intrinsics.areEqual(selectedKey, str2)) {
                             composerImpl2.startReplaceGroup(-186284123);
                             contentColor3 = ((ThemeHolder2) composerImpl2.consume(LocalThemeKey.CURRENT)).colors.primary;
                         } else {
@@ -252,7 +256,7 @@ public final class HubItemContent implements QuadFunction {
                     int iIntValue7 = ((Number) errorMessageEntry2.second).intValue();
                     // A null key counts as selected only when selectedKey is also null. A non-null
                     // key is compared with areEqual.
-                    boolean z4 = str3 == null ? selectedKey == null : Objects2.areEqual(selectedKey, str3);
+                    boolean z4 = str3 == null ? selectedKey == null : Intrinsics.areEqual(selectedKey, str3);
                     // The leading selected icon appears only on the selected chip.
                     SlotContent function2 = z4 ? ChipIcons.SELECTED_ICON : null;
                     RoundShape brandDotSizeSmall = ColorDefaults2.CIRCLE;
@@ -297,7 +301,7 @@ public final class HubItemContent implements QuadFunction {
                     // The original price is shown only for paid courses whose discounted price is
                     // lower than the base. For example, base 25000 and discounted 20000 give str
                     // from 25000 and strM from 20000.
-                    if (Objects2.areEqual(course.getPriceStatus(), "FREE") || discountedPrice == null || !(discountedPrice.doubleValue() < basePrice)) {
+                    if (Intrinsics.areEqual(course.getPriceStatus(), "FREE") || discountedPrice == null || !(discountedPrice.doubleValue() < basePrice)) {
                         composerImpl4.startReplaceGroup(1274038659);
                         composerImpl4.end(false);
                         str = null;
@@ -312,7 +316,7 @@ public final class HubItemContent implements QuadFunction {
                     // FREE status wins. Otherwise a non-null discounted price is shown even when
                     // it is not below the base, and the base is used only when the discount is
                     // null.
-                    if (Objects2.areEqual(course.getPriceStatus(), "FREE")) {
+                    if (Intrinsics.areEqual(course.getPriceStatus(), "FREE")) {
                         strM = ContentDescriptionHelper.groupedString(composerImpl4, 872386626, R.string.home_price_free, composerImpl4, false);
                     } else {
                         composerImpl4.startReplaceGroup(872388137);
@@ -388,7 +392,7 @@ public final class HubItemContent implements QuadFunction {
                     boolean z5 = book.getBasePrice() > book.getDiscountedPrice() && book.getDiscountedPrice() > 0.0d;
                     String strM2;
                     // FREE status, or both prices at or below 0, shows the free label.
-                    if (Objects2.areEqual(book.getPriceStatus(), "FREE") || (book.getBasePrice() <= 0.0d && book.getDiscountedPrice() <= 0.0d)) {
+                    if (Intrinsics.areEqual(book.getPriceStatus(), "FREE") || (book.getBasePrice() <= 0.0d && book.getDiscountedPrice() <= 0.0d)) {
                         strM2 = ContentDescriptionHelper.groupedString(composerImpl5, -1501024913, R.string.home_price_free, composerImpl5, false);
                     } else {
                         composerImpl5.startReplaceGroup(-1501023354);

@@ -2,21 +2,24 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks enter, exit and size animations for a transition, and tracks a per-key float offset in
  * offsets.
  */
-public final class ItemStateMapper extends ArityLambda implements Callback {
+public final class ItemStateMapper extends Lambda implements Function1 {
     public final Map offsets;
     public final StateSettings settings;
-    public final Callback enterFactory;
-    public final Callback exitFactory;
-    public final Callback sizeFactory;
+    public final Function1 enterFactory;
+    public final Function1 exitFactory;
+    public final Function1 sizeFactory;
     public final MutableState2 backStack;
     public final od6 popping;
 
-    public ItemStateMapper(Map map, StateSettings stateSettings, Callback callback, Callback callback2, Callback callback3, MutableState2 mutableState2, od6 poppingState) {
+    public ItemStateMapper(Map map, StateSettings stateSettings, Function1 callback, Function1 callback2, Function1 callback3, MutableState2 mutableState2, od6 poppingState) {
         super(1);
         this.offsets = map;
         this.settings = stateSettings;
@@ -48,7 +51,7 @@ public final class ItemStateMapper extends ArityLambda implements Callback {
         }
         // Changing destination moves the offset by one. It goes down while transitioning or
         // popping and up otherwise. For example, 2 becomes 1 on a pop and 3 on a push.
-        if (!ProfileScreensKt.nullSafeEquals(((af6) context2.getSecond()).f, ((af6) context2.getFirst()).f)) {
+        if (!Intrinsics.areEqual(((af6) context2.getSecond()).f, ((af6) context2.getFirst()).f)) {
             if (((Boolean) this.settings.isTransitioning.getValue()).booleanValue() || ((Boolean) this.popping.getValue()).booleanValue()) {
                 f -= 1.0f;
             } else {

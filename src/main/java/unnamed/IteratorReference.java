@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IteratorReference extends ActionReceiverBase implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IteratorReference extends FunctionReferenceImpl implements Function1<Object, Object> {
     /**
      * One shared stateless instance. Arity 1 and the descriptor string name
      * ElementSequence.iterator().

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.time.format.DateTimeParseException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes a LocalTime as the text from its toString and reads it back through the ISO path. The two
@@ -9,7 +13,7 @@ import java.time.format.DateTimeParseException;
 public final class LocalTimeSerializer implements KSerializer {
 
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
-    public static final PrimitiveDescriptor descriptor = AppUtils2.registerSerialName("kotlinx.datetime.LocalTime");
+    public static final SerialDescriptor descriptor = AppUtils2.registerSerialName("kotlinx.datetime.LocalTime");
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -12,6 +12,9 @@ import coil3.compose.SingletonAsyncImageKt;
 import com.miberel.edu.R;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables written directly against the composer. Each rememberedValue call reads the next slot
@@ -103,7 +106,7 @@ public abstract class MediaComposables {
             }
             // The keys are the player and the current playing flag, so a change in either passes a
             // new key pair.
-            UiComposables.rememberViewModelCallbackPair(player, playingKey, (Lambda2) rememberedTracker, composer);
+            UiComposables.rememberViewModelCallbackPair(player, playingKey, (Function2) rememberedTracker, composer);
             Boolean controlsShown = (Boolean) controlsVisible.getValue();
             controlsShown.getClass();
             Boolean playingNow = (Boolean) isPlaying.getValue();
@@ -116,7 +119,7 @@ public abstract class MediaComposables {
                 composer.updateRememberedValue(rememberedAutoHide);
             }
             // Keyed on controls visibility and playing state together.
-            UiComposables.rememberViewModelCallbackPair(controlsShown, playingNow, (Lambda2) rememberedAutoHide, composer);
+            UiComposables.rememberViewModelCallbackPair(controlsShown, playingNow, (Function2) rememberedAutoHide, composer);
             ColorSourceCompanion modifierRoot = ColorSource.Companion;
             EdgeInsets fillMaxSize = FillKt.fillMaxSize;
             modifierRoot.getClass();
@@ -230,7 +233,7 @@ public abstract class MediaComposables {
             boolean missing = (Boolean) rememberedMissing;
             // Recomputed on every composition from the collected flow, so only the block whose id
             // matches is treated as current.
-            boolean isCurrent = ProfileScreensKt.areEqual((String) MathUtils.collectAsState(themeStore.flow, composer).getValue(), block.id);
+            boolean isCurrent = Intrinsics.areEqual((String) MathUtils.collectAsState(themeStore.flow, composer).getValue(), block.id);
             Object rememberedDialog = composer.rememberedValue();
             ComposerScope.Companion.getClass();
             if (rememberedDialog == empty) {
@@ -402,7 +405,7 @@ public abstract class MediaComposables {
                     if (thumbnailInvalid || rememberedThumbnail == empty) {
                         // Prefer a non-blank thumbnail over the video itself
                         if (thumbnailUrl != null) {
-                            if (StringUtils.isBlank(thumbnailUrl)) {
+                            if (StringsKt.isBlank(thumbnailUrl)) {
                                 // A blank thumbnail url counts as absent, so the video url is used
                                 // instead.
                                 thumbnailUrl = null;

@@ -17,12 +17,18 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import com.miberel.edu.core.model.student.AcademicProfile;
+import com.miberel.edu.core.model.student.BehavioralProfile;
+import com.miberel.edu.core.model.student.GamificationProfile;
+import com.miberel.edu.core.model.student.SocialStats;
 
 /**
  * Single-argument function whose work is picked by {@link #kind}; most kinds run a
  * database statement keyed by {@link #argument}.
  */
-public final class OfflineContentQueries implements m14 {
+public final class OfflineContentQueries implements Function1 {
     /**
      * Selects the branch taken in invoke. Any value outside 0 to 28, negatives included, falls
      * through to the default branch.
@@ -47,7 +53,7 @@ public final class OfflineContentQueries implements m14 {
                     o19.q((q19) obj, new g20(this.argument));
                     an8.Companion.getClass();
                     o19.n((q19) obj, 0);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 case 1: {
                     String itemId = this.argument;
                     sp8 sqlConnection = (sp8) obj;
@@ -109,7 +115,7 @@ public final class OfflineContentQueries implements m14 {
                         // The value D0 returns is discarded; the branch returns v2b.a whatever it
                         // is.
                         query.D0();
-                        return v2b.a;
+                        return Unit.INSTANCE;
                     } finally {
                         query.close();
                     }
@@ -140,12 +146,12 @@ public final class OfflineContentQueries implements m14 {
                     o19.f(this.argument, (q19) obj);
                     an8.Companion.getClass();
                     o19.n((q19) obj, 5);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 case 5:
                     o19.f(this.argument, (q19) obj);
                     an8.Companion.getClass();
                     o19.n((q19) obj, 5);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 case 6: {
                     String instructorId = this.argument;
                     sp8 sqlConnection = (sp8) obj;
@@ -223,16 +229,16 @@ public final class OfflineContentQueries implements m14 {
                             boolean directMessagingEnabled = ((int) query.getLong(directMessagingEnabledColumn)) != 0;
                             String communityForumUrl = query.isNull(communityForumUrlColumn) ? null : query.p0(communityForumUrlColumn);
                             boolean isVerified = ((int) query.getLong(isVerifiedColumn)) != 0;
-                            // The three enum columns go through InstructorEnums rather than
+                            // The three enum columns go through InstructorDao rather than
                             // valueOf, unlike DownloadType and EnrollmentStatus elsewhere in this
                             // file.
-                            PartnershipType partnershipType = InstructorEnums.parsePartnershipType(query.p0(partnershipTypeColumn));
-                            InstructorType instructorType = InstructorEnums.parseInstructorType(query.p0(instructorTypeColumn));
+                            PartnershipType partnershipType = InstructorDao.parsePartnershipType(query.p0(partnershipTypeColumn));
+                            InstructorType instructorType = InstructorDao.parseInstructorType(query.p0(instructorTypeColumn));
                             boolean isCommercial = ((int) query.getLong(isCommercialColumn)) != 0;
                             List tags = BookFileUtils.parseList(query.p0(tagsColumn));
                             boolean isFeatured = ((int) query.getLong(isFeaturedColumn)) != 0;
                             int adPriorityScore = (int) query.getLong(adPriorityScoreColumn);
-                            InstructorStatus status = InstructorEnums.parseInstructorStatus(query.p0(statusColumn));
+                            InstructorStatus status = InstructorDao.parseInstructorStatus(query.p0(statusColumn));
                             // Kept as a boxed Long so a NULL column stays null. joinedAt and
                             // updatedAt, read below as primitives, have no null form.
                             Long lastActiveTimestamp = null;
@@ -429,7 +435,7 @@ public final class OfflineContentQueries implements m14 {
                     try {
                         query.y(1, courseId);
                         query.D0();
-                        return v2b.a;
+                        return Unit.INSTANCE;
                     } finally {
                         query.close();
                     }
@@ -447,7 +453,7 @@ public final class OfflineContentQueries implements m14 {
                     try {
                         query.y(1, lessonId);
                         query.D0();
-                        return v2b.a;
+                        return Unit.INSTANCE;
                     } finally {
                         query.close();
                     }
@@ -467,7 +473,7 @@ public final class OfflineContentQueries implements m14 {
                     try {
                         query.y(1, questionId);
                         query.D0();
-                        return v2b.a;
+                        return Unit.INSTANCE;
                     } finally {
                         query.close();
                     }
@@ -476,13 +482,13 @@ public final class OfflineContentQueries implements m14 {
                     return loadQuestionRemoteKey(obj);
                 case 19:
                     o19.f(this.argument, (q19) obj);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 case 20:
                     o19.f(this.argument, (q19) obj);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 case 21:
                     o19.f(this.argument, (q19) obj);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 case 22: {
                     // text.getClass() makes a null text fail with NullPointerException before
                     // ls9.A0 is reached.
@@ -510,10 +516,10 @@ public final class OfflineContentQueries implements m14 {
                     return SupabaseApiKt.a(this.argument, (String) obj);
                 case 27:
                     ((OTP.Config) obj).setPhone(this.argument);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 case 28:
                     ((UserUpdateBuilder) obj).setPassword(this.argument);
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 default: {
                     // Reached for every kind not listed above. A mistyped kind therefore lands
                     // here and casts obj to UserUpdateBuilder.
@@ -523,7 +529,7 @@ public final class OfflineContentQueries implements m14 {
                     Map userData = new LinkedHashMap<>();
                     userData.put("user_type", jy4.c(userType));
                     ((UserUpdateBuilder) obj).setData(new JsonObject(userData));
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -856,18 +862,18 @@ public final class OfflineContentQueries implements m14 {
                 // Argument order follows the StudentIdentity2 constructor. fullName, phoneNumber,
                 // governorate, city and profileShape are read without isNull.
                 StudentIdentity2 studentIdentity2 = new StudentIdentity2(fullName, username, phoneNumber, email, profileImageUrl, coverImageUrl, governorate, city, age, schoolName, bio, socialLinks, profileShape, statusIcon, isOnboarded);
-                // The track column goes through StudentRepository2.parseAcademicTrack without an
+                // The track column goes through StudentLocalDao.parseAcademicTrack without an
                 // isNull check. targetPercentage keeps NULL as null.
-                AcademicProfile academicProfile = new AcademicProfile(query.p0(gradeLevelColumn), StudentRepository2.parseAcademicTrack(query.p0(trackColumn)), (int) query.getLong(ministerialExamYearColumn), query.isNull(universityGoalColumn) ? null : query.p0(universityGoalColumn), query.isNull(targetPercentageColumn) ? null : Float.valueOf((float) query.getDouble(targetPercentageColumn)), BookFileUtils.parseList(query.p0(favoriteSubjectsColumn)), BookFileUtils.parseList(query.p0(weakSubjectsColumn)));
+                AcademicProfile academicProfile = new AcademicProfile(query.p0(gradeLevelColumn), StudentLocalDao.parseAcademicTrack(query.p0(trackColumn)), (int) query.getLong(ministerialExamYearColumn), query.isNull(universityGoalColumn) ? null : query.p0(universityGoalColumn), query.isNull(targetPercentageColumn) ? null : Float.valueOf((float) query.getDouble(targetPercentageColumn)), BookFileUtils.parseList(query.p0(favoriteSubjectsColumn)), BookFileUtils.parseList(query.p0(weakSubjectsColumn)));
                 // The learning style parser is called only when its column is not NULL, so NULL
                 // never reaches it. The study time parser is called unconditionally.
-                BehavioralProfile behavioralProfile = new BehavioralProfile(StudentRepository2.parseStudyTimePreference(query.p0(preferredStudyTimeColumn)), (float) query.getDouble(preferredVideoSpeedColumn), query.isNull(attentionSpanColumn) ? null : Integer.valueOf((int) query.getLong(attentionSpanColumn)), query.isNull(learningStyleColumn) ? null : StudentRepository2.parseLearningStyle(query.p0(learningStyleColumn)), query.isNull(questionSolvingSpeedColumn) ? null : Integer.valueOf((int) query.getLong(questionSolvingSpeedColumn)));
+                BehavioralProfile behavioralProfile = new BehavioralProfile(StudentLocalDao.parseStudyTimePreference(query.p0(preferredStudyTimeColumn)), (float) query.getDouble(preferredVideoSpeedColumn), query.isNull(attentionSpanColumn) ? null : Integer.valueOf((int) query.getLong(attentionSpanColumn)), query.isNull(learningStyleColumn) ? null : StudentLocalDao.parseLearningStyle(query.p0(learningStyleColumn)), query.isNull(questionSolvingSpeedColumn) ? null : Integer.valueOf((int) query.getLong(questionSolvingSpeedColumn)));
                 // xpPoints stays a long, while the other gamification counts are narrowed to int.
                 GamificationProfile gamificationProfile = new GamificationProfile((int) query.getLong(dailyStreakColumn), (int) query.getLong(longestStreakColumn), query.getLong(xpPointsColumn), (int) query.getLong(levelColumn), BookFileUtils.parseList(query.p0(badgeIdsColumn)));
                 SocialStats socialStats = new SocialStats((int) query.getLong(followersCountColumn), (int) query.getLong(followingCountColumn), (int) query.getLong(contributionsCountColumn));
                 // The cached balance stays a long, and the storage limit is narrowed to int.
                 WalletSummary2 walletSummary2 = new WalletSummary2(query.getLong(cachedBalanceColumn), (int) query.getLong(storageLimitColumn));
-                AccountStatusType accountStatusType = StudentRepository2.parseAccountStatusType(query.p0(statusColumn));
+                AccountStatusType accountStatusType = StudentLocalDao.parseAccountStatusType(query.p0(statusColumn));
                 studentRecord = new StudentRecord(id, userType, studentIdentity2, academicProfile, behavioralProfile, gamificationProfile, socialStats, walletSummary2, new AccountStatus(accountStatusType, query.p0(deviceIdColumn), query.getLong(createdAtColumn)), specialization, rating, ratingAverage, ratingCount, bayesianRating, institutionName, licenseNumber, updatedAt);
             }
             return studentRecord;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyMap;
+
 /**
  * Measures the child with its minimum relaxed on one axis, then reports a size bounded by the
  * incoming constraints.
  */
 public final class OrientedMeasurePolicy extends ModifierNode implements IntrinsicMeasurePolicy {
     public yv2 orientation;
-    public b24 childBlock;
+    public Function2 childBlock;
 
     @Override
     public final n36 measure_3p2s80s(MeasureScope2 measureScope2, h36 measurable, long constraints) {
@@ -21,6 +24,6 @@ public final class OrientedMeasurePolicy extends ModifierNode implements Intrins
         int width = MathUtils.o(placeable.a, ConstraintsHolder.k(constraints), ConstraintsHolder.i(constraints));
         int height = MathUtils.o(placeable.b, ConstraintsHolder.j(constraints), ConstraintsHolder.h(constraints));
         PlacementBlock block = new PlacementBlock(this, width, placeable, height, measureScope2);
-        return measureScope2.t(width, height, EmptyMap2.a, block);
+        return measureScope2.t(width, height, EmptyMap.INSTANCE, block);
     }
 }

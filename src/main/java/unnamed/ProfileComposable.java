@@ -7,6 +7,10 @@ import coil3.compose.SingletonAsyncImageKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.account.AccountEnforcement;
 import com.miberel.edu.core.model.community.UserProfileCard;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One TriFunction that holds the composable bodies for several profile and account screens. The
@@ -15,7 +19,7 @@ import com.miberel.edu.core.model.community.UserProfileCard;
  * constructor. Every cast in invoke must match the argument order of the constructor for that
  * kind.
  */
-public final class ProfileComposable implements TriFunction {
+public final class ProfileComposable implements Function3 {
     /**
      * Set only by constructors: 0, 1, 2, 3, 4 and 5. Any value outside 0 to 4 falls through to the
      * default branch in invoke, which is the kind 5 body.
@@ -49,8 +53,8 @@ public final class ProfileComposable implements TriFunction {
 
     // Menu entries: owner entries or guest entries, then link entries when a non-blank link is present.
     private final Object menuItems(Object scope, Object composer, Object changedFlags) {
-        Action firstCallback = (Action) this.onDismiss;
-        Action secondCallback = (Action) this.secondaryState;
+        Function0 firstCallback = (Function0) this.onDismiss;
+        Function0 secondCallback = (Function0) this.secondaryState;
         Context ctx = (Context) this.context;
         String link = (String) text;
         LinkHandler linkHandler = (LinkHandler) this.extra;
@@ -93,7 +97,7 @@ public final class ProfileComposable implements TriFunction {
                     firstAction = new CallbackAction(firstCallback, menuState, 6);
                     core.writeSlot(firstAction);
                 }
-                MenuItems.item(firstText, (Action) firstAction, null,
+                MenuItems.item(firstText, (Function0) firstAction, null,
                         UiHelpersKt.rememberSlot(-1047437431, new IconBlock(23, palette), core), null, false, null,
                         null, core, 3078, 500);
                 ComposableBlock secondText = UiSingletons.ownerSecondText;
@@ -109,7 +113,7 @@ public final class ProfileComposable implements TriFunction {
                     secondAction = new CallbackAction(secondCallback, menuState, 7);
                     core.writeSlot(secondAction);
                 }
-                MenuItems.item(secondText, (Action) secondAction, null,
+                MenuItems.item(secondText, (Function0) secondAction, null,
                         UiHelpersKt.rememberSlot(-584071040, new IconBlock(24, palette), core), null, false, null,
                         null, core, 3078, 500);
                 core.endGroup(false);
@@ -132,7 +136,7 @@ public final class ProfileComposable implements TriFunction {
                     firstAction = new ContextAction(ctx, menuState, 5);
                     core.writeSlot(firstAction);
                 }
-                MenuItems.item(firstText, (Action) firstAction, null,
+                MenuItems.item(firstText, (Function0) firstAction, null,
                         UiHelpersKt.rememberSlot(-703735214, new IconBlock(25, palette), core), null, false, null,
                         null, core, 3078, 500);
                 ComposableBlock secondText = UiSingletons.guestSecondText;
@@ -148,7 +152,7 @@ public final class ProfileComposable implements TriFunction {
                     secondAction = new ContextAction(ctx, menuState, 6);
                     core.writeSlot(secondAction);
                 }
-                MenuItems.item(secondText, (Action) secondAction, null,
+                MenuItems.item(secondText, (Function0) secondAction, null,
                         UiHelpersKt.rememberSlot(-1185934071, new IconBlock(26, palette), core), null, false, null,
                         null, core, 3078, 500);
                 core.endGroup(false);
@@ -172,7 +176,7 @@ public final class ProfileComposable implements TriFunction {
                     linkAction = new LinkAction(linkHandler, link, ctx, menuState);
                     core.writeSlot(linkAction);
                 }
-                MenuItems.item(linkText, (Action) linkAction, null,
+                MenuItems.item(linkText, (Function0) linkAction, null,
                         UiHelpersKt.rememberSlot(-303221120, new IconBlock(27, palette), core), null, false, null,
                         null, core, 3078, 500);
                 // The guest-only second link entry, added after the common link entry.
@@ -191,7 +195,7 @@ public final class ProfileComposable implements TriFunction {
                         guestLinkAction = new ContextLinkAction(ctx, menuState, link, 0);
                         core.writeSlot(guestLinkAction);
                     }
-                    MenuItems.item(guestLinkText, (Action) guestLinkAction, null,
+                    MenuItems.item(guestLinkText, (Function0) guestLinkAction, null,
                             UiHelpersKt.rememberSlot(1412355035, new IconBlock(21, palette), core), null, false, null,
                             null, core, 3078, 500);
                 } else {
@@ -210,7 +214,7 @@ public final class ProfileComposable implements TriFunction {
         } else {
             core.skipToEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Each kind selects one of the composable bodies whose captures were set by the matching constructor.
@@ -220,7 +224,7 @@ public final class ProfileComposable implements TriFunction {
         NodeFactory factory = ScreenComposable.nodeFactory;
         ComposerSentinel empty = ComposerConstants.empty;
         boolean flag = this.expanded;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object dismissRef = this.onDismiss;
         Object extraRef = this.extra;
         Object textRef = text;
@@ -239,7 +243,7 @@ public final class ProfileComposable implements TriFunction {
                     ObservableState formState = (ObservableState) secondaryRef;
                     ObservableState extraDetailsState = (ObservableState) contextRef;
                     DeleteAccountViewModel viewModel = (DeleteAccountViewModel) extraRef;
-                    Action onBack = (Action) dismissRef;
+                    Function0 onBack = (Function0) dismissRef;
                     ObservableState confirmState = (ObservableState) textRef;
                     AnimationController insets = (AnimationController) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
@@ -405,7 +409,7 @@ public final class ProfileComposable implements TriFunction {
                             passwordChange = new PasswordChange(viewModel, 0);
                             core.writeSlot(passwordChange);
                         }
-                        Callback onPasswordChange = (Callback) passwordChange;
+                        Function1 onPasswordChange = (Function1) passwordChange;
                         ColorSource passwordWidth = Sizing.fillWidth(modifier, 1.0F);
                         ComposableBlock leadingIcon = UiHelpersKt.rememberSlot(-1004229324, new IconBlock(29, palette), core);
                         ComposableBlock label = UiHelpersKt.rememberSlot(231450613, new LabelBlock(0, palette), core);
@@ -530,7 +534,7 @@ public final class ProfileComposable implements TriFunction {
                             submitAction = new SubmitAction(enabled, confirmState, 0);
                             core.writeSlot(submitAction);
                         }
-                        FilledButtons.show((Action) submitAction, buttonModifier, enabled, null, buttonPalette, null,
+                        FilledButtons.show((Function0) submitAction, buttonModifier, enabled, null, buttonPalette, null,
                                 null, null, UiHelpersKt.rememberSlot(-122137824, new StateBlock(palette, formState, 4), core),
                                 core, 805306368, 488);
                         core.endGroup(true);
@@ -640,8 +644,8 @@ public final class ProfileComposable implements TriFunction {
                             feedCallback = new FeedCallback(24, model);
                             core.writeSlot(feedCallback);
                         }
-                        FeedScreen.content(listState, model, blurState, listPadding, (TriFunction) feedCallback, fill,
-                                items, enforcement, (Callback) openVideo, (Callback) openCourse, core, 196992);
+                        FeedScreen.content(listState, model, blurState, listPadding, (Function3) feedCallback, fill,
+                                items, enforcement, (Function1) openVideo, (Function1) openCourse, core, 196992);
                         // The overlay is added at the bottom of the box only when flag is set.
                         if (flag) {
                             core.beginGroup(-204689623);
@@ -657,7 +661,7 @@ public final class ProfileComposable implements TriFunction {
                                 feedAction = new FeedAction(model, 18);
                                 core.writeSlot(feedAction);
                             }
-                            Callback overlayCallback = (Callback) feedAction;
+                            Function1 overlayCallback = (Function1) feedAction;
                             // The dismiss action captures both the overlay state and the model, so
                             // it is rebuilt when either instance changes.
                             boolean overlayChanged = core.changedInstance(overlayState) | core.changedInstance(model);
@@ -672,7 +676,7 @@ public final class ProfileComposable implements TriFunction {
                                 dismissAction = new OverlayDismiss(26, overlayState, model);
                                 core.writeSlot(dismissAction);
                             }
-                            Action onOverlayDismiss = (Action) dismissAction;
+                            Function0 onOverlayDismiss = (Function0) dismissAction;
                             BoxAlign bottomAlign = Alignments.boxBottom;
                             ComposeUtil.overlay(blurState, overlayState, overlayCallback, onOverlayDismiss,
                                     BoxArea.INSTANCE.align(modifier, bottomAlign), core, 6);
@@ -689,12 +693,12 @@ public final class ProfileComposable implements TriFunction {
             case 2:
                 {
                     BlurState blurState = (BlurState) colorsRef;
-                    Action dismiss = (Action) dismissRef;
+                    Function0 dismiss = (Function0) dismissRef;
                     UserProfileCard card = (UserProfileCard) stateRef;
-                    Action onFollow = (Action) secondaryRef;
-                    Action onShare = (Action) contextRef;
-                    Action onReport = (Action) textRef;
-                    Action onQrCode = (Action) extraRef;
+                    Function0 onFollow = (Function0) secondaryRef;
+                    Function0 onShare = (Function0) contextRef;
+                    Function0 onReport = (Function0) textRef;
+                    Function0 onQrCode = (Function0) extraRef;
                     SheetScope sheetScope = (SheetScope) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
                     ((Integer) changedFlags).getClass();
@@ -739,7 +743,7 @@ public final class ProfileComposable implements TriFunction {
                         core.writeSlot(dismissAction);
                     }
                     ColorSource backdrop = Clicks.clickable(blurred, backdropSource, null, false, null,
-                            (Action) dismissAction, 28);
+                            (Function0) dismissAction, 28);
                     AlignmentSet.Companion.getClass();
                     BoxAlign center = Alignments.boxCenter;
                     TextStyleHolder boxPolicy = BoxPolicies.create(center, false);
@@ -778,7 +782,7 @@ public final class ProfileComposable implements TriFunction {
                         core.writeSlot(swallowAction);
                     }
                     ColorSource contentClick = Clicks.clickable(contentWidth, contentSource, null, true, null,
-                            (Action) swallowAction, 24);
+                            (Function0) swallowAction, 24);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(contentSpacing, Alignments.columnCenter, core, 54);
                     int columnHash = Long.hashCode(core.compoundHash);
                     LocalValues columnLocals = core.localValues();
@@ -933,12 +937,12 @@ public final class ProfileComposable implements TriFunction {
             default:
                 {
                     String fullName = (String) colorsRef;
-                    Callback onFullNameChange = (Callback) stateRef;
+                    Function1 onFullNameChange = (Function1) stateRef;
                     String username = (String) secondaryRef;
-                    Callback onUsernameChange = (Callback) contextRef;
+                    Function1 onUsernameChange = (Function1) contextRef;
                     Boolean usernameAvailable = (Boolean) textRef;
                     String bio = (String) extraRef;
-                    Callback onBioChange = (Callback) dismissRef;
+                    Function1 onBioChange = (Function1) dismissRef;
                     ColumnArea column = (ColumnArea) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
                     int changed = (Integer) changedFlags;
@@ -992,7 +996,7 @@ public final class ProfileComposable implements TriFunction {
      * action and text holds the confirm state.
      */
     public ProfileComposable(AppColors colors, boolean expanded, ObservableState state,
-            ObservableState secondaryState, ObservableState context, DeleteAccountViewModel extra, Action onDismiss,
+            ObservableState secondaryState, ObservableState context, DeleteAccountViewModel extra, Function0 onDismiss,
             ObservableState text) {
         kind = 0;
         this.colors = colors;
@@ -1009,8 +1013,8 @@ public final class ProfileComposable implements TriFunction {
      * Kind 2 constructor. colors holds the blur state, state holds the profile card (possibly
      * null), and the four Action parameters are follow, share, report and QR code, in that order.
      */
-    public ProfileComposable(BlurState colors, Action onDismiss, UserProfileCard state, boolean expanded,
-            Action secondaryState, Action context, Action text, Action extra) {
+    public ProfileComposable(BlurState colors, Function0 onDismiss, UserProfileCard state, boolean expanded,
+            Function0 secondaryState, Function0 context, Function0 text, Function0 extra) {
         kind = 2;
         this.colors = colors;
         this.onDismiss = onDismiss;
@@ -1026,8 +1030,8 @@ public final class ProfileComposable implements TriFunction {
      * Kind 5 constructor. The fields carry the name, username, availability and bio values, each
      * with its change callback.
      */
-    public ProfileComposable(String colors, Callback state, String secondaryState, Callback context, Boolean text,
-            boolean expanded, String extra, Callback onDismiss) {
+    public ProfileComposable(String colors, Function1 state, String secondaryState, Function1 context, Boolean text,
+            boolean expanded, String extra, Function1 onDismiss) {
         kind = 5;
         this.colors = colors;
         this.state = state;
@@ -1043,7 +1047,7 @@ public final class ProfileComposable implements TriFunction {
      * Kind 3 constructor. text holds the link, which may be null or blank, and expanded marks the
      * owner menu.
      */
-    public ProfileComposable(boolean expanded, Action onDismiss, Action secondaryState, Context context, String text,
+    public ProfileComposable(boolean expanded, Function0 onDismiss, Function0 secondaryState, Context context, String text,
             LinkHandler extra, ObservableState state, AppColors colors) {
         kind = 3;
         this.expanded = expanded;

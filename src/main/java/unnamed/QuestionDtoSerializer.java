@@ -3,6 +3,19 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for QuestionDto. Element indices 0 to 12 must agree across the
@@ -36,12 +49,12 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
     descriptor = pluginGeneratedSerialDescriptor;
   }
 
-  public final KSerializer2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Slot 10 of QuestionDto.serializers holds the tags list serializer, fetched through getValue.
     DeferredValue[] serializers = QuestionDto.serializers;
     // The entries wrapped in BuiltinSerializersKt.c are the nullable fields. The order must follow
     // the descriptor indices.
-    return new KSerializer2[] {
+    return new KSerializer[] {
       StringSerializer.INSTANCE,
       StringSerializer.INSTANCE,
       StringSerializer.INSTANCE,
@@ -52,7 +65,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
       BuiltinSerializersKt.c(StringSerializer.INSTANCE),
       BooleanSerializer.INSTANCE,
       BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-      (KSerializer2) serializers[10].getValue(),
+      (KSerializer) serializers[10].getValue(),
       IntSerializer.INSTANCE,
       StringSerializer.INSTANCE,
     };
@@ -205,7 +218,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
     composite.endStructure(serialDescriptor);
   }
 
-  public final KSerializer2[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return GroupPostComponents.emptyEntries;
   }
 }

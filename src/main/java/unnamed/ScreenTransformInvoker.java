@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScreenTransformInvoker extends ActionReceiverBase implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ScreenTransformInvoker extends FunctionReferenceImpl implements Function1<Object, Object> {
     public final TextInputModifierNode node;
 
     /**

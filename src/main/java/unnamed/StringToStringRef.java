@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringToStringRef extends FunctionReference implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
+public final class StringToStringRef extends FunctionReference implements Function1<Object, Object> {
 
     /**
      * Shared instance: a one-argument reference to String.toString, described by its JVM

@@ -1,13 +1,14 @@
 package unnamed;
 
-import com.miberel.edu.core.navigation.SubjectHubRoute$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Navigation route carrying a subject's id and name.
  */
-@SerializableMarker
+@Serializable
 public final class SubjectHubRoute {
-    public static final SubjectHubRoute$Companion Companion = new SubjectHubRoute$Companion();
+    public static final Companion Companion = new Companion();
     public final String subjectId;
     public final String subjectName;
 
@@ -39,7 +40,7 @@ public final class SubjectHubRoute {
             return false;
         }
         SubjectHubRoute subjectHubRoute = (SubjectHubRoute) obj;
-        return ProfileScreensKt.nullSafeEquals(this.subjectId, subjectHubRoute.subjectId) && ProfileScreensKt.nullSafeEquals(this.subjectName, subjectHubRoute.subjectName);
+        return Intrinsics.areEqual(this.subjectId, subjectHubRoute.subjectId) && Intrinsics.areEqual(this.subjectName, subjectHubRoute.subjectName);
     }
 
     /**
@@ -52,5 +53,8 @@ public final class SubjectHubRoute {
 
     public String toString() {
         return CommonUtilsKt.concatFiveStrings("SubjectHubRoute(subjectId=", this.subjectId, ", subjectName=", this.subjectName, ")");
+    }
+
+    public static final class Companion {
     }
 }

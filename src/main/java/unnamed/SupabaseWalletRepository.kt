@@ -37,7 +37,7 @@ class SupabaseWalletRepository(
     private val courseSyncer: CourseRepository3,
     private val bookSyncer: RequestConfig,
     private val videoSyncer: ContextHolder,
-    private val postgrest: Postgrest,
+    val postgrest: Postgrest,
     private val supabaseClient: SupabaseClient
  ) : WalletRepository {
 
@@ -52,7 +52,7 @@ class SupabaseWalletRepository(
      * Only id is required; a row without it yields null, and every other missing field gets a
      * default so older rows still parse.
      */
-    private fun parsePromotedAd(json: JsonObject): PromotedAd? {
+    fun parsePromotedAd(json: JsonObject): PromotedAd? {
         val id = json["id"]?.jsonPrimitive?.contentOrNull ?: return null
         val ownerId = json["owner_id"]?.jsonPrimitive?.contentOrNull ?: ""
         // Newer rows use content_type/target_id, older ones click_target/course_id
@@ -110,7 +110,7 @@ class SupabaseWalletRepository(
      * Mirrors one promoted item into the matching local store. Any failure, including the fallback
      * query, is caught below, so this never throws to its caller.
      */
-    private suspend fun syncPromotedContentLocally(targetType: AdContentType, id: String) {
+    suspend fun syncPromotedContentLocally(targetType: AdContentType, id: String) {
         try {
             when (targetType) {
                 AdContentType.COURSE -> {
@@ -167,7 +167,7 @@ class SupabaseWalletRepository(
     /**
      * Returns null both when no row matches and when the row has no id.
      */
-    private suspend fun fetchPromotedContent(id: String): PromotedAd? {
+    suspend fun fetchPromotedContent(id: String): PromotedAd? {
         return withContext(Dispatchers.IO) {
             postgrest.from("promoted_ads")
                 .select { filter { eq("id", id) } }

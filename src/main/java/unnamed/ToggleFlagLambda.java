@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One class serves two actions picked by caseIndex. Case 0 raises the flag and starts the book
  * details loader. Any other value lowers the flag, resets the UI state, and may start a follow-up
@@ -17,15 +24,14 @@ public final class ToggleFlagLambda implements Function0 {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         final od6 flagState = this.flagState;
         final InsightsViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0: {
                 flagState.setValue(Boolean.TRUE);
                 final int i = 2;
-                NotesUiUtils.launchScopeDefaults(CoroutineScopes.a(viewModel), null, null,
-                        new BookDetailsLoader(viewModel, null, i), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookDetailsLoader(viewModel, null, i));
                 return unit;
             }
             default: {
@@ -43,8 +49,7 @@ public final class ToggleFlagLambda implements Function0 {
                         // when the loop retries.
                         if (wasLoading) {
                             final int i = 5;
-                            NotesUiUtils.launchScopeDefaults(CoroutineScopes.a(viewModel), null, null,
-                                    new PomodoroInitializer(i, null, viewModel), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PomodoroInitializer(i, null, viewModel));
                         }
                         return unit;
                     }

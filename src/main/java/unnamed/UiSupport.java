@@ -36,6 +36,15 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlinx.serialization.SerializersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import com.miberel.edu.core.model.student.Student;
+import com.miberel.edu.core.model.community.UserProfileCard;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Subclasses supply only the three callbacks at the end; every other member is static.
@@ -70,7 +79,7 @@ public abstract class UiSupport {
     public static final String encodeRouteArgs(Object value, LinkedHashMap typeMap) {
         value.getClass();
         Class valueClass = value.getClass();
-        a55 serializer = SerializersKt.serializer(we8.a.b(valueClass));
+        KSerializer serializer = SerializersKt.serializer(we8.a.b(valueClass));
         Map argumentValues = new oo8(serializer, typeMap).I0(value);
         jaa routeBuilder = new jaa(serializer);
         c10 appendArgument = new c10(1, argumentValues, routeBuilder);
@@ -367,7 +376,7 @@ public abstract class UiSupport {
     /**
      * True only for an inline descriptor with exactly one element whose i() equals ct9.k.
      */
-    public static final boolean isInlineIntClass(l29 descriptor) {
+    public static final boolean isInlineIntClass(SerialDescriptor descriptor) {
         descriptor.getClass();
         return it4.o(descriptor.i(), ct9.k) && descriptor.isInline() && descriptor.d() == 1;
     }
@@ -434,7 +443,7 @@ public abstract class UiSupport {
     /**
      * Always enabled, with the f48.c threshold.
      */
-    public static u86 applyModifierWithFlag(u86 modifier, boolean refreshing, p48 state, k14 onRefresh) {
+    public static u86 applyModifierWithFlag(u86 modifier, boolean refreshing, p48 state, Function0 onRefresh) {
         float threshold = f48.c;
         return modifier.then(new g48(refreshing, onRefresh, true, state, threshold));
     }
@@ -454,7 +463,7 @@ public abstract class UiSupport {
             cached = new fl7(21);
             comp.m0(cached);
         }
-        k14 init = (k14) cached;
+        Function0 init = (Function0) cached;
         return (p48) kq7.Q(inputs, p48.b, init, comp, 384);
     }
 
@@ -549,7 +558,7 @@ public abstract class UiSupport {
     }
 
 
-    public static final void ShowScreenContent(final int changed, un1 composer, final k14 onBack, final u86 modifier) {
+    public static final void ShowScreenContent(final int changed, un1 composer, final Function0 onBack, final u86 modifier) {
         onBack.getClass();
         c44 comp = (c44) composer;
         comp.e0(1735182205);
@@ -611,7 +620,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowDialogCard(final cl1 text, final b24 action, final b24 dismissAction, final uka actionTextStyle, final long actionContentColor, final long dismissActionContentColor, un1 composer, final int changed) {
+    public static final void ShowDialogCard(final cl1 text, final Function2 action, final Function2 dismissAction, final uka actionTextStyle, final long actionContentColor, final long dismissActionContentColor, un1 composer, final int changed) {
         c44 comp = (c44) composer;
         comp.e0(-321841045);
         int dirty = changed | (comp.i(text) ? 4 : 2) | (comp.i(action) ? 32 : 16) | (comp.i(dismissAction) ? 256 : 128)
@@ -757,7 +766,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowToggleRow(final boolean refreshing, final k14 onRefresh, final u86 modifier, final p48 state, final nl contentAlignment, final e24 indicator, boolean enabled, float threshold, final cl1 content, un1 composer, final int changed) {
+    public static final void ShowToggleRow(final boolean refreshing, final Function0 onRefresh, final u86 modifier, final p48 state, final nl contentAlignment, final Function3 indicator, boolean enabled, float threshold, final cl1 content, un1 composer, final int changed) {
         c44 comp = (c44) composer;
         comp.e0(492221845);
         int dirty;
@@ -854,7 +863,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowLabelRow(final String label, final boolean selected, final boolean completed, final k14 onClick, un1 composer, final int changed) {
+    public static final void ShowLabelRow(final String label, final boolean selected, final boolean completed, final Function0 onClick, un1 composer, final int changed) {
         c44 comp = (c44) composer;
         comp.e0(1468828641);
         int dirty = changed | (comp.g(label) ? 4 : 2) | (comp.h(selected) ? 32 : 16) | (comp.h(completed) ? 256 : 128)
@@ -929,7 +938,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowSeminarParts(final GroupConfig tool, final k14 onBack, un1 composer, final int changed) {
+    public static final void ShowSeminarParts(final GroupConfig tool, final Function0 onBack, un1 composer, final int changed) {
         tool.getClass();
         onBack.getClass();
         c44 comp = (c44) composer;
@@ -960,7 +969,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowProgressBar(final u86 modifier, final b24 action, final b24 dismissAction, final b79 shape, final long containerColor, final long contentColor, final long actionContentColor, final long dismissActionContentColor, final cl1 content, un1 composer, final int changed) {
+    public static final void ShowProgressBar(final u86 modifier, final Function2 action, final Function2 dismissAction, final b79 shape, final long containerColor, final long contentColor, final long actionContentColor, final long dismissActionContentColor, final cl1 content, un1 composer, final int changed) {
         c44 comp = (c44) composer;
         comp.e0(-1218779924);
         int dirty;
@@ -1116,7 +1125,7 @@ public abstract class UiSupport {
         return new r6a(null);
     }
 
-    public static final void ShowLeaderboardPodium(final int changed, un1 composer, final m14 onEntryClick, final u86 modifier, final String currentUserId, final List entries) {
+    public static final void ShowLeaderboardPodium(final int changed, un1 composer, final Function1 onEntryClick, final u86 modifier, final String currentUserId, final List entries) {
         entries.getClass();
         onEntryClick.getClass();
         c44 comp = (c44) composer;
@@ -1158,7 +1167,7 @@ public abstract class UiSupport {
         scope.d = restart;
     }
 
-    public static final void ShowViewModelScreen(final String primaryId, final String secondaryId, final GroupConfig tool, final k14 onBack, final UniversityViewModel viewModel, un1 composer, final int changed) {
+    public static final void ShowViewModelScreen(final String primaryId, final String secondaryId, final GroupConfig tool, final Function0 onBack, final UniversityViewModel viewModel, un1 composer, final int changed) {
         primaryId.getClass();
         secondaryId.getClass();
         tool.getClass();
@@ -1214,7 +1223,7 @@ public abstract class UiSupport {
                 loadEffect = new ci(resolvedViewModel, primaryId, secondaryId, null, 29);
                 comp.m0(loadEffect);
             }
-            s18.n(primaryId, secondaryId, (b24) loadEffect, comp);
+            s18.n(primaryId, secondaryId, (Function2) loadEffect, comp);
             od6 uiState = kr7.v(resolvedViewModel.m, comp);
             p48 pullState = rememberFieldState(comp);
             Object cachedFlag = comp.Q();
@@ -1234,7 +1243,7 @@ public abstract class UiSupport {
                 cachedRefresh = new x2b(1, resolvedViewModel, isRefreshing);
                 comp.m0(cachedRefresh);
             }
-            k14 onRefresh = (k14) cachedRefresh;
+            Function0 onRefresh = (Function0) cachedRefresh;
             // The effect below is keyed on Student.d of the current state, and is rebuilt when the
             // uiState holder itself changes.
             Boolean loadingFlag = ((Student) uiState.getValue()).d;
@@ -1244,14 +1253,14 @@ public abstract class UiSupport {
                 cachedEffect = new uc(uiState, isRefreshing, null, 6);
                 comp.m0(cachedEffect);
             }
-            s18.m(comp, (b24) cachedEffect, loadingFlag);
+            s18.m(comp, (Function2) cachedEffect, loadingFlag);
             boolean pullStateChanged = comp.g(pullState);
             Object cachedHandler = comp.Q();
             if (pullStateChanged || cachedHandler == empty) {
                 cachedHandler = new nc(pullState, isRefreshing, 9);
                 comp.m0(cachedHandler);
             }
-            k14 onPullHandled = (k14) cachedHandler;
+            Function0 onPullHandled = (Function0) cachedHandler;
             fq7.p(null, e8.C(957078190, new fua(tool, uiState, onBack), comp), null, null, null, 0, 0L, 0L, null,
                     e8.C(529799225, new dd(pullState, onRefresh, isRefreshing, uiState, onPullHandled), comp), comp,
                     805306416, 509);
@@ -1465,7 +1474,7 @@ public abstract class UiSupport {
      * Returns the type registered for this descriptor in typeMap, else a built-in one derived from
      * the descriptor's kind, else null.
      */
-    public static final vg6 findNavTypeForDescriptor(l29 descriptor, Map typeMap) {
+    public static final vg6 findNavTypeForDescriptor(SerialDescriptor descriptor, Map typeMap) {
         Iterator iterator = ((Iterable) typeMap.keySet()).iterator();
         Object found;
         boolean matches;
@@ -1484,7 +1493,7 @@ public abstract class UiSupport {
             if (descriptor.b() != keyType.c()) {
                 matches = false;
             } else {
-                a39 serializer = SerializersKt.c(q0b.t0, keyType);
+                SerializationStrategy serializer = SerializersKt.c(q0b.t0, keyType);
                 // A null serializer for any candidate key ends the whole lookup with null after
                 // g.o, even if a later key would have matched.
                 if (serializer == null) {
@@ -1564,7 +1573,7 @@ public abstract class UiSupport {
                 case 17:
                     // Here the element's ce3.J value is compared directly with 11, not passed
                     // through h17.D as in case 18.
-                    if (ce3.J(descriptor.g(0)) == 11) {
+                    if (ce3.J(descriptor.getElementDescriptor(0)) == 11) {
                         navType = vg6.o;
                         break;
                     }
@@ -1573,7 +1582,7 @@ public abstract class UiSupport {
                 case 18: {
                     // Element kinds 0, 2, 6, 8, 10 and 11 pick fixed types, and 19 builds ms4 from
                     // the element class. Any other element kind is unsupported.
-                    int elementKind = h17.D(ce3.J(descriptor.g(0)));
+                    int elementKind = h17.D(ce3.J(descriptor.getElementDescriptor(0)));
                     if (elementKind == 0) {
                         navType = vg6.d;
                     } else if (elementKind == 2) {
@@ -1583,7 +1592,7 @@ public abstract class UiSupport {
                     } else if (elementKind == 8) {
                         navType = vg6.g;
                     } else if (elementKind == 19) {
-                        navType = new ms4(ce3.y(descriptor.g(0)));
+                        navType = new ms4(ce3.y(descriptor.getElementDescriptor(0)));
                     } else if (elementKind == 10) {
                         navType = vg6.p;
                     } else if (elementKind == 11) {
@@ -1853,7 +1862,7 @@ public abstract class UiSupport {
      * Folds the hash of the descriptor's h() value and its element names with 31; overflow wraps.
      * Example with elements "a" and "b": (H * 31 + 97) * 31 + 98, where H is the h() hash.
      */
-    public static final int descriptorHashCode(a55 serializer) {
+    public static final int descriptorHashCode(KSerializer serializer) {
         serializer.getClass();
         int hash = serializer.getDescriptor().h().hashCode();
         int elementCount = serializer.getDescriptor().d();
@@ -1863,7 +1872,7 @@ public abstract class UiSupport {
         return hash;
     }
 
-    public static final ArrayList buildElementList(a55 serializer, Map typeMap) {
+    public static final ArrayList buildElementList(KSerializer serializer, Map typeMap) {
         serializer.getClass();
         typeMap.getClass();
         int index = 0;

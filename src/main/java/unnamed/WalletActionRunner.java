@@ -2,12 +2,18 @@ package unnamed;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.WalletRecipient;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one wallet step chosen by action: 0 submits the transfer, 1 and 2 rewrite the state with
  * different copy masks, and any other value validates the input before the lookup.
  */
-public final class WalletActionRunner implements k14 {
+public final class WalletActionRunner implements Function0 {
     public final int action;
     public final WalletViewModel viewModel;
 
@@ -26,15 +32,15 @@ public final class WalletActionRunner implements k14 {
                 ButtonState state = (ButtonState) model.uiState.getValue();
                 String userId = model.userId;
                 if (userId == null) {
-                    return v2b.a;
+                    return Unit.INSTANCE;
                 } else {
                     WalletRecipient recipient = state.recipient;
                     if (recipient == null) {
-                        return v2b.a;
+                        return Unit.INSTANCE;
                     } else {
                         Long parsedAmount = ss9.k0(state.amountField.input.text);
                         if (parsedAmount == null) {
-                            return v2b.a;
+                            return Unit.INSTANCE;
                         } else {
                             long amount = parsedAmount.longValue();
                             String memo = state.memo;
@@ -45,8 +51,8 @@ public final class WalletActionRunner implements k14 {
 
                             // The continuation receives the state snapshot read above, so edits
                             // made after this call are not seen by it.
-                            j5.M(chb.a(model), null, null, new WalletActionContinuation(model, userId, recipient, amount, memo, state, null), 3);
-                            return v2b.a;
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletActionContinuation(model, userId, recipient, amount, memo, state, null));
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -63,7 +69,7 @@ public final class WalletActionRunner implements k14 {
                     updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, null, 3967);
                 } while (!uiState.o(current, updated));
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WalletViewModel model = this.viewModel;
@@ -78,7 +84,7 @@ public final class WalletActionRunner implements k14 {
                     updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, null, 3583);
                 } while (!uiState.o(current, updated));
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WalletViewModel model = this.viewModel;
@@ -117,10 +123,10 @@ public final class WalletActionRunner implements k14 {
                 } else {
                     // Only the phone is passed to the lookup; the amount was used just for
                     // validation.
-                    j5.M(chb.a(model), null, null, new WalletLookupLambda(model, phone, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletLookupLambda(model, phone, null, 1));
                 }
 
-                return v2b.a;
+                return Unit.INSTANCE;
             }
         }
     }

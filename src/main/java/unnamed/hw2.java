@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Result;
 
 /**
  * Task that resumes the continuation from c() with the result of h(); c is the mode that decides
@@ -53,12 +56,12 @@ public abstract class hw2 extends zca {
             if (false) {
                 throw (ew2) null;
             }
-            gu1 delegate = c();
+            Continuation delegate = c();
             delegate.getClass();
             fw2 dispatched = (fw2) delegate;
-            gu1 continuation = dispatched.e;
+            Continuation continuation = dispatched.e;
             Object threadState = dispatched.g;
-            wv1 context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // The thread context is swapped here and must be restored on every exit below, normal
             // or thrown.
             Object oldValue = xr0.J(context, threadState);
@@ -73,7 +76,7 @@ public abstract class hw2 extends zca {
                 undispatched = null;
             }
             try {
-                wv1 currentContext = continuation.getContext();
+                CoroutineContext currentContext = continuation.getContext();
                 Object state = h();
                 Throwable exception = d(state);
                 if (exception == null) {
@@ -90,7 +93,7 @@ public abstract class hw2 extends zca {
                     b(cancellation);
                     continuation.resumeWith(tp7.p(cancellation));
                 } else if (exception != null) {
-                    continuation.resumeWith(new ik8(exception));
+                    continuation.resumeWith(new Result.Failure(exception));
                 } else {
                     continuation.resumeWith(e(state));
                 }
@@ -114,7 +117,7 @@ public abstract class hw2 extends zca {
         }
     }
 
-    public abstract gu1 c();
+    public abstract Continuation c();
 
     public abstract Object h();
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Looks up one item by its position.
- */
-public interface ItemProvider {
-    ProvidedItem get(int index);
-}
