@@ -1,0 +1,11 @@
+// Stand-in: rememberComposableLambda under the name these callers use.
+package unnamed;
+
+public final class e8 {
+    private e8() {
+    }
+
+    public static ComposableBlock C(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Color(argb) and Modifier.clip(shape) (kept as data).
+package unnamed;
+
+public final class j0 {
+    private j0() {
+    }
+
+    public static long m(long argb) {
+        return Colors.argb(argb);
+    }
+
+    public static UiModifierCompanion A(Object modifier, Object shape) {
+        return UiModifierCompanion.chain(modifier, "clip", shape);
+    }
+}

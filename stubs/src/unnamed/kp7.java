@@ -1,0 +1,20 @@
+// Stand-in: stringResource and collectIsPressedAsState under the name these callers use.
+package unnamed;
+
+public final class kp7 {
+    private kp7() {
+    }
+
+    public static String z(Object composer, int id) {
+        return StringResources.stringResource(composer, id);
+    }
+
+    public static String y(int id, Object args, Object composer) {
+        return StringResources.formattedString(id, args, composer);
+    }
+
+    /** interactionSource.collectIsPressedAsState(): nothing presses on this screen stand-in, so the state holds false. */
+    public static SnapshotStateCell e(Object interactionSource, Object composer, int changed) {
+        return (SnapshotStateCell) RememberSupport.remember(composer, new Object[] {interactionSource}, (kotlin.jvm.functions.Function0<Object>) () -> SnapshotStateCell.of(Boolean.FALSE));
+    }
+}
