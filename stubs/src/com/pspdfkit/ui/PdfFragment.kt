@@ -81,5 +81,40 @@ open class PdfFragment : Fragment() {
 
         @JvmStatic
         fun newInstance(arguments: Bundle): PdfFragment = PdfFragment().apply { this.arguments = arguments }
+
+        // Callbacks of the SDK's own pieces, called by their minified names: plain stand-ins that do nothing.
+        @JvmStatic fun <T> B(vararg args: Any?): T? = null
+        @JvmStatic fun <T> D(vararg args: Any?): T? = null
+        @JvmStatic fun <T> d0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> F(vararg args: Any?): T? = null
+        @JvmStatic fun <T> f0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> G(vararg args: Any?): T? = null
+        @JvmStatic fun <T> H0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> h1(vararg args: Any?): T? = null
+        @JvmStatic fun <T> I(vararg args: Any?): T? = null
+        @JvmStatic fun <T> I0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> i1(vararg args: Any?): T? = null
+        @JvmStatic fun <T> J0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> j0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> j1(vararg args: Any?): T? = null
+        @JvmStatic fun <T> K(vararg args: Any?): T? = null
+        @JvmStatic fun <T> k0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> L0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> l1(vararg args: Any?): T? = null
+        @JvmStatic fun <T> M(vararg args: Any?): T? = null
+        @JvmStatic fun <T> O(vararg args: Any?): T? = null
+        @JvmStatic fun <T> O0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> Q0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> r(vararg args: Any?): T? = null
+        @JvmStatic fun <T> s(vararg args: Any?): T? = null
+        @JvmStatic fun <T> T(vararg args: Any?): T? = null
+        @JvmStatic fun <T> T0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> u0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> V(vararg args: Any?): T? = null
+        @JvmStatic fun <T> v0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> X0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> y0(vararg args: Any?): T? = null
+        @JvmStatic fun <T> z(vararg args: Any?): T? = null
+        @JvmStatic fun <T> Z(vararg args: Any?): T? = null
     }
 }

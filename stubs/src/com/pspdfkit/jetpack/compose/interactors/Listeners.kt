@@ -28,6 +28,10 @@ object DefaultListeners {
     fun uiListeners() = UiListener()
     fun formListeners() = FormListener()
     fun instantListeners() = InstantDocumentListener()
+
+    // Callbacks of the SDK's own pieces, called by their minified names: plain stand-ins that do nothing.
+    @JvmStatic fun <T> B(vararg args: Any?): T? = null
+    @JvmStatic fun <T> p(vararg args: Any?): T? = null
 }
 
 interface DocumentManager {

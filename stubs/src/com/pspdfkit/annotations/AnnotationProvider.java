@@ -1,0 +1,9 @@
+// PDF SDK stand-in: AnnotationProvider as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.annotations;
+
+public class AnnotationProvider {
+    public AnnotationProvider() {}
+    public static class OnAnnotationUpdatedListener {
+        public OnAnnotationUpdatedListener() {}
+    }
+}

@@ -1,0 +1,6 @@
+// PDF SDK stand-in: MeasurementPrecision as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.annotations.measurements;
+
+public class MeasurementPrecision {
+    public MeasurementPrecision() {}
+}

@@ -1,0 +1,7 @@
+// PDF SDK stand-in: a10 as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.internal;
+
+public class a10 {
+    public a10() {}
+    public static Object a;
+}

@@ -1,0 +1,8 @@
+// PDF SDK stand-in: ef as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.internal;
+
+public class ef {
+    public ef() {}
+    public static <T> T a(Object... args) { return null; }
+    public static <T> T b(Object... args) { return null; }
+}

@@ -1,0 +1,11 @@
+// PDF SDK stand-in: g5 as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.internal;
+
+public class g5 {
+    public g5() {}
+    public static <T> T a(Object... args) { return null; }
+    public static <T> T b(Object... args) { return null; }
+    public static <T> T c(Object... args) { return null; }
+    public static <T> T d(Object... args) { return null; }
+    public static <T> T e(Object... args) { return null; }
+}

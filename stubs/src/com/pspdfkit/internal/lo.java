@@ -1,0 +1,9 @@
+// PDF SDK stand-in: lo as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.internal;
+
+public class lo {
+    public lo() {}
+    public static interface a {
+        default void apply_2(Object value) {}
+    }
+}

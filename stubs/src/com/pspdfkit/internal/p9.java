@@ -1,0 +1,6 @@
+// PDF SDK stand-in: p9 as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.internal;
+
+public class p9 {
+    public p9() {}
+}

@@ -1,0 +1,8 @@
+// PDF SDK stand-in: q0 as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.internal;
+
+public class q0 {
+    public q0() {}
+    public static <T> T a(Object... args) { return null; }
+    public static <T> T b(Object... args) { return null; }
+}

@@ -1,0 +1,11 @@
+// PDF SDK stand-in: q4 as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.internal;
+
+public class q4 {
+    public q4() {}
+    public static <T> T a(Object... args) { return null; }
+    public static <T> T b(Object... args) { return null; }
+    public static class b {
+        public b() {}
+    }
+}

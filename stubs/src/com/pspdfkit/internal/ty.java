@@ -1,0 +1,9 @@
+// PDF SDK stand-in: ty as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.internal;
+
+public class ty {
+    public ty() {}
+    public static class a {
+        public a() {}
+    }
+}

@@ -1,0 +1,9 @@
+// PDF SDK stand-in: u1 as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.internal;
+
+public class u1 {
+    public u1() {}
+    public static class a {
+        public a() {}
+    }
+}

@@ -1,0 +1,9 @@
+// PDF SDK stand-in: vs as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.internal;
+
+public class vs {
+    public vs() {}
+    public static class b {
+        public b() {}
+    }
+}

@@ -1,0 +1,7 @@
+// PDF SDK stand-in: x40 as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.internal;
+
+public class x40 {
+    public x40() {}
+    public static <T> T a(Object... args) { return null; }
+}

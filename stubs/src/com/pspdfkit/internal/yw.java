@@ -1,0 +1,9 @@
+// PDF SDK stand-in: yw as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.internal;
+
+public class yw {
+    public yw() {}
+    public static <T> T a(Object... args) { return null; }
+    public static <T> T d(Object... args) { return null; }
+    public static <T> T e(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// PDF SDK stand-in: TogglePickerInspectorView as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.ui.inspector.views;
+
+public class TogglePickerInspectorView {
+    public TogglePickerInspectorView() {}
+    public static class TogglePickerListener {
+        public TogglePickerListener() {}
+    }
+}

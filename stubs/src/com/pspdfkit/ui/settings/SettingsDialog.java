@@ -1,0 +1,8 @@
+// PDF SDK stand-in: SettingsDialog as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.ui.settings;
+
+public class SettingsDialog {
+    public SettingsDialog() {}
+    public static <T> T s(Object... args) { return null; }
+    public static <T> T t(Object... args) { return null; }
+}

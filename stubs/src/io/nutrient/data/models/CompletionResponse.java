@@ -1,0 +1,6 @@
+// PDF SDK stand-in: CompletionResponse as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package io.nutrient.data.models;
+
+public class CompletionResponse {
+    public CompletionResponse() {}
+}
