@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class with two bodies, chosen by variant. The (viewModel, uiState, colors)
@@ -8,7 +11,7 @@ import com.miberel.edu.R;
  * constructor sets 0, which draws the budget input row. Only the argument order tells the two
  * constructors apart.
  */
-public final class AdBudgetContent2 implements TwoArgCallback {
+public final class AdBudgetContent2 implements Function2 {
     public final int variant;
     public final AdPurchaseViewModel viewModel;
     public final ObservedState uiState;
@@ -26,7 +29,7 @@ public final class AdBudgetContent2 implements TwoArgCallback {
         ComposerScope composerScope = (ComposerScope) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyComposerMarker emptyComposerMarker = ComposerConstants.EMPTY;
         CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.NODE_FACTORY;
         AppColors appColors = this.colors;
@@ -185,7 +188,7 @@ public final class AdBudgetContent2 implements TwoArgCallback {
                         remembered2 = new ActionDispatcher5(2, adPurchaseViewModel2);
                         composerImpl4.storeValue(remembered2);
                     }
-                    ProfileEditingState.ProfileEditSheet((NoArgCallback) remembered2, buttonModifier, canSubmit, null, null, null, null, null, UiHelpersKt.rememberSlot(-58555536, new ButtonLabelContent(appColors, state, 1), composerImpl4), composerImpl4, 805306416, 504);
+                    ProfileEditingState.ProfileEditSheet((Function0) remembered2, buttonModifier, canSubmit, null, null, null, null, null, UiHelpersKt.rememberSlot(-58555536, new ButtonLabelContent(appColors, state, 1), composerImpl4), composerImpl4, 805306416, 504);
                     composerImpl4.finishGroup(true);
                 } else {
                     composerImpl4.skipGroup();

@@ -3,13 +3,15 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback per view model, with its behaviour picked by variant. 0 applies an autofill value,
  * 1 collects the current layout text, 2 replaces the text, and any other value inserts text at the
  * cursor. The InsertTextRequest constructor always picks variant 3.
  */
-public final class AutofillHandler implements Callback {
+public final class AutofillHandler implements Function1 {
     public final int variant;
     public final AutofillViewModel viewModel;
 
@@ -73,7 +75,7 @@ public final class AutofillHandler implements Callback {
                         ValueChangeCallback valueChangeCallback = textLayoutHolder2.onValueChange;
                         inputServiceCompanion.getClass();
                         AccountInfo applyEditCommands = drawableTransformer.applyEditCommands(listOf);
-                        if (ProfileScreensKt.nullSafeEquals((EditorState) editorState.holder.ref.get(), editorState)) {
+                        if (Intrinsics.areEqual((EditorState) editorState.holder.ref.get(), editorState)) {
                             editorState.listener.update(null, applyEditCommands);
                         }
                         valueChangeCallback.invoke(applyEditCommands);

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies two lists of contributors to a target. The variant decides which contributor type each
  * entry is cast to, so every element must be of that type.
  */
-public final class BatchUpdateLambda implements OneArgFunction {
+public final class BatchUpdateLambda implements Function1 {
     public final int variant;
     public final MutableStateValue state;
     public final ArrayList entries;
@@ -30,7 +32,7 @@ public final class BatchUpdateLambda implements OneArgFunction {
         List extraEntries = this.extraEntries;
         ArrayList entries = this.entries;
         StateValue state = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UpdateTarget target = (UpdateTarget) targetArg;
         switch (variant) {
             case 0:

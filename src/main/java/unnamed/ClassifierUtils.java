@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ClassifierUtils {
     public static final int DEFAULT_FLAG = 0;
@@ -15,7 +17,7 @@ public abstract class ClassifierUtils {
      * MatchPredicates.predicate. The getClass call makes a null result fail before unboxing.
      */
     public static final boolean evaluateBoolean(ValueParameter parameter) {
-        Boolean result = NotesUiUtils.anyNodeMatches(ListUtils.listOf(parameter), JobKey.neighbors, MatchPredicates.predicate);
+        Boolean result = NotesUiUtils.anyNodeMatches(CollectionsKt.listOf(parameter), JobKey.neighbors, MatchPredicates.predicate);
         result.getClass();
         return result;
     }
@@ -24,10 +26,10 @@ public abstract class ClassifierUtils {
      * The holder is shared with the callback for the whole traversal. A null traversal result
      * passes through the cast unchanged.
      */
-    public static CallableMember mapTypeWithFilter(CallableMember member, Callback mapper) {
+    public static CallableMember mapTypeWithFilter(CallableMember member, Function1 mapper) {
         member.getClass();
         ConversationIdHolder holder = new ConversationIdHolder(0);
-        return (CallableMember) NotesUiUtils.traverseAll(ListUtils.listOf(member), new FilterFactory(5), new FilterCallback(holder, mapper));
+        return (CallableMember) NotesUiUtils.traverseAll(CollectionsKt.listOf(member), new FilterFactory(5), new FilterCallback(holder, mapper));
     }
 
     public static final QualifiedName getClassDescriptor(ClassDeclaration declaration) {

@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ColorSpaceUtils {
 
@@ -128,7 +131,7 @@ public abstract class ColorSpaceUtils {
 
     public static final byte[] emptyBytes = new byte[0];
 
-    public static final void aiGreeting(int changedFlags, ComposerHandle composer, SingleArgCallback onSuggestionClick,
+    public static final void aiGreeting(int changedFlags, ComposerHandle composer, Function1 onSuggestionClick,
             UiModifier modifier, String userName, List suggestions) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(544778652);
@@ -319,7 +322,7 @@ public abstract class ColorSpaceUtils {
                         onClick = new IndexedAction(11, onSuggestionClick, suggestion);
                         composerState.updateRememberedValue(onClick);
                     }
-                    promptSuggestionChip(0, composerState, (NoArgCallback) onClick, null, title);
+                    promptSuggestionChip(0, composerState, (Function0) onClick, null, title);
                 }
                 LayoutGroupHelpers.endGroups(composerState, false, true, false);
             } else {
@@ -339,7 +342,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void promptSuggestionChip(int changedFlags, ComposerHandle composer, NoArgCallback onClick,
+    public static final void promptSuggestionChip(int changedFlags, ComposerHandle composer, Function0 onClick,
             UiModifier modifier, String title) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-480342258);
@@ -372,9 +375,9 @@ public abstract class ColorSpaceUtils {
     }
 
     public static final void fieldsColumn(FieldsMode mode, String title, String subtitle, String firstFieldValue,
-            String secondFieldValue, String thirdFieldValue, SingleArgCallback onTitleChange,
-            SingleArgCallback onOptionSelected, NoArgCallback onDismiss, NoArgCallback onFirstFieldClick,
-            NoArgCallback onSecondFieldClick, NoArgCallback onThirdFieldClick, UiModifier modifier,
+            String secondFieldValue, String thirdFieldValue, Function1 onTitleChange,
+            Function1 onOptionSelected, Function0 onDismiss, Function0 onFirstFieldClick,
+            Function0 onSecondFieldClick, Function0 onThirdFieldClick, UiModifier modifier,
             PaddingSpec contentPadding, ComposerHandle composer, int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-1732750052);
@@ -433,7 +436,7 @@ public abstract class ColorSpaceUtils {
                 content = listContent;
             }
             LazyLists.lazyColumn(listModifier, null, resolvedPadding, arrangement, null, null, false, null,
-                    (SingleArgCallback) content, composerState, 24576, 490);
+                    (Function1) content, composerState, 24576, 490);
         } else {
             composerState.skipToGroupEnd();
             resolvedPadding = contentPadding;
@@ -447,8 +450,8 @@ public abstract class ColorSpaceUtils {
     }
 
     public static final void noteElementCard(NoteElement element, String noteId, boolean isEditing, String query,
-            float scale, SingleArgCallback onElementUpdate, NoArgCallback onElementRemove, TwoArgCallback onElementDrag,
-            ElementHandle handle, SingleArgCallback onElementOpen, ComposerHandle composer, int changedFlags) {
+            float scale, Function1 onElementUpdate, Function0 onElementRemove, Function2 onElementDrag,
+            ElementHandle handle, Function1 onElementOpen, ComposerHandle composer, int changedFlags) {
         int initialFlags = changedFlags;
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-166937599);
@@ -741,7 +744,7 @@ public abstract class ColorSpaceUtils {
             // Highlighted cards get an 8 elevation shadow and others get 4. Both use the 16
             // rounded shape that the border and the surface repeat.
             UiModifier shadowed = ModifierEffects.shadow(
-                    OffsetModifiers.offset(modifierCompanion, (SingleArgCallback) offsetProvider).then(sizeModifier),
+                    OffsetModifiers.offset(modifierCompanion, (Function1) offsetProvider).then(sizeModifier),
                     isHighlighted ? 8.0F : 4.0F, Shapes.rounded(16.0F), 0L, 0L, 28);
             // A highlighted card has a 2-wide primary border. Otherwise the border is 1 wide, in
             // outlineVariant at 40% alpha.
@@ -785,7 +788,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void courseBookContent(CourseBookState state, NoArgCallback onRetry, ComposerHandle composer,
+    public static final void courseBookContent(CourseBookState state, Function0 onRetry, ComposerHandle composer,
             int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-381948604);
@@ -869,10 +872,10 @@ public abstract class ColorSpaceUtils {
     }
 
     public static final void notesCanvas(NotesCanvasState canvasState, boolean isEditing,
-            SingleArgCallback onElementUpdate, SingleArgCallback onElementRemove, ThreeArgCallback onElementMoved,
-            SingleArgCallback onViewportChange, String selectedElementId, SingleArgCallback onCanvasTap,
-            SingleArgCallback onScaleChange, UiModifier modifier, String query, ElementHandle handle,
-            SingleArgCallback onElementOpen, ComposerHandle composer, int changedFlags) {
+            Function1 onElementUpdate, Function1 onElementRemove, ThreeArgCallback onElementMoved,
+            Function1 onViewportChange, String selectedElementId, Function1 onCanvasTap,
+            Function1 onScaleChange, UiModifier modifier, String query, ElementHandle handle,
+            Function1 onElementOpen, ComposerHandle composer, int changedFlags) {
         List elements = canvasState.elements;
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(979531059);
@@ -926,7 +929,7 @@ public abstract class ColorSpaceUtils {
                 scaleEffect = new SuspendBlock(27, null, onScaleChange, scaleState);
                 composerState.updateRememberedValue(scaleEffect);
             }
-            EffectHelpers.launchedEffect(composerState, (TwoArgCallback) scaleEffect, currentScale);
+            EffectHelpers.launchedEffect(composerState, (Function2) scaleEffect, currentScale);
             long sizePacked = ((SizeValue) sizeState.getValue()).packed;
             SizeValue size = new SizeValue(sizePacked);
             long offsetPacked = ((OffsetValue) offsetState.getValue()).packed;
@@ -940,7 +943,7 @@ public abstract class ColorSpaceUtils {
                 viewportEffect = new ViewportEffect(onViewportChange, sizeState, offsetState, scaleState, null, 7);
                 composerState.updateRememberedValue(viewportEffect);
             }
-            EffectHelpers.launchedEffectKeys(size, offset, scaleKey, (TwoArgCallback) viewportEffect, composerState);
+            EffectHelpers.launchedEffectKeys(size, offset, scaleKey, (Function2) viewportEffect, composerState);
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             // clipToBounds stops elements panned or zoomed past the edge from drawing outside the
             // canvas. onSizeChanged then records the viewport size into sizeState.
@@ -950,7 +953,7 @@ public abstract class ColorSpaceUtils {
                 sizeTracker = new StateLambda(sizeState, 8);
                 composerState.updateRememberedValue(sizeTracker);
             }
-            UiModifier sized = LayoutModifiers.onSizeChanged(clipped, (SingleArgCallback) sizeTracker);
+            UiModifier sized = LayoutModifiers.onSizeChanged(clipped, (Function1) sizeTracker);
             Object tapHandler = composerState.rememberedValue();
             if (tapHandler == empty) {
                 tapHandler = new TapHandler(0, onCanvasTap);
@@ -1014,7 +1017,7 @@ public abstract class ColorSpaceUtils {
                 offsetState = drawerOffset;
                 composerState.updateRememberedValue(gridDrawer);
             }
-            DrawAndAnimation.canvas(6, composerState, (SingleArgCallback) gridDrawer, fillMaxSize);
+            DrawAndAnimation.canvas(6, composerState, (Function1) gridDrawer, fillMaxSize);
             // With no elements, a centred hint is drawn inside a layer built from the same offset
             // and scale states.
             if (elements.isEmpty()) {
@@ -1024,7 +1027,7 @@ public abstract class ColorSpaceUtils {
                     emptyTransform = new CanvasTransform(offsetState, scaleState, 1);
                     composerState.updateRememberedValue(emptyTransform);
                 }
-                UiModifier emptyLayer = GraphicsModifiers.graphicsLayer(fillMaxSize, (SingleArgCallback) emptyTransform);
+                UiModifier emptyLayer = GraphicsModifiers.graphicsLayer(fillMaxSize, (Function1) emptyTransform);
                 MeasurePolicyHandle centerPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
                 int centerKeyHash = Long.hashCode(composerState.compoundKeyHash);
                 LocalMapSnapshot centerLocalMap = composerState.currentLocalMap();
@@ -1094,7 +1097,7 @@ public abstract class ColorSpaceUtils {
             } else {
                 layerScale = scaleState;
             }
-            UiModifier layer = GraphicsModifiers.graphicsLayer(fillMaxSize, (SingleArgCallback) layerTransform);
+            UiModifier layer = GraphicsModifiers.graphicsLayer(fillMaxSize, (Function1) layerTransform);
             MeasurePolicyHandle layerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             TraceMarker layerMarker = ComposeTrace.marker;
             int layerKeyHash = Long.hashCode(composerState.compoundKeyHash);
@@ -1134,13 +1137,13 @@ public abstract class ColorSpaceUtils {
                         onTap = new ElementClickLambda(onCanvasTap, element, 2);
                         composerState.updateRememberedValue(onTap);
                     }
-                    NoArgCallback onShapeTap = (NoArgCallback) onTap;
+                    Function0 onShapeTap = (Function0) onTap;
                     Object noOp = composerState.rememberedValue();
                     if (noOp == empty) {
                         noOp = new ConstantLambda(24);
                         composerState.updateRememberedValue(noOp);
                     }
-                    NoArgCallback onShapeNoOp = (NoArgCallback) noOp;
+                    Function0 onShapeNoOp = (Function0) noOp;
                     // 0x380 is onElementUpdate's slot, and 256 means it changed.
                     boolean updateChanged = (flags & 0x380) == 256 | composerState.changed(element);
                     Object onShapeUpdate = composerState.rememberedValue();
@@ -1153,7 +1156,7 @@ public abstract class ColorSpaceUtils {
                     // 0x30000 marks the remembered no-op callback's slot as static, so it never
                     // counts as changed.
                     ShapeComposables.shapeElement(shape, isSelected, isEditing, onShapeTap, onElementUpdate, onShapeNoOp,
-                            (NoArgCallback) onShapeUpdate, null, composerState,
+                            (Function0) onShapeUpdate, null, composerState,
                             flags << 3 & 0x380 | 0x30000 | flags << 6 & 0xe000);
                     composerState.end(false);
                 } else {
@@ -1175,7 +1178,7 @@ public abstract class ColorSpaceUtils {
                         onRemove = new ElementClickLambda(onElementRemove, element, 0);
                         composerState.updateRememberedValue(onRemove);
                     }
-                    NoArgCallback onElementRemoveAction = (NoArgCallback) onRemove;
+                    Function0 onElementRemoveAction = (Function0) onRemove;
                     // 0xe000 is onElementMoved's slot, and 16384 means it changed. The wrapper
                     // binds this element to the two-argument drag callback.
                     boolean moveChanged = (flags & 0xe000) == 16384 | composerState.changed(element);
@@ -1189,7 +1192,7 @@ public abstract class ColorSpaceUtils {
                         onMove = new SwitchLambda(22, onElementMoved, element);
                         composerState.updateRememberedValue(onMove);
                     }
-                    TwoArgCallback onDrag = (TwoArgCallback) onMove;
+                    Function2 onDrag = (Function2) onMove;
                     int shiftedFlags = extraFlags << 21;
                     // Caller flag slots are shifted into the card's slot layout. query's slot
                     // (bits 1-3 of extraFlags) moves to slot 3 (bits 10-12), so a 'different' 4
@@ -1244,7 +1247,7 @@ public abstract class ColorSpaceUtils {
                 }
                 // Bottom padding is 115 while editing and 24 otherwise. Navigating on the minimap
                 // writes straight into the canvas offset state.
-                Minimap.minimap(minimapElements, minimapOffset, minimapScale, minimapSize, (SingleArgCallback) onNavigate,
+                Minimap.minimap(minimapElements, minimapOffset, minimapScale, minimapSize, (Function1) onNavigate,
                         Paddings.paddingEach(boxScope.align(overlayCompanion, AlignmentConstants.bottomEnd), 0.0F, 0.0F,
                                 16.0F, isEditing ? 115.0F : 24.0F, 3),
                         composerState, 24576);
@@ -1326,7 +1329,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void payoutHistoryScreen(InsetPadding innerPadding, NoArgCallback onBack,
+    public static final void payoutHistoryScreen(InsetPadding innerPadding, Function0 onBack,
             PayoutHistoryViewModel viewModel, ComposerHandle composer, int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1774318901);
@@ -1389,7 +1392,7 @@ public abstract class ColorSpaceUtils {
                 refreshLambda = new RefreshLambda(refreshState, refreshing, 7);
                 composerState.updateRememberedValue(refreshLambda);
             }
-            NoArgCallback onRefreshDone = (NoArgCallback) refreshLambda;
+            Function0 onRefreshDone = (Function0) refreshLambda;
             LoadStatus status = state.currentState().status;
             boolean stateChanged = composerState.changedInstance(state);
             Object statusEffect = composerState.rememberedValue();
@@ -1399,7 +1402,7 @@ public abstract class ColorSpaceUtils {
             }
             // The status effect is rebuilt when the collected state holder changes, and it
             // restarts on each new load status.
-            EffectHelpers.launchedEffect(composerState, (TwoArgCallback) statusEffect, status);
+            EffectHelpers.launchedEffect(composerState, (Function2) statusEffect, status);
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
@@ -1413,7 +1416,7 @@ public abstract class ColorSpaceUtils {
                 composerState.updateRememberedValue(onRefresh);
             }
             UiModifier refreshable = ModifierEffects.pullToRefresh(backgroundModifier, isRefreshing, refreshState,
-                    (NoArgCallback) onRefresh);
+                    (Function0) onRefresh);
             BoxAlignment topStart = AlignmentConstants.topStart;
             MeasurePolicyHandle boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerState.compoundKeyHash);
@@ -1465,7 +1468,7 @@ public abstract class ColorSpaceUtils {
                 composerState.updateRememberedValue(listContent);
             }
             LazyLists.lazyColumn(fillMaxSize, null, listPadding, arrangement, null, null, false, null,
-                    (SingleArgCallback) listContent, composerState, 24582, 490);
+                    (Function1) listContent, composerState, 24582, 490);
             // Closes the padded inner box. The indicator and top bar are added to the outer box
             // after the list, so they draw above it.
             composerState.end(true);
@@ -1482,7 +1485,7 @@ public abstract class ColorSpaceUtils {
                 composerState.updateRememberedValue(indicatorLayer);
             }
             UiModifier indicatorLayered = GraphicsModifiers.graphicsLayer(indicatorModifier,
-                    (SingleArgCallback) indicatorLayer);
+                    (Function1) indicatorLayer);
             MeasurePolicyHandle indicatorPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int indicatorKeyHash = Long.hashCode(composerState.compoundKeyHash);
             LocalMapSnapshot indicatorLocalMap = composerState.currentLocalMap();
@@ -1522,7 +1525,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void uploadProgressScreen(InsetPadding innerPadding, NoArgCallback onBack, NoArgCallback onDone,
+    public static final void uploadProgressScreen(InsetPadding innerPadding, Function0 onBack, Function0 onDone,
             UploadViewModel viewModel, ComposerHandle composer, int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(675752419);

@@ -11,13 +11,17 @@ import com.pspdfkit.compose.theme.AiAssistantColorScheme;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One three-argument composable body whose behaviour is picked by kind. The three untyped slots
  * are cast differently in each branch, so a kind must be paired with the slot types its branch
  * expects, or the cast throws ClassCastException.
  */
-public final class ComposeContentLambda3 implements TriFunction {
+public final class ComposeContentLambda3 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +56,7 @@ public final class ComposeContentLambda3 implements TriFunction {
      */
     private final Object renderItems(Object receiver, Object composerArg, Object changedArg) {
         UniversityKind selected = (UniversityKind) this.first;
-        Callback onSelect = (Callback) this.third;
+        Function1 onSelect = (Function1) this.third;
         MutableValueState state = (MutableValueState) this.second;
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         int flags = (Integer) changedArg;
@@ -75,7 +79,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     onClick = new DispatchingAction(onSelect, universityKind, state, 6);
                     composer.updateRememberedValue(onClick);
                 }
-                MenuComponents.menuItem(label, (Action) onClick, null,
+                MenuComponents.menuItem(label, (Function0) onClick, null,
                         ComposableFactory.lambda(-895111482, new ProfileScreenLambda(universityKind, isSelected, 17), composer),
                         ComposableFactory.lambda(525678821, new ComposeSlotLambda2(isSelected, 21, (byte) 0), composer),
                         false, null, null, composer, 27654, 484);
@@ -83,7 +87,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -103,7 +107,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,13 +136,13 @@ public final class ComposeContentLambda3 implements TriFunction {
                 onClick = new SubscribeBlock(28, walletViewModel, state);
                 composer.updateRememberedValue(onClick);
             }
-            Cards.card(ClickModifiers.clickable(modifier, false, null, (Action) onClick, 15), shape, background, 0L, 0.0F,
+            Cards.card(ClickModifiers.clickable(modifier, false, null, (Function0) onClick, 15), shape, background, 0L, 0.0F,
                     0.0F, null, ComposableFactory.lambda(83346059, new ListItemHolder(8, colors, isOwn), composer), composer,
                     12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -160,7 +164,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -212,7 +216,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -267,7 +271,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 }
                 // A selected card uses the accent color at 35% alpha. Other cards use the surface
                 // color.
-                Cards.card(ClickModifiers.clickableWithIndication(modifier, tracker, ripple, false, null, (Action) onClick, 28),
+                Cards.card(ClickModifiers.clickableWithIndication(modifier, tracker, ripple, false, null, (Function0) onClick, 28),
                         shape, isSelected ? ColorUtils.withAlpha(0.35F, colors.accent) : colors.surface, 0L, 0.0F, 0.0F,
                         null, ComposableFactory.lambda(882094181, new ComposeLambda6(isSelected, colors, option, 24), composer),
                         composer, 12582912, 120);
@@ -276,7 +280,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -284,7 +288,7 @@ public final class ComposeContentLambda3 implements TriFunction {
      * second as the state.
      */
     private final Object renderDelegate(Object receiver, Object composerArg, Object changedArg) {
-        return com.pspdfkit.internal.lc.a((com.pspdfkit.internal.f50) first, (Callback) third, (MutableValueState) second,
+        return com.pspdfkit.internal.lc.a((com.pspdfkit.internal.f50) first, (Function1) third, (MutableValueState) second,
                 (LayoutScope) receiver, (UiComposer) composerArg, ((Integer) changedArg).intValue());
     }
 
@@ -296,7 +300,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         NodeConstructor nodeConstructor = NodeConstructors.DEFAULT;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -304,14 +308,14 @@ public final class ComposeContentLambda3 implements TriFunction {
             // Any kind without its own case ends up here, including values above 23 and negative
             // values.
             default: {
-                return com.pspdfkit.internal.z8.a((AsyncScope) first, (Callback) second, (AiAssistantColorScheme) third,
+                return com.pspdfkit.internal.z8.a((AsyncScope) first, (Function1) second, (AiAssistantColorScheme) third,
                         (LayoutScope) receiver, (UiComposer) composerArg, ((Integer) changedArg).intValue());
             }
             case 23: {
                 return this.renderDelegate(receiver, composerArg, changedArg);
             }
             case 22: {
-                return com.pspdfkit.internal.l5.a((com.pspdfkit.internal.gu) first, (Action) third,
+                return com.pspdfkit.internal.l5.a((com.pspdfkit.internal.gu) first, (Function0) third,
                         (MutableValueState) second, (LayoutScope) receiver, (UiComposer) composerArg,
                         ((Integer) changedArg).intValue());
             }
@@ -337,8 +341,8 @@ public final class ComposeContentLambda3 implements TriFunction {
             // group of 1.
             case 15: {
                 String label = (String) first;
-                Action primaryAction = (Action) third;
-                Action secondaryAction = (Action) second;
+                Function0 primaryAction = (Function0) third;
+                Function0 secondaryAction = (Function0) second;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -355,7 +359,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         onClick = new DispatchingAction(label, primaryAction, secondaryAction);
                         composer.updateRememberedValue(onClick);
                     }
-                    Cards.clickableCard((Action) onClick, ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape),
+                    Cards.clickableCard((Function0) onClick, ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape),
                             false, shape, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F,
                             null, null,
                             ComposableFactory.lambda(-187197823, new IdentityVerificationLambda(label, primaryAction, secondaryAction, 22), composer),
@@ -430,7 +434,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             onClick = new SubscribeBlock(19, subscriptionsViewModel, filter);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(label, isSelected, (Action) onClick, null, 0L, 0L, null, composer, 0, 120);
+                        Chips.filterChip(label, isSelected, (Function0) onClick, null, 0L, 0L, null, composer, 0, 120);
                     }
                     // The first end closes the group opened by beginItems. The second closes the
                     // row node. Both are needed, in this order.
@@ -461,7 +465,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         composer.updateRememberedValue(reference);
                         onQueryChange = reference;
                     }
-                    Callback callback = (Callback) (FunctionRef) onQueryChange;
+                    Function1 callback = (Function1) (FunctionRef) onQueryChange;
                     UiModifier modifier = SizeModifiers.fillWidth(UiModifier.Companion, 1.0F);
                     ComposableBlock placeholder = ComposableFactory.lambda(-1061425952, new ScreenContent3(23, colors), composer);
                     ComposableBlock leadingIcon = ComposableFactory.lambda(520926113, new ScreenContent3(20, colors), composer);
@@ -508,7 +512,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         composer.updateRememberedValue(onFirstClick);
                     }
                     UiModifier firstClickable = ClickModifiers.clickableWithIndication(firstModifier, firstTracker, firstRipple,
-                            false, null, (Action) onFirstClick, 28);
+                            false, null, (Function0) onFirstClick, 28);
                     LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                     Cards.card(firstClickable, firstShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F,
                             null, ComposableFactory.lambda(1736042826, new ProfileSectionLambda(sheetState, 12), composer),
@@ -527,7 +531,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         composer.updateRememberedValue(onSecondClick);
                     }
                     Cards.card(ClickModifiers.clickableWithIndication(secondModifier, secondTracker, secondRipple, false, null,
-                                    (Action) onSecondClick, 28),
+                                    (Function0) onSecondClick, 28),
                             secondShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F, null,
                             IconButtons.TAB_CONTENT, composer, 12582912, 120);
                 } else {
@@ -568,14 +572,14 @@ public final class ComposeContentLambda3 implements TriFunction {
                         onSelect = new MultiCaseLambda2(8, calculatorViewModel, dialogState);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Callback selectCallback = (Callback) onSelect;
+                    Function1 selectCallback = (Function1) onSelect;
                     boolean dismissInvalid = composer.changedInstance(calculatorViewModel);
                     Object onDismiss = composer.rememberedValue();
                     if (dismissInvalid || onDismiss == empty) {
                         onDismiss = new ListDismissLambda(27, calculatorViewModel);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    LazyColumnHelper.courseList(courses, selectCallback, (Action) onDismiss, composer, 0);
+                    LazyColumnHelper.courseList(courses, selectCallback, (Function0) onDismiss, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -630,7 +634,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             onClick = new ChipLambda(bookmarkViewModel, index, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(label, isSelected, (Action) onClick, null, 0L, 0L, null, composer, 0, 120);
+                        Chips.filterChip(label, isSelected, (Function0) onClick, null, 0L, 0L, null, composer, 0, 120);
                         index = nextIndex;
                     }
                     // Closes the item group from beginItems, then the row node.
@@ -659,7 +663,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         composer.updateRememberedValue(reference);
                         onQueryChange = reference;
                     }
-                    Callback callback = (Callback) (FunctionRef) onQueryChange;
+                    Function1 callback = (Function1) (FunctionRef) onQueryChange;
                     UiModifier modifier = SizeModifiers.fillWidth(UiModifier.Companion, 1.0F);
                     ComposableBlock placeholder = ComposableFactory.lambda(-1247980615, new ToolbarContent(29, colors), composer);
                     ComposableBlock leadingIcon = ComposableFactory.lambda(-1668099560, new ScreenContent3(0, colors), composer);
@@ -683,7 +687,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             case 6: {
                 Iterable chapters = (List) first;
                 Set selectedIds = (Set) second;
-                Callback onToggle = (Callback) third;
+                Function1 onToggle = (Function1) third;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -698,7 +702,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             onClick = new LambdaDispatcher3(26, onToggle, chapter);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuComponents.menuItem(label, (Action) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        MenuComponents.menuItem(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -721,7 +725,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         onFirst = new ContactLambda(context, questionModel, menuExpanded, 2);
                         composer.updateRememberedValue(onFirst);
                     }
-                    MenuComponents.menuItem(firstLabel, (Action) onFirst, null, MenuContents.FIRST_ICON, null, false, null, null,
+                    MenuComponents.menuItem(firstLabel, (Function0) onFirst, null, MenuContents.FIRST_ICON, null, false, null, null,
                             composer, 3078, 500);
                     String attachmentUrl = questionModel.attachmentUrl;
                     // A null URL and a blank URL are handled the same way: the middle item is not
@@ -737,7 +741,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             onSecond = new ContactLambda(context, questionModel, menuExpanded, 3);
                             composer.updateRememberedValue(onSecond);
                         }
-                        MenuComponents.menuItem(secondLabel, (Action) onSecond, null, MenuContents.SECOND_ICON, null, false, null,
+                        MenuComponents.menuItem(secondLabel, (Function0) onSecond, null, MenuContents.SECOND_ICON, null, false, null,
                                 null, composer, 3078, 500);
                     } else {
                         composer.startReplaceGroup(1252024361);
@@ -751,7 +755,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         onThird = new ContactLambda(context, menuExpanded, questionModel, 4);
                         composer.updateRememberedValue(onThird);
                     }
-                    MenuComponents.menuItem(thirdLabel, (Action) onThird, null, MenuContents.THIRD_ICON, null, false, null, null,
+                    MenuComponents.menuItem(thirdLabel, (Function0) onThird, null, MenuContents.THIRD_ICON, null, false, null, null,
                             composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -797,7 +801,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             onOpen = new NavigationLambda(menuExpanded, 4);
                             composer.updateRememberedValue(onOpen);
                         }
-                        IconButtons.iconButton((Action) onOpen, null, false, null, null, MenuContents.MORE_ICON, composer, 1572870, 62);
+                        IconButtons.iconButton((Function0) onOpen, null, false, null, null, MenuContents.MORE_ICON, composer, 1572870, 62);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
@@ -806,7 +810,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         }
                         // The menu body uses the five-argument constructor, with kind 5. That
                         // constructor places questionModel in third and menuExpanded in second.
-                        MenuComponents.dropdownMenu(expanded, (Action) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        MenuComponents.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 ComposableFactory.lambda(534624409,
                                         new ComposeContentLambda3(context, questionModel, false, menuExpanded, 5), composer),
                                 composer, 48, 2044);
@@ -825,7 +829,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             case 3: {
                 InteractionTracker tracker = (InteractionTracker) first;
                 AppColors colors = (AppColors) second;
-                Action onClick = (Action) third;
+                Function0 onClick = (Function0) third;
                 CardContentScope scope = (CardContentScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 // Width follows from the fixed 1.3 aspect ratio and full height. The modifier spec
@@ -882,7 +886,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     PickerFields.pickerField("\u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
                             gradeName,
                             "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
-                            0, 2, false, (Action) onGradeClick, composer, 1600902, 32);
+                            0, 2, false, (Function0) onGradeClick, composer, 1600902, 32);
                     String subjectName = subject != null ? subject.getName() : null;
                     // While postGradeId is blank, the subject field shows a different hint and is
                     // disabled.
@@ -899,7 +903,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         composer.updateRememberedValue(onSubjectClick);
                     }
                     PickerFields.pickerField("\u0627\u0644\u0645\u0627\u062f\u0629 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
-                            subjectName, subjectHint, 1, 2, subjectEnabled, (Action) onSubjectClick, composer, 27654, 0);
+                            subjectName, subjectHint, 1, 2, subjectEnabled, (Function0) onSubjectClick, composer, 27654, 0);
                     // Returns here so skipToGroupEnd below runs only when execution was skipped.
                     return unit;
                 }
@@ -911,7 +915,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             case 1: {
                 String currentKey = (String) first;
                 ValueState selection = (MutableValueState) second;
-                Callback onSelect = (Callback) third;
+                Function1 onSelect = (Function1) third;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -949,7 +953,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         UiModifier clickable = ClickModifiers.clickableWithIndication(modifier, tracker, ripple, false, null,
-                                (Action) onClick, 28);
+                                (Function0) onClick, 28);
                         // Each color branch sits in its own replace group with a distinct key, so
                         // switching between selected and unselected keeps the composer's slots
                         // aligned.
@@ -980,7 +984,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             case 0: {
                 PlayerSettingsHeader header = (PlayerSettingsHeader) first;
                 MutableValueState state = (MutableValueState) second;
-                Action onBack = (Action) third;
+                Function0 onBack = (Function0) third;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -989,7 +993,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         onToggle = new StateSetterAction(state, 25);
                         composer.updateRememberedValue(onToggle);
                     }
-                    HeaderNavigation.header(header, null, (Callback) onToggle, null, "PlayerSettingsHeaderNavigation", null,
+                    HeaderNavigation.header(header, null, (Function1) onToggle, null, "PlayerSettingsHeaderNavigation", null,
                             ComposableFactory.lambda(-1051204878, new ComposeLambdaDispatch2(4, onBack), composer), composer,
                             1597824, 42);
                 } else {

@@ -21,6 +21,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Static helpers plus two abstract line-width accessors. Each icon getter fills its wi4 field on
@@ -41,7 +46,7 @@ public abstract class ComposeHelpers2 {
      * Writes v2b.a back, the same value createEmptyState starts from.
      */
     public static final void resetState(od6 state) {
-        state.setValue(v2b.a);
+        state.setValue(Unit.INSTANCE);
     }
 
     /**
@@ -49,7 +54,7 @@ public abstract class ComposeHelpers2 {
      * arguments look up serializer(a55, a55). Returns null when no such method exists or when the
      * result is not an a55.
      */
-    public static final a55 invokeSerializerMethod(Object companion, a55... typeArgumentsSerializers) {
+    public static final KSerializer invokeSerializerMethod(Object companion, KSerializer... typeArgumentsSerializers) {
         try {
             try {
                 Class[] parameterTypes;
@@ -61,14 +66,14 @@ public abstract class ComposeHelpers2 {
                     int length2 = typeArgumentsSerializers.length;
                     parameterTypes = new Class[length2];
                     for (int i = 0; i < length2; i++) {
-                        parameterTypes[i] = a55.class;
+                        parameterTypes[i] = KSerializer.class;
                     }
                 }
                 // getDeclaredMethod sees only methods declared on the companion's own class, not
                 // inherited ones.
                 Object result = companion.getClass().getDeclaredMethod("serializer", (Class[]) Arrays.copyOf(parameterTypes, parameterTypes.length)).invoke(companion, Arrays.copyOf(typeArgumentsSerializers, typeArgumentsSerializers.length));
-                if (result instanceof a55) {
-                    return (a55) result;
+                if (result instanceof KSerializer) {
+                    return (KSerializer) result;
                 }
             } catch (NoSuchMethodException e) {
                 return null;
@@ -219,7 +224,7 @@ public abstract class ComposeHelpers2 {
      * A collection of zero or one element is returned as the same instance. Larger ones are worked
      * from a LinkedList copy, so the input itself is only read to make that copy.
      */
-    public static final Collection groupAndSortByKey(Collection collection, m14 selector) {
+    public static final Collection groupAndSortByKey(Collection collection, Function1 selector) {
         collection.getClass();
         if (collection.size() <= 1) {
             return collection;
@@ -349,7 +354,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ViewModelContent(gc4 uiState, k14 content, CountdownViewModel countdownViewModel, un1 composerScope, int changed) {
+    public static final void ViewModelContent(gc4 uiState, Function0 content, CountdownViewModel countdownViewModel, un1 composerScope, int changed) {
         uiState.getClass();
         content.getClass();
         c44 composer = (c44) composerScope;
@@ -413,7 +418,7 @@ public abstract class ComposeHelpers2 {
                 pageCountValue = new DispatchingLambda(4, tabs);
                 composer.m0(pageCountValue);
             }
-            sl2 pagerState = q77.b(0, (k14) pageCountValue, composer, 0, 3);
+            sl2 pagerState = q77.b(0, (Function0) pageCountValue, composer, 0, 3);
             rw1 selectedTab = ((ExamCountdownUiState) state.getValue()).selectedTab;
             boolean tabEffectChanged = composer.i(tabs) | composer.g(state) | composer.g(pagerState);
             Object tabEffect = composer.Q();
@@ -422,7 +427,7 @@ public abstract class ComposeHelpers2 {
                 composer.m0(tabEffect);
             }
             // This effect is keyed on selectedTab from the state.
-            s18.m(composer, (b24) tabEffect, selectedTab);
+            s18.m(composer, (Function2) tabEffect, selectedTab);
             Integer currentPage = ((da7) pagerState.d.c).f();
             boolean pageEffectChanged = composer.i(tabs) | composer.g(pagerState) | composer.g(state) | composer.i(viewModel);
             Object pageEffect = composer.Q();
@@ -431,7 +436,7 @@ public abstract class ComposeHelpers2 {
                 composer.m0(pageEffect);
             }
             // This effect is keyed on the pager's current page and captures the view model.
-            s18.m(composer, (b24) pageEffect, currentPage);
+            s18.m(composer, (Function2) pageEffect, currentPage);
             p48 hostState = lp7.M(composer);
             Object visibleValue = composer.Q();
             if (visibleValue == empty) {
@@ -447,7 +452,7 @@ public abstract class ComposeHelpers2 {
                 firstActionValue = new cb3(2, viewModel, dialogVisible);
                 composer.m0(firstActionValue);
             }
-            k14 firstAction = (k14) firstActionValue;
+            Function0 firstAction = (Function0) firstActionValue;
             Boolean isLoading = ((ExamCountdownUiState) state.getValue()).isLoading;
             boolean stateChanged = composer.g(state);
             Object loadingEffect = composer.Q();
@@ -456,14 +461,14 @@ public abstract class ComposeHelpers2 {
                 composer.m0(loadingEffect);
             }
             // This effect is keyed on isLoading from the state.
-            s18.m(composer, (b24) loadingEffect, isLoading);
+            s18.m(composer, (Function2) loadingEffect, isLoading);
             boolean hostChanged = composer.g(hostState);
             Object secondActionValue = composer.Q();
             if (hostChanged || secondActionValue == empty) {
                 secondActionValue = new nc(hostState, dialogVisible, 3);
                 composer.m0(secondActionValue);
             }
-            k14 secondAction = (k14) secondActionValue;
+            Function0 secondAction = (Function0) secondActionValue;
             // The restart lambda below captures this resolved view model.
             restartViewModel = viewModel;
             fq7.p(null, e8.C(-478372472, new gd3(uiState, content, viewModel), composer), null, null, null, 0,
@@ -482,7 +487,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ScaffoldedList(String title, ArrayList items, CountdownViewModel viewModel, k14 onBack, un1 composerScope, int changed) {
+    public static final void ScaffoldedList(String title, ArrayList items, CountdownViewModel viewModel, Function0 onBack, un1 composerScope, int changed) {
         c44 composer = (c44) composerScope;
         composer.e0(-989006415);
         // Slots are title 2/4, items 16/32, viewModel 128/256 and onBack 1024/2048. 1171 masks bit
@@ -504,7 +509,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void TitleText(k14 onClick, String title, un1 composerScope, int changed) {
+    public static final void TitleText(Function0 onClick, String title, un1 composerScope, int changed) {
         title.getClass();
         onClick.getClass();
         c44 composer = (c44) composerScope;
@@ -562,7 +567,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void LeaderboardRoute(gc4 snackbarHostState, vn onNavigateBack, m14 onOpenLeaderboard, LeaderboardViewModel leaderboardViewModel, un1 composerScope, int changed) {
+    public static final void LeaderboardRoute(gc4 snackbarHostState, vn onNavigateBack, Function1 onOpenLeaderboard, LeaderboardViewModel leaderboardViewModel, un1 composerScope, int changed) {
         snackbarHostState.getClass();
         c44 composer = (c44) composerScope;
         composer.e0(2109658077);
@@ -617,7 +622,7 @@ public abstract class ComposeHelpers2 {
                 effect = createdEffect;
             }
             restartViewModel = viewModel;
-            s18.m(composer, (b24) effect, v2b.a);
+            s18.m(composer, (Function2) effect, Unit.INSTANCE);
             LeaderboardState leaderboardState = (LeaderboardState) collectedState.getValue();
             boolean viewModelChanged = composer.i(viewModel);
             Object onIntent = composer.Q();
@@ -637,7 +642,7 @@ public abstract class ComposeHelpers2 {
                 onIntent = reference;
             }
             // flags & 14 passes on only the snackbarHostState slot.
-            AppUiUtils2.LeaderboardScreen(snackbarHostState, leaderboardState, (m14) (b35) onIntent, composer, flags & 14);
+            AppUiUtils2.LeaderboardScreen(snackbarHostState, leaderboardState, (Function1) (b35) onIntent, composer, flags & 14);
         } else {
             composer.W();
             restartViewModel = leaderboardViewModel;
@@ -743,7 +748,7 @@ public abstract class ComposeHelpers2 {
     }
 
     // Looks up a serializer for the class: enum, companion, object, named companion, then generated $serializer.
-    public static final a55 findSerializerOrNull(Class cls, a55... typeArgumentsSerializers) {
+    public static final KSerializer findSerializerOrNull(Class cls, KSerializer... typeArgumentsSerializers) {
         // Order matters: the first source found wins, and later sources are not consulted.
         try {
             // Enums without u29 or wn7 get a db3 built from the canonical name and the enum
@@ -755,7 +760,7 @@ public abstract class ComposeHelpers2 {
                 enumConstants.getClass();
                 return new db3(canonicalName, (Enum[]) enumConstants);
             }
-            a55[] companionArguments = Arrays.copyOf(typeArgumentsSerializers, typeArgumentsSerializers.length);
+            KSerializer[] companionArguments = Arrays.copyOf(typeArgumentsSerializers, typeArgumentsSerializers.length);
             Object companion = null;
             try {
                 // Any failure while reading a static Companion field is swallowed and treated as
@@ -765,12 +770,12 @@ public abstract class ComposeHelpers2 {
                 companion = declaredField.get(null);
             } catch (Throwable ignored) {
             }
-            a55 companionSerializer = companion == null ? null : invokeSerializerMethod(companion, Arrays.copyOf(companionArguments, companionArguments.length));
+            KSerializer companionSerializer = companion == null ? null : invokeSerializerMethod(companion, Arrays.copyOf(companionArguments, companionArguments.length));
             if (companionSerializer != null) {
                 return companionSerializer;
             }
             String canonicalName = cls.getCanonicalName();
-            a55 objectSerializer = null;
+            KSerializer objectSerializer = null;
             // Classes with no canonical name, or whose name ss9.h0 matches against the java. or
             // kotlin. prefixes, skip the INSTANCE search.
             if (canonicalName != null && !ss9.h0(canonicalName, "java.", false) && !ss9.h0(canonicalName, "kotlin.", false)) {
@@ -804,7 +809,7 @@ public abstract class ComposeHelpers2 {
                         parameterTypes.getClass();
                         // Likewise, exactly one public no-argument serializer() returning a55
                         // counts. getMethods also includes inherited public methods.
-                        if (parameterTypes.length == 0 && it4.o(candidate.getReturnType(), a55.class)) {
+                        if (parameterTypes.length == 0 && it4.o(candidate.getReturnType(), KSerializer.class)) {
                             if (methodFound) {
                                 serializerMethod = null;
                                 break;
@@ -815,8 +820,8 @@ public abstract class ComposeHelpers2 {
                     }
                     if (serializerMethod != null) {
                         Object result = serializerMethod.invoke(instance, (Object[]) null);
-                        if (result instanceof a55) {
-                            objectSerializer = (a55) result;
+                        if (result instanceof KSerializer) {
+                            objectSerializer = (KSerializer) result;
                         }
                     }
                 }
@@ -824,7 +829,7 @@ public abstract class ComposeHelpers2 {
             if (objectSerializer != null) {
                 return objectSerializer;
             }
-            a55[] namedCompanionArguments = Arrays.copyOf(typeArgumentsSerializers, typeArgumentsSerializers.length);
+            KSerializer[] namedCompanionArguments = Arrays.copyOf(typeArgumentsSerializers, typeArgumentsSerializers.length);
             Field[] staticFields = cls.getDeclaredFields();
             staticFields.getClass();
             Field companionField = null;
@@ -847,7 +852,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 namedCompanion = null;
             }
-            a55 serializer;
+            KSerializer serializer;
             if (namedCompanion == null || (serializer = invokeSerializerMethod(namedCompanion, Arrays.copyOf(namedCompanionArguments, namedCompanionArguments.length))) == null) {
                 try {
                     Class[] declaredClasses = cls.getDeclaredClasses();
@@ -875,7 +880,7 @@ public abstract class ComposeHelpers2 {
                     } else {
                         serializerInstance = null;
                     }
-                    serializer = serializerInstance instanceof a55 ? (a55) serializerInstance : null;
+                    serializer = serializerInstance instanceof KSerializer ? (KSerializer) serializerInstance : null;
                 } catch (NoSuchFieldException e) {
                     serializer = null;
                 }
@@ -908,7 +913,7 @@ public abstract class ComposeHelpers2 {
      */
     public static od6 createEmptyState() {
         fe5 policy = fe5.i;
-        return new ia7(v2b.a, policy);
+        return new ia7(Unit.INSTANCE, policy);
     }
 
     public static final int getArity(a95 type) {

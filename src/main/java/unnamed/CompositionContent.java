@@ -7,18 +7,23 @@
  */
 package unnamed;
 
-public final class CompositionContent implements BiCallback {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CompositionContent implements Function2 {
     public final int kind;
     public final String label;
-    public final Callback iconProvider;
+    public final Function1 iconProvider;
     public final boolean selected;
-    public final Action onClick;
+    public final Function0 onClick;
 
     /**
      * The trailing int is ignored. This constructor always builds kind 0, and kind 1 uses the
      * other constructor with its different parameter order.
      */
-    public CompositionContent(String str, boolean z, Callback callback, Action action, int i) {
+    public CompositionContent(String str, boolean z, Function1 callback, Function0 action, int i) {
         this.kind = 0;
         this.label = str;
         this.selected = z;
@@ -29,7 +34,7 @@ public final class CompositionContent implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ComposerScope scope = (ComposerScope) obj;
@@ -80,7 +85,7 @@ public final class CompositionContent implements BiCallback {
                     // The end(false) after the if closes whichever one started.
                     if (this.label.length() > 0) {
                         composer.startReplaceGroup(-618726793);
-                        Callback iconProvider = this.iconProvider;
+                        Function1 iconProvider = this.iconProvider;
                         boolean providerChanged = composer.changed(iconProvider);
                         Object remembered = composer.rememberedValue();
                         boolean recreate = true;
@@ -95,7 +100,7 @@ public final class CompositionContent implements BiCallback {
                             remembered = new CallbackAdapter(9, iconProvider);
                             composer.updateRememberedValue(remembered);
                         }
-                        PaddingFactory.iconButton((Action) remembered, Modifiers.size(companion, 36.0f), false, null, null, PaddingFactory.defaultIcon, composer, 1572912, 60);
+                        PaddingFactory.iconButton((Function0) remembered, Modifiers.size(companion, 36.0f), false, null, null, PaddingFactory.defaultIcon, composer, 1572912, 60);
                     } else {
                         composer.startReplaceGroup(-621351067);
                     }
@@ -126,7 +131,7 @@ public final class CompositionContent implements BiCallback {
         }
     }
 
-    public CompositionContent(String str, Callback callback, boolean z, Action action) {
+    public CompositionContent(String str, Function1 callback, boolean z, Function0 action) {
         this.kind = 1;
         this.label = str;
         this.iconProvider = callback;

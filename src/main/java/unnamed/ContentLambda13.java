@@ -7,13 +7,19 @@ import com.miberel.edu.core.model.insights.TeacherVerification;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable lambda class that renders one of many small UI fragments, selected by kind, all
  * reading the same state. scope, composer and flags arrive as Object and are cast per kind. The
  * caller of each kind must pass matching types, or a ClassCastException is thrown.
  */
-public final class ContentLambda13 implements ComposeFunction3 {
+public final class ContentLambda13 implements Function3 {
     /**
      * kind selects the branch in invoke. Values 0 to 28 have their own handling. Every other
      * value, including negatives, falls to the default departments header.
@@ -573,7 +579,7 @@ public final class ContentLambda13 implements ComposeFunction3 {
                 // i turns negative only if the counter wraps past Integer.MAX_VALUE, that is after
                 // 2^31 items. The throw null ends the branch whatever the helper does.
                 if (i < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TransferReasonOption transferReasonOption = (TransferReasonOption) next;
@@ -742,7 +748,7 @@ public final class ContentLambda13 implements ComposeFunction3 {
                         Object next = it.next();
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ChatPrivacyOption chatPrivacyOption = (ChatPrivacyOption) next;
@@ -887,7 +893,7 @@ public final class ContentLambda13 implements ComposeFunction3 {
                         Object next = it.next();
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ErrorMessageKey errorMessageKey = (ErrorMessageKey) next;
@@ -1024,7 +1030,7 @@ public final class ContentLambda13 implements ComposeFunction3 {
                         Object next = it.next();
                         index = position + 1;
                         if (position < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PostsRepository postsRepository = (PostsRepository) next;
@@ -1232,7 +1238,7 @@ public final class ContentLambda13 implements ComposeFunction3 {
                         Object next = it.next();
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SortOption sortOption = (SortOption) next;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ContinuationCallback extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
-    public ContinuationCallback(Continuation continuation, CoroutineContext2 coroutineContext) {
+public final class ContinuationCallback extends ContinuationImpl {
+
+    public ContinuationCallback(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 

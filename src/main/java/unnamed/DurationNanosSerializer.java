@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class DurationNanosSerializer implements KSerializer2 {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class DurationNanosSerializer implements KSerializer {
 
    public static final DurationNanosSerializer Instance = new DurationNanosSerializer();
    public static final DeferredValue lazyDescriptor = LazyFactory.lazy(PublicationMode.PUBLICATION, LazyDateTimeProvider.TIME_BASED_SERIALIZER);

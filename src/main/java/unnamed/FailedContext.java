@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context that delegates everything to another context and carries a throwable.
  */
@@ -25,12 +28,12 @@ public final class FailedContext implements CoroutineContext {
     }
 
     @Override
-    public final KeyProvider get(CoroutineContextKey key) {
+    public final KeyProvider get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.delegate.minusKey(key);
     }
 

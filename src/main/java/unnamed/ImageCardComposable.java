@@ -4,16 +4,20 @@ import coil3.compose.SingletonAsyncImageKt;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one card as a row: a 115-wide cover box with overlays on the left, and a text column on
  * the right that takes the remaining width. All inputs are captured in final fields, and invoke
  * emits the UI each time it is recomposed.
  */
-public final class ImageCardComposable implements BinaryFunction {
+public final class ImageCardComposable implements Function2 {
     public final AppColors palette;
     public final String imageUrl;
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
     public final double progress;
     public final Float rating;
     public final boolean isHighlighted;
@@ -29,7 +33,7 @@ public final class ImageCardComposable implements BinaryFunction {
     public final String placeholder;
     public final String coverUrl;
 
-    public ImageCardComposable(AppColors palette, String imageUrl, NoArgCallback onClick, double progress,
+    public ImageCardComposable(AppColors palette, String imageUrl, Function0 onClick, double progress,
                                Float rating, boolean isHighlighted, String subtitle, String title, boolean isLoading,
                                String label, String subLabel, String detail1, String detail2, String detail3,
                                String creator, String placeholder, String coverUrl) {
@@ -140,7 +144,7 @@ public final class ImageCardComposable implements BinaryFunction {
             UiModifier menuDecorated = ArgbColors.border(
                     GroupPostComponents.withBackgroundColor(menuClipped, Colors.copyWithAlpha(0.12F, overlayColor), rectShape),
                     0.5F, Colors.copyWithAlpha(0.35F, overlayColor), circle);
-            NoArgCallback clickHandler = this.onClick;
+            Function0 clickHandler = this.onClick;
             boolean clickChanged = composer.changed(clickHandler);
             Object clickAction = composer.rememberedValue();
             SharedSingleton empty = ComposerConstants.empty;
@@ -158,7 +162,7 @@ public final class ImageCardComposable implements BinaryFunction {
             // The remembered wrapper is passed in so the clickable modifier keeps the same lambda
             // across recompositions.
             UiModifier menuClickable = ClickableModifier2.withDefaultClick(menuDecorated, false, null,
-                    (NoArgCallback) clickAction, 15);
+                    (Function0) clickAction, 15);
             BoxAlignment center = ColorScheme2.center;
             BoxPolicy menuPolicy = BoxAlignmentFactory.measurePolicy(center, false);
             int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -440,7 +444,7 @@ public final class ImageCardComposable implements BinaryFunction {
                 composer.updateRememberedValue(layoutCallback);
             }
             ProgressText.draw(labelText, null, primaryText, 0L, null, null, null, 0L, null, 0L, 2, false, labelMaxLines,
-                    0, (SingleArgCallback) layoutCallback, labelAppearance, composer, 0, 384, 45050);
+                    0, (Function1) layoutCallback, labelAppearance, composer, 0, 384, 45050);
             // Lines left for the sub-label are the budget (2 when loading, 4 otherwise) minus the
             // label's measured lines, clamped into 1..2. For example, 4 - 3 gives 1 and 4 - 1
             // gives 2. Before the first layout the count is 0, which also gives 2.
@@ -540,6 +544,6 @@ public final class ImageCardComposable implements BinaryFunction {
             composer.skipToGroupEnd();
         }
         // Always returns the unit instance; the result is the emitted UI, not a value.
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

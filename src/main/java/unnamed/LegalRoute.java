@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.miberel.edu.core.navigation.LegalRoute$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class LegalRoute {
 
     public final String type;
-    public static final LegalRoute$Companion Companion = new LegalRoute$Companion();
-
+    public static final Companion Companion = new Companion();
     /**
      * Bit 1 of mask marks that type was present in the serialized input; without it, missingField
      * is called. The throw null after it runs only if that call returns.
@@ -40,9 +39,12 @@ public final class LegalRoute {
             return false;
         }
         LegalRoute route = (LegalRoute) other;
-        if (!ProfileScreensKt.nullSafeEquals(type, route.type)) {
+        if (!Intrinsics.areEqual(type, route.type)) {
             return false;
         }
         return true;
+    }
+
+    public static final class Companion {
     }
 }

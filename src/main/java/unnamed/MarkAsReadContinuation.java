@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame used to resume markAsRead after it suspends.
  */
-public final class MarkAsReadContinuation extends ContinuationImpl2 {
+public final class MarkAsReadContinuation extends ContinuationImpl {
 
     public Object result;
     public int stateBits;
     public final SupabaseNotificationRepository marker;
 
-    public MarkAsReadContinuation(SupabaseNotificationRepository marker, Continuation2 continuation) {
+    public MarkAsReadContinuation(SupabaseNotificationRepository marker, Continuation continuation) {
         super(continuation);
         this.marker = marker;
     }

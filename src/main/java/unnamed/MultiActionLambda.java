@@ -25,13 +25,23 @@ import com.miberel.edu.core.model.marketing.HeaderBranding;
 import com.miberel.edu.core.navigation.HomeRoute;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves many no-argument actions. kind selects the branch, and the types of first and
  * second depend on kind; the wrong pair fails with ClassCastException. Most branches return unit.
  * Branches 16, 26 and 27 return other results.
  */
-public final class MultiActionLambda implements k14 {
+public final class MultiActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,7 +63,7 @@ public final class MultiActionLambda implements k14 {
 
     @Override
     public final Object invoke() {
-        v2b unit2 = v2b.a;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:
@@ -87,7 +97,7 @@ public final class MultiActionLambda implements k14 {
                 // coroutine launches.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
                     loadingState.q(null, Boolean.TRUE);
-                    NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(appConfigViewModel), null, null, new UpdateFlowCoroutine(appConfigViewModel, longVersionCode, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(appConfigViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFlowCoroutine(appConfigViewModel, longVersionCode, null, 0));
                 }
                 return unit2;
             case 2:
@@ -110,10 +120,10 @@ public final class MultiActionLambda implements k14 {
                 }
                 return unit2;
             case 3:
-                b24 function2 = (b24) this.first;
+                Function2 function2 = (Function2) this.first;
                 LazyValue3 mutableState = (od6) this.second;
                 // Blank or empty text is not reported.
-                if (!StringUtils.isBlankText((String) mutableState.getValue())) {
+                if (!StringsKt.isBlank((String) mutableState.getValue())) {
                     function2.invoke("SUSPENSION", (String) mutableState.getValue());
                 }
                 return unit2;
@@ -123,17 +133,17 @@ public final class MultiActionLambda implements k14 {
                 actionTrigger.trigger();
                 return unit2;
             case 5:
-                b24 function22 = (b24) this.first;
+                Function2 function22 = (Function2) this.first;
                 ValuePair valuePair = (ValuePair) this.second;
                 function22.invoke(valuePair.first, valuePair.second);
                 return unit2;
             case 6:
-                b24 function23 = (b24) this.first;
+                Function2 function23 = (Function2) this.first;
                 FieldPair fieldPair = (FieldPair) this.second;
                 function23.invoke(fieldPair.first.currentValue(), fieldPair.second.currentValue());
                 return unit2;
             case 7:
-                ((Callback) this.first).invoke(((PromotedAd) this.second).getId());
+                ((Function1) this.first).invoke(((PromotedAd) this.second).getId());
                 return unit2;
             case 8:
                 AdPurchaseViewModel adPurchaseViewModel = (AdPurchaseViewModel) this.first;
@@ -185,7 +195,7 @@ public final class MultiActionLambda implements k14 {
                 }
                 return unit2;
             case 11:
-                ((Callback) this.first).invoke(((AiPromptSuggestion) this.second).getPrompt());
+                ((Function1) this.first).invoke(((AiPromptSuggestion) this.second).getPrompt());
                 return unit2;
             case 12:
                 HeaderBranding headerBranding = (HeaderBranding) this.second;
@@ -283,13 +293,13 @@ public final class MultiActionLambda implements k14 {
                 return unit2;
             case 18:
                 ConversationIdHolder conversationIdHolder = (ConversationIdHolder) this.first;
-                conversationIdHolder.value = ((k14) this.second).invoke();
+                conversationIdHolder.value = ((Function0) this.second).invoke();
                 return unit2;
             case 19:
                 ((ChannelImpl) this.first).offer(this.second);
                 return unit2;
             case 20:
-                ((Callback) this.first).invoke((ChoiceItem) this.second);
+                ((Function1) this.first).invoke((ChoiceItem) this.second);
                 return unit2;
             case 21:
                 Context context2 = (Context) this.first;
@@ -333,7 +343,7 @@ public final class MultiActionLambda implements k14 {
                 }
                 return unit2;
             case 23:
-                ((ActionHolder) this.first).action = (k14) this.second;
+                ((ActionHolder) this.first).action = (Function0) this.second;
                 return unit2;
             case 24:
                 ShapeOutlineNode outlineNode = (ShapeOutlineNode) this.first;
@@ -345,7 +355,7 @@ public final class MultiActionLambda implements k14 {
                 od6 mutableState3 = (od6) this.second;
                 // Writes only when the range or detail differs, so an identical value does not
                 // replace the state.
-                if (!gka.c(newInfo.range, ((AccountInfo) mutableState3.getValue()).range) || !ProfileScreensKt.nullSafeEquals(newInfo.detail, ((AccountInfo) mutableState3.getValue()).detail)) {
+                if (!gka.c(newInfo.range, ((AccountInfo) mutableState3.getValue()).range) || !Intrinsics.areEqual(newInfo.detail, ((AccountInfo) mutableState3.getValue()).detail)) {
                     mutableState3.setValue(newInfo);
                 }
                 return unit2;
@@ -362,7 +372,7 @@ public final class MultiActionLambda implements k14 {
                         KeyBuilder keyBuilder = new KeyBuilder(keyHolder2);
                         int size = list.size();
                         for (int i2 = 0; i2 < size; i2++) {
-                            ((Callback) list.get(i2)).invoke(keyBuilder);
+                            ((Function1) list.get(i2)).invoke(keyBuilder);
                         }
                         keyHolder2 = keyBuilder.key;
                     }
@@ -375,7 +385,7 @@ public final class MultiActionLambda implements k14 {
             case 27:
                 hw1 coroutineScope = (hw1) this.first;
                 SyncTask syncTask = (SyncTask) this.second;
-                NotesUiUtils.launchScopeDefaults(coroutineScope, null, null, new RunTaskCoroutine(syncTask, null, 0), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunTaskCoroutine(syncTask, null, 0));
                 // Returns TRUE as soon as the task is launched, without waiting for it to finish.
                 return Boolean.TRUE;
             default:
@@ -388,7 +398,7 @@ public final class MultiActionLambda implements k14 {
                 if (currentSession != null) {
                     String userId = currentSession.getUserId();
                     if (userId != null && !((BlockedUsersState) blockedUsersHolder.state.getValue()).blockedIds.contains(id)) {
-                        NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(blockedUsersHolder), null, null, new SuspendTask2(blockedUsersHolder, userId, id, null, 22), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(blockedUsersHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(blockedUsersHolder, userId, id, null, 22));
                     }
                 }
                 return unit2;

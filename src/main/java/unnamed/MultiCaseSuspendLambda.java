@@ -28,13 +28,28 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class backs twenty coroutine bodies; stateIndex picks the body in create, invoke and
  * invokeSuspend. Field roles differ per case, so every constructor's field assignment must match
  * the casts that create and invokeSuspend apply for the same index.
  */
-public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int stateIndex;
     public final Object secondArg;
     public Object receiver;
@@ -117,7 +132,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return lambda;
           }
           case 1 -> {
-              return new MultiCaseSuspendLambda((NoteState) this.receiver, (HintBlock) this.firstArg, (ComposeFunction3) this.secondArg, (MutableState) this.thirdArg, completion, 1);
+              return new MultiCaseSuspendLambda((NoteState) this.receiver, (HintBlock) this.firstArg, (Function3) this.secondArg, (MutableState) this.thirdArg, completion, 1);
           }
           case 2 -> {
               return new MultiCaseSuspendLambda((ProfileAction) this.receiver, (NoteState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 2);
@@ -128,7 +143,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return lambda;
           }
           case 4 -> {
-              return new MultiCaseSuspendLambda((MutableState) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (Callback) this.thirdArg, completion, 4);
+              return new MultiCaseSuspendLambda((MutableState) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (Function1) this.thirdArg, completion, 4);
           }
           case 5 -> {
               return new MultiCaseSuspendLambda((String) this.firstArg, (ChatViewModel) this.receiver, (String) this.secondArg, (String) this.thirdArg, completion);
@@ -137,7 +152,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return new MultiCaseSuspendLambda((ExamRouteState) this.receiver, (ExamScreenProvider) this.firstArg, (CountdownViewModel) this.secondArg, (MutableState) this.thirdArg, completion, 6);
           }
           case 7 -> {
-              return new MultiCaseSuspendLambda((Callback) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (AnimatedValue) this.thirdArg, completion, 7);
+              return new MultiCaseSuspendLambda((Function1) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (AnimatedValue) this.thirdArg, completion, 7);
           }
           case 8 -> {
               return new MultiCaseSuspendLambda((BackStackEntry) this.receiver, (HomeViewModel) this.firstArg, (MutableState2) this.secondArg, (MutableState2) this.thirdArg, completion, 8);
@@ -160,7 +175,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return new MultiCaseSuspendLambda((ProfileAction) this.receiver, (NoteState) this.firstArg, (NoteState) this.secondArg, (MutableState) this.thirdArg, completion, 13);
           }
           case 14 -> {
-              return new MultiCaseSuspendLambda((NoteState) this.receiver, (LinkBlock) this.firstArg, (ComposeFunction3) this.secondArg, (MutableState) this.thirdArg, completion, 14);
+              return new MultiCaseSuspendLambda((NoteState) this.receiver, (LinkBlock) this.firstArg, (Function3) this.secondArg, (MutableState) this.thirdArg, completion, 14);
           }
           case 15 -> {
               return new MultiCaseSuspendLambda((LottieComposition) this.receiver, (Context) this.thirdArg, (String) this.firstArg, (String) this.secondArg, completion);
@@ -376,7 +391,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                // The callback fires only when either text differs from what the block already
                // holds, which avoids writing back unchanged values.
                if (!secondary.equals(hint.secondaryText) || !primary.equals(hint.primaryText)) {
-                   ((ComposeFunction3) this.secondArg).invoke(primary, secondary, (ChoiceValue) ((MutableState) this.thirdArg).getValue());
+                   ((Function3) this.secondArg).invoke(primary, secondary, (ChoiceValue) ((MutableState) this.thirdArg).getValue());
                }
                return Unit.INSTANCE;
            }
@@ -400,9 +415,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                // With UNDISPATCHED, both collectors run in the caller's thread up to their first
                // suspension, so they are subscribed before this body returns.
                CoroutineStart start = CoroutineStart.UNDISPATCHED;
-               NotesUiUtils.launchScopeDefaults(scope, null, start, collector, 1);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, collector);
                EventSource events = (EventSource) this.thirdArg;
-               NotesUiUtils.launchScopeDefaults(scope, null, start, new IndexedSuspendLambda(6, null, shared, events), 1);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new IndexedSuspendLambda(6, null, shared, events));
                return Unit.INSTANCE;
            }
            case 4 -> {
@@ -413,7 +428,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                if (review != null) {
                    String id = review.getId();
                    if (id != null) {
-                       ((Callback) this.thirdArg).invoke(id);
+                       ((Function1) this.thirdArg).invoke(id);
                    }
                }
                return Unit.INSTANCE;
@@ -422,7 +437,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                ComposeHelpers3.throwOnFailure(obj);
                String aid = (String) this.firstArg;
                // A blank id skips all state changes and loads.
-               if (!StringUtils.isBlank(aid)) {
+               if (!StringsKt.isBlank(aid)) {
                    ChatViewModel vm = (ChatViewModel) this.receiver;
                    String topic = (String) this.secondArg;
                    String source = (String) this.thirdArg;
@@ -442,15 +457,15 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                            expected = value = mutableStateFlow.getValue();
                            updated = ChatUiState.copy((ChatUiState) value, aid, null, topic, null, false, null, null, true, false, 890);
                        } while (!mutableStateFlow.compareAndSet(expected, updated));
-                       NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(vm), null, null, new AppTaskContinuation(source, vm, aid, null, 27), 3);
-                       NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(vm), null, null, new MultiActionSuspendLambda(21, null, vm, aid), 3);
+                       BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppTaskContinuation(source, vm, aid, null, 27));
+                       BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionSuspendLambda(21, null, vm, aid));
                        // The previous load is cancelled before the new one is stored, so only one
                        // load job for this view model stays active.
                        CancellableJob m = vm.loadJob;
                        if (m != null) {
                            m.cancel(null);
                        }
-                       vm.loadJob = NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(vm), null, null, new AppSyncCoroutine(vm, aid, source, null), 3);
+                       vm.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppSyncCoroutine(vm, aid, source, null));
                    }
                }
                return Unit.INSTANCE;
@@ -485,7 +500,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                    // space. A scale of 0 would yield Infinity or NaN here.
                    float plx = centerX / scale.getFloatValue();
                    float ply = ((int)(((IntSizeHolder) qo2.getValue()).packedValue & 0xFFFFFFFFL) / 2.0F - Float.intBitsToFloat((int) (((Offset) qo.getValue()).packedValue & 0xFFFFFFFFL))) / scale.getFloatValue();
-                   Callback onOffsetChange = (Callback) this.receiver;
+                   Function1 onOffsetChange = (Function1) this.receiver;
                    // x in the high 32 bits, y in the low 32 bits
                    long packed = (long) Float.floatToRawIntBits(plx) << 32 | Float.floatToRawIntBits(ply) & 0xFFFFFFFFL;
                    onOffsetChange.invoke(new Offset(packed));
@@ -568,7 +583,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                   MutableStateFlow uiState = ((HomeViewModel) this.receiver).refreshRequested;
                   Boolean value = Boolean.TRUE;
                   uiState.getClass();
-                  uiState.updateState(null, value);
+                  uiState.setValue(null, value);
               }
 
               // The third state is set only when the flag is true and the second state holds a
@@ -656,9 +671,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               Uri uri = Uri.parse(url);
               // Only http and https URLs with a non-blank host get enqueued; any other URI falls
               // through to the error below.
-              if (CollectionUtils.contains(ListUtils.listOf(new String[]{"https", "http"}), uri.getScheme())) {
+              if (CollectionUtils.contains(CollectionsKt.listOf(new String[]{"https", "http"}), uri.getScheme())) {
                   String host = uri.getHost();
-                  if (host != null && !StringUtils.isBlank(host)) {
+                  if (host != null && !StringsKt.isBlank(host)) {
                       // The given extension must be 1 to 8 lowercase letters or digits after
                       // lowercasing. "PDF" becomes "pdf" and is kept, while "tar.gz" or an empty
                       // string is rejected.
@@ -674,7 +689,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                           // and "pdf" is used when that is blank.
                           String urlExtension = MimeTypeMap.getFileExtensionFromUrl(url);
                           urlExtension.getClass();
-                          extension = !StringUtils.isBlank(urlExtension) ? urlExtension : "pdf";
+                          extension = !StringsKt.isBlank(urlExtension) ? urlExtension : "pdf";
                       }
 
                       // Characters not allowed in file names, and control characters, are replaced
@@ -686,10 +701,10 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                       sanitized.getClass();
                       // The name is trimmed and cut to at most 90 characters. A title that ends up
                       // blank uses the fixed fallback name.
-                      String trimmed = StringUtils.take(90, StringUtils.trim(sanitized).toString());
+                      String trimmed = StringUtils.take(90, StringsKt.trim((CharSequence) sanitized).toString());
                       // This strips a trailing extension that matches, so a title "notes.pdf" with
                       // extension "pdf" does not end up as "notes.pdf.pdf".
-                      String baseName = StringUtils.removeSuffix(StringUtils.isBlank(trimmed) ? "مرفق" : trimmed, ".".concat(extension));
+                      String baseName = StringUtils.removeSuffix(StringsKt.isBlank(trimmed) ? "مرفق" : trimmed, ".".concat(extension));
                       String uuid = UUID.randomUUID().toString();
                       uuid.getClass();
                       // Eight characters of a random UUID keep repeated downloads of the same
@@ -697,7 +712,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                       String fileName = baseName + "_" + StringUtils.take(8, uuid) + "." + extension;
                       DownloadManager.Request request = new DownloadManager.Request(uri)
                               .addRequestHeader("User-Agent", "Edumate-App/1.0")
-                              .setTitle(StringUtils.isBlank(title) ? "مرفق الدرس" : title);
+                              .setTitle(StringsKt.isBlank(title) ? "مرفق الدرس" : title);
                       // Unknown extensions are sent with the generic octet-stream type.
                       String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
                       // Visibility 1 is DownloadManager's VISIBILITY_VISIBLE_NOTIFY_COMPLETED. The
@@ -733,9 +748,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               // Same guard as the hint block: callback only on a real text change. A blank summary
               // is passed as null.
               if (!secondary.equals(link.secondaryText) || !primary.equals(link.primaryText)) {
-                  ComposeFunction3 e = (ComposeFunction3) this.secondArg;
+                  Function3 e = (Function3) this.secondArg;
                   String value = (String) ((MutableState) this.thirdArg).getValue();
-                  String summary = !StringUtils.isBlank(value) ? value : null;
+                  String summary = !StringsKt.isBlank(value) ? value : null;
                   e.invoke(primary, secondary, summary);
               }
               return Unit.INSTANCE;
@@ -764,8 +779,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                           style.getClass();
                           // The style names map to Typeface constants: 0 normal, 1 bold, 2 italic
                           // and 3 bold-italic.
-                          boolean italic = StringUtils.contains(style, "Italic", false);
-                          boolean bold = StringUtils.contains(style, "Bold", false);
+                          boolean italic = StringsKt.contains(style, "Italic", false);
+                          boolean bold = StringsKt.contains(style, "Bold", false);
                           int styleFlag;
                           if (italic && bold) {
                               styleFlag = 3;
@@ -861,16 +876,16 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                CommentSubmission sub = (CommentSubmission) this.receiver;
                if (sub != null) {
                   String parentId = sub.parentId;
-                  if (ProfileScreensKt.nullSafeEquals(sub.videoId, (String) this.firstArg)) {
+                  if (Intrinsics.areEqual(sub.videoId, (String) this.firstArg)) {
                       // Top-level drafts are stored under "root", and replies are stored under
                       // their parent id.
                       String key = parentId == null ? "root" : parentId;
                       String existingText = (String) ((HashMap) dl.getValue()).get(key);
-                      String normalizedExisting = existingText != null ? StringUtils.trim(existingText).toString() : null;
+                      String normalizedExisting = existingText != null ? StringsKt.trim((CharSequence) existingText).toString() : null;
 
                       // The draft is removed only when its trimmed text equals the submitted text.
                       // A draft edited again after submitting is kept.
-                      if (ProfileScreensKt.nullSafeEquals(normalizedExisting, sub.text)) {
+                      if (Intrinsics.areEqual(normalizedExisting, sub.text)) {
                           HashMap currentMap = (HashMap) dl.getValue();
                           // This works on a copy, so the map held by the current state value is
                           // left unmodified and the new map is set as a fresh value.
@@ -893,7 +908,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                String videoId = (String) this.firstArg;
                // Results are applied only while this video is still the current one; late results
                // for an earlier video are dropped.
-               if (ProfileScreensKt.nullSafeEquals(vm.currentVideoId, videoId)) {
+               if (Intrinsics.areEqual(vm.currentVideoId, videoId)) {
                    MutableStateFlow uiState = vm.uiState;
                    ArrayList comments = (ArrayList) this.secondArg;
                    ArrayList replies = (ArrayList) this.thirdArg;
@@ -906,7 +921,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                        // The id is checked again inside the retry loop. If the video changed
                        // between attempts, the unchanged value is written back instead of another
                        // video's comments.
-                       if (ProfileScreensKt.nullSafeEquals(vm.currentVideoId, videoId)) {
+                       if (Intrinsics.areEqual(vm.currentVideoId, videoId)) {
                            VideoDetail video = updated.video;
                            updated = VideoDetailUiState.copy(updated, null, null,
                                    video != null

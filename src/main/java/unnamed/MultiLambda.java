@@ -17,13 +17,21 @@ import io.ktor.http.HeadersBuilder;
 import io.ktor.http.content.OutgoingContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Callback type serves many small closures. kind picks the body in invoke(), and first and
  * second hold that body's captured values, whose types depend on kind. The kind must match the
  * captured values, or the casts in invoke() throw ClassCastException.
  */
-public final class MultiLambda implements Callback {
+public final class MultiLambda implements Function1 {
     // Selects which body of invoke() runs.
     public final int kind;
 
@@ -62,7 +70,7 @@ public final class MultiLambda implements Callback {
                 Outline2 outline2 = (Outline2) this.first;
                 PaintHolder paintHolder2 = (PaintHolder) this.second;
                 StateBase.drawOutline((DrawScope2) obj, outline2, paintHolder2.getPaint());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ValueState valueState = (ValueState) this.first;
                 StateListener stateListener = (StateListener) this.second;
@@ -100,7 +108,7 @@ public final class MultiLambda implements Callback {
                 // A fresh FlagRef is made on every invocation, so no flag state carries over
                 // between calls.
                 outputHolder.result = outputHolder.base.combine(new DispatchLambda(flagRef, annotated, combined, 28));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AppContainer2 container = (AppContainer2) this.first;
                 Annotated range = (Annotated) this.second;
@@ -113,7 +121,7 @@ public final class MultiLambda implements Callback {
                 Path2 path = null;
                 // Clips only when the laid-out text is the one held by key. A layout for other
                 // text yields no path and no clip.
-                if (ProfileScreensKt.nullSafeEquals(key, layoutText)) {
+                if (Intrinsics.areEqual(key, layoutText)) {
                     TextLayout layout2 = (TextLayout) layoutState.getValue();
                     if (layout2 != null) {
                         LineLayout lines = layout2.lines;
@@ -147,7 +155,7 @@ public final class MultiLambda implements Callback {
                     graphicsLayer2.setOutline(outlineProvider);
                     graphicsLayer2.setClip(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The first list carries fixed packed offsets. The second computes each offset on
             // demand, and a null provider draws at offset 0. A null list is skipped.
             case 5:
@@ -166,7 +174,7 @@ public final class MultiLambda implements Callback {
                     for (int index = 0; index < size2; index++) {
                         ErrorMessageEntry entry2 = (ErrorMessageEntry) list2.get(index);
                         PlaceableItem placeable = (PlaceableItem) entry2.first;
-                        Callback0 offsetProvider = (Callback0) entry2.second;
+                        Function0 offsetProvider = (Function0) entry2.second;
                         long offset;
                         if (offsetProvider != null) {
                             offset = ((PackedOffset) offsetProvider.invoke()).packed;
@@ -176,12 +184,12 @@ public final class MultiLambda implements Callback {
                         MirroredPainter.drawAtLongOffset(mirroredPainter, placeable, offset);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Layer content is recorded into the session first. The tint is then recomputed from
             // colorSource and set on the paint only when it differs from the current filter.
             case 6:
-                Callback colorMapper = (Callback) this.first;
-                Callback0 colorSource = (Callback0) this.second;
+                Function1 colorMapper = (Function1) this.first;
+                Function0 colorSource = (Function0) this.second;
                 DensityHolder densityHolder2 = (DensityHolder) obj;
                 ListenerSource listener = densityHolder2.listener;
                 ActiveSession session = ((ElementHolder) listener.invoke()).newSession();
@@ -197,7 +205,7 @@ public final class MultiLambda implements Callback {
                 drawContentScope.drawLayerContent(truncatePacked, drawLambda, session);
                 TintFilter tintFilter = ColorFilterFactory.create(TintFilterType.Companion, ((Color2) colorMapper.invoke(colorSource.invoke())).value);
                 Paint2 paint2 = session.paint;
-                if (!ProfileScreensKt.nullSafeEquals(paint2.getColorFilter(), tintFilter)) {
+                if (!Intrinsics.areEqual(paint2.getColorFilter(), tintFilter)) {
                     paint2.setColorFilter(tintFilter);
                 }
                 return densityHolder2.withParams(new DispatchingFunction2(3, session));
@@ -207,7 +215,7 @@ public final class MultiLambda implements Callback {
                 TaskScope taskScope = (TaskScope) this.first;
                 ScopedState scopedState = (ScopedState) this.second;
                 EffectScope effectScope2 = (EffectScope) obj;
-                NotesUiUtils.launchScopeDefaults(taskScope, null, StartMode.UNDISPATCHED, new SuspendBlock(scopedState, null), 1);
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendBlock(scopedState, null));
                 return new Result4(5);
             case 8:
                 ScopedState scopedState2 = (ScopedState) this.first;
@@ -241,13 +249,13 @@ public final class MultiLambda implements Callback {
             case 12:
                 Object callerThread = this.first;
                 TaskScope taskScope3 = (TaskScope) this.second;
-                Callback0 task = (Callback0) obj;
+                Function0 task = (Function0) obj;
                 if (callerThread == Thread.currentThread()) {
                     task.invoke();
                 } else {
-                    NotesUiUtils.launchScopeDefaults(taskScope3, null, null, new SuspendAction(task, null, 3), 3);
+                    BuildersKt.launch(taskScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(task, null, 3));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.first;
                 ExtensionLoader extensionLoader = (ExtensionLoader) this.second;
@@ -264,7 +272,7 @@ public final class MultiLambda implements Callback {
                         LoadResult removed = (LoadResult) entries.remove(extensionLoader);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ReadableState readableState = (ValueState) this.first;
                 Callback2 itemContent = (Callback2) this.second;
@@ -283,17 +291,17 @@ public final class MultiLambda implements Callback {
                 CourseListItemContent content = new CourseListItemContent(5, itemContent, items);
                 ComposableBlock composableBlock = new ComposableBlock(-1117249557, true, content);
                 ((ItemScope) listScope).items(itemCount, itemProvider, itemKeyProvider, composableBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 OffsetAnimatable animatable = (OffsetAnimatable) this.first;
-                Callback velocityCallback = (Callback) this.second;
+                Function1 velocityCallback = (Function1) this.second;
                 ((Long) obj).getClass();
                 // Velocity is read and reset before the callback, so the callback gets the final
                 // value and later reads see 0.
                 float endVelocity = animatable.velocity;
                 animatable.velocity = 0.0f;
                 velocityCallback.invoke(Float.valueOf(endVelocity));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ConfigHolder3 configHolder = (ConfigHolder3) this.first;
                 BookmarkEntry bookmarkEntry = (BookmarkEntry) this.second;
@@ -301,7 +309,7 @@ public final class MultiLambda implements Callback {
                 // getClass() here, as in several cases, acts only as a null check on the argument.
                 connection.getClass();
                 configHolder.adapter.bindRow(connection, bookmarkEntry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 return UtilsKt.b((Headers) this.first, (OutgoingContent) this.second, (HeadersBuilder) obj);
             case 18:
@@ -310,14 +318,14 @@ public final class MultiLambda implements Callback {
                 String str = (String) obj;
                 str.getClass();
                 authorCallback.invoke(authorInfo.id, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ListLoader listLoader = (ListLoader) this.first;
                 List rows = (List) this.second;
                 SqlConnection connection2 = (SqlConnection) obj;
                 connection2.getClass();
                 listLoader.adapter.bindAll(connection2, rows);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 VideoCommentsViewModel viewModel = (VideoCommentsViewModel) this.first;
                 PlayerHolder playerHolder = (PlayerHolder) this.second;
@@ -336,12 +344,12 @@ public final class MultiLambda implements Callback {
                 viewModel.commentsJob = null;
                 if (mode != SurfaceState.OFF) {
                     if (mode.target != null) {
-                        viewModel.commentsJob = NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(viewModel), null, null, new VideoPlaybackLambda(mode, exoPlayer, viewModel, null, 5), 3);
+                        viewModel.commentsJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoPlaybackLambda(mode, exoPlayer, viewModel, null, 5));
                     } else if (mode.enabled) {
-                        viewModel.commentsJob = NotesUiUtils.launchScopeDefaults(CoroutineScopes.scopeOf(viewModel), null, null, new VideoPlaybackLambda(6, null, exoPlayer, viewModel), 3);
+                        viewModel.commentsJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoPlaybackLambda(6, null, exoPlayer, viewModel));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ContentSlot widthSlot = (ContentSlot) this.first;
                 ContentSlot heightSlot = (ContentSlot) this.second;
@@ -354,7 +362,7 @@ public final class MultiLambda implements Callback {
                     ((NavigatorCallback) widthSlot).setIntValue(width);
                     ((NavigatorCallback) heightSlot).setIntValue(videoSize.height);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 AnimatableState xState = (AnimatableState) this.first;
                 AnimatableState yState = (AnimatableState) this.second;
@@ -385,7 +393,7 @@ public final class MultiLambda implements Callback {
                     if (compositionHost.lifecycle == null) {
                         // The observer is added on the view's looper thread; from any other thread
                         // the registration is posted there.
-                        if (!ProfileScreensKt.nullSafeEquals(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new TaskRunnable4(8, compositionHost, lifecycle));
                         } else {
                             compositionHost.lifecycle = lifecycle;
@@ -397,13 +405,13 @@ public final class MultiLambda implements Callback {
                         parent.setContent(new ComposableBlock(-1723985096, true, composeLambda));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 // Places the item at the origin; only the z-index comes from the modifier.
                 PlaceableItem placeableItem = (PlaceableItem) this.first;
                 ZIndexModifier zIndexModifier = (ZIndexModifier) this.second;
                 ((MirroredPainter) obj).placeAt(placeableItem, 0, 0, zIndexModifier.zIndex);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 26 onward pass both captured values and the argument straight to library
             // helpers.
             case 26:
@@ -411,7 +419,7 @@ public final class MultiLambda implements Callback {
             case 27:
                 return com.pspdfkit.internal.pc.a((DocumentSource) this.first, (Uri) this.second, ((Boolean) obj).booleanValue());
             case 28:
-                return com.pspdfkit.internal.qj.a((Callback) this.first, (com.pspdfkit.internal.pp) this.second, (Bitmap) obj);
+                return com.pspdfkit.internal.qj.a((Function1) this.first, (com.pspdfkit.internal.pp) this.second, (Bitmap) obj);
             default:
                 return com.pspdfkit.internal.qp.a((TextStyleHolder) this.first, (String) this.second, (TextView) obj);
         }

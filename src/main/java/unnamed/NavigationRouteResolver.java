@@ -16,23 +16,27 @@ import io.github.jan.supabase.auth.AuthKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves three combine functions chosen by kind. Kinds 0 and 1 find a profile card by
  * user id across three lists. Kind 2 picks the navigation route from session, flag and account
  * triples.
  */
-public final class NavigationRouteResolver extends SuspendLambdaBase implements QuadFunction {
+public final class NavigationRouteResolver extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public Object thirdArg;
    public Object firstArg;
    public Object secondArg;
    public final int kind;
    public final Object captured;
 
-   public NavigationRouteResolver(int kind, CoroutineContinuation continuation, Object captured) {
+   public NavigationRouteResolver(int kind, Continuation continuation, Object captured) {
+      super(4, continuation);
       this.kind = kind;
       this.captured = captured;
-      super(4, continuation);
    }
 
    /**
@@ -42,14 +46,14 @@ public final class NavigationRouteResolver extends SuspendLambdaBase implements 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object continuationArg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (kind) {
          case 0: {
             List firstList = (List) first;
             List secondList = (List) second;
             List thirdList = (List) third;
-            CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+            Continuation continuation = (Continuation) continuationArg;
             NavigationRouteResolver resolver = new NavigationRouteResolver(0, continuation, (String) captured);
             resolver.firstArg = firstList;
             resolver.secondArg = secondList;
@@ -60,7 +64,7 @@ public final class NavigationRouteResolver extends SuspendLambdaBase implements 
             List firstList = (List) first;
             List secondList = (List) second;
             List thirdList = (List) third;
-            CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+            Continuation continuation = (Continuation) continuationArg;
             NavigationRouteResolver resolver = new NavigationRouteResolver(1, continuation, (UserSession) captured);
             resolver.firstArg = firstList;
             resolver.secondArg = secondList;
@@ -71,7 +75,7 @@ public final class NavigationRouteResolver extends SuspendLambdaBase implements 
             ValueTriple firstTriple = (ValueTriple) first;
             ValueTriple secondTriple = (ValueTriple) second;
             ValueTriple thirdTriple = (ValueTriple) third;
-            CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+            Continuation continuation = (Continuation) continuationArg;
             NavigationRouteResolver resolver = new NavigationRouteResolver(2, continuation, (AuthViewModel) captured);
             resolver.firstArg = firstTriple;
             resolver.secondArg = secondTriple;

@@ -3,6 +3,8 @@ package unnamed;
 import com.miberel.edu.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Color palettes and the swatch and toolbar composables for note formatting. Each palette starts
@@ -45,7 +47,7 @@ public abstract class NoteColorPalette {
      * color shows the none icon on the theme's surfaceVariant. A selected color shows a check
      * mark. Clicks go straight to onClick.
      */
-    public static final void ColorSwatch(Color2 color, boolean isSelected, Action onClick, ComposerScope $composer, int $changed) {
+    public static final void ColorSwatch(Color2 color, boolean isSelected, Function0 onClick, ComposerScope $composer, int $changed) {
         FillShape backgroundShape = ClickableUtils.defaultShape;
         ComposerEngine $composer2 = (ComposerEngine) $composer;
         $composer2.startRestartGroup(711919154);
@@ -66,7 +68,7 @@ public abstract class NoteColorPalette {
                 semanticsBlock = new SemanticsLambdas(13);
                 $composer2.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(sized, (Callback) semanticsBlock);
+            UiModifier withSemantics = SemanticsModifiers.semantics(sized, (Function1) semanticsBlock);
             RoundShape circle = ShapeDefaults.circleShape;
             UiModifier clipped = GraphicsKit.clip(withSemantics, circle);
             Object interactionSource = $composer2.rememberedValue();
@@ -228,7 +230,7 @@ public abstract class NoteColorPalette {
      * highlight, alignment and line spacing popup openers; font size up and down; and clear
      * formatting. Toggles, size buttons and clear call onAction. Popup openers call onOpenPopup.
      */
-    public static final void FormatToolbar(FormattingState formatting, Callback onAction, ToolbarPopup selectedPopup, Callback onOpenPopup, Callback onOpenExtraSheet, ComposerScope $composer, int $changed) {
+    public static final void FormatToolbar(FormattingState formatting, Function1 onAction, ToolbarPopup selectedPopup, Function1 onOpenPopup, Function1 onOpenExtraSheet, ComposerScope $composer, int $changed) {
         ComposerEngine $composer2 = (ComposerEngine) $composer;
         $composer2.startRestartGroup(-1385591794);
         // formatting adds 32 if changed, else 16. onAction adds 256, else 128. selectedPopup adds
@@ -252,7 +254,7 @@ public abstract class NoteColorPalette {
                 boldSemantics = new SemanticsLambdas(6);
                 $composer2.updateRememberedValue(boldSemantics);
             }
-            UiModifier boldModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) boldSemantics);
+            UiModifier boldModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) boldSemantics);
             // These bits equal 256 when onAction was reported changed. Each onAction click lambda
             // below is then rebuilt to call the new callback. Otherwise the remembered lambda is
             // kept.
@@ -265,7 +267,7 @@ public abstract class NoteColorPalette {
             }
             // The labels are the literal glyphs B, I, U and S. The accessible description comes
             // from the localized resource.
-            ToolbarButtons.textButton("B", boldDesc, (Action) boldClick, boldModifier, isBold, $composer2, 6);
+            ToolbarButtons.textButton("B", boldDesc, (Function0) boldClick, boldModifier, isBold, $composer2, 6);
             String italicDesc = StringResources.stringResource($composer2, R.string.notes_format_italic);
             boolean isItalic = formatting.italic == on;
             Object italicSemantics = $composer2.rememberedValue();
@@ -273,14 +275,14 @@ public abstract class NoteColorPalette {
                 italicSemantics = new SemanticsLambdas(8);
                 $composer2.updateRememberedValue(italicSemantics);
             }
-            UiModifier italicModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) italicSemantics);
+            UiModifier italicModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) italicSemantics);
             int italicChanged = onActionBits == 256 ? 1 : 0;
             Object italicClick = $composer2.rememberedValue();
             if (italicChanged != 0 || italicClick == empty) {
                 italicClick = new ClickLambdas(18, onAction);
                 $composer2.updateRememberedValue(italicClick);
             }
-            ToolbarButtons.textButton("I", italicDesc, (Action) italicClick, italicModifier, isItalic, $composer2, 6);
+            ToolbarButtons.textButton("I", italicDesc, (Function0) italicClick, italicModifier, isItalic, $composer2, 6);
             String underlineDesc = StringResources.stringResource($composer2, R.string.notes_format_underline);
             boolean isUnderline = formatting.underline == on;
             Object underlineSemantics = $composer2.rememberedValue();
@@ -288,14 +290,14 @@ public abstract class NoteColorPalette {
                 underlineSemantics = new SemanticsLambdas(9);
                 $composer2.updateRememberedValue(underlineSemantics);
             }
-            UiModifier underlineModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) underlineSemantics);
+            UiModifier underlineModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) underlineSemantics);
             int underlineChanged = onActionBits == 256 ? 1 : 0;
             Object underlineClick = $composer2.rememberedValue();
             if (underlineChanged != 0 || underlineClick == empty) {
                 underlineClick = new ClickLambdas(19, onAction);
                 $composer2.updateRememberedValue(underlineClick);
             }
-            ToolbarButtons.textButton("U", underlineDesc, (Action) underlineClick, underlineModifier, isUnderline, $composer2, 6);
+            ToolbarButtons.textButton("U", underlineDesc, (Function0) underlineClick, underlineModifier, isUnderline, $composer2, 6);
             String strikethroughDesc = StringResources.stringResource($composer2, R.string.notes_format_strikethrough);
             boolean isStrikethrough = formatting.strikethrough == on;
             Object strikethroughSemantics = $composer2.rememberedValue();
@@ -303,14 +305,14 @@ public abstract class NoteColorPalette {
                 strikethroughSemantics = new SemanticsLambdas(11);
                 $composer2.updateRememberedValue(strikethroughSemantics);
             }
-            UiModifier strikethroughModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) strikethroughSemantics);
+            UiModifier strikethroughModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) strikethroughSemantics);
             int strikethroughChanged = onActionBits == 256 ? 1 : 0;
             Object strikethroughClick = $composer2.rememberedValue();
             if (strikethroughChanged != 0 || strikethroughClick == empty) {
                 strikethroughClick = new ClickLambdas(20, onAction);
                 $composer2.updateRememberedValue(strikethroughClick);
             }
-            ToolbarButtons.textButton("S", strikethroughDesc, (Action) strikethroughClick, strikethroughModifier, isStrikethrough, $composer2, 6);
+            ToolbarButtons.textButton("S", strikethroughDesc, (Function0) strikethroughClick, strikethroughModifier, isStrikethrough, $composer2, 6);
             IconPainter textColorIcon = TextColorIcon.get();
             String textColorDesc = StringResources.stringResource($composer2, R.string.notes_format_text_color);
             // The button shows open while its popup is selected or while a text color is applied.
@@ -321,13 +323,13 @@ public abstract class NoteColorPalette {
                 textColorSemantics = new SemanticsLambdas(12);
                 $composer2.updateRememberedValue(textColorSemantics);
             }
-            UiModifier textColorModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) textColorSemantics);
+            UiModifier textColorModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) textColorSemantics);
             Object textColorClick = $composer2.rememberedValue();
             if (textColorClick == empty) {
                 textColorClick = new ClickLambdas(14, onOpenPopup);
                 $composer2.updateRememberedValue(textColorClick);
             }
-            ToolbarButtons.iconButton(textColorIcon, textColorDesc, (Action) textColorClick, textColorModifier, false, isOpen, $composer2, 0, 16);
+            ToolbarButtons.iconButton(textColorIcon, textColorDesc, (Function0) textColorClick, textColorModifier, false, isOpen, $composer2, 0, 16);
             // The icon is built on first use and stored in a static field, and later compositions
             // reuse it. Coordinates are in a 256 by 256 viewport drawn at 24 by 24.
             IconPainter highlighterIcon = HighlighterCircleIcon.cached;
@@ -371,13 +373,13 @@ public abstract class NoteColorPalette {
                 backgroundSemantics = new SemanticsLambdas(10);
                 $composer2.updateRememberedValue(backgroundSemantics);
             }
-            UiModifier backgroundModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) backgroundSemantics);
+            UiModifier backgroundModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) backgroundSemantics);
             Object backgroundClick = $composer2.rememberedValue();
             if (backgroundClick == empty) {
                 backgroundClick = new ClickLambdas(21, onOpenPopup);
                 $composer2.updateRememberedValue(backgroundClick);
             }
-            ToolbarButtons.iconButton(highlighterIcon, backgroundDesc, (Action) backgroundClick, backgroundModifier, false, isOpen2, $composer2, 0, 16);
+            ToolbarButtons.iconButton(highlighterIcon, backgroundDesc, (Function0) backgroundClick, backgroundModifier, false, isOpen2, $composer2, 0, 16);
             int alignment = formatting.alignment;
             // Alignment 3 picks the center icon, 6 picks the end icon, and any other value picks
             // the start icon.
@@ -391,13 +393,13 @@ public abstract class NoteColorPalette {
                 alignmentSemantics = new SemanticsLambdas(14);
                 $composer2.updateRememberedValue(alignmentSemantics);
             }
-            UiModifier alignmentModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) alignmentSemantics);
+            UiModifier alignmentModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) alignmentSemantics);
             Object alignmentClick = $composer2.rememberedValue();
             if (alignmentClick == empty) {
                 alignmentClick = new ClickLambdas(22, onOpenPopup);
                 $composer2.updateRememberedValue(alignmentClick);
             }
-            ToolbarButtons.iconButton(alignmentIcon, alignmentDesc, (Action) alignmentClick, alignmentModifier, false, isOpen3, $composer2, 0, 16);
+            ToolbarButtons.iconButton(alignmentIcon, alignmentDesc, (Function0) alignmentClick, alignmentModifier, false, isOpen3, $composer2, 0, 16);
             // Built once and cached in a static field, like the highlighter icon.
             IconPainter fontIncreaseIcon = MagnifyingGlassPlusIcon.cached;
             if (fontIncreaseIcon == null) {
@@ -442,14 +444,14 @@ public abstract class NoteColorPalette {
                 fontIncreaseSemantics = new SemanticsLambdas(15);
                 $composer2.updateRememberedValue(fontIncreaseSemantics);
             }
-            UiModifier fontIncreaseModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) fontIncreaseSemantics);
+            UiModifier fontIncreaseModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) fontIncreaseSemantics);
             int fontIncreaseChanged = onActionBits == 256 ? 1 : 0;
             Object fontIncreaseClick = $composer2.rememberedValue();
             if (fontIncreaseChanged != 0 || fontIncreaseClick == empty) {
                 fontIncreaseClick = new ClickLambdas(23, onAction);
                 $composer2.updateRememberedValue(fontIncreaseClick);
             }
-            ToolbarButtons.iconButton(fontIncreaseIcon, fontIncreaseDesc, (Action) fontIncreaseClick, fontIncreaseModifier, canIncreaseFontSize, false, $composer2, 0, 32);
+            ToolbarButtons.iconButton(fontIncreaseIcon, fontIncreaseDesc, (Function0) fontIncreaseClick, fontIncreaseModifier, canIncreaseFontSize, false, $composer2, 0, 32);
             IconPainter fontDecreaseIcon = FontDecreaseIcon.get();
             String fontDecreaseDesc = StringResources.stringResource($composer2, R.string.notes_format_font_dec);
             boolean canDecreaseFontSize = formatting.canDecreaseFontSize;
@@ -458,14 +460,14 @@ public abstract class NoteColorPalette {
                 fontDecreaseSemantics = new SemanticsLambdas(16);
                 $composer2.updateRememberedValue(fontDecreaseSemantics);
             }
-            UiModifier fontDecreaseModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) fontDecreaseSemantics);
+            UiModifier fontDecreaseModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) fontDecreaseSemantics);
             int fontDecreaseChanged = onActionBits == 256 ? 1 : 0;
             Object fontDecreaseClick = $composer2.rememberedValue();
             if (fontDecreaseChanged != 0 || fontDecreaseClick == empty) {
                 fontDecreaseClick = new ClickLambdas(24, onAction);
                 $composer2.updateRememberedValue(fontDecreaseClick);
             }
-            ToolbarButtons.iconButton(fontDecreaseIcon, fontDecreaseDesc, (Action) fontDecreaseClick, fontDecreaseModifier, canDecreaseFontSize, false, $composer2, 0, 32);
+            ToolbarButtons.iconButton(fontDecreaseIcon, fontDecreaseDesc, (Function0) fontDecreaseClick, fontDecreaseModifier, canDecreaseFontSize, false, $composer2, 0, 32);
             IconPainter lineSpacingIcon = ArrowsDownUpIcon.cached;
             if (lineSpacingIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("ArrowsDownUp", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
@@ -504,13 +506,13 @@ public abstract class NoteColorPalette {
                 lineSpacingSemantics = new SemanticsLambdas(17);
                 $composer2.updateRememberedValue(lineSpacingSemantics);
             }
-            UiModifier lineSpacingModifier = SemanticsModifiers.semantics(modifierCompanion, (Callback) lineSpacingSemantics);
+            UiModifier lineSpacingModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) lineSpacingSemantics);
             Object lineSpacingClick = $composer2.rememberedValue();
             if (lineSpacingClick == empty) {
                 lineSpacingClick = new ClickLambdas(15, onOpenPopup);
                 $composer2.updateRememberedValue(lineSpacingClick);
             }
-            ToolbarButtons.iconButton(lineSpacingIcon, lineSpacingDesc, (Action) lineSpacingClick, lineSpacingModifier, false, isOpen4, $composer2, 0, 16);
+            ToolbarButtons.iconButton(lineSpacingIcon, lineSpacingDesc, (Function0) lineSpacingClick, lineSpacingModifier, false, isOpen4, $composer2, 0, 16);
             // Cached in a static field on ElementRegistry rather than on an icon holder, but built
             // and reused the same way.
             IconPainter clearIcon = ElementRegistry.eraserIcon;
@@ -553,14 +555,14 @@ public abstract class NoteColorPalette {
                 clearClick = new ClickLambdas(16, onAction);
                 $composer2.updateRememberedValue(clearClick);
             }
-            Action clearAction = (Action) clearClick;
+            Function0 clearAction = (Function0) clearClick;
             Object clearSemantics = $composer2.rememberedValue();
             if (clearSemantics == empty) {
                 clearSemantics = new SemanticsLambdas(7);
                 $composer2.updateRememberedValue(clearSemantics);
             }
             // Clear formatting passes false for both flags, whatever the formatting state.
-            ToolbarButtons.iconButton(clearIcon, clearFormattingLabel, clearAction, SemanticsModifiers.semantics(modifierCompanion, (Callback) clearSemantics), false, false, $composer2, 0, 48);
+            ToolbarButtons.iconButton(clearIcon, clearFormattingLabel, clearAction, SemanticsModifiers.semantics(modifierCompanion, (Function1) clearSemantics), false, false, $composer2, 0, 48);
         } else {
             $composer2.skipToGroupEnd();
         }

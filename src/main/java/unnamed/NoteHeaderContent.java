@@ -3,13 +3,17 @@ package unnamed;
 import com.miberel.edu.R;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header composable for one note. It shows the title as an editable field, highlighted text or
  * plain text. Below that is a row with the header text, the character count and a clickable
  * category chip, then a divider.
  */
-public final class NoteHeaderContent implements TriLambda {
+public final class NoteHeaderContent implements Function3 {
     public final Note note;
     public final NoteEditorViewModel editorState;
     public final LazyValue3 selectionState;
@@ -100,7 +104,7 @@ public final class NoteHeaderContent implements TriLambda {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                Callback onTitleChange = (Callback) (ReflectiveFunction) remembered;
+                Function1 onTitleChange = (Function1) (ReflectiveFunction) remembered;
                 UiModifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 CompositionLocalKey themeKey = ThemeLocals.localTheme;
                 TextStyleSpec titleStyle = ((ThemeHolder2) composer.consume(themeKey)).typography.title;
@@ -285,7 +289,7 @@ public final class NoteHeaderContent implements TriLambda {
             // The padding is applied inside the clickable, so the padded area also responds to
             // clicks.
             UiModifier chipModifier = PaddingModifiers.paddingSymmetric(
-                    ClickModifiers.clickable(chipBase, false, null, (Action) chipClick, 15), 4.0F, 2.0F);
+                    ClickModifiers.clickable(chipBase, false, null, (Function0) chipClick, 15), 4.0F, 2.0F);
             RowPolicy chipPolicy = ComposeRememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composer, 48);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -329,6 +333,6 @@ public final class NoteHeaderContent implements TriLambda {
             // When skipped, the composer jumps past this group and keeps the previous output.
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

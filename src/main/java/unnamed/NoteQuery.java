@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 searches notes by text and returns a list. Any other mode treats query as an id and
  * returns one record or null.
  */
-public final class NoteQuery implements Callback {
+public final class NoteQuery implements Function1 {
 
     public final int mode;
     public final NoteDao database;
@@ -69,7 +70,7 @@ public final class NoteQuery implements Callback {
                     int updatedIndex = AppComposeHelpers
                             .findColumnIndexOrThrow(cursor, "updated_at");
 
-                    List<CourseRecord> list = new ArrayList<>();
+                    List<NoteEntity> list = new ArrayList<>();
 
                     // No matching rows gives an empty list, never null.
                     while (cursor.step()) {
@@ -98,7 +99,7 @@ public final class NoteQuery implements Callback {
 
                         long updatedAt = cursor.getLong(updatedIndex);
 
-                        CourseRecord record = new CourseRecord(
+                        NoteEntity record = new NoteEntity(
                                 id, title, blocks, colorCode, category, tags, isPinned, createdAt, updatedAt
                         );
                         list.add(record);
@@ -138,7 +139,7 @@ public final class NoteQuery implements Callback {
 
                     // Only the first row is read. No row gives null.
                     if (cursor.step()) {
-                        return new CourseRecord(
+                        return new NoteEntity(
                                 cursor.getText(cursorIndexOfId),
                                 cursor.getText(cursorIndexOfTitle),
                                 helper.parseBlocks(cursor.getText(cursorIndexOfBlocks)),

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class OnboardingContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OnboardingContinuation extends ContinuationImpl {
     public Object suspendResult;
     public int suspendState;
     public final SupabaseStudentRepository onboardingController;
 
     public OnboardingContinuation(SupabaseStudentRepository repository, Continuation continuation) {
-        this.onboardingController = repository;
         super(continuation);
+        this.onboardingController = repository;
     }
 
     @Override

@@ -17,8 +17,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerViewFactory implements Callback {
+public final class PlayerViewFactory implements Function1 {
     public final int kind;
     public final ExoPlayer player;
 
@@ -30,7 +33,7 @@ public final class PlayerViewFactory implements Callback {
     @Override
     public final Object invoke(Object obj) {
         // Kinds that only update something return this shared unit value instead of a view.
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         ExoPlayer exoPlayer = this.player;
         switch (this.kind) {
             case 0:
@@ -87,7 +90,7 @@ public final class PlayerViewFactory implements Callback {
                 playerView2.getClass();
                 // The player is reassigned only when the view holds a different one, so repeated
                 // updates with the same player make no setPlayer call.
-                if (!ProfileScreensKt.nullSafeEquals(playerView2.getPlayer(), exoPlayer)) {
+                if (!Intrinsics.areEqual(playerView2.getPlayer(), exoPlayer)) {
                     playerView2.setPlayer(exoPlayer);
                 }
                 return unit;

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.miberel.edu.core.model.pomodoro.PomodoroStats;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class PomodoroStatsRepository {
     public final Context context;
@@ -21,14 +25,14 @@ public final class PomodoroStatsRepository {
         this.statsWriter = new FlowTransformer(10, data2, this);
     }
 
-    public final Object saveStats(PomodoroStats pomodoroStats, ContinuationImpl2 continuationImpl2) {
+    public final Object saveStats(PomodoroStats pomodoroStats, ContinuationImpl continuationImpl2) {
         StringCodec codec = this.json;
         codec.getClass();
         // Stats are stored as a JSON string built by the PomodoroStats serializer.
-        String l = codec.encodeToString((a39) PomodoroStats.Companion.serializer(), pomodoroStats);
+        String l = codec.encodeToString((SerializationStrategy) PomodoroStats.Companion.serializer(), pomodoroStats);
         Object fetchAndAwait = ProfileUiHelpers.fetchAndAwait(PomodoroStore.dataStore(this.context), new SaveStatsAction(0, l, null), continuationImpl2);
         // The suspended marker is passed through so the caller suspends. Otherwise the save has
         // finished and unit is returned.
-        return fetchAndAwait == iw1.COROUTINE_SUSPENDED ? fetchAndAwait : v2b.a;
+        return fetchAndAwait == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchAndAwait : Unit.INSTANCE;
     }
 }

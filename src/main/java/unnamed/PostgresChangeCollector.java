@@ -1,12 +1,16 @@
 package unnamed;
 
 import io.github.jan.supabase.realtime.PostgresAction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 behave identically. Each action only sends Unit on the repository's eventFlow, and
  * the payload is ignored.
  */
-public final class PostgresChangeCollector extends SuspendLambda implements Function2 {
+public final class PostgresChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final ChatRepositoryImpl2 collector;
 

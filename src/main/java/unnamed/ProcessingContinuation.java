@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for ContentProcessor.process. The label and result persist across
  * suspensions.
  */
-public final class ProcessingContinuation extends ContinuationImpl2 {
+public final class ProcessingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContentProcessor owner;
 
-    public ProcessingContinuation(ContentProcessor contentProcessor, ContinuationImpl2 continuation) {
-        this.owner = contentProcessor;
+    public ProcessingContinuation(ContentProcessor contentProcessor, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = contentProcessor;
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PvPStatusContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class PvPStatusContinuation extends ContinuationImpl {
 
     public Object result;
     public int stateBits;
     public final SupabasePvpRepository owner;
 
-    public PvPStatusContinuation(SupabasePvpRepository owner, Continuation2 completion) {
+    public PvPStatusContinuation(SupabasePvpRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResolverLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResolverLambda implements Function0 {
    public final int kind;
    public final PositionerHost host;
    public final LayoutTarget position;
@@ -27,7 +30,7 @@ public final class ResolverLambda implements NoArgFunction {
             if (result != null) {
                return (LayoutData)result;
             } else {
-               ProfileScreensKt.throwLateinitNotInitialized("result");
+               Intrinsics.throwUninitializedPropertyAccessException("result");
                throw null;
             }
          }
@@ -41,7 +44,7 @@ public final class ResolverLambda implements NoArgFunction {
             if (result != null) {
                return (Rect2)result;
             } else {
-               ProfileScreensKt.throwLateinitNotInitialized("result");
+               Intrinsics.throwUninitializedPropertyAccessException("result");
                throw null;
             }
          }

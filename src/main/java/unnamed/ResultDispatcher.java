@@ -10,12 +10,15 @@ import io.ktor.utils.io.LookAheadSuspendSession;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * One callback type serves many lambdas. caseIndex picks the behaviour and fixes the type value
  * must have, and a mismatched value throws ClassCastException.
  */
-public final class ResultDispatcher implements Callback {
+public final class ResultDispatcher implements Function1 {
     public final int caseIndex;
 
     public ResultDispatcher(int caseIndex) {
@@ -26,7 +29,7 @@ public final class ResultDispatcher implements Callback {
     public final Object invoke(Object value) {
         // Checked exceptions from any case propagate unchanged through sneakyThrow.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.caseIndex) {
                 case 0: {
                     CallbackEvent event = (CallbackEvent) value;
@@ -64,7 +67,7 @@ public final class ResultDispatcher implements Callback {
                     if (check.isAttached()) {
                         SessionNode session = check.session;
                         if (!session.detached) {
-                            Callback nextState = check.state.getCallback();
+                            Function1 nextState = check.state.getCallback();
                             // With an override present the session is only invalidated, and the
                             // cached results and pending callback are kept.
                             if (check.state.getOverride() != null) {
@@ -309,7 +312,7 @@ public final class ResultDispatcher implements Callback {
                             : GradientPresets.rightHalf;
                     // Candidates are tried in list order: start, end, then the half-specific
                     // aligner.
-                    List aligners = ListUtils.asList(new HorizontalAligner[]{
+                    List aligners = ArraysKt.asList(new HorizontalAligner[]{
                             GradientPresets.horizontalStart,
                             GradientPresets.horizontalEnd,
                             halfAligner
@@ -338,7 +341,7 @@ public final class ResultDispatcher implements Callback {
                     HalfVerticalAligner halfAligner = anchorY < (int) (a & 0xFFFF_FFFFL) / 2
                             ? GradientPresets.upperHalf
                             : GradientPresets.lowerHalf;
-                    List offsets = ListUtils.asList(new VerticalAligner[]{
+                    List offsets = ArraysKt.asList(new VerticalAligner[]{
                             GradientPresets.verticalTop,
                             GradientPresets.verticalBottom,
                             GradientPresets.verticalCenter,

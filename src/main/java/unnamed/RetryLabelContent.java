@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the row label that reflects the send and retry state.
  */
-public final class RetryLabelContent implements TriLambda {
+public final class RetryLabelContent implements Function3 {
    public final int retryCount;
    public final boolean canRetry;
 
@@ -42,6 +45,6 @@ public final class RetryLabelContent implements TriLambda {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

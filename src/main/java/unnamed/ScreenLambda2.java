@@ -1,13 +1,17 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
 
 /**
  * One instance serves many composable bodies, chosen by the index fixed at construction. Most
  * branches emit UI and return Unit. Branches 4 and 5 return the result of measureScope.layout, and
  * branch 6 returns a modifier, so callers must expect different result types per index.
  */
-public final class ScreenLambda2 implements ComposeFunction3 {
+public final class ScreenLambda2 implements Function3 {
     public final int index;
 
     /**
@@ -234,7 +238,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         rememberedValue = new LambdaSwitch(24);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    AppUtils.CardComposable(variant, modifier3, null, null, recipe3, recipe2, null, false, null, (Callback) rememberedValue, composerImpl, 1769520, 6, 924);
+                    AppUtils.CardComposable(variant, modifier3, null, null, recipe3, recipe2, null, false, null, (Function1) rememberedValue, composerImpl, 1769520, 6, 924);
                     // Closes the node group opened by startReusableNode above.
                     composerImpl.endGroup(true);
                 } else {
@@ -403,7 +407,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 // ItemPlacer marks the horizontal case.
                 int width = intSize.width - doubled;
                 ItemPlacer placer = new ItemPlacer(horizontalThickness, 0, intSize);
-                return measureScope.layout(width, height, EmptyMap2.INSTANCE, placer);
+                return measureScope.layout(width, height, EmptyMap.INSTANCE, placer);
             }
             case 5: {
                 MeasureScope2 measureScope = (MeasureScope2) arg1;
@@ -420,7 +424,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 int height = intSize.height - doubled;
                 int width = intSize.width;
                 ItemPlacer placer = new ItemPlacer(verticalThickness, 1, intSize);
-                return measureScope.layout(width, height, EmptyMap2.INSTANCE, placer);
+                return measureScope.layout(width, height, EmptyMap.INSTANCE, placer);
             }
             case 6: {
                 ColorSource baseModifier = (ColorSource) arg1;

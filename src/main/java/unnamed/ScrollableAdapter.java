@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ScrollableAdapter implements ScrollbarSource {
    public final ListScrollState state;
    public final boolean reverseLayout;
@@ -38,9 +42,9 @@ public final class ScrollableAdapter implements ScrollbarSource {
    }
 
    @Override
-   public final Object scrollToItem(int index, SuspendContinuation continuation) {
+   public final Object scrollToItem(int index, Continuation continuation) {
       Object outcome = ListScrollState.scrollTo(this.state, index, continuation);
       // The suspension marker is passed through; any completed result is reported as Unit.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.a;
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
    }
 }

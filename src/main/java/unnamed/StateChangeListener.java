@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class StateChangeListener implements m14 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class StateChangeListener implements Function1 {
     public final vj5 state;
     public final boolean enabled;
     public final boolean readOnly;
@@ -63,7 +69,7 @@ public final class StateChangeListener implements m14 {
                 pja result = state.d();
                 if (result != null) {
                     wd task = new wd(this.requester, currentValue, state, result, mapping, null, 12);
-                    j5.M(this.scope, null, null, task, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
             }
 
@@ -73,6 +79,6 @@ public final class StateChangeListener implements m14 {
             }
         }
 
-        return v2b.a;
+        return Unit.INSTANCE;
     }
 }

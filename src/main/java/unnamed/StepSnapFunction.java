@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Applies a new thumb value to a range slider. Kind 0 moves the start and any other kind moves the
  * end. Returns whether the value changed.
  */
-public final class StepSnapFunction implements Callback {
+public final class StepSnapFunction implements Function1 {
     public final int kind;
     public final Bounds bounds;
     public final SnapState state;
@@ -69,7 +72,7 @@ public final class StepSnapFunction implements Callback {
                             state.setEnd(PackedRange.end(packed));
                             state.setStart(PackedRange.start(packed));
                         }
-                        Action onChange = state.onChange;
+                        Function0 onChange = state.onChange;
                         if (onChange != null) {
                             onChange.invoke();
                         }
@@ -115,7 +118,7 @@ public final class StepSnapFunction implements Callback {
                             state.setEnd(PackedRange.end(packed));
                             state.setStart(PackedRange.start(packed));
                         }
-                        Action onChange = state.onChange;
+                        Function0 onChange = state.onChange;
                         if (onChange != null) {
                             onChange.invoke();
                         }

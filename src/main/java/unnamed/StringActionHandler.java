@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Kind 0 starts a task for the string and kind 1 writes searchQuery. Any other kind expects an
  * ExploreFilter for filterState. A null argument throws at getClass.
  */
-public final class StringActionHandler implements m14 {
+public final class StringActionHandler implements Function1 {
     public final int kind;
     public final ExploreViewModel2 viewModel;
 
@@ -15,13 +22,13 @@ public final class StringActionHandler implements m14 {
 
     @Override
     public final Object invoke(Object obj) {
-        v2b unit = v2b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String optString = (String) obj;
                 optString.getClass();
                 ExploreViewModel2 exploreViewModel2 = this.viewModel;
-                j5.M(chb.a(exploreViewModel2), null, null, new SuspendTaskDispatcher(7, null, exploreViewModel2, optString), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(exploreViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskDispatcher(7, null, exploreViewModel2, optString));
                 return unit;
             case 1:
                 String it = (String) obj;

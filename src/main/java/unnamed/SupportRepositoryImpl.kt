@@ -41,7 +41,7 @@ import kotlinx.coroutines.withContext
  */
 class SupportRepositoryImpl(
     private val postgrest: Postgrest,
-    private val supabaseClient: SupabaseClient,
+    val supabaseClient: SupabaseClient,
     private val authRepository: AuthRepository
 ) : SupportRepository {
 
@@ -51,7 +51,7 @@ class SupportRepositoryImpl(
      * the scope, so later launches still run. Dispatchers.IO keeps the network connect off the
      * caller's thread.
      */
-    private val repositoryScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val repositoryScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Serialises ensureRealtimeConnected so concurrent callers cannot both see a null channel and
      * open two. A typical race is the init launch against a send or fetch. The second caller
@@ -67,7 +67,7 @@ class SupportRepositoryImpl(
      * The one channel this instance opens. Non-null means the connection step has already created
      * a channel, and every later ensureRealtimeConnected returns at once.
      */
-    private var realtimeChannel: RealtimeChannel? = null
+    var realtimeChannel: RealtimeChannel? = null
 
     /**
      * The state flows are seeded from the companion lists, which are initialised when the class

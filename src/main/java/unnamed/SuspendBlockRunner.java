@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SuspendBlockRunner extends fk8 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendBlockRunner extends ContinuationImpl {
     public int state;
     public final Function1 block;
 
-    public SuspendBlockRunner(Function1 callback, gu1 continuation) {
+    public SuspendBlockRunner(Function1 callback, Continuation continuation) {
         super(continuation);
         block = callback;
     }

@@ -37,6 +37,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class TaskRunnable implements Runnable {
     public final int kind;
