@@ -1,0 +1,7 @@
+// PDF SDK stand-in: a as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+package com.pspdfkit.internal.ui.dialog.signatures;
+
+public class a {
+    public a() {}
+    public static <T> T a(Object... args) { return null; }
+}
