@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
 import com.pspdfkit.configuration.activity.PdfActivityConfiguration
 import com.pspdfkit.document.PdfDocument
@@ -49,8 +50,8 @@ open class PdfFragment : Fragment() {
     fun openDocument(context: Context): PdfDocument {
         document?.let { return it }
         val arguments = requireArguments()
-        val descriptor = arguments.getParcelableArrayList(ARG_DOCUMENT_DESCRIPTORS, DocumentDescriptor::class.java)!!.first()
-        val configuration = arguments.getParcelable(ARG_CONFIGURATION, PdfActivityConfiguration::class.java)
+        val descriptor = BundleCompat.getParcelableArrayList(arguments, ARG_DOCUMENT_DESCRIPTORS, DocumentDescriptor::class.java)!!.first()
+        val configuration = BundleCompat.getParcelable(arguments, ARG_CONFIGURATION, PdfActivityConfiguration::class.java)
         return descriptor.open(context).also {
             document = it
             pageIndex = configuration?.configuration?.initialPageIndex?.coerceIn(0, it.pageCount - 1) ?: 0

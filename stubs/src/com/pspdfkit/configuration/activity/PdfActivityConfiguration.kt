@@ -3,6 +3,7 @@ package com.pspdfkit.configuration.activity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.core.os.ParcelCompat
 import com.pspdfkit.configuration.PdfConfiguration
 
 class PdfActivityConfiguration(val configuration: PdfConfiguration = PdfConfiguration()) : Parcelable {
@@ -14,7 +15,7 @@ class PdfActivityConfiguration(val configuration: PdfConfiguration = PdfConfigur
 
     companion object CREATOR : Parcelable.Creator<PdfActivityConfiguration> {
         override fun createFromParcel(source: Parcel) = PdfActivityConfiguration(
-            source.readParcelable(PdfConfiguration::class.java.classLoader, PdfConfiguration::class.java)!!
+            ParcelCompat.readParcelable(source, PdfConfiguration::class.java.classLoader, PdfConfiguration::class.java)!!
         )
         override fun newArray(size: Int) = arrayOfNulls<PdfActivityConfiguration>(size)
     }
