@@ -339,7 +339,7 @@ public final class DispatchingLambda4 implements Function1 {
             }
             case 17: {
                CourseDbHolder holder = (CourseDbHolder)first;
-               CourseRecord record = (CourseRecord)second;
+               NoteEntity record = (NoteEntity)second;
                SqlConnection connection = (SqlConnection)param;
                connection.getClass();
                holder.insertAdapter.insert(connection, record);
@@ -462,7 +462,7 @@ public final class DispatchingLambda4 implements Function1 {
                // position in the table does not matter. The statement is closed in finally, even
                // when reading a row throws.
                EnrollmentDb statement = connection.prepare("SELECT * FROM question_bank_items WHERE id = ?");
-               SettingsRecord record;
+               QuestionEntity record;
 
                try {
                   statement.bindString(1, id);
@@ -502,7 +502,7 @@ public final class DispatchingLambda4 implements Function1 {
                      // Counts and the page key are read as 64-bit values and narrowed to int, so
                      // values beyond the int range wrap.
                      int pageKey = (int)statement.getLong(pageKeyIndex);
-                     record = new SettingsRecord(viewsCount, pageKey, itemId, gradeLevel, subject, title, questionContent, questionImageUrl, answerContent, answerImageUrl, examYear, createdAt, tags, isMinisterial);
+                     record = new QuestionEntity(viewsCount, pageKey, itemId, gradeLevel, subject, title, questionContent, questionImageUrl, answerContent, answerImageUrl, examYear, createdAt, tags, isMinisterial);
                   } else {
                      record = null;
                   }

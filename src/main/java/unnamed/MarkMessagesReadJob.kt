@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import android.util.Log
 import io.github.jan.supabase.postgrest.query.Columns
 import kotlinx.serialization.json.JsonObject
@@ -7,7 +8,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class MarkMessagesReadJob(
-    private val holder: ChatRepositoryHolder,
+    private val holder: ChatRepositoryImpl2,
     private val conversationId: String,
 ) {
     suspend fun run() {

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class SubjectDetailViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext val context: Context,
     private val educationRepository: EducationRepository,
     private val courseRepository: CourseRepository,
     private val bookRepository: BookRepository,
@@ -49,7 +49,7 @@ class SubjectDetailViewModel @Inject constructor(
     private val authRepository: AuthRepository,
     private val downloadsRepository: DownloadsRepository,
     private val bookmarkRepository: BookmarkRepository,
-    private val preferences: AppPreferences,
+    @JvmField val preferences: AppPreferences,
     private val connectivityMonitor: ConnectivityMonitor
 ) : ViewModel() {
 

@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
  * "profiles" rows.
  */
 class SupabaseInstructorRepository(
-    private val config           : InstructorEnums,
-    private val postgrest: Postgrest,
+    private val config           : InstructorDao,
+    val postgrest: Postgrest,
 ) : InstructorRepository {
 
     /**

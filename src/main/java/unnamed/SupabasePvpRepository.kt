@@ -41,11 +41,11 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 class SupabasePvpRepository(
-    private val postgrest: Postgrest,
+    val postgrest: Postgrest,
     private val realtime: Realtime,
 ) : QuizRepository {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // --- 1. Q&A Logic ---
 
@@ -233,7 +233,7 @@ class SupabasePvpRepository(
      * Returns null on any failure. This includes no matching row, because first() throws on an
      * empty list.
      */
-    private suspend fun fetchFullChallenge(challengeId: String): PvPChallenge? {
+    suspend fun fetchFullChallenge(challengeId: String): PvPChallenge? {
         return try {
             val selectClause = "*, challenger:profiles!fk_pvp_challenger(full_name, profile_image_url), " +
                     "opponent:profiles!fk_pvp_opponent(full_name, profile_image_url), " +

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.stateIn
 
 @HiltViewModel
 class UploadViewModel @Inject constructor(
-    private val uploadRepository: UploadRepository
+    val uploadRepository: UploadRepository
 ) : ViewModel() {
     /**
      * Keeps collecting for 5000 ms after the last subscriber leaves, so short gaps don't restart
      * upstream. Starts empty.
      */
-    val uiState = uploadRepository.tasksFlow.stateIn(
+    val uiState = uploadRepository.getTasksFlow().stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = emptyList()

@@ -7,20 +7,20 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.internal.Provider;
 
 import java.util.HashMap;
 import java.util.Objects;
 
-import unnamed.AppProvider;
 import unnamed.ApplicationInjector;
 import unnamed.AssetCompositionLoader;
 import unnamed.CompositionCache;
 import unnamed.ContentDescriptionHelper;
 import unnamed.CrashReporter;
+import unnamed.CrashTelemetryKt;
 import unnamed.NotesUiUtils;
 import unnamed.ProfileScreensKt;
 import unnamed.ScopedProvider;
-import unnamed.SuspendTaskRunner;
 import unnamed.SyncManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,8 +40,8 @@ public final class MiberelApplication extends Application implements GeneratedCo
      * The supplier is given this application before the manager is built from it.
      */
     public MiberelApplication() {
-        ApplicationComponentSupplier supplier = new ApplicationComponentSupplier();
-        supplier.application = this;
+        ComponentBuilder supplier = new ComponentBuilder();
+        supplier.target = this;
         componentManager = new ApplicationComponentManager(supplier);
     }
 
@@ -56,13 +56,13 @@ public final class MiberelApplication extends Application implements GeneratedCo
             MiberelApplication application = (MiberelApplication) UnsafeCasts.unsafeCast(this);
             DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl impl =
                     (DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl) injector;
-            AppProvider syncManagerProvider = impl.syncManagerProvider;
+            Provider syncManagerProvider = impl.syncManagerProvider;
             // A provider that is already a ScopedProvider is kept as is, and any other is wrapped.
             // requireNonNull throws if the component left it null.
             application.syncManager = syncManagerProvider instanceof ScopedProvider
                     ? (ScopedProvider) syncManagerProvider
                     : new ScopedProvider(Objects.requireNonNull(syncManagerProvider));
-            AppProvider crashTelemetryManagerProvider = impl.crashTelemetryManagerProvider;
+            Provider crashTelemetryManagerProvider = impl.crashTelemetryManagerProvider;
             application.crashTelemetryManager = crashTelemetryManagerProvider instanceof ScopedProvider
                     ? (ScopedProvider) crashTelemetryManagerProvider
                     : new ScopedProvider(Objects.requireNonNull(crashTelemetryManagerProvider));
@@ -112,7 +112,7 @@ public final class MiberelApplication extends Application implements GeneratedCo
                     throw null;
                 }
                 CrashReporter reporter = (CrashReporter) crashTelemetryManager.get();
-                BuildersKt.launch(reporter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(21, null, reporter));
+                BuildersKt.launch(reporter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CrashTelemetryKt.uploadCrashReports(reporter, continuation));
             } catch (Exception e) {
                 ContentDescriptionHelper.logError("Failed to initialize telemetry: ", e.getMessage(), "MiberelApplication", e);
             }

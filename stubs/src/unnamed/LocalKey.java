@@ -1,0 +1,51 @@
+// Stand-in for a CompositionLocal key of the app's own (theme, typography …): its default comes from a factory; provides() pairs it with a value.
+package unnamed;
+
+public class LocalKey {
+    /** LocalLayoutDirection: the host gives the Activity's layout direction (the served LayoutDirection). */
+    public static final LocalKeyImpl layoutDirection = new LocalKeyImpl(null);
+    public static final LocalKeyImpl LAYOUT_DIRECTION = layoutDirection;
+    public static final LocalKeyImpl layoutDirectionKey = layoutDirection;
+    public static final LocalKeyImpl localLayoutDirection = layoutDirection;
+    /** LocalDensity: the host gives the served Density of the Activity. */
+    public static final LocalKeyImpl density = new LocalKeyImpl(null);
+    public static final LocalKeyImpl DENSITY = density;
+    /** The app theme's local (provided by the app's theme; no default). */
+    public static final LocalKeyImpl APP_THEME = new LocalKeyImpl(null);
+
+    private final Object defaultFactory;
+    Object defaultValue;
+    boolean made;
+
+    public LocalKey(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public static LocalKeyImpl ofValue(Object value) {
+        LocalKeyImpl k = new LocalKeyImpl(null);
+        k.defaultValue = value;
+        k.made = true;
+        return k;
+    }
+
+    public synchronized Object defaultValue() {
+        if (!made) {
+            defaultValue = defaultFactory == null ? null : ComposableLambdaImpl.call(defaultFactory);
+            made = true;
+        }
+        return defaultValue;
+    }
+
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
+
+    public ProvidedLocal b(Object value) {
+        return provides(value);
+    }
+
+    /** The value in the given composer's current composition. */
+    public Object getCurrent(Object composer) {
+        return ((Composer) composer).consume(this);
+    }
+}
