@@ -1,6 +1,5 @@
 package unnamed
 
-import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.model.leaderboard.GovernorateLeaderboard
 import com.miberel.edu.core.model.leaderboard.LeaderboardData
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry
@@ -11,10 +10,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class LeaderboardFetchJob(
-    private val repository: LeaderboardRepository,
+    private val repository: SupabaseLeaderboardRepository,
     private val userType: String
 ) {
-    suspend fun run(): Result2 {
+    suspend fun run(): Result<LeaderboardData> {
         return try {
             val postgrest = repository.postgrest
             val jsonObject = JsonObject(mapOf("p_user_type" to JsonPrimitive(userType)))
@@ -49,10 +48,10 @@ class LeaderboardFetchJob(
                 GovernorateLeaderboard(gov, entries.sortedBy { it.rank })
             }
             
-            Result2(LeaderboardData(globalTop3, topPerformers, governorateTops))
+            Result.success(LeaderboardData(globalTop3, topPerformers, governorateTops))
         } catch (e: Exception) {
             e.printStackTrace()
-            Result2(Failure(e))
+            Result.failure(e)
         }
     }
 }

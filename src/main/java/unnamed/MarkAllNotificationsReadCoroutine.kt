@@ -8,7 +8,7 @@ import kotlinx.serialization.json.put
 public class MarkAllNotificationsReadCoroutine(
   private val source: SupabaseNotificationRepository,
   private val userId: String,
-) : suspend CoroutineScope.() -> Result<Unit> {
+) : suspend (CoroutineScope) -> Result<Unit> {
   public override suspend fun invoke(scope: CoroutineScope): Result<Unit> {
     try {
       val holder = source

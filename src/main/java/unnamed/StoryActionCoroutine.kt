@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * actionKind 0 deletes, 1 marks viewed, 2 loads viewers, and any other value toggles the reaction.
  */
-class StoryActionCoroutine(private val actionKind : Int, val owner :StoryViewModel,val story : Story ) :suspend CoroutineScope.()->Unit {
+class StoryActionCoroutine(private val actionKind : Int, val owner :StoryViewModel,val story : Story ) :suspend (CoroutineScope)->Unit {
     override suspend fun invoke(scope : CoroutineScope) {
        val id= story.id
        val communityRepository = owner.communityRepository

@@ -20,7 +20,7 @@ suspend fun SupabaseGroupRepository.fetchGroup(groupId: String): Result<Educatio
             postsFlow.value = emptyList()
         }
 
-        val userId = currentUserId
+        val userId = getCurrentUserId()
         var group: NetworkEducationalGroup? = null
 
         // Join the creator profile through the groups_created_by_fkey constraint

@@ -15,7 +15,7 @@ private class SupabaseGroupPostsLoader(
     private val groupId: String
 ) {
     suspend fun load() = runCatching {
-        val userId = supabase.currentUserId
+        val userId = supabase.getCurrentUserId()
         
         suspend fun fetchPosts(columns: Columns): List<NetworkGroupPost> {
             return supabase.postgrest.from("group_posts").select(columns) {

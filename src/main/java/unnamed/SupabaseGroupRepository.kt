@@ -48,7 +48,7 @@ class SupabaseGroupRepository(
      * Prefers the session's user, then falls back to currentUserOrNull, and returns an empty
      * string when neither exists.
      */
-    private fun getCurrentUserId(): String {
+    fun getCurrentUserId(): String {
         return supabaseClient.auth.currentSessionOrNull()?.user?.id
             ?: supabaseClient.auth.currentUserOrNull()?.id
             ?: ""

@@ -23,7 +23,7 @@ class SupabaseWalletDataSource(
         // Each missing field falls back: id to "", name to full_name, then username, then a fixed
         // label, image to avatar_url, then profile_image_url, shape to "Circle".
         WalletRecipient(
-            userId = remoteData["id"]?.jsonPrimitive?.contentOrNull ?: "",
+            id = remoteData["id"]?.jsonPrimitive?.contentOrNull ?: "",
             fullName = remoteData["full_name"]?.jsonPrimitive?.contentOrNull 
                 ?: remoteData["username"]?.jsonPrimitive?.contentOrNull 
                 ?: "مستخدم المنصة",

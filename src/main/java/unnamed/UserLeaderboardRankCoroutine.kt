@@ -1,6 +1,5 @@
 package unnamed
 
-import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
