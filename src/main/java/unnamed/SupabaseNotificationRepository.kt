@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.core.app.NotificationManagerCompat
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.notifications.Notification
 import com.miberel.edu.core.model.notifications.NotificationPreferences
@@ -107,7 +108,7 @@ class SupabaseNotificationRepository(
                     filter { eq("id", notificationId) }
                 }
             // Removes the tray notification using the id's hashCode as its system id.
-            notificationHelper.notificationSender.notificationManager.cancel(notificationId.hashCode())
+            NotificationManagerCompat.from(notificationHelper.context).cancel(notificationId.hashCode())
             // Refetches for lastUserId; it does nothing when no user has been loaded yet.
             lastUserId?.let { fetchNotifications(it) }
             Result.success(Unit)
