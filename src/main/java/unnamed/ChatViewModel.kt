@@ -46,13 +46,14 @@ class ChatViewModel @Inject constructor(
         // With a blank or missing id no loading starts, so the initial state is never updated
         // here.
         if (!conversationId.isBlank()) {
-            viewModelScope.launch { chatRepository.getConversations(force = true) }
-            viewModelScope.launch { chatRepository.markAsRead(conversationId) }
+            viewModelScope.launch { chatRepository.getConversations() }
+            viewModelScope.launch { chatRepository.markMessagesAsRead(conversationId) }
             loadJob?.cancel()
             loadJob = viewModelScope.launch {
-                chatRepository.getMessages(conversationId = conversationId, participantId = participantId)
-                    .collect { messages ->
-                        val sorted = messages.sortedBy { it.timestamp }
+                chatRepository.getMessages(conversationId = conversationId)
+                    .collect { result ->
+                        val messages = result.getOrDefault(emptyList()).map { it.message }
+                        val sorted = messages.sortedBy { it.createdAtEpoch }
                         uiState.update { it.copy(messages = sorted, isLoading = false, hasLoadedOnce = true, error = null) }
                     }
             }
