@@ -14,21 +14,23 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single callback whose behaviour is chosen by kind. The receiver from the base class is cast to a
  * different type in each case, so kind and receiver must be paired correctly or the cast throws
  * ClassCastException.
  */
-public final class ActionFunction extends ActionReceiverBase implements Function1 {
+public final class ActionFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
     public final int kind;
 
     /**
-     * i2 becomes kind. The other arguments reach the base class in a different order (i, i1, cls,
-     * obj, str, str2).
+     * i2 becomes kind. The other arguments reach the function reference as (arity, receiver, owner,
+     * name, signature, flags).
      */
     public ActionFunction(int i, Object obj, Class cls, String str, String str2, int i1, int i2) {
-        super(i, i1, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i1);
         this.kind = i2;
     }
 
@@ -55,7 +57,7 @@ public final class ActionFunction extends ActionReceiverBase implements Function
                 try {
                     // Copies the observers while holding the lock, so the iteration below runs
                     // without holding it.
-                    iterable = CollectionUtils.toList(syncStatusHolder.observers.values());
+                    iterable = CollectionsKt.toList(syncStatusHolder.observers.values());
                 } finally {
                     lock.unlock();
                 }
@@ -164,7 +166,7 @@ public final class ActionFunction extends ActionReceiverBase implements Function
                 // startIndex 1 and a value of 3, index 2 is read.
                 int intValue = ((Number) numberedLabelKey.ref.convert(obj)).intValue();
                 List values = labelLookup.values;
-                String str5 = (String) CollectionUtils.getOrNull(intValue - numberedLabelKey.startIndex, values);
+                String str5 = (String) CollectionsKt.getOrNull(values, intValue - numberedLabelKey.startIndex);
                 // When no string is found, the result is a message naming the value and the key,
                 // not a thrown error.
                 return str5 == null ? PathLineHelper.formatMessage(CommonUtilsKt.newBuilderWithParts(intValue, "The value ", " of "), numberedLabelKey.name, " does not have a corresponding string representation") : str5;

@@ -1,10 +1,11 @@
 package unnamed;
 
-import com.miberel.edu.core.navigation.BookDetailsRoute$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
 
 @u29
 public final class BookDetailsRoute {
-    public static final BookDetailsRoute$Companion Companion = new BookDetailsRoute$Companion();
+    public static final Companion Companion = new Companion();
     public final String id;
 
     public BookDetailsRoute(String id) {
@@ -30,7 +31,7 @@ public final class BookDetailsRoute {
 
         BookDetailsRoute that = (BookDetailsRoute) other;
 
-        return it4.o(id, that.id);
+        return Intrinsics.areEqual(id, that.id);
     }
 
     @Override
@@ -41,5 +42,8 @@ public final class BookDetailsRoute {
     @Override
     public final String toString() {
         return "BookDetailsRoute(id=" + id + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -27,6 +27,8 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class CommunityPostCardKt {
@@ -616,9 +618,9 @@ public abstract class CommunityPostCardKt {
                 result = OffsetDateTime.parse($this$formatArabicDateTime).atZoneSameInstant(ZoneId.of("Asia/Baghdad"))
                         .format(DateTimeFormatter.ofPattern("d MMMM yyyy, h:mm a", Locale.getDefault()));
             } catch (Throwable e) {
-                result = new ik8(e);
+                result = new Result.Failure(e);
             }
-            String formatted = (String) (result instanceof ik8 ? null : result);
+            String formatted = (String) (result instanceof Result.Failure ? null : result);
             if (formatted != null) {
                 return formatted;
             }
@@ -2668,7 +2670,7 @@ public abstract class CommunityPostCardKt {
             UserProfileCard userProfileCard = ((ProfileState) stateWithLifecycle.getValue()).profile;
             // Once a profile is loaded, only its user type checked against "INSTRUCTOR" decides.
             // The state flag and z are consulted only while profile is still null.
-            boolean isInstructor = userProfileCard != null ? it4.o(userProfileCard.getUserType(), "INSTRUCTOR") : ((ProfileState) stateWithLifecycle.getValue()).isInstructor || z;
+            boolean isInstructor = userProfileCard != null ? Intrinsics.areEqual(userProfileCard.getUserType(), "INSTRUCTOR") : ((ProfileState) stateWithLifecycle.getValue()).isInstructor || z;
             Object followTypeSlot = composerImpl.Q();
             if (followTypeSlot == composerSentinel) {
                 followTypeSlot = kr7.Q(null);

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.miberel.edu.core.navigation.DirectCallRoute$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Bits of seenMask select which constructor arguments are kept, and the rest take defaults. Name
@@ -8,7 +9,7 @@ import com.miberel.edu.core.navigation.DirectCallRoute$Companion;
  */
 @SerializedType
 public final class DirectCallRoute {
-    public static final DirectCallRoute$Companion Companion = new DirectCallRoute$Companion();
+    public static final Companion Companion = new Companion();
     public final String participantName;
     public final String participantAvatar;
 
@@ -41,10 +42,10 @@ public final class DirectCallRoute {
             return false;
         }
         DirectCallRoute other = (DirectCallRoute) o;
-        if (!Equality.areEqual(participantName, other.participantName)) {
+        if (!Intrinsics.areEqual(participantName, other.participantName)) {
             return false;
         }
-        if (!Equality.areEqual(participantAvatar, other.participantAvatar)) {
+        if (!Intrinsics.areEqual(participantAvatar, other.participantAvatar)) {
             return false;
         }
         return true;
@@ -61,5 +62,8 @@ public final class DirectCallRoute {
     @Override
     public final String toString() {
         return TextUtil.concat("DirectCallRoute(participantName=", participantName, ", participantAvatar=", participantAvatar, ")");
+    }
+
+    public static final class Companion {
     }
 }

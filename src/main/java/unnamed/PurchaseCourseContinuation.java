@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.miberel.edu.core.model.course.repository.CourseRepository;
+import kotlin.Result;
 
 public final class PurchaseCourseContinuation extends ContinuationImpl {
     public Object result;
@@ -24,6 +25,6 @@ public final class PurchaseCourseContinuation extends ContinuationImpl {
         Object purchaseResult = this.this$0.purchaseCourse_yxL6bBk(null, null, 0L, null, this);
         // A finished call's raw value is boxed in Result, while the suspension marker passes
         // through unwrapped.
-        return purchaseResult == CoroutineSingletons.COROUTINE_SUSPENDED ? purchaseResult : new Result(purchaseResult);
+        return purchaseResult == CoroutineSingletons.COROUTINE_SUSPENDED ? purchaseResult : ResultBox.box(purchaseResult);
     }
 }

@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class TableCellSerializer implements x44 {
+public final class TableCellSerializer implements GeneratedSerializer {
    public static final TableCellSerializer INSTANCE = new TableCellSerializer();
-   private static final l29 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The descriptor lists id, text and richText in that order. Indices 0 to 2 in both methods
       // must match it, and only richText is optional.
-      lm7 serialDescriptor = new lm7("com.miberel.edu.feature.notes.domain.model.TableCell", INSTANCE, 3);
-      serialDescriptor.k("id", false);
-      serialDescriptor.k("text", false);
-      serialDescriptor.k("richText", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.feature.notes.domain.model.TableCell", INSTANCE, 3);
+      serialDescriptor.addElement("id", false);
+      serialDescriptor.addElement("text", false);
+      serialDescriptor.addElement("richText", true);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final a55[] childSerializers() {
-      es9 stringSerializer = es9.a;
+   public final KSerializer[] childSerializers() {
+      es9 stringSerializer = StringSerializer.INSTANCE;
       // richText uses a nullable string serializer, so null is a valid value for it.
-      return new a55[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
    }
 
    @Override
-   public final Object deserialize(wi2 decoder) {
-      l29 desc = descriptor;
-      do1 input = decoder.c(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       String id = null;
       String text = null;
       String richText = null;
@@ -37,7 +45,7 @@ public final class TableCellSerializer implements x44 {
       while(reading) {
          // -1 marks the end of the structure. Any index outside 0 to 2 is reported as an unknown
          // field and nothing is returned.
-         int index = input.u(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -46,16 +54,16 @@ public final class TableCellSerializer implements x44 {
                      return null;
                   }
 
-                  richText = (String)input.l(desc, 2, es9.a, richText);
+                  richText = (String)input.l(desc, 2, StringSerializer.INSTANCE, richText);
                   // Bits 1, 2 and 4 mark id, text and richText. For example, input holding only id
                   // and text gives a mask of 3.
                   presentMask |= 4;
                } else {
-                  text = input.h(desc, 1);
+                  text = input.decodeStringElement(desc, 1);
                   presentMask |= 2;
                }
             } else {
-               id = input.h(desc, 0);
+               id = input.decodeStringElement(desc, 0);
                presentMask |= 1;
             }
          } else {
@@ -64,37 +72,37 @@ public final class TableCellSerializer implements x44 {
       }
 
       // Closes the structure opened by decoder.c; it must run after every field is read.
-      input.b(desc);
+      input.endStructure(desc);
       return new TableCell(id, text, presentMask, richText);
    }
 
    @Override
-   public final l29 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(v83 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TableCell cell = (TableCell)value;
       cell.getClass();
-      l29 desc = descriptor;
-      fo1 output = encoder.c(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       String id = cell.id;
       String richText = cell.richText;
-      output.n(desc, 0, id);
+      output.encodeStringElement(desc, 0, id);
       String text = cell.text;
-      output.n(desc, 1, text);
+      output.encodeStringElement(desc, 1, text);
       // richText is written when it is non-null or when output.d returns true for this descriptor;
       // otherwise it is left out.
       if (output.d(desc) || richText != null) {
-         output.B(desc, 2, es9.a, richText);
+         output.B(desc, 2, StringSerializer.INSTANCE, richText);
       }
 
-      output.b(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final a55[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return GroupPostComponents.emptyEntries;
    }
 }

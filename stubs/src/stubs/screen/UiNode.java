@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Modifier2;
-import unnamed.ModifierElement;
+import unnamed.ModifierEntry;
 
 public final class UiNode {
     public final String kind;
@@ -39,10 +39,10 @@ public final class UiNode {
             return;
         }
         for (Object e : ((Modifier2) modifier).elements) {
-            if (!(e instanceof ModifierElement)) {
+            if (!(e instanceof ModifierEntry)) {
                 continue;
             }
-            ModifierElement m = (ModifierElement) e;
+            ModifierEntry m = (ModifierEntry) e;
             switch (m.name) {
                 case "clickable":
                     onClick = m.arg(0);
@@ -101,7 +101,7 @@ public final class UiNode {
             out.append('[').append(kind).append(']');
             if (text != null) out.append(' ').append('"').append(text).append('"');
             if (description != null) out.append(" (").append(description).append(')');
-            if (value != null && !kind.equals("text")) out.append(" = ").append(value);
+            if (onValueChange != null || (value != null && !kind.equals("text"))) out.append(" value=\"").append(value == null ? "" : value).append('"');
             if (onClick != null) out.append(enabled ? " {click}" : " {disabled}");
             if (onValueChange != null) out.append(" {type}");
             out.append('\n');
