@@ -36,4 +36,9 @@ public final class ColumnLayoutFactory {
     public static SnapshotStateCell mutableStateOf(Object value) {
         return SnapshotStateCell.of(value);
     }
+
+    /** rememberUpdatedState(value): one state kept at this position, set to value on every pass. */
+    public static SnapshotStateCell rememberUpdatedState(Object value, Object composer) {
+        return SnapshotStateCell.rememberUpdated(value, composer);
+    }
 }

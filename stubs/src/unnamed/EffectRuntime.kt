@@ -93,3 +93,18 @@ object EffectRuntime {
         return state
     }
 }
+
+/** The scope of rememberCoroutineScope: a child of the host's scope, cancelled when forgotten. */
+class CompositionCoroutineScope(parent: kotlin.coroutines.CoroutineContext) : CoroutineScope, RememberObserver {
+    override val coroutineContext: kotlin.coroutines.CoroutineContext = parent + kotlinx.coroutines.SupervisorJob(parent[Job])
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        coroutineContext[Job]?.cancel()
+    }
+
+    override fun onAbandoned() {
+        onForgotten()
+    }
+}

@@ -14,6 +14,21 @@ public final class SnapshotStateCell implements MutableStateValue {
         return new SnapshotStateCell(value);
     }
 
+    /** rememberUpdatedState(value): one state kept at this position, set to value on every pass. */
+    public static SnapshotStateCell rememberUpdated(Object value, Object composer) {
+        Composer c = (Composer) composer;
+        Object v = c.rememberedValue();
+        SnapshotStateCell cell;
+        if (v instanceof SnapshotStateCell) {
+            cell = (SnapshotStateCell) v;
+            cell.setValue(value);
+        } else {
+            cell = of(value);
+            c.updateRememberedValue(cell);
+        }
+        return cell;
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

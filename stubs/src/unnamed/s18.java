@@ -51,4 +51,9 @@ public final class s18 {
     public static UiModifierCompanion A(Object modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return UiModifierCompanion.chain(modifier, "clickable", onClick, (mask & 4) != 0 || enabled, onClickLabel);
     }
+
+    /** rememberCoroutineScope(): a scope on the host's main dispatcher, cancelled when the call leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope G(Object composer) {
+        return new CompositionCoroutineScope(((Composer) composer).getHost().scope.getCoroutineContext());
+    }
 }

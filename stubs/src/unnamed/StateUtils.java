@@ -1,0 +1,11 @@
+// Stand-in: mutableStateOf under the name these callers use (a state on the served snapshot system).
+package unnamed;
+
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static SnapshotStateCell mutableStateOf(Object value) {
+        return SnapshotStateCell.of(value);
+    }
+}
