@@ -1,0 +1,9 @@
+// Stand-in: the column content scope (weight and align as modifiers kept as data); the same type as RowScopeImpl.
+package unnamed;
+
+public class ColumnScopeImpl extends RowScopeImpl {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+
+    protected ColumnScopeImpl() {
+    }
+}
