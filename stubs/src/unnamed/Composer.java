@@ -95,7 +95,7 @@ public class Composer {
         frames.push(new Frame(root, false, false, null));
         syncFields();
         startGroup(100);
-        ComposableLambdaImpl.call(content, this, 1);
+        ComposableLambdaImpl.call(content, this, 0);
         endGroup();
         Frame top = frames.pop();
         prune(top);
