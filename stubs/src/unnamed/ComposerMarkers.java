@@ -1,0 +1,13 @@
+// Stand-in: holder of the source-information marker and the empty-slot marker.
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final CompositionKey CURRENT = CompositionKey.MARKER;
+    public static final CompositionKey current = CompositionKey.MARKER;
+    public static final CompositionKey marker = CompositionKey.MARKER;
+    public static final ComposerSentinel empty = ComposerSentinel.EMPTY;
+    public static final ComposerSentinel EMPTY = ComposerSentinel.EMPTY;
+
+    private ComposerMarkers() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the composer's empty-slot marker type; the same type as ComposerSentinel under the name these callers use.
+package unnamed;
+
+public class EmptyValue extends SharedValue {
+    public static final ComposerSentinel INSTANCE = ComposerSentinel.EMPTY;
+}

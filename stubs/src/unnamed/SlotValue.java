@@ -1,0 +1,5 @@
+// Stand-in: the composer's empty-slot marker type; the same type as ComposerSentinel under the name these callers use.
+package unnamed;
+
+public class SlotValue extends SpecialValue {
+}
