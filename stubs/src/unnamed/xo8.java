@@ -1,10 +1,11 @@
-// Stand-in: RowScope.weight(weight) as a modifier kept as data.
+// Stand-in: a layout content scope; the same type as RowContentScope under the name these callers use.
 package unnamed;
 
-public final class xo8 {
-    private xo8() {
+public class xo8 extends ColumnContentScope {
+    protected xo8() {
     }
 
+    /** RowScope.weight(modifier, weight). */
     public static UiModifierCompanion a(Object modifier, float weight) {
         return UiModifierCompanion.chain(modifier, "weight", weight, true);
     }

@@ -1,0 +1,7 @@
+// Stand-in: a layout content scope; the same type as RowContentScope under the name these callers use.
+package unnamed;
+
+public class ColumnScope extends RowContentScope {
+    protected ColumnScope() {
+    }
+}
