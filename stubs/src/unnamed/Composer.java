@@ -60,6 +60,9 @@ public class Composer {
     public long compoundKey;
     public long compositionId;
     public long compositionKey;
+    public long compositeKeyHashCode;
+    public long currentKey;
+    public long currentHash;
 
     final ScreenHost host;
     final Group root = new Group(0, null);
@@ -181,6 +184,9 @@ public class Composer {
         compoundKey = h;
         compositionId = h;
         compositionKey = h;
+        compositeKeyHashCode = h;
+        currentKey = h;
+        currentHash = h;
     }
 
     // ---- groups ----
