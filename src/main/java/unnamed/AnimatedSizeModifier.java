@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyMap;
@@ -21,9 +23,9 @@ public final class AnimatedSizeModifier extends ModifierNode implements Intrinsi
         if (!scope.isLookingAhead() || !this.measured) {
             // width and height packed into one long, as the size callback expects
             long packedSize = (long) child.width << 32 | child.height & 0xffffffffL;
-            ErrorMessageEntry result = (ErrorMessageEntry) this.onSizeChange.invoke(new IntSizeHolder(packedSize), new ConstraintsHolder(constraints));
-            AnchorSet anchors = (AnchorSet) result.first;
-            Object target = result.second;
+            Pair result = (Pair) this.onSizeChange.invoke(new IntSizeHolder(packedSize), new ConstraintsHolder(constraints));
+            AnchorSet anchors = (AnchorSet) result.getFirst();
+            Object target = result.getSecond();
             AnchorState anchorState = this.state;
             StateHolder pendingValue = anchorState.pendingValue;
             // Anchors are only replaced when they differ from the current ones.

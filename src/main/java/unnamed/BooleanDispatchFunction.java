@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.pspdfkit.annotations.Annotation;
 import com.pspdfkit.ui.thumbnail.PdfScrollableThumbnailBarKt;
 
@@ -31,7 +33,7 @@ public final class BooleanDispatchFunction implements Function1 {
 			case 0:
 				return BucketApiImpl.a(flag, (BucketBuilder) input);
 			case 1:
-				return CookieKt.c(flag, (ErrorMessageEntry) input);
+				return CookieKt.c(flag, (Pair) input);
 			case 2:
 				return PdfScrollableThumbnailBarKt.c(flag, (InvokeContext) input);
 			case 3:

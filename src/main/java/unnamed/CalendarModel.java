@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -40,13 +42,13 @@ public final class CalendarModel {
 
         // dayNames follows the order of DayOfWeekConstants.daysOfWeek. Each entry pairs the full
         // and the narrow standalone name.
-        ArrayList<ErrorMessageEntry> arrayList = new ArrayList<ErrorMessageEntry>(daysOfWeek.getSize());
+        ArrayList<Pair> arrayList = new ArrayList<Pair>(daysOfWeek.getSize());
         int count = daysOfWeek.getSize();
         for (int i = 0; i < count; i++) {
             DayOfWeek day = (DayOfWeek) daysOfWeek.get(i);
             String display1 = day.getDisplayName(TextStyle.FULL_STANDALONE, locale);
             String display2 = day.getDisplayName(TextStyle.NARROW_STANDALONE, locale);
-            arrayList.add(new ErrorMessageEntry(display1, display2));
+            arrayList.add(new Pair(display1, display2));
         }
 
         this.dayNames = arrayList;

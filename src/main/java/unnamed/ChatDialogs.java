@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.miberel.edu.core.model.chat.ChatMessage;
 import com.miberel.edu.core.model.chat.ChatParticipant;
 import com.miberel.edu.core.model.chat.MessageStatus;
@@ -76,13 +78,13 @@ public abstract class ChatDialogs {
             CompositionKey compositionKey = ComposerKeys.key;
             // The option keys are the values kept in the selection state. "none" has no entry, so
             // it is mapped to "1h" before being stored.
-            ErrorMessageEntry[] muteOptionItems = new ErrorMessageEntry[6];
-            muteOptionItems[0] = new ErrorMessageEntry("1h", "ساعة واحدة");
-            muteOptionItems[1] = new ErrorMessageEntry("2h", "ساعتان");
-            muteOptionItems[2] = new ErrorMessageEntry("8h", "8 ساعات");
-            muteOptionItems[3] = new ErrorMessageEntry("24h", "24 ساعة (يوم كامل)");
-            muteOptionItems[4] = new ErrorMessageEntry("7d", "أسبوع كامل (7 أيام)");
-            muteOptionItems[5] = new ErrorMessageEntry("forever", "حتى أقوم بإلغائه بنفسي");
+            Pair[] muteOptionItems = new Pair[6];
+            muteOptionItems[0] = new Pair("1h", "ساعة واحدة");
+            muteOptionItems[1] = new Pair("2h", "ساعتان");
+            muteOptionItems[2] = new Pair("8h", "8 ساعات");
+            muteOptionItems[3] = new Pair("24h", "24 ساعة (يوم كامل)");
+            muteOptionItems[4] = new Pair("7d", "أسبوع كامل (7 أيام)");
+            muteOptionItems[5] = new Pair("forever", "حتى أقوم بإلغائه بنفسي");
             List muteOptionItems2 = ArraysKt.asList(muteOptionItems);
             // The state is created only while the slot still holds the empty marker. After that it
             // is reused on every recomposition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 
 import com.miberel.edu.core.model.community.CommunityPost;
@@ -58,13 +60,13 @@ public final class CommunityPostLoader extends SuspendLambda implements Function
         cl1 content;
         ComposeHelpers3.throwOnFailure(obj);
         CommunityPost communityPost = (CommunityPost) this.postFlow.getValue();
-        ErrorMessageEntry errorMessageEntry = (ErrorMessageEntry) this.questionFlow.getValue();
+        Pair errorMessageEntry = (Pair) this.questionFlow.getValue();
         boolean hasRelatedPost = true;
         if (((CommunityPost) this.relatedPostFlow.getValue()) == null || communityPost == null) {
             hasRelatedPost = false;
         }
         boolean z = hasRelatedPost;
-        boolean z2 = ((ErrorMessageEntry) this.relatedQuestionFlow.getValue()) != null && errorMessageEntry != null;
+        boolean z2 = ((Pair) this.relatedQuestionFlow.getValue()) != null && errorMessageEntry != null;
         if (communityPost != null) {
             CommunityPost communityPost2 = (CommunityPost) this.selectedPostFlow.getValue();
             if (communityPost2 != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -415,12 +417,12 @@ public final class ComposableLambdaDispatch implements Function2 {
                 return unit;
             }
             case 11: {
-                ErrorMessageEntry entry = (ErrorMessageEntry) payload;
+                Pair entry = (Pair) payload;
                 ((Integer) arg0).getClass();
                 String suffix = (String) arg1;
                 // A null suffix throws NullPointerException before concatenation.
                 suffix.getClass();
-                return StringUtils.concat(entry.prefix, "_", suffix);
+                return StringUtils.concat(entry.getFirst(), "_", suffix);
             }
             case 12: {
                 Function4 transform = (Function4) payload;

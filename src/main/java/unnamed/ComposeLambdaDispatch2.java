@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -288,26 +290,26 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                // Only the current tab's entry is replaced. Entries for the other tabs are carried
                // over from the previous state.
                tabs.put(tabIndex, tab);
-               final ErrorMessageEntry[] trueEntries = new ErrorMessageEntry[4];
+               final Pair[] trueEntries = new Pair[4];
                final Boolean trueValue = Boolean.TRUE;
-               trueEntries[0] = new ErrorMessageEntry(index0, trueValue);
-               trueEntries[1] = new ErrorMessageEntry(index1, trueValue);
-               trueEntries[2] = new ErrorMessageEntry(index2, trueValue);
-               trueEntries[3] = new ErrorMessageEntry(index3, trueValue);
+               trueEntries[0] = new Pair(index0, trueValue);
+               trueEntries[1] = new Pair(index1, trueValue);
+               trueEntries[2] = new Pair(index2, trueValue);
+               trueEntries[3] = new Pair(index3, trueValue);
                // Indexes 0 to 3 all start true in this map and false in the two maps below.
                enabledFlags = MapFactory.mapOfPairs(trueEntries);
-               final ErrorMessageEntry[] thirdEntries = new ErrorMessageEntry[4];
-               final ErrorMessageEntry[] secondEntries = new ErrorMessageEntry[4];
+               final Pair[] thirdEntries = new Pair[4];
+               final Pair[] secondEntries = new Pair[4];
                final Boolean falseValue = Boolean.FALSE;
-               secondEntries[0] = new ErrorMessageEntry(index0, falseValue);
-               secondEntries[1] = new ErrorMessageEntry(index1, falseValue);
-               secondEntries[2] = new ErrorMessageEntry(index2, falseValue);
-               secondEntries[3] = new ErrorMessageEntry(index3, falseValue);
+               secondEntries[0] = new Pair(index0, falseValue);
+               secondEntries[1] = new Pair(index1, falseValue);
+               secondEntries[2] = new Pair(index2, falseValue);
+               secondEntries[3] = new Pair(index3, falseValue);
                secondFlags = MapFactory.mapOfPairs(secondEntries);
-               thirdEntries[0] = new ErrorMessageEntry(index0, falseValue);
-               thirdEntries[1] = new ErrorMessageEntry(index1, falseValue);
-               thirdEntries[2] = new ErrorMessageEntry(index2, falseValue);
-               thirdEntries[3] = new ErrorMessageEntry(index3, falseValue);
+               thirdEntries[0] = new Pair(index0, falseValue);
+               thirdEntries[1] = new Pair(index1, falseValue);
+               thirdEntries[2] = new Pair(index2, falseValue);
+               thirdEntries[3] = new Pair(index3, falseValue);
                thirdFlags = MapFactory.mapOfPairs(thirdEntries);
                empty = EmptyListValue.INSTANCE;
             } while (!uiState.compareAndSet(current,

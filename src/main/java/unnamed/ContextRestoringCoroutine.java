@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -45,11 +47,11 @@ public final class ContextRestoringCoroutine extends ScopedCoroutineBase {
 
    public final void restoreThreadLocal() {
       if (this.threadLocalIsSet) {
-         ErrorMessageEntry entry = (ErrorMessageEntry) this.threadLocal.get();
+         Pair entry = (Pair) this.threadLocal.get();
          // threadLocalIsSet is shared across threads but the entry is per thread. A thread that
          // never stored one gets null and restores nothing.
          if (entry != null) {
-            ComposeUtils3.applyThreadLocals((CoroutineContext) entry.first, entry.second);
+            ComposeUtils3.applyThreadLocals((CoroutineContext) entry.getFirst(), entry.getSecond());
          }
 
          this.threadLocal.remove();
@@ -59,7 +61,7 @@ public final class ContextRestoringCoroutine extends ScopedCoroutineBase {
 
    public final void updateThreadLocal(CoroutineContext coroutineContext, Object value) {
       this.threadLocalIsSet = true;
-      this.threadLocal.set(new ErrorMessageEntry(coroutineContext, value));
+      this.threadLocal.set(new Pair(coroutineContext, value));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.view.View;
 
@@ -65,7 +67,7 @@ public final class DispatchFunction implements Function1 {
          case 19:
             return com.pspdfkit.internal.xf.b((Context) value);
          case 20:
-            return com.pspdfkit.internal.xg.a((ErrorMessageEntry) value);
+            return com.pspdfkit.internal.xg.a((Pair) value);
          case 21:
             return com.pspdfkit.internal.y.a((FlagsState) value);
          case 22:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.media3.common.VideoSize;
 
 import com.miberel.edu.core.model.course.Course;
@@ -67,7 +69,7 @@ public final class DispatchingFunction3 implements Function1 {
             case 8:
                 return CookieKt.b((MatchResultLike) obj);
             case 9:
-                return CookieKt.a((ErrorMessageEntry) obj);
+                return CookieKt.a((Pair) obj);
             case 10:
                 // Returns the argument only when it is a BaseDispatcher, and null otherwise.
                 return ((KeyProvider) obj) instanceof BaseDispatcher ? (BaseDispatcher) obj : null;

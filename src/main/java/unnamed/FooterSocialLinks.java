@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.miberel.edu.core.model.config.AppConfig;
 
 import java.util.List;
@@ -169,7 +171,7 @@ public final class FooterSocialLinks implements Function3 {
                         facebookIcon = builder.build();
                         Buttons.facebookLogoCache = facebookIcon;
                     }
-                    ErrorMessageEntry facebookEntry = new ErrorMessageEntry("facebook", facebookIcon);
+                    Pair facebookEntry = new Pair("facebook", facebookIcon);
                     // Same lazy build-and-store pattern as the first logo, kept in a separate
                     // static field.
                     VectorIcon instagramIcon = InsetHelper.instagramLogoCache;
@@ -209,7 +211,7 @@ public final class FooterSocialLinks implements Function3 {
                         instagramIcon = imageVectorBuilder.build();
                         InsetHelper.instagramLogoCache = instagramIcon;
                     }
-                    ErrorMessageEntry instagramEntry = new ErrorMessageEntry("instagram", instagramIcon);
+                    Pair instagramEntry = new Pair("instagram", instagramIcon);
                     // Built once and stored in its own static field. Every later composition uses
                     // the stored icon.
                     VectorIcon telegramIcon = QuizUiHelpers.telegramLogoCache;
@@ -246,7 +248,7 @@ public final class FooterSocialLinks implements Function3 {
                         telegramIcon = imageVectorBuilder2.build();
                         QuizUiHelpers.telegramLogoCache = telegramIcon;
                     }
-                    ErrorMessageEntry telegramEntry = new ErrorMessageEntry("telegram", telegramIcon);
+                    Pair telegramEntry = new Pair("telegram", telegramIcon);
                     // Built once and kept in a separate static cache field, like the other logos.
                     VectorIcon youtubeIcon = ViewModelUtilKt.otherIconCache;
                     if (youtubeIcon == null) {
@@ -296,7 +298,7 @@ public final class FooterSocialLinks implements Function3 {
                         youtubeIcon = imageVectorBuilder3.build();
                         ViewModelUtilKt.otherIconCache = youtubeIcon;
                     }
-                    ErrorMessageEntry youtubeEntry = new ErrorMessageEntry("youtube", youtubeIcon);
+                    Pair youtubeEntry = new Pair("youtube", youtubeIcon);
                     // The last logo follows the same lazy pattern. Its stored instance is shared
                     // by all compositions.
                     VectorIcon tiktokIcon = FontTypefaceFactory.cachedIconH;
@@ -339,9 +341,9 @@ public final class FooterSocialLinks implements Function3 {
                     }
                     // The array order sets the on-screen row order. The first field of each entry
                     // is the key used to look up the link in the config map.
-                    ErrorMessageEntry[] entries = new ErrorMessageEntry[5];
+                    Pair[] entries = new Pair[5];
                     entries[0] = facebookEntry;
-                    ErrorMessageEntry element = new ErrorMessageEntry("tiktok", tiktokIcon);
+                    Pair element = new Pair("tiktok", tiktokIcon);
                     entries[1] = instagramEntry;
                     entries[2] = telegramEntry;
                     entries[3] = youtubeEntry;
@@ -349,9 +351,9 @@ public final class FooterSocialLinks implements Function3 {
                     // The loop always runs exactly five times. Each pass opens and closes one row
                     // node, so the sequence of remembered slots stays identical across
                     // recompositions.
-                    for (ErrorMessageEntry entry : (List<ErrorMessageEntry>) ArraysKt.asList(entries)) {
-                        String str2 = (String) entry.platform;
-                        VectorIcon icon = (VectorIcon) entry.icon;
+                    for (Pair entry : (List<Pair>) ArraysKt.asList(entries)) {
+                        String str2 = (String) entry.getFirst();
+                        VectorIcon icon = (VectorIcon) entry.getSecond();
                         // The config is read again for each row. A platform with no entry in the
                         // social-links map yields null here.
                         String link = (String) ((AppConfig) mutableState.getValue()).getSocialLinks().get(str2);

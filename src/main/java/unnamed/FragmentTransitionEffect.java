@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
@@ -152,9 +154,9 @@ public final class FragmentTransitionEffect extends TransitionBase {
             }
             return;
         }
-        ErrorMessageEntry errorMessageEntryPeriod2 = setupTransition(viewGroup, specialEffectsController2, specialEffectsController3);
-        ArrayList arrayList = (ArrayList) errorMessageEntryPeriod2.views;
-        Object obj2 = errorMessageEntryPeriod2.transition;
+        Pair errorMessageEntryPeriod2 = setupTransition(viewGroup, specialEffectsController2, specialEffectsController3);
+        ArrayList arrayList = (ArrayList) errorMessageEntryPeriod2.getFirst();
+        Object obj2 = errorMessageEntryPeriod2.getSecond();
         ArrayList arrayList2 = this.transitionInfos;
 
         Iterable iterable = arrayList2;
@@ -219,7 +221,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
         if (isSpecialCase() && isTransitioning()) {
             // Shared between the run callback and the naming step below.
             ConversationIdHolder conversationIdHolder = new ConversationIdHolder(0);
-            ErrorMessageEntry errorMessageEntryPeriod$default = setupTransition(viewGroup, specialEffectsController2, specialEffectsController3);
+            Pair errorMessageEntryPeriod$default = setupTransition(viewGroup, specialEffectsController2, specialEffectsController3);
             ArrayList arrayList = (ArrayList) errorMessageEntryPeriod$default.views;
             Object obj2 = errorMessageEntryPeriod$default.transition;
             ArrayList arrayList2 = this.transitionInfos;
@@ -243,7 +245,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
      * Builds the merged transition. Returns it together with the views of controllers whose
      * operationType is 2; those views are hidden during naming.
      */
-    public final ErrorMessageEntry setupTransition(ViewGroup sceneRoot, SpecialEffectsController specialEffectsController, SpecialEffectsController specialEffectsController2) {
+    public final Pair setupTransition(ViewGroup sceneRoot, SpecialEffectsController specialEffectsController, SpecialEffectsController specialEffectsController2) {
         Object obj;
         TransitionImpl transitionImpl;
         ArrayList arrayList3;
@@ -380,7 +382,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
             Objects.toString(objWrapTogether);
             sceneRoot.toString();
         }
-        return new ErrorMessageEntry(arrayList6, objWrapTogether);
+        return new Pair(arrayList6, objWrapTogether);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.Book;
 import com.miberel.edu.core.model.course.Course;
@@ -21,7 +23,7 @@ public final class HubItemContent implements Function4 {
      */
     public final int kind;
     /**
-     * Element type must match kind: String for 0, ErrorMessageEntry for 1 and 2, Course for 3,
+     * Element type must match kind: String for 0, Pair for 1 and 2, Course for 3,
      * Book for 4, StandaloneVideo otherwise. A mismatch fails with ClassCastException when that
      * item is drawn.
      */
@@ -162,11 +164,11 @@ public final class HubItemContent implements Function4 {
                 if (((ComposerImpl) composerScope2).shouldExecute(iIntValue4 & 1, (iIntValue4 & 147) != 146)) {
                     CompositionKey compositionKey2 = ComposerKeys.DEFAULT;
                     // first is the key; second is an icon that may be null.
-                    ErrorMessageEntry errorMessageEntry = (ErrorMessageEntry) items.get(iIntValue3);
+                    Pair errorMessageEntry = (Pair) items.get(iIntValue3);
                     ComposerImpl composerImpl2 = (ComposerImpl) composerScope2;
                     composerImpl2.startReplaceGroup(175079254);
-                    String str2 = (String) errorMessageEntry.first;
-                    IconImage imageVector = (IconImage) errorMessageEntry.second;
+                    String str2 = (String) errorMessageEntry.getFirst();
+                    IconImage imageVector = (IconImage) errorMessageEntry.getSecond();
                     ColorSource nodeModifier2 = ColorFactory.clip(Modifiers.size(ColorSource.Companion, 44.0f), ColorDefaults2.CIRCLE);
                     long brandDotColor3;
                     // The selected circle uses primaryContainer and the others use surfaceVariant.
@@ -247,13 +249,13 @@ public final class HubItemContent implements Function4 {
                 }
                 if (((ComposerImpl) composerScope3).shouldExecute(iIntValue6 & 1, (iIntValue6 & 147) != 146)) {
                     CompositionKey compositionKey3 = ComposerKeys.DEFAULT;
-                    ErrorMessageEntry errorMessageEntry2 = (ErrorMessageEntry) items.get(iIntValue5);
+                    Pair errorMessageEntry2 = (Pair) items.get(iIntValue5);
                     ComposerImpl composerImpl3 = (ComposerImpl) composerScope3;
                     composerImpl3.startReplaceGroup(-706667363);
-                    String str3 = (String) errorMessageEntry2.first;
+                    String str3 = (String) errorMessageEntry2.getFirst();
                     // second holds the chip label as a number; it is passed to ChipLabel as an
                     // int.
-                    int iIntValue7 = ((Number) errorMessageEntry2.second).intValue();
+                    int iIntValue7 = ((Number) errorMessageEntry2.getSecond()).intValue();
                     // A null key counts as selected only when selectedKey is also null. A non-null
                     // key is compared with areEqual.
                     boolean z4 = str3 == null ? selectedKey == null : Intrinsics.areEqual(selectedKey, str3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -64,7 +66,7 @@ public final class ListContentInvoker implements Function1 {
                 scaffoldHelpers.getClass();
                 // Each entry pairs a fixed type key with its display label. ALL is listed first,
                 // so it is the first chip.
-                List filters = CollectionsKt.listOf(new ErrorMessageEntry[]{new ErrorMessageEntry("ALL", "الكل"), new ErrorMessageEntry("IMAGE", "صور وسائط"), new ErrorMessageEntry("VIDEO", "فيديوهات"), new ErrorMessageEntry("COURSE", "كورسات"), new ErrorMessageEntry("DOCUMENT", "ملازم ومستندات"), new ErrorMessageEntry("AUDIO", "تسجيلات صوتية")});
+                List filters = CollectionsKt.listOf(new Pair[]{new Pair("ALL", "الكل"), new Pair("IMAGE", "صور وسائط"), new Pair("VIDEO", "فيديوهات"), new Pair("COURSE", "كورسات"), new Pair("DOCUMENT", "ملازم ومستندات"), new Pair("AUDIO", "تسجيلات صوتية")});
                 int size2 = filters.size();
                 ChipTypeSelector chipTypeSelector = new ChipTypeSelector(9, filters);
                 ListItemRenderer listItemRenderer2 = new ListItemRenderer(filters, appColors, mutableState, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -136,7 +138,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                     input.close();
                     // An empty stream is rejected, like an oversized one.
                     if (bytes.length != 0) {
-                        return new ErrorMessageEntry(bytes, type);
+                        return new Pair(bytes, type);
                     }
                     CompatAdapter.throwIllegalArgument("Failed requirement.");
                     return null;

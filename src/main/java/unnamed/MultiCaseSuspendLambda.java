@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.app.DownloadManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -301,7 +303,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return  ((MultiCaseSuspendLambda) create(coroutineScope, c)).invokeSuspend(Unit.INSTANCE);
           }
           case 13 -> {
-              ErrorMessageEntry entry = (ErrorMessageEntry) obj;
+              Pair entry = (Pair) obj;
               Continuation continuation = (Continuation) obj2;
               MultiCaseSuspendLambda lambda = (MultiCaseSuspendLambda) create(entry, continuation);
               Unit unit = Unit.INSTANCE;

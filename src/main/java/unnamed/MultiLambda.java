@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -165,16 +167,16 @@ public final class MultiLambda implements Function1 {
                 if (list != null) {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        ErrorMessageEntry entry = (ErrorMessageEntry) list.get(index);
-                        MirroredPainter.drawAtLongOffset(mirroredPainter, (PlaceableItem) entry.first, ((PackedOffset) entry.second).packed);
+                        Pair entry = (Pair) list.get(index);
+                        MirroredPainter.drawAtLongOffset(mirroredPainter, (PlaceableItem) entry.getFirst(), ((PackedOffset) entry.getSecond()).packed);
                     }
                 }
                 if (list2 != null) {
                     int size2 = list2.size();
                     for (int index = 0; index < size2; index++) {
-                        ErrorMessageEntry entry2 = (ErrorMessageEntry) list2.get(index);
-                        PlaceableItem placeable = (PlaceableItem) entry2.first;
-                        Function0 offsetProvider = (Function0) entry2.second;
+                        Pair entry2 = (Pair) list2.get(index);
+                        PlaceableItem placeable = (PlaceableItem) entry2.getFirst();
+                        Function0 offsetProvider = (Function0) entry2.getSecond();
                         long offset;
                         if (offsetProvider != null) {
                             offset = ((PackedOffset) offsetProvider.invoke()).packed;

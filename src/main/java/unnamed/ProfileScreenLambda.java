@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.community.CommunityGroup;
 import com.miberel.edu.core.model.education.Chapter;
@@ -950,7 +952,7 @@ public final class ProfileScreenLambda implements Function2 {
                     // A null sequence throws NullPointerException here, before any search is done.
                     sequence.getClass();
                     int index = StringUtils.indexOfAny(sequence, chars, intValue, flag);
-                    ErrorMessageEntry entry;
+                    Pair entry;
                     // No match (a negative index) yields null, so callers of this kind must handle
                     // a null result.
                     if (index < 0) {
@@ -958,9 +960,9 @@ public final class ProfileScreenLambda implements Function2 {
                     } else {
                         Integer start = index;
                         // The second value is always 1, whatever characters payload holds. For
-                        // example, a match at index 4 produces ErrorMessageEntry(4, 1).
+                        // example, a match at index 4 produces Pair(4, 1).
                         Integer end = 1;
-                        entry = new ErrorMessageEntry(start, end);
+                        entry = new Pair(start, end);
                     }
                     return entry;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.miberel.edu.R;
 
 import java.util.Iterator;
@@ -124,13 +126,13 @@ public final class ScreenContentLambda8 implements Function2 {
                             break;
                         }
                         candidate = reasons.next();
-                        String reasonKey = ((ErrorMessageEntry) candidate).a;
+                        String reasonKey = (String) ((Pair) candidate).getFirst();
                         if (Intrinsics.areEqual(reasonKey, (String) this.state.getValue())) {
                             break;
                         }
                     }
 
-                    ErrorMessageEntry entry = (ErrorMessageEntry) candidate;
+                    Pair entry = (Pair) candidate;
                     String label = null;
                     // Each branch opens its group under its own key, and the q(false) after the if
                     // closes whichever one was opened.
@@ -138,9 +140,9 @@ public final class ScreenContentLambda8 implements Function2 {
                         composer.c0(887947153);
                     } else {
                         composer.c0(887947154);
-                        // entry.b holds the string resource id as a Number, and it is resolved to
+                        // entry.getSecond() holds the string resource id as a Number, and it is resolved to
                         // text here.
-                        label = StringResources.z(composer, ((Number) entry.b).intValue());
+                        label = StringResources.z(composer, ((Number) entry.getSecond()).intValue());
                     }
 
                     composer.q(false);
@@ -593,7 +595,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 second.getClass();
 
                 // A new entry is built from first and second on every call.
-                this.state.setValue(new ErrorMessageEntry(first, second));
+                this.state.setValue(new Pair(first, second));
                 return Unit.INSTANCE;
             }
             case 14: {

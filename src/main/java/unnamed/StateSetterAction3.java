@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.os.SystemClock;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -67,7 +69,7 @@ public final class StateSetterAction3 implements Function0 {
                 MutableState secondState = this.secondState;
                 // Clears one layer per call: the error entry first, and the second state only once
                 // no error is held.
-                if (((ErrorMessageEntry) firstState.getValue()) != null) {
+                if (((Pair) firstState.getValue()) != null) {
                     firstState.setValue(null);
                 } else {
                     secondState.setValue(null);

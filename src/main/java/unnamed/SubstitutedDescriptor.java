@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -76,13 +78,13 @@ public final class SubstitutedDescriptor extends FunctionDescriptorBase {
 						return node;
 					}
 					Iterator iterator2 = pairs.iterator();
-					ErrorMessageEntry pair;
+					Pair pair;
 					do {
 						if ( !iterator2.hasNext() ) {
 							return node;
 						}
-						pair = (ErrorMessageEntry)iterator2.next();
-					} while ( Intrinsics.areEqual((Name)pair.first, ((ValueParameter)pair.second).getName()) );
+						pair = (Pair)iterator2.next();
+					} while ( Intrinsics.areEqual((Name)pair.getFirst(), ((ValueParameter)pair.getSecond()).getName()) );
 				}
 				Iterable originalParameters = node.getValueParameters();
 				originalParameters.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -543,11 +545,11 @@ public final class SwitchLambda5 implements Function2 {
                 SelectionManager selectionManager = (SelectionManager) this.captured;
                 MenuScope menuScope = (MenuScope) arg0;
                 Context context2 = (Context) arg1;
-                ErrorMessageEntry errorMessageEntry = selectionManager.currentEntry();
+                Pair errorMessageEntry = selectionManager.currentEntry();
                 // Without a current entry, both the key and the range passed to the menu are null.
-                KeyHolder keyHolder = errorMessageEntry != null ? (KeyHolder) errorMessageEntry.first : null;
+                KeyHolder keyHolder = errorMessageEntry != null ? (KeyHolder) errorMessageEntry.getFirst() : null;
                 if (errorMessageEntry != null) {
-                    textRange = (TextRange) errorMessageEntry.second;
+                    textRange = (TextRange) errorMessageEntry.getSecond();
                     result = textRange;
                 }
                 SelectionMenu.show(menuScope, context2, false, keyHolder, textRange, selectionManager.menuState, new MultiCaseLambda2(14, selectionManager, context2));

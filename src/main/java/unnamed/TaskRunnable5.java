@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
@@ -244,7 +246,7 @@ public final class TaskRunnable5 implements Runnable {
                 ((com.pspdfkit.internal.om) this.first).a((InstantPdfDocument) this.second, (InstantDocumentState) this.third);
                 return;
             default:
-                ((com.pspdfkit.internal.su.a) null).a((com.pspdfkit.internal.lp) this.first, (com.pspdfkit.internal.su) this.second, (ErrorMessageEntry) this.third);
+                ((com.pspdfkit.internal.su.a) null).a((com.pspdfkit.internal.lp) this.first, (com.pspdfkit.internal.su) this.second, (Pair) this.third);
                 return;
         }
     }

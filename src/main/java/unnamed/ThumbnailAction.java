@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -79,7 +81,7 @@ public final class ThumbnailAction
                         ));
                     } else {
                         // Display name and size come from the content provider; the file descriptor fills in a missing size
-                        ErrorMessageEntry fileInfo;
+                        Pair fileInfo;
                         try {
                             String name = "";
                             // An empty name and a size of -1 mean unknown until the lookups below
@@ -131,7 +133,7 @@ public final class ThumbnailAction
                                     name = "attachment";
                                 }
                             }
-                            fileInfo = new ErrorMessageEntry(name, size);
+                            fileInfo = new Pair(name, size);
                         } catch (Exception e) {
                             // If the lookup throws, only the stat size is attempted. Any error
                             // there is swallowed and the size stays -1.
@@ -152,11 +154,11 @@ public final class ThumbnailAction
                             } catch (Exception ignored) {
                             }
                             String lastPathSegment = uri.getLastPathSegment();
-                            fileInfo = new ErrorMessageEntry(lastPathSegment != null ? lastPathSegment : defaultName, fallbackSize);
+                            fileInfo = new Pair(lastPathSegment != null ? lastPathSegment : defaultName, fallbackSize);
                         }
 
-                        String fileName = (String) fileInfo.first;
-                        long fileSize = ((Number) fileInfo.second).longValue();
+                        String fileName = (String) fileInfo.getFirst();
+                        long fileSize = ((Number) fileInfo.getSecond()).longValue();
                         String type = context.getContentResolver().getType(uri);
                         // A null MIME type becomes empty, so only the extension can classify the
                         // file.

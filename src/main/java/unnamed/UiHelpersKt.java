@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
@@ -824,9 +826,9 @@ public abstract class UiHelpersKt {
             List list = type.getValueParameters();
             List list2 = stateProvider.getParameters();
             list2.getClass();
-            for (ErrorMessageEntry entry : (ArrayList<ErrorMessageEntry>) CollectionsKt.zip(list, list2)) {
-                TypeProjection argument = (TypeProjection) entry.first;
-                Resolvable parameter = (Resolvable) entry.second;
+            for (Pair entry : (ArrayList<Pair>) CollectionsKt.zip(list, list2)) {
+                TypeProjection argument = (TypeProjection) entry.getFirst();
+                Resolvable parameter = (Resolvable) entry.getSecond();
                 parameter.getClass();
                 Variance parameterVariance = parameter.getVariance();
                 if (parameterVariance == null) {

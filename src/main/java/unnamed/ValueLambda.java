@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -74,7 +76,7 @@ public final class ValueLambda implements Function0 {
                 Constraints anchors = scrollState3.getAnchors();
                 Object value = scrollState3.targetValue.getValue();
                 // Pairs the current anchors with the target value.
-                return new ErrorMessageEntry(anchors, value);
+                return new Pair(anchors, value);
             }
         }
     }

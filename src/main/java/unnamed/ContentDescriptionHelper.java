@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+/**
+ * Shared helpers the screens and services call: error logging, short toasts of a string
+ * resource, and a string resource read inside its own replace group of the composition.
+ */
+public final class ContentDescriptionHelper {
+    private ContentDescriptionHelper() {
+    }
+
+    /** Logs message + detail at error level under tag, with the throwable's stack. */
+    public static void logError(String message, String detail, String tag, Throwable error) {
+        Log.e(tag, message + detail, error);
+    }
+
+    /** Shows the string resId (read from resources) as a toast of the given length on context. */
+    public static void showToast(Context context, int resId, Context resources, int duration) {
+        Toast.makeText(context, resources.getString(resId), duration).show();
+    }
+
+    public static void showMessage(Context context, int resId, Context resources, int duration) {
+        showToast(context, resId, resources, duration);
+    }
+
+    public static void showWarning(Context context, int resId, Context resources, int duration) {
+        showToast(context, resId, resources, duration);
+    }
+
+    /**
+     * Reads the string resId within a replace group of the given key, so the caller's branches
+     * keep their own slots; node is passed to the group's end.
+     */
+    public static String groupedString(Object composer, int groupKey, int resId, Object scope, boolean node) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(groupKey);
+        String text = StringResources.stringResource(scope, resId);
+        c.end(node);
+        return text;
+    }
+
+    public static String stringInGroup(Object composer, int groupKey, int resId, Object scope, boolean node) {
+        return groupedString(composer, groupKey, resId, scope, node);
+    }
+
+    public static String getString(Object composer, int groupKey, int resId, Object scope, boolean node) {
+        return groupedString(composer, groupKey, resId, scope, node);
+    }
+
+    public static String getStringOrDefault(Object composer, int groupKey, int resId, Object scope, boolean node) {
+        return groupedString(composer, groupKey, resId, scope, node);
+    }
+
+    public static String stringResourceInGroup(Object composer, int groupKey, int resId, Object scope, boolean node) {
+        return groupedString(composer, groupKey, resId, scope, node);
+    }
+
+    public static String stringResourceGroup(Object composer, int groupKey, int resId, Object scope, boolean node) {
+        return groupedString(composer, groupKey, resId, scope, node);
+    }
+
+    public static String stringResource(Object composer, int groupKey, int resId, Object scope, boolean node) {
+        return groupedString(composer, groupKey, resId, scope, node);
+    }
+
+    public static String stringRes(Object composer, int groupKey, int resId, Object scope, boolean node) {
+        return groupedString(composer, groupKey, resId, scope, node);
+    }
+
+    public static String string(Object composer, int groupKey, int resId, Object scope, boolean node) {
+        return groupedString(composer, groupKey, resId, scope, node);
+    }
+
+    public static String rememberStringResource(Object composer, int groupKey, int resId, Object scope, boolean node) {
+        return groupedString(composer, groupKey, resId, scope, node);
+    }
+}
