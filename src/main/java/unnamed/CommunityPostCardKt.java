@@ -29,6 +29,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleOwner;
 
 
 public abstract class CommunityPostCardKt {
@@ -999,7 +1001,7 @@ public abstract class CommunityPostCardKt {
             // The PDF test passes when either the name ends in .pdf or the text contains
             // application/pdf. In Kotlin's contains, false means case-sensitive, so
             // APPLICATION/PDF does not match that test.
-            boolean isPdf = StringsExtensionsKt.endsWith(saveData, ".pdf", true)
+            boolean isPdf = StringsKt.endsWith(saveData, ".pdf", true)
                     || StringsKt.contains(saveData, "application/pdf", false);
             CloseHelper.showDialog(true, function0, "معاينة الهوية النقابية", null, false, null, 0.0f, false, null, 0L,
                     0L, 0L, null, null, false, false, null, null,
