@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.account.AccountEnforcement;
 import com.miberel.edu.core.model.account.AppealStatus;
@@ -285,9 +286,9 @@ public final class AccountBanLambda implements Function2 {
                             builder.append(kp7.z(composerImpl, R.string.auth_banned_decision_final));
                             String banReason;
                             // A missing enforcement, a null reason, and a reason rejected by
-                            // ls9.A0 all count as no reason.
+                            // StringsKt.isBlank all count as no reason.
                             if (enforcement == null || (banReason = enforcement.getBanReason()) == null
-                                    || ls9.A0(banReason)) {
+                                    || StringsKt.isBlank(banReason)) {
                                 banReason = null;
                             }
                             StringBuilder reasonAppended;
@@ -320,7 +321,7 @@ public final class AccountBanLambda implements Function2 {
                             composerImpl.q(false);
                         } else {
                             // In the temporary case only a null reason hides the line. There is no
-                            // ls9.A0 check here, unlike the permanent branch.
+                            // StringsKt.isBlank check here, unlike the permanent branch.
                             composerImpl.c0(1630032869);
                             String banReason;
                             if (enforcement != null) {

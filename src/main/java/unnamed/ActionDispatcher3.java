@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -82,7 +84,7 @@ public final class ActionDispatcher3 implements Function0 {
                     List points = (List) currentPoints.getValue();
                     // Every stroke gets the color hash of wa1.b, whatever was drawn.
                     int colorHash = Long.hashCode(wa1.b);
-                    onStrokesChanged.invoke(oa1.W0(strokes, new DrawingStroke(colorHash, points)));
+                    onStrokesChanged.invoke(CollectionsKt.plus(strokes, new DrawingStroke(colorHash, points)));
                     // Points are replaced only after the callback has received them.
                     currentPoints.setValue(n83.a);
                 }
@@ -181,9 +183,9 @@ public final class ActionDispatcher3 implements Function0 {
                 // Taps while loading or after success are ignored, so a second login job cannot
                 // start.
                 if (!loginUiState.isLoading && !loginUiState.isSuccess) {
-                    // If email or password fails the ls9.A0 check, only the error message is set
+                    // If email or password fails the StringsKt.isBlank check, only the error message is set
                     // and no login job runs.
-                    if (ls9.A0(loginUiState.email) || ls9.A0(loginUiState.password)) {
+                    if (StringsKt.isBlank(loginUiState.email) || StringsKt.isBlank(loginUiState.password)) {
                         uo9 uiStateFlow = loginViewModel.mutableUiState;
                         Object currentState;
                         // retry until the error message is applied atomically
@@ -298,8 +300,8 @@ public final class ActionDispatcher3 implements Function0 {
                 if (NoteEditorStates.readFlag((qo9) this.captured3)) {
                     List blocks = note.blocks;
                     // A TextBlock is added only when the note has no blocks or the block picked by
-                    // oa1.N0 is not a TextBlock.
-                    if (blocks.isEmpty() || !(oa1.N0(blocks) instanceof TextBlock)) {
+                    // CollectionsKt.last is not a TextBlock.
+                    if (blocks.isEmpty() || !(CollectionsKt.last(blocks) instanceof TextBlock)) {
                         String blockId = IdGenerator.newId();
                         noteEditorViewModel3.addBlock(new TextBlock(blockId));
                     }
@@ -324,17 +326,17 @@ public final class ActionDispatcher3 implements Function0 {
                     measureState.scrollBy(measureState.positionOf(pendingItem) - measureState.scrollOffset);
                 }
                 List measureItems = j0.w(measureState, null, measureState.scrollOffset, null);
-                MeasuredItem measuredItem = (MeasuredItem) oa1.O0(measureItems);
+                MeasuredItem measuredItem = (MeasuredItem) CollectionsKt.lastOrNull(measureItems);
                 Integer num = measuredItem != null ? measuredItem.index : null;
                 OverflowState overflowState = (OverflowState) this.captured3;
                 List itemsFor = overflowState.itemsFor(num);
                 // With an item index and a non-empty overflow list, a MeasuredItem carrying that
-                // index is added. It takes its width from the item oa1.C0 picks.
+                // index is added. It takes its width from the item CollectionsKt.first picks.
                 if (num != null && !itemsFor.isEmpty()) {
-                    MeasuredItem measuredItem2 = (MeasuredItem) oa1.C0(itemsFor);
-                    itemsFor = oa1.V0(oa1.z0(1, itemsFor), f8.Q(new MeasuredItem(measuredItem2.width, null, num)));
+                    MeasuredItem measuredItem2 = (MeasuredItem) CollectionsKt.first(itemsFor);
+                    itemsFor = CollectionsKt.plus(CollectionsKt.drop(itemsFor, 1), f8.Q(new MeasuredItem(measuredItem2.width, null, num)));
                 }
-                return new ToolbarLayoutResult(oa1.V0(itemsFor, measureItems), overflowState.isOverflowing());
+                return new ToolbarLayoutResult(CollectionsKt.plus(itemsFor, measureItems), overflowState.isOverflowing());
             case 21:
                 od6 mutableState4 = (od6) this.captured1;
                 od6 mutableState5 = (od6) this.captured2;
@@ -405,9 +407,9 @@ public final class ActionDispatcher3 implements Function0 {
                         break;
                     }
                 }
-                // When no option matches the stored key, the option picked by oa1.C0 is used.
+                // When no option matches the stored key, the option picked by CollectionsKt.first is used.
                 if (selectedOption == null) {
-                    selectedOption = (ChoiceOption) oa1.C0(options);
+                    selectedOption = (ChoiceOption) CollectionsKt.first(options);
                 }
                 onOptionChosen.invoke(selectedOption.value, selectedOption.extra);
                 onDismiss.invoke();

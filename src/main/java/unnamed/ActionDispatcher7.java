@@ -435,8 +435,8 @@ public final class ActionDispatcher7 implements Function0 {
                 od6 noteId = (od6) this.tertiary;
                 // The field is cleared and the flag reset only after onNoteCreated has received
                 // the text.
-                if (!ls9.A0((String) contentPreview.getValue())) {
-                    onNoteCreated.invoke(ls9.f1((String) contentPreview.getValue()).toString());
+                if (!StringsKt.isBlank((String) contentPreview.getValue())) {
+                    onNoteCreated.invoke(StringsKt.trim((String) contentPreview.getValue()).toString());
                     contentPreview.setValue("");
                     noteId.setValue(Boolean.FALSE);
                     categoryType.invoke();
@@ -485,7 +485,7 @@ public final class ActionDispatcher7 implements Function0 {
                 // While a request is in flight, further submits are ignored.
                 if (busy) return Unit.INSTANCE;
                 // Fields are checked in order; the first failing check is stored as the error message.
-                if (ls9.A0(queryState1.fullName)) {
+                if (StringsKt.isBlank(queryState1.fullName)) {
                     Object id_data;
                     // Retries until the compare-and-set succeeds, so a concurrent change to other
                     // fields is not lost.
@@ -557,7 +557,7 @@ public final class ActionDispatcher7 implements Function0 {
                 Context context5 = (Context) this.quaternary;
                 String mutable = (String) this.tertiary;
                 String teacherId = video.teacherId;
-                boolean blank = ls9.A0(teacherId);
+                boolean blank = StringsKt.isBlank(teacherId);
                 // A blank teacher id skips navigation, but the toast below is still shown.
                 if (!blank) {
                     onTeacherClick.invoke(teacherId);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -201,7 +202,7 @@ public final class ActionTask implements Function0 {
                     // message.
                     if (storyCreatorState.activeStoryCount >= 10) {
                         storyComposerViewModel.setCaption("يمكنك إضافة 10 قصص نشطة كحد أقصى.");
-                    } else if (storyCreatorState.selectedType == TextMode.TEXT && ls9.A0(storyCreatorState.textContent)) {
+                    } else if (storyCreatorState.selectedType == TextMode.TEXT && StringsKt.isBlank(storyCreatorState.textContent)) {
                         storyComposerViewModel.setCaption("يرجى كتابة نص القصة.");
                     } else {
                         // Retry until the uploading flag is stored atomically
@@ -459,9 +460,9 @@ public final class ActionTask implements Function0 {
                     string6.getClass();
                     AppUtilsKt.drawRow(canvas, floatHolder, paint4, paint5, string6, receipt.dateTime);
                     String notes = receipt.notes;
-                    // The notes row is drawn only when notes is non-null and ls9.A0 returns false
+                    // The notes row is drawn only when notes is non-null and StringsKt.isBlank returns false
                     // for it.
-                    if (notes != null && !ls9.A0(notes)) {
+                    if (notes != null && !StringsKt.isBlank(notes)) {
                         String string7 = context4.getString(R.string.receipt_notes_label);
                         string7.getClass();
                         AppUtilsKt.drawRow(canvas, floatHolder, paint4, paint5, string7, receipt.notes);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.AdContentType;
 import com.miberel.edu.core.model.commerce.PromotedAd;
@@ -105,11 +106,11 @@ public final class AdResultsLambda implements Function3 {
                     jxa resultsRow = new jxa(resultsIcon, resultsLabel, resultsValue);
                     final wi4 audienceIcon = kp7.m();
                     final String audienceLabel = kp7.z(composerImpl, R.string.ad_target_audience_label);
-                    // This group wraps the conditional lookup. When ls9.A0 accepts the label, the
+                    // This group wraps the conditional lookup. When StringsKt.isBlank accepts the label, the
                     // not_specified string is shown instead.
                     composerImpl.c0(1219807262);
                     String targetAudienceLabel = ad.getTargetAudienceLabel();
-                    String audienceValue = ls9.A0(targetAudienceLabel) ? kp7.z(composerImpl, R.string.not_specified)
+                    String audienceValue = StringsKt.isBlank(targetAudienceLabel) ? kp7.z(composerImpl, R.string.not_specified)
                             : targetAudienceLabel;
                     composerImpl.q(false);
                     // Row positions are fixed by index, not by creation order: results, audience,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.core.model.commerce.AdContentType;
 import com.miberel.edu.core.model.commerce.AdEstimate;
 import com.miberel.edu.core.model.commerce.AdPaymentMethod;
@@ -94,9 +95,9 @@ public final class AdsUiState {
     }
 
     public final long getBudgetAmount() {
-        // When ss9.k0 returns null the budget is 0, so a value of 0 cannot be told apart from a
+        // When StringsKt.toLongOrNull returns null the budget is 0, so a value of 0 cannot be told apart from a
         // missing one.
-        Long longOrNull = ss9.k0(this.budgetField.amount.value);
+        Long longOrNull = StringsKt.toLongOrNull(this.budgetField.amount.value);
         return longOrNull != null ? longOrNull.longValue() : 0L;
     }
 

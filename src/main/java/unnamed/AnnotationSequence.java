@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 
 /**
@@ -37,7 +38,7 @@ public final class AnnotationSequence implements p30 {
     @Override
     public final Iterator iterator() {
         final uv4 annotatedOwner = this.annotatedOwner;
-        yua mappedAnnotations = g29.Z(oa1.u0((Iterable) annotatedOwner.getAnnotations()), this.annotationsByFqName);
+        yua mappedAnnotations = g29.Z(CollectionsKt.asSequence((Iterable) annotatedOwner.getAnnotations()), this.annotationsByFqName);
         he6 companion = tv4.a;
         uq7 extraAnnotation = tv4.a(vn9.m, annotatedOwner, this.resolver);
         ok3 flattened = g29.U(pa0.G(new e29[]{mappedAnnotations, new ta0(4, extraAnnotation)}));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
@@ -141,7 +142,7 @@ public abstract class AppComposeHelpers {
         for (int i = 0; i < columnCount; i++) {
             list.add(statement.getColumnName(i));
         }
-        cc7.l("Column '", name, "' does not exist. Available columns: [", oa1.L0(list, null, null, null, null, 63), 93);
+        cc7.l("Column '", name, "' does not exist. Available columns: [", CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), 93);
         return 0;
     }
 
@@ -588,7 +589,7 @@ public abstract class AppComposeHelpers {
                 if (entryMap.isEmpty()) {
                     return new eya(f8.Q(scoped));
                 }
-                return dya.a(oa1.W0(oa1.m1(entryMap), scoped));
+                return dya.a(CollectionsKt.plus(CollectionsKt.toList(entryMap), scoped));
             }
         }
         return entryMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -261,7 +263,7 @@ public abstract class AppUiUtils {
         if (!fqName.equals(prefix) && !prefixName.c()) {
             String full = name.a;
             String start = prefixName.a;
-            if (!ss9.h0(full, start, false) || full.charAt(start.length()) != '.') {
+            if (!StringsKt.startsWith(full, start, false) || full.charAt(start.length()) != '.') {
                 return fqName;
             }
         }
@@ -363,8 +365,8 @@ public abstract class AppUiUtils {
                 if (!((Boolean) expanded.getValue()).booleanValue() && !((Boolean) overflowing.getValue()).booleanValue()) {
                     // Collapsed text: everything after the first space is drawn with a gradient brush
                     d20 builder = new d20();
-                    String trimmed = ls9.h1(text).toString();
-                    int space = ls9.C0(' ', 0, 6, trimmed);
+                    String trimmed = StringsKt.trimEnd(text).toString();
+                    int space = StringsKt.indexOf(trimmed, ' ', 0, false);
                     // With no space found, the whole text gets the gradient style.
                     if (space == -1) {
                         lt0 brushes = mt0.Companion;
@@ -685,7 +687,7 @@ public abstract class AppUiUtils {
         if (impl.T(dirty & 1, (dirty & 19) != 18)) {
             xz6 marker = zn1.a;
             List leading = f8.Q(null);
-            ArrayList options = oa1.V0(NotificationType.getEntries(), leading);
+            ArrayList options = CollectionsKt.plus(NotificationType.getEntries(), leading);
             u86 fullWidth = jf9.e(u86.Companion, 1.0f);
             k47 padding = ii2.i(2, 16.0f, 0.0f);
             m90 arrangement = new m90(8.0f, true, new g(9));
@@ -745,8 +747,8 @@ public abstract class AppUiUtils {
         int dirty = changed | (impl.g(image) ? 4 : 2) | (impl.e(type.ordinal()) ? 32 : 16);
         if (impl.T(dirty & 1, (dirty & 147) != 146)) {
             xz6 marker = zn1.a;
-            // A non-null image that passes the ls9.A0 check takes precedence over the type icon.
-            if (image != null && !ls9.A0(image)) {
+            // A non-null image that passes the StringsKt.isBlank check takes precedence over the type icon.
+            if (image != null && !StringsKt.isBlank(image)) {
                 impl.c0(1782403350);
                 eo8 shape = go8.a;
                 long background = ((t16) impl.k(w16.b)).a.r;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.R
 import com.miberel.edu.core.model.MiberelContentItem
 
@@ -159,11 +160,11 @@ class BranchedCoroutine(
                 loading.q(null, false)
                 // The text filter runs first, so every sort or filter below sees only matching
                 // items. An item is kept if either its title or its subject matches.
-                if (!ls9.A0(prev)) {
+                if (!StringsKt.isBlank(prev)) {
                     temp = temp.filter { item ->
                         item as MiberelContentItem
-                        ls9.l0(item.title, prev, true) ||
-                                ls9.l0(item.subject, prev, true)
+                        StringsKt.contains(item.title, prev, true) ||
+                                StringsKt.contains(item.subject, prev, true)
                     }
                 }
 

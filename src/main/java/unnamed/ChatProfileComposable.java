@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.miberel.edu.R;
@@ -229,8 +230,8 @@ public final class ChatProfileComposable implements Function3 {
                         username = null;
                     }
                     // The handle is "@" plus the username, or the literal "@user" when the
-                    // username is null or ls9.A0 accepts it.
-                    String handle = username != null && !ls9.A0(username)
+                    // username is null or StringsKt.isBlank accepts it.
+                    String handle = username != null && !StringsKt.isBlank(username)
                             ? CommonUtilsKt.concat("@", participant != null ? participant.getUsername() : null) : "@user";
                     String roleTitle;
                     if (participant == null || (roleTitle = participant.getRoleTitle()) == null) {
@@ -247,9 +248,9 @@ public final class ChatProfileComposable implements Function3 {
                     } else {
                         bio = null;
                     }
-                    // The bio card is shown only when bio is non-null and ls9.A0 rejects it.
+                    // The bio card is shown only when bio is non-null and StringsKt.isBlank rejects it.
                     // Otherwise an empty group with a different key is opened.
-                    if (bio != null && !ls9.A0(bio)) {
+                    if (bio != null && !StringsKt.isBlank(bio)) {
                         composer.c0(-722093632);
                         eo8 bioShape = go8.b(12.0F);
                         long cardBackground = colors.cardBackground;
@@ -414,7 +415,7 @@ public final class ChatProfileComposable implements Function3 {
                         composer.c0(-1074750762);
                         // The subtitle check is done before any nodes are opened and is stored as
                         // 0 when present, 1 when missing.
-                        int subtitleMissing = subtitle != null && !ls9.A0(subtitle) ? 0 : 1;
+                        int subtitleMissing = subtitle != null && !StringsKt.isBlank(subtitle) ? 0 : 1;
                         r86 modifier = u86.Companion;
                         u86 columnModifier = jf9.g(jf9.e(modifier, 1.0F), 44.0F);
                         nl.Companion.getClass();
@@ -472,9 +473,9 @@ public final class ChatProfileComposable implements Function3 {
                             zh4.b(statusIcon, "Status", jf9.o(modifier, 16.0F), primaryColor, composer, 432, 0);
                             composer.q(false);
                         } else {
-                            // When there is no icon and the status is null or accepted by ls9.A0,
+                            // When there is no icon and the status is null or accepted by StringsKt.isBlank,
                             // an empty group is opened so the following q(false) still pairs.
-                            if (status != null && !ls9.A0(status)) {
+                            if (status != null && !StringsKt.isBlank(status)) {
                                 composer.c0(-400680946);
                                 long statusSize = cn7.I(14);
                                 jja.b(status, null, colors.primary, statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);

@@ -269,14 +269,10 @@ public abstract class CommunityPostCardKt {
                     0, 48, 129018);
             $composer.q(true);
             // The argument is true only while not editing, with a non-null profileEmail. The
-            // ls9.f1 results must also be long enough: at least 2 characters for displayFirstName
+            // StringsKt.trim results must also be long enough: at least 2 characters for displayFirstName
             // and fullName, and at least 5 for accountNumber. For example, a 4-character account
             // number keeps it false even when both names qualify.
-            boolean canSubmit = !isEditing && profileEmail != null && ls9.f1(
-                    displayFirstName
-            ).toString().length() >= 2 && ls9.f1(fullName).toString().length() >= 2 && ls9.f1(
-                            accountNumber
-                    ).toString()
+            boolean canSubmit = !isEditing && profileEmail != null && StringsKt.trim(displayFirstName).toString().length() >= 2 && StringsKt.trim(fullName).toString().length() >= 2 && StringsKt.trim(accountNumber).toString()
                     .length() >= 5;
             c4.a(
                     onDeleteAccount,
@@ -392,20 +388,20 @@ public abstract class CommunityPostCardKt {
 
     public static final String mapMoodToEmoji(String mood) {
         String emoji = null;
-        // The method returns null for a null mood or when ls9.A0 reports true. Every other input
+        // The method returns null for a null mood or when StringsKt.isBlank reports true. Every other input
         // yields a non-null string.
-        if (mood != null && !ls9.A0(mood)) {
-            String trimmed = ls9.f1(mood).toString();
+        if (mood != null && !StringsKt.isBlank(mood)) {
+            String trimmed = StringsKt.trim(mood).toString();
             // The order of these checks matters: the first one that accepts the input wins. Any
             // input accepted before the switch never reaches the exact-match table.
-            if (ls9.l0(trimmed, "\u064a\u0633\u0623\u0644 \u0633\u0624\u0627\u0644", false)
+            if (StringsKt.contains(trimmed, "\u064a\u0633\u0623\u0644 \u0633\u0624\u0627\u0644", false)
                     || trimmed.equals("\u0633\u0624\u0627\u0644") || trimmed.equals("\u064a\u0633\u0623\u0644")) {
                 return "\u064a\u0633\u0623\u0644 \u0633\u0624\u0627\u0644\u0627\u064b \u2753";
             }
 
-            if (ls9.l0(trimmed, "\u0627\u0644\u0627\u062d\u062a\u0641\u0627\u0644", false)
-                    || ls9.l0(trimmed, "\u0627\u062d\u062a\u0641\u0627\u0644", false)
-                    || ss9.h0(trimmed, "\u064a\u062d\u062a\u0641\u0644", false)) {
+            if (StringsKt.contains(trimmed, "\u0627\u0644\u0627\u062d\u062a\u0641\u0627\u0644", false)
+                    || StringsKt.contains(trimmed, "\u0627\u062d\u062a\u0641\u0627\u0644", false)
+                    || StringsKt.startsWith(trimmed, "\u064a\u062d\u062a\u0641\u0644", false)) {
                 return "\u064a\u062d\u062a\u0641\u0644 \ud83c\udf89";
             }
 
@@ -420,7 +416,7 @@ public abstract class CommunityPostCardKt {
             }
 
             // Input accepted by this check is returned unchanged, with no prefix or emoji added.
-            if (ss9.h0(trimmed, "\u064a\u0634\u0639\u0631", false)) {
+            if (StringsKt.startsWith(trimmed, "\u064a\u0634\u0639\u0631", false)) {
                 return trimmed;
             }
 
@@ -2768,10 +2764,10 @@ public abstract class CommunityPostCardKt {
             s18.n(boolValueOf, boolValueOf2, (Function2) visibilitySlot, composerImpl);
             UserProfileCard userProfileCard3 = ((ProfileState) stateWithLifecycle.getValue()).profile;
             String coverImageUrl = userProfileCard3 != null ? userProfileCard3.getCoverImageUrl() : null;
-            // A cover URL for which ls9.A0 returns true is dropped like null. The student identity
+            // A cover URL for which StringsKt.isBlank returns true is dropped like null. The student identity
             // cover is tried next, and a fixed image URL is used last, so coverImageUrl is never
             // null after this block.
-            if (coverImageUrl == null || ls9.A0(coverImageUrl)) {
+            if (coverImageUrl == null || StringsKt.isBlank(coverImageUrl)) {
                 coverImageUrl = null;
             }
             if (coverImageUrl == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -1398,23 +1400,23 @@ public abstract class ComposeHelpers {
                     parsed = blocks;
                     // CRLF is turned into LF before splitting, so no line keeps a trailing
                     // carriage return that would break the delimiter checks.
-                    List lines = ls9.G0(ss9.f0(content, "\r\n", "\n"));
+                    List lines = StringsKt.lines(StringsKt.replace(content, "\r\n", "\n", false));
                     StringBuilder paragraph = new StringBuilder();
                     int index = 0;
                     while (index < lines.size()) {
                         String line = (String) lines.get(index);
                         // Markers are detected on the trimmed line, so indented fences and
                         // delimiters still count.
-                        String trimmed = ls9.f1(line).toString();
-                        boolean startsWithFence = ss9.h0(trimmed, "```", false);
+                        String trimmed = StringsKt.trim(line).toString();
+                        boolean startsWithFence = StringsKt.startsWith(trimmed, "```", false);
                         String closingDelimiter = "$$";
                         // Checks run in a fixed order: code fences first, then $$ or \[ math, then
                         // \begin environments, then tables, and finally paragraph text.
-                        if (!startsWithFence && !ss9.h0(trimmed, "~~~", false)) {
-                            boolean startsWithDisplayMath = ss9.h0(trimmed, "$$", false);
+                        if (!startsWithFence && !StringsKt.startsWith(trimmed, "~~~", false)) {
+                            boolean startsWithDisplayMath = StringsKt.startsWith(trimmed, "$$", false);
                             String openingDelimiter = "\\[";
-                            if (!startsWithDisplayMath && !ss9.h0(trimmed, "\\[", false)) {
-                                if (ss9.h0(trimmed, "\\begin{", false)) {
+                            if (!startsWithDisplayMath && !StringsKt.startsWith(trimmed, "\\[", false)) {
+                                if (StringsKt.startsWith(trimmed, "\\begin{", false)) {
                                     Pattern pattern = Pattern.compile("\\\\begin\\{([^}]+)}");
                                     pattern.getClass();
                                     Matcher matcher = pattern.matcher(trimmed);
@@ -1427,11 +1429,11 @@ public abstract class ComposeHelpers {
                                         String environment = (String) ((o06) match.a()).get(1);
                                         StringBuilder mathBuilder = new StringBuilder(trimmed);
                                         index++;
-                                        // Collects lines until ls9.l0 finds \end{environment} in
+                                        // Collects lines until StringsKt.contains finds \end{environment} in
                                         // one. Without such a line the block runs to the end of
                                         // the content.
                                         for (; index < lines.size()
-                                                && !ls9.l0((CharSequence) lines.get(index), "\\end{" + environment + "}", false); index++) {
+                                                && !StringsKt.contains((CharSequence) lines.get(index), "\\end{" + environment + "}", false); index++) {
                                             mathBuilder.append((String) lines.get(index));
                                             mathBuilder.append('\n');
                                         }
@@ -1442,12 +1444,12 @@ public abstract class ComposeHelpers {
                                             mathBuilder.append('\n');
                                             index++;
                                         }
-                                        blocks.add(new ek(ls9.f1(mathBuilder.toString()).toString()));
+                                        blocks.add(new ek(StringsKt.trim(mathBuilder.toString()).toString()));
                                         continue;
                                     }
                                 }
                                 List headerCells = kk.b(line);
-                                String nextLine = (String) oa1.F0(index + 1, lines);
+                                String nextLine = (String) CollectionsKt.getOrNull(lines, index + 1);
                                 List separatorCells;
                                 if (nextLine != null) {
                                     separatorCells = kk.b(nextLine);
@@ -1470,7 +1472,7 @@ public abstract class ComposeHelpers {
                                                     if (!iterator.hasNext()) {
                                                         break allSeparators;
                                                     }
-                                                    cell = ss9.f0((String) iterator.next(), " ", "");
+                                                    cell = StringsKt.replace((String) iterator.next(), " ", "", false);
                                                 } while (kk.b.c(cell));
                                                 break tableCheck;
                                             }
@@ -1480,7 +1482,7 @@ public abstract class ComposeHelpers {
                                         // until a blank line or a line with one cell or fewer.
                                         index += 2;
                                         ArrayList rows = new ArrayList<>();
-                                        for (; index < lines.size() && !ls9.A0((CharSequence) lines.get(index)); index++) {
+                                        for (; index < lines.size() && !StringsKt.isBlank((CharSequence) lines.get(index)); index++) {
                                             List rowCells = kk.b((String) lines.get(index));
                                             if (rowCells.size() <= 1) {
                                                 break;
@@ -1503,7 +1505,7 @@ public abstract class ComposeHelpers {
                                 }
                             } else {
                                 kk.a(paragraph, blocks);
-                                if (ss9.h0(trimmed, "$$", false)) {
+                                if (StringsKt.startsWith(trimmed, "$$", false)) {
                                     openingDelimiter = "$$";
                                 }
                                 // The closing delimiter follows the opening one: $$ closes $$, and
@@ -1517,34 +1519,34 @@ public abstract class ComposeHelpers {
                                 // The one-line form needs the line to be longer than both
                                 // delimiters together and to end with the closing one. "$$x$$" (5
                                 // > 4) gives x, while a bare "$$" (2) opens a multi-line block.
-                                if (length <= closingDelimiter.length() + openingLength || !ss9.Z(trimmed, closingDelimiter, false)) {
-                                    mathBuilder.append(ls9.J0(trimmed, openingDelimiter));
+                                if (length <= closingDelimiter.length() + openingLength || !StringsKt.endsWith(trimmed, closingDelimiter, false)) {
+                                    mathBuilder.append(StringsKt.removePrefix(trimmed, openingDelimiter));
                                     mathBuilder.append('\n');
                                     index++;
                                     for (; index < lines.size()
-                                            && !ss9.Z(ls9.f1((String) lines.get(index)).toString(), closingDelimiter, false); index++) {
+                                            && !StringsKt.endsWith(StringsKt.trim((String) lines.get(index)).toString(), closingDelimiter, false); index++) {
                                         mathBuilder.append((String) lines.get(index));
                                         mathBuilder.append('\n');
                                     }
                                     // Without a closing line, the math block takes everything to
                                     // the end of the content.
                                     if (index < lines.size()) {
-                                        StringBuilder closedBuilder = mathBuilder.append(ls9.K0(ls9.f1((String) lines.get(index))
+                                        StringBuilder closedBuilder = mathBuilder.append(StringsKt.removeSuffix(StringsKt.trim((String) lines.get(index))
                                                 .toString(), closingDelimiter));
                                         index++;
-                                        blocks.add(new ek(ls9.f1(closedBuilder.toString()).toString()));
+                                        blocks.add(new ek(StringsKt.trim(closedBuilder.toString()).toString()));
                                         continue;
                                     }
-                                    blocks.add(new ek(ls9.f1(mathBuilder.toString()).toString()));
+                                    blocks.add(new ek(StringsKt.trim(mathBuilder.toString()).toString()));
                                     continue;
                                 }
-                                String inlineMath = ls9.f1(ls9.K0(ls9.J0(trimmed, openingDelimiter), closingDelimiter)).toString();
+                                String inlineMath = StringsKt.trim(StringsKt.removeSuffix(StringsKt.removePrefix(trimmed, openingDelimiter), closingDelimiter)).toString();
                                 blocks.add(new ek(inlineMath));
                             }
                             index++;
                             continue;
                         }
-                        // The fence is the leading run of characters equal to ls9.t0(trimmed). The
+                        // The fence is the leading run of characters equal to StringsKt.first(trimmed). The
                         // block ends at the first trimmed line that starts with that same run.
                         kk.a(paragraph, blocks);
                         int length = trimmed.length();
@@ -1555,7 +1557,7 @@ public abstract class ComposeHelpers {
                                 fence = trimmed;
                                 break;
                             }
-                            if (trimmed.charAt(position) != ls9.t0(trimmed)) {
+                            if (trimmed.charAt(position) != StringsKt.first(trimmed)) {
                                 fence = trimmed.substring(0, position);
                                 break;
                             }
@@ -1564,11 +1566,11 @@ public abstract class ComposeHelpers {
                         // The rest of the opening line, trimmed and lower-cased with Locale.ROOT,
                         // becomes the language; Locale.ROOT keeps the result independent of the
                         // device locale.
-                        String language = ls9.f1(ls9.J0(trimmed, fence)).toString().toLowerCase(Locale.ROOT);
+                        String language = StringsKt.trim(StringsKt.removePrefix(trimmed, fence)).toString().toLowerCase(Locale.ROOT);
                         language.getClass();
                         StringBuilder codeBuilder = new StringBuilder();
                         index++;
-                        for (; index < lines.size() && !ss9.h0(ls9.f1((String) lines.get(index)).toString(), fence, false); index++) {
+                        for (; index < lines.size() && !StringsKt.startsWith(StringsKt.trim((String) lines.get(index)).toString(), fence, false); index++) {
                             codeBuilder.append((String) lines.get(index));
                             codeBuilder.append('\n');
                         }
@@ -1579,13 +1581,13 @@ public abstract class ComposeHelpers {
                         // Fences tagged math, latex, tex or katex become math blocks with any
                         // surrounding $$ removed. An empty tag is shown as "code".
                         if (pa0.C0(new String[]{"math", "latex", "tex", "katex"}).contains(language)) {
-                            blocks.add(new ek(ls9.L0(ls9.f1(codeBuilder.toString()).toString(), "$$")));
+                            blocks.add(new ek(StringsKt.removeSurrounding(StringsKt.trim(codeBuilder.toString()).toString(), "$$")));
                             continue;
                         }
-                        if (ls9.A0(language)) {
+                        if (StringsKt.isBlank(language)) {
                             language = "code";
                         }
-                        String code = ls9.h1(codeBuilder.toString()).toString();
+                        String code = StringsKt.trimEnd(codeBuilder.toString()).toString();
                         blocks.add(new dk(language, code));
                     }
                     kk.a(paragraph, blocks);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -234,7 +236,7 @@ public abstract class ComposeHelpers2 {
         nh9.Companion.getClass();
         nh9 result = mh9.a();
         while (!queue.isEmpty()) {
-            Object first = oa1.C0(queue);
+            Object first = CollectionsKt.first(queue);
             nh9.Companion.getClass();
             nh9 conflicts = mh9.a();
             ArrayList group = f37.g(first, queue, selector, new e0(25, conflicts));
@@ -256,7 +258,7 @@ public abstract class ComposeHelpers2 {
                 result.add(best);
             } else {
                 // A lone element with no conflicts is added as it is.
-                Object single = oa1.Y0(group);
+                Object single = CollectionsKt.single(group);
                 single.getClass();
                 result.add(single);
             }
@@ -777,9 +779,9 @@ public abstract class ComposeHelpers2 {
             }
             String canonicalName = cls.getCanonicalName();
             KSerializer objectSerializer = null;
-            // Classes with no canonical name, or whose name ss9.h0 matches against the java. or
+            // Classes with no canonical name, or whose name StringsKt.startsWith matches against the java. or
             // kotlin. prefixes, skip the INSTANCE search.
-            if (canonicalName != null && !ss9.h0(canonicalName, "java.", false) && !ss9.h0(canonicalName, "kotlin.", false)) {
+            if (canonicalName != null && !StringsKt.startsWith(canonicalName, "java.", false) && !StringsKt.startsWith(canonicalName, "kotlin.", false)) {
                 Field[] declaredFields = cls.getDeclaredFields();
                 declaredFields.getClass();
                 boolean fieldFound = false;
@@ -982,7 +984,7 @@ public abstract class ComposeHelpers2 {
             if (!annotations.o(extensionName)) {
                 o30 companion = p30.Companion;
                 o83 noArguments = o83.a;
-                ArrayList extended = oa1.U0(annotations, new ou0(builtIns, extensionName, noArguments));
+                ArrayList extended = CollectionsKt.plus(annotations, new ou0(builtIns, extensionName, noArguments));
                 companion.getClass();
                 annotations = o30.a(extended);
             }
@@ -996,7 +998,7 @@ public abstract class ComposeHelpers2 {
                 o30 companion = p30.Companion;
                 Map countArgument = Collections.singletonMap(wn9.e, new qr4(contextCount));
                 countArgument.getClass();
-                ArrayList extended = oa1.U0(annotations, new ou0(builtIns, contextName, countArgument));
+                ArrayList extended = CollectionsKt.plus(annotations, new ou0(builtIns, contextName, countArgument));
                 companion.getClass();
                 annotations = o30.a(extended);
             }
@@ -1009,7 +1011,7 @@ public abstract class ComposeHelpers2 {
         // accepts; otherwise the result is null.
         u20 annotation = type.getAnnotations().p(vn9.r);
         if (annotation != null) {
-            Object value = oa1.a1((Iterable) annotation.a().values());
+            Object value = CollectionsKt.singleOrNull((Iterable) annotation.a().values());
             xq1 constant = value instanceof js9 ? (js9) value : null;
             if (constant != null) {
                 String name = (String) constant.a;
@@ -1279,7 +1281,7 @@ public abstract class ComposeHelpers2 {
             }
             b55 bound = (b55) found;
             if (bound == null) {
-                bound = (b55) oa1.E0(upperBounds);
+                bound = (b55) CollectionsKt.firstOrNull(upperBounds);
             }
             if (bound != null) {
                 // The chosen bound is erased recursively through toErasedClassFromType.

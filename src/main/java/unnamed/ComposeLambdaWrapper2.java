@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.community.GroupPostCourseMetadata;
 import com.miberel.edu.core.model.community.GroupPostEventMetadata;
@@ -221,7 +222,7 @@ implements Function2 {
                 for (int i = 0; i < count; i++) {
                     sizes.add(Integer.valueOf((i < remainder ? 1 : 0) + baseSize));
                 }
-                int[] sizeArray = oa1.l1(sizes);
+                int[] sizeArray = CollectionsKt.toIntArray(sizes);
                 int[] positions = new int[sizeArray.length];
                 // Positions are always computed left-to-right here, whatever the surrounding
                 // direction. arrangement.b fills the positions array in place.

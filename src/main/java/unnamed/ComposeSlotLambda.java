@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -534,8 +535,8 @@ implements Function3 {
         jja.b(answer, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, answerStyle, composerRef,
                 0, 0, 131066);
         String linkUrl = item.getLinkUrl();
-        // The link button appears only when linkUrl is non-null and ls9.A0(linkUrl) returns false.
-        if (linkUrl != null && !ls9.A0(linkUrl)) {
+        // The link button appears only when linkUrl is non-null and StringsKt.isBlank(linkUrl) returns false.
+        if (linkUrl != null && !StringsKt.isBlank(linkUrl)) {
             composer.c0(-1976252819);
             eo8 shape = go8.a;
             k47 contentPadding = new k47(12.0F, 4.0F, 12.0F, 4.0F);

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Rect;
@@ -86,15 +88,15 @@ public abstract class ComposeUtils {
 
     /**
      * Returns true only when zq2.l accepts the classifier and the string from
-     * br2.f(classifier).e() is found in the set fh1.a by oa1.x0. When br2.f yields null, a null
-     * string is passed to oa1.x0, so the answer then rests on that call alone.
+     * br2.f(classifier).e() is found in the set fh1.a by CollectionsKt.contains. When br2.f yields null, a null
+     * string is passed to CollectionsKt.contains, so the answer then rests on that call alone.
      */
     public static final boolean isInLearningPath(c96 classifier) {
         LinkedHashSet names = fh1.a;
         if (zq2.l(classifier)) {
             LinkedHashSet knownNames = fh1.a;
             z71 name = br2.f(classifier);
-            if (oa1.x0(knownNames, name != null ? name.e() : null)) {
+            if (CollectionsKt.contains(knownNames, name != null ? name.e() : null)) {
                 return true;
             }
         }
@@ -1029,10 +1031,10 @@ public abstract class ComposeUtils {
             jja.b(userName, null, colors.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composerImpl, 0, 0, 131066);
             String statusIcon = comment.getStatusIcon();
-            // A status icon is shown only when the string is not null and passes !ls9.A0. j1.r0
+            // A status icon is shown only when the string is not null and passes !StringsKt.isBlank. j1.r0
             // maps it to a vector, drawn at size 14 in colors.s; a string with no vector is drawn
             // as text at size 12 instead.
-            if (statusIcon != null && !ls9.A0(statusIcon)) {
+            if (statusIcon != null && !StringsKt.isBlank(statusIcon)) {
                 composerImpl.c0(2060594895);
                 wi4 statusVector = j1.r0(statusIcon);
                 if (statusVector != null) {

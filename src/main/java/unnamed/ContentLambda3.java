@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
@@ -255,9 +256,9 @@ public final class ContentLambda3 implements Function2 {
                     jja.b(name, null, colors.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             nameStyle, composer, 0, 0, 131066);
                     // Each branch passes its own key to c0, and both are closed by the q(false)
-                    // that follows. The icon is drawn only when ls9.A0 returns false for the repo
+                    // that follows. The icon is drawn only when StringsKt.isBlank returns false for the repo
                     // URL.
-                    if (!ls9.A0(lib.getGithubUrl())) {
+                    if (!StringsKt.isBlank(lib.getGithubUrl())) {
                         composer.c0(1664248704);
                         zh4.b(Arrows.externalLink(), kp7.z(composer, R.string.open_repo_cd),
                                 jf9.o(modifierCompanion, 14.0F), wa1.c(0.7F, colors.a), composer, 384, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.AiConversation;
 import com.miberel.edu.core.model.chat.ChatParticipant;
@@ -235,7 +237,7 @@ public final class ConversationListContent implements Function4 {
                     ChatMessageItem message = (ChatMessageItem) this.conversations.get(intValue5);
                     composer3.c0(991070218);
                     boolean isMine = message.isMine;
-                    ChatMessageItem nextMessage = (ChatMessageItem) oa1.F0(intValue5 + 1, (List) this.onSelect);
+                    ChatMessageItem nextMessage = (ChatMessageItem) CollectionsKt.getOrNull((List) this.onSelect, intValue5 + 1);
                     Boolean nextIsMine = nextMessage != null ? Boolean.valueOf(nextMessage.isMine) : null;
                     // The avatar is shown only for messages that are not mine and where
                     // Intrinsics.areEqual(nextIsMine, FALSE) is false. When there is no next message, nextIsMine
@@ -421,9 +423,9 @@ public final class ConversationListContent implements Function4 {
                 String title2 = standaloneVideo.getTitle();
                 String durationSeconds = DurationFormat.formatDuration(standaloneVideo.getDurationSeconds());
                 String authorName = standaloneVideo.getAuthorName();
-                // When ls9.A0 holds for the video's author name, the cached profile card's full
+                // When StringsKt.isBlank holds for the video's author name, the cached profile card's full
                 // name is used. If there is no card, or it has no full name, onAction is used.
-                if (ls9.A0(authorName)) {
+                if (StringsKt.isBlank(authorName)) {
                     UserProfileCard cachedProfileCard = userProfileHolder.profileCard;
                     String fullName;
                     if (cachedProfileCard == null || (fullName = cachedProfileCard.getFullName()) == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Collection;
@@ -67,9 +68,9 @@ public final class CourseDetailsContent implements Function1 {
         mg5.b(mg, "actions", new cl1(68025820, true, actions), 2);
         String description = courseDetails.description;
         Collection instructorList = courseDetails.instructors;
-        // A description for which ls9.A0 holds is treated as absent, and the description section
+        // A description for which StringsKt.isBlank holds is treated as absent, and the description section
         // is skipped.
-        if (ls9.A0(description)) {
+        if (StringsKt.isBlank(description)) {
             description = null;
         }
         if (description != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -310,7 +311,7 @@ public final class CourseListLambda implements Function4 {
                             matching.add(candidate);
                         }
                     }
-                    List sorted = oa1.d1(matching, new ComparatorLambda(23));
+                    List sorted = CollectionsKt.sortedWith(matching, new ComparatorLambda(23));
                     boolean loading = ((ExamCountdownUiState) uiState.getValue()).isLoading;
                     uj0 center = ll.f;
                     // The loading text shows only while loading and nothing matches. Once any
@@ -402,8 +403,8 @@ public final class CourseListLambda implements Function4 {
                         composerImpl.c0(-857199157);
                         // This branch runs only when sorted is non-empty, so a first admission
                         // exists.
-                        AdmissionDto firstAdmission = (AdmissionDto) oa1.C0(sorted);
-                        List remainingAdmissions = oa1.z0(1, sorted);
+                        AdmissionDto firstAdmission = (AdmissionDto) CollectionsKt.first(sorted);
+                        List remainingAdmissions = CollectionsKt.drop(sorted, 1);
                         r86 modifierCompanion = u86.Companion;
                         ij3 fillMaxSize = jf9.c;
                         modifierCompanion.then(fillMaxSize);

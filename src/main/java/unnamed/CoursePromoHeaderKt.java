@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -68,7 +69,7 @@ public abstract class CoursePromoHeaderKt {
                 Float ratio = 0.5625F;
                 Float landscapeRatio = 1.3333334F;
                 // A null or blank URL skips the cache and falls back to 16:9.
-                if (promoVideoUrl != null && !ls9.A0(promoVideoUrl)) {
+                if (promoVideoUrl != null && !StringsKt.isBlank(promoVideoUrl)) {
                     ConcurrentHashMap ratioCache = VideoAspectRatios.cache;
                     Number cached = (Float) ratioCache.get(promoVideoUrl);
                     if (cached != null) {
@@ -77,11 +78,11 @@ public abstract class CoursePromoHeaderKt {
                         // Lowercasing with Locale.ROOT keeps the keyword match the same on every
                         // device locale.
                         String lowerUrl = promoVideoUrl.toLowerCase(Locale.ROOT);
-                        if (ls9.l0(lowerUrl, "portrait", false) || ls9.l0(lowerUrl, "vertical", false)
-                                || ls9.l0(lowerUrl, "friday", false)) {
+                        if (StringsKt.contains(lowerUrl, "portrait", false) || StringsKt.contains(lowerUrl, "vertical", false)
+                                || StringsKt.contains(lowerUrl, "friday", false)) {
                             ratioCache.put(promoVideoUrl, ratio);
-                        } else if (ls9.l0(lowerUrl, "movie", false) || ls9.l0(lowerUrl, "flower", false)
-                                || ls9.l0(lowerUrl, "4x3", false) || ls9.l0(lowerUrl, "4_3", false)) {
+                        } else if (StringsKt.contains(lowerUrl, "movie", false) || StringsKt.contains(lowerUrl, "flower", false)
+                                || StringsKt.contains(lowerUrl, "4x3", false) || StringsKt.contains(lowerUrl, "4_3", false)) {
                             ratioCache.put(promoVideoUrl, landscapeRatio);
                             ratio = landscapeRatio;
                         } else {
@@ -398,7 +399,7 @@ public abstract class CoursePromoHeaderKt {
             composerImpl.q(false);
             // The play button shows only without the spinner, for a non-blank URL, and, while the
             // video is active, only when controls are visible.
-            if (showLoading == 0 && promoVideoUrl != null && !ls9.A0(promoVideoUrl) && (!videoActive || controlsVisible)) {
+            if (showLoading == 0 && promoVideoUrl != null && !StringsKt.isBlank(promoVideoUrl) && (!videoActive || controlsVisible)) {
                 composerImpl.c0(125985784);
                 u86 playStyled = j0.u(da8.F(bza.r(j0.A(jf9.o(boxScope.align(companion, center), 64.0F), circle),
                         pdfState, strings), wa1.c(0.16F, iconColor), shape), 1.0F, wa1.c(0.35F, iconColor), circle);

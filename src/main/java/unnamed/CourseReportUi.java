@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 
 import java.util.List;
@@ -272,9 +273,9 @@ public abstract class CourseReportUi {
             composerImpl.q(false);
             // Closes the scrolling column.
             composerImpl.q(true);
-            // Sending requires isBusy to be false and ls9.A0 to be false for both title and
+            // Sending requires isBusy to be false and StringsKt.isBlank to be false for both title and
             // description.
-            boolean canSend = !isBusy && !ls9.A0(title) && !ls9.A0(description);
+            boolean canSend = !isBusy && !StringsKt.isBlank(title) && !StringsKt.isBlank(description);
             u86 buttonModifier = jf9.g(jf9.e(companion, 1.0F), 56.0F);
             k47 defaultPadding = mv0.a;
             long disabledContainerColor;

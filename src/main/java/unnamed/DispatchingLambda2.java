@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.miberel.edu.core.model.AiConversation;
 import com.miberel.edu.core.model.MiberelContentItem;
 import com.miberel.edu.core.model.Subject;
@@ -84,7 +85,7 @@ public final class DispatchingLambda2 implements Function0 {
                 StringBuilder sb = new StringBuilder();
                 sb.append('@');
                 sb.append(cls.getCanonicalName());
-                oa1.K0((Iterable) map.entrySet(), sb, ", ", "(", ")", EntryFormatters.d, 48);
+                CollectionsKt.joinTo((Iterable) map.entrySet(), sb, ", ", "(", ")", -1, "...", EntryFormatters.d);
                 return sb.toString();
             case 4:
                 ScrollStateHolder stateHolder = (ScrollStateHolder) obj;
@@ -149,7 +150,7 @@ public final class DispatchingLambda2 implements Function0 {
             case 13:
                 ScopeResolver scopeResolver = (ScopeResolver) obj;
                 LookupName lookupName = (LookupName) obj2;
-                return oa1.m1(scopeResolver.l.a.e.h(scopeResolver.v, lookupName));
+                return CollectionsKt.toList(scopeResolver.l.a.e.h(scopeResolver.v, lookupName));
             case 14:
                 MutableState optionState = (MutableState) obj2;
                 SelectableOption option = (SelectableOption) obj;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -70,7 +71,7 @@ public abstract class ErrorMessages {
         java.util.Iterator iterator = f8.R(new String[]{"exception", "nullpointer", "illegalstate", "classnotfound", "at com.", "at java.", "at android.", "at kotlin.", "stacktrace", "caused by:", "http", "restexception", "psqlexception", "supabase", "ktor", "sqlite", "syntax error"}).iterator();
 
         java.lang.String it;
-        // Walks the markers in order and returns true at the first one for which ls9.l0 holds, or
+        // Walks the markers in order and returns true at the first one for which StringsKt.contains holds, or
         // false once all are used up.
         do {
             if (!iterator.hasNext()) {
@@ -78,18 +79,18 @@ public abstract class ErrorMessages {
             }
 
             it = (java.lang.String) iterator.next();
-        } while (!ls9.l0(lowercase, it, false));
+        } while (!StringsKt.contains(lowercase, it, false));
 
         return true;
     }
 
     public static final java.lang.String toFriendlyMessage(java.lang.String message) {
-        // Null text, or text that ls9.A0 rejects, goes straight to the generic unexpected-error
+        // Null text, or text that StringsKt.isBlank rejects, goes straight to the generic unexpected-error
         // message.
-        if (message != null && !ls9.A0(message)) {
+        if (message != null && !StringsKt.isBlank(message)) {
             // URLs are removed before any matching so their contents never decide the result.
             java.lang.String cleaned = ErrorMessages.URL_PATTERN.matcher(message).replaceAll("");
-            cleaned = ls9.f1(cleaned).toString();
+            cleaned = StringsKt.trim(cleaned).toString();
             // Locale.ROOT keeps lower-casing the same on every device locale, so keys such as
             // "invalid_credentials" still match where locale rules would change the letter i.
             java.lang.String lowercase = cleaned.toLowerCase(Locale.ROOT);
@@ -97,7 +98,7 @@ public abstract class ErrorMessages {
 
             java.lang.String friendly;
             java.lang.String key;
-            // The first pair whose key passes ls9.l0 wins, so list order sets priority:
+            // The first pair whose key passes StringsKt.contains wins, so list order sets priority:
             // "over_email_send_rate_limit" and "email rate limit" sit before "rate limit" and
             // "rate_limit", and the plain status codes come last, after the more specific text.
             do {
@@ -124,10 +125,10 @@ public abstract class ErrorMessages {
                                 // Strip bracketed error codes from an already readable message
                                 Pattern codePattern = Pattern.compile("[\\[\\(].*?(?:كود|code|error|err|a01|e01).*?[\\]\\)]", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                                 java.lang.String cleanedEnglish = codePattern.matcher(cleaned).replaceAll("");
-                                cleanedEnglish = ls9.f1(cleanedEnglish).toString();
-                                // If removing the codes leaves text that ls9.A0 rejects, a generic
+                                cleanedEnglish = StringsKt.trim(cleanedEnglish).toString();
+                                // If removing the codes leaves text that StringsKt.isBlank rejects, a generic
                                 // try-later message is returned instead of the stripped text.
-                                return ls9.A0(cleanedEnglish) ? "حدث خطأ، يرجى المحاولة لاحقاً" : cleanedEnglish;
+                                return StringsKt.isBlank(cleanedEnglish) ? "حدث خطأ، يرجى المحاولة لاحقاً" : cleanedEnglish;
                             }
                         }
                     }
@@ -140,7 +141,7 @@ public abstract class ErrorMessages {
                 g97 pair = (g97) iterator.next();
                 key = (java.lang.String) pair.a;
                 friendly = (java.lang.String) pair.b;
-            } while (!ls9.l0(lowercase, key, false));
+            } while (!StringsKt.contains(lowercase, key, false));
 
             return friendly;
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -248,8 +249,8 @@ public abstract class FullscreenVideoHelper {
                 if (videoDetail == null || (str2 = videoDetail.aspectRatio) == null) {
                     str2 = "";
                 }
-                boolean z2 = ls9.n0(str2, "3:4") || ls9.n0(str2, "9:16") || ls9.n0(str2, "\u0639\u0645\u0648\u062f\u064a")
-                        || ls9.n0(str2, "\u0637\u0648\u0644\u064a");
+                boolean z2 = StringsKt.contains(str2, "3:4", false) || StringsKt.contains(str2, "9:16", false) || StringsKt.contains(str2, "\u0639\u0645\u0648\u062f\u064a", false)
+                        || StringsKt.contains(str2, "\u0637\u0648\u0644\u064a", false);
                 // 0.75 and 1.7777778 are width-over-height values. They are later compared against
                 // 1.0F and also bound displayAspect.
                 rememberedValue18 = tp7.H(z2 ? 0.75F : 1.7777778F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -81,7 +82,7 @@ public final class GradeCalculator implements Function0 {
                         ));
                 } else if (type == 1) {
                     // Mode 1 weights stages 1 to 4 at 0.1, 0.2, 0.3 and 0.4. A stage for which
-                    // ls9.A0 is true is left out of both sums. A stage that is present but
+                    // StringsKt.isBlank is true is left out of both sums. A stage that is present but
                     // unparseable still counts, as 0.
                     Double parsed1 = NumberParsing.parseDouble(subject1);
                     double s1 = parsed1 != null ? parsed1.doubleValue() : 0.0;
@@ -95,19 +96,19 @@ public final class GradeCalculator implements Function0 {
                     double totalScore = 0.0;
                     double maxScore = 0.0;
                     
-                    if (!ls9.A0(subject1)) {
+                    if (!StringsKt.isBlank(subject1)) {
                         totalScore += s1 * 0.1;
                         maxScore += 0.1;
                     }
-                    if (!ls9.A0(subject2)) {
+                    if (!StringsKt.isBlank(subject2)) {
                         totalScore += s2 * 0.2;
                         maxScore += 0.2;
                     }
-                    if (!ls9.A0(subject3)) {
+                    if (!StringsKt.isBlank(subject3)) {
                         totalScore += s3 * 0.3;
                         maxScore += 0.3;
                     }
-                    if (!ls9.A0(subject4)) {
+                    if (!StringsKt.isBlank(subject4)) {
                         totalScore += s4 * 0.4;
                         maxScore += 0.4;
                     }
@@ -130,10 +131,10 @@ public final class GradeCalculator implements Function0 {
                         gradeLabel = "FAIL";
                     }
                     
-                    String label1 = ls9.A0(subject1) ? "NOT_REGISTERED" : subject1;
-                    String label2 = ls9.A0(subject2) ? "NOT_REGISTERED" : subject2;
-                    String label3 = ls9.A0(subject3) ? "NOT_REGISTERED" : subject3;
-                    String label4 = ls9.A0(subject4) ? "NOT_REGISTERED" : subject4;
+                    String label1 = StringsKt.isBlank(subject1) ? "NOT_REGISTERED" : subject1;
+                    String label2 = StringsKt.isBlank(subject2) ? "NOT_REGISTERED" : subject2;
+                    String label3 = StringsKt.isBlank(subject3) ? "NOT_REGISTERED" : subject3;
+                    String label4 = StringsKt.isBlank(subject4) ? "NOT_REGISTERED" : subject4;
                     
                     result = new GradeResult("UNIVERSITY", finalAvg, gradeLabel, 
                         MapCopyUtils.mapOf(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -210,7 +211,7 @@ public final class GroupDetailsContent implements Function3 {
             kq7.W(composerImpl, setModifier, footerNodeModifier);
             // remainingMembers is memberCount minus the entries shown, clamped at 0: 12 members
             // with 5 shown leaves 7, while a list longer than memberCount leaves 0.
-            List membersToShow = oa1.f1(this.members, 5);
+            List membersToShow = CollectionsKt.take(this.members, 5);
             int shownCount = membersToShow.size();
             int memberCount = this.memberCount;
             int remainingMembers = memberCount - shownCount;

@@ -3919,8 +3919,8 @@ public abstract class GroupPostComponents {
             xz6 compositionMarker = zn1.a;
             // A null start or end time falls back to "23:00" or "07:00" before formatting.
             String activeText = kp7.y(com.miberel.edu.R.string.quiet_hours_active_format,
-                    new Object[]{startTime != null ? ls9.d1(5, startTime) : "23:00",
-                            endTime != null ? ls9.d1(5, endTime) : "07:00"}, composerImpl);
+                    new Object[]{startTime != null ? StringsKt.take(startTime, 5) : "23:00",
+                            endTime != null ? StringsKt.take(endTime, 5) : "07:00"}, composerImpl);
             u86 listModifier = modifier.then(jf9.c);
             m90 arrangement = new m90(20.0F, true, new g(9));
             // The list lambda is rebuilt when any captured flag, callback, level or the formatted

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.core.model.AiModelTier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -198,7 +199,7 @@ public final class InputModeSwitcherLambda implements Function2 {
 					u86 m_10 = jf9.o(companion, 38.0f);
 					cl1 inactiveLambda = e8.C(-2013409581, new ComposableToolbarLambda(0, colorScheme, z), impl);
 					e8a.c(inactiveContent, m_10, false, shape, inactiveColor, 0L, 0.0f, 0.0f, borderStroke_9, null, inactiveLambda, impl, 48, 740);
-					boolean isBlank = ls9.A0(label);
+					boolean isBlank = StringsKt.isBlank(label);
 					boolean z_11 = this.isChecked;
 					// Enabled unless the label is blank while not checked
 					boolean checkedH = !(isBlank && !z_11);

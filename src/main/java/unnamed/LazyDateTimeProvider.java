@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -143,7 +144,7 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
             case 2:
                 // If A0 reports the name, lva.m is called with the message. If that call returns,
                 // the result is null.
-                if (!ls9.A0("kotlinx.datetime.DayBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     ct9 kind = ct9.k;
                     g81 descriptorBuilder = new g81("kotlinx.datetime.DayBased");
                     kr4 intSerializer = kr4.a;
@@ -207,7 +208,7 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
                 px0 format4 = f1.N(timeBuilder);
                 return new tr5(format4);
             case 11:
-                if (!ls9.A0("kotlinx.datetime.MonthBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     ct9 kind2 = ct9.k;
                     g81 descriptorBuilder2 = new g81("kotlinx.datetime.MonthBased");
                     kr4 intSerializer2 = kr4.a;
@@ -223,7 +224,7 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
             case 14:
                 return null;
             case 15:
-                if (!ls9.A0("kotlinx.datetime.TimeBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     ct9 kind3 = ct9.k;
                     g81 descriptorBuilder3 = new g81("kotlinx.datetime.TimeBased");
                     ku5 nanosSerializer = ku5.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.core.model.course.Lesson;
@@ -283,9 +284,9 @@ public final class LessonCardContent implements Function2 {
                     TextStyleSpec durationStyle = TextStyleSpec.a(((ThemeHolder2) composerImpl.k(LocalThemeKey.b)).b.o, 0L, AppUtilsKt.I(12), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
                     jja.b(formatDuration, null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, durationStyle, composerImpl, 0, 0, 131066);
                     ContentDescriptionHelper.v(composerImpl, true, ColorSource.Companion, 3.0f, composerImpl);
-                    // When ls9.A0 holds for the description, its group opens with no content. The
+                    // When StringsKt.isBlank holds for the description, its group opens with no content. The
                     // q(false) after the branch closes whichever group was opened.
-                    if (ls9.A0(str3)) {
+                    if (StringsKt.isBlank(str3)) {
                         composerImpl.c0(667545046);
                     } else {
                         composerImpl.c0(674899765);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class ListBatchAction implements Function0 {
                 // Kind 0 and the default kind fire only when threshold exceeds 1, while kind 1
                 // fires only when it is below 6.
                 if (i2 > 1) {
-                    callback.invoke(oa1.A0(list));
+                    callback.invoke(CollectionsKt.dropLast(list, 1));
                 }
                 return unit;
             case 1:
@@ -61,7 +62,7 @@ public final class ListBatchAction implements Function0 {
                     while (it.hasNext()) {
                         // Each inner list is paired with its own new TableCell with a fresh id and
                         // empty text, so no two rows share a cell.
-                        arrayList.add(oa1.W0((List) it.next(), new TableCell(HashUtils.newId(), "", null)));
+                        arrayList.add(CollectionsKt.plus((List) it.next(), new TableCell(HashUtils.newId(), "", null)));
                     }
                     callback.invoke(arrayList);
                 }
@@ -72,7 +73,7 @@ public final class ListBatchAction implements Function0 {
                     ArrayList arrayList2 = new ArrayList(pa1.g0(list3, 10));
                     Iterator it2 = list3.iterator();
                     while (it2.hasNext()) {
-                        arrayList2.add(oa1.A0((List) it2.next()));
+                        arrayList2.add(CollectionsKt.dropLast((List) it2.next(), 1));
                     }
                     callback.invoke(arrayList2);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -1180,16 +1181,16 @@ public final class ListItemRenderer implements Function4 {
                         // The tests run in this order and the first match wins; a URL that matches
                         // none of them is labelled Website. YouTube, Telegram, WhatsApp and X each
                         // accept either of two host strings.
-                        if (ls9.l0(url, "facebook.com", false)) {
+                        if (StringsKt.contains(url, "facebook.com", false)) {
                             socialLink = new SocialLink("Facebook", "Facebook", de3.u(), url);
-                        } else if (ls9.l0(url, "instagram.com", false)) {
+                        } else if (StringsKt.contains(url, "instagram.com", false)) {
                             socialLink = new SocialLink("Instagram", "Instagram", mf3.x(), url);
-                        } else if (!ls9.l0(url, "youtube.com", false) && !ls9.l0(url, "youtu.be", false)) {
-                            if (ls9.l0(url, "tiktok.com", false)) {
+                        } else if (!StringsKt.contains(url, "youtube.com", false) && !StringsKt.contains(url, "youtu.be", false)) {
+                            if (StringsKt.contains(url, "tiktok.com", false)) {
                                 socialLink = new SocialLink("TikTok", "TikTok", cn7.K(), url);
-                            } else if (!ls9.l0(url, "t.me", false) && !ls9.l0(url, "telegram.me", false)) {
-                                if (!ls9.l0(url, "wa.me", false) && !ls9.l0(url, "whatsapp.com", false)) {
-                                    if (!ls9.l0(url, "x.com", false) && !ls9.l0(url, "twitter.com", false)) {
+                            } else if (!StringsKt.contains(url, "t.me", false) && !StringsKt.contains(url, "telegram.me", false)) {
+                                if (!StringsKt.contains(url, "wa.me", false) && !StringsKt.contains(url, "whatsapp.com", false)) {
+                                    if (!StringsKt.contains(url, "x.com", false) && !StringsKt.contains(url, "twitter.com", false)) {
                                         socialLink = new SocialLink("Website", "Website", mf3.w(), url);
                                     } else {
                                         socialLink = new SocialLink("X", "X", ggb.b(), url);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.chat.ChatParticipant;
 import com.miberel.edu.core.model.community.CommunityGroup;
@@ -305,7 +307,7 @@ public final class ListItemRenderer2 implements Function4 {
                     composerImpl.q(true);
                     // The label comes from fullName with a single-space delimiter; when that
                     // result is null, the whole fullName is used.
-                    String str2 = (String) oa1.E0(ls9.R0(chatParticipant.getFullName(), new String[]{" "}, 0, 6));
+                    String str2 = (String) CollectionsKt.firstOrNull(StringsKt.split(chatParticipant.getFullName(), new String[]{" "}, false, 0));
                     if (str2 == null) {
                         str2 = chatParticipant.getFullName();
                     }

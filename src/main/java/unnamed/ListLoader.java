@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -34,8 +35,8 @@ public final class ListLoader implements Function0 {
                 hr2 context = source.a;
                 u65 container = source.a(context.c);
                 if (container != null) {
-                    // Only kind 0 passes the loaded result through oa1.m1.
-                    loaded = oa1.m1(context.a.e.d(container, query, pageSize));
+                    // Only kind 0 passes the loaded result through CollectionsKt.toList.
+                    loaded = CollectionsKt.toList(context.a.e.d(container, query, pageSize));
                 }
                 return loaded != null ? loaded : emptyResult;
             default:

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.miberel.edu.R;
@@ -512,13 +513,13 @@ public final class LoginScreenContent implements Function3 {
                     // f1.H, with its content taken from LoginComposables.
                     f1.H(forgotPassword, null, !((LoginUiState) state.getValue()).isLoading, null, null, null, LoginComposables.forgotPasswordContent, c, 805306368, 506);
                     d70.v(c, true, true, true);
-                    // Login is enabled only when isLoading is false and ls9.A0 is false for both
+                    // Login is enabled only when isLoading is false and StringsKt.isBlank is false for both
                     // the email and the password. The button is 56 high, follows h17.j with 16,
                     // and its content LoginButtonContentLambda receives chatTheme and the uiState
                     // holder.
                     f1.j(login, jf9.g(h17.j(modifier, 16.0F, c, modifier, 1.0F), 56.0F),
-                            !((LoginUiState) state.getValue()).isLoading && !ls9.A0(((LoginUiState) state.getValue()).email)
-                            && !ls9.A0(((LoginUiState) state.getValue()).password), roundedShape, null, null, null, null,
+                            !((LoginUiState) state.getValue()).isLoading && !StringsKt.isBlank(((LoginUiState) state.getValue()).email)
+                            && !StringsKt.isBlank(((LoginUiState) state.getValue()).password), roundedShape, null, null, null, null,
                             e8.C(136895306, new LoginButtonContentLambda(chatTheme, state, 6), c), c, 805306416, 496);
                     u86 registerModifier = jf9.g(h17.j(modifier, 8.0F, c, modifier, 1.0F), 56.0F);
                     k47 buttonDefaults = mv0.a;

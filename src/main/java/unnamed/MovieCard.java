@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import coil3.compose.SingletonAsyncImageKt;
 
 import java.util.Arrays;
@@ -361,30 +363,30 @@ public final class MovieCard implements Function2 {
             Text.b(this.author, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, null, textStyle10, composerImpl, 0, 24960, 110590);
 
             // The details line joins release year, duration and download status with " • ",
-            // skipping any entry for which ls9.A0 is true.
+            // skipping any entry for which StringsKt.isBlank is true.
             fn5 details = ListsKt.C();
             String releaseYear = this.releaseYear;
 
-            if (!ls9.A0(releaseYear)) {
+            if (!StringsKt.isBlank(releaseYear)) {
                 details.add(releaseYear);
             }
             String duration = this.duration;
-            if (!ls9.A0(duration)) {
+            if (!StringsKt.isBlank(duration)) {
                 details.add(duration);
             }
             String downloadStatus = this.downloadStatus;
             // A status of "0" is dropped. Any other status gets the suffix word after a space
             // unless StringUtils.Z already matches it, so "12" gains the suffix.
-            if (!ls9.A0(downloadStatus) && !downloadStatus.equals("0")) {
+            if (!StringsKt.isBlank(downloadStatus) && !downloadStatus.equals("0")) {
                 if (!StringUtils.Z(downloadStatus, "تحميل", false)) {
                     downloadStatus = downloadStatus.concat(" تحميل");
                 }
                 details.add(downloadStatus);
             }
-            String detailsText = oa1.L0(ListsKt.s(details), " • ", null, null, null, 62);
-            // When ls9.A0 holds for the joined text, no line is drawn. Both branches still open
+            String detailsText = CollectionsKt.joinToString(ListsKt.s(details), " • ", "", "", -1, "...", null);
+            // When StringsKt.isBlank holds for the joined text, no line is drawn. Both branches still open
             // and close a group.
-            if (!ls9.A0(detailsText)) {
+            if (!StringsKt.isBlank(detailsText)) {
                 composerImpl.c0(-489132958);
 
                 TextStyle2 textStyle12 = TextStyle2.a(((AppTheme) composerImpl.k(themeKey)).b.l, 0L, BitMath.packIntToLong(10), ColorDefaults.i, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
 
@@ -95,7 +96,7 @@ public final class MultiActionLambda2 implements Function0 {
                 qo9 mutableState2 = (od6) obj;
                 String str = (String) mutableState.getValue();
                 if (str != null) {
-                    chatViewModel.handleAction(new MessageAction(str, ls9.f1((String) mutableState2.getValue()).toString()));
+                    chatViewModel.handleAction(new MessageAction(str, StringsKt.trim((String) mutableState2.getValue()).toString()));
                 }
                 // Cleared whether or not a message was sent.
                 mutableState.setValue(null);
@@ -357,10 +358,10 @@ public final class MultiActionLambda2 implements Function0 {
                 int step = state.step;
                 // Nothing happens while saving or after an error.
                 if (!state.isSaving && !state.hasError) {
-                    // On step 2 the code is verified only when ls9.A0(state.phone) is false and
+                    // On step 2 the code is verified only when StringsKt.isBlank(state.phone) is false and
                     // the phone is not yet verified; step 3 opens GDPR; everything else goes
                     // through validateFields.
-                    if (step == 2 && !ls9.A0(state.phone) && !state.isVerified) {
+                    if (step == 2 && !StringsKt.isBlank(state.phone) && !state.isVerified) {
                         viewModel2.verifyCode(new VerifyCodeCallback(viewModel2, 1));
                     } else if (step == 3) {
                         openGdpr.invoke();

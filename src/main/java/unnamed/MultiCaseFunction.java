@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.miberel.edu.core.model.Book;
 import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.course.Course;
@@ -135,7 +136,7 @@ public final class MultiCaseFunction implements Function1 {
                 it.getClass();
                 // Builds one key from the course ids in the list, separated by "-". Each id comes
                 // from kind 19.
-                return oa1.L0(it, "-", null, null, new MultiCaseFunction(19), 30);
+                return CollectionsKt.joinToString(it, "-", "", "", -1, "...", new MultiCaseFunction(19));
              }
              case 14: {
                 Course script = (Course)object;
@@ -151,7 +152,7 @@ public final class MultiCaseFunction implements Function1 {
                 List it = (List)object;
                 it.getClass();
                 // Same as kind 13, but for books, with ids taken from kind 20.
-                return oa1.L0(it, "-", null, null, new MultiCaseFunction(20), 30);
+                return CollectionsKt.joinToString(it, "-", "", "", -1, "...", new MultiCaseFunction(20));
              }
              case 17: {
                 Book site = (Book)object;

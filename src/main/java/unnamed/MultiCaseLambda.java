@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -132,7 +133,7 @@ public final class MultiCaseLambda extends r95 implements Function1 {
                     Iterable names = (Iterable) (Collection) capture;
                     View view = (View) entry.getValue();
                     WeakHashMap viewTags = cgb.a;
-                    return oa1.x0(names, view.getTransitionName());
+                    return CollectionsKt.contains(names, view.getTransitionName());
                 }
             case 8:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -214,7 +216,7 @@ public abstract class NotesUiUtils {
             // A descriptor whose br2.c value is in ev0.c and whose t() is empty is special
             // outright. Otherwise it must pass m85.z and have at least one overridden descriptor
             // that is special by this same test, checked recursively.
-            if (!oa1.x0((Iterable) ev0.c, br2.c(descriptor)) || !descriptor.t().isEmpty()) {
+            if (!CollectionsKt.contains((Iterable) ev0.c, br2.c(descriptor)) || !descriptor.t().isEmpty()) {
                 if (!m85.z(descriptor)) {
                     return false;
                 }
@@ -967,8 +969,8 @@ public abstract class NotesUiUtils {
             // original price.
             String displayedPrice = isPurchased ? "\u062a\u0645 \u0634\u0631\u0627\u0624\u0647" : priceLabel;
             // The original price is shown only when the book is not purchased and the price is
-            // non-null, not matched by ls9.A0, and different from priceText.
-            boolean showOriginalPrice = !(isPurchased || currentOriginalPrice == null || ls9.A0(currentOriginalPrice)
+            // non-null, not matched by StringsKt.isBlank, and different from priceText.
+            boolean showOriginalPrice = !(isPurchased || currentOriginalPrice == null || StringsKt.isBlank(currentOriginalPrice)
                     || currentOriginalPrice.equals(priceText));
             e8a.c(onClick, j0.A(jf9.g(jf9.e(currentModifier, 1.0F), 140.0F), go8.b(20.0F)), false, go8.b(20.0F),
                     colors.F, 0L, 0.0F, 0.0F, null, null,
@@ -1098,7 +1100,7 @@ public abstract class NotesUiUtils {
             xz6 composition = zn1.a;
             ub1 colors = ((t16) composerImpl.k(w16.b)).a;
             String displayedPrice = isPurchased ? "\u062a\u0645 \u0634\u0631\u0627\u0624\u0647" : priceLabel;
-            boolean showOriginalPrice = !(isPurchased || originalPriceText == null || ls9.A0(originalPriceText)
+            boolean showOriginalPrice = !(isPurchased || originalPriceText == null || StringsKt.isBlank(originalPriceText)
                     || originalPriceText.equals(priceText));
             e8a.c(onClick, j0.A(jf9.u(modifier, 200.0F), go8.b(20.0F)), false, go8.b(20.0F), colors.F, 0L, 0.0F,
                     0.0F, null, null,
@@ -1249,9 +1251,9 @@ public abstract class NotesUiUtils {
         // Cutting at 4999 keeps a lone high surrogate out of the result, which is one char shorter
         // in that case.
         if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
-            return ls9.c1(4999, text);
+            return StringsKt.take(text, 4999);
         }
-        return ls9.c1(5000, text);
+        return StringsKt.take(text, 5000);
     }
 
     public static final void BookDetailsScreen(gc4 hostState, t99 itemsSource, d10 actionDispatcher,
@@ -1813,9 +1815,9 @@ public abstract class NotesUiUtils {
                 // q(false) after the text.
                 composerImpl.c0(-1142279402);
                 String titleText = (String) title.getValue();
-                // When ls9.A0 holds for the title, notes_collapsible_default is shown in its
+                // When StringsKt.isBlank holds for the title, notes_collapsible_default is shown in its
                 // place.
-                String shownTitle = ls9.A0(titleText) ? kp7.z(composerImpl, R.string.notes_collapsible_default)
+                String shownTitle = StringsKt.isBlank(titleText) ? kp7.z(composerImpl, R.string.notes_collapsible_default)
                         : titleText;
                 composerImpl.q(false);
                 uka baseStyle = md3.B(composerImpl).h;

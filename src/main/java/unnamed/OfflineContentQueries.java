@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.core.model.download.DownloadType;
 import com.miberel.edu.core.model.instructor.InstructorStatus;
 import com.miberel.edu.core.model.instructor.InstructorType;
@@ -491,16 +492,16 @@ public final class OfflineContentQueries implements Function1 {
                     return Unit.INSTANCE;
                 case 22: {
                     // text.getClass() makes a null text fail with NullPointerException before
-                    // ls9.A0 is reached.
+                    // StringsKt.isBlank is reached.
                     String text = (String) obj;
                     text.getClass();
                     String current = this.argument;
-                    // When ls9.A0 is false, text is appended after the current value, never before
+                    // When StringsKt.isBlank is false, text is appended after the current value, never before
                     // it. For example, current "ab" and text "c" give "abc".
-                    if (!ls9.A0(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         return current.concat(text);
                     }
-                    // A text for which ls9.A0 holds only replaces the current one if it is at least as long.
+                    // A text for which StringsKt.isBlank holds only replaces the current one if it is at least as long.
                     if (text.length() >= current.length()) {
                         return text;
                     }

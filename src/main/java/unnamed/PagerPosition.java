@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PagerPosition implements se5 {
     public final o77 state;
     public final int pageOffset;
@@ -50,6 +52,6 @@ public final class PagerPosition implements se5 {
         o77 snapshotState = this.state;
         // Capped at m() - 1. With m() = 10, offset 3 and a last item index of 8, it returns 9
         // rather than 11.
-        return Math.min(snapshotState.m() - 1, this.pageOffset + ((p36) oa1.N0(snapshotState.l().a)).a);
+        return Math.min(snapshotState.m() - 1, this.pageOffset + ((p36) CollectionsKt.last(snapshotState.l().a)).a);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.net.Uri;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -383,10 +384,10 @@ public final class ProfileContentRenderer implements Function2 {
                             } else {
                                 coverUrl = null;
                             }
-                            // The image is used only when the URL is non-null and ls9.A0 returns
+                            // The image is used only when the URL is non-null and StringsKt.isBlank returns
                             // false for it. A null insight or a null URL falls through to
                             // placeholderIcon tinted from colors.s.
-                            if (coverUrl != null && !ls9.A0(coverUrl)) {
+                            if (coverUrl != null && !StringsKt.isBlank(coverUrl)) {
                                 composer.c0(-2044203509);
                                 // getCoverUrl is read a second time here, so this relies on it
                                 // returning the same value as the check above.
@@ -656,9 +657,9 @@ public final class ProfileContentRenderer implements Function2 {
                                 e8.C(-497646695, new id(colors, textState, extraState, 2), composer), composer, 805306416, 196608, 15832);
                         // textState is read again after the field, so the send check uses the same
                         // state the field writes to.
-                        boolean blank = ls9.A0((String) textState.getValue());
+                        boolean blank = StringsKt.isBlank((String) textState.getValue());
                         boolean busy = this.flag;
-                        // Sending is enabled only for text where ls9.A0 returns false and while
+                        // Sending is enabled only for text where StringsKt.isBlank returns false and while
                         // busy is false.
                         boolean sendEnabled = !blank && !busy;
                         sh4 buttonColors = mf3.B(colors.a, colors.b, colors.G, wa1.c(0.4F, colors.s), composer);
@@ -787,9 +788,9 @@ public final class ProfileContentRenderer implements Function2 {
                             }
                             bp7.k(composer, jf9.g(modifierCompanion, 10.0F));
                             String fileName = pdfState.k0;
-                            // When ls9.A0 returns true for k0, the fixed text replaces the file
+                            // When StringsKt.isBlank returns true for k0, the fixed text replaces the file
                             // name.
-                            String displayName = ls9.A0(fileName) ? "\u0645\u0633\u062a\u0646\u062f PDF" : fileName;
+                            String displayName = StringsKt.isBlank(fileName) ? "\u0645\u0633\u062a\u0646\u062f PDF" : fileName;
                             ip9 themeLocal = w16.b;
                             uka titleBase = ((t16) composer.k(themeLocal)).b.k;
                             ev3.Companion.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 
 import java.util.Iterator;
@@ -315,7 +316,7 @@ public final class ProfileEditContent implements Function4 {
                                 0, null, null, null, null, null, 0, 1, composerImpl, 805306368, 905969664, 261608);
                         // Computed from the value at composition time and passed to f1.j with the
                         // save action.
-                        boolean hasInput = !ls9.A0((String) mutableState3.getValue());
+                        boolean hasInput = !StringsKt.isBlank((String) mutableState3.getValue());
                         u86 buttonModifier = h17.i(companion, 1.0F, 52.0F);
                         k47 contentPadding = mv0.a;
                         lv0 buttonColors = mv0.b(md3.r(composerImpl).a, md3.r(composerImpl).b, md3.r(composerImpl).F, wa1.c(0.5F, md3.r(composerImpl).s), composerImpl, 0);

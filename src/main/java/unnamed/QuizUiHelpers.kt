@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.StringsKt;
 import android.database.SQLException
 import android.view.View
 import android.view.ViewGroup
@@ -96,7 +97,7 @@ abstract class QuizUiHelpers {
                 // is stripped before ls9.f1 and the comparison, so "((a))" becomes "(a)".
                 // Unbalanced input such as "((a)" ends with depth 1 and returns false.
                 if (depth == 0) {
-                    return it4.o(ls9.f1(value.substring(1, value.length - 1)).toString(), expected)
+                    return it4.o(StringsKt.trim(value.substring(1, value.length - 1)).toString(), expected)
                 }
                 return false
             }

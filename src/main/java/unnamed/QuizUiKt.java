@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -873,10 +875,10 @@ public abstract class QuizUiKt {
                 composer.q(false);
             }
             // The items keep a fixed order: category, ISBN, then edition year. A value that is
-            // null or rejected by ls9.A0 is left out.
+            // null or rejected by StringsKt.isBlank is left out.
             fn5 items = f8.C();
             if (category != null) {
-                if (ls9.A0(category)) {
+                if (StringsKt.isBlank(category)) {
                     categoryItem = null;
                 }
                 if (categoryItem != null) {
@@ -884,7 +886,7 @@ public abstract class QuizUiKt {
                 }
             }
             if (isbn != null) {
-                if (ls9.A0(isbn)) {
+                if (StringsKt.isBlank(isbn)) {
                     isbnItem = null;
                 }
                 if (isbnItem != null) {
@@ -1979,11 +1981,11 @@ public abstract class QuizUiKt {
                 if (rememberedBanners == empty) {
                     // shownBanners is recomputed from banners and 4 only when banners changes, and
                     // every size-based value below depends on it.
-                    rememberedBanners = oa1.f1(banners, 4);
+                    rememberedBanners = CollectionsKt.take(banners, 4);
                     composer.m0(rememberedBanners);
                 }
             } else {
-                rememberedBanners = oa1.f1(banners, 4);
+                rememberedBanners = CollectionsKt.take(banners, 4);
                 composer.m0(rememberedBanners);
             }
             List shownBanners = (List) rememberedBanners;
@@ -2558,7 +2560,7 @@ public abstract class QuizUiKt {
 
     /**
      * Bottom bar of the quiz with previous, next and hint buttons. It reads the current question
-     * through oa1.F0, so an index outside the list yields a null question and the answer lookup is
+     * through CollectionsKt.getOrNull, so an index outside the list yields a null question and the answer lookup is
      * done with a null id.
      */
     public static final void quizBottomBar(g88 state, Function0 onNext, Function0 onPrevious, Function0 onHint, un1 parentComposer, int $changed) {
@@ -2575,16 +2577,16 @@ public abstract class QuizUiKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             xz6 traceMarker = zn1.a;
             ub1 colors = ((t16) composer.k(w16.b)).a;
-            Question question = (Question) oa1.F0(currentIndex, state.b);
+            Question question = (Question) CollectionsKt.getOrNull(state.b, currentIndex);
             String questionId = question != null ? question.getId() : null;
             UserAnswer answer = (UserAnswer) state.d.get(questionId);
-            // The answer counts only if a choice is selected or a text answer passes !ls9.A0. A
+            // The answer counts only if a choice is selected or a text answer passes !StringsKt.isBlank. A
             // missing answer counts as unanswered.
             int answered;
             if (answer != null) {
                 if (answer.getSelectedChoiceId() == null) {
                     String textAnswer = answer.getTextAnswer();
-                    if (textAnswer == null || ls9.A0(textAnswer)) {
+                    if (textAnswer == null || StringsKt.isBlank(textAnswer)) {
                         answered = 0;
                     } else {
                         answered = 1;
@@ -2681,7 +2683,7 @@ public abstract class QuizUiKt {
             xz6 traceMarker = zn1.a;
             ip9 themeLocal = w16.b;
             ub1 colors = ((t16) composer.k(themeLocal)).a;
-            Question question = (Question) oa1.F0(currentIndex, questions);
+            Question question = (Question) CollectionsKt.getOrNull(questions, currentIndex);
             r86 modifierCompanion = u86.Companion;
             u86 columnModifier = da8.F(p23.C(jf9.e(modifierCompanion, 1.0F)), colors.n, s18.j0_2);
             nl.Companion.getClass();
@@ -2924,7 +2926,7 @@ public abstract class QuizUiKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ub1 colors = ((t16) composer.k(w16.b)).a;
             String shareLink = video.e;
-            if (ls9.A0(shareLink)) {
+            if (StringsKt.isBlank(shareLink)) {
                 shareLink = zp9.p("https://learning.example/video/", video.a);
             }
             Object rememberedQuery = composer.Q();
@@ -2939,16 +2941,16 @@ public abstract class QuizUiKt {
             boolean filterChanged = composer.g(contacts) | composer.g(queryValue);
             Object rememberedFiltered = composer.Q();
             if (filterChanged || rememberedFiltered == empty) {
-                // A query rejected by ls9.A0 shows every contact. Otherwise contacts are matched
-                // against the query after ls9.f1.
-                if (ls9.A0((String) searchQuery.getValue())) {
+                // A query rejected by StringsKt.isBlank shows every contact. Otherwise contacts are matched
+                // against the query after StringsKt.trim.
+                if (StringsKt.isBlank((String) searchQuery.getValue())) {
                     rememberedFiltered = allContacts;
                 } else {
                     ArrayList matches = new ArrayList<>();
                     Iterator iterator = contacts.iterator();
                     while (iterator.hasNext()) {
                         Object contact = iterator.next();
-                        if (ls9.l0(((s89) contact).b, ls9.f1((String) searchQuery.getValue()).toString(), true)) {
+                        if (StringsKt.contains(((s89) contact).b, StringsKt.trim((String) searchQuery.getValue()).toString(), true)) {
                             matches.add(contact);
                         }
                     }

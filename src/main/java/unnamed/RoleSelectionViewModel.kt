@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.R
 import com.miberel.edu.core.model.auth.UserRole
 import com.miberel.edu.core.model.auth.repository.AuthRepository
@@ -94,7 +95,7 @@ internal class RoleSelectionViewModel @Inject constructor(private val authReposi
                 }
                 break
             }
-        } else if (!ls9.A0(now.passwordInput) && !now.isLoading) {
+        } else if (!StringsKt.isBlank(now.passwordInput) && !now.isLoading) {
             j5.M(chb.a(this), null, null, ViewModelSuspendTask(this, now, selectedRole, now2, null), 3)
         }
     }

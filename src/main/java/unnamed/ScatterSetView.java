@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -118,7 +119,7 @@ public final class ScatterSetView implements s35, Set, e35 {
                             // Slot index is group * 8 + slot; for example, group 2 slot 3 is index
                             // 19.
                             int index = (group << 3) + slot;
-                            if (!oa1.x0((Iterable) collection, elements[index])) {
+                            if (!CollectionsKt.contains((Iterable) collection, elements[index])) {
                                 scatterSet.m(index);
                             }
                         }

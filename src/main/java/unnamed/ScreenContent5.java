@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -1658,10 +1659,10 @@ public final class ScreenContent5 implements Function3 {
                 kq7.W(impl, setModifier, emptyMaterialized);
                 int groupKey;
                 int messageRes;
-                // The empty message depends on ls9.A0 of the query. When it is false, the
+                // The empty message depends on StringsKt.isBlank of the query. When it is false, the
                 // search-results text is shown. When it is true, the no-messages text and the
                 // start action are shown, so this test and the one further down must stay in step.
-                if (!ls9.A0((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     groupKey = 75298175;
                     messageRes = R.string.community_no_search_results;
                 } else {
@@ -1671,9 +1672,9 @@ public final class ScreenContent5 implements Function3 {
                 String message = h17.m(impl, groupKey, messageRes, impl, false);
                 uka bodyStyle = ((AppTheme) impl.k(LocalTheme.current)).typography.j;
                 jja.b(message, null, palette.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
-                // The start action appears only in the branch where ls9.A0 of the query is true.
+                // The start action appears only in the branch where StringsKt.isBlank of the query is true.
                 // Its lambda is created once and captures only startFlag.
-                if (ls9.A0((String) queryState.getValue())) {
+                if (StringsKt.isBlank((String) queryState.getValue())) {
                     impl.c0(-1960398803);
                     Object onStart = impl.Q();
                     if (onStart == empty) {
@@ -1774,12 +1775,12 @@ public final class ScreenContent5 implements Function3 {
             kq7.W(impl, setModifier, materialized);
             ic1 columnInstance = ic1.a;
             // A non-null header takes precedence over title. The title is drawn only when there is
-            // no header and ls9.A0(title) is false.
+            // no header and StringsKt.isBlank(title) is false.
             if (header != null) {
                 impl.c0(-1098178325);
                 header.invoke(columnInstance, impl, childFlags);
                 impl.q(false);
-            } else if (!ls9.A0(title)) {
+            } else if (!StringsKt.isBlank(title)) {
                 impl.c0(-1098090440);
                 uka titleStyle = ((AppTheme) impl.k(LocalTheme.current)).typography.h;
                 ev3.Companion.getClass();
@@ -1801,7 +1802,7 @@ public final class ScreenContent5 implements Function3 {
             }
             // This condition mirrors the two above: the divider is drawn exactly when a header or
             // title was drawn. Both branches with nothing drawn share the key -1101884933.
-            if (header == null && ls9.A0(title)) {
+            if (header == null && StringsKt.isBlank(title)) {
                 impl.c0(-1101884933);
             } else {
                 impl.c0(-1097653340);

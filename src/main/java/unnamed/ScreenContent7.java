@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 
 import java.util.ArrayList;
@@ -179,7 +181,7 @@ public final class ScreenContent7 implements Function4 {
                                     yield arrayList2;
                                 }
                                 // Nothing recent: fall back to the first five in sorted order
-                                yield oa1.f1(oa1.d1(iterable, new SortComparator(11)), 5);
+                                yield CollectionsKt.take(CollectionsKt.sortedWith(iterable, new SortComparator(11)), 5);
                             }
                             case "مثبتة" -> {
                                 ArrayList arrayList3 = new ArrayList();
@@ -324,11 +326,11 @@ public final class ScreenContent7 implements Function4 {
                     long containerColor = appColors.G;
                     ActionLambda.j(str3, onValueChange, fieldModifier, false, false, null, null, firstContent, secondContent, null, null, null, null, true, 0, 0, fieldHolder, TextStyle2.m(0L, 0L, containerColor, containerColor, 0L, 0L, borderColor, transparentBorder, 0L, 0L, 0L, composerImpl, 2147477455), composerImpl, 113246640, 12582912, 0, 1965688);
                     // The code text row appears only when it is non-null and not blank.
-                    xr0.e((str == null || ls9.A0(str)) ? false : true, null, null, null, null, ComposableFactory.C(-1827513934, new ItemMapper(appColors, str, 5), composerImpl), composerImpl, 1572870, 30);
+                    xr0.e((str == null || StringsKt.isBlank(str)) ? false : true, null, null, null, null, ComposableFactory.C(-1827513934, new ItemMapper(appColors, str, 5), composerImpl), composerImpl, 1572870, 30);
                     // The same rule applies to the stats text, which is hidden when null or blank.
-                    boolean hasExtra = !(str2 == null || ls9.A0(str2));
+                    boolean hasExtra = !(str2 == null || StringsKt.isBlank(str2));
                     xr0.e(hasExtra, null, null, null, null, ComposableFactory.C(-960608471, new ItemMapper(appColors, str2, 6), composerImpl), composerImpl, 1572870, 30);
-                    boolean codeBlank = ls9.A0((String) codeState.getValue());
+                    boolean codeBlank = StringsKt.isBlank((String) codeState.getValue());
                     boolean isTrigger = this.flag;
                     // The button is enabled only when the typed code is not blank and the trigger
                     // flag is off.

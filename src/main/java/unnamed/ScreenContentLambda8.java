@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 
 import java.util.Iterator;
@@ -609,9 +610,9 @@ public final class ScreenContentLambda8 implements Function2 {
                     composer.c0(-1298232520);
                     UniversityDetailsState title = (UniversityDetailsState) this.state.getValue();
                     String text = title.b;
-                    // When ls9.A0 holds for the title text, the default title resource replaces
+                    // When StringsKt.isBlank holds for the title text, the default title resource replaces
                     // it.
-                    if (ls9.A0(text)) {
+                    if (StringsKt.isBlank(text)) {
                         text = StringResources.z(composer,
                                 R.string.university_details_default_title);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -86,10 +87,10 @@ public final class StateSetterAction2 implements Function0 {
                 action.invoke();
                 return unit;
             // For this kind state holds a List. With two or more elements the list is replaced by
-            // oa1.A0 of it and action is skipped. With zero or one element only action runs.
+            // CollectionsKt.dropLast of it and action is skipped. With zero or one element only action runs.
             case 14:
                 if (((List) state.getValue()).size() > 1) {
-                    state.setValue(oa1.A0((List) state.getValue()));
+                    state.setValue(CollectionsKt.dropLast((List) state.getValue(), 1));
                 } else {
                     action.invoke();
                 }

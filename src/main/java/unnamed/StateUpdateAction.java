@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.core.model.community.Attachment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,14 +29,14 @@ public final class StateUpdateAction implements Function0 {
 		od6 state = this.state;
 		switch (kind) {
 			case 0:
-				// The callback fires only when ls9.A0 rejects the text, and it receives the ls9.f1
+				// The callback fires only when StringsKt.isBlank rejects the text, and it receives the StringsKt.trim
 				// result rather than the raw state.
-				if (!ls9.A0((String) state.getValue())) {
-					callback.invoke(ls9.f1((String) state.getValue()).toString());
+				if (!StringsKt.isBlank((String) state.getValue())) {
+					callback.invoke(StringsKt.trim((String) state.getValue()).toString());
 				}
 				return Unit.INSTANCE;
 			case 1:
-				String trim = ls9.f1(((SearchUiState) state.getValue()).a).toString();
+				String trim = StringsKt.trim(((SearchUiState) state.getValue()).a).toString();
 				// An empty result becomes null, so the callback never receives an empty string.
 				if (trim.length() <= 0) {
 					trim = null;
@@ -104,8 +105,8 @@ public final class StateUpdateAction implements Function0 {
 				callback.invoke("");
 				return Unit.INSTANCE;
 			case 15:
-				if (!ls9.A0((String) state.getValue())) {
-					callback.invoke(ls9.f1((String) state.getValue()).toString());
+				if (!StringsKt.isBlank((String) state.getValue())) {
+					callback.invoke(StringsKt.trim((String) state.getValue()).toString());
 				}
 				return Unit.INSTANCE;
 			case 16:

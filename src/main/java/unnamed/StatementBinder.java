@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
@@ -692,7 +693,7 @@ public abstract class StatementBinder {
                 message = "";
             }
             // Only errors mentioning view flags or layout nodes are ignored
-            if (!ls9.l0(message, "mViewFlags", false) && !ls9.l0(message, "LayoutNode", false)) {
+            if (!StringsKt.contains(message, "mViewFlags", false) && !StringsKt.contains(message, "LayoutNode", false)) {
                 throw exception;
             }
             return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -111,9 +112,9 @@ public final class StatusPlaceholderContent implements Function2 {
                     } else {
                         da7 animatable = (da7)contentSlot;
                         // The action icon shows unless f() is 2, or f() is 1 with the flag false,
-                        // or ls9.A0 holds for the message. In those cases the x4.b element appears
+                        // or StringsKt.isBlank holds for the message. In those cases the x4.b element appears
                         // instead.
-                        boolean shouldShowIdle = animatable.f() != 2 && (animatable.f() != 1 || (boolean)((Boolean)flag.getValue())) && !ls9.A0(this.message);
+                        boolean shouldShowIdle = animatable.f() != 2 && (animatable.f() != 1 || (boolean)((Boolean)flag.getValue())) && !StringsKt.isBlank(this.message);
                         if (shouldShowIdle) {
                             // f() == 4 shows the restart icon. Otherwise the flag picks pause when
                             // true and play when false.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.AdTargetAudienceOption;
 
@@ -815,14 +816,14 @@ public final class SupportScreenContent implements Function2 {
                         zh4.b(leadingIcon, null, jf9.o(modifierCompanion, 20.0F), iconTint, composer, 432, 0);
                         composer.c0(-1371300462);
                         String reason = ((TransferState) stateHolder.getValue()).reason;
-                        // When ls9.A0 holds for reason, the optional-reason resource is shown as
+                        // When StringsKt.isBlank holds for reason, the optional-reason resource is shown as
                         // the label instead of reason. The same test picks the weight (ev3.h
                         // instead of ev3.i) and the color below.
-                        String label = ls9.A0(reason) ? kp7.z(composer, R.string.transfer_reason_optional) : reason;
+                        String label = StringsKt.isBlank(reason) ? kp7.z(composer, R.string.transfer_reason_optional) : reason;
                         composer.q(false);
                         uka baseStyle = ((t16) composer.k(w16.b)).b.k;
                         ev3 fontWeight;
-                        if (!ls9.A0(((TransferState) stateHolder.getValue()).reason)) {
+                        if (!StringsKt.isBlank(((TransferState) stateHolder.getValue()).reason)) {
                             ev3.Companion.getClass();
                             fontWeight = ev3.i;
                         } else {
@@ -831,7 +832,7 @@ public final class SupportScreenContent implements Function2 {
                         }
                         uka labelStyle = uka.a(baseStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         // An unset reason uses palette.s at factor 0.6; a set one uses palette.q.
-                        long labelColor = !ls9.A0(((TransferState) stateHolder.getValue()).reason) ? palette.q : wa1.c(0.6F, palette.s);
+                        long labelColor = !StringsKt.isBlank(((TransferState) stateHolder.getValue()).reason) ? palette.q : wa1.c(0.6F, palette.s);
                         cka.Companion.getClass();
                         jja.b(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0,
                                 24960, 110586);
@@ -1292,15 +1293,15 @@ public final class SupportScreenContent implements Function2 {
                             reasonLabel = ((AccountDeletionState) stateHolder.getValue()).deleteReason;
                         }
                         composer.c0(249028705);
-                        // The ls9.A0 test on the final reasonLabel picks the placeholder text, the
+                        // The StringsKt.isBlank test on the final reasonLabel picks the placeholder text, the
                         // weight (ev3.h instead of ev3.k) and the color (palette.s at factor 0.6
                         // instead of palette.q).
-                        String label = ls9.A0(reasonLabel) ? kp7.z(composer, R.string.choose_delete_reason_placeholder) : reasonLabel;
+                        String label = StringsKt.isBlank(reasonLabel) ? kp7.z(composer, R.string.choose_delete_reason_placeholder) : reasonLabel;
                         composer.q(false);
                         xz6 innerComposerKey = zn1.a;
                         uka baseStyle = ((t16) composer.k(w16.b)).b.k;
                         ev3 fontWeight;
-                        if (!ls9.A0(reasonLabel)) {
+                        if (!StringsKt.isBlank(reasonLabel)) {
                             ev3.Companion.getClass();
                             fontWeight = ev3.k;
                         } else {
@@ -1308,7 +1309,7 @@ public final class SupportScreenContent implements Function2 {
                             fontWeight = ev3.h;
                         }
                         uka labelStyle = uka.a(baseStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
-                        long labelColor = !ls9.A0(reasonLabel) ? palette.q : wa1.c(0.6F, palette.s);
+                        long labelColor = !StringsKt.isBlank(reasonLabel) ? palette.q : wa1.c(0.6F, palette.s);
                         cka.Companion.getClass();
                         jja.b(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0,
                                 24960, 110586);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.textclassifier.TextClassificationContext;
@@ -171,7 +172,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
             }
             case 4: {
                 tp7.J(obj);
-                Iterator it2 = oa1.m1((Iterable) ((CommunityViewModel2) target).entries.values()).iterator();
+                Iterator it2 = CollectionsKt.toList((Iterable) ((CommunityViewModel2) target).entries.values()).iterator();
                 while (it2.hasNext()) {
                     ((TrackedEntry) it2.next()).update();
                 }

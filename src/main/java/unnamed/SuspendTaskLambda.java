@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.core.model.auth.UserSession;
 import com.miberel.edu.core.model.notifications.Notification;
 import com.miberel.edu.core.model.notifications.NotificationPreferences;
@@ -75,7 +76,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
             case 1:
                 tp7.J(result);
-                if (!ls9.A0((String) ((od6) this.receiver).getValue())) {
+                if (!StringsKt.isBlank((String) ((od6) this.receiver).getValue())) {
                     ((ba7) (ac6) captured).h(0.0f);
                 }
                 return unit;
@@ -114,12 +115,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 LinkBlock linkBlock = (LinkBlock) this.receiver;
                 String linkPreferredText = linkBlock.preferredText;
                 String linkDefaultText = linkBlock.defaultText;
-                // preferredText wins when it is non-null and fails ls9.A0. Otherwise defaultText
-                // is used if it fails ls9.A0, and otherwise the text is left as it is. Cases 16
+                // preferredText wins when it is non-null and fails StringsKt.isBlank. Otherwise defaultText
+                // is used if it fails StringsKt.isBlank, and otherwise the text is left as it is. Cases 16
                 // and 17 follow the same order.
-                if (linkPreferredText != null && !ls9.A0(linkPreferredText)) {
+                if (linkPreferredText != null && !StringsKt.isBlank(linkPreferredText)) {
                     linkNoteState.setText(linkBlock.preferredText);
-                } else if (!ls9.A0(linkDefaultText)) {
+                } else if (!StringsKt.isBlank(linkDefaultText)) {
                     linkNoteState.setText(linkDefaultText);
                 }
                 return unit;
@@ -129,9 +130,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 TextBlock textBlock = (TextBlock) this.receiver;
                 String preferredText = textBlock.preferredText;
                 String defaultText = textBlock.defaultText;
-                if (preferredText != null && !ls9.A0(preferredText)) {
+                if (preferredText != null && !StringsKt.isBlank(preferredText)) {
                     noteState.setText(textBlock.preferredText);
-                } else if (!ls9.A0(defaultText)) {
+                } else if (!StringsKt.isBlank(defaultText)) {
                     noteState.setText(defaultText);
                 }
                 return unit;
@@ -141,9 +142,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 NoteTipBlock noteTipBlock = (NoteTipBlock) this.receiver;
                 String tipPreferredText = noteTipBlock.preferredText;
                 String tipDefaultText = noteTipBlock.defaultText;
-                if (tipPreferredText != null && !ls9.A0(tipPreferredText)) {
+                if (tipPreferredText != null && !StringsKt.isBlank(tipPreferredText)) {
                     tipNoteState.setText(noteTipBlock.preferredText);
-                } else if (!ls9.A0(tipDefaultText)) {
+                } else if (!StringsKt.isBlank(tipDefaultText)) {
                     tipNoteState.setText(tipDefaultText);
                 }
                 return unit;
@@ -337,7 +338,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 if (currentItem == null || (title = currentItem.title) == null) {
                     title = "";
                 }
-                if (ls9.l0(title, "3:4", false) || ls9.l0(title, "9:16", false) || ls9.l0(title, "عمودي", false) || ls9.l0(title, "طولي", false)) {
+                if (StringsKt.contains(title, "3:4", false) || StringsKt.contains(title, "9:16", false) || StringsKt.contains(title, "عمودي", false) || StringsKt.contains(title, "طولي", false)) {
                     ba7 aspectRatio = (ba7) (ac6) captured;
                     // Only a ratio of 1 or more is changed, set to 0.75 (3:4 = 3/4 = 0.75). A
                     // ratio already below 1 is kept.

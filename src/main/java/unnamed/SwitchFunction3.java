@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Dialog;
 import android.graphics.Matrix;
 import android.graphics.RectF;
@@ -170,8 +171,8 @@ public final class SwitchFunction3 implements Function1 {
             case 5:
                 KeyHolder keyHolder = (KeyHolder) this.captured;
                 int intValue2 = ((Integer) obj).intValue();
-                Annotated annotated = (Annotated) oa1.E0(keyHolder.rangesFor(intValue2, intValue2, "link"));
-                Annotated annotated2 = (Annotated) oa1.E0(keyHolder.rangesFor(intValue2, intValue2, "terms"));
+                Annotated annotated = (Annotated) CollectionsKt.firstOrNull(keyHolder.rangesFor(intValue2, intValue2, "link"));
+                Annotated annotated2 = (Annotated) CollectionsKt.firstOrNull(keyHolder.rangesFor(intValue2, intValue2, "terms"));
                 return Unit.INSTANCE;
             case 6:
                 DispatchingFunction2 dispatchingFunction2 = (DispatchingFunction2) this.captured;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -640,10 +641,10 @@ public final class SwitchLambda2 implements Function1 {
                 if (!Intrinsics.areEqual(tagName, "ul") && !Intrinsics.areEqual(tagName, "ol") && !CollectionsKt.contains((Iterable) ListTags.containerTags, tagName)) {
                     Marker marker = TextTags.marker;
                     // Set when the buffer is empty or ends in a space or newline
-                    if (ls9.F0(buffer) != null) {
-                        Character lastChar = ls9.F0(buffer);
+                    if (StringsKt.lastOrNull(buffer) != null) {
+                        Character lastChar = StringsKt.lastOrNull(buffer);
                         if (lastChar == null || lastChar.charValue() != ' ') {
-                            Character lastChar2 = ls9.F0(buffer);
+                            Character lastChar2 = StringsKt.lastOrNull(buffer);
                             if (lastChar2 != null && lastChar2.charValue() == '\n') {
                                 i = 1;
                             }
@@ -662,11 +663,11 @@ public final class SwitchLambda2 implements Function1 {
                     String collapsed = pattern.matcher(singleLine).replaceAll(" ");
                     collapsed.getClass();
                     if (i != 0) {
-                        collapsed = ls9.j1(collapsed).toString();
+                        collapsed = StringsKt.trimStart(collapsed).toString();
                     }
                     collapsed.getClass();
                     String normalized = TextTags.normalizer.normalize(collapsed);
-                    if (!ls9.A0(normalized)) {
+                    if (!StringsKt.isBlank(normalized)) {
                         buffer.append(normalized);
                         TagHolder tagHolder = (TagHolder) CollectionsKt.last(altChildren);
                         ElementRecord record = (ElementRecord) altSpanRef.value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -63,15 +64,15 @@ public final class UiActions implements Function0 {
                 qo9 replyTarget = (od6) fifth;
                 // Text is trimmed first. Blank text, or a submission already in progress, returns
                 // without doing anything.
-                String trimmed = ls9.f1((String) textState.getValue()).toString();
-                if (ls9.A0(trimmed) || ((CommentInputState) inputState.getValue()).isSubmitting) {
+                String trimmed = StringsKt.trim((String) textState.getValue()).toString();
+                if (StringsKt.isBlank(trimmed) || ((CommentInputState) inputState.getValue()).isSubmitting) {
                     return unit;
                 }
                 PostComment postComment = (PostComment) replyTarget.getValue();
                 // id is null when replyTarget holds no comment.
                 String id = postComment != null ? postComment.getId() : null;
                 MutableStateCallback textCallback = new MutableStateCallback(textState, 25);
-                if (!ls9.A0(trimmed)) {
+                if (!StringsKt.isBlank(trimmed)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(communityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncTaskContinuation(communityViewModel, postId, trimmed, id, textCallback, null, 9));
                     return unit;
                 }

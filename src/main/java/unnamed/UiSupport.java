@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -1149,9 +1151,9 @@ public abstract class UiSupport {
                 return;
             }
             // At most the first three entries are shown, read by index 0, 1 and 2.
-            LeaderboardEntry first = (LeaderboardEntry) oa1.F0(0, entries);
-            LeaderboardEntry second = (LeaderboardEntry) oa1.F0(1, entries);
-            LeaderboardEntry third = (LeaderboardEntry) oa1.F0(2, entries);
+            LeaderboardEntry first = (LeaderboardEntry) CollectionsKt.getOrNull(entries, 0);
+            LeaderboardEntry second = (LeaderboardEntry) CollectionsKt.getOrNull(entries, 1);
+            LeaderboardEntry third = (LeaderboardEntry) CollectionsKt.getOrNull(entries, 2);
             u86 fullWidth = jf9.e(modifier, 1.0f);
             wa1.Companion.getClass();
             e8a.a(fullWidth, null, wa1.j, 0L, 0.0f, 0.0f, null,
@@ -1283,7 +1285,7 @@ public abstract class UiSupport {
         if (comp.T(dirty & 1, (dirty & 0x13) != 18)) {
             r86 modifierCompanion = u86.Companion;
             xz6 trace = zn1.a;
-            boolean typeMatches = ls9.l0(student.c, "\u0623\u0647\u0644\u064a", true);
+            boolean typeMatches = StringsKt.contains(student.c, "\u0623\u0647\u0644\u064a", true);
             u86 padded = ii2.B(jf9.e(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
             nl.Companion.getClass();
             sj0 centerHorizontally = ll.o;
@@ -1461,14 +1463,14 @@ public abstract class UiSupport {
         // Order is outer parameters, then container parameters, each wrapped in r11 with the
         // declared count, then the declared ones. Example: declared [T], container [U] and outer
         // [V] give [r11(V, 1), r11(U, 1), T].
-        ArrayList combined = oa1.V0(outerParameters, containerParameters);
+        ArrayList combined = CollectionsKt.plus(outerParameters, containerParameters);
         ArrayList captured = new ArrayList<>(pa1.g0(combined, 10));
         for (fza parameter : (ArrayList<fza>) combined) {
             parameter.getClass();
             int declaredCount = declared.size();
             captured.add(new r11(parameter, classifier, declaredCount));
         }
-        return oa1.V0(captured, declared);
+        return CollectionsKt.plus(captured, declared);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 
 import java.util.AbstractMap;
@@ -53,9 +55,9 @@ public final class ViewModelLambda extends c34 implements Function2 {
                if (book != null) {
                   String bookId = book.bookId;
                   if (bookId != null) {
-                     // Reports failing ls9.A0 or longer than 200 chars only set the length error
+                     // Reports failing StringsKt.isBlank or longer than 200 chars only set the length error
                      // and launch nothing. For example, 201 chars are rejected.
-                     if (ls9.A0(report) || report.length() > 200) {
+                     if (StringsKt.isBlank(report) || report.length() > 200) {
                         Object current;
                         // The state is re-read and the update retried until uiState.o accepts it
                         // against the value just read, so concurrent updates are not overwritten.
@@ -101,7 +103,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
 
                Map byPage = state.annotationsByPage;
                Integer pageKey = page;
-               ArrayList appended = oa1.W0(pagePaths, path);
+               ArrayList appended = CollectionsKt.plus(pagePaths, path);
                byPage.getClass();
                if (byPage.isEmpty()) {
                   updated = Collections.singletonMap(pageKey, appended);
@@ -370,8 +372,8 @@ public final class ViewModelLambda extends c34 implements Function2 {
             reason.getClass();
             ScreenState2 screen = (ScreenState2)this.receiver;
             screen.getClass();
-            // reason goes through ls9.f1 and toString before it is reported.
-            screen.reportComment(commentId, ls9.f1(reason).toString());
+            // reason goes through StringsKt.trim and toString before it is reported.
+            screen.reportComment(commentId, StringsKt.trim(reason).toString());
             return unit;
          }
          case 12: {
@@ -429,7 +431,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
             reason.getClass();
             ScreenState2 screen = (ScreenState2)this.receiver;
             screen.getClass();
-            screen.reportComment(commentId, ls9.f1(reason).toString());
+            screen.reportComment(commentId, StringsKt.trim(reason).toString());
             return unit;
          }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.WalletRecipient;
 import kotlin.jvm.functions.Function0;
@@ -38,14 +39,14 @@ public final class WalletActionRunner implements Function0 {
                     if (recipient == null) {
                         return Unit.INSTANCE;
                     } else {
-                        Long parsedAmount = ss9.k0(state.amountField.input.text);
+                        Long parsedAmount = StringsKt.toLongOrNull(state.amountField.input.text);
                         if (parsedAmount == null) {
                             return Unit.INSTANCE;
                         } else {
                             long amount = parsedAmount.longValue();
                             String memo = state.memo;
-                            // When ls9.A0 holds for the memo, the memo is sent as null.
-                            if (ls9.A0(memo)) {
+                            // When StringsKt.isBlank holds for the memo, the memo is sent as null.
+                            if (StringsKt.isBlank(memo)) {
                                 memo = null;
                             }
 
@@ -90,8 +91,8 @@ public final class WalletActionRunner implements Function0 {
                 WalletViewModel model = this.viewModel;
                 uo9 uiState = model.uiState;
                 ButtonState state = (ButtonState) uiState.getValue();
-                String phone = ls9.f1(state.phoneField.input.text).toString();
-                Long parsedAmount = ss9.k0(state.amountField.input.text);
+                String phone = StringsKt.trim(state.phoneField.input.text).toString();
+                Long parsedAmount = StringsKt.toLongOrNull(state.amountField.input.text);
                 final long amount;
                 if (parsedAmount != null) {
                     amount = parsedAmount.longValue();
@@ -104,7 +105,7 @@ public final class WalletActionRunner implements Function0 {
                 // Validate the input and report the first error, otherwise start the lookup.
                 Object current;
                 Object updated;
-                // The phone length is measured after ls9.f1, and it must be exactly 11.
+                // The phone length is measured after StringsKt.trim, and it must be exactly 11.
                 if (phone.length() != 11) {
                     do {
                         current = uiState.getValue();

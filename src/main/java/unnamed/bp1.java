@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.miberel.edu.R;
@@ -240,12 +241,12 @@ public final class bp1 implements Function2 {
             // Label fallback order: link.d, then the pageTitle argument, then the notes_link_web
             // string.
             String label = link.d;
-            if (ls9.A0(label)) {
+            if (StringsKt.isBlank(label)) {
                 composer.c0(-291355586);
                 // This reads pageTitle before it is reassigned at 205, so the label falls back to
                 // the caller's title and never to link.c. Moving the title fallback above this
                 // point would change the label.
-                if (ls9.A0(pageTitle)) {
+                if (StringsKt.isBlank(pageTitle)) {
                     label = kp7.z(composer, R.string.notes_link_web);
                 } else {
                     label = pageTitle;
@@ -265,10 +266,10 @@ public final class bp1 implements Function2 {
             composer.c0(-291342340);
             // Title fallback order: the pageTitle argument, then link.c, then the
             // notes_no_title_entered string.
-            if (ls9.A0(pageTitle)) {
+            if (StringsKt.isBlank(pageTitle)) {
                 composer.c0(-291341722);
                 pageTitle = link.c;
-                if (ls9.A0(pageTitle)) {
+                if (StringsKt.isBlank(pageTitle)) {
                     pageTitle = kp7.z(composer, R.string.notes_no_title_entered);
                 }
                 composer.q(false);
@@ -740,10 +741,10 @@ public final class bp1 implements Function2 {
                             sendCached = new pv2(viewModel, 0);
                             composer.m0(sendCached);
                         }
-                        // The button's enabled flag checks state.getValue().l with ls9.A0 and also
+                        // The button's enabled flag checks state.getValue().l with StringsKt.isBlank and also
                         // requires state.getValue().m to be false. The send callback is cached
                         // against viewModel only.
-                        ii2.d((Function0) sendCached, null, !ls9.A0(((w7a) state.getValue()).l) && !((w7a) state.getValue()).m,
+                        ii2.d((Function0) sendCached, null, !StringsKt.isBlank(((w7a) state.getValue()).l) && !((w7a) state.getValue()).m,
                                 mf3.B(colors.a, colors.b, colors.F, wa1.c(0.4F, colors.s), composer), null,
                                 e8.C(-1694715105, new aua(colors, state, 16), composer), composer, 1572864, 50);
                         composer.q(true);
