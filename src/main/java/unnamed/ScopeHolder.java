@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.SupervisorJob;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class ScopeHolder {
 
@@ -20,6 +20,6 @@ public final class ScopeHolder {
                 DEFAULT_CONTEXT
                         .plus(MainContextHolder.INSTANCE)
                         .plus(IoContextHolder.INSTANCE)
-                        .plus(new SupervisorJob(null)));
+                        .plus(SupervisorKt.SupervisorJob(null)));
     }
 }
