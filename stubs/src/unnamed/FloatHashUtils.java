@@ -110,6 +110,11 @@ public final class FloatHashUtils {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
 
+    // Two values passed first: first value, label, second value, next label.
+    public static void appendTwo(Object first, Object second, String label, String next, StringBuilder sb) {
+        sb.append(first).append(label).append(second).append(next);
+    }
+
     // A number passed first follows the value before it: value, label, number, next label.
     public static void appendIntFields(int number, Object value, String label, String next, StringBuilder sb) {
         sb.append(value).append(label).append(number).append(next);

@@ -180,7 +180,7 @@ public final class AdsUiState {
         sb.append(", isLoadingCreationData=");
         // The last three fields are appended through helpers. The printed order still matches the
         // declaration order.
-        BuilderHelpers.appendFlags(sb, this.isLoadingCreationData, ", isCreatingAd=", this.isCreatingAd, ", adCreatedSuccess=");
+        FloatHashUtils.appendStrings(sb, this.isLoadingCreationData, ", isCreatingAd=", this.isCreatingAd, ", adCreatedSuccess=");
         return ComposeRepeater.appendFinal(", errorMessage=", this.errorMessage, ")", sb, this.adCreatedSuccess);
     }
 }

@@ -155,7 +155,7 @@ public final class ChangeAccountTypeUiState {
         sb.append(", passwordInput=");
         FloatHashUtils.appendStringThenBoolean(this.passwordInput, ", isPasswordVisible=", ", isLoading=", sb, this.isPasswordVisible);
         PathCurveHelper.appendBooleanThenString(", errorMessage=", this.errorMessage, ", errorMessageRes=", sb, this.isLoading);
-        PathCurveHelper.appendValuePair(sb, this.errorMessageRes, ", errorMessageArg=", this.errorMessageArg, ", attemptsLeft=");
+        FloatHashUtils.appendStrings(sb, this.errorMessageRes, ", errorMessageArg=", this.errorMessageArg, ", attemptsLeft=");
         sb.append(this.attemptsLeft);
         sb.append(", lockoutTimestamp=");
         sb.append(this.lockoutTimestamp);

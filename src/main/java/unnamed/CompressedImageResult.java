@@ -51,7 +51,7 @@ public final class CompressedImageResult {
    public final String toString() {
       // Arrays.toString prints every byte, so the string grows with the image size.
       StringBuilder builder = SharedHelpers.builderOf("CompressedImageResult(bytes=", Arrays.toString(this.bytes), ", mimeType=", this.mimeType, ", width=");
-      BuilderAppends.appendPair(this.width, this.height, ", height=", ", originalSize=", builder);
+      FloatHashUtils.appendTwo(this.width, this.height, ", height=", ", originalSize=", builder);
       builder.append(this.originalSize);
       builder.append(", compressedSize=");
       builder.append(this.compressedSize);

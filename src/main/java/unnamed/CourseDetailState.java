@@ -171,16 +171,16 @@ public final class CourseDetailState {
         sb.append(this.ratingSummary);
         sb.append(", reviews=");
         HashUtils.appendPairs(sb, this.reviews, ", comments=", this.comments, ", isReviewsSheetOpen=");
-        ToStringHelpers.appendBooleans(sb, this.isReviewsSheetOpen, ", isLoadingReviews=", this.isLoadingReviews, ", isEnrolled=");
-        ToStringHelpers.appendBooleans(sb, this.isEnrolled, ", isBookmarked=", this.isBookmarked, ", offlineLessonsMap=");
+        FloatHashUtils.appendStrings(sb, this.isReviewsSheetOpen, ", isLoadingReviews=", this.isLoadingReviews, ", isEnrolled=");
+        FloatHashUtils.appendStrings(sb, this.isEnrolled, ", isBookmarked=", this.isBookmarked, ", offlineLessonsMap=");
         sb.append(this.offlineLessonsMap);
         sb.append(", isLoading=");
         sb.append(this.isLoading);
         sb.append(", isPurchasing=");
-        ToStringHelpers.appendBooleans(sb, this.isPurchasing, ", isReporting=", this.isReporting, ", reportSubmitted=");
+        FloatHashUtils.appendStrings(sb, this.isPurchasing, ", isReporting=", this.isReporting, ", reportSubmitted=");
         ToStringHelpers.appendBooleanAndString(", reportError=", this.reportError, ", error=", sb, this.reportSubmitted);
-        StringAppendHelpers.appendStrings(sb, this.error, ", feedbackMessage=", this.feedbackMessage, ", purchaseSuccess=");
-        ToStringHelpers.appendBooleans(sb, this.purchaseSuccess, ", isSubmittingReview=", this.isSubmittingReview, ", isLoadingSimilarCourses=");
+        FloatHashUtils.appendStrings(sb, this.error, ", feedbackMessage=", this.feedbackMessage, ", purchaseSuccess=");
+        FloatHashUtils.appendStrings(sb, this.purchaseSuccess, ", isSubmittingReview=", this.isSubmittingReview, ", isLoadingSimilarCourses=");
         ToStringHelpers.appendBooleanAndString(", currentUserId=", this.currentUserId, ", isCourseOwner=", sb, this.isLoadingSimilarCourses);
         return sb.append(this.isCourseOwner).append(", reviewRepliesMap=").append(this.reviewRepliesMap).append(")").toString();
     }

@@ -279,7 +279,7 @@ public final class CourseEntity {
         sbO.append(", ratingsCount=");
         sbO.append(ratingsCount);
         // The two values come first, then their labels, then the builder.
-        ContentDescriptionHelper.appendIntPair(totalLessonsCount, totalDurationSeconds, ", totalLessonsCount=", ", totalDurationSeconds=", sbO);
+        FloatHashUtils.appendTwo(totalLessonsCount, totalDurationSeconds, ", totalLessonsCount=", ", totalDurationSeconds=", sbO);
         sbO.append(", gradeId=");
         sbO.append(gradeId);
         sbO.append(", createdAt=");

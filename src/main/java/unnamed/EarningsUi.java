@@ -70,8 +70,8 @@ public final class EarningsUi {
         StringBuilder builder = FloatHashUtils.newBuilder("EarningsUi(total=", this.total, ", available=", this.available, ", pending=");
         FloatHashUtils.appendPair(builder, this.pending, ", paid=", this.paid, ", estimatedViews=");
         FloatHashUtils.appendPair(builder, this.estimatedViews, ", rate=", this.rate, ", partnerActive=");
-        StringBuilderUtils.appendBooleans(builder, this.partnerActive, ", identityVerified=", this.identityVerified, ", payoutMethodReady=");
-        StringBuilderUtils.appendBooleans(builder, this.payoutMethodReady, ", automaticPayoutActive=", this.automaticPayoutActive, ", nextDate=");
+        FloatHashUtils.appendStrings(builder, this.partnerActive, ", identityVerified=", this.identityVerified, ", payoutMethodReady=");
+        FloatHashUtils.appendStrings(builder, this.payoutMethodReady, ", automaticPayoutActive=", this.automaticPayoutActive, ", nextDate=");
         builder.append(this.nextDate);
         builder.append(", payoutDays=");
         builder.append(this.payoutDays);

@@ -227,8 +227,8 @@ public final class EditProfileUiState {
         builder.append(", isLoading=");
         builder.append(this.isLoading);
         builder.append(", isSaving=");
-        BuilderHelpers.appendBooleanPair(builder,this.isSaving,", saveSuccess=",this.saveSuccess,", error=");
-        FieldWriter.appendStringFields(builder,this.error,", fullName=",this.fullName,", username=");
+        FloatHashUtils.appendStrings(builder, this.isSaving, ", saveSuccess=", this.saveSuccess, ", error=");
+        FloatHashUtils.appendStrings(builder, this.error, ", fullName=", this.fullName, ", username=");
         FieldWriter.appendStringAndBoolean(this.username,", isUsernameChecking=",", isUsernameAvailable=",builder,this.isUsernameChecking);
         builder.append(this.isUsernameAvailable);
         builder.append(", schoolName=");
@@ -237,11 +237,11 @@ public final class EditProfileUiState {
         // birthdateMillis is written as a fixed null literal; no field backs it.
         FieldWriter.appendStringFields(builder,this.bio,", birthdateMillis=null, educationalLevel=",this.educationalLevel,", gradeLevel=");
         HashUtils.appendStringsAndList(builder,this.gradeLevel,", weakSubjects=",this.weakSubjects,", city=");
-        FieldWriter.appendStringFields(builder,this.city,", governorate=",this.governorate,", phoneNumber=");
-        FieldWriter.appendStringFields(builder,this.phoneNumber,", profileImageUrl=",this.profileImageUrl,", coverImageUrl=");
-        FieldWriter.appendStringFields(builder,this.coverImageUrl,", profileShape=",this.profileShape,", statusIcon=");
+        FloatHashUtils.appendStrings(builder, this.city, ", governorate=", this.governorate, ", phoneNumber=");
+        FloatHashUtils.appendStrings(builder, this.phoneNumber, ", profileImageUrl=", this.profileImageUrl, ", coverImageUrl=");
+        FloatHashUtils.appendStrings(builder, this.coverImageUrl, ", profileShape=", this.profileShape, ", statusIcon=");
         HashUtils.appendStringsAndList(builder,this.statusIcon,", socialLinks=",this.socialLinks,", degree=");
-        FieldWriter.appendStringFields(builder,this.degree,", specialization=",this.specialization,", isInstructorVerified=");
+        FloatHashUtils.appendStrings(builder, this.degree, ", specialization=", this.specialization, ", isInstructorVerified=");
         BuilderHelpers.appendStringsAndBoolean(", verificationStatus=",this.verificationStatus,", verificationReason=",builder,this.isInstructorVerified);
         HashUtils.appendStringsAndList(builder,this.verificationReason,", teachingSubjects=",this.teachingSubjects,", experiencePoints=");
                 builder.append(this.experiencePoints);

@@ -213,8 +213,8 @@ public final class HomeState {
         sb.append(", isBannersLoaded=");
         sb.append(this.isBannersLoaded);
         sb.append(", isSubjectsLoaded=");
-        PathCurveHelper.appendTwoBooleans(sb, this.isSubjectsLoaded, ", isCoursesLoaded=", this.isCoursesLoaded, ", isVideosLoaded=");
-        PathCurveHelper.appendTwoBooleans(sb, this.isVideosLoaded, ", isBooksLoaded=", this.isBooksLoaded, ", isInstructorsLoaded=");
+        FloatHashUtils.appendStrings(sb, this.isSubjectsLoaded, ", isCoursesLoaded=", this.isCoursesLoaded, ", isVideosLoaded=");
+        FloatHashUtils.appendStrings(sb, this.isVideosLoaded, ", isBooksLoaded=", this.isBooksLoaded, ", isInstructorsLoaded=");
         PathCurveHelper.appendTwoStrings(", userName=", this.userName, ", userProfileImage=", sb, this.isInstructorsLoaded);
         sb.append(this.userProfileImage);
         sb.append(", headerBranding=");

@@ -274,8 +274,8 @@ public final class PostEntity {
         FloatHashUtils.appendStrings(builder, this.profileShape, ", content=", this.content, ", type=");
         FloatHashUtils.appendStrings(builder, this.type, ", attachments=", this.attachments, ", metadata=");
         FloatHashUtils.appendStringAndInt(this.likesCount, this.metadata, ", likesCount=", ", commentsCount=", builder);
-        PathLineHelper.appendInts(this.commentsCount, this.sharesCount, ", sharesCount=", ", repostsCount=", builder);
-        PathLineHelper.appendInts(this.repostsCount, this.bookmarksCount, ", bookmarksCount=", ", timestamp=", builder);
+        FloatHashUtils.appendTwo(this.commentsCount, this.sharesCount, ", sharesCount=", ", repostsCount=", builder);
+        FloatHashUtils.appendTwo(this.repostsCount, this.bookmarksCount, ", bookmarksCount=", ", timestamp=", builder);
         builder.append(this.timestamp);
         builder.append(", isTrending=");
         builder.append(this.isTrending);

@@ -111,13 +111,13 @@ public final class PrivacyUiState {
         sb.append(", isTeacher=");
         sb.append(this.isTeacher);
         sb.append(", followersPrivacy=");
-        FieldWriter.appendStrings(sb, this.followersPrivacy, ", chatPrivacy=", this.chatPrivacy, ", showReadReceipts=");
-        BuilderHelpers.appendBooleans(sb, this.showReadReceipts, ", showOnlineStatus=", this.showOnlineStatus, ", isUpdatingPrivate=");
-        BuilderHelpers.appendBooleans(sb, this.isUpdatingPrivate, ", isUpdatingFollowersPrivacy=", this.isUpdatingFollowersPrivacy, ", isUpdatingChatPrivacy=");
+        FloatHashUtils.appendStrings(sb, this.followersPrivacy, ", chatPrivacy=", this.chatPrivacy, ", showReadReceipts=");
+        FloatHashUtils.appendStrings(sb, this.showReadReceipts, ", showOnlineStatus=", this.showOnlineStatus, ", isUpdatingPrivate=");
+        FloatHashUtils.appendStrings(sb, this.isUpdatingPrivate, ", isUpdatingFollowersPrivacy=", this.isUpdatingFollowersPrivacy, ", isUpdatingChatPrivacy=");
         // The read-receipt and online-status updating flags are printed as the literal false; they
         // are not fields.
         BuilderHelpers.appendBooleans(sb, this.isUpdatingChatPrivacy, ", isUpdatingReadReceipts=false, isUpdatingOnlineStatus=false, isLoading=", this.isLoading, ", error=");
-        FieldWriter.appendStringAndValue(sb, this.error, ", errorRes=", this.errorRes, ", userMessage=");
+        FloatHashUtils.appendStrings(sb, this.error, ", errorRes=", this.errorRes, ", userMessage=");
         sb.append(this.userMessage);
         sb.append(", userMessageRes=");
         sb.append(this.userMessageRes);

@@ -57,7 +57,7 @@ public final class RelativeCurveTo extends wc7 {
    @Override
    public final String toString() {
       StringBuilder builder = FieldWriter.startString(this.dx1, this.dy1, "RelativeCurveTo(dx1=", ", dy1=", ", dx2=");
-      FieldWriter.appendPair(builder, this.dx2, ", dy2=", this.dy2, ", dx3=");
+      FloatHashUtils.appendStrings(builder, this.dx2, ", dy2=", this.dy2, ", dx3=");
       return FieldWriter.finishString(builder, this.dx3, ", dy3=", this.dy3, ")");
    }
 }

@@ -215,9 +215,9 @@ public final class SettingsState {
         sb.append(", recommendPostsEnabled=");
         sb.append(this.recommendPostsEnabled);
         sb.append(", newCoursesBooksEnabled=");
-        BuilderHelpers.appendBooleans(sb, this.newCoursesBooksEnabled, ", examCountdownEnabled=", this.examCountdownEnabled, ", studyRemindersEnabled=");
-        BuilderHelpers.appendBooleans(sb, this.studyRemindersEnabled, ", leaderboardPvPEnabled=", this.leaderboardPvPEnabled, ", deviceVibrationEnabled=");
-        BuilderHelpers.appendBooleans(sb, this.deviceVibrationEnabled, ", backgroundSyncEnabled=", this.backgroundSyncEnabled, ", notificationPreferences=");
+        FloatHashUtils.appendStrings(sb, this.newCoursesBooksEnabled, ", examCountdownEnabled=", this.examCountdownEnabled, ", studyRemindersEnabled=");
+        FloatHashUtils.appendStrings(sb, this.studyRemindersEnabled, ", leaderboardPvPEnabled=", this.leaderboardPvPEnabled, ", deviceVibrationEnabled=");
+        FloatHashUtils.appendStrings(sb, this.deviceVibrationEnabled, ", backgroundSyncEnabled=", this.backgroundSyncEnabled, ", notificationPreferences=");
         sb.append(this.notificationPreferences);
         sb.append(", dataSaverEnabled=");
         sb.append(this.dataSaverEnabled);

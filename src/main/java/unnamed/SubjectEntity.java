@@ -145,9 +145,9 @@ public final class SubjectEntity {
         FloatHashUtils.appendFields(builder, this.gradeId, ", iconUrl=", this.iconUrl, ", colorCode=");
         FloatHashUtils.appendFields(builder, this.colorCode, ", description=", this.description, ", coverImageUrl=");
         FloatHashUtils.appendFields(builder, this.coverImageUrl, ", officialBookUrl=", this.officialBookUrl, ", followersCount=");
-        PathLineHelper.appendIntPair(this.followersCount, this.coursesCount, ", coursesCount=", ", booksCount=", builder);
-        PathLineHelper.appendIntPair(this.booksCount, this.teachersCount, ", teachersCount=", ", downloadsCount=", builder);
-        PathLineHelper.appendIntPair(this.downloadsCount, this.videosCount, ", videosCount=", ", sortOrder=", builder);
+        FloatHashUtils.appendTwo(this.followersCount, this.coursesCount, ", coursesCount=", ", booksCount=", builder);
+        FloatHashUtils.appendTwo(this.booksCount, this.teachersCount, ", teachersCount=", ", downloadsCount=", builder);
+        FloatHashUtils.appendTwo(this.downloadsCount, this.videosCount, ", videosCount=", ", sortOrder=", builder);
         builder.append(this.sortOrder);
         builder.append(", isActive=");
         builder.append(this.isActive);

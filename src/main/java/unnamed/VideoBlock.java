@@ -137,7 +137,7 @@ public final class VideoBlock extends NoteBlock {
         // The output lists fields in declaration order as Video(id=…, …, posY=…).
         StringBuilder builder = FieldWriter.startToString("Video(id=", this.id, ", url=", this.url, ", thumbnailUrl=");
         HashUtils.appendLongParts(this.durationMs, this.thumbnailUrl, ", durationMs=", builder);
-        ContentDescriptionHelper.appendTwoInts(this.width, this.height, ", width=", ", height=", builder);
+        FloatHashUtils.appendTwo(this.width, this.height, ", width=", ", height=", builder);
         return builder.append(", caption=").append(this.caption).append(", posX=").append(this.posX).append(", posY=").append(this.posY).append(")").toString();
     }
 

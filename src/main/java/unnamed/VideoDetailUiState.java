@@ -172,8 +172,8 @@ public final class VideoDetailUiState {
         sb.append(", replies=");
         sb.append(this.replies);
         sb.append(", isLoadingReplies=");
-        ToStringSupport.appendBooleanPair(sb, this.isLoadingReplies, ", isSubmittingReply=", this.isSubmittingReply, ", attachments=");
-        DataClassSupport.appendListPair(sb, this.attachments, ", attachmentGroups=", this.attachmentGroups, ", isLoadingAttachments=");
+        FloatHashUtils.appendStrings(sb, this.isLoadingReplies, ", isSubmittingReply=", this.isSubmittingReply, ", attachments=");
+        FloatHashUtils.appendStrings(sb, this.attachments, ", attachmentGroups=", this.attachmentGroups, ", isLoadingAttachments=");
         sb.append(this.isLoadingAttachments);
         // A fixed "linkedBook=null" entry is printed; no field of this class backs it.
         sb.append(", linkedBook=null, subjectBook=");
@@ -191,7 +191,7 @@ public final class VideoDetailUiState {
         sb.append(", isLoading=");
         sb.append(this.isLoading);
         sb.append(", error=");
-        CommonHelpers.appendStringAndInteger(sb, this.error, ", dominantColor=", this.dominantColor, ", isSubmittingComment=");
+        FloatHashUtils.appendStrings(sb, this.error, ", dominantColor=", this.dominantColor, ", isSubmittingComment=");
         return ToStringFinisher.finish(", userMessage=", this.userMessage, ")", sb, this.isSubmittingComment);
     }
 
