@@ -5,19 +5,19 @@ package unnamed
  * confirm fields, and the attempts left before a one-day lockout.
  */
 data class AuthFormState(
-    val currentPassword: String,
-    val newPassword: String,
-    val confirmPassword: String,
-    val currentPasswordVisible: Boolean,
-    val newPasswordVisible: Boolean,
-    val confirmPasswordVisible: Boolean,
-    val isLoading: Boolean,
-    val errorMessage: String?,
-    val errorMessageRes: Int?,
-    val errorMessageArg: Int?,
-    val confirmPasswordError: String?,
-    val confirmPasswordErrorRes: Int?,
-    val remainingAttempts: Int,
-    val lockoutStartTime: Long,
-    val isLockedOut: Boolean
+    @JvmField val currentPassword: String,
+    @JvmField val newPassword: String,
+    @JvmField val confirmPassword: String,
+    @JvmField val currentPasswordVisible: Boolean,
+    @JvmField val newPasswordVisible: Boolean,
+    @JvmField val confirmPasswordVisible: Boolean,
+    @JvmField val isLoading: Boolean,
+    @JvmField val errorMessage: String?,
+    @JvmField val errorMessageRes: Int?,
+    @JvmField val errorMessageArg: Int?,
+    @JvmField val confirmPasswordError: String?,
+    @JvmField val confirmPasswordErrorRes: Int?,
+    @JvmField val remainingAttempts: Int,
+    @JvmField val lockoutStartTime: Long,
+    @JvmField val isLockedOut: Boolean
 )

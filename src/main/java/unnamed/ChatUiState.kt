@@ -5,14 +5,14 @@ import com.miberel.edu.core.model.chat.ChatParticipant
 
 /** One conversation's screen: who it is with, their presence, and its messages. */
 data class ChatUiState(
-    val conversationId: String,
-    val participant: ChatParticipant?,
-    val participantName: String,
-    val avatarUrl: String?,
-    val isOnline: Boolean,
-    val subtitle: String,
-    val messages: List<ChatMessage>,
-    val isLoading: Boolean,
-    val hasLoadedOnce: Boolean,
-    val error: String?
+    @JvmField val conversationId: String,
+    @JvmField val participant: ChatParticipant?,
+    @JvmField val participantName: String,
+    @JvmField val avatarUrl: String?,
+    @JvmField val isOnline: Boolean,
+    @JvmField val subtitle: String,
+    @JvmField val messages: List<ChatMessage>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val hasLoadedOnce: Boolean,
+    @JvmField val error: String?
 )

@@ -2,9 +2,9 @@ package unnamed
 
 /** A form that asks for the account password before acting. */
 data class PasswordUiState(
-    val password: String,
-    val loading: Boolean,
-    val submitted: Boolean,
-    val completed: Boolean,
-    val error: String?
+    @JvmField val password: String,
+    @JvmField val loading: Boolean,
+    @JvmField val submitted: Boolean,
+    @JvmField val completed: Boolean,
+    @JvmField val error: String?
 )
