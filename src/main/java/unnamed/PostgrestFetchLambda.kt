@@ -15,7 +15,7 @@ import kotlinx.serialization.json.contentOrNull
  * Each variant issues one query keyed by input; failures are returned inside Result rather than
  * thrown.
  */
-private class PostgrestFetchLambda(
+class PostgrestFetchLambda(
     private val variant: Int,
     private val client: SupabaseWalletRepository,
     private val input: String,

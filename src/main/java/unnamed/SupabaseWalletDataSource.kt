@@ -57,7 +57,7 @@ class SupabaseWalletDataSource(
     }
 
     suspend fun rechargeWithCard(walletNumber: String, amount: String): Result<Long> = runCatching {
-        val result = walletRepository.rechargeWithCard(walletNumber, amount)
+        val result = RechargeUserBalance(walletRepository, walletNumber, amount)()
         // getOrThrow turns a failed recharge into this Result's failure.
         result.getOrThrow().newBalance
     }

@@ -3,7 +3,7 @@ package unnamed
 import com.miberel.edu.core.model.commerce.AdContentType
 import com.miberel.edu.core.model.commerce.AdPaymentMethod
 import com.miberel.edu.core.model.commerce.PromotedAd
-import com.miberel.edu.core.model.commerce.WalletTransaction
+import com.miberel.edu.core.model.student.WalletTransaction
 import com.miberel.edu.core.model.commerce.repository.WalletRepository
 import com.miberel.edu.core.network.model.NetworkBook
 import com.miberel.edu.core.network.model.NetworkCourse
@@ -86,14 +86,14 @@ class SupabaseWalletRepository(
         return PromotedAd(
             id,
             ownerId,
-            AdContentType.fromRaw(contentType),
+            AdContentType.fromRaw(contentType.orEmpty()),
             targetId,
             title,
             imageUrl,
             targetAudienceLabel,
             targetGradeOrder,
             budget,
-            AdPaymentMethod.fromRaw(paymentMethod),
+            AdPaymentMethod.fromRaw(paymentMethod.orEmpty()),
             estimatedViews,
             estimatedClicks,
             impressionsCount,
@@ -176,10 +176,13 @@ class SupabaseWalletRepository(
         }
     }
 
-    override suspend fun getBalance(studentId: String): Result<Long> = withContext(Dispatchers.IO) { Result.success(0L) }
-    override suspend fun transferBalance(senderId: String, recipientId: String, amount: Long, method: String): Result<Unit> = withContext(Dispatchers.IO) { Result.success(Unit) }
+    override suspend fun getBalance(userId: String): Result<Any> = withContext(Dispatchers.IO) { PostgrestFetchLambda(2, this@SupabaseWalletRepository, userId).invoke() }
+    override suspend fun transferBalance(senderId: String, receiverIdentifier: String, amountIqd: Long, notes: String?): Result<Any> =
+        withContext(Dispatchers.IO) { transferWalletBalance(senderId, receiverIdentifier, amountIqd, notes) }
     override suspend fun rechargeBalance(studentId: String, amount: String): Result<Unit> = withContext(Dispatchers.IO) { Result.success(Unit) }
-    override suspend fun purchaseWithWallet(studentId: String, courseId: String, price: String, type: String): Result<Unit> = withContext(Dispatchers.IO) { Result.success(Unit) }
+    override suspend fun purchaseWithWallet(userId: String, itemType: String, itemId: String, couponCode: String?): Result<Any> =
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO) { WalletPurchaseAction(this@SupabaseWalletRepository, userId, itemType, itemId, couponCode).purchase() as Result<Any> }
     override fun getTransactions(studentId: String): Flow<List<WalletTransaction>> {
         // The flow is shared by all students. Only a change of studentId since the previous call
         // clears it.
@@ -192,26 +195,36 @@ class SupabaseWalletRepository(
         }
         return transactions.asStateFlow()
     }
-    override suspend fun applyCoupon(code: String): Result<PromotedAd?> = withContext(Dispatchers.IO) { Result.success(null) }
+    override suspend fun applyCoupon(code: String): Result<Any> = withContext(Dispatchers.IO) { PostgrestFetchLambda(0, this@SupabaseWalletRepository, code).invoke() }
     override suspend fun createPromotedAd(
-        publisherId: String,
+        userId: String,
         contentType: AdContentType,
-        contentId: String,
-        title: String,
-        description: String,
-        imageUrl: String,
-        budget: Long,
+        targetId: String,
+        targetGradeId: String,
+        targetSubjectId: String,
+        targetAudienceLabel: String,
+        budgetIqd: Long,
         paymentMethod: AdPaymentMethod
-    ): Result<PromotedAd?> = withContext(Dispatchers.IO) { Result.success(null) }
+    ): Result<Any> = withContext(Dispatchers.IO) {
+        createPromotedAd(
+            contentType = contentType, targetId = targetId, paymentMethod = paymentMethod, ownerId = userId,
+            targetGradeId = targetGradeId, targetSubjectId = targetSubjectId,
+            targetAudienceLabel = targetAudienceLabel, budgetIqd = budgetIqd
+        )
+    }
 
-    override suspend fun getRecipientByWalletNumber(walletNumber: String): Result<String?> = withContext(Dispatchers.IO) { Result.success(null) }
-    override suspend fun getWalletNumber(userId: String): Result<String?> = withContext(Dispatchers.IO) { Result.success(null) }
-    override suspend fun rechargeWithCard(userId: String, amount: String): Result<Unit> = withContext(Dispatchers.IO) { Result.success(Unit) }
-    override suspend fun getAdById(adId: String): Result<PromotedAd?> = withContext(Dispatchers.IO) { Result.success(null) }
+    override suspend fun getRecipientByWalletNumber(walletNumber: String): Result<Any> =
+        withContext(Dispatchers.IO) { SupabaseWalletDataSource(this@SupabaseWalletRepository).fetchRecipient(walletNumber) }
+    override suspend fun getWalletNumber(userId: String): Result<Any> =
+        withContext(Dispatchers.IO) { SupabaseWalletDataSource(this@SupabaseWalletRepository).getWalletNumber(userId) }
+    override suspend fun rechargeWithCard(userId: String, cardCode: String): Result<Any> =
+        withContext(Dispatchers.IO) { RechargeUserBalance(this@SupabaseWalletRepository, userId, cardCode)() }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAdById(adId: String): Result<Any> = runCatching { fetchPromotedContent(adId) } as Result<Any>
     override suspend fun getAdTargetAudiences(): Result<List<String>> = withContext(Dispatchers.IO) { Result.success(emptyList()) }
     override suspend fun getMyAds(publisherId: String): Result<List<PromotedAd>> = withContext(Dispatchers.IO) { Result.success(emptyList()) }
     override suspend fun getPurchasedItems(studentId: String): Result<List<PromotedAd>> = withContext(Dispatchers.IO) { Result.success(emptyList()) }
-    override suspend fun getActiveSubscriptions(studentId: String): Result<List<PromotedAd>> = withContext(Dispatchers.IO) { Result.success(emptyList()) }
+    override suspend fun getActiveSubscriptions(studentId: String): Result<Any> = withContext(Dispatchers.IO) { PostgrestFetchLambda(1, this@SupabaseWalletRepository, studentId).invoke() }
     override suspend fun getPromotableContent(userId: String): Result<List<PromotedAd>> = withContext(Dispatchers.IO) { Result.success(emptyList()) }
 
     companion object {
