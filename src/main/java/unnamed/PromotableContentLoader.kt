@@ -26,7 +26,7 @@ private suspend fun ChatViewModel2.markConversationRead(state: ViewState, readMe
     }
 }
 
-private suspend fun SupabaseWalletRepository.fetchPromotedContent(
+internal suspend fun SupabaseWalletRepository.fetchPromotableContent(
     publisherId: String
 ): Result<List<PromotableContentItem>> = runCatching {
     // Items come grouped by table (videos, then books, then courses) and newest first within each
@@ -109,8 +109,8 @@ private fun JsonObject.toPromotableItem(
     val imageUrl = this[imageColumn]?.jsonPrimitive?.contentOrNull
     return PromotableContentItem(
         id = id,
-        type = type,
+        contentType = type,
         title = title,
-        imageUrl = imageUrl
+        coverUrl = imageUrl
     )
 }

@@ -225,7 +225,7 @@ class SupabaseWalletRepository(
     override suspend fun getMyAds(publisherId: String): Result<List<PromotedAd>> = withContext(Dispatchers.IO) { Result.success(emptyList()) }
     override suspend fun getPurchasedItems(studentId: String): Result<List<PromotedAd>> = withContext(Dispatchers.IO) { Result.success(emptyList()) }
     override suspend fun getActiveSubscriptions(studentId: String): Result<Any> = withContext(Dispatchers.IO) { PostgrestFetchLambda(1, this@SupabaseWalletRepository, studentId).invoke() }
-    override suspend fun getPromotableContent(userId: String): Result<List<PromotedAd>> = withContext(Dispatchers.IO) { Result.success(emptyList()) }
+    override suspend fun getPromotableContent(userId: String): Result<Any> = withContext(Dispatchers.IO) { fetchPromotableContent(userId) }
 
     companion object {
         // Accepts ISO-8601 offset timestamps or epoch millis; falls back to now
