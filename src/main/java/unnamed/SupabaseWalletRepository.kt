@@ -222,7 +222,14 @@ class SupabaseWalletRepository(
     @Suppress("UNCHECKED_CAST")
     override suspend fun getAdById(adId: String): Result<Any> = runCatching { fetchPromotedContent(adId) } as Result<Any>
     override suspend fun getAdTargetAudiences(): Result<List<String>> = withContext(Dispatchers.IO) { Result.success(emptyList()) }
-    override suspend fun getMyAds(publisherId: String): Result<List<PromotedAd>> = withContext(Dispatchers.IO) { Result.success(emptyList()) }
+    override suspend fun getMyAds(userId: String): Result<Any> = withContext(Dispatchers.IO) {
+        runCatching {
+            postgrest.from("promoted_ads")
+                .select { filter { eq("owner_id", userId) } }
+                .decodeList<JsonObject>()
+                .mapNotNull { parsePromotedAd(it) }
+        }
+    }
     override suspend fun getPurchasedItems(studentId: String): Result<List<PromotedAd>> = withContext(Dispatchers.IO) { Result.success(emptyList()) }
     override suspend fun getActiveSubscriptions(studentId: String): Result<Any> = withContext(Dispatchers.IO) { PostgrestFetchLambda(1, this@SupabaseWalletRepository, studentId).invoke() }
     override suspend fun getPromotableContent(userId: String): Result<Any> = withContext(Dispatchers.IO) { fetchPromotableContent(userId) }
