@@ -60,6 +60,9 @@ public class Composer {
     public long compoundKey;
     public long compositionId;
     public long compositionKey;
+    public long compositeKeyHashCode;
+    public long currentKey;
+    public long currentHash;
 
     final ScreenHost host;
     final Group root = new Group(0, null);
@@ -95,7 +98,7 @@ public class Composer {
         frames.push(new Frame(root, false, false, null));
         syncFields();
         startGroup(100);
-        ComposableLambdaImpl.call(content, this, 1);
+        ComposableLambdaImpl.call(content, this, 0);
         endGroup();
         Frame top = frames.pop();
         prune(top);
@@ -181,6 +184,9 @@ public class Composer {
         compoundKey = h;
         compositionId = h;
         compositionKey = h;
+        compositeKeyHashCode = h;
+        currentKey = h;
+        currentHash = h;
     }
 
     // ---- groups ----

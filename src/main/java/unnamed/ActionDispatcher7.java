@@ -34,6 +34,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action whose behaviour is chosen by {@link #action}.
@@ -315,7 +317,7 @@ public final class ActionDispatcher7 implements Function0 {
                 }
                 // The course is free when pricing equals "FREE" ignoring case, or when the price
                 // is zero or negative.
-                boolean isFree = StringsExtensionsKt.equalsText(course.pricing, "FREE", true) || course.price <= 0.0;
+                boolean isFree = StringsKt.equals(course.pricing, "FREE", true) || course.price <= 0.0;
                 // With access, any playing media is paused before the course id is handed on.
                 if (((CourseDetailState) courseDetailStmsAttributesState.getValue()).hasAccess) {
                     Player player = courseDetailViewModel.player;
@@ -434,8 +436,8 @@ public final class ActionDispatcher7 implements Function0 {
                 od6 noteId = (od6) this.tertiary;
                 // The field is cleared and the flag reset only after onNoteCreated has received
                 // the text.
-                if (!ls9.A0((String) contentPreview.getValue())) {
-                    onNoteCreated.invoke(ls9.f1((String) contentPreview.getValue()).toString());
+                if (!StringsKt.isBlank((String) contentPreview.getValue())) {
+                    onNoteCreated.invoke(StringsKt.trim((String) contentPreview.getValue()).toString());
                     contentPreview.setValue("");
                     noteId.setValue(Boolean.FALSE);
                     categoryType.invoke();
@@ -477,38 +479,38 @@ public final class ActionDispatcher7 implements Function0 {
                 // Focus is released before validation, whatever the outcome.
                 PasswordFocusState.release(focusState1);
                 ActionTask actionTask = new ActionTask(11, onTokenExchanged, state);
-                uo9 flow = resetPasswordViewModel.mutableState;
+                MutableStateFlow flow = resetPasswordViewModel.mutableState;
                 QueryValue queryState1 = (QueryValue) resetPasswordViewModel.uiState.flow.getValue();
                 boolean busy = queryState1.busy;
                 String password = queryState1.password;
                 // While a request is in flight, further submits are ignored.
                 if (busy) return Unit.INSTANCE;
                 // Fields are checked in order; the first failing check is stored as the error message.
-                if (ls9.A0(queryState1.fullName)) {
+                if (StringsKt.isBlank(queryState1.fullName)) {
                     Object id_data;
                     // Retries until the compare-and-set succeeds, so a concurrent change to other
                     // fields is not lost.
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.o(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "يرجى إدخال الاسم الكامل", 255)));
+                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "يرجى إدخال الاسم الكامل", 255)));
                 }
                 else if (!Patterns.EMAIL_ADDRESS.matcher(queryState1.email).matches()) {
                     Object id_data;
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.o(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "يرجى إدخال بريد إلكتروني صالح", 255)));
+                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "يرجى إدخال بريد إلكتروني صالح", 255)));
                 }
                 else if (password.length() < 8) {
                     Object id_data;
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.o(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "كلمة المرور يجب أن تكون 8 أحرف على الأقل", 255)));
+                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "كلمة المرور يجب أن تكون 8 أحرف على الأقل", 255)));
                 }
                 else if (!password.equals(queryState1.confirmPassword)) {
                     Object id_data;
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.o(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "كلمات المرور غير متطابقة", 255)));
+                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "كلمات المرور غير متطابقة", 255)));
                 }
                 else {
                     // Runs only when every check passed. The request is launched in the view
@@ -556,7 +558,7 @@ public final class ActionDispatcher7 implements Function0 {
                 Context context5 = (Context) this.quaternary;
                 String mutable = (String) this.tertiary;
                 String teacherId = video.teacherId;
-                boolean blank = ls9.A0(teacherId);
+                boolean blank = StringsKt.isBlank(teacherId);
                 // A blank teacher id skips navigation, but the toast below is still shown.
                 if (!blank) {
                     onTeacherClick.invoke(teacherId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -15,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body with two modes chosen by variant: 0 downloads a URL into a cached book file, 1
@@ -95,13 +99,13 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                         return null;
                     }
                     // Only these MIME types are accepted.
-                    if (!ArrayUtils.listOf(new String[]{"image/jpeg", "image/png", "image/webp", "video/mp4", "video/webm", "video/quicktime"}).contains(type)) {
+                    if (!CollectionsKt.listOf(new String[]{"image/jpeg", "image/png", "image/webp", "video/mp4", "video/webm", "video/quicktime"}).contains(type)) {
                         CompatAdapter.throwIllegalArgument("Failed requirement.");
                         return null;
                     }
                     // The type must also match the expected kind, so a video picked where an image
                     // is expected is rejected.
-                    if (!StringsExtensionsKt.startsWith(type, this.flag ? "video/" : "image/", false)) {
+                    if (!StringsKt.startsWith(type, this.flag ? "video/" : "image/", false)) {
                         CompatAdapter.throwIllegalArgument("Failed requirement.");
                         return null;
                     }
@@ -136,7 +140,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                     input.close();
                     // An empty stream is rejected, like an oversized one.
                     if (bytes.length != 0) {
-                        return new ErrorMessageEntry(bytes, type);
+                        return new Pair(bytes, type);
                     }
                     CompatAdapter.throwIllegalArgument("Failed requirement.");
                     return null;
@@ -146,7 +150,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
             ComposeHelpers3.throwOnFailure(result);
             String url = (String) this.data;
             // A blank URL yields null instead of an error.
-            if (StringChecks.isBlank(url)) {
+            if (StringsKt.isBlank(url)) {
                 return null;
             }
             HttpURLConnection connection = null;
@@ -157,7 +161,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                 // Book id "12-34" with hash 987 gives "book_1234_987.pdf". Math.abs leaves
                 // Integer.MIN_VALUE negative, so the name can still contain "-".
                 String hash = String.valueOf(Math.abs(url.hashCode()));
-                String fileName = "book_" + StringsExtensionsKt.replace((String) this.extra, "-", "") + "_" + hash + ".pdf";
+                String fileName = "book_" + StringsKt.replace((String) this.extra, "-", "", false) + "_" + hash + ".pdf";
                 File target = new File(dir, fileName);
                 // A non-empty cached file is reused unless a refresh is forced, and progress jumps
                 // straight to 1.

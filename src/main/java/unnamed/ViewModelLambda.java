@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 
 import java.util.AbstractMap;
@@ -17,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many callbacks. caseId picks the branch, and receiver must be the type that
@@ -46,29 +49,29 @@ public final class ViewModelLambda extends c34 implements Function2 {
             report.getClass();
             InsightsViewModel viewModel = (InsightsViewModel)this.receiver;
             viewModel.getClass();
-            uo9 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             // Input is ignored while a submit or a report load is already in progress.
             if (!((BookDetailsState)uiState.getValue()).isSubmitting && !((BookDetailsState)uiState.getValue()).isLoadingReport) {
                BookUiModel book = ((BookDetailsState)viewModel.uiStateStore.state.getValue()).book;
                if (book != null) {
                   String bookId = book.bookId;
                   if (bookId != null) {
-                     // Reports failing ls9.A0 or longer than 200 chars only set the length error
+                     // Reports failing StringsKt.isBlank or longer than 200 chars only set the length error
                      // and launch nothing. For example, 201 chars are rejected.
-                     if (ls9.A0(report) || report.length() > 200) {
+                     if (StringsKt.isBlank(report) || report.length() > 200) {
                         Object current;
                         // The state is re-read and the update retried until uiState.o accepts it
                         // against the value just read, so concurrent updates are not overwritten.
                         do {
                            current = uiState.getValue();
-                        } while (!uiState.o(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, false, false, viewModel.context.getString(R.string.book_report_length_error), null, 1535)));
+                        } while (!uiState.compareAndSet(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, false, false, viewModel.context.getString(R.string.book_report_length_error), null, 1535)));
                      } else {
                         Object current;
                         do {
                            // The submitting flag is set before the launch, so a second call is
                            // stopped by the guard above.
                            current = uiState.getValue();
-                        } while (!uiState.o(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, true, false, null, null, 1407)));
+                        } while (!uiState.compareAndSet(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, true, false, null, null, 1407)));
 
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportResponseAction(viewModel, bookId, subject, report, null, 8));
                      }
@@ -84,7 +87,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
             path.getClass();
             VideoNotesViewModel viewModel = (VideoNotesViewModel)this.receiver;
             viewModel.getClass();
-            uo9 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             ReaderUiState state;
             Map updated;
@@ -101,7 +104,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
 
                Map byPage = state.annotationsByPage;
                Integer pageKey = page;
-               ArrayList appended = oa1.W0(pagePaths, path);
+               ArrayList appended = CollectionsKt.plus(pagePaths, path);
                byPage.getClass();
                if (byPage.isEmpty()) {
                   updated = Collections.singletonMap(pageKey, appended);
@@ -111,7 +114,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
                   copy.put(pageKey, appended);
                   updated = copy;
                }
-            } while (!uiState.o(current, ReaderUiState.copy$default(state, null, 0.0F, null, null, 0, false, false, updated, false, 1535)));
+            } while (!uiState.compareAndSet(current, ReaderUiState.copy$default(state, null, 0.0F, null, null, 0, false, false, updated, false, 1535)));
 
             BookPurchaseRunner runner = new BookPurchaseRunner(viewModel, page, path, null);
             // The local append above happens either way. Saving also needs canSaveNote and a page
@@ -370,8 +373,8 @@ public final class ViewModelLambda extends c34 implements Function2 {
             reason.getClass();
             ScreenState2 screen = (ScreenState2)this.receiver;
             screen.getClass();
-            // reason goes through ls9.f1 and toString before it is reported.
-            screen.reportComment(commentId, ls9.f1(reason).toString());
+            // reason goes through StringsKt.trim and toString before it is reported.
+            screen.reportComment(commentId, StringsKt.trim(reason).toString());
             return unit;
          }
          case 12: {
@@ -429,7 +432,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
             reason.getClass();
             ScreenState2 screen = (ScreenState2)this.receiver;
             screen.getClass();
-            screen.reportComment(commentId, ls9.f1(reason).toString());
+            screen.reportComment(commentId, StringsKt.trim(reason).toString());
             return unit;
          }
       }
