@@ -1,0 +1,22 @@
+// Stand-in: Color(argb), the black and white colours and clip, under the name these callers use.
+package unnamed;
+
+public final class ArgbColors {
+    public static final long WHITE = Colors.WHITE;
+    public static final long BLACK = Colors.BLACK;
+
+    private ArgbColors() {
+    }
+
+    public static long fromArgb(long argb) { return Colors.argb(argb); }
+    public static long color(long argb) { return Colors.argb(argb); }
+    public static long argb(long argb) { return Colors.argb(argb); }
+    public static long m(long argb) { return Colors.argb(argb); }
+    public static long toColor(long argb) { return Colors.argb(argb); }
+    public static long fromLong(long argb) { return Colors.argb(argb); }
+    public static long colorOf(long argb) { return Colors.argb(argb); }
+
+    public static UiModifierCompanion clip(Object modifier, Object shape) {
+        return UiModifierCompanion.chain(modifier, "clip", shape);
+    }
+}

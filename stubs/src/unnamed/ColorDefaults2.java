@@ -1,0 +1,25 @@
+// Stand-in: the Compose corner shapes (kept as data) and the row measure policy under the name these callers use.
+package unnamed;
+
+public final class ColorDefaults2 {
+    public static final LayoutValueImpl circle = LayoutValueImpl.of("CircleShape");
+    public static final LayoutValueImpl roundShape = circle;
+    public static final LayoutValueImpl circleShape = circle;
+    public static final LayoutValueImpl CIRCLE = circle;
+    public static final LayoutValueImpl pillShape = LayoutValueImpl.of("RoundedCornerShape%", 50);
+
+    private ColorDefaults2() {
+    }
+
+    public static LayoutValueImpl rounded(Object size) { return LayoutValueImpl.of("RoundedCornerShape", size); }
+    public static LayoutValueImpl b(Object size) { return LayoutValueImpl.of("RoundedCornerShape", size); }
+    public static LayoutValueImpl roundedCorner(Object size) { return LayoutValueImpl.of("RoundedCornerShape", size); }
+    public static LayoutValueImpl roundedCorners(Object size) { return LayoutValueImpl.of("RoundedCornerShape", size); }
+    public static LayoutValueImpl roundedCornerShape(Object size) { return LayoutValueImpl.of("RoundedCornerShape", size); }
+    public static LayoutValueImpl cornerShape(Object size) { return LayoutValueImpl.of("RoundedCornerShape", size); }
+    public static LayoutValueImpl roundedCorners(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) { return LayoutValueImpl.of("RoundedCornerShape", topStart, topEnd, bottomEnd, bottomStart); }
+
+    public static MeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicyImpl.of("row", arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose solid-colour brush, kept as data.
+package unnamed;
+
+public class SolidBrush {
+    public final long value;
+
+    public SolidBrush(long value) {
+        this.value = value;
+    }
+}
