@@ -111,6 +111,35 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         throw new IllegalArgumentException("not callable with " + args.length + " arguments: " + fn.getClass().getName());
     }
 
+    /** How many arguments fn takes (for a composable lambda, its body's), or -1 when unknown. */
+    public static int arity(Object fn) {
+        if (fn instanceof ComposableLambda) {
+            return arity(((ComposableLambda) fn).block);
+        }
+        if (fn instanceof Function4) return 4;
+        if (fn instanceof Function3) return 3;
+        if (fn instanceof Function2) return 2;
+        if (fn instanceof Function1) return 1;
+        if (fn instanceof Function0) return 0;
+        int n = -1;
+        if (fn != null) {
+            for (Method m : fn.getClass().getMethods()) {
+                if (m.getName().equals("invoke") && !m.isBridge()) {
+                    n = Math.max(n, m.getParameterCount());
+                }
+            }
+        }
+        return n;
+    }
+
+    /** Calls a content lambda with (scope, composer, 0) when it takes a scope, else with (composer, 0). */
+    public static Object callContent(Object content, Object scope, Object composer) {
+        if (scope != null && arity(content) != 2) {
+            return call(content, scope, composer, 0);
+        }
+        return call(content, composer, 0);
+    }
+
     /** A composable lambda kept in the composer's slot at this position (rememberComposableLambda): made once, its body updated on each pass. */
     public static ComposableBlock remember(int key, Object block, Object composer) {
         Composer c = (Composer) composer;

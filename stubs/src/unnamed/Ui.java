@@ -44,11 +44,7 @@ public final class Ui {
         c.emit(n, true);
         try {
             if (content != null) {
-                if (scope != null) {
-                    ComposableLambda.call(content, scope, c, 0);
-                } else {
-                    ComposableLambda.call(content, c, 0);
-                }
+                ComposableLambda.callContent(content, scope, c);
             }
         } finally {
             c.popNode();
