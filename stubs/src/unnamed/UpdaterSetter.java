@@ -1,7 +1,7 @@
 // Stand-in: a node property setter; the same type as NodeSetter under the name these callers use.
 package unnamed;
 
-public class UpdaterSetter extends NodeUpdater {
+public class UpdaterSetter extends UiNodeSetter {
     protected UpdaterSetter(int variant, Object target) {
         super(variant, target);
     }

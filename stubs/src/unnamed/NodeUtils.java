@@ -1,0 +1,17 @@
+// Stand-in: the Compose node-update helpers under the name these callers use: (composer, setter, value) writes a property to the node being built.
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        NodeProps.set(composer, setter, value);
+    }
+
+    public static void applyKeyHash(Object composer) {
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object composer2) {
+    }
+}
