@@ -18,6 +18,7 @@ import java.time.OffsetDateTime
  * re-emit after each sync.
  */
 class SupabaseDataSource(
+    internal val promotedContentDao: PromotedContentDao,
     internal val postgrest: Postgrest
 ) : VideoRepository {
 

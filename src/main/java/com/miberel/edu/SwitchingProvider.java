@@ -74,14 +74,12 @@ import unnamed.OfflineCache;
 import unnamed.OfflineManager;
 import unnamed.PomodoroRepositoryImpl;
 import unnamed.PomodoroStatsRepository;
-import unnamed.PostgrestRepository;
 import unnamed.PromotedContentDao;
 import unnamed.QueryLogCallback;
 import unnamed.QuestionBankRepository2;
 import unnamed.QuestionBankRepository;
 import unnamed.ReaderSession;
 import unnamed.RemoteContentSource;
-import unnamed.ReportRepository;
 import unnamed.SchemaMigration;
 import unnamed.SessionManager;
 import unnamed.SettingsStore;
@@ -98,6 +96,7 @@ import unnamed.SupabaseGroupRepository;
 import unnamed.SupabaseHolder2;
 import unnamed.SupabaseHolder;
 import unnamed.SupabaseInstructorRepository;
+import unnamed.SupabaseLeaderboardRepository;
 import unnamed.SupabaseMarketingRepository;
 import unnamed.SupabaseNotificationRepository;
 import unnamed.SupabasePvpRepository;
@@ -446,7 +445,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 48:
-      return new ReportRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
+      return new SupabaseLeaderboardRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
 
       case 49:
       return new SupabasePvpRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())), ((Realtime) (singletonComponent.provideSupabaseRealtimeProvider.get())));
@@ -501,7 +500,7 @@ public final class SwitchingProvider implements Provider {
       return new SettingsStore(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
       case 62:
-      return new PostgrestRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
+      return new SupabaseHolder2(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
 
       case 63:
       return new FileStore(
