@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
 
 import com.miberel.edu.core.database.MiberelDatabase_Impl;
 import com.miberel.edu.feature.notes.data.local.NoteDatabase_Impl;
@@ -18,12 +20,12 @@ import kotlin.collections.CollectionsKt;
  * question bank schema. Adding a fourth database means adding a case to every switch, not only to
  * a.
  */
-public final class RoomSchemaCallback extends a73 {
+public final class RoomSchemaCallback extends RoomOpenDelegate {
 
     /**
      * Always the impl instance passed to the same constructor that set schemaVariant. The two
      * fields are final and assigned together, so variant 0 always holds an MiberelDatabase_Impl,
-     * variant 1 a NoteDatabase_Impl and variant 2 a QuestionBankDatabase_Impl. The casts in d
+     * variant 1 a NoteDatabase_Impl and variant 2 a QuestionBankDatabase_Impl. The casts in onOpen
      * depend on this pairing.
      */
     public final RoomDatabase database;
@@ -31,7 +33,7 @@ public final class RoomSchemaCallback extends a73 {
 
     /**
      * Schema for MiberelDatabase_Impl (variant 0). The second string passed to super is the same
-     * hash that a writes into room_master_table for this variant. Keep the two identical: when the
+     * hash that createAllTables writes into room_master_table for this variant. Keep the two identical: when the
      * variant-0 tables change, both literals change together, along with the expected schema in
      * validateMiberelSchema.
      */
@@ -57,10 +59,10 @@ public final class RoomSchemaCallback extends a73 {
      * Creates every table and index of the selected schema, then records the schema hash. Every
      * statement uses IF NOT EXISTS, so running this against a database that already has these
      * objects adds nothing and does not fail. For the same reason it never alters an existing
-     * table whose columns differ; g reports that case instead.
+     * table whose columns differ; onValidateSchema reports that case instead.
      */
     @Override
-    public final void a(SqlConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         int n = this.schemaVariant;
         // Throws NullPointerException for a null connection before any statement runs.
         connection.getClass();
@@ -193,7 +195,7 @@ public final class RoomSchemaCallback extends a73 {
      * still be dropped without error.
      */
     @Override
-    public final void b(SqlConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         int n = this.schemaVariant;
         connection.getClass();
         switch (n) {
@@ -250,13 +252,13 @@ public final class RoomSchemaCallback extends a73 {
      * Does nothing for any variant beyond throwing NullPointerException for a null connection.
      */
     @Override
-    public final void c(SqlConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         int n = this.schemaVariant;
         connection.getClass();
     }
 
     @Override
-    public final void d(SqlConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         int n = this.schemaVariant;
         RoomDatabase database = this.database;
         connection.getClass();
@@ -291,7 +293,7 @@ public final class RoomSchemaCallback extends a73 {
      * Does nothing for any variant beyond throwing NullPointerException for a null connection.
      */
     @Override
-    public final void e(SqlConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         int n = this.schemaVariant;
         connection.getClass();
     }
@@ -300,7 +302,7 @@ public final class RoomSchemaCallback extends a73 {
      * All three branches make the same x4.u call, so the result does not depend on the variant.
      */
     @Override
-    public final void f(SqlConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         int n = this.schemaVariant;
         connection.getClass();
         switch (n) {
@@ -329,10 +331,10 @@ public final class RoomSchemaCallback extends a73 {
      * matching edit here makes this method report a mismatch on databases that a just created.
      */
     @Override
-    public final jn8 g(SqlConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         switch (this.schemaVariant) {
             default: {
-                jn8 validationResult2;
+                RoomOpenDelegate.ValidationResult validationResult2;
                 connection.getClass();
                 // LinkedHashMap keeps the column entries in the order they were put, which here
                 // follows the DDL column order.
@@ -370,7 +372,7 @@ public final class RoomSchemaCallback extends a73 {
                     // The message is built from four pieces in order. It starts with the table
                     // name and entity class, then the expected schema, then the found schema, so
                     // the log shows both sides of the difference.
-                    validationResult2 = new jn8(false, CommonUtilsKt.concatTwoPairs("question_bank_items(com.miberel.edu.feature.questionbank.data.local.entity.QuestionEntity).\n Expected:\n", tableSchema, "\n Found:\n", tableSchema2));
+                    validationResult2 = new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("question_bank_items(com.miberel.edu.feature.questionbank.data.local.entity.QuestionEntity).\n Expected:\n", tableSchema, "\n Found:\n", tableSchema2));
                 } else {
                     // Reached only when question_bank_items matched; a mismatch there means this
                     // table is never read.
@@ -383,16 +385,16 @@ public final class RoomSchemaCallback extends a73 {
                     TableSchema tableSchema3 = new TableSchema("question_bank_remote_keys", hashMap2, hashSet2, new LinkedHashSet());
                     TableSchema tableSchema4 = TableSchemaReader.read(connection, "question_bank_remote_keys");
                     if (!tableSchema3.equals(tableSchema4)) {
-                        validationResult2 = new jn8(false, CommonUtilsKt.concatTwoPairs("question_bank_remote_keys(com.miberel.edu.feature.questionbank.data.local.entity.QuestionRemoteKeyEntity).\n Expected:\n", tableSchema3, "\n Found:\n", tableSchema4));
+                        validationResult2 = new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("question_bank_remote_keys(com.miberel.edu.feature.questionbank.data.local.entity.QuestionRemoteKeyEntity).\n Expected:\n", tableSchema3, "\n Found:\n", tableSchema4));
                     } else {
                         // The only success path for variant 2.
-                        validationResult2 = new jn8(true, null);
+                        validationResult2 = new RoomOpenDelegate.ValidationResult(true, null);
                     }
                 }
                 return validationResult2;
             }
             case 1: {
-                jn8 validationResult3;
+                RoomOpenDelegate.ValidationResult validationResult3;
                 connection.getClass();
                 LinkedHashMap hashMap = new LinkedHashMap();
                 hashMap.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -410,10 +412,10 @@ public final class RoomSchemaCallback extends a73 {
                 TableSchema.Companion.getClass();
                 TableSchema tableSchema2 = TableSchemaReader.read(connection, "notes");
                 if (!tableSchema.equals(tableSchema2)) {
-                    validationResult3 = new jn8(false, CommonUtilsKt.concatTwoPairs("notes(com.miberel.edu.feature.notes.data.local.NoteEntity).\n Expected:\n", tableSchema, "\n Found:\n", tableSchema2));
+                    validationResult3 = new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("notes(com.miberel.edu.feature.notes.data.local.NoteEntity).\n Expected:\n", tableSchema, "\n Found:\n", tableSchema2));
                 } else {
                     // The only success path for variant 1.
-                    validationResult3 = new jn8(true, null);
+                    validationResult3 = new RoomOpenDelegate.ValidationResult(true, null);
                 }
                 return validationResult3;
             }
@@ -430,7 +432,7 @@ public final class RoomSchemaCallback extends a73 {
      * matched, so a mismatch in grades means subjects and everything after it are never read.
      * room_master_table is not part of this check.
      */
-    private final jn8 validateMiberelSchema(SqlConnection connection) {
+    private final RoomOpenDelegate.ValidationResult validateMiberelSchema(SQLiteConnection connection) {
         connection.getClass();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("id", new tba(1, "id", "INTEGER", null, true, 1));
@@ -443,7 +445,7 @@ public final class RoomSchemaCallback extends a73 {
         companion.getClass();
         TableSchema tableSchema2 = TableSchemaReader.read(connection, "placeholders");
         if (!tableSchema.equals(tableSchema2)) {
-            return new jn8(false, CommonUtilsKt.concatTwoPairs("placeholders(com.miberel.edu.core.database.model.PlaceholderEntity).\n Expected:\n", tableSchema, "\n Found:\n", tableSchema2));
+            return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("placeholders(com.miberel.edu.core.database.model.PlaceholderEntity).\n Expected:\n", tableSchema, "\n Found:\n", tableSchema2));
         } else {
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
             linkedHashMap2.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -458,7 +460,7 @@ public final class RoomSchemaCallback extends a73 {
             TableSchema tableSchema3 = new TableSchema("grades", linkedHashMap2, linkedHashSet3, linkedHashSet4);
             TableSchema tableSchema4 = TableSchemaReader.read(connection, "grades");
             if (!tableSchema3.equals(tableSchema4)) {
-                return new jn8(false, CommonUtilsKt.concatTwoPairs("grades(com.miberel.edu.core.database.model.GradeEntity).\n Expected:\n", tableSchema3, "\n Found:\n", tableSchema4));
+                return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("grades(com.miberel.edu.core.database.model.GradeEntity).\n Expected:\n", tableSchema3, "\n Found:\n", tableSchema4));
             } else {
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 linkedHashMap3.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -506,7 +508,7 @@ public final class RoomSchemaCallback extends a73 {
                 TableSchema tableSchema5 = new TableSchema("subjects", linkedHashMap3, linkedHashSet5, linkedHashSet6);
                 TableSchema tableSchema6 = TableSchemaReader.read(connection, "subjects");
                 if (!tableSchema5.equals(tableSchema6)) {
-                    return new jn8(false, CommonUtilsKt.concatTwoPairs("subjects(com.miberel.edu.core.database.model.SubjectEntity).\n Expected:\n", tableSchema5, "\n Found:\n", tableSchema6));
+                    return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("subjects(com.miberel.edu.core.database.model.SubjectEntity).\n Expected:\n", tableSchema5, "\n Found:\n", tableSchema6));
                 } else {
                     LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                     linkedHashMap4.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -552,7 +554,7 @@ public final class RoomSchemaCallback extends a73 {
                     TableSchema tableSchema7 = new TableSchema("courses", linkedHashMap4, linkedHashSet7, linkedHashSet8);
                     TableSchema tableSchema8 = TableSchemaReader.read(connection, "courses");
                     if (!tableSchema7.equals(tableSchema8)) {
-                        return new jn8(false, CommonUtilsKt.concatTwoPairs("courses(com.miberel.edu.core.database.model.CourseEntity).\n Expected:\n", tableSchema7, "\n Found:\n", tableSchema8));
+                        return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("courses(com.miberel.edu.core.database.model.CourseEntity).\n Expected:\n", tableSchema7, "\n Found:\n", tableSchema8));
                     } else {
                         LinkedHashMap linkedHashMap5 = new LinkedHashMap();
                         linkedHashMap5.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -598,7 +600,7 @@ public final class RoomSchemaCallback extends a73 {
                         TableSchema tableSchema9 = new TableSchema("instructors", linkedHashMap5, linkedHashSet9, linkedHashSet10);
                         TableSchema tableSchema10 = TableSchemaReader.read(connection, "instructors");
                         if (!tableSchema9.equals(tableSchema10)) {
-                            return new jn8(false, CommonUtilsKt.concatTwoPairs("instructors(com.miberel.edu.core.database.model.InstructorEntity).\n Expected:\n", tableSchema9, "\n Found:\n", tableSchema10));
+                            return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("instructors(com.miberel.edu.core.database.model.InstructorEntity).\n Expected:\n", tableSchema9, "\n Found:\n", tableSchema10));
                         } else {
                             LinkedHashMap linkedHashMap6 = new LinkedHashMap();
                             linkedHashMap6.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -631,7 +633,7 @@ public final class RoomSchemaCallback extends a73 {
                             TableSchema tableSchema11 = new TableSchema("lessons", linkedHashMap6, linkedHashSet11, linkedHashSet12);
                             TableSchema tableSchema12 = TableSchemaReader.read(connection, "lessons");
                             if (!tableSchema11.equals(tableSchema12)) {
-                                return new jn8(false, CommonUtilsKt.concatTwoPairs("lessons(com.miberel.edu.core.database.model.LessonEntity).\n Expected:\n", tableSchema11, "\n Found:\n", tableSchema12));
+                                return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("lessons(com.miberel.edu.core.database.model.LessonEntity).\n Expected:\n", tableSchema11, "\n Found:\n", tableSchema12));
                             } else {
                                 LinkedHashMap linkedHashMap7 = new LinkedHashMap();
                                 linkedHashMap7.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -692,7 +694,7 @@ public final class RoomSchemaCallback extends a73 {
                                 TableSchema tableSchema13 = new TableSchema("books", linkedHashMap7, linkedHashSet13, linkedHashSet14);
                                 TableSchema tableSchema14 = TableSchemaReader.read(connection, "books");
                                 if (!tableSchema13.equals(tableSchema14)) {
-                                    return new jn8(false, CommonUtilsKt.concatTwoPairs("books(com.miberel.edu.core.database.model.BookEntity).\n Expected:\n", tableSchema13, "\n Found:\n", tableSchema14));
+                                    return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("books(com.miberel.edu.core.database.model.BookEntity).\n Expected:\n", tableSchema13, "\n Found:\n", tableSchema14));
                                 } else {
                                     LinkedHashMap linkedHashMap8 = new LinkedHashMap();
                                     linkedHashMap8.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -752,7 +754,7 @@ public final class RoomSchemaCallback extends a73 {
                                     TableSchema tableSchema15 = new TableSchema("students", linkedHashMap8, linkedHashSet15, linkedHashSet16);
                                     TableSchema tableSchema16 = TableSchemaReader.read(connection, "students");
                                     if (!tableSchema15.equals(tableSchema16)) {
-                                        return new jn8(false, CommonUtilsKt.concatTwoPairs("students(com.miberel.edu.core.database.model.StudentEntity).\n Expected:\n", tableSchema15, "\n Found:\n", tableSchema16));
+                                        return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("students(com.miberel.edu.core.database.model.StudentEntity).\n Expected:\n", tableSchema15, "\n Found:\n", tableSchema16));
                                     } else {
                                         LinkedHashMap linkedHashMap9 = new LinkedHashMap();
                                         linkedHashMap9.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -795,7 +797,7 @@ public final class RoomSchemaCallback extends a73 {
                                         TableSchema tableSchema17 = new TableSchema("institutions", linkedHashMap9, linkedHashSet17, linkedHashSet18);
                                         TableSchema tableSchema18 = TableSchemaReader.read(connection, "institutions");
                                         if (!tableSchema17.equals(tableSchema18)) {
-                                            return new jn8(false, CommonUtilsKt.concatTwoPairs("institutions(com.miberel.edu.core.database.model.InstitutionEntity).\n Expected:\n", tableSchema17, "\n Found:\n", tableSchema18));
+                                            return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("institutions(com.miberel.edu.core.database.model.InstitutionEntity).\n Expected:\n", tableSchema17, "\n Found:\n", tableSchema18));
                                         } else {
                                             LinkedHashMap linkedHashMap10 = new LinkedHashMap();
                                             linkedHashMap10.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -814,7 +816,7 @@ public final class RoomSchemaCallback extends a73 {
                                             TableSchema tableSchema19 = new TableSchema("transactions", linkedHashMap10, linkedHashSet19, linkedHashSet20);
                                             TableSchema tableSchema20 = TableSchemaReader.read(connection, "transactions");
                                             if (!tableSchema19.equals(tableSchema20)) {
-                                                return new jn8(false, CommonUtilsKt.concatTwoPairs("transactions(com.miberel.edu.core.database.model.TransactionEntity).\n Expected:\n", tableSchema19, "\n Found:\n", tableSchema20));
+                                                return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("transactions(com.miberel.edu.core.database.model.TransactionEntity).\n Expected:\n", tableSchema19, "\n Found:\n", tableSchema20));
                                             } else {
                                                 LinkedHashMap linkedHashMap11 = new LinkedHashMap();
                                                 linkedHashMap11.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -837,7 +839,7 @@ public final class RoomSchemaCallback extends a73 {
                                                 TableSchema tableSchema21 = new TableSchema("course_enrollments", linkedHashMap11, linkedHashSet21, linkedHashSet22);
                                                 TableSchema tableSchema22 = TableSchemaReader.read(connection, "course_enrollments");
                                                 if (!tableSchema21.equals(tableSchema22)) {
-                                                    return new jn8(false, CommonUtilsKt.concatTwoPairs("course_enrollments(com.miberel.edu.core.database.model.CourseEnrollmentEntity).\n Expected:\n", tableSchema21, "\n Found:\n", tableSchema22));
+                                                    return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("course_enrollments(com.miberel.edu.core.database.model.CourseEnrollmentEntity).\n Expected:\n", tableSchema21, "\n Found:\n", tableSchema22));
                                                 } else {
                                                     LinkedHashMap linkedHashMap12 = new LinkedHashMap();
                                                     linkedHashMap12.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -856,7 +858,7 @@ public final class RoomSchemaCallback extends a73 {
                                                     TableSchema tableSchema23 = new TableSchema("reviews", linkedHashMap12, linkedHashSet23, linkedHashSet24);
                                                     TableSchema tableSchema24 = TableSchemaReader.read(connection, "reviews");
                                                     if (!tableSchema23.equals(tableSchema24)) {
-                                                        return new jn8(false, CommonUtilsKt.concatTwoPairs("reviews(com.miberel.edu.core.database.model.ReviewEntity).\n Expected:\n", tableSchema23, "\n Found:\n", tableSchema24));
+                                                        return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("reviews(com.miberel.edu.core.database.model.ReviewEntity).\n Expected:\n", tableSchema23, "\n Found:\n", tableSchema24));
                                                     } else {
                                                         LinkedHashMap linkedHashMap13 = new LinkedHashMap();
                                                         linkedHashMap13.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -871,7 +873,7 @@ public final class RoomSchemaCallback extends a73 {
                                                         TableSchema tableSchema25 = new TableSchema("bookmarks", linkedHashMap13, linkedHashSet25, linkedHashSet26);
                                                         TableSchema tableSchema26 = TableSchemaReader.read(connection, "bookmarks");
                                                         if (!tableSchema25.equals(tableSchema26)) {
-                                                            return new jn8(false, CommonUtilsKt.concatTwoPairs("bookmarks(com.miberel.edu.core.database.model.BookmarkEntity).\n Expected:\n", tableSchema25, "\n Found:\n", tableSchema26));
+                                                            return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("bookmarks(com.miberel.edu.core.database.model.BookmarkEntity).\n Expected:\n", tableSchema25, "\n Found:\n", tableSchema26));
                                                         } else {
                                                             LinkedHashMap linkedHashMap14 = new LinkedHashMap();
                                                             linkedHashMap14.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -935,7 +937,7 @@ public final class RoomSchemaCallback extends a73 {
                                                             TableSchema tableSchema27 = new TableSchema("posts", linkedHashMap14, linkedHashSet27, linkedHashSet28);
                                                             TableSchema tableSchema28 = TableSchemaReader.read(connection, "posts");
                                                             if (!tableSchema27.equals(tableSchema28)) {
-                                                                return new jn8(false, CommonUtilsKt.concatTwoPairs("posts(com.miberel.edu.core.database.model.PostEntity).\n Expected:\n", tableSchema27, "\n Found:\n", tableSchema28));
+                                                                return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("posts(com.miberel.edu.core.database.model.PostEntity).\n Expected:\n", tableSchema27, "\n Found:\n", tableSchema28));
                                                             } else {
                                                                 LinkedHashMap linkedHashMap15 = new LinkedHashMap();
                                                                 linkedHashMap15.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -969,7 +971,7 @@ public final class RoomSchemaCallback extends a73 {
                                                                 TableSchema tableSchema29 = new TableSchema("post_comments", linkedHashMap15, linkedHashSet29, linkedHashSet11);
                                                                 TableSchema tableSchema30 = TableSchemaReader.read(connection, "post_comments");
                                                                 if (!tableSchema29.equals(tableSchema30)) {
-                                                                    return new jn8(false, CommonUtilsKt.concatTwoPairs("post_comments(com.miberel.edu.core.database.model.CommentEntity).\n Expected:\n", tableSchema29, "\n Found:\n", tableSchema30));
+                                                                    return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("post_comments(com.miberel.edu.core.database.model.CommentEntity).\n Expected:\n", tableSchema29, "\n Found:\n", tableSchema30));
                                                                 } else {
                                                                     LinkedHashMap linkedHashMap16 = new LinkedHashMap();
                                                                     linkedHashMap16.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -985,7 +987,7 @@ public final class RoomSchemaCallback extends a73 {
                                                                     TableSchema tableSchema31 = new TableSchema("billboards", linkedHashMap16, linkedHashSet30, linkedHashSet31);
                                                                     TableSchema tableSchema32 = TableSchemaReader.read(connection, "billboards");
                                                                     if (!tableSchema31.equals(tableSchema32)) {
-                                                                        return new jn8(false, CommonUtilsKt.concatTwoPairs("billboards(com.miberel.edu.core.database.model.BillboardEntity).\n Expected:\n", tableSchema31, "\n Found:\n", tableSchema32));
+                                                                        return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("billboards(com.miberel.edu.core.database.model.BillboardEntity).\n Expected:\n", tableSchema31, "\n Found:\n", tableSchema32));
                                                                     } else {
                                                                         LinkedHashMap linkedHashMap17 = new LinkedHashMap();
                                                                         linkedHashMap17.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -1015,7 +1017,7 @@ public final class RoomSchemaCallback extends a73 {
                                                                         TableSchema tableSchema33 = new TableSchema("banners", linkedHashMap17, linkedHashSet32, linkedHashSet33);
                                                                         TableSchema tableSchema34 = TableSchemaReader.read(connection, "banners");
                                                                         if (!tableSchema33.equals(tableSchema34)) {
-                                                                            return new jn8(false, CommonUtilsKt.concatTwoPairs("banners(com.miberel.edu.core.database.model.BannerEntity).\n Expected:\n", tableSchema33, "\n Found:\n", tableSchema34));
+                                                                            return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("banners(com.miberel.edu.core.database.model.BannerEntity).\n Expected:\n", tableSchema33, "\n Found:\n", tableSchema34));
                                                                         } else {
                                                                             LinkedHashMap linkedHashMap18 = new LinkedHashMap();
                                                                             linkedHashMap18.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -1048,7 +1050,7 @@ public final class RoomSchemaCallback extends a73 {
                                                                             TableSchema tableSchema35 = new TableSchema("standalone_videos", linkedHashMap18, linkedHashSet34, linkedHashSet35);
                                                                             TableSchema tableSchema36 = TableSchemaReader.read(connection, "standalone_videos");
                                                                             if (!tableSchema35.equals(tableSchema36)) {
-                                                                                return new jn8(false, CommonUtilsKt.concatTwoPairs("standalone_videos(com.miberel.edu.core.database.model.StandaloneVideoEntity).\n Expected:\n", tableSchema35, "\n Found:\n", tableSchema36));
+                                                                                return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("standalone_videos(com.miberel.edu.core.database.model.StandaloneVideoEntity).\n Expected:\n", tableSchema35, "\n Found:\n", tableSchema36));
                                                                             } else {
                                                                                 LinkedHashMap linkedHashMap19 = new LinkedHashMap();
                                                                                 // The entry holds only name, type, NOT NULL and key
@@ -1063,7 +1065,7 @@ public final class RoomSchemaCallback extends a73 {
                                                                                 TableSchema tableSchema37 = new TableSchema("calculator_history", linkedHashMap19, linkedHashSet36, linkedHashSet37);
                                                                                 TableSchema tableSchema38 = TableSchemaReader.read(connection, "calculator_history");
                                                                                 if (!tableSchema37.equals(tableSchema38)) {
-                                                                                    return new jn8(false, CommonUtilsKt.concatTwoPairs("calculator_history(com.miberel.edu.core.database.model.CalculatorHistoryEntity).\n Expected:\n", tableSchema37, "\n Found:\n", tableSchema38));
+                                                                                    return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("calculator_history(com.miberel.edu.core.database.model.CalculatorHistoryEntity).\n Expected:\n", tableSchema37, "\n Found:\n", tableSchema38));
                                                                                 } else {
                                                                                     LinkedHashMap linkedHashMap20 = new LinkedHashMap();
                                                                                     // page_annotations is the only table with a
@@ -1085,7 +1087,7 @@ public final class RoomSchemaCallback extends a73 {
                                                                                     TableSchema tableSchema39 = new TableSchema("page_annotations", linkedHashMap20, linkedHashSet38, linkedHashSet39);
                                                                                     TableSchema tableSchema40 = TableSchemaReader.read(connection, "page_annotations");
                                                                                     if (!tableSchema39.equals(tableSchema40)) {
-                                                                                        return new jn8(false, CommonUtilsKt.concatTwoPairs("page_annotations(com.miberel.edu.core.database.model.PageAnnotationEntity).\n Expected:\n", tableSchema39, "\n Found:\n", tableSchema40));
+                                                                                        return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("page_annotations(com.miberel.edu.core.database.model.PageAnnotationEntity).\n Expected:\n", tableSchema39, "\n Found:\n", tableSchema40));
                                                                                     } else {
                                                                                         LinkedHashMap linkedHashMap21 = new LinkedHashMap();
                                                                                         linkedHashMap21.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -1105,7 +1107,7 @@ public final class RoomSchemaCallback extends a73 {
                                                                                         TableSchema tableSchema41 = new TableSchema("downloaded_items", linkedHashMap21, linkedHashSet40, linkedHashSet41);
                                                                                         TableSchema tableSchema42 = TableSchemaReader.read(connection, "downloaded_items");
                                                                                         if (!tableSchema41.equals(tableSchema42)) {
-                                                                                            return new jn8(false, CommonUtilsKt.concatTwoPairs("downloaded_items(com.miberel.edu.core.database.model.DownloadedItemEntity).\n Expected:\n", tableSchema41, "\n Found:\n", tableSchema42));
+                                                                                            return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("downloaded_items(com.miberel.edu.core.database.model.DownloadedItemEntity).\n Expected:\n", tableSchema41, "\n Found:\n", tableSchema42));
                                                                                         } else {
                                                                                             LinkedHashMap linkedHashMap22 = new LinkedHashMap();
                                                                                             linkedHashMap22.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -1128,7 +1130,7 @@ public final class RoomSchemaCallback extends a73 {
                                                                                             TableSchema tableSchema43 = new TableSchema("offline_courses", linkedHashMap22, linkedHashSet42, linkedHashSet43);
                                                                                             TableSchema tableSchema44 = TableSchemaReader.read(connection, "offline_courses");
                                                                                             if (!tableSchema43.equals(tableSchema44)) {
-                                                                                                return new jn8(false, CommonUtilsKt.concatTwoPairs("offline_courses(com.miberel.edu.core.database.model.OfflineCourseEntity).\n Expected:\n", tableSchema43, "\n Found:\n", tableSchema44));
+                                                                                                return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("offline_courses(com.miberel.edu.core.database.model.OfflineCourseEntity).\n Expected:\n", tableSchema43, "\n Found:\n", tableSchema44));
                                                                                             } else {
                                                                                                 LinkedHashMap linkedHashMap23 = new LinkedHashMap();
                                                                                                 linkedHashMap23.put("id", new tba(1, "id", "TEXT", null, true, 1));
@@ -1157,11 +1159,11 @@ public final class RoomSchemaCallback extends a73 {
                                                                                                 TableSchema tableSchema45 = new TableSchema("offline_lessons", linkedHashMap23, linkedHashSet44, linkedHashSet45);
                                                                                                 TableSchema tableSchema46 = TableSchemaReader.read(connection, "offline_lessons");
                                                                                                 if (!tableSchema45.equals(tableSchema46)) {
-                                                                                                    return new jn8(false, CommonUtilsKt.concatTwoPairs("offline_lessons(com.miberel.edu.core.database.model.OfflineLessonEntity).\n Expected:\n", tableSchema45, "\n Found:\n", tableSchema46));
+                                                                                                    return new RoomOpenDelegate.ValidationResult(false, CommonUtilsKt.concatTwoPairs("offline_lessons(com.miberel.edu.core.database.model.OfflineLessonEntity).\n Expected:\n", tableSchema45, "\n Found:\n", tableSchema46));
                                                                                                 } else {
                                                                                                     // Reached only after all 23 variant-0 tables have
                                                                                                     // matched.
-                                                                                                    return new jn8(true, null);
+                                                                                                    return new RoomOpenDelegate.ValidationResult(true, null);
                                                                                                 }
                                                                                             }
                                                                                         }
