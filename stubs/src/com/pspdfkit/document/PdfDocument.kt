@@ -21,10 +21,6 @@ class PdfDocument internal constructor(
 
     val pageCount: Int get() = synchronized(renderer) { renderer.pageCount }
 
-    val uid: String get() = documentSource.uid
-
-    val title: String? get() = documentSource.dataProvider?.title ?: documentSource.fileUri?.lastPathSegment
-
     /** The page's size in PDF points (1/72 inch). */
     fun getPageSize(pageIndex: Int): Size = synchronized(renderer) {
         renderer.openPage(pageIndex).use { page -> Size(page.width.toFloat(), page.height.toFloat()) }

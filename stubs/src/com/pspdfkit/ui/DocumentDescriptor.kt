@@ -1,4 +1,4 @@
-// PDF SDK stand-in: the documents a viewer screen is opened with (providers with their passwords and titles).
+// PDF SDK stand-in: the documents a viewer screen is opened with (providers with their passwords and content signatures).
 package com.pspdfkit.ui
 
 import android.content.Context

@@ -1,14 +1,11 @@
-// PDF SDK stand-in: the colours of the SDK's compose UI (main toolbar, settings, AI assistant).
+// PDF SDK stand-in: the colours of the SDK's compose UI.
 package com.pspdfkit.compose.theme
 
-import androidx.compose.runtime.Composable
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composable
 
 data class UiColorScheme(
     val mainToolbar: MainToolbarColors,
-    val settings: SettingsColorScheme,
-    val aiAssistant: AiAssistantColorScheme,
 ) {
     companion object {
         /** Builds the scheme from the surrounding Material colours. */
@@ -22,23 +19,10 @@ data class UiColorScheme(
                     popup = ToolbarPopupColors(colors.surfaceVariant),
                     titleTextColor = colors.onSurface,
                 ),
-                settings = SettingsColorScheme(
-                    selectedColor = colors.primary,
-                    unselectedColor = colors.outline,
-                    unselectedTextColor = colors.onSurfaceVariant,
-                    background = colors.surface,
-                    dividerColor = colors.outlineVariant,
-                    titleTextColor = colors.onSurface,
-                    labelTextColor = colors.onSurfaceVariant,
-                ),
-                aiAssistant = AiAssistantColorScheme(colors.surface, colors.onSurface, colors.primary),
             )
         }
     }
 }
 
-data class AiAssistantColorScheme(
-    val background: Color,
-    val textColor: Color,
-    val accentColor: Color,
-)
+/** The AI assistant's colours; its screens are not part of this stand-in. */
+class AiAssistantColorScheme

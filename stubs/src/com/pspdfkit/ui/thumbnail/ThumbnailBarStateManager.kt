@@ -51,9 +51,4 @@ class ThumbnailBarStateManager(private val document: PdfDocument, private val th
 
     /** Thumbnails dropped while memory was short are rendered again. */
     fun rerenderThumbnailsMissingAfterMemoryPressure() = requestThumbnails()
-
-    /** Drops the thumbnails to free memory. */
-    fun releaseThumbnails() {
-        rendered.value = emptyMap()
-    }
 }

@@ -8,6 +8,4 @@ interface AnnotatingController {
 enum class AnnotationTool {
     NONE,
     INK,
-    HIGHLIGHT,
-    NOTE,
 }
