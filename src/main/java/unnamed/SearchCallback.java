@@ -20,7 +20,7 @@ public final class SearchCallback implements com.pspdfkit.internal.lo.a {
     }
 
     @Override
-    public final void apply(Object value) {
+    public final void apply_2(Object value) {
         int kind = this.kind;
         boolean flag = this.flag;
         Object target = this.target;

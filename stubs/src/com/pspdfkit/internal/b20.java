@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class b20 {
     public b20() {}
+    public static <T> T a(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class bj {
     public bj() {}
+    public static <T> T a(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class e8 {
     public e8() {}
+    public static <T> T a(Object... args) { return null; }
 }

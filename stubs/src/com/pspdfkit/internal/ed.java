@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class ed {
     public ed() {}
+    public static <T> T a(Object... args) { return null; }
 }

@@ -3,6 +3,7 @@ package com.pspdfkit.internal;
 
 public class g8 {
     public g8() {}
+    public static <T> T a(Object... args) { return null; }
     public static class c {
         public c() {}
         public static class a {

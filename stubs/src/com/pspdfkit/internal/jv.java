@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class jv {
     public jv() {}
+    public static <T> T a(Object... args) { return null; }
 }

@@ -4,6 +4,7 @@ package com.pspdfkit.internal;
 public class l5 {
     public l5() {}
     public static <T> T a(Object... args) { return null; }
+    public static <T> T b(Object... args) { return null; }
     public static class d {
         public d() {}
     }

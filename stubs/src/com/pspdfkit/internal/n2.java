@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class n2 {
     public n2() {}
+    public static <T> T a(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class n50 {
     public n50() {}
+    public static <T> T a(Object... args) { return null; }
 }

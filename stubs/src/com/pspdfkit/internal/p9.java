@@ -3,4 +3,6 @@ package com.pspdfkit.internal;
 
 public class p9 {
     public p9() {}
+    public static <T> T a(Object... args) { return null; }
+    public static <T> T b(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class qj {
     public qj() {}
+    public static <T> T a(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class qv {
     public qv() {}
+    public static <T> T a(Object... args) { return null; }
 }

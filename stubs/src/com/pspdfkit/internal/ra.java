@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class ra {
     public ra() {}
+    public static <T> T a(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class t9 {
     public t9() {}
+    public static <T> T a(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class u9 {
     public u9() {}
+    public static <T> T a(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class x9 {
     public x9() {}
+    public static <T> T a(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class y40 {
     public y40() {}
+    public static <T> T a(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class y8 {
     public y8() {}
+    public static <T> T a(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class z {
     public z() {}
+    public static <T> T a(Object... args) { return null; }
 }

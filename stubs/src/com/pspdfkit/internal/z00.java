@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class z00 {
     public z00() {}
+    public static <T> T a(Object... args) { return null; }
 }

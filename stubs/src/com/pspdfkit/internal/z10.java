@@ -4,4 +4,5 @@ package com.pspdfkit.internal;
 public class z10 {
     public z10() {}
     public static <T> T a(Object... args) { return null; }
+    public static <T> T c(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class z40 {
     public z40() {}
+    public static <T> T a(Object... args) { return null; }
 }

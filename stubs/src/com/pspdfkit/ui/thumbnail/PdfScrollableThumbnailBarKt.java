@@ -3,4 +3,5 @@ package com.pspdfkit.ui.thumbnail;
 
 public class PdfScrollableThumbnailBarKt {
     public PdfScrollableThumbnailBarKt() {}
+    public static <T> T a(Object... args) { return null; }
 }

@@ -3,4 +3,9 @@ package com.pspdfkit.jetpack.compose.components;
 
 public class MainToolbarKt {
     public MainToolbarKt() {}
+    public static <T> T e(Object... args) { return null; }
+    public static <T> T g(Object... args) { return null; }
+    public static <T> T h(Object... args) { return null; }
+    public static <T> T i(Object... args) { return null; }
+    public static <T> T p(Object... args) { return null; }
 }
