@@ -19,13 +19,15 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SupabaseMarketingRepository implements MarketingRepository {
     public final SupabaseClientHolder client;
     public final Context context;
     public final SynchronizedLazy preferences;
     public final Postgrest postgrest;
-    public final StateFlowImpl brandingCache;
+    public final MutableStateFlow brandingCache;
     public final JsonSerializer json;
 
     public SupabaseMarketingRepository(Context context, SupabaseClientHolder client, Postgrest postgrest) {
@@ -85,7 +87,7 @@ public final class SupabaseMarketingRepository implements MarketingRepository {
 
     // Seeds the cache for the plan from stored preferences, or with an empty branding if none is stored.
     public final void cacheHeaderBranding(String plan) {
-        StateFlowImpl brandingCache = this.brandingCache;
+        MutableStateFlow brandingCache = this.brandingCache;
         // A plan already in the cache skips the preferences read and decoding entirely.
         if (!((Map) brandingCache.getValue()).containsKey(plan)) {
             SharedPreferences sharedPreferences = (SharedPreferences) this.preferences.getValue();
@@ -93,7 +95,7 @@ public final class SupabaseMarketingRepository implements MarketingRepository {
             Object cached = null;
             String str = sharedPreferences.getString(key, null);
             // A missing or blank stored value counts as nothing stored.
-            if (str != null && !StringChecks.isBlank(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 Object decoded;
                 // Any decode failure, such as corrupt JSON, is caught and treated as nothing
                 // stored, so the fallback branding is used.

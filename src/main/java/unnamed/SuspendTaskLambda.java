@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.core.model.auth.UserSession;
 import com.miberel.edu.core.model.notifications.Notification;
 import com.miberel.edu.core.model.notifications.NotificationPreferences;
@@ -20,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda body shared by 24 call sites, selected by kind. What receiver and captured
@@ -75,7 +77,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
             case 1:
                 tp7.J(result);
-                if (!ls9.A0((String) ((od6) this.receiver).getValue())) {
+                if (!StringsKt.isBlank((String) ((od6) this.receiver).getValue())) {
                     ((ba7) (ac6) captured).h(0.0f);
                 }
                 return unit;
@@ -114,12 +116,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 LinkBlock linkBlock = (LinkBlock) this.receiver;
                 String linkPreferredText = linkBlock.preferredText;
                 String linkDefaultText = linkBlock.defaultText;
-                // preferredText wins when it is non-null and fails ls9.A0. Otherwise defaultText
-                // is used if it fails ls9.A0, and otherwise the text is left as it is. Cases 16
+                // preferredText wins when it is non-null and fails StringsKt.isBlank. Otherwise defaultText
+                // is used if it fails StringsKt.isBlank, and otherwise the text is left as it is. Cases 16
                 // and 17 follow the same order.
-                if (linkPreferredText != null && !ls9.A0(linkPreferredText)) {
+                if (linkPreferredText != null && !StringsKt.isBlank(linkPreferredText)) {
                     linkNoteState.setText(linkBlock.preferredText);
-                } else if (!ls9.A0(linkDefaultText)) {
+                } else if (!StringsKt.isBlank(linkDefaultText)) {
                     linkNoteState.setText(linkDefaultText);
                 }
                 return unit;
@@ -129,9 +131,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 TextBlock textBlock = (TextBlock) this.receiver;
                 String preferredText = textBlock.preferredText;
                 String defaultText = textBlock.defaultText;
-                if (preferredText != null && !ls9.A0(preferredText)) {
+                if (preferredText != null && !StringsKt.isBlank(preferredText)) {
                     noteState.setText(textBlock.preferredText);
-                } else if (!ls9.A0(defaultText)) {
+                } else if (!StringsKt.isBlank(defaultText)) {
                     noteState.setText(defaultText);
                 }
                 return unit;
@@ -141,9 +143,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 NoteTipBlock noteTipBlock = (NoteTipBlock) this.receiver;
                 String tipPreferredText = noteTipBlock.preferredText;
                 String tipDefaultText = noteTipBlock.defaultText;
-                if (tipPreferredText != null && !ls9.A0(tipPreferredText)) {
+                if (tipPreferredText != null && !StringsKt.isBlank(tipPreferredText)) {
                     tipNoteState.setText(noteTipBlock.preferredText);
-                } else if (!ls9.A0(tipDefaultText)) {
+                } else if (!StringsKt.isBlank(tipDefaultText)) {
                     tipNoteState.setText(tipDefaultText);
                 }
                 return unit;
@@ -169,13 +171,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     Object insightsValue = stateFlow.getValue();
                     TeacherInsightsUiState uiState = (TeacherInsightsUiState) insightsValue;
                     if (uiState.days != intValue) {
-                        uo9 mutableStateFlow = insightsViewModel.mutableState;
+                        MutableStateFlow mutableStateFlow = insightsViewModel.mutableState;
                         // Compare-and-set retry loop. If another writer changed the state between
                         // getValue and o, the copy is rebuilt from the newer value.
                         while (true) {
                             Object pendingValue = mutableStateFlow.getValue();
                             TeacherInsightsUiState currentState = (TeacherInsightsUiState) pendingValue;
-                            if (mutableStateFlow.o(pendingValue, TeacherInsightsUiState.copy(currentState, intValue, 0, null, null, null, false, false, false, false, null, 1022))) {
+                            if (mutableStateFlow.compareAndSet(pendingValue, TeacherInsightsUiState.copy(currentState, intValue, 0, null, null, null, false, false, false, false, null, 1022))) {
                                 break;
                             }
                         }
@@ -278,30 +280,30 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 String query = (String) captured;
                 // A null query fails here with a NullPointerException before any state is written.
                 query.getClass();
-                uo9 accountStateFlow = accountViewModel.mutableState;
+                MutableStateFlow accountStateFlow = accountViewModel.mutableState;
                 while (true) {
                     Object accountValue = accountStateFlow.getValue();
                     InsightsAccountUiState accountState = (InsightsAccountUiState) accountValue;
                     // Retries until the compare-and-set lands, then returns.
-                    if (accountStateFlow.o(accountValue, InsightsAccountUiState.copy(accountState, query, false, false, null, 126))) {
+                    if (accountStateFlow.compareAndSet(accountValue, InsightsAccountUiState.copy(accountState, query, false, false, null, 126))) {
                         return unit;
                     }
                 }
             case 20:
                 tp7.J(result);
-                uo9 commentsStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
+                MutableStateFlow commentsStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
                 while (true) {
                     Object commentsValue = commentsStateFlow.getValue();
                     VideoDetailUiState commentsState = (VideoDetailUiState) commentsValue;
                     // Replaces the comment list with the captured one, retrying until no
                     // concurrent update intervenes.
-                    if (commentsStateFlow.o(commentsValue, VideoDetailUiState.copy(commentsState, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, (ArrayList) captured, null, null, null, false, null, null, false, null, 33488895))) {
+                    if (commentsStateFlow.compareAndSet(commentsValue, VideoDetailUiState.copy(commentsState, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, (ArrayList) captured, null, null, null, false, null, null, false, null, 33488895))) {
                         return unit;
                     }
                 }
             case 21:
                 tp7.J(result);
-                uo9 videoStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
+                MutableStateFlow videoStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
                 VideoDetail videoDetail = (VideoDetail) captured;
                 VideoDetail updatedItem = null;
                 // Each pass rebuilds the item from the latest state, copying only the follower
@@ -314,7 +316,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         boolean following = videoDetail.isFollowing;
                         updatedItem = VideoDetail.copy(existingItem, false, null, null, null, null, videoDetail.teacherFollowersCount, null, null, 0L, null, null, null, null, following, null, 0L, 0L, false, 0, 0, null, null, null, null, false, false, null, 0L, -526337, 31);
                     }
-                    if (videoStateFlow.o(videoValue, VideoDetailUiState.copy(videoState, null, null, updatedItem, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
+                    if (videoStateFlow.compareAndSet(videoValue, VideoDetailUiState.copy(videoState, null, null, updatedItem, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
                         return unit;
                     }
                     // Reset so that a retry finding a null item does not reuse a copy built from
@@ -337,7 +339,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 if (currentItem == null || (title = currentItem.title) == null) {
                     title = "";
                 }
-                if (ls9.l0(title, "3:4", false) || ls9.l0(title, "9:16", false) || ls9.l0(title, "عمودي", false) || ls9.l0(title, "طولي", false)) {
+                if (StringsKt.contains(title, "3:4", false) || StringsKt.contains(title, "9:16", false) || StringsKt.contains(title, "عمودي", false) || StringsKt.contains(title, "طولي", false)) {
                     ba7 aspectRatio = (ba7) (ac6) captured;
                     // Only a ratio of 1 or more is changed, set to 0.75 (3:4 = 3/4 = 0.75). A
                     // ratio already below 1 is kept.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Dialog;
 import android.graphics.Matrix;
 import android.graphics.RectF;
@@ -25,6 +26,7 @@ import okhttp3.ResponseBody;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Callback whose behaviour is picked by kind. captured must be the type that kind casts it to,
@@ -170,8 +172,8 @@ public final class SwitchFunction3 implements Function1 {
             case 5:
                 KeyHolder keyHolder = (KeyHolder) this.captured;
                 int intValue2 = ((Integer) obj).intValue();
-                Annotated annotated = (Annotated) oa1.E0(keyHolder.rangesFor(intValue2, intValue2, "link"));
-                Annotated annotated2 = (Annotated) oa1.E0(keyHolder.rangesFor(intValue2, intValue2, "terms"));
+                Annotated annotated = (Annotated) CollectionsKt.firstOrNull(keyHolder.rangesFor(intValue2, intValue2, "link"));
+                Annotated annotated2 = (Annotated) CollectionsKt.firstOrNull(keyHolder.rangesFor(intValue2, intValue2, "terms"));
                 return Unit.INSTANCE;
             case 6:
                 DispatchingFunction2 dispatchingFunction2 = (DispatchingFunction2) this.captured;
@@ -370,10 +372,10 @@ public final class SwitchFunction3 implements Function1 {
                     // With a live effect job, the phase becomes ShuttingDown and the job is
                     // cancelled. The completion callback on that job then continues the shutdown.
                     if (effectJob != null) {
-                        uo9 stateFlow = recomposer.u;
+                        MutableStateFlow stateFlow = recomposer.u;
                         RecomposerPhase phase = RecomposerPhase.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.q(null, phase);
+                        stateFlow.setValue(null, phase);
                         effectJob.cancelWith(createCancellationException);
                         recomposer.r = null;
                         effectJob.onCompleted(new MultiCaseLambda2(4, recomposer, cause));
@@ -381,10 +383,10 @@ public final class SwitchFunction3 implements Function1 {
                         // With no effect job, the exception is stored and the phase goes straight
                         // to ShutDown.
                         recomposer.e = createCancellationException;
-                        uo9 stateFlow2 = recomposer.u;
+                        MutableStateFlow stateFlow2 = recomposer.u;
                         RecomposerPhase phase2 = RecomposerPhase.ShutDown;
                         stateFlow2.getClass();
-                        stateFlow2.q(null, phase2);
+                        stateFlow2.setValue(null, phase2);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -25,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Single callback class whose behaviour is selected by {@code kind}. */
 public final class SwitchLambda2 implements Function1 {
@@ -536,7 +538,7 @@ public final class SwitchLambda2 implements Function1 {
                 float confScale = ((AnimationState2) animatedConfScale).getFloatValue();
                 noteSettings.getClass();
                 final SharedPreferences sharedPreferences = noteSettings.preferences;
-                final uo9 noteFlow = noteEditorViewModel.noteState;
+                final MutableStateFlow noteFlow = noteEditorViewModel.noteState;
                 Note note = (Note) noteFlow.getValue();
                 String shapeId;
                 // With no note loaded, nothing is added, spawnOffset stays unchanged and an empty
@@ -581,7 +583,7 @@ public final class SwitchLambda2 implements Function1 {
                     float opacity = sharedPreferences.getFloat("last_opacity", 1.0f);
                     float cornerRadius = sharedPreferences.getFloat("last_corner_radius", 16.0f);
                     NoteShape shape = new NoteShape(shapeId, shapeType, shapeWidth, shapeHeight, strokeColor, fillColor, strokeWidth, strokePattern, opacity, cornerRadius, 0.0f, shapeX, shapeY);
-                    noteFlow.q(null, Note.copy(note, null, CollectionsKt.plus(note.shapes, shape), 0L, null, null, false, 0L, 507));
+                    noteFlow.setValue(null, Note.copy(note, null, CollectionsKt.plus(note.shapes, shape), 0L, null, null, false, 0L, 507));
                 }
                 lastAddedShapeId.setValue(shapeId);
                 return unit;
@@ -640,10 +642,10 @@ public final class SwitchLambda2 implements Function1 {
                 if (!Intrinsics.areEqual(tagName, "ul") && !Intrinsics.areEqual(tagName, "ol") && !CollectionsKt.contains((Iterable) ListTags.containerTags, tagName)) {
                     Marker marker = TextTags.marker;
                     // Set when the buffer is empty or ends in a space or newline
-                    if (ls9.F0(buffer) != null) {
-                        Character lastChar = ls9.F0(buffer);
+                    if (StringsKt.lastOrNull(buffer) != null) {
+                        Character lastChar = StringsKt.lastOrNull(buffer);
                         if (lastChar == null || lastChar.charValue() != ' ') {
-                            Character lastChar2 = ls9.F0(buffer);
+                            Character lastChar2 = StringsKt.lastOrNull(buffer);
                             if (lastChar2 != null && lastChar2.charValue() == '\n') {
                                 i = 1;
                             }
@@ -662,11 +664,11 @@ public final class SwitchLambda2 implements Function1 {
                     String collapsed = pattern.matcher(singleLine).replaceAll(" ");
                     collapsed.getClass();
                     if (i != 0) {
-                        collapsed = ls9.j1(collapsed).toString();
+                        collapsed = StringsKt.trimStart(collapsed).toString();
                     }
                     collapsed.getClass();
                     String normalized = TextTags.normalizer.normalize(collapsed);
-                    if (!ls9.A0(normalized)) {
+                    if (!StringsKt.isBlank(normalized)) {
                         buffer.append(normalized);
                         TagHolder tagHolder = (TagHolder) CollectionsKt.last(altChildren);
                         ElementRecord record = (ElementRecord) altSpanRef.value;
