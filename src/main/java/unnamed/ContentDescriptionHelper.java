@@ -77,4 +77,47 @@ public final class ContentDescriptionHelper {
     public static String rememberStringResource(Object composer, int groupKey, int resId, Object scope, boolean node) {
         return groupedString(composer, groupKey, resId, scope, node);
     }
+
+    public static String m(Object composer, int groupKey, int resId, Object scope, boolean node) {
+        return groupedString(composer, groupKey, resId, scope, node);
+    }
+
+    public static String contentDescription(Object composer, int groupKey, int resId, Object scope, boolean node) {
+        return groupedString(composer, groupKey, resId, scope, node);
+    }
+
+    /** toString parts: appends label1, first, label2, second to builder. */
+    public static void appendTwoInts(long first, long second, String label1, String label2, StringBuilder builder) {
+        builder.append(label1).append(first).append(label2).append(second);
+    }
+
+    public static void appendIntPair(long first, long second, String label1, String label2, StringBuilder builder) {
+        appendTwoInts(first, second, label1, label2, builder);
+    }
+
+    /** toString end: appends the last value and the closing text, and returns the whole text. */
+    public static String appendLastBoolean(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, boolean value, String suffix) {
+        return appendLastBoolean(builder, value, suffix);
+    }
+
+    public static String o(StringBuilder builder, boolean value, String suffix) {
+        return appendLastBoolean(builder, value, suffix);
+    }
+
+    /** prefix + value + suffix. */
+    public static String joinFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, float value, String suffix) {
+        return joinFloat(prefix, value, suffix);
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return joinFloat(prefix, value, suffix);
+    }
 }
