@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -577,7 +579,7 @@ public abstract class AppComposeHelpers {
         if (preferredEntry.iterator().hasNext() || !preferredEntry.isEmpty()) {
             s30 scoped = new s30(preferredEntry);
             dya companion = eya.Companion;
-            e25 kClass = we8.a.b(s30.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(s30.class);
             companion.getClass();
             String className = kClass.i();
             className.getClass();
@@ -1531,8 +1533,8 @@ public abstract class AppComposeHelpers {
         SerializationStrategy provider = module.b(encoder, value);
         if (provider == null) {
             Class failClass = value.getClass();
-            e25 kClass = we8.a.b(failClass);
-            e25 baseClass = module.c();
+            KClass kClass = Reflection.getOrCreateKotlinClass(failClass);
+            KClass baseClass = module.c();
             baseClass.getClass();
             String simpleName = kClass.k();
             // When no simple name is available, the string form of kClass is used.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +73,7 @@ public final class ClearStateLambda extends SuspendLambda implements Function2<O
         switch (this.variant) {
             case 0:
                 // This runs on the incoming result before any state is touched.
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 if (clear) {
                     // A null cancel action is skipped, but the callback still runs.
                     if (cancelUseCase != null) {
@@ -82,7 +83,7 @@ public final class ClearStateLambda extends SuspendLambda implements Function2<O
                 }
                 return Unit.INSTANCE;
             case 1:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 if (clear) {
                     if (cancelUseCase != null) {
                         ((go2) cancelUseCase).a();
@@ -92,7 +93,7 @@ public final class ClearStateLambda extends SuspendLambda implements Function2<O
                 }
                 return Unit.INSTANCE;
             default:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 if (clear) {
                     if (cancelUseCase != null) {
                         ((go2) cancelUseCase).a();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
 
@@ -198,8 +199,8 @@ public abstract class CommonUtilsKt {
         return sb.toString();
     }
 
-    public static String appendClassName(PostgresActionClassRef ref, Class cls, StringBuilder sb) {
-        sb.append(ref.b(cls));
+    public static String appendClassName(ReflectionFactory ref, Class cls, StringBuilder sb) {
+        sb.append(ref.getOrCreateKotlinClass(cls));
         return sb.toString();
     }
 

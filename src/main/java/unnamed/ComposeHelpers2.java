@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import android.os.Parcel;
@@ -720,7 +726,7 @@ public abstract class ComposeHelpers2 {
             }
             n82 extras = storeOwner instanceof ib4 ? ((ib4) storeOwner).getDefaultViewModelCreationExtras() : l82.b;
             // The ze0 is obtained from the ViewModelStoreOwner rather than created here.
-            zgb createdViewModel = bhb.a(storeOwner, we8.a.b(ze0.class), null, null, extras);
+            zgb createdViewModel = bhb.a(storeOwner, Reflection.getOrCreateKotlinClass(ze0.class), null, null, extras);
             composer.q(false);
             ze0 holder = (ze0) createdViewModel;
             // The holder refers to owner only through a WeakReference. This reference is
@@ -899,12 +905,12 @@ public abstract class ComposeHelpers2 {
                     return null;
                 }
                 Class with = annotation.with();
-                xe8 reflection = we8.a;
-                if (!reflection.b(with).equals(reflection.b(zn7.class))) {
+                ReflectionFactory reflection = new ReflectionFactory();
+                if (!reflection.getOrCreateKotlinClass(with).equals(reflection.getOrCreateKotlinClass(zn7.class))) {
                     return null;
                 }
             }
-            e25 kClass = we8.a.b(cls);
+            KClass kClass = Reflection.getOrCreateKotlinClass(cls);
             return new zn7(kClass);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -1257,20 +1263,20 @@ public abstract class ComposeHelpers2 {
         return headsetIconCache;
     }
 
-    public static final e25 toErasedClass(s25 classifier) {
+    public static final KClass toErasedClass(KClassifier classifier) {
         // A class classifier is returned as is. A type parameter erases to its first bound that is
         // a class other than an interface or annotation class, else to its first bound, else to
         // Object.
-        if (classifier instanceof e25) {
-            return (e25) classifier;
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
         }
-        if (classifier instanceof f55) {
-            List upperBounds = ((f55) classifier).getUpperBounds();
+        if (classifier instanceof KTypeParameter) {
+            List upperBounds = ((KTypeParameter) classifier).getUpperBounds();
             Object found = null;
             Iterator iterator = upperBounds.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                b55 bound = (b55) next;
+                KType bound = (KType) next;
                 bound.getClass();
                 o81 boundClassifier = ((e55) bound).a.g0().b();
                 c96 classDescriptor = boundClassifier instanceof c96 ? (c96) boundClassifier : null;
@@ -1279,15 +1285,15 @@ public abstract class ComposeHelpers2 {
                     break;
                 }
             }
-            b55 bound = (b55) found;
+            KType bound = (KType) found;
             if (bound == null) {
-                bound = (b55) CollectionsKt.firstOrNull(upperBounds);
+                bound = (KType) CollectionsKt.firstOrNull(upperBounds);
             }
             if (bound != null) {
                 // The chosen bound is erased recursively through toErasedClassFromType.
                 return toErasedClassFromType(bound);
             }
-            return we8.a.b(Object.class);
+            return Reflection.getOrCreateKotlinClass(Object.class);
         }
         // Other classifiers go to dw2.u with this message. If that call returns, the result is
         // null.
@@ -1295,8 +1301,8 @@ public abstract class ComposeHelpers2 {
         return null;
     }
 
-    public static final e25 toErasedClassFromType(b55 type) {
-        s25 classifier = type.f();
+    public static final KClass toErasedClassFromType(KType type) {
+        KClassifier classifier = type.getClassifier();
         if (classifier != null) {
             return toErasedClass(classifier);
         }

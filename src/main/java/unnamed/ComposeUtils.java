@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -327,7 +328,7 @@ public abstract class ComposeUtils {
      * discriminator with no default serializer. Any other name gives a message that names the
      * subclass and the base serializer's k() and states the registration and sealing rules.
      */
-    public static final void throwSubclassNotFound(e25 serializer, String serialName) {
+    public static final void throwSubclassNotFound(KClass serializer, String serialName) {
         serializer.getClass();
         String scope = "in the polymorphic scope of '" + serializer.k() + "'";
         String message;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +20,7 @@ public final class ContinuationCancelHandler extends ne0 {
     public final void b(Throwable th) {
         u01 cancellableContinuation = this.continuation;
         if (cancellableContinuation != null) {
-            cancellableContinuation.resumeWith(tp7.p(th));
+            cancellableContinuation.resumeWith(ResultKt.createFailure(th));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import com.miberel.edu.core.model.education.repository.EducationRepository;
 
 import io.github.jan.supabase.postgrest.Postgrest;
@@ -45,20 +46,20 @@ public final class EducationRepositoryImpl implements EducationRepository {
     }
 
     @Override
-    public final km3 getAllSubjects() {
+    public final Flow getAllSubjects() {
         // Each query is tied to the "subjects" table name. A query that also reads another table
         // must list it here too.
         return new MappedFlow(re3.i(this.subjectsSource.database, new String[]{"subjects"}, new SwitchLambda3(19)), 10);
     }
 
     @Override
-    public final km3 getSubjects(final String gradeLevelId) {
+    public final Flow getSubjects(final String gradeLevelId) {
         gradeLevelId.getClass();
         return new MappedFlow(re3.i(this.subjectsSource.database, new String[]{"subjects"}, new OfflineContentQueries(gradeLevelId, 25)), 13);
     }
 
     @Override
-    public final km3 getSubject(final String subjectId) {
+    public final Flow getSubject(final String subjectId) {
         subjectId.getClass();
         return new MappedFlow(re3.i(this.subjectsSource.database, new String[]{"subjects"}, new OfflineContentQueries(subjectId, 24)), 12);
     }
@@ -78,7 +79,7 @@ public final class EducationRepositoryImpl implements EducationRepository {
     }
 
     @Override
-    public final km3 getGrades() {
+    public final Flow getGrades() {
         return new MappedFlow(re3.i(this.gradesSource.database, new String[]{"grades"}, new GradeQueryLambda(25)), 11);
     }
 
@@ -100,7 +101,7 @@ public final class EducationRepositoryImpl implements EducationRepository {
      * Reads chaptersCache rather than the database. A null subjectId throws at getClass.
      */
     @Override
-    public final km3 getChapters(final String subjectId) {
+    public final Flow getChapters(final String subjectId) {
         subjectId.getClass();
         return new KeyedStateFlow(this.chaptersCache, subjectId, 0);
     }
@@ -116,7 +117,7 @@ public final class EducationRepositoryImpl implements EducationRepository {
      * Reads globalLessonsCache keyed by chapterId. A null chapterId throws at getClass.
      */
     @Override
-    public final km3 getGlobalLessons(final String chapterId) {
+    public final Flow getGlobalLessons(final String chapterId) {
         chapterId.getClass();
         return new KeyedStateFlow(this.globalLessonsCache, chapterId, 1);
     }

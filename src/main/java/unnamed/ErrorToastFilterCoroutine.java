@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -75,7 +76,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
         Object obj2 = secondary;
         switch (i) {
             case 0:
-                tp7.J(data);
+                ResultKt.throwOnFailure(data);
                 String userMessage = ((VideoDetailUiState) ((od6) obj).getValue()).userMessage;
                 if (userMessage != null) {
                     // Duration 0 is Toast.LENGTH_SHORT.
@@ -98,7 +99,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                 }
                 return Unit.INSTANCE;
             default:
-                tp7.J(data);
+                ResultKt.throwOnFailure(data);
                 // Skips the whole update when savedId no longer matches the id this load was
                 // started for.
                 if (Intrinsics.areEqual(videoCommentsViewModel.savedId, (String) obj)) {

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class FilteringFlow implements km3 {
-    public final km3 upstream;
+public final class FilteringFlow implements Flow {
+    public final Flow upstream;
     public final boolean flag;
 
-    public FilteringFlow(km3 upstream, boolean flag) {
+    public FilteringFlow(Flow upstream, boolean flag) {
         this.upstream = upstream;
         this.flag = flag;
     }
 
     @Override
-    public final Object collect(mm3 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         FilteringCollector wrapped = new FilteringCollector(collector, this.flag);
         Object result = this.upstream.collect(wrapped, continuation);
         // The suspension marker is passed through. Any other result of the upstream collect is

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.reflect.KClassifier;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a b55 and forwards every member to it except equals and toString. The wrapped value must
+ * Wraps a KType and forwards every member to it except equals and toString. The wrapped value must
  * be non-null.
  */
-public final class KTypeWrapper implements b55 {
-    public final b55 wrapped;
+public final class KTypeWrapper implements KType {
+    public final KType wrapped;
 
-    public KTypeWrapper(b55 wrapped) {
+    public KTypeWrapper(KType wrapped) {
         wrapped.getClass();
         this.wrapped = wrapped;
     }
 
     @Override
-    public final boolean c() {
-        return this.wrapped.c();
+    public final boolean isMarkedNullable() {
+        return this.wrapped.isMarkedNullable();
     }
 
     @Override
@@ -26,28 +30,28 @@ public final class KTypeWrapper implements b55 {
             return false;
         }
         KTypeWrapper otherWrapper = other instanceof KTypeWrapper ? (KTypeWrapper) other : null;
-        b55 wrappedOther = otherWrapper != null ? otherWrapper.wrapped : null;
+        KType wrappedOther = otherWrapper != null ? otherWrapper.wrapped : null;
 
         // Both the it4.o test on the wrapped values and the classifier check below must pass for
         // equals to return true.
         if (!Intrinsics.areEqual(this.wrapped, wrappedOther)) {
             return false;
         }
-        s25 classifier = this.wrapped.f();
-        if (classifier instanceof e25) {
-            b55 otherType = other instanceof b55 ? (b55) other : null;
-            s25 otherClassifier = otherType != null ? otherType.f() : null;
+        KClassifier classifier = this.wrapped.getClassifier();
+        if (classifier instanceof KClass) {
+            KType otherType = other instanceof KType ? (KType) other : null;
+            KClassifier otherClassifier = otherType != null ? otherType.getClassifier() : null;
             // Equal only when both classifiers resolve to the same Java class
-            if (otherClassifier != null && otherClassifier instanceof e25) {
-                return re3.x((e25) classifier).equals(re3.x((e25) otherClassifier));
+            if (otherClassifier != null && otherClassifier instanceof KClass) {
+                return JvmClassMappingKt.getJavaClass((KClass) classifier).equals(JvmClassMappingKt.getJavaClass((KClass) otherClassifier));
             }
         }
         return false;
     }
 
     @Override
-    public final s25 f() {
-        return this.wrapped.f();
+    public final KClassifier getClassifier() {
+        return this.wrapped.getClassifier();
     }
 
     @Override
@@ -62,8 +66,8 @@ public final class KTypeWrapper implements b55 {
     }
 
     @Override
-    public final List l() {
-        return this.wrapped.l();
+    public final List getArguments() {
+        return this.wrapped.getArguments();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +23,7 @@ public final class LazyAnnotationLoader implements Function0 {
         kd5 context = this.context;
         switch (kind) {
             case 0:
-                return pd8.a(re3.x(re3.u(context.b.a))).a();
+                return pd8.a(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(context.b.a))).a();
             case 1: {
                 ox3 descriptor = context.b();
                 qd8 annotation = context.b;
@@ -44,7 +45,7 @@ public final class LazyAnnotationLoader implements Function0 {
                     // is called.
                     c96 classDescriptor = classId != null ? scope.j(classId.a()) : null;
                     if (classDescriptor == null) {
-                        ae8 lookup = new ae8(re3.x(re3.u(annotation.a)));
+                        ae8 lookup = new ae8(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation.a)));
                         lb3 resolver = (lb3) components.k.b;
                         if (resolver == null) {
                             // The resolver must be set before this runs; a missing one ends in an

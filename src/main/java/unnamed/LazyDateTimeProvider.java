@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.text.StringsKt;
 import android.os.Handler;
 import android.os.Looper;
@@ -129,17 +131,17 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
         // Nothing is cached here, so every call builds a new object.
         switch (this.index) {
             case 0:
-                xe8 reflection = we8.a;
-                e25 baseClass = reflection.b(ph2.class);
-                e25[] subclasses = {reflection.b(qh2.class), reflection.b(rh2.class)};
+                ReflectionFactory reflection = new ReflectionFactory();
+                KClass baseClass = reflection.getOrCreateKotlinClass(ph2.class);
+                KClass[] subclasses = {reflection.getOrCreateKotlinClass(qh2.class), reflection.getOrCreateKotlinClass(rh2.class)};
                 // The subclass array and the serializer array must stay the same length and order.
                 // Here there are two of each; case 1 has three of each.
                 cw8 serializer = new cw8("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, new KSerializer[]{wh2.a, n96.a});
                 return serializer;
             case 1:
-                xe8 reflection2 = we8.a;
-                e25 baseClass2 = reflection2.b(th2.class);
-                e25[] subclasses2 = {reflection2.b(qh2.class), reflection2.b(rh2.class), reflection2.b(sh2.class)};
+                ReflectionFactory reflection2 = new ReflectionFactory();
+                KClass baseClass2 = reflection2.getOrCreateKotlinClass(th2.class);
+                KClass[] subclasses2 = {reflection2.getOrCreateKotlinClass(qh2.class), reflection2.getOrCreateKotlinClass(rh2.class), reflection2.getOrCreateKotlinClass(sh2.class)};
                 return new cw8("kotlinx.datetime.DateTimeUnit", baseClass2, subclasses2, new KSerializer[]{wh2.a, n96.a, oma.a});
             case 2:
                 // If A0 reports the name, lva.m is called with the message. If that call returns,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import com.miberel.edu.core.model.QuizConfig;
@@ -109,7 +110,7 @@ public final class NavRouteContent implements Function4 {
                     // the graph but not on the stack. Both paths return null instead of drawing a
                     // screen.
                     if (jf6.e(navController.j(), routeId, true, null) == null) {
-                        Errors.fail("Destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                        Errors.fail("Destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
                                 " cannot be found in navigation graph ", navController.j());
                         return null;
                     }
@@ -125,7 +126,7 @@ public final class NavRouteContent implements Function4 {
                     } while (((NavBackStackEntry) candidate).b.f != routeId);
                     sessionEntry = (NavBackStackEntry) candidate;
                     if (sessionEntry == null) {
-                        Errors.fail("No destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                        Errors.fail("No destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
                                 " is on the NavController's back stack. The current destination is ", navController.i());
                         return null;
                     }
@@ -234,7 +235,7 @@ public final class NavRouteContent implements Function4 {
                 if (entryChanged || sessionEntry == composerSentinel) {
                     int routeId = lp7.y(QuizSessionGroup.INSTANCE.serializer());
                     if (jf6.e(navController.j(), routeId, true, null) == null) {
-                        Errors.fail("Destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                        Errors.fail("Destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
                                 " cannot be found in navigation graph ", navController.j());
                         return null;
                     }
@@ -250,7 +251,7 @@ public final class NavRouteContent implements Function4 {
                     } while (((NavBackStackEntry) candidate).b.f != routeId);
                     sessionEntry = (NavBackStackEntry) candidate;
                     if (sessionEntry == null) {
-                        Errors.fail("No destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                        Errors.fail("No destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
                                 " is on the NavController's back stack. The current destination is ", navController.i());
                         return null;
                     }
@@ -310,7 +311,7 @@ public final class NavRouteContent implements Function4 {
                 if (entryChanged || sessionEntry == composerSentinel) {
                     int routeId = lp7.y(QuizSessionGroup.INSTANCE.serializer());
                     if (jf6.e(navController.j(), routeId, true, null) == null) {
-                        Errors.fail("Destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                        Errors.fail("Destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
                                 " cannot be found in navigation graph ", navController.j());
                         return null;
                     }
@@ -326,7 +327,7 @@ public final class NavRouteContent implements Function4 {
                     } while (((NavBackStackEntry) candidate).b.f != routeId);
                     sessionEntry = (NavBackStackEntry) candidate;
                     if (sessionEntry == null) {
-                        Errors.fail("No destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                        Errors.fail("No destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
                                 " is on the NavController's back stack. The current destination is ", navController.i());
                         return null;
                     }
@@ -421,7 +422,7 @@ public final class NavRouteContent implements Function4 {
                 if (entryChanged || sessionEntry == composerSentinel) {
                     int routeId = lp7.y(QuizSessionGroup.INSTANCE.serializer());
                     if (jf6.e(navController.j(), routeId, true, null) == null) {
-                        Errors.fail("Destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                        Errors.fail("Destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
                                 " cannot be found in navigation graph ", navController.j());
                         return null;
                     }
@@ -437,7 +438,7 @@ public final class NavRouteContent implements Function4 {
                     } while (((NavBackStackEntry) candidate).b.f != routeId);
                     sessionEntry = (NavBackStackEntry) candidate;
                     if (sessionEntry == null) {
-                        Errors.fail("No destination with route ", we8.a.b(QuizSessionGroup.class).k(),
+                        Errors.fail("No destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
                                 " is on the NavController's back stack. The current destination is ", navController.i());
                         return null;
                     }

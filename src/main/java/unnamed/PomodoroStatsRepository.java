@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 
 import com.miberel.edu.core.model.pomodoro.PomodoroStats;
@@ -19,9 +20,9 @@ public final class PomodoroStatsRepository {
         this.context = context;
         this.json = ContinuationIntercept.create(new SwitchLambda6(1));
         // Each mapper gets its own getData flow from the store.
-        km3 data = PomodoroStore.dataStore(context).getData();
+        Flow data = PomodoroStore.dataStore(context).getData();
         this.statsMapper = new FlowMapper(data, 9);
-        km3 data2 = PomodoroStore.dataStore(context).getData();
+        Flow data2 = PomodoroStore.dataStore(context).getData();
         this.statsWriter = new FlowTransformer(10, data2, this);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import com.miberel.edu.core.model.QuizConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -27,11 +28,11 @@ public final class QuizResultEmitter extends SuspendLambda implements Function2<
       QuizViewModel quizViewModel = this.eventSink;
       switch (variant) {
          case 0:
-            tp7.J(p0);
+            ResultKt.throwOnFailure(p0);
             quizViewModel.handleAction(new StartQuizAction(this.config));
             return Unit.INSTANCE;
          default:
-            tp7.J(p0);
+            ResultKt.throwOnFailure(p0);
             quizViewModel.handleAction(new StartQuizAction(this.config));
             return Unit.INSTANCE;
       }

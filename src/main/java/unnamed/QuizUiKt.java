@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -973,7 +974,7 @@ public abstract class QuizUiKt {
      * given context is not applied either. Any other capacity or policy wraps the flow in a z31
      * that carries all three values.
      */
-    public static final km3 fuseFlow(d99 flow, CoroutineContext context, int capacity, xt0 onBufferOverflow) {
+    public static final Flow fuseFlow(d99 flow, CoroutineContext context, int capacity, xt0 onBufferOverflow) {
         if (capacity != 0 && capacity != -3 || onBufferOverflow != xt0.SUSPEND) {
             return new z31(capacity, onBufferOverflow, context, flow);
         }

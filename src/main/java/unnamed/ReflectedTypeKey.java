@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import java.lang.reflect.Type;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public abstract class ReflectedTypeKey implements uv4 {
                 qd8 annotation = (qd8) found;
                 // The first match wins. The result is null when nothing matches or there are no
                 // annotations.
-                if (Intrinsics.areEqual(pd8.a(re3.x(re3.u(annotation.a))).a(), name)) {
+                if (Intrinsics.areEqual(pd8.a(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation.a))).a(), name)) {
                     break;
                 }
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +42,7 @@ public final class ReloadJobContinuation extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      tp7.J(result);
+      ResultKt.throwOnFailure(result);
       hw1 scope = (hw1)this.scopeValue;
       NoteState state = this.owner;
       // The previous job is cancelled before the launch. Jobs started here therefore never

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
@@ -29,8 +31,8 @@ public final class SealedValueSerializer extends SerializersModule {
     }
 
     @Override
-    public final e25 c() {
-        return we8.a.b(SealedValue.class);
+    public final KClass c() {
+        return Reflection.getOrCreateKotlinClass(SealedValue.class);
     }
 
     @Override

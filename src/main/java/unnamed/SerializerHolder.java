@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Unit;
 
@@ -12,78 +14,78 @@ public abstract class SerializerHolder {
 
     static {
         SerializerMap map = new SerializerMap();
-        PostgresActionClassRef reflection = we8.a;
-        map.put(reflection.b(String.class), BuiltinSerializersKt.serializer(StringKind.a));
-        map.put(reflection.b(Character.TYPE), BuiltinSerializersKt.serializer(CharKind.a));
-        map.put(reflection.b(char[].class), n41.c);
-        map.put(reflection.b(Double.TYPE), BuiltinSerializersKt.serializer(DoubleKind.a));
-        map.put(reflection.b(double[].class), sy2.c);
-        map.put(reflection.b(Float.TYPE), BuiltinSerializersKt.serializer(FloatKind.a));
-        map.put(reflection.b(float[].class), bl3.c);
-        map.put(reflection.b(Long.TYPE), BuiltinSerializersKt.serializer(LongKind.a));
-        map.put(reflection.b(long[].class), st5.c);
-        map.put(reflection.b(UnsignedInt.class), BuiltinSerializersKt.serializer(UnsignedInt.Companion));
-        map.put(reflection.b(Integer.TYPE), BuiltinSerializersKt.serializer(IntKind.a));
-        map.put(reflection.b(int[].class), rq4.c);
-        map.put(reflection.b(UnsignedLong.class), BuiltinSerializersKt.serializer(UnsignedLong.Companion));
-        map.put(reflection.b(Short.TYPE), BuiltinSerializersKt.serializer(ShortKind.a));
-        map.put(reflection.b(short[].class), cb9.c);
-        map.put(reflection.b(UnsignedShort.class), BuiltinSerializersKt.serializer(UnsignedShort.Companion));
-        map.put(reflection.b(Byte.TYPE), BuiltinSerializersKt.serializer(ByteKind.a));
-        map.put(reflection.b(byte[].class), mw0.c);
-        map.put(reflection.b(UnsignedByte.class), BuiltinSerializersKt.serializer(UnsignedByte.Companion));
-        map.put(reflection.b(Boolean.TYPE), BuiltinSerializersKt.serializer(BooleanKind.a));
-        map.put(reflection.b(boolean[].class), dq0.c);
-        map.put(reflection.b(Unit.class), BuiltinSerializersKt.serializer(Unit.INSTANCE));
-        map.put(reflection.b(Void.class), VoidKind.a);
+        ReflectionFactory reflection = new ReflectionFactory();
+        map.put(reflection.getOrCreateKotlinClass(String.class), BuiltinSerializersKt.serializer(StringKind.a));
+        map.put(reflection.getOrCreateKotlinClass(Character.TYPE), BuiltinSerializersKt.serializer(CharKind.a));
+        map.put(reflection.getOrCreateKotlinClass(char[].class), n41.c);
+        map.put(reflection.getOrCreateKotlinClass(Double.TYPE), BuiltinSerializersKt.serializer(DoubleKind.a));
+        map.put(reflection.getOrCreateKotlinClass(double[].class), sy2.c);
+        map.put(reflection.getOrCreateKotlinClass(Float.TYPE), BuiltinSerializersKt.serializer(FloatKind.a));
+        map.put(reflection.getOrCreateKotlinClass(float[].class), bl3.c);
+        map.put(reflection.getOrCreateKotlinClass(Long.TYPE), BuiltinSerializersKt.serializer(LongKind.a));
+        map.put(reflection.getOrCreateKotlinClass(long[].class), st5.c);
+        map.put(reflection.getOrCreateKotlinClass(UnsignedInt.class), BuiltinSerializersKt.serializer(UnsignedInt.Companion));
+        map.put(reflection.getOrCreateKotlinClass(Integer.TYPE), BuiltinSerializersKt.serializer(IntKind.a));
+        map.put(reflection.getOrCreateKotlinClass(int[].class), rq4.c);
+        map.put(reflection.getOrCreateKotlinClass(UnsignedLong.class), BuiltinSerializersKt.serializer(UnsignedLong.Companion));
+        map.put(reflection.getOrCreateKotlinClass(Short.TYPE), BuiltinSerializersKt.serializer(ShortKind.a));
+        map.put(reflection.getOrCreateKotlinClass(short[].class), cb9.c);
+        map.put(reflection.getOrCreateKotlinClass(UnsignedShort.class), BuiltinSerializersKt.serializer(UnsignedShort.Companion));
+        map.put(reflection.getOrCreateKotlinClass(Byte.TYPE), BuiltinSerializersKt.serializer(ByteKind.a));
+        map.put(reflection.getOrCreateKotlinClass(byte[].class), mw0.c);
+        map.put(reflection.getOrCreateKotlinClass(UnsignedByte.class), BuiltinSerializersKt.serializer(UnsignedByte.Companion));
+        map.put(reflection.getOrCreateKotlinClass(Boolean.TYPE), BuiltinSerializersKt.serializer(BooleanKind.a));
+        map.put(reflection.getOrCreateKotlinClass(boolean[].class), dq0.c);
+        map.put(reflection.getOrCreateKotlinClass(Unit.class), BuiltinSerializersKt.serializer(Unit.INSTANCE));
+        map.put(reflection.getOrCreateKotlinClass(Void.class), VoidKind.a);
         // Optional types: each entry is skipped when its class is missing at runtime
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(reflection.b(DurationUtils.class), BuiltinSerializersKt.serializer(DurationUtils.Companion));
+            map.put(reflection.getOrCreateKotlinClass(DurationUtils.class), BuiltinSerializersKt.serializer(DurationUtils.Companion));
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(we8.a.b(UnsignedIntArray.class), UnsignedIntArraySerializer.c);
+            map.put(Reflection.getOrCreateKotlinClass(UnsignedIntArray.class), UnsignedIntArraySerializer.c);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(we8.a.b(UnsignedLongArray.class), UnsignedLongArraySerializer.c);
+            map.put(Reflection.getOrCreateKotlinClass(UnsignedLongArray.class), UnsignedLongArraySerializer.c);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(we8.a.b(UnsignedShortArray.class), UnsignedShortArraySerializer.c);
+            map.put(Reflection.getOrCreateKotlinClass(UnsignedShortArray.class), UnsignedShortArraySerializer.c);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(we8.a.b(x0b.class), UnsignedByteArraySerializer.c);
+            map.put(Reflection.getOrCreateKotlinClass(x0b.class), UnsignedByteArraySerializer.c);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(we8.a.b(n7b.class), BuiltinSerializersKt.serializer(n7b.Companion));
+            map.put(Reflection.getOrCreateKotlinClass(n7b.class), BuiltinSerializersKt.serializer(n7b.Companion));
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(we8.a.b(qp4.class), BuiltinSerializersKt.serializer(qp4.Companion));
+            map.put(Reflection.getOrCreateKotlinClass(qp4.class), BuiltinSerializersKt.serializer(qp4.Companion));
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         // Assigned only after every optional entry has been tried, so readers see either the full

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 
 public final class SubscriptionSource implements x38 {
-    public final km3 source;
+    public final Flow source;
     public final CoroutineContext scheduler;
 
-    public SubscriptionSource(km3 source, CoroutineContext scheduler) {
+    public SubscriptionSource(Flow source, CoroutineContext scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }

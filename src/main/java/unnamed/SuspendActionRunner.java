@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -68,35 +69,35 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       switch (this.kind) {
          case 0:
-            tp7.J(result);
+            ResultKt.throwOnFailure(result);
             this.runner.start();
             return Unit.INSTANCE;
          case 1:
-            tp7.J(result);
+            ResultKt.throwOnFailure(result);
             this.runner.stop();
             return Unit.INSTANCE;
          case 2:
-            tp7.J(result);
+            ResultKt.throwOnFailure(result);
             this.runner.stop();
             return Unit.INSTANCE;
          case 3:
-            tp7.J(result);
+            ResultKt.throwOnFailure(result);
             this.runner.start();
             return Unit.INSTANCE;
          case 4:
-            tp7.J(result);
+            ResultKt.throwOnFailure(result);
             this.runner.stop();
             return Unit.INSTANCE;
          case 5:
-            tp7.J(result);
+            ResultKt.throwOnFailure(result);
             this.runner.stop();
             return Unit.INSTANCE;
          case 6:
-            tp7.J(result);
+            ResultKt.throwOnFailure(result);
             this.runner.start();
             return Unit.INSTANCE;
          default:
-            tp7.J(result);
+            ResultKt.throwOnFailure(result);
             this.runner.stop();
             return Unit.INSTANCE;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -23,14 +24,14 @@ public final class SuspendBlockRunner extends ContinuationImpl {
         if (i != 0) {
             if (i == 1) {
                 this.state = 2;
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             MultiVariantDispatcher.throwIllegalState("This coroutine had already completed");
             return null;
         }
         this.state = 1;
-        tp7.J(obj);
+        ResultKt.throwOnFailure(obj);
         Function1 callback = this.block;
         Sentinels.o(1, callback);
         return callback.invoke(this);

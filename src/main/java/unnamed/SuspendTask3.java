@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -101,12 +103,12 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SuspendTask3) create((mm3) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((FlowCollector) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
                 return ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
-                ((SuspendTask3) create((mm3) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
+                ((SuspendTask3) create((FlowCollector) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
                 ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
@@ -140,15 +142,15 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
         Object target = this.target;
         switch (i) {
             case 0:
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 ((NoteState) target).visible.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ScheduledAction) target).run();
                 return unit;
             case 2: {
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 BookReaderViewModel bookReaderViewModel = (BookReaderViewModel) target;
                 uo9 uiState = bookReaderViewModel.uiState;
                 Object value;
@@ -161,7 +163,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return unit;
             }
             case 3: {
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 uo9 uiState = ((CalculatorViewModel) target).uiState;
                 Object value;
                 // Same retry loop as kind 2, based on the latest value read.
@@ -171,7 +173,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return unit;
             }
             case 4: {
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it2 = CollectionsKt.toList((Iterable) ((CommunityViewModel2) target).entries.values()).iterator();
                 while (it2.hasNext()) {
                     ((TrackedEntry) it2.next()).update();
@@ -179,15 +181,15 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return unit;
             }
             case 5:
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ba7) (ac6) target).h(0.0f);
                 return unit;
             case 6:
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 ((rn9) target).start();
                 return unit;
             case 7:
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // Any failure while reading the current user yields null, the same result as
                     // having no signed-in user.
@@ -197,15 +199,15 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     return null;
                 }
             case 8:
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 ((StoreHolder) target).getClass();
                 return unit;
             case 9:
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 ((AlertsViewModel) target).onEvent(AlertsEvent.INSTANCE);
                 return unit;
             case 10: {
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 PdfDocumentView pdfDocumentView = (PdfDocumentView) target;
                 // Type 1 is ActionMode.TYPE_FLOATING, so this starts a floating action mode with
                 // the view's stored callback.
@@ -213,7 +215,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return unit;
             }
             case 11: {
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 el7 classifierHolder = (el7) target;
                 Context context = classifierHolder.b;
                 my8 widget = classifierHolder.c;
@@ -238,7 +240,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return classifier;
             }
             case 12: {
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) target;
                 // The source is read once before the loop, so every retry writes the same value.
                 String current = settingsViewModel2.source.read();
@@ -251,7 +253,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
             }
             case 13: {
                 CacheSizeFormatter cacheSizeFormatter = (CacheSizeFormatter) target;
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean cleared = false;
                 // Returns true only if every entry in both the internal and external cache
                 // directory was deleted. A missing directory or a null listing counts as nothing
@@ -290,11 +292,11 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return cleared;
             }
             case 14:
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Function1) target).invoke(Boolean.FALSE);
                 return unit;
             default:
-                tp7.J(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns the set of keys currently stored in the preference file.
                 return ((SharedPreferences) ((SharedPreferenceStore) (PreferenceStore) ((CourseStatsHelper) target).store).preferences).getAll().keySet();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import com.miberel.edu.core.model.auth.UserSession;
 import com.miberel.edu.core.model.notifications.Notification;
@@ -60,7 +61,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         switch (this.kind) {
             case 0:
                 UserSession session = (UserSession) this.receiver;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 HomeViewModel viewModel = (HomeViewModel) captured;
                 // A session launches two HomeViewModelTask jobs, kind 9 with the session and kind
                 // 10 with its user id. A null session clears the selection and the login error
@@ -75,7 +76,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 return unit;
             case 1:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 if (!StringsKt.isBlank((String) ((od6) this.receiver).getValue())) {
                     ((ba7) (ac6) captured).h(0.0f);
                 }
@@ -83,7 +84,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 
             case 18:
                 ad6 themeStore = (ad6) this.receiver;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 // Stores the constant's name(), so renaming a ThemeMode constant changes the
                 // string written under this key.
                 themeStore.d(EduUiComponentsKt.themeModeKey, ((ThemeMode) captured).name());
@@ -91,7 +92,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 
             case 12:
                 hw1 scope = (hw1) this.receiver;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 SupabaseNotificationRepository repository = (SupabaseNotificationRepository) captured;
                 // Any Throwable from building or posting the notification is caught. It comes back
                 // as jk8(ik8(error)) instead of propagating, and success gives jk8(unit).
@@ -111,7 +112,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return ResultBox.box(result);
             case 7:
                 NoteState linkNoteState = (NoteState) captured;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 LinkBlock linkBlock = (LinkBlock) this.receiver;
                 String linkPreferredText = linkBlock.preferredText;
                 String linkDefaultText = linkBlock.defaultText;
@@ -126,7 +127,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
             case 16:
                 NoteState noteState = (NoteState) captured;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 TextBlock textBlock = (TextBlock) this.receiver;
                 String preferredText = textBlock.preferredText;
                 String defaultText = textBlock.defaultText;
@@ -138,7 +139,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
             case 17:
                 NoteState tipNoteState = (NoteState) captured;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 NoteTipBlock noteTipBlock = (NoteTipBlock) this.receiver;
                 String tipPreferredText = noteTipBlock.preferredText;
                 String tipDefaultText = noteTipBlock.defaultText;
@@ -150,7 +151,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
             case 15:
                 od6 visibleState = (od6) captured;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 yg5 pagedItems = (yg5) this.receiver;
                 // Writes false only when the flag is currently true and the paged state is not an
                 // fq5, so an already hidden state is not written again.
@@ -159,7 +160,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 return unit;
             case 14:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 TeacherInsightsViewModel insightsViewModel = (TeacherInsightsViewModel) this.receiver;
                 int intValue = ((Number) ((ViewState) captured).days.getValue()).intValue();
                 ra8 insightsState = insightsViewModel.state;
@@ -199,14 +200,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 return unit;
             case 8:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 // The callback runs only when the flag is true at the moment this body executes.
                 if (((Boolean) ((qo9) captured).getValue()).booleanValue()) {
                     ((Function0) this.receiver).invoke();
                 }
                 return unit;
             case 9:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 ItemsLoadState itemsLoadState = (ItemsLoadState) this.receiver;
                 // Drops this key's entry from its owner once it has no items left, so empty
                 // entries are not kept.
@@ -215,7 +216,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 return unit;
             case 13:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 a9a dismissState = (a9a) this.receiver;
                 // The callback gets b() for every state except Settled.
                 if ((b9a) dismissState.a.d.getValue() != b9a.Settled) {
@@ -224,7 +225,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
             case 2:
                 ad6 preferenceStore = (ad6) this.receiver;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 int zeroIndex = QuizUiKt.zeroIndex;
                 PomodoroPreferences pomodoroPreferences = (PomodoroPreferences) captured;
                 // Writes each preference under its own key, eleven writes in all. A new
@@ -242,7 +243,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 preferenceStore.d(QuizUiKt.soundIdKey, pomodoroPreferences.getSelectedSoundId());
                 return unit;
             case 3:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 PlaybackState playbackState = (PlaybackState) this.receiver;
                 // The flag is cleared only when playback is neither playing nor buffering, so a
                 // buffering pause leaves it set.
@@ -251,30 +252,30 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 return unit;
             case 4:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 ((QuizViewModel) this.receiver).handleAction(new ChallengeJoinAction((String) captured));
                 return unit;
             case 5:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 ((DispatcherHolder) this.receiver).dispatcher.getClass();
                 return unit;
             case 6:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 QuizDispatcher dispatcher = ((DispatcherHolder) this.receiver).dispatcher;
                 List list = (List) captured;
                 dispatcher.getClass();
                 list.toString();
                 return unit;
             case 10:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 ((SubjectDetailViewModel) this.receiver).handleAction(new SubjectContentLoaded(((NavigatorCallback) ((ViewState) captured).holder.callback).currentEntry()));
                 return unit;
             case 11:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 ((SubjectDetailViewModel) this.receiver).handleAction(new LoadSubject((String) captured));
                 return unit;
             case 19:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 InsightsAccountViewModel accountViewModel = (InsightsAccountViewModel) this.receiver;
                 String query = (String) captured;
                 // A null query fails here with a NullPointerException before any state is written.
@@ -289,7 +290,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     }
                 }
             case 20:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 uo9 commentsStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
                 while (true) {
                     Object commentsValue = commentsStateFlow.getValue();
@@ -301,7 +302,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     }
                 }
             case 21:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 uo9 videoStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
                 VideoDetail videoDetail = (VideoDetail) captured;
                 VideoDetail updatedItem = null;
@@ -323,14 +324,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     updatedItem = null;
                 }
             case 22:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 // Sets the flag to true once an item exists and never sets it back to false.
                 if (((VideoDetailUiState) this.receiver).item != null) {
                     ((od6) captured).setValue(true);
                 }
                 return unit;
             default:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 VideoDetail currentItem = ((VideoDetailUiState) this.receiver).item;
                 String title;
                 // A missing item or title becomes "", so the marker checks below fail and the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import com.miberel.edu.core.model.config.AppConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class SyncAppConfigCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ts7 preferenceKey = PreferencesKeys.SOURCE;
         ad6 preferenceStore = (ad6) this.pushToken;
-        tp7.J(obj);
+        ResultKt.throwOnFailure(obj);
         ts7 configKey = PreferencesKeys.APP_CONFIG;
         yx4 json = this.receiver.json;
         SerializationStrategy serializer = (SerializationStrategy) AppConfig.Companion.serializer();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KType;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.res.Resources;
@@ -82,7 +85,7 @@ public abstract class UiSupport {
     public static final String encodeRouteArgs(Object value, LinkedHashMap typeMap) {
         value.getClass();
         Class valueClass = value.getClass();
-        KSerializer serializer = SerializersKt.serializer(we8.a.b(valueClass));
+        KSerializer serializer = SerializersKt.serializer(Reflection.getOrCreateKotlinClass(valueClass));
         Map argumentValues = new oo8(serializer, typeMap).I0(value);
         jaa routeBuilder = new jaa(serializer);
         c10 appendArgument = new c10(1, argumentValues, routeBuilder);
@@ -1490,10 +1493,10 @@ public abstract class UiSupport {
                 break;
             }
             found = iterator.next();
-            b55 keyType = (b55) found;
+            KType keyType = (KType) found;
             descriptor.getClass();
             keyType.getClass();
-            if (descriptor.b() != keyType.c()) {
+            if (descriptor.b() != keyType.isMarkedNullable()) {
                 matches = false;
             } else {
                 SerializationStrategy serializer = SerializersKt.c(q0b.t0, keyType);
@@ -1506,7 +1509,7 @@ public abstract class UiSupport {
                 matches = descriptor.equals(serializer.getDescriptor());
             }
         } while (!matches);
-        b55 matchedType = (b55) found;
+        KType matchedType = (KType) found;
         vg6 navType;
         if (matchedType != null) {
             navType = (vg6) typeMap.get(matchedType);
@@ -1671,7 +1674,7 @@ public abstract class UiSupport {
         while (annotations.hasNext()) {
             Annotation annotation = (Annotation) annotations.next();
             annotation.getClass();
-            Class annotationClass = re3.x(re3.u(annotation));
+            Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
             z71 classId = pd8.a(annotationClass);
             ox3 fqName = classId.a();
             r85 argumentVisitor;

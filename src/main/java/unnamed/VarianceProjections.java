@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KVariance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KType;
+
 public final class VarianceProjections {
-    public static k55 invariantOf(b55 typeRef) {
+    public static KTypeProjection invariantOf(KType typeRef) {
         // A null typeRef throws NullPointerException before any projection is built.
         typeRef.getClass();
-        return new k55(m55.INVARIANT, typeRef);
+        return new KTypeProjection(KVariance.INVARIANT, typeRef);
     }
 }

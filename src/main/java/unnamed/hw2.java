@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -91,7 +92,7 @@ public abstract class hw2 extends zca {
                 if (job != null && !job.isActive()) {
                     CancellationException cancellation = job.x();
                     b(cancellation);
-                    continuation.resumeWith(tp7.p(cancellation));
+                    continuation.resumeWith(ResultKt.createFailure(cancellation));
                 } else if (exception != null) {
                     continuation.resumeWith(new Result.Failure(exception));
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -9,5 +10,5 @@ public interface qd2 {
      */
     Object a(Function2 transform, Continuation continuation);
 
-    km3 getData();
+    Flow getData();
 }
