@@ -125,7 +125,7 @@ public final class AdResultsLambda implements Function3 {
                     final String budgetLabel = kp7.z(composerImpl, R.string.ad_budget_spent_label);
                     // The amount is formatted by numberFormat, then a space, then the currency_iqd
                     // string. Earnings below follow the same pattern.
-                    String budgetValue = zp9.q(numberFormat.format(ad.getBudgetIqd()), " ", kp7.z(composerImpl, R.string.currency_iqd));
+                    String budgetValue = HashUtils.concat(numberFormat.format(ad.getBudgetIqd()), " ", kp7.z(composerImpl, R.string.currency_iqd));
                     jxa budgetRow = new jxa(budgetIcon, budgetLabel, budgetValue);
                     rows[1] = audienceRow;
                     rows[2] = typeRow;
@@ -139,7 +139,7 @@ public final class AdResultsLambda implements Function3 {
                     jxa endDateRow = new jxa(endDateIcon, endDateLabel, endDateValue);
                     wi4 earningsIcon = kq7.G();
                     String earningsLabel = kp7.z(composerImpl, R.string.ad_total_earnings_label);
-                    String earningsValue = zp9.q(numberFormat.format(ad.getTotalEarningsIqd()), " ", kp7.z(composerImpl, R.string.currency_iqd));
+                    String earningsValue = HashUtils.concat(numberFormat.format(ad.getTotalEarningsIqd()), " ", kp7.z(composerImpl, R.string.currency_iqd));
                     jxa earningsRow = new jxa(earningsIcon, earningsLabel, earningsValue);
                     rows[3] = budgetRow;
                     rows[4] = endDateRow;

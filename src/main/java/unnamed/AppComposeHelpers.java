@@ -477,7 +477,7 @@ public abstract class AppComposeHelpers {
             return readByteArrayOfSize(source, byteCount);
         }
         // The message holds the rejected count between "byteCount (" and ") < 0".
-        g.m(x04.p(count, "byteCount (", ") < 0"));
+        g.m(HashUtils.wrapLong(count, "byteCount (", ") < 0"));
         return null;
     }
 

@@ -487,7 +487,7 @@ public abstract class AppUiUtils {
                 } else if (size >= 1024L) {
                     sizeSlot = String.format(Locale.US, "%.1f KB", Arrays.copyOf(new Object[]{Float.valueOf(size / 1024.0f)}, 1));
                 } else if (size > 0L) {
-                    sizeSlot = zp9.m(size, " B");
+                    sizeSlot = size + " B";
                 } else {
                     sizeSlot = "";
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -18,7 +19,7 @@ public final class BookDetailsRoute {
         // Bit 1 marks id as present. seen1 of 0 is rejected, and the throw below keeps
         // construction from completing.
         if (1 != (seen1 & 1)) {
-            gd4.N(seen1, 1, BookDetailsRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, BookDetailsRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

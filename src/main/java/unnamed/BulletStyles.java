@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class BulletStyles {
     public static final h4b bulletSymbols;
     public static final DelegateHolder bulletShapes;
@@ -9,7 +11,7 @@ public abstract class BulletStyles {
         g4b companion = h4b.Companion;
         String[] symbols = {"•", "◦", "▪"};
         companion.getClass();
-        bulletSymbols = new h4b(pa0.A0(symbols));
+        bulletSymbols = new h4b(ArraysKt.toList(symbols));
         bulletShapes = new DelegateHolder(new w17[]{ExecutorResult.o, ExecutorResult.q, ExecutorResult.p});
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonKt;
 import com.miberel.edu.core.model.community.Attachment;
 import com.miberel.edu.core.model.community.CommunityPost;
 import com.miberel.edu.core.model.community.PollMetadata;
@@ -22,7 +23,7 @@ public abstract class CommunityPostMapper {
     * One shared Json instance encodes and decodes every JSON column, so both directions use the
     * same settings.
     */
-   public static final sy4 json = ce3.d(new IndexedLambda(9));
+   public static final Json json = JsonKt.Json(Json.Default, new IndexedLambda(9));
 
    public static final PostCommentEntity toCommentModel(PostComment comment) {
       return new PostCommentEntity(comment.getId(), comment.getPostId(), comment.getAuthorId(), comment.getUserName(), comment.getUsername(), comment.getUserImageUrl(), comment.getUserType(), comment.getStatusIcon(), comment.getProfileShape(), comment.getContent(), comment.getTimestamp(), comment.getLikesCount(), comment.isLiked(), comment.getReplyCount(), comment.getParentId(), comment.isPinned(), comment.isPostAuthor(), comment.getReplyToName());

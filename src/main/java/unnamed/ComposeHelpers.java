@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.ClipData;
@@ -1580,7 +1582,7 @@ public abstract class ComposeHelpers {
                         }
                         // Fences tagged math, latex, tex or katex become math blocks with any
                         // surrounding $$ removed. An empty tag is shown as "code".
-                        if (pa0.C0(new String[]{"math", "latex", "tex", "katex"}).contains(language)) {
+                        if (ArraysKt.toSet(new String[]{"math", "latex", "tex", "katex"}).contains(language)) {
                             blocks.add(new ek(StringsKt.removeSurrounding(StringsKt.trim(codeBuilder.toString()).toString(), "$$")));
                             continue;
                         }
@@ -1906,7 +1908,7 @@ public abstract class ComposeHelpers {
                     }
                 }
                 // The map capacity never goes below 16.
-                int expected = pz5.I(pa1.g0(options, 10));
+                int expected = pz5.I(CollectionsKt.collectionSizeOrDefault(options, 10));
                 int capacity = expected >= 16 ? expected : minCapacity;
                 Map map = new LinkedHashMap<>(capacity);
                 for (m17 option : (List<m17>) options) {
@@ -2277,7 +2279,7 @@ public abstract class ComposeHelpers {
                 }
             }
             if (cause != null) {
-                gd4.g(e, cause);
+                ExceptionsKt.addSuppressed(e, cause);
             }
             return recoverable;
         } catch (Throwable undeclared) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
@@ -165,7 +166,7 @@ public abstract class ComposeHelpers2 {
                     break update;
                 }
             }
-            remembered = new hw5(pa0.A0(tokenLines));
+            remembered = new hw5(ArraysKt.toList(tokenLines));
             composer.m0(remembered);
         }
         hw5 result = (hw5) remembered;
@@ -748,7 +749,7 @@ public abstract class ComposeHelpers2 {
         if (parallelism >= 1) {
             return;
         }
-        g.m(zp9.k(parallelism, "Expected positive parallelism level, but got "));
+        g.m(HashUtils.concat(parallelism, "Expected positive parallelism level, but got "));
     }
 
     public static final cl1 composableLambda(List screens) {
@@ -946,7 +947,7 @@ public abstract class ComposeHelpers2 {
         // The capacity is exact: context receivers, an optional receiver, the parameters, and one
         // more for the return type.
         ArrayList arguments = new ArrayList<>(parameterTypes.size() + contextReceiverTypes.size() + (receiverType == null ? 0 : 1) + 1);
-        ArrayList contextArguments = new ArrayList<>(pa1.g0(contextReceiverTypes, 10));
+        ArrayList contextArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contextReceiverTypes, 10));
         // The argument order is fixed, and the readers below depend on it: context receivers, then
         // the receiver, then the parameters, with the return type last.
         for (a95 contextType : (List<a95>) contextReceiverTypes) {
@@ -1045,7 +1046,7 @@ public abstract class ComposeHelpers2 {
         }
         // subList is a view over e0(); its elements are copied into result.
         Iterable contextProjections = type.e0().subList(0, arity);
-        ArrayList result = new ArrayList<>(pa1.g0(contextProjections, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contextProjections, 10));
         for (nza projection : (Iterable<nza>) contextProjections) {
             result.add(projection.b());
         }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -145,7 +146,7 @@ public abstract class ComposeUtils {
             // with the expected length goes to g.o, and the method returns null instead of a
             // partly filled array.
             if (read < 0) {
-                g.o(zp9.k(length, "Not enough bytes to read: "));
+                g.o(HashUtils.concat(length, "Not enough bytes to read: "));
                 return null;
             }
         }
@@ -2073,7 +2074,7 @@ public abstract class ComposeUtils {
     /**
      * Looks a column up by its plain name, then by the backtick-quoted name, so a cursor column
      * named `id` still matches id. When neither is found, a message with the cursor's column names
-     * (formatted by pa0.k0) goes to lva.m. The fallback text unknown is used if reading the names
+     * (formatted by ArraysKt.joinToString) goes to lva.m. The fallback text unknown is used if reading the names
      * throws. The final return 0 is reached only if lva.m returns.
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String columnName) {
@@ -2092,7 +2093,7 @@ public abstract class ComposeUtils {
         try {
             String[] columnNames = cursor.getColumnNames();
             columnNames.getClass();
-            availableColumns = pa0.k0(columnNames, null, null, null, null, 63);
+            availableColumns = ArraysKt.joinToString(columnNames, ", ", "", "", -1, "...", null);
         } catch (Exception ignored) {
         }
         lva.m(gn1.k("column '", columnName, "' does not exist. Available columns: ", availableColumns));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import android.content.Context;
 import android.widget.Toast;
@@ -125,7 +126,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                             // Replies are re-copied so each one's liked flag reflects the current
                             // likedIds set.
                             Iterable replies = videoDetailUiState2.replies;
-                            ArrayList reposts = new ArrayList(pa1.g0(replies, 10));
+                            ArrayList reposts = new ArrayList(CollectionsKt.collectionSizeOrDefault(replies, 10));
                             for (Object object : replies) {
                                 reposts.add(CommentAuthorInfo.copy$default((CommentAuthorInfo) object, 0, videoCommentsViewModel.likedIds.contains(((CommentAuthorInfo) object).id), 61439));
                             }

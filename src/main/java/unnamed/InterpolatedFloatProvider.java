@@ -17,6 +17,6 @@ public final class InterpolatedFloatProvider implements FloatProvider {
 
     @Override
     public final float getValue(long j, DensityScope densityScope) {
-        return yd3.a0(this.start.getValue(j, densityScope), this.end.getValue(j, densityScope), this.fraction);
+        return HashUtils.lerp(this.start.getValue(j, densityScope), this.end.getValue(j, densityScope), this.fraction);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.text.StringsKt;
@@ -153,7 +154,7 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
                     // This is a single required field, since false is passed. Cases 11 and 15
                     // follow the same shape with "months" and "nanoseconds".
                     descriptorBuilder.a("days", kr4.b, false);
-                    return new n29("kotlinx.datetime.DayBased", kind, descriptorBuilder.c.size(), pa0.A0(new SerialDescriptor[0]), descriptorBuilder);
+                    return new n29("kotlinx.datetime.DayBased", kind, descriptorBuilder.c.size(), ArraysKt.toList(new SerialDescriptor[0]), descriptorBuilder);
                 }
                 lva.m("Blank serial names are prohibited");
                 return null;
@@ -215,7 +216,7 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
                     g81 descriptorBuilder2 = new g81("kotlinx.datetime.MonthBased");
                     kr4 intSerializer2 = kr4.a;
                     descriptorBuilder2.a("months", kr4.b, false);
-                    return new n29("kotlinx.datetime.MonthBased", kind2, descriptorBuilder2.c.size(), pa0.A0(new SerialDescriptor[0]), descriptorBuilder2);
+                    return new n29("kotlinx.datetime.MonthBased", kind2, descriptorBuilder2.c.size(), ArraysKt.toList(new SerialDescriptor[0]), descriptorBuilder2);
                 }
                 lva.m("Blank serial names are prohibited");
                 return null;
@@ -232,7 +233,7 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
                     ku5 nanosSerializer = ku5.a;
                     // This field uses ku5, not the kr4 used for days and months.
                     descriptorBuilder3.a("nanoseconds", ku5.b, false);
-                    return new n29("kotlinx.datetime.TimeBased", kind3, descriptorBuilder3.c.size(), pa0.A0(new SerialDescriptor[0]), descriptorBuilder3);
+                    return new n29("kotlinx.datetime.TimeBased", kind3, descriptorBuilder3.c.size(), ArraysKt.toList(new SerialDescriptor[0]), descriptorBuilder3);
                 }
                 lva.m("Blank serial names are prohibited");
                 return null;

@@ -57,7 +57,7 @@ public final class ListBatchAction implements Function0 {
             case 1:
                 if (i2 < 6) {
                     List list2 = list;
-                    ArrayList arrayList = new ArrayList(pa1.g0(list2, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         // Each inner list is paired with its own new TableCell with a fresh id and
@@ -70,7 +70,7 @@ public final class ListBatchAction implements Function0 {
             default:
                 if (i2 > 1) {
                     List list3 = list;
-                    ArrayList arrayList2 = new ArrayList(pa1.g0(list3, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                     Iterator it2 = list3.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(CollectionsKt.dropLast((List) it2.next(), 1));

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +68,7 @@ public final class NoteImageBlock extends NoteBlock {
         // Bits 1 and 2 (id and url) must both be set. For example, seen 5 has only bit 1 of the
         // pair and is rejected.
         if (3 != (seen & 3)) {
-            gd4.N(seen, 3, NoteImageBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NoteImageBlockSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing here still stops construction.
             throw null;
         }

@@ -750,7 +750,7 @@ public abstract class NotesUiUtils {
                         float fontSize = info.getFontSize();
                         Iterable listItems = info.getListItems();
                         listItems.getClass();
-                        ArrayList items = new ArrayList<>(pa1.g0(listItems, 10));
+                        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listItems, 10));
                         // Items keep the order of getListItems. A null label makes toListItem
                         // throw NullPointerException.
                         for (ListItem item : (Iterable<ListItem>) listItems) {
@@ -773,7 +773,7 @@ public abstract class NotesUiUtils {
                         boolean multiSelect = info.isMultiSelect();
                         Iterable listItems = info.getListItems();
                         listItems.getClass();
-                        ArrayList items = new ArrayList<>(pa1.g0(listItems, 10));
+                        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listItems, 10));
                         for (ListItem item : (Iterable<ListItem>) listItems) {
                             item.getClass();
                             items.add(toListItem(item));
@@ -1134,7 +1134,7 @@ public abstract class NotesUiUtils {
             v stopBoundary = fromSelectionBoundary(stop);
             Iterable selectedTextContents = selection.getSelectedTextContents();
             selectedTextContents.getClass();
-            ArrayList contents = new ArrayList<>(pa1.g0(selectedTextContents, 10));
+            ArrayList contents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedTextContents, 10));
             // Contents keep the order of getSelectedTextContents, and a null bounds or text throws
             // NullPointerException.
             for (PdfPageTextContent content : (Iterable<PdfPageTextContent>) selectedTextContents) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 
 import com.miberel.edu.R;
@@ -363,7 +364,7 @@ public final class ProfileFormComposable implements Function3 {
                             // Each Grade is mapped to getName() in iteration order. For example,
                             // grades [A, B] give the options [A.getName(), B.getName()], with
                             // duplicates kept.
-                            ArrayList arrayList = new ArrayList<>(pa1.g0(list2, 10));
+                            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                             Iterator it = list2.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(((Grade) it.next()).getName());

@@ -410,7 +410,7 @@ public abstract class QuizUiKt {
                     UserSession currentSession = (UserSession) sessionState.getValue();
                     String userId = currentSession != null ? currentSession.getUserId() : null;
                     AccountEnforcement currentWarning = (AccountEnforcement) enforcementState.getValue();
-                    warningKey = zp9.q(userId, ":", currentWarning != null ? currentWarning.getWarningId() : null);
+                    warningKey = HashUtils.concat(userId, ":", currentWarning != null ? currentWarning.getWarningId() : null);
                 } else {
                     warningKey = "";
                 }
@@ -2235,10 +2235,10 @@ public abstract class QuizUiKt {
                 int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
                 return new g99(replay, bufferCapacity, onBufferOverflow);
             }
-            g.m(zp9.k(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
+            g.m(HashUtils.concat(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
             return null;
         }
-        g.m(zp9.k(replay, "replay cannot be negative, but was "));
+        g.m(HashUtils.concat(replay, "replay cannot be negative, but was "));
         return null;
     }
 
@@ -2928,7 +2928,7 @@ public abstract class QuizUiKt {
             ub1 colors = ((t16) composer.k(w16.b)).a;
             String shareLink = video.e;
             if (StringsKt.isBlank(shareLink)) {
-                shareLink = zp9.p("https://learning.example/video/", video.a);
+                shareLink = HashUtils.concat("https://learning.example/video/", video.a);
             }
             Object rememberedQuery = composer.Q();
             composerCompanion.getClass();

@@ -32,7 +32,7 @@ public final class ReferenceItem {
         // Combines title, author and source with multiplier 31, so field order matters. title and
         // source are dereferenced directly, so neither may be null. Keep this consistent with
         // equals, which compares the same three fields.
-        return this.source.hashCode() + zp9.e(this.title.hashCode() * 31, 31, this.author);
+        return this.source.hashCode() + HashUtils.hashString(this.title.hashCode() * 31, 31, this.author);
     }
 
     @Override

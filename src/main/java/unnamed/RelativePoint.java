@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 @u29
 public final class RelativePoint {
@@ -11,7 +13,7 @@ public final class RelativePoint {
     public RelativePoint(int seen1, float x, float y) {
         // Mask 3 covers bit 1 for x and bit 2 for y, so seen1 of 1 carries only x and fails.
         if (3 != (seen1 & 3)) {
-            gd4.N(seen1, 3, RelativePointSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, RelativePointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.x = x;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ public final class Settings2 {
             Setting first = settings[0];
             throw null;
         }
-        this.settings = pa0.A0(settings);
+        this.settings = ArraysKt.toList(settings);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -67,7 +68,7 @@ public abstract class StatementBinder {
                 continue;
             }
             if (written < 0 || written > segment.a()) {
-                StringBuilder builder = zp9.u(written, "Invalid number of bytes written: ", ". Should be in 0..");
+                StringBuilder builder = HashUtils.newBuilderWithParts(written, "Invalid number of bytes written: ", ". Should be in 0..");
                 lva.h(segment.a(), builder);
                 break;
             }
@@ -631,10 +632,10 @@ public abstract class StatementBinder {
                 // cause and is not thrown, so the original error stays the one reported.
                 if (cause != null) {
                     try {
-                        zp9.w(closeable);
+                        closeable.close();
                         return;
                     } catch (Throwable closeFailure) {
-                        gd4.g(cause, closeFailure);
+                        ExceptionsKt.addSuppressed(cause, closeFailure);
                         return;
                     }
                 }

@@ -359,7 +359,7 @@ public final class SwitchLambda2 implements Function1 {
                 composeScope24.getClass();
                 // Keys built from the id keep each item tied to the same entry across
                 // recompositions.
-                String key = zp9.p("hero_", heroInstructor.id);
+                String key = HashUtils.concat("hero_", heroInstructor.id);
                 ScheduleCard scheduleCard = new ScheduleCard(20, viewModel2, heroInstructor);
                 ComposeScope2.addItem(composeScope24, key, new cl1(427558931, true, scheduleCard), 2);
                 // The header and group are added together and only when there are other
@@ -371,7 +371,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 Quote quote = ((ExamCountdownUiState) uiState.getValue()).quote;
                 if (quote != null) {
-                    String key2 = zp9.p("quote_", quote.id);
+                    String key2 = HashUtils.concat("quote_", quote.id);
                     QuoteCard quoteCard = new QuoteCard(17, quote);
                     ComposeScope2.addItem(composeScope24, key2, new cl1(1411667754, true, quoteCard), 2);
                 }

@@ -530,7 +530,7 @@ public abstract class UiSupport {
      */
     public static final void applyLocales(Spannable spannable, bs5 localeList, int start, int end) {
         if (localeList != null) {
-            ArrayList locales = new ArrayList<>(pa1.g0(localeList, 10));
+            ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (yr5 locale : (List<yr5>) localeList.a) {
                 locales.add(locale.a);
             }
@@ -1467,7 +1467,7 @@ public abstract class UiSupport {
         // declared count, then the declared ones. Example: declared [T], container [U] and outer
         // [V] give [r11(V, 1), r11(U, 1), T].
         ArrayList combined = CollectionsKt.plus(outerParameters, containerParameters);
-        ArrayList captured = new ArrayList<>(pa1.g0(combined, 10));
+        ArrayList captured = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
         for (fza parameter : (ArrayList<fza>) combined) {
             parameter.getClass();
             int declaredCount = declared.size();

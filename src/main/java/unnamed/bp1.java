@@ -599,7 +599,7 @@ public final class bp1 implements Function2 {
                         kq7.W(composer, mn1.c, materialized);
                         // Both values go through tc2.g, so position and duration use the same text
                         // format.
-                        String text = zp9.q(tc2.g(((fa7) position).f()), " / ", tc2.g(((fa7) duration).f()));
+                        String text = HashUtils.concat(tc2.g(((fa7) position).f()), " / ", tc2.g(((fa7) duration).f()));
                         long textColor = wa1.f;
                         long fontSize = cn7.I(11);
                         ev3.Companion.getClass();
