@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -16,6 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body with two modes chosen by variant: 0 downloads a URL into a cached book file, 1
@@ -96,7 +99,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                         return null;
                     }
                     // Only these MIME types are accepted.
-                    if (!ArrayUtils.listOf(new String[]{"image/jpeg", "image/png", "image/webp", "video/mp4", "video/webm", "video/quicktime"}).contains(type)) {
+                    if (!CollectionsKt.listOf(new String[]{"image/jpeg", "image/png", "image/webp", "video/mp4", "video/webm", "video/quicktime"}).contains(type)) {
                         CompatAdapter.throwIllegalArgument("Failed requirement.");
                         return null;
                     }
@@ -137,7 +140,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                     input.close();
                     // An empty stream is rejected, like an oversized one.
                     if (bytes.length != 0) {
-                        return new ErrorMessageEntry(bytes, type);
+                        return new Pair(bytes, type);
                     }
                     CompatAdapter.throwIllegalArgument("Failed requirement.");
                     return null;
