@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import android.os.Handler;
+import androidx.lifecycle.LifecycleRegistry;
 
-public final class AppLifecycleOwner implements vk5 {
+public final class AppLifecycleOwner implements LifecycleOwner {
     /**
      * The single shared instance.
      */
     public static final AppLifecycleOwner shared = new AppLifecycleOwner();
     public Handler handler;
-    public final yk5 lifecycleRegistry = new yk5(this, true);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public int startedCount;
     public int resumedCount;
     public boolean isFirstResume = true;
@@ -18,7 +21,7 @@ public final class AppLifecycleOwner implements vk5 {
     public static final mv7 Companion = new mv7();
 
     @Override
-    public final nk5 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 
@@ -28,7 +31,7 @@ public final class AppLifecycleOwner implements vk5 {
         int i = ++this.resumedCount;
         if (i == 1) {
             if (this.isFirstResume) {
-                this.lifecycleRegistry.e(lk5.ON_RESUME);
+                this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 this.isFirstResume = false;
             } else {
                 Handler handler = this.handler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import com.miberel.edu.core.model.marketing.HeaderMediaType;
 
 public abstract class EnumSwitchMaps {
@@ -41,19 +42,19 @@ public abstract class EnumSwitchMaps {
     }
 
     /**
-     * Maps lk5 ordinals: ON_PAUSE to 1, ON_RESUME to 2, and all others to 0.
+     * Maps Lifecycle.Event ordinals: ON_PAUSE to 1, ON_RESUME to 2, and all others to 0.
      */
     public static final int[] lifecycleEventSwitchMap;
 
     static {
-        int[] eventMap = new int[lk5.values().length];
+        int[] eventMap = new int[Lifecycle.Event.values().length];
         lifecycleEventSwitchMap = eventMap;
         try {
-            eventMap[lk5.ON_PAUSE.ordinal()] = 1;
+            eventMap[Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            eventMap[lk5.ON_RESUME.ordinal()] = 2;
+            eventMap[Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class LaunchOrRunBlock implements Function0 {
         switch (kind) {
             case 0: {
                 SafeRefreshTask task = new SafeRefreshTask(block, null, 1);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kw1.UNDISPATCHED, task);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, task);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleStartObserver implements ll2 {
     public final cd8 flag;
     public final fy3 owner;
@@ -10,7 +12,7 @@ public final class LifecycleStartObserver implements ll2 {
     }
 
     @Override
-    public final void onStart(vk5 lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         // One-shot: clear the flag and stop observing.
         flag.a = false;
         // It removes itself during the first onStart, so later starts leave flag untouched.

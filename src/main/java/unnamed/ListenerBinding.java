@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+
 public final class ListenerBinding {
-    public final nk5 host;
-    public tk5 listener;
+    public final Lifecycle host;
+    public LifecycleObserver listener;
 
     /**
      * Building the binding registers the listener on host at once; host must be non-null.
      */
-    public ListenerBinding(nk5 host, tk5 listener) {
+    public ListenerBinding(Lifecycle host, LifecycleObserver listener) {
         this.host = host;
         this.listener = listener;
-        host.a(listener);
+        host.addObserver(listener);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.view.View;
 import android.widget.Magnifier;
 import kotlin.jvm.functions.Function1;
@@ -173,7 +174,7 @@ public final class MagnifierNode extends ModifierNode implements ReadObserverNod
         hw1 coroutineScope = getCoroutineScope();
         SuggestionsAction suggestionsAction = new SuggestionsAction(26, null, this);
         // UNDISPATCHED starts the coroutine in this call, up to its first suspension.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, kw1.UNDISPATCHED, suggestionsAction);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, suggestionsAction);
     }
 
     @Override

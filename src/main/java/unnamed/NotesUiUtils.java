@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -254,13 +255,13 @@ public abstract class NotesUiUtils {
         return new fm4(animation, mode);
     }
 
-    public static final rn9 launch(hw1 scope, CoroutineContext context, kw1 start, Function2 block) {
+    public static final rn9 launch(hw1 scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         CoroutineContext newContext = x5.N(scope, context);
         start.getClass();
         rn9 job;
         // LAZY gets a di5 holding block, and any other start mode gets an rn9. Either way, h0
         // receives the start mode and the block.
-        if (start == kw1.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             job = new di5(newContext, block);
         } else {
             job = new rn9(newContext, true, true);
@@ -269,9 +270,9 @@ public abstract class NotesUiUtils {
         return job;
     }
 
-    public static rn9 launchWithDefaults(hw1 scope, CoroutineContext context, kw1 start, Function2 block, int defaults) {
+    public static rn9 launchWithDefaults(hw1 scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         // Bit 1 replaces context with j83.a, and bit 2 replaces start with DEFAULT.
-        return launch(scope, (defaults & 1) != 0 ? j83.a : context, (defaults & 2) != 0 ? kw1.DEFAULT : start, block);
+        return launch(scope, (defaults & 1) != 0 ? j83.a : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     // Reads a length-prefixed message and merges it into the given instance.
@@ -348,7 +349,7 @@ public abstract class NotesUiUtils {
                 }
             }
             sl0 coroutine = new sl0(newContext, Thread.currentThread(), eventLoop);
-            coroutine.h0(kw1.DEFAULT, coroutine, block);
+            coroutine.h0(CoroutineStart.DEFAULT, coroutine, block);
             bc3 loop = coroutine.e;
             if (loop != null) {
                 int ignored = bc3.f;
@@ -1970,10 +1971,10 @@ public abstract class NotesUiUtils {
         // There is no start parameter: bit 2 selects DEFAULT and builds an ln2, and otherwise LAZY
         // is used and a cc5 is built.
         int startDefault = defaults & 2;
-        kw1 lazy = kw1.LAZY;
-        kw1 start;
+        CoroutineStart lazy = CoroutineStart.LAZY;
+        CoroutineStart start;
         if (startDefault != 0) {
-            start = kw1.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         } else {
             start = lazy;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -755,7 +757,7 @@ public abstract class QuizUiKt {
             ip2 density = (ip2) composer.k(dp1.h);
             ma5 layoutDirection = (ma5) composer.k(dp1.n);
             ni7 locals = composer.m();
-            vk5 lifecycleOwner = (vk5) composer.k(lr5.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(lr5.a);
             xr8 savedStateOwner = (xr8) composer.k(pr5.a);
             composer.c0(1314774735);
             xz6 factoryTraceMarker = zn1.a;
@@ -2069,14 +2071,14 @@ public abstract class QuizUiKt {
             od6 resumed = (od6) rememberedResumed;
             // resumed is set by the ON_RESUME and ON_PAUSE observers and is one of the auto-scroll
             // keys. Pausing the screen therefore restarts that effect with the new flag.
-            lk5 resumeEvent = lk5.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             Object onResume = composer.Q();
             if (onResume == empty) {
                 onResume = new gv2(resumed, 15);
                 composer.m0(onResume);
             }
             lf3.c(resumeEvent, null, (Function0) onResume, composer, 390);
-            lk5 pauseEvent = lk5.ON_PAUSE;
+            Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
             Object onPause = composer.Q();
             if (onPause == empty) {
                 onPause = new gv2(resumed, 16);

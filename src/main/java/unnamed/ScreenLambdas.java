@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 
 import com.miberel.edu.R;
@@ -728,7 +729,7 @@ public final class ScreenLambdas implements Function2 {
             }
             case 17: {
                 fb5 node = (fb5) obj;
-                vk5 lifecycleOwner = (vk5) obj2;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
                 sob.G(node).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,14 +83,14 @@ public final class TaskRunnable4 implements Runnable {
                 return;
             case 8:
                 bqb wrappedComposition = (bqb) obj2;
-                nk5 lifecycle = (nk5) obj;
+                Lifecycle lifecycle = (Lifecycle) obj;
                 // Once c is set, the lifecycle is neither stored nor registered.
                 if (wrappedComposition.c) {
                     return;
                 }
-                // d is assigned before registration, so it is already set during lifecycle.a.
+                // d is assigned before registration, so it is already set during lifecycle.addObserver.
                 wrappedComposition.d = lifecycle;
-                lifecycle.a(wrappedComposition);
+                lifecycle.addObserver(wrappedComposition);
                 return;
             case 9:
                 com.pspdfkit.internal.aw.a((com.pspdfkit.internal.aw) obj2, (Runnable) obj);

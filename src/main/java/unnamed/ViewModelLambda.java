@@ -192,7 +192,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
                      SuggestionsAction action = new SuggestionsAction(17, null, node);
                      // UNDISPATCHED starts the action on the current thread until its first
                      // suspension.
-                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, kw1.UNDISPATCHED, action);
+                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, action);
                      ActivityHolder holder = new ActivityHolder(0);
                      AvatarKt.observeAttachment(node, new NodeCallback(6, holder, node));
                      PinHandle handle = (PinHandle)holder.value;
