@@ -335,7 +335,7 @@ public final class ActionDispatcher3 implements Function0 {
                 // index is added. It takes its width from the item CollectionsKt.first picks.
                 if (num != null && !itemsFor.isEmpty()) {
                     MeasuredItem measuredItem2 = (MeasuredItem) CollectionsKt.first(itemsFor);
-                    itemsFor = CollectionsKt.plus(CollectionsKt.drop(itemsFor, 1), f8.Q(new MeasuredItem(measuredItem2.width, null, num)));
+                    itemsFor = CollectionsKt.plus(CollectionsKt.drop(itemsFor, 1), CollectionsKt.listOf(new MeasuredItem(measuredItem2.width, null, num)));
                 }
                 return new ToolbarLayoutResult(CollectionsKt.plus(itemsFor, measureItems), overflowState.isOverflowing());
             case 21:

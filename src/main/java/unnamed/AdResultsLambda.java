@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.AdContentType;
@@ -144,7 +145,7 @@ public final class AdResultsLambda implements Function3 {
                     rows[3] = budgetRow;
                     rows[4] = endDateRow;
                     rows[5] = earningsRow;
-                    final List list = f8.R(rows);
+                    final List list = CollectionsKt.listOf(rows);
                     final int size = list.size();
                     final Iterator iterator = list.iterator();
                     int index = 0;

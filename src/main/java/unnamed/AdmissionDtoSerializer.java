@@ -39,7 +39,7 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        es9 stringSerializer = StringSerializer.INSTANCE;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 5 (min_percentage) uses bz2.a and is read and written as a double; every other
         // element is a string.
         return new KSerializer[]{

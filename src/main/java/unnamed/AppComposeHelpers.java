@@ -589,7 +589,7 @@ public abstract class AppComposeHelpers {
             // existing ones.
             if (entryMap.a.get(id) == null) {
                 if (entryMap.isEmpty()) {
-                    return new eya(f8.Q(scoped));
+                    return new eya(CollectionsKt.listOf(scoped));
                 }
                 return dya.a(CollectionsKt.plus(CollectionsKt.toList(entryMap), scoped));
             }
@@ -613,7 +613,7 @@ public abstract class AppComposeHelpers {
             return eya.b;
         }
         dya companion = eya.Companion;
-        List list = f8.Q(new s30(value));
+        List list = CollectionsKt.listOf(new s30(value));
         companion.getClass();
         return dya.a(list);
     }
@@ -893,7 +893,7 @@ public abstract class AppComposeHelpers {
                     kp7.z(composer2, com.miberel.edu.R.string.tools_ref_sample_3_title),
                     kp7.z(composer2, com.miberel.edu.R.string.tools_ref_sample_3_author),
                     kp7.z(composer2, com.miberel.edu.R.string.tools_ref_sample_3_source));
-            List references = f8.R(new ReferenceItem[]{r1, r2, r3});
+            List references = CollectionsKt.listOf(new ReferenceItem[]{r1, r2, r3});
             fq7.p(null, e8.C(345862747, new ReferenceLambda(colors, onClick, 7), composer2), null, null, b26.O, 0,
                     0L, 0L, null, e8.C(-2014985168, new ReferenceListLambda(0, references), composer2), composer2,
                     805330992, 493);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.ActivityNotFoundException;
@@ -371,7 +372,7 @@ public abstract class AppUiUtils {
                     if (space == -1) {
                         lt0 brushes = mt0.Companion;
                         wa1.Companion.getClass();
-                        am5 gradient = lt0.b(brushes, new g97[]{new g97(0.0f, new wa1(wa1.j)), new g97(0.8f, new wa1(wa1.b))});
+                        am5 gradient = lt0.b(brushes, new Pair[]{new Pair(0.0f, new wa1(wa1.j)), new Pair(0.8f, new wa1(wa1.b))});
                         int styleIndex = builder.j(new fl9(gradient));
                         try {
                             builder.e(trimmed);
@@ -387,7 +388,7 @@ public abstract class AppUiUtils {
                         builder.e(trimmed.substring(0, space));
                         lt0 brushes = mt0.Companion;
                         wa1.Companion.getClass();
-                        am5 gradient = lt0.b(brushes, new g97[]{new g97(0.0f, new wa1(wa1.j)), new g97(0.8f, new wa1(wa1.b))});
+                        am5 gradient = lt0.b(brushes, new Pair[]{new Pair(0.0f, new wa1(wa1.j)), new Pair(0.8f, new wa1(wa1.b))});
                         int styleIndex = builder.j(new fl9(gradient));
                         try {
                             builder.e(trimmed.substring(space));
@@ -686,7 +687,7 @@ public abstract class AppUiUtils {
         int dirty = (impl.e(selected == null ? -1 : selected.ordinal()) ? 4 : 2) | changed | (impl.i(onSelect) ? 32 : 16);
         if (impl.T(dirty & 1, (dirty & 19) != 18)) {
             xz6 marker = zn1.a;
-            List leading = f8.Q(null);
+            List leading = CollectionsKt.listOf((Object) null);
             ArrayList options = CollectionsKt.plus(NotificationType.getEntries(), leading);
             u86 fullWidth = jf9.e(u86.Companion, 1.0f);
             k47 padding = ii2.i(2, 16.0f, 0.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * One renderer for three bodies chosen by mode. 0 draws the text field and the menu tied to
- * expanded, 1 draws an item per String option, and any other value draws an item per g97 pair.
+ * expanded, 1 draws an item per String option, and any other value draws an item per Pair pair.
  */
 public final class ComposeContentRenderer implements Function3 {
     public final int mode;
@@ -108,9 +109,9 @@ public final class ComposeContentRenderer implements Function3 {
                 int changed = (Integer) o2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     xz6 marker = zn1.a;
-                    for (g97 entry : (List<g97>) options) {
-                        String key = (String) entry.a;
-                        String title = (String) entry.b;
+                    for (Pair entry : (List<Pair>) options) {
+                        String key = (String) entry.getFirst();
+                        String title = (String) entry.getSecond();
                         cl1 label = e8.C(1774032637, new ContentLambda(title, 2), composer);
                         // The non-short-circuit | makes both g calls always run; with ||, the
                         // second would be skipped whenever the first is true.

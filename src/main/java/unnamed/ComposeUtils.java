@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
@@ -696,16 +697,16 @@ public abstract class ComposeUtils {
             iy5 coverLauncher = f1.Y(coverContract, (Function1) coverCallback, composerImpl, 0);
             // The shape names go to f80 as plain strings in this fixed order, together with
             // selectedShape and onShapeSelected.
-            List shapeNames = f8.R(new String[]{"Circle", "Square", "Slanted", "Arch", "Fan", "Arrow", "SemiCircle",
+            List shapeNames = CollectionsKt.listOf(new String[]{"Circle", "Square", "Slanted", "Arch", "Fan", "Arrow", "SemiCircle",
                     "Oval", "Pill", "Triangle", "Diamond", "ClamShell", "Pentagon", "Gem", "Sunny", "VerySunny",
                     "Cookie4Sided", "Cookie6Sided", "Cookie7Sided", "Cookie9Sided", "Cookie12Sided", "Ghostish",
                     "Clover4Leaf", "Clover8Leaf", "Burst", "SoftBurst", "Boom", "SoftBoom", "Flower", "Puffy",
                     "PuffyDiamond", "PixelCircle", "PixelTriangle", "Bun", "Heart"});
             // The first option has neither label nor icon. The seven options after it each pair a
             // label string with a vector, in the order set in iconOptions below.
-            g97 noIconOption = new g97(null, null);
+            Pair noIconOption = new Pair(null, null);
             wi4 verifiedIcon = lp7.B();
-            g97 verifiedOption = new g97("Verified", verifiedIcon);
+            Pair verifiedOption = new Pair("Verified", verifiedIcon);
             // The fire vector is cached in re3.b. Its path is built only while that field is null
             // and is then stored, so later compositions reuse the same object.
             wi4 fireIcon = re3.b;
@@ -734,18 +735,18 @@ public abstract class ComposeUtils {
                 fireIcon = builder.b();
                 re3.b = fireIcon;
             }
-            g97[] iconOptions = new g97[8];
-            g97 fireOption = new g97("\ud83d\udd25", fireIcon);
+            Pair[] iconOptions = new Pair[8];
+            Pair fireOption = new Pair("\ud83d\udd25", fireIcon);
             wi4 booksIcon = e8.s();
-            g97 booksOption = new g97("\ud83d\udcda", booksIcon);
+            Pair booksOption = new Pair("\ud83d\udcda", booksIcon);
             wi4 starIcon = cp7.s();
-            g97 starOption = new g97("\u2b50", starIcon);
+            Pair starOption = new Pair("\u2b50", starIcon);
             wi4 targetIcon = lp7.C();
-            g97 targetOption = new g97("\ud83c\udfaf", targetIcon);
+            Pair targetOption = new Pair("\ud83c\udfaf", targetIcon);
             wi4 ideaIcon = yf3.q();
-            g97 ideaOption = new g97("\ud83d\udca1", ideaIcon);
+            Pair ideaOption = new Pair("\ud83d\udca1", ideaIcon);
             wi4 rocketIcon = cn7.G();
-            g97 rocketOption = new g97("\ud83d\ude80", rocketIcon);
+            Pair rocketOption = new Pair("\ud83d\ude80", rocketIcon);
             iconOptions[0] = noIconOption;
             iconOptions[1] = verifiedOption;
             iconOptions[2] = fireOption;
@@ -754,7 +755,7 @@ public abstract class ComposeUtils {
             iconOptions[5] = targetOption;
             iconOptions[6] = ideaOption;
             iconOptions[7] = rocketOption;
-            List statusIconOptions = f8.R(iconOptions);
+            List statusIconOptions = CollectionsKt.listOf(iconOptions);
             // LabeledChip gets changed 3072 (0xc00, its content slot at bits 10-12 with both low
             // bits set) and defaults 6, whose bit 4 makes highlighted fall back to false.
             LabeledChip(kp7.z(composerImpl, R.string.profile_edit_appearance_title), null, false,
@@ -859,7 +860,7 @@ public abstract class ComposeUtils {
             // Each bar passes its number (400, 600, 500 or 700) to j5.f0 and animates between 0.3
             // and 1.0 with nh8.Reverse. The different numbers keep the bars out of step with one
             // another.
-            Iterable durations = f8.R(new Integer[]{400, 600, 500, 700});
+            Iterable durations = CollectionsKt.listOf(new Integer[]{400, 600, 500, 700});
             composerImpl.c0(1455573749);
             for (Number duration : (Iterable<Number>) durations) {
                 gm4 barAnimation = of3.j(transition, 0.3F, 1.0F,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -94,7 +95,7 @@ public final class CourseDetailsContent implements Function1 {
             if (str == null) {
                 str = courseDetails.instructorFallbackName;
             }
-            instructorList = f8.Q(new InstructorItem(992, instructorName, courseDetails.instructorAvatar, courseDetails.instructorRole, instructorBio, str, null));
+            instructorList = CollectionsKt.listOf(new InstructorItem(992, instructorName, courseDetails.instructorAvatar, courseDetails.instructorRole, instructorBio, str, null));
         }
         // This check runs again after the fallback, so the section appears only if the resulting
         // list has entries.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.res.Configuration;
 
@@ -317,7 +318,7 @@ public abstract class CoursePromoHeaderKt {
             gradientColors[0] = new wa1(startColor);
             long endColor = colorScheme.p;
             gradientColors[1] = new wa1(endColor);
-            js0.a(da8.E(gradientModifier, lt0.e(brushCompanion, f8.R(gradientColors), 0.0F, 0.0F, 14)), composerImpl, 0);
+            js0.a(da8.E(gradientModifier, lt0.e(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)), composerImpl, 0);
             u86 backArea = jf9.o(ii2.z(p23.C(boxScope.align(companion, ll.b)), 16.0F), 44.0F);
             eo8 circle = go8.a;
             u86 backClip = bza.r(j0.A(backArea, circle), pdfState, strings);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 
@@ -13,7 +14,7 @@ public abstract class CourseReportUi {
      * Each entry pairs a fixed key string with its label resource. The list keeps the seven
      * reasons in the order written here.
      */
-    public static final List REPORT_REASONS = f8.R(new ReportReason2[]{new ReportReason2("incorrect_information", R.string.course_report_reason_incorrect_info), new ReportReason2("video_problem", R.string.course_report_reason_video_problem), new ReportReason2("file_problem", R.string.course_report_reason_file_problem), new ReportReason2("interface_problem", R.string.course_report_reason_interface_problem), new ReportReason2("copyright", R.string.course_report_reason_copyright), new ReportReason2("inappropriate_content", R.string.course_report_reason_inappropriate), new ReportReason2("other", R.string.course_report_reason_other)});
+    public static final List REPORT_REASONS = CollectionsKt.listOf(new ReportReason2[]{new ReportReason2("incorrect_information", R.string.course_report_reason_incorrect_info), new ReportReason2("video_problem", R.string.course_report_reason_video_problem), new ReportReason2("file_problem", R.string.course_report_reason_file_problem), new ReportReason2("interface_problem", R.string.course_report_reason_interface_problem), new ReportReason2("copyright", R.string.course_report_reason_copyright), new ReportReason2("inappropriate_content", R.string.course_report_reason_inappropriate), new ReportReason2("other", R.string.course_report_reason_other)});
 
     /**
      * Draws the report dialog only while isOpen is true. Every path still registers a restart with

@@ -47,7 +47,7 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         // Array order is element index order. Index 1 is the only non-null string. Index 9
         // (is_fatal) uses gq0.a, 10 (breadcrumbs) uses by4.a, 11 (metadata) uses cz4.a, and every
         // other index is a nullable string.
-        es9 stringSerializer = StringSerializer.INSTANCE;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullable = BuiltinSerializersKt.c(stringSerializer);
         KSerializer nullable2 = BuiltinSerializersKt.c(stringSerializer);
         KSerializer nullable3 = BuiltinSerializersKt.c(stringSerializer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -36,7 +37,7 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
+        Lazy[] lazySerializers = NoteDrawingBlock.childSerializers;
         // The paths serializer is resolved lazily from NoteDrawingBlock's table, and only slot 1
         // of that table is used.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), hl3.a, hl3.a};
@@ -46,7 +47,7 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
+        Lazy[] lazySerializers = NoteDrawingBlock.childSerializers;
         // One bit per element seen: id is 1, paths 2, posX 4 and posY 8. Input with only id and
         // paths gives 3. Missing optional positions keep their 0 default.
         int seenMask = 0;
@@ -102,7 +103,7 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        zb5[] lazySerializers = NoteDrawingBlock.childSerializers;
+        Lazy[] lazySerializers = NoteDrawingBlock.childSerializers;
         String id = noteDrawingBlock.id;
         float posY = noteDrawingBlock.posY;
         float posX = noteDrawingBlock.posX;

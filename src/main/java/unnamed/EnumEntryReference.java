@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class EnumEntryReference extends xq1 {
     public final z71 classId;
     public final he6 name;
 
     public EnumEntryReference(z71 classId2, he6 name2) {
-        super(new g97(classId2, name2));
+        super(new Pair(classId2, name2));
         this.classId = classId2;
         this.name = name2;
     }

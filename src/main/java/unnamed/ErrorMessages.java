@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Locale;
@@ -19,47 +21,47 @@ import java.util.regex.Pattern;
 public abstract class ErrorMessages {
 
     // Lower-case fragments of raw error text, each mapped to the message shown to the user
-    public static final List<g97> MESSAGES = f8.R(new g97[]{
-            new g97("invalid_credentials",       "البريد الإلكتروني أو كلمة المرور غير صحيحة"),
-            new g97("invalid login credentials",  "البريد الإلكتروني أو كلمة المرور غير صحيحة"),
-            new g97("email not confirmed",        "يرجى تأكيد بريدك الإلكتروني أولاً للمتابعة"),
-            new g97("user_already_exists",        "هذا البريد الإلكتروني مسجل مسبقاً، يرجى تسجيل الدخول"),
-            new g97("user already registered",    "هذا البريد الإلكتروني مسجل مسبقاً، يرجى تسجيل الدخول"),
-            new g97("is invalid",                 "عنوان البريد الإلكتروني غير صالح، يرجى كتابة بريد صحيح ومكتمل"),
-            new g97("email_address_invalid",      "عنوان البريد الإلكتروني غير صالح، يرجى كتابة بريد صحيح ومكتمل"),
-            new g97("signup requires a valid password", "يرجى إدخال كلمة مرور صالحة"),
-            new g97("password should be at least", "كلمة المرور يجب أن تكون 8 خانات على الأقل"),
-            new g97("weak_password",              "كلمة المرور ضعيفة، يرجى اختيار كلمة مرور أقوى"),
-            new g97("over_email_send_rate_limit", "تم تجاوز عدد المحاولات، يرجى الانتظار بضع دقائق ثم المحاولة مجدداً"),
-            new g97("email rate limit",           "تم تجاوز حد إرسال رسائل التأكيد مؤقتاً، يرجى الانتظار قليلاً"),
-            new g97("rate limit",                 "تم تجاوز عدد المحاولات، يرجى الانتظار بضع دقائق ثم المحاولة مجدداً"),
-            new g97("rate_limit",                 "تم إرسال عدد كبير من الطلبات، يرجى الانتظار قليلاً"),
-            new g97("too many requests",          "تم إرسال عدد كبير من الطلبات، يرجى الانتظار قليلاً"),
-            new g97("otp_expired",                "رمز التحقق منتهي الصلاحية، يرجى طلب رمز جديد"),
-            new g97("token has expired",          "انتهت صلاحية الرمز، يرجى طلب رمز جديد"),
-            new g97("invalid token",              "رمز التحقق غير صالح، يرجى التأكد وإعادة المحاولة"),
-            new g97("account_banned",             "تم إيقاف هذا الحساب لمخالفته شروط الاستخدام"),
-            new g97("banned",                     "تم إيقاف هذا الحساب لمخالفته شروط الاستخدام"),
-            new g97("pgrst",                      "تعذر إتمام العملية في الوقت الحالي، يرجى المحاولة لاحقاً"),
-            new g97("jwt",                        "انتهت صلاحية الجلسة، يرجى إعادة تسجيل الدخول"),
-            new g97("session expired",            "انتهت صلاحية الجلسة، يرجى إعادة تسجيل الدخول"),
-            new g97("unauthorized",               "غير مصرح، يرجى تسجيل الدخول مجدداً"),
-            new g97("unable to resolve host",     "تعذر الاتصال بالخادم، يرجى التحقق من اتصال الإنترنت"),
-            new g97("failed to connect",          "تعذر الاتصال بالخادم، يرجى التحقق من اتصال الإنترنت"),
-            new g97("connectexception",           "تعذر الاتصال بالخادم، يرجى التحقق من اتصال الإنترنت"),
-            new g97("unknownhostexception",       "تعذر الاتصال بالخادم، يرجى التحقق من اتصال الإنترنت"),
-            new g97("network_error",              "تعذر الاتصال، يرجى التأكد من اتصال الإنترنت"),
-            new g97("timeout",                    "استغرقت الاستجابة وقتاً طويلاً، يرجى التحقق من الاتصال والمحاولة مجدداً"),
-            new g97("sockettimeoutexception",     "استغرقت الاستجابة وقتاً طويلاً، يرجى التحقق من الاتصال والمحاولة مجدداً"),
-            new g97("400",                        "البيانات المدخلة غير صحيحة، يرجى التحقق والمحاولة مجدداً"),
-            new g97("401",                        "البريد الإلكتروني أو كلمة المرور غير صحيحة"),
-            new g97("403",                        "ليس لديك الصلاحية لتنفيذ هذا الإجراء"),
-            new g97("404",                        "الحساب أو البيانات المطلوبة غير موجودة"),
-            new g97("429",                        "تم تجاوز عدد المحاولات، يرجى الانتظار قليلاً ثم المحاولة"),
-            new g97("500",                        "الخادم يواجه ضغطاً حالياً، يرجى المحاولة بعد لحظات"),
-            new g97("502",                        "الخدمة غير متوفرة حالياً، يرجى المحاولة لاحقاً"),
-            new g97("503",                        "الخدمة غير متوفرة حالياً، يرجى المحاولة لاحقاً"),
-            new g97("504",                        "استغرقت الاستجابة وقتاً طويلاً، يرجى المحاولة لاحقاً")
+    public static final List<Pair> MESSAGES = CollectionsKt.listOf(new Pair[]{
+            new Pair("invalid_credentials",       "البريد الإلكتروني أو كلمة المرور غير صحيحة"),
+            new Pair("invalid login credentials",  "البريد الإلكتروني أو كلمة المرور غير صحيحة"),
+            new Pair("email not confirmed",        "يرجى تأكيد بريدك الإلكتروني أولاً للمتابعة"),
+            new Pair("user_already_exists",        "هذا البريد الإلكتروني مسجل مسبقاً، يرجى تسجيل الدخول"),
+            new Pair("user already registered",    "هذا البريد الإلكتروني مسجل مسبقاً، يرجى تسجيل الدخول"),
+            new Pair("is invalid",                 "عنوان البريد الإلكتروني غير صالح، يرجى كتابة بريد صحيح ومكتمل"),
+            new Pair("email_address_invalid",      "عنوان البريد الإلكتروني غير صالح، يرجى كتابة بريد صحيح ومكتمل"),
+            new Pair("signup requires a valid password", "يرجى إدخال كلمة مرور صالحة"),
+            new Pair("password should be at least", "كلمة المرور يجب أن تكون 8 خانات على الأقل"),
+            new Pair("weak_password",              "كلمة المرور ضعيفة، يرجى اختيار كلمة مرور أقوى"),
+            new Pair("over_email_send_rate_limit", "تم تجاوز عدد المحاولات، يرجى الانتظار بضع دقائق ثم المحاولة مجدداً"),
+            new Pair("email rate limit",           "تم تجاوز حد إرسال رسائل التأكيد مؤقتاً، يرجى الانتظار قليلاً"),
+            new Pair("rate limit",                 "تم تجاوز عدد المحاولات، يرجى الانتظار بضع دقائق ثم المحاولة مجدداً"),
+            new Pair("rate_limit",                 "تم إرسال عدد كبير من الطلبات، يرجى الانتظار قليلاً"),
+            new Pair("too many requests",          "تم إرسال عدد كبير من الطلبات، يرجى الانتظار قليلاً"),
+            new Pair("otp_expired",                "رمز التحقق منتهي الصلاحية، يرجى طلب رمز جديد"),
+            new Pair("token has expired",          "انتهت صلاحية الرمز، يرجى طلب رمز جديد"),
+            new Pair("invalid token",              "رمز التحقق غير صالح، يرجى التأكد وإعادة المحاولة"),
+            new Pair("account_banned",             "تم إيقاف هذا الحساب لمخالفته شروط الاستخدام"),
+            new Pair("banned",                     "تم إيقاف هذا الحساب لمخالفته شروط الاستخدام"),
+            new Pair("pgrst",                      "تعذر إتمام العملية في الوقت الحالي، يرجى المحاولة لاحقاً"),
+            new Pair("jwt",                        "انتهت صلاحية الجلسة، يرجى إعادة تسجيل الدخول"),
+            new Pair("session expired",            "انتهت صلاحية الجلسة، يرجى إعادة تسجيل الدخول"),
+            new Pair("unauthorized",               "غير مصرح، يرجى تسجيل الدخول مجدداً"),
+            new Pair("unable to resolve host",     "تعذر الاتصال بالخادم، يرجى التحقق من اتصال الإنترنت"),
+            new Pair("failed to connect",          "تعذر الاتصال بالخادم، يرجى التحقق من اتصال الإنترنت"),
+            new Pair("connectexception",           "تعذر الاتصال بالخادم، يرجى التحقق من اتصال الإنترنت"),
+            new Pair("unknownhostexception",       "تعذر الاتصال بالخادم، يرجى التحقق من اتصال الإنترنت"),
+            new Pair("network_error",              "تعذر الاتصال، يرجى التأكد من اتصال الإنترنت"),
+            new Pair("timeout",                    "استغرقت الاستجابة وقتاً طويلاً، يرجى التحقق من الاتصال والمحاولة مجدداً"),
+            new Pair("sockettimeoutexception",     "استغرقت الاستجابة وقتاً طويلاً، يرجى التحقق من الاتصال والمحاولة مجدداً"),
+            new Pair("400",                        "البيانات المدخلة غير صحيحة، يرجى التحقق والمحاولة مجدداً"),
+            new Pair("401",                        "البريد الإلكتروني أو كلمة المرور غير صحيحة"),
+            new Pair("403",                        "ليس لديك الصلاحية لتنفيذ هذا الإجراء"),
+            new Pair("404",                        "الحساب أو البيانات المطلوبة غير موجودة"),
+            new Pair("429",                        "تم تجاوز عدد المحاولات، يرجى الانتظار قليلاً ثم المحاولة"),
+            new Pair("500",                        "الخادم يواجه ضغطاً حالياً، يرجى المحاولة بعد لحظات"),
+            new Pair("502",                        "الخدمة غير متوفرة حالياً، يرجى المحاولة لاحقاً"),
+            new Pair("503",                        "الخدمة غير متوفرة حالياً، يرجى المحاولة لاحقاً"),
+            new Pair("504",                        "استغرقت الاستجابة وقتاً طويلاً، يرجى المحاولة لاحقاً")
     });
 
     public static final Pattern URL_PATTERN = Pattern.compile("(https?://\\S+|www\\.\\S+)", Pattern.CASE_INSENSITIVE);
@@ -68,7 +70,7 @@ public abstract class ErrorMessages {
     public static final boolean isTechnicalMessage(final String lowercase) {
         // Markers are lower-case because callers pass already lower-cased text; the "at com."
         // style entries catch stack-frame lines and "caused by:" catches chained traces.
-        java.util.Iterator iterator = f8.R(new String[]{"exception", "nullpointer", "illegalstate", "classnotfound", "at com.", "at java.", "at android.", "at kotlin.", "stacktrace", "caused by:", "http", "restexception", "psqlexception", "supabase", "ktor", "sqlite", "syntax error"}).iterator();
+        java.util.Iterator iterator = CollectionsKt.listOf(new String[]{"exception", "nullpointer", "illegalstate", "classnotfound", "at com.", "at java.", "at android.", "at kotlin.", "stacktrace", "caused by:", "http", "restexception", "psqlexception", "supabase", "ktor", "sqlite", "syntax error"}).iterator();
 
         java.lang.String it;
         // Walks the markers in order and returns true at the first one for which StringsKt.contains holds, or
@@ -138,9 +140,9 @@ public abstract class ErrorMessages {
                     return "تعذر إكمال العملية، يرجى التحقق من البيانات والمحاولة لاحقاً";
                 }
 
-                g97 pair = (g97) iterator.next();
-                key = (java.lang.String) pair.a;
-                friendly = (java.lang.String) pair.b;
+                Pair pair = (Pair) iterator.next();
+                key = (java.lang.String) pair.getFirst();
+                friendly = (java.lang.String) pair.getSecond();
             } while (!StringsKt.contains(lowercase, key, false));
 
             return friendly;

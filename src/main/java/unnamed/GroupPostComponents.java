@@ -3684,7 +3684,7 @@ public abstract class GroupPostComponents {
             gradientColors[0] = new wa1(startColor);
             long endColor = wa1.c(0.15F, ((t16) composerImpl.k(themeLocal)).a.B);
             gradientColors[1] = new wa1(endColor);
-            am5 gradient = lt0.e(brushCompanion, f8.R(gradientColors), 0.0F, 0.0F, 14);
+            am5 gradient = lt0.e(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14);
             float borderWidth = border.a;
             f1.l(cardModifier, shape, cardColors, cardElevation, new qq0(borderWidth, gradient),
                     e8.C(2113766661, new GroupPostCardLambda(post, onClick, authorClick, commentClick, onMediaClick,

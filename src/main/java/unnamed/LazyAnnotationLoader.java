@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import kotlin.jvm.JvmClassMappingKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
@@ -74,12 +76,12 @@ public final class LazyAnnotationLoader implements Function0 {
                     }
                     xq1 value = context.c(argument);
                     // Arguments whose value cannot be computed are left out of the result.
-                    g97 pair = value == null ? null : new g97(name, value);
+                    Pair pair = value == null ? null : new Pair(name, value);
                     if (pair != null) {
                         pairs.add(pair);
                     }
                 }
-                return oz5.P(pairs);
+                return MapsKt.toMap(pairs);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Color;
@@ -757,11 +758,11 @@ public final class ListItemRenderer implements Function4 {
                     c44 composer = (c44) un;
                     if (composer.T(flags & 1, shouldCompose)) {
                         xz6 compositionKey = zn1.a;
-                        g97 tab = (g97) ((List) itemsRef).get(index);
+                        Pair tab = (Pair) ((List) itemsRef).get(index);
                         composer.c0(-753465239);
-                        // tab.a is read as the tab's index and tab.b as its title.
-                        int tabIndex = ((Number) tab.a).intValue();
-                        String tabTitle = (String) tab.b;
+                        // tab.getFirst() is read as the tab's index and tab.getSecond() as its title.
+                        int tabIndex = ((Number) tab.getFirst()).intValue();
+                        String tabTitle = (String) tab.getSecond();
                         boolean selected;
                         if (((da7) selectedTab).f() == tabIndex) {
                             selected = true;

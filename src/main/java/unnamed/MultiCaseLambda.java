@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Bundle;
@@ -331,8 +332,8 @@ public final class MultiCaseLambda extends r95 implements Function1 {
                     return unit;
                 }
             default:
-                // Casts g97's a to String before comparing with capture.
-                return f4.J((String) ((g97) o).a, (Comparable) capture);
+                // Casts Pair's a to String before comparing with capture.
+                return f4.J((String) ((Pair) o).getFirst(), (Comparable) capture);
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 @u29
 public final class NoteImageBlock extends NoteBlock {
     public static final Companion Companion = new Companion();
-    public static final zb5[] SERIALIZER_DESCRIPTORS;
+    public static final Lazy[] SERIALIZER_DESCRIPTORS;
     public final String caption;
     public final int height;
     public final List annotations;
@@ -24,13 +27,13 @@ public final class NoteImageBlock extends NoteBlock {
     static {
         // One entry per field in constructor order. Only slot 5, the annotations list, gets a
         // lazily built serializer, and the other seven stay null.
-        SERIALIZER_DESCRIPTORS = new zb5[]{
+        SERIALIZER_DESCRIPTORS = new Lazy[]{
                 null,
                 null,
                 null,
                 null,
                 null,
-                mf3.F(li5.PUBLICATION, new SerializerInitializer(2)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(2)),
                 null,
                 null
         };

@@ -30,7 +30,7 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
         // The slots must follow the descriptor order. Index 2 is the title string, and indices 3
         // and 4 share the float serializer.
         KSerializer[] array = new KSerializer[5];
-        es9 stringSerializer = StringSerializer.INSTANCE;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         array[0] = stringSerializer;
         array[1] = stringSerializer;
         array[2] = stringSerializer;

@@ -174,7 +174,7 @@ public final class ProfileFormComposable implements Function3 {
                     }
                     // Eighteen fixed options are built into a new array on every run that passes
                     // T. Nothing here checks that state.location is one of them.
-                    CardsKt.DropdownField(str4, (Function1) ((b35) rememberedValue5), kp7.z(composerImpl2, R.string.auth_select_governorate), de3.y(), f8.R(new String[]{"بغداد", "البصرة", "الموصل", "أربيل", "النجف", "كربلاء", "ذي قار", "كركوك", "أنبار", "ديالى", "بابل", "واسط", "ميسان", "الديوانية", "المثنى", "صلاح الدين", "دهوك", "السليمانية"}), CardsKt.applyErrorState(u86.Companion, set.contains("location")), 3, 4, composerImpl2, 14180352);
+                    CardsKt.DropdownField(str4, (Function1) ((b35) rememberedValue5), kp7.z(composerImpl2, R.string.auth_select_governorate), de3.y(), CollectionsKt.listOf(new String[]{"بغداد", "البصرة", "الموصل", "أربيل", "النجف", "كربلاء", "ذي قار", "كركوك", "أنبار", "ديالى", "بابل", "واسط", "ميسان", "الديوانية", "المثنى", "صلاح الدين", "دهوك", "السليمانية"}), CardsKt.applyErrorState(u86.Companion, set.contains("location")), 3, 4, composerImpl2, 14180352);
                 } else {
                     composerImpl2.W();
                 }
@@ -202,7 +202,7 @@ public final class ProfileFormComposable implements Function3 {
                     }
                     // Six fixed options are offered. As with location, the current value is passed
                     // through without checking it against the list.
-                    CardsKt.ListSelectField(str5, (Function1) ((b35) rememberedValue6), kp7.z(composerImpl3, R.string.auth_specialization_label), f7.I(), f8.R(new String[]{"اللغة العربية", "الرياضيات", "الفيزياء", "الكيمياء", "الأحياء", "اللغة الإنجليزية"}), CardsKt.applyErrorState(u86.Companion, set2.contains("specialization")), 3, composerImpl3, 14180352);
+                    CardsKt.ListSelectField(str5, (Function1) ((b35) rememberedValue6), kp7.z(composerImpl3, R.string.auth_specialization_label), f7.I(), CollectionsKt.listOf(new String[]{"اللغة العربية", "الرياضيات", "الفيزياء", "الكيمياء", "الأحياء", "اللغة الإنجليزية"}), CardsKt.applyErrorState(u86.Companion, set2.contains("specialization")), 3, composerImpl3, 14180352);
                     String str6 = this.state.degree;
                     ProfileFormHandler profileFormHandler7 = this.handler;
                     boolean changed7 = composerImpl3.i(profileFormHandler7);
@@ -269,7 +269,7 @@ public final class ProfileFormComposable implements Function3 {
                     }
                     // Four fixed options are offered. The icon passed here is the cached or newly
                     // built vector from the block above.
-                    CardsKt.DropdownField(str6, function12, "الشهادة الأكاديمية", imageVector, f8.R(new String[]{"دبلوم", "بكلوريوس", "ماجستير", "دكتوراه"}), CardsKt.applyErrorState(u86.Companion, set2.contains("degree")), 1, 3, composerImpl3, 14180736);
+                    CardsKt.DropdownField(str6, function12, "الشهادة الأكاديمية", imageVector, CollectionsKt.listOf(new String[]{"دبلوم", "بكلوريوس", "ماجستير", "دكتوراه"}), CardsKt.applyErrorState(u86.Companion, set2.contains("degree")), 1, 3, composerImpl3, 14180736);
                     Uri uri = this.state.certificate;
                     ProfileFormHandler profileFormHandler8 = this.handler;
                     boolean changed8 = composerImpl3.i(profileFormHandler8);
@@ -334,7 +334,7 @@ public final class ProfileFormComposable implements Function3 {
                         rememberedValue12 = new q0(1, profileFormHandler12, ProfileFormHandler.class, "onLocationChange", "onLocationChange(Ljava/lang/String;)V", 0, 18);
                         composerImpl4.m0(rememberedValue12);
                     }
-                    CardsKt.DropdownField(str9, (Function1) ((b35) rememberedValue12), kp7.z(composerImpl4, R.string.auth_select_governorate), de3.y(), f8.R(new String[]{"بغداد", "البصرة", "الموصل", "أربيل", "النجف", "كربلاء", "ذي قار", "كركوك", "أنبار", "ديالى", "بابل", "واسط", "ميسان", "الديوانية", "المثنى", "صلاح الدين", "دهوك", "السليمانية"}), CardsKt.applyErrorState(u86.Companion, set3.contains("location")), 3, 4, composerImpl4, 14180352);
+                    CardsKt.DropdownField(str9, (Function1) ((b35) rememberedValue12), kp7.z(composerImpl4, R.string.auth_select_governorate), de3.y(), CollectionsKt.listOf(new String[]{"بغداد", "البصرة", "الموصل", "أربيل", "النجف", "كربلاء", "ذي قار", "كركوك", "أنبار", "ديالى", "بابل", "واسط", "ميسان", "الديوانية", "المثنى", "صلاح الدين", "دهوك", "السليمانية"}), CardsKt.applyErrorState(u86.Companion, set3.contains("location")), 3, 4, composerImpl4, 14180352);
                 } else {
                     composerImpl4.W();
                 }
@@ -359,7 +359,7 @@ public final class ProfileFormComposable implements Function3 {
                         // An empty grades list falls back to three fixed grade names, so the
                         // dropdown always has options to show.
                         if (list2.isEmpty()) {
-                            rememberedValue13 = f8.R(new String[]{"السادس العلمي", "السادس الأدبي", "الثالث متوسط"});
+                            rememberedValue13 = CollectionsKt.listOf(new String[]{"السادس العلمي", "السادس الأدبي", "الثالث متوسط"});
                         } else {
                             // Each Grade is mapped to getName() in iteration order. For example,
                             // grades [A, B] give the options [A.getName(), B.getName()], with

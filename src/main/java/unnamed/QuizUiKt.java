@@ -1898,7 +1898,7 @@ public abstract class QuizUiKt {
             wa1.Companion.getClass();
             long transparent = wa1.j;
             topColors[1] = new wa1(transparent);
-            js0.a(da8.E(topFadeModifier, lt0.e(brushCompanion, f8.R(topColors), 0.0F, 0.0F, 14)), composer, 0);
+            js0.a(da8.E(topFadeModifier, lt0.e(brushCompanion, CollectionsKt.listOf(topColors), 0.0F, 0.0F, 14)), composer, 0);
             composer.q(true);
             composer.q(true);
             os0 boxScope = os0.a;
@@ -1910,7 +1910,7 @@ public abstract class QuizUiKt {
             bottomColors[1] = new wa1(fadedBackground);
             long solidBackground = ((t16) composer.k(themeLocal)).a.n;
             bottomColors[2] = new wa1(solidBackground);
-            u86 gradientModifier = da8.E(bottomModifier, lt0.e(brushCompanion, f8.R(bottomColors), 0.0F, 0.0F, 14));
+            u86 gradientModifier = da8.E(bottomModifier, lt0.e(brushCompanion, CollectionsKt.listOf(bottomColors), 0.0F, 0.0F, 14));
             m36 bottomPolicy = js0.d(bottomCenter, false);
             int bottomKeyHash = Long.hashCode(composer.T);
             ni7 bottomLocals = composer.m();
@@ -3047,7 +3047,7 @@ public abstract class QuizUiKt {
                 options[4] = telegram;
                 options[5] = xOption;
                 options[6] = androidOption;
-                rememberedOptions = f8.R(options);
+                rememberedOptions = CollectionsKt.listOf(options);
                 composer.m0(rememberedOptions);
             }
             List shareOptions = (List) rememberedOptions;

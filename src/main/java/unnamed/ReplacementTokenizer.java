@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -23,9 +24,9 @@ public final class ReplacementTokenizer extends Tokenizer {
         super();
         int minLength = Integer.MAX_VALUE;
         int maxLength = 0;
-        for (g97 replacement : (List<g97>) replacements) {
-            final String originalString = (String) replacement.a;
-            this.replacements.put(originalString, (String) replacement.b);
+        for (Pair replacement : (List<Pair>) replacements) {
+            final String originalString = (String) replacement.getFirst();
+            this.replacements.put(originalString, (String) replacement.getSecond());
             // Chars are narrowed to short here and in tokenize the same way, so lookups agree.
             final short firstChar = (short) originalString.charAt(0);
             firstChars.add(new r1b(firstChar));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -39,6 +40,6 @@ public final class SchedulersFunction extends c34 implements j24 {
         logger.getClass();
         // The returned list holds naa first and s84 second. Callers that index into it depend on
         // this order.
-        return f8.R(new gt8[]{workManagerScheduler, new s84(context, configuration, trackers, processor, new rp2(processor, taskExecutor), taskExecutor)});
+        return CollectionsKt.listOf(new gt8[]{workManagerScheduler, new s84(context, configuration, trackers, processor, new rp2(processor, taskExecutor), taskExecutor)});
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -564,7 +565,7 @@ public final class ScreenContent5 implements Function3 {
                         wa1.Companion.getClass();
                         long transparent = wa1.j;
                         colors[1] = new wa1(transparent);
-                        u86 gradient = da8.E(fadeModifier, lt0.e(brushes, f8.R(colors), 0.0F, 0.0F, 14));
+                        u86 gradient = da8.E(fadeModifier, lt0.e(brushes, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14));
                         uj0 topCenter = ll.c;
                         js0.a(os0.a.align(gradient, topCenter), impl, 0);
                         // Closes the box and then the outer column. Removing either call leaves

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 
@@ -388,7 +389,7 @@ public final class ScreenLambdas implements Function2 {
                     gradientColors[1] = new wa1(gradientEnd);
                     // The 12 padding is applied to the gradient-filled shape, so the gradient
                     // fills the whole banner.
-                    u86 bannerModifier = ii2.z(da8.E(bannerShape, lt0.c(brushes, f8.R(gradientColors), 0L, 0L, 14)), 12.0F);
+                    u86 bannerModifier = ii2.z(da8.E(bannerShape, lt0.c(brushes, CollectionsKt.listOf(gradientColors), 0L, 0L, 14)), 12.0F);
                     // Unlike the other boxes in this class, this one is aligned with ll.e, not
                     // center.
                     m36 bannerPolicy = js0.d(ll.e, false);
@@ -450,7 +451,7 @@ public final class ScreenLambdas implements Function2 {
                     gn1.p(subjectsKeyHash, composer, setKeyHash, composer);
                     kq7.W(composer, setModifier, subjectsMaterialized);
                     // Four fixed subjects, drawn in array order. Adding one here adds one card.
-                    Iterable subjects = f8.R(new Integer[]{R.string.subject_physics, R.string.subject_chemistry,
+                    Iterable subjects = CollectionsKt.listOf(new Integer[]{R.string.subject_physics, R.string.subject_chemistry,
                             R.string.subject_math, R.string.subject_biology});
                     // This group key is fixed. The group is closed by the d70.v call after the
                     // loop, together with the subject row and the outer column.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,7 +17,7 @@ public final class SealedValueSerializer extends SerializersModule {
     /**
      * All methods forward to the serializer taken from delegate.getValue() on each call.
      */
-    public static final zb5 delegate = mf3.F(li5.PUBLICATION, oe2.e);
+    public static final Lazy delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, oe2.e);
 
     @Override
     public final DeserializationStrategy a(CompositeDecoder decoder, String className) {

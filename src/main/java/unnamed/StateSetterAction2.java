@@ -96,7 +96,7 @@ public final class StateSetterAction2 implements Function0 {
                 }
                 return unit;
             case 15:
-                state.setValue(f8.Q(SettingsItemVideo.INSTANCE));
+                state.setValue(CollectionsKt.listOf(SettingsItemVideo.INSTANCE));
 
                 action.invoke();
                 return unit;

@@ -26,7 +26,7 @@ public final class TableCellSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      es9 stringSerializer = StringSerializer.INSTANCE;
+      KSerializer stringSerializer = StringSerializer.INSTANCE;
       // richText uses a nullable string serializer, so null is a valid value for it.
       return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
    }

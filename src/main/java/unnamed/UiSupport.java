@@ -952,9 +952,7 @@ public abstract class UiSupport {
         int dirty = (comp.g(tool) ? 4 : 2) | changed | (comp.i(onBack) ? 32 : 16);
         if (comp.T(dirty & 1, (dirty & 0x13) != 18)) {
             xz6 trace = zn1.a;
-            List parts = f8.R(
-                    new String[]{kp7.z(comp, R.string.tools_seminar_part_intro), kp7.z(comp, R.string.tools_seminar_part_problem), kp7.z(comp, R.string.tools_seminar_part_solution), kp7.z(comp, R.string.tools_seminar_part_results), kp7.z(comp, R.string.tools_seminar_part_conclusion)}
-            );
+            List parts = CollectionsKt.listOf(new String[]{kp7.z(comp, R.string.tools_seminar_part_intro), kp7.z(comp, R.string.tools_seminar_part_problem), kp7.z(comp, R.string.tools_seminar_part_solution), kp7.z(comp, R.string.tools_seminar_part_results), kp7.z(comp, R.string.tools_seminar_part_conclusion)});
             Object cached = comp.Q();
             un1.Companion.getClass();
             if (cached == tn1.b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 
@@ -964,7 +965,7 @@ public final class bp1 implements Function2 {
                             kq7.W(composer, mn1.c, materialized);
                             // One chip is drawn per spacing value, in the order 1.0, 1.15, 1.5,
                             // 2.0.
-                            Iterable spacings = f8.R(new Float[]{1.0F, 1.15F, 1.5F, 2.0F});
+                            Iterable spacings = CollectionsKt.listOf(new Float[]{1.0F, 1.15F, 1.5F, 2.0F});
                             composer.c0(-1713037520);
                             for (Number number : (Iterable<Number>) spacings) {
                                 float spacing = number.floatValue();
