@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -475,7 +477,7 @@ public abstract class AppComposeHelpers {
             return readByteArrayOfSize(source, byteCount);
         }
         // The message holds the rejected count between "byteCount (" and ") < 0".
-        g.m(x04.p(count, "byteCount (", ") < 0"));
+        g.m(HashUtils.wrapLong(count, "byteCount (", ") < 0"));
         return null;
     }
 
@@ -577,7 +579,7 @@ public abstract class AppComposeHelpers {
         if (preferredEntry.iterator().hasNext() || !preferredEntry.isEmpty()) {
             s30 scoped = new s30(preferredEntry);
             dya companion = eya.Companion;
-            e25 kClass = we8.a.b(s30.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(s30.class);
             companion.getClass();
             String className = kClass.i();
             className.getClass();
@@ -587,7 +589,7 @@ public abstract class AppComposeHelpers {
             // existing ones.
             if (entryMap.a.get(id) == null) {
                 if (entryMap.isEmpty()) {
-                    return new eya(f8.Q(scoped));
+                    return new eya(CollectionsKt.listOf(scoped));
                 }
                 return dya.a(CollectionsKt.plus(CollectionsKt.toList(entryMap), scoped));
             }
@@ -611,7 +613,7 @@ public abstract class AppComposeHelpers {
             return eya.b;
         }
         dya companion = eya.Companion;
-        List list = f8.Q(new s30(value));
+        List list = CollectionsKt.listOf(new s30(value));
         companion.getClass();
         return dya.a(list);
     }
@@ -891,7 +893,7 @@ public abstract class AppComposeHelpers {
                     kp7.z(composer2, com.miberel.edu.R.string.tools_ref_sample_3_title),
                     kp7.z(composer2, com.miberel.edu.R.string.tools_ref_sample_3_author),
                     kp7.z(composer2, com.miberel.edu.R.string.tools_ref_sample_3_source));
-            List references = f8.R(new ReferenceItem[]{r1, r2, r3});
+            List references = CollectionsKt.listOf(new ReferenceItem[]{r1, r2, r3});
             fq7.p(null, e8.C(345862747, new ReferenceLambda(colors, onClick, 7), composer2), null, null, b26.O, 0,
                     0L, 0L, null, e8.C(-2014985168, new ReferenceListLambda(0, references), composer2), composer2,
                     805330992, 493);
@@ -1531,8 +1533,8 @@ public abstract class AppComposeHelpers {
         SerializationStrategy provider = module.b(encoder, value);
         if (provider == null) {
             Class failClass = value.getClass();
-            e25 kClass = we8.a.b(failClass);
-            e25 baseClass = module.c();
+            KClass kClass = Reflection.getOrCreateKotlinClass(failClass);
+            KClass baseClass = module.c();
             baseClass.getClass();
             String simpleName = kClass.k();
             // When no simple name is available, the string form of kClass is used.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import android.os.Parcel;
@@ -159,7 +166,7 @@ public abstract class ComposeHelpers2 {
                     break update;
                 }
             }
-            remembered = new hw5(pa0.A0(tokenLines));
+            remembered = new hw5(ArraysKt.toList(tokenLines));
             composer.m0(remembered);
         }
         hw5 result = (hw5) remembered;
@@ -720,7 +727,7 @@ public abstract class ComposeHelpers2 {
             }
             n82 extras = storeOwner instanceof ib4 ? ((ib4) storeOwner).getDefaultViewModelCreationExtras() : l82.b;
             // The ze0 is obtained from the ViewModelStoreOwner rather than created here.
-            zgb createdViewModel = bhb.a(storeOwner, we8.a.b(ze0.class), null, null, extras);
+            zgb createdViewModel = bhb.a(storeOwner, Reflection.getOrCreateKotlinClass(ze0.class), null, null, extras);
             composer.q(false);
             ze0 holder = (ze0) createdViewModel;
             // The holder refers to owner only through a WeakReference. This reference is
@@ -742,7 +749,7 @@ public abstract class ComposeHelpers2 {
         if (parallelism >= 1) {
             return;
         }
-        g.m(zp9.k(parallelism, "Expected positive parallelism level, but got "));
+        g.m(HashUtils.concat(parallelism, "Expected positive parallelism level, but got "));
     }
 
     public static final cl1 composableLambda(List screens) {
@@ -899,12 +906,12 @@ public abstract class ComposeHelpers2 {
                     return null;
                 }
                 Class with = annotation.with();
-                xe8 reflection = we8.a;
-                if (!reflection.b(with).equals(reflection.b(zn7.class))) {
+                ReflectionFactory reflection = new ReflectionFactory();
+                if (!reflection.getOrCreateKotlinClass(with).equals(reflection.getOrCreateKotlinClass(zn7.class))) {
                     return null;
                 }
             }
-            e25 kClass = we8.a.b(cls);
+            KClass kClass = Reflection.getOrCreateKotlinClass(cls);
             return new zn7(kClass);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -940,7 +947,7 @@ public abstract class ComposeHelpers2 {
         // The capacity is exact: context receivers, an optional receiver, the parameters, and one
         // more for the return type.
         ArrayList arguments = new ArrayList<>(parameterTypes.size() + contextReceiverTypes.size() + (receiverType == null ? 0 : 1) + 1);
-        ArrayList contextArguments = new ArrayList<>(pa1.g0(contextReceiverTypes, 10));
+        ArrayList contextArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contextReceiverTypes, 10));
         // The argument order is fixed, and the readers below depend on it: context receivers, then
         // the receiver, then the parameters, with the return type last.
         for (a95 contextType : (List<a95>) contextReceiverTypes) {
@@ -1039,7 +1046,7 @@ public abstract class ComposeHelpers2 {
         }
         // subList is a view over e0(); its elements are copied into result.
         Iterable contextProjections = type.e0().subList(0, arity);
-        ArrayList result = new ArrayList<>(pa1.g0(contextProjections, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contextProjections, 10));
         for (nza projection : (Iterable<nza>) contextProjections) {
             result.add(projection.b());
         }
@@ -1257,20 +1264,20 @@ public abstract class ComposeHelpers2 {
         return headsetIconCache;
     }
 
-    public static final e25 toErasedClass(s25 classifier) {
+    public static final KClass toErasedClass(KClassifier classifier) {
         // A class classifier is returned as is. A type parameter erases to its first bound that is
         // a class other than an interface or annotation class, else to its first bound, else to
         // Object.
-        if (classifier instanceof e25) {
-            return (e25) classifier;
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
         }
-        if (classifier instanceof f55) {
-            List upperBounds = ((f55) classifier).getUpperBounds();
+        if (classifier instanceof KTypeParameter) {
+            List upperBounds = ((KTypeParameter) classifier).getUpperBounds();
             Object found = null;
             Iterator iterator = upperBounds.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                b55 bound = (b55) next;
+                KType bound = (KType) next;
                 bound.getClass();
                 o81 boundClassifier = ((e55) bound).a.g0().b();
                 c96 classDescriptor = boundClassifier instanceof c96 ? (c96) boundClassifier : null;
@@ -1279,15 +1286,15 @@ public abstract class ComposeHelpers2 {
                     break;
                 }
             }
-            b55 bound = (b55) found;
+            KType bound = (KType) found;
             if (bound == null) {
-                bound = (b55) CollectionsKt.firstOrNull(upperBounds);
+                bound = (KType) CollectionsKt.firstOrNull(upperBounds);
             }
             if (bound != null) {
                 // The chosen bound is erased recursively through toErasedClassFromType.
                 return toErasedClassFromType(bound);
             }
-            return we8.a.b(Object.class);
+            return Reflection.getOrCreateKotlinClass(Object.class);
         }
         // Other classifiers go to dw2.u with this message. If that call returns, the result is
         // null.
@@ -1295,8 +1302,8 @@ public abstract class ComposeHelpers2 {
         return null;
     }
 
-    public static final e25 toErasedClassFromType(b55 type) {
-        s25 classifier = type.f();
+    public static final KClass toErasedClassFromType(KType type) {
+        KClassifier classifier = type.getClassifier();
         if (classifier != null) {
             return toErasedClass(classifier);
         }

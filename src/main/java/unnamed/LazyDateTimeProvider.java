@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.text.StringsKt;
 import android.os.Handler;
 import android.os.Looper;
@@ -129,17 +132,17 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
         // Nothing is cached here, so every call builds a new object.
         switch (this.index) {
             case 0:
-                xe8 reflection = we8.a;
-                e25 baseClass = reflection.b(ph2.class);
-                e25[] subclasses = {reflection.b(qh2.class), reflection.b(rh2.class)};
+                ReflectionFactory reflection = new ReflectionFactory();
+                KClass baseClass = reflection.getOrCreateKotlinClass(ph2.class);
+                KClass[] subclasses = {reflection.getOrCreateKotlinClass(qh2.class), reflection.getOrCreateKotlinClass(rh2.class)};
                 // The subclass array and the serializer array must stay the same length and order.
                 // Here there are two of each; case 1 has three of each.
                 cw8 serializer = new cw8("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, new KSerializer[]{wh2.a, n96.a});
                 return serializer;
             case 1:
-                xe8 reflection2 = we8.a;
-                e25 baseClass2 = reflection2.b(th2.class);
-                e25[] subclasses2 = {reflection2.b(qh2.class), reflection2.b(rh2.class), reflection2.b(sh2.class)};
+                ReflectionFactory reflection2 = new ReflectionFactory();
+                KClass baseClass2 = reflection2.getOrCreateKotlinClass(th2.class);
+                KClass[] subclasses2 = {reflection2.getOrCreateKotlinClass(qh2.class), reflection2.getOrCreateKotlinClass(rh2.class), reflection2.getOrCreateKotlinClass(sh2.class)};
                 return new cw8("kotlinx.datetime.DateTimeUnit", baseClass2, subclasses2, new KSerializer[]{wh2.a, n96.a, oma.a});
             case 2:
                 // If A0 reports the name, lva.m is called with the message. If that call returns,
@@ -151,7 +154,7 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
                     // This is a single required field, since false is passed. Cases 11 and 15
                     // follow the same shape with "months" and "nanoseconds".
                     descriptorBuilder.a("days", kr4.b, false);
-                    return new n29("kotlinx.datetime.DayBased", kind, descriptorBuilder.c.size(), pa0.A0(new SerialDescriptor[0]), descriptorBuilder);
+                    return new n29("kotlinx.datetime.DayBased", kind, descriptorBuilder.c.size(), ArraysKt.toList(new SerialDescriptor[0]), descriptorBuilder);
                 }
                 lva.m("Blank serial names are prohibited");
                 return null;
@@ -213,7 +216,7 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
                     g81 descriptorBuilder2 = new g81("kotlinx.datetime.MonthBased");
                     kr4 intSerializer2 = kr4.a;
                     descriptorBuilder2.a("months", kr4.b, false);
-                    return new n29("kotlinx.datetime.MonthBased", kind2, descriptorBuilder2.c.size(), pa0.A0(new SerialDescriptor[0]), descriptorBuilder2);
+                    return new n29("kotlinx.datetime.MonthBased", kind2, descriptorBuilder2.c.size(), ArraysKt.toList(new SerialDescriptor[0]), descriptorBuilder2);
                 }
                 lva.m("Blank serial names are prohibited");
                 return null;
@@ -230,7 +233,7 @@ public final class LazyDateTimeProvider extends r95 implements Function0 {
                     ku5 nanosSerializer = ku5.a;
                     // This field uses ku5, not the kr4 used for days and months.
                     descriptorBuilder3.a("nanoseconds", ku5.b, false);
-                    return new n29("kotlinx.datetime.TimeBased", kind3, descriptorBuilder3.c.size(), pa0.A0(new SerialDescriptor[0]), descriptorBuilder3);
+                    return new n29("kotlinx.datetime.TimeBased", kind3, descriptorBuilder3.c.size(), ArraysKt.toList(new SerialDescriptor[0]), descriptorBuilder3);
                 }
                 lva.m("Blank serial names are prohibited");
                 return null;
