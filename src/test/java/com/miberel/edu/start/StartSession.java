@@ -1,0 +1,34 @@
+package com.miberel.edu.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.screen.ScreenDriver;
+
+/**
+ * Launches the manifest's launcher activity (MainActivity, through MiberelApplication) and hands standard input
+ * to the screen driver. Run by {@link Start}; its name keeps it out of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    @Test
+    public void run() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
+        Class<? extends Activity> activity = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        Robolectric.buildActivity(activity, launch).setup();
+        ScreenDriver.repl(new BufferedReader(new InputStreamReader(System.in)), System.out,
+                () -> shadowOf(Looper.getMainLooper()).idle());
+    }
+}
