@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import com.sun.net.httpserver.HttpServer
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
@@ -14,8 +15,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Leaderboards: get_leaderboard rows split into the top three, the national top ten and governorates. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SupabaseLeaderboardRepositoryTest {
     private lateinit var server: HttpServer
 
