@@ -34,7 +34,7 @@ public final class ColorOption {
         // The hash follows the same field order as equals, multiplying by 31 at each step.
         int hash = HashUtils.mixString(HashUtils.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.description);
         ua1 colorCompanion = wa1.Companion;
-        int colorOptionHashCode = LongHashUtils.mixLong(hash, this.primaryColor, 31);
+        int colorOptionHashCode = HashUtils.hashLong(hash, this.primaryColor, 31);
         return Boolean.hashCode(this.isDynamic) + colorOptionHashCode;
     }
 

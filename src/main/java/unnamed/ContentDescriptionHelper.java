@@ -120,4 +120,24 @@ public final class ContentDescriptionHelper {
     public static String concat(String prefix, float value, String suffix) {
         return joinFloat(prefix, value, suffix);
     }
+
+    /**
+     * The ordinal of an enum held as an int (ordinal + 1, 0 standing for null); a null value throws
+     * as calling ordinal() on it would.
+     */
+    public static int toOrdinal(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+
+    public static int ordinal(int value) {
+        return toOrdinal(value);
+    }
+
+    /** The hash of an enum held as an int: its ordinal. */
+    public static int hashInt(int value) {
+        return toOrdinal(value);
+    }
 }

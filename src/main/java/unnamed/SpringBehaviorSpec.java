@@ -94,7 +94,7 @@ public final class SpringBehaviorSpec implements ModifierSpec {
     public int hashCode() {
         int result = Boolean.hashCode(clip) * 31;
         result = FloatHashUtils.hashFloat(elevation, result, 961);
-        result = LongHashUtils.hashLong(result, timeoutMillis, 31);
+        result = HashUtils.hashLong(result, timeoutMillis, 31);
         // Calls hashCode on shape directly. This relies on the constructor always filling in a
         // shape.
         result = (shape.hashCode() + result) * 31;

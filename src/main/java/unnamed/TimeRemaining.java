@@ -51,9 +51,9 @@ public final class TimeRemaining {
     public int hashCode() {
         // Mixes the same five fields equals compares, in the same order. Change both together.
         int result = Long.hashCode(days) * 31;
-        result = LongHashUtils.hashLong(result, hours, 31);
-        result = LongHashUtils.hashLong(result, minutes, 31);
-        result = LongHashUtils.hashLong(result, seconds, 31);
+        result = HashUtils.hashLong(result, hours, 31);
+        result = HashUtils.hashLong(result, minutes, 31);
+        result = HashUtils.hashLong(result, seconds, 31);
         return Boolean.hashCode(isFinished) + result;
     }
 
