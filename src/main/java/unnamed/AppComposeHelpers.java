@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
@@ -459,7 +461,7 @@ public abstract class AppComposeHelpers {
 
     public static ss7 createLogger(String name) {
         ia3 initial = ia3.z;
-        cm2 dispatcher = kw2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         eu1 scope = f8.h(al2.c.plus(lp7.k()));
         return new ss7(name, initial, scope);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import com.miberel.edu.core.model.education.repository.EducationRepository;
 
@@ -39,10 +42,10 @@ public final class EducationRepositoryImpl implements EducationRepository {
 
     @Override
     public final Object syncAllSubjects(Continuation continuation) {
-        cm2 dispatcher = kw2.a;
-        // Runs on al2.c. The loader's result is discarded: the method returns COROUTINE_SUSPENDED
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        // Runs on Dispatchers.getIO(). The loader's result is discarded: the method returns COROUTINE_SUSPENDED
         // while suspended and Unit otherwise.
-        Object objG0 = j5.g0(al2.c, new SubjectsLoader(this, null), continuation);
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new SubjectsLoader(this, null), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
@@ -67,15 +70,15 @@ public final class EducationRepositoryImpl implements EducationRepository {
 
     @Override
     public final Object getHomeSubjects(Continuation continuation) {
-        cm2 dispatcher = kw2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Unlike the sync methods, this returns the fetcher's result as is.
-        return j5.g0(al2.c, new HomeSubjectsFetcher(this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new HomeSubjectsFetcher(this, null), continuation);
     }
 
     @Override
     public final Object syncGrades(Continuation continuation) {
-        cm2 dispatcher = kw2.a;
-        Object objG0 = j5.g0(al2.c, new PomodoroInitializer(14, null, this), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new PomodoroInitializer(14, null, this), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
@@ -86,15 +89,15 @@ public final class EducationRepositoryImpl implements EducationRepository {
 
     @Override
     public final Object syncSubjects(String str, Continuation continuation) {
-        cm2 dispatcher = kw2.a;
-        Object objG0 = j5.g0(al2.c, new GradeSubjectsFetcher(this, str, null), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new GradeSubjectsFetcher(this, str, null), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
     @Override
     public final Object syncChapters(String str, Continuation continuation) {
-        cm2 dispatcher = kw2.a;
-        Object objG0 = j5.g0(al2.c, new ContentLoader(this, str, null, 0), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new ContentLoader(this, str, null, 0), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
@@ -109,8 +112,8 @@ public final class EducationRepositoryImpl implements EducationRepository {
 
     @Override
     public final Object syncGlobalLessons(String str, Continuation continuation) {
-        cm2 dispatcher = kw2.a;
-        Object objG0 = j5.g0(al2.c, new ContentLoader(this, str, null, 1), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new ContentLoader(this, str, null, 1), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class EventBus {
     public zib job;
     /**
      * DROP_OLDEST: when the buffer is full, the oldest pending event is discarded.
      */
-    public final g99 events = sob.m(1, 0, xt0.DROP_OLDEST, 2);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -334,7 +336,7 @@ public abstract class NotesUiUtils {
             if (interceptor == null) {
                 eventLoop = ula.a();
                 newContext = x5.E(emptyContext, context.plus(eventLoop), true);
-                cm2 defaultDispatcher = kw2.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // kw2.a is added only while the merged context still has nothing under the
                 // interceptor key.
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
@@ -343,7 +345,7 @@ public abstract class NotesUiUtils {
             } else {
                 eventLoop = (bc3) ula.a.get();
                 newContext = x5.E(emptyContext, context, true);
-                cm2 defaultDispatcher = kw2.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }

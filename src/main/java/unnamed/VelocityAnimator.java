@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 
 public final class VelocityAnimator implements tk3 {
@@ -15,6 +16,6 @@ public final class VelocityAnimator implements tk3 {
     @Override
     public final Object a(ev8 kind, float velocity, Continuation continuation) {
         ok0 ok = new ok0(velocity, this, kind, null);
-        return j5.g0(this.dispatcher, ok, continuation);
+        return BuildersKt.withContext(this.dispatcher, ok, continuation);
     }
 }
