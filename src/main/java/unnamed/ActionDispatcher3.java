@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -87,7 +88,7 @@ public final class ActionDispatcher3 implements Function0 {
                     int colorHash = Long.hashCode(wa1.b);
                     onStrokesChanged.invoke(CollectionsKt.plus(strokes, new DrawingStroke(colorHash, points)));
                     // Points are replaced only after the callback has received them.
-                    currentPoints.setValue(n83.a);
+                    currentPoints.setValue(EmptyList.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,9 +14,9 @@ public final class AudienceUiState {
     public final long women;
     public final long men;
     public final long unknown;
-    public final qj4 locations;
+    public final PersistentList locations;
 
-    public AudienceUiState(int days, long total, long fresh, long women, long men, long unknown, qj4 locations) {
+    public AudienceUiState(int days, long total, long fresh, long women, long men, long unknown, PersistentList locations) {
         // getClass() rejects a null locations value up front instead of failing later in equals or
         // hashCode.
         locations.getClass();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
-@u29
+@Serializable
 public final class BookDetailsRoute {
     public static final Companion Companion = new Companion();
     public final String id;

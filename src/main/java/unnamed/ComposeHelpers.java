@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.ExceptionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -1459,7 +1460,7 @@ public abstract class ComposeHelpers {
                                     separatorCells = null;
                                 }
                                 if (separatorCells == null) {
-                                    separatorCells = n83.a;
+                                    separatorCells = EmptyList.INSTANCE;
                                 }
                                 tableCheck: {
                                     // A table needs at least two header cells and a following line
@@ -2220,10 +2221,10 @@ public abstract class ComposeHelpers {
                         suppressedList = Arrays.asList((Throwable[]) suppressed);
                         suppressedList.getClass();
                     } else {
-                        suppressedList = n83.a;
+                        suppressedList = EmptyList.INSTANCE;
                     }
                 } else {
-                    suppressedList = n83.a;
+                    suppressedList = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressed = e.getSuppressed();

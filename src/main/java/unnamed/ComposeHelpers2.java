@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.collections.ArraysKt;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KClassifier;
@@ -301,12 +304,12 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * An existing qj4 is returned as the same instance; anything else is converted by
+     * An existing PersistentList is returned as the same instance; anything else is converted by
      * toPersistentCollection.
      */
-    public static final qj4 toPersistentList(Iterable iterable) {
+    public static final PersistentList toPersistentList(Iterable iterable) {
         iterable.getClass();
-        qj4 persistent = iterable instanceof qj4 ? (qj4) iterable : null;
+        PersistentList persistent = iterable instanceof PersistentList ? (PersistentList) iterable : null;
         return persistent == null ? toPersistentCollection(iterable) : persistent;
     }
 
@@ -761,9 +764,9 @@ public abstract class ComposeHelpers2 {
     public static final KSerializer findSerializerOrNull(Class cls, KSerializer... typeArgumentsSerializers) {
         // Order matters: the first source found wins, and later sources are not consulted.
         try {
-            // Enums without u29 or wn7 get a db3 built from the canonical name and the enum
+            // Enums without @Serializable or wn7 get a db3 built from the canonical name and the enum
             // constants.
-            if (cls.isEnum() && cls.getAnnotation(u29.class) == null && cls.getAnnotation(wn7.class) == null) {
+            if (cls.isEnum() && cls.getAnnotation(kotlinx.serialization.Serializable.class) == null && cls.getAnnotation(wn7.class) == null) {
                 Object[] enumConstants = cls.getEnumConstants();
                 String canonicalName = cls.getCanonicalName();
                 canonicalName.getClass();
@@ -898,10 +901,10 @@ public abstract class ComposeHelpers2 {
             if (serializer != null) {
                 return serializer;
             }
-            // Last resort: a wn7-annotated class, or one with u29 whose with is zn7, gets a zn7
+            // Last resort: a wn7-annotated class, or one with @Serializable whose with is zn7, gets a zn7
             // for the class. Anything else returns null.
             if (cls.getAnnotation(wn7.class) == null) {
-                u29 annotation = (u29) cls.getAnnotation(u29.class);
+                kotlinx.serialization.Serializable annotation = (kotlinx.serialization.Serializable) cls.getAnnotation(kotlinx.serialization.Serializable.class);
                 if (annotation == null) {
                     return null;
                 }
@@ -990,7 +993,7 @@ public abstract class ComposeHelpers2 {
             ox3 extensionName = vn9.p;
             if (!annotations.o(extensionName)) {
                 o30 companion = p30.Companion;
-                o83 noArguments = o83.a;
+                EmptyMap noArguments = EmptyMap.INSTANCE;
                 ArrayList extended = CollectionsKt.plus(annotations, new ou0(builtIns, extensionName, noArguments));
                 companion.getClass();
                 annotations = o30.a(extended);
@@ -1039,10 +1042,10 @@ public abstract class ComposeHelpers2 {
         type.getClass();
         isValueClassType(type);
         // Returns the first arity type arguments, which are the leading context entries
-        // createFunctionType writes. An arity of 0 gives n83.a.
+        // createFunctionType writes. An arity of 0 gives EmptyList.INSTANCE.
         int arity = getArity(type);
         if (arity == 0) {
-            return n83.a;
+            return EmptyList.INSTANCE;
         }
         // subList is a view over e0(); its elements are copied into result.
         Iterable contextProjections = type.e0().subList(0, arity);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -226,7 +227,7 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.json.a breadcrumbs = dto.breadcrumbs;
         // breadcrumbs are omitted when they equal a freshly built default value, unless the d
         // check holds.
-        if (compositeEncoder.d(serialDescriptor) || !Intrinsics.areEqual(breadcrumbs, new kotlinx.serialization.json.a(n83.a))) {
+        if (compositeEncoder.d(serialDescriptor) || !Intrinsics.areEqual(breadcrumbs, new kotlinx.serialization.json.a(EmptyList.INSTANCE))) {
             compositeEncoder.q(serialDescriptor, 10, by4.a, breadcrumbs);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,18 +12,18 @@ public final class EarningsUi {
     public final String estimatedViews;
     public final boolean partnerActive;
     public final String paid;
-    public final qj4 payoutDays;
+    public final PersistentList payoutDays;
     public final boolean payoutMethodReady;
     public final String pending;
     public final String rate;
     public final String total;
-    public final qj4 sources;
+    public final PersistentList sources;
     public final boolean automaticPayoutActive;
     public final String nextDate;
     public final boolean identityVerified;
 
-    public EarningsUi(String total, String available, String pending, String paid, String estimatedViews, String rate, boolean partnerActive, boolean identityVerified, boolean payoutMethodReady, boolean automaticPayoutActive, String nextDate, qj4 payoutDays, qj4 sources) {
-        // The five leading strings, rate, nextDate and both qj4 lists must be non-null. A null
+    public EarningsUi(String total, String available, String pending, String paid, String estimatedViews, String rate, boolean partnerActive, boolean identityVerified, boolean payoutMethodReady, boolean automaticPayoutActive, String nextDate, PersistentList payoutDays, PersistentList sources) {
+        // The five leading strings, rate, nextDate and both PersistentList lists must be non-null. A null
         // throws here, before any field is assigned.
         FloatHashUtils.checkNotNull(total, available, pending, paid, estimatedViews);
         rate.getClass();

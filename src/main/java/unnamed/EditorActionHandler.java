@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.net.Uri;
 
 import java.io.File;
@@ -111,12 +112,12 @@ public final class EditorActionHandler implements Function1 {
                         break;
                     case 399298982:
                         if (it.equals("checklist")) {
-                            viewModel.b(new ChecklistBlock(CurrentUser.m(), n83.a, 0.0F, 0.0F));
+                            viewModel.b(new ChecklistBlock(CurrentUser.m(), EmptyList.INSTANCE, 0.0F, 0.0F));
                         }
                         break;
                     case 1913009182:
                         if (it.equals("drawing")) {
-                            viewModel.b(new NoteDrawingBlock(CurrentUser.m(), n83.a, 0.0F, 0.0F));
+                            viewModel.b(new NoteDrawingBlock(CurrentUser.m(), EmptyList.INSTANCE, 0.0F, 0.0F));
                         }
                         break;
                     case 3344136:

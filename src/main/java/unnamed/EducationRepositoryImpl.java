@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +36,7 @@ public final class EducationRepositoryImpl implements EducationRepository {
         this.postgrest = postgrest;
         // Both caches start as the empty map, so getChapters and getGlobalLessons have nothing for
         // any id until the cache is written.
-        o83 emptyMap = o83.a;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         this.chaptersCache = k46.g(emptyMap);
         this.globalLessonsCache = k46.g(emptyMap);
     }

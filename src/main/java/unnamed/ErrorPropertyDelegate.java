@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -20,8 +21,8 @@ public final class ErrorPropertyDelegate implements vy7 {
 		he6 name = he6.g("<Error property>");
 		d37 source = yk9.D0;
 		xy7 property = xy7.F0(containingClass, q86.OPEN, visibility, true, name, 1, source);
-		n83 emptyList = n83.a;
-		// Both list arguments are the n83.a empty list, and the other two are null.
+		n83 emptyList = EmptyList.INSTANCE;
+		// Both list arguments are the EmptyList.INSTANCE empty list, and the other two are null.
 		property.L0(vb3.e, emptyList, null, null, emptyList);
 		this.delegate = property;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 /**
  * Sizes the child to ratio times the incoming maximum along orientation, clamped to the incoming
  * bounds. The result is pinned as both min and max. For example, max width 400 with ratio 0.5
@@ -60,6 +62,6 @@ public final class FractionalSizeNode extends t86 implements ua5 {
 		int width = placeable.a;
 		int height = placeable.b;
 		zs placement = new zs(placeable, 6);
-		return scope.t(width, height, o83.a, placement);
+		return scope.t(width, height, EmptyMap.INSTANCE, placement);
 	}
 }

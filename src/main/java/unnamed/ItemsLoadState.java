@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.media3.exoplayer.LoadingInfo;
@@ -19,8 +20,8 @@ public final class ItemsLoadState {
         this.key = key;
         this.source = source;
         this.controller = new StateMachine(this);
-        n83 EMPTY = n83.a;
-        // Both lists start from the same n83.a value.
+        n83 EMPTY = EmptyList.INSTANCE;
+        // Both lists start from the same EmptyList.INSTANCE value.
         this.itemsState = MathUtils.createState(EMPTY);
         this.visibleItemsState = MathUtils.createState(EMPTY);
         jx6.Companion.getClass();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public abstract class ListBase2 implements Iterable, e35 {
+public abstract class ListBase2 implements Iterable, KMappedMarker {
     /**
      * @return The size of this list.
      */

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Loads up to pageSize items for query from source. When no container is found, it returns the
- * shared n83.a list.
+ * shared EmptyList.INSTANCE list.
  */
 public final class ListLoader implements Function0 {
 
@@ -25,7 +26,7 @@ public final class ListLoader implements Function0 {
     @Override
     public final Object invoke() {
         List list;
-        List emptyResult = n83.a;
+        List emptyResult = EmptyList.INSTANCE;
         List loaded = null;
         int pageSize = this.pageSize;
         p3 query = this.query;

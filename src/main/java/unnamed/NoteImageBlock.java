@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Image note block: source url, optional caption, pixel size, annotation list and a position.
  */
-@u29
+@Serializable
 public final class NoteImageBlock extends NoteBlock {
     public static final Companion Companion = new Companion();
     public static final Lazy[] SERIALIZER_DESCRIPTORS;
@@ -78,7 +80,7 @@ public final class NoteImageBlock extends NoteBlock {
         this.id = id;
         this.url = url;
         // Bits 4 through 128 each mark one optional field in declaration order. A clear bit gives
-        // null, zero or n83.a whatever argument was passed.
+        // null, zero or EmptyList.INSTANCE whatever argument was passed.
         if ((seen & 4) == 0) {
             this.caption = null;
         } else {
@@ -95,7 +97,7 @@ public final class NoteImageBlock extends NoteBlock {
             this.height = height;
         }
         if ((seen & 32) == 0) {
-            this.annotations = n83.a;
+            this.annotations = EmptyList.INSTANCE;
         } else {
             this.annotations = annotations;
         }
@@ -173,10 +175,10 @@ public final class NoteImageBlock extends NoteBlock {
     }
 
     /**
-     * Has no caption, uses n83.a for annotations and places the block at 0, 0.
+     * Has no caption, uses EmptyList.INSTANCE for annotations and places the block at 0, 0.
      */
     public NoteImageBlock(String id, String url, int width, int height) {
-        this(id, url, null, width, height, n83.a, 0.0f, 0.0f);
+        this(id, url, null, width, height, EmptyList.INSTANCE, 0.0f, 0.0f);
     }
 
     public static final class Companion {

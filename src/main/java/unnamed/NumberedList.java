@@ -1,13 +1,14 @@
 package unnamed;
 
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable block. id and items are required, and both positions default to 0.
  */
-@u29
+@Serializable
 public final class NumberedList extends NoteBlock {
    public static final Companion Companion = new Companion();
    /**

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
-@u29
+@Serializable
 public final class RelativePoint {
     public static final Companion Companion = new Companion();
     public final float x;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * A reference to a group in a table.
  */
-public final class RowReference implements so1, Iterable, e35 {
+public final class RowReference implements so1, Iterable, KMappedMarker {
     public final tg9 table;
     public final int group;
     public final int version;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.Set;
  * A Set view over one gd6. Reads go through delegate and writes through mutable; both are the same
  * instance.
  */
-public final class ScatterSetView implements s35, Set, e35 {
+public final class ScatterSetView implements s35, Set, KMappedMarker {
     public final gd6 delegate;
     public final gd6 mutable;
 

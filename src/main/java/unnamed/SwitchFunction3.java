@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import android.app.Dialog;
 import android.graphics.Matrix;
@@ -315,7 +316,7 @@ public final class SwitchFunction3 implements Function1 {
                 // The descriptor has exactly two elements, "type" then "value", in that order.
                 g81.b(classBuilder, "type", BuiltinSerializersKt.serializer(StringTypeToken.INSTANCE).getDescriptor(), 12);
                 g81.b(classBuilder, "value", AppUtils2.createDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicTypeSerializer.baseClass.simpleName() + ">", FallbackProvider.kind, new SerialDescriptor[0]), 12);
-                classBuilder.b = n83.a;
+                classBuilder.b = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             case 24:
                 PayloadConsumer payloadConsumer = (PayloadConsumer) this.captured;

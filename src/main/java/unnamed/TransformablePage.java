@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ public final class TransformablePage {
     /**
      * Shared instance whose single offset and hint are both 0.
      */
-    public static final TransformablePage d = new TransformablePage(0, n83.a);
+    public static final TransformablePage d = new TransformablePage(0, EmptyList.INSTANCE);
     public final int[] originalPageOffsets;
     public final List data;
     public final int hintOriginalPageOffset;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KType;
 import kotlin.jvm.internal.Reflection;
@@ -1434,7 +1435,7 @@ public abstract class UiSupport {
         lp8 flattenStep = lp8.t;
         List containerParameters = g29.b0(new ok3(filtered, flattenStep, j29.b));
         // The parent sequence is rebuilt for this second pass so the search starts fresh. The
-        // first c96 found supplies the outer parameters, and none found means the empty n83.a.
+        // first c96 found supplies the outer parameters, and none found means the empty EmptyList.INSTANCE.
         Iterator iterator = g29.T(g29.W(parentsOf, classifier), 1).iterator();
         Object found = null;
         while (iterator.hasNext()) {
@@ -1453,7 +1454,7 @@ public abstract class UiSupport {
             }
         }
         if (outerParameters == null) {
-            outerParameters = n83.a;
+            outerParameters = EmptyList.INSTANCE;
         }
         // With nothing taken from enclosing declarations, the own list is returned unchanged.
         if (containerParameters.isEmpty() && outerParameters.isEmpty()) {

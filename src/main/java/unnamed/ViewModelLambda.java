@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.miberel.edu.R;
@@ -97,9 +98,9 @@ public final class ViewModelLambda extends c34 implements Function2 {
                current = uiState.getValue();
                state = (ReaderUiState)current;
                List pagePaths = (List)state.annotationsByPage.get(page);
-               // A page with no annotations starts from n83.a.
+               // A page with no annotations starts from EmptyList.INSTANCE.
                if (pagePaths == null) {
-                  pagePaths = n83.a;
+                  pagePaths = EmptyList.INSTANCE;
                }
 
                Map byPage = state.annotationsByPage;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -56,7 +57,7 @@ public final class ima extends t86 implements ua5 {
             this.h = targetSize;
             this.g = offset;
         }
-        return measureScope.t(sizePx, sizePx, o83.a, new PlacementLambda(placeable, this, offset));
+        return measureScope.t(sizePx, sizePx, EmptyMap.INSTANCE, new PlacementLambda(placeable, this, offset));
     }
 
     @Override
