@@ -79,7 +79,6 @@ import unnamed.QueryLogCallback;
 import unnamed.QuestionBankRepository2;
 import unnamed.QuestionBankRepository;
 import unnamed.ReaderSession;
-import unnamed.RemoteContentSource;
 import unnamed.SchemaMigration;
 import unnamed.SessionManager;
 import unnamed.SettingsStore;
@@ -105,6 +104,7 @@ import unnamed.SupabaseWalletRepository;
 import unnamed.SupportRepositoryImpl;
 import unnamed.SyncManager;
 import unnamed.ThemeStore;
+import unnamed.UniversityRepository;
 import unnamed.UploadRepositoryImpl;
 import unnamed.UserContext;
 import unnamed.WalletDao;
@@ -262,9 +262,8 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 19:
-      // Ids 19 and 65 build RemoteContentSource over the same Postgrest and differ only in the
-      // second argument (0 here, 1 there). Keep each value paired with its wrapper.
-      return new NetworkClient(new RemoteContentSource(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())), 0));
+      // Ids 19 and 65 each build a UniversityRepository over the same Postgrest for their wrapper.
+      return new NetworkClient(new UniversityRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get()))));
 
       case 20: {
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
@@ -515,7 +514,7 @@ public final class SwitchingProvider implements Provider {
           ((AuthRepository) (singletonComponent.authRepositoryProvider.get())));
 
       case 65:
-      return new DataSourceMapper(new RemoteContentSource(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())), 1));
+      return new DataSourceMapper(new UniversityRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get()))));
 
       // An id with no case fails only when get() is first called, not when the provider is
       // constructed.
