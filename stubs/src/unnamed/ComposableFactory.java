@@ -7,23 +7,23 @@ public final class ComposableFactory {
     private ComposableFactory() {
     }
 
-    public static ComposableBlock C(int key, Object block, Object composer) {
+    public static CachedComposableLambda C(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static ComposableBlock lambda(int key, Object block, Object composer) {
+    public static CachedComposableLambda lambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static ComposableBlock rememberSlot(int key, Object block, Object composer) {
+    public static CachedComposableLambda rememberSlot(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
+    public static CachedComposableLambda composableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
+    public static CachedComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

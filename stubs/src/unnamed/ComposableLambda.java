@@ -141,15 +141,15 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     }
 
     /** A composable lambda kept in the composer's slot at this position (rememberComposableLambda): made once, its body updated on each pass. */
-    public static ComposableBlock remember(int key, Object block, Object composer) {
+    public static CachedComposableLambda remember(int key, Object block, Object composer) {
         Composer c = (Composer) composer;
         Object v = c.rememberedValue();
-        ComposableBlock lambda;
-        if (v instanceof ComposableBlock) {
-            lambda = (ComposableBlock) v;
+        CachedComposableLambda lambda;
+        if (v instanceof CachedComposableLambda) {
+            lambda = (CachedComposableLambda) v;
             lambda.block = block;
         } else {
-            lambda = new ComposableBlock(key, true, block);
+            lambda = new CachedComposableLambda(key, true, block);
             c.updateRememberedValue(lambda);
         }
         return lambda;

@@ -5,15 +5,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
+    public static CachedComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static ComposableBlock getComposableLambda(int key, Object block, Object composer) {
+    public static CachedComposableLambda getComposableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
+    public static CachedComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class e8 {
     private e8() {
     }
 
-    public static ComposableBlock C(int key, Object block, Object composer) {
+    public static CachedComposableLambda C(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }
