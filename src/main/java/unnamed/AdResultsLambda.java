@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.AdContentType;
 import com.miberel.edu.core.model.commerce.PromotedAd;
@@ -105,11 +107,11 @@ public final class AdResultsLambda implements Function3 {
                     jxa resultsRow = new jxa(resultsIcon, resultsLabel, resultsValue);
                     final wi4 audienceIcon = kp7.m();
                     final String audienceLabel = kp7.z(composerImpl, R.string.ad_target_audience_label);
-                    // This group wraps the conditional lookup. When ls9.A0 accepts the label, the
+                    // This group wraps the conditional lookup. When StringsKt.isBlank accepts the label, the
                     // not_specified string is shown instead.
                     composerImpl.c0(1219807262);
                     String targetAudienceLabel = ad.getTargetAudienceLabel();
-                    String audienceValue = ls9.A0(targetAudienceLabel) ? kp7.z(composerImpl, R.string.not_specified)
+                    String audienceValue = StringsKt.isBlank(targetAudienceLabel) ? kp7.z(composerImpl, R.string.not_specified)
                             : targetAudienceLabel;
                     composerImpl.q(false);
                     // Row positions are fixed by index, not by creation order: results, audience,
@@ -124,7 +126,7 @@ public final class AdResultsLambda implements Function3 {
                     final String budgetLabel = kp7.z(composerImpl, R.string.ad_budget_spent_label);
                     // The amount is formatted by numberFormat, then a space, then the currency_iqd
                     // string. Earnings below follow the same pattern.
-                    String budgetValue = zp9.q(numberFormat.format(ad.getBudgetIqd()), " ", kp7.z(composerImpl, R.string.currency_iqd));
+                    String budgetValue = HashUtils.concat(numberFormat.format(ad.getBudgetIqd()), " ", kp7.z(composerImpl, R.string.currency_iqd));
                     jxa budgetRow = new jxa(budgetIcon, budgetLabel, budgetValue);
                     rows[1] = audienceRow;
                     rows[2] = typeRow;
@@ -138,12 +140,12 @@ public final class AdResultsLambda implements Function3 {
                     jxa endDateRow = new jxa(endDateIcon, endDateLabel, endDateValue);
                     wi4 earningsIcon = kq7.G();
                     String earningsLabel = kp7.z(composerImpl, R.string.ad_total_earnings_label);
-                    String earningsValue = zp9.q(numberFormat.format(ad.getTotalEarningsIqd()), " ", kp7.z(composerImpl, R.string.currency_iqd));
+                    String earningsValue = HashUtils.concat(numberFormat.format(ad.getTotalEarningsIqd()), " ", kp7.z(composerImpl, R.string.currency_iqd));
                     jxa earningsRow = new jxa(earningsIcon, earningsLabel, earningsValue);
                     rows[3] = budgetRow;
                     rows[4] = endDateRow;
                     rows[5] = earningsRow;
-                    final List list = f8.R(rows);
+                    final List list = CollectionsKt.listOf(rows);
                     final int size = list.size();
                     final Iterator iterator = list.iterator();
                     int index = 0;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -157,7 +166,7 @@ public abstract class ComposeHelpers2 {
                     break update;
                 }
             }
-            remembered = new hw5(pa0.A0(tokenLines));
+            remembered = new hw5(ArraysKt.toList(tokenLines));
             composer.m0(remembered);
         }
         hw5 result = (hw5) remembered;
@@ -234,7 +243,7 @@ public abstract class ComposeHelpers2 {
         nh9.Companion.getClass();
         nh9 result = mh9.a();
         while (!queue.isEmpty()) {
-            Object first = oa1.C0(queue);
+            Object first = CollectionsKt.first(queue);
             nh9.Companion.getClass();
             nh9 conflicts = mh9.a();
             ArrayList group = f37.g(first, queue, selector, new e0(25, conflicts));
@@ -256,7 +265,7 @@ public abstract class ComposeHelpers2 {
                 result.add(best);
             } else {
                 // A lone element with no conflicts is added as it is.
-                Object single = oa1.Y0(group);
+                Object single = CollectionsKt.single(group);
                 single.getClass();
                 result.add(single);
             }
@@ -718,7 +727,7 @@ public abstract class ComposeHelpers2 {
             }
             n82 extras = storeOwner instanceof ib4 ? ((ib4) storeOwner).getDefaultViewModelCreationExtras() : l82.b;
             // The ze0 is obtained from the ViewModelStoreOwner rather than created here.
-            zgb createdViewModel = bhb.a(storeOwner, we8.a.b(ze0.class), null, null, extras);
+            zgb createdViewModel = bhb.a(storeOwner, Reflection.getOrCreateKotlinClass(ze0.class), null, null, extras);
             composer.q(false);
             ze0 holder = (ze0) createdViewModel;
             // The holder refers to owner only through a WeakReference. This reference is
@@ -740,7 +749,7 @@ public abstract class ComposeHelpers2 {
         if (parallelism >= 1) {
             return;
         }
-        g.m(zp9.k(parallelism, "Expected positive parallelism level, but got "));
+        g.m(HashUtils.concat(parallelism, "Expected positive parallelism level, but got "));
     }
 
     public static final cl1 composableLambda(List screens) {
@@ -777,9 +786,9 @@ public abstract class ComposeHelpers2 {
             }
             String canonicalName = cls.getCanonicalName();
             KSerializer objectSerializer = null;
-            // Classes with no canonical name, or whose name ss9.h0 matches against the java. or
+            // Classes with no canonical name, or whose name StringsKt.startsWith matches against the java. or
             // kotlin. prefixes, skip the INSTANCE search.
-            if (canonicalName != null && !ss9.h0(canonicalName, "java.", false) && !ss9.h0(canonicalName, "kotlin.", false)) {
+            if (canonicalName != null && !StringsKt.startsWith(canonicalName, "java.", false) && !StringsKt.startsWith(canonicalName, "kotlin.", false)) {
                 Field[] declaredFields = cls.getDeclaredFields();
                 declaredFields.getClass();
                 boolean fieldFound = false;
@@ -897,12 +906,12 @@ public abstract class ComposeHelpers2 {
                     return null;
                 }
                 Class with = annotation.with();
-                xe8 reflection = we8.a;
-                if (!reflection.b(with).equals(reflection.b(zn7.class))) {
+                ReflectionFactory reflection = new ReflectionFactory();
+                if (!reflection.getOrCreateKotlinClass(with).equals(reflection.getOrCreateKotlinClass(zn7.class))) {
                     return null;
                 }
             }
-            e25 kClass = we8.a.b(cls);
+            KClass kClass = Reflection.getOrCreateKotlinClass(cls);
             return new zn7(kClass);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -938,7 +947,7 @@ public abstract class ComposeHelpers2 {
         // The capacity is exact: context receivers, an optional receiver, the parameters, and one
         // more for the return type.
         ArrayList arguments = new ArrayList<>(parameterTypes.size() + contextReceiverTypes.size() + (receiverType == null ? 0 : 1) + 1);
-        ArrayList contextArguments = new ArrayList<>(pa1.g0(contextReceiverTypes, 10));
+        ArrayList contextArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contextReceiverTypes, 10));
         // The argument order is fixed, and the readers below depend on it: context receivers, then
         // the receiver, then the parameters, with the return type last.
         for (a95 contextType : (List<a95>) contextReceiverTypes) {
@@ -982,7 +991,7 @@ public abstract class ComposeHelpers2 {
             if (!annotations.o(extensionName)) {
                 o30 companion = p30.Companion;
                 o83 noArguments = o83.a;
-                ArrayList extended = oa1.U0(annotations, new ou0(builtIns, extensionName, noArguments));
+                ArrayList extended = CollectionsKt.plus(annotations, new ou0(builtIns, extensionName, noArguments));
                 companion.getClass();
                 annotations = o30.a(extended);
             }
@@ -996,7 +1005,7 @@ public abstract class ComposeHelpers2 {
                 o30 companion = p30.Companion;
                 Map countArgument = Collections.singletonMap(wn9.e, new qr4(contextCount));
                 countArgument.getClass();
-                ArrayList extended = oa1.U0(annotations, new ou0(builtIns, contextName, countArgument));
+                ArrayList extended = CollectionsKt.plus(annotations, new ou0(builtIns, contextName, countArgument));
                 companion.getClass();
                 annotations = o30.a(extended);
             }
@@ -1009,7 +1018,7 @@ public abstract class ComposeHelpers2 {
         // accepts; otherwise the result is null.
         u20 annotation = type.getAnnotations().p(vn9.r);
         if (annotation != null) {
-            Object value = oa1.a1((Iterable) annotation.a().values());
+            Object value = CollectionsKt.singleOrNull((Iterable) annotation.a().values());
             xq1 constant = value instanceof js9 ? (js9) value : null;
             if (constant != null) {
                 String name = (String) constant.a;
@@ -1037,7 +1046,7 @@ public abstract class ComposeHelpers2 {
         }
         // subList is a view over e0(); its elements are copied into result.
         Iterable contextProjections = type.e0().subList(0, arity);
-        ArrayList result = new ArrayList<>(pa1.g0(contextProjections, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contextProjections, 10));
         for (nza projection : (Iterable<nza>) contextProjections) {
             result.add(projection.b());
         }
@@ -1255,20 +1264,20 @@ public abstract class ComposeHelpers2 {
         return headsetIconCache;
     }
 
-    public static final e25 toErasedClass(s25 classifier) {
+    public static final KClass toErasedClass(KClassifier classifier) {
         // A class classifier is returned as is. A type parameter erases to its first bound that is
         // a class other than an interface or annotation class, else to its first bound, else to
         // Object.
-        if (classifier instanceof e25) {
-            return (e25) classifier;
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
         }
-        if (classifier instanceof f55) {
-            List upperBounds = ((f55) classifier).getUpperBounds();
+        if (classifier instanceof KTypeParameter) {
+            List upperBounds = ((KTypeParameter) classifier).getUpperBounds();
             Object found = null;
             Iterator iterator = upperBounds.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                b55 bound = (b55) next;
+                KType bound = (KType) next;
                 bound.getClass();
                 o81 boundClassifier = ((e55) bound).a.g0().b();
                 c96 classDescriptor = boundClassifier instanceof c96 ? (c96) boundClassifier : null;
@@ -1277,15 +1286,15 @@ public abstract class ComposeHelpers2 {
                     break;
                 }
             }
-            b55 bound = (b55) found;
+            KType bound = (KType) found;
             if (bound == null) {
-                bound = (b55) oa1.E0(upperBounds);
+                bound = (KType) CollectionsKt.firstOrNull(upperBounds);
             }
             if (bound != null) {
                 // The chosen bound is erased recursively through toErasedClassFromType.
                 return toErasedClassFromType(bound);
             }
-            return we8.a.b(Object.class);
+            return Reflection.getOrCreateKotlinClass(Object.class);
         }
         // Other classifiers go to dw2.u with this message. If that call returns, the result is
         // null.
@@ -1293,8 +1302,8 @@ public abstract class ComposeHelpers2 {
         return null;
     }
 
-    public static final e25 toErasedClassFromType(b55 type) {
-        s25 classifier = type.f();
+    public static final KClass toErasedClassFromType(KType type) {
+        KClassifier classifier = type.getClassifier();
         if (classifier != null) {
             return toErasedClass(classifier);
         }

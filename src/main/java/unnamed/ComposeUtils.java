@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Rect;
@@ -86,15 +91,15 @@ public abstract class ComposeUtils {
 
     /**
      * Returns true only when zq2.l accepts the classifier and the string from
-     * br2.f(classifier).e() is found in the set fh1.a by oa1.x0. When br2.f yields null, a null
-     * string is passed to oa1.x0, so the answer then rests on that call alone.
+     * br2.f(classifier).e() is found in the set fh1.a by CollectionsKt.contains. When br2.f yields null, a null
+     * string is passed to CollectionsKt.contains, so the answer then rests on that call alone.
      */
     public static final boolean isInLearningPath(c96 classifier) {
         LinkedHashSet names = fh1.a;
         if (zq2.l(classifier)) {
             LinkedHashSet knownNames = fh1.a;
             z71 name = br2.f(classifier);
-            if (oa1.x0(knownNames, name != null ? name.e() : null)) {
+            if (CollectionsKt.contains(knownNames, name != null ? name.e() : null)) {
                 return true;
             }
         }
@@ -142,7 +147,7 @@ public abstract class ComposeUtils {
             // with the expected length goes to g.o, and the method returns null instead of a
             // partly filled array.
             if (read < 0) {
-                g.o(zp9.k(length, "Not enough bytes to read: "));
+                g.o(HashUtils.concat(length, "Not enough bytes to read: "));
                 return null;
             }
         }
@@ -325,7 +330,7 @@ public abstract class ComposeUtils {
      * discriminator with no default serializer. Any other name gives a message that names the
      * subclass and the base serializer's k() and states the registration and sealing rules.
      */
-    public static final void throwSubclassNotFound(e25 serializer, String serialName) {
+    public static final void throwSubclassNotFound(KClass serializer, String serialName) {
         serializer.getClass();
         String scope = "in the polymorphic scope of '" + serializer.k() + "'";
         String message;
@@ -692,16 +697,16 @@ public abstract class ComposeUtils {
             iy5 coverLauncher = f1.Y(coverContract, (Function1) coverCallback, composerImpl, 0);
             // The shape names go to f80 as plain strings in this fixed order, together with
             // selectedShape and onShapeSelected.
-            List shapeNames = f8.R(new String[]{"Circle", "Square", "Slanted", "Arch", "Fan", "Arrow", "SemiCircle",
+            List shapeNames = CollectionsKt.listOf(new String[]{"Circle", "Square", "Slanted", "Arch", "Fan", "Arrow", "SemiCircle",
                     "Oval", "Pill", "Triangle", "Diamond", "ClamShell", "Pentagon", "Gem", "Sunny", "VerySunny",
                     "Cookie4Sided", "Cookie6Sided", "Cookie7Sided", "Cookie9Sided", "Cookie12Sided", "Ghostish",
                     "Clover4Leaf", "Clover8Leaf", "Burst", "SoftBurst", "Boom", "SoftBoom", "Flower", "Puffy",
                     "PuffyDiamond", "PixelCircle", "PixelTriangle", "Bun", "Heart"});
             // The first option has neither label nor icon. The seven options after it each pair a
             // label string with a vector, in the order set in iconOptions below.
-            g97 noIconOption = new g97(null, null);
+            Pair noIconOption = new Pair(null, null);
             wi4 verifiedIcon = lp7.B();
-            g97 verifiedOption = new g97("Verified", verifiedIcon);
+            Pair verifiedOption = new Pair("Verified", verifiedIcon);
             // The fire vector is cached in re3.b. Its path is built only while that field is null
             // and is then stored, so later compositions reuse the same object.
             wi4 fireIcon = re3.b;
@@ -730,18 +735,18 @@ public abstract class ComposeUtils {
                 fireIcon = builder.b();
                 re3.b = fireIcon;
             }
-            g97[] iconOptions = new g97[8];
-            g97 fireOption = new g97("\ud83d\udd25", fireIcon);
+            Pair[] iconOptions = new Pair[8];
+            Pair fireOption = new Pair("\ud83d\udd25", fireIcon);
             wi4 booksIcon = e8.s();
-            g97 booksOption = new g97("\ud83d\udcda", booksIcon);
+            Pair booksOption = new Pair("\ud83d\udcda", booksIcon);
             wi4 starIcon = cp7.s();
-            g97 starOption = new g97("\u2b50", starIcon);
+            Pair starOption = new Pair("\u2b50", starIcon);
             wi4 targetIcon = lp7.C();
-            g97 targetOption = new g97("\ud83c\udfaf", targetIcon);
+            Pair targetOption = new Pair("\ud83c\udfaf", targetIcon);
             wi4 ideaIcon = yf3.q();
-            g97 ideaOption = new g97("\ud83d\udca1", ideaIcon);
+            Pair ideaOption = new Pair("\ud83d\udca1", ideaIcon);
             wi4 rocketIcon = cn7.G();
-            g97 rocketOption = new g97("\ud83d\ude80", rocketIcon);
+            Pair rocketOption = new Pair("\ud83d\ude80", rocketIcon);
             iconOptions[0] = noIconOption;
             iconOptions[1] = verifiedOption;
             iconOptions[2] = fireOption;
@@ -750,7 +755,7 @@ public abstract class ComposeUtils {
             iconOptions[5] = targetOption;
             iconOptions[6] = ideaOption;
             iconOptions[7] = rocketOption;
-            List statusIconOptions = f8.R(iconOptions);
+            List statusIconOptions = CollectionsKt.listOf(iconOptions);
             // LabeledChip gets changed 3072 (0xc00, its content slot at bits 10-12 with both low
             // bits set) and defaults 6, whose bit 4 makes highlighted fall back to false.
             LabeledChip(kp7.z(composerImpl, R.string.profile_edit_appearance_title), null, false,
@@ -855,7 +860,7 @@ public abstract class ComposeUtils {
             // Each bar passes its number (400, 600, 500 or 700) to j5.f0 and animates between 0.3
             // and 1.0 with nh8.Reverse. The different numbers keep the bars out of step with one
             // another.
-            Iterable durations = f8.R(new Integer[]{400, 600, 500, 700});
+            Iterable durations = CollectionsKt.listOf(new Integer[]{400, 600, 500, 700});
             composerImpl.c0(1455573749);
             for (Number duration : (Iterable<Number>) durations) {
                 gm4 barAnimation = of3.j(transition, 0.3F, 1.0F,
@@ -1029,10 +1034,10 @@ public abstract class ComposeUtils {
             jja.b(userName, null, colors.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composerImpl, 0, 0, 131066);
             String statusIcon = comment.getStatusIcon();
-            // A status icon is shown only when the string is not null and passes !ls9.A0. j1.r0
+            // A status icon is shown only when the string is not null and passes !StringsKt.isBlank. j1.r0
             // maps it to a vector, drawn at size 14 in colors.s; a string with no vector is drawn
             // as text at size 12 instead.
-            if (statusIcon != null && !ls9.A0(statusIcon)) {
+            if (statusIcon != null && !StringsKt.isBlank(statusIcon)) {
                 composerImpl.c0(2060594895);
                 wi4 statusVector = j1.r0(statusIcon);
                 if (statusVector != null) {
@@ -2070,7 +2075,7 @@ public abstract class ComposeUtils {
     /**
      * Looks a column up by its plain name, then by the backtick-quoted name, so a cursor column
      * named `id` still matches id. When neither is found, a message with the cursor's column names
-     * (formatted by pa0.k0) goes to lva.m. The fallback text unknown is used if reading the names
+     * (formatted by ArraysKt.joinToString) goes to lva.m. The fallback text unknown is used if reading the names
      * throws. The final return 0 is reached only if lva.m returns.
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String columnName) {
@@ -2089,7 +2094,7 @@ public abstract class ComposeUtils {
         try {
             String[] columnNames = cursor.getColumnNames();
             columnNames.getClass();
-            availableColumns = pa0.k0(columnNames, null, null, null, null, 63);
+            availableColumns = ArraysKt.joinToString(columnNames, ", ", "", "", -1, "...", null);
         } catch (Exception ignored) {
         }
         lva.m(gn1.k("column '", columnName, "' does not exist. Available columns: ", availableColumns));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 
 import java.util.List;
@@ -12,7 +14,7 @@ public abstract class CourseReportUi {
      * Each entry pairs a fixed key string with its label resource. The list keeps the seven
      * reasons in the order written here.
      */
-    public static final List REPORT_REASONS = f8.R(new ReportReason2[]{new ReportReason2("incorrect_information", R.string.course_report_reason_incorrect_info), new ReportReason2("video_problem", R.string.course_report_reason_video_problem), new ReportReason2("file_problem", R.string.course_report_reason_file_problem), new ReportReason2("interface_problem", R.string.course_report_reason_interface_problem), new ReportReason2("copyright", R.string.course_report_reason_copyright), new ReportReason2("inappropriate_content", R.string.course_report_reason_inappropriate), new ReportReason2("other", R.string.course_report_reason_other)});
+    public static final List REPORT_REASONS = CollectionsKt.listOf(new ReportReason2[]{new ReportReason2("incorrect_information", R.string.course_report_reason_incorrect_info), new ReportReason2("video_problem", R.string.course_report_reason_video_problem), new ReportReason2("file_problem", R.string.course_report_reason_file_problem), new ReportReason2("interface_problem", R.string.course_report_reason_interface_problem), new ReportReason2("copyright", R.string.course_report_reason_copyright), new ReportReason2("inappropriate_content", R.string.course_report_reason_inappropriate), new ReportReason2("other", R.string.course_report_reason_other)});
 
     /**
      * Draws the report dialog only while isOpen is true. Every path still registers a restart with
@@ -272,9 +274,9 @@ public abstract class CourseReportUi {
             composerImpl.q(false);
             // Closes the scrolling column.
             composerImpl.q(true);
-            // Sending requires isBusy to be false and ls9.A0 to be false for both title and
+            // Sending requires isBusy to be false and StringsKt.isBlank to be false for both title and
             // description.
-            boolean canSend = !isBusy && !ls9.A0(title) && !ls9.A0(description);
+            boolean canSend = !isBusy && !StringsKt.isBlank(title) && !StringsKt.isBlank(description);
             u86 buttonModifier = jf9.g(jf9.e(companion, 1.0F), 56.0F);
             k47 defaultPadding = mv0.a;
             long disabledContainerColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.miberel.edu.core.model.AiConversation;
 import com.miberel.edu.core.model.MiberelContentItem;
 import com.miberel.edu.core.model.Subject;
@@ -22,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 type serves many call sites. The kind field picks the branch, and target and
@@ -59,13 +62,13 @@ public final class DispatchingLambda2 implements Function0 {
             case 1:
                 AdPurchaseViewModel adPurchaseViewModel = (AdPurchaseViewModel) obj;
                 while (true) {
-                    StateFlowImpl stateFlowImpl = adPurchaseViewModel._uiState;
+                    MutableStateFlow stateFlowImpl = adPurchaseViewModel._uiState;
                     Object value = stateFlowImpl.getValue();
                     PromotableContentItem promotableContentItem = (PromotableContentItem) obj2;
                     // Each pass reads the current state again and builds the copy from it. The
                     // loop ends only when o accepts the pair, so an update made in between is
                     // rebuilt on, not overwritten.
-                    if (stateFlowImpl.o(value, AdsUiState.copy$default((AdsUiState) value, null, false, null, false, null, null, promotableContentItem, null, null, null, null, null, false, false, false, null, 65471))) {
+                    if (stateFlowImpl.compareAndSet(value, AdsUiState.copy$default((AdsUiState) value, null, false, null, false, null, null, promotableContentItem, null, null, null, null, null, false, false, false, null, 65471))) {
                         return unit;
                     }
                 }
@@ -83,7 +86,7 @@ public final class DispatchingLambda2 implements Function0 {
                 StringBuilder sb = new StringBuilder();
                 sb.append('@');
                 sb.append(cls.getCanonicalName());
-                oa1.K0((Iterable) map.entrySet(), sb, ", ", "(", ")", EntryFormatters.d, 48);
+                CollectionsKt.joinTo((Iterable) map.entrySet(), sb, ", ", "(", ")", -1, "...", EntryFormatters.d);
                 return sb.toString();
             case 4:
                 ScrollStateHolder stateHolder = (ScrollStateHolder) obj;
@@ -148,7 +151,7 @@ public final class DispatchingLambda2 implements Function0 {
             case 13:
                 ScopeResolver scopeResolver = (ScopeResolver) obj;
                 LookupName lookupName = (LookupName) obj2;
-                return oa1.m1(scopeResolver.l.a.e.h(scopeResolver.v, lookupName));
+                return CollectionsKt.toList(scopeResolver.l.a.e.h(scopeResolver.v, lookupName));
             case 14:
                 MutableState optionState = (MutableState) obj2;
                 SelectableOption option = (SelectableOption) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -132,7 +134,7 @@ public final class MultiCaseLambda extends r95 implements Function1 {
                     Iterable names = (Iterable) (Collection) capture;
                     View view = (View) entry.getValue();
                     WeakHashMap viewTags = cgb.a;
-                    return oa1.x0(names, view.getTransitionName());
+                    return CollectionsKt.contains(names, view.getTransitionName());
                 }
             case 8:
                 {
@@ -330,8 +332,8 @@ public final class MultiCaseLambda extends r95 implements Function1 {
                     return unit;
                 }
             default:
-                // Casts g97's a to String before comparing with capture.
-                return f4.J((String) ((g97) o).a, (Comparable) capture);
+                // Casts Pair's a to String before comparing with capture.
+                return f4.J((String) ((Pair) o).getFirst(), (Comparable) capture);
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -214,7 +217,7 @@ public abstract class NotesUiUtils {
             // A descriptor whose br2.c value is in ev0.c and whose t() is empty is special
             // outright. Otherwise it must pass m85.z and have at least one overridden descriptor
             // that is special by this same test, checked recursively.
-            if (!oa1.x0((Iterable) ev0.c, br2.c(descriptor)) || !descriptor.t().isEmpty()) {
+            if (!CollectionsKt.contains((Iterable) ev0.c, br2.c(descriptor)) || !descriptor.t().isEmpty()) {
                 if (!m85.z(descriptor)) {
                     return false;
                 }
@@ -252,13 +255,13 @@ public abstract class NotesUiUtils {
         return new fm4(animation, mode);
     }
 
-    public static final rn9 launch(hw1 scope, CoroutineContext context, kw1 start, Function2 block) {
+    public static final rn9 launch(hw1 scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         CoroutineContext newContext = x5.N(scope, context);
         start.getClass();
         rn9 job;
         // LAZY gets a di5 holding block, and any other start mode gets an rn9. Either way, h0
         // receives the start mode and the block.
-        if (start == kw1.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             job = new di5(newContext, block);
         } else {
             job = new rn9(newContext, true, true);
@@ -267,9 +270,9 @@ public abstract class NotesUiUtils {
         return job;
     }
 
-    public static rn9 launchWithDefaults(hw1 scope, CoroutineContext context, kw1 start, Function2 block, int defaults) {
+    public static rn9 launchWithDefaults(hw1 scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         // Bit 1 replaces context with j83.a, and bit 2 replaces start with DEFAULT.
-        return launch(scope, (defaults & 1) != 0 ? j83.a : context, (defaults & 2) != 0 ? kw1.DEFAULT : start, block);
+        return launch(scope, (defaults & 1) != 0 ? j83.a : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     // Reads a length-prefixed message and merges it into the given instance.
@@ -346,7 +349,7 @@ public abstract class NotesUiUtils {
                 }
             }
             sl0 coroutine = new sl0(newContext, Thread.currentThread(), eventLoop);
-            coroutine.h0(kw1.DEFAULT, coroutine, block);
+            coroutine.h0(CoroutineStart.DEFAULT, coroutine, block);
             bc3 loop = coroutine.e;
             if (loop != null) {
                 int ignored = bc3.f;
@@ -748,7 +751,7 @@ public abstract class NotesUiUtils {
                         float fontSize = info.getFontSize();
                         Iterable listItems = info.getListItems();
                         listItems.getClass();
-                        ArrayList items = new ArrayList<>(pa1.g0(listItems, 10));
+                        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listItems, 10));
                         // Items keep the order of getListItems. A null label makes toListItem
                         // throw NullPointerException.
                         for (ListItem item : (Iterable<ListItem>) listItems) {
@@ -771,7 +774,7 @@ public abstract class NotesUiUtils {
                         boolean multiSelect = info.isMultiSelect();
                         Iterable listItems = info.getListItems();
                         listItems.getClass();
-                        ArrayList items = new ArrayList<>(pa1.g0(listItems, 10));
+                        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listItems, 10));
                         for (ListItem item : (Iterable<ListItem>) listItems) {
                             item.getClass();
                             items.add(toListItem(item));
@@ -967,8 +970,8 @@ public abstract class NotesUiUtils {
             // original price.
             String displayedPrice = isPurchased ? "\u062a\u0645 \u0634\u0631\u0627\u0624\u0647" : priceLabel;
             // The original price is shown only when the book is not purchased and the price is
-            // non-null, not matched by ls9.A0, and different from priceText.
-            boolean showOriginalPrice = !(isPurchased || currentOriginalPrice == null || ls9.A0(currentOriginalPrice)
+            // non-null, not matched by StringsKt.isBlank, and different from priceText.
+            boolean showOriginalPrice = !(isPurchased || currentOriginalPrice == null || StringsKt.isBlank(currentOriginalPrice)
                     || currentOriginalPrice.equals(priceText));
             e8a.c(onClick, j0.A(jf9.g(jf9.e(currentModifier, 1.0F), 140.0F), go8.b(20.0F)), false, go8.b(20.0F),
                     colors.F, 0L, 0.0F, 0.0F, null, null,
@@ -1098,7 +1101,7 @@ public abstract class NotesUiUtils {
             xz6 composition = zn1.a;
             ub1 colors = ((t16) composerImpl.k(w16.b)).a;
             String displayedPrice = isPurchased ? "\u062a\u0645 \u0634\u0631\u0627\u0624\u0647" : priceLabel;
-            boolean showOriginalPrice = !(isPurchased || originalPriceText == null || ls9.A0(originalPriceText)
+            boolean showOriginalPrice = !(isPurchased || originalPriceText == null || StringsKt.isBlank(originalPriceText)
                     || originalPriceText.equals(priceText));
             e8a.c(onClick, j0.A(jf9.u(modifier, 200.0F), go8.b(20.0F)), false, go8.b(20.0F), colors.F, 0L, 0.0F,
                     0.0F, null, null,
@@ -1132,7 +1135,7 @@ public abstract class NotesUiUtils {
             v stopBoundary = fromSelectionBoundary(stop);
             Iterable selectedTextContents = selection.getSelectedTextContents();
             selectedTextContents.getClass();
-            ArrayList contents = new ArrayList<>(pa1.g0(selectedTextContents, 10));
+            ArrayList contents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedTextContents, 10));
             // Contents keep the order of getSelectedTextContents, and a null bounds or text throws
             // NullPointerException.
             for (PdfPageTextContent content : (Iterable<PdfPageTextContent>) selectedTextContents) {
@@ -1249,9 +1252,9 @@ public abstract class NotesUiUtils {
         // Cutting at 4999 keeps a lone high surrogate out of the result, which is one char shorter
         // in that case.
         if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
-            return ls9.c1(4999, text);
+            return StringsKt.take(text, 4999);
         }
-        return ls9.c1(5000, text);
+        return StringsKt.take(text, 5000);
     }
 
     public static final void BookDetailsScreen(gc4 hostState, t99 itemsSource, d10 actionDispatcher,
@@ -1813,9 +1816,9 @@ public abstract class NotesUiUtils {
                 // q(false) after the text.
                 composerImpl.c0(-1142279402);
                 String titleText = (String) title.getValue();
-                // When ls9.A0 holds for the title, notes_collapsible_default is shown in its
+                // When StringsKt.isBlank holds for the title, notes_collapsible_default is shown in its
                 // place.
-                String shownTitle = ls9.A0(titleText) ? kp7.z(composerImpl, R.string.notes_collapsible_default)
+                String shownTitle = StringsKt.isBlank(titleText) ? kp7.z(composerImpl, R.string.notes_collapsible_default)
                         : titleText;
                 composerImpl.q(false);
                 uka baseStyle = md3.B(composerImpl).h;
@@ -1968,10 +1971,10 @@ public abstract class NotesUiUtils {
         // There is no start parameter: bit 2 selects DEFAULT and builds an ln2, and otherwise LAZY
         // is used and a cc5 is built.
         int startDefault = defaults & 2;
-        kw1 lazy = kw1.LAZY;
-        kw1 start;
+        CoroutineStart lazy = CoroutineStart.LAZY;
+        CoroutineStart start;
         if (startDefault != 0) {
-            start = kw1.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         } else {
             start = lazy;
         }

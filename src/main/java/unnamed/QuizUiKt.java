@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -407,7 +412,7 @@ public abstract class QuizUiKt {
                     UserSession currentSession = (UserSession) sessionState.getValue();
                     String userId = currentSession != null ? currentSession.getUserId() : null;
                     AccountEnforcement currentWarning = (AccountEnforcement) enforcementState.getValue();
-                    warningKey = zp9.q(userId, ":", currentWarning != null ? currentWarning.getWarningId() : null);
+                    warningKey = HashUtils.concat(userId, ":", currentWarning != null ? currentWarning.getWarningId() : null);
                 } else {
                     warningKey = "";
                 }
@@ -752,7 +757,7 @@ public abstract class QuizUiKt {
             ip2 density = (ip2) composer.k(dp1.h);
             ma5 layoutDirection = (ma5) composer.k(dp1.n);
             ni7 locals = composer.m();
-            vk5 lifecycleOwner = (vk5) composer.k(lr5.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(lr5.a);
             xr8 savedStateOwner = (xr8) composer.k(pr5.a);
             composer.c0(1314774735);
             xz6 factoryTraceMarker = zn1.a;
@@ -873,10 +878,10 @@ public abstract class QuizUiKt {
                 composer.q(false);
             }
             // The items keep a fixed order: category, ISBN, then edition year. A value that is
-            // null or rejected by ls9.A0 is left out.
+            // null or rejected by StringsKt.isBlank is left out.
             fn5 items = f8.C();
             if (category != null) {
-                if (ls9.A0(category)) {
+                if (StringsKt.isBlank(category)) {
                     categoryItem = null;
                 }
                 if (categoryItem != null) {
@@ -884,7 +889,7 @@ public abstract class QuizUiKt {
                 }
             }
             if (isbn != null) {
-                if (ls9.A0(isbn)) {
+                if (StringsKt.isBlank(isbn)) {
                     isbnItem = null;
                 }
                 if (isbnItem != null) {
@@ -971,7 +976,7 @@ public abstract class QuizUiKt {
      * given context is not applied either. Any other capacity or policy wraps the flow in a z31
      * that carries all three values.
      */
-    public static final km3 fuseFlow(d99 flow, CoroutineContext context, int capacity, xt0 onBufferOverflow) {
+    public static final Flow fuseFlow(d99 flow, CoroutineContext context, int capacity, xt0 onBufferOverflow) {
         if (capacity != 0 && capacity != -3 || onBufferOverflow != xt0.SUSPEND) {
             return new z31(capacity, onBufferOverflow, context, flow);
         }
@@ -1893,7 +1898,7 @@ public abstract class QuizUiKt {
             wa1.Companion.getClass();
             long transparent = wa1.j;
             topColors[1] = new wa1(transparent);
-            js0.a(da8.E(topFadeModifier, lt0.e(brushCompanion, f8.R(topColors), 0.0F, 0.0F, 14)), composer, 0);
+            js0.a(da8.E(topFadeModifier, lt0.e(brushCompanion, CollectionsKt.listOf(topColors), 0.0F, 0.0F, 14)), composer, 0);
             composer.q(true);
             composer.q(true);
             os0 boxScope = os0.a;
@@ -1905,7 +1910,7 @@ public abstract class QuizUiKt {
             bottomColors[1] = new wa1(fadedBackground);
             long solidBackground = ((t16) composer.k(themeLocal)).a.n;
             bottomColors[2] = new wa1(solidBackground);
-            u86 gradientModifier = da8.E(bottomModifier, lt0.e(brushCompanion, f8.R(bottomColors), 0.0F, 0.0F, 14));
+            u86 gradientModifier = da8.E(bottomModifier, lt0.e(brushCompanion, CollectionsKt.listOf(bottomColors), 0.0F, 0.0F, 14));
             m36 bottomPolicy = js0.d(bottomCenter, false);
             int bottomKeyHash = Long.hashCode(composer.T);
             ni7 bottomLocals = composer.m();
@@ -1979,11 +1984,11 @@ public abstract class QuizUiKt {
                 if (rememberedBanners == empty) {
                     // shownBanners is recomputed from banners and 4 only when banners changes, and
                     // every size-based value below depends on it.
-                    rememberedBanners = oa1.f1(banners, 4);
+                    rememberedBanners = CollectionsKt.take(banners, 4);
                     composer.m0(rememberedBanners);
                 }
             } else {
-                rememberedBanners = oa1.f1(banners, 4);
+                rememberedBanners = CollectionsKt.take(banners, 4);
                 composer.m0(rememberedBanners);
             }
             List shownBanners = (List) rememberedBanners;
@@ -2066,14 +2071,14 @@ public abstract class QuizUiKt {
             od6 resumed = (od6) rememberedResumed;
             // resumed is set by the ON_RESUME and ON_PAUSE observers and is one of the auto-scroll
             // keys. Pausing the screen therefore restarts that effect with the new flag.
-            lk5 resumeEvent = lk5.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             Object onResume = composer.Q();
             if (onResume == empty) {
                 onResume = new gv2(resumed, 15);
                 composer.m0(onResume);
             }
             lf3.c(resumeEvent, null, (Function0) onResume, composer, 390);
-            lk5 pauseEvent = lk5.ON_PAUSE;
+            Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
             Object onPause = composer.Q();
             if (onPause == empty) {
                 onPause = new gv2(resumed, 16);
@@ -2232,10 +2237,10 @@ public abstract class QuizUiKt {
                 int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
                 return new g99(replay, bufferCapacity, onBufferOverflow);
             }
-            g.m(zp9.k(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
+            g.m(HashUtils.concat(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
             return null;
         }
-        g.m(zp9.k(replay, "replay cannot be negative, but was "));
+        g.m(HashUtils.concat(replay, "replay cannot be negative, but was "));
         return null;
     }
 
@@ -2558,7 +2563,7 @@ public abstract class QuizUiKt {
 
     /**
      * Bottom bar of the quiz with previous, next and hint buttons. It reads the current question
-     * through oa1.F0, so an index outside the list yields a null question and the answer lookup is
+     * through CollectionsKt.getOrNull, so an index outside the list yields a null question and the answer lookup is
      * done with a null id.
      */
     public static final void quizBottomBar(g88 state, Function0 onNext, Function0 onPrevious, Function0 onHint, un1 parentComposer, int $changed) {
@@ -2575,16 +2580,16 @@ public abstract class QuizUiKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             xz6 traceMarker = zn1.a;
             ub1 colors = ((t16) composer.k(w16.b)).a;
-            Question question = (Question) oa1.F0(currentIndex, state.b);
+            Question question = (Question) CollectionsKt.getOrNull(state.b, currentIndex);
             String questionId = question != null ? question.getId() : null;
             UserAnswer answer = (UserAnswer) state.d.get(questionId);
-            // The answer counts only if a choice is selected or a text answer passes !ls9.A0. A
+            // The answer counts only if a choice is selected or a text answer passes !StringsKt.isBlank. A
             // missing answer counts as unanswered.
             int answered;
             if (answer != null) {
                 if (answer.getSelectedChoiceId() == null) {
                     String textAnswer = answer.getTextAnswer();
-                    if (textAnswer == null || ls9.A0(textAnswer)) {
+                    if (textAnswer == null || StringsKt.isBlank(textAnswer)) {
                         answered = 0;
                     } else {
                         answered = 1;
@@ -2681,7 +2686,7 @@ public abstract class QuizUiKt {
             xz6 traceMarker = zn1.a;
             ip9 themeLocal = w16.b;
             ub1 colors = ((t16) composer.k(themeLocal)).a;
-            Question question = (Question) oa1.F0(currentIndex, questions);
+            Question question = (Question) CollectionsKt.getOrNull(questions, currentIndex);
             r86 modifierCompanion = u86.Companion;
             u86 columnModifier = da8.F(p23.C(jf9.e(modifierCompanion, 1.0F)), colors.n, s18.j0_2);
             nl.Companion.getClass();
@@ -2924,8 +2929,8 @@ public abstract class QuizUiKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ub1 colors = ((t16) composer.k(w16.b)).a;
             String shareLink = video.e;
-            if (ls9.A0(shareLink)) {
-                shareLink = zp9.p("https://learning.example/video/", video.a);
+            if (StringsKt.isBlank(shareLink)) {
+                shareLink = HashUtils.concat("https://learning.example/video/", video.a);
             }
             Object rememberedQuery = composer.Q();
             composerCompanion.getClass();
@@ -2939,16 +2944,16 @@ public abstract class QuizUiKt {
             boolean filterChanged = composer.g(contacts) | composer.g(queryValue);
             Object rememberedFiltered = composer.Q();
             if (filterChanged || rememberedFiltered == empty) {
-                // A query rejected by ls9.A0 shows every contact. Otherwise contacts are matched
-                // against the query after ls9.f1.
-                if (ls9.A0((String) searchQuery.getValue())) {
+                // A query rejected by StringsKt.isBlank shows every contact. Otherwise contacts are matched
+                // against the query after StringsKt.trim.
+                if (StringsKt.isBlank((String) searchQuery.getValue())) {
                     rememberedFiltered = allContacts;
                 } else {
                     ArrayList matches = new ArrayList<>();
                     Iterator iterator = contacts.iterator();
                     while (iterator.hasNext()) {
                         Object contact = iterator.next();
-                        if (ls9.l0(((s89) contact).b, ls9.f1((String) searchQuery.getValue()).toString(), true)) {
+                        if (StringsKt.contains(((s89) contact).b, StringsKt.trim((String) searchQuery.getValue()).toString(), true)) {
                             matches.add(contact);
                         }
                     }
@@ -3042,7 +3047,7 @@ public abstract class QuizUiKt {
                 options[4] = telegram;
                 options[5] = xOption;
                 options[6] = androidOption;
-                rememberedOptions = f8.R(options);
+                rememberedOptions = CollectionsKt.listOf(options);
                 composer.m0(rememberedOptions);
             }
             List shareOptions = (List) rememberedOptions;

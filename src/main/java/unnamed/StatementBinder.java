@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
@@ -66,7 +68,7 @@ public abstract class StatementBinder {
                 continue;
             }
             if (written < 0 || written > segment.a()) {
-                StringBuilder builder = zp9.u(written, "Invalid number of bytes written: ", ". Should be in 0..");
+                StringBuilder builder = HashUtils.newBuilderWithParts(written, "Invalid number of bytes written: ", ". Should be in 0..");
                 lva.h(segment.a(), builder);
                 break;
             }
@@ -630,10 +632,10 @@ public abstract class StatementBinder {
                 // cause and is not thrown, so the original error stays the one reported.
                 if (cause != null) {
                     try {
-                        zp9.w(closeable);
+                        closeable.close();
                         return;
                     } catch (Throwable closeFailure) {
-                        gd4.g(cause, closeFailure);
+                        ExceptionsKt.addSuppressed(cause, closeFailure);
                         return;
                     }
                 }
@@ -692,7 +694,7 @@ public abstract class StatementBinder {
                 message = "";
             }
             // Only errors mentioning view flags or layout nodes are ignored
-            if (!ls9.l0(message, "mViewFlags", false) && !ls9.l0(message, "LayoutNode", false)) {
+            if (!StringsKt.contains(message, "mViewFlags", false) && !StringsKt.contains(message, "LayoutNode", false)) {
                 throw exception;
             }
             return;

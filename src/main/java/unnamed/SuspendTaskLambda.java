@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import com.miberel.edu.core.model.auth.UserSession;
 import com.miberel.edu.core.model.notifications.Notification;
 import com.miberel.edu.core.model.notifications.NotificationPreferences;
@@ -20,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda body shared by 24 call sites, selected by kind. What receiver and captured
@@ -59,7 +62,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         switch (this.kind) {
             case 0:
                 UserSession session = (UserSession) this.receiver;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 HomeViewModel viewModel = (HomeViewModel) captured;
                 // A session launches two HomeViewModelTask jobs, kind 9 with the session and kind
                 // 10 with its user id. A null session clears the selection and the login error
@@ -74,15 +77,15 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 return unit;
             case 1:
-                tp7.J(result);
-                if (!ls9.A0((String) ((od6) this.receiver).getValue())) {
+                ResultKt.throwOnFailure(result);
+                if (!StringsKt.isBlank((String) ((od6) this.receiver).getValue())) {
                     ((ba7) (ac6) captured).h(0.0f);
                 }
                 return unit;
 
             case 18:
                 ad6 themeStore = (ad6) this.receiver;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 // Stores the constant's name(), so renaming a ThemeMode constant changes the
                 // string written under this key.
                 themeStore.d(EduUiComponentsKt.themeModeKey, ((ThemeMode) captured).name());
@@ -90,7 +93,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 
             case 12:
                 hw1 scope = (hw1) this.receiver;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 SupabaseNotificationRepository repository = (SupabaseNotificationRepository) captured;
                 // Any Throwable from building or posting the notification is caught. It comes back
                 // as jk8(ik8(error)) instead of propagating, and success gives jk8(unit).
@@ -110,46 +113,46 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return ResultBox.box(result);
             case 7:
                 NoteState linkNoteState = (NoteState) captured;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 LinkBlock linkBlock = (LinkBlock) this.receiver;
                 String linkPreferredText = linkBlock.preferredText;
                 String linkDefaultText = linkBlock.defaultText;
-                // preferredText wins when it is non-null and fails ls9.A0. Otherwise defaultText
-                // is used if it fails ls9.A0, and otherwise the text is left as it is. Cases 16
+                // preferredText wins when it is non-null and fails StringsKt.isBlank. Otherwise defaultText
+                // is used if it fails StringsKt.isBlank, and otherwise the text is left as it is. Cases 16
                 // and 17 follow the same order.
-                if (linkPreferredText != null && !ls9.A0(linkPreferredText)) {
+                if (linkPreferredText != null && !StringsKt.isBlank(linkPreferredText)) {
                     linkNoteState.setText(linkBlock.preferredText);
-                } else if (!ls9.A0(linkDefaultText)) {
+                } else if (!StringsKt.isBlank(linkDefaultText)) {
                     linkNoteState.setText(linkDefaultText);
                 }
                 return unit;
             case 16:
                 NoteState noteState = (NoteState) captured;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 TextBlock textBlock = (TextBlock) this.receiver;
                 String preferredText = textBlock.preferredText;
                 String defaultText = textBlock.defaultText;
-                if (preferredText != null && !ls9.A0(preferredText)) {
+                if (preferredText != null && !StringsKt.isBlank(preferredText)) {
                     noteState.setText(textBlock.preferredText);
-                } else if (!ls9.A0(defaultText)) {
+                } else if (!StringsKt.isBlank(defaultText)) {
                     noteState.setText(defaultText);
                 }
                 return unit;
             case 17:
                 NoteState tipNoteState = (NoteState) captured;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 NoteTipBlock noteTipBlock = (NoteTipBlock) this.receiver;
                 String tipPreferredText = noteTipBlock.preferredText;
                 String tipDefaultText = noteTipBlock.defaultText;
-                if (tipPreferredText != null && !ls9.A0(tipPreferredText)) {
+                if (tipPreferredText != null && !StringsKt.isBlank(tipPreferredText)) {
                     tipNoteState.setText(noteTipBlock.preferredText);
-                } else if (!ls9.A0(tipDefaultText)) {
+                } else if (!StringsKt.isBlank(tipDefaultText)) {
                     tipNoteState.setText(tipDefaultText);
                 }
                 return unit;
             case 15:
                 od6 visibleState = (od6) captured;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 yg5 pagedItems = (yg5) this.receiver;
                 // Writes false only when the flag is currently true and the paged state is not an
                 // fq5, so an already hidden state is not written again.
@@ -158,7 +161,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 return unit;
             case 14:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 TeacherInsightsViewModel insightsViewModel = (TeacherInsightsViewModel) this.receiver;
                 int intValue = ((Number) ((ViewState) captured).days.getValue()).intValue();
                 ra8 insightsState = insightsViewModel.state;
@@ -169,13 +172,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     Object insightsValue = stateFlow.getValue();
                     TeacherInsightsUiState uiState = (TeacherInsightsUiState) insightsValue;
                     if (uiState.days != intValue) {
-                        uo9 mutableStateFlow = insightsViewModel.mutableState;
+                        MutableStateFlow mutableStateFlow = insightsViewModel.mutableState;
                         // Compare-and-set retry loop. If another writer changed the state between
                         // getValue and o, the copy is rebuilt from the newer value.
                         while (true) {
                             Object pendingValue = mutableStateFlow.getValue();
                             TeacherInsightsUiState currentState = (TeacherInsightsUiState) pendingValue;
-                            if (mutableStateFlow.o(pendingValue, TeacherInsightsUiState.copy(currentState, intValue, 0, null, null, null, false, false, false, false, null, 1022))) {
+                            if (mutableStateFlow.compareAndSet(pendingValue, TeacherInsightsUiState.copy(currentState, intValue, 0, null, null, null, false, false, false, false, null, 1022))) {
                                 break;
                             }
                         }
@@ -198,14 +201,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 return unit;
             case 8:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 // The callback runs only when the flag is true at the moment this body executes.
                 if (((Boolean) ((qo9) captured).getValue()).booleanValue()) {
                     ((Function0) this.receiver).invoke();
                 }
                 return unit;
             case 9:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 ItemsLoadState itemsLoadState = (ItemsLoadState) this.receiver;
                 // Drops this key's entry from its owner once it has no items left, so empty
                 // entries are not kept.
@@ -214,7 +217,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 return unit;
             case 13:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 a9a dismissState = (a9a) this.receiver;
                 // The callback gets b() for every state except Settled.
                 if ((b9a) dismissState.a.d.getValue() != b9a.Settled) {
@@ -223,7 +226,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
             case 2:
                 ad6 preferenceStore = (ad6) this.receiver;
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 int zeroIndex = QuizUiKt.zeroIndex;
                 PomodoroPreferences pomodoroPreferences = (PomodoroPreferences) captured;
                 // Writes each preference under its own key, eleven writes in all. A new
@@ -241,7 +244,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 preferenceStore.d(QuizUiKt.soundIdKey, pomodoroPreferences.getSelectedSoundId());
                 return unit;
             case 3:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 PlaybackState playbackState = (PlaybackState) this.receiver;
                 // The flag is cleared only when playback is neither playing nor buffering, so a
                 // buffering pause leaves it set.
@@ -250,58 +253,58 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 return unit;
             case 4:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 ((QuizViewModel) this.receiver).handleAction(new ChallengeJoinAction((String) captured));
                 return unit;
             case 5:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 ((DispatcherHolder) this.receiver).dispatcher.getClass();
                 return unit;
             case 6:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 QuizDispatcher dispatcher = ((DispatcherHolder) this.receiver).dispatcher;
                 List list = (List) captured;
                 dispatcher.getClass();
                 list.toString();
                 return unit;
             case 10:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 ((SubjectDetailViewModel) this.receiver).handleAction(new SubjectContentLoaded(((NavigatorCallback) ((ViewState) captured).holder.callback).currentEntry()));
                 return unit;
             case 11:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 ((SubjectDetailViewModel) this.receiver).handleAction(new LoadSubject((String) captured));
                 return unit;
             case 19:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 InsightsAccountViewModel accountViewModel = (InsightsAccountViewModel) this.receiver;
                 String query = (String) captured;
                 // A null query fails here with a NullPointerException before any state is written.
                 query.getClass();
-                uo9 accountStateFlow = accountViewModel.mutableState;
+                MutableStateFlow accountStateFlow = accountViewModel.mutableState;
                 while (true) {
                     Object accountValue = accountStateFlow.getValue();
                     InsightsAccountUiState accountState = (InsightsAccountUiState) accountValue;
                     // Retries until the compare-and-set lands, then returns.
-                    if (accountStateFlow.o(accountValue, InsightsAccountUiState.copy(accountState, query, false, false, null, 126))) {
+                    if (accountStateFlow.compareAndSet(accountValue, InsightsAccountUiState.copy(accountState, query, false, false, null, 126))) {
                         return unit;
                     }
                 }
             case 20:
-                tp7.J(result);
-                uo9 commentsStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
+                ResultKt.throwOnFailure(result);
+                MutableStateFlow commentsStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
                 while (true) {
                     Object commentsValue = commentsStateFlow.getValue();
                     VideoDetailUiState commentsState = (VideoDetailUiState) commentsValue;
                     // Replaces the comment list with the captured one, retrying until no
                     // concurrent update intervenes.
-                    if (commentsStateFlow.o(commentsValue, VideoDetailUiState.copy(commentsState, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, (ArrayList) captured, null, null, null, false, null, null, false, null, 33488895))) {
+                    if (commentsStateFlow.compareAndSet(commentsValue, VideoDetailUiState.copy(commentsState, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, (ArrayList) captured, null, null, null, false, null, null, false, null, 33488895))) {
                         return unit;
                     }
                 }
             case 21:
-                tp7.J(result);
-                uo9 videoStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
+                ResultKt.throwOnFailure(result);
+                MutableStateFlow videoStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
                 VideoDetail videoDetail = (VideoDetail) captured;
                 VideoDetail updatedItem = null;
                 // Each pass rebuilds the item from the latest state, copying only the follower
@@ -314,7 +317,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         boolean following = videoDetail.isFollowing;
                         updatedItem = VideoDetail.copy(existingItem, false, null, null, null, null, videoDetail.teacherFollowersCount, null, null, 0L, null, null, null, null, following, null, 0L, 0L, false, 0, 0, null, null, null, null, false, false, null, 0L, -526337, 31);
                     }
-                    if (videoStateFlow.o(videoValue, VideoDetailUiState.copy(videoState, null, null, updatedItem, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
+                    if (videoStateFlow.compareAndSet(videoValue, VideoDetailUiState.copy(videoState, null, null, updatedItem, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
                         return unit;
                     }
                     // Reset so that a retry finding a null item does not reuse a copy built from
@@ -322,14 +325,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     updatedItem = null;
                 }
             case 22:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 // Sets the flag to true once an item exists and never sets it back to false.
                 if (((VideoDetailUiState) this.receiver).item != null) {
                     ((od6) captured).setValue(true);
                 }
                 return unit;
             default:
-                tp7.J(result);
+                ResultKt.throwOnFailure(result);
                 VideoDetail currentItem = ((VideoDetailUiState) this.receiver).item;
                 String title;
                 // A missing item or title becomes "", so the marker checks below fail and the
@@ -337,7 +340,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 if (currentItem == null || (title = currentItem.title) == null) {
                     title = "";
                 }
-                if (ls9.l0(title, "3:4", false) || ls9.l0(title, "9:16", false) || ls9.l0(title, "عمودي", false) || ls9.l0(title, "طولي", false)) {
+                if (StringsKt.contains(title, "3:4", false) || StringsKt.contains(title, "9:16", false) || StringsKt.contains(title, "عمودي", false) || StringsKt.contains(title, "طولي", false)) {
                     ba7 aspectRatio = (ba7) (ac6) captured;
                     // Only a ratio of 1 or more is changed, set to 0.75 (3:4 = 3/4 = 0.75). A
                     // ratio already below 1 is kept.

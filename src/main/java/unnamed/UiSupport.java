@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KType;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -80,7 +85,7 @@ public abstract class UiSupport {
     public static final String encodeRouteArgs(Object value, LinkedHashMap typeMap) {
         value.getClass();
         Class valueClass = value.getClass();
-        KSerializer serializer = SerializersKt.serializer(we8.a.b(valueClass));
+        KSerializer serializer = SerializersKt.serializer(Reflection.getOrCreateKotlinClass(valueClass));
         Map argumentValues = new oo8(serializer, typeMap).I0(value);
         jaa routeBuilder = new jaa(serializer);
         c10 appendArgument = new c10(1, argumentValues, routeBuilder);
@@ -525,7 +530,7 @@ public abstract class UiSupport {
      */
     public static final void applyLocales(Spannable spannable, bs5 localeList, int start, int end) {
         if (localeList != null) {
-            ArrayList locales = new ArrayList<>(pa1.g0(localeList, 10));
+            ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (yr5 locale : (List<yr5>) localeList.a) {
                 locales.add(locale.a);
             }
@@ -947,9 +952,7 @@ public abstract class UiSupport {
         int dirty = (comp.g(tool) ? 4 : 2) | changed | (comp.i(onBack) ? 32 : 16);
         if (comp.T(dirty & 1, (dirty & 0x13) != 18)) {
             xz6 trace = zn1.a;
-            List parts = f8.R(
-                    new String[]{kp7.z(comp, R.string.tools_seminar_part_intro), kp7.z(comp, R.string.tools_seminar_part_problem), kp7.z(comp, R.string.tools_seminar_part_solution), kp7.z(comp, R.string.tools_seminar_part_results), kp7.z(comp, R.string.tools_seminar_part_conclusion)}
-            );
+            List parts = CollectionsKt.listOf(new String[]{kp7.z(comp, R.string.tools_seminar_part_intro), kp7.z(comp, R.string.tools_seminar_part_problem), kp7.z(comp, R.string.tools_seminar_part_solution), kp7.z(comp, R.string.tools_seminar_part_results), kp7.z(comp, R.string.tools_seminar_part_conclusion)});
             Object cached = comp.Q();
             un1.Companion.getClass();
             if (cached == tn1.b) {
@@ -1149,9 +1152,9 @@ public abstract class UiSupport {
                 return;
             }
             // At most the first three entries are shown, read by index 0, 1 and 2.
-            LeaderboardEntry first = (LeaderboardEntry) oa1.F0(0, entries);
-            LeaderboardEntry second = (LeaderboardEntry) oa1.F0(1, entries);
-            LeaderboardEntry third = (LeaderboardEntry) oa1.F0(2, entries);
+            LeaderboardEntry first = (LeaderboardEntry) CollectionsKt.getOrNull(entries, 0);
+            LeaderboardEntry second = (LeaderboardEntry) CollectionsKt.getOrNull(entries, 1);
+            LeaderboardEntry third = (LeaderboardEntry) CollectionsKt.getOrNull(entries, 2);
             u86 fullWidth = jf9.e(modifier, 1.0f);
             wa1.Companion.getClass();
             e8a.a(fullWidth, null, wa1.j, 0L, 0.0f, 0.0f, null,
@@ -1283,7 +1286,7 @@ public abstract class UiSupport {
         if (comp.T(dirty & 1, (dirty & 0x13) != 18)) {
             r86 modifierCompanion = u86.Companion;
             xz6 trace = zn1.a;
-            boolean typeMatches = ls9.l0(student.c, "\u0623\u0647\u0644\u064a", true);
+            boolean typeMatches = StringsKt.contains(student.c, "\u0623\u0647\u0644\u064a", true);
             u86 padded = ii2.B(jf9.e(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
             nl.Companion.getClass();
             sj0 centerHorizontally = ll.o;
@@ -1461,14 +1464,14 @@ public abstract class UiSupport {
         // Order is outer parameters, then container parameters, each wrapped in r11 with the
         // declared count, then the declared ones. Example: declared [T], container [U] and outer
         // [V] give [r11(V, 1), r11(U, 1), T].
-        ArrayList combined = oa1.V0(outerParameters, containerParameters);
-        ArrayList captured = new ArrayList<>(pa1.g0(combined, 10));
+        ArrayList combined = CollectionsKt.plus(outerParameters, containerParameters);
+        ArrayList captured = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
         for (fza parameter : (ArrayList<fza>) combined) {
             parameter.getClass();
             int declaredCount = declared.size();
             captured.add(new r11(parameter, classifier, declaredCount));
         }
-        return oa1.V0(captured, declared);
+        return CollectionsKt.plus(captured, declared);
     }
 
     /**
@@ -1488,10 +1491,10 @@ public abstract class UiSupport {
                 break;
             }
             found = iterator.next();
-            b55 keyType = (b55) found;
+            KType keyType = (KType) found;
             descriptor.getClass();
             keyType.getClass();
-            if (descriptor.b() != keyType.c()) {
+            if (descriptor.b() != keyType.isMarkedNullable()) {
                 matches = false;
             } else {
                 SerializationStrategy serializer = SerializersKt.c(q0b.t0, keyType);
@@ -1504,7 +1507,7 @@ public abstract class UiSupport {
                 matches = descriptor.equals(serializer.getDescriptor());
             }
         } while (!matches);
-        b55 matchedType = (b55) found;
+        KType matchedType = (KType) found;
         vg6 navType;
         if (matchedType != null) {
             navType = (vg6) typeMap.get(matchedType);
@@ -1669,7 +1672,7 @@ public abstract class UiSupport {
         while (annotations.hasNext()) {
             Annotation annotation = (Annotation) annotations.next();
             annotation.getClass();
-            Class annotationClass = re3.x(re3.u(annotation));
+            Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
             z71 classId = pd8.a(annotationClass);
             ox3 fqName = classId.a();
             r85 argumentVisitor;

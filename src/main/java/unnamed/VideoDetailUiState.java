@@ -5,6 +5,7 @@ import com.miberel.edu.core.model.video.VideoSubtitle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable UI state for the video detail screen. Changes are made by building a new instance,
@@ -45,7 +46,7 @@ public final class VideoDetailUiState {
      * user id and item.
      */
     public VideoDetailUiState(String currentUserId, VideoDetail item, ActiveSheet activeSheet, boolean isLoading, String error, Integer dominantColor, int mask) {
-        this(null, (mask & 2) != 0 ? null : currentUserId, (mask & 4) != 0 ? null : item, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, CommentSortMode.NEWEST, null, EmptyListHolder.INSTANCE, false, false, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, false, null, false, EmptyListHolder.INSTANCE, (mask & 131072) != 0 ? ActiveSheet.NONE : activeSheet, EmptyListHolder.INSTANCE, null, (mask & 1048576) != 0 ? false : isLoading, (mask & 2097152) != 0 ? null : error, (mask & 4194304) != 0 ? null : dominantColor, false, null);
+        this(null, (mask & 2) != 0 ? null : currentUserId, (mask & 4) != 0 ? null : item, EmptyList.INSTANCE, EmptyList.INSTANCE, CommentSortMode.NEWEST, null, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, false, EmptyList.INSTANCE, (mask & 131072) != 0 ? ActiveSheet.NONE : activeSheet, EmptyList.INSTANCE, null, (mask & 1048576) != 0 ? false : isLoading, (mask & 2097152) != 0 ? null : error, (mask & 4194304) != 0 ? null : dominantColor, false, null);
     }
 
     /**
@@ -171,8 +172,8 @@ public final class VideoDetailUiState {
         sb.append(", replies=");
         sb.append(this.replies);
         sb.append(", isLoadingReplies=");
-        ToStringSupport.appendBooleanPair(sb, this.isLoadingReplies, ", isSubmittingReply=", this.isSubmittingReply, ", attachments=");
-        DataClassSupport.appendListPair(sb, this.attachments, ", attachmentGroups=", this.attachmentGroups, ", isLoadingAttachments=");
+        FloatHashUtils.appendStrings(sb, this.isLoadingReplies, ", isSubmittingReply=", this.isSubmittingReply, ", attachments=");
+        FloatHashUtils.appendStrings(sb, this.attachments, ", attachmentGroups=", this.attachmentGroups, ", isLoadingAttachments=");
         sb.append(this.isLoadingAttachments);
         // A fixed "linkedBook=null" entry is printed; no field of this class backs it.
         sb.append(", linkedBook=null, subjectBook=");
@@ -190,7 +191,7 @@ public final class VideoDetailUiState {
         sb.append(", isLoading=");
         sb.append(this.isLoading);
         sb.append(", error=");
-        CommonHelpers.appendStringAndInteger(sb, this.error, ", dominantColor=", this.dominantColor, ", isSubmittingComment=");
+        FloatHashUtils.appendStrings(sb, this.error, ", dominantColor=", this.dominantColor, ", isSubmittingComment=");
         return ToStringFinisher.finish(", userMessage=", this.userMessage, ")", sb, this.isSubmittingComment);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.WalletRecipient;
 import kotlin.jvm.functions.Function0;
@@ -8,6 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one wallet step chosen by action: 0 submits the transfer, 1 and 2 rewrite the state with
@@ -38,14 +40,14 @@ public final class WalletActionRunner implements Function0 {
                     if (recipient == null) {
                         return Unit.INSTANCE;
                     } else {
-                        Long parsedAmount = ss9.k0(state.amountField.input.text);
+                        Long parsedAmount = StringsKt.toLongOrNull(state.amountField.input.text);
                         if (parsedAmount == null) {
                             return Unit.INSTANCE;
                         } else {
                             long amount = parsedAmount.longValue();
                             String memo = state.memo;
-                            // When ls9.A0 holds for the memo, the memo is sent as null.
-                            if (ls9.A0(memo)) {
+                            // When StringsKt.isBlank holds for the memo, the memo is sent as null.
+                            if (StringsKt.isBlank(memo)) {
                                 memo = null;
                             }
 
@@ -59,7 +61,7 @@ public final class WalletActionRunner implements Function0 {
             }
             case 1: {
                 WalletViewModel model = this.viewModel;
-                uo9 uiState = model.uiState;
+                MutableStateFlow uiState = model.uiState;
 
                 // Retry until the updated state is stored.
                 Object current;
@@ -67,13 +69,13 @@ public final class WalletActionRunner implements Function0 {
                 do {
                     current = uiState.getValue();
                     updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, null, 3967);
-                } while (!uiState.o(current, updated));
+                } while (!uiState.compareAndSet(current, updated));
 
                 return Unit.INSTANCE;
             }
             case 2: {
                 WalletViewModel model = this.viewModel;
-                uo9 uiState = model.uiState;
+                MutableStateFlow uiState = model.uiState;
 
                 Object current;
                 Object updated;
@@ -82,16 +84,16 @@ public final class WalletActionRunner implements Function0 {
                 do {
                     current = uiState.getValue();
                     updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, null, 3583);
-                } while (!uiState.o(current, updated));
+                } while (!uiState.compareAndSet(current, updated));
 
                 return Unit.INSTANCE;
             }
             default: {
                 WalletViewModel model = this.viewModel;
-                uo9 uiState = model.uiState;
+                MutableStateFlow uiState = model.uiState;
                 ButtonState state = (ButtonState) uiState.getValue();
-                String phone = ls9.f1(state.phoneField.input.text).toString();
-                Long parsedAmount = ss9.k0(state.amountField.input.text);
+                String phone = StringsKt.trim(state.phoneField.input.text).toString();
+                Long parsedAmount = StringsKt.toLongOrNull(state.amountField.input.text);
                 final long amount;
                 if (parsedAmount != null) {
                     amount = parsedAmount.longValue();
@@ -104,22 +106,22 @@ public final class WalletActionRunner implements Function0 {
                 // Validate the input and report the first error, otherwise start the lookup.
                 Object current;
                 Object updated;
-                // The phone length is measured after ls9.f1, and it must be exactly 11.
+                // The phone length is measured after StringsKt.trim, and it must be exactly 11.
                 if (phone.length() != 11) {
                     do {
                         current = uiState.getValue();
                         updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, R.string.error_wallet_11_digits, 1023);
-                    } while (!uiState.o(current, updated));
+                    } while (!uiState.compareAndSet(current, updated));
                 } else if (amount <= 0L) {
                     do {
                         current = uiState.getValue();
                         updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, R.string.error_valid_amount, 1023);
-                    } while (!uiState.o(current, updated));
+                    } while (!uiState.compareAndSet(current, updated));
                 } else if (amount > state.balance) {
                     do {
                         current = uiState.getValue();
                         updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, R.string.error_insufficient_balance, 1023);
-                    } while (!uiState.o(current, updated));
+                    } while (!uiState.compareAndSet(current, updated));
                 } else {
                     // Only the phone is passed to the lookup; the amount was used just for
                     // validation.
