@@ -14,6 +14,7 @@ public final class Start {
         BackendServer backend = new BackendServer(0, System.getenv("BACKEND_JDBC_URL")).start();
         System.setProperty("miberel.supabase.url", backend.getUrl());
         System.setProperty("miberel.supabase.key", backend.getAnonKey());
+        System.setProperty("miberel.ai.url", backend.getUrl() + "/chat/completions");
         try {
             Result result = new JUnitCore().run(StartSession.class);
             for (Failure f : result.getFailures()) {
