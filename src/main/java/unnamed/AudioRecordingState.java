@@ -67,8 +67,8 @@ public final class AudioRecordingState {
     @Override
     public final int hashCode() {
         // Mixes all six fields in declaration order. A null file or error contributes 0.
-        int hash = HashUtils.combineLong(BooleanHashes.combine(Boolean.hashCode(isRecording) * 31, 31, isPaused), durationMs, 31);
-        int withAmplitude = FloatHashes.combine(amplitude, hash, 31);
+        int hash = HashUtils.combineLong(HashUtils.hashBoolean(Boolean.hashCode(isRecording) * 31, 31, isPaused), durationMs, 31);
+        int withAmplitude = FloatHashUtils.combine(amplitude, hash, 31);
         int result = (withAmplitude + (outputFile == null ? 0 : outputFile.hashCode())) * 31;
         return result + (error != null ? error.hashCode() : 0);
     }
