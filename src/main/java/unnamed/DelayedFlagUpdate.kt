@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
 
 class DelayedFlagUpdate(
     private val variant: Int,
@@ -13,12 +14,12 @@ class DelayedFlagUpdate(
     suspend operator fun invoke() {
         when (variant) {
             0 -> {
-                DelayUtils.delay(2000)
+                delay(2000)
                 stateFlow.value = false
                 return
             }
             1 -> {
-                DelayUtils.delay(2000)
+                delay(2000)
                 stateFlow.value = false
                 return
             }
@@ -28,19 +29,19 @@ class DelayedFlagUpdate(
                 val s = stateFlow.value as String?
                 if (s == null) return
                 val j = 1200L
-                DelayUtils.delay(j)
+                delay(j)
                 stateFlow.value = null
                 return
             }
             3 -> {
                 val j = 5000L
-                DelayUtils.delay(j)
+                delay(j)
                 val boolValue = true
                 stateFlow.value = boolValue
                 return
             }
             4 -> {
-                DelayUtils.delay(2000)
+                delay(2000)
                 stateFlow.value = false
                 return
             }
@@ -49,7 +50,7 @@ class DelayedFlagUpdate(
                 // 4000 ms.
                 val boolValue = stateFlow.value as Boolean
                 if (!boolValue) return
-                DelayUtils.delay(4000)
+                delay(4000)
                 stateFlow.value = false
                 return
             }
