@@ -1,6 +1,10 @@
 package unnamed;
 
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 @u29
 public final class NoteImageBlock extends NoteBlock {
     public static final Companion Companion = new Companion();
-    public static final zb5[] SERIALIZER_DESCRIPTORS;
+    public static final Lazy[] SERIALIZER_DESCRIPTORS;
     public final String caption;
     public final int height;
     public final List annotations;
@@ -23,13 +27,13 @@ public final class NoteImageBlock extends NoteBlock {
     static {
         // One entry per field in constructor order. Only slot 5, the annotations list, gets a
         // lazily built serializer, and the other seven stay null.
-        SERIALIZER_DESCRIPTORS = new zb5[]{
+        SERIALIZER_DESCRIPTORS = new Lazy[]{
                 null,
                 null,
                 null,
                 null,
                 null,
-                mf3.F(li5.PUBLICATION, new SerializerInitializer(2)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(2)),
                 null,
                 null
         };
@@ -67,7 +71,7 @@ public final class NoteImageBlock extends NoteBlock {
         // Bits 1 and 2 (id and url) must both be set. For example, seen 5 has only bit 1 of the
         // pair and is rejected.
         if (3 != (seen & 3)) {
-            gd4.N(seen, 3, NoteImageBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NoteImageBlockSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing here still stops construction.
             throw null;
         }
