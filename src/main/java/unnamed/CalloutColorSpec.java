@@ -38,7 +38,7 @@ public final class CalloutColorSpec {
         ColorCompanion colorCompanion = Color2.Companion;
         // Fields are mixed in the order bg, border, iconTint, then icon and label, each step
         // multiplying by 31. Reordering changes every hash.
-        int colorsHash = HashHelpers.mixLong(HashHelpers.mixLong(Long.hashCode(this.bgColor) * 31, this.borderColor, 31), this.iconTintColor, 31);
+        int colorsHash = HashUtils.mixLong(HashUtils.mixLong(Long.hashCode(this.bgColor) * 31, this.borderColor, 31), this.iconTintColor, 31);
         int partial = (this.icon.hashCode() + colorsHash) * 31;
         return this.label.hashCode() + partial;
     }

@@ -213,7 +213,7 @@ public final class EditProfileUiState {
         String statusIcon = this.statusIcon;
         hash = HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashString(HashUtils.hashList((hash + (statusIcon == null ? 0 : statusIcon.hashCode())) * 31, 31, this.socialLinks), 31, this.degree), 31, this.specialization), 31, this.isInstructorVerified), 31, this.verificationStatus);
         String verificationReason = this.verificationReason;
-        hash = HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashBoolean(LongHashing.hashLong(HashUtils.hashList((hash + (verificationReason == null ? 0 : verificationReason.hashCode())) * 31, 31, this.teachingSubjects), this.experiencePoints, 31), 31, this.isOtpSent), 31, this.isOtpVerified), 31, this.otpCode);
+        hash = HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashLong(HashUtils.hashList((hash + (verificationReason == null ? 0 : verificationReason.hashCode())) * 31, 31, this.teachingSubjects), this.experiencePoints, 31), 31, this.isOtpSent), 31, this.isOtpVerified), 31, this.otpCode);
         // The last field is added without a further multiply by 31.
         return Integer.hashCode(this.otpTimer) + hash;
     }

@@ -55,7 +55,7 @@ public final class OverlayState implements Parcelable {
     @Override
     public final int hashCode() {
         // Combines the same five fields that equals compares, with factor 31.
-        return Boolean.hashCode(this.pinned) + HashHelpers.hashBoolean((this.secondary.hashCode() + ((this.primary.hashCode() + (this.pageItems.hashCode() * 31)) * 31)) * 31, 31, this.enabled);
+        return Boolean.hashCode(this.pinned) + HashUtils.hashBoolean((this.secondary.hashCode() + ((this.primary.hashCode() + (this.pageItems.hashCode() * 31)) * 31)) * 31, 31, this.enabled);
     }
 
     /**

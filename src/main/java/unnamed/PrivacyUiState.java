@@ -88,7 +88,7 @@ public final class PrivacyUiState {
     public final int hashCode() {
         // The two constant false inputs sit where toString reports isUpdatingReadReceipts and
         // isUpdatingOnlineStatus. Removing them changes every hash value.
-        int hash = HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashObject(HashHelpers.hashObject(HashHelpers.hashBoolean(Boolean.hashCode(this.isPrivateAccount) * 31, 31, this.isTeacher), 31, this.followersPrivacy), 31, this.chatPrivacy), 31, this.showReadReceipts), 31, this.showOnlineStatus), 31, this.isUpdatingPrivate), 31, this.isUpdatingFollowersPrivacy), 31, this.isUpdatingChatPrivacy), 31, false), 31, false), 31, this.isLoading);
+        int hash = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashString(HashUtils.hashBoolean(Boolean.hashCode(this.isPrivateAccount) * 31, 31, this.isTeacher), 31, this.followersPrivacy), 31, this.chatPrivacy), 31, this.showReadReceipts), 31, this.showOnlineStatus), 31, this.isUpdatingPrivate), 31, this.isUpdatingFollowersPrivacy), 31, this.isUpdatingChatPrivacy), 31, false), 31, false), 31, this.isLoading);
         String str = this.error;
         int i = 0;
         // A null field contributes 0 before the next multiply by 31.

@@ -64,7 +64,7 @@ public final class QuestionModel {
         hash = (hash + (this.answerContent == null ? 0 : this.answerContent.hashCode())) * 31;
         hash = CommonUtilsKt.hashBoolean((hash + (this.answerImageUrl == null ? 0 : this.answerImageUrl.hashCode())) * 31, 31, this.isMinisterial);
         hash = CommonUtilsKt.hashList((hash + (this.examYear != null ? this.examYear.hashCode() : 0)) * 31, 31, this.tags);
-        hash = HashHelpers.hashInt(this.viewsCount, hash, 31);
+        hash = HashUtils.hashInt(this.viewsCount, hash, 31);
         return this.createdAt.hashCode() + hash;
     }
 
