@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.ClipData;
@@ -1457,7 +1460,7 @@ public abstract class ComposeHelpers {
                                     separatorCells = null;
                                 }
                                 if (separatorCells == null) {
-                                    separatorCells = n83.a;
+                                    separatorCells = EmptyList.INSTANCE;
                                 }
                                 tableCheck: {
                                     // A table needs at least two header cells and a following line
@@ -1580,7 +1583,7 @@ public abstract class ComposeHelpers {
                         }
                         // Fences tagged math, latex, tex or katex become math blocks with any
                         // surrounding $$ removed. An empty tag is shown as "code".
-                        if (pa0.C0(new String[]{"math", "latex", "tex", "katex"}).contains(language)) {
+                        if (ArraysKt.toSet(new String[]{"math", "latex", "tex", "katex"}).contains(language)) {
                             blocks.add(new ek(StringsKt.removeSurrounding(StringsKt.trim(codeBuilder.toString()).toString(), "$$")));
                             continue;
                         }
@@ -1906,7 +1909,7 @@ public abstract class ComposeHelpers {
                     }
                 }
                 // The map capacity never goes below 16.
-                int expected = pz5.I(pa1.g0(options, 10));
+                int expected = pz5.I(CollectionsKt.collectionSizeOrDefault(options, 10));
                 int capacity = expected >= 16 ? expected : minCapacity;
                 Map map = new LinkedHashMap<>(capacity);
                 for (m17 option : (List<m17>) options) {
@@ -2218,10 +2221,10 @@ public abstract class ComposeHelpers {
                         suppressedList = Arrays.asList((Throwable[]) suppressed);
                         suppressedList.getClass();
                     } else {
-                        suppressedList = n83.a;
+                        suppressedList = EmptyList.INSTANCE;
                     }
                 } else {
-                    suppressedList = n83.a;
+                    suppressedList = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressed = e.getSuppressed();
@@ -2277,7 +2280,7 @@ public abstract class ComposeHelpers {
                 }
             }
             if (cause != null) {
-                gd4.g(e, cause);
+                ExceptionsKt.addSuppressed(e, cause);
             }
             return recoverable;
         } catch (Throwable undeclared) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         // Array order is element index order. Index 1 is the only non-null string. Index 9
         // (is_fatal) uses gq0.a, 10 (breadcrumbs) uses by4.a, 11 (metadata) uses cz4.a, and every
         // other index is a nullable string.
-        es9 stringSerializer = StringSerializer.INSTANCE;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullable = BuiltinSerializersKt.c(stringSerializer);
         KSerializer nullable2 = BuiltinSerializersKt.c(stringSerializer);
         KSerializer nullable3 = BuiltinSerializersKt.c(stringSerializer);
@@ -226,7 +227,7 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.json.a breadcrumbs = dto.breadcrumbs;
         // breadcrumbs are omitted when they equal a freshly built default value, unless the d
         // check holds.
-        if (compositeEncoder.d(serialDescriptor) || !Intrinsics.areEqual(breadcrumbs, new kotlinx.serialization.json.a(n83.a))) {
+        if (compositeEncoder.d(serialDescriptor) || !Intrinsics.areEqual(breadcrumbs, new kotlinx.serialization.json.a(EmptyList.INSTANCE))) {
             compositeEncoder.q(serialDescriptor, 10, by4.a, breadcrumbs);
         }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import com.miberel.edu.core.model.education.repository.EducationRepository;
 
 import io.github.jan.supabase.postgrest.Postgrest;
@@ -31,69 +36,69 @@ public final class EducationRepositoryImpl implements EducationRepository {
         this.postgrest = postgrest;
         // Both caches start as the empty map, so getChapters and getGlobalLessons have nothing for
         // any id until the cache is written.
-        o83 emptyMap = o83.a;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         this.chaptersCache = k46.g(emptyMap);
         this.globalLessonsCache = k46.g(emptyMap);
     }
 
     @Override
     public final Object syncAllSubjects(Continuation continuation) {
-        cm2 dispatcher = kw2.a;
-        // Runs on al2.c. The loader's result is discarded: the method returns COROUTINE_SUSPENDED
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        // Runs on Dispatchers.getIO(). The loader's result is discarded: the method returns COROUTINE_SUSPENDED
         // while suspended and Unit otherwise.
-        Object objG0 = j5.g0(al2.c, new SubjectsLoader(this, null), continuation);
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new SubjectsLoader(this, null), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
     @Override
-    public final km3 getAllSubjects() {
+    public final Flow getAllSubjects() {
         // Each query is tied to the "subjects" table name. A query that also reads another table
         // must list it here too.
         return new MappedFlow(re3.i(this.subjectsSource.database, new String[]{"subjects"}, new SwitchLambda3(19)), 10);
     }
 
     @Override
-    public final km3 getSubjects(final String gradeLevelId) {
+    public final Flow getSubjects(final String gradeLevelId) {
         gradeLevelId.getClass();
         return new MappedFlow(re3.i(this.subjectsSource.database, new String[]{"subjects"}, new OfflineContentQueries(gradeLevelId, 25)), 13);
     }
 
     @Override
-    public final km3 getSubject(final String subjectId) {
+    public final Flow getSubject(final String subjectId) {
         subjectId.getClass();
         return new MappedFlow(re3.i(this.subjectsSource.database, new String[]{"subjects"}, new OfflineContentQueries(subjectId, 24)), 12);
     }
 
     @Override
     public final Object getHomeSubjects(Continuation continuation) {
-        cm2 dispatcher = kw2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Unlike the sync methods, this returns the fetcher's result as is.
-        return j5.g0(al2.c, new HomeSubjectsFetcher(this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new HomeSubjectsFetcher(this, null), continuation);
     }
 
     @Override
     public final Object syncGrades(Continuation continuation) {
-        cm2 dispatcher = kw2.a;
-        Object objG0 = j5.g0(al2.c, new PomodoroInitializer(14, null, this), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new PomodoroInitializer(14, null, this), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
     @Override
-    public final km3 getGrades() {
+    public final Flow getGrades() {
         return new MappedFlow(re3.i(this.gradesSource.database, new String[]{"grades"}, new GradeQueryLambda(25)), 11);
     }
 
     @Override
     public final Object syncSubjects(String str, Continuation continuation) {
-        cm2 dispatcher = kw2.a;
-        Object objG0 = j5.g0(al2.c, new GradeSubjectsFetcher(this, str, null), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new GradeSubjectsFetcher(this, str, null), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
     @Override
     public final Object syncChapters(String str, Continuation continuation) {
-        cm2 dispatcher = kw2.a;
-        Object objG0 = j5.g0(al2.c, new ContentLoader(this, str, null, 0), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new ContentLoader(this, str, null, 0), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
@@ -101,15 +106,15 @@ public final class EducationRepositoryImpl implements EducationRepository {
      * Reads chaptersCache rather than the database. A null subjectId throws at getClass.
      */
     @Override
-    public final km3 getChapters(final String subjectId) {
+    public final Flow getChapters(final String subjectId) {
         subjectId.getClass();
         return new KeyedStateFlow(this.chaptersCache, subjectId, 0);
     }
 
     @Override
     public final Object syncGlobalLessons(String str, Continuation continuation) {
-        cm2 dispatcher = kw2.a;
-        Object objG0 = j5.g0(al2.c, new ContentLoader(this, str, null, 1), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new ContentLoader(this, str, null, 1), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
@@ -117,7 +122,7 @@ public final class EducationRepositoryImpl implements EducationRepository {
      * Reads globalLessonsCache keyed by chapterId. A null chapterId throws at getClass.
      */
     @Override
-    public final km3 getGlobalLessons(final String chapterId) {
+    public final Flow getGlobalLessons(final String chapterId) {
         chapterId.getClass();
         return new KeyedStateFlow(this.globalLessonsCache, chapterId, 1);
     }

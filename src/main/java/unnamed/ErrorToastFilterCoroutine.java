@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -76,7 +78,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
         Object obj2 = secondary;
         switch (i) {
             case 0:
-                tp7.J(data);
+                ResultKt.throwOnFailure(data);
                 String userMessage = ((VideoDetailUiState) ((od6) obj).getValue()).userMessage;
                 if (userMessage != null) {
                     // Duration 0 is Toast.LENGTH_SHORT.
@@ -99,7 +101,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                 }
                 return Unit.INSTANCE;
             default:
-                tp7.J(data);
+                ResultKt.throwOnFailure(data);
                 // Skips the whole update when savedId no longer matches the id this load was
                 // started for.
                 if (Intrinsics.areEqual(videoCommentsViewModel.savedId, (String) obj)) {
@@ -125,7 +127,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                             // Replies are re-copied so each one's liked flag reflects the current
                             // likedIds set.
                             Iterable replies = videoDetailUiState2.replies;
-                            ArrayList reposts = new ArrayList(pa1.g0(replies, 10));
+                            ArrayList reposts = new ArrayList(CollectionsKt.collectionSizeOrDefault(replies, 10));
                             for (Object object : replies) {
                                 reposts.add(CommentAuthorInfo.copy$default((CommentAuthorInfo) object, 0, videoCommentsViewModel.likedIds.contains(((CommentAuthorInfo) object).id), 61439));
                             }

@@ -1,16 +1,22 @@
 package unnamed;
 
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image note block: source url, optional caption, pixel size, annotation list and a position.
  */
-@u29
+@Serializable
 public final class NoteImageBlock extends NoteBlock {
     public static final Companion Companion = new Companion();
-    public static final zb5[] SERIALIZER_DESCRIPTORS;
+    public static final Lazy[] SERIALIZER_DESCRIPTORS;
     public final String caption;
     public final int height;
     public final List annotations;
@@ -23,13 +29,13 @@ public final class NoteImageBlock extends NoteBlock {
     static {
         // One entry per field in constructor order. Only slot 5, the annotations list, gets a
         // lazily built serializer, and the other seven stay null.
-        SERIALIZER_DESCRIPTORS = new zb5[]{
+        SERIALIZER_DESCRIPTORS = new Lazy[]{
                 null,
                 null,
                 null,
                 null,
                 null,
-                mf3.F(li5.PUBLICATION, new SerializerInitializer(2)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(2)),
                 null,
                 null
         };
@@ -67,14 +73,14 @@ public final class NoteImageBlock extends NoteBlock {
         // Bits 1 and 2 (id and url) must both be set. For example, seen 5 has only bit 1 of the
         // pair and is rejected.
         if (3 != (seen & 3)) {
-            gd4.N(seen, 3, NoteImageBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NoteImageBlockSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing here still stops construction.
             throw null;
         }
         this.id = id;
         this.url = url;
         // Bits 4 through 128 each mark one optional field in declaration order. A clear bit gives
-        // null, zero or n83.a whatever argument was passed.
+        // null, zero or EmptyList.INSTANCE whatever argument was passed.
         if ((seen & 4) == 0) {
             this.caption = null;
         } else {
@@ -91,7 +97,7 @@ public final class NoteImageBlock extends NoteBlock {
             this.height = height;
         }
         if ((seen & 32) == 0) {
-            this.annotations = n83.a;
+            this.annotations = EmptyList.INSTANCE;
         } else {
             this.annotations = annotations;
         }
@@ -169,10 +175,10 @@ public final class NoteImageBlock extends NoteBlock {
     }
 
     /**
-     * Has no caption, uses n83.a for annotations and places the block at 0, 0.
+     * Has no caption, uses EmptyList.INSTANCE for annotations and places the block at 0, 0.
      */
     public NoteImageBlock(String id, String url, int width, int height) {
-        this(id, url, null, width, height, n83.a, 0.0f, 0.0f);
+        this(id, url, null, width, height, EmptyList.INSTANCE, 0.0f, 0.0f);
     }
 
     public static final class Companion {

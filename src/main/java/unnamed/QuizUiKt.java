@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -409,7 +412,7 @@ public abstract class QuizUiKt {
                     UserSession currentSession = (UserSession) sessionState.getValue();
                     String userId = currentSession != null ? currentSession.getUserId() : null;
                     AccountEnforcement currentWarning = (AccountEnforcement) enforcementState.getValue();
-                    warningKey = zp9.q(userId, ":", currentWarning != null ? currentWarning.getWarningId() : null);
+                    warningKey = HashUtils.concat(userId, ":", currentWarning != null ? currentWarning.getWarningId() : null);
                 } else {
                     warningKey = "";
                 }
@@ -754,7 +757,7 @@ public abstract class QuizUiKt {
             ip2 density = (ip2) composer.k(dp1.h);
             ma5 layoutDirection = (ma5) composer.k(dp1.n);
             ni7 locals = composer.m();
-            vk5 lifecycleOwner = (vk5) composer.k(lr5.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(lr5.a);
             xr8 savedStateOwner = (xr8) composer.k(pr5.a);
             composer.c0(1314774735);
             xz6 factoryTraceMarker = zn1.a;
@@ -973,7 +976,7 @@ public abstract class QuizUiKt {
      * given context is not applied either. Any other capacity or policy wraps the flow in a z31
      * that carries all three values.
      */
-    public static final km3 fuseFlow(d99 flow, CoroutineContext context, int capacity, xt0 onBufferOverflow) {
+    public static final Flow fuseFlow(d99 flow, CoroutineContext context, int capacity, xt0 onBufferOverflow) {
         if (capacity != 0 && capacity != -3 || onBufferOverflow != xt0.SUSPEND) {
             return new z31(capacity, onBufferOverflow, context, flow);
         }
@@ -1895,7 +1898,7 @@ public abstract class QuizUiKt {
             wa1.Companion.getClass();
             long transparent = wa1.j;
             topColors[1] = new wa1(transparent);
-            js0.a(da8.E(topFadeModifier, lt0.e(brushCompanion, f8.R(topColors), 0.0F, 0.0F, 14)), composer, 0);
+            js0.a(da8.E(topFadeModifier, lt0.e(brushCompanion, CollectionsKt.listOf(topColors), 0.0F, 0.0F, 14)), composer, 0);
             composer.q(true);
             composer.q(true);
             os0 boxScope = os0.a;
@@ -1907,7 +1910,7 @@ public abstract class QuizUiKt {
             bottomColors[1] = new wa1(fadedBackground);
             long solidBackground = ((t16) composer.k(themeLocal)).a.n;
             bottomColors[2] = new wa1(solidBackground);
-            u86 gradientModifier = da8.E(bottomModifier, lt0.e(brushCompanion, f8.R(bottomColors), 0.0F, 0.0F, 14));
+            u86 gradientModifier = da8.E(bottomModifier, lt0.e(brushCompanion, CollectionsKt.listOf(bottomColors), 0.0F, 0.0F, 14));
             m36 bottomPolicy = js0.d(bottomCenter, false);
             int bottomKeyHash = Long.hashCode(composer.T);
             ni7 bottomLocals = composer.m();
@@ -2068,14 +2071,14 @@ public abstract class QuizUiKt {
             od6 resumed = (od6) rememberedResumed;
             // resumed is set by the ON_RESUME and ON_PAUSE observers and is one of the auto-scroll
             // keys. Pausing the screen therefore restarts that effect with the new flag.
-            lk5 resumeEvent = lk5.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             Object onResume = composer.Q();
             if (onResume == empty) {
                 onResume = new gv2(resumed, 15);
                 composer.m0(onResume);
             }
             lf3.c(resumeEvent, null, (Function0) onResume, composer, 390);
-            lk5 pauseEvent = lk5.ON_PAUSE;
+            Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
             Object onPause = composer.Q();
             if (onPause == empty) {
                 onPause = new gv2(resumed, 16);
@@ -2234,10 +2237,10 @@ public abstract class QuizUiKt {
                 int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
                 return new g99(replay, bufferCapacity, onBufferOverflow);
             }
-            g.m(zp9.k(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
+            g.m(HashUtils.concat(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
             return null;
         }
-        g.m(zp9.k(replay, "replay cannot be negative, but was "));
+        g.m(HashUtils.concat(replay, "replay cannot be negative, but was "));
         return null;
     }
 
@@ -2927,7 +2930,7 @@ public abstract class QuizUiKt {
             ub1 colors = ((t16) composer.k(w16.b)).a;
             String shareLink = video.e;
             if (StringsKt.isBlank(shareLink)) {
-                shareLink = zp9.p("https://learning.example/video/", video.a);
+                shareLink = HashUtils.concat("https://learning.example/video/", video.a);
             }
             Object rememberedQuery = composer.Q();
             composerCompanion.getClass();
@@ -3044,7 +3047,7 @@ public abstract class QuizUiKt {
                 options[4] = telegram;
                 options[5] = xOption;
                 options[6] = androidOption;
-                rememberedOptions = f8.R(options);
+                rememberedOptions = CollectionsKt.listOf(options);
                 composer.m0(rememberedOptions);
             }
             List shareOptions = (List) rememberedOptions;

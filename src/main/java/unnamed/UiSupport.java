@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KType;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.res.Resources;
@@ -82,7 +86,7 @@ public abstract class UiSupport {
     public static final String encodeRouteArgs(Object value, LinkedHashMap typeMap) {
         value.getClass();
         Class valueClass = value.getClass();
-        KSerializer serializer = SerializersKt.serializer(we8.a.b(valueClass));
+        KSerializer serializer = SerializersKt.serializer(Reflection.getOrCreateKotlinClass(valueClass));
         Map argumentValues = new oo8(serializer, typeMap).I0(value);
         jaa routeBuilder = new jaa(serializer);
         c10 appendArgument = new c10(1, argumentValues, routeBuilder);
@@ -527,7 +531,7 @@ public abstract class UiSupport {
      */
     public static final void applyLocales(Spannable spannable, bs5 localeList, int start, int end) {
         if (localeList != null) {
-            ArrayList locales = new ArrayList<>(pa1.g0(localeList, 10));
+            ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (yr5 locale : (List<yr5>) localeList.a) {
                 locales.add(locale.a);
             }
@@ -949,9 +953,7 @@ public abstract class UiSupport {
         int dirty = (comp.g(tool) ? 4 : 2) | changed | (comp.i(onBack) ? 32 : 16);
         if (comp.T(dirty & 1, (dirty & 0x13) != 18)) {
             xz6 trace = zn1.a;
-            List parts = f8.R(
-                    new String[]{kp7.z(comp, R.string.tools_seminar_part_intro), kp7.z(comp, R.string.tools_seminar_part_problem), kp7.z(comp, R.string.tools_seminar_part_solution), kp7.z(comp, R.string.tools_seminar_part_results), kp7.z(comp, R.string.tools_seminar_part_conclusion)}
-            );
+            List parts = CollectionsKt.listOf(new String[]{kp7.z(comp, R.string.tools_seminar_part_intro), kp7.z(comp, R.string.tools_seminar_part_problem), kp7.z(comp, R.string.tools_seminar_part_solution), kp7.z(comp, R.string.tools_seminar_part_results), kp7.z(comp, R.string.tools_seminar_part_conclusion)});
             Object cached = comp.Q();
             un1.Companion.getClass();
             if (cached == tn1.b) {
@@ -1433,7 +1435,7 @@ public abstract class UiSupport {
         lp8 flattenStep = lp8.t;
         List containerParameters = g29.b0(new ok3(filtered, flattenStep, j29.b));
         // The parent sequence is rebuilt for this second pass so the search starts fresh. The
-        // first c96 found supplies the outer parameters, and none found means the empty n83.a.
+        // first c96 found supplies the outer parameters, and none found means the empty EmptyList.INSTANCE.
         Iterator iterator = g29.T(g29.W(parentsOf, classifier), 1).iterator();
         Object found = null;
         while (iterator.hasNext()) {
@@ -1452,7 +1454,7 @@ public abstract class UiSupport {
             }
         }
         if (outerParameters == null) {
-            outerParameters = n83.a;
+            outerParameters = EmptyList.INSTANCE;
         }
         // With nothing taken from enclosing declarations, the own list is returned unchanged.
         if (containerParameters.isEmpty() && outerParameters.isEmpty()) {
@@ -1464,7 +1466,7 @@ public abstract class UiSupport {
         // declared count, then the declared ones. Example: declared [T], container [U] and outer
         // [V] give [r11(V, 1), r11(U, 1), T].
         ArrayList combined = CollectionsKt.plus(outerParameters, containerParameters);
-        ArrayList captured = new ArrayList<>(pa1.g0(combined, 10));
+        ArrayList captured = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
         for (fza parameter : (ArrayList<fza>) combined) {
             parameter.getClass();
             int declaredCount = declared.size();
@@ -1490,10 +1492,10 @@ public abstract class UiSupport {
                 break;
             }
             found = iterator.next();
-            b55 keyType = (b55) found;
+            KType keyType = (KType) found;
             descriptor.getClass();
             keyType.getClass();
-            if (descriptor.b() != keyType.c()) {
+            if (descriptor.b() != keyType.isMarkedNullable()) {
                 matches = false;
             } else {
                 SerializationStrategy serializer = SerializersKt.c(q0b.t0, keyType);
@@ -1506,7 +1508,7 @@ public abstract class UiSupport {
                 matches = descriptor.equals(serializer.getDescriptor());
             }
         } while (!matches);
-        b55 matchedType = (b55) found;
+        KType matchedType = (KType) found;
         vg6 navType;
         if (matchedType != null) {
             navType = (vg6) typeMap.get(matchedType);
@@ -1671,7 +1673,7 @@ public abstract class UiSupport {
         while (annotations.hasNext()) {
             Annotation annotation = (Annotation) annotations.next();
             annotation.getClass();
-            Class annotationClass = re3.x(re3.u(annotation));
+            Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
             z71 classId = pd8.a(annotationClass);
             ox3 fqName = classId.a();
             r85 argumentVisitor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.miberel.edu.R;
@@ -97,9 +98,9 @@ public final class ViewModelLambda extends c34 implements Function2 {
                current = uiState.getValue();
                state = (ReaderUiState)current;
                List pagePaths = (List)state.annotationsByPage.get(page);
-               // A page with no annotations starts from n83.a.
+               // A page with no annotations starts from EmptyList.INSTANCE.
                if (pagePaths == null) {
-                  pagePaths = n83.a;
+                  pagePaths = EmptyList.INSTANCE;
                }
 
                Map byPage = state.annotationsByPage;
@@ -192,7 +193,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
                      SuggestionsAction action = new SuggestionsAction(17, null, node);
                      // UNDISPATCHED starts the action on the current thread until its first
                      // suspension.
-                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, kw1.UNDISPATCHED, action);
+                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, action);
                      ActivityHolder holder = new ActivityHolder(0);
                      AvatarKt.observeAttachment(node, new NodeCallback(6, holder, node));
                      PinHandle handle = (PinHandle)holder.value;
