@@ -1,0 +1,11 @@
+// Stand-in: the precondition helper that throws for a bad argument.
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
