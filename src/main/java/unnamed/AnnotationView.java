@@ -268,7 +268,7 @@ public final class AnnotationView extends FrameLayout {
                 List pagePaths = existing == null ? EmptyList2.INSTANCE : existing;
                 Map current = this.annotations;
                 Integer page = i3;
-                ArrayList updated = CollectionsKt.plus(pagePaths, annotationPath);
+                List updated = CollectionsKt.plus(pagePaths, annotationPath);
                 Map map;
                 // A new map is built instead of writing into the current one, which may be a
                 // singleton or empty map.

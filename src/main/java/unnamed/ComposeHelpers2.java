@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.collections.ArraysKt;
@@ -993,8 +993,8 @@ public abstract class ComposeHelpers2 {
             ox3 extensionName = vn9.p;
             if (!annotations.o(extensionName)) {
                 o30 companion = p30.Companion;
-                EmptyMap noArguments = EmptyMap.INSTANCE;
-                ArrayList extended = CollectionsKt.plus(annotations, new ou0(builtIns, extensionName, noArguments));
+                Map noArguments = MapsKt.emptyMap();
+                List extended = CollectionsKt.plus(annotations, new ou0(builtIns, extensionName, noArguments));
                 companion.getClass();
                 annotations = o30.a(extended);
             }
@@ -1008,7 +1008,7 @@ public abstract class ComposeHelpers2 {
                 o30 companion = p30.Companion;
                 Map countArgument = Collections.singletonMap(wn9.e, new qr4(contextCount));
                 countArgument.getClass();
-                ArrayList extended = CollectionsKt.plus(annotations, new ou0(builtIns, contextName, countArgument));
+                List extended = CollectionsKt.plus(annotations, new ou0(builtIns, contextName, countArgument));
                 companion.getClass();
                 annotations = o30.a(extended);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
@@ -36,7 +37,7 @@ public final class EducationRepositoryImpl implements EducationRepository {
         this.postgrest = postgrest;
         // Both caches start as the empty map, so getChapters and getGlobalLessons have nothing for
         // any id until the cache is written.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.chaptersCache = k46.g(emptyMap);
         this.globalLessonsCache = k46.g(emptyMap);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes the child to ratio times the incoming maximum along orientation, clamped to the incoming
@@ -62,6 +62,6 @@ public final class FractionalSizeNode extends t86 implements ua5 {
 		int width = placeable.a;
 		int height = placeable.b;
 		zs placement = new zs(placeable, 6);
-		return scope.t(width, height, EmptyMap.INSTANCE, placement);
+		return scope.t(width, height, MapsKt.emptyMap(), placement);
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
@@ -189,12 +190,12 @@ public final class MultiActionLambda2 implements Function0 {
                             try {
                                 throw e;
                             } finally {
-                                h5.n(prepare, e);
+                                AutoCloseableKt.closeFinally(prepare, e);
                             }
                         }
-                        // h5.n gets the failure on the error path and null on success, once per
+                        // AutoCloseableKt.closeFinally gets the failure on the error path and null on success, once per
                         // path.
-                        h5.n(prepare, null);
+                        AutoCloseableKt.closeFinally(prepare, null);
                         if (busyTimeout < 3000L) {
                             yn7.B(account, "PRAGMA busy_timeout = 3000");
                         }

@@ -99,7 +99,7 @@ public final class NavigationRouteResolver extends SuspendLambda implements Func
             ComposeHelpers3.throwOnFailure(result);
             // Returns the first card whose id matches. The result is null when no card matches or
             // all three lists are empty.
-            ArrayList cards = CollectionsKt.plus(thirdList, CollectionsKt.plus(secondList, firstList));
+            List cards = CollectionsKt.plus(thirdList, CollectionsKt.plus(secondList, firstList));
             String userId = (String) captured;
             // First card whose id matches the captured user id.
             for (Object card : cards) {
@@ -116,7 +116,7 @@ public final class NavigationRouteResolver extends SuspendLambda implements Func
             List thirdList = (List) this.thirdArg;
             // Same search as kind 0, except the id comes from the captured session.
             ComposeHelpers3.throwOnFailure(result);
-            ArrayList cards = CollectionsKt.plus(thirdList, CollectionsKt.plus(secondList, firstList));
+            List cards = CollectionsKt.plus(thirdList, CollectionsKt.plus(secondList, firstList));
             UserSession session = (UserSession) captured;
             for (Object card : cards) {
                if (KotlinIntrinsics.areEqual(((UserProfileCard) card).getId(), session.getUserId())) {

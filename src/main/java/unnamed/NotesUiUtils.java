@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
@@ -2303,15 +2304,15 @@ public abstract class NotesUiUtils {
                 }
             }
         } catch (Throwable failure) {
-            // On failure, h5.n receives the statement and the failure before the failure
+            // On failure, AutoCloseableKt.closeFinally receives the statement and the failure before the failure
             // propagates. On success it receives null.
             try {
                 throw failure;
             } finally {
-                h5.n(statement, failure);
+                AutoCloseableKt.closeFinally(statement, failure);
             }
         }
-        h5.n(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
     }
 
     public void insert(sp8 connection, Object entity) {
@@ -2328,10 +2329,10 @@ public abstract class NotesUiUtils {
             try {
                 throw failure;
             } finally {
-                h5.n(statement, failure);
+                AutoCloseableKt.closeFinally(statement, failure);
             }
         }
-        h5.n(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +16,9 @@ public final class TransitionData {
     // Arguments whose bit is set in mask take their default value.
     public TransitionData(eh3 fade, pf9 slide, q31 changeSize, ns8 scale, LinkedHashMap effectsMap, int mask) {
         // Mask bits: 1 nulls fade, 2 slide, 4 changeSize and 8 scale. 0x20 makes hold false, and
-        // 0x40 swaps effectsMap for EmptyMap.INSTANCE. For example, mask 0x21 gives fade null and hold false.
+        // 0x40 swaps effectsMap for MapsKt.emptyMap(). For example, mask 0x21 gives fade null and hold false.
         this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize,
-                (mask & 8) != 0 ? null : scale, (mask & 0x20) == 0, (mask & 0x40) != 0 ? EmptyMap.INSTANCE : effectsMap);
+                (mask & 8) != 0 ? null : scale, (mask & 0x20) == 0, (mask & 0x40) != 0 ? MapsKt.emptyMap() : effectsMap);
     }
 
     @Override

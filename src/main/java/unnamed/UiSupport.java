@@ -1465,7 +1465,7 @@ public abstract class UiSupport {
         // Order is outer parameters, then container parameters, each wrapped in r11 with the
         // declared count, then the declared ones. Example: declared [T], container [U] and outer
         // [V] give [r11(V, 1), r11(U, 1), T].
-        ArrayList combined = CollectionsKt.plus(outerParameters, containerParameters);
+        List combined = CollectionsKt.plus(outerParameters, containerParameters);
         ArrayList captured = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
         for (fza parameter : (ArrayList<fza>) combined) {
             parameter.getClass();

@@ -105,7 +105,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
 
                Map byPage = state.annotationsByPage;
                Integer pageKey = page;
-               ArrayList appended = CollectionsKt.plus(pagePaths, path);
+               List appended = CollectionsKt.plus(pagePaths, path);
                byPage.getClass();
                if (byPage.isEmpty()) {
                   updated = Collections.singletonMap(pageKey, appended);

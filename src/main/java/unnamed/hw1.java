@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface hw1 {
+public interface hw1 extends CoroutineScope {
     /**
      * The only member; implementers expose their wv1 context through it.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -57,7 +57,7 @@ public final class ima extends t86 implements ua5 {
             this.h = targetSize;
             this.g = offset;
         }
-        return measureScope.t(sizePx, sizePx, EmptyMap.INSTANCE, new PlacementLambda(placeable, this, offset));
+        return measureScope.t(sizePx, sizePx, MapsKt.emptyMap(), new PlacementLambda(placeable, this, offset));
     }
 
     @Override
