@@ -74,14 +74,11 @@ import unnamed.OfflineCache;
 import unnamed.OfflineManager;
 import unnamed.PomodoroRepositoryImpl;
 import unnamed.PomodoroStatsRepository;
-import unnamed.PostgrestRepository;
 import unnamed.PromotedContentDao;
 import unnamed.QueryLogCallback;
 import unnamed.QuestionBankRepository2;
 import unnamed.QuestionBankRepository;
 import unnamed.ReaderSession;
-import unnamed.RemoteContentSource;
-import unnamed.ReportRepository;
 import unnamed.SchemaMigration;
 import unnamed.SessionManager;
 import unnamed.SettingsStore;
@@ -98,6 +95,7 @@ import unnamed.SupabaseGroupRepository;
 import unnamed.SupabaseHolder2;
 import unnamed.SupabaseHolder;
 import unnamed.SupabaseInstructorRepository;
+import unnamed.SupabaseLeaderboardRepository;
 import unnamed.SupabaseMarketingRepository;
 import unnamed.SupabaseNotificationRepository;
 import unnamed.SupabasePvpRepository;
@@ -106,6 +104,7 @@ import unnamed.SupabaseWalletRepository;
 import unnamed.SupportRepositoryImpl;
 import unnamed.SyncManager;
 import unnamed.ThemeStore;
+import unnamed.UniversityRepository;
 import unnamed.UploadRepositoryImpl;
 import unnamed.UserContext;
 import unnamed.WalletDao;
@@ -263,9 +262,8 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 19:
-      // Ids 19 and 65 build RemoteContentSource over the same Postgrest and differ only in the
-      // second argument (0 here, 1 there). Keep each value paired with its wrapper.
-      return new NetworkClient(new RemoteContentSource(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())), 0));
+      // Ids 19 and 65 each build a UniversityRepository over the same Postgrest for their wrapper.
+      return new NetworkClient(new UniversityRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get()))));
 
       case 20: {
         MiberelDatabase database = (MiberelDatabase) (singletonComponent.miberelDatabaseProvider.get());
@@ -446,7 +444,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 48:
-      return new ReportRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
+      return new SupabaseLeaderboardRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
 
       case 49:
       return new SupabasePvpRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())), ((Realtime) (singletonComponent.provideSupabaseRealtimeProvider.get())));
@@ -501,7 +499,7 @@ public final class SwitchingProvider implements Provider {
       return new SettingsStore(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
       case 62:
-      return new PostgrestRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
+      return new SupabaseHolder2(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
 
       case 63:
       return new FileStore(
@@ -516,7 +514,7 @@ public final class SwitchingProvider implements Provider {
           ((AuthRepository) (singletonComponent.authRepositoryProvider.get())));
 
       case 65:
-      return new DataSourceMapper(new RemoteContentSource(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())), 1));
+      return new DataSourceMapper(new UniversityRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get()))));
 
       // An id with no case fails only when get() is first called, not when the provider is
       // constructed.
