@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ScopedDelegate extends wi4 {
+public class ScopedDelegate extends LocalMapSnapshot {
     protected ScopedDelegate(Map<Object, Object> values, Map<Object, Object> hostValues) {
         super(values, hostValues);
     }

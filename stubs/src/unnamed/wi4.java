@@ -1,10 +1,28 @@
-// Stand-in: the composition-local map; the same type as CompositionLocalMap under the name these callers use.
+// Stand-in: a vector icon (ImageVector) kept as data: its name, sizes and paths; drawing is not rebuilt.
 package unnamed;
 
-import java.util.Map;
+import java.util.Collections;
+import java.util.List;
 
-public class wi4 extends LocalMapSnapshot {
-    protected wi4(Map<Object, Object> values, Map<Object, Object> hostValues) {
-        super(values, hostValues);
+public class wi4 {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final List<Object> paths;
+
+    protected wi4(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<Object> paths) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.paths = Collections.unmodifiableList(paths);
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }
