@@ -1,21 +1,25 @@
 package unnamed;
 
+import okio.Sink;
+import okio.Source;
+import okio.ByteString;
+import okio.Buffer;
 import java.nio.channels.WritableByteChannel;
 
 /**
  * A buffered byte sink. Write methods return a BufferedByteSink so calls can be chained.
  */
-public interface BufferedByteSink extends ze9, WritableByteChannel {
+public interface BufferedByteSink extends Sink, WritableByteChannel {
     @Override
     void flush();
 
-    tt0 buffer();
+    Buffer buffer();
 
     BufferedByteSink emit();
 
     BufferedByteSink emitCompleteSegments(long value);
 
-    BufferedByteSink write2(fx0 byteString);
+    BufferedByteSink write2(ByteString byteString);
 
     BufferedByteSink write(byte[] source);
 
@@ -24,7 +28,7 @@ public interface BufferedByteSink extends ze9, WritableByteChannel {
      */
     BufferedByteSink write(byte[] source, int offset, int byteCount);
 
-    long writeAll(wk9 source);
+    long writeAll(Source source);
 
     BufferedByteSink writeByte(int value);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -35,7 +36,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 dropdownPopup.dismiss();
                 return;
             case 1:
-                t06 textView = (t06) obj;
+                MaterialAutoCompleteTextView textView = (MaterialAutoCompleteTextView) obj;
                 ro5 listPopup = textView.e;
                 // A negative position means no row. The popup's selected item is used instead, or
                 // null when the popup is hidden.
@@ -44,7 +45,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 } else {
                     obj = textView.getAdapter().getItem(i);
                 }
-                textView.setText(t06.a(textView, obj), false);
+                textView.setText(MaterialAutoCompleteTextView.a(textView, obj), false);
                 AdapterView.OnItemClickListener onItemClickListener = textView.getOnItemClickListener();
                 if (onItemClickListener != null) {
                     // Without a clicked row, report the popup's current selection instead.

@@ -1,19 +1,21 @@
 package unnamed;
 
+import okio.ByteString;
+import okio.Buffer;
 import java.io.File;
 import java.nio.file.Path;
 
 public final class ResourceLoader {
-	public static qb7 loadFromString(String str, boolean flag) {
+	public static okio.Path loadFromString(String str, boolean flag) {
 		str.getClass();
-		fx0 marker = f.a;
-		tt0 buffer = new tt0();
+		ByteString marker = f.a;
+		Buffer buffer = new Buffer();
 		// The text goes into a fresh buffer, which f.d reads with flag.
 		buffer.U0(str);
 		return f.d(buffer, flag);
 	}
 
-	public static qb7 loadFromFile(ResourceLoader resourceLoader, File file) {
+	public static okio.Path loadFromFile(ResourceLoader resourceLoader, File file) {
 		resourceLoader.getClass();
 		file.getClass();
 		// This passes the path text, not the file's contents, always with flag false. loadFromPath
@@ -23,7 +25,7 @@ public final class ResourceLoader {
 		return loadFromString(pathString, false);
 	}
 
-	public static qb7 loadFromPath(ResourceLoader resourceLoader, Path path) {
+	public static okio.Path loadFromPath(ResourceLoader resourceLoader, Path path) {
 		resourceLoader.getClass();
 		path.getClass();
 		return loadFromString(path.toString(), false);

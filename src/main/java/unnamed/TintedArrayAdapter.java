@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
@@ -15,12 +16,12 @@ import com.google.android.material.focus.FocusRingDrawable;
 public final class TintedArrayAdapter extends ArrayAdapter {
     public ColorStateList tintList;
     public ColorStateList rippleList;
-    public final t06 host;
+    public final MaterialAutoCompleteTextView host;
 
     /**
      * The colors are computed once here. Call updateColors again after host.l or host.m changes.
      */
-    public TintedArrayAdapter(t06 host, Context context, int resource, String[] items) {
+    public TintedArrayAdapter(MaterialAutoCompleteTextView host, Context context, int resource, String[] items) {
         super(context, resource, items);
         this.host = host;
         updateColors();
@@ -28,7 +29,7 @@ public final class TintedArrayAdapter extends ArrayAdapter {
 
     // Builds the ripple colors from the pressed state and the tint for selected and hovered items
     public final void updateColors() {
-        t06 host = this.host;
+        MaterialAutoCompleteTextView host = this.host;
         ColorStateList pressedSource = host.m;
         ColorStateList tint = null;
         ColorStateList ripple;
@@ -72,7 +73,7 @@ public final class TintedArrayAdapter extends ArrayAdapter {
         View view = super.getView(position, convertView, parent);
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
-            t06 host = this.host;
+            MaterialAutoCompleteTextView host = this.host;
             // Only the row whose text equals the host's current text gets a background. Every
             // other row gets a null background, which also clears a recycled view.
             boolean contentEquals = host.getText().toString().contentEquals(textView.getText());
