@@ -7,4 +7,16 @@ public final class gn1 {
 
     public static void p(int keyHash, Object composer, Object setter, Object composer2) {
     }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static fz b(xb7 companion, float x, float y) {
+        return new fz().j(x, y);
+    }
+
+    /** close, then moveTo(x1, y1) and lineTo(x2, y2): the next subpath. */
+    public static void r(fz path, float x1, float y1, float x2, float y2) {
+        path.c();
+        path.j(x1, y1);
+        path.h(x2, y2);
+    }
 }

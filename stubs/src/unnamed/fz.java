@@ -1,0 +1,73 @@
+// Stand-in: the vector path builder (PathBuilder): each command is kept as data in the node list `a`; drawing is not rebuilt.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class fz {
+    public final ArrayList<Object> a = new ArrayList<>();
+
+    public fz() {
+    }
+
+    private fz add(String command, Object... args) {
+        a.add(new ModifierEntry(command, args));
+        return this;
+    }
+
+    /** arcTo(horizontalRadius, verticalRadius, theta, largeArc, sweep, x, y) as its callers pass it. */
+    public fz a(float rx, float ry, boolean largeArc, boolean sweep, float x, float y) {
+        return add("arcTo", rx, ry, largeArc, sweep, x, y);
+    }
+
+    public fz b(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
+        return add("arcToRelative", rx, ry, largeArc, sweep, dx, dy);
+    }
+
+    public fz c() {
+        return add("close");
+    }
+
+    public fz d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("curveTo", x1, y1, x2, y2, x3, y3);
+    }
+
+    public fz e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public fz f(float x) {
+        return add("horizontalLineTo", x);
+    }
+
+    public fz g(float dx) {
+        return add("horizontalLineToRelative", dx);
+    }
+
+    public fz h(float x, float y) {
+        return add("lineTo", x, y);
+    }
+
+    public fz i(float dx, float dy) {
+        return add("lineToRelative", dx, dy);
+    }
+
+    public fz j(float x, float y) {
+        return add("moveTo", x, y);
+    }
+
+    public fz l(float x1, float y1, float x2, float y2) {
+        return add("reflectiveCurveTo", x1, y1, x2, y2);
+    }
+
+    public fz m(float dx1, float dy1, float dx2, float dy2) {
+        return add("reflectiveCurveToRelative", dx1, dy1, dx2, dy2);
+    }
+
+    public fz n(float y) {
+        return add("verticalLineTo", y);
+    }
+
+    public fz o(float dy) {
+        return add("verticalLineToRelative", dy);
+    }
+}
