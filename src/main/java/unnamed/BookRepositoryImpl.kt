@@ -21,7 +21,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 class BookRepositoryImpl(
-    private val database: RequestConfig,
+    private val database: BookDao,
     private val postgrest: Postgrest
 ) : BookRepository {
 

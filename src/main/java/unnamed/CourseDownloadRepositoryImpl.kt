@@ -30,11 +30,11 @@ import kotlinx.serialization.json.JsonObject
  */
 class CourseDownloadRepositoryImpl(
     val context: Context,
-    val database: OfflineDatabase,
+    val database: CourseDownloadDao,
     val courseRepository: FeedSink,
     val sessionStore: AuthStore,
-    downloadManagerHolder: DownloadManagerHolder,
-    downloadHelper: OfflineDownloadHelper,
+    downloadManagerHolder: OfflineManager,
+    downloadHelper: ConnectivityMonitor,
     val authRepository: AuthRepository,
     val postgrest: Postgrest,
 ) : CourseDownloadRepository {

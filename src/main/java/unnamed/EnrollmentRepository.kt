@@ -21,7 +21,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class EnrollmentRepository(
     private val courseDataSource: FeedSink,
     private val CheckBoxGroupType: AuthStore,
-    private val NormalBorderedFieldTheme: CourseEnrollmentDao,
+    private val NormalBorderedFieldTheme: EnrollmentDao,
     private val postgrest: Postgrest
 ) : CourseRepository {
 

@@ -44,8 +44,8 @@ class FlowPipelineSuspend(
                 collector.emit((this.page as suspend (Any?) -> Any?)(value))
             }
             0 -> {
-                val entry = value as ErrorMessageEntry
-                val eviction = entry.items as Set<*>
+                val entry = value as Pair<*, *>
+                val eviction = entry.second as Set<*>
                 val restore = RangeSpec(20, 5, 20, 48)
                 val id = this.id as CommunityViewModel2
                 val config = this.page as CommunityFeed

@@ -99,7 +99,7 @@ class StateCollector(
 
             27 -> {
                 value as Unit
-                (this.target as ChatRepositoryHolder).refresh()
+                (this.target as ChatRepositoryImpl2).refreshConversations()
             }
 
             26 -> {

@@ -283,6 +283,15 @@ class SupabaseAuthRepository(
         Result.failure(e)
     }
 
+    override suspend fun sendEmailOtp(email: String): Result<Unit> = try {
+        auth.signInWith(OTP) {
+            this.email = email
+        }
+        Result.success(Unit)
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
     override suspend fun sendPhoneOtp(phone: String): Result<Unit> = try {
         auth.signInWith(OTP) {
             this.phone = phone

@@ -50,7 +50,7 @@ import kotlinx.serialization.json.put
  */
 class SupabaseStudentRepository(
     private val localDao: StudentLocalDao,
-    private val enrollmentDao: CourseEnrollmentDao,
+    private val enrollmentDao: EnrollmentDao,
     private val postgrest: Postgrest,
     val supabase: SupabaseClient,
     private val context: Context

@@ -33,10 +33,10 @@ import kotlinx.serialization.json.longOrNull
  * local stores through the three syncers.
  */
 class SupabaseWalletRepository(
-    private val promotedAdSyncer: PromotedAdCreator,
+    private val promotedAdSyncer: WalletDao,
     private val courseSyncer: CourseRepository3,
-    private val bookSyncer: RequestConfig,
-    private val videoSyncer: ContextHolder,
+    private val bookSyncer: BookDao,
+    private val videoSyncer: PromotedContentDao,
     val postgrest: Postgrest,
     private val supabaseClient: SupabaseClient
  ) : WalletRepository {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 interface AuthRepository {
     // General Authentication
     suspend fun login(email: String, password: String): Result<UserSession>
+    suspend fun sendEmailOtp(email: String): Result<Unit>
     suspend fun sendPhoneOtp(phoneNumber: String): Result<Unit>
     suspend fun verifyPhoneOtp(phoneNumber: String, token: String): Result<Unit>
     suspend fun signUp(
