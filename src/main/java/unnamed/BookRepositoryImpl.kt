@@ -22,7 +22,7 @@ import kotlinx.serialization.json.put
 
 class BookRepositoryImpl(
     private val database: BookDao,
-    private val postgrest: Postgrest
+    internal val postgrest: Postgrest
 ) : BookRepository {
 
     companion object

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CommunityViewModel @Inject constructor(
-    private val communityRepository: CommunityRepository,
+    internal val communityRepository: CommunityRepository,
     private val authRepository: AuthRepository
 ) : ViewModel() {
 

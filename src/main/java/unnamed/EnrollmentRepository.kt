@@ -22,7 +22,7 @@ class EnrollmentRepository(
     private val courseDataSource: FeedSink,
     private val CheckBoxGroupType: AuthStore,
     private val NormalBorderedFieldTheme: EnrollmentDao,
-    private val postgrest: Postgrest
+    internal val postgrest: Postgrest
 ) : CourseRepository {
 
     // Paid courses count as owned when already owned or enrolled; free courses never do.

@@ -30,7 +30,7 @@ class ExploreViewModel @Inject constructor(
     private val courseRepository: CourseRepository,
     private val videoRepository: VideoRepository,
     private val bookRepository: BookRepository,
-    private val educationRepository: EducationRepository,
+    internal val educationRepository: EducationRepository,
     private val instructorRepository: InstructorRepository,
     private val communityRepository: CommunityRepository,
     private val authRepository: AuthRepository,
