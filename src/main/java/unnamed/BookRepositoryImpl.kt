@@ -21,8 +21,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 class BookRepositoryImpl(
-    private val database: RequestConfig,
-    private val postgrest: Postgrest
+    private val database: BookDao,
+    internal val postgrest: Postgrest
 ) : BookRepository {
 
     companion object

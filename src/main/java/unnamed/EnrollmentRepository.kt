@@ -21,8 +21,8 @@ import kotlinx.serialization.json.jsonPrimitive
 class EnrollmentRepository(
     private val courseDataSource: FeedSink,
     private val CheckBoxGroupType: AuthStore,
-    private val NormalBorderedFieldTheme: CourseEnrollmentDao,
-    private val postgrest: Postgrest
+    private val NormalBorderedFieldTheme: EnrollmentDao,
+    internal val postgrest: Postgrest
 ) : CourseRepository {
 
     // Paid courses count as owned when already owned or enrolled; free courses never do.
