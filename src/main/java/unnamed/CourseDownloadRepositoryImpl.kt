@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonObject
 class CourseDownloadRepositoryImpl(
     val context: Context,
     val database: OfflineDatabase,
-    val courseRepository: FeedSink,
+    val courseRepository: UserContext,
     val sessionStore: AuthStore,
     downloadManagerHolder: DownloadManagerHolder,
     downloadHelper: OfflineDownloadHelper,

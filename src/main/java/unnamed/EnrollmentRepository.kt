@@ -19,7 +19,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 
 class EnrollmentRepository(
-    private val courseDataSource: FeedSink,
+    private val courseDataSource: UserContext,
     private val CheckBoxGroupType: AuthStore,
     private val NormalBorderedFieldTheme: CourseEnrollmentDao,
     private val postgrest: Postgrest

@@ -34,7 +34,7 @@ import kotlinx.serialization.json.longOrNull
  */
 class SupabaseWalletRepository(
     private val promotedAdSyncer: PromotedAdCreator,
-    private val courseSyncer: CourseRepository3,
+    private val courseSyncer: UserContext,
     private val bookSyncer: RequestConfig,
     private val videoSyncer: ContextHolder,
     val postgrest: Postgrest,
