@@ -23,7 +23,7 @@ import kotlin.math.min
 class CoursePagingSource(
     private val context: Context,
     private val postgrest: Postgrest,
-    private val repository: CourseRepository,
+    private val repository: UserContext,
     private val subjectId: String
 ) : PagingSource<Int, Course>() {
 
