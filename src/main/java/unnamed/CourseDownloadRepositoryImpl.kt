@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonObject
 class CourseDownloadRepositoryImpl(
     val context: Context,
     val database: CourseDownloadDao,
-    val courseRepository: FeedSink,
+    val courseRepository: UserContext,
     val sessionStore: AuthStore,
     downloadManagerHolder: OfflineManager,
     downloadHelper: ConnectivityMonitor,

@@ -34,7 +34,7 @@ import kotlinx.serialization.json.longOrNull
  */
 class SupabaseWalletRepository(
     private val promotedAdSyncer: WalletDao,
-    private val courseSyncer: CourseRepository3,
+    private val courseSyncer: UserContext,
     private val bookSyncer: BookDao,
     private val videoSyncer: PromotedContentDao,
     val postgrest: Postgrest,
