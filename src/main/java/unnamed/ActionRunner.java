@@ -6,8 +6,7 @@ import android.graphics.Bitmap;
 import com.pspdfkit.annotations.Annotation;
 import com.pspdfkit.annotations.stamps.StampPickerItem;
 import com.pspdfkit.document.files.EmbeddedFile;
-import com.pspdfkit.internal.ha$a;
-import com.pspdfkit.internal.ha$a$a;
+import com.pspdfkit.internal.ha;
 import com.pspdfkit.ui.PdfFragment;
 import com.pspdfkit.ui.signatures.ElectronicSignatureOptions;
 import com.pspdfkit.ui.toolbar.popup.PopupToolbarMenuItem;
@@ -105,7 +104,7 @@ public final class ActionRunner implements Function0 {
             case 13:
                 return com.pspdfkit.internal.eg.a((Function1) first, (EmbeddedFile) second);
             case 14:
-                return ha$a.a((com.pspdfkit.internal.ha) first, (ha$a$a) second);
+                return ha.a.a((com.pspdfkit.internal.ha) first, (ha.a.a) second);
             case 15:
                 return com.pspdfkit.internal.ho.a((com.pspdfkit.internal.w80) first, (com.pspdfkit.internal.ho) second);
             case 16:

@@ -6,7 +6,7 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
 import com.miberel.edu.core.model.quiz.PvPChallenge;
 import com.miberel.edu.core.model.video.VideoSubtitle;
-import com.pspdfkit.internal.l5$d;
+import com.pspdfkit.internal.l5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -634,7 +634,7 @@ public final class ComposableLambda2 implements Function2 {
                 AspectRatioSink accessibleAnchors = (AspectRatioSink) five;
                 TimeSample sample = (TimeSample) composer;
                 DurationMillis duration = (DurationMillis) changed;
-                return l5$d.a(rawValue, selectionLength, settleAnimSpec, posInRange, accessibleAnchors, sample, duration);
+                return l5.d.a(rawValue, selectionLength, settleAnimSpec, posInRange, accessibleAnchors, sample, duration);
             }
         }
     }

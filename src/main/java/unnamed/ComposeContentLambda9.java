@@ -6,8 +6,8 @@ import android.graphics.RectF;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.upload.UploadTask;
 import com.pspdfkit.annotations.Annotation;
-import com.pspdfkit.internal.bj$c$a;
-import com.pspdfkit.internal.g8$c;
+import com.pspdfkit.internal.bj;
+import com.pspdfkit.internal.g8;
 
 import java.text.NumberFormat;
 import kotlin.jvm.functions.Function0;
@@ -521,11 +521,11 @@ public final class ComposeContentLambda9 implements Function2 {
             case 12:
                 // Cases 12 and 13 and the default branch take non-Composer arguments and return
                 // the callee's result as is.
-                return bj$c$a.a((Function1) this.first, (com.pspdfkit.internal.yz) this.second, (MutableState) this.third, (ViewerState) this.fourth, (com.pspdfkit.internal.nz) obj, (com.pspdfkit.internal.pp) obj2);
+                return bj.c.a.a((Function1) this.first, (com.pspdfkit.internal.yz) this.second, (MutableState) this.third, (ViewerState) this.fourth, (com.pspdfkit.internal.nz) obj, (com.pspdfkit.internal.pp) obj2);
             case 13:
                 // second and third are read crosswise here, matching how the case-13 constructor
                 // stores them.
-                return g8$c.a((DrawerState) this.first, (Function2) this.third, (AnimatedValue) this.second, (ContentSlot) this.fourth, (PointerEvent) obj, (Offset) obj2);
+                return g8.c.a((DrawerState) this.first, (Function2) this.third, (AnimatedValue) this.second, (ContentSlot) this.fourth, (PointerEvent) obj, (Offset) obj2);
             default:
                 // Any caseId not matched above lands here, so an unknown value still casts its
                 // fields to these types.

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.view.View;
 
 import com.pspdfkit.annotations.Annotation;
-import com.pspdfkit.internal.k4$c;
-import com.pspdfkit.internal.u1$a;
+import com.pspdfkit.internal.k4;
+import com.pspdfkit.internal.u1;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class DispatchFunction implements Function1 {
          case 5:
             return com.pspdfkit.internal.k4.b((com.pspdfkit.internal.i50) value);
          case 6:
-            return k4$c.a((com.pspdfkit.internal.i50) value);
+            return k4.c.a((com.pspdfkit.internal.i50) value);
          case 7:
             return com.pspdfkit.internal.k50.a((List) value);
          case 8:
@@ -59,7 +59,7 @@ public final class DispatchFunction implements Function1 {
          case 15:
             return com.pspdfkit.internal.su.a((View) value);
          case 16:
-            return u1$a.a((Annotation) value);
+            return u1.a.a((Annotation) value);
          case 17:
             return com.pspdfkit.internal.v70.a((Integer) value);
          case 18:

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.pspdfkit.internal.x$b;
+import com.pspdfkit.internal.x;
 
 public final class DispatchingCallback implements EventCallback {
     public final com.pspdfkit.internal.x target;
@@ -17,16 +17,16 @@ public final class DispatchingCallback implements EventCallback {
         // one.
         switch (this.kind) {
             case 0:
-                x$b.a(this.target, args);
+                x.b.a(this.target, args);
                 return;
             case 1:
-                x$b.b(this.target, args);
+                x.b.b(this.target, args);
                 return;
             case 2:
-                x$b.c(this.target, args);
+                x.b.c(this.target, args);
                 return;
             default:
-                x$b.d(this.target, args);
+                x.b.d(this.target, args);
                 return;
         }
     }

@@ -14,8 +14,8 @@ import com.pspdfkit.compose.toolbar.composables.ToolbarCoordinatorSaverKt;
 import com.pspdfkit.document.files.EmbeddedFile;
 import com.pspdfkit.forms.FormElement;
 import com.pspdfkit.forms.RadioButtonFormElement;
-import com.pspdfkit.internal.k4$c$a;
-import com.pspdfkit.internal.u1$a;
+import com.pspdfkit.internal.k4;
+import com.pspdfkit.internal.u1;
 import com.pspdfkit.signatures.Signature;
 import com.pspdfkit.ui.fonts.Font;
 
@@ -192,9 +192,9 @@ public final class DispatchingFunction2 implements Function1 {
 				case 19:
 					return com.pspdfkit.internal.k4.b((com.pspdfkit.internal.k4) this.captured, (Annotation) obj);
 				case 20:
-					return k4$c$a.a((com.pspdfkit.internal.ju) this.captured, (com.pspdfkit.internal.i50) obj);
+					return k4.c.a.a((com.pspdfkit.internal.ju) this.captured, (com.pspdfkit.internal.i50) obj);
 				case 21:
-					return k4$c$a.a((Set) this.captured, ((Integer) obj).intValue());
+					return k4.c.a.a((Set) this.captured, ((Integer) obj).intValue());
 				case 22:
 					return com.pspdfkit.internal.nk.a((com.pspdfkit.internal.nk) this.captured, (FormElement) obj);
 				case 23:
@@ -206,7 +206,7 @@ public final class DispatchingFunction2 implements Function1 {
 				case 26:
 					return com.pspdfkit.internal.pc.a((com.pspdfkit.internal.pc) this.captured, (Uri) obj);
 				case 27:
-					return u1$a.a((com.pspdfkit.internal.v1) this.captured, (Annotation) obj);
+					return u1.a.a((com.pspdfkit.internal.v1) this.captured, (Annotation) obj);
 				case 28:
 					return com.pspdfkit.internal.xf.a((com.pspdfkit.internal.xf) this.captured, (com.pspdfkit.internal.u20) obj);
 				default:

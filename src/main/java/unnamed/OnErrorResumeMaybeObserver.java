@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.pspdfkit.internal.gi$j;
+import com.pspdfkit.internal.gi;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
@@ -13,9 +13,9 @@ public final class OnErrorResumeMaybeObserver extends AtomicReference<Disposable
 
     private static final long serialVersionUID = 2026620218879969836L;
     public final ValueObserver downstream;
-    public final gi$j resumeFunction;
+    public final gi.j resumeFunction;
 
-    public OnErrorResumeMaybeObserver(ValueObserver downstream, gi$j resumeFunction) {
+    public OnErrorResumeMaybeObserver(ValueObserver downstream, gi.j resumeFunction) {
         this.downstream = downstream;
         this.resumeFunction = resumeFunction;
     }

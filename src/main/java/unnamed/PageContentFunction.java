@@ -18,7 +18,7 @@ import coil3.request.ImageRequest;
 import coil3.request.ImageRequests_androidKt;
 
 import com.pspdfkit.annotations.Annotation;
-import com.pspdfkit.internal.jg$a$b;
+import com.pspdfkit.internal.jg;
 
 import io.ktor.websocket.Frame;
 import io.ktor.websocket.WebSocketDeflateExtension;
@@ -255,7 +255,7 @@ public final class PageContentFunction implements Function1 {
 			case 19:
 				return com.pspdfkit.internal.b3.a(argument, (com.pspdfkit.internal.d5) input);
 			case 20:
-				return jg$a$b.a(argument, (com.pspdfkit.internal.cg) input);
+				return jg.a.b.a(argument, (com.pspdfkit.internal.cg) input);
 			case 21:
 				return com.pspdfkit.internal.w1.d(argument, (Annotation) input);
 			case 22:

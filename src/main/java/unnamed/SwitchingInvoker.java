@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.pspdfkit.internal.g8$c;
+import com.pspdfkit.internal.g8;
 import kotlin.jvm.functions.Function0;
 
 public final class SwitchingInvoker implements Function0 {
@@ -16,12 +16,12 @@ public final class SwitchingInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 calls g8$c.a; every other kind, not only 1, calls g8$c.b.
+        // Kind 0 calls g8.c.a; every other kind, not only 1, calls g8.c.b.
         switch (this.kind) {
             case 0:
-                return g8$c.a(this.slot, this.value);
+                return g8.c.a(this.slot, this.value);
             default:
-                return g8$c.b(this.slot, this.value);
+                return g8.c.b(this.slot, this.value);
         }
     }
 }

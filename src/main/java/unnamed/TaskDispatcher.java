@@ -11,7 +11,7 @@ import com.pspdfkit.configuration.PdfConfiguration;
 import com.pspdfkit.document.PdfDocument;
 import com.pspdfkit.document.files.EmbeddedFile;
 import com.pspdfkit.internal.jni.NativePrintConfiguration;
-import com.pspdfkit.internal.o8$a;
+import com.pspdfkit.internal.o8;
 import com.pspdfkit.internal.views.document.DocumentView;
 import com.pspdfkit.ui.PdfOutlineView;
 import com.pspdfkit.ui.PopupToolbar;
@@ -124,7 +124,7 @@ public final class TaskDispatcher implements com.pspdfkit.internal.lo.a, TaskCal
     @Override
     public void b(ValueEmitter receiver) {
         ExecutionContext parentContext = (ExecutionContext) this.receiver;
-        o8$a o8a = (o8$a) this.argument;
+        o8.a o8a = (o8.a) this.argument;
         ExecutionContext newContext = ContextUtils.newContext(EmptyContext.INSTANCE, parentContext, true);
         WorkDispatcher dispatcher = WorkDispatchers.defaultDispatcher;
         // Fall back to the default dispatcher when no interceptor is present

@@ -14,7 +14,7 @@ import com.pspdfkit.annotations.Annotation;
 import com.pspdfkit.annotations.SoundAnnotation;
 import com.pspdfkit.forms.FormField;
 import com.pspdfkit.internal.jni.NativeThreadFunc;
-import com.pspdfkit.internal.ty$a;
+import com.pspdfkit.internal.ty;
 import com.pspdfkit.ui.scrollbar.VerticalScrollBar;
 
 import java.util.ArrayList;
@@ -150,7 +150,7 @@ public final class TaskRunnable4 implements Runnable {
                 com.pspdfkit.internal.ti.a((com.pspdfkit.internal.ti) obj2, obj);
                 return;
             case 28:
-                ty$a.a((List) obj2, (com.pspdfkit.internal.ty) obj);
+                ty.a.a((List) obj2, (com.pspdfkit.internal.ty) obj);
                 return;
             // Any opcode outside 0 to 28 lands here and is cast to this case's types.
             default:

@@ -26,7 +26,7 @@ import unnamed.a55
 /**
  * الحاوية الأم لكل بلوك في النظام.
  */
-sealed class NoteBlock {
+sealed class NoteBlock2 {
 
     /**
      * Data classes compare by value, but only as deep as their fields go; plain nested classes
@@ -38,7 +38,7 @@ sealed class NoteBlock {
         val fontWeight: Int,
         val isItalic: Boolean,
         val isUnderline: Boolean,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<Text> = TextSerializer
         }
@@ -50,7 +50,7 @@ sealed class NoteBlock {
      */
     data class BulletList(
         val items: List<ListItem>,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<BulletList> = BulletListSerializer
         }
@@ -58,7 +58,7 @@ sealed class NoteBlock {
 
     data class NumberedList(
         val items: List<ListItem>,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<NumberedList> = NumberedListSerializer
         }
@@ -70,7 +70,7 @@ sealed class NoteBlock {
     data class Quote(
         val text: String,
         val author: String?,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<Quote> = NoteBlockQuoteSerializer
         }
@@ -79,7 +79,7 @@ sealed class NoteBlock {
     data class Callout(
         val text: String,
         val calloutType: CalloutType,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<Callout> = NoteBlockCalloutSerializer
         }
@@ -87,7 +87,7 @@ sealed class NoteBlock {
 
     data class Warning(
         val text: String,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<Warning> = WarningSerializer
         }
@@ -99,7 +99,7 @@ sealed class NoteBlock {
      */
     data class Checklist(
         val items: List<ChecklistItem>,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<Checklist> = ChecklistSerializer
         }
@@ -107,7 +107,7 @@ sealed class NoteBlock {
 
     data class Divider(
         val style: DividerStyle,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<Divider> = NoteDividerSerializer
         }
@@ -116,7 +116,7 @@ sealed class NoteBlock {
     data class Link(
         val text: String,
         val url: String,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<Link> = NoteLinkSerializer
         }
@@ -127,7 +127,7 @@ sealed class NoteBlock {
         val fileName: String,
         val fileType: String,
         val fileSize: Long,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<FileAttachment> = FileAttachmentSerializer
         }
@@ -140,7 +140,7 @@ sealed class NoteBlock {
         val aspectRatio: Float,
         val widthFraction: Float,
         val alignment: Int,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<Image> = ImageSerializer
         }
@@ -159,7 +159,7 @@ sealed class NoteBlock {
         val externalSubtitlePath: String?,
         val isMuted: Boolean,
         val isLooping: Boolean,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<Video> = NoteBlockVideoSerializer
         }
@@ -171,7 +171,7 @@ sealed class NoteBlock {
         val playbackSpeed: Float,
         val isMuted: Boolean,
         val isLooping: Boolean,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<Audio> = AudioSerializer
         }
@@ -181,7 +181,7 @@ sealed class NoteBlock {
         val question: String,
         val answer: String,
         val explanation: String,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<QnA> = QnASerializer
         }
@@ -194,7 +194,7 @@ sealed class NoteBlock {
     data class Drawing(
         val paths: List<DrawingPath>,
         val canvasHeight: Int,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<Drawing> = DrawingBlockSerializer
         }
@@ -205,7 +205,7 @@ sealed class NoteBlock {
         val backgroundColor: Int,
         val borderColor: Int,
         val cornerRadius: Float,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<TextBox> = TextBoxSerializer
         }
@@ -219,7 +219,7 @@ sealed class NoteBlock {
         val fillColor: Int,
         val canvasHeight: Int,
         val widthFraction: Float,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<Shape> = ShapeSerializer
         }
@@ -231,8 +231,8 @@ sealed class NoteBlock {
      */
     data class Collapsible(
         val title: String,
-        val children: List<NoteBlock>,
-    ) : NoteBlock() {
+        val children: List<NoteBlock2>,
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<Collapsible> = CollapsibleSerializer
         }
@@ -253,7 +253,7 @@ sealed class NoteBlock {
         val cellTextColor: Int,
         val tableBackgroundColor: Int,
         val borderColor: Int,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<Table> = TableSerializer
         }
@@ -261,7 +261,7 @@ sealed class NoteBlock {
 
     data class MathFormula(
         val latexExpression: String,
-    ) : NoteBlock() {
+    ) : NoteBlock2() {
         companion object {
            fun serializer(): a55<MathFormula> = MathFormulaSerializer
         }
@@ -272,6 +272,6 @@ sealed class NoteBlock {
         * The serializer for the whole sealed hierarchy is built once and cached. Each subclass
         * also has its own serializer.
         */
-       fun serializer(): a55<NoteBlock> = NoteBlockSerializerHolder.cachedSerializer.value
+       fun serializer(): a55<NoteBlock2> = NoteBlockSerializerHolder.cachedSerializer.value
     }
 }
