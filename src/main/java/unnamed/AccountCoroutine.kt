@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import com.miberel.edu.core.model.video.StandaloneVideo
 
 class AccountCoroutine(
     private val target: Any?,

@@ -39,6 +39,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.pspdfkit.document.PdfDocument;
 
 /**
  * Builds one of 26 callbacks chosen by kind and keeps up to five captured values in slot0 to

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import androidx.fragment.app.Fragment;
 
 /**
  * Runs a fragment's animator-based effect. Every callback except onTransitionEnd completes the

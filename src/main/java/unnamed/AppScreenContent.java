@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Each variant renders one small composable slot (icons, titles, cards).
 public final class AppScreenContent implements Function2 {

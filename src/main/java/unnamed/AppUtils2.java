@@ -28,6 +28,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.miberel.edu.core.model.student.WalletTransaction;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.descriptors.SerialKind;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public abstract class AppUtils2 {
     public static final int stable = 0;

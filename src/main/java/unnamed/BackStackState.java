@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import androidx.fragment.app.Fragment;
 
 /**
  * Parcelable snapshot of a BackStackRecord. writeToParcel and the Parcel constructor must keep the

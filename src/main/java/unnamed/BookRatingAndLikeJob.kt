@@ -6,6 +6,8 @@ import io.github.jan.supabase.postgrest.query.Columns
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import com.miberel.edu.core.model.book.repository.BookRepository
+import com.miberel.edu.core.model.community.repository.CommunityRepository
 
 /**
  * Fails with an IllegalStateException result when no user is signed in. A null comment leaves the

@@ -31,6 +31,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.miberel.edu.core.model.community.Attachment;
 import androidx.lifecycle.ViewModelKt;
+import com.pspdfkit.datastructures.TextSelection;
 
 /**
  * Runs one of several lambda bodies, chosen by kind, with payload as the captured value. Payload

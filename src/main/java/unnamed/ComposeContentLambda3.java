@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import io.nutrient.ui.settings.SettingsOptions;
 
 /**
  * One three-argument composable body whose behaviour is picked by kind. The three untyped slots

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable content lambda; {@code kind} selects which screen section is rendered

@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable content lambdas (icons, titles and labels), chosen by slot index.

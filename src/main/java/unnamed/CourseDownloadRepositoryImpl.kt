@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
+import com.miberel.edu.core.data.offline.CourseDownloadService
 
 /**
  * Implementation of [CourseDownloadRepository] using Media3 DownloadManager

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import com.miberel.edu.core.data.telemetry.CrashLogDto;
 
 /**
  * Serializer for CrashLogDto with 13 elements. Element indexes must agree across the descriptor,

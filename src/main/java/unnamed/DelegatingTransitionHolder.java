@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.json.JsonConfiguration;
 
 /**
  * Passes the configuration and serializers module unchanged to JsonCodec.

@@ -30,6 +30,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.result.ActivityResult;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Function0 whose behaviour is chosen by kind; first and second hold the captured values, and

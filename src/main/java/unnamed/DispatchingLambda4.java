@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
+import io.ktor.client.utils.EmptyContent;
 
 /**
  * One callback type shared by many call sites. The value of kind picks the branch. The fields

@@ -7,6 +7,7 @@ import com.miberel.edu.core.data.offline.CourseDownloadService
 import com.miberel.edu.core.model.auth.UserSession
 import kotlinx.coroutines.flow.first
 import java.util.Locale
+import com.miberel.edu.core.model.course.OfflineCourse
 
 /**
  * Every failure, including a missing lesson, course, session, ownership or video URL, comes back

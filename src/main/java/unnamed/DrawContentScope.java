@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draw scope handed to draw modifier nodes. Drawing and unit calls go to the one CanvasDrawScope

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * A two-argument lambda whose branch is fixed by the constructor used. The fields first and second

@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class FontTypefaceFactory {
     public static final int STABILITY = 0;

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.activity.result.ActivityResult;
+import androidx.fragment.app.Fragment;
 
 /**
  * Kind 0 takes a permission-result Map. Any other kind takes an ActivityResult from a started

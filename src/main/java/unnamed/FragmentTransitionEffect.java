@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.fragment.app.Fragment;
 
 /**
  * Runs one combined transition for a set of fragment operations, including shared elements, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Default intrinsics run the real measure with a request wrapper and read back one dimension.
  */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * One observer for three behaviours chosen by kind; first and second are cast to the types of that

@@ -5,6 +5,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.datetime.LocalTime;
 
 /**
  * Writes a LocalTime as the text from its toString and reads it back through the ISO path. The two

@@ -10,6 +10,7 @@ import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.miberel.edu.core.navigation.HomeRoute
 
 private suspend fun HomeViewModel.collectScreenState() {
     _screenState.collect { }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyMap;
+import androidx.navigation.compose.DialogNavigator;
 
 public final class ModifierNodeFactory extends NodeFactoryBase {
     public final DialogNavigator navigator;

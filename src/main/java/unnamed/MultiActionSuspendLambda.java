@@ -53,6 +53,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.room.TransactionScope;
 
 /**
  * One class serves many suspend blocks, chosen by lambdaId. subject and captured are read with

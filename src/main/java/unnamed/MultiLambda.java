@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
+import com.pspdfkit.document.DocumentSource;
 
 /**
  * One Callback type serves many small closures. kind picks the body in invoke(), and first and

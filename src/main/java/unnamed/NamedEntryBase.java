@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public abstract class NamedEntryBase extends LogEvent {
 	/**
 	 * Adds no behaviour and passes fragment and name straight to LogEvent.

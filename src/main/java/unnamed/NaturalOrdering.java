@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.common.collect.Ordering;
 
 public final class NaturalOrdering extends Ordering implements Serializable {
     private static final long serialVersionUID = 0;

@@ -4,6 +4,7 @@ import com.miberel.edu.R;
 import com.pspdfkit.compose.toolbar.composables.ComposableSingletons$NutrientToolbarLayoutKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable content for the notes and notifications screens; the variant picks which content is drawn.

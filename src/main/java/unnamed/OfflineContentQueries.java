@@ -24,6 +24,7 @@ import com.miberel.edu.core.model.student.AcademicProfile;
 import com.miberel.edu.core.model.student.BehavioralProfile;
 import com.miberel.edu.core.model.student.GamificationProfile;
 import com.miberel.edu.core.model.student.SocialStats;
+import com.miberel.edu.core.model.student.AccountStatus;
 
 /**
  * Single-argument function whose work is picked by {@link #kind}; most kinds run a

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.util.Range;
 
 import java.util.Arrays;
+import android.os.Parcelable;
 
 public final class PdfPageLayout implements Parcelable {
     public static final PdfPageLayoutCreator CREATOR = new PdfPageLayoutCreator();

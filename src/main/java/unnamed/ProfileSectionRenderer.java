@@ -4,6 +4,7 @@ import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Renders one of nineteen small text sections, and every variant shares the same text and palette.

@@ -3,6 +3,8 @@ package unnamed;
 import com.miberel.edu.core.navigation.RepositoryRoute;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 public final class RouteSearchAction implements Function2 {
     public final int kind;

@@ -6,6 +6,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 
 public final class SavedStateOwnerDelegate implements SavedStateOwner, SavedStateBinder {
     public LifecycleRegistry lifecycleRegistry;

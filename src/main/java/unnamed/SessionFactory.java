@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.UUID;
+import androidx.navigation.NavBackStackEntry;
 
 public final class SessionFactory {
     public static NavBackStackEntry create(SessionFactory sessionFactory, Context context, SessionOwner sessionOwner, Bundle bundle, LifecycleState lifecycleState, SessionRegistry sessionRegistry) {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * One instance acts as one four-argument composable lambda. The caller supplies the layout or

@@ -4,6 +4,7 @@ import android.view.animation.AnimationUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.dynamicanimation.animation.SpringForce;
 
 /**
  * Records the latest value in a 20-slot ring and starts a single spring from it, seeded with the

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.miberel.edu.core.model.notifications.repository.NotificationRepository
 
 class StateCollector(
     val kind: Int,

@@ -55,6 +55,7 @@ import kotlinx.serialization.json.put
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
+import com.miberel.edu.core.model.course.repository.CourseRepository
 
 class SuspendTaskRunner {
 

@@ -39,6 +39,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ProducerScope;
+import com.pspdfkit.datastructures.TextSelection;
 
 /**
  * A single two-argument function whose behavior is chosen by switchId. Each branch casts captured

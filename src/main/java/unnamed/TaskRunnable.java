@@ -41,6 +41,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 public final class TaskRunnable implements Runnable {
     public final int kind;

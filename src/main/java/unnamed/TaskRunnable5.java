@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.fragment.app.Fragment;
 
 /**
  * Runnable whose kind picks the task. first, second and third are cast to the types that kind

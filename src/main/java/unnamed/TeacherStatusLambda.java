@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.NavController;
 
 /**
  * One class serves several bodies. The meaning of first to eighth depends on kind, and each

@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.miberel.edu.core.model.course.Course
 
 /**
  * One SuspendLambda class carries several coroutine bodies, and caseIndex picks which one runs.

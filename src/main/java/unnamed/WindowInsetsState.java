@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Insets for one insets type, identified by id. Values live in observable state, so readers see
  * each update.

@@ -4,6 +4,7 @@ import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 public final class WrappedComposition implements Composition, LifecycleEventObserver {
     public final AppContainer owner;
