@@ -62,7 +62,7 @@ public final class MovieCard implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.T(forceFlag, needsUpdate)) {
             xz6 unusedHolder = zn1.a;
-            Modifier$Companion modifier$Companion = Modifier2.Companion;
+            UiModifierCompanion modifier$Companion = Modifier2.Companion;
             nl.Companion.getClass();
             k90 arrangement = IconSizeDefaults.c;
             sj0 startAlignment = ColorScheme2.n;

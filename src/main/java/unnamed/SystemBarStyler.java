@@ -1,9 +1,9 @@
 package unnamed;
 
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import kotlinx.coroutines.BuildersKt;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.WindowCompat;
 
 public abstract class SystemBarStyler {
     public abstract void configureWindow(Window window);
@@ -15,14 +15,13 @@ public abstract class SystemBarStyler {
         view.getClass();
         // Content draws behind the system bars, so the bar colours and icon appearance below
         // decide how they look.
-        BuildersKt.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // The status bar follows the system theme, while the navigation bar follows its own flag.
         window.setStatusBarColor(isSystemInDarkTheme ? statusBarStyle.dark : statusBarStyle.light);
         window.setNavigationBarColor(navigationBarInDarkMode ? navigationBarStyle.dark : navigationBarStyle.light);
-        AppPreferences appPreferences = new AppPreferences(view);
         // The controller is chosen by API level: one for 35 and up, another for 30 to 34, and a
         // third for older versions.
-        WindowInsets2 windowInsetsControllerCompat$Impl35 = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerCompat$Impl35(window, appPreferences, 1) : Build.VERSION.SDK_INT >= 30 ? new WindowInsets2(window, appPreferences, 1) : new WindowInsets2(window, appPreferences, 0);
+        WindowInsetsControllerCompat windowInsetsControllerCompat$Impl35 = new WindowInsetsControllerCompat(window, view);
         // Light bar appearance is requested only in light mode, keeping bar icons readable against
         // the chosen colour.
         windowInsetsControllerCompat$Impl35.setAppearanceLightStatusBars(!isSystemInDarkTheme);
