@@ -3,6 +3,10 @@ package unnamed;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
  * Loads constant values for properties, getters and annotation arguments from compiled class

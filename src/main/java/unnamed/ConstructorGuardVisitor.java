@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
 
 public final class ConstructorGuardVisitor extends Holder {
 

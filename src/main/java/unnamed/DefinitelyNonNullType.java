@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+
 public final class DefinitelyNonNullType extends DelegatingType implements CustomTypeVariable, NonNullTypeMarker {
     public static final DefinitelyNonNullTypeCompanion Companion = new DefinitelyNonNullTypeCompanion();
     public final ScreenId delegate;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 /**
  * Wraps a delegate type and carries an enhancement alongside it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public abstract class InternalTypeAnnotations {
    /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builds Message2. Builder bits: 1 mode, 2 priority, 8 options, 16 flags, 32 extraOptions, 64

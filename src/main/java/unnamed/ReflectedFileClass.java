@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
 
 public final class ReflectedFileClass extends DeclarationContainerBase {
     public final Class jClass;

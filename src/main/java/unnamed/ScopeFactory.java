@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
 public final class ScopeFactory extends StorageManager {
     public ScopeFactory(String str, ErrorHandlingStrategy strategy) {
         super(str, strategy);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+
 public abstract class TypeProjection {
     public abstract Options2 getProjectionKind();
 
