@@ -11,6 +11,7 @@ package unnamed
 import android.database.SQLException
 
 import java.util.concurrent.locks.ReentrantLock
+import androidx.room.TransactionScope
 
 /**
  * Suspend block shared by three invalidation steps, picked by [kind]:
