@@ -17,6 +17,10 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
+import com.miberel.edu.core.model.course.CourseComment
+import com.miberel.edu.core.model.course.CourseRatingSummary
+import com.miberel.edu.core.model.course.CourseReview
+import com.miberel.edu.core.model.course.Lesson
 
 class EnrollmentRepository(
     private val courseDataSource: UserContext,

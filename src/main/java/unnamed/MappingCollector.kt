@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import com.miberel.edu.core.model.community.CommunityPost
 
 // ─── Helper: map a single, possibly missing SourceItemResponse via a CommunityContract ───
 class MappingCollector(

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.miberel.edu.feature.centraladmission.data.model.AdmissionDto
+
 /**
  * The admission thresholds search behind the programs filter: a query and a percentage range,
  * narrowed by tracks and study types, over [repository].

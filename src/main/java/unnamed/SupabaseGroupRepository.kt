@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import com.miberel.edu.core.model.community.GroupMember
+import com.miberel.edu.core.model.community.GroupPost
 
 /**
  * مستودع المجموعات - يتعامل مع عمليات المجموعات ومنشوراتها وأعضائها

@@ -42,6 +42,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import com.miberel.edu.core.model.student.CourseEnrollment
+import com.miberel.edu.core.model.student.WalletTransaction
 
 /**
  * Offline-first student repository:

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.jan.supabase.postgrest.Postgrest
+import com.miberel.edu.feature.centraladmission.data.model.AdmissionDto
 
 class UniversityRepository(private val postgrest: Postgrest) {
 
