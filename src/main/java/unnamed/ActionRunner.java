@@ -104,7 +104,7 @@ public final class ActionRunner implements Function0 {
             case 13:
                 return com.pspdfkit.internal.eg.a((Function1) first, (EmbeddedFile) second);
             case 14:
-                return ha.a.a((com.pspdfkit.internal.ha) first, (ha.a.a) second);
+                return ha.a.a((com.pspdfkit.internal.ha) first, second);
             case 15:
                 return com.pspdfkit.internal.ho.a((com.pspdfkit.internal.w80) first, (com.pspdfkit.internal.ho) second);
             case 16:
