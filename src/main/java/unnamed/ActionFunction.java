@@ -246,19 +246,19 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     } else if (noteToolEvent instanceof IncreaseFontSizeAction) {
                         // Steps up by 2 with a cap of 40: 30 gives 32, and 39 gives 40.
                         float size = TextUnit.getValue(((FormattingState) mutableStateFlow5.getValue()).fontSize) + 2.0F;
-                        long fontSize = AppUtilsKt.packFloatBits(size > 40.0F ? 40.0F : size, 4294967296L);
+                        long fontSize = AppUtilsKt.packTextSize(size > 40.0F ? 40.0F : size, 4294967296L);
                         noteState.setColorStyle(new TextStyleDelta(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
                         composeHost.commit();
                     } else if (noteToolEvent instanceof DecreaseFontSizeAction) {
                         // Steps down by 2 with a floor of 12: 20 gives 18, and 13 gives 12.
                         float size = TextUnit.getValue(((FormattingState) mutableStateFlow5.getValue()).fontSize) - 2.0F;
-                        long fontSize = AppUtilsKt.packFloatBits(size < 12.0F ? 12.0F : size, 4294967296L);
+                        long fontSize = AppUtilsKt.packTextSize(size < 12.0F ? 12.0F : size, 4294967296L);
                         noteState.setColorStyle(new TextStyleDelta(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
                         composeHost.commit();
                     } else if (noteToolEvent instanceof SetLineSpacingAction) {
                         // Line height scales with the current font size; size 16 with spacing 1.5
                         // gives 24.
-                        long lineHeight = AppUtilsKt.packFloatBits(TextUnit.getValue(((FormattingState) mutableStateFlow5.getValue()).fontSize) * ((SetLineSpacingAction) noteToolEvent).value, 4294967296L);
+                        long lineHeight = AppUtilsKt.packTextSize(TextUnit.getValue(((FormattingState) mutableStateFlow5.getValue()).fontSize) * ((SetLineSpacingAction) noteToolEvent).value, 4294967296L);
                         noteState.setParagraphStyle(new ParagraphStyle(0, 0, lineHeight, null, null, null, 0, 0, 507));
                         composeHost.commit();
                     } else {
@@ -318,7 +318,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                         }
                         // Both branches end with the same paragraph reset: alignment value 5 and a
                         // line height from packIntSp(22).
-                        long lineHeight = AppUtilsKt.packIntSp(22);
+                        long lineHeight = AppUtilsKt.spTextSize(22);
                         noteState.setParagraphStyle(new ParagraphStyle(5, 0, lineHeight, null, null, null, 0, 0, 506));
                         composeHost.commit();
                     }

@@ -36,19 +36,19 @@ public final class ActionLambda implements Function2 {
          case 0: {
             ComposerScope composer = (ComposerScope) p1;
             ((Integer) p2).getClass();
-            ColorScheme2.AiGreetingSection(AppUtilsKt.spreadBits(3073), composer, this.callback, this.modifier, this.title, this.items);
+            ColorScheme2.AiGreetingSection(AppUtilsKt.refreshChangedFlags(3073), composer, this.callback, this.modifier, this.title, this.items);
             return unit;
          }
          case 1: {
             ComposerScope composer = (ComposerScope) p1;
             ((Integer) p2).getClass();
-            UiSupport.ShowLeaderboardPodium(AppUtilsKt.spreadBits(3073), composer, this.callback, this.modifier, this.title, this.items);
+            UiSupport.ShowLeaderboardPodium(AppUtilsKt.refreshChangedFlags(3073), composer, this.callback, this.modifier, this.title, this.items);
             return unit;
          }
          default: {
             ComposerScope composer = (ComposerScope) p1;
             ((Integer) p2).getClass();
-            UiSupport.ShowLeaderboardPodium(AppUtilsKt.spreadBits(3073), composer, this.callback, this.modifier, this.title, this.items);
+            UiSupport.ShowLeaderboardPodium(AppUtilsKt.refreshChangedFlags(3073), composer, this.callback, this.modifier, this.title, this.items);
             return unit;
          }
       }

@@ -30,21 +30,21 @@ public final class ActionLambda2 implements Callback2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked. Every body passes a changed mask
                 // built from 1.
-                CardsKt.DraftCard(state, viewModel, composer, AppUtilsKt.spreadBits(1));
+                CardsKt.DraftCard(state, viewModel, composer, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ProfileDraft state2 = this.draft;
                 OnboardingViewModel viewModel2 = this.viewModel;
                 ComposerScope composer2 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
-                CardsKt.DraftDetailsCard(state2, viewModel2, composer2, AppUtilsKt.spreadBits(1));
+                CardsKt.DraftDetailsCard(state2, viewModel2, composer2, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ProfileDraft state3 = this.draft;
                 OnboardingViewModel viewModel3 = this.viewModel;
                 ComposerScope composer3 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
-                OnboardingContentKt.DraftContent(state3, viewModel3, composer3, AppUtilsKt.spreadBits(1));
+                OnboardingContentKt.DraftContent(state3, viewModel3, composer3, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -118,7 +118,7 @@ public final class AdBudgetContent2 implements Function2 {
                     BoundFunctionRef onBudgetChanged = (BoundFunctionRef) remembered;
                     Object textStyleCompanion = TextStyleSpec.Companion;
                     long textColor = appColors.primaryContent;
-                    long fontSize = AppUtilsKt.packIntToLong(18);
+                    long fontSize = AppUtilsKt.spTextSize(18);
                     ColorKt.Companion.getClass();
                     ColorKt weight = ColorKt.EMPHASIS;
                     TextStyleExtras.Companion.getClass();

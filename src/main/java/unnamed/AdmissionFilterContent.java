@@ -234,7 +234,7 @@ public final class AdmissionFilterContent implements Callback2 {
                             FontWeightSpec weight = FontWeightSpec.bold;
                             // Headline style in bold, with its size built from packIntToLong(30),
                             // shown centred in the theme's primary color.
-                            textStyle = TextStyleSpec.copy(textStyle, 0L, AppUtilsKt.packIntToLong(30), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                            textStyle = TextStyleSpec.copy(textStyle, 0L, AppUtilsKt.spTextSize(30), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                             TextLabel.render(textTrimmed, null, ((ThemeHolder2) impl.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L,
                                     TextAlignFactory.of(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
                             impl.endGroup(false);
@@ -247,7 +247,7 @@ public final class AdmissionFilterContent implements Callback2 {
                         FontWeightSpec weight = FontWeightSpec.medium;
                         // Caption style in medium weight, with its size from packIntToLong(11),
                         // shown centred in the muted theme color.
-                        textStyle2 = TextStyleSpec.copy(textStyle2, 0L, AppUtilsKt.packIntToLong(11), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                        textStyle2 = TextStyleSpec.copy(textStyle2, 0L, AppUtilsKt.spTextSize(11), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                         TextLabel.render(text2, null, ((ThemeHolder2) impl.consume(themeLocal)).colors.muted, 0L, null, null, null, 0L,
                                 TextAlignFactory.of(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null, textStyle2, impl, 0, 0, 130042);
                         impl.endGroup(true);
@@ -342,7 +342,7 @@ public final class AdmissionFilterContent implements Callback2 {
                 {
                     ColorSource mod = (ColorSource) this.label;
                     ComposerScope composer6 = (ComposerScope) obj;
-                    int lControl = AppUtilsKt.spreadBits(49);
+                    int lControl = AppUtilsKt.refreshChangedFlags(49);
                     ComposeUtils.AudioWaveBars(mod, this.remaining, this.animated, composer6, lControl);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.animation.TimeInterpolator;
 import android.content.ComponentName;
 import android.content.Context;
@@ -1157,7 +1159,7 @@ public abstract class AppUtils {
      */
     public static int toIntExact(long value) {
         int result = (int) value;
-        AppUtilsKt.checkArgument(value, "Out of range: %s", result == value);
+        Preconditions.checkArgument(result == value, "Out of range: %s", value);
         return result;
     }
 

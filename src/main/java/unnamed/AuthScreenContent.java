@@ -56,7 +56,7 @@ public final class AuthScreenContent implements Function2 {
         ((Integer) o1).getClass();
         // The stored changed flags are OR'd with 1 before spreadBits, so the low bit is always set
         // on re-invocation.
-        int flags = AppUtilsKt.spreadBits(changed | 1);
+        int flags = AppUtilsKt.refreshChangedFlags(changed | 1);
         GroupPostComponents.VideoCommentRow(state, enabled, this.title, onBackClick, onPrimaryClick, onSecondaryClick, leadingIcon, onCloseClick, this.onHelpClick, onMoreClick, trailingIcon, modifier, composer, flags);
         return Unit.INSTANCE;
     }

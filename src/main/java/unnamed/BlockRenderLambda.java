@@ -43,7 +43,7 @@ public final class BlockRenderLambda implements Function2 {
       ((Integer)changed).intValue();
       // The incoming changed value is unboxed and ignored. A fixed mask passed through spreadBits
       // is used instead.
-      int spreadFlags = AppUtilsKt.spreadBits(113246209);
+      int spreadFlags = AppUtilsKt.refreshChangedFlags(113246209);
       NoteEditor.render(this.text, this.fontSize, this.bold, this.alignment, this.enabled, this.visible, this.onValueChange, this.onClick, this.onLongClick, this.onDismiss, this.onFocus, (ComposerScope)composer, spreadFlags);
       return Unit.INSTANCE;
    }

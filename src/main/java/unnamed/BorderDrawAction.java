@@ -27,7 +27,7 @@ public final class BorderDrawAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).getClass();
-        this.width.render(this.brush, this.height, this.clip, this.renderer, this.color, composerScope, AppUtilsKt.spreadBits(196609));
+        this.width.render(this.brush, this.height, this.clip, this.renderer, this.color, composerScope, AppUtilsKt.refreshChangedFlags(196609));
         return Unit.INSTANCE;
     }
 }

@@ -48,13 +48,13 @@ public final class BundleComposeLambda extends Lambda implements Function2 {
             case 0:
                 ComposerScope widgètComposerScope = (ComposerScope) obj;
                 ((Number)obj2).intValue();
-                StatementBinder.HostActivityContent((Class) this.target,this.modifier,(HostActivityScope) this.content,(Bundle) this.extra,this.callback,widgètComposerScope, AppUtilsKt.spreadBits(this.flags| 1));
+                StatementBinder.HostActivityContent((Class) this.target,this.modifier,(HostActivityScope) this.content,(Bundle) this.extra,this.callback,widgètComposerScope, AppUtilsKt.refreshChangedFlags(this.flags| 1));
                 return unit;
             // Every kind other than 0 runs animated content.
             default:
                 ComposerScope scope = (ComposerScope) obj;
                 ((Number)obj2).intValue();
-                ArrayHelper.animatedContent((TargetState) this.target,this.modifier,(AnimationSpec4) this.content,this.callback,(ComposableLambda) this.extra,scope,AppUtilsKt.spreadBits(this.flags| 1));
+                ArrayHelper.animatedContent((TargetState) this.target,this.modifier,(AnimationSpec4) this.content,this.callback,(ComposableLambda) this.extra,scope,AppUtilsKt.refreshChangedFlags(this.flags| 1));
                 return unit;
         }
     }

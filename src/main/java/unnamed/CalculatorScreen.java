@@ -121,7 +121,7 @@ public final class CalculatorScreen implements Function3 {
                     // expression is measured, so an empty one gets 56.
                     LazyValue3 lazyValue3 = this.uiState;
                     // Smaller font for longer expressions
-                    long fontSize = ((GroupsUpdater) lazyValue3.getValue()).expression.length() > 20 ? AppUtilsKt.packIntToLong(22) : ((GroupsUpdater) lazyValue3.getValue()).expression.length() > 15 ? AppUtilsKt.packIntToLong(30) : ((GroupsUpdater) lazyValue3.getValue()).expression.length() > 10 ? AppUtilsKt.packIntToLong(40) : AppUtilsKt.packIntToLong(56);
+                    long fontSize = ((GroupsUpdater) lazyValue3.getValue()).expression.length() > 20 ? AppUtilsKt.spTextSize(22) : ((GroupsUpdater) lazyValue3.getValue()).expression.length() > 15 ? AppUtilsKt.spTextSize(30) : ((GroupsUpdater) lazyValue3.getValue()).expression.length() > 10 ? AppUtilsKt.spTextSize(40) : AppUtilsKt.spTextSize(56);
                     String str = ((GroupsUpdater) lazyValue3.getValue()).expression;
                     // An empty expression is drawn as "0" instead of an empty line.
                     if (str.length() == 0) {

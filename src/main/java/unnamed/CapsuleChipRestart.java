@@ -38,7 +38,7 @@ public final class CapsuleChipRestart implements Function2 {
         // Bit 0 is always set on the passed-on flags, whatever the incoming changed flags were,
         // before the bits are spread.
         int updatedFlags = this.changedFlags | 1;
-        updatedFlags = BitMath.spreadBits(updatedFlags);
+        updatedFlags = AppUtilsKt.refreshChangedFlags(updatedFlags);
         PromotedAdComponents.CapsuleChip(this.text, this.enabled, this.onClick, this.modifier, this.backgroundColor, this.contentColor, this.color, composer, updatedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }

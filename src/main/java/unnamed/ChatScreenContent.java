@@ -1312,7 +1312,7 @@ public final class ChatScreenContent implements Function2 {
                     String string3 = StringResources.getString(composerImpl18, R.string.gateway_testing_notice);
                     // The notice uses hintStyle copied with packIntToLong(12) in its second field.
                     // All other fields keep the theme's values.
-                    TextStyleSpec textStyleSpec12 = TextStyleSpec.copy(((ThemeHolder) composerImpl18.consume(LocalThemeKey.key)).typography.hintStyle, 0L, AppUtilsKt.packIntToLong(12), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+                    TextStyleSpec textStyleSpec12 = TextStyleSpec.copy(((ThemeHolder) composerImpl18.consume(LocalThemeKey.key)).typography.hintStyle, 0L, AppUtilsKt.spTextSize(12), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
                     long j13 = appColors.textSecondary;
                     Text.display(string3, null, j13, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec12, composerImpl18, 0, 0, 131066);
                     composerImpl18.endNode(true);

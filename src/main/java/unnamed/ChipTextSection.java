@@ -32,12 +32,12 @@ public final class ChipTextSection implements Callback2 {
                 ComposerScope composer = (ComposerScope) obj;
                 // flags | 1 always sets the lowest bit before spreading. For example, 4 becomes 5
                 // and 5 stays 5.
-                int lControl = AppUtilsKt.spreadBits(this.flags | 1);
+                int lControl = AppUtilsKt.refreshChangedFlags(this.flags | 1);
                 ChipSection.render(this.text, this.theme, this.icon, this.modifier, composer, lControl);
                 return Unit.INSTANCE;
             default:
                 ComposerScope composer2 = (ComposerScope) obj;
-                int lControl2 = AppUtilsKt.spreadBits(this.flags | 1);
+                int lControl2 = AppUtilsKt.refreshChangedFlags(this.flags | 1);
                 ComposeUtils.StyledLabel(this.text, this.theme, this.icon, this.modifier, composer2, lControl2);
                 return Unit.INSTANCE;
         }

@@ -416,7 +416,7 @@ public final class ComposableContent implements Function3 {
                     // value shows "next".
                     String label = BuilderFinisher.m(composerImpl, (draft.b == 3 ? 1780735775 : 1780737462), (draft.b == 3 ? R.string.auth_btn_start_journey : R.string.auth_btn_next), composerImpl, false);
                     ColorDefaults.Companion.getClass();
-                    ProgressText.b(label, null, 0L, BitMath.I(18), null, ColorDefaults.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
+                    ProgressText.b(label, null, 0L, AppUtilsKt.spTextSize(18), null, ColorDefaults.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
                 }
                 else {
                     composerImpl.W();
@@ -588,11 +588,11 @@ public final class ComposableContent implements Function3 {
                 ComposeUpdater.N(composer);
                 ComposeUpdater.W(composer, ComposeNodeKeys.c, rowMaterialized);
                 IconKt.b(RangeFlatten.v(), null, FillKt.o(modifierCompanion, 15.0f), white, composer, 0xDB0, 0);
-                long size = BitMath.H(12.5);
+                long size = AppUtilsKt.spTextSize(12.5);
                 ColorDefaults.Companion.getClass();
                 // The label is the literal "2X"; it is not a string resource, so it is not
                 // translated.
-                ProgressText.b("2X", null, white, size, null, ColorDefaults.l, null, BitMath.H(0.5), null, 0L, 0, false, 0, 0, null, null, composer, 102261126, 0, 261802);
+                ProgressText.b("2X", null, white, size, null, ColorDefaults.l, null, AppUtilsKt.spTextSize(0.5), null, 0L, 0, false, 0, 0, null, null, composer, 102261126, 0, 261802);
                 composerImpl.q(true);
                 composerImpl.q(true);
                 return unit;

@@ -35,7 +35,7 @@ public final class ComposableInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed to render come from the stored field with its low bit set, not from the
         // incoming argument.
-        int updatedChanged = BitMath.spreadBits(padding | 1);
+        int updatedChanged = AppUtilsKt.refreshChangedFlags(padding | 1);
         
         DrawHelper.render(content, backgroundColor, radius, borderColor, borderStyle, elevation, composer, updatedChanged, flags);
 

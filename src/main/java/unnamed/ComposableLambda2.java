@@ -73,7 +73,7 @@ public final class ComposableLambda2 implements Function2 {
                 // The incoming change mask is cast only so that a non-Integer or null fails here.
                 // The callee always receives the fixed mask from spreadBits, never the caller's
                 // bits.
-                FlowKt.collectFlow(scheme, globalVars, dirname, jvmPackageName, generateForName, composer1, BitMath.spreadBits(1));
+                FlowKt.collectFlow(scheme, globalVars, dirname, jvmPackageName, generateForName, composer1, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -145,7 +145,7 @@ public final class ComposableLambda2 implements Function2 {
                 Function1 onSubmit = (Function1) four;
                 Function0 globalVars = (Function0) three;
                 ((Integer) changed).getClass();
-                SuggestionsAction.content(title, subtitle, onChange, onSubmit, globalVars, (Composer) composer, BitMath.spreadBits(1));
+                SuggestionsAction.content(title, subtitle, onChange, onSubmit, globalVars, (Composer) composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -155,7 +155,7 @@ public final class ComposableLambda2 implements Function2 {
                 Function0 onSecond = (Function0) four;
                 SpacingSpec spacingSpec = (SpacingSpec) five;
                 ((Integer) changed).getClass();
-                CardsKt.card(scheme, globalVars, onFirst, onSecond, spacingSpec, (Composer) composer, BitMath.spreadBits(1));
+                CardsKt.card(scheme, globalVars, onFirst, onSecond, spacingSpec, (Composer) composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -166,7 +166,7 @@ public final class ComposableLambda2 implements Function2 {
                 Function0 globalVars = (Function0) three;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ColorKt.colorRow(title, subtitle, icon, color, globalVars, composer2, BitMath.spreadBits(24577));
+                ColorKt.colorRow(title, subtitle, icon, color, globalVars, composer2, AppUtilsKt.refreshChangedFlags(24577));
                 return unit;
             }
             case 5: {
@@ -311,7 +311,7 @@ public final class ComposableLambda2 implements Function2 {
                 Function0 onDecline = (Function0) five;
                 Composer composer6 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PvPChallengeCard.challengeCard(challenge, globalVars1, globalVars, onAccept, onDecline, composer6, BitMath.spreadBits(3073));
+                PvPChallengeCard.challengeCard(challenge, globalVars1, globalVars, onAccept, onDecline, composer6, AppUtilsKt.refreshChangedFlags(3073));
                 return unit;
             }
             case 8: {
@@ -322,7 +322,7 @@ public final class ComposableLambda2 implements Function2 {
                 AnswerHandler handler = (AnswerHandler) five;
                 Composer composer7 = (Composer) composer;
                 ((Integer) changed).getClass();
-                AppUtilsKt.questionContent(question, globalVars, modifier, source, handler, composer7, BitMath.spreadBits(1));
+                AppUtilsKt.questionContent(question, globalVars, modifier, source, handler, composer7, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -356,7 +356,7 @@ public final class ComposableLambda2 implements Function2 {
                 Function1 onChange = (Function1) two;
                 Composer composer9 = (Composer) composer;
                 ((Integer) changed).getClass();
-                NullChecks.labeledField(labelModifier, gradientBorderShape, scheme, globalVars, onChange, composer9, BitMath.spreadBits(1));
+                NullChecks.labeledField(labelModifier, gradientBorderShape, scheme, globalVars, onChange, composer9, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -366,7 +366,7 @@ public final class ComposableLambda2 implements Function2 {
                 Function0 onCancel = (Function0) four;
                 EntryState entryState = (EntryState) five;
                 ((Integer) changed).getClass();
-                Objects2.dialog(scheme, globalVars, onConfirm, onCancel, entryState, (Composer) composer, BitMath.spreadBits(1));
+                Objects2.dialog(scheme, globalVars, onConfirm, onCancel, entryState, (Composer) composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -377,7 +377,7 @@ public final class ComposableLambda2 implements Function2 {
                 ImageVector icon = (ImageVector) five;
                 Composer composer10 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PostCardKt.postCard(title, subtitle, globalVars, detail, icon, composer10, BitMath.spreadBits(3121));
+                PostCardKt.postCard(title, subtitle, globalVars, detail, icon, composer10, AppUtilsKt.refreshChangedFlags(3121));
                 return unit;
             }
             case 13: {
@@ -463,7 +463,7 @@ public final class ComposableLambda2 implements Function2 {
                 UniversityViewModel viewModel = (UniversityViewModel) five;
                 Composer composer13 = (Composer) composer;
                 ((Integer) changed).getClass();
-                UiSupport.header(public8, subtitle, scheme, globalVars, viewModel, composer13, BitMath.spreadBits(1));
+                UiSupport.header(public8, subtitle, scheme, globalVars, viewModel, composer13, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -528,7 +528,7 @@ public final class ComposableLambda2 implements Function2 {
                     CompositionLocalKey themeLocal = LocalTheme.provider;
                     TextStyle2 textStyle = ((ThemeValues) impl.consume(themeLocal)).typography.titleStyle;
                     TextWeight.Companion.getClass();
-                    TextStyle2 titleStyle = TextStyle2.copy(textStyle, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0, BitMath.textUnit(20), null, null, 16646139);
+                    TextStyle2 titleStyle = TextStyle2.copy(textStyle, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0, AppUtilsKt.spTextSize(20), null, null, 16646139);
                     long titleColor = theme.onSurface;
                     TextOverflowOptions.Companion.getClass();
                     Text.render(label, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960, 110586);
@@ -620,7 +620,7 @@ public final class ComposableLambda2 implements Function2 {
                 Modifier2 modifier = (Modifier2) five;
                 Composer composer27 = (Composer) composer;
                 ((Integer) changed).getClass();
-                VideoListKt.subtitleList(subtitles, selected, onSelect, globalVars, modifier, composer27, BitMath.spreadBits(1));
+                VideoListKt.subtitleList(subtitles, selected, onSelect, globalVars, modifier, composer27, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             // Any index outside 0 to 17 lands here. This branch reads invoke's two parameters as a

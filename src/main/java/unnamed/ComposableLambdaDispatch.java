@@ -364,7 +364,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 ((Integer) arg1).getClass();
                 // The incoming changed value is only null-checked. Changed flags of 1 are passed
                 // on, so the force bit is set.
-                AttachmentViews.attachment(attachment, scope, BitMath.updateChangedFlags(1));
+                AttachmentViews.attachment(attachment, scope, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -408,7 +408,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     CompositionLocalKey themeKey = LocalThemeKey.theme;
                     TextStyle labelMedium = ((ThemeHolder) $composer.consume(themeKey)).typography.labelMedium;
                     FontWeight bold = FontWeight.bold;
-                    TextStyle ratingStyle = TextStyle.copy(labelMedium, 0L, BitMath.sp(12), bold, null, null, 0L, null, 0,
+                    TextStyle ratingStyle = TextStyle.copy(labelMedium, 0L, AppUtilsKt.spTextSize(12), bold, null, null, 0L, null, 0,
                             0, 0L, null, null, 16777209);
                     Text.text(formatted, null, ((ThemeHolder) $composer.consume(themeKey)).colors.onSurface, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle, $composer, 0, 0, 131066);
@@ -587,7 +587,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 UserRole role = (UserRole) payload;
                 ComposerScope scope = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
-                UserRoleExtensions.render(role, scope, BitMath.updateChangedFlags(1));
+                UserRoleExtensions.render(role, scope, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 20: {
@@ -595,7 +595,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 ComposerScope scope = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
                 // The view content is invoked again with changed flags of 1.
-                view.Content(scope, BitMath.updateChangedFlags(1));
+                view.Content(scope, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 21: {
@@ -645,7 +645,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 ComposerScope scope = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
                 // The card is shown with changed flags of 1, whatever mask arrived.
-                Delay.show(card, scope, BitMath.updateChangedFlags(1));
+                Delay.show(card, scope, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 24: {
@@ -653,7 +653,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 ComposerScope scope = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
                 // The block renders with changed flags of 1, so the force bit is set.
-                block.render(scope, BitMath.updateChangedFlags(1));
+                block.render(scope, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -712,7 +712,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 ComposerScope scope = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
                 // The content is invoked with changed flags of 1, so the force bit is set.
-                content.Content(scope, BitMath.updateChangedFlags(1));
+                content.Content(scope, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             default:

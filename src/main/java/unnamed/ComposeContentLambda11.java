@@ -40,7 +40,7 @@ public final class ComposeContentLambda11 implements Function2 {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always set before spreadBits.
-        ValueSliderKt.ValueSlider(this.value, this.onValueChange, this.colorSource, this.enabled, this.rangeConfig, this.steps, this.onValueChangeFinished, this.style, this.spec, composerScope, AppUtilsKt.spreadBits(this.changed | 1), this.defaults);
+        ValueSliderKt.ValueSlider(this.value, this.onValueChange, this.colorSource, this.enabled, this.rangeConfig, this.steps, this.onValueChangeFinished, this.style, this.spec, composerScope, AppUtilsKt.refreshChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     ev3 styleOption = ev3.m;
                     // The packed 10 is passed as the second override of the copied label style.
                     // The colour override comes from appColors.b.
-                    long packedSize = AppUtilsKt.packIntToLong(10);
+                    long packedSize = AppUtilsKt.spTextSize(10);
                     AccessibilityNode.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             TextStyleSpec.a(textStyleSpec, appColors.b, packedSize, styleOption, null, null, 0L, null, 0, 0, 0L, null, null, 16777208), composerImpl, 0,
                             24576, 114686);
@@ -425,7 +425,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // must pass an R.string id.
                     String text = StringResources.z(composerImpl, number);
                     TextStyleSpec baseStyle = ((AppTheme) composerImpl.k(LocalThemeKey.b)).b.o;
-                    long packedSize = AppUtilsKt.packIntToLong(10);
+                    long packedSize = AppUtilsKt.spTextSize(10);
                     ev3.Companion.getClass();
                     // The small label style is copied with the packed 10 and ev3.k. The text is
                     // padded 8 and 2.

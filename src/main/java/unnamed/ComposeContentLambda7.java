@@ -327,7 +327,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 // getClass on the boxed flags throws NullPointerException if they are null. Their
                 // value is otherwise unused, and the child's flags come from spreadBits on a
                 // constant instead.
-                int i4 = BitMath.spreadBits(1);
+                int i4 = AppUtilsKt.refreshChangedFlags(1);
                 StatusCard.render(statusModel, this.flag, function1, function03, composer3, i4);
                 return unit;
             }
@@ -361,7 +361,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Modifier2 modifier2 = (Modifier2) obj3;
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int i5 = BitMath.spreadBits(1);
+                int i5 = AppUtilsKt.refreshChangedFlags(1);
                 TextFieldBase.renderReply(courseReviewReply, str2, this.flag, modifier2, composer5, i5);
                 return unit;
             }
@@ -371,7 +371,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 NoArgAction function04 = (NoArgAction) obj3;
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int i6 = BitMath.spreadBits(1);
+                int i6 = AppUtilsKt.refreshChangedFlags(1);
                 QuizUiKt.quizChoiceItem(questionChoice, this.flag, bool, function04, composer6, i6);
                 return unit;
             }
@@ -383,7 +383,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 ((Integer) obj2).getClass();
                 // This uses a different constant from kind 2, so the child receives different
                 // precomputed flags. The incoming flags are still ignored.
-                int i7 = BitMath.spreadBits(3121);
+                int i7 = AppUtilsKt.refreshChangedFlags(3121);
                 StateBase.show(this.flag, function12, modifier2, brush, composer7, i7);
                 return unit;
             }
@@ -819,7 +819,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 ((Integer) obj2).getClass();
                 // As in kind 6, the incoming flags are ignored and the child's flags come from
                 // this constant.
-                int i10 = BitMath.spreadBits(3073);
+                int i10 = AppUtilsKt.refreshChangedFlags(3073);
                 ImagePreview.postImages(imageUrls, this.flag, themeMode, onImageClick, composer13, i10);
                 return unit;
             }
@@ -829,7 +829,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 NoArgAction onClick = (NoArgAction) obj3;
                 UiComposer composer14 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int i11 = BitMath.spreadBits(3073);
+                int i11 = AppUtilsKt.refreshChangedFlags(3073);
                 AppComposeHelpers.itemRow(this.flag, artworkTitle, themeMode2, onClick, composer14, i11);
                 return unit;
             }
@@ -841,7 +841,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Modifier2 modifier2 = (Modifier2) obj3;
                 UiComposer composer15 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int i12 = BitMath.spreadBits(1);
+                int i12 = AppUtilsKt.refreshChangedFlags(1);
                 ThemeHolder2.toggleIcon(icon, this.flag, onClick2, modifier2, composer15, i12);
                 return unit;
             }

@@ -90,7 +90,7 @@ public final class ComposeLambda3 implements Function2 {
                 WalletViewModel walletViewModel = (WalletViewModel) arg3;
                 ComposerScope scope0 = (ComposerScope) obj;
                 ((Integer) obj2).intValue();
-                AppUtilsKt.WalletScreen(pdfState, function0, walletViewModel, scope0, AppUtilsKt.spreadBits(1));
+                AppUtilsKt.WalletScreen(pdfState, function0, walletViewModel, scope0, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 1:
                 PdfState pdfState2 = (PdfState) arg1;
@@ -530,7 +530,7 @@ public final class ComposeLambda3 implements Function2 {
                 UserSessionViewModel viewModel = (UserSessionViewModel) arg3;
                 ComposerScope scopeComponent$ComposerScope = (ComposerScope) obj;
                 ((Integer) obj2).intValue();
-                ComposeScope.ScreenContent(function05, callback, viewModel, scopeComponent$ComposerScope, AppUtilsKt.spreadBits(1));
+                ComposeScope.ScreenContent(function05, callback, viewModel, scopeComponent$ComposerScope, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 9:
                 WrappedComposition composition = (WrappedComposition) arg1;

@@ -301,7 +301,7 @@ public final class ComposeLambda5 implements Function2 {
                     SupportViewModel viewModel = (SupportViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    ErrorMessageHelper.supportScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.spreadBits(1));
+                    ErrorMessageHelper.supportScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -397,7 +397,7 @@ public final class ComposeLambda5 implements Function2 {
                     LayoutMeasurer measurer = (LayoutMeasurer) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    NoteComposables.noteContent(onClose, modifier, noteState, measurer, scope, AppUtilsKt.spreadBits(1));
+                    NoteComposables.noteContent(onClose, modifier, noteState, measurer, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -409,7 +409,7 @@ public final class ComposeLambda5 implements Function2 {
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
                     ComposeHelpers2.leaderboardScreen(pdfState, voteHandler, callback, viewModel, scope,
-                            AppUtilsKt.spreadBits(1));
+                            AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -452,7 +452,7 @@ public final class ComposeLambda5 implements Function2 {
                     Function0 onSecond = (Function0) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    ComposeUtils3.listContent(list, onFirst, callback, onSecond, scope, AppUtilsKt.spreadBits(49));
+                    ComposeUtils3.listContent(list, onFirst, callback, onSecond, scope, AppUtilsKt.refreshChangedFlags(49));
                     return unit;
                 }
             case 8:
@@ -463,7 +463,7 @@ public final class ComposeLambda5 implements Function2 {
                     ChatHistoryViewModel viewModel = (ChatHistoryViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    ComposeUtils3.historyScreen(pdfState, onBack, callback, viewModel, scope, AppUtilsKt.spreadBits(1));
+                    ComposeUtils3.historyScreen(pdfState, onBack, callback, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -474,7 +474,7 @@ public final class ComposeLambda5 implements Function2 {
                     Function0 onFourth = (Function0) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    ErrorMessageHelper.actionsContent(onFirst, onSecond, onThird, onFourth, scope, AppUtilsKt.spreadBits(391));
+                    ErrorMessageHelper.actionsContent(onFirst, onSecond, onThird, onFourth, scope, AppUtilsKt.refreshChangedFlags(391));
                     return unit;
                 }
             case 10:
@@ -485,7 +485,7 @@ public final class ComposeLambda5 implements Function2 {
                     Function0 onThird = (Function0) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    AppUiUtils.alertActions(pdfState, onFirst, onSecond, onThird, scope, AppUtilsKt.spreadBits(1));
+                    AppUiUtils.alertActions(pdfState, onFirst, onSecond, onThird, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -496,7 +496,7 @@ public final class ComposeLambda5 implements Function2 {
                     Function1 callback = (Function1) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    AppUiUtils.alertsScreen(pdfState, viewModel, onBack, callback, scope, AppUtilsKt.spreadBits(1));
+                    AppUiUtils.alertsScreen(pdfState, viewModel, onBack, callback, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -508,7 +508,7 @@ public final class ComposeLambda5 implements Function2 {
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
                     PomodoroDialogs.pomodoroSettings(pomodoroState, firstCallback, secondCallback, onDismiss, scope,
-                            AppUtilsKt.spreadBits(1));
+                            AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -519,7 +519,7 @@ public final class ComposeLambda5 implements Function2 {
                     PomodoroViewModel viewModel = (PomodoroViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    PomodoroDialogs.pomodoroScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.spreadBits(1));
+                    PomodoroDialogs.pomodoroScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -554,7 +554,7 @@ public final class ComposeLambda5 implements Function2 {
                     ComposableLambda content = (ComposableLambda) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    EduUiComponentsKt.LabeledCard(label, value, hint, content, scope, AppUtilsKt.spreadBits(3073));
+                    EduUiComponentsKt.LabeledCard(label, value, hint, content, scope, AppUtilsKt.refreshChangedFlags(3073));
                     return unit;
                 }
             case 16:
@@ -566,7 +566,7 @@ public final class ComposeLambda5 implements Function2 {
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
                     CourseSearchComposables.courseSearchScreen(postState, viewModel, onAction, callback, scope,
-                            AppUtilsKt.spreadBits(3457));
+                            AppUtilsKt.refreshChangedFlags(3457));
                     return unit;
                 }
             case 17:
@@ -652,7 +652,7 @@ public final class ComposeLambda5 implements Function2 {
                     GroupViewModel viewModel = (GroupViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    MathUtils.groupScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.spreadBits(1));
+                    MathUtils.groupScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -709,7 +709,7 @@ public final class ComposeLambda5 implements Function2 {
                     QuizViewModel viewModel = (QuizViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    MathUtils.quizScreen(quizId, onBack, callback, viewModel, scope, AppUtilsKt.spreadBits(4097));
+                    MathUtils.quizScreen(quizId, onBack, callback, viewModel, scope, AppUtilsKt.refreshChangedFlags(4097));
                     return unit;
                 }
             case 21:
@@ -721,7 +721,7 @@ public final class ComposeLambda5 implements Function2 {
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
                     DashboardComposables.dashboardScreen(callback, onFirst, onSecond, viewModel, scope,
-                            AppUtilsKt.spreadBits(1));
+                            AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -732,7 +732,7 @@ public final class ComposeLambda5 implements Function2 {
                     Function0 onClick = (Function0) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    DashboardHeaders.sectionHeader(title, subtitle, content, onClick, scope, AppUtilsKt.spreadBits(3073));
+                    DashboardHeaders.sectionHeader(title, subtitle, content, onClick, scope, AppUtilsKt.refreshChangedFlags(3073));
                     return unit;
                 }
             case 23:
@@ -1017,7 +1017,7 @@ public final class ComposeLambda5 implements Function2 {
                     BookmarkViewModel viewModel = (BookmarkViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    PostComposerKt.bookmarkScreen(pdfState, onBack, onAction, viewModel, scope, AppUtilsKt.spreadBits(1));
+                    PostComposerKt.bookmarkScreen(pdfState, onBack, onAction, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -1031,7 +1031,7 @@ public final class ComposeLambda5 implements Function2 {
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
                     CommunityPostCardKt.verificationScreen(pdfState, onBack, onAction, emitter, scope,
-                            AppUtilsKt.spreadBits(1));
+                            AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -1044,7 +1044,7 @@ public final class ComposeLambda5 implements Function2 {
                     ColorSource modifier = (ColorSource) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    ActionColors.actionRow(label, onFirst, onSecond, modifier, scope, AppUtilsKt.spreadBits(385));
+                    ActionColors.actionRow(label, onFirst, onSecond, modifier, scope, AppUtilsKt.refreshChangedFlags(385));
                     return unit;
                 }
         }

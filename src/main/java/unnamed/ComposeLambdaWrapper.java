@@ -56,12 +56,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ComposerScope composerScope = (ComposerScope) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 of the modifiers is forced on before spreadBits.
-                CloseHelper.showContent(this.enabled, this.label, this.items, this.title, this.subtitle, this.leading, this.trailing, composerScope, AppUtilsKt.spreadBits(i | 1), this.count);
+                CloseHelper.showContent(this.enabled, this.label, this.items, this.title, this.subtitle, this.leading, this.trailing, composerScope, AppUtilsKt.refreshChangedFlags(i | 1), this.count);
                 return unit;
             default:
                 ComposerScope composerScope2 = (ComposerScope) obj;
                 ((Number) obj2).intValue();
-                CloseHelper.showContent(this.enabled, this.label, this.items, this.title, this.subtitle, this.leading, this.trailing, composerScope2, AppUtilsKt.spreadBits(i | 1), this.count);
+                CloseHelper.showContent(this.enabled, this.label, this.items, this.title, this.subtitle, this.leading, this.trailing, composerScope2, AppUtilsKt.refreshChangedFlags(i | 1), this.count);
                 return unit;
         }
     }

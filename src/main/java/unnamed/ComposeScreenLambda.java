@@ -59,7 +59,7 @@ public final class ComposeScreenLambda implements Function2 {
         Function0 onAction = (Function0) this.fourth;
         ComposerScope scope = (ComposerScope) composerArg;
         ((Integer) flagsArg).getClass();
-        ButtonScreens.profileScreen(state, viewModel, onBack, onAction, scope, AppUtilsKt.spreadBits(1));
+        ButtonScreens.profileScreen(state, viewModel, onBack, onAction, scope, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -74,7 +74,7 @@ public final class ComposeScreenLambda implements Function2 {
         Function0 onSkip = (Function0) this.fourth;
         ComposerScope scope = (ComposerScope) composerArg;
         ((Integer) flagsArg).getClass();
-        QuizUiKt.quizProgressBar(state, onBack, onNext, onSkip, scope, AppUtilsKt.spreadBits(1));
+        QuizUiKt.quizProgressBar(state, onBack, onNext, onSkip, scope, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -89,7 +89,7 @@ public final class ComposeScreenLambda implements Function2 {
         Function1 onSelect = (Function1) this.fourth;
         ComposerScope scope = (ComposerScope) composerArg;
         ((Integer) flagsArg).getClass();
-        QuizUiKt.questionContent(question, state, onAnswer, onSelect, scope, AppUtilsKt.spreadBits(1));
+        QuizUiKt.questionContent(question, state, onAnswer, onSelect, scope, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -236,7 +236,7 @@ public final class ComposeScreenLambda implements Function2 {
                     AdPurchaseViewModel viewModel = (AdPurchaseViewModel) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    PromotedAdComponents.PromotedAdRow(title, state, onClick, viewModel, scope, AppUtilsKt.spreadBits(1));
+                    PromotedAdComponents.PromotedAdRow(title, state, onClick, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 3:
@@ -247,7 +247,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ColorSource modifier = (ColorSource) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    PromotedAdComponents.LabeledIcon(icon, text, description, modifier, scope, AppUtilsKt.spreadBits(1));
+                    PromotedAdComponents.LabeledIcon(icon, text, description, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 4:
@@ -258,7 +258,7 @@ public final class ComposeScreenLambda implements Function2 {
                     AdPurchaseViewModel viewModel = (AdPurchaseViewModel) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    PromotedAdComponents.AdCreatedDialog(state, onClick, onShare, viewModel, scope, AppUtilsKt.spreadBits(1));
+                    PromotedAdComponents.AdCreatedDialog(state, onClick, onShare, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 5:
@@ -269,7 +269,7 @@ public final class ComposeScreenLambda implements Function2 {
                     List models = (List) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ModelSelectorKt.modelSelector(tier, onModelSelected, onDismiss, models, scope, AppUtilsKt.spreadBits(1));
+                    ModelSelectorKt.modelSelector(tier, onModelSelected, onDismiss, models, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 6:
@@ -351,7 +351,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ((Integer) flagsArg).getClass();
                     // Unlike most delegating branches, this one passes spreadBits(3079) rather
                     // than spreadBits(1).
-                    SwitchComponents.render(modifier, sizes, onClick, content, scope, AppUtilsKt.spreadBits(3079));
+                    SwitchComponents.render(modifier, sizes, onClick, content, scope, AppUtilsKt.refreshChangedFlags(3079));
                     return result;
                 }
             case 8:
@@ -520,7 +520,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ColorSource modifier = (ColorSource) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    QuizUiKt.sponsoredBookItem(source, book, dispatcher, modifier, scope, AppUtilsKt.spreadBits(1));
+                    QuizUiKt.sponsoredBookItem(source, book, dispatcher, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 12:
@@ -531,7 +531,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ColorSource modifier = (ColorSource) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    UiHelpersKt.renderReaderPanel(state, voteHandler, viewModel, modifier, scope, AppUtilsKt.spreadBits(1));
+                    UiHelpersKt.renderReaderPanel(state, voteHandler, viewModel, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 13:
@@ -595,7 +595,7 @@ public final class ComposeScreenLambda implements Function2 {
                     AuthViewModel viewModel = (AuthViewModel) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ColorFactory.authContent(state, onSubmit, onSecondary, viewModel, scope, AppUtilsKt.spreadBits(1));
+                    ColorFactory.authContent(state, onSubmit, onSecondary, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 15:
@@ -606,7 +606,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ColorSource modifier = (ColorSource) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    StatementBinder.EducationalGroups(groups, onSelect, onClick, modifier, scope, AppUtilsKt.spreadBits(1));
+                    StatementBinder.EducationalGroups(groups, onSelect, onClick, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 16:
@@ -654,7 +654,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ReaderViewModel viewModel = (ReaderViewModel) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    UiComposables.readerControls(pages, bookmarks, onClose, viewModel, scope, AppUtilsKt.spreadBits(1));
+                    UiComposables.readerControls(pages, bookmarks, onClose, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 18:
@@ -666,7 +666,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
                     // This branch passes spreadBits(3457) to the video content.
-                    VideoUiKt.videoContent(uri, state, onAddClick, onBookmarkClick, scope, AppUtilsKt.spreadBits(3457));
+                    VideoUiKt.videoContent(uri, state, onAddClick, onBookmarkClick, scope, AppUtilsKt.refreshChangedFlags(3457));
                     return result;
                 }
             case 19:
@@ -719,7 +719,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Function0 onClick = (Function0) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ButtonScreens.labeledButton(label, value, state, onClick, scope, AppUtilsKt.spreadBits(1));
+                    ButtonScreens.labeledButton(label, value, state, onClick, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 22:
@@ -1030,7 +1030,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Function0 onClick = (Function0) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    AppIconsKt.countdownContent(title, items, viewModel, onClick, scope, AppUtilsKt.spreadBits(1));
+                    AppIconsKt.countdownContent(title, items, viewModel, onClick, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
         }

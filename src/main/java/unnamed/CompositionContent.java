@@ -41,7 +41,7 @@ public final class CompositionContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming changed value is discarded. Flags from spreadBits(1) are passed to
                 // SelectableItem instead.
-                int changedFlags = AppUtilsKt.spreadBits(1);
+                int changedFlags = AppUtilsKt.refreshChangedFlags(1);
                 SelectableItemKt.SelectableItem(this.label, this.selected, this.iconProvider, this.onClick, scope, changedFlags);
                 return unit;
             }

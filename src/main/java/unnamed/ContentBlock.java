@@ -44,7 +44,7 @@ public final class ContentBlock extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in the stored flags before they are spread. The second invoke
         // argument is unboxed but never used.
-        int updatedFlags = AppUtilsKt.spreadBits(this.flags | 1);
+        int updatedFlags = AppUtilsKt.refreshChangedFlags(this.flags | 1);
         UiHelpers.renderBlock(this.owner, this.value, this.modifier, this.alignment, this.styles, this.onFirstChange, this.onSecondChange, this.onThirdChange, this.onFourthChange, this.onFifthChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -90,7 +90,7 @@ public final class ContentLambda11 implements Function2 {
                 ((Integer) obj2).getClass();
                 // This path never checks T and always draws. It passes spreadBits(1) as the flags
                 // instead of the incoming int.
-                int spread = AppUtilsKt.spreadBits(1);
+                int spread = AppUtilsKt.refreshChangedFlags(1);
 
                 ContentCard.a(this.modifier, this.state, action, colors, shape, duration, this.elevation, border, composer, spread);
                 return unit;

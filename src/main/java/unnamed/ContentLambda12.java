@@ -36,14 +36,14 @@ public final class ContentLambda12 implements Callback2 {
                 ((Integer) obj2).getClass();
                 // Kind 0 passes a fixed changed mask and forwards flags unchanged as the last
                 // argument. The Integer argument is only null-checked.
-                int changed = AppUtilsKt.spreadBits(1572913);
+                int changed = AppUtilsKt.refreshChangedFlags(1572913);
                 PaddingFactory.renderWithDefaults(this.action, this.colorSource, this.enabled, this.shape, this.tint, this.content, composer, changed, this.flags);
                 return Unit.INSTANCE;
             default:
                 ComposerScope composer2 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 passes flags with its lowest bit always set.
-                int changed2 = AppUtilsKt.spreadBits(this.flags | 1);
+                int changed2 = AppUtilsKt.refreshChangedFlags(this.flags | 1);
                 PaddingFactory.render(this.action, this.colorSource, this.enabled, this.shape, this.tint, this.content, composer2, changed2);
                 return Unit.INSTANCE;
         }

@@ -869,7 +869,7 @@ public final class ContentLambda13 implements Function3 {
                 // A null state value is shown as an empty string instead of throwing, unlike the
                 // String cases that call length() directly.
                 String str = value == null ? "" : value;
-                long fontSize = AppUtilsKt.packIntToLong(12);
+                long fontSize = AppUtilsKt.spTextSize(12);
                 ColorKt.Companion.getClass();
                 Text.text(str, null, hintColor, fontSize, null, ColorKt.textPrimary, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerScope, 1597824, 0, 262058);
                 // Closes the box node opened above, with the chip text as its child.
@@ -982,7 +982,7 @@ public final class ContentLambda13 implements Function3 {
                         String stringResource = StringResources.stringResource(composerImpl, R.string.profile_save);
                         ColorKt.Companion.getClass();
                         ColorKt textDefault = ColorKt.textDefault;
-                        Text.text(stringResource, null, 0L, AppUtilsKt.packIntToLong(16), null, textDefault, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
+                        Text.text(stringResource, null, 0L, AppUtilsKt.spTextSize(16), null, textDefault, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
                         composerImpl.endReplaceableGroup(false);
                     }
                 } else {

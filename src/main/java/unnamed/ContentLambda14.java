@@ -35,7 +35,7 @@ public final class ContentLambda14 implements Function2 {
         // on, passed through spreadBits, and defaultFlags unchanged.
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).getClass();
-        Delay.render(this.modifier, this.alpha, this.shape, this.colors, this.border, this.onClick, composerScope, AppUtilsKt.spreadBits(this.changedFlags | 1), this.defaultFlags);
+        Delay.render(this.modifier, this.alpha, this.shape, this.colors, this.border, this.onClick, composerScope, AppUtilsKt.refreshChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

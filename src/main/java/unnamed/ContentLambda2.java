@@ -51,7 +51,7 @@ public final class ContentLambda2 implements Function2 {
         ComposerScope composerScope = (ComposerScope) scope;
         ((Integer) changed).intValue();
         // Bit 0 is always set before spreading, e.g. flags 6 becomes 7, while 7 stays 7.
-        changed = AppUtilsKt.spreadBits(this.flags | 1);
+        changed = AppUtilsKt.refreshChangedFlags(this.flags | 1);
         // Argument order must match host.render exactly. Neighbouring parameters share types
         // (several TwoArgFunction and boolean), so a swap still compiles.
         this.host.render(this.label, this.header, this.showHeader, this.showFooter, this.state, this.colors, this.enabled, this.leading, this.trailing, this.placeholder, this.overlay, this.footer, this.shape, this.theme, this.composer, composerScope, (Integer) changed);

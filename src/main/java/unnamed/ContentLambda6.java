@@ -48,8 +48,8 @@ public final class ContentLambda6 implements Function2 {
       ((Integer) changedArg).getClass();
       // Bit 0 is set on the captured flags before spreading, while the captured changed value is
       // spread as it is.
-      int updatedFlags = AppUtilsKt.spreadBits(this.flags | 1);
-      int updatedChanged = AppUtilsKt.spreadBits(this.changed);
+      int updatedFlags = AppUtilsKt.refreshChangedFlags(this.flags | 1);
+      int updatedChanged = AppUtilsKt.refreshChangedFlags(this.changed);
       ContentDrawer.render(this.modifier, this.style, this.textStyle, this.density, this.fontFamily, this.colors, this.enabled, this.shape, this.elevation, this.minHeight, this.contentPadding, composer, updatedFlags, updatedChanged);
       return Unit.INSTANCE;
    }

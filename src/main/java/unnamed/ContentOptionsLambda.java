@@ -263,7 +263,7 @@ public final class ContentOptionsLambda implements Function2 {
                             // opens its own with c0. The q(false) after the if closes whichever
                             // one was opened.
                             ContentDescriptionHelper.spacer(6.0F, 702606342, composer, composer, modifierCompanion);
-                            TextStyleSpec hintTextStyle = TextStyleSpec.copy(AppUiUtils2.textStyles(composer).hint, 0L, AppUtilsKt.sp(11), null, null, null, 0L, null, 0, 0, 0L, null,
+                            TextStyleSpec hintTextStyle = TextStyleSpec.copy(AppUiUtils2.textStyles(composer).hint, 0L, AppUtilsKt.spTextSize(11), null, null, null, 0L, null, 0, 0, 0L, null,
                                     null, 16777213);
                             Text.render("يتطلب توثيق الهوية النقابية للمدرس لتفعيل خيار المحتوى المدفوع",
                                     null, Color2.withAlpha(0.65F, AppUiUtils2.colors(composer).text), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -468,7 +468,7 @@ public final class ContentOptionsLambda implements Function2 {
                         // Disabled hint, identical to case 0 apart from its group keys.
                         if (!enabledFlag) {
                             ContentDescriptionHelper.spacer(6.0F, -1889679799, composer, composer, modifierCompanion);
-                            TextStyleSpec hintTextStyle = TextStyleSpec.copy(AppUiUtils2.textStyles(composer).hint, 0L, AppUtilsKt.sp(11), null, null, null, 0L, null, 0, 0, 0L, null,
+                            TextStyleSpec hintTextStyle = TextStyleSpec.copy(AppUiUtils2.textStyles(composer).hint, 0L, AppUtilsKt.spTextSize(11), null, null, null, 0L, null, 0, 0, 0L, null,
                                     null, 16777213);
                             Text.render("يتطلب توثيق الهوية النقابية للمدرس لتفعيل خيار المحتوى المدفوع",
                                     null, Color2.withAlpha(0.65F, AppUiUtils2.colors(composer).text), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,

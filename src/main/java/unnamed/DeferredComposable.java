@@ -59,11 +59,11 @@ public final class DeferredComposable implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 is forced on in changedFlags before spreading, and defaultFlags passes
                 // through unchanged. The int in obj2 is unboxed but not forwarded.
-                BorderKt.SurfaceWithLabel((Function0) onAction, (Modifier2) colorScheme, enabled, (Shape) arg1, (FourColors) arg2, (SizeProvider) arg3, (Function3) arg4, (Composer) obj, BitMath.spreadBits(changedFlags | 1), defaultFlags);
+                BorderKt.SurfaceWithLabel((Function0) onAction, (Modifier2) colorScheme, enabled, (Shape) arg1, (FourColors) arg2, (SizeProvider) arg3, (Function3) arg4, (Composer) obj, AppUtilsKt.refreshChangedFlags(changedFlags | 1), defaultFlags);
                 return unit;
             case 1:
                 intValue = ((Integer) obj2).intValue();
-                ClickableModifier2.StatsList((List) arg1, (List) arg2, enabled, (Function1) arg3, (Map) arg4, (Modifier2) colorScheme, (Function0) onAction, (Composer) obj, BitMath.spreadBits(changedFlags | 1), defaultFlags);
+                ClickableModifier2.StatsList((List) arg1, (List) arg2, enabled, (Function1) arg3, (Map) arg4, (Modifier2) colorScheme, (Function0) onAction, (Composer) obj, AppUtilsKt.refreshChangedFlags(changedFlags | 1), defaultFlags);
                 return unit;
             case 2:
                 intValue = ((Integer) obj2).intValue();

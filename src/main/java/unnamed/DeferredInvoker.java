@@ -45,7 +45,7 @@ public final class DeferredInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // Cases 0 and 1 force bit 0 of changed before spreading it; the incoming integer
                 // is only unboxed, so a null one throws.
-                GroupPostComponents.TimestampedText(s, m, u, composer, BitMath.spreadBits(changed | 1));
+                GroupPostComponents.TimestampedText(s, m, u, composer, AppUtilsKt.refreshChangedFlags(changed | 1));
                 return unit;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class DeferredInvoker implements Function2 {
                 Function1 m = (Function1) tertiary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CardsKt.e0(enforcement, k, m, composer, BitMath.spreadBits(changed | 1));
+                CardsKt.e0(enforcement, k, m, composer, AppUtilsKt.refreshChangedFlags(changed | 1));
                 return unit;
             }
             case 2: {

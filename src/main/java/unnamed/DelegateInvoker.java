@@ -21,12 +21,12 @@ public final class DelegateInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                this.owner.render(this.callback, composer, BitMath.spreadBits(7));
+                this.owner.render(this.callback, composer, AppUtilsKt.refreshChangedFlags(7));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                this.owner.render(this.callback, composer2, BitMath.spreadBits(7));
+                this.owner.render(this.callback, composer2, AppUtilsKt.refreshChangedFlags(7));
                 return unit;
         }
 

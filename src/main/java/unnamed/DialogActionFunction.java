@@ -41,13 +41,13 @@ public final class DialogActionFunction implements Function2 {
             case 0: {
                 ComposerScope composer = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
-                OverlaysMappers.showActionDialog(str2, str, this.$confirmEnabled, this.$errorText, this.$onSuccess, this.$onCancel, this.$onDismiss, composer, AppUtilsKt.spreadBits(1));
+                OverlaysMappers.showActionDialog(str2, str, this.$confirmEnabled, this.$errorText, this.$onSuccess, this.$onCancel, this.$onDismiss, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             default: {
                 ComposerScope composer = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
-                ReportForms.showReportForm(str2, str, this.$confirmEnabled, this.$errorText, this.$onSuccess, this.$onCancel, this.$onDismiss, composer, AppUtilsKt.spreadBits(1));
+                ReportForms.showReportForm(str2, str, this.$confirmEnabled, this.$errorText, this.$onSuccess, this.$onCancel, this.$onDismiss, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
         }

@@ -42,8 +42,8 @@ public final class DispatchAction4 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set on the stored color flags before they go through
-                // BitMath.spreadBits.
-                int spreadBits = BitMath.spreadBits(this.color | 1);
+                // AppUtilsKt.refreshChangedFlags.
+                int spreadBits = AppUtilsKt.refreshChangedFlags(this.color | 1);
                 SelectableChipKt.SelectableChip(
                         this.selected, page, this.index, this.contentColor, chipColors, composer, spreadBits,
                         this.state);
@@ -53,7 +53,7 @@ public final class DispatchAction4 implements Function2 {
                 ToggleColors toggleColors = (ToggleColors) this.mode;
                 Composer restartComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int spreadBits2 = BitMath.spreadBits(this.color | 1);
+                int spreadBits2 = AppUtilsKt.refreshChangedFlags(this.color | 1);
                 ToggleControlKt.ToggleControl(
                         this.selected, onChange, this.index, this.contentColor, toggleColors, restartComposer,
                         spreadBits2, this.state);

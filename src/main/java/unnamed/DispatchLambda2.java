@@ -105,7 +105,7 @@ public final class DispatchLambda2 implements Function2 {
             ComposerScope composerScope = (ComposerScope) composer;
             ((Integer) changed).intValue();
             // In kinds 0 to 2, changed is unboxed but ignored, and a fixed mask is passed instead.
-            int spreadFlags = AppUtilsKt.spreadBits(385);
+            int spreadFlags = AppUtilsKt.refreshChangedFlags(385);
             BookComposables.BookItem(book, this.flag, firstAction, firstCallback, secondCallback, secondAction, colorSource, composerScope, spreadFlags);
             return unit;
          }
@@ -118,7 +118,7 @@ public final class DispatchLambda2 implements Function2 {
             ColorSource colorSource = (ColorSource) sixth;
             ComposerScope composerScope = (ComposerScope) composer;
             ((Integer) changed).intValue();
-            int spreadFlags = AppUtilsKt.spreadBits(196993);
+            int spreadFlags = AppUtilsKt.refreshChangedFlags(196993);
             PdfComposables.PdfDocumentContent(text, this.flag, pdfState, typography, firstAction, secondAction, colorSource, composerScope, spreadFlags);
             return unit;
          }
@@ -131,7 +131,7 @@ public final class DispatchLambda2 implements Function2 {
             String thirdText = (String) fifth;
             ComposerScope composerScope = (ComposerScope) composer;
             ((Integer) changed).intValue();
-            int spreadFlags = AppUtilsKt.spreadBits(1);
+            int spreadFlags = AppUtilsKt.refreshChangedFlags(1);
             PromptComposables.PromptContent(firstAction, secondAction, colorSource, firstText, secondText, thirdText, this.flag, composerScope, spreadFlags);
             return unit;
          }

@@ -71,19 +71,19 @@ public final class DispatchLambda5 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The cast above only checks that changedArg is an Integer; its value is not used,
                 // and the callee receives spreadBits(1) instead.
-                int changed0 = AppUtilsKt.spreadBits(1);
+                int changed0 = AppUtilsKt.refreshChangedFlags(1);
                 PromotedAdComponents.PromotedAdBadge((PromotedAd) primaryValue, first, second, (Function0) tag, composer, changed0);
                 return unit;
             case 1:
                 ComposerScope composer2 = (ComposerScope) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed1 = AppUtilsKt.spreadBits(1);
+                int changed1 = AppUtilsKt.refreshChangedFlags(1);
                 UiComponents.AttachmentIcon((String) primaryValue, first, second, (Function0) tag, composer2, changed1);
                 return unit;
             case 2:
                 ComposerScope composer3 = (ComposerScope) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed2 = AppUtilsKt.spreadBits(1);
+                int changed2 = AppUtilsKt.refreshChangedFlags(1);
                 ThreadContextKt.ChatConversationItem((ChatConversation) primaryValue, first, second, (Function0) tag, composer3, changed2);
                 return unit;
             case 3:
@@ -171,7 +171,7 @@ public final class DispatchLambda5 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Unlike branches 0 to 2, this branch sets bit 0 of first before spreading it, and
                 // it passes second as a separate final argument.
-                ContentContainer.Container((ColorSource) primaryValue, (Function2) tag, (ComposerScope) composerArg, AppUtilsKt.spreadBits(first | 1), second);
+                ContentContainer.Container((ColorSource) primaryValue, (Function2) tag, (ComposerScope) composerArg, AppUtilsKt.refreshChangedFlags(first | 1), second);
                 return unit;
             default:
                 return com.pspdfkit.internal.z10.a((ColorSource) primaryValue, (Drawable) tag, first, second, (ComposerScope) composerArg, ((Integer) changedArg).intValue());

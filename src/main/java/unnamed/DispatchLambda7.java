@@ -31,8 +31,8 @@ public final class DispatchLambda7 implements Function2 {
             nt1 content = (nt1)this.payload;
             un1 lottieComposer = (un1)composer;
             ((Integer)changed).getClass();
-            // The lowest bit is forced on before BitMath.spreadBits, whatever flags holds.
-            int lottieFlags = BitMath.spreadBits(this.flags | 1);
+            // The lowest bit is forced on before AppUtilsKt.refreshChangedFlags, whatever flags holds.
+            int lottieFlags = AppUtilsKt.refreshChangedFlags(this.flags | 1);
             HeaderBrandingRenderer.showLottie(this.key, content, this.flag, this.threshold, lottieComposer, lottieFlags);
             return Unit.INSTANCE;
          default:
@@ -40,7 +40,7 @@ public final class DispatchLambda7 implements Function2 {
             un1 videoComposer = (un1)composer;
             ((Integer)changed).getClass();
             // Same flag handling as the Lottie branch.
-            int videoFlags = BitMath.spreadBits(this.flags | 1);
+            int videoFlags = AppUtilsKt.refreshChangedFlags(this.flags | 1);
             HeaderBrandingRenderer.showVideo(this.key, source, this.flag, this.threshold, videoComposer, videoFlags);
             return Unit.INSTANCE;
       }

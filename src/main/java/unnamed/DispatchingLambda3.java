@@ -129,7 +129,7 @@ public final class DispatchingLambda3 implements Function2 {
             ColorSource modifier = (ColorSource) fifth;
             ComposerScope composer = (ComposerScope) p1;
             ((Integer) p2).getClass();
-            int changed = AppUtilsKt.spreadBits(14180353);
+            int changed = AppUtilsKt.refreshChangedFlags(14180353);
             ActionColors.ActionRow(title, callback, subtitle, icon, list, modifier, this.flags, composer, changed);
             return unit;
          }
@@ -144,7 +144,7 @@ public final class DispatchingLambda3 implements Function2 {
             LoginViewModel viewModel = (LoginViewModel) fifth;
             ComposerScope composer = (ComposerScope) p1;
             ((Integer) p2).getClass();
-            LoginScreens.LoginContent(callback, firstAction, secondAction, thirdAction, fourthAction, viewModel, composer, AppUtilsKt.spreadBits(flags | 1));
+            LoginScreens.LoginContent(callback, firstAction, secondAction, thirdAction, fourthAction, viewModel, composer, AppUtilsKt.refreshChangedFlags(flags | 1));
             return unit;
          }
          case 2: {
@@ -156,7 +156,7 @@ public final class DispatchingLambda3 implements Function2 {
             SettingsViewModel viewModel = (SettingsViewModel) fifth;
             ComposerScope composer = (ComposerScope) p1;
             ((Integer) p2).getClass();
-            NullChecks.SettingsScreen(state, action, callback, items, dispatcher, viewModel, composer, AppUtilsKt.spreadBits(flags | 1));
+            NullChecks.SettingsScreen(state, action, callback, items, dispatcher, viewModel, composer, AppUtilsKt.refreshChangedFlags(flags | 1));
             return unit;
          }
          case 3: {
@@ -194,7 +194,7 @@ public final class DispatchingLambda3 implements Function2 {
             Function2 fifthContent = (Function2) fifth;
             ComposerScope composer = (ComposerScope) p1;
             ((Integer) p2).getClass();
-            int changed = AppUtilsKt.spreadBits(1);
+            int changed = AppUtilsKt.refreshChangedFlags(1);
             GridIconHolder.ScreenLayout(this.flags, firstContent, content, ownerContent, thirdContent, padding, fifthContent, composer, changed);
             return unit;
          }
@@ -207,7 +207,7 @@ public final class DispatchingLambda3 implements Function2 {
             QueryState state = (QueryState) fifth;
             ComposerScope composer = (ComposerScope) p1;
             ((Integer) p2).getClass();
-            ComposeScreens.ScreenWithViewModel(firstAction, callback, secondAction, thirdAction, fourthAction, state, composer, AppUtilsKt.spreadBits(flags | 1));
+            ComposeScreens.ScreenWithViewModel(firstAction, callback, secondAction, thirdAction, fourthAction, state, composer, AppUtilsKt.refreshChangedFlags(flags | 1));
             return unit;
          }
          // Kind 6. p2 is passed on unchanged, and the callee's return value is returned instead of

@@ -69,7 +69,7 @@ public final class FeeSummaryContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The cast only checks that the flags argument is an Integer. Variant 0 ignores
                 // the caller's flags and passes a fixed mask instead.
-                int flags = BitMath.updateChangedFlags(24577);
+                int flags = AppUtilsKt.refreshChangedFlags(24577);
                 ContentLayouts.styledContent(brush, textStyle2, this.amount, function2, this.feeAmount, this.netAmount, recipe, sizeProvider, composer, flags);
                 return unit;
             }

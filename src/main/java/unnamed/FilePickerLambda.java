@@ -59,7 +59,7 @@ public final class FilePickerLambda implements Function2 {
                     Lambda0 failureCallback = (Lambda0) onFailure;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = AppUtilsKt.spreadBits(1);
+                    int flags = AppUtilsKt.refreshChangedFlags(1);
                     FileRows.fileRow(target, this.$maxBytes, $allowMultiple, type, resultCallback, failureCallback, composer, flags);
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class FilePickerLambda implements Function2 {
                     ((Integer) o1).getClass();
                     // The renderer branch passes spreadBits(196609) where the file branch passes
                     // spreadBits(1). These values must stay paired with their branches.
-                    int flags = AppUtilsKt.spreadBits(196609);
+                    int flags = AppUtilsKt.refreshChangedFlags(196609);
                     renderer.render(renderState, modifier, renderStyle, $allowMultiple, this.$maxBytes, composer, flags);
                     return unit;
                 }

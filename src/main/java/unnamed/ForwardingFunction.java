@@ -59,8 +59,8 @@ public final class ForwardingFunction implements Function2 {
                 first, second, third, fourth, fifthCount, scale, sixth,
                 seventh, enabled, eighth, ninth, tenth, eleventh, twelfth,
                 composer,
-                AppUtilsKt.spreadBits(flagsA | 1),
-                AppUtilsKt.spreadBits(flagsB),
+                AppUtilsKt.refreshChangedFlags(flagsA | 1),
+                AppUtilsKt.refreshChangedFlags(flagsB),
                 flagsC);
         return Unit.INSTANCE;
     }

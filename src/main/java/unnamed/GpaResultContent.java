@@ -119,7 +119,7 @@ public final class GpaResultContent implements Callback2 {
                     TextStyle2 displayMedium = AvatarKt.typography(composer).displayMedium;
                     ColorDefaults bold = ColorDefaults.bold;
                     // The GPA is drawn at 48 sp here; the branded card draws it at 60 sp.
-                    TextStyle2 gpaStyle = TextStyle2.copy(displayMedium, 0L, BitMath.sp(48), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                    TextStyle2 gpaStyle = TextStyle2.copy(displayMedium, 0L, AppUtilsKt.spTextSize(48), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     ProgressText.text(gpaText, null, AvatarKt.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, gpaStyle, composer,
                             0, 0, 131066);
                     ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 4.0F));
@@ -349,7 +349,7 @@ public final class GpaResultContent implements Callback2 {
                     ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 20.0F));
                     // Same two-decimal, default-locale formatting as kind 1, but drawn at 60 sp.
                     String gpaText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(gpaData.gpa)}, 1));
-                    TextStyle2 gpaStyle = TextStyle2.copy(AvatarKt.typography(composer).displayLarge, 0L, BitMath.sp(60), bold, null, null, 0L, null, 0, 0, 0L, null,
+                    TextStyle2 gpaStyle = TextStyle2.copy(AvatarKt.typography(composer).displayLarge, 0L, AppUtilsKt.spTextSize(60), bold, null, null, 0L, null, 0, 0, 0L, null,
                             null, 16777209);
                     ProgressText.text(gpaText, null, AvatarKt.colors(composer).onPrimaryContainer, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, gpaStyle,
                             composer, 0, 0, 131066);

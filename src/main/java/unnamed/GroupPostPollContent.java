@@ -41,7 +41,7 @@ public final class GroupPostPollContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                GroupPostComponents.renderPoll(poll, onVote, composer, AppUtilsKt.changedFlags(1));
+                GroupPostComponents.renderPoll(poll, onVote, composer, AppUtilsKt.refreshChangedFlags(1));
                 return u;
             }
             default: {

@@ -22,7 +22,7 @@ public final class HashtagHighlighter implements TextTransformation {
         long baseColor = this.textColor;
         // The base span covers the whole text, so every character gets textColor before any
         // hashtag span is layered on top.
-        builder.a(new TextStyleSpan(baseColor, BitMath.packIntToLong(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532), 0, text.length());
+        builder.a(new TextStyleSpan(baseColor, AppUtilsKt.spTextSize(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532), 0, text.length());
         // A lone '#' has no following character and so never matches.
         MatchSequence matches = RegexHelper.a(new RegexHelper("#[A-Za-z0-9_\\u0600-\\u06FF]+"), text);
         MatchIterator iterator = new MatchIterator(matches);
@@ -31,7 +31,7 @@ public final class HashtagHighlighter implements TextTransformation {
             ColorDefaults.Companion.getClass();
             // The match range end is inclusive; "#ab" at index 0 gives 0..2, so the span ends at
             // 3.
-            builder.a(new TextStyleSpan(this.highlightColor, BitMath.packIntToLong(16), ColorDefaults.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528), ((RegexMatchResult) match).b().a, ((RegexMatchResult) match).b().b + 1);
+            builder.a(new TextStyleSpan(this.highlightColor, AppUtilsKt.spTextSize(16), ColorDefaults.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528), ((RegexMatchResult) match).b().a, ((RegexMatchResult) match).b().b + 1);
         }
         KeyHolder result = builder.k();
         PixelMapper.Companion.getClass();

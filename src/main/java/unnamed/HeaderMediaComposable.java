@@ -31,7 +31,7 @@ public final class HeaderMediaComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The caller's change mask is unboxed and then dropped. showMedia always receives
         // spreadBits(1) instead.
-        int spreadBits = AppUtilsKt.spreadBits(1);
+        int spreadBits = AppUtilsKt.refreshChangedFlags(1);
         HeaderBrandingRenderer.showMedia(this.mediaTitle, this.mediaType, this.mediaUrl, this.isVideo, this.progress, this.caption, composerScope, spreadBits);
         return Unit.INSTANCE;
     }

@@ -708,8 +708,8 @@ public final class HomeContentLambda implements Function2 {
                     ev3.Companion.getClass();
                     // The label is a literal Arabic string rather than an R.string resource, so it
                     // does not follow the app's localized resources. Its style copy is also the
-                    // only one here that passes AppUtilsKt.packIntToLong(10).
-                    Text.render("إعلان ممول", null, this.colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyleSpec.copy(textStyleSpec8, 0L, AppUtilsKt.packIntToLong(10), ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composerImpl16, 6, 24576, 114682);
+                    // only one here that passes AppUtilsKt.spTextSize(10).
+                    Text.render("إعلان ممول", null, this.colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyleSpec.copy(textStyleSpec8, 0L, AppUtilsKt.spTextSize(10), ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composerImpl16, 6, 24576, 114682);
                     composerImpl16.q(true);
                 } else {
                     composerImpl16.W();

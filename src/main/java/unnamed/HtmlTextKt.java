@@ -83,7 +83,7 @@ public abstract class HtmlTextKt {
             Context context = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
             int color = ColorFactory.toArgbInt(((ColorValue) composerImpl.consume(FontSizeKey.key)).value);
             float sizeSp = ((DensityScope) composerImpl.consume(LocalKey.density)).toPxFromSp(
-                    AppUtilsKt.packFloatBits(fontSize, 4294967296L));
+                    AppUtilsKt.packTextSize(fontSize, 4294967296L));
             boolean rendererChanged = composerImpl.changed(context) | composerImpl.changedFloat(sizeSp)
                     | composerImpl.changedInt(color);
             Object rememberedRenderer = composerImpl.rememberedValue();

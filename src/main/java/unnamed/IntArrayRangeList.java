@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Collections;
@@ -72,7 +74,7 @@ public final class IntArrayRangeList extends AbstractList implements RandomAcces
 
 	@Override
 	public final Object get(int index) {
-		AppUtilsKt.checkElementIndex(index, size());
+		Preconditions.checkElementIndex(index, size());
 		int position = index + this.start;
 		return this.values[position];
 	}
@@ -131,7 +133,7 @@ public final class IntArrayRangeList extends AbstractList implements RandomAcces
 	@Override
 	public final Object set(int index, Object obj) {
 		Integer value = (Integer) obj;
-		AppUtilsKt.checkElementIndex(index, size());
+		Preconditions.checkElementIndex(index, size());
 		int position = index + this.start;
 		int[] values = this.values;
 		int previous = values[position];
@@ -144,7 +146,7 @@ public final class IntArrayRangeList extends AbstractList implements RandomAcces
 
 	@Override
 	public final List subList(int fromIndex, int toIndex) {
-		AppUtilsKt.checkPositionIndexes(fromIndex, toIndex, size());
+		Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
 		if (fromIndex == toIndex) {
 			return Collections.EMPTY_LIST;
 		}

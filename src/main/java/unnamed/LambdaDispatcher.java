@@ -41,7 +41,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                GridIconHolder.render(composer, AppUtilsKt.changedFlags(1));
+                GridIconHolder.render(composer, AppUtilsKt.refreshChangedFlags(1));
 
                 return unit;
             }

@@ -71,7 +71,7 @@ public final class LambdaInvoker implements Function2 {
                 ComposerScope composer2 = (ComposerScope) composer;
                 ((Integer) changed).getClass();
                 // The low bit of flagsC is forced on before spreading.
-                int flags = AppUtilsKt.spreadBits(flagsC | 1);
+                int flags = AppUtilsKt.refreshChangedFlags(flagsC | 1);
                 ActionColors.labeledAction(text, onClick, label, icon, owner, flagsA, flagsB, composer2, flags, flagsD);
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class LambdaInvoker implements Function2 {
                 cl1 builder = (cl1) options;
                 ComposerScope composer2 = (ComposerScope) composer;
                 ((Integer) changed).getClass();
-                int flags = AppUtilsKt.spreadBits(flagsC | 1);
+                int flags = AppUtilsKt.refreshChangedFlags(flagsC | 1);
                 PanelKt.panel(owner, recipe, renderer, modifier, flagsA, flagsB, builder, composer2, flags, flagsD);
                 return unit;
             }

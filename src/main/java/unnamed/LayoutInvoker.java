@@ -31,7 +31,7 @@ public final class LayoutInvoker implements Function2 {
       ((Integer) changedArg).intValue();
       // The changed argument is ignored. Flags come from the captured value with its lowest bit
       // always set.
-      int flags = AppUtilsKt.spreadBits(this.changedFlags | 1);
+      int flags = AppUtilsKt.refreshChangedFlags(this.changedFlags | 1);
       this.owner.render(this.density, this.modifier, this.measurePolicy, this.clip, this.size, composer, flags);
       return Unit.INSTANCE;
    }

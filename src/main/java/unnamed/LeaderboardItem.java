@@ -142,7 +142,7 @@ public final class LeaderboardItem implements Function2 {
             TextStyle2 textStyle = ThemeAccess.typography(composerImpl).titleStyle;
             FontWeightSpec heavy = FontWeightSpec.heavy;
             ProgressText.drawText(str5, null, l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copyWith(textStyle, 0L, BitMath.packIntToLong(16), heavy, null, null, 0L, null, 0, 0, 0L, null, null, 16777209),
+                    TextStyle2.copyWith(textStyle, 0L, AppUtilsKt.spTextSize(16), heavy, null, null, 0L, null, 0, 0, 0L, null, null, 16777209),
                     composerImpl, 0, 0, 131066);
             // Closes the rank badge node.
             composerImpl.endGroup(true);
@@ -235,7 +235,7 @@ public final class LeaderboardItem implements Function2 {
             } else {
                 if (status != null && !TextChecks.isBlank(status)) {
                     composerImpl.startReplaceGroup(-941872340);
-                    ProgressText.drawText(status, null, 0L, BitMath.packIntToLong(13), null, null, null, 0L, null, 0L, 0,
+                    ProgressText.drawText(status, null, 0L, AppUtilsKt.spTextSize(13), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 24576, 0, 262126);
                 } else {
                     composerImpl.startReplaceGroup(-948353417);
@@ -265,7 +265,7 @@ public final class LeaderboardItem implements Function2 {
             final String levelText = StringResources.stringResource(R.string.leaderboard_level_xp, formatArgs, composerImpl);
             final TextStyle2 captionStyle = ThemeAccess.typography(composerImpl).captionStyle;
             final FontWeightSpec medium = FontWeightSpec.medium;
-            final TextStyle2 overrideTextStyle2 = TextStyle2.copyWith(captionStyle, 0L, BitMath.packIntToLong(12), medium, null,
+            final TextStyle2 overrideTextStyle2 = TextStyle2.copyWith(captionStyle, 0L, AppUtilsKt.spTextSize(12), medium, null,
                     null, 0L, null, 0, 0, 0L, null, null, 16777209);
             ProgressText.drawText(levelText, null, ThemeAccess.colors(composerImpl).secondaryContent, 0L, null, null, null,
                     0L, null, 0L, 2, false, 1, 0, null, overrideTextStyle2, composerImpl, 0, 24960, 110586);

@@ -36,7 +36,7 @@ public final class LeaderboardRow implements Callback2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 in the flags before spreading them. The second argument is only checked for
         // null.
-        int spreadBits = AppUtilsKt.spreadBits(this.flags | 1);
+        int spreadBits = AppUtilsKt.refreshChangedFlags(this.flags | 1);
         ColorFactory.LeaderboardRow(this.entry, this.content, this.modifier, this.index, this.count, this.selected, this.highlighted, composerScope, spreadBits, this.changed);
         return Unit.INSTANCE;
     }

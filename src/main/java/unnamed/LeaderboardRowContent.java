@@ -38,7 +38,7 @@ public final class LeaderboardRowContent implements Function2 {
         ((Integer) obj2).getClass();
         // The changed mask is a constant. The incoming Integer is only null-checked and never
         // used.
-        int changed = AppUtilsKt.spreadBits(224689);
+        int changed = AppUtilsKt.refreshChangedFlags(224689);
         Sentinels.leaderboardRow(this.entry, this.rank, this.scale, this.startTime, this.endTime, this.progress, this.highlighted, this.onClick, this.modifier, composerScope, changed);
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class LessonCardContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming flags are only type-checked. The changed flags passed on are always
                 // recomputed from 1.
-                int updateChangedFlags = AppUtilsKt.updateChangedFlags(1);
+                int updateChangedFlags = AppUtilsKt.refreshChangedFlags(1);
                 boolean z = this.selected;
                 boolean z2 = this.highlighted;
                 boolean z3 = this.hasProgress;
@@ -90,7 +90,7 @@ public final class LessonCardContent implements Function2 {
                 Function2 function22 = (Function2) this.content;
                 ColorSource colorSource2 = (ColorSource) this.modifier;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = AppUtilsKt.updateChangedFlags(1);
+                int updateChangedFlags2 = AppUtilsKt.refreshChangedFlags(1);
                 boolean z5 = this.selected;
                 boolean z6 = this.highlighted;
                 boolean z7 = this.hasProgress;
@@ -254,7 +254,7 @@ public final class LessonCardContent implements Function2 {
                     }
                     // The title uses size 14.5 with line height 21, and only the weight depends on
                     // selected.
-                    TextStyleSpec titleStyle = TextStyleSpec.a(baseTitleStyle, 0L, AppUtilsKt.H(14.5d), fontWeight, null, null, 0L, null, 0, 0, AppUtilsKt.I(21), null, null, 16646137);
+                    TextStyleSpec titleStyle = TextStyleSpec.a(baseTitleStyle, 0L, AppUtilsKt.spTextSize(14.5d), fontWeight, null, null, 0L, null, 0, 0, AppUtilsKt.spTextSize(21), null, null, 16646137);
                     long j4 = appColors.q;
                     SharedHolder.Companion.getClass();
                     jja.b(title2, null, j4, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, null, titleStyle, composerImpl, 0, 24960, 110586);
@@ -274,14 +274,14 @@ public final class LessonCardContent implements Function2 {
                     UiUtils.setIfChanged(composerImpl, AnimationSpecs.mediumStiffnessSpring, localMap5);
                     FloatHashUtils.p(currentHash5, composerImpl, AnimationSpecs.stiffSpring, composerImpl);
                     UiUtils.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, metaRowMaterialized);
-                    jja.b(str4, null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.a(((ThemeHolder2) composerImpl.k(LocalThemeKey.b)).b.o, 0L, AppUtilsKt.I(12), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213), composerImpl, 0, 0, 131066);
-                    TextStyleSpec bulletStyle = TextStyleSpec.a(((ThemeHolder2) composerImpl.k(LocalThemeKey.b)).b.o, 0L, AppUtilsKt.I(12), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+                    jja.b(str4, null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.a(((ThemeHolder2) composerImpl.k(LocalThemeKey.b)).b.o, 0L, AppUtilsKt.spTextSize(12), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213), composerImpl, 0, 0, 131066);
+                    TextStyleSpec bulletStyle = TextStyleSpec.a(((ThemeHolder2) composerImpl.k(LocalThemeKey.b)).b.o, 0L, AppUtilsKt.spTextSize(12), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
                     // The bullet uses half the alpha of the meta text colour.
                     long bulletColor = Color2.c(0.5f, appColors.s);
                     jja.b("•", null, bulletColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bulletStyle, composerImpl, 6, 0, 131066);
                     // The duration is formatted from the lesson's seconds value.
                     String formatDuration = ComposeUiHelpers.formatDuration(lesson.getDurationSeconds());
-                    TextStyleSpec durationStyle = TextStyleSpec.a(((ThemeHolder2) composerImpl.k(LocalThemeKey.b)).b.o, 0L, AppUtilsKt.I(12), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+                    TextStyleSpec durationStyle = TextStyleSpec.a(((ThemeHolder2) composerImpl.k(LocalThemeKey.b)).b.o, 0L, AppUtilsKt.spTextSize(12), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
                     jja.b(formatDuration, null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, durationStyle, composerImpl, 0, 0, 131066);
                     ContentDescriptionHelper.v(composerImpl, true, ColorSource.Companion, 3.0f, composerImpl);
                     // When StringsKt.isBlank holds for the description, its group opens with no content. The
@@ -290,7 +290,7 @@ public final class LessonCardContent implements Function2 {
                         composerImpl.c0(667545046);
                     } else {
                         composerImpl.c0(674899765);
-                        TextStyleSpec descriptionStyle = TextStyleSpec.a(((ThemeHolder2) composerImpl.k(LocalThemeKey.b)).b.o, 0L, AppUtilsKt.H(11.5d), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+                        TextStyleSpec descriptionStyle = TextStyleSpec.a(((ThemeHolder2) composerImpl.k(LocalThemeKey.b)).b.o, 0L, AppUtilsKt.spTextSize(11.5d), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
                         // The description uses 0.75 alpha of the meta colour at size 11.5.
                         long descriptionColor = Color2.c(0.75f, appColors.s);
                         jja.b(str3, null, descriptionColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 0, 24960, 110586);

@@ -772,8 +772,8 @@ public final class ListItemContent implements Function4 {
                     TextStyleSpec baseStyle = ((ThemeHolder2) composer.consume(LocalThemeKey.current)).typography.labelText;
                     // The label is 11 sp in TextWeight.medium, derived from the theme's label
                     // style.
-                    long fontSize = AppUtilsKt.sp(11);
-                    TextStyleSpec textStyle = TextStyleSpec.copyOf(baseStyle, 0L, fontSize, TextWeight.medium, null, null, 0L, null, 0, 0, AppUtilsKt.sp(15), null,
+                    long fontSize = AppUtilsKt.spTextSize(11);
+                    TextStyleSpec textStyle = TextStyleSpec.copyOf(baseStyle, 0L, fontSize, TextWeight.medium, null, null, 0L, null, 0, 0, AppUtilsKt.spTextSize(15), null,
                             null, 16646137);
                     long crmPrimaryText = appColors.crmPrimaryText;
                     Text.render(label, Modifiers.fillWidth(modifierCompanion, 1.0F), crmPrimaryText, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 2, false,

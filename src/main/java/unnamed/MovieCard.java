@@ -219,7 +219,7 @@ public final class MovieCard implements Function2 {
                 ColorDefaults.Companion.getClass();
                 ColorDefaults ratingWeight = ColorDefaults.k;
                 Text.b(str, null, baseColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle2.a(textStyle, 0L, BitMath.packIntToLong(11), ratingWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composerImpl, 384, 0,
+                        TextStyle2.a(textStyle, 0L, AppUtilsKt.spTextSize(11), ratingWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composerImpl, 384, 0,
                         131066);
                 ComposeRepeater.v(composerImpl, true, true, false);
             } else {
@@ -276,7 +276,7 @@ public final class MovieCard implements Function2 {
                 ip9 themeKey = LocalTheme.b;
 
                 TextStyle2 textStyle3 = ((AppTheme) composerImpl.k(themeKey)).b.o;
-                long subtitleSize = BitMath.packIntToLong(9);
+                long subtitleSize = AppUtilsKt.spTextSize(9);
 
                 cga.Companion.getClass();
                 ColorDefaults.Companion.getClass();
@@ -286,7 +286,7 @@ public final class MovieCard implements Function2 {
 
                 TextStyle2 textStyle5 = ((AppTheme) composerImpl.k(themeKey)).b.n;
                 ColorDefaults titleWeight = ColorDefaults.m;
-                TextStyle2 textStyle6 = TextStyle2.a(textStyle5, 0L, BitMath.packIntToLong(11), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                TextStyle2 textStyle6 = TextStyle2.a(textStyle5, 0L, AppUtilsKt.spTextSize(11), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                 Text.b(title, null, baseColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle6, composerImpl, 384, 24576, 114682);
                 // The first q closes the title column and the second closes the branch group.
                 composerImpl.q(true);
@@ -298,7 +298,7 @@ public final class MovieCard implements Function2 {
                 ColorDefaults.Companion.getClass();
                 ColorDefaults titleWeight = ColorDefaults.m;
 
-                TextStyle2 textStyle8 = TextStyle2.a(textStyle7, 0L, BitMath.packIntToLong(11), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                TextStyle2 textStyle8 = TextStyle2.a(textStyle7, 0L, AppUtilsKt.spTextSize(11), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                 Text.b(title, null, baseColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle8, composerImpl, 384, 24576, 114682);
                 composerImpl.q(false);
             }
@@ -358,7 +358,7 @@ public final class MovieCard implements Function2 {
             ColorDefaults.Companion.getClass();
             ColorDefaults authorWeight = ColorDefaults.m;
 
-            TextStyle2 textStyle10 = TextStyle2.a(textStyle9, 0L, BitMath.packIntToLong(13), authorWeight, null, null, 0L, null, 0, 0, BitMath.packIntToLong(18), null, null, 16646137);
+            TextStyle2 textStyle10 = TextStyle2.a(textStyle9, 0L, AppUtilsKt.spTextSize(13), authorWeight, null, null, 0L, null, 0, 0, AppUtilsKt.spTextSize(18), null, null, 16646137);
             SharedHolder.Companion.getClass();
             Text.b(this.author, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, null, textStyle10, composerImpl, 0, 24960, 110590);
 
@@ -389,7 +389,7 @@ public final class MovieCard implements Function2 {
             if (!StringsKt.isBlank(detailsText)) {
                 composerImpl.c0(-489132958);
 
-                TextStyle2 textStyle12 = TextStyle2.a(((AppTheme) composerImpl.k(themeKey)).b.l, 0L, BitMath.packIntToLong(10), ColorDefaults.i, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                TextStyle2 textStyle12 = TextStyle2.a(((AppTheme) composerImpl.k(themeKey)).b.l, 0L, AppUtilsKt.spTextSize(10), ColorDefaults.i, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                 Text.b(detailsText, null, wa1.c(0.75F, chatTheme.s), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle12, composerImpl, 0, 24960, 110586);
                 composerImpl.q(false);
             } else {
@@ -429,7 +429,7 @@ public final class MovieCard implements Function2 {
 
             ColorDefaults nameWeight = ColorDefaults.k;
 
-            TextStyle2 textStyle14 = TextStyle2.a(textStyle13, 0L, BitMath.packIntToLong(10), nameWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            TextStyle2 textStyle14 = TextStyle2.a(textStyle13, 0L, AppUtilsKt.spTextSize(10), nameWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
             Text.b(fileName, null, chatTheme.q, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle14, composerImpl, 0, 24960, 110586);
             ComposeRepeater.v(composerImpl, true, true, true);
         } else {

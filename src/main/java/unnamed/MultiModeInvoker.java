@@ -32,13 +32,13 @@ public final class MultiModeInvoker implements Function2 {
                 // ClassCastException, and its value never changes the call.
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PostViews.content(this.uiState, this.modifier, this.isLoading, this.onBackPress, composer, BitMath.spreadBits(3073));
+                PostViews.content(this.uiState, this.modifier, this.isLoading, this.onBackPress, composer, AppUtilsKt.refreshChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Visibility.content(this.uiState, this.modifier, this.isLoading, this.onBackPress, composer, BitMath.spreadBits(3073));
+                Visibility.content(this.uiState, this.modifier, this.isLoading, this.onBackPress, composer, AppUtilsKt.refreshChangedFlags(3073));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.OutputStream;
 
 /**
@@ -15,7 +17,7 @@ public final class NullOutputStream extends OutputStream {
     public final void write(byte[] bytes, int offset, int length) {
         bytes.getClass();
         // The range is still checked against the array length, even though nothing is written.
-        AppUtilsKt.checkPositionIndexes(offset, length + offset, bytes.length);
+        Preconditions.checkPositionIndexes(offset, length + offset, bytes.length);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class PaddedBoxLambda implements Function2 {
                     Function2 content = (Function2) target;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    CloseHelper.paddedContent(topPadding, bottomPadding, content, composer, AppUtilsKt.spreadBits(1));
+                    CloseHelper.paddedContent(topPadding, bottomPadding, content, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             default:

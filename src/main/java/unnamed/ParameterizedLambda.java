@@ -42,7 +42,7 @@ public final class ParameterizedLambda implements Function2 {
       ComposerScope scope = (ComposerScope)composer;
       ((Integer)changed).getClass();
       // Bit 0 of flags is always set before spreadBits and the render call.
-      int updatedFlags = AppUtilsKt.spreadBits(this.flags | 1);
+      int updatedFlags = AppUtilsKt.refreshChangedFlags(this.flags | 1);
       ContentRenderer.render(this.content, this.state, this.anchorStart, this.anchorEnd, this.startOffset, this.endOffset, this.fraction, this.easing, this.minSize, this.maxSize, scope, updatedFlags, this.count);
       return Unit.INSTANCE;
    }

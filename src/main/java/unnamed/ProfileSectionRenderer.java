@@ -337,7 +337,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     TextStyleSpec textStyleSpec2 = ((ThemeHolder2) composerImpl2.consume(LocalThemeKey.THEME)).typography.labelStyle;
                     ColorKt.Companion.getClass();
                     // This copyWith call sets a packed value of 22 in addition to the color.
-                    TextStyleSpec textStyleSpecCopyWith = TextStyleSpec.copyWith(textStyleSpec2, 0L, 0L, ColorKt.Secondary, null, null, 0L, null, 0, 0, AppUtilsKt.packIntToLong(22), null, null, 16646139);
+                    TextStyleSpec textStyleSpecCopyWith = TextStyleSpec.copyWith(textStyleSpec2, 0L, 0L, ColorKt.Secondary, null, null, 0L, null, 0, 0, AppUtilsKt.spTextSize(22), null, null, 16646139);
                     long j = appColors.textSecondary;
                     TextOverflow.Companion.getClass();
                     // This call passes 3 in the argument slot where variant 0 passes 1.
@@ -360,8 +360,8 @@ public final class ProfileSectionRenderer implements Function2 {
                     CompositionMarker marker = CompositionMarkers.marker;
                     TextStyleSpec labelStyle = ((ThemeHolder2) composerImpl3.consume(LocalThemeKey.THEME)).typography.labelStyle;
                     TextStyleKey.Companion.getClass();
-                    long fontSize = AppUtilsKt.packIntToLong(13);
-                    long lineHeight = AppUtilsKt.packIntToLong(20);
+                    long fontSize = AppUtilsKt.spTextSize(13);
+                    long lineHeight = AppUtilsKt.spTextSize(20);
                     // The two packed values fill the slots named fontSize and lineHeight in the
                     // locals above, and the weight is set to Bold.
                     TextStyleSpec copyWith = TextStyleSpec.copyWith(labelStyle, 0L, fontSize, null, null, TextStyleKey.Bold, 0L, null, 0, 0, lineHeight, null, null, 16646109);
@@ -443,7 +443,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     TextStyleSpec bodyStyle = ((ThemeHolder2) composerImpl6.consume(LocalThemeKey.THEME)).typography.bodyStyle;
                     ColorKt.Companion.getClass();
                     ColorKt secondary = ColorKt.Secondary;
-                    TextStyleSpec textStyleSpecCopyWith2 = TextStyleSpec.copyWith(bodyStyle, 0L, AppUtilsKt.packDoubleToLong(12.5d), secondary, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                    TextStyleSpec textStyleSpecCopyWith2 = TextStyleSpec.copyWith(bodyStyle, 0L, AppUtilsKt.spTextSize(12.5d), secondary, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     long j3 = appColors.textPrimary;
                     Text.drawText(str, null, j3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecCopyWith2, composerImpl6, 0, 0, 131066);
                     composerImpl6.endGroup(true);
@@ -488,7 +488,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     TextStyleSpec bodyStyle = ((ThemeHolder2) composerImpl7.consume(LocalThemeKey.THEME)).typography.bodyStyle;
                     ColorKt.Companion.getClass();
                     ColorKt secondary = ColorKt.Secondary;
-                    TextStyleSpec textStyleSpecCopyWith3 = TextStyleSpec.copyWith(bodyStyle, 0L, AppUtilsKt.packDoubleToLong(12.5d), secondary, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                    TextStyleSpec textStyleSpecCopyWith3 = TextStyleSpec.copyWith(bodyStyle, 0L, AppUtilsKt.spTextSize(12.5d), secondary, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     long j4 = appColors.textPrimary;
                     Text.drawText(str, null, j4, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecCopyWith3, composerImpl7, 0, 0, 131066);
                     composerImpl7.endGroup(true);
@@ -872,7 +872,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     TextStyleSpec textStyleSpec5 = ((ThemeHolder2) composerImpl16.consume(LocalThemeKey.THEME)).typography.bodyStyle;
                     ColorKt.Companion.getClass();
                     // This copyWith call sets a packed value of 1 in addition to the color.
-                    TextStyleSpec copyWith = TextStyleSpec.copyWith(textStyleSpec5, 0L, 0L, ColorKt.Muted, null, null, AppUtilsKt.packIntToLong(1), null, 0, 0, 0L, null, null, 16777083);
+                    TextStyleSpec copyWith = TextStyleSpec.copyWith(textStyleSpec5, 0L, 0L, ColorKt.Muted, null, null, AppUtilsKt.spTextSize(1), null, 0, 0, 0L, null, null, 16777083);
                     long textSecondary = appColors.textSecondary;
                     Text.drawText(str, null, textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, copyWith, composerImpl16, 0, 0, 131066);
                     composerImpl16.endGroup(true);

@@ -35,7 +35,7 @@ public final class RatingSummaryFunction implements Function2 {
         ComposerScope ComposeHelpers = (ComposerScope) obj;
         ((Integer) obj2).getClass();
         // Always passes spreadBits(1), whatever integer the caller supplied.
-        int b = AppUtilsKt.spreadBits(1);
+        int b = AppUtilsKt.refreshChangedFlags(1);
         LayoutModifierKt.renderRatingSummary(this.summary, this.count, this.average, this.onSuccess, this.callback, ComposeHelpers, b);
         return Unit.INSTANCE;
     }

@@ -26,10 +26,10 @@ public final class RecomposeAction implements Function2 {
       ComposerScope composer = (ComposerScope) composerArg;
       switch (kind) {
          case 0:
-            PromotedAdComponents.ShimmerCardLayout(AppUtilsKt.spreadBits(7), composer, host, state);
+            PromotedAdComponents.ShimmerCardLayout(AppUtilsKt.refreshChangedFlags(7), composer, host, state);
             return unit;
          default:
-            UiHelpers.sectionLayout(AppUtilsKt.spreadBits(49), composer, host, state);
+            UiHelpers.sectionLayout(AppUtilsKt.refreshChangedFlags(49), composer, host, state);
             return unit;
       }
    }

@@ -51,7 +51,7 @@ public final class RenderInvoker implements Function2 {
         // height is passed only inside the bit argument, with its lowest bit forced on. For
         // example, 6 becomes 7 before spreading. width fills the ninth position and flags the
         // last.
-        CardsKt.render(this.tag, this.paint, this.offsetStart, this.offsetEnd, this.offsetTop, this.shape, this.clip, this.enabled, this.width, composer, BitMath.spreadBits(this.height | 1), this.flags);
+        CardsKt.render(this.tag, this.paint, this.offsetStart, this.offsetEnd, this.offsetTop, this.shape, this.clip, this.enabled, this.width, composer, AppUtilsKt.refreshChangedFlags(this.height | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

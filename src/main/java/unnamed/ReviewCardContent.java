@@ -61,7 +61,7 @@ public final class ReviewCardContent implements Function2 {
                     ComposerScope composer = (ComposerScope) composerArg;
                     // Kind 0 ignores changedArg and passes the captured changed with its lowest
                     // bit set.
-                    int updatedChanged = AppUtilsKt.spreadBits(changed | 1);
+                    int updatedChanged = AppUtilsKt.refreshChangedFlags(changed | 1);
                     TextFieldBase.reviewCard(review, text, this.enabled, highlighted, count, onClick, firstCallback,
                             secondCallback, modifier, composer, updatedChanged);
                     return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class SchemedContent implements Function2 {
                 ((Integer) arg2).getClass();
                 // The forwarding cases never read the incoming flags. They check only that the
                 // flags are not null, then always pass spreadBits(1) on.
-                x4.e(this.colorScheme, this.content, composer, BitMath.spreadBits(1));
+                x4.e(this.colorScheme, this.content, composer, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -95,7 +95,7 @@ public final class SchemedContent implements Function2 {
             case 4: {
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
-                NoteComposables.TextContent(this.colorScheme, this.content, composer, BitMath.spreadBits(1));
+                NoteComposables.TextContent(this.colorScheme, this.content, composer, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -155,7 +155,7 @@ public final class SchemedContent implements Function2 {
             case 8: {
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
-                CursorColumns.ReferenceSamplesList(this.colorScheme, this.content, composer, BitMath.spreadBits(1));
+                CursorColumns.ReferenceSamplesList(this.colorScheme, this.content, composer, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -177,7 +177,7 @@ public final class SchemedContent implements Function2 {
             case 10: {
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
-                UiSupport.ShowSeminarParts(this.colorScheme, this.content, composer, BitMath.spreadBits(1));
+                UiSupport.ShowSeminarParts(this.colorScheme, this.content, composer, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -218,7 +218,7 @@ public final class SchemedContent implements Function2 {
             case 13: {
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
-                UiUtils.StudySubjectList(this.colorScheme, this.content, composer, BitMath.spreadBits(1));
+                UiUtils.StudySubjectList(this.colorScheme, this.content, composer, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -256,7 +256,7 @@ public final class SchemedContent implements Function2 {
             default: {
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
-                VideoSettingsKt.SettingsSheet(this.colorScheme, this.content, composer, BitMath.spreadBits(1));
+                VideoSettingsKt.SettingsSheet(this.colorScheme, this.content, composer, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

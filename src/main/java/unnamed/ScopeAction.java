@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScopeAction implements Function1 {
     public final int kind;
@@ -25,11 +28,11 @@ public final class ScopeAction implements Function1 {
         // eventChannel.
         switch (kind) {
             case 0:
-                AppUtilsKt.launchScopeDefaults(viewModel.scope, null, null, new PollLambda(viewModel, index, null, 0), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollLambda(viewModel, index, null, 0));
                 viewModel.eventChannel.send(unit);
                 return unit;
             default:
-                AppUtilsKt.launchScopeDefaults(viewModel.scope, null, null, new PollLambda(viewModel, index, null, 1), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollLambda(viewModel, index, null, 1));
                 return unit;
         }
     }

@@ -45,52 +45,52 @@ public final class ScopedCallDispatcher implements Function2 {
         switch (selected) {
             case 0: {
                 // Kinds 4, 5 and 10 spread 433 unchanged; every other kind spreads 433 - 48 = 385.
-                AppIconKt.ChooseAppIconDialog(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                AppIconKt.ChooseAppIconDialog(AppUtilsKt.refreshChangedFlags(flags - 48), composer, block, wrapper, name);
                 break;
             }
             case 1: {
-                ThemeSheets.show(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                ThemeSheets.show(AppUtilsKt.refreshChangedFlags(flags - 48), composer, block, wrapper, name);
                 break;
             }
             case 2: {
-                ComposeHelpers.ColorPicker(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                ComposeHelpers.ColorPicker(AppUtilsKt.refreshChangedFlags(flags - 48), composer, block, wrapper, name);
                 break;
             }
             case 3: {
-                CurrencyRegistry.show(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                CurrencyRegistry.show(AppUtilsKt.refreshChangedFlags(flags - 48), composer, block, wrapper, name);
                 break;
             }
             case 4: {
-                ChatDialogs.showReportDialog(AppUtilsKt.spreadBits(flags), composer, block, wrapper, name);
+                ChatDialogs.showReportDialog(AppUtilsKt.refreshChangedFlags(flags), composer, block, wrapper, name);
                 break;
             }
             case 5: {
-                ChatDialogs.showMuteDurationDialog(AppUtilsKt.spreadBits(flags), composer, block, wrapper, name);
+                ChatDialogs.showMuteDurationDialog(AppUtilsKt.refreshChangedFlags(flags), composer, block, wrapper, name);
                 break;
             }
             case 6: {
-                AccountSheets.show(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                AccountSheets.show(AppUtilsKt.refreshChangedFlags(flags - 48), composer, block, wrapper, name);
                 break;
             }
             case 7: {
-                UserSheets.show(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                UserSheets.show(AppUtilsKt.refreshChangedFlags(flags - 48), composer, block, wrapper, name);
                 break;
             }
             case 8: {
-                WorldThemes.ThemeChooserSheet(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                WorldThemes.ThemeChooserSheet(AppUtilsKt.refreshChangedFlags(flags - 48), composer, block, wrapper, name);
                 break;
             }
             case 9: {
-                TransferReasons.transferReasonSheet(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                TransferReasons.transferReasonSheet(AppUtilsKt.refreshChangedFlags(flags - 48), composer, block, wrapper, name);
                 break;
             }
             case 10: {
-                VideoSettingsKt.SubItemVideoPreferences(AppUtilsKt.spreadBits(flags), composer, block, wrapper, name);
+                VideoSettingsKt.SubItemVideoPreferences(AppUtilsKt.refreshChangedFlags(flags), composer, block, wrapper, name);
                 break;
             }
             default: {
                 // Any kind above 10, or negative, shows the MiscSheets sheet.
-                MiscSheets.show(AppUtilsKt.spreadBits(flags - 48), composer, block, wrapper, name);
+                MiscSheets.show(AppUtilsKt.refreshChangedFlags(flags - 48), composer, block, wrapper, name);
                 break;
             }
         }

@@ -530,7 +530,7 @@ public final class ScreenContent implements Function2 {
 				((Integer) obj2).intValue();
 				// Delegates without checking the changed mask, so this content runs on every
 				// invocation.
-				TextFieldBase.content(subtitle, bookId, lessonId, list, onSortModeChange, onEditCommentChange, onReplyToCommentChange, onReplyTextChange, composer, BitMath.spreadBits(1));
+				TextFieldBase.content(subtitle, bookId, lessonId, list, onSortModeChange, onEditCommentChange, onReplyToCommentChange, onReplyTextChange, composer, AppUtilsKt.refreshChangedFlags(1));
 				return unit;
 			}
 			case 3: {
@@ -615,7 +615,7 @@ public final class ScreenContent implements Function2 {
 					String timeText = HashUtils.concat(FormatterKt.formatDuration(((Boolean) isSeeking.getValue()).booleanValue() ? (long) ((FloatStateHolder) seekPosition).floatValue()
 							: ((AnimationController2) positionState).longValue()), " / ", FormatterKt.formatDuration(duration.longValue()));
 					TextStyle2 labelStyle = ((AppTheme) composerImpl.consume(LocalTheme.current)).typography.labelSmall;
-					long fontSize = BitMath.toSp(10.5);
+					long fontSize = AppUtilsKt.spTextSize(10.5);
 					ColorDefaults.Companion.getClass();
 					TextStyle2 timeStyle = TextStyle2.copy(labelStyle, 0L, fontSize, ColorDefaults.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
 					ProgressText.text(timeText, null, ColorUtils.withAlpha(0.9f, white), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 384, 0, 131066);
@@ -636,7 +636,7 @@ public final class ScreenContent implements Function2 {
 				EmailFocusState focusState = (EmailFocusState) eighth;
 				Composer composer = (Composer) obj;
 				((Integer) obj2).intValue();
-				ChipRow.content(playerViewProvider, onBack, timeSelection, rangeSource, chipSource, chipSource2, chipSource3, focusState, composer, BitMath.spreadBits(1));
+				ChipRow.content(playerViewProvider, onBack, timeSelection, rangeSource, chipSource, chipSource2, chipSource3, focusState, composer, AppUtilsKt.refreshChangedFlags(1));
 				return unit;
 			}
 			case 5: {

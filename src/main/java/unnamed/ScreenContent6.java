@@ -161,7 +161,7 @@ public final class ScreenContent6 implements Function3 {
                         case 5: {
                             IconComposable.Icon(BoxingKt.editIcon(), null, null, 0L, composerImpl, 48, 12);
                             ProfileUiHelpers.SectionHeader(composerImpl, FillKt.padding(Modifier2.Companion, 8.0f));
-                            long fontSize = BitMath.packIntToLong(13);
+                            long fontSize = AppUtilsKt.spTextSize(13);
                             ColorDefaults.Companion.getClass();
                             // 1597446 differs from the 1572870 used with colour alone by 24576,
                             // which matches the extra font size argument.
@@ -171,7 +171,7 @@ public final class ScreenContent6 implements Function3 {
                         case 6: {
                             IconComposable.Icon(StringResources.label(), null, null, 0L, composerImpl, 48, 12);
                             ProfileUiHelpers.SectionHeader(composerImpl, FillKt.padding(Modifier2.Companion, 8.0f));
-                            long fontSize = BitMath.packIntToLong(13);
+                            long fontSize = AppUtilsKt.spTextSize(13);
                             ColorDefaults.Companion.getClass();
                             Text.draw("حذف", null, 0L, fontSize, null, ColorDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
                             break;
@@ -363,7 +363,7 @@ public final class ScreenContent6 implements Function3 {
                     // Caption text is set to a 12.5 size. In the style copy, 16777209 clears both
                     // the size and colour fields (2 and 4). A separate colour is passed to
                     // Text.draw: theme secondary at 0.55 alpha.
-                    long fontSize = BitMath.packDoubleToLong(12.5d);
+                    long fontSize = AppUtilsKt.spTextSize(12.5d);
                     ColorDefaults.Companion.getClass();
                     TextStyle2 style = TextStyle2.copy(caption, 0L, fontSize, ColorDefaults.secondaryColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     long color = Color2.withAlpha(0.55f, ((AppTheme) composerImpl.consume(LocalTheme.themeKey)).colors.secondary);

@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             TextStyleSpec headerBase = ((AppTheme) composerImpl.consume(LocalTheme.key)).typography.headerStyle;
                             // Header text is 13.5 and bold, slightly larger than the 13 used for
                             // body cells.
-                            long headerFontSize = AppUtilsKt.packDoubleToLong(13.5);
+                            long headerFontSize = AppUtilsKt.spTextSize(13.5);
                             TextStyleSpec headerStyle = TextStyleSpec.copy(headerBase, 0L, headerFontSize, FontWeightSpec.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                             Text.render(cellText, null, colors.headerText, 0L, null, null, null, 0L, FieldWriter.alignmentOf(TextAlignment.Companion, 5), 0L, 0, false,
                                     0, 0, null, headerStyle, composerImpl, 0, 0, 130042);
@@ -277,8 +277,8 @@ public final class ScreenContentLambda2 implements Function3 {
                                     composerImpl.end(false);
                                 } else {
                                     composerImpl.startReplaceGroup(174057065);
-                                    TextStyleSpec bodyStyle = TextStyleSpec.copy(((AppTheme) composerImpl.consume(LocalTheme.key)).typography.bodyStyle, 0L, AppUtilsKt.packIntToLong(13), null, null, null, 0L,
-                                            null, 0, 0, AppUtilsKt.packIntToLong(18), null, null, 16646141);
+                                    TextStyleSpec bodyStyle = TextStyleSpec.copy(((AppTheme) composerImpl.consume(LocalTheme.key)).typography.bodyStyle, 0L, AppUtilsKt.spTextSize(13), null, null, null, 0L,
+                                            null, 0, 0, AppUtilsKt.spTextSize(18), null, null, 16646141);
                                     Text.render(cellText, null, colors.bodyText, 0L, null, null, null, 0L, FieldWriter.alignmentOf(TextAlignment.Companion, 5), 0L, 0,
                                             false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
                                     composerImpl.end(false);

@@ -176,7 +176,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // The icon is fixed at 18 square and is emitted before the label, which fixes
                     // their order in the box.
                     Icon2.drawIcon(Switch.getIcon(), null, Modifiers.size(ColorSource.Companion, 18.0f), 0L, composerImpl5, 432, 8);
-                    BaseText.drawText(PathLineHelper.labelWithSpacing(6.0f, R.string.hub_read, composerImpl5, composerImpl5, ColorSource.Companion), null, 0L, AppUtilsKt.packIntToLong(14), null, ColorKt.accentColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 1597440, 0, 262062);
+                    BaseText.drawText(PathLineHelper.labelWithSpacing(6.0f, R.string.hub_read, composerImpl5, composerImpl5, ColorSource.Companion), null, 0L, AppUtilsKt.spTextSize(14), null, ColorKt.accentColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 1597440, 0, 262062);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

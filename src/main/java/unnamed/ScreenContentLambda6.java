@@ -510,7 +510,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // Size and ColorDefaults.emphasis are passed directly instead of through a
                     // style. 262062 is 262142 less 80, which is bits 4 and 6, for those two
                     // arguments.
-                    ProgressText.Text(title, null, 0L, BitMath.packIntToLong(18), null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
+                    ProgressText.Text(title, null, 0L, AppUtilsKt.spTextSize(18), null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
                 } else {
                     composerImpl.W();
                 }

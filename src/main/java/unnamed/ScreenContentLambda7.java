@@ -277,7 +277,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     String strZ4 = StringResources.stringResource(composer10, R.string.community_create_content);
                     ColorDefaults.Companion.getClass();
                     ColorDefaults colorDefaults8 = ColorDefaults.semiBold;
-                    ProgressText.text(strZ4, null, 0L, BitMath.packIntToLong(18), null, colorDefaults8, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1597440, 0, 262062);
+                    ProgressText.text(strZ4, null, 0L, AppUtilsKt.spTextSize(18), null, colorDefaults8, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1597440, 0, 262062);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer15.shouldExecute(changed15 & 1, z)) {
-                    IconKt.icon(BitMath.getRepeatIcon(), null, null, 0L, composer15, 48, 12);
+                    IconKt.icon(AppUtilsKt.getRepeatIcon(), null, null, 0L, composer15, 48, 12);
                     return unit;
                 }
                 composer15.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class ScreenContentRenderer implements Function2 {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on before the flags are spread. For example, flags 4 becomes 5.
-        ScreenContent.render(this.selection, this.first, this.second, composerScope, AppUtilsKt.spreadBits(this.flags | 1));
+        ScreenContent.render(this.selection, this.first, this.second, composerScope, AppUtilsKt.refreshChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ScreenRowRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before spreadBits is applied; the stored mask field itself is never
         // changed.
-        int spreadBits = AppUtilsKt.spreadBits(this.mask | 1);
+        int spreadBits = AppUtilsKt.refreshChangedFlags(this.mask | 1);
         this.state.render(this.model, this.enabled, this.shape, this.elevation, this.colors, this.tint, this.borderWidth, this.modifier, composer, spreadBits, this.version);
         // Always returns v2b.a, whatever render did.
         return Unit.INSTANCE;

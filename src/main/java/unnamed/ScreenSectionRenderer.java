@@ -458,7 +458,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 TextStyleSpec baseStyle = ((ThemeHolder2) composer21.consume(LocalThemeKey.key)).typography.captionStyle;
                 TextWeight displayWeight = TextWeight.light;
                 // The caption style with its size overridden to 32 and its weight set to light.
-                long fontSize = AppUtilsKt.TextUnit(32);
+                long fontSize = AppUtilsKt.spTextSize(32);
                 TextStyleSpec displayStyle = TextStyleSpec.merge$default(baseStyle, 0L, fontSize, displayWeight, null, null, 0L, null, 6, 1, 0L, null, null, 16678905);
                 long color;
                 // The state is read again here, so the colour follows hasError at the time of this

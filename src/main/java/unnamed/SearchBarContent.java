@@ -33,7 +33,7 @@ public final class SearchBarContent implements Callback2 {
             case 0:
                 // This branch ignores the incoming flags and passes a value derived from the
                 // constant 1.
-                int updatedFlags = BitMath.spreadBits(1);
+                int updatedFlags = AppUtilsKt.refreshChangedFlags(1);
                 SearchActions.searchButton(str, z, this.onSearchClick, (UiComposer) composerValue, updatedFlags);
                 return unit;
             default:

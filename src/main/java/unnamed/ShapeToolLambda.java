@@ -78,7 +78,7 @@ public final class ShapeToolLambda implements Function2 {
                 ComposerScope scope2 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 // The flag argument comes from spreadBits(1), not from obj2.
-                ComposableEntry.render(onShapeSelected, scope2, AppUtilsKt.spreadBits(1));
+                ComposableEntry.render(onShapeSelected, scope2, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 4:
                 PointerEvent pressDownEvent = (PointerEvent) obj;

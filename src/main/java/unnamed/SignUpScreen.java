@@ -125,7 +125,7 @@ public final class SignUpScreen implements Function3 {
             String title = StringResources.get(impl, R.string.auth_signup_title);
             TextStyleSpec headline = AppTheme.typography(impl).headlineMedium;
             FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(headline, 0L, AppUtilsKt.packIntToLong(24), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(headline, 0L, AppUtilsKt.spTextSize(24), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
             AuthColors colors = this.$colors;
             Text.draw(title, null, colors.titleText, 0L, null, null, null, 0L, ComposeHelpers.textAlign(TextAlignValue.Companion, 3), 0L, 0, false, 0, 0, null, titleStyle, impl,
                     0, 0, 130042);
@@ -428,8 +428,8 @@ public final class SignUpScreen implements Function3 {
             RichText legalText = builder.build();
             impl.end(false);
             TextStyleSpec labelSmall = AppTheme.typography(impl).labelSmall;
-            long legalFontSize = AppUtilsKt.packIntToLong(12);
-            long legalLineHeight = AppUtilsKt.packIntToLong(20);
+            long legalFontSize = AppUtilsKt.spTextSize(12);
+            long legalLineHeight = AppUtilsKt.spTextSize(20);
             // Legal text is bodyText at 70% alpha, font size 12 and line height 20.
             TextStyleSpec legalStyle = TextStyleSpec.copy(labelSmall, ColorUtils.withAlpha(0.7F, colors.bodyText), legalFontSize, null, null, null, 0L, null, 3, 0, legalLineHeight, null, null, 16613372);
             Modifier legalModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 30.0F, 0.0F, 2);

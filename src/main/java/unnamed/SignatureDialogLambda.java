@@ -69,7 +69,7 @@ public final class SignatureDialogLambda implements Function2 {
                     // Only the lowest bit is added to the captured changed. That is the bit
                     // TextWatermarkContent passes to shouldExecute as its force bit. defaults goes
                     // through untouched.
-                    int updatedChanged = AppUtilsKt.spreadBits(this.changed | 1);
+                    int updatedChanged = AppUtilsKt.refreshChangedFlags(this.changed | 1);
                     LayoutContentKt.layoutContent(content, modifier, secondContent, contentOptions, firstSize,
                             this.secondSize, config, displayStyle, displayColors, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;

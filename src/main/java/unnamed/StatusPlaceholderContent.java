@@ -156,7 +156,7 @@ public final class StatusPlaceholderContent implements Function2 {
         ((Integer)changed).getClass();
         // Kind 1 only null-checks changed and passes the bits from spreadBits(1572865) to
         // TypeUtils.b.
-        int bits = BitMath.spreadBits(1572865);
+        int bits = AppUtilsKt.refreshChangedFlags(1572865);
         TypeUtils.b(this.message, this.sizeDp, primaryAction, modifier, secondaryAction, this.large, brush, composer, bits);
         return unit;
     }

@@ -154,7 +154,7 @@ public final class SwitchLambda5 implements Function2 {
                     TextStyle baseTitleStyle = ((AppThemeValues) composerImpl.consume(localTheme)).typography.titleStyle;
                     FontWeight.Companion.getClass();
                     FontWeight bold = FontWeight.bold;
-                    TextStyle titleStyle = TextStyle.copyDefault(baseTitleStyle, 0L, AppUtilsKt.sp(12), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                    TextStyle titleStyle = TextStyle.copyDefault(baseTitleStyle, 0L, AppUtilsKt.spTextSize(12), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     long titleColor = ((AppThemeValues) composerImpl.consume(localTheme)).colors.titleColor;
                     TextOverflow.Companion.getClass();
                     TextKt.Text(adminName, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0,
@@ -164,7 +164,7 @@ public final class SwitchLambda5 implements Function2 {
                     // is still opened so that the end(false) below always has a group to close.
                     if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                         composerImpl.startReplaceGroup(237433729);
-                        TextStyle subtitleStyle = TextStyle.copyDefault(((AppThemeValues) composerImpl.consume(localTheme)).typography.subtitleStyle, 0L, AppUtilsKt.sp(10), FontWeight.medium, null, null, 0L, null, 0, 0, 0L,
+                        TextStyle subtitleStyle = TextStyle.copyDefault(((AppThemeValues) composerImpl.consume(localTheme)).typography.subtitleStyle, 0L, AppUtilsKt.spTextSize(10), FontWeight.medium, null, null, 0L, null, 0, 0, 0L,
                                 null, null, 16777209);
                         TextKt.Text(subtitle, null, ((AppThemeValues) composerImpl.consume(localTheme)).colors.subtitleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                                 0, null, subtitleStyle, composerImpl, 0, 24960, 110586);
@@ -185,7 +185,7 @@ public final class SwitchLambda5 implements Function2 {
                 GroupMemberRole groupMemberRole = (GroupMemberRole) this.captured;
                 ComposerScope composerScope = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
-                GroupPostComponents.MemberRoleBadge(groupMemberRole, composerScope, AppUtilsKt.spreadBits(1));
+                GroupPostComponents.MemberRoleBadge(groupMemberRole, composerScope, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -226,7 +226,7 @@ public final class SwitchLambda5 implements Function2 {
                 VisibilityHolder visibilityHolder = (VisibilityHolder) this.captured;
                 ComposerScope composerScope = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
-                visibilityHolder.Content(composerScope, AppUtilsKt.spreadBits(1));
+                visibilityHolder.Content(composerScope, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -263,7 +263,7 @@ public final class SwitchLambda5 implements Function2 {
                 ScreenContent screenContent = (ScreenContent) this.captured;
                 ComposerScope composerScope = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
-                screenContent.Content(composerScope, AppUtilsKt.spreadBits(1));
+                screenContent.Content(composerScope, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -351,7 +351,7 @@ public final class SwitchLambda5 implements Function2 {
                 PaneContent paneContent = (PaneContent) this.captured;
                 ComposerScope composerScope = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
-                paneContent.Content(composerScope, AppUtilsKt.spreadBits(1));
+                paneContent.Content(composerScope, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -732,21 +732,21 @@ public final class SwitchLambda5 implements Function2 {
                 SubjectStats subjectStats = (SubjectStats) this.captured;
                 ComposerScope composerScope = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
-                SubjectStatsKt.SubjectStatsCard(subjectStats, composerScope, AppUtilsKt.spreadBits(1));
+                SubjectStatsKt.SubjectStatsCard(subjectStats, composerScope, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 26: {
                 TeacherContentInsight teacherContentInsight = (TeacherContentInsight) this.captured;
                 ComposerScope composerScope = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
-                TeacherInsightsKt.ContentInsightRow(teacherContentInsight, composerScope, AppUtilsKt.spreadBits(1));
+                TeacherInsightsKt.ContentInsightRow(teacherContentInsight, composerScope, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 27: {
                 TeacherPayout teacherPayout = (TeacherPayout) this.captured;
                 ComposerScope composerScope = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
-                TeacherPayoutsKt.PayoutRow(teacherPayout, composerScope, AppUtilsKt.spreadBits(1));
+                TeacherPayoutsKt.PayoutRow(teacherPayout, composerScope, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -766,7 +766,7 @@ public final class SwitchLambda5 implements Function2 {
                 AppContainer2 appContainer2 = (AppContainer2) this.captured;
                 ComposerScope composerScope6 = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
-                appContainer2.Content(composerScope6, AppUtilsKt.spreadBits(1));
+                appContainer2.Content(composerScope6, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

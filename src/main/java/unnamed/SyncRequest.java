@@ -35,7 +35,7 @@ public final class SyncRequest implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).getClass();
-        SyncRequests.content(this.ownerId, this.timestamp, this.limit, this.onSuccess, this.onFailure, this.filter, this.sort, this.cursor, this.retryPolicy, this.backoff, this.scheduler, composerScope, AppUtilsKt.spreadBits(1));
+        SyncRequests.content(this.ownerId, this.timestamp, this.limit, this.onSuccess, this.onFailure, this.filter, this.sort, this.cursor, this.retryPolicy, this.backoff, this.scheduler, composerScope, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

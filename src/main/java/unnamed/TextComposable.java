@@ -34,7 +34,7 @@ public final class TextComposable implements Function2 {
         ComposerScope composerScope = (ComposerScope) obj;
         // Bit 0 is forced on before spreading, so the wrapped call always sees it set, whatever
         // the stored flags are.
-        int spreadBits = AppUtilsKt.spreadBits(this.flags | 1);
+        int spreadBits = AppUtilsKt.refreshChangedFlags(this.flags | 1);
         TextComposableKt.compose(this.text, this.modifier, this.alpha, this.textStyle, this.color, this.fontSize, this.fontFamily, composerScope, spreadBits, this.maxLines);
         return Unit.INSTANCE;
     }

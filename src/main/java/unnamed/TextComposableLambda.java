@@ -24,7 +24,7 @@ public final class TextComposableLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         ContentDrawer.draw(this.text, this.style, this.size, this.color, (ComposerScope) composer,
-               AppUtilsKt.spreadBits(385));
+               AppUtilsKt.refreshChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

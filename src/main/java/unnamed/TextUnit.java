@@ -13,7 +13,7 @@ public final class TextUnit {
         companion.getClass();
         companion.getClass();
         UNITS = new UnitKind[]{new UnitKind(0L), new UnitKind(4294967296L), new UnitKind(8589934592L)};
-        UNSPECIFIED = AppUtilsKt.packFloatBits(Float.NaN, 0L);
+        UNSPECIFIED = AppUtilsKt.packTextSize(Float.NaN, 0L);
     }
 
     public TextUnit(long packedValue) {

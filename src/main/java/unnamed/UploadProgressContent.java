@@ -182,7 +182,7 @@ public final class UploadProgressContent implements Function3 {
                 TextStyle2 textStyle2 = AvatarKt.getLocalTextStyle(composerImpl).headline;
                 ColorDefaults.Companion.getClass();
                 ColorDefaults bold = ColorDefaults.bold;
-                TextStyle2 a3 = TextStyle2.copy(textStyle2, 0L, BitMath.sp(36), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                TextStyle2 a3 = TextStyle2.copy(textStyle2, 0L, AppUtilsKt.spTextSize(36), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                 ProgressText.text(k, null, AvatarKt.getLocalColors(composerImpl).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, a3, composerImpl, 0, 0, 131066);
                 String z2 = StringResources.stringResource(composerImpl, R.string.uploads_progress_completed_badge);
                 TextStyle2 textStyle22 = AvatarKt.getLocalTextStyle(composerImpl).bodySmall;

@@ -114,7 +114,7 @@ public final class VideoActionContent implements Function3 {
 
             // Font size 13 and the weight chosen from the state are the only style values set
             // explicitly here.
-            TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, AppUtilsKt.packIntToLong(13), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, AppUtilsKt.spTextSize(13), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
             long textColor;
             if (saved) {
                textColor = colors.accent;
@@ -189,7 +189,7 @@ public final class VideoActionContent implements Function3 {
                weight = FontWeight.i;
             }
 
-            TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, AppUtilsKt.packIntToLong(13), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, AppUtilsKt.spTextSize(13), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
             long textColor;
             if (liked) {
                textColor = colors.accent;
@@ -229,7 +229,7 @@ public final class VideoActionContent implements Function3 {
             TextStyleSpec baseStyle = ((ThemeHolder2)composer.k(LocalThemeKey.themeLocal)).typography.caption;
             FontWeight.Companion.getClass();
             FontWeight weight = following ? FontWeight.l : FontWeight.i;
-            TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, AppUtilsKt.packIntToLong(13), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, AppUtilsKt.spTextSize(13), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
             Text.render(label, null, following ? colors.accent : colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
          } else {
             composer.W();
@@ -259,7 +259,7 @@ public final class VideoActionContent implements Function3 {
             TextStyleSpec baseStyle = ((ThemeHolder2)composer.k(LocalThemeKey.themeLocal)).typography.caption;
             FontWeight.Companion.getClass();
             FontWeight weight = following ? FontWeight.l : FontWeight.i;
-            TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, AppUtilsKt.packIntToLong(13), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, AppUtilsKt.spTextSize(13), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
             Text.render(label, null, following ? colors.accent : colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
          } else {
             composer.W();
@@ -295,7 +295,7 @@ public final class VideoActionContent implements Function3 {
             FontWeight weight = FontWeight.i;
             // The instructor name uses size 12, one smaller than the 13 used by the other
             // variants.
-            TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, AppUtilsKt.packIntToLong(12), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, AppUtilsKt.spTextSize(12), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
             long textColor = colors.muted;
             SharedHolder.Companion.getClass();
             // Unlike the other Text calls, this one passes 2 and 1 and different masks, so the

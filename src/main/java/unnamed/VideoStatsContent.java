@@ -78,10 +78,10 @@ public final class VideoStatsContent implements Function2 {
                     TextAppearance titleStyle = ((ThemeHolder2) composer.consume(LocalThemeKey.key)).typography.titleStyle;
                     FontWeightValue.Companion.getClass();
                     FontWeightValue titleWeight = FontWeightValue.titleWeight;
-                    TextAppearance title = TextAppearance.copyWith(titleStyle, 0L, AppUtilsKt.packIntToLong(16), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                    TextAppearance title = TextAppearance.copyWith(titleStyle, 0L, AppUtilsKt.spTextSize(16), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     TextComponents.text(likes, null, appColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 131066);
                     String label = PathLineHelper.stringResource(2.0f, R.string.video_like, composer, composer, companion);
-                    TextAppearance caption = TextAppearance.copyWith(((ThemeHolder2) composer.consume(LocalThemeKey.key)).typography.captionStyle, 0L, AppUtilsKt.packIntToLong(11), FontWeightValue.captionWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                    TextAppearance caption = TextAppearance.copyWith(((ThemeHolder2) composer.consume(LocalThemeKey.key)).typography.captionStyle, 0L, AppUtilsKt.spTextSize(11), FontWeightValue.captionWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     TextComponents.text(label, null, appColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     composer.endNode(true);
                 } else {
@@ -123,10 +123,10 @@ public final class VideoStatsContent implements Function2 {
                     TextAppearance titleStyle = ((ThemeHolder2) composer.consume(LocalThemeKey.key)).typography.titleStyle;
                     FontWeightValue.Companion.getClass();
                     FontWeightValue titleWeight = FontWeightValue.titleWeight;
-                    TextAppearance title = TextAppearance.copyWith(titleStyle, 0L, AppUtilsKt.packIntToLong(16), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                    TextAppearance title = TextAppearance.copyWith(titleStyle, 0L, AppUtilsKt.spTextSize(16), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     TextComponents.text(views, null, appColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 131066);
                     String label = PathLineHelper.stringResource(2.0f, R.string.video_views, composer, composer, companion);
-                    TextAppearance caption = TextAppearance.copyWith(((ThemeHolder2) composer.consume(LocalThemeKey.key)).typography.captionStyle, 0L, AppUtilsKt.packIntToLong(11), FontWeightValue.captionWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                    TextAppearance caption = TextAppearance.copyWith(((ThemeHolder2) composer.consume(LocalThemeKey.key)).typography.captionStyle, 0L, AppUtilsKt.spTextSize(11), FontWeightValue.captionWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     TextComponents.text(label, null, appColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     composer.endNode(true);
                 } else {
@@ -176,7 +176,7 @@ public final class VideoStatsContent implements Function2 {
                     TextAppearance titleStyle = ((ThemeHolder2) composer.consume(LocalThemeKey.key)).typography.titleStyle;
                     FontWeightValue.Companion.getClass();
                     FontWeightValue titleWeight = FontWeightValue.titleWeight;
-                    TextAppearance title = TextAppearance.copyWith(titleStyle, 0L, AppUtilsKt.packIntToLong(16), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                    TextAppearance title = TextAppearance.copyWith(titleStyle, 0L, AppUtilsKt.spTextSize(16), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     TextComponents.text(year, null, appColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 131066);
                     // Spacer of height 2 between the year and the day line.
                     ProfileUiHelpers.SectionHeader(composer, Modifiers.height(ColorSource.Companion, 2.0f));
@@ -194,7 +194,7 @@ public final class VideoStatsContent implements Function2 {
                     }
                     CompositionKey dayKey = ComposeDefaults.current;
                     TextAppearance captionStyle = ((ThemeHolder2) composer.consume(LocalThemeKey.key)).typography.captionStyle;
-                    long captionSize = AppUtilsKt.packIntToLong(11);
+                    long captionSize = AppUtilsKt.spTextSize(11);
                     FontWeightValue.Companion.getClass();
                     TextAppearance caption = TextAppearance.copyWith(captionStyle, 0L, captionSize, FontWeightValue.captionWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     TextComponents.text(day, null, appColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
