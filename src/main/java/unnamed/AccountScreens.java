@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Binder;
 import android.os.Parcelable;
@@ -592,7 +596,7 @@ public abstract class AccountScreens {
                 // after width passes. Clamping to 0.5..2.5 bounds the frame: a 4000×1000 image
                 // (4.0) is framed at 2.5, and a 300×900 image (0.33) at 0.5.
                 if (width > 0 && (height = block.height) > 0) {
-                    aspectRatio = AppUtils.coerceIn((float) width / height, 0.5F, 2.5F);
+                    aspectRatio = RangesKt.coerceIn((float) width / height, 0.5F, 2.5F);
                 } else {
                     aspectRatio = null;
                 }
@@ -728,7 +732,7 @@ public abstract class AccountScreens {
             // and is shifted by the padding. With the numbers above, index 2 of 5 gives 0.5 × 796
             // + 42 = 440 px. The first page sits at edgePadding and the last at track − thumb −
             // edgePadding.
-            float targetOffset = (pageCount > 1 ? AppUtils.coerceIn((float) index / (pageCount - 1), 0.0F, 1.0F) : noProgress)
+            float targetOffset = (pageCount > 1 ? RangesKt.coerceIn((float) index / (pageCount - 1), 0.0F, 1.0F) : noProgress)
                     * available + edgePadding;
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
@@ -962,7 +966,7 @@ public abstract class AccountScreens {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The profile's user type decides this once a profile is loaded; state.instructor is
             // used until then.
-            boolean instructor = profile != null ? ComposeUtils.areEqual(profile.getUserType(), "INSTRUCTOR") : state.instructor;
+            boolean instructor = profile != null ? Intrinsics.areEqual(profile.getUserType(), "INSTRUCTOR") : state.instructor;
             Object followListTabValue = composer.rememberedValue();
             if (followListTabValue == empty) {
                 followListTabValue = AppUtils.mutableStateOf(null);

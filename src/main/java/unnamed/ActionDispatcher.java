@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -135,7 +137,7 @@ public final class ActionDispatcher implements Callback2 {
                     } else {
                         Class[] raw = cls.getInterfaces();
                         raw.getClass();
-                        int indexOf = ArrayUtils.indexOf(raw, javaClass);
+                        int indexOf = ArraysKt.indexOf(raw, javaClass);
                         if (indexOf < 0) {
                             throw new CustomException("No superclass of " + typeRef + " in Java reflection for " + resolve);
                         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -948,7 +954,7 @@ public final class ActionDispatcher2 implements Function1 {
                     ((FloatStateImpl) aspectRatio).setFloatValue(ratio);
                     // After the ratio changes, a scroll task is launched in the given scope rather
                     // than run inline.
-                    Coroutines.launch(scope, null, null, new ScrollTask(controller, null, 5), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(controller, null, 5));
                     return unit;
                 }
             case 13:
@@ -959,7 +965,7 @@ public final class ActionDispatcher2 implements Function1 {
                     float floatValue = (Float) object;
                     // The progress passed in is mapped into the band 0.05 to 0.10 and sent along
                     // with the raw value. For example, 0.5 gives 0.5 × 0.05 + 0.05 = 0.075.
-                    Coroutines.launch(scope, null, null, new UploadProgressTask(repository, uploadId, floatValue * 0.05F + 0.05F, floatValue, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadProgressTask(repository, uploadId, floatValue * 0.05F + 0.05F, floatValue, null));
                     return unit;
                 }
             case 14:

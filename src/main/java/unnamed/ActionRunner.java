@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -51,7 +57,7 @@ public final class ActionRunner implements Function0 {
                     ((MutableState) second).setValue(Boolean.TRUE);
                     // The block runs in the view model's scope and lives no longer than that
                     // scope.
-                    Coroutines.launch(ViewModelScopes.scopeOf(screenViewModel), null, null, new SuspendBlock(20, null, screenViewModel), 3);
+                    BuildersKt.launch(ViewModelScopes.scopeOf(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(20, null, screenViewModel));
                     return unit;
                 }
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.WindowInsets;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +49,7 @@ public final class AndroidViewHolderAction implements Function1 {
                 if (holderWindowInsets != null && (
                         x != iArr[0]
                                 || y != iArr[1]
-                                || !IntSizeHolder.areEqual(bounds, raw)
+                                || !Intrinsics.areEqual(bounds, raw)
                 )) {
                     WindowInsets w = holder.adjustInsets(holderWindowInsets).toWindowInsets();
                     // Nothing is dispatched when the adjusted insets give no platform

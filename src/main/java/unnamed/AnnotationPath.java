@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +98,7 @@ public final class AnnotationPath {
     }
 
     static {
-        PublicationMode mode = PublicationMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow field order. Only tool (index 1) and points (index 4) need their own
         // serializers, and those are created lazily.
         childSerializers = new DeferredValue[]{

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -80,7 +82,7 @@ public abstract class AppThemeUtils {
          // The dynamic flag is true only for the exact id "dynamic". The shift moves the caller's
          // flags into the callee's slots, e.g. paletteId's 32 << 3 = 256. The 8064 mask drops
          // mode's flags (4 << 3 = 32), so the callee checks isDark itself.
-         MaterialThemeContent(var10, EqualityChecks.areEqual(paletteId, "dynamic"), paletteId, testFn, $composer2, $dirty << 3 & 8064);
+         MaterialThemeContent(var10, Intrinsics.areEqual(paletteId, "dynamic"), paletteId, testFn, $composer2, $dirty << 3 & 8064);
       } else {
          $composer2.skipToGroupEnd();
       }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import kotlin.ExceptionsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import com.google.common.base.Preconditions;
 
 import android.animation.TimeInterpolator;
@@ -553,7 +559,7 @@ public abstract class AppUtils {
                             break sortBlock;
                         }
                     }
-                    sorted = CollectionHelpers.sortedWith(suggestions, new ComparatorVariants(29));
+                    sorted = CollectionsKt.sortedWith(suggestions, new ComparatorVariants(29));
                     composer.updateRememberedValue(sorted);
                 }
                 List sortedSuggestions = (List) sorted;
@@ -931,7 +937,7 @@ public abstract class AppUtils {
                 IntValueList candidates;
                 // A header can only be chosen when the visible index range is non-empty.
                 if (lastVisibleIndex - firstVisibleIndex >= 0 && headerCount != 0) {
-                    IntSpan span = StateFactory.until(0, headerCount);
+                    IntSpan span = RangesKt.until(0, headerCount);
                     int index = span.first;
                     int last = span.last;
                     int found = -1;
@@ -1114,7 +1120,7 @@ public abstract class AppUtils {
             if (previous == null || previous.getCause() == th) {
                 return new UninitializedException("Exception in undelivered element handler for " + element, th);
             }
-            IconsCatalog.addSuppressed(previous, th);
+            ExceptionsKt.addSuppressed(previous, th);
             return previous;
         }
     }

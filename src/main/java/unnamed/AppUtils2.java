@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
 import android.content.res.Resources;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -1103,7 +1107,7 @@ public abstract class AppUtils2 {
      */
     public static final SerialDescriptor primitiveSerialDescriptor(String serialName) {
         PrimitiveKinds kind = PrimitiveKinds.string;
-        if (!TextChecks.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             Iterator iterator = ((MapValues) SerializerHolder.builtinSerializers.values()).iterator();
             while (((ValuesIterator) iterator).hasNext()) {
                 SerializerBase serializer = (SerializerEntry) ((ValuesIteratorBase) iterator).next();
@@ -1453,7 +1457,7 @@ public abstract class AppUtils2 {
             subjects[5] = physics;
             subjects[6] = chemistry;
             subjects[7] = biology;
-            List subjectList = ListFactory.listOf(subjects);
+            List subjectList = CollectionsKt.listOf(subjects);
             PaddingValues contentPadding = Paddings.paddingValues(2, 16.0F, 0.0F);
             ChipStyle spacing = new ChipStyle(8.0F, true, new Delegate(9));
             // The item lambda is rebuilt when the list, selectedSubject or onSelect changes.
@@ -1918,7 +1922,7 @@ public abstract class AppUtils2 {
      * added.
      */
     public static final SerialDescriptorHolder buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
-        if (!TextChecks.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
             builderAction.invoke(builder);
             return new SerialDescriptorHolder(serialName, SerialKindHolder.classKind, builder.elementNames.size(), ListHelper.toList(typeParameters), builder);
@@ -1928,7 +1932,7 @@ public abstract class AppUtils2 {
     }
 
     public static final SerialDescriptorHolder buildSerialDescriptorOfKind(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
-        if (!TextChecks.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             // The class kind is rejected here and must go through the class builder instead.
             if (!kind.equals(SerialKindHolder.classKind)) {
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
@@ -1947,7 +1951,7 @@ public abstract class AppUtils2 {
      * element count is always 0.
      */
     public static SerialDescriptorHolder createDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        if (!TextChecks.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             if (!kind.equals(SerialKindHolder.classKind)) {
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
                 return new SerialDescriptorHolder(serialName, kind, builder.elementNames.size(), ListHelper.toList(typeParameters), builder);
@@ -2162,7 +2166,7 @@ public abstract class AppUtils2 {
                 } else {
                     entries = ListFactory.listOfSingle(name.asString());
                 }
-                CollectionAdd.addAll(entries, names);
+                CollectionsKt.addAll(entries, names);
             }
             return names;
         }

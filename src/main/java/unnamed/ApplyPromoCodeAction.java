@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApplyPromoCodeAction implements BatterySaverEvent {
    public final String code;
 
@@ -16,7 +18,7 @@ public final class ApplyPromoCodeAction implements BatterySaverEvent {
       } else {
          ApplyPromoCodeAction action = (ApplyPromoCodeAction)other;
          // Equality rests on code alone; two actions with equal codes are interchangeable.
-         return Intrinsics2.areEqual(this.code, action.code);
+         return Intrinsics.areEqual(this.code, action.code);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.lang.reflect.Field;
 
 public final class ArrayFieldAccessor extends ReflectiveFieldAccessor {
@@ -18,7 +20,7 @@ public final class ArrayFieldAccessor extends ReflectiveFieldAccessor {
          case 1:
             args.getClass();
             super.checkArguments(args);
-            Object reference = ArrayUtils.firstElement(args);
+            Object reference = ArraysKt.first(args);
             this.checkElement(reference);
             return;
          default:

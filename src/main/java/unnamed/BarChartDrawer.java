@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +50,7 @@ public final class BarChartDrawer implements Function1 {
                 // Size is packed as two float bit patterns: width in the high 32 bits, height in
                 // the low 32 bits.
                 float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                int capacity = IterableHelpers.collectionSizeOrDefault(values, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(values, 10);
                 ArrayList points = new ArrayList<>(capacity);
                 int index = 0;
                 for (Object item : values) {
@@ -62,7 +64,7 @@ public final class BarChartDrawer implements Function1 {
                     // The ratio is clamped to [0.05, 1]. Values of zero or below still rise
                     // slightly above the bottom, and values above maxValue stop at the top.
                     // Example: value 30 with maxValue 120 gives 0.25.
-                    float ratio = RangeUtils.coerceIn((float) ((Number) item).longValue() / maxValue, 0.05F, 1.0F);
+                    float ratio = RangesKt.coerceIn((float) ((Number) item).longValue() / maxValue, 0.05F, 1.0F);
                     // Only 85% of the height is used, which keeps the top 15% free. Y grows
                     // downward: with height 200 and ratio 0.25, maxHeight is 170 and y = 200 -
                     // 42.5 = 157.5.
@@ -146,7 +148,7 @@ public final class BarChartDrawer implements Function1 {
                 DrawingSurface scope = (DrawingSurface) value;
                 scope.getClass();
                 float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                int capacity = IterableHelpers.collectionSizeOrDefault(values, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(values, 10);
                 ArrayList points = new ArrayList<>(capacity);
                 int index = 0;
                 for (Object item : values) {
@@ -155,7 +157,7 @@ public final class BarChartDrawer implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    float ratio = RangeUtils.coerceIn((float) ((Number) item).longValue() / maxValue, 0.05F, 1.0F);
+                    float ratio = RangesKt.coerceIn((float) ((Number) item).longValue() / maxValue, 0.05F, 1.0F);
                     float maxHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.85F;
                     float x = itemWidth / 2.0F + index * itemSpacing;
                     if (reversed) {

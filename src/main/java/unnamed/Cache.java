@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -82,7 +84,7 @@ public class Cache
             if (visibility == 8) {
                 return 3;
             } else {
-                Logger3.throwIllegalArgument(HashUtils.concatIntString(visibility, "Unknown visibility "));
+                Intrinsics.throwIllegalArgument(HashUtils.concatIntString(visibility, "Unknown visibility "));
                 return 0;
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.net.Uri;
 
 import com.miberel.edu.core.model.Grade;
@@ -107,7 +109,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                TextInputValue sanitized = InputSanitizer.sanitize(input, 7, true);
                String text = sanitized.annotatedText.text;
                // Non-numeric text parses to null and counts as 0, so it is never capped.
-               Long amount = StringNumbers.toLongOrNull(text);
+               Long amount = StringsKt.toLongOrNull(text);
                long fallback = 0L;
                String capped;
                // Cap the entered amount at 1,000,000
@@ -122,7 +124,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                   int length;
                   sanitized = new TextInputValue(capped, TextRanges.of(length = capped.length(), length), 4);
                }
-               Long parsed = StringNumbers.toLongOrNull(sanitized.annotatedText.text);
+               Long parsed = StringsKt.toLongOrNull(sanitized.annotatedText.text);
                // Empty or non-numeric text gives a budget of 0.
                long budget = parsed != null ? parsed.longValue() : fallback;
                MutableFlowState state = receiver.uiState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
@@ -32,13 +36,13 @@ public final class CancellableRequests {
         }
         // Every request must have removed itself during cancel; any left over raise an error.
         if (nodeList2.size != 0) {
-            StatePreconditions.throwIllegalState("uncancelled requests present");
+            Intrinsics.throwIllegalState("uncancelled requests present");
         }
     }
 
     public void resumeAll() {
         NodeList2 nodeList2 = this.requests;
-        IntRange intRange = RangeUtils.until(0, nodeList2.size);
+        IntRange intRange = RangesKt.until(0, nodeList2.size);
         int i = intRange.first;
         int i2 = intRange.last;
         if (i <= i2) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.ResultKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -59,7 +63,7 @@ public final class CategoryFilterLambda extends SuspendLambda implements SixArgF
                 String mode = this.mode;
                 boolean z = this.enabled;
                 String str2 = (String) this.payload;
-                PolymorphicDeserializer.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Null or blank extra text leaves the query unchanged. A blank query is replaced
                 // by the extra text. Otherwise they are joined with a space, e.g. "math" and
                 // "algebra" give "math algebra".
@@ -77,7 +81,7 @@ public final class CategoryFilterLambda extends SuspendLambda implements SixArgF
                 cat = this.category;
                 z = this.enabled;
                 mode = this.mode;
-                PolymorphicDeserializer.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ArrayList arrayList = new ArrayList();
                 // A blank query keeps every item. Otherwise an item stays only if its name
                 // contains the query, ignoring case.
@@ -107,7 +111,7 @@ public final class CategoryFilterLambda extends SuspendLambda implements SixArgF
                         arrayList3.add(next3);
                     }
                 }
-                Map map = MapFactory.mapOf(allEntry, governmentEntry, new Pair("أهلي", arrayList3));
+                Map map = MapsKt.mapOf(allEntry, governmentEntry, new Pair("أهلي", arrayList3));
                 return new FilterState(query, cat, z, map, mode);
         }
     }

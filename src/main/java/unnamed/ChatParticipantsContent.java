@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.miberel.edu.core.model.chat.ChatParticipant;
 
 import java.util.Iterator;
@@ -190,7 +192,7 @@ public final class ChatParticipantsContent implements Function3 {
                             ColorHolder colorHolderX = ListsKt.itemShape(i3, size, booleanValue, composer, 0);
                             // Single selection: a row is selected when its key equals the String
                             // in state. A null state therefore matches only a null key.
-                            boolean selected = ObjectUtils.areEqual((String) state.getValue(), option.key);
+                            boolean selected = Intrinsics.areEqual((String) state.getValue(), option.key);
                             ColorSource baseModifier = Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f);
                             ColorSource fillModifier = ColorFactory.clip(baseModifier, colorHolderX);
                             // The click action captures both state and option, so it is rebuilt
@@ -266,7 +268,7 @@ public final class ChatParticipantsContent implements Function3 {
                             Object obj = InteractionStates.collectPressed(spec, composer, 6);
                             int i3 = index;
                             ObservableMutableState observableMutableState = (ObservableMutableState) obj;
-                            boolean selected = ObjectUtils.areEqual((String) state.getValue(), str);
+                            boolean selected = Intrinsics.areEqual((String) state.getValue(), str);
                             boolean booleanValue = ((Boolean) observableMutableState.getValue()).booleanValue();
                             ColorHolder colorHolderX = ListsKt.itemShape(i3, size, booleanValue, composer, 0);
                             ColorSource baseModifier = Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f);
@@ -416,7 +418,7 @@ public final class ChatParticipantsContent implements Function3 {
                             Object obj = InteractionStates.collectPressed(spec, composer, 6);
                             int i3 = index;
                             ObservableMutableState observableMutableState = (ObservableMutableState) obj;
-                            boolean selected = ObjectUtils.areEqual((String) state.getValue(), str);
+                            boolean selected = Intrinsics.areEqual((String) state.getValue(), str);
                             boolean booleanValue = ((Boolean) observableMutableState.getValue()).booleanValue();
                             ColorHolder colorHolderX = ListsKt.itemShape(i3, size, booleanValue, composer, 0);
                             ColorSource baseModifier = Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f);

@@ -26,7 +26,7 @@ public final class ClickableIndicationUpdate implements Function0 {
                 // A missing provided factory stops here via throwIllegalArgument, before
                 // node.indication is overwritten.
                 if (indicationNodeFactory == null) {
-                    ErrorThrower.throwIllegalArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indicationNodeFactory);
+                    Intrinsics.throwIllegalArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indicationNodeFactory);
                 }
                 ModifierSpec previousIndication = node.indication;
                 node.indication = indicationNodeFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.miberel.edu.core.model.AiPromptSuggestion;
@@ -191,7 +193,7 @@ public abstract class ColorSpaceUtils {
                         parts.add(trimmed.subSequence(start, trimmed.length()).toString());
                         words = parts;
                     }
-                    String first = (String) CollectionHelpers.firstOrNull(words);
+                    String first = (String) CollectionsKt.firstOrNull(words);
                     if (first != null) {
                         firstName = first;
                     } else {
@@ -1123,7 +1125,7 @@ public abstract class ColorSpaceUtils {
                     composerState.startReplaceGroup(1525729967);
                     ShapeElement shape = (ShapeElement) element;
                     // A shape counts as selected when its elementId equals selectedElementId.
-                    boolean isSelected = UiHelpers.areEqual(shape.elementId, selectedElementId);
+                    boolean isSelected = Intrinsics.areEqual(shape.elementId, selectedElementId);
                     // The tap lambda is keyed only on the element instance.
                     boolean elementChanged = composerState.changed(element);
                     Object onTap = composerState.rememberedValue();
@@ -1837,7 +1839,7 @@ public abstract class ColorSpaceUtils {
         }
         // The copied targetMap items and the filtered source items are sorted together with
         // indexComparator.
-        ListSorting.sortWith(combined, indexComparator);
+        CollectionsKt.sortWith(combined, indexComparator);
         return combined;
     }
 }

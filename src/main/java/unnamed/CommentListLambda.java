@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import com.miberel.edu.R;
@@ -210,7 +212,7 @@ public final class CommentListLambda implements Function4 {
                             ArrayList filtered = new ArrayList<>();
                             replies = filtered;
                             for (Object element : candidates) {
-                                if (ComposeHelpers.areEqual(((PostComment) element).getParentId(), comment.getId())) {
+                                if (Intrinsics.areEqual(((PostComment) element).getParentId(), comment.getId())) {
                                     filtered.add(element);
                                 }
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -141,7 +143,7 @@ public abstract class CommunityPostCard {
                 // Without an owner no view model can be resolved; the message names
                 // LocalViewModelStoreOwner so the missing provider can be traced.
                 if (current == null) {
-                    Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 hhb factory = lf3.q(current, composer2);
@@ -245,7 +247,7 @@ public abstract class CommunityPostCard {
                 composer2.d0(1890788296);
                 nhb current = wr5.a(composer2);
                 if (current == null) {
-                    Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 hhb factory = lf3.q(current, composer2);

@@ -2058,7 +2058,7 @@ public abstract class CommunityPostCardKt {
                 // If index wraps past Integer.MAX_VALUE it becomes negative, and that case throws
                 // instead of yielding a negative position.
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PollOption option = (PollOption) next;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.Pair;
 
 import android.content.Context;
@@ -58,7 +60,7 @@ public final class CommunityPostLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CommunityPost shownPost;
         cl1 content;
-        ComposeHelpers3.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CommunityPost communityPost = (CommunityPost) this.postFlow.getValue();
         Pair errorMessageEntry = (Pair) this.questionFlow.getValue();
         boolean hasRelatedPost = true;

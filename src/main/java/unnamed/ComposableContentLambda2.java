@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
 import android.net.Uri;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -395,7 +399,7 @@ public final class ComposableContentLambda2 implements Function2 {
             gradientColors[1] = new ColorValue(gradientMiddle);
             long gradientEnd = colors.gradientEnd;
             gradientColors[2] = new ColorValue(gradientEnd);
-            BrushFactory.linearGradient(brushFactory, CollectionKit.listOf(gradientColors), 0L, 0L, 14);
+            BrushFactory.linearGradient(brushFactory, CollectionsKt.listOf(gradientColors), 0L, 0L, 14);
             if ((profile == null || profile.getStatusIcon() == null) && profile != null) {
                 profile.getVerifiedBadge();
             }
@@ -482,7 +486,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // Each branch opens a replace group with a different key, so the icon's slots stay
             // apart from the empty branch. The single endGroup after the if/else closes whichever
             // group was opened.
-            if (statusIcon != null && !TextChecks.isBlank(statusIcon)) {
+            if (statusIcon != null && !StringsKt.isBlank(statusIcon)) {
                 impl.startReplaceGroup(425460902);
                 StatusIcons.statusIcon(statusIcon, null, 18.0F, 11.0F, impl, 3456);
             } else {
@@ -1108,7 +1112,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 12582912, 121);
                         // The audience label line appears only when the label is not blank. Either
                         // way one replace group is opened for the endGroup below.
-                        if (!TextChecks.isBlank(ad.getTargetAudienceLabel())) {
+                        if (!StringsKt.isBlank(ad.getTargetAudienceLabel())) {
                             impl.startReplaceGroup(788483644);
                             String targetAudienceLabel = ad.getTargetAudienceLabel();
                             TextStyling audienceStyle = ((ThemeValues) impl.consume(ThemeLocals.theme)).typography.labelSmall;
@@ -1179,7 +1183,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         TraceInfo traceInfo = ComposerTracing.info;
                         // Submit is enabled only when the text holds a non-whitespace character.
                         // Empty or all-space text disables it.
-                        boolean enabled = !TextChecks.isBlank((String) textState.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) textState.getValue());
                         boolean controllerChanged = impl.changedInstance(controller);
                         Object submitAction = impl.rememberedValue();
                         rememberSubmit: {

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -762,7 +764,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The fade is a plain box with a brush background and no children, used purely as a
             // visual separator.
             BoxLayout.box(Backgrounds.brushBackground(gradientModifier,
-                    BrushFactory.verticalGradient(brushFactory, ComposeUtil.listOf(gradientColors), 0.0F, 0.0F, 14)),
+                    BrushFactory.verticalGradient(brushFactory, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)),
                     composer, 0);
             // background is applied before the navigation-bars padding, so the bar colour extends
             // under the inset area while the content is pushed above it; then 16 dp horizontal and
@@ -1800,7 +1802,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 // A negative index can only follow integer overflow of the counter; the helper
                 // throws in that case.
                 if (index < 0) {
-                    ComposeUtil.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CommunityGroup group = (CommunityGroup) item;
@@ -2189,7 +2191,7 @@ public final class ComposeContentLambda10 implements Function3 {
         if (composer.shouldExecute(forceFlag, shouldRender)) {
             TracingMarker marker = CompositionTracing.marker;
             // Selection is equality between the item and the selected item.
-            boolean isSelected = CommonUtils.areEqual(item, selectedItem);
+            boolean isSelected = Intrinsics.areEqual(item, selectedItem);
             // Two separate animation specs are read for alpha and scale.
             AnimationSpecValue alphaSpec = LazyLists.animationSpec(composer, 4);
             // The select lambda is keyed on the item and the focus handler.
@@ -3086,7 +3088,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 Object avatarItem = avatarIterator.next();
                                 int nextIndex = avatarIndex + 1;
                                 if (avatarIndex < 0) {
-                                    ComposeUtil.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String avatarUrlItem = (String) avatarItem;

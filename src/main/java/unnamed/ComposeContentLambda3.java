@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import com.miberel.edu.core.model.Grade;
@@ -243,7 +247,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // position can no longer be represented, so iteration stops with an overflow
                 // error.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OptionItem option = (OptionItem) next;
@@ -620,7 +624,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = ResourceHelpers.stringRes(composer, ((Number) next).intValue());
@@ -863,7 +867,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             break;
                         }
                         gradeMatch = gradeIterator.next();
-                    } while (!ComposeUtils.areEqual(((Grade) gradeMatch).getId(), postGradeId));
+                    } while (!Intrinsics.areEqual(((Grade) gradeMatch).getId(), postGradeId));
                     Grade grade = (Grade) gradeMatch;
                     // The same search is run over subjects using postSubjectId.
                     Iterator subjectIterator = draft.subjects.iterator();
@@ -928,7 +932,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SettingsEntry settingsEntry = (SettingsEntry) next;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import android.content.Context;
 
 import com.miberel.edu.R;
@@ -1203,7 +1205,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         // Paused bars stay flat; otherwise a sine pattern scaled by the amplitude.
                         rememberedHeight = paused ? 0.15F
-                              : Math2.coerceIn((Math.abs((float) Math.sin(bar / 2.0)) * 0.6F + 0.4F) * amplitude, 0.12F, 1.0F);
+                              : RangesKt.coerceIn((Math.abs((float) Math.sin(bar / 2.0)) * 0.6F + 0.4F) * amplitude, 0.12F, 1.0F);
                         composer.updateRememberedValue(rememberedHeight);
                      }
                      // The height is a fraction of the 32 dp row. At amplitude 1.0, bar 0 gives

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -227,7 +229,7 @@ public final class ComposeLambda4 implements Function3 {
                     composerImpl.startReplaceGroup(-1595745238);
                     FormattingPanelsKt.ShapePanel(shape, onAction, onDismiss, onInsert, onDelete, null, composerImpl, 0);
                     composerImpl.endReplaceGroup(false);
-                } else if (KtUtils.areEqual((EditorMode) selected.getValue(), IdleEditorMode.INSTANCE) && mode == ItemKind.INSERT) {
+                } else if (Intrinsics.areEqual((EditorMode) selected.getValue(), IdleEditorMode.INSTANCE) && mode == ItemKind.INSERT) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1595343602);
                     // Keyed only on onUpdate; a different selected state object alone does not

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+
+import kotlin.text.StringsKt;
+
 import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
@@ -1026,7 +1030,7 @@ public final class ComposeLambda6 implements Function2 {
                         // The category line shows only when flag is set and the category is not
                         // blank. The other path still opens and closes a replace group, so the
                         // slot layout is the same on both paths.
-                        if (flag && !Strings.isBlank(record.category)) {
+                        if (flag && !StringsKt.isBlank(record.category)) {
                             impl.startReplaceGroup(1121381295);
                             String category = record.category;
                             ThemeLocal themeLocal = ThemeLocals.appTheme;
@@ -1059,7 +1063,7 @@ public final class ComposeLambda6 implements Function2 {
                         ComposeUpdater.set(impl, setModifier, tagsModifier);
                         // Each tag pill is drawn only for a non-blank tag. Each tag has its own
                         // replace group, closed right after its if/else.
-                        if (!Strings.isBlank(record.firstTag)) {
+                        if (!StringsKt.isBlank(record.firstTag)) {
                             impl.startReplaceGroup(2027054748);
                             SurfaceBox.surface(null, IconSizeDefaults.roundedPercent(50), ComposeHelpers3.colors(impl).surfaceMuted, ComposeHelpers3.colors(impl).textSecondary, 0.0F, 0.0F, null,
                                     UiHelpersKt.composableLambda(-1231000191, new AdmissionTag(record, 0), impl), impl, 12582912, 113);
@@ -1067,7 +1071,7 @@ public final class ComposeLambda6 implements Function2 {
                             impl.startReplaceGroup(2023026763);
                         }
                         impl.endGroup(false);
-                        if (!Strings.isBlank(record.secondTag)) {
+                        if (!StringsKt.isBlank(record.secondTag)) {
                             impl.startReplaceGroup(2027854424);
                             SurfaceBox.surface(null, IconSizeDefaults.roundedPercent(50), ComposeHelpers3.colors(impl).surfaceMuted, ComposeHelpers3.colors(impl).textSecondary, 0.0F, 0.0F, null,
                                     UiHelpersKt.composableLambda(-194993238, new AdmissionTag(record, 1), impl), impl, 12582912, 113);
@@ -1116,22 +1120,22 @@ public final class ComposeLambda6 implements Function2 {
                         String yearFormat = StringResources.stringResource(impl, R.string.admission_for_year);
                         String academicYear = record.academicYear;
                         String yearText;
-                        if (Strings.isBlank(academicYear)) {
+                        if (StringsKt.isBlank(academicYear)) {
                             // A blank year yields an empty string, and that empty string hides the
                             // year label below.
                             yearText = "";
                         } else {
                             // Show the year range by the last two digits of each number found
-                            List years = Sequences.toList(Sequences.map(RegexMatcher.findAll(new RegexMatcher("\\d+"), academicYear), new MatchValue(5)));
+                            List years = SequencesKt.toList(Sequences.map(RegexMatcher.findAll(new RegexMatcher("\\d+"), academicYear), new MatchValue(5)));
                             yearText = String.format(yearFormat,
                                     Arrays.copyOf(new Object[]{years.size() >= 2
                                     ? Concat.join3(Strings.takeLast(2, (String) years.get(0)), " - ", Strings.takeLast(2, (String) years.get(1)))
-                                    : years.size() == 1 ? Strings.takeLast(2, (String) years.get(0)) : Strings.trim(academicYear).toString()}, 1));
+                                    : years.size() == 1 ? Strings.takeLast(2, (String) years.get(0)) : StringsKt.trim(academicYear).toString()}, 1));
                         }
                         // Both paths open a replace group with its own key and share the
                         // endGroup(false) after them, so the group structure matches whether or
                         // not the year label is shown.
-                        if (!Strings.isBlank(yearText)) {
+                        if (!StringsKt.isBlank(yearText)) {
                             impl.startReplaceGroup(1369796897);
                             TextStyle2 yearStyle = ComposeHelpers3.typography(impl).label;
                             Text.show(yearText, null, ComposeHelpers3.colors(impl).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, yearStyle,

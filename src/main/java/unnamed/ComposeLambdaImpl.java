@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -134,7 +138,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     // The index goes negative only after wrapping past Integer.MAX_VALUE items.
                     // This check keeps a wrapped position from reaching the row.
                     if (current < 0) {
-                        RuntimeHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         // The throw null ends the branch for the compiler; throwIndexOverflow is
                         // not meant to return.
                         throw null;
@@ -362,7 +366,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                RuntimeHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SleepTimerOption option = (SleepTimerOption) next;
@@ -624,7 +628,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     String headerText = item.headerText;
                     // The header is shown only for non-null, non-blank text; otherwise an empty
                     // group takes its place.
-                    if (headerText != null && !TextChecks.isBlank(headerText)) {
+                    if (headerText != null && !StringsKt.isBlank(headerText)) {
                         composer.startReplaceGroup(467259887);
                         ContentText.render(item.headerText, FillKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0, false,
                                 composerScope, 432, 24);
@@ -635,7 +639,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     String bodyText = item.bodyText;
                     // The body card, with a 14-high spacer above it, is shown only for non-null,
                     // non-blank body text.
-                    if (bodyText != null && !TextChecks.isBlank(bodyText)) {
+                    if (bodyText != null && !StringsKt.isBlank(bodyText)) {
                         composer.startReplaceGroup(467639265);
                         PaddingFactory.spacer(composerScope, FillKt.height(modifierCompanion, 14.0F));
                         UiModifier cardModifier = Objects2.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), ColorDefaults2.rounded(16.0F));
@@ -962,7 +966,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                RuntimeHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SettingsItem item = (SettingsItem) next;

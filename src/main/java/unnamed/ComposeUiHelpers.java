@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.text.TextPaint;
 import android.view.View;
@@ -420,7 +422,7 @@ public abstract class ComposeUiHelpers {
                     composer, dirty5 & 0xe, 0, 131066);
             // The subtitle is drawn only when non-null and not blank. It sits after a 2 spacer, at
             // 12.5 sp with an 18 sp line height and 75% alpha.
-            if (actualSubtitle != null && !TextChecks.isBlank(actualSubtitle)) {
+            if (actualSubtitle != null && !StringsKt.isBlank(actualSubtitle)) {
                 ContentDescriptionHelper.groupedSpacer(2.0F, 1934972727, composer, composer, companion);
                 LocalKey themeKey = LocalThemeKey.THEME;
                 TextStyleSpec subtitleStyle = TextStyleSpec.copy(((ThemeHolder2) composer.consume(themeKey)).typography.bodySmall,
@@ -548,10 +550,10 @@ public abstract class ComposeUiHelpers {
                 // matches when its full name contains it or its username is non-null and contains
                 // it. A card with a null username can still match by name. Results keep their
                 // original order.
-                if (TextChecks.isBlank(((SearchState) searchState.getValue()).query)) {
+                if (StringsKt.isBlank(((SearchState) searchState.getValue()).query)) {
                     filtered = ((SearchState) searchState.getValue()).results;
                 } else {
-                    String trimmedQuery = TextChecks.trim(((SearchState) searchState.getValue()).query).toString();
+                    String trimmedQuery = StringsKt.trim(((SearchState) searchState.getValue()).query).toString();
                     Iterable allResults = ((SearchState) searchState.getValue()).results;
                     ArrayList<Object> matches = new ArrayList<>();
                     for (Object element : allResults) {
@@ -970,7 +972,7 @@ public abstract class ComposeUiHelpers {
                     String text = item.text;
                     // In read mode a blank item shows the notes_task_empty text instead. The
                     // item's own text is not touched here.
-                    if (TextChecks.isBlank(text)) {
+                    if (StringsKt.isBlank(text)) {
                         text = StringResources.stringResource(composer, R.string.notes_task_empty);
                     }
                     composer.endGroup(false);
@@ -1035,7 +1037,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void addChecklistItem(ChecklistBlock block, Callback1 onItemsChange, int index) {
         ChecklistItem newItem = new ChecklistItem(HashUtils.generateId(), "", null, false);
-        ArrayList mutableItems = ListCopies.toMutableList(block.items);
+        ArrayList mutableItems = CollectionsKt.toMutableList(block.items);
         mutableItems.add(index + 1, newItem);
         onItemsChange.invoke(mutableItems);
     }

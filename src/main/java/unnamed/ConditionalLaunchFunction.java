@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,25 +33,25 @@ public final class ConditionalLaunchFunction implements Function0 {
             case 0:
                 if (owner.hasPrevious()) {
                     // Returns right after launching and does not wait for the attempt.
-                    CoroutineLauncher.launch(c, null, null, new AttemptCoroutine(owner, null, 0), 3);
+                    BuildersKt.launch(c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttemptCoroutine(owner, null, 0));
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 1:
                 if (owner.hasNext()) {
-                    CoroutineLauncher.launch(c, null, null, new AttemptCoroutine(owner, null, 1), 3);
+                    BuildersKt.launch(c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttemptCoroutine(owner, null, 1));
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 2:
                 if (owner.hasPrevious()) {
-                    CoroutineLauncher.launch(c, null, null, new AttemptCoroutine(owner, null, 0), 3);
+                    BuildersKt.launch(c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttemptCoroutine(owner, null, 0));
                     z = true;
                 }
                 return Boolean.valueOf(z);
             default:
                 if (owner.hasNext()) {
-                    CoroutineLauncher.launch(c, null, null, new AttemptCoroutine(owner, null, 1), 3);
+                    BuildersKt.launch(c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttemptCoroutine(owner, null, 1));
                     z = true;
                 }
                 return Boolean.valueOf(z);

@@ -66,7 +66,7 @@ public final class ConstrainedBoxScope implements BoxWithConstraintsScope, BoxSc
 		if (!Intrinsics.areEqual(this.density, other.density)) {
 			return false;
 		}
-		if (!ConstraintsHolder.areEqual(this.constraints, other.constraints)) {
+		if (!Intrinsics.areEqual(this.constraints, other.constraints)) {
 			return false;
 		}
 		return true;

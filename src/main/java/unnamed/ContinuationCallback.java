@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +15,7 @@ public final class ContinuationCallback extends ContinuationImpl {
     @Override // unnamed.ContinuationImpl2
     public final Object invokeSuspend(Object obj) {
         // the resume value is returned as is once throwOnFailure has checked it
-        ComposeHelpers3.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoroutineNameElement extends ContextElementBase {
     /**
      * A single key is shared by every instance, so all name elements use the same context key.
@@ -21,7 +23,7 @@ public final class CoroutineNameElement extends ContextElementBase {
             return false;
         }
         // Equality and hash depend only on name, so two elements named "io" are equal.
-        return EqualityHelpers.areEqual(this.name, ((CoroutineNameElement) obj).name);
+        return Intrinsics.areEqual(this.name, ((CoroutineNameElement) obj).name);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -9,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer INSTANCE = new DaysSerializer();
-    public static final DeferredValue lazyDescriptor = ContentDrawer.lazy(PublicationMode.PUBLICATION, LazyDateTimeProvider.DAY_BASED_SERIALIZER);
+    public static final DeferredValue lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LazyDateTimeProvider.DAY_BASED_SERIALIZER);
 
     @Override
     public final Object deserialize(final Decoder decoder) {

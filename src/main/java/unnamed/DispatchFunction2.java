@@ -296,7 +296,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                         actionDispatcher.invoke(editContext);
                         // onValueChange fires only when the command changed the selection or the
                         // text, so a no-op command sends no update.
-                        if (!SelectionRange.areEqual(editContext.selection, formatter.selection) || !Intrinsics.areEqual(editContext.text, formatter.text)) {
+                        if (!Intrinsics.areEqual(editContext.selection, formatter.selection) || !Intrinsics.areEqual(editContext.text, formatter.text)) {
                             handler.onValueChange.invoke(NumericFormatter.copy(formatter, editContext.text, editContext.selection, 4));
                         }
                         // The session is marked modified whenever a binding ran, even if the value

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -71,7 +77,7 @@ public final class DispatchLambda3 implements Function2 {
             String userId = viewModel.viewedUserId;
             if (userId != null) {
                 // each update is retried until the compare-and-set succeeds
-                if (TextChecks.isBlank(problemType)) {
+                if (StringsKt.isBlank(problemType)) {
                     // A blank problem type, meaning empty or whitespace only, records the
                     // localized error and returns. No task starts.
                     Object value;
@@ -207,7 +213,7 @@ public final class DispatchLambda3 implements Function2 {
             // the row.
             SpacerKit.spacer(composer, new WeightModifier(1.0F, true));
             // the viewer's own card gets a check mark
-            if (EqualityChecks.areEqual(loggedInUser != null ? loggedInUser.getId() : null, card.getId())) {
+            if (Intrinsics.areEqual(loggedInUser != null ? loggedInUser.getId() : null, card.getId())) {
                 composer.startReplaceGroup(-350639295);
                 IconKit.icon(ComposeSupport.checkIcon(), null, SizeModifiers.size(modifier, 20.0F),
                         ((ThemeValues) composer.consume(themeLocal)).colors.accent, composer, 432, 0);
@@ -415,7 +421,7 @@ public final class DispatchLambda3 implements Function2 {
                         NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         // Blank also covers a source made only of whitespace, which shows the
                         // hint, not an empty formula.
-                        if (TextChecks.isBlank(block.source)) {
+                        if (StringsKt.isBlank(block.source)) {
                             composer.startReplaceGroup(-1803680073);
                             String hint = StringResources.stringResource(composer, R.string.notes_block_math_empty);
                             LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
@@ -970,7 +976,7 @@ public final class DispatchLambda3 implements Function2 {
                             // seen. This check turns that overflow into an error instead of a
                             // wrong selection.
                             if (index < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String option = (String) next;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.PointF;
 import android.view.View;
 
@@ -74,7 +76,7 @@ public final class DispatchingAction implements Function0 {
             } else if (Intrinsics.areEqual(label, "=")) {
                viewModel.onAction(EqualsAction.INSTANCE);
             } else if (!Intrinsics.areEqual(label, "+/-")) {
-               if (ResolvedGoogleConfig.listOf(new String[]{"\u00f7", "\u00d7", "-", "+", "%"}).contains(label)) {
+               if (CollectionsKt.listOf(new String[]{"\u00f7", "\u00d7", "-", "+", "%"}).contains(label)) {
                   viewModel.onAction(new OperatorAction(label));
                } else {
                   viewModel.onAction(new DigitAction(label));

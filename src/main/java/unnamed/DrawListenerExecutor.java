@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -41,7 +43,7 @@ Runnable {
         // While the listener is attached, a redraw is forced: invalidate on the main thread,
         // postInvalidate from any other thread.
         if (this.onDrawScheduled) {
-            if (CoreUtils.areEqual((Object)Looper.myLooper(), (Object)Looper.getMainLooper())) {
+            if (Intrinsics.areEqual((Object)Looper.myLooper(), (Object)Looper.getMainLooper())) {
                 view.invalidate();
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ public final class DrawingPath {
         ModelSupplier2 supplier = new ModelSupplier2(1);
         // Only points, the first property, has its own serializer slot. The color and width slots
         // stay null.
-        childSerializers = new DeferredValue[]{ContentDrawer.F(PublicationMode.PUBLICATION, supplier), null, null};
+        childSerializers = new DeferredValue[]{ContentDrawer.F(LazyThreadSafetyMode.PUBLICATION, supplier), null, null};
     }
 
     public DrawingPath(int mask, List points, int color, float strokeWidth) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 public final class DurationNanosSerializer implements KSerializer {
 
    public static final DurationNanosSerializer Instance = new DurationNanosSerializer();
-   public static final DeferredValue lazyDescriptor = LazyFactory.lazy(PublicationMode.PUBLICATION, LazyDateTimeProvider.TIME_BASED_SERIALIZER);
+   public static final DeferredValue lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LazyDateTimeProvider.TIME_BASED_SERIALIZER);
 
 
    /**

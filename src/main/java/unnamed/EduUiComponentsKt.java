@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -551,7 +553,7 @@ public abstract class EduUiComponentsKt {
             float maxLeft = maxWidth - widthValue.getIntValue();
             // When the label is wider than maxWidth, maxLeft is negative. The upper bound is then
             // raised to 0 so the range stays valid, and the label is pinned at the left edge.
-            float offsetX = StateUtils.coerceIn(left, 0.0F, maxLeft < 0.0F ? 0.0F : maxLeft);
+            float offsetX = RangesKt.coerceIn(left, 0.0F, maxLeft < 0.0F ? 0.0F : maxLeft);
             boolean offsetChanged = impl.changedFloat(offsetX);
             Object rememberedOffset = impl.rememberedValue();
             // A new offset object is stored whenever the clamped x changes. The offset modifier
@@ -1307,7 +1309,7 @@ public abstract class EduUiComponentsKt {
             // The scale is the largest entry if it is positive, otherwise 3600 seconds. This keeps
             // an empty or all-zero list from dividing by zero at 1274, and every bar is then drawn
             // as the 0.05 stub. Entries must be Long, because the maximum is cast to Long.
-            Long maxEntry = (Long) CollectionHelpers.maxOrNull(list);
+            Long maxEntry = (Long) CollectionsKt.maxOrNull((Iterable<Long>) list);
             long maxValue;
             if (maxEntry != null) {
                 if (maxEntry.longValue() <= 0L) {
@@ -1488,7 +1490,7 @@ public abstract class EduUiComponentsKt {
                 // Each bar's height is its share of the maximum, clamped to [0.05, 1]. For
                 // example, 900 of 3600 gives 0.25, which is 30 dp of the 120 dp track, and a zero
                 // day still shows a 6 dp stub.
-                float fraction = StateUtils.coerceIn((float) ((Number) entry).longValue() / maxValue, 0.05F, 1.0F);
+                float fraction = RangesKt.coerceIn((float) ((Number) entry).longValue() / maxValue, 0.05F, 1.0F);
                 Integer selected = (Integer) selectedIndex.getValue();
                 // The selected bar is drawn at 60% alpha of the bar colour, and every other bar at
                 // full colour.
@@ -2086,7 +2088,7 @@ public abstract class EduUiComponentsKt {
                     StringResources.stringResource(impl, com.miberel.edu.R.string.timer_day_mon),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.timer_day_tue),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.timer_day_wed)});
-            Long maxEntry = (Long) CollectionHelpers.maxOrNull(list);
+            Long maxEntry = (Long) CollectionsKt.maxOrNull((Iterable<Long>) list);
             long maxValue;
             if (maxEntry != null) {
                 if (maxEntry.longValue() <= 0L) {
@@ -2253,7 +2255,7 @@ public abstract class EduUiComponentsKt {
                 }
                 // Same scaling as the other charts, but with a 115 dp track. For example, 1800 of
                 // 3600 gives a 57.5 dp bar.
-                float fraction = StateUtils.coerceIn((float) ((Number) dayValue).longValue() / maxValue, 0.05F, 1.0F);
+                float fraction = RangesKt.coerceIn((float) ((Number) dayValue).longValue() / maxValue, 0.05F, 1.0F);
                 Integer selected = (Integer) selectedIndex.getValue();
                 int isSelected = selected == null || selected.intValue() != index ? 0 : 1;
                 AlignmentHelper.Companion.getClass();
@@ -2376,7 +2378,7 @@ public abstract class EduUiComponentsKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CompositionKey traceKey = ComposeDefaults.KEY;
             long lineColor = ((AppTheme) impl.consume(LocalTheme.CURRENT)).colors.secondary;
-            Long maxEntry = (Long) CollectionHelpers.maxOrNull(list);
+            Long maxEntry = (Long) CollectionsKt.maxOrNull((Iterable<Long>) list);
             long maxValue;
             if (maxEntry != null) {
                 if (maxEntry.longValue() <= 0L) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.ResultKt;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -92,7 +96,7 @@ public final class ExpressionInputContinuation extends SuspendLambda implements 
                 var viewModel = this.viewModel;
                 var mutableStateFlow = viewModel.mutableUiState;
                 
-                ComposeHelpers3.throwOnFailure(_result);
+                ResultKt.throwOnFailure(_result);
                 
                 var input = this.input;
                 // An exact, case-sensitive match on "Error" only sets the boolean flag to true,
@@ -142,7 +146,7 @@ public final class ExpressionInputContinuation extends SuspendLambda implements 
                 unit = Unit.INSTANCE;
                 var mutableStateFlow = this.viewModel.mutableUiState;
                 
-                ComposeHelpers3.throwOnFailure(_result);
+                ResultKt.throwOnFailure(_result);
                 
                 List operators = ListFactory.listOf(new String[]{"+", "\u00d7", "\u00f7", "%", "^", "\u221a", "sin", "cos", "tan",
                         "log", "ln", "int", "der"});
@@ -155,7 +159,7 @@ public final class ExpressionInputContinuation extends SuspendLambda implements 
                 if (!noOperators) {
                     Iterator iterator = operators.iterator();
                     while (iterator.hasNext()) {
-                        if (StringSearch.contains(input, (String) iterator.next(), false)) {
+                        if (StringsKt.contains(input, (String) iterator.next(), false)) {
                             isExpression = true;
                             break;
                         }
@@ -164,7 +168,7 @@ public final class ExpressionInputContinuation extends SuspendLambda implements 
                 if (!isExpression) {
                     // Only the first '-' is checked. "3-2" gives index 1 and counts. "-5" and
                     // "-5-2" give index 0 and do not count unless another operator is present.
-                    if (StringSearch.contains(input, "-", false) && StringSearch.indexOf(input, "-", 0, false, 6) > 0 || StringSearch.contains(input, "(", false)) {
+                    if (StringsKt.contains(input, "-", false) && StringsKt.indexOf(input, "-", 0, false) > 0 || StringsKt.contains(input, "(", false)) {
                         isExpression = true;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +42,7 @@ public final class FlagSuspendLambda extends SuspendLambda implements Function4<
         boolean z3 = this.flagThree;
         // Rethrows if the resumed value carries a failure, so no SubjectOption is built in that
         // case.
-        ComposeHelpers3.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The flags go into SubjectOption in the same order as the invoke arguments.
         return new SubjectOption(z, z2, z3);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -77,7 +81,7 @@ public abstract class FontTypefaceFactory {
             CommonHelpers.reportUncaughtError(exception);
             return;
         } catch (Throwable th) {
-            ExceptionUtils.addSuppressed(exception, th);
+            ExceptionsKt.addSuppressed(exception, th);
             UiHelpersKt.handleCoroutineException(context, exception);
             return;
         }
@@ -331,7 +335,7 @@ public abstract class FontTypefaceFactory {
         if (value == null) {
             return defaultValue;
         }
-        Long parsed = NumberParsing.toLongOrNull(value);
+        Long parsed = StringsKt.toLongOrNull(value);
         // A value that is present but not a number is an error, not a reason to fall back to the
         // default.
         if (parsed == null) {
@@ -1248,7 +1252,7 @@ public abstract class FontTypefaceFactory {
             String successMessage = ComposeShortcuts.spacedStringResource(2.0F, R.string.video_report_sent_success, composer1, composer1, companion);
             // Submit needs both a reason and non-blank details, and is disabled during an ongoing
             // send.
-            boolean canSubmit = !isSending && !TextMatching.isBlank((String) selectedReason.getValue()) && !TextMatching.isBlank((String) details.getValue());
+            boolean canSubmit = !isSending && !StringsKt.isBlank((String) selectedReason.getValue()) && !StringsKt.isBlank((String) details.getValue());
             Modifier buttonModifier = Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0F), 52.0F);
             DefaultsHolder buttonDefaults = ButtonColorDefaults.defaults;
             long inactiveContainer;
@@ -1430,26 +1434,26 @@ public abstract class FontTypefaceFactory {
      */
     public static final SocialPlatform detectSocialPlatform(String url) {
         url.getClass();
-        if (TextMatching.contains(url, "facebook.com", false)) {
+        if (StringsKt.contains(url, "facebook.com", false)) {
             return new SocialPlatform("Facebook", "Facebook", FacebookLogoHolder.facebookIcon(), "https://facebook.com/", R.string.profile_platform_facebook);
         }
-        if (TextMatching.contains(url, "instagram.com", false)) {
+        if (StringsKt.contains(url, "instagram.com", false)) {
             return new SocialPlatform("Instagram", "Instagram", BrandIcons.instagramIcon(), "https://instagram.com/", R.string.profile_platform_instagram);
         }
-        if (TextMatching.contains(url, "youtube.com", false)) {
+        if (StringsKt.contains(url, "youtube.com", false)) {
             return new SocialPlatform("YouTube", "YouTube", IconUtils.youtubeIcon(), "https://youtube.com/@", R.string.profile_platform_youtube);
         }
-        if (TextMatching.contains(url, "tiktok.com", false)) {
+        if (StringsKt.contains(url, "tiktok.com", false)) {
             return new SocialPlatform("TikTok", "TikTok", CommonHelpers.tiktokIcon(), "https://tiktok.com/@", R.string.profile_platform_tiktok);
         }
-        if (TextMatching.contains(url, "t.me", false)) {
+        if (StringsKt.contains(url, "t.me", false)) {
             return new SocialPlatform("Telegram", "Telegram", AppComposeHelpers.telegramIcon(), "https://t.me/", R.string.profile_platform_telegram);
         }
-        if (TextMatching.contains(url, "wa.me", false)) {
+        if (StringsKt.contains(url, "wa.me", false)) {
             return new SocialPlatform("WhatsApp", "WhatsApp", ViewModelUtilKt.whatsappIcon(), "https://wa.me/", R.string.profile_platform_whatsapp);
         }
         // twitter.com addresses are reported as X, with the x.com base URL.
-        if (TextMatching.contains(url, "x.com", false) || TextMatching.contains(url, "twitter.com", false)) {
+        if (StringsKt.contains(url, "x.com", false) || StringsKt.contains(url, "twitter.com", false)) {
             return new SocialPlatform("X", "X", XIconHolder.xIcon(), "https://x.com/", R.string.profile_platform_x);
         }
         return new SocialPlatform("Website", "Website", BrandIcons.websiteIcon(), "", R.string.profile_platform_website);

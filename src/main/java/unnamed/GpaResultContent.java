@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.miberel.edu.R;
 
 import java.util.Arrays;
@@ -271,8 +273,8 @@ public final class GpaResultContent implements Callback2 {
                             // Only NOT_REGISTERED and its escaped counterpart are replaced with a
                             // localized string. Any other value is shown unchanged, with an empty
                             // replace group in place of the lookup.
-                            if (!Checks.areEqual(value, "NOT_REGISTERED")
-                                    && !Checks.areEqual(value, "\u063a\u064a\u0631 \u0645\u0635\u062c\u0644")) {
+                            if (!Intrinsics.areEqual(value, "NOT_REGISTERED")
+                                    && !Intrinsics.areEqual(value, "\u063a\u064a\u0631 \u0645\u0635\u062c\u0644")) {
                                 composer.startReplaceGroup(-1096596086);
                                 composer.endGroup(false);
                             } else {

@@ -3122,8 +3122,8 @@ public abstract class GroupPostComponents {
                 // Own posts get a leading POST tab, giving four pages. Everyone else gets three:
                 // course, video, document.
                 typesValue = isOwnPost
-                        ? Lists.listOf(new PostContentType[]{PostContentType.POST, course, video, document})
-                        : Lists.listOf(new PostContentType[]{course, video, document});
+                        ? CollectionsKt.listOf(new PostContentType[]{PostContentType.POST, course, video, document})
+                        : CollectionsKt.listOf(new PostContentType[]{course, video, document});
                 composerImpl.updateRememberedValue(typesValue);
             }
             List contentTypes = (List) typesValue;
@@ -4144,7 +4144,7 @@ public abstract class GroupPostComponents {
                         Object subject = iterator.next();
                         // The comparison tolerates nulls. Once a grade is picked, subjects whose
                         // grade id is null are left out.
-                        if (KotlinIntrinsics.areEqual(((Subject) subject).getGradeId(), (String) gradeState.getValue())) {
+                        if (Intrinsics.areEqual(((Subject) subject).getGradeId(), (String) gradeState.getValue())) {
                             filtered.add(subject);
                         }
                     }
@@ -4223,7 +4223,7 @@ public abstract class GroupPostComponents {
                 // The free label is used when the status is FREE or both prices are zero or below.
                 // Otherwise the discounted price wins if positive, and the value is truncated by
                 // the int cast, so 9999.9 shows as 9999.
-                String price = !KotlinIntrinsics.areEqual(book.getPriceStatus(), "FREE")
+                String price = !Intrinsics.areEqual(book.getPriceStatus(), "FREE")
                         && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))
                         ? Helpers.intWithSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
                         " د.ع") : "مجاني";
@@ -4330,7 +4330,7 @@ public abstract class GroupPostComponents {
                 // Course prices are not truncated. The double is concatenated as Java prints it,
                 // so 15000 shows as "15000.0" followed by the suffix. A non-null discounted price
                 // is used even when it is 0.0.
-                if (KotlinIntrinsics.areEqual(course.getPriceStatus(), "FREE")) {
+                if (Intrinsics.areEqual(course.getPriceStatus(), "FREE")) {
                     price = "مجاني";
                 } else {
                     Double discountedPrice = course.getDiscountedPrice();
@@ -4395,7 +4395,7 @@ public abstract class GroupPostComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker marker = ComposerTrace.marker;
             boolean hasDiscount = book.getBasePrice() > book.getDiscountedPrice() && book.getDiscountedPrice() > 0.0;
-            String price = !KotlinIntrinsics.areEqual(book.getPriceStatus(), "FREE")
+            String price = !Intrinsics.areEqual(book.getPriceStatus(), "FREE")
                     && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))
                     ? Helpers.intWithSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
                     " د.ع") : "مجاني";
@@ -4454,7 +4454,7 @@ public abstract class GroupPostComponents {
                 publisherName = "مدرس النبراس";
             }
             String price;
-            if (KotlinIntrinsics.areEqual(course.getPriceStatus(), "FREE")) {
+            if (Intrinsics.areEqual(course.getPriceStatus(), "FREE")) {
                 price = "مجاني";
             } else {
                 Double discountedPrice = course.getDiscountedPrice();

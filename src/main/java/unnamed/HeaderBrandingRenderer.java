@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.PointF;
 import android.net.Uri;
@@ -114,7 +120,7 @@ public abstract class HeaderBrandingRenderer {
             // Clickable and plain banners each run in their own replace group with a distinct key.
             // Toggling the click URL then swaps that group's remembered slots rather than
             // misreading them.
-            if (clickActionUrl != null && !StringExtensions.isBlank(clickActionUrl)) {
+            if (clickActionUrl != null && !StringsKt.isBlank(clickActionUrl)) {
                 composerImpl.startReplaceGroup(-324332845);
                 Object obj3 = composerImpl.rememberedValue();
                 InteractionSource interactionSource =
@@ -181,7 +187,7 @@ public abstract class HeaderBrandingRenderer {
                     break;
                 case LOGO_AND_TEXT:
                     composerImpl.startReplaceGroup(-1954688772);
-                    if (resolvedUrl != null && !StringExtensions.isBlank(resolvedUrl)) {
+                    if (resolvedUrl != null && !StringsKt.isBlank(resolvedUrl)) {
                         composerImpl.startReplaceGroup(-1954647542);
                         int containerWidthDp = hb.getContainerWidthDp();
                         // The logo width is capped at 72 dp, while the height is taken as given.
@@ -346,8 +352,8 @@ public abstract class HeaderBrandingRenderer {
             boolean changed = (flags & 0xe) == 4;
             Object obj = composerImpl.rememberedValue();
             if (changed || obj == ComposerEmpty.EMPTY) {
-                if (StringPrefixes.startsWith(s, "asset://", false)) {
-                    obj = "file:///android_asset/".concat(StringExtensions.removePrefix(s, "asset://"));
+                if (StringsKt.startsWith(s, "asset://", false)) {
+                    obj = "file:///android_asset/".concat(StringsKt.removePrefix(s, "asset://"));
                 } else {
                     obj = s;
                 }
@@ -394,8 +400,8 @@ public abstract class HeaderBrandingRenderer {
             Object obj = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (changed || obj == empty) {
-                if (StringPrefixes.startsWith(s, "asset://", false)) {
-                    String string = StringExtensions.removePrefix(s, "asset://");
+                if (StringsKt.startsWith(s, "asset://", false)) {
+                    String string = StringsKt.removePrefix(s, "asset://");
                     obj = new LottieAssetSpec(string);
                 } else {
                     obj = new LottieUrlSpec(s);
@@ -579,7 +585,7 @@ public abstract class HeaderBrandingRenderer {
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // The column is emitted only when the title or subtitle is non-blank. Otherwise an
             // empty group with a distinct key stands in for it.
-            if (title != null && !StringExtensions.isBlank(title) || subtitle != null && !StringExtensions.isBlank(subtitle)) {
+            if (title != null && !StringsKt.isBlank(title) || subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composerImpl.startReplaceGroup(302978800);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, Alignments.TEXT_COLUMN,
                         composerImpl, 6);
@@ -596,7 +602,7 @@ public abstract class HeaderBrandingRenderer {
                 NodeUpdater.set(composerImpl, setLocals, currentCompositionLocalMap2);
                 NodeHashes.applyKeyHash(compositeKeyHash2, composerImpl, setKeyHash, composerImpl);
                 NodeUpdater.set(composerImpl, setModifier, materialized2);
-                if (title != null && !StringExtensions.isBlank(title)) {
+                if (title != null && !StringsKt.isBlank(title)) {
                     composerImpl.startReplaceGroup(-1308783215);
                     ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                     TextStyleValue baseStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium;
@@ -613,7 +619,7 @@ public abstract class HeaderBrandingRenderer {
                     composerImpl.end(false);
                 }
 
-                if (subtitle != null && !StringExtensions.isBlank(subtitle)) {
+                if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                     composerImpl.startReplaceGroup(-1308244156);
                     ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                     TextStyleValue subtitleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelSmall;
@@ -635,7 +641,7 @@ public abstract class HeaderBrandingRenderer {
             }
 
             // A blank or null badge draws nothing.
-            if (badge != null && !StringExtensions.isBlank(badge)) {
+            if (badge != null && !StringsKt.isBlank(badge)) {
                 composerImpl.startReplaceGroup(304123568);
                 // Each color falls back to its theme container color when its hex is null or
                 // invalid. The two branches use separate groups because only one of them reads the
@@ -710,8 +716,8 @@ public abstract class HeaderBrandingRenderer {
             Object obj = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (urlChanged || obj == empty) {
-                if (StringPrefixes.startsWith(s, "asset://", false)) {
-                    obj = Uri.parse("asset:///".concat(StringExtensions.removePrefix(s, "asset://")));
+                if (StringsKt.startsWith(s, "asset://", false)) {
+                    obj = Uri.parse("asset:///".concat(StringsKt.removePrefix(s, "asset://")));
                 } else {
                     obj = Uri.parse(s);
                 }
@@ -818,17 +824,17 @@ public abstract class HeaderBrandingRenderer {
         if (s == null) {
             return null;
         }
-        String string = StringExtensions.trim(s).toString();
+        String string = StringsKt.trim(s).toString();
         if (string == null) {
             return null;
         }
-        String hex = StringExtensions.removePrefix(string, "#");
+        String hex = StringsKt.removePrefix(string, "#");
         // Only 6 or 8 digits are accepted. For example, "#FFF" or an empty string gives null.
         if (hex.length() != 6 && hex.length() != 8) {
             return null;
         } else {
             try {
-                RadixChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 long long1 = Long.parseLong(hex, 16);
                 long m;
                 if (hex.length() == 6) {
@@ -855,20 +861,20 @@ public abstract class HeaderBrandingRenderer {
         String result = english;
         // In Arabic, non-blank Arabic text wins. Otherwise English is used, and the result is null
         // if both are blank.
-        if (ObjectChecks.areEqual(language, "ar")) {
-            if (arabic != null && !StringExtensions.isBlank(arabic)) {
+        if (Intrinsics.areEqual(language, "ar")) {
+            if (arabic != null && !StringsKt.isBlank(arabic)) {
                 result = arabic;
-            } else if (english == null || StringExtensions.isBlank(english)) {
+            } else if (english == null || StringsKt.isBlank(english)) {
                 result = null;
             }
-        } else if ((english == null || StringExtensions.isBlank(english) || !ObjectChecks.areEqual(language, "en"))
-                && arabic != null && !StringExtensions.isBlank(arabic)) {
+        } else if ((english == null || StringsKt.isBlank(english) || !Intrinsics.areEqual(language, "en"))
+                && arabic != null && !StringsKt.isBlank(arabic)) {
             // For other languages English is the default. When English is blank, or the language
             // is not "en", non-blank Arabic text is localized for that language. For example, with
             // "fr" a non-blank localized result replaces "Welcome"; a blank one keeps it.
             ServerDataLocalizer instance = ServerDataLocalizer.INSTANCE;
             String localized = instance.localize(arabic, language);
-            if (!StringExtensions.isBlank(localized)) {
+            if (!StringsKt.isBlank(localized)) {
                 result = localized;
             }
         }
@@ -876,11 +882,11 @@ public abstract class HeaderBrandingRenderer {
             return null;
         }
         // For example, "  Hi " becomes "Hi", while text of only spaces becomes null.
-        String trimmed = StringExtensions.trim(result).toString();
+        String trimmed = StringsKt.trim(result).toString();
         if (trimmed == null) {
             return null;
         }
-        if (StringExtensions.isBlank(trimmed)) {
+        if (StringsKt.isBlank(trimmed)) {
             return null;
         }
         return trimmed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -168,7 +170,7 @@ public final class IconTextMeasurePolicy implements Function1 {
             PlacementScope.placeAtOffset(placementScope, container, 0L);
             int contentHeight = totalHeight - (supporting != null ? supporting.height : 0);
             // The padding is converted to px and rounded. For example, 16 at density 2.5 gives 40.
-            int topPadding = NumberUtils.roundToInt(spec.padding.getTop() * density);
+            int topPadding = MathKt.roundToInt(spec.padding.getTop() * density);
             if (leading != null) {
                 AlignmentHelper.Companion.getClass();
                 PlacementScope.placeRelative(placementScope, leading, 0,

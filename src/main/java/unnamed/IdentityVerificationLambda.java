@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import com.miberel.edu.R;
@@ -293,7 +295,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // The icon button appears only when the held value is not blank. Both branches
                     // open a replace group with distinct keys, and the shared end(false) below
                     // closes whichever one was opened.
-                    if (!TextChecks.isBlank(((HeroState) nin3.getValue()).value)) {
+                    if (!StringsKt.isBlank(((HeroState) nin3.getValue()).value)) {
                         impl.startReplaceGroup(-1811088294);
                         // The remembered action captures scope2, so it is rebuilt whenever the
                         // scope instance changes. Otherwise the stored one is reused.
@@ -403,7 +405,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // that validLengths contains. Empty or non-numeric text yields null and leaves
                     // the button disabled.
                     IntSpan validLengths = new IntSpan(1, 168, 1);
-                    Integer length = NumberParsing.toIntOrNull((String) nationalId.getValue());
+                    Integer length = StringsKt.toIntOrNull((String) nationalId.getValue());
                     boolean valid = length != null && validLengths.contains(length);
                     // The submit action is rebuilt only when scope4 changes. nationalId and
                     // dateTextField are captured when it is built.
@@ -454,7 +456,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     ComposerMarker marker = ComposerMarkers.marker;
                     // The icon button is shown only for a non-blank email. The empty branch opens
                     // its own group key so the end(false) below always closes exactly one group.
-                    if (!TextChecks.isBlank(((EmailState) email.getValue()).email)) {
+                    if (!StringsKt.isBlank(((EmailState) email.getValue()).email)) {
                         impl.startReplaceGroup(-517603633);
                         boolean scopeChanged = impl.changedInstance(scope5);
                         Object action = impl.rememberedValue();
@@ -905,7 +907,7 @@ public final class IdentityVerificationLambda implements Function2 {
                             0);
                     // The notes row appears only for non-null, non-blank notes. Each branch opens
                     // its own group so the end(false) below stays balanced.
-                    if (notes != null && !TextChecks.isBlank(notes)) {
+                    if (notes != null && !StringsKt.isBlank(notes)) {
                         impl.startReplaceGroup(-1326125534);
                         ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_notes), notes, impl, 0);
                     } else {

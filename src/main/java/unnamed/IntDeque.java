@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 public final class IntDeque {
   public int head;
   public int tail;
@@ -33,8 +35,8 @@ public final class IntDeque {
       // A negative doubled length means int overflow, which leads to the failure below.
       if (newCapacity >= 0) {
         int[] grown = new int[newCapacity];
-        ArrayUtils.copyInto(0, head, length, elements, grown);
-        ArrayUtils.copyInto(headPartLength, 0, this.head, this.elements, grown);
+        ArraysKt.copyInto(elements, grown, 0, head, length);
+        ArraysKt.copyInto(this.elements, grown, headPartLength, 0, this.head);
         this.elements = grown;
         this.head = 0;
         this.tail = length;

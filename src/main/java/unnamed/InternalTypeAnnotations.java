@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 public abstract class InternalTypeAnnotations {
    /**
     * Names are matched by FqName equality, and only these two annotations are in the set.
     */
-   public static final Set internalAnnotationNames = ArrayUtils.asSet(new FqName[]{new FqName("kotlin.internal.NoInfer"), new FqName("kotlin.internal.Exact")});
+   public static final Set internalAnnotationNames = SetsKt.setOf(new FqName[]{new FqName("kotlin.internal.NoInfer"), new FqName("kotlin.internal.Exact")});
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -208,7 +214,7 @@ public final class LambdaDispatcher3 implements Function0 {
             case 17: {
                 PromptViewModel viewModel = (PromptViewModel) receiver0;
                 ((MutableState) receiver).setValue(Boolean.FALSE);
-                CommunicationService.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PromptTask(0, null, viewModel), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromptTask(0, null, viewModel));
                 return result;
             }
             case 18:
@@ -268,7 +274,7 @@ public final class LambdaDispatcher3 implements Function0 {
                                     "\u064a\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
                                     15))) {}
                         } else {
-                            CommunicationService.launch(ViewModelScopes.scopeOf(viewModel), null, null, new HubSuspendTask(viewModel, query, password, null, 1), 3);
+                            BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HubSuspendTask(viewModel, query, password, null, 1));
                         }
                     }
                 }
@@ -280,7 +286,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 onDone.getClass();
                 // No new task is launched while a load is in progress.
                 if (!((PasswordUiState) viewModel.uiState.state.getValue()).loading) {
-                    CommunicationService.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendBlockContinuation(5, null, viewModel, onDone), 3);
+                    BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(5, null, viewModel, onDone));
                 }
                 return result;
             }

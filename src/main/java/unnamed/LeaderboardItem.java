@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
@@ -233,7 +235,7 @@ public final class LeaderboardItem implements Function2 {
                 IconComposable.render(statusIcon, "Status", Modifiers.size(companion, 15.0F), statusColor, composerImpl, 432, 0);
                 composerImpl.endGroup(false);
             } else {
-                if (status != null && !TextChecks.isBlank(status)) {
+                if (status != null && !StringsKt.isBlank(status)) {
                     composerImpl.startReplaceGroup(-941872340);
                     ProgressText.drawText(status, null, 0L, AppUtilsKt.spTextSize(13), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 24576, 0, 262126);

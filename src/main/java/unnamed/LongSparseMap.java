@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.ArraysKt;
+
 import java.util.Arrays;
 
 /**
@@ -152,7 +156,7 @@ public final class LongSparseMap implements Cloneable {
          }
       }
 
-      IntegerRangesKt.throwIllegalArgument(MessageText.of(index, "Expected index to be within 0..size()-1, but was "));
+      Intrinsics.throwIllegalArgument(MessageText.of(index, "Expected index to be within 0..size()-1, but was "));
       return 0L;
    }
 
@@ -230,9 +234,9 @@ public final class LongSparseMap implements Cloneable {
       if (newCount - index != 0) {
          long[] keys = this.keys;
          int shifted = index + 1;
-         ArrayUtils.copyLongs(keys, keys, shifted, index, newCount);
+         ArraysKt.copyInto(keys, keys, shifted, index, newCount);
          Object[] values = this.values;
-         ArrayUtils.copyObjects(shifted, index, this.size, values, values);
+         ArraysKt.copyInto(values, values, shifted, index, this.size);
       }
 
       this.keys[index] = key;
@@ -315,7 +319,7 @@ public final class LongSparseMap implements Cloneable {
          }
       }
 
-      IntegerRangesKt.throwIllegalArgument(MessageText.of(index, "Expected index to be within 0..size()-1, but was "));
+      Intrinsics.throwIllegalArgument(MessageText.of(index, "Expected index to be within 0..size()-1, but was "));
       return null;
    }
 

@@ -30,7 +30,7 @@ public final class MappedInvokeFunction extends Lambda implements Function1 {
             RouteDestination destination = (RouteDestination)input;
             destination.getClass();
             
-            Map arguments = MapFactory.toMap(destination.arguments);
+            Map arguments = MapsKt.toMap(destination.arguments);
             // Sized from the argument count, and it keeps the argument iteration order when passed
             // to encodeRouteArgs.
             LinkedHashMap argumentValues = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -371,7 +373,7 @@ public abstract class MediaComposables {
                 // 1.78, 400×1600 gives 0.25 and is raised to 0.5, and 3000×1000 gives 3.0 and is
                 // lowered to 2.5. A zero or negative size falls back to 16:9, which is 1.7777778.
                 if (width > 0 && (height = block.height) > 0) {
-                    aspectRatio = MathUtils.coerceIn((float) width / height, 0.5F, 2.5F);
+                    aspectRatio = RangesKt.coerceIn((float) width / height, 0.5F, 2.5F);
                 } else {
                     aspectRatio = 1.7777778F;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
+import kotlin.ResultKt;
+
 import kotlin.Pair;
 
 import android.content.Context;
@@ -88,7 +92,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                 default: {
                     Uri uri = (Uri) this.callback;
                     Context appContext = (Context) this.context;
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Duration is read only when the media is expected to be video.
                     if (this.flag) {
                         ((MediaRef) this.data).durationSeconds = StoryComposerViewModel.extractDurationSeconds((StoryComposerViewModel) this.extra, appContext, uri);
@@ -134,7 +138,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                     } catch (Throwable thr) {
                         // Closes the stream without hiding the exception that is already
                         // propagating.
-                        CloseHelper.closeFinally(input, thr);
+                        CloseableKt.closeFinally(input, thr);
                         throw thr;
                     }
                     input.close();
@@ -147,7 +151,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                 }
             }
             DispatchingFunction progressCallback = (DispatchingFunction) this.callback;
-            ComposeHelpers3.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String url = (String) this.data;
             // A blank URL yields null instead of an error.
             if (StringsKt.isBlank(url)) {
@@ -214,12 +218,12 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                             }
                         }
                     } catch (Throwable thr) {
-                        CloseHelper.closeFinally(output, thr);
+                        CloseableKt.closeFinally(output, thr);
                         throw thr;
                     }
                     output.close();
                 } catch (Throwable thr) {
-                    CloseHelper.closeFinally(input, thr);
+                    CloseableKt.closeFinally(input, thr);
                     throw thr;
                 }
                 input.close();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
+
+import kotlin.ResultKt;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -88,7 +92,7 @@ public final class MediaImportFunction extends SuspendLambda implements Function
         switch (kd) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                ComposeHelpers3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Uri uri = this.uri;
                 try {
                     // Zero means the size is unknown; after the copy it is replaced by the length
@@ -123,7 +127,7 @@ public final class MediaImportFunction extends SuspendLambda implements Function
                         cursor.close();
                     }
                     File file = mediaFileManager.getMediaDir(str);
-                    String extension = FileNameUtils.getExtension(new File(str2));
+                    String extension = FilesKt.getExtension(new File(str2));
                     String str3 = StringsKt.isBlank(extension) ? "" : ".".concat(extension);
                     // The stored name is random, so two imports with the same display name never
                     // overwrite each other. Only the extension is kept: "report.pdf" gives
@@ -159,7 +163,7 @@ public final class MediaImportFunction extends SuspendLambda implements Function
                 }
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
-                ComposeHelpers3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Uri uri2 = this.uri;
                 try {
                     File mediaDir = mediaFileManager.getMediaDir(str);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
@@ -503,7 +505,7 @@ public abstract class MediaPickerUi {
             // The top bar sits below the status bar on a gradient from 70% black to transparent.
             // Space-between pushes the back button to one end and publish to the other.
             Modifier topBarModifier = PaddingFactory.symmetric(InsetPadding.statusBars(GroupPostComponents.withBackgroundBrush(topBarAligned,
-                    BrushCompanion.verticalGradient(gradientCompanion, ComposeHelpers.listOf(new ArgbColors[]{ArgbColors.box(ArgbColors.withAlpha(0.7F, ColorConstants.black())), ArgbColors.box(ColorConstants.transparent())}), 0.0F, 0.0F, 14))), 16.0F,
+                    BrushCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(new ArgbColors[]{ArgbColors.box(ArgbColors.withAlpha(0.7F, ColorConstants.black())), ArgbColors.box(ColorConstants.transparent())}), 0.0F, 0.0F, 14))), 16.0F,
                     12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy topBarPolicy = RowLayoutFactory.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, executionContainer, 54);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.util.Log;
@@ -115,9 +117,9 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
                     int size = list.size;
                     if (index != size) {
                         // Move the existing tail out of the way before inserting
-                        ArrayUtils.copyInto(target, target, values.length + index, index, size);
+                        ArraysKt.copyInto(target, target, values.length + index, index, size);
                     }
-                    ArrayUtils.copyInto(values, target, index, 0, values.length);
+                    ArraysKt.copyInto(values, target, index, 0, values.length);
                     list.size += values.length;
                 }
             } else {

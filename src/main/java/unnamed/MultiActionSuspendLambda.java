@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.JobKt;
+
+import kotlin.io.CloseableKt;
+
+import kotlin.ResultKt;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -280,7 +288,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
         try {
             switch (this.lambdaId) {
                 case 0: {
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AccountEnforcement enforcement = (AccountEnforcement) this.subject;
                     // Only a PENDING appeal sets the state to false. A null enforcement or any
                     // other status leaves it alone.
@@ -290,13 +298,13 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 1:
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (((ToggleState) this.subject).active) {
                         ((Function0) this.captured).invoke();
                     }
                     return Unit.INSTANCE;
                 case 2: {
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AdPurchaseViewModel adPurchaseViewModel = (AdPurchaseViewModel) this.subject;
                     String adId = (String) this.captured;
                     MutableStateFlow uiState = adPurchaseViewModel.uiState;
@@ -324,7 +332,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 3: {
                     Student student = (Student) this.subject;
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String fullName = null;
                     if (student != null) {
                         StudentIdentity identity = student.getIdentity();
@@ -349,7 +357,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 4: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     InsightsViewModel insightsViewModel = (InsightsViewModel) this.captured;
                     MutableStateFlow uiState = insightsViewModel.uiState;
                     Object value;
@@ -361,22 +369,22 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // view model scope, so it outlives this block. distinctUntilChanged drops
                     // repeated equal values.
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookDetailsLoader(insightsViewModel, null, 0));
-                    Flow bookFlow = FlowBuilder.distinctUntilChanged(insightsViewModel.bookRepository.getBook(insightsViewModel.authState.id));
+                    Flow bookFlow = FlowKt.distinctUntilChanged(insightsViewModel.bookRepository.getBook(insightsViewModel.authState.id));
                     BookDetailsLoader bookDetailsLoader = new BookDetailsLoader(insightsViewModel, null, 1);
                     FlowBuilder.launchIn(new ScopedFlow(bookFlow, bookDetailsLoader, 2), ViewModelKt.getViewModelScope(insightsViewModel));
                     return Unit.INSTANCE;
                 }
                 case 5:
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((VideoNotesViewModel) this.subject).loadVideo((Book2) this.captured, false);
                     return Unit.INSTANCE;
                 case 6:
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((AccountHelper) this.subject).applyNavigation(((NavigatorCallback) ((NavigatorHolder) this.captured).state.callback).getResult());
                     return Unit.INSTANCE;
                 case 7: {
                     NoteState noteState = (NoteState) this.captured;
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     HintBlock hintBlock = (HintBlock) this.subject;
                     String primary = hintBlock.primary;
                     String fallback = hintBlock.fallback;
@@ -391,7 +399,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 8: {
                     NoteState noteState = (NoteState) this.captured;
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StepBlock stepBlock = (StepBlock) this.subject;
                     String primary = stepBlock.primary;
                     String fallback = stepBlock.fallback;
@@ -405,7 +413,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CommunityViewModel communityViewModel = (CommunityViewModel) this.subject;
                     String text = (String) this.captured;
                     MutableStateFlow draft = communityViewModel.draft;
@@ -417,7 +425,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 10: {
                     List list = (List) this.subject;
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateFlow uiState = ((CommunityViewModel) this.captured).uiState;
                     Object value;
                     CommunityUiState updated;
@@ -428,13 +436,13 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 11:
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((CommunitySearchViewModel) this.subject).search((String) this.captured);
                     return Unit.INSTANCE;
                 case 12: {
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.captured;
                     Context context = (Context) this.subject;
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int sdkInt = Build.VERSION.SDK_INT;
                     boolean locationGranted = true;
                     // POST_NOTIFICATIONS exists only from API 33, so older devices count as
@@ -462,25 +470,25 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The flag is set to false only once loading has finished.
                     if (!((CourseDetailState) this.subject).isLoading) {
                         ((MutableState) this.captured).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 case 14:
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // An empty lesson list resets the search query.
                     if (((CommunityPostState) this.subject).lessons.isEmpty()) {
                         ((CourseSearchViewModel) this.captured).updateQuery(ClearSearchAction.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((SecureCommentViewModel) this.subject).removeComment((String) this.captured);
                     return Unit.INSTANCE;
                 case 16: {
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SecureCommentViewModel secureCommentViewModel = (SecureCommentViewModel) this.subject;
                     Set pendingIds = secureCommentViewModel.pendingIds;
                     // The pending set is replaced, not merged. It is cleared before the new
@@ -509,7 +517,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                     JobHolder jobHolder = (JobHolder) this.captured;
                     // The old job is taken out of the slot before the new task starts, and it is
@@ -533,7 +541,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return stored;
                 }
                 case 18: {
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Function1 callback = (Function1) this.subject;
                     if (callback != null) {
                         callback.invoke((ExoPlayer) this.captured);
@@ -541,14 +549,14 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TransactionScope transactionScope = (TransactionScope) this.subject;
                     DatabaseConnection connection = ((TransactionScopeImpl) transactionScope).getConnection();
                     // The callback's return value becomes the result of this block.
                     return ((Function1) this.captured).invoke(connection);
                 }
                 case 20: {
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Marker marker = (Marker) this.subject;
                     Marker other = (Marker) this.captured;
                     // True only when marker is an IndexedHolder positioned at or before other. Any
@@ -559,7 +567,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return Boolean.valueOf(true);
                 }
                 case 21: {
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChatViewModel chatViewModel = (ChatViewModel) this.subject;
                     ChatRepository chatRepository = chatViewModel.chatRepository;
                     String chatId = (String) this.captured;
@@ -572,7 +580,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 22: {
                     List items = (List) this.subject;
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterator sizeIterator = items.iterator();
                     // The total size covers all items, not just the filtered ones, so it does not
                     // change with filter or query.
@@ -670,7 +678,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                     AnimationHolder animationHolder = (AnimationHolder) this.captured;
                     ArrayList pending = new ArrayList();
@@ -680,7 +688,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 24: {
                     List list = (List) this.subject;
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateFlow uiState = ((AccountViewModel) this.captured).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(), AccountState.copy$default((AccountState) value, 0L, list, false, null, null, null, 61))) {
@@ -688,7 +696,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.subject;
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uri = (Uri) this.captured;
@@ -700,7 +708,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         try {
                             statSize = fileDescriptor.getStatSize();
                         } catch (Throwable e) {
-                            CloseableUtils.closeFinally(fileDescriptor, e);
+                            CloseableKt.closeFinally(fileDescriptor, e);
                             throw e;
                         }
                         fileDescriptor.close();
@@ -712,7 +720,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         try {
                             BitmapFactory.decodeStream(boundsStream, null, options);
                         } catch (Throwable e) {
-                            CloseableUtils.closeFinally(boundsStream, e);
+                            CloseableKt.closeFinally(boundsStream, e);
                             throw e;
                         }
                         boundsStream.close();
@@ -746,7 +754,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                                 try {
                                     bitmap = BitmapFactory.decodeStream(imageStream, null, options);
                                 } catch (Throwable e) {
-                                    CloseableUtils.closeFinally(imageStream, e);
+                                    CloseableKt.closeFinally(imageStream, e);
                                     throw e;
                                 }
                                 imageStream.close();
@@ -764,7 +772,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                                                 // not corrected.
                                                 degrees = attributeInt != 3 ? attributeInt != 6 ? attributeInt != 8 ? 0 : 270 : 90 : 180;
                                             } catch (Throwable e) {
-                                                CloseableUtils.closeFinally(exifStream, e);
+                                                CloseableKt.closeFinally(exifStream, e);
                                                 throw e;
                                             }
                                             exifStream.close();
@@ -845,7 +853,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return null;
                 }
                 case 26: {
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                     WorkRequestHolder workRequestHolder = (WorkRequestHolder) this.captured;
                     // The three workers are launched side by side in the same scope, with no
@@ -856,12 +864,12 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 27:
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((Function1) this.subject).invoke(new Float(((AnimationState) ((AnimatedValue) this.captured)).getValue()));
                     return Unit.INSTANCE;
                 case 28: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext coroutineContext = coroutineScope.getCoroutineContext();
                     ActionDispatcher5 dispatcher = (ActionDispatcher5) this.captured;
                     try {
@@ -872,7 +880,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         InterruptibleState threadState = new InterruptibleState();
                         // The handle ties this blocking section to the parent Job. Completion or
                         // cancellation of that Job is delivered to threadState.
-                        threadState.cancelHandle = AppUiUtils2.invokeOnCompletion(AppUiUtils2.getJob(coroutineContext), true, threadState);
+                        threadState.cancelHandle = AppUiUtils2.invokeOnCompletion(JobKt.getJob(coroutineContext), true, threadState);
                         AtomicIntegerFieldUpdater stateUpdater = InterruptibleState.STATE_UPDATER;
                         while (true) {
                             int state = stateUpdater.get(threadState);
@@ -903,7 +911,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     }
                 }
                 default: {
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                     LifecycleEvent lifecycleEvent = (LifecycleEvent) this.captured;
                     ObservedLifecycle lifecycle = lifecycleEvent.lifecycle;

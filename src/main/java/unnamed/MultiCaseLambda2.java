@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -150,7 +158,7 @@ public final class MultiCaseLambda2 implements Function1 {
                                     // The first cause is kept, and a later non-cancellation
                                     // failure is attached to it. With no first cause, the recorded
                                     // cause is null whatever p0 holds.
-                                    Throwables.addSuppressed(th, th2);
+                                    ExceptionsKt.addSuppressed(th, th2);
                                 }
                             }
                         } else {
@@ -276,7 +284,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     TaskScope coroutineScope = (TaskScope) this.first;
                     Continuation continuation2 = (Continuation) this.second;
                     KeyHolder keyHolder = (KeyHolder) p0;
-                    CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, new SuspendBlockContinuation(21, null, continuation2, keyHolder), 1);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendBlockContinuation(21, null, continuation2, keyHolder));
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -406,7 +414,7 @@ public final class MultiCaseLambda2 implements Function1 {
                             // The counter goes up before the launch, so each launched request gets
                             // a new number.
                             int i2 = ++storyComposerViewModel.requestCounter;
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(storyComposerViewModel), null, null, new FeedWorkerCoroutine(i2, storyComposerViewModel, uri, context3, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(storyComposerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedWorkerCoroutine(i2, storyComposerViewModel, uri, context3, null));
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
+import kotlin.ResultKt;
+
 import kotlin.Pair;
 
 import android.app.DownloadManager;
@@ -367,7 +371,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            case 0 -> {
                PreferenceKey imageKey = UiComposables.profileImageUrlKey;
                PreferenceStore pref = (PreferenceStore) this.receiver;
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                pref.set(UiComposables.identifierKey, (String) this.firstArg);
                pref.set(UiComposables.fullNameKey, (String) this.secondArg);
                String avatarUrl = (String) this.thirdArg;
@@ -385,7 +389,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 1 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                NoteState state = (NoteState) this.receiver;
                String secondary = state.secondaryText();
                String primary = state.primaryText();
@@ -398,7 +402,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 2 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                ProfileAction action = (ProfileAction) this.receiver;
                String value = (String) ((MutableState) this.secondArg).getValue();
                NoteState state = (NoteState) this.firstArg;
@@ -409,7 +413,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 3 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                CoroutineScope scope = (CoroutineScope) this.receiver;
                SharedState shared = (SharedState) this.firstArg;
                UpdateSource updates = (UpdateSource) this.secondArg;
@@ -423,7 +427,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 4 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                ((MutableState) this.receiver).setValue("");
                ((MutableState) this.firstArg).setValue(Boolean.FALSE);
                CourseReview review = (CourseReview) ((MutableState) this.secondArg).getValue();
@@ -436,7 +440,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 5 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                String aid = (String) this.firstArg;
                // A blank id skips all state changes and loads.
                if (!StringsKt.isBlank(aid)) {
@@ -473,7 +477,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 6 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                ExamRouteState erp = (ExamRouteState) this.receiver;
                ExamScreenProvider esp = (ExamScreenProvider) this.firstArg;
                // An out-of-range page index yields null and changes nothing. A phase is selected
@@ -487,7 +491,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            case 7 -> {
                AnimatedValue ac = (AnimatedValue) this.thirdArg;
                MutableState2 qo = (MutableState) this.secondArg;
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                MutableState2 qo2 = (MutableState) this.firstArg;
                // Both unpacked dimensions must be positive. Before the first layout the size is
                // zero, and halving it would produce a meaningless centre.
@@ -512,7 +516,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
 
            case 8 -> {
                HomeViewModel gy = (HomeViewModel) this.firstArg;
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                BackStackEntry entry = (BackStackEntry) this.receiver;
                // State is cleared only when the current entry is one of these three routes. A null
                // entry never matches.
@@ -542,7 +546,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            case 9 -> {
                BackStackEntry entry = (BackStackEntry) this.receiver;
                Object route;
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                UserSession session = (UserSession) ((MutableState) this.secondArg).getValue();
                Boolean onboardingComplete = (Boolean) ((MutableState) this.thirdArg).getValue();
                // Navigation waits until both the session and the onboarding flag are known; a null
@@ -579,7 +583,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
            }
-          case 10 -> {ComposeHelpers3.throwOnFailure(obj);
+          case 10 -> {ResultKt.throwOnFailure(obj);
               MutableState2 flag = (MutableState) this.firstArg;
               if ((Boolean) flag.getValue()) {
                   MutableStateFlow uiState = ((HomeViewModel) this.receiver).refreshRequested;
@@ -596,7 +600,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return Unit.INSTANCE;}
           case 11 -> {
               CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-              ComposeHelpers3.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
               File file = (File) this.secondArg;
               MediaFileManager imageManager = (MediaFileManager) this.thirdArg;
               String noteId = (String) this.firstArg;
@@ -645,7 +649,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                   try {
                       bmp.compress(Bitmap.CompressFormat.JPEG, 85, fos);
                   } catch (Throwable compressError) {
-                      CloseableHelpers.closeFinally(fos, compressError);
+                      CloseableKt.closeFinally(fos, compressError);
                       throw compressError;
                   }
                   fos.close();
@@ -668,7 +672,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
           }
           case 12 -> {
               String title = (String) this.thirdArg;
-              ComposeHelpers3.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
               String url = (String) this.firstArg;
               Uri uri = Uri.parse(url);
               // Only http and https URLs with a non-blank host get enqueued; any other URI falls
@@ -731,7 +735,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return null;
           }
            case 13 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                ProfileAction action = (ProfileAction) this.receiver;
                NoteState first = (NoteState) this.firstArg;
                NoteState second = (NoteState) this.secondArg;
@@ -740,7 +744,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
           case 14 -> {
-              ComposeHelpers3.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
 
               NoteState y = (NoteState) this.receiver;
               String secondary = y.secondaryText();
@@ -758,7 +762,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return Unit.INSTANCE;
           }
            case 15 -> {
-                  ComposeHelpers3.throwOnFailure(obj);
+                  ResultKt.throwOnFailure(obj);
                   for (FontAsset font : (Collection<FontAsset>) ((LottieComposition) this.receiver).fonts.values()) {
                       Context context = (Context) this.thirdArg;
                       String folder = (String) this.firstArg;
@@ -808,7 +812,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 16 -> {
-              ComposeHelpers3.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
               UriLoader uriLoader = (UriLoader) this.receiver;
               Context appContext = uriLoader.appContext;
               appContext.getClass();
@@ -874,7 +878,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            }
            case 17 -> {
                MutableState dl = (MutableState) this.secondArg;
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                CommentSubmission sub = (CommentSubmission) this.receiver;
                if (sub != null) {
                   String parentId = sub.parentId;
@@ -905,7 +909,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
           }
            case 18 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                VideoCommentsViewModel vm = (VideoCommentsViewModel) this.receiver;
                String videoId = (String) this.firstArg;
                // Results are applied only while this video is still the current one; late results
@@ -939,7 +943,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
           default -> {
-              ComposeHelpers3.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
 
                 CommunityPostState y = (CommunityPostState) this.receiver;
                 boolean pickingImage = y.pickingImage;

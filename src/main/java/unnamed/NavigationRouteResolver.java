@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.ResultKt;
+
 import com.miberel.edu.core.model.account.AccountEnforcement;
 import com.miberel.edu.core.model.auth.UserSession;
 import com.miberel.edu.core.model.community.UserProfileCard;
@@ -96,14 +100,14 @@ public final class NavigationRouteResolver extends SuspendLambda implements Func
             List firstList = (List) this.firstArg;
             List secondList = (List) this.secondArg;
             List thirdList = (List) this.thirdArg;
-            ComposeHelpers3.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Returns the first card whose id matches. The result is null when no card matches or
             // all three lists are empty.
             List cards = CollectionsKt.plus(thirdList, CollectionsKt.plus(secondList, firstList));
             String userId = (String) captured;
             // First card whose id matches the captured user id.
             for (Object card : cards) {
-               if (KotlinIntrinsics.areEqual(((UserProfileCard) card).getId(), userId)) {
+               if (Intrinsics.areEqual(((UserProfileCard) card).getId(), userId)) {
                   outcome = card;
                   break;
                }
@@ -115,11 +119,11 @@ public final class NavigationRouteResolver extends SuspendLambda implements Func
             List secondList = (List) this.secondArg;
             List thirdList = (List) this.thirdArg;
             // Same search as kind 0, except the id comes from the captured session.
-            ComposeHelpers3.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             List cards = CollectionsKt.plus(thirdList, CollectionsKt.plus(secondList, firstList));
             UserSession session = (UserSession) captured;
             for (Object card : cards) {
-               if (KotlinIntrinsics.areEqual(((UserProfileCard) card).getId(), session.getUserId())) {
+               if (Intrinsics.areEqual(((UserProfileCard) card).getId(), session.getUserId())) {
                   outcome = card;
                   break;
                }
@@ -130,7 +134,7 @@ public final class NavigationRouteResolver extends SuspendLambda implements Func
             ValueTriple sessionState = (ValueTriple) this.firstArg;
             ValueTriple flags = (ValueTriple) this.secondArg;
             ValueTriple accountState = (ValueTriple) this.thirdArg;
-            ComposeHelpers3.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             UserSession session = (UserSession) sessionState.first;
             Boolean profileComplete = (Boolean) sessionState.second;
             boolean isReady = (Boolean) sessionState.third;
@@ -153,7 +157,7 @@ public final class NavigationRouteResolver extends SuspendLambda implements Func
                } else if (isPasswordReset) {
                   // A password reset outranks the email, status and profile checks.
                   outcome = ResetPasswordRoute.INSTANCE;
-               } else if (requiresEmailStep && KotlinIntrinsics.areEqual(profileComplete, Boolean.FALSE)) {
+               } else if (requiresEmailStep && Intrinsics.areEqual(profileComplete, Boolean.FALSE)) {
                   String email;
                   // Only an explicit FALSE profile flag leads here, and a null flag skips this
                   // step. A missing email is passed as an empty string.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
@@ -7,7 +9,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public abstract class NoteBlock {
     public static final Companion Companion = new Companion();
-    public static final DeferredValue $cachedSerializer$delegate = ContentDrawer.create(PublicationMode.PUBLICATION, new SerializerFactory(25));
+    public static final DeferredValue $cachedSerializer$delegate = ContentDrawer.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25));
 
     public abstract String getId();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.miberel.edu.R;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public abstract class NoteColorPalette {
         Color2 noteDarkGray = new Color2(GraphicsKit.colorOf(0xFF212121L));
         Color2 noteLightGray = new Color2(GraphicsKit.colorOf(0xFFF5F5F5L));
         // Eleven entries: null at index 0, then the ten note colors in this order.
-        noteColors = ElementRegistry.listOf(new Color2[]{null, noteRed, noteBlue, noteGreen, noteOrange, notePurple, noteTeal, noteIndigo, notePink, noteDarkGray, noteLightGray});
+        noteColors = CollectionsKt.listOf(new Color2[]{null, noteRed, noteBlue, noteGreen, noteOrange, notePurple, noteTeal, noteIndigo, notePink, noteDarkGray, noteLightGray});
 
         Color2 highlightYellow = new Color2(GraphicsKit.colorOf(0xFFFFF59DL));
         Color2 highlightGreen = new Color2(GraphicsKit.colorOf(0xFFA5D6A7L));
@@ -38,7 +40,7 @@ public abstract class NoteColorPalette {
         Color2 highlightCyan = new Color2(GraphicsKit.colorOf(0xFF80DEEAL));
         // Eight entries: null at index 0, then the seven highlight colors. A null entry is handled
         // the same way as in noteColors.
-        highlightColors = ElementRegistry.listOf(new Color2[]{null, highlightYellow, highlightGreen, highlightBlue, highlightOrange, highlightPurple, highlightPink, highlightCyan});
+        highlightColors = CollectionsKt.listOf(new Color2[]{null, highlightYellow, highlightGreen, highlightBlue, highlightOrange, highlightPurple, highlightPink, highlightCyan});
     }
 
 

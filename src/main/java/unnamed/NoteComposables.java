@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -286,7 +288,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             // onChange leads to a block with new source.
             if (previewChanged || previewValue == empty) {
                 KeyHolder rendered;
-                if (TextHelpers.isBlank(source)) {
+                if (StringsKt.isBlank(source)) {
                     rendered = new KeyHolder("");
                 } else {
                     // These are plain substring replacements run in this order, so each later
@@ -632,7 +634,7 @@ public abstract class NoteComposables implements BoundaryFinder {
      */
     public static final void openLink(NoteBlockLink link, Context context) {
         String url = normalizeUrl(link.url);
-        if (TextHelpers.isBlank(url)) {
+        if (StringsKt.isBlank(url)) {
             return;
         }
 
@@ -1092,45 +1094,45 @@ public abstract class NoteComposables implements BoundaryFinder {
         Bitmap.Config config = Animations.bitmapConfig(configIndex);
         ColorSpace space;
         l1: {
-            if (ModifierExtras.areEqual(colorSpace, colorSpace)) {
+            if (Intrinsics.areEqual(colorSpace, colorSpace)) {
                 space = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.ACES)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ACES)) {
                 space = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.ACESCG)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ACESCG)) {
                 space = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.ADOBE_RGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ADOBE_RGB)) {
                 space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.BT2020)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020)) {
                 space = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.BT709)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT709)) {
                 space = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.CIE_LAB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.CIE_LAB)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.CIE_XYZ)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.CIE_XYZ)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.DCI_P3)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.DCI_P3)) {
                 space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.DISPLAY_P3)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.DISPLAY_P3)) {
                 space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.EXTENDED_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.EXTENDED_SRGB)) {
                 space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.LINEAR_EXTENDED_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.LINEAR_EXTENDED_SRGB)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.LINEAR_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.LINEAR_SRGB)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.NTSC_1953)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.NTSC_1953)) {
                 space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.PRO_PHOTO_RGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.PRO_PHOTO_RGB)) {
                 space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.SMPTE_C)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.SMPTE_C)) {
                 space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 int sdk = Build.VERSION.SDK_INT;
                 ColorSpace.Rgb.TransferParameters parameters = null;
                 if (sdk >= 34) {
-                    if (ModifierExtras.areEqual(colorSpace, ColorSpaces.BT2020_HLG)) {
+                    if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020_HLG)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (ModifierExtras.areEqual(colorSpace, ColorSpaces.BT2020_PQ)) {
+                    } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020_PQ)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         space = null;
@@ -1140,7 +1142,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     }
                 }
                 if (sdk >= 36) {
-                    if (ModifierExtras.areEqual(colorSpace, ColorSpaces.OK_LAB)) {
+                    if (Intrinsics.areEqual(colorSpace, ColorSpaces.OK_LAB)) {
                         space = ColorSpace.get(ColorSpace.Named.OK_LAB);
                     } else {
                         space = null;
@@ -1335,7 +1337,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     String normalized = normalizeUrl(url);
                     String host = new URI(normalized).getHost();
                     if (host != null) {
-                        url = TextHelpers.removePrefix(host, "www.");
+                        url = StringsKt.removePrefix(host, "www.");
                     } else {
                         url = normalized;
                     }
@@ -1461,7 +1463,7 @@ public abstract class NoteComposables implements BoundaryFinder {
     }
 
     public static final String normalizeUrl(String url) {
-        String trimmed = TextHelpers.trim(url).toString();
+        String trimmed = StringsKt.trim(url).toString();
         if (trimmed.length() == 0) {
             return "";
         }

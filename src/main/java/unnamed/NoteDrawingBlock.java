@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +16,7 @@ public final class NoteDrawingBlock extends NoteBlock {
      * Only paths, the second field, gets a lazily created serializer. The null entries use the
      * default one.
      */
-    public static final DeferredValue[] $childSerializers = {null, ContentDrawer.lazy(PublicationMode.PUBLICATION, new PathsSerializerFactory(1)), null, null};
+    public static final DeferredValue[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PathsSerializerFactory(1)), null, null};
     public final String id;
     public final List paths;
     public final float posX;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.print.PrintManager;
@@ -50,12 +52,12 @@ public final class NoteExportAction implements Function0 {
                 StringBuilder shareText = new StringBuilder();
                 String title = note.title;
                 String category = note.category;
-                if (!StringExtension.isBlank(title)) {
+                if (!StringsKt.isBlank(title)) {
                     shareText.append(title);
                     shareText.append("\n\n");
                 }
                 // A category equal to this literal is left out, exactly as a blank category is.
-                if (!StringExtension.isBlank(category) && !category.equals("الكل")) {
+                if (!StringsKt.isBlank(category) && !category.equals("الكل")) {
                     shareText.append("🏷️ التصنيف: ");
                     shareText.append(category);
                     shareText.append("\n\n");
@@ -65,13 +67,13 @@ public final class NoteExportAction implements Function0 {
                 for (NoteBlock block : (List<NoteBlock>) note.blocks) {
                     if (block instanceof TextBlock) {
                         String text = ((TextBlock) block).text;
-                        if (!StringExtension.isBlank(text)) {
+                        if (!StringsKt.isBlank(text)) {
                             shareText.append(text);
                             shareText.append("\n\n");
                         }
                     } else if (block instanceof FormulaBlock) {
                         String formula = ((FormulaBlock) block).formula;
-                        if (!StringExtension.isBlank(formula)) {
+                        if (!StringsKt.isBlank(formula)) {
                             shareText.append("📐 معادلة: ");
                             shareText.append(formula);
                             shareText.append("\n\n");
@@ -88,7 +90,7 @@ public final class NoteExportAction implements Function0 {
                         }
                     } else if (block instanceof DividerBlock2) {
                         String text = ((DividerBlock2) block).text;
-                        if (!StringExtension.isBlank(text)) {
+                        if (!StringsKt.isBlank(text)) {
                             shareText.append("⚠️ تنبيه: ");
                             shareText.append(text);
                             shareText.append("\n\n");
@@ -97,26 +99,26 @@ public final class NoteExportAction implements Function0 {
                         String caption = ((NoteImageBlock) block).caption;
                         // An image with no caption adds nothing, while video and audio blocks
                         // without a title still get a placeholder line.
-                        if (caption != null && !StringExtension.isBlank(caption)) {
+                        if (caption != null && !StringsKt.isBlank(caption)) {
                             shareText.append("📷 [صورة: " + caption + "]\n\n");
                         }
                     } else if (block instanceof VideoBlock) {
                         String videoTitle = ((VideoBlock) block).title;
-                        if (videoTitle != null && !StringExtension.isBlank(videoTitle)) {
+                        if (videoTitle != null && !StringsKt.isBlank(videoTitle)) {
                             shareText.append("🎬 [فيديو: " + videoTitle + "]\n\n");
                         } else {
                             shareText.append("🎬 [مقطع فيديو]\n\n");
                         }
                     } else if (block instanceof AudioBlock) {
                         String audioTitle = ((AudioBlock) block).title;
-                        if (audioTitle != null && !StringExtension.isBlank(audioTitle)) {
+                        if (audioTitle != null && !StringsKt.isBlank(audioTitle)) {
                             shareText.append("🎙️ [تسجيل صوتي: " + audioTitle + "]\n\n");
                         } else {
                             shareText.append("🎙️ [تسجيل صوتي]\n\n");
                         }
                     } else if (block instanceof MemoBlock) {
                         String text = ((MemoBlock) block).text;
-                        if (!StringExtension.isBlank(text)) {
+                        if (!StringsKt.isBlank(text)) {
                             shareText.append("📝 ");
                             shareText.append(text);
                             shareText.append("\n\n");
@@ -127,7 +129,7 @@ public final class NoteExportAction implements Function0 {
                         String label = link.label;
                         // When the label is blank the URL is used for it, giving a line like "🔗 u:
                         // u".
-                        if (StringExtension.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             label = url;
                         }
                         shareText.append(TextConcat.concat("🔗 ", label, ": ", url, "\n\n"));
@@ -183,7 +185,7 @@ public final class NoteExportAction implements Function0 {
                         shareText.append("\n");
                         // The title line is always written, but the content and its blank line are
                         // added only when the content is not blank.
-                        if (content != null && !StringExtension.isBlank(content)) {
+                        if (content != null && !StringsKt.isBlank(content)) {
                             shareText.append(content);
                             shareText.append("\n\n");
                         }
@@ -205,7 +207,7 @@ public final class NoteExportAction implements Function0 {
                 intent.putExtra(Intent.EXTRA_SUBJECT, title);
                 // Trimming the whole text removes any leading or trailing whitespace left over
                 // from the blocks.
-                intent.putExtra(Intent.EXTRA_TEXT, StringExtension.trim(shareText.toString()).toString());
+                intent.putExtra(Intent.EXTRA_TEXT, StringsKt.trim(shareText.toString()).toString());
                 intent.setType("text/plain");
                 this.context.startActivity(Intent.createChooser(intent, this.context.getString(R.string.notes_share_title)));
                 return Unit.INSTANCE;
@@ -261,7 +263,7 @@ public final class NoteExportAction implements Function0 {
                     html.append("<div class='meta'>التصنيف: ");
                     String category = note.category;
                     // A blank category prints this fixed default label instead of an empty value.
-                    html.append(StringExtension.isBlank(category) ? "عام" : escapeHtml(category));
+                    html.append(StringsKt.isBlank(category) ? "عام" : escapeHtml(category));
                     html.append(" | التاريخ: ");
                     html.append(dateStr);
                     html.append("</div>");
@@ -271,20 +273,20 @@ public final class NoteExportAction implements Function0 {
                     for (NoteBlock block : (List<NoteBlock>) note.blocks) {
                         if (block instanceof TextBlock) {
                             String text = ((TextBlock) block).text;
-                            if (!StringExtension.isBlank(text)) {
+                            if (!StringsKt.isBlank(text)) {
                                 // Escaping runs before newlines become <br/>, so the inserted tags
                                 // are not escaped themselves.
-                                html.append("<div class='block'><p>").append(StringJvmExtension.replace(escapeHtml(text), "\n", "<br/>")).append("</p></div>");
+                                html.append("<div class='block'><p>").append(StringsKt.replace(escapeHtml(text), "\n", "<br/>", false)).append("</p></div>");
                             }
                         } else if (block instanceof FormulaBlock) {
                             String formula = ((FormulaBlock) block).formula;
-                            if (!StringExtension.isBlank(formula)) {
+                            if (!StringsKt.isBlank(formula)) {
                                 html.append("<div class='block'><code>").append(escapeHtml(formula)).append("</code></div>");
                             }
                         } else if (block instanceof DividerBlock2) {
                             String text = ((DividerBlock2) block).text;
-                            if (!StringExtension.isBlank(text)) {
-                                html.append("<div class='block warning'>").append(StringJvmExtension.replace(escapeHtml(text), "\n", "<br/>")).append("</div>");
+                            if (!StringsKt.isBlank(text)) {
+                                html.append("<div class='block warning'>").append(StringsKt.replace(escapeHtml(text), "\n", "<br/>", false)).append("</div>");
                             }
                         } else if (block instanceof ChecklistBlock) {
                             // A checklist with no items still emits an empty block div.
@@ -296,7 +298,7 @@ public final class NoteExportAction implements Function0 {
                             html.append("</div>");
                         } else if (block instanceof NoteImageBlock) {
                             String caption = ((NoteImageBlock) block).caption;
-                            if (caption != null && !StringExtension.isBlank(caption)) {
+                            if (caption != null && !StringsKt.isBlank(caption)) {
                                 html.append("<div class='block'><i>[صورة: ").append(escapeHtml(caption)).append("]</i></div>");
                             }
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label key whose digit count follows from the largest allowed value.
  */
@@ -35,7 +37,7 @@ public final class NumberedLabelKey extends BaseLabelKey {
             i3 = 2;
         } else {
             if (i2 >= 1000) {
-                Logger3.throwIllegalArgument(BuilderHelpers.buildString(i2, "Max value ", " is too large"));
+                Intrinsics.throwIllegalArgument(BuilderHelpers.buildString(i2, "Max value ", " is too large"));
                 throw null;
             }
             i3 = 3;

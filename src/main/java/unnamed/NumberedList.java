@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -22,7 +24,7 @@ public final class NumberedList extends NoteBlock {
 
    static {
       ContentSerializerFactory factory = new ContentSerializerFactory(3);
-      childSerializers = new DeferredValue[]{null, ContentDrawer.createEnumSerializer(PublicationMode.PUBLICATION, factory), null, null};
+      childSerializers = new DeferredValue[]{null, ContentDrawer.createEnumSerializer(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Offset2D {
     public static final Offset2DCompanion Companion = new Offset2DCompanion();
     /**
@@ -31,7 +33,7 @@ public final class Offset2D {
         if (other instanceof Offset2D) {
             Offset2D offset2D = (Offset2D) other;
             long otherX = offset2D.packedX;
-            if (IntSizeHolder.areEqual(this.packedX, otherX)) {
+            if (Intrinsics.areEqual(this.packedX, otherX)) {
                 return packedY == offset2D.packedY;
             }
         }

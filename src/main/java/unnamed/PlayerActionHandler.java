@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.miberel.edu.core.model.auth.UserSession;
 import com.miberel.edu.core.model.video.VideoSubtitle;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +68,7 @@ public final class PlayerActionHandler extends FunctionReference implements Func
                     // Nothing to do when the same content is already shown or loading
                     if (Checks.areEqual(receiver.currentId, id)) {
                         ContentItem current = ((PlayerUiState) state.getValue()).current;
-                        if (Checks.areEqual(current != null ? current.id : null, id)
+                        if (Intrinsics.areEqual(current != null ? current.id : null, id)
                                 || ((PlayerUiState) state.getValue()).loading) {
                             return unit;
                         }

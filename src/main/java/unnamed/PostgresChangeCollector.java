@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import io.github.jan.supabase.realtime.PostgresAction;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -45,12 +47,12 @@ public final class PostgresChangeCollector extends SuspendLambda implements Func
       switch (this.kind) {
          case 0:
             // A failed resumption result is rethrown here, before anything is sent.
-            ComposeHelpers3.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             repository = this.collector;
             repository.eventFlow.send(unit);
             return unit;
          default:
-            ComposeHelpers3.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             repository = this.collector;
             repository.eventFlow.send(unit);
             return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.core.model.community.UserProfileCard;
@@ -245,7 +247,7 @@ public final class ProfileCardContent implements Function2 {
                     // the column.
                     composer2.endGroup(true);
                     // Instructors show their specialization, others their grade level; blank values fall back to a generic label.
-                    boolean isInstructor = ObjectChecks.areEqual(userProfileCard.getUserType(), "INSTRUCTOR");
+                    boolean isInstructor = Intrinsics.areEqual(userProfileCard.getUserType(), "INSTRUCTOR");
                     // subtitle always ends non-null. A null or blank specialization or grade level
                     // falls back to the fixed label of its branch, and any user type other than
                     // exactly "INSTRUCTOR", including null, takes the student branch.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -159,7 +163,7 @@ public final class ProfileComposable implements Function3 {
             }
             // Link entries appear only for a non-null link with at least one non-blank character.
             // A null or blank link adds no entry.
-            if (link != null && !TextChecks.isBlank(link)) {
+            if (link != null && !StringsKt.isBlank(link)) {
                 core.beginGroup(680237149);
                 ComposableBlock linkText = UiSingletons.linkText;
                 // All three are bitwise ORs, so every change check runs and records its input,
@@ -959,7 +963,7 @@ public final class ProfileComposable implements Function3 {
                         String usernameLabel = Strings.text(core, R.string.profile_edit_username_label);
                         // True only for an explicit Boolean.FALSE. A null, meaning not yet known,
                         // does not mark the field as invalid.
-                        boolean unavailable = ScrollHelpers.areEqual(usernameAvailable, Boolean.FALSE);
+                        boolean unavailable = Intrinsics.areEqual(usernameAvailable, Boolean.FALSE);
                         ComposableBlock statusBlock;
                         // There is no status slot when flag is clear and availability is unknown.
                         // Otherwise the status block shows flag and availability.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import com.miberel.edu.R;
@@ -465,9 +467,9 @@ public final class ProfileHeaderLambda  implements Function3 {
                         // re-sorts with SortComparator(23). The other three tabs follow the same
                         // pattern with their own comparator pairs.
                         if (Intrinsics.areEqual((String) periodState.getValue(), "latest")) {
-                            firstCached = ListSorting.sortedWith(((ProfileState) state.getValue()).firstTabItems, new SortComparator(22));
+                            firstCached = CollectionsKt.sortedWith(((ProfileState) state.getValue()).firstTabItems, new SortComparator(22));
                         } else {
-                            firstCached = ListSorting.sortedWith(((ProfileState) state.getValue()).firstTabItems, new SortComparator(23));
+                            firstCached = CollectionsKt.sortedWith(((ProfileState) state.getValue()).firstTabItems, new SortComparator(23));
                         }
                         composer.updateRememberedValue(firstCached);
                     }
@@ -484,9 +486,9 @@ public final class ProfileHeaderLambda  implements Function3 {
                             }
                         }
                         if (Intrinsics.areEqual((String) periodState.getValue(), "latest")) {
-                            secondCached = ListSorting.sortedWith(((ProfileState) state.getValue()).secondTabItems, new SortComparator(24));
+                            secondCached = CollectionsKt.sortedWith(((ProfileState) state.getValue()).secondTabItems, new SortComparator(24));
                         } else {
-                            secondCached = ListSorting.sortedWith(((ProfileState) state.getValue()).secondTabItems, new SortComparator(25));
+                            secondCached = CollectionsKt.sortedWith(((ProfileState) state.getValue()).secondTabItems, new SortComparator(25));
                         }
                         composer.updateRememberedValue(secondCached);
                     }
@@ -503,9 +505,9 @@ public final class ProfileHeaderLambda  implements Function3 {
                             }
                         }
                         if (Intrinsics.areEqual((String) periodState.getValue(), "latest")) {
-                            thirdCached = ListSorting.sortedWith(((ProfileState) state.getValue()).thirdTabItems, new SortComparator(26));
+                            thirdCached = CollectionsKt.sortedWith(((ProfileState) state.getValue()).thirdTabItems, new SortComparator(26));
                         } else {
-                            thirdCached = ListSorting.sortedWith(((ProfileState) state.getValue()).thirdTabItems, new SortComparator(27));
+                            thirdCached = CollectionsKt.sortedWith(((ProfileState) state.getValue()).thirdTabItems, new SortComparator(27));
                         }
                         composer.updateRememberedValue(thirdCached);
                     }
@@ -522,9 +524,9 @@ public final class ProfileHeaderLambda  implements Function3 {
                             }
                         }
                         if (Intrinsics.areEqual((String) periodState.getValue(), "latest")) {
-                            fourthCached = ListSorting.sortedWith(((ProfileState) state.getValue()).fourthTabItems, new SortComparator(28));
+                            fourthCached = CollectionsKt.sortedWith(((ProfileState) state.getValue()).fourthTabItems, new SortComparator(28));
                         } else {
-                            fourthCached = ListSorting.sortedWith(((ProfileState) state.getValue()).fourthTabItems, new SortComparator(29));
+                            fourthCached = CollectionsKt.sortedWith(((ProfileState) state.getValue()).fourthTabItems, new SortComparator(29));
                         }
                         composer.updateRememberedValue(fourthCached);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.Collection;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
@@ -14,7 +16,7 @@ public final class ReflectedFileClass extends DeclarationContainerBase {
         // Throws NullPointerException for a null class.
         jClass.getClass();
         this.jClass = jClass;
-        this.data = OffsetOps.lazyOf(PublicationMode.PUBLICATION, new LazyDataFactory(this, 0));
+        this.data = OffsetOps.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazyDataFactory(this, 0));
     }
 
     @Override

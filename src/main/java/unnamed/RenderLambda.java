@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -89,7 +91,7 @@ public final class RenderLambda implements Function1 {
                 ValueSupplier supplier = (ValueSupplier) target;
                 DrawScope2 drawScope = (DrawScope2) argument;
                 // Alpha is clamped into [0, 1]; for example, a supplied 1.3 becomes 1.0.
-                float alpha = MathUtils.coerceIn(((Number) supplier.invoke()).floatValue(), 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(((Number) supplier.invoke()).floatValue(), 0.0f, 1.0f);
                 DrawScope2.drawRectWithDefaults(drawScope, value, 0L, 0L, alpha, null, 0, 118);
                 return unit;
         }

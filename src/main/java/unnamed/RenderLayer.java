@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function0;
 
@@ -185,7 +187,7 @@ public final class RenderLayer implements OwnedLayerNode {
             view.reportLayerChange(-4.0F);
         }
         GraphicsLayerState layer = this.graphicsLayer;
-        if (!IntOffsets.areEqual(layer.topLeft, position)) {
+        if (!Intrinsics.areEqual(layer.topLeft, position)) {
             layer.topLeft = position;
             long layerSize = layer.size;
             layer.impl.setPosition((int) (position >> 32), layerSize, (int) (position & 0xffffffffL));
@@ -201,7 +203,7 @@ public final class RenderLayer implements OwnedLayerNode {
      * updateDisplayList.
      */
     public final void resize(long newSize) {
-        if (!IntSizes.areEqual(newSize, this.size)) {
+        if (!Intrinsics.areEqual(newSize, this.size)) {
             if (OwnerView.extraAssertionsEnabled()) {
                 this.ownerView.reportLayerChange(-4.0F);
             }
@@ -251,13 +253,13 @@ public final class RenderLayer implements OwnedLayerNode {
             long origin = this.transformOrigin;
             // A custom transformOrigin is scaled by size, but only when graphicsLayer.size
             // differs. For example, origin 0.5, 0.25 on 200 by 100 gives pivot 100, 25.
-            if (!PivotOrigin.areEqual(origin, PivotOrigin.CENTER) && !IntSizes.areEqual(this.graphicsLayer.size, this.size)) {
+            if (!Intrinsics.areEqual(origin, PivotOrigin.CENTER) && !Intrinsics.areEqual(this.graphicsLayer.size, this.size)) {
                 GraphicsLayerState layer = this.graphicsLayer;
                 float pivotX = Float.intBitsToFloat((int) (this.transformOrigin >> 32)) * (int) (this.size >> 32);
                 float pivotY = Float.intBitsToFloat((int) (this.transformOrigin & 0xffffffffL)) * (int) (this.size & 0xffffffffL);
                 long highBits = Float.floatToRawIntBits(pivotX);
                 long pivot = Float.floatToRawIntBits(pivotY) & 0xffffffffL | highBits << 32;
-                if (!Offsets.areEqual(layer.pivotOffset, pivot)) {
+                if (!Intrinsics.areEqual(layer.pivotOffset, pivot)) {
                     layer.pivotOffset = pivot;
                     layer.impl.setPivotOffset(pivot);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 
@@ -28,7 +30,7 @@ public final class Request2 {
             name = null;
         }
         int hashCode = hashCode();
-        Delay.checkRadix(16);
+        CharsKt.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
         hex.getClass();
         return "Request@" + hex + (name != null ? StringUtils.concat("[", name, "](") : "(") + "currentBounds()=" + this.currentBounds.invoke()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -221,7 +223,7 @@ public final class ScreenContent4 implements Function4 {
                 // from a Map, so no name appears twice. For example, a destination declaring two
                 // arguments gives a two-entry typeMap holding those two arguments' navType values.
                 // A destination declaring none gives an empty typeMap.
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 // The capacity comes from the argument count before anything is inserted.
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
@@ -271,7 +273,7 @@ public final class ScreenContent4 implements Function4 {
                 }
                 // Same name-to-navType map as the other decoding branches, one entry per declared
                 // argument.
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -399,7 +401,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -468,7 +470,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -502,7 +504,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -532,7 +534,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -647,7 +649,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -935,7 +937,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.community.CommunityPost;
 import com.miberel.edu.core.model.quiz.QuizMode;
@@ -350,7 +354,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     ComposerHost composer = (ComposerHost) scope;
                     if (composer.shouldRender(forceFlag, shouldRender)) {
                         CompositionKey compositionKey = ComposeDefaults.compositionKey;
-                        if (!TextChecks.isBlank((CharSequence) mutableState.getValue())) {
+                        if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                             // Each branch opens a replace group with its own key, so switching
                             // between text and no text replaces the group instead of reusing the
                             // other branch's slots. Both keys are closed by the single
@@ -624,7 +628,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         TextStyleSpec mediumLabelStyle = TextStyleSpec.copy(labelStyle, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         TextComposables.Text(label, null, ((AppTheme) composer.consume(themeKey)).colors.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 mediumLabelStyle, composer, 0, 0, 131066);
-                        if (UiShared.areEqual((String) mutableState.getValue(), "system")) {
+                        if (Intrinsics.areEqual((String) mutableState.getValue(), "system")) {
                             // The check icon is drawn only when the stored value is the literal
                             // "system". Any other value, including null, takes the empty branch.
                             composer.startReplaceGroup(-1958406730);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.ClassReference;
 
 public final class SealedEntitySerializer extends SubtypeSerializerBase {
     public static final SealedEntitySerializer INSTANCE = new SealedEntitySerializer();
-    public static final DeferredValue lazyDelegate = ContentDrawer.lazyOf(PublicationMode.PUBLICATION, LazyDateTimeProvider.DATE_BASED_UNIT_SERIALIZER);
+    public static final DeferredValue lazyDelegate = ContentDrawer.lazyOf(LazyThreadSafetyMode.PUBLICATION, LazyDateTimeProvider.DATE_BASED_UNIT_SERIALIZER);
 
     @Override
     public final DeserializationStrategy findDecoderStrategy(CompositeDecoder compositeDecoder, String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -47,7 +49,7 @@ public final class SearchBarContent implements Callback2 {
                 if (composerImpl.shouldExecute(i2, z2)) {
                     CompositionKey compositionKey = ComposeDefaults.KEY;
                     // Enabled only for a non-blank query that is not already active
-                    boolean z3 = !TextChecks.isBlank(str) && !z;
+                    boolean z3 = !StringsKt.isBlank(str) && !z;
                     ModifierChain contentPadding = ButtonStyles.CONTENT_PADDING;
                     CompositionLocalKey compositionLocalKey = LocalTheme.CURRENT;
                     ButtonColorSet buttonColors = ButtonStyles.colors(((AppTheme) composerImpl.consume(compositionLocalKey)).colors.primary, ((AppTheme) composerImpl.consume(compositionLocalKey)).colors.onPrimary, 0L, 0L, composerImpl, 12);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.miberel.edu.R;
 
 import java.text.NumberFormat;
@@ -282,7 +284,7 @@ public final class SearchScreenContent implements Callback3 {
                     colors[0] = new ColorValue(transparent);
                     long barColor = chatTheme.barColor;
                     colors[1] = new ColorValue(barColor);
-                    BoxLayouts.box(Backgrounds.brushBackground(fadeModifier, GradientCompanion.verticalGradient(gradientCompanion, ListBuilders.listOf(colors), 0.0f, 0.0f, 14)), composerImpl, 0);
+                    BoxLayouts.box(Backgrounds.brushBackground(fadeModifier, GradientCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(colors), 0.0f, 0.0f, 14)), composerImpl, 0);
                     // The input area gets bar insets, a solid bar-colour background, and padding
                     // of 16 horizontally and 4 vertically.
                     UiModifier inputModifier = ColumnLayout.paddingSymmetric(InsetModifiers.applyBarInsets(Backgrounds.colorBackground(FillKt.fillMaxWidth(modifierCompanion, 1.0f), chatTheme.barColor, ShapeConstants.RECTANGLE)), 16.0f, 4.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Node in a doubly linked list holding an 8192-byte array. Readable bytes are data[pos, limit).
  * Shared copies use the same array and are not owners.
@@ -118,11 +120,11 @@ public final class Segment {
 				}
 				// move the unread bytes to the front to make room
 				final byte[] data = segment.data;
-				ArrayUtils.copyInto(data, 0, pos, data, limit);
+				ArraysKt.copyInto(data, data, 0, pos, limit);
 				segment.limit -= segment.pos;
 				segment.pos = 0;
 			}
-			ArrayUtils.copyInto(this.data, segment.limit, this.pos, segment.data, this.pos + byteCount);
+			ArraysKt.copyInto(this.data, segment.data, segment.limit, this.pos, this.pos + byteCount);
 			segment.limit += byteCount;
 			this.pos += byteCount;
 			return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Node in a circular, doubly linked chain of segments. Readable bytes lie in data from pos up to
  * limit, and an owned array holds at most 8192 bytes.
@@ -127,7 +129,7 @@ public final class Segment2 {
                 }
 
                 // Compact the sink's bytes to the start of its array
-                ArrayUtils.copyInto(sinkData, 0, sinkPos, sinkData, sinkLimit);
+                ArraysKt.copyInto(sinkData, sinkData, 0, sinkPos, sinkLimit);
                 sink.limit -= sink.pos;
                 sink.pos = 0;
             }
@@ -135,7 +137,7 @@ public final class Segment2 {
             byte[] sourceData = this.data;
             int compactLimit = sink.limit;
             int pos = this.pos;
-            ArrayUtils.copyInto(sourceData, compactLimit, pos, sinkData, pos + byteCount);
+            ArraysKt.copyInto(sourceData, sinkData, compactLimit, pos, pos + byteCount);
             sink.limit += byteCount;
             this.pos += byteCount;
         } else {

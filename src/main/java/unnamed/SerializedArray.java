@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.io.Serializable;
 
 public final class SerializedArray implements Serializable {
@@ -14,6 +16,6 @@ public final class SerializedArray implements Serializable {
      * Deserialization replaces this wrapper with the object built from elements.
      */
     public Object readResolve() {
-        return ArrayUtils.fromArray(this.elements);
+        return ImmutableList.copyOf(this.elements);
     }
 }

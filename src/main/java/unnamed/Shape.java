@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -26,7 +30,7 @@ public final class Shape extends NoteBlock {
      * Entries line up with constructor properties by position. Only shapeType (index 1) and
      * strokePattern (index 7) get lazily built serializers.
      */
-    public static final LazyRef[] childSerializers = new LazyRef[]{null, ContentDrawer.lazy(PublicationMode.PUBLICATION, new SerializerInitializer(4)), null, null, null, null, null, ContentDrawer.lazy(PublicationMode.PUBLICATION, new SerializerInitializer(5)), null, null, null, null, null};
+    public static final LazyRef[] childSerializers = new LazyRef[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(5)), null, null, null, null, null};
 
     // Deserialization constructor: bits of mask tell which properties were present.
     public Shape(int mask, String id, ShapeType shapeType, float width, float height, long strokeColor, Long fillColor, float strokeWidth, StrokePattern strokePattern, float opacity, float cornerRadius, float rotation, float posX, float posY) {

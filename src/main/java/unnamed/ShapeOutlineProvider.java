@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeOutlineProvider implements OutlineSource {
     public final OutlineLayer layer;
     public long size;
@@ -21,7 +23,7 @@ public final class ShapeOutlineProvider implements OutlineSource {
         Path2 existing;
         // The path is reset and reused only for an unchanged size. The shape is still re-added and
         // re-transformed on every call.
-        if (Size2.areEqual(size, this.size) && (existing = this.path) != null) {
+        if (Intrinsics.areEqual(size, this.size) && (existing = this.path) != null) {
             existing.reset();
         } else {
             this.size = size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -353,8 +355,8 @@ public final class SignUpScreen implements Function3 {
             SpacerHelpers.endNodeThenSpacer(impl, true, companion, 24.0F, impl);
             // Submit is enabled only while not loading and with every field filled in
             Components.button(onSubmit, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F),
-                    !((SignUpFormState) formState.getValue()).loading && !TextChecks.isBlank(((SignUpFormState) formState.getValue()).email) && !TextChecks.isBlank(((SignUpFormState) formState.getValue()).password)
-                    && !TextChecks.isBlank(((SignUpFormState) formState.getValue()).fullName) && !TextChecks.isBlank(((SignUpFormState) formState.getValue()).confirmPassword), shape, null, null, null, null,
+                    !((SignUpFormState) formState.getValue()).loading && !StringsKt.isBlank(((SignUpFormState) formState.getValue()).email) && !StringsKt.isBlank(((SignUpFormState) formState.getValue()).password)
+                    && !StringsKt.isBlank(((SignUpFormState) formState.getValue()).fullName) && !StringsKt.isBlank(((SignUpFormState) formState.getValue()).confirmPassword), shape, null, null, null, null,
                     UiHelpersKt.rememberSlot(938046143, new ButtonContentLambda(colors, formState, 15), impl), impl, 805306416, 496);
             // The sign-in button sits 16 below submit, is full width and 56 high, and uses surface
             // colours so it reads as secondary.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -60,7 +62,7 @@ public final class SliderStateHandler implements Function1 {
                 float end = range.end;
                 // The value is clamped into the range before snapping, so a value outside it snaps
                 // to an end.
-                float n = RangeMath.coerceIn(floatValue2, start, end);
+                float n = RangesKt.coerceIn(floatValue2, start, end);
                 int steps = progressState2.steps;
                 if (steps > 0) {
                     // steps gives steps+1 segments and steps+2 positions. For steps=3 on 0..1 the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import com.miberel.edu.core.model.MiberelContentItem;
 import com.miberel.edu.core.model.Book;
 import com.miberel.edu.core.model.community.CommunityPost;
@@ -66,10 +68,10 @@ public final class SortComparator implements Comparator {
                 } else if (miberelContentItem instanceof MiberelContentItem.Profile) {
                     firstScore = ((MiberelContentItem.Profile) miberelContentItem).getFollowersCount();
                 } else if (miberelContentItem instanceof MiberelContentItem.Video) {
-                    Double parsed = StringParsing.toDoubleOrNull(((MiberelContentItem.Video) miberelContentItem).getViewsCount());
+                    Double parsed = StringsKt.toDoubleOrNull(((MiberelContentItem.Video) miberelContentItem).getViewsCount());
                     firstScore = parsed != null ? parsed : 0.0;
                 } else if (miberelContentItem instanceof MiberelContentItem.Document) {
-                    Double parsed = StringParsing.toDoubleOrNull(((MiberelContentItem.Document) miberelContentItem).getDownloadsCount());
+                    Double parsed = StringsKt.toDoubleOrNull(((MiberelContentItem.Document) miberelContentItem).getDownloadsCount());
                     firstScore = parsed != null ? parsed : 0.0;
                 } else {
                     if (!(miberelContentItem instanceof MiberelContentItem.Group)) {
@@ -88,12 +90,12 @@ public final class SortComparator implements Comparator {
                 } else if (miberelContentItem2 instanceof MiberelContentItem.Profile) {
                     secondScore = ((MiberelContentItem.Profile) miberelContentItem2).getFollowersCount();
                 } else if (miberelContentItem2 instanceof MiberelContentItem.Video) {
-                    Double parsed = StringParsing.toDoubleOrNull(((MiberelContentItem.Video) miberelContentItem2).getViewsCount());
+                    Double parsed = StringsKt.toDoubleOrNull(((MiberelContentItem.Video) miberelContentItem2).getViewsCount());
                     if (parsed != null) {
                         secondScore = parsed;
                     }
                 } else if (miberelContentItem2 instanceof MiberelContentItem.Document) {
-                    Double parsed = StringParsing.toDoubleOrNull(((MiberelContentItem.Document) miberelContentItem2).getDownloadsCount());
+                    Double parsed = StringsKt.toDoubleOrNull(((MiberelContentItem.Document) miberelContentItem2).getDownloadsCount());
                     if (parsed != null) {
                         secondScore = parsed;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
@@ -14,7 +16,7 @@ public final class SparseArraySurrogate<T> {
 
     static {
         SerializerInitializer initializer = new SerializerInitializer(19);
-        PublicationMode mode = PublicationMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only keys get a lazily created serializer, and the slot for values stays null.
         DeferredValue[] childSerializers2 = new DeferredValue[]{ContentDrawer.deferred(mode, initializer), null};
         childSerializers = childSerializers2;

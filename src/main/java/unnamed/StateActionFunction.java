@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import com.miberel.edu.core.model.community.Story;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +112,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                             break;
                         }
                     }
-                    CoroutineUtils.launch(ViewModelScopes.getViewModelScope(storyViewModel2), null, null, new StoryLaunchLambda(storyViewModel2, currentStory, null, 0), 3);
+                    BuildersKt.launch(ViewModelScopes.getViewModelScope(storyViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoryLaunchLambda(storyViewModel2, currentStory, null, 0));
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -196,7 +202,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                     CloseableScope scope = ViewModelScopes.getViewModelScope(videoCommentsViewModel);
                     // reading the dispatcher holder initializes it before the IO dispatcher is read
                     Dispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                    CoroutineUtils.launch(scope, IoDispatcher.instance, null, new LikeSyncLambda(videoCommentsViewModel, newLikesCount, videoDetail, null, 5), 2);
+                    BuildersKt.launch(scope, IoDispatcher.instance, CoroutineStart.DEFAULT, new LikeSyncLambda(videoCommentsViewModel, newLikesCount, videoDetail, null, 5));
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -213,7 +219,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                             break;
                         }
                     }
-                    CoroutineUtils.launch(ViewModelScopes.getViewModelScope(videoCommentsViewModel2), null, null, new FavoriteSyncLambda(videoCommentsViewModel2, videoDetail2, newFavorite, null, 10), 3);
+                    BuildersKt.launch(ViewModelScopes.getViewModelScope(videoCommentsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteSyncLambda(videoCommentsViewModel2, videoDetail2, newFavorite, null, 10));
                 }
                 return Unit.INSTANCE;
             case 22:

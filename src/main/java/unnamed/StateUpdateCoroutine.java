@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import android.os.Environment;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -105,7 +107,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         Object obj3 = this.first;
         switch (i) {
             case 0:
-                ComposeHelpers3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 VideoUi videoUi = (VideoUi) obj3;
                 boolean z = this.flag;
                 Long l = (Long) obj2;
@@ -128,7 +130,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                     }
                 }
             case 1:
-                ComposeHelpers3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Pauses only when both the launch flag and the observed state are true. Otherwise
                 // the player is left as it is.
                 if (this.flag && VideoUiKt.readBoolean((MutableState) obj2)) {
@@ -136,7 +138,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 }
                 return unit;
             case 2:
-                ComposeHelpers3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // When the flag is false, both states are reset: first to FALSE and second to
                 // null.
                 if (!this.flag) {
@@ -145,13 +147,13 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 }
                 return unit;
             case 3:
-                ComposeHelpers3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((UserProfileViewModel) obj3).loadProfile((String) obj2, this.flag);
                 return unit;
             default:
                 SubjectDetailViewModel subjectDetailViewModel = (SubjectDetailViewModel) obj2;
                 boolean z2 = this.flag;
-                ComposeHelpers3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str2 = (String) obj3;
                 boolean z3 = false;
                 // A null name skips the disk check, so z3 stays false.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Color;
 
@@ -275,7 +279,7 @@ public abstract class StoryComposables {
                     // cannot be built.
                     ViewModelStoreOwner owner = ViewModelOwnerLocal.current(qual);
                     if (owner == null) {
-                        SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     ViewModelFactory factory = ViewModelFactories.createFactory(owner, qual);
@@ -418,7 +422,7 @@ public abstract class StoryComposables {
             int lastGroupIndex = groups.size() - 1;
             // Example: with 3 groups, a requested index of 5 becomes 2 and −1 becomes 0. The guard
             // keeps the upper bound at 0 if the list were empty.
-            int groupIndex = CommonHelpers.coerceIn(requestedGroupIndex, 0, lastGroupIndex < 0 ? 0 : lastGroupIndex);
+            int groupIndex = RangesKt.coerceIn(requestedGroupIndex, 0, lastGroupIndex < 0 ? 0 : lastGroupIndex);
             StoryGroup group = (StoryGroup) CollectionsKt.getOrNull(groups, groupIndex);
             if (group == null) {
                 qual.startReplaceGroup(-1172089818);
@@ -444,7 +448,7 @@ public abstract class StoryComposables {
             int lastStoryIndex = group.getStories().size() - 1;
             // A group with no stories gives lastStoryIndex −1 and an upper bound of 0.
             // getOrNull(0) then returns null, which leads to the missing-story branch below.
-            int storyIndex = CommonHelpers.coerceIn(requestedStoryIndex, 0, lastStoryIndex < 0 ? 0 : lastStoryIndex);
+            int storyIndex = RangesKt.coerceIn(requestedStoryIndex, 0, lastStoryIndex < 0 ? 0 : lastStoryIndex);
             Story story = (Story) CollectionsKt.getOrNull(group.getStories(), storyIndex);
             if (story == null) {
                 qual.startReplaceGroup(-1171808090);
@@ -1062,7 +1066,7 @@ public abstract class StoryComposables {
             // Status-bar padding keeps the header below the system status bar.
             ColorSource headerModifier = LayoutHelpers.padding(InsetPaddings.statusBarPadding(
                     Backgrounds.gradientBackground(headerAligned, GradientBrushFactory.verticalGradient(brushFactory,
-                            CollectionHelpers.listOf(headerColors), 0.0F, 0.0F, 14))), 14.0F, 8.0F);
+                            CollectionsKt.listOf(headerColors), 0.0F, 0.0F, 14))), 14.0F, 8.0F);
             SharedLambda headerAlign = new SharedLambda(9);
             ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, headerAlign),
                     AlignmentValues.start, qual, 6);
@@ -1107,7 +1111,7 @@ public abstract class StoryComposables {
                 // Guards against index wrapping past Integer.MAX_VALUE on an extremely long
                 // iteration.
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Story segmentStory = (Story) next;
@@ -1197,7 +1201,7 @@ public abstract class StoryComposables {
                 ColorSource footerModifier = LayoutHelpers.padding(InsetPaddings.navigationBarPadding(
                         InsetPaddings.imePadding(Backgrounds.gradientBackground(footerAligned,
                                 GradientBrushFactory.verticalGradient(footerBrushFactory,
-                                        CollectionHelpers.listOf(footerColors), 0.0F, 0.0F, 14)))), 14.0F, 10.0F);
+                                        CollectionsKt.listOf(footerColors), 0.0F, 0.0F, 14)))), 14.0F, 10.0F);
                 BoxPolicy footerPolicy = BoxLayout.boxPolicy(topStart, false);
                 int footerKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap footerLocals = qual.currentCompositionLocalMap();

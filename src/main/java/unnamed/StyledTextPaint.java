@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -76,7 +78,7 @@ public final class StyledTextPaint extends TextPaint {
                 this.brush = brush;
                 this.brushSize = new Size2(size);
                 // The shader is built lazily, on the first read of the provider below.
-                this.shaderProvider = MathUtils.lazy(new DeferredInvoker2(brush, size, 0));
+                this.shaderProvider = LazyKt.lazy(new DeferredInvoker2(brush, size, 0));
             }
         }
         // Also reached when the shader is reused, or when the size was skipped; in that case the

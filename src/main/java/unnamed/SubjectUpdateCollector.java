@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +41,7 @@ public final class SubjectUpdateCollector extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any work is done.
-        ComposeHelpers3.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FlowProducerScope flowProducerScope = (FlowProducerScope) this.scope;
         ProducerCompanion.Companion.getClass();
         RetryPolicy retryPolicy = flowProducerScope.retryPolicy;

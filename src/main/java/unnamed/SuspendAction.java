@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -72,19 +74,19 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
         switch (index) {
             case 0:
                 // If this call throws, action is never invoked.
-                ComposeHelpers3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 action.invoke();
                 return unit;
             case 1:
-                ComposeHelpers3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 action.invoke();
                 return unit;
             case 2:
-                ComposeHelpers3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 action.invoke();
                 return unit;
             default:
-                ComposeHelpers3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 action.invoke();
                 return unit;
         }

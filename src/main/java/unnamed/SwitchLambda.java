@@ -572,7 +572,7 @@ public final class SwitchLambda implements Function1 {
                         callback.invoke(((TextNode) node).data);
                         result = Boolean.TRUE;
                     } else {
-                        Preconditions.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                        Intrinsics.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     }
                     return result;
                 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -383,7 +391,7 @@ public final class SwitchLambda2 implements Function1 {
                 ScheduleSource itemsProvider = (ScheduleSource) fourth;
                 PageController pagerController = (PageController) third;
                 int intValue = ((Integer) obj).intValue();
-                CoroutineLauncher.launch(scope, null, null, new ScheduleAction(pagerController, intValue, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleAction(pagerController, intValue, null, 2));
                 // The pager scroll is launched and the item at the same index is selected in the
                 // same call.
                 viewModel4.select((ScheduleItem) ((ScheduleAccess) itemsProvider).get(intValue));
@@ -554,8 +562,8 @@ public final class SwitchLambda2 implements Function1 {
                     // The base 140×100 size is divided by the clamped scale. At scale 2.0 that
                     // gives 70×50. The clamp to [0.4, 3.5] bounds the width to 40..350 and the
                     // height to about 28.6..250.
-                    float shapeWidth = 140.0f / MathUtils.coerceIn(confScale, 0.4f, 3.5f);
-                    float shapeHeight = 100.0f / MathUtils.coerceIn(confScale, 0.4f, 3.5f);
+                    float shapeWidth = 140.0f / RangesKt.coerceIn(confScale, 0.4f, 3.5f);
+                    float shapeHeight = 100.0f / RangesKt.coerceIn(confScale, 0.4f, 3.5f);
                     // spawnCenter holds two floats in one long: x in the high 32 bits, y in the
                     // low 32 bits. The same spawnOffset is added to both, so successive shapes
                     // step diagonally.

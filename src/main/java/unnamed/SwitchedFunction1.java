@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import com.pspdfkit.annotations.Annotation;
@@ -79,7 +81,7 @@ public final class SwitchedFunction1 implements Function1 {
 				StatusItem statusItem = (StatusItem) obj;
 				String status = statusItem.getStatus();
 				StatusCodes.Companion.getClass();
-				boolean waiting = CoreUtils.areEqual(status, "waiting");
+				boolean waiting = Intrinsics.areEqual(status, "waiting");
 				int matches;
 				if (statusItem.getOrientation() != null) {
 					Orientation orientation = statusItem.getOrientation();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -84,7 +86,7 @@ public final class ToggleStateContinuation extends SuspendLambda implements Func
             case 0 -> {
                 unit = Unit.INSTANCE;
                 var enabled = this.enabled;
-                ComposeHelpers3.throwOnFailure(_result);
+                ResultKt.throwOnFailure(_result);
                 var mutableStateFlow = viewModel.mutableUiState;
                 
                 Object currentState;
@@ -104,7 +106,7 @@ public final class ToggleStateContinuation extends SuspendLambda implements Func
             default -> {
                 unit = Unit.INSTANCE;
                 var enabled = this.enabled;
-                ComposeHelpers3.throwOnFailure(_result);
+                ResultKt.throwOnFailure(_result);
                 var mutableStateFlow = viewModel.mutableUiState;
                 
                 Object currentState;

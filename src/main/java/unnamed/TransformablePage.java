@@ -26,7 +26,7 @@ public final class TransformablePage {
         // Fields are assigned first, but an empty offsets array still throws, so no instance
         // escapes with zero offsets.
         if (originalPageOffsets.length == 0) {
-            Logger3.throwIllegalArgument("originalPageOffsets cannot be empty when constructing TransformablePage");
+            Intrinsics.throwIllegalArgument("originalPageOffsets cannot be empty when constructing TransformablePage");
             throw null;
         }
     }

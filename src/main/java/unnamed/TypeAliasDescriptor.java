@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -141,7 +143,7 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
     public boolean declaresRecursiveType() {
         // True when the underlying type contains a part matched by a predicate built on this
         // alias.
-        return TypeUtils.contains(this.getUnderlyingType(), new DescriptorPredicate(4, this), null);
+        return StringsKt.contains(this.getUnderlyingType(), new DescriptorPredicate(4, this), null);
     }
 
     public ClassDescriptorRef getExpandedClass() {

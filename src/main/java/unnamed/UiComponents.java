@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -1539,7 +1541,7 @@ public abstract class UiComponents {
                 // Without a ViewModelStoreOwner in scope, composition fails with an
                 // IllegalStateException.
                 if (owner == null) {
-                    IndexedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = LayoutUtils.viewModelFactory(owner, composer);
@@ -2219,7 +2221,7 @@ public abstract class UiComponents {
             TraceMarker marker = TraceMarkers.NONE;
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             AppColors colors = ((ThemeValues) composer.consume(themeKey)).colors;
-            boolean isCreator = MiscUi.areEqual(challenge.getCreatorId(), userId);
+            boolean isCreator = Intrinsics.areEqual(challenge.getCreatorId(), userId);
             int challengerScore;
             // Whatever the viewer's role, challengerScore ends up holding the viewer's score and
             // opponentScore the other player's. Names, avatars and completion times are swapped
@@ -2287,8 +2289,8 @@ public abstract class UiComponents {
             int tie;
             // A tie needs equal scores and equal, non-zero times. Equal scores with different
             // times are decided by the rule above instead.
-            if (withdrew == 0 && challengerScore == opponentScore && MiscUi.areEqual(duration, duration1)
-                    && !MiscUi.areEqual(duration, Duration.ZERO)) {
+            if (withdrew == 0 && challengerScore == opponentScore && Intrinsics.areEqual(duration, duration1)
+                    && !Intrinsics.areEqual(duration, Duration.ZERO)) {
                 tie = 1;
             } else {
                 tie = 0;
@@ -2825,7 +2827,7 @@ public abstract class UiComponents {
                 // Without a ViewModelStoreOwner in scope, composition fails with an
                 // IllegalStateException.
                 if (owner == null) {
-                    IndexedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = LayoutUtils.viewModelFactory(owner, composer);
@@ -3043,7 +3045,7 @@ public abstract class UiComponents {
             }
             return -1L;
         }
-        IndexedLambda.throwIllegalState("closed");
+        Intrinsics.throwIllegalState("closed");
         return 0L;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.view.KeyEvent;
 
@@ -1030,7 +1032,7 @@ public abstract class UiComposables {
                 // The fallback gradient runs from primaryContainer to primary at 85% alpha.
                 long fadedPrimary = ColorValue.withAlpha(0.85F, ((ThemeValues) impl.consume(themeKey)).colors.primary);
                 stops[1] = new ColorValue(fadedPrimary);
-                Boxes.box(Backgrounds.backgroundBrush(coverModifier, BrushFactory.verticalGradient(brushes, Lists.listOf(stops), 0.0F, 0.0F, 14)), impl, 0);
+                Boxes.box(Backgrounds.backgroundBrush(coverModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(stops), 0.0F, 0.0F, 14)), impl, 0);
                 impl.endGroup(false);
             }
             UiModifier shadeModifier = Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 110.0F);
@@ -1043,7 +1045,7 @@ public abstract class UiComposables {
             shadeStops[0] = new ColorValue(fadedBlack);
             long transparent = ColorValue.transparent;
             shadeStops[1] = new ColorValue(transparent);
-            Boxes.box(Backgrounds.backgroundBrush(shadeModifier, BrushFactory.verticalGradient(brushes, Lists.listOf(shadeStops), 0.0F, 0.0F, 14)), impl, 6);
+            Boxes.box(Backgrounds.backgroundBrush(shadeModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(shadeStops), 0.0F, 0.0F, 14)), impl, 6);
             UiModifier toolbarModifier = Padding.symmetric(InsetPadding.statusBarsPadding(Sizing.fillMaxWidth(modifierCompanion, 1.0F)), 16.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy toolbarPolicy = Rows.policy(Arrangements.spaceBetween, centerVertically, impl, 54);
@@ -1647,7 +1649,7 @@ public abstract class UiComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
             long primaryColor = ((ThemeValues) impl.consume(ThemeLocals.theme)).colors.primary;
-            Long maxEntry = (Long) CollectionMax.maxOrNull(durations);
+            Long maxEntry = (Long) CollectionsKt.maxOrNull((Iterable<Long>) durations);
             long maxValue;
             // The scale top is the largest duration when it is positive, otherwise 3600. An
             // all-zero or empty series therefore still has a nonzero divisor for the bar
@@ -1733,7 +1735,7 @@ public abstract class UiComposables {
             axisLabels[2] = formatDuration(maxValue / 2L, impl);
             axisLabels[3] = formatDuration(maxValue / 4L, impl);
             axisLabels[4] = formatDuration(0L, impl);
-            for (String label : (List<String>) Lists.listOf(axisLabels)) {
+            for (String label : (List<String>) CollectionsKt.listOf(axisLabels)) {
                 TraceMarker labelMarker = ComposeTraceHolder.marker;
                 LocalKey themeKey = ThemeLocals.theme;
                 TextStyleSpec captionStyle = ((ThemeValues) impl.consume(themeKey)).typography.caption;
@@ -1813,7 +1815,7 @@ public abstract class UiComposables {
                 // index goes negative only after int overflow. The loop then throws rather than
                 // addressing a wrong bar.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // The bar fraction is clamped to [0.05, 1]. For example, 1800 of 3600 gives 0.5, a
@@ -2199,7 +2201,7 @@ public abstract class UiComposables {
                     ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_mon),
                     ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_tue),
                     ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_wed)});
-            Long maxEntry = (Long) CollectionMax.maxOrNull(durations);
+            Long maxEntry = (Long) CollectionsKt.maxOrNull((Iterable<Long>) durations);
             long maxValue;
             if (maxEntry != null) {
                 if (maxEntry.longValue() <= 0L) {
@@ -2350,7 +2352,7 @@ public abstract class UiComposables {
                 Object entry = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String dayName = (String) entry;
@@ -2446,7 +2448,7 @@ public abstract class UiComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
             long primaryColor = ((ThemeValues) impl.consume(ThemeLocals.theme)).colors.primary;
-            Long maxEntry = (Long) CollectionMax.maxOrNull(durations);
+            Long maxEntry = (Long) CollectionsKt.maxOrNull((Iterable<Long>) durations);
             long maxValue;
             if (maxEntry != null) {
                 if (maxEntry.longValue() <= 0L) {
@@ -2476,7 +2478,7 @@ public abstract class UiComposables {
             float barStep = density.toPx(12.0F) + labelWidth;
             // The month labels are the strings "1" to "12".
             IntSequence months = new IntRangeImpl(1, 12, 1);
-            ArrayList monthLabels = new ArrayList<>(SizeHints.collectionSizeOrDefault(months, 10));
+            ArrayList monthLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             Iterator monthIterator = months.iterator();
             while (((RangeIterator) monthIterator).hasMore) {
                 monthLabels.add(String.valueOf(((IntStepIterator) monthIterator).nextInt()));
@@ -2607,7 +2609,7 @@ public abstract class UiComposables {
                 Object entry = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ((Number) entry).longValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Paint;
@@ -197,7 +199,7 @@ public abstract class UiHelpers2 {
      */
     public static final RangeNode buildLeafRange(boolean z, RangeOptions rangeOptions, String str, int i, int i2) {
         if (i2 < (z ? 1 : 0) + 1) {
-            Logger2.throwIllegalState("Check failed.");
+            Intrinsics.throwIllegalState("Check failed.");
             return null;
         }
         GrowableList listC = ListHelpers.newListBuilder();
@@ -262,7 +264,7 @@ public abstract class UiHelpers2 {
             z = true;
         }
         if (!z) {
-            Logger4.throwIllegalArgument("The span value should be higher than 0");
+            Intrinsics.throwIllegalArgument("The span value should be higher than 0");
         }
         return i;
     }
@@ -359,7 +361,7 @@ public abstract class UiHelpers2 {
         if (interopView != null) {
             return interopView;
         }
-        Logger2.throwIllegalState("Could not fetch interop view");
+        Intrinsics.throwIllegalState("Could not fetch interop view");
         return null;
     }
 
@@ -591,10 +593,10 @@ public abstract class UiHelpers2 {
         if ((polygonShape instanceof ClosedShape) && (polygonShape2 instanceof ClosedShape) && ((ClosedShape) polygonShape).convex != ((ClosedShape) polygonShape2).convex) {
             return Float.MAX_VALUE;
         }
-        float fA = (((PointPair) ListAccess.last(list)).endX() + ((PointPair) ListAccess.first(list)).points[0]) / 2.0f;
-        float fB = (((PointPair) ListAccess.last(list)).endY() + ((PointPair) ListAccess.first(list)).points[1]) / 2.0f;
-        float fA2 = (((PointPair) ListAccess.last(list2)).endX() + ((PointPair) ListAccess.first(list2)).points[0]) / 2.0f;
-        float fB2 = (((PointPair) ListAccess.last(list2)).endY() + ((PointPair) ListAccess.first(list2)).points[1]) / 2.0f;
+        float fA = (((PointPair) CollectionsKt.last(list)).endX() + ((PointPair) CollectionsKt.first(list)).points[0]) / 2.0f;
+        float fB = (((PointPair) CollectionsKt.last(list)).endY() + ((PointPair) CollectionsKt.first(list)).points[1]) / 2.0f;
+        float fA2 = (((PointPair) CollectionsKt.last(list2)).endX() + ((PointPair) CollectionsKt.first(list2)).points[0]) / 2.0f;
+        float fB2 = (((PointPair) CollectionsKt.last(list2)).endY() + ((PointPair) CollectionsKt.first(list2)).points[1]) / 2.0f;
         float f = fA - fA2;
         float f2 = fB - fB2;
         return (f2 * f2) + (f * f);

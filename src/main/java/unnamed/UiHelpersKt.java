@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+
 import kotlin.Pair;
 
 import android.animation.Animator;
@@ -1295,7 +1297,7 @@ public abstract class UiHelpersKt {
             // unwrapped.
             if (cause != th3) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", th3);
-                ExceptionUtils.addSuppressed(wrapped, cause);
+                ExceptionsKt.addSuppressed(wrapped, cause);
                 cause = wrapped;
             }
             SharedHelpers.handleUncaughtException(coroutineContext, cause);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
+
 import com.miberel.edu.R;
 
 import java.util.List;
@@ -381,7 +385,7 @@ public final class UiLambda implements Function3 {
                         // null ends the branch for the compiler and would raise
                         // NullPointerException if it were ever reached.
                         if (index < 0) {
-                            CollectionsJVM.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OptionEntry option = (OptionEntry) item;
@@ -401,7 +405,7 @@ public final class UiLambda implements Function3 {
                         ReadableState pressed = ComposeUtils.pressedState(touchSource, impl, 6);
                         // The option is selected when its id equals the string held in state. A
                         // null state value matches no option, assuming the ids are non-null.
-                        boolean selected = ObjectChecks.areEqual((String) state.getValue(), option.id);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), option.id);
                         // The shape depends on the item's position in the list (index and size)
                         // and on whether it is currently pressed, so the first and last items can
                         // differ from the middle ones.
@@ -465,7 +469,7 @@ public final class UiLambda implements Function3 {
                     for (Object item : (List) state.getValue()) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionsJVM.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SavedItemEntry savedItemEntry = (SavedItemEntry) item;
@@ -538,7 +542,7 @@ public final class UiLambda implements Function3 {
                     for (Object item : entries) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionsJVM.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ListEntry listEntry = (ListEntry) item;
@@ -549,7 +553,7 @@ public final class UiLambda implements Function3 {
                         }
                         TouchSource touchSource = (TouchSource) sourceValue;
                         ReadableState pressed = ComposeUtils.pressedState(touchSource, impl, 6);
-                        boolean selected = ObjectChecks.areEqual((String) state.getValue(), listEntry.id);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), listEntry.id);
                         UiShape shape = ListShapes.itemShape(index, size, (Boolean) pressed.getValue(), impl, 0);
                         UiModifier clipped = ClipModifiers.clip(SizeHelpers.fillWidth(UiModifier.Companion, 1.0f), shape);
                         UiIndication indication = Ripples.ripple(7, 0L);

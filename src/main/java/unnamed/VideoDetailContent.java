@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -122,7 +124,7 @@ public final class VideoDetailContent implements Function3 {
             // The ratio is clamped to 0.75..1.7777778 (3:4 up to 16:9), so an extreme value cannot
             // make the player area too tall or too flat. For example, 2.0 becomes 1.7777778 and
             // 0.5 becomes 0.75.
-            float aspectRatio = MathUtils.coerceIn(this.aspectRatio, 0.75f, 1.7777778f);
+            float aspectRatio = RangesKt.coerceIn(this.aspectRatio, 0.75f, 1.7777778f);
             // The max height from the constraints is divided by the clamped ratio. For example,
             // 1080 / 1.7777778 ≈ 607.5.
             float maxHeight = ConstraintsHolder.maxHeight(constraints) / aspectRatio;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.miberel.edu.core.model.video.VideoSubtitle;
@@ -219,7 +221,7 @@ public final class VideoLessonOverlay implements Function3 {
                 VectorIcon commentsIcon = ToolbarIcons.commentsIcon();
                 // A tab is drawn selected when selectedTab equals its constant. The constants must
                 // match whatever sets selectedTab.
-                boolean commentsSelected = ValueChecks.areEqual(selectedTab, "COMMENTS");
+                boolean commentsSelected = Intrinsics.areEqual(selectedTab, "COMMENTS");
                 boolean commentsChanged = composerImpl.changed(onComments);
                 Object commentsAction = composerImpl.rememberedValue();
                 if (commentsChanged || commentsAction == empty) {
@@ -236,7 +238,7 @@ public final class VideoLessonOverlay implements Function3 {
             if (onDescription != null) {
                 composerImpl.startGroup(-1298988547);
                 VectorIcon infoIcon = AppIcons.getInfoIcon();
-                boolean descriptionSelected = ValueChecks.areEqual(selectedTab, "DESCRIPTION");
+                boolean descriptionSelected = Intrinsics.areEqual(selectedTab, "DESCRIPTION");
                 boolean descriptionChanged = composerImpl.changed(onDescription);
                 Object descriptionAction = composerImpl.rememberedValue();
                 if (descriptionChanged || descriptionAction == empty) {
@@ -251,7 +253,7 @@ public final class VideoLessonOverlay implements Function3 {
             if (onOpenBook != null) {
                 composerImpl.startGroup(-1298289342);
                 VectorIcon bookIcon = MenuComponents.bookIcon();
-                boolean bookSelected = ValueChecks.areEqual(selectedTab, "OPEN_BOOK");
+                boolean bookSelected = Intrinsics.areEqual(selectedTab, "OPEN_BOOK");
                 boolean bookChanged = composerImpl.changed(onOpenBook);
                 Object bookAction = composerImpl.rememberedValue();
                 if (bookChanged || bookAction == empty) {
@@ -266,7 +268,7 @@ public final class VideoLessonOverlay implements Function3 {
             if (onAttachments != null) {
                 composerImpl.startGroup(-1297590664);
                 VectorIcon paperclipIcon = AppIcons.getPaperclipIcon();
-                boolean attachmentsSelected = ValueChecks.areEqual(selectedTab, "ATTACHMENTS");
+                boolean attachmentsSelected = Intrinsics.areEqual(selectedTab, "ATTACHMENTS");
                 boolean attachmentsChanged = composerImpl.changed(onAttachments);
                 Object attachmentsAction = composerImpl.rememberedValue();
                 if (attachmentsChanged || attachmentsAction == empty) {
@@ -281,7 +283,7 @@ public final class VideoLessonOverlay implements Function3 {
             if (onNotes != null) {
                 composerImpl.startGroup(-1296895613);
                 VectorIcon notesIcon = NoteComposables.notesIcon();
-                boolean notesSelected = ValueChecks.areEqual(selectedTab, "NOTES");
+                boolean notesSelected = Intrinsics.areEqual(selectedTab, "NOTES");
                 boolean notesChanged = composerImpl.changed(onNotes);
                 Object notesAction = composerImpl.rememberedValue();
                 if (notesChanged || notesAction == empty) {

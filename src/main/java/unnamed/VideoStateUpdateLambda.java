@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.ResultKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -102,7 +106,7 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         VideoViewModel viewModel = this.viewModel;
         // The update is skipped entirely once another video has become current.
         if (Intrinsics.areEqual(viewModel.currentVideoId, this.videoId)) {
@@ -195,7 +199,7 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
                         if (authorName == null) {
                             authorName = item.authorName;
                         }
-                        if (TextChecks.isBlank(authorAvatar)) {
+                        if (StringsKt.isBlank(authorAvatar)) {
                             authorAvatar = item.authorAvatar;
                         }
                         String authorId = (String) authorIdRef.value;
@@ -212,7 +216,7 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
                         long progress = progressRef.value;
                         String subtitle = (String) subtitleRef.value;
                         ObjectHolder categoryRef = this.categoryRef;
-                        String category = !TextChecks.isBlank((CharSequence) categoryRef.value) ? (String) categoryRef.value : item.category;
+                        String category = !StringsKt.isBlank((CharSequence) categoryRef.value) ? (String) categoryRef.value : item.category;
                         String streamUrl = (String) streamUrlRef.value;
                         String downloadUrl = (String) downloadUrlRef.value;
                         ObjectHolder tagsRef = this.tagsRef;
@@ -236,7 +240,7 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
                             }
                         }
                         String durationText = DurationFormat.formatSeconds(durationSeconds);
-                        if (TextChecks.isBlank(durationText)) {
+                        if (StringsKt.isBlank(durationText)) {
                             durationText = item.durationText;
                         }
                         List attachments = this.attachments;

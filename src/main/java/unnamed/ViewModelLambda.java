@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -291,7 +293,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
                previous = laneInfo.previousInLane(previous, current);
                indices[current] = previous;
                if (previous == -1) {
-                  ArrayUtils.fill(indices, -1, current, 2);
+                  ArraysKt.fill(indices, -1, 0, current);
                   break;
                }
             }

@@ -215,7 +215,7 @@ public final class WalletEventCollector implements EventEmitter {
                         // An id that already starts with "#" is used as it is. Otherwise a
                         // six-character form is upper-cased with Locale.ROOT, so the result does
                         // not depend on the device locale.
-                        if (PrefixUtils.startsWith(transaction.getId(), "#", false)) {
+                        if (StringsKt.startsWith(transaction.getId(), "#", false)) {
                             referenceId = transaction.getId();
                         } else {
                             String shortId = StringUtils.shorten(6, transaction.getId()).toUpperCase(Locale.ROOT);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.InvalidObjectException;
 import java.io.ObjectStreamException;
 import java.io.Serializable;
@@ -62,7 +64,7 @@ public final class XorWowRandom extends q98 implements Serializable {
         // addend is left out because an all-zero x to v stays zero on every step, whatever addend
         // holds.
         if ((this.x | this.y | this.z | this.w | this.v) == 0) {
-            ErrorUtils.throwIllegalArgument("Initial state must have at least one non-zero element.");
+            Intrinsics.throwIllegalArgument("Initial state must have at least one non-zero element.");
         }
     }
 
