@@ -114,7 +114,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = CommonUtilsKt.startPathWithLine(ContainerHolder.Companion, 197.58F, 129.06F, 146.0F, 110.0F);
+        PathBuilder path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 197.58F, 129.06F, 146.0F, 110.0F);
         path.lineToRelative(-19.0F, -51.62F);
         path.arcToRelative(15.92F, 15.92F, false, false, -29.88F, 0.0F);
         path.lineTo(78.0F, 110.0F);
@@ -503,7 +503,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = CommonUtilsKt.startPathWithLine(ContainerHolder.Companion, 208.0F, 32.0F, 48.0F, 32.0F);
+        PathBuilder path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 208.0F, 32.0F, 48.0F, 32.0F);
         path.arcTo(16.0F, 16.0F, false, false, 32.0F, 48.0F);
         path.lineTo(32.0F, 208.0F);
         path.arcToRelative(16.0F, 16.0F, false, false, 16.0F, 16.0F);

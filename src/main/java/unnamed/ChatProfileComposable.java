@@ -232,14 +232,14 @@ public final class ChatProfileComposable implements Function3 {
                     // The handle is "@" plus the username, or the literal "@user" when the
                     // username is null or StringsKt.isBlank accepts it.
                     String handle = username != null && !StringsKt.isBlank(username)
-                            ? CommonUtilsKt.concat("@", participant != null ? participant.getUsername() : null) : "@user";
+                            ? CommonUtilsKt.concatStrings("@", participant != null ? participant.getUsername() : null) : "@user";
                     String roleTitle;
                     if (participant == null || (roleTitle = participant.getRoleTitle()) == null) {
                         // The role title falls back to a fixed Arabic label when participant or
                         // its role title is null.
                         roleTitle = "طالب";
                     }
-                    String subtitle = CommonUtilsKt.concat(handle, " • ", roleTitle);
+                    String subtitle = CommonUtilsKt.concatThreeStrings(handle, " • ", roleTitle);
                     uka subtitleStyle = ((t16) composer.k(typographyLocal)).b.l;
                     jja.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     String bio;

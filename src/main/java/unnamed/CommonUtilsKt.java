@@ -11,10 +11,6 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class CommonUtilsKt {
-    public static sa7 newPlaceholder(ValueSource source, int i) {
-        source.S(i);
-        return new sa7();
-    }
     /**
      * Closes or releases the resource by its runtime type. Any Throwable is rethrown unchecked, so
      * callers need no throws clause.
@@ -138,7 +134,7 @@ public abstract class CommonUtilsKt {
         return new StringBuilder(s).append(s2).toString();
     }
 
-    public static String concatTwoPairs(String s, TableSchema first, String s2, TableSchema second) {
+    public static String concatTwoPairs(String s, androidx.room.util.TableInfo first, String s2, androidx.room.util.TableInfo second) {
         return new StringBuilder(s).append(first).append(s2).append(second).toString();
     }
 
@@ -157,7 +153,7 @@ public abstract class CommonUtilsKt {
         return new StringBuilder(s).append(str).append(s3).append(str2).append(s4).toString();
     }
 
-    public static fz buildPath(PathReceiver receiver, float f, float f2, float f3, float f4) {
+    public static fz buildPath(xb7 receiver, float f, float f2, float f3, float f4) {
         receiver.getClass();
         fz pathBuilder = new fz();
         pathBuilder.j(f, f2);

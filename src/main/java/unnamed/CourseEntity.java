@@ -221,19 +221,19 @@ public final class CourseEntity {
      */
     @Override
     public final int hashCode() {
-        int iE = CommonUtilsKt.hashWithString(courseId.hashCode() * 31, 31, subjectId);
+        int iE = CommonUtilsKt.hashString(courseId.hashCode() * 31, 31, subjectId);
         String str = publisherId;
-        int iE2 = CommonUtilsKt.hashWithString((iE + (str == null ? 0 : str.hashCode())) * 31, 31, title);
+        int iE2 = CommonUtilsKt.hashString((iE + (str == null ? 0 : str.hashCode())) * 31, 31, title);
         String str2 = description;
         int hashCode = (iE2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = imageUrl;
         int hashCode2 = (hashCode + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = promoVideoUrl;
-        int iE3 = CommonUtilsKt.hashWithString((hashCode2 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, priceStatus);
-        int iD = CommonUtilsKt.hashWithDouble(iE3, 31, basePrice);
+        int iE3 = CommonUtilsKt.hashString((hashCode2 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, priceStatus);
+        int iD = CommonUtilsKt.hashDouble(iE3, 31, basePrice);
         Double d = discountedPrice;
-        int iG = CommonUtilsKt.hashWithBoolean(CommonUtilsKt.hashWithString((iD + (d == null ? 0 : d.hashCode())) * 31, 31, status), 31, sponsored);
-        int iD2 = CommonUtilsKt.hashWithDouble(HashUtils.hashWithInt(studentsCount, iG, 31), 31, ratingAverage);
+        int iG = CommonUtilsKt.hashBoolean(CommonUtilsKt.hashString((iD + (d == null ? 0 : d.hashCode())) * 31, 31, status), 31, sponsored);
+        int iD2 = CommonUtilsKt.hashDouble(HashUtils.hashWithInt(studentsCount, iG, 31), 31, ratingAverage);
         int iB = HashUtils.hashWithInt(totalDurationSeconds, HashUtils.hashWithInt(totalLessonsCount, HashUtils.hashWithInt(ratingsCount, iD2, 31), 31), 31);
         String str5 = gradeId;
         int iD3 = HashUtils.hashWithLong((iB + (str5 == null ? 0 : str5.hashCode())) * 31, createdAt, 31);
@@ -250,7 +250,7 @@ public final class CourseEntity {
         String str11 = subjectName;
         int hashCode8 = (hashCode7 + (str11 == null ? 0 : str11.hashCode())) * 31;
         String str12 = gradeName;
-        int iF = CommonUtilsKt.hashWithList((hashCode8 + (str12 == null ? 0 : str12.hashCode())) * 31, 31, tags);
+        int iF = CommonUtilsKt.hashList((hashCode8 + (str12 == null ? 0 : str12.hashCode())) * 31, 31, tags);
         String str13 = adBadge;
         // The owned flag is added last without a further multiply by 31.
         return Boolean.hashCode(owned) + ((iF + (str13 != null ? str13.hashCode() : 0)) * 31);

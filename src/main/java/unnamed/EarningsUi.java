@@ -64,7 +64,7 @@ public final class EarningsUi {
         // Uses a 31-multiplier chain in constructor order, from total through nextDate, then adds
         // payoutDays times 31 and then sources. A field left out here but compared in equals would
         // still be consistent, but adding a field to equals only weakens the hash spread.
-        return this.sources.hashCode() + ((this.payoutDays.hashCode() + CommonUtilsKt.combineHash(CommonUtilsKt.combineHashBoolean(CommonUtilsKt.combineHashBoolean(CommonUtilsKt.combineHashBoolean(CommonUtilsKt.combineHashBoolean(CommonUtilsKt.combineHash(CommonUtilsKt.combineHash(CommonUtilsKt.combineHash(CommonUtilsKt.combineHash(CommonUtilsKt.combineHash(this.total.hashCode() * 31, 31, this.available), 31, this.pending), 31, this.paid), 31, this.estimatedViews), 31, this.rate), 31, this.partnerActive), 31, this.identityVerified), 31, this.payoutMethodReady), 31, this.automaticPayoutActive), 31, this.nextDate)) * 31);
+        return this.sources.hashCode() + ((this.payoutDays.hashCode() + CommonUtilsKt.hashString(CommonUtilsKt.hashBoolean(CommonUtilsKt.hashBoolean(CommonUtilsKt.hashBoolean(CommonUtilsKt.hashBoolean(CommonUtilsKt.hashString(CommonUtilsKt.hashString(CommonUtilsKt.hashString(CommonUtilsKt.hashString(CommonUtilsKt.hashString(this.total.hashCode() * 31, 31, this.available), 31, this.pending), 31, this.paid), 31, this.estimatedViews), 31, this.rate), 31, this.partnerActive), 31, this.identityVerified), 31, this.payoutMethodReady), 31, this.automaticPayoutActive), 31, this.nextDate)) * 31);
     }
 
     public final String toString() {

@@ -19,7 +19,7 @@ public abstract class LazyDefaults {
    public static final void requireField(Object value, String fieldName) {
       // Throws IllegalInputException for a missing value; any non-null value passes.
       if (value == null) {
-         throw new IllegalInputException(CommonUtilsKt.concat("Can not create a ", fieldName, " from the given input: the field ", fieldName, " is missing"));
+         throw new IllegalInputException(CommonUtilsKt.concatFiveStrings("Can not create a ", fieldName, " from the given input: the field ", fieldName, " is missing"));
       }
    }
 }

@@ -224,7 +224,7 @@ public final class PrivacySettingsContent implements Function3 {
                         SolidBrush solidBrush2 = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                         SharedConfig.Companion.getClass();
                         PathCapability.Companion.getClass();
-                        PathBuilder monitorPath = CommonUtilsKt.startPathWithLine(ContainerHolder.Companion, 208.0f, 40.0f, 48.0f, 40.0f);
+                        PathBuilder monitorPath = CommonUtilsKt.buildPath(ContainerHolder.Companion, 208.0f, 40.0f, 48.0f, 40.0f);
                         monitorPath.arcTo(24.0f, 24.0f, false, false, 24.0f, 64.0f);
                         monitorPath.lineTo(24.0f, 176.0f);
                         monitorPath.arcToRelative(24.0f, 24.0f, false, false, 24.0f, 24.0f);
@@ -270,7 +270,7 @@ public final class PrivacySettingsContent implements Function3 {
                         SolidBrush solidBrush3 = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                         SharedConfig.Companion.getClass();
                         PathCapability.Companion.getClass();
-                        PathBuilder signalPath = CommonUtilsKt.startPathWithLine(ContainerHolder.Companion, 168.0f, 72.0f, 168.0f, 200.0f);
+                        PathBuilder signalPath = CommonUtilsKt.buildPath(ContainerHolder.Companion, 168.0f, 72.0f, 168.0f, 200.0f);
                         signalPath.arcToRelative(8.0f, 8.0f, false, true, -16.0f, 0.0f);
                         signalPath.lineTo(152.0f, 72.0f);
                         signalPath.arcToRelative(8.0f, 8.0f, false, true, 16.0f, 0.0f);

@@ -36,7 +36,7 @@ public final class RememberedUser {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal users hash equally. A null
         // profileImageUrl adds 0.
-        int m = CommonUtilsKt.mixHash(this.identifier.hashCode() * 31, 31, this.fullName);
+        int m = CommonUtilsKt.hashString(this.identifier.hashCode() * 31, 31, this.fullName);
         String str = this.profileImageUrl;
         return m + (str == null ? 0 : str.hashCode());
     }

@@ -47,7 +47,7 @@ public final class ResourceKey {
         // equals accepts null, and a null tag counts as 0.
         int hash = this.name.hashCode() * 31;
         String tag = this.tag;
-        int combined = CommonUtilsKt.hashWithFlag((hash + (tag != null ? tag.hashCode() : 0)) * 31, 31, this.enabled);
+        int combined = CommonUtilsKt.hashBoolean((hash + (tag != null ? tag.hashCode() : 0)) * 31, 31, this.enabled);
         return this.mode.hashCode() + combined;
     }
 }

@@ -135,7 +135,7 @@ public final class ShapeToolLambda implements Function2 {
                         SolidBrush squareFill = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                         SharedConfig.Companion.getClass();
                         PathCapability.Companion.getClass();
-                        PathBuilder squarePath = CommonUtilsKt.newPath(ContainerHolder.Companion, 208.0f, 32.0f, 48.0f, 32.0f);
+                        PathBuilder squarePath = CommonUtilsKt.buildPath(ContainerHolder.Companion, 208.0f, 32.0f, 48.0f, 32.0f);
                         squarePath.addArcTo(16.0f, 16.0f, false, false, 32.0f, 48.0f);
                         squarePath.addMoveTo(32.0f, 208.0f);
                         squarePath.addRelativeArcTo(16.0f, 16.0f, false, false, 16.0f, 16.0f);
@@ -179,7 +179,7 @@ public final class ShapeToolLambda implements Function2 {
                         SolidBrush triangleFill = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                         SharedConfig.Companion.getClass();
                         PathCapability.Companion.getClass();
-                        PathBuilder trianglePath = CommonUtilsKt.newPath(ContainerHolder.Companion, 236.8f, 188.09f, 149.35f, 36.22f);
+                        PathBuilder trianglePath = CommonUtilsKt.buildPath(ContainerHolder.Companion, 236.8f, 188.09f, 149.35f, 36.22f);
                         trianglePath.addRelativeArcTo(24.76f, 24.76f, false, false, -42.7f, 0.0f);
                         trianglePath.addMoveTo(19.2f, 188.09f);
                         trianglePath.addRelativeArcTo(23.51f, 23.51f, false, false, 0.0f, 23.72f);
@@ -216,7 +216,7 @@ public final class ShapeToolLambda implements Function2 {
                         SolidBrush diamondFill = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                         SharedConfig.Companion.getClass();
                         PathCapability.Companion.getClass();
-                        PathBuilder diamondPath = CommonUtilsKt.newPath(ContainerHolder.Companion, 235.33f, 116.72f, 139.28f, 20.66f);
+                        PathBuilder diamondPath = CommonUtilsKt.buildPath(ContainerHolder.Companion, 235.33f, 116.72f, 139.28f, 20.66f);
                         diamondPath.addRelativeArcTo(16.0f, 16.0f, false, false, -22.56f, 0.0f);
                         diamondPath.addRelativeMoveTo(-96.0f, 96.06f);
                         diamondPath.addRelativeArcTo(16.0f, 16.0f, false, false, 0.0f, 22.56f);

@@ -181,7 +181,7 @@ public final class SwitchCallable implements Callable {
                     } else {
                         String tag = WorkerTag.TAG;
                         Logger2 logger = Logger2.get();
-                        CommonUtilsKt.describeState(g2);
+                        CommonUtilsKt.workStateName(g2);
                         logger.getClass();
                         workSpecStore.setState(1, str);
                         workSpecStore.setRetryCount(str, retryCount);

@@ -373,6 +373,12 @@ public class TransitionSet extends Transition {
         this.b = startDelay;
     }
 
+    // Sets the ordering of source and returns a new sa7; moved here from CommonUtilsKt, beside the S it calls.
+    public static sa7 newPlaceholder(TransitionSet source, int i) {
+        source.S(i);
+        return new sa7();
+    }
+
     public final void S(int ordering) {
         // 0 plays children together and 1 in sequence. Any other value throws.
         if (ordering != 0) {

@@ -88,7 +88,7 @@ public final class ViewUpdateLambda extends Lambda implements Function0 {
                 sb.append("' and '");
                 sb.append(owner);
                 sb.append("' to field '");
-                return CommonUtilsKt.appendAndBuild(sb, ((qe6) ((CourseSearchHelper) container).b).c, '\'');
+                return CommonUtilsKt.appendStringAndChar(sb, ((qe6) ((CourseSearchHelper) container).b).c, '\'');
             }
         }
     }
