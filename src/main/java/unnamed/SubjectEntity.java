@@ -158,6 +158,6 @@ public final class SubjectEntity {
         FloatHashUtils.appendFields(builder, this.publisherImageUrl, ", publisherShape=", this.publisherShape, ", gradeName=");
         FloatHashUtils.appendFields(builder, this.gradeName, ", authorityId=", this.authorityId, ", authorityName=");
         FloatHashUtils.appendFields(builder, this.authorityName, ", authorityLogoUrl=", this.authorityLogoUrl, ", authorityType=");
-        return PathLineHelper.finishBuilder(builder, this.authorityType, ")");
+        return BuilderHelpers.finishBuilder(builder, this.authorityType, ")");
     }
 }
