@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.BuildersKt;
@@ -615,8 +617,7 @@ public final class ActionDispatcher2 implements Function1 {
                         // Any other command is an error. If fail returns, the invocation yields
                         // null instead of unit.
                         default:
-                            CompatAdapter.fail();
-                            return result;
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Every handled key command yields unit.
                     result = unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.miberel.edu.core.model.chat.ChatCategory;
 import com.miberel.edu.core.model.leaderboard.LeaderboardData;
 
@@ -115,8 +117,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 } else {
                     // Any other event type reaches fail() and returns null instead of Unit.
                     if (!(leaderboardEvent instanceof OpenEntryEvent)) {
-                        CompatAdapter.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     BuildersKt.launch(ViewModelKt.getViewModelScope(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenEntryCoroutine(5, null, leaderboardViewModel, leaderboardEvent));
                 }
@@ -263,8 +264,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                         composeHost.commit();
                     } else {
                         if (!(noteToolEvent instanceof ClearFormattingAction)) {
-                            CompatAdapter.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         // A non-collapsed selection is styled through pushStyleToSelection;
                         // otherwise styles go through pushStyle.

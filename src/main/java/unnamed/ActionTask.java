@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -161,8 +163,7 @@ public final class ActionTask implements Function0 {
                         MultiVariantDispatcher.throwIllegalState("SelectionContainer does not support cursor");
                         return null;
                     } else {
-                        CompatAdapter.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return new Offset(center);
@@ -290,8 +291,7 @@ public final class ActionTask implements Function0 {
                 long selectionEdge;
                 if (textHandleIndex != 1 && textHandleIndex != 2) {
                     if (textHandleIndex != 3) {
-                        CompatAdapter.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     selectionEdge = textViewModel.currentValue().selection & 4294967295L;
                 } else {

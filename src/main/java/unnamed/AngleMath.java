@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AngleMath {
     public static final long ZERO_OFFSET = OffsetFactory.pack(0.0f, 0.0f);
     public static final float PI = 3.1415927f;
@@ -19,7 +21,7 @@ public abstract class AngleMath {
             return OffsetFactory.pack(x / sqrt, y / sqrt);
         }
         // A zero-length vector has no direction, so it is reported as an illegal argument.
-        CompatAdapter.throwIllegalArgument("Required distance greater than zero");
+        Intrinsics.throwIllegalArgument("Required distance greater than zero");
         return 0L;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -48,15 +52,15 @@ public abstract class AppUtils2 {
     public static IconPainter iconCacheFour;
 
     /**
-     * Returns the bundle stored under key. A missing entry, or one that is not a bundle, goes to
-     * CompatAdapter.fail; the null return after it is reached only if that call returns.
+     * Returns the bundle stored under key. A missing entry, or one that is not a bundle, throws
+     * IllegalArgumentException.
      */
     public static final Bundle getRequiredBundle(String key, Bundle bundle) {
         Bundle nested = bundle.getBundle(key);
         if (nested != null) {
             return nested;
         }
-        CompatAdapter.fail(FloatHashUtils.join("No valid saved state was found for the key '", key,
+        Intrinsics.throwIllegalArgument(FloatHashUtils.join("No valid saved state was found for the key '", key,
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
         return null;
     }
@@ -807,8 +811,7 @@ public abstract class AppUtils2 {
             if (unwrapped instanceof SimpleType) {
                 return copyWithArguments((SimpleType) unwrapped, arguments, newAttributes);
             }
-            CompatAdapter.noBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return type;
     }
@@ -1102,7 +1105,7 @@ public abstract class AppUtils2 {
 
     /**
      * The serial name must be non-blank and must not match the serial name of any built-in
-     * serializer; either violation goes to CompatAdapter.fail. Every descriptor built here gets
+     * serializer; either violation throws IllegalArgumentException. Every descriptor built here gets
      * the string primitive kind.
      */
     public static final SerialDescriptor primitiveSerialDescriptor(String serialName) {
@@ -1115,7 +1118,7 @@ public abstract class AppUtils2 {
                     StringBuilder builder = BuilderFactory.startBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                             serialName, " there already exists ");
                     Class serializerClass = serializer.getClass();
-                    CompatAdapter.fail(TextIndent.trimIndent(builder.append(ReflectionFactory.instance.getOrCreateKotlinClass(serializerClass).getQualifiedName())
+                    Intrinsics.throwIllegalArgument(TextIndent.trimIndent(builder.append(ReflectionFactory.instance.getOrCreateKotlinClass(serializerClass).getQualifiedName())
                             .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                             .toString()));
                     return null;
@@ -1123,7 +1126,7 @@ public abstract class AppUtils2 {
             }
             return new PrimitiveDescriptor(serialName, kind);
         }
-        CompatAdapter.fail("Blank serial names are prohibited");
+        Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
         return null;
     }
 
@@ -1927,7 +1930,7 @@ public abstract class AppUtils2 {
             builderAction.invoke(builder);
             return new SerialDescriptorHolder(serialName, SerialKindHolder.classKind, builder.elementNames.size(), ListHelper.toList(typeParameters), builder);
         }
-        CompatAdapter.fail("Blank serial names are prohibited");
+        Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
         return null;
     }
 
@@ -1939,10 +1942,10 @@ public abstract class AppUtils2 {
                 builderAction.invoke(builder);
                 return new SerialDescriptorHolder(serialName, kind, builder.elementNames.size(), ListHelper.toList(typeParameters), builder);
             }
-            CompatAdapter.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
-        CompatAdapter.fail("Blank serial names are prohibited");
+        Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
         return null;
     }
 
@@ -1956,10 +1959,10 @@ public abstract class AppUtils2 {
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
                 return new SerialDescriptorHolder(serialName, kind, builder.elementNames.size(), ListHelper.toList(typeParameters), builder);
             }
-            CompatAdapter.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
-        CompatAdapter.fail("Blank serial names are prohibited");
+        Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
         return null;
     }
 

@@ -61,7 +61,7 @@ public abstract class BinaryVersion {
             number = numbers.length;
             rest = CollectionsKt.toList(new IndexSequence(view, 3, number));
          } else {
-            CompatAdapter.throwIllegalArgument(HashUtils.appendAndBuild(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), numbers.length, '.'));
+            Intrinsics.throwIllegalArgument(HashUtils.appendAndBuild(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), numbers.length, '.'));
             throw null;
          }
       } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class BrushFactory {
     public static final BrushFactory INSTANCE = new BrushFactory();
 
@@ -17,8 +19,7 @@ public final class BrushFactory {
         if (brush instanceof ShaderPaintBrush) {
             return new BrushStyleHolder((ShaderPaintBrush)brush, n);
         }
-        CompatAdapter.unreachable();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     public static BrushStyle solid(final long n) {

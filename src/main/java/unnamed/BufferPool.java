@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class BufferPool {
@@ -26,7 +28,7 @@ public abstract class BufferPool {
         segment.getClass();
         // Only segments detached from any chain can be pooled.
         if (segment.next != null || segment.prev != null) {
-            CompatAdapter.throwIllegalArgument("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return;
         }
         // Shared segments are dropped, not pooled.

@@ -42,8 +42,7 @@ public final class ClassLookupFunction implements Function1 {
                     }
                     return new MissingClass((StorageHandle) handlerSource.storage, descriptor, classId.getShortName(), isNested, parameterCount);
                 }
-                CompatAdapter.throwUnsupported(classId, "Unresolved local class: ");
-                return null;
+                throw new UnsupportedOperationException("Unresolved local class: " + classId);
         }
     }
 }

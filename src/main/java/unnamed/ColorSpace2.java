@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for color spaces. Equality and hashing use id, name and model, and the id must lie in
  * -1..63.
@@ -64,11 +66,11 @@ public abstract class ColorSpace2 {
         this.id = id;
 
         if (name.length() == 0) {
-            CompatAdapter.throwIllegalArgument("The name of a color space cannot be null and must contain at least 1 character");
+            Intrinsics.throwIllegalArgument("The name of a color space cannot be null and must contain at least 1 character");
         }
 
         if (id < -1 || id > 63) {
-            CompatAdapter.throwIllegalArgument("The id must be between -1 and 63");
+            Intrinsics.throwIllegalArgument("The id must be between -1 and 63");
         }
     }
 }

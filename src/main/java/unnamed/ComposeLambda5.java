@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
@@ -948,8 +950,7 @@ public final class ComposeLambda5 implements Function2 {
                                 badgeText = R.string.badge_saved_video;
                                 break;
                             default:
-                                CompatAdapter.fail();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                         }
                         // The badge pill uses the accent color at 12% alpha as its background.
                         SurfaceCard.surface(null, ColorDefaults2.circleShape, Color2.copyAlpha(0.12F, colors.accentColor), 0L,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -226,8 +230,7 @@ public abstract class ComposeUiHelpers {
                     Color2 background = new Color2(Color2.copyAlpha(0.15F, ColorFactory.fromLong(4294940672L)));
                     tag = new SubjectOption(strongCompText, background, new Color2(ColorFactory.fromLong(4293284096L)));
                 } else if (ordinal != 2) {
-                    CompatAdapter.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     Color2 background = new Color2(Color2.copyAlpha(0.15F, ColorFactory.fromLong(4294198070L)));
                     tag = new SubjectOption(difficultText, background, new Color2(ColorFactory.fromLong(4291176488L)));
@@ -698,7 +701,7 @@ public abstract class ComposeUiHelpers {
             if (onBufferOverflow == suspend) {
                 return new DroppingChannel(1, OverflowMode.DROP_OLDEST, onUndelivered);
             }
-            CompatAdapter.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Intrinsics.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         // With SUSPEND, -2 takes ChannelDefaults.DEFAULT_BUFFER_SIZE. With any other mode it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyMap;
@@ -143,8 +145,7 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
                     bitMask |= 4096;
                     break;
                 default:
-                    CompatAdapter.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 

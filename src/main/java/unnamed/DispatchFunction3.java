@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.widget.ImageView;
@@ -370,8 +372,7 @@ public final class DispatchFunction3 implements Function1 {
                   if (!(outline instanceof PathOutline)) {
                      // Only rectangle, rounded and path outlines are handled. Any other outline
                      // ends here with null.
-                     CompatAdapter.fail();
-                     return null;
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   OutlinePaths.addPath(outlineParams, ((PathOutline) outline).path);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -488,8 +490,7 @@ public final class DispatchLambda implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                CompatAdapter.unexpectedBranch();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             BuildersKt.launch(ViewModelKt.getViewModelScope(pomodoroViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PomodoroMinutesUpdater(pomodoroViewModel, minutes, null, 1));
                         } else {

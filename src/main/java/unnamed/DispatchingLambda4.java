@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.SQLException;
@@ -184,10 +186,8 @@ public final class DispatchingLambda4 implements Function1 {
                } else if (action instanceof InsertDividerAction) {
                   viewModel.insertBlock(new DividerBlock(HashUtils.generateId(), DividerStyle.SOLID, 0.0F, 0.0F));
                } else {
-                  // Any action type not listed above ends in CompatAdapter.fail(). The result is
-                  // set to null only if that call returns.
-                  CompatAdapter.fail();
-                  result = null;
+                  // Any action type not listed above is a missing when-branch.
+                  throw new NoWhenBranchMatchedException();
                }
 
                return result;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.ExceptionsKt;
 
 import kotlin.text.StringsKt;
@@ -209,8 +213,7 @@ public abstract class FontTypefaceFactory {
                 if (ordinal != 1) {
                     // ltr has only two ordinals; any other value aborts through noWhenBranch and
                     // returns null.
-                    CompatAdapter.noWhenBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -219,8 +222,7 @@ public abstract class FontTypefaceFactory {
             int ordinal = ltr.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    CompatAdapter.noWhenBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -1568,7 +1570,7 @@ public abstract class FontTypefaceFactory {
         // Both page dimensions must be positive, since they are divisors. On failure the helper
         // reports the message and null is returned.
         if (pageWidth <= 0) {
-            CompatAdapter.fail("Page width must be greater than 0");
+            Intrinsics.throwIllegalArgument("Page width must be greater than 0");
             return null;
         }
         if (pageHeight > 0) {
@@ -1577,7 +1579,7 @@ public abstract class FontTypefaceFactory {
             matrix.postTranslate(-(float) left, -(float) top);
             return matrix;
         }
-        CompatAdapter.fail("Page height must be greater than 0");
+        Intrinsics.throwIllegalArgument("Page height must be greater than 0");
         return null;
     }
 

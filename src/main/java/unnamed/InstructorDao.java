@@ -41,7 +41,7 @@ public final class InstructorDao {
         }
         // Any string other than the three names ends here, with that string appended to the
         // message.
-        CompatAdapter.throwIllegalArgument("Can't convert value to enum, unknown value: ".concat(str));
+        Intrinsics.throwIllegalArgument("Can't convert value to enum, unknown value: ".concat(str));
         return null;
     }
 
@@ -58,7 +58,7 @@ public final class InstructorDao {
         } else if (str.equals("TOP_STUDENT")) {
             return InstructorType.TOP_STUDENT;
         }
-        CompatAdapter.throwIllegalArgument("Can't convert value to enum, unknown value: ".concat(str));
+        Intrinsics.throwIllegalArgument("Can't convert value to enum, unknown value: ".concat(str));
         return null;
     }
 
@@ -73,7 +73,7 @@ public final class InstructorDao {
         if (Intrinsics.areEqual(str, "FREELANCE")) {
             return PartnershipType.FREELANCE;
         }
-        CompatAdapter.throwIllegalArgument(CommonUtilsKt.concatStrings("Can't convert value to enum, unknown value: ", str));
+        Intrinsics.throwIllegalArgument(CommonUtilsKt.concatStrings("Can't convert value to enum, unknown value: ", str));
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -41,8 +43,7 @@ public abstract class JsonFormat implements TextFormat {
         } else {
             // Any other element kind goes to fail. The null return is reached only if that call
             // returns.
-            CompatAdapter.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         Object result = decoder.decodeWith(deserializer);
         return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -179,7 +181,7 @@ public final class LazyValueFactory implements Function0 {
                             autofillManager.requestAutofill(view, virtualId, screenRect);
                         }
                     } else {
-                        CompatAdapter.throwIllegalArgument("Invalid negative page");
+                        Intrinsics.throwIllegalArgument("Invalid negative page");
                         return noResult;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -49,8 +51,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
                   seen |= 4;
                } else {
                   // For an unknown index, throwUnknownField is called and null is returned.
-                  CompatAdapter.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
             } else {
                text = composite.decodeStringElement(descriptor, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -87,8 +89,7 @@ public final class MathFormulaSerializer implements GeneratedSerializer {
                 // Any index other than DECODE_DONE or 0 to 3 is rejected.
                 default:
                     // Unknown element index
-                    CompatAdapter.throwUnknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
 

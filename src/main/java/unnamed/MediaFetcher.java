@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.io.CloseableKt;
 
 import kotlin.ResultKt;
@@ -104,13 +106,13 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                     }
                     // Only these MIME types are accepted.
                     if (!CollectionsKt.listOf(new String[]{"image/jpeg", "image/png", "image/webp", "video/mp4", "video/webm", "video/quicktime"}).contains(type)) {
-                        CompatAdapter.throwIllegalArgument("Failed requirement.");
+                        Intrinsics.throwIllegalArgument("Failed requirement.");
                         return null;
                     }
                     // The type must also match the expected kind, so a video picked where an image
                     // is expected is rejected.
                     if (!StringsKt.startsWith(type, this.flag ? "video/" : "image/", false)) {
-                        CompatAdapter.throwIllegalArgument("Failed requirement.");
+                        Intrinsics.throwIllegalArgument("Failed requirement.");
                         return null;
                     }
                     InputStream input = appContext.getContentResolver().openInputStream(uri);
@@ -146,7 +148,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                     if (bytes.length != 0) {
                         return new Pair(bytes, type);
                     }
-                    CompatAdapter.throwIllegalArgument("Failed requirement.");
+                    Intrinsics.throwIllegalArgument("Failed requirement.");
                     return null;
                 }
             }

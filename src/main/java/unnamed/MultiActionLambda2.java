@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -220,8 +222,8 @@ public final class MultiActionLambda2 implements Function0 {
                 Function0 onCameThroughNotifications = (Function0) obj;
                 Function0 onCameThroughDeepLink = (Function0) obj2;
                 // Depends on the enum's declaration order: 1 runs the notification callback, 2 the
-                // deep-link callback, 0, 3 and 4 do nothing, and any other ordinal goes to
-                // CompatAdapter.fail and returns null.
+                // deep-link callback, 0, 3 and 4 do nothing, and any other ordinal throws
+                // NoWhenBranchMatchedException.
                 int ordinal = lastExitState.ordinal();
                 if (ordinal == 0) {
                     return unit;
@@ -231,8 +233,7 @@ public final class MultiActionLambda2 implements Function0 {
                         onCameThroughDeepLink.invoke();
                     } else if (ordinal != 3) {
                         if (ordinal != 4) {
-                            CompatAdapter.fail();
-                            return result;
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     return unit;

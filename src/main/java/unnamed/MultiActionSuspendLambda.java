@@ -843,13 +843,13 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                             }
                             // Reached when the pixel stream cannot be opened or the full decode
                             // yields no bitmap.
-                            CompatAdapter.throwIllegalArgument("فشل فك تشفير الصورة");
+                            Intrinsics.throwIllegalArgument("فشل فك تشفير الصورة");
                             return null;
                         }
                     }
                     // Reached when the bounds stream cannot be opened or the bounds decode reports
                     // a zero or negative dimension.
-                    CompatAdapter.throwIllegalArgument("تعذر قراءة بيانات الصورة من الرابط المحدد");
+                    Intrinsics.throwIllegalArgument("تعذر قراءة بيانات الصورة من الرابط المحدد");
                     return null;
                 }
                 case 26: {

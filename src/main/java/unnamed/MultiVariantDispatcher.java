@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import androidx.media3.common.FlagSet;
@@ -205,7 +207,7 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
                         SecurityChecks.fail("Parsing AesCmacKey failed");
                     }
                 } else {
-                    CompatAdapter.throwIllegalArgument("Wrong type URL in call to AesCmacParameters.parseParameters");
+                    Intrinsics.throwIllegalArgument("Wrong type URL in call to AesCmacParameters.parseParameters");
                 }
                 return appUiUtils2;
             case 3:
@@ -258,7 +260,7 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
                         SecurityChecks.fail("Parsing AesEaxcKey failed");
                     }
                 } else {
-                    CompatAdapter.throwIllegalArgument("Wrong type URL in call to AesEaxParameters.parseParameters");
+                    Intrinsics.throwIllegalArgument("Wrong type URL in call to AesEaxParameters.parseParameters");
                 }
                 return appUiUtils2;
             case 4:
@@ -304,7 +306,7 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
                         SecurityChecks.fail("Parsing AesGcmKey failed");
                     }
                 } else {
-                    CompatAdapter.throwIllegalArgument("Wrong type URL in call to AesGcmParameters.parseParameters");
+                    Intrinsics.throwIllegalArgument("Wrong type URL in call to AesGcmParameters.parseParameters");
                 }
                 return appUiUtils2;
             case 5:
@@ -349,7 +351,7 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
                         SecurityChecks.fail("Parsing AesGcmSivKey failed");
                     }
                 } else {
-                    CompatAdapter.throwIllegalArgument("Wrong type URL in call to AesGcmSivParameters.parseParameters");
+                    Intrinsics.throwIllegalArgument("Wrong type URL in call to AesGcmSivParameters.parseParameters");
                 }
                 return appUiUtils2;
             default:
@@ -386,7 +388,7 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
                         SecurityChecks.fail("Parsing ChaCha20Poly1305Key failed");
                     }
                 } else {
-                    CompatAdapter.throwIllegalArgument("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters");
+                    Intrinsics.throwIllegalArgument("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters");
                 }
                 return appUiUtils2;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -61,10 +63,8 @@ public final class NavigationEventCollector implements EventEmitter {
             }
             return unit;
         } else {
-            // Any other event type is handed to CompatAdapter.fail. Null is returned only if that
-            // call comes back.
-            CompatAdapter.fail();
-            return null;
+            // Any other event type is a missing when-branch.
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

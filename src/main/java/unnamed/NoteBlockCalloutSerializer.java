@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -94,8 +96,7 @@ public final class NoteBlockCalloutSerializer implements GeneratedSerializer {
                   break;
               default:
                   // Any index outside 0 to 5 is reported as an unknown field and nothing is built.
-                  CompatAdapter.throwUnknownField(decodeElementIndex);
-                  return null;
+                  throw new UnknownFieldException(decodeElementIndex);
           }
       }
       compositeDecoder.endStructure(descriptor);

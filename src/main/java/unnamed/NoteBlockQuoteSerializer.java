@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -87,8 +89,7 @@ public final class NoteBlockQuoteSerializer implements GeneratedSerializer {
                presentMask |= 32;
                break;
             default:
-               CompatAdapter.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -59,8 +61,7 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
                                 if (index != 4) {
                                     // An index outside 0..4 aborts decoding instead of skipping
                                     // the field.
-                                    CompatAdapter.throwUnknownField(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
                                 posY = composite.decodeFloatElement(descriptor, 4);
                                 mask |= 0x10;

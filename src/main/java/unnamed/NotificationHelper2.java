@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -173,8 +175,7 @@ public final class NotificationHelper2 {
 			case CONTENT_UPDATE:
 				allowChat = preferences3.getAllowMarketing(); break;
 			default:
-				CompatAdapter.fail();
-				return false;
+				throw new NoWhenBranchMatchedException();
 		}
 
 		if (!allowChat) {
@@ -236,7 +237,7 @@ public final class NotificationHelper2 {
 		int[] typeMap = WhenMappings.$SwitchMap$com$miberel$edu$core$model$notifications$NotificationType;
 		String channelId;
 		// Case numbers come from the WhenMappings ordinal table and must stay in step with it. A
-		// number outside 1–8 ends in CompatAdapter.fail and false.
+		// number outside 1–8 throws NoWhenBranchMatchedException.
 		switch (typeMap[notification2.getType().ordinal()]) {
 			case 1: channelId = "channel_miberel_wallet_v2"; break;
 			case 2: channelId = "channel_miberel_chat_v2"; break;
@@ -246,7 +247,7 @@ public final class NotificationHelper2 {
 			case 6: channelId = "channel_miberel_community_v2"; break;
 			case 7:
 			case 8: channelId = "channel_miberel_system_v2"; break;
-			default: CompatAdapter.fail(); return false;
+			default: throw new NoWhenBranchMatchedException();
 		}
 
 		Object systemService = context.getSystemService("notification");
@@ -285,7 +286,7 @@ public final class NotificationHelper2 {
 			case 6: category = "social"; break;
 			case 7: category = "promo"; break;
 			case 8: category = "sys"; break;
-			default: CompatAdapter.fail(); return false;
+			default: throw new NoWhenBranchMatchedException();
 		}
 
 		// Public version shown on the lock screen

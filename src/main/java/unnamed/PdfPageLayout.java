@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Point;
 import android.graphics.RectF;
 import android.os.Parcel;
@@ -23,11 +25,11 @@ public final class PdfPageLayout implements Parcelable {
         this.verticalSpacing = verticalSpacing;
         lastPage = -1;
         if (pageCount <= 0) {
-            CompatAdapter.throwIllegalArgument("Empty PDF!");
+            Intrinsics.throwIllegalArgument("Empty PDF!");
             throw null;
         }
         if (!(verticalSpacing >= 0.0f)) {
-            CompatAdapter.throwIllegalArgument("Invalid vertical spacing!");
+            Intrinsics.throwIllegalArgument("Invalid vertical spacing!");
             throw null;
         }
 
@@ -65,15 +67,15 @@ public final class PdfPageLayout implements Parcelable {
     public final void setPageSize(int i, Point point) {
         int c;
         if (!(i >= 0 && i < pageCount)) {
-            CompatAdapter.throwIllegalArgument("Page out of range");
+            Intrinsics.throwIllegalArgument("Page out of range");
             return;
         }
         if (!(point.y >= 0)) {
-            CompatAdapter.throwIllegalArgument("Negative size page");
+            Intrinsics.throwIllegalArgument("Negative size page");
             return;
         }
         if (!(point.x >= 0)) {
-            CompatAdapter.throwIllegalArgument("Negative size page");
+            Intrinsics.throwIllegalArgument("Negative size page");
             return;
         }
         maxWidth = Math.max(maxWidth, point.x);

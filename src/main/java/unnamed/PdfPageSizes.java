@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,7 +19,7 @@ public final class PdfPageSizes implements Parcelable {
         // Only a negative count is rejected. Zero gives an empty array, and every index then fails
         // getPageSize.
         if (pageCount < 0) {
-            CompatAdapter.throwIllegalArgument("Empty PDF!");
+            Intrinsics.throwIllegalArgument("Empty PDF!");
             throw null;
         }
         // -1 means no page is current yet.
@@ -35,7 +37,7 @@ public final class PdfPageSizes implements Parcelable {
         if (index >= 0 && index < this.pageCount) {
             return this.pageSizes[index];
         }
-        CompatAdapter.throwIllegalArgument("Page out of range");
+        Intrinsics.throwIllegalArgument("Page out of range");
         return null;
     }
 

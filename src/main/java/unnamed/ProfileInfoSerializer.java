@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -78,8 +80,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0..3 means the format reported an element this descriptor
                     // does not declare, and throwUnknownField is called for it.
-                    CompatAdapter.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         cd.endStructure(desc);

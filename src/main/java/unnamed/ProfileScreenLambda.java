@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Pair;
 
 import com.miberel.edu.R;
@@ -130,10 +132,9 @@ public final class ProfileScreenLambda implements Function2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Any ordinal past 2 calls CompatAdapter.fail() and then returns null
-                        // instead of Unit. A new constant therefore needs its own branch here.
-                        CompatAdapter.fail();
-                        return null;
+                        // Any ordinal past 2 throws NoWhenBranchMatchedException. A new constant
+                        // therefore needs its own branch here.
+                        throw new NoWhenBranchMatchedException();
                     }
                     icon = AppUtils2.sparkleIcon();
                 } else {

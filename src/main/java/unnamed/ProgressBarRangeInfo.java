@@ -22,7 +22,7 @@ public final class ProgressBarRangeInfo {
         this.steps = steps;
         // Only current is validated. Range and steps are accepted as given.
         if (Float.isNaN(current)) {
-            CompatAdapter.throwIllegalArgument("current must not be NaN");
+            Intrinsics.throwIllegalArgument("current must not be NaN");
             throw null;
         }
     }

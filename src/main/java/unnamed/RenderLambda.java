@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.ranges.RangesKt;
 
 import java.util.List;
@@ -41,12 +43,12 @@ public final class RenderLambda implements Function1 {
                 float halfHeight = Float.intBitsToFloat((int) (drawScope2.packedSize() & 4294967295L)) / 2.0f;
                 int ordinal = dividerBlock.style.ordinal();
                 // Ordinal 0 draws a solid line. Ordinals 1 and 2 use dash patterns of 18 on / 12
-                // off and 4 on / 8 off. Any other ordinal calls fail and returns null.
+                // off and 4 on / 8 off. Any other ordinal throws
+                // NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            CompatAdapter.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         PathEffectFactory.Companion.getClass();
                         pathEffect = DashEffectFactory.create(new float[]{4.0f, 8.0f});

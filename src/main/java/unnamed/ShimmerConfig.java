@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable shimmer settings. Only the constructor arguments vary; delayMillis 200, direction
  * LeftToRight, blendMode 3 and respectReducedMotion true are fixed for every instance.
@@ -72,18 +74,18 @@ public final class ShimmerConfig {
         // Validation runs on the resolved values, so an out-of-range argument passes when its
         // default bit is set. Both ends are inclusive, and NaN fails.
         if (!(0.1f <= resolvedWidth ? resolvedWidth <= 1.0f : false)) {
-            CompatAdapter.throwIllegalArgument("shimmerWidth must be between 0.1 and 1.0");
+            Intrinsics.throwIllegalArgument("shimmerWidth must be between 0.1 and 1.0");
             throw null;
         }
         // The range admits -0.0f, because 0.0f <= -0.0f is true.
         if (!(0.0f <= resolvedIntensity ? resolvedIntensity <= 1.0f : false)) {
-            CompatAdapter.throwIllegalArgument("intensity must be between 0.0 and 1.0");
+            Intrinsics.throwIllegalArgument("intensity must be between 0.0 and 1.0");
             throw null;
         }
         // A zero or negative duration is accepted when bit 1 is set, because it has already been
         // replaced by 1000.
         if (durationMillis <= 0) {
-            CompatAdapter.throwIllegalArgument("durationMillis must be positive");
+            Intrinsics.throwIllegalArgument("durationMillis must be positive");
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.text.StringsKt;
 
 import com.miberel.edu.core.model.MiberelContentItem;
@@ -75,10 +77,8 @@ public final class SortComparator implements Comparator {
                     firstScore = parsed != null ? parsed : 0.0;
                 } else {
                     if (!(miberelContentItem instanceof MiberelContentItem.Group)) {
-                        // For an unknown subtype, fail is called. If it returns, the pair compares
-                        // as equal.
-                        CompatAdapter.fail();
-                        return 0;
+                        // An unknown subtype is a missing when-branch.
+                        throw new NoWhenBranchMatchedException();
                     }
                     firstScore = ((MiberelContentItem.Group) miberelContentItem).getMembersCount();
                 }
@@ -102,8 +102,7 @@ public final class SortComparator implements Comparator {
                 } else if (miberelContentItem2 instanceof MiberelContentItem.Group) {
                     secondScore = ((MiberelContentItem.Group) miberelContentItem2).getMembersCount();
                 } else {
-                    CompatAdapter.fail();
-                    return 0;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // firstScore comes from obj2, so the comparison is reversed.
                 return PromotedAdComponents.compareNullable(firstScore, secondScore);

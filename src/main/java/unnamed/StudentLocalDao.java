@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.room.RoomDatabase;
 
 import com.miberel.edu.core.model.student.AcademicTrack;
@@ -55,7 +57,7 @@ public final class StudentLocalDao {
             }
             default: {
                 // Java requires a return after this call. The message includes the rejected value.
-                CompatAdapter.throwIllegalArgument("Can't convert value to enum, unknown value: " + string);
+                Intrinsics.throwIllegalArgument("Can't convert value to enum, unknown value: " + string);
                 return null;
             }
         }
@@ -86,7 +88,7 @@ public final class StudentLocalDao {
                 return AccountStatusType.BANNED;
             }
             default: {
-                CompatAdapter.throwIllegalArgument("Can't convert value to enum, unknown value: " + string);
+                Intrinsics.throwIllegalArgument("Can't convert value to enum, unknown value: " + string);
                 return null;
             }
         }
@@ -111,7 +113,7 @@ public final class StudentLocalDao {
                 return LearningStyle.VIDEO;
             }
             default: {
-                CompatAdapter.throwIllegalArgument("Can't convert value to enum, unknown value: " + string);
+                Intrinsics.throwIllegalArgument("Can't convert value to enum, unknown value: " + string);
                 return null;
             }
         }
@@ -136,7 +138,7 @@ public final class StudentLocalDao {
                 return StudyTimePreference.NIGHT;
             }
             default: {
-                CompatAdapter.throwIllegalArgument("Can't convert value to enum, unknown value: " + string);
+                Intrinsics.throwIllegalArgument("Can't convert value to enum, unknown value: " + string);
                 return null;
             }
         }

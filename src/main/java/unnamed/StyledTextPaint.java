@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.LazyKt;
 
 import android.graphics.Paint;
@@ -62,8 +64,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         if (!(brush instanceof ShaderPaintBrush)) {
-            CompatAdapter.fail();
-            return;
+            throw new NoWhenBranchMatchedException();
         }
         reuse: {
             // the same brush at the same size keeps its shader
@@ -147,7 +148,7 @@ public final class StyledTextPaint extends TextPaint {
             ((ToolbarState)this.getPaintDelegate()).setPathEffect(offset2.pathEffect);
         }
         else {
-            CompatAdapter.fail();
+            throw new NoWhenBranchMatchedException();
         }
     }
     

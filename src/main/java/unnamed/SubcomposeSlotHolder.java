@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds three slot actions bound to this holder with indices 0, 1 and 2; layoutState starts null
  * until something attaches it.
@@ -27,7 +29,7 @@ public final class SubcomposeSlotHolder {
         if (layoutState != null) {
             return layoutState;
         }
-        CompatAdapter.throwIllegalArgument("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        Intrinsics.throwIllegalArgument("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 }

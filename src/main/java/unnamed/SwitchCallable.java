@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -168,8 +170,7 @@ public final class SwitchCallable implements Callable {
                 } else if (workerResult instanceof FailureResult) {
                     workerRunData.markFailed(((FailureResult) workerResult).result);
                 } else if (!(workerResult instanceof RetryResult)) {
-                    CompatAdapter.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     int retryCount = ((RetryResult) workerResult).retryCount;
                     int g2 = workSpecStore.getState(str);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import androidx.media3.common.Format;
@@ -86,8 +88,8 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
 
    @Override
    public AppUiUtils2 parseHmacKey(KeyRecord serialized) throws GeneralSecurityException {
-      // Only serialized keys with this exact type URL are parsed. Any other URL goes to
-      // CompatAdapter.reject.
+      // Only serialized keys with this exact type URL are parsed. Any other URL throws
+      // IllegalArgumentException.
       if (((String) serialized.typeUrl).equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
          try {
             HmacKeyProto keyProto = HmacKeyProto.parseFrom((ByteBlob) serialized.value, ProtoExtensions.emptyRegistry());
@@ -123,7 +125,7 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
             return null;
          }
       }
-      CompatAdapter.reject("Wrong type URL in call to HmacProtoSerialization.parseKey");
+      Intrinsics.throwIllegalArgument("Wrong type URL in call to HmacProtoSerialization.parseKey");
       return null;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.ExceptionsKt;
 
 import kotlin.Pair;
@@ -855,8 +857,7 @@ public abstract class UiHelpersKt {
                 if (variance != 0) {
                     if (variance != 1) {
                         if (variance != 2) {
-                            CompatAdapter.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         projectionPair = new ProjectionPair(parameter,
                                 ClassifierUtils.getPackageMemberScope(parameter).getNothingType(),
@@ -1263,7 +1264,7 @@ public abstract class UiHelpersKt {
                         i4 = 3;
                         break;
                     default:
-                        CompatAdapter.throwIllegalArgument(HashUtils.concatIntString(position, "Invalid position: "));
+                        Intrinsics.throwIllegalArgument(HashUtils.concatIntString(position, "Invalid position: "));
                         return null;
                 }
                 int radius = roundedCorner.getRadius();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -54,8 +56,7 @@ public final class UniversityDetailsRouteSerializer implements GeneratedSerializ
                 // Any index other than 0 or 1 goes to throwUnknownField. The null return is
                 // reached only if that call comes back.
                 if (index != 1) {
-                    CompatAdapter.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 universityName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;

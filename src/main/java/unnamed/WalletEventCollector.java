@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 
 import com.miberel.edu.R;
@@ -134,8 +136,7 @@ public final class WalletEventCollector implements EventEmitter {
                             isRecipient = true;
                             break;
                         default:
-                            CompatAdapter.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     WalletReceiptCategory categoryByType;
@@ -161,8 +162,7 @@ public final class WalletEventCollector implements EventEmitter {
                             categoryByType = WalletReceiptCategory.EXPENSE;
                             break;
                         default:
-                            CompatAdapter.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     TransactionStatus status = transaction.getStatus();
@@ -180,8 +180,7 @@ public final class WalletEventCollector implements EventEmitter {
                             receiptStatus = WalletReceiptStatus.FAILED;
                             break;
                         default:
-                            CompatAdapter.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     // Icons follow the category's ordinal. Reordering WalletReceiptCategory
@@ -201,8 +200,7 @@ public final class WalletEventCollector implements EventEmitter {
                     } else if (ordinal == 3) {
                         transactionIcon = ExpenseIcon.get();
                     } else {
-                        CompatAdapter.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     // Fall back to a short id-based reference when none is set
