@@ -5,6 +5,6 @@ import java.util.RandomAccess;
 /**
  * Random-access list base whose subclasses must implement setEnabled.
  */
-public abstract class AbstractBoolList extends MutableListBase implements RandomAccess, ListContract {
+public abstract class AbstractBoolList extends kotlin.collections.AbstractMutableList implements RandomAccess, ListContract {
     public abstract void setEnabled(boolean enabled);
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class AbstractImmutableList extends ReadOnlyListBase implements PersistentListType {
+public abstract class AbstractImmutableList extends kotlin.collections.AbstractList implements PersistentListType {
     @Override
     public PersistentListType addAllToCopy(Collection collection) {
         // getClass() throws NullPointerException on a null collection before the empty check runs.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds only the ReflectedProperty type. All arguments pass unchanged to the superclass.
  */
-public abstract class AbstractPropertyReference extends AbstractPropertyReference1 implements ReflectedProperty {
+public abstract class AbstractPropertyReference extends kotlin.jvm.internal.PropertyReference1 implements ReflectedProperty {
     public AbstractPropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

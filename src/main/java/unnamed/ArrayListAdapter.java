@@ -7,7 +7,7 @@ import java.util.ListIterator;
 /**
  * Wraps the given ArrayList by reference, so changes made through either one show up in both.
  */
-public final class ArrayListAdapter extends MutableListBase {
+public final class ArrayListAdapter extends kotlin.collections.AbstractMutableList {
     public final ArrayList items;
 
     public ArrayListAdapter(ArrayList arrayList) {

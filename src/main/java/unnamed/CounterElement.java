@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
@@ -9,10 +11,10 @@ public final class CounterElement implements KeyProvider {
      * The key is static, so a context holds at most one CounterElement.
      */
     public static final Cache Key = new Cache(28);
-    public final BaseDispatcher scope;
+    public final CoroutineDispatcher scope;
     public final AtomicInteger counter;
 
-    public CounterElement(BaseDispatcher baseDispatcher) {
+    public CounterElement(CoroutineDispatcher baseDispatcher) {
         this.scope = baseDispatcher;
         // Each instance's counter starts at zero.
         this.counter = new AtomicInteger(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.Pair;
 
 import androidx.media3.common.VideoSize;
@@ -71,8 +73,8 @@ public final class DispatchingFunction3 implements Function1 {
             case 9:
                 return CookieKt.a((Pair) obj);
             case 10:
-                // Returns the argument only when it is a BaseDispatcher, and null otherwise.
-                return ((KeyProvider) obj) instanceof BaseDispatcher ? (BaseDispatcher) obj : null;
+                // Returns the argument only when it is a CoroutineDispatcher, and null otherwise.
+                return ((KeyProvider) obj) instanceof CoroutineDispatcher ? (CoroutineDispatcher) obj : null;
             case 11:
                 SqlConnection sqlConnection = (SqlConnection) obj;
                 sqlConnection.getClass();

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Saved state that carries extra Bundles keyed by string on top of the parent view state.
  */
-public final class ExtendableSavedState extends SavedStateBase {
+public final class ExtendableSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new ExtendableSavedStateCreator(3);
     public final StateMap<String, Bundle> states;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Throws IOException once more than expectedLength bytes arrive, or when the source ends before

@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 /**
  * The backing array may be longer than size; only the first size entries belong to the list.
  */
-public final class MutableObjectList extends MutableListBase implements RandomAccess {
+public final class MutableObjectList extends kotlin.collections.AbstractMutableList implements RandomAccess {
     public static final MutableObjectList EMPTY = new MutableObjectList(0, new Object[0]);
     public Object[] content;
     public int size;
@@ -24,7 +24,7 @@ public final class MutableObjectList extends MutableListBase implements RandomAc
         this.size = i;
     }
 
-    @Override // unnamed.MutableListBase, java.util.List
+    @Override // kotlin.collections.AbstractMutableList, java.util.List
     public final boolean add(Object obj) {
         ensureMutable();
         int i = this.size;
@@ -42,7 +42,7 @@ public final class MutableObjectList extends MutableListBase implements RandomAc
         return true;
     }
 
-    @Override // unnamed.MutableListBase, java.util.List
+    @Override // kotlin.collections.AbstractMutableList, java.util.List
     public final void add(int i, Object obj) {
         ensureMutable();
         // Index may equal size, which appends.
@@ -86,13 +86,13 @@ public final class MutableObjectList extends MutableListBase implements RandomAc
         IndexChecks.failWithSize(this.size, builder);
     }
 
-    @Override // unnamed.MutableListBase, java.util.List
+    @Override // kotlin.collections.AbstractMutableList, java.util.List
     public final Object get(int i) {
         checkIndex(i);
         return this.content[i];
     }
 
-    @Override // unnamed.MutableListBase, java.util.List
+    @Override // kotlin.collections.AbstractMutableList, java.util.List
     public final Object remove(int i) {
         ensureMutable();
         checkIndex(i);
@@ -107,7 +107,7 @@ public final class MutableObjectList extends MutableListBase implements RandomAc
         return removed;
     }
 
-    @Override // unnamed.MutableListBase, java.util.List
+    @Override // kotlin.collections.AbstractMutableList, java.util.List
     public final Object set(int i, Object obj) {
         ensureMutable();
         checkIndex(i);
@@ -117,7 +117,7 @@ public final class MutableObjectList extends MutableListBase implements RandomAc
         return previous;
     }
 
-    @Override // unnamed.MutableListBase, java.util.List
+    @Override // kotlin.collections.AbstractMutableList, java.util.List
     public final int size() {
         return this.size;
     }

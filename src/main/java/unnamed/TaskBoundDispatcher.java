@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * In-flight tasks share one long: weighted units in the high 32 bits, unweighted ones in the low
  * bits. Example: one weighted plus two unweighted gives 4294967298.
  */
-public abstract class TaskBoundDispatcher extends BaseDispatcher {
+public abstract class TaskBoundDispatcher extends CoroutineDispatcher {
    public static final int NO_FLAGS;
    public TaskQueue taskQueue;
    public long inFlightCount = 0L;
@@ -76,9 +78,9 @@ public abstract class TaskBoundDispatcher extends BaseDispatcher {
    }
 
    @Override
-   public final BaseDispatcher limitedParallelism(int parallelism, String name) {
+   public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
       ComposeHelpers2.requirePositiveParallelism(parallelism);
-      BaseDispatcher dispatcher;
+      CoroutineDispatcher dispatcher;
       // A null name returns this dispatcher itself.
       if (name != null) {
          dispatcher = new LimitedDispatcher(this, name);

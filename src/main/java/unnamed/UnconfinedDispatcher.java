@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Adds no behaviour of its own: both dispatch and isDispatchNeeded go straight to the shared
  * default dispatcher.
  */
-public final class UnconfinedDispatcher extends BaseDispatcher {
+public final class UnconfinedDispatcher extends CoroutineDispatcher {
    public static final UnconfinedDispatcher instance;
    public static final CoroutineDispatcher dispatcher;
 
