@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.collections.ArraysKt;
 
 import android.content.Context;
@@ -25,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Several deferred actions share this class and are chosen by opcode. The arguments are untyped
  * and cast per case, so each caller must pass them in the order its case expects.
  */
-public final class ActionDispatcher implements Callback2 {
+public final class ActionDispatcher implements Function0 {
     public final int opcode;
     public final Object firstArg;
     public final Object secondArg;

@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
  * different type in each case, so kind and receiver must be paired correctly or the cast throws
  * ClassCastException.
  */
-public final class ActionFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class ActionFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * A composable restart closure: kind picks which card or content function is re-invoked with the
  * captured draft and view model.
  */
-public final class ActionLambda2 implements Callback2 {
+public final class ActionLambda2 implements Function2 {
     public final ProfileDraft draft;
     public final OnboardingViewModel viewModel;
     public final int kind;
@@ -20,7 +22,7 @@ public final class ActionLambda2 implements Callback2 {
         this.viewModel = onboardingViewModel;
     }
 
-    @Override // unnamed.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

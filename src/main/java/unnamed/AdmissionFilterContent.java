@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.miberel.edu.R;
 
 import java.util.Arrays;
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * value delegates to ComposeUtils.AudioWaveBars. The label field holds a String for variants 0 to
  * 2 and a ColorSource otherwise.
  */
-public final class AdmissionFilterContent implements Callback2 {
+public final class AdmissionFilterContent implements Function2 {
 
     public final int variant;
     public final Object label;

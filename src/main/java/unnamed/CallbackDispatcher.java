@@ -23,7 +23,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * receiver and argument, so a kind paired with the wrong receiver type fails with
  * ClassCastException.
  */
-public final class CallbackDispatcher extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class CallbackDispatcher extends FunctionReferenceImpl implements Function1 {
    public final int kind;
 
    public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Replays a composable with its captured arguments. Variant 0 calls ChipSection.render and every
  * other value calls ComposeUtils.StyledLabel.
  */
-public final class ChipTextSection implements Callback2 {
+public final class ChipTextSection implements Function2 {
 
     public final int variant;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Both variants render QuizUiKt.PvpScoreboard with the captured state and the same spread value,
  * so variant does not change the output.
  */
-public final class ComposeAction implements Callback2 {
+public final class ComposeAction implements Function2 {
 
     public final int variant;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A composable restart closure: kind picks which PaddingFactory call is replayed with the captured
  * arguments.
  */
-public final class ContentLambda12 implements Callback2 {
+public final class ContentLambda12 implements Function2 {
     public final int kind;
     public final Function0 action;
     public final ColorSource colorSource;
@@ -28,7 +30,7 @@ public final class ContentLambda12 implements Callback2 {
         this.flags = flags;
     }
 
-    @Override // unnamed.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * Re-invokes animatedContent with the captured arguments so the same content can be recomposed on
  * its own.
  */
-public final class ContentUpdateLambda extends Lambda implements Callback2 {
+public final class ContentUpdateLambda extends Lambda implements Function2 {
     public final Object value;
     public final ColorSource modifier;
     public final AnimationSpec4 config;

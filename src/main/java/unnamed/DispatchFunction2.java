@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * a ClassCastException. Most kinds return Unit; kinds 11 and 20 return an Integer and kind 19 a
  * Boolean.
  */
-public final class DispatchFunction2 extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Runs one of many small actions chosen by kind, each on the receiver given at construction; the
  * receiver must be of the type its case casts to, or invoke throws ClassCastException.
  */
-public final class DispatchedAction extends FunctionReferenceImpl implements Function0<Object> {
+public final class DispatchedAction extends FunctionReferenceImpl implements Function0 {
 
     public final int kind;
 

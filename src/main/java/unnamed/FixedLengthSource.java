@@ -47,10 +47,10 @@ public final class FixedLengthSource extends ForwardingSource {
 
 			// Keep only the bytes up to the expected length in the sink before failing.
 			if (result > 0L && bytesRead > expectedLength) {
-				long keptBytes = sink.size - (bytesRead - expectedLength);
+				long keptBytes = sink.size() - (bytesRead - expectedLength);
 
 				Buffer tempBuffer = new Buffer();
-				tempBuffer.copyFrom(sink);
+				tempBuffer.writeAll(sink);
 
 				sink.write(tempBuffer, keptBytes);
 				tempBuffer.clear();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.miberel.edu.R;
@@ -12,7 +14,7 @@ import kotlin.Unit;
 /**
  * GPA result content: the card wrapper, the result with its detail breakdown, and the branded result card.
  */
-public final class GpaResultContent implements Callback2 {
+public final class GpaResultContent implements Function2 {
 
     /**
      * Picks the branch in invoke: 0 draws the card, 1 the result with details, and any other value

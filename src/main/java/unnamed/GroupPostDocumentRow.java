@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.miberel.edu.core.model.community.GroupPostDocumentMetadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 lays out the document row inline. Variant 1 delegates to UiComponents.documentRow with
  * the same metadata and download callback.
  */
-public final class GroupPostDocumentRow implements Callback2 {
+public final class GroupPostDocumentRow implements Function2 {
     public final GroupPostDocumentMetadata documentMetadata;
     public final Function0 onDownload;
     public final int variant;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IteratorReference extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class IteratorReference extends FunctionReferenceImpl implements Function1 {
     /**
      * One shared stateless instance. Arity 1 and the descriptor string name
      * ElementSequence.iterator().

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.lang.reflect.Type;
 
-public final class LazyTypeResolver implements Callback2 {
+public final class LazyTypeResolver implements Function0 {
     public final int opcode;
     public final TypeResolverOwner owner;
 

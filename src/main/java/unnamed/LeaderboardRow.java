@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restart lambda that reruns the row composable with the arguments it captured.
  */
-public final class LeaderboardRow implements Callback2 {
+public final class LeaderboardRow implements Function2 {
     public final LeaderboardEntry entry;
     public final Function0 content;
     public final ColorSource modifier;

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to PropertyLoader.loadProperty, with the loader as the first argument and the
  * property as the second.
  */
-public final class LoadPropertyFunction extends FunctionReference implements Function2<Object, Object, Object> {
+public final class LoadPropertyFunction extends FunctionReferenceImpl implements Function2 {
     public static final LoadPropertyFunction INSTANCE = new LoadPropertyFunction(2, PropertyLoader.class, "loadProperty",
             "loadProperty(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Property;)Lorg/jetbrains/kotlin/descriptors/PropertyDescriptor;",
             0);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Adds two numbers as longs. Overflow wraps, so Long.MAX_VALUE + 1 gives Long.MIN_VALUE.
  */
-public final class LongPlusFunction extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class LongPlusFunction extends FunctionReferenceImpl implements Function2 {
     public static final LongPlusFunction LONG_PLUS = new LongPlusFunction(2, long.class, "plus", "plus(J)J", 0);
 
     public LongPlusFunction(int arity, Class owner, String name, String signature, int flags) {

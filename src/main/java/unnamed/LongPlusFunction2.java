@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LongPlusFunction2 extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class LongPlusFunction2 extends FunctionReferenceImpl implements Function2 {
     public static final LongPlusFunction2 INSTANCE = new LongPlusFunction2(2, Long.TYPE, "plus", "plus(J)J", 0);
 
     public LongPlusFunction2(int arity, Class owner, String name, String signature, int flags) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MatchNextReference extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class MatchNextReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared function reference to next() on a match result.
      */

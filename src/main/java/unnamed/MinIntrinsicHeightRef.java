@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MinIntrinsicHeightRef extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class MinIntrinsicHeightRef extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance of arity 2 that refers to zs4.minIntrinsicHeight(I)I.
      */

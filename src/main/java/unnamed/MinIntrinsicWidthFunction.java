@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MinIntrinsicWidthFunction extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class MinIntrinsicWidthFunction extends FunctionReferenceImpl implements Function2 {
     public static final MinIntrinsicWidthFunction INSTANCE = new MinIntrinsicWidthFunction(2, IntrinsicMeasurable.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 
 // Function-reference adapter that forwards one argument to a PlayerViewModel; the variant selects the target.
-public final class PlayerActionHandler extends FunctionReference implements Function1<Object, Object> {
+public final class PlayerActionHandler extends FunctionReference implements Function1 {
     /**
      * Chooses the branch in invoke. Variants 0 and 4 both forward to handleAction, and any value
      * above 4 reaches the default branch.
@@ -18,7 +18,7 @@ public final class PlayerActionHandler extends FunctionReference implements Func
 
     public PlayerActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 

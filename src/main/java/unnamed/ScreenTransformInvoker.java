@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ScreenTransformInvoker extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class ScreenTransformInvoker extends FunctionReferenceImpl implements Function1 {
     public final TextInputModifierNode node;
 
     /**

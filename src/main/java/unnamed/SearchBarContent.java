@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Composable content for the search bar. Variant 0 delegates to the search button, and variant 1
  * draws the button inline.
  */
-public final class SearchBarContent implements Callback2 {
+public final class SearchBarContent implements Function2 {
     public final int actionIndex;
     public final String query;
     public final boolean isSearchActive;

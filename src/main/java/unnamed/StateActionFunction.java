@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs one of several zero-argument actions chosen by id. The receiver is cast to a different type
  * per id, so id and receiver must be paired consistently or the cast fails.
  */
-public final class StateActionFunction extends FunctionReferenceImpl implements Function0<Object> {
+public final class StateActionFunction extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
     /**

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StringToStringRef extends FunctionReference implements Function1<Object, Object> {
+public final class StringToStringRef extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Shared instance: a one-argument reference to String.toString, described by its JVM

@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TypeToStringFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class TypeToStringFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared reference to TypeUtils.typeToString. Arity 1 and the signature string must match that
      * single-Type method.
