@@ -182,6 +182,7 @@ public final class AdsUiState {
         // The last three fields are appended through helpers. The printed order still matches the
         // declaration order.
         FloatHashUtils.appendStrings(sb, this.isLoadingCreationData, ", isCreatingAd=", this.isCreatingAd, ", adCreatedSuccess=");
-        return ComposeRepeater.appendFinal(", errorMessage=", this.errorMessage, ")", sb, this.adCreatedSuccess);
+        BuilderHelpers.appendBooleanAndStrings(", errorMessage=", this.errorMessage, ")", sb, this.adCreatedSuccess);
+        return sb.toString();
     }
 }

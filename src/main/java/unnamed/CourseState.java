@@ -388,7 +388,7 @@ public final class CourseState {
         sb.append(this.isLoadingReplies);
         sb.append(", isSubmittingComment=");
         sb.append(this.isSubmittingComment);
-        StringBuilderHelper.appendPair(sb, ", commentMessage=", this.commentMessage, ", currentUserId=", this.currentUserId);
+        StringBuilderHelpers.appendFields(sb, ", commentMessage=", this.commentMessage, ", currentUserId=", this.currentUserId);
         sb.append(", attachments=");
         sb.append(this.attachments);
         sb.append(", attachmentGroups=");

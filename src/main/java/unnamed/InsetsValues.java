@@ -87,6 +87,6 @@ public final class InsetsValues {
         builder.append(", right=");
         builder.append(this.right);
         builder.append(", bottom=");
-        return StringBuilderHelper.appendAndToString(builder, this.bottom, '}');
+        return HashUtils.appendAndBuild(builder, this.bottom, '}');
     }
 }

@@ -98,6 +98,6 @@ public final class LeaderboardState {
         sb.append(", teachersLeaderboard=");
         sb.append(this.teachersLeaderboard);
         sb.append(", error=");
-        return PathLineHelper.appendAndClose(sb, this.error, ")");
+        return BuilderHelpers.finishBuilder(sb, this.error, ")");
     }
 }

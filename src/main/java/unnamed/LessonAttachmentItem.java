@@ -47,6 +47,6 @@ public final class LessonAttachmentItem {
         sb.append(", uri=");
         sb.append(this.uri);
         sb.append(", fileName=");
-        return ComposeRepeater.appendClosing(sb, this.fileName, ")");
+        return BuilderHelpers.finishBuilder(sb, this.fileName, ")");
     }
 }

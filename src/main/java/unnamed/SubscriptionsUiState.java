@@ -67,6 +67,7 @@ public final class SubscriptionsUiState {
         StringBuilder builder = new StringBuilder("SubscriptionsUiState(allItems=").append(this.allItems).append(", filteredItems=").append(this.filteredItems).append(", searchQuery=").append(this.searchQuery).append(", selectedFilter=").append(this.selectedFilter).append(", isLoading=");
         boolean z = this.isLoading;
         String str = this.error;
-        return ComposeRepeater.appendFields(", error=", str, ")", builder, z);
+        BuilderHelpers.appendBooleanAndStrings(", error=", str, ")", builder, z);
+        return builder.toString();
     }
 }

@@ -114,22 +114,22 @@ public final class VideoDetailUiState {
         String currentUserId = this.currentUserId;
         int userIdHash = (submissionHash + (currentUserId == null ? 0 : currentUserId.hashCode())) * 31;
         VideoDetail item = this.item;
-        int listsHash = DataClassSupport.mixHash(DataClassSupport.mixHash((userIdHash + (item == null ? 0 : item.hashCode())) * 31, 31, this.similarVideos), 31, this.comments);
+        int listsHash = CommonUtilsKt.hashList(CommonUtilsKt.hashList((userIdHash + (item == null ? 0 : item.hashCode())) * 31, 31, this.similarVideos), 31, this.comments);
         // commentsSortOption and activeSheet are dereferenced without a null check, so both must
         // be non-null for hashing to work.
         int sortHash = (this.commentsSortOption.hashCode() + listsHash) * 31;
         CommentAuthorInfo activeThreadComment = this.activeThreadComment;
         // 961 is 31 * 31, so two multiplication steps are applied here rather than one.
-        int repliesHash = DataClassSupport.mixBooleanHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixBooleanHash(DataClassSupport.mixBooleanHash(DataClassSupport.mixHash((sortHash + (activeThreadComment == null ? 0 : activeThreadComment.hashCode())) * 31, 31, this.replies), 31, this.isLoadingReplies), 31, this.isSubmittingReply), 31, this.attachments), 31, this.attachmentGroups), 961, this.isLoadingAttachments);
+        int repliesHash = CommonUtilsKt.hashBoolean(CommonUtilsKt.hashList(CommonUtilsKt.hashList(CommonUtilsKt.hashBoolean(CommonUtilsKt.hashBoolean(CommonUtilsKt.hashList((sortHash + (activeThreadComment == null ? 0 : activeThreadComment.hashCode())) * 31, 31, this.replies), 31, this.isLoadingReplies), 31, this.isSubmittingReply), 31, this.attachments), 31, this.attachmentGroups), 961, this.isLoadingAttachments);
         Book2 subjectBook = this.subjectBook;
-        int bookHash = DataClassSupport.mixHash(DataClassSupport.mixBooleanHash((repliesHash + (subjectBook == null ? 0 : subjectBook.hashCode())) * 31, 31, this.isLoadingBook), 31, this.shareUsers);
-        int sheetHash = DataClassSupport.mixHash((this.activeSheet.hashCode() + bookHash) * 31, 31, this.subtitles);
+        int bookHash = CommonUtilsKt.hashList(CommonUtilsKt.hashBoolean((repliesHash + (subjectBook == null ? 0 : subjectBook.hashCode())) * 31, 31, this.isLoadingBook), 31, this.shareUsers);
+        int sheetHash = CommonUtilsKt.hashList((this.activeSheet.hashCode() + bookHash) * 31, 31, this.subtitles);
         VideoSubtitle selectedSubtitle = this.selectedSubtitle;
-        int subtitleHash = DataClassSupport.mixBooleanHash((sheetHash + (selectedSubtitle == null ? 0 : selectedSubtitle.hashCode())) * 31, 31, this.isLoading);
+        int subtitleHash = CommonUtilsKt.hashBoolean((sheetHash + (selectedSubtitle == null ? 0 : selectedSubtitle.hashCode())) * 31, 31, this.isLoading);
         String error = this.error;
         int errorHash = (subtitleHash + (error == null ? 0 : error.hashCode())) * 31;
         Integer dominantColor = this.dominantColor;
-        int colorHash = DataClassSupport.mixBooleanHash((errorHash + (dominantColor == null ? 0 : dominantColor.hashCode())) * 31, 31, this.isSubmittingComment);
+        int colorHash = CommonUtilsKt.hashBoolean((errorHash + (dominantColor == null ? 0 : dominantColor.hashCode())) * 31, 31, this.isSubmittingComment);
         String userMessage = this.userMessage;
         return colorHash + (userMessage != null ? userMessage.hashCode() : i);
     }
@@ -192,7 +192,8 @@ public final class VideoDetailUiState {
         sb.append(this.isLoading);
         sb.append(", error=");
         FloatHashUtils.appendStrings(sb, this.error, ", dominantColor=", this.dominantColor, ", isSubmittingComment=");
-        return ToStringFinisher.finish(", userMessage=", this.userMessage, ")", sb, this.isSubmittingComment);
+        BuilderHelpers.appendBooleanAndStrings(", userMessage=", this.userMessage, ")", sb, this.isSubmittingComment);
+        return sb.toString();
     }
 
     /**
