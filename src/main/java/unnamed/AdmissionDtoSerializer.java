@@ -104,7 +104,7 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                     break;
                 case 5:
-                    minPercentage = compositeDecoder.D(descriptor2, 5);
+                    minPercentage = compositeDecoder.decodeDoubleElement(descriptor2, 5);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -147,35 +147,35 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Each element is written when compositeEncoder.d returns true or the value differs from
         // its default. Otherwise an empty string or a 0.0 percentage is left out.
-        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.a, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(admissionDto.a, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, admissionDto.a);
         }
-        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.b, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(admissionDto.b, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 1, admissionDto.b);
         }
-        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.c, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(admissionDto.c, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 2, admissionDto.c);
         }
-        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.d, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(admissionDto.d, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 3, admissionDto.d);
         }
-        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.e, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(admissionDto.e, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 4, admissionDto.e);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are still written.
-        if (compositeEncoder.d(descriptor2) || Double.compare(admissionDto.f, 0.0d) != 0) {
-            compositeEncoder.j(descriptor2, 5, admissionDto.f);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || Double.compare(admissionDto.f, 0.0d) != 0) {
+            compositeEncoder.encodeDoubleElement(descriptor2, 5, admissionDto.f);
         }
-        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.g, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(admissionDto.g, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 6, admissionDto.g);
         }
-        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.h, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(admissionDto.h, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 7, admissionDto.h);
         }
-        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.i, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(admissionDto.i, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 8, admissionDto.i);
         }
-        if (compositeEncoder.d(descriptor2) || !Intrinsics.areEqual(admissionDto.j, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(admissionDto.j, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 9, admissionDto.j);
         }
         compositeEncoder.endStructure(descriptor2);

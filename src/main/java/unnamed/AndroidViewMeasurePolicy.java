@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
 
 /**
  * Lays out a wrapped Android View under Compose constraints by turning them into View.MeasureSpec
@@ -49,7 +52,7 @@ public final class AndroidViewMeasurePolicy implements LayoutMeasurePolicy {
         ComposeViewHolder composeViewHolder = this.holder;
         // With no child view, the holder reports the minimum constraint size and places nothing.
         if (composeViewHolder.getChildCount() == 0) {
-            return measureScope2.layout(ConstraintsHolder.minWidth(constraints), ConstraintsHolder.minHeight(constraints), EmptyMap.INSTANCE, new PlacementLambda(29));
+            return measureScope2.layout(ConstraintsHolder.minWidth(constraints), ConstraintsHolder.minHeight(constraints), MapsKt.emptyMap(), new PlacementLambda(29));
         }
         // The child's minimum size is set only for a nonzero constraint, so a minimum of 0 leaves
         // the child's own minimum in place.
@@ -73,7 +76,7 @@ public final class AndroidViewMeasurePolicy implements LayoutMeasurePolicy {
         composeViewHolder.measure(measureSpec, measureSpec2);
         int measuredWidth = composeViewHolder.getMeasuredWidth();
         int measuredHeight = composeViewHolder.getMeasuredHeight();
-        EmptyMap emptyMap2 = EmptyMap.INSTANCE;
+        Map emptyMap2 = MapsKt.emptyMap();
         // The size reported to Compose is the View's measured size. The placement action positions
         // the holder once layout runs.
         return measureScope2.layout(measuredWidth, measuredHeight, emptyMap2, new AndroidViewHolderAction(composeViewHolder, this.controller, 2));

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
 
 /**
  * Reports the measured size to onSizeChange and applies the returned anchors and target to state.
@@ -60,7 +61,7 @@ public final class AnimatedSizeModifier extends ModifierNode implements Intrinsi
         int width = child.width;
         int height = child.height;
         PlacementLambda placement = new PlacementLambda(scope, this, child, 27);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -23,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import com.miberel.edu.feature.video.domain.model.AnnotationTool;
 
 /**
@@ -51,7 +52,7 @@ public final class AnnotationView extends FrameLayout {
         this.onPageChanged = new CallbackLambda(9);
         this.onHighlight = new Function2Lambda(19);
         this.onTap = new Function0Lambda(17);
-        this.annotations = EmptyMap.INSTANCE;
+        this.annotations = MapsKt.emptyMap();
         this.gestureDetector = new GestureDetector(context, new TapGestureListener(this));
         this.pageRects = new SparseArray<>();
         Paint paint = new Paint(1);

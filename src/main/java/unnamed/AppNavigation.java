@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
 import com.miberel.edu.core.model.QuizConfig;
 import com.miberel.edu.core.model.account.AccountEnforcement;
 import com.miberel.edu.core.navigation.AboutAppRoute;
@@ -66,7 +70,6 @@ import com.miberel.edu.core.navigation.VideoPreferencesRoute;
 import com.miberel.edu.core.navigation.WarningNoticeRoute;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.EmptyMap;
 
 /**
  * This builds the app's navigation host and its route table. Both members are static.
@@ -224,11 +227,11 @@ public abstract class AppNavigation {
         // parameter is checked here.
         graph.getClass();
         ComposableBlock onboardingContent = ComposableBlocks.create(-249792652, new NavRouteContent(navController, 4));
-        EmptyMap emptyMap;
+        Map emptyMap;
         // emptyMap is assigned inside this first call and reused by every later destination. If
         // another registration is moved above this one, emptyMap is unassigned at that use and the
         // code does not compile.
-        ComposableDestination onboardingDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(OnboardingRoute.class), emptyMap = EmptyMap.INSTANCE, onboardingContent);
+        ComposableDestination onboardingDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(OnboardingRoute.class), emptyMap = MapsKt.emptyMap(), onboardingContent);
         // Passing four nulls leaves enter, exit, pop-enter and pop-exit unset for this route.
         // Every route before the story route does the same.
         ContentDescriptionHelper.setTransitions(onboardingDestination, null, null, null, null);

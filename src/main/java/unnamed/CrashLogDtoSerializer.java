@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -51,15 +52,15 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         // (is_fatal) uses gq0.a, 10 (breadcrumbs) uses by4.a, 11 (metadata) uses cz4.a, and every
         // other index is a nullable string.
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable2 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable3 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable4 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable5 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable6 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable7 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable8 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable9 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable8 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable9 = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{nullable, stringSerializer, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, gq0.a, by4.a, cz4.a, nullable9};
     }
 
@@ -91,7 +92,7 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so an element that appears twice is
                     // decoded against the earlier result.
-                    userId = (String) compositeDecoder.l(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
+                    userId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
                     bitMask |= 1;
                     break;
                 case 1:
@@ -101,47 +102,47 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
                     bitMask |= 2;
                     break;
                 case 2:
-                    message = (String) compositeDecoder.l(serialDescriptor, 2, StringSerializer.INSTANCE, message);
+                    message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
                     bitMask |= 4;
                     break;
                 case 3:
-                    stackTrace = (String) compositeDecoder.l(serialDescriptor, 3, StringSerializer.INSTANCE, stackTrace);
+                    stackTrace = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, stackTrace);
                     bitMask |= 8;
                     break;
                 case 4:
-                    deviceModel = (String) compositeDecoder.l(serialDescriptor, 4, StringSerializer.INSTANCE, deviceModel);
+                    deviceModel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceModel);
                     bitMask |= 16;
                     break;
                 case 5:
-                    deviceManufacturer = (String) compositeDecoder.l(serialDescriptor, 5, StringSerializer.INSTANCE, deviceManufacturer);
+                    deviceManufacturer = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deviceManufacturer);
                     bitMask |= 32;
                     break;
                 case 6:
-                    osVersion = (String) compositeDecoder.l(serialDescriptor, 6, StringSerializer.INSTANCE, osVersion);
+                    osVersion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, osVersion);
                     bitMask |= 64;
                     break;
                 case 7:
-                    appVersion = (String) compositeDecoder.l(serialDescriptor, 7, StringSerializer.INSTANCE, appVersion);
+                    appVersion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, appVersion);
                     bitMask |= 128;
                     break;
                 case 8:
-                    screenRoute = (String) compositeDecoder.l(serialDescriptor, 8, StringSerializer.INSTANCE, screenRoute);
+                    screenRoute = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, screenRoute);
                     bitMask |= 256;
                     break;
                 case 9:
-                    isFatal = compositeDecoder.B(serialDescriptor, 9);
+                    isFatal = compositeDecoder.decodeBooleanElement(serialDescriptor, 9);
                     bitMask |= 512;
                     break;
                 case 10:
-                    breadcrumbs = (kotlinx.serialization.json.a) compositeDecoder.v(serialDescriptor, 10, by4.a, breadcrumbs);
+                    breadcrumbs = (kotlinx.serialization.json.a) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, by4.a, breadcrumbs);
                     bitMask |= 1024;
                     break;
                 case 11:
-                    metadata = (kotlinx.serialization.json.c) compositeDecoder.v(serialDescriptor, 11, cz4.a, metadata);
+                    metadata = (kotlinx.serialization.json.c) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, cz4.a, metadata);
                     bitMask |= 2048;
                     break;
                 case 12:
-                    createdAt = (String) compositeDecoder.l(serialDescriptor, 12, StringSerializer.INSTANCE, createdAt);
+                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, createdAt);
                     bitMask |= 4096;
                     break;
                 default:
@@ -175,8 +176,8 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         String userId = dto.userId;
         // A null optional is skipped unless the encoder's d check returns true; the same rule
         // applies to each nullable string below.
-        if (compositeEncoder.d(serialDescriptor) || userId != null) {
-            compositeEncoder.B(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || userId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
         }
 
         String exceptionType = dto.exceptionType;
@@ -184,64 +185,64 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, exceptionType);
 
         String message = dto.message;
-        if (compositeEncoder.d(serialDescriptor) || message != null) {
-            compositeEncoder.B(serialDescriptor, 2, StringSerializer.INSTANCE, message);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || message != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
         }
 
         String stackTrace = dto.stackTrace;
-        if (compositeEncoder.d(serialDescriptor) || stackTrace != null) {
-            compositeEncoder.B(serialDescriptor, 3, StringSerializer.INSTANCE, stackTrace);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || stackTrace != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, stackTrace);
         }
 
         String deviceModel = dto.deviceModel;
-        if (compositeEncoder.d(serialDescriptor) || deviceModel != null) {
-            compositeEncoder.B(serialDescriptor, 4, StringSerializer.INSTANCE, deviceModel);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || deviceModel != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceModel);
         }
 
         String deviceManufacturer = dto.deviceManufacturer;
-        if (compositeEncoder.d(serialDescriptor) || deviceManufacturer != null) {
-            compositeEncoder.B(serialDescriptor, 5, StringSerializer.INSTANCE, deviceManufacturer);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || deviceManufacturer != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deviceManufacturer);
         }
 
         String osVersion = dto.osVersion;
-        if (compositeEncoder.d(serialDescriptor) || osVersion != null) {
-            compositeEncoder.B(serialDescriptor, 6, StringSerializer.INSTANCE, osVersion);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || osVersion != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, osVersion);
         }
 
         String appVersion = dto.appVersion;
-        if (compositeEncoder.d(serialDescriptor) || appVersion != null) {
-            compositeEncoder.B(serialDescriptor, 7, StringSerializer.INSTANCE, appVersion);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || appVersion != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, appVersion);
         }
 
         String screenRoute = dto.screenRoute;
-        if (compositeEncoder.d(serialDescriptor) || screenRoute != null) {
-            compositeEncoder.B(serialDescriptor, 8, StringSerializer.INSTANCE, screenRoute);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || screenRoute != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, screenRoute);
         }
 
         boolean isFatal = dto.isFatal;
         // is_fatal is written only when true or when the d check holds, so false is normally
         // omitted.
-        if (compositeEncoder.d(serialDescriptor) || isFatal) {
-            compositeEncoder.i(serialDescriptor, 9, isFatal);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || isFatal) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 9, isFatal);
         }
 
         kotlinx.serialization.json.a breadcrumbs = dto.breadcrumbs;
         // breadcrumbs are omitted when they equal a freshly built default value, unless the d
         // check holds.
-        if (compositeEncoder.d(serialDescriptor) || !Intrinsics.areEqual(breadcrumbs, new kotlinx.serialization.json.a(EmptyList.INSTANCE))) {
-            compositeEncoder.q(serialDescriptor, 10, by4.a, breadcrumbs);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(breadcrumbs, new kotlinx.serialization.json.a(EmptyList.INSTANCE))) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, by4.a, breadcrumbs);
         }
 
         kotlinx.serialization.json.c metadata = dto.metadata;
         // metadata is omitted when it equals a value over an empty map, unless the d check holds.
-        if (compositeEncoder.d(serialDescriptor) || !Intrinsics.areEqual(metadata, new kotlinx.serialization.json.c(EmptyMap.INSTANCE))) {
-            compositeEncoder.q(serialDescriptor, 11, cz4.a, metadata);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(metadata, new kotlinx.serialization.json.c(MapsKt.emptyMap()))) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 11, cz4.a, metadata);
         }
 
         // createdAt was read at the top but is written last, keeping writes in element index
         // order.
-        if (compositeEncoder.d(serialDescriptor) || createdAt != null) {
-            compositeEncoder.B(serialDescriptor, 12, StringSerializer.INSTANCE, createdAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || createdAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, createdAt);
         }
 
         compositeEncoder.endStructure(serialDescriptor);

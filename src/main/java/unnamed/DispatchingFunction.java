@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.graphics.PointF;
 import android.graphics.pdf.models.FormWidgetInfo;
 
@@ -16,7 +18,6 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -329,7 +330,7 @@ public final class DispatchingFunction implements Function1 {
                                         noteState.edit = AccountInfo.copy$default(noteState.edit, head.concat(tail), 0L, 6);
                                     }
                                     lastSpan.block.content = new PlainContent();
-                                    noteState.edit = noteState.splitBlocksAt(lastIndex + 1, 1, noteState.edit, EmptyMap.INSTANCE);
+                                    noteState.edit = noteState.splitBlocksAt(lastIndex + 1, 1, noteState.edit, MapsKt.emptyMap());
                                 }
                                 // A block counts as emptied when findSpan finds nothing for its
                                 // content start and the removed range.

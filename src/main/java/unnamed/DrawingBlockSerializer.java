@@ -109,12 +109,12 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
         float posX = noteDrawingBlock.posX;
 
         composite.encodeStringElement(serialDescriptor, 0, id);
-        composite.q(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), noteDrawingBlock.paths);
+        composite.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), noteDrawingBlock.paths);
         // positions are written only when they differ from the default 0
-        if (composite.d(serialDescriptor) || Float.compare(posX, 0.0f) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || Float.compare(posX, 0.0f) != 0) {
             composite.encodeFloatElement(serialDescriptor, 2, posX);
         }
-        if (composite.d(serialDescriptor) || Float.compare(posY, 0.0f) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || Float.compare(posY, 0.0f) != 0) {
             composite.encodeFloatElement(serialDescriptor, 3, posY);
         }
         composite.endStructure(serialDescriptor);

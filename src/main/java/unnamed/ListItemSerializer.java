@@ -23,7 +23,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       // Order must match element indices 0, 1 and 2 in the descriptor.
-      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -86,7 +86,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
       // is omitted, and reading back leaves it null.
       current = richText;
 
-      if (composite.d(descriptor) || current != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || current != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object) current);
       }
 

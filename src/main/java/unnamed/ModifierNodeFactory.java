@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+
 
 public final class ModifierNodeFactory extends NodeFactoryBase {
     public final DialogNavigator navigator;
@@ -10,7 +11,7 @@ public final class ModifierNodeFactory extends NodeFactoryBase {
     public ModifierNodeFactory(DialogNavigator dialogNavigator, Entry entry, NavigatorHolder2 navigatorHolder2, ComposableLambda composableLambda) {
         // the entry and an empty map go only to super; the node gets the navigator, holder and
         // content
-        super(dialogNavigator, entry, EmptyMap.INSTANCE);
+        super(dialogNavigator, entry, MapsKt.emptyMap());
         this.navigator = dialogNavigator;
         this.holder = navigatorHolder2;
         this.content = composableLambda;

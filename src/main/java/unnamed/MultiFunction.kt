@@ -10,10 +10,12 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.togetherWith
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.miberel.edu.core.model.AiChatMessage
 import com.miberel.edu.core.model.AiConversation
 import com.miberel.edu.core.model.auth.UserSession
 import com.miberel.edu.core.model.commerce.PromotableContentItem
+import kotlinx.serialization.json.JsonBuilder
 
 class MultiFunction(val check: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -22,12 +24,12 @@ class MultiFunction(val check: Int) : (Any?) -> Any? {
         1 -> run { value as String; Unit }
         2 -> run { value as String; Unit }
         3 -> run { value as String; Unit }
-        4 -> run { value as PropertyReceiver; DefaultsHolder.instance; Unit }
+        4 -> run { value as SemanticsPropertyReceiver; DefaultsHolder.instance; Unit }
         5 -> run { val match: MatchResult = value as MatchResult; match.value }
         6 -> run { val item: PromotableContentItem = value as PromotableContentItem; "${item.contentType}_${item.id}" }
         7 -> run { val message: AiChatMessage = value as AiChatMessage; message.id }
         8 -> run { val message: AiChatMessage = value as AiChatMessage; message.isFromUser }
-        9 -> run { val options: JsonOptions = value as JsonOptions; options.ignoreUnknownKeys = true; options.isLenient = true; options.encodeDefaults = true; options.explicitNulls = false; Unit }
+        9 -> run { val options: JsonBuilder = value as JsonBuilder; options.ignoreUnknownKeys = true; options.isLenient = true; options.encodeDefaults = true; options.explicitNulls = false; Unit }
         10 -> run { val session: UserSession? = value as UserSession?; session?.userId }
         11 -> run { val message: AiChatMessage = value as AiChatMessage; message.copy(isStreaming = true) }
         12 -> run { val message: AiChatMessage = value as AiChatMessage; message.copy(isError = false) }
@@ -35,7 +37,7 @@ class MultiFunction(val check: Int) : (Any?) -> Any? {
         14 -> run { val context: Context = value as Context; TextView(context).apply { setBackgroundColor(Color.TRANSPARENT); setLineSpacing(0f, 1.35f); includeFontPadding = true; isFocusable = false; isFocusableInTouchMode = false; isClickable = false; isLongClickable = false; movementMethod = null; setOnTouchListener(TextTouchListener()) } }
         15 -> run { val match: MatchResult = value as MatchResult; "\$\$" + match.groupValues[1] + "\$\$" }
         16 -> run { val match: MatchResult = value as MatchResult; "\$\$\n" + match.groupValues[1] + "\n\$\$" }
-        17 -> run { val receiver: PropertyReceiver = value as PropertyReceiver; receiver.set(PropertyKeys.markerKey, Unit); Unit }
+        17 -> run { val receiver: SemanticsPropertyReceiver = value as SemanticsPropertyReceiver; receiver.set(PropertyKeys.markerKey, Unit); Unit }
         18 -> run { val entry: Map.Entry<*, *> = value as Map.Entry<*, *>; "${entry.key}:::${entry.value}" }
         19 -> run { val number: Int = value as Int; -number }
         20 -> run {

@@ -124,20 +124,20 @@ public final class NoteBlockCalloutSerializer implements GeneratedSerializer {
       compositeEncoder.encodeStringElement(descriptor, 0, id);
       compositeEncoder.encodeStringElement(descriptor, 1, callout.content);
       // Optional elements are written only when they differ from their defaults.
-      if (compositeEncoder.d(descriptor) || richContent != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || richContent != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, richContent);
       }
       // calloutType is skipped when it equals INFO, unless d(descriptor) is true, in which case
       // every optional element is written.
-      if (compositeEncoder.d(descriptor) || calloutType != CalloutType.INFO) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || calloutType != CalloutType.INFO) {
          compositeEncoder.encodeSerializableElement(descriptor, 3, (SerializationStrategy) lazySerializerArr[3].getValue(), calloutType);
       }
       // Float.compare treats -0.0f as different from 0.0f and NaN as different from zero, so both
       // of those are still written.
-      if (compositeEncoder.d(descriptor) || Float.compare(posX, 0.0F) != 0) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || Float.compare(posX, 0.0F) != 0) {
          compositeEncoder.encodeFloatElement(descriptor, 4, posX);
       }
-      if (compositeEncoder.d(descriptor) || Float.compare(posY, 0.0F) != 0) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || Float.compare(posY, 0.0F) != 0) {
          compositeEncoder.encodeFloatElement(descriptor, 5, posY);
       }
       compositeEncoder.endStructure(descriptor);

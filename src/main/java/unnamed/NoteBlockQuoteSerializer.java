@@ -36,8 +36,8 @@ public final class NoteBlockQuoteSerializer implements GeneratedSerializer {
 
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer richContentSerializer = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer authorSerializer = BuiltinSerializersKt.c(stringSerializer);
+      KSerializer richContentSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer authorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, richContentSerializer, authorSerializer, floatSerializer, floatSerializer};
    }
@@ -110,20 +110,20 @@ public final class NoteBlockQuoteSerializer implements GeneratedSerializer {
       composite.encodeStringElement(serialDescriptor, 1, block.content);
       // An optional element is written only when composite.d returns true or the value differs
       // from its default of null or 0.
-      if (composite.d(serialDescriptor) || block.richContent != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || block.richContent != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, block.richContent);
       }
 
-      if (composite.d(serialDescriptor) || block.author != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || block.author != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, block.author);
       }
 
       // Float.compare is used instead of !=, so -0.0 and NaN are also written.
-      if (composite.d(serialDescriptor) || Float.compare(block.posX, 0.0F) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || Float.compare(block.posX, 0.0F) != 0) {
          composite.encodeFloatElement(serialDescriptor, 4, block.posX);
       }
 
-      if (composite.d(serialDescriptor) || Float.compare(block.posY, 0.0F) != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || Float.compare(block.posY, 0.0F) != 0) {
          composite.encodeFloatElement(serialDescriptor, 5, block.posY);
       }
 

@@ -13,7 +13,7 @@ public final class NoteBlockVideoSerializer implements GeneratedCodec {
     @Override
     public final KSerializer[] childSerializers() {
         StringCodec stringSerializer = StringCodec.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), LongCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, BuiltinSerializersKt.c(stringSerializer), FloatCodec.INSTANCE, FloatCodec.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), FloatCodec.INSTANCE, FloatCodec.INSTANCE};
     }
 
     @Override

@@ -114,14 +114,14 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 1, noteBlockLink.url);
         // Optional fields are skipped when they hold their default ("" for title, 0.0f for
         // positions), unless the encoder asks for defaults through d.
-        if (composite.d(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
             composite.encodeStringElement(descriptor, 2, title);
         }
         // Float.compare treats -0.0f and NaN as different from 0.0f, so both are written.
-        if (composite.d(descriptor) || Float.compare(x, 0.0f) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || Float.compare(x, 0.0f) != 0) {
             composite.encodeFloatElement(descriptor, 3, x);
         }
-        if (composite.d(descriptor) || Float.compare(y, 0.0f) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || Float.compare(y, 0.0f) != 0) {
             composite.encodeFloatElement(descriptor, 4, y);
         }
         composite.endStructure(descriptor);

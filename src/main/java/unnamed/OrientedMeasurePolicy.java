@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.functions.Function2;
-import kotlin.collections.EmptyMap;
 
 /**
  * Measures the child with its minimum relaxed on one axis, then reports a size bounded by the
@@ -24,6 +25,6 @@ public final class OrientedMeasurePolicy extends ModifierNode implements Intrins
         int width = MathUtils.o(placeable.a, ConstraintsHolder.k(constraints), ConstraintsHolder.i(constraints));
         int height = MathUtils.o(placeable.b, ConstraintsHolder.j(constraints), ConstraintsHolder.h(constraints));
         PlacementBlock block = new PlacementBlock(this, width, placeable, height, measureScope2);
-        return measureScope2.t(width, height, EmptyMap.INSTANCE, block);
+        return measureScope2.t(width, height, MapsKt.emptyMap(), block);
     }
 }

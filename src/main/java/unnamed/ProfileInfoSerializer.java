@@ -38,7 +38,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries must line up with the descriptor indices: 0 is a non-null string and 1 to 3
         // are nullable strings.
-        KSerializer[] result = { stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer) };
+        KSerializer[] result = { stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
         return result;
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.List;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
     
     @Override
     public final LayoutResult layoutChildren(final PlaceableItem[] placeables, final MeasureScope2 measureScope, final int[] positions, final int width, final int height, final int[] crossAxisOffsets, final int lineIndex, final int startIndex, final int endIndex) {
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, new ThumbnailAction(placeables, this, height, positions, 6));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new ThumbnailAction(placeables, this, height, positions, 6));
     }
     
     @Override

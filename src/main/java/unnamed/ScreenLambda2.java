@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 
 /**
  * One instance serves many composable bodies, chosen by the index fixed at construction. Most
@@ -407,7 +408,7 @@ public final class ScreenLambda2 implements Function3 {
                 // ItemPlacer marks the horizontal case.
                 int width = intSize.width - doubled;
                 ItemPlacer placer = new ItemPlacer(horizontalThickness, 0, intSize);
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, placer);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placer);
             }
             case 5: {
                 MeasureScope2 measureScope = (MeasureScope2) arg1;
@@ -424,7 +425,7 @@ public final class ScreenLambda2 implements Function3 {
                 int height = intSize.height - doubled;
                 int width = intSize.width;
                 ItemPlacer placer = new ItemPlacer(verticalThickness, 1, intSize);
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, placer);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placer);
             }
             case 6: {
                 ColorSource baseModifier = (ColorSource) arg1;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyMap;
 
 public final class SlotMeasurePolicy implements MeasurePolicy {
     public final SlotState state;
@@ -75,6 +76,6 @@ public final class SlotMeasurePolicy implements MeasurePolicy {
         }
 
         SlotLayout layout = new SlotLayout(layoutItems, placeholderItems, contentItems, ref, itemHeight);
-        return measure.layout(maxWidth, itemHeight, EmptyMap.INSTANCE, layout);
+        return measure.layout(maxWidth, itemHeight, MapsKt.emptyMap(), layout);
     }
 }

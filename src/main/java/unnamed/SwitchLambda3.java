@@ -49,7 +49,7 @@ public final class SwitchLambda3 implements Function1 {
                             serializer = null;
                         }
                     }
-                    return serializer != null ? BuiltinSerializersKt.c(serializer) : null;
+                    return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
                 }
                 case 1 -> {
                     SettingsCategoryUiModel model = (SettingsCategoryUiModel) input;

@@ -30,7 +30,7 @@ public final class TableCellSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       KSerializer stringSerializer = StringSerializer.INSTANCE;
       // richText uses a nullable string serializer, so null is a valid value for it.
-      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class TableCellSerializer implements GeneratedSerializer {
                      throw new UnknownFieldException(index);
                   }
 
-                  richText = (String)input.l(desc, 2, StringSerializer.INSTANCE, richText);
+                  richText = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, richText);
                   // Bits 1, 2 and 4 mark id, text and richText. For example, input holding only id
                   // and text gives a mask of 3.
                   presentMask |= 4;
@@ -96,7 +96,7 @@ public final class TableCellSerializer implements GeneratedSerializer {
       // richText is written when it is non-null or when output.d returns true for this descriptor;
       // otherwise it is left out.
       if (output.d(desc) || richText != null) {
-         output.B(desc, 2, StringSerializer.INSTANCE, richText);
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, richText);
       }
 
       output.endStructure(desc);

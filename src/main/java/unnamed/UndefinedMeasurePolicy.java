@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyMap;
 
 public final class UndefinedMeasurePolicy extends MeasurePolicyBase {
     /**
@@ -29,7 +32,7 @@ public final class UndefinedMeasurePolicy extends MeasurePolicyBase {
         switch (this.kind) {
             case 0: {
                 int size = list.size();
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                Map emptyMap = MapsKt.emptyMap();
                 LayoutResult result;
                 if (size != 0) {
                     int index = 0;

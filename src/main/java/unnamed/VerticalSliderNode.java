@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
-import kotlin.collections.EmptyMap;
 
 /**
  * Scroll layout node. It measures its child without a bound along the scroll axis, stores the
@@ -102,7 +103,7 @@ public final class VerticalSliderNode extends ModifierNode implements IntrinsicM
         this.state.viewportSizeState.setIntValue(this.vertical ? height : width);
         this.state.contentSizeState.setIntValue(this.vertical ? child.height : child.width);
         this.state.reversedState.setValue(Boolean.valueOf(this.reversed));
-        return measureScope2.layout(width, height, EmptyMap.INSTANCE, new LayoutPlacer(this, scrollRange, child, 8));
+        return measureScope2.layout(width, height, MapsKt.emptyMap(), new LayoutPlacer(this, scrollRange, child, 8));
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy

@@ -59,7 +59,6 @@ import unnamed.cl1;
 import unnamed.uo9;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -152,7 +151,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                         map.put(StringUtils.substringBefore(pair, "="), StringsKt.substringAfter(pair, "=", pair));
                     }
                 } else {
-                    map = EmptyMap.INSTANCE;
+                    map = MapsKt.emptyMap();
                 }
                 // The type is read before the scheme check and is only used for the two accepted
                 // schemes.
@@ -218,7 +217,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     map.put(StringUtils.substringBefore(pair, "="), StringsKt.substringAfter(pair, "=", pair));
                 }
             } else {
-                map = EmptyMap.INSTANCE;
+                map = MapsKt.emptyMap();
             }
             String type = (String) map.get("type");
             if (Intrinsics.areEqual(type, "recovery")) {
