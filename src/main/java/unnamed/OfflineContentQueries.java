@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 import kotlin.text.StringsKt;
 import com.miberel.edu.core.model.download.DownloadType;
 import com.miberel.edu.core.model.instructor.InstructorStatus;
@@ -526,9 +528,9 @@ public final class OfflineContentQueries implements Function1 {
                     // here and casts obj to UserUpdateBuilder.
                     String userType = this.argument;
                     // The data object holds exactly one entry, user_type, whose value comes from
-                    // jy4.c applied to the argument.
+                    // JsonPrimitive of the argument.
                     Map userData = new LinkedHashMap<>();
-                    userData.put("user_type", jy4.c(userType));
+                    userData.put("user_type", JsonElementKt.JsonPrimitive(userType));
                     ((UserUpdateBuilder) obj).setData(new JsonObject(userData));
                     return Unit.INSTANCE;
                 }
