@@ -2167,7 +2167,7 @@ public abstract class AppUtils2 {
                         prefixed.add(name.asString() + "-" + s);
                     }
                 } else {
-                    entries = ListFactory.listOfSingle(name.asString());
+                    entries = CollectionsKt.listOf(name.asString());
                 }
                 CollectionsKt.addAll(entries, names);
             }

@@ -1129,8 +1129,8 @@ public final class ComposeLambda6 implements Function2 {
                             List years = SequencesKt.toList(Sequences.map(RegexMatcher.findAll(new RegexMatcher("\\d+"), academicYear), new MatchValue(5)));
                             yearText = String.format(yearFormat,
                                     Arrays.copyOf(new Object[]{years.size() >= 2
-                                    ? Concat.join3(Strings.takeLast(2, (String) years.get(0)), " - ", Strings.takeLast(2, (String) years.get(1)))
-                                    : years.size() == 1 ? Strings.takeLast(2, (String) years.get(0)) : StringsKt.trim(academicYear).toString()}, 1));
+                                    ? Concat.join3(StringsKt.takeLast((String) years.get(0), 2), " - ", StringsKt.takeLast((String) years.get(1), 2))
+                                    : years.size() == 1 ? StringsKt.takeLast((String) years.get(0), 2) : StringsKt.trim(academicYear).toString()}, 1));
                         }
                         // Both paths open a replace group with its own key and share the
                         // endGroup(false) after them, so the group structure matches whether or

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
@@ -148,7 +150,7 @@ public final class ExpressionInputContinuation extends SuspendLambda implements 
                 
                 ResultKt.throwOnFailure(_result);
                 
-                List operators = ListFactory.listOf(new String[]{"+", "\u00d7", "\u00f7", "%", "^", "\u221a", "sin", "cos", "tan",
+                List operators = CollectionsKt.listOf(new String[]{"+", "\u00d7", "\u00f7", "%", "^", "\u221a", "sin", "cos", "tan",
                         "log", "ln", "int", "der"});
                 boolean noOperators = operators.isEmpty();
                 var input = this.input;

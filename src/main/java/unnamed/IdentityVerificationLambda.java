@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.tooling.PreviewActivity;
@@ -508,7 +510,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The contents are combined in list order: navBack, then loadState, then the
                     // holder-backed content.
-                    List contents = Lists.listOf(new Function2[]{navBack, loadState,
+                    List contents = CollectionsKt.listOf(new Function2[]{navBack, loadState,
                             ComposableLambdas.rememberLambda(-1333331860, new HolderContent(7, content, holder), impl)});
                     Object policyValue = impl.rememberedValue();
                     // Remembered without a key, so the policy keeps the holder captured on first

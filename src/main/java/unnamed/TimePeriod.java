@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 
 /**
  * A period held as months, days and total nanoseconds. Equality and hash compare exactly these
@@ -113,7 +115,7 @@ public abstract class TimePeriod {
          builder.append(this.getSeconds() != 0 ? (Object) Integer.valueOf(this.getSeconds() * sign) : this.getNanosecondsPart() * sign < 0 ? "-0" : "0");
          if (this.getNanosecondsPart() != 0) {
             builder.append('.');
-            builder.append(StringUtils.padStart(9, String.valueOf(Math.abs(this.getNanosecondsPart()))));
+            builder.append(StringsKt.padStart(String.valueOf(Math.abs(this.getNanosecondsPart())), 9, '0'));
          }
 
          builder.append('S');

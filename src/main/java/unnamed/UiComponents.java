@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -669,7 +671,7 @@ public abstract class UiComponents {
             // The extension is the text after the last dot, lower-cased with Locale.ROOT so
             // matching does not depend on the device language. Example: "Notes.Final.PDF" gives
             // "pdf". Any extension not listed below falls to the generic file icon.
-            String extension = StringTail.substringAfterLast('.', fileName, "").toLowerCase(Locale.ROOT);
+            String extension = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
             extension.getClass();
             ValuePair iconAndLabel;
             switch (extension) {

@@ -1929,7 +1929,7 @@ public abstract class UiComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
             ShimmerState shimmer = Shimmers.rememberShimmer(impl);
-            List heights = Lists.listOf(new DpValue[]{new DpValue(150.0F), new DpValue(205.0F), new DpValue(175.0F), new DpValue(220.0F),
+            List heights = CollectionsKt.listOf(new DpValue[]{new DpValue(150.0F), new DpValue(205.0F), new DpValue(175.0F), new DpValue(220.0F),
                     new DpValue(160.0F), new DpValue(190.0F)});
             StaggeredCells cells = new StaggeredCells();
             UiModifier gridModifier = modifier.then(Sizing.fillMaxSize);
@@ -2194,7 +2194,7 @@ public abstract class UiComposables {
             long primaryColor = ((ThemeValues) impl.consume(ThemeLocals.theme)).colors.primary;
             // The seven day names are in resource order thu, fri, sat, sun, mon, tue, wed. bars[i]
             // is shown under the i-th name.
-            List dayNames = Lists.listOf(new String[]{ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_thu),
+            List dayNames = CollectionsKt.listOf(new String[]{ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_thu),
                     ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_fri),
                     ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_sat),
                     ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_sun),
@@ -2271,7 +2271,7 @@ public abstract class UiComposables {
             ComposeHelpers.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, axisMaterialized);
             impl.startReplaceGroup(1305672079);
-            for (String label : (List<String>) Lists.listOf(new String[]{formatDuration(maxValue, impl), formatDuration(3L * maxValue / 4L, impl),
+            for (String label : (List<String>) CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl), formatDuration(3L * maxValue / 4L, impl),
                     formatDuration(maxValue / 2L, impl), formatDuration(maxValue / 4L, impl), formatDuration(0L, impl)})) {
                 TraceMarker labelMarker = ComposeTraceHolder.marker;
                 LocalKey themeKey = ThemeLocals.theme;
@@ -2529,7 +2529,7 @@ public abstract class UiComposables {
             ComposeHelpers.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, axisMaterialized);
             impl.startReplaceGroup(2127623683);
-            for (String label : (List<String>) Lists.listOf(new String[]{formatDuration(maxValue, impl), formatDuration(3L * maxValue / 4L, impl),
+            for (String label : (List<String>) CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl), formatDuration(3L * maxValue / 4L, impl),
                     formatDuration(maxValue / 2L, impl), formatDuration(maxValue / 4L, impl), formatDuration(0L, impl)})) {
                 TraceMarker labelMarker = ComposeTraceHolder.marker;
                 LocalKey themeKey = ThemeLocals.theme;

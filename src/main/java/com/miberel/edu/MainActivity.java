@@ -148,7 +148,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     for (String pair : (Iterable<String>) iterable) {
                         // For example, "access_token=x&type=recovery" gives type → recovery. When
                         // a key repeats, the later value replaces the earlier one.
-                        map.put(StringUtils.substringBefore(pair, "="), StringsKt.substringAfter(pair, "=", pair));
+                        map.put(StringsKt.substringBefore(pair, "=", pair), StringsKt.substringAfter(pair, "=", pair));
                     }
                 } else {
                     map = MapsKt.emptyMap();
@@ -214,7 +214,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 map = new LinkedHashMap<>(initialCapacity);
                 for (String pair : (Iterable<String>) iterable) {
-                    map.put(StringUtils.substringBefore(pair, "="), StringsKt.substringAfter(pair, "=", pair));
+                    map.put(StringsKt.substringBefore(pair, "=", pair), StringsKt.substringAfter(pair, "=", pair));
                 }
             } else {
                 map = MapsKt.emptyMap();
