@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Patterns;
@@ -612,7 +614,7 @@ public final class ActionDispatcher7 implements Function0 {
                     Object logRef = isEnabled.k;
                     // Everything in this block happens under the processor's lock.
                     synchronized (logRef) {
-                        Logger2.get();
+                        Logger.get();
                         WorkerRunData permission = (WorkerRunData) isEnabled.g.remove(throwIllegalState);
                         if (permission != null) {
                             // The wake lock is created and acquired only once, when field a is

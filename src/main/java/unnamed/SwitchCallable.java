@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
@@ -94,7 +96,7 @@ public final class SwitchCallable implements Callable {
                             WorkSpecInfo workSpec = workerRunData.workSpec;
                             if (outcome instanceof SuccessOutcome) {
                                 String tag = WorkerTag.TAG;
-                                Logger2.get().getClass();
+                                Logger.get().getClass();
                                 // Periodic work is reset instead of being set to state 3 with
                                 // output, so its dependents are not examined here.
                                 if (workSpec.isPeriodic()) {
@@ -136,7 +138,7 @@ public final class SwitchCallable implements Callable {
                                             }
                                             if (i3 != 0) {
                                                 String dependentTag = WorkerTag.TAG;
-                                                Logger2.get().getClass();
+                                                Logger.get().getClass();
                                                 workSpecStore.setState(1, str2);
                                                 workSpecStore.setLastEnqueueTime(currentTimeMillis, str2);
                                             }
@@ -146,11 +148,11 @@ public final class SwitchCallable implements Callable {
                                 z = false;
                             } else if (outcome instanceof RetryOutcome) {
                                 String tag = WorkerTag.TAG;
-                                Logger2.get().getClass();
+                                Logger.get().getClass();
                                 workerRunData.reschedule(-256);
                             } else {
                                 String tag = WorkerTag.TAG;
-                                Logger2.get().getClass();
+                                Logger.get().getClass();
                                 if (workSpec.isPeriodic()) {
                                     workerRunData.resetPeriodic();
                                 } else {
@@ -178,10 +180,10 @@ public final class SwitchCallable implements Callable {
                     // stays false.
                     if (g2 == 0 || CommonUtilsKt.isTerminalState(g2)) {
                         String tag = WorkerTag.TAG;
-                        Logger2.get().getClass();
+                        Logger.get().getClass();
                     } else {
                         String tag = WorkerTag.TAG;
-                        Logger2 logger = Logger2.get();
+                        Logger logger = Logger.get();
                         CommonUtilsKt.workStateName(g2);
                         logger.getClass();
                         workSpecStore.setState(1, str);

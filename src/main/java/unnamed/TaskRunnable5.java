@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import kotlin.Pair;
 
 import android.database.Cursor;
@@ -191,7 +193,7 @@ public final class TaskRunnable5 implements Runnable {
                     if (entryRegistry.lookup(str2) == workerRunData) {
                         entryRegistry.remove(str2);
                     }
-                    Logger2.get().getClass();
+                    Logger.get().getClass();
                     // Listeners are called while the lock is held, with the work id and the
                     // result.
                     for (ListenerEntry entry : (ArrayList<ListenerEntry>) entryRegistry.listeners) {
