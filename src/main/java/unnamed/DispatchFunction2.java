@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * a ClassCastException. Most kinds return Unit; kinds 11 and 20 return an Integer and kind 19 a
  * Boolean.
  */
-public final class DispatchFunction2 extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -296,7 +296,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                         actionDispatcher.invoke(editContext);
                         // onValueChange fires only when the command changed the selection or the
                         // text, so a no-op command sends no update.
-                        if (!SelectionRange.areEqual(editContext.selection, formatter.selection) || !Intrinsics.areEqual(editContext.text, formatter.text)) {
+                        if (!Intrinsics.areEqual(editContext.selection, formatter.selection) || !Intrinsics.areEqual(editContext.text, formatter.text)) {
                             handler.onValueChange.invoke(NumericFormatter.copy(formatter, editContext.text, editContext.selection, 4));
                         }
                         // The session is marked modified whenever a binding ran, even if the value

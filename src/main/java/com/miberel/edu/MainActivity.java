@@ -59,7 +59,6 @@ import unnamed.cl1;
 import unnamed.uo9;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -149,10 +148,10 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     for (String pair : (Iterable<String>) iterable) {
                         // For example, "access_token=x&type=recovery" gives type → recovery. When
                         // a key repeats, the later value replaces the earlier one.
-                        map.put(StringUtils.substringBefore(pair, "="), StringUtils.substringAfter(pair, "=", pair));
+                        map.put(StringsKt.substringBefore(pair, "=", pair), StringsKt.substringAfter(pair, "=", pair));
                     }
                 } else {
-                    map = EmptyMap.INSTANCE;
+                    map = MapsKt.emptyMap();
                 }
                 // The type is read before the scheme check and is only used for the two accepted
                 // schemes.
@@ -215,10 +214,10 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 map = new LinkedHashMap<>(initialCapacity);
                 for (String pair : (Iterable<String>) iterable) {
-                    map.put(StringUtils.substringBefore(pair, "="), StringUtils.substringAfter(pair, "=", pair));
+                    map.put(StringsKt.substringBefore(pair, "=", pair), StringsKt.substringAfter(pair, "=", pair));
                 }
             } else {
-                map = EmptyMap.INSTANCE;
+                map = MapsKt.emptyMap();
             }
             String type = (String) map.get("type");
             if (Intrinsics.areEqual(type, "recovery")) {
