@@ -5,51 +5,51 @@ public final class BoxAlignmentFactory {
     private BoxAlignmentFactory() {
     }
 
-    public static MeasurePolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static wo8 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static wo8 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static wo8 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyImpl create(Object alignment, boolean propagateMinConstraints) {
+    public static wo8 create(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyImpl createMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static wo8 createMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyImpl d(Object alignment, boolean propagateMinConstraints) {
+    public static wo8 d(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyImpl createBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static wo8 createBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyImpl boxAlignment(Object alignment, boolean propagateMinConstraints) {
+    public static wo8 boxAlignment(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyImpl boxMeasure(Object alignment, boolean propagateMinConstraints) {
+    public static wo8 boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyImpl policy(Object alignment, boolean propagateMinConstraints) {
+    public static wo8 policy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyImpl policyFor(Object alignment, boolean propagateMinConstraints) {
+    public static wo8 policyFor(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyImpl rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static wo8 rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
     }
 }

@@ -19,7 +19,7 @@ public final class ColorDefaults2 {
     public static LayoutValueImpl cornerShape(Object size) { return LayoutValueImpl.of("RoundedCornerShape", size); }
     public static LayoutValueImpl roundedCorners(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) { return LayoutValueImpl.of("RoundedCornerShape", topStart, topEnd, bottomEnd, bottomStart); }
 
-    public static MeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
 }

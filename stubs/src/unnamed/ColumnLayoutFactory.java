@@ -5,31 +5,31 @@ public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {
     }
 
-    public static MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("column", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("column", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl createMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 createMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("column", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 a(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("column", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("column", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl createPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 createPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("column", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl rememberColumnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 rememberColumnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("column", arrangement, alignment);
     }
 

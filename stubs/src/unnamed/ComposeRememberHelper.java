@@ -5,27 +5,27 @@ public final class ComposeRememberHelper {
     private ComposeRememberHelper() {
     }
 
-    public static MeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl rememberRowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 rememberRowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl rememberPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 rememberPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl rememberLayoutPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 rememberLayoutPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 a(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ public class MeasurePolicyImpl extends RowPolicy {
         super(kind, args);
     }
 
-    public static MeasurePolicyImpl of(String kind, Object... args) {
-        return new MeasurePolicyImpl(kind, args);
+    public static wo8 of(String kind, Object... args) {
+        return new wo8(kind, args);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose padding modifiers under the names callers use; each call adds a named element to the chain.
 package unnamed;
 
-public final class PaddingFactory {
+public final class PaddingFactory extends ColumnLayout {
     private PaddingFactory() {
     }
 

@@ -5,7 +5,7 @@ public final class ec1 {
     private ec1() {
     }
 
-    public static MeasurePolicyImpl a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 a(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("column", arrangement, alignment);
     }
 }

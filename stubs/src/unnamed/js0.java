@@ -5,7 +5,7 @@ public final class js0 {
     private js0() {
     }
 
-    public static MeasurePolicyImpl d(Object alignment, boolean propagateMinConstraints) {
+    public static wo8 d(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
     }
 

@@ -5,11 +5,11 @@ public final class vo8 {
     private vo8() {
     }
 
-    public static MeasurePolicyImpl a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 a(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl rememberPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 rememberPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
 }

@@ -1,0 +1,33 @@
+// Stand-in: a merged lambda class with a kind switch (kinds 8 and 9 are the horizontal alignment lambdas that Arrangement.spacedBy takes) and the check/require throw helpers.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class g implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public g(int kind) {
+        this.kind = kind;
+    }
+
+    /** (size, layoutDirection) -> offset of the aligned content; layout is not rebuilt, so content sits at the start. */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
+    /** check(false) with its message. */
+    public static void o(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** require(false) with its message. */
+    public static void m(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    @Override
+    public String toString() {
+        return "alignment#" + kind;
+    }
+}
