@@ -1,0 +1,86 @@
+// Stand-in: a merged class of outlined helpers: the app's modal sheet (title, header and content recorded as a sheet node), the padded content column, and close-with-cause for streams and cursors.
+package unnamed;
+
+import java.io.Closeable;
+
+import stubs.screen.UiNode;
+
+public final class CloseHelper {
+    private CloseHelper() {
+    }
+
+    /**
+     * The modal sheet: (visible, onDismiss, title, subtitle, …, contentPadding, header, content, composer, changed×3).
+     * While visible it records a sheet node holding the title text, then the header and the content; back dismisses it.
+     */
+    public static void showDialog(boolean visible, Object onDismiss, Object title, Object subtitle, boolean a4, Object a5, float a6, boolean a7, Object a8,
+            long a9, long a10, long a11, Object a12, Object a13, boolean a14, boolean a15, Object contentPadding, Object header, Object content,
+            Object composer, int changed, int changed1, int changed2) {
+        if (!visible) {
+            return;
+        }
+        Composer c = (Composer) composer;
+        UiNode sheet = new UiNode("sheet");
+        sheet.onDismiss = onDismiss;
+        c.emit(sheet, true);
+        try {
+            if (title != null && !Ui.text(title).isEmpty()) {
+                Ui.emitText(c, title, null);
+            }
+            if (subtitle != null && !Ui.text(subtitle).isEmpty()) {
+                Ui.emitText(c, subtitle, null);
+            }
+            if (header != null) {
+                ComposableLambda.call(header, c, 0);
+            }
+            if (content != null) {
+                ComposableLambda.callContent(content, ColumnScopeImpl.INSTANCE, c);
+            }
+        } finally {
+            c.popNode();
+        }
+    }
+
+    public static void show(boolean visible, Object onDismiss, Object title, Object subtitle, boolean a4, Object a5, float a6, boolean a7, Object a8,
+            long a9, long a10, long a11, Object a12, Object a13, boolean a14, boolean a15, Object contentPadding, Object header, Object content,
+            Object composer, int changed, int changed1, int changed2) {
+        showDialog(visible, onDismiss, title, subtitle, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, contentPadding, header, content, composer, changed, changed1, changed2);
+    }
+
+    public static void ModalBottomSheet(boolean visible, Object onDismiss, Object title, Object subtitle, boolean a4, Object a5, float a6, boolean a7, Object a8,
+            long a9, long a10, long a11, Object a12, Object a13, boolean a14, boolean a15, Object contentPadding, Object header, Object content,
+            Object composer, int changed, int changed1, int changed2) {
+        showDialog(visible, onDismiss, title, subtitle, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, contentPadding, header, content, composer, changed, changed1, changed2);
+    }
+
+    public static void SearchBar(boolean visible, Object onDismiss, Object title, Object subtitle, boolean a4, Object a5, float a6, boolean a7, Object a8,
+            long a9, long a10, long a11, Object a12, Object a13, boolean a14, boolean a15, Object contentPadding, Object header, Object content,
+            Object composer, int changed, int changed1, int changed2) {
+        showDialog(visible, onDismiss, title, subtitle, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, contentPadding, header, content, composer, changed, changed1, changed2);
+    }
+
+    public static void Surface(boolean visible, Object onDismiss, Object title, Object subtitle, boolean a4, Object a5, float a6, boolean a7, Object a8,
+            long a9, long a10, long a11, Object a12, Object a13, boolean a14, boolean a15, Object contentPadding, Object header, Object content,
+            Object composer, int changed, int changed1, int changed2) {
+        showDialog(visible, onDismiss, title, subtitle, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, contentPadding, header, content, composer, changed, changed1, changed2);
+    }
+
+    public static void a(boolean visible, Object onDismiss, Object title, Object subtitle, boolean a4, Object a5, float a6, boolean a7, Object a8,
+            long a9, long a10, long a11, Object a12, Object a13, boolean a14, boolean a15, Object contentPadding, Object header, Object content,
+            Object composer, int changed, int changed1, int changed2) {
+        showDialog(visible, onDismiss, title, subtitle, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, contentPadding, header, content, composer, changed, changed1, changed2);
+    }
+
+    /** A column padded top and bottom holding content (a ColumnScope lambda). */
+    public static void paddedContent(float topPadding, float bottomPadding, Object content, Object composer, int changed) {
+        Ui.emitWithContent(composer, "layout", UiModifierCompanion.element("padding", 0f, topPadding, 0f, bottomPadding), null, content, ColumnScopeImpl.INSTANCE);
+    }
+
+    /** Closes closeable; a close failure while cause is propagating is added to cause as suppressed. */
+    public static void closeFinally(Object closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally((Closeable) closeable, cause);
+    }
+
+    public static void closeSuppressed(Object closeable, Throwable cause) { closeFinally(closeable, cause); }
+    public static void closeAfterError(Object closeable, Throwable cause) { closeFinally(closeable, cause); }
+}

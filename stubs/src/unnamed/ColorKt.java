@@ -1,0 +1,25 @@
+// Stand-in: the Compose FontWeight under the name these callers use, with the colour alpha helpers of the same merged class.
+package unnamed;
+
+public class ColorKt extends TextWeight {
+    public static final long black = Colors.BLACK;
+    public static final long white = Colors.WHITE;
+
+    protected ColorKt(String name, int weight) {
+        super(name, weight);
+    }
+
+    /** color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+
+    public static long copy(float alpha, long color) { return withAlpha(alpha, color); }
+
+    /** color.copy(alpha = color.alpha * alpha). */
+    public static long scaleAlphaColor(float alpha, long color) {
+        return Colors.withAlpha(Colors.alpha(color) * alpha, color);
+    }
+
+    public static long applyAlpha(float alpha, long color) { return scaleAlphaColor(alpha, color); }
+}

@@ -1,0 +1,63 @@
+// Stand-in: the app's labelled text field as the merged class calls it (value, change handler, label, placeholder, slot contents), recorded as a field node.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import stubs.screen.UiNode;
+
+public final class TextFieldBase {
+    private TextFieldBase() {
+    }
+
+    /**
+     * (value, onValueChange, label, modifier, placeholder, isError, readOnly, singleLine?, minLines, maxLines, maxLength,
+     * slot11 … slot15, imeAction, keyboardType, composer, changed×3): a field whose label is the label text; composable slots are composed beneath it.
+     */
+    public static UiNode textField(Object value, Object onValueChange, Object label, Object modifier, Object placeholder, Object isError, Object readOnly,
+            Object a7, Object a8, Object a9, Object a10, Object slot11, Object slot12, Object slot13, Object slot14, Object slot15, Object a16, Object a17,
+            Object composer, Object changed, Object changed1, Object changed2) {
+        Composer c = (Composer) composer;
+        UiNode n = new UiNode("field");
+        if (label != null) {
+            n.text = Ui.text(label);
+        }
+        if (placeholder != null) {
+            n.description = Ui.text(placeholder);
+        }
+        n.applyModifier(modifier);
+        n.value = value instanceof androidx.compose.ui.text.input.TextFieldValue ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText() : value;
+        n.onValueChange = onValueChange;
+        if (Boolean.TRUE.equals(readOnly)) {
+            n.enabled = false;
+        }
+        c.emit(n, true);
+        try {
+            for (Object slot : new Object[] {slot11, slot12, slot13, slot14, slot15}) {
+                if (slot instanceof Function2) {
+                    ComposableLambda.call(slot, c, 0);
+                }
+            }
+        } finally {
+            c.popNode();
+        }
+        return n;
+    }
+
+    public static UiNode formField(Object value, Object onValueChange, Object label, Object modifier, Object placeholder, Object isError, Object readOnly,
+            Object a7, Object a8, Object a9, Object a10, Object slot11, Object slot12, Object slot13, Object slot14, Object slot15, Object a16, Object a17,
+            Object composer, Object changed, Object changed1, Object changed2) {
+        return textField(value, onValueChange, label, modifier, placeholder, isError, readOnly, a7, a8, a9, a10, slot11, slot12, slot13, slot14, slot15, a16, a17, composer, changed, changed1, changed2);
+    }
+
+    public static UiNode outlinedField(Object value, Object onValueChange, Object label, Object modifier, Object placeholder, Object isError, Object readOnly,
+            Object a7, Object a8, Object a9, Object a10, Object slot11, Object slot12, Object slot13, Object slot14, Object slot15, Object a16, Object a17,
+            Object composer, Object changed, Object changed1, Object changed2) {
+        return textField(value, onValueChange, label, modifier, placeholder, isError, readOnly, a7, a8, a9, a10, slot11, slot12, slot13, slot14, slot15, a16, a17, composer, changed, changed1, changed2);
+    }
+
+    public static UiNode render(Object value, Object onValueChange, Object label, Object modifier, Object placeholder, Object isError, Object readOnly,
+            Object a7, Object a8, Object a9, Object a10, Object slot11, Object slot12, Object slot13, Object slot14, Object slot15, Object a16, Object a17,
+            Object composer, Object changed, Object changed1, Object changed2) {
+        return textField(value, onValueChange, label, modifier, placeholder, isError, readOnly, a7, a8, a9, a10, slot11, slot12, slot13, slot14, slot15, a16, a17, composer, changed, changed1, changed2);
+    }
+}
