@@ -1,8 +1,8 @@
 // Stand-in: the Icon composable under the names these callers use: records an icon with its description.
 package unnamed;
 
-public final class Icon2 {
-    private Icon2() {
+public class Icon2 {
+    protected Icon2() {
     }
 
     public static void Icon(Object icon, Object description, Object modifier, Object a3, Object composer, int changed, int defaults) {

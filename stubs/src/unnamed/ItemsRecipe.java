@@ -1,8 +1,8 @@
 // Stand-in for Arrangement.spacedBy (space, rtl mirror, alignment), kept as a layout value.
 package unnamed;
 
-public class ItemsRecipe extends LayoutValueImpl {
+public class ItemsRecipe extends ChipStyle {
     public ItemsRecipe(float space, boolean rtlMirror, Object alignment) {
-        super("spacedBy", new Object[] {space, rtlMirror, alignment});
+        super(space, rtlMirror, alignment);
     }
 }

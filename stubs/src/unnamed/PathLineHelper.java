@@ -139,4 +139,25 @@ public class PathLineHelper {
         Objects.requireNonNull(second, "second");
         Objects.requireNonNull(third, "third");
     }
+
+    // ---- the same helpers under the names that ComposeRepeater's callers use ----
+
+    public static Iterator startItems(Object composer, Object modifier, Object setter, int key, Iterable items) { return repeatableIterator(composer, modifier, setter, key, items); }
+    public static String formattedString(float gap, int id, Object composer, Object composer2, Object modifier) { return spacedString(gap, id, composer, composer2, modifier); }
+    public static MutableInteractionSource rememberInteraction(Object composer) { return createSource(composer); }
+    public static String appendClosing(StringBuilder sb, Object value, String suffix) { return appendAndClose(sb, value, suffix); }
+    public static String joinWith(StringBuilder sb, Object value, String suffix) { return appendAndClose(sb, value, suffix); }
+    public static String formatFloats(float first, float second, String prefix, String middle, String suffix) { return formatPair(first, second, prefix, middle, suffix); }
+    public static void checkArgs(Object first, Object second, Object third) { z(first, second, third); }
+
+    /** The last two fields of a data class toString: the previous field's value, then label, value and the closing text. */
+    public static String appendFields(String label, Object value, String suffix, StringBuilder sb, Object previous) {
+        sb.append(previous);
+        sb.append(label);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendFinal(String label, Object value, String suffix, StringBuilder sb, Object previous) { return appendFields(label, value, suffix, sb, previous); }
 }

@@ -5,4 +5,9 @@ public class SpacedArrangement extends ColumnArrangement {
     protected SpacedArrangement(String name, Object[] args) {
         super(name, args);
     }
+
+    /** Arrangement.spacedBy(space, alignment) as its callers build it (space, rtl mirror, alignment). */
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this("spacedBy", new Object[] {space, rtlMirror, alignment});
+    }
 }

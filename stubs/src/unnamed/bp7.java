@@ -1,11 +1,7 @@
-// Stand-in: Spacer(modifier), a leaf layout node.
+// Stand-in: the short name of ProfileUiHelpers (Spacer(modifier), a leaf layout node).
 package unnamed;
 
-public final class bp7 {
+public final class bp7 extends ProfileUiHelpers {
     private bp7() {
-    }
-
-    public static void k(Object composer, Object modifier) {
-        Ui.emitWithContent(composer, "layout", modifier, null, null, null);
     }
 }
