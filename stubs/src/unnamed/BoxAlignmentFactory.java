@@ -1,8 +1,8 @@
 // Stand-in: the box measure policy factory (maybeCachedBoxMeasurePolicy) under the names callers use.
 package unnamed;
 
-public final class BoxAlignmentFactory {
-    private BoxAlignmentFactory() {
+public class BoxAlignmentFactory {
+    protected BoxAlignmentFactory() {
     }
 
     public static wo8 measurePolicy(Object alignment, boolean propagateMinConstraints) {
@@ -51,5 +51,13 @@ public final class BoxAlignmentFactory {
 
     public static wo8 rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
+    }
+
+    public static wo8 rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
+    public static wo8 measurerFor(Object alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
+
+    /** Box(modifier) with no content: a leaf layout node. */
+    public static void box(Object modifier, Object composer, int changed) {
+        Ui.emitWithContent(composer, "layout", modifier, null, null, null);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: the row and box measure policies (kept as data) under the name these callers use.
 package unnamed;
 
-public final class ComposeRememberHelper {
-    private ComposeRememberHelper() {
+public class ComposeRememberHelper {
+    protected ComposeRememberHelper() {
     }
 
     public static wo8 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
@@ -28,4 +28,7 @@ public final class ComposeRememberHelper {
     public static wo8 a(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
+
+    public static wo8 row(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static wo8 create(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }
