@@ -34,11 +34,11 @@ public class ui4 {
         a(builder, pathData, fill, fillAlpha, lineCap, miter);
     }
 
-    public IconPainter build() {
-        return new IconPainter(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
+    public VectorIcon build() {
+        return new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
     }
 
-    public IconPainter b() {
+    public VectorIcon b() {
         return build();
     }
 }

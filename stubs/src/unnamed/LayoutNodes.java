@@ -1,0 +1,15 @@
+// Stand-in: holder of the UI node constructor under the name these callers use.
+package unnamed;
+
+public final class LayoutNodes {
+    public static final LayoutNodeConstructor constructor = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor CONSTRUCTOR = constructor;
+    public static final LayoutNodeConstructor factory = constructor;
+    public static final LayoutNodeConstructor FACTORY = constructor;
+    public static final LayoutNodeConstructor constructorFactory = constructor;
+    public static final LayoutNodeConstructor nodeConstructor = constructor;
+    public static final LayoutNodeConstructor nodeFactory = constructor;
+
+    private LayoutNodes() {
+    }
+}
