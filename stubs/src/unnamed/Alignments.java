@@ -1,8 +1,8 @@
 // Stand-in: Compose alignments and arrangements under the names callers use, kept as named values.
 package unnamed;
 
-public final class Alignments {
-    private Alignments() {
+public class Alignments {
+    protected Alignments() {
     }
 
     public static final LayoutValueImpl center = LayoutValueImpl.of("center");

@@ -1,7 +1,7 @@
 // Stand-in: the Compose FontWeight under the name these callers use, with the colour alpha helpers of the same merged class.
 package unnamed;
 
-public class ColorKt extends TextWeight {
+public class ColorKt extends FontWeightValue {
     public static final long black = Colors.BLACK;
     public static final long white = Colors.WHITE;
 

@@ -1,8 +1,8 @@
 // Stand-in: Modifier.background(color, shape) and background(brush), kept as data.
 package unnamed;
 
-public final class da8 {
-    private da8() {
+public class da8 {
+    protected da8() {
     }
 
     public static UiModifierCompanion F(Object modifier, long color, Object shape) {
@@ -12,4 +12,14 @@ public final class da8 {
     public static UiModifierCompanion E(Object modifier, Object brush) {
         return UiModifierCompanion.chain(modifier, "background", brush);
     }
+
+    /** Modifier.background(color, shape) under the names these callers use. */
+    public static UiModifierCompanion background(Object modifier, long color, Object shape) { return F(modifier, color, shape); }
+    public static UiModifierCompanion colorBackground(Object modifier, long color, Object shape) { return F(modifier, color, shape); }
+    public static UiModifierCompanion withBackgroundColor(Object modifier, long color, Object shape) { return F(modifier, color, shape); }
+
+    /** Modifier.background(brush) under the names these callers use. */
+    public static UiModifierCompanion backgroundBrush(Object modifier, Object brush) { return E(modifier, brush); }
+    public static UiModifierCompanion brushBackground(Object modifier, Object brush) { return E(modifier, brush); }
+    public static UiModifierCompanion gradientBackground(Object modifier, Object brush) { return E(modifier, brush); }
 }

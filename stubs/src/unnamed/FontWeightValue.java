@@ -1,0 +1,10 @@
+// Stand-in: the Compose FontWeight under the name these callers use.
+package unnamed;
+
+public class FontWeightValue extends TextWeight {
+    public static final ev3 LABEL_WEIGHT = new ev3("LABEL_WEIGHT", 0);
+
+    protected FontWeightValue(String name, int weight) {
+        super(name, weight);
+    }
+}
