@@ -1,7 +1,7 @@
-// Stand-in for the composer's constants: the empty-slot marker under its several names, and the node-property setter helper.
+// Stand-in for the composer's constants: the empty-slot marker under its several names (and its type, as one caller declares it), and the node-property setter helper.
 package unnamed;
 
-public final class ComposerConstants {
+public class ComposerConstants extends SingletonValue {
     public static final ComposerSentinel EMPTY = ComposerSentinel.EMPTY;
     public static final ComposerSentinel empty = EMPTY;
     public static final ComposerSentinel sentinel = EMPTY;
@@ -11,7 +11,7 @@ public final class ComposerConstants {
     public static final ComposerSentinel b = EMPTY;
     public static final CompositionKey rootKey = CompositionKey.MARKER;
 
-    private ComposerConstants() {
+    protected ComposerConstants() {
     }
 
     /** Writes one property (modifier, measure policy, locals, key hash) to the node being built. */

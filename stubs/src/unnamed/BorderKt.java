@@ -1,0 +1,12 @@
+// Stand-in: the Material buttons, borders and dividers (Buttons) under the name these callers use.
+package unnamed;
+
+public final class BorderKt extends Buttons {
+    private BorderKt() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void SurfaceWithLabel(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        press(new Object[] {onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults});
+    }
+}
