@@ -1,0 +1,7 @@
+// Stand-in: the companion object of PathLibrary (the first commit's copy of the Compose class); nothing is read from it.
+package unnamed;
+
+public final class PathLibraryCompanion {
+    public PathLibraryCompanion() {
+    }
+}
