@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Easing that returns every input unchanged, including NaN and infinities.
  */

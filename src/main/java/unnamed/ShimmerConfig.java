@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.EasingFunctionsKt;
+
 /**
  * Immutable shimmer settings. Only the constructor arguments vary; delayMillis 200, direction
  * LeftToRight, blendMode 3 and respectReducedMotion true are fixed for every instance.
@@ -48,7 +52,7 @@ public final class ShimmerConfig {
         float resolvedWidth = (defaultsMask & 32) != 0 ? 0.4f : shimmerWidth;
         float resolvedIntensity = (defaultsMask & 64) != 0 ? 1.0f : intensity;
         DropOff resolvedDropOff = (defaultsMask & 128) != 0 ? DropOff.Normal : dropOff;
-        Easing resolvedEasing = (defaultsMask & 256) != 0 ? Easing.Linear : easing;
+        Easing resolvedEasing = (defaultsMask & 256) != 0 ? EasingKt.getLinearEasing() : easing;
         // No argument feeds repeat mode. A clear 512 bit selects Reverse, not a caller value.
         RepeatMode repeatMode = (defaultsMask & 512) != 0 ? RepeatMode.Restart : RepeatMode.Reverse;
         BlendMode.Companion.getClass();
@@ -157,7 +161,7 @@ public final class ShimmerConfig {
         new ShimmerConfig(800, null, 0.3f, 0.6f, dropOff, null, 32542);
         DropOff dropOff2 = DropOff.Sharp;
         new ShimmerConfig(1500, null, 0.5f, 1.0f, dropOff2, null, 32542);
-        Easing easing = Easing.EaseInOut;
+        Easing easing = EasingFunctionsKt.getEaseInOut();
         ShimmerType pulse = ShimmerType.Pulse;
         // Mask 31990 clears bits 1, 8, 256 and 512. Duration, type and easing come from the
         // arguments, and repeat mode becomes Reverse. The 0.0f width is ignored because bit 32 is
