@@ -5,6 +5,7 @@ public class ComposeNodeKeys {
     public static final ComposeNodeKeys INSTANCE = new ComposeNodeKeys();
     public static final ComposeNodeKeys instance = INSTANCE;
     public static final ComposeNodeKeys Instance = INSTANCE;
+    public static final ComposeNodeKeys a = INSTANCE;
     public static final UpdaterSetter setModifier = NodeProps.MODIFIER;
     public static final UpdaterSetter SET_MODIFIER = NodeProps.MODIFIER;
     public static final UpdaterSetter modifier = NodeProps.MODIFIER;

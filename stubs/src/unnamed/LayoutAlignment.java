@@ -2,6 +2,9 @@
 package unnamed;
 
 public class LayoutAlignment extends SpacedArrangement {
+    /** Alignment.Companion (the holder the alignments are read from). */
+    public static final LayoutValueImpl Companion = LayoutValueImpl.of("Alignment");
+
     protected LayoutAlignment(String name, Object[] args) {
         super(name, args);
     }

@@ -20,4 +20,9 @@ public final class MathUtils {
     public static SnapshotStateCell createMutableState(Object value) {
         return SnapshotStateCell.of(value);
     }
+
+    /** value coerced into min..max. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -13,4 +13,9 @@ public final class f1 {
     public static void l(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         Ui.emitWithContent(composer, "layout", modifier, null, content, ColumnScopeImpl.INSTANCE);
     }
+
+    /** BorderStroke(width, color), kept as data. */
+    public static LayoutValueImpl h(float width, long color) {
+        return Buttons.border(width, color);
+    }
 }

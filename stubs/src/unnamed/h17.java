@@ -8,4 +8,28 @@ public final class h17 {
     public static String m(Object composer, int key, int id, Object composer2, boolean unused) {
         return StringResources.groupedString(composer, key, id, composer2, unused);
     }
+
+    /** Ends the open node group, then Spacer(Modifier.height(gap)). */
+    public static void v(Object composer, boolean node, Object modifier, float gap, Object composer2) {
+        ((Composer) composer).end(node);
+        ProfileUiHelpers.spacer(composer2, UiModifierCompanion.chain(modifier, "height", gap));
+    }
+
+    /** Spacer(Modifier.height(gap)), then ends the open node group. */
+    public static void w(Object modifier, float gap, Object composer, boolean node) {
+        ProfileUiHelpers.spacer(composer, UiModifierCompanion.chain(modifier, "height", gap));
+        ((Composer) composer).end(node);
+    }
+
+    /** Spacer(Modifier.height(gap)), then the modifier filling the given fraction of the width for what follows. */
+    public static UiModifierCompanion j(Object modifier, float gap, Object composer, Object next, float fraction) {
+        ProfileUiHelpers.spacer(composer, UiModifierCompanion.chain(modifier, "height", gap));
+        return UiModifierCompanion.chain(next, "fillMaxWidth", fraction);
+    }
+
+    /** Sets the node's modifier, then the weight(weight, fill) element for the child that follows. */
+    public static wb5 g(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        NodeProps.set(composer, setter, modifier);
+        return new wb5(weight, fill);
+    }
 }

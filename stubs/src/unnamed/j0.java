@@ -12,4 +12,9 @@ public final class j0 {
     public static UiModifierCompanion A(Object modifier, Object shape) {
         return UiModifierCompanion.chain(modifier, "clip", shape);
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static UiModifierCompanion u(Object modifier, float width, long color, Object shape) {
+        return UiModifierCompanion.chain(modifier, "border", width, color, shape);
+    }
 }

@@ -38,4 +38,14 @@ public final class jf9 {
     public static UiModifierCompanion d(Object modifier) {
         return UiModifierCompanion.chain(modifier, "d");
     }
+
+    /** Modifier.heightIn(min, max) with the defaults mask (an unset bound is left open). */
+    public static UiModifierCompanion i(Object modifier, float min, float max, int mask) {
+        return UiModifierCompanion.chain(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** Modifier.wrapContentHeight(). */
+    public static UiModifierCompanion v(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "wrapContentHeight");
+    }
 }

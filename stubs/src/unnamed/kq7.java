@@ -17,4 +17,9 @@ public final class kq7 {
 
     public static void L(Object composer) {
     }
+
+    /** rememberSaveable(inputs, init): kept by position (process-death restore is not rebuilt). */
+    public static Object P(Object[] inputs, Object init, Object composer, int changed) {
+        return RememberSupport.remember(composer, inputs, init);
+    }
 }
