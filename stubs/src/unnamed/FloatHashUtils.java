@@ -190,4 +190,22 @@ public final class FloatHashUtils {
     public static IllegalStateException toDanglingError(Iterator iterator) {
         return new IllegalStateException("Unexpected remaining item: " + iterator.next());
     }
+
+    /** The outlined key-hash update of a layout node: the node being built takes the composite key hash through its setter. */
+    public static void applyHash(int hash, Object composer, Object setter, Object composer2) {
+        NodeProps.set(composer, setter, hash);
+    }
+
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
+    public static void setHashIfChanged(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
+    public static void p(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
+    public static void emitRemembered(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
+    public static void setHashCode(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
+    public static void updateCompositionHash(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
+    public static void setCompoundHash(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
 }

@@ -50,4 +50,28 @@ public final class IconSizeDefaults {
     public static final LayoutValueImpl verticalTop = LayoutValueImpl.of("verticalTop");
 
     public static final LayoutValueImpl top = LayoutValueImpl.of("top");
+
+    public static final LayoutValueImpl defaultSize = LayoutValueImpl.of("defaultSize");
+    public static final LayoutValueImpl smallSize = LayoutValueImpl.of("smallSize");
+    public static final LayoutValueImpl sizeDefault = LayoutValueImpl.of("sizeDefault");
+    public static final LayoutValueImpl iconSize = LayoutValueImpl.of("iconSize");
+    public static final LayoutValueImpl spacing = LayoutValueImpl.of("spacing");
+    public static final LayoutValueImpl standard = LayoutValueImpl.of("standard");
+    public static final LayoutValueImpl circle = go8.a;
+    public static final LayoutValueImpl circleShape = go8.a;
+
+    /** RoundedCornerShape(size). */
+    public static LayoutValueImpl rounded(float size) {
+        return go8.b(size);
+    }
+
+    /** RoundedCornerShape(percent). */
+    public static LayoutValueImpl roundedPercent(int percent) {
+        return go8.a(percent);
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static ChipStyle spacedBy(float space) {
+        return new ChipStyle(space, true, null);
+    }
 }

@@ -155,4 +155,31 @@ public class Modifiers extends ij3 {
 
     public static final UiModifierCompanion fillMaxHeight = UiModifierCompanion.element("fillMaxHeight");
 
+
+    /** A packed colour from its ARGB bits. */
+    public static long colorOf(long argb) { return Colors.argb(argb); }
+
+    public static UiModifierCompanion fillWithWeight(Object modifier, float weight) { return UiModifierCompanion.chain(modifier, "weight", weight, true); }
+    public static UiModifierCompanion fixedHeight(Object modifier, float height) { return UiModifierCompanion.chain(modifier, "height", height); }
+    public static UiModifierCompanion paddedBy(Object modifier, float all) { return ColumnLayout.padding(modifier, all); }
+    public static UiModifierCompanion padding(Object modifier, float all) { return ColumnLayout.padding(modifier, all); }
+    public static UiModifierCompanion s(Object modifier, float size) { return UiModifierCompanion.chain(modifier, "size", size); }
+    public static UiModifierCompanion p(Object modifier, float width, float height) { return UiModifierCompanion.chain(modifier, "size", width, height); }
+    public static UiModifierCompanion v(Object modifier) { return UiModifierCompanion.chain(modifier, "wrapContentHeight"); }
+    public static UiModifierCompanion wrapContentHeight(Object modifier) { return v(modifier); }
+    public static UiModifierCompanion withDefaultWidth(Object modifier) { return UiModifierCompanion.chain(modifier, "wrapContentWidth"); }
+
+    /** heightIn / widthIn / sizeIn(min, max) with the defaults mask (an unset bound is left open). */
+    public static UiModifierCompanion heightIn(Object modifier, float min, float max, int mask) { return bounded(modifier, "heightIn", min, max, mask); }
+    public static UiModifierCompanion widthIn(Object modifier, float min, float max, int mask) { return bounded(modifier, "widthIn", min, max, mask); }
+    public static UiModifierCompanion sizeIn(Object modifier, float min, float max, int mask) { return bounded(modifier, "widthIn", min, max, mask); }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with the defaults mask. */
+    public static UiModifierCompanion sizeInWithDefaults(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return UiModifierCompanion.chain(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth);
+    }
+
+    private static UiModifierCompanion bounded(Object modifier, String name, float min, float max, int mask) {
+        return UiModifierCompanion.chain(modifier, name, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
 }
