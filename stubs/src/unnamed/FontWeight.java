@@ -7,8 +7,10 @@ public class FontWeight {
     public static final ev3 light = new ev3("light", 300);
     public static final ev3 regular = new ev3("regular", 400);
     public static final ev3 normal = regular;
+    public static final ev3 NORMAL = regular;
     public static final ev3 standard = regular;
     public static final ev3 medium = new ev3("medium", 500);
+    public static final ev3 MEDIUM = medium;
     public static final ev3 semiBold = new ev3("semiBold", 600);
     public static final ev3 SEMI_BOLD = semiBold;
     public static final ev3 bold = new ev3("bold", 700);
@@ -38,6 +40,15 @@ public class FontWeight {
     public static final ev3 Muted = new ev3("Muted", 0);
     public static final ev3 Secondary = new ev3("Secondary", 0);
     public static final ev3 Highlight = new ev3("Highlight", 0);
+    public static final ev3 highlight = new ev3("highlight", 0);
+    public static final ev3 weightStrong = new ev3("weightStrong", 0);
+    public static final ev3 weightMedium = new ev3("weightMedium", 0);
+    public static final ev3 mediumWeight = new ev3("mediumWeight", 0);
+    public static final ev3 notice = new ev3("notice", 0);
+    public static final ev3 contentColor = new ev3("contentColor", 0);
+    public static final ev3 primaryColor = new ev3("primaryColor", 0);
+    public static final ev3 secondaryColor = new ev3("secondaryColor", 0);
+    public static final ev3 disabledColor = new ev3("disabledColor", 0);
 
     // The short names of the companion weights.
     public static final ev3 h = new ev3("h", 0);
