@@ -1,7 +1,7 @@
 // Stand-in for a Compose mutable float state (mutableFloatStateOf) under the name these callers use: a served snapshot float state underneath.
 package unnamed;
 
-public class AnimationState implements androidx.compose.runtime.MutableFloatState {
+public class AnimationState implements AnimatedValue {
     private final androidx.compose.runtime.MutableFloatState state;
 
     public AnimationState(float value) {

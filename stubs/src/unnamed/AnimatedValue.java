@@ -1,0 +1,5 @@
+// Stand-in: the Compose mutable float state type under the name these callers use, as the served MutableFloatState.
+package unnamed;
+
+public interface AnimatedValue extends androidx.compose.runtime.MutableFloatState {
+}
