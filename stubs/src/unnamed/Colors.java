@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Colors {
+    public static final Object Companion = new Object();
+
     public static final long BLACK = argb(0xFF000000L);
     public static final long WHITE = argb(0xFFFFFFFFL);
     public static final long TRANSPARENT = argb(0L);

@@ -6,5 +6,8 @@ package unnamed;
 public enum TextAlignment {
     LEFT,
     CENTER,
-    RIGHT
+    RIGHT;
+
+    /** The companion its callers read before they pick an alignment. */
+    public static final Object Companion = new Object();
 }
