@@ -10,8 +10,8 @@ public class LocalKey {
     /** LocalDensity: the host gives the served Density of the Activity. */
     public static final LocalKeyImpl density = new LocalKeyImpl(null);
     public static final LocalKeyImpl DENSITY = density;
-    /** The app theme's local (provided by the app's theme; no default). */
-    public static final LocalKeyImpl APP_THEME = new LocalKeyImpl(null);
+    /** The app theme's local (MaterialTheme's values, provided by the app's theme; AppTheme.DEFAULT where none is). */
+    public static final LocalKeyImpl APP_THEME = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () -> AppTheme.DEFAULT);
 
     private final Object defaultFactory;
     Object defaultValue;

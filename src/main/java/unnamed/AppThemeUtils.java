@@ -30,8 +30,8 @@ public abstract class AppThemeUtils {
    public static final AppColors darkColors;
 
    static {
-      lightColors = AppColorsFactory.lightScheme(ColorTokens.lightPrimary, ColorTokens.lightOnPrimary, ColorTokens.lightPrimaryContainer, ColorTokens.lightOnPrimaryContainer, ColorTokens.lightInversePrimary, ColorTokens.lightSecondary, ColorTokens.lightOnSecondary, ColorTokens.lightSecondaryContainer, ColorTokens.lightOnSecondaryContainer, ColorTokens.lightTertiary, ColorTokens.lightOnTertiary, ColorTokens.lightTertiaryContainer, ColorTokens.lightOnTertiaryContainer, ColorTokens.lightBackground, ColorTokens.lightOnBackground, ColorTokens.lightSurface, ColorTokens.lightOnSurface, ColorTokens.lightSurfaceVariant, ColorTokens.lightOnSurfaceVariant, ColorTokens.lightSurfaceTint, ColorTokens.lightInverseSurface, ColorTokens.lightInverseOnSurface, ColorTokens.lightError, ColorTokens.lightOnError, ColorTokens.lightErrorContainer, ColorTokens.lightOnErrorContainer, ColorTokens.lightOutline, ColorTokens.lightOutlineVariant, ColorTokens.lightScrim, ColorTokens.lightSurfaceBright, ColorTokens.lightSurfaceContainer, ColorTokens.lightSurfaceContainerHigh, ColorTokens.lightSurfaceContainerHighest, ColorTokens.lightSurfaceContainerLow, ColorTokens.lightSurfaceContainerLowest, ColorTokens.lightSurfaceDim, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 65520);
-      darkColors = AppColorsFactory.darkScheme(ColorTokens.darkPrimary, ColorTokens.darkOnPrimary, ColorTokens.darkPrimaryContainer, ColorTokens.darkOnPrimaryContainer, ColorTokens.darkInversePrimary, ColorTokens.darkSecondary, ColorTokens.darkOnSecondary, ColorTokens.darkSecondaryContainer, ColorTokens.darkOnSecondaryContainer, ColorTokens.darkTertiary, ColorTokens.darkOnTertiary, ColorTokens.darkTertiaryContainer, ColorTokens.darkOnTertiaryContainer, ColorTokens.darkBackground, ColorTokens.darkOnBackground, ColorTokens.darkSurface, ColorTokens.darkOnSurface, ColorTokens.darkSurfaceVariant, ColorTokens.darkOnSurfaceVariant, ColorTokens.darkSurfaceTint, ColorTokens.darkInverseSurface, ColorTokens.darkInverseOnSurface, ColorTokens.darkError, ColorTokens.darkOnError, ColorTokens.darkErrorContainer, ColorTokens.darkOnErrorContainer, ColorTokens.darkOutline, ColorTokens.darkOutlineVariant, ColorTokens.darkScrim, ColorTokens.darkSurfaceBright, ColorTokens.darkSurfaceContainer, ColorTokens.darkSurfaceContainerHigh, ColorTokens.darkSurfaceContainerHighest, ColorTokens.darkSurfaceContainerLow, ColorTokens.darkSurfaceContainerLowest, ColorTokens.darkSurfaceDim, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 65520);
+      lightColors = ColorSchemeFactory.createLightScheme(ColorTokens.lightPrimary, ColorTokens.lightOnPrimary, ColorTokens.lightPrimaryContainer, ColorTokens.lightOnPrimaryContainer, ColorTokens.lightInversePrimary, ColorTokens.lightSecondary, ColorTokens.lightOnSecondary, ColorTokens.lightSecondaryContainer, ColorTokens.lightOnSecondaryContainer, ColorTokens.lightTertiary, ColorTokens.lightOnTertiary, ColorTokens.lightTertiaryContainer, ColorTokens.lightOnTertiaryContainer, ColorTokens.lightBackground, ColorTokens.lightOnBackground, ColorTokens.lightSurface, ColorTokens.lightOnSurface, ColorTokens.lightSurfaceVariant, ColorTokens.lightOnSurfaceVariant, ColorTokens.lightSurfaceTint, ColorTokens.lightInverseSurface, ColorTokens.lightInverseOnSurface, ColorTokens.lightError, ColorTokens.lightOnError, ColorTokens.lightErrorContainer, ColorTokens.lightOnErrorContainer, ColorTokens.lightOutline, ColorTokens.lightOutlineVariant, ColorTokens.lightScrim, ColorTokens.lightSurfaceBright, ColorTokens.lightSurfaceContainer, ColorTokens.lightSurfaceContainerHigh, ColorTokens.lightSurfaceContainerHighest, ColorTokens.lightSurfaceContainerLow, ColorTokens.lightSurfaceContainerLowest, ColorTokens.lightSurfaceDim, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 65520);
+      darkColors = ColorSchemeFactory.createDarkScheme(ColorTokens.darkPrimary, ColorTokens.darkOnPrimary, ColorTokens.darkPrimaryContainer, ColorTokens.darkOnPrimaryContainer, ColorTokens.darkInversePrimary, ColorTokens.darkSecondary, ColorTokens.darkOnSecondary, ColorTokens.darkSecondaryContainer, ColorTokens.darkOnSecondaryContainer, ColorTokens.darkTertiary, ColorTokens.darkOnTertiary, ColorTokens.darkTertiaryContainer, ColorTokens.darkOnTertiaryContainer, ColorTokens.darkBackground, ColorTokens.darkOnBackground, ColorTokens.darkSurface, ColorTokens.darkOnSurface, ColorTokens.darkSurfaceVariant, ColorTokens.darkOnSurfaceVariant, ColorTokens.darkSurfaceTint, ColorTokens.darkInverseSurface, ColorTokens.darkInverseOnSurface, ColorTokens.darkError, ColorTokens.darkOnError, ColorTokens.darkErrorContainer, ColorTokens.darkOnErrorContainer, ColorTokens.darkOutline, ColorTokens.darkOutlineVariant, ColorTokens.darkScrim, ColorTokens.darkSurfaceBright, ColorTokens.darkSurfaceContainer, ColorTokens.darkSurfaceContainerHigh, ColorTokens.darkSurfaceContainerHighest, ColorTokens.darkSurfaceContainerLow, ColorTokens.darkSurfaceContainerLowest, ColorTokens.darkSurfaceDim, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 65520);
    }
 
    /**
@@ -200,7 +200,7 @@ public abstract class AppThemeUtils {
                   if (sdkInt >= 34) {
                      // The inverse roles come from the opposite theme: inversePrimary uses the
                      // light primary, and inverseSurface uses the light surface.
-                     appColors = AppColorsFactory.darkScheme(
+                     appColors = ColorSchemeFactory.createDarkScheme(
                         ColorResources.colorOf(context, android.R.color.system_primary_dark),
                         ColorResources.colorOf(context, android.R.color.system_on_primary_dark),
                         ColorResources.colorOf(context, android.R.color.system_primary_container_dark),
@@ -256,7 +256,7 @@ public abstract class AppThemeUtils {
                      // Dark roles are mapped from tones, e.g. primary at tone 80, onPrimary at 20,
                      // and the container at 30 with its content at 90.
                      TonalPalette palette = CloseHelper.tonalPalette(context);
-                     appColors = AppColorsFactory.darkScheme(
+                     appColors = ColorSchemeFactory.createDarkScheme(
                         palette.primary80,
                         palette.primary20,
                         palette.primary30,
@@ -312,7 +312,7 @@ public abstract class AppThemeUtils {
                } else if (sdkInt >= 34) {
                   // Mirror of the dark API-34 branch. Inverse roles here come from the dark system
                   // colors.
-                  appColors = AppColorsFactory.lightScheme(
+                  appColors = ColorSchemeFactory.createLightScheme(
                      ColorResources.colorOf(context, android.R.color.system_primary_light),
                      ColorResources.colorOf(context, android.R.color.system_on_primary_light),
                      ColorResources.colorOf(context, android.R.color.system_primary_container_light),
@@ -368,7 +368,7 @@ public abstract class AppThemeUtils {
                   // Light roles use the opposite tones, e.g. primary at 40, onPrimary at 100, and
                   // the container at 90 with its content at 10.
                   TonalPalette palette = CloseHelper.tonalPalette(context);
-                  appColors = AppColorsFactory.lightScheme(
+                  appColors = ColorSchemeFactory.createLightScheme(
                      palette.primary40,
                      palette.primary100,
                      palette.primary90,

@@ -1,0 +1,30 @@
+// Stand-in: the MaterialTheme values under the app's name (the type the theme local holds; the same type as t16), and MaterialTheme's readers.
+package unnamed;
+
+public class AppTheme extends ThemeHolder2 {
+    /** The values a composition sees when no theme is provided above it: error and scrim roles set, the others unspecified; default type scale and shapes. */
+    public static final AppTheme DEFAULT = new AppTheme(ColorSchemeFactory.createLightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            0L, 0L, 0L, 0L, -1, -1), new Typography(), new Shapes());
+
+    public AppTheme(AppColors colors, Typography typography, Shapes shapes) {
+        super(colors, typography, shapes);
+    }
+
+    /** The theme of the composition the composer is in (MaterialTheme's current values). */
+    public static AppTheme current(Object composer) {
+        return (AppTheme) ((Composer) composer).consume(LocalKey.APP_THEME);
+    }
+
+    public static AppColors colors(Object composer) {
+        return current(composer).colors;
+    }
+
+    public static AppColors colorScheme(Object composer) {
+        return current(composer).colors;
+    }
+
+    public static Typography typography(Object composer) {
+        return current(composer).typography;
+    }
+}
