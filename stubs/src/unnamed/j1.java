@@ -1,4 +1,4 @@
-// Stand-in: materializeModifier (the chain is the data).
+// Stand-in: materializeModifier (the chain is the data); an icon set's lock icon getter (a named vector icon, paths not rebuilt).
 package unnamed;
 
 public final class j1 {
@@ -7,5 +7,9 @@ public final class j1 {
 
     public static UiModifierCompanion v0(Object composer, Object modifier) {
         return Modifier2.concat(modifier, null);
+    }
+
+    public static wi4 p0() {
+        return new ui4("Lock", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224).build();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.time.Duration.Companion.seconds
 class AlarmAlertAction(private val viewModel: PomodoroViewModel) {
 
     suspend fun observePreferences() {
-        viewModel.preferencesRepository.getPreferences().collect { viewModel.preferences = it }
+        viewModel.preferencesRepository.preferences.collect { viewModel.preferences = it }
     }
 
     suspend fun runAlarm() {

@@ -83,7 +83,7 @@ public final class CommunityNotifItems implements Function3 {
                             groupRequestsWriter = new PreferenceWriter(prefs, groupRequestsState, 0);
                             composerImpl.m0(groupRequestsWriter);
                         }
-                        QuizUiHelpers.SwitchRow(groupRequestsTitle, groupRequestsEnabled, 0, 3, (Function1) groupRequestsWriter, null, groupIcon, groupRequestsDesc, false, false, composerImpl, 3456, 800);
+                        SettingsComponents.SwitchRow(groupRequestsTitle, groupRequestsEnabled, 0, 3, (Function1) groupRequestsWriter, null, groupIcon, groupRequestsDesc, false, false, composerImpl, 3456, 800);
                         String campaignsTitle = StringResources.resolve(composerImpl, R.string.community_notif_campaigns_title);
                         String campaignsDesc = StringResources.resolve(composerImpl, R.string.community_notif_campaigns_desc);
                         IconPainter messagesIcon = IconFactory.getMessagesIcon();
@@ -98,7 +98,7 @@ public final class CommunityNotifItems implements Function3 {
                             campaignsWriter = new PreferenceWriter(prefs, campaignsState, 1);
                             composerImpl.m0(campaignsWriter);
                         }
-                        QuizUiHelpers.SwitchRow(campaignsTitle, campaignsEnabled, 1, 3, (Function1) campaignsWriter, null, messagesIcon, campaignsDesc, false, false, composerImpl, 3456, 800);
+                        SettingsComponents.SwitchRow(campaignsTitle, campaignsEnabled, 1, 3, (Function1) campaignsWriter, null, messagesIcon, campaignsDesc, false, false, composerImpl, 3456, 800);
                         String birthdaysTitle = StringResources.resolve(composerImpl, R.string.community_notif_birthdays_title);
                         String birthdaysDesc = StringResources.resolve(composerImpl, R.string.community_notif_birthdays_desc);
                         IconPainter iconPainter = CloseHelper.cachedIcon;
@@ -181,7 +181,7 @@ public final class CommunityNotifItems implements Function3 {
                         }
                         // Uses the cached icon, so after the first build this row does no path
                         // work.
-                        QuizUiHelpers.SwitchRow(birthdaysTitle, birthdaysEnabled, 2, 3, (Function1) birthdaysWriter, null, iconPainter, birthdaysDesc, false, false, composerImpl, 3456, 800);
+                        SettingsComponents.SwitchRow(birthdaysTitle, birthdaysEnabled, 2, 3, (Function1) birthdaysWriter, null, iconPainter, birthdaysDesc, false, false, composerImpl, 3456, 800);
                     } else {
                         composerImpl.W();
                     }

@@ -80,7 +80,7 @@ public final class NotificationSettingsContent implements Function3 {
                // The third and fourth arguments run 0 to 3 against 4 in this group and 0 to 2
                // against 3 in the other, following each row's place and the group's row count.
                // Keep them in step when adding or removing rows.
-               QuizUiHelpers.SwitchRow(followerTitle, allowCommunityFollows, 0, 4, (Function1) followerToggle, null, followerIcon, followerDesc, false, false, composerImpl, 3456, 800);
+               SettingsComponents.SwitchRow(followerTitle, allowCommunityFollows, 0, 4, (Function1) followerToggle, null, followerIcon, followerDesc, false, false, composerImpl, 3456, 800);
                String requestsTitle = StringResources.stringResource(composerImpl, R.string.community_notif_chat_requests_title);
                String requestsDesc = StringResources.stringResource(composerImpl, R.string.community_notif_chat_requests_desc);
                ImageVector requestsIcon = Button.getChatIcon();
@@ -98,7 +98,7 @@ public final class NotificationSettingsContent implements Function3 {
                   composerImpl.updateRememberedValue(requestsToggle);
                }
 
-               QuizUiHelpers.SwitchRow(requestsTitle, requestsEnabled, 1, 4, (Function1) requestsToggle, null, requestsIcon, requestsDesc, false, false, composerImpl, 3456, 800);
+               SettingsComponents.SwitchRow(requestsTitle, requestsEnabled, 1, 4, (Function1) requestsToggle, null, requestsIcon, requestsDesc, false, false, composerImpl, 3456, 800);
                String messagesTitle = StringResources.stringResource(composerImpl, R.string.community_notif_messages_title);
                String messagesDesc = StringResources.stringResource(composerImpl, R.string.community_notif_messages_desc);
                ImageVector messagesIcon = Button.getChatIcon();
@@ -116,7 +116,7 @@ public final class NotificationSettingsContent implements Function3 {
                   composerImpl.updateRememberedValue(messagesToggle);
                }
 
-               QuizUiHelpers.SwitchRow(messagesTitle, allowChatMessages, 2, 4, (Function1) messagesToggle, null, messagesIcon, messagesDesc, false, false, composerImpl, 3456, 800);
+               SettingsComponents.SwitchRow(messagesTitle, allowChatMessages, 2, 4, (Function1) messagesToggle, null, messagesIcon, messagesDesc, false, false, composerImpl, 3456, 800);
                String callsTitle = StringResources.stringResource(composerImpl, R.string.community_notif_calls_title);
                String callsDesc = StringResources.stringResource(composerImpl, R.string.community_notif_calls_desc);
                ImageVector callsIcon = IconsCatalog.getCallIcon();
@@ -131,7 +131,7 @@ public final class NotificationSettingsContent implements Function3 {
                   composerImpl.updateRememberedValue(callsToggle);
                }
 
-               QuizUiHelpers.SwitchRow(callsTitle, allowCalls, 3, 4, (Function1) callsToggle, null, callsIcon, callsDesc, false, false, composerImpl, 3456, 800);
+               SettingsComponents.SwitchRow(callsTitle, allowCalls, 3, 4, (Function1) callsToggle, null, callsIcon, callsDesc, false, false, composerImpl, 3456, 800);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -205,7 +205,7 @@ public final class NotificationSettingsContent implements Function3 {
                   composerImpl.updateRememberedValue(postLikesToggle);
                }
 
-               QuizUiHelpers.SwitchRow(postLikesTitle, allowCommunityLikes, 0, 3, (Function1) postLikesToggle, null, postLikesIcon, postLikesDesc, false, false, composerImpl, 3456, 800);
+               SettingsComponents.SwitchRow(postLikesTitle, allowCommunityLikes, 0, 3, (Function1) postLikesToggle, null, postLikesIcon, postLikesDesc, false, false, composerImpl, 3456, 800);
                String commentLikesTitle = StringResources.stringResource(composerImpl, R.string.community_notif_comment_likes_title);
                String commentLikesDesc = StringResources.stringResource(composerImpl, R.string.community_notif_comment_likes_desc);
                ImageVector commentLikesIcon = AppUiUtils2.getHeartIcon();
@@ -220,7 +220,7 @@ public final class NotificationSettingsContent implements Function3 {
                   composerImpl.updateRememberedValue(commentLikesToggle);
                }
 
-               QuizUiHelpers.SwitchRow(commentLikesTitle, allowCommunityComments, 1, 3, (Function1) commentLikesToggle, null, commentLikesIcon, commentLikesDesc, false, false, composerImpl, 3456, 800);
+               SettingsComponents.SwitchRow(commentLikesTitle, allowCommunityComments, 1, 3, (Function1) commentLikesToggle, null, commentLikesIcon, commentLikesDesc, false, false, composerImpl, 3456, 800);
                String storyRepliesTitle = StringResources.stringResource(composerImpl, R.string.community_notif_story_replies_title);
                String storyRepliesDesc = StringResources.stringResource(composerImpl, R.string.community_notif_story_replies_desc);
                ImageVector storyRepliesIcon = Button.getChatIcon();
@@ -237,7 +237,7 @@ public final class NotificationSettingsContent implements Function3 {
                   composerImpl.updateRememberedValue(storyRepliesToggle);
                }
 
-               QuizUiHelpers.SwitchRow(storyRepliesTitle, storyRepliesEnabled, 2, 3, (Function1) storyRepliesToggle, null, storyRepliesIcon, storyRepliesDesc, false, false, composerImpl, 3456, 800);
+               SettingsComponents.SwitchRow(storyRepliesTitle, storyRepliesEnabled, 2, 3, (Function1) storyRepliesToggle, null, storyRepliesIcon, storyRepliesDesc, false, false, composerImpl, 3456, 800);
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -31,7 +31,7 @@ public final class PomodoroSettingsContent implements Function3 {
         int i2 = this.kind;
         boolean z = this.aodLockEnabled;
         boolean z2 = this.keepScreenOn;
-        ComposerConstants composerConstants = tn1.b;
+        ComposerSentinel composerConstants = tn1.b;
         Unit unit = Unit.INSTANCE;
         PomodoroViewModel pomodoroViewModel = this.settings;
         switch (i2) {
@@ -94,7 +94,7 @@ public final class PomodoroSettingsContent implements Function3 {
                     }
                     // The third argument is 0 for the first row and 1 for the second row in every
                     // kind.
-                    QuizUiHelpers.SwitchRow(stringResource3, z2, 0, 2, (Function1) rememberedValue, null, screenIcon, stringResource4, false, false, composerImpl3, 3456, 800);
+                    SettingsComponents.SwitchRow(stringResource3, z2, 0, 2, (Function1) rememberedValue, null, screenIcon, stringResource4, false, false, composerImpl3, 3456, 800);
                     String stringResource5 = StringResources.stringResource(composerImpl3, R.string.pomodoro_aod_lock_title);
                     String stringResource6 = StringResources.stringResource(composerImpl3, R.string.pomodoro_aod_lock_desc);
                     wi4 aodLockIcon = j1.p0();
@@ -104,7 +104,7 @@ public final class PomodoroSettingsContent implements Function3 {
                         rememberedValue2 = new SettingsToggleAction(pomodoroViewModel, 6);
                         composerImpl3.m0(rememberedValue2);
                     }
-                    QuizUiHelpers.SwitchRow(stringResource5, z, 1, 2, (Function1) rememberedValue2, null, aodLockIcon, stringResource6, false, false, composerImpl3, 3456, 800);
+                    SettingsComponents.SwitchRow(stringResource5, z, 1, 2, (Function1) rememberedValue2, null, aodLockIcon, stringResource6, false, false, composerImpl3, 3456, 800);
                 } else {
                     composerImpl3.W();
                 }
@@ -130,7 +130,7 @@ public final class PomodoroSettingsContent implements Function3 {
                     }
                     // This row shows keepScreenOn as its checked value, and the next row shows
                     // aodLockEnabled.
-                    QuizUiHelpers.SwitchRow(stringResource7, z2, 0, 2, (Function1) rememberedValue3, null, autoStartIcon, stringResource8, false, false, composerImpl4, 3456, 800);
+                    SettingsComponents.SwitchRow(stringResource7, z2, 0, 2, (Function1) rememberedValue3, null, autoStartIcon, stringResource8, false, false, composerImpl4, 3456, 800);
                     String stringResource9 = StringResources.stringResource(composerImpl4, R.string.pomodoro_dnd_title);
                     String stringResource10 = StringResources.stringResource(composerImpl4, R.string.pomodoro_dnd_desc);
                     wi4 doNotDisturbIcon = lr7.y();
@@ -140,7 +140,7 @@ public final class PomodoroSettingsContent implements Function3 {
                         rememberedValue4 = new SettingsToggleAction(pomodoroViewModel, 2);
                         composerImpl4.m0(rememberedValue4);
                     }
-                    QuizUiHelpers.SwitchRow(stringResource9, z, 1, 2, (Function1) rememberedValue4, null, doNotDisturbIcon, stringResource10, false, false, composerImpl4, 3456, 800);
+                    SettingsComponents.SwitchRow(stringResource9, z, 1, 2, (Function1) rememberedValue4, null, doNotDisturbIcon, stringResource10, false, false, composerImpl4, 3456, 800);
                 } else {
                     composerImpl4.W();
                 }

@@ -47,7 +47,7 @@ class PomodoroViewModel3 @Inject constructor(
             // Preferences are always stored. The displayed time is reset to the focus length only
             // while the preferences are not yet configured, so a configured timer keeps its
             // current countdown.
-            repository.getPreferences().collectLatest { prefs ->
+            repository.preferences.collectLatest { prefs ->
                 preferences = prefs
                 if (!prefs.isConfigured) {
                     _state.update { 

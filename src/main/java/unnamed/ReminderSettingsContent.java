@@ -99,7 +99,7 @@ public final class ReminderSettingsContent implements Function3 {
 
                     // Rows are numbered 0, 1 and 2 out of a total of 3. Adding or removing a row
                     // means updating both the count and every index.
-                    QuizUiHelpers.SwitchRow(title,
+                    SettingsComponents.SwitchRow(title,
                             this.studyRemindersOn,
                             rowIndex,
                             3,
@@ -121,7 +121,7 @@ public final class ReminderSettingsContent implements Function3 {
                     title = walletTitle;
 
                     // This is the second row (index 1); it uses the wallet state and callback.
-                    QuizUiHelpers.SwitchRow(title,
+                    SettingsComponents.SwitchRow(title,
                            this.walletAlertsOn,
                             rowIndex,
                             3,
@@ -144,7 +144,7 @@ public final class ReminderSettingsContent implements Function3 {
 
                     // This is the last row (index 2); its index must stay one below the total of
                     // 3.
-                    QuizUiHelpers.SwitchRow(title,
+                    SettingsComponents.SwitchRow(title,
                             this.achievementAlertsOn,
                             rowIndex,
                             3,

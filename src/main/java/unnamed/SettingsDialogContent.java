@@ -54,7 +54,7 @@ public final class SettingsDialogContent implements Function2 {
     // The low bit of padding is forced on before BitUtils.spreadBits. SwitchRow receives that
     // spread value after composerScope, and elevation as the final argument.
     int changedInstance = BitUtils.spreadBits(padding | 1);
-    QuizUiHelpers.SwitchRow(title, dismissable, this.width,
+    SettingsComponents.SwitchRow(title, dismissable, this.width,
         height, onClick, modifier, colors,
             subtitle, this.showIcon, enabled, composerScope, changedInstance, elevation);
     return Unit.INSTANCE;

@@ -51,8 +51,14 @@ public final class UiNode {
                     }
                     break;
                 case "toggleable":
+                    // (value, onValueChange, enabled): a click hands the opposite value to onValueChange.
                     value = m.arg(0);
-                    onValueChange = m.arg(1);
+                    Object toggle = m.arg(1);
+                    boolean next = !Boolean.TRUE.equals(m.arg(0));
+                    onClick = (kotlin.jvm.functions.Function0<Object>) () -> unnamed.ComposableLambda.call(toggle, next);
+                    if (m.arg(2) instanceof Boolean) {
+                        enabled = (Boolean) m.arg(2);
+                    }
                     break;
                 case "contentDescription":
                     description = String.valueOf(m.arg(0));

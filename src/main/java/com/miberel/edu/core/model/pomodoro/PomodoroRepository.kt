@@ -3,7 +3,7 @@ package com.miberel.edu.core.model.pomodoro
 import kotlinx.coroutines.flow.Flow
 
 interface PomodoroRepository {
-    fun getPreferences(): Flow<PomodoroPreferences>
+    val preferences: Flow<PomodoroPreferences>
     
     suspend fun updateFocusMinutes(minutes: Int)
     
@@ -32,7 +32,7 @@ interface PomodoroRepository {
     /**
      * The flow may emit null, so collectors must handle stats being absent.
      */
-    fun getStats(): Flow<PomodoroStats?>
+    val stats: Flow<PomodoroStats?>
     
     suspend fun recordSession(isFocus: Boolean, seconds: Long)
     
