@@ -9,8 +9,4 @@ public class uka extends TextStyleSpec {
     public uka(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int mask) {
         super(merge(null, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10}, mask));
     }
-
-    public static TypographyStyle a(Object base, Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, int mask) {
-        return copy(base, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, mask);
-    }
 }
