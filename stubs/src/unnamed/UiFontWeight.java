@@ -1,8 +1,0 @@
-// Stand-in: the Compose FontWeight; the same type as FontWeights under the name these callers use.
-package unnamed;
-
-public class UiFontWeight extends FontWeights {
-    protected UiFontWeight(int weight) {
-        super(weight);
-    }
-}
