@@ -90,21 +90,37 @@ public class ub1 {
     public final long J;
 
     // The same roles under the names the screens read them by.
+    /** = primary */
     public final long accent, accentColor, brand, primaryColor, gradientColor, gradientStart, highlight, highlightColor, selectedColor, indicatorColor, tintColor, glowColor, buttonBackground, crmAccentBg, selectedChip, brandColor;
+    /** = onPrimary */
     public final long buttonContent, onAccent, primaryContent, onHighlight, selectedContent;
+    /** = primaryContainer */
     public final long avatarBackground, avatarContainer, iconBackground, buttonContainer, primaryContainerColor, selectedSurface, accentContainer, selectedContainer;
+    /** = secondary */
     public final long secondaryColor, gradientMiddle;
+    /** = onSecondary */
     public final long secondaryContent;
+    /** = tertiary */
     public final long tertiaryColor, gradientEnd, success;
+    /** = background */
     public final long backgroundColor;
+    /** = surface */
     public final long cardBackground, cardColor, surfaceColor, menuBackground, rowBackground, headerBackground, container, chip, inputBackground, fill, containerColor, sheetColor, sheetBackground;
+    /** = onSurface */
     public final long textPrimary, textColor, primaryText, titleText, titleColor, strongText, bodyText, headerText, contentColor, crmPrimaryText, baseColor, iconColor, inputColor, statusText, content, sheetContent, onSurfaceColor;
+    /** = onSurfaceVariant */
     public final long textSecondary, secondaryText, mutedText, subtextColor, secondaryTextColor, placeholder, placeholderColor, hintColor, textTertiary, subtle, subtleText, muted, iconTint, bodyColorPlaceholder, mutedColor, unselectedColor, mutedContent;
+    /** = surfaceVariant */
     public final long mutedSurface, skeleton, backgroundAlt, alternateRowBackground, statusBackground, disabledBackground, disabledContainer, barColor, cardBackgroundAlt, tileColor, cancelButtonColor, unselectedContainer, chipBackground, track, surfaceMuted;
+    /** = outlineVariant */
     public final long divider, dividerColor, border, borderColor, grid, inputBorder, faintColor;
+    /** = error */
     public final long danger, liveColor, recordButtonColor, errorContent, errorColor;
+    /** = errorContainer */
     public final long dangerBackground;
+    /** = surfaceTint */
     public final long overlayColor, shadowTint;
+    /** = scrim */
     public final long shadowBase, overlay;
 
     // Colours of components that the components cache on the scheme.
