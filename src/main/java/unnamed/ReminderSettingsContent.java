@@ -68,7 +68,7 @@ public final class ReminderSettingsContent implements Function3 {
                             1
                     );
                     cl1 sectionContent = UiHelpersKt.rememberSlot(2124431541, switchesContent, composer);
-                    NullChecks.section(sectionTitle, null, sectionContent, composer, 0xC00, 0x6);
+                    SettingsComponents.SettingsItem(sectionTitle, null, sectionContent, composer, 0xC00, 0x6);
                 } else {
                     composer.W();
                 }

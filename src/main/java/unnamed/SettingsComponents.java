@@ -32,12 +32,12 @@ public final class SettingsComponents {
      * One switch row of a settings group: icon, title and description, and the switch; a click on
      * the row hands the opposite value to onCheckedChange. index and count place the row in its
      * group: the first and the last row round their outer corners. defaults bit 0x20: no modifier,
-     * 0x100: enabled (true), 0x200: highlighted (false; when true the title takes the primary colour).
+     * 0x100: showIcon (true), 0x200: enabled (true).
      */
     public static final void SwitchRow(String title, boolean checked, int index, int count, Function1 onCheckedChange, Object modifier,
-            Object icon, String description, boolean enabled, boolean highlighted, Object composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 0x100) != 0 || enabled;
-        boolean isHighlighted = (defaults & 0x200) == 0 && highlighted;
+            Object icon, String description, boolean showIcon, boolean enabled, Object composer, int changed, int defaults) {
+        boolean isShowIcon = (defaults & 0x100) != 0 || showIcon;
+        boolean isEnabled = (defaults & 0x200) != 0 || enabled;
         AppTheme theme = AppTheme.current(composer);
         float top = index == 0 ? 16.0f : 4.0f;
         float bottom = index == count - 1 ? 16.0f : 4.0f;
@@ -45,11 +45,11 @@ public final class SettingsComponents {
         Object base = (defaults & 0x20) != 0 || modifier == null ? ColorSource.Companion : modifier;
         Object rowModifier = Layouts.toggleable(ColorFactory.clip(Modifiers.fillMaxWidth(base, 1.0f), shape), checked, isEnabled, onCheckedChange);
         Layouts.Row(rowModifier, (Function3) (rowScope, rowComposer, rowChanged) -> {
-            if (icon != null) {
+            if (isShowIcon && icon != null) {
                 Icon2.Icon(icon, null, null, theme.colors.onSurfaceVariant, rowComposer, 0, 0);
             }
             Layouts.Column(null, (Function3) (columnScope, columnComposer, columnChanged) -> {
-                TextComposables.Text(title, null, isHighlighted ? theme.colors.primary : theme.colors.onSurface, 0L, null, null, null, 0L,
+                TextComposables.Text(title, null, theme.colors.onSurface, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, theme.typography.bodyLarge, columnComposer, 0, 0, 0);
                 if (description != null) {
                     TextComposables.Text(description, null, theme.colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,

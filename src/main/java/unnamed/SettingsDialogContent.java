@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Composable lambda that forwards its captured values to QuizUiHelpers.SwitchRow.
+ * Composable lambda that forwards its captured values to SettingsComponents.SwitchRow.
  */
 public final class SettingsDialogContent implements Function2 {
   public final String title;

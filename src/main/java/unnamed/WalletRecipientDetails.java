@@ -108,8 +108,8 @@ public final class WalletRecipientDetails implements Function4 {
             ComposeNodeKeys.set(composer, setModifier, materialized2);
             AppColors palette;
             // palette is assigned inside the call and reused by every section below
-            NullChecks.section(StringResources.stringResource(composer, R.string.recipient_group_title), null, ComposableFactory.create(1102488852, new RecipientDetailsContent(palette = this.colors, this.typography, this.recipient, 18), composer), composer, 3072, 6);
-            NullChecks.section(StringResources.stringResource(composer, R.string.financial_operation_details), null, ComposableFactory.create(1788022269, new OperationDetailsContent(palette, this.amount, this.fee, this.numberFormat, this.balanceBefore, this.balanceAfter, this.currency), composer), composer, 3072, 6);
+            SettingsComponents.SettingsItem(StringResources.stringResource(composer, R.string.recipient_group_title), null, ComposableFactory.create(1102488852, new RecipientDetailsContent(palette = this.colors, this.typography, this.recipient, 18), composer), composer, 3072, 6);
+            SettingsComponents.SettingsItem(StringResources.stringResource(composer, R.string.financial_operation_details), null, ComposableFactory.create(1788022269, new OperationDetailsContent(palette, this.amount, this.fee, this.numberFormat, this.balanceBefore, this.balanceAfter, this.currency), composer), composer, 3072, 6);
             long cardColor = palette.cardBackground;
             ColorHolder shape = ColorDefaults2.of(16.0f);
             CardBuilder.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null, ComposableFactory.create(-1722892969, new ThemedLambda(29, palette), composer), composer, 12582918, 120);
