@@ -654,7 +654,7 @@ create table public.group_posts (
   comments_count integer not null default 0,
   shares_count integer not null default 0,
   is_pinned boolean not null default false,
-  created_at timestamptz not null default now()
+  created_at bigint not null default now_ms()
 );
 create table public.group_post_likes (
   post_id text not null references public.group_posts on delete cascade,

@@ -18,7 +18,7 @@ internal class CreateGroupPostAction(
     private val imageUrls: List<String>,
 ) {
     suspend fun run() = runCatching {
-        val authorId = repository.currentUserId
+        val authorId = repository.getCurrentUserId()
         val metadataJson = metadata?.let { map ->
             buildJsonObject {
                 // Values that are not String, Number or Boolean, null included, are stored as
@@ -43,7 +43,7 @@ internal class CreateGroupPostAction(
             // Epoch milliseconds from the device clock, not a server timestamp.
             put("created_at", System.currentTimeMillis())
         }
-        val post = repository.client.from("group_posts")
+        val post = repository.postgrest.from("group_posts")
             .insert(listOf(row)) {
                 // Returns the inserted row with the author profile joined, so the new post can be
                 // shown without a second query.

@@ -8,8 +8,8 @@ class GroupMembershipAction(private val mode: Int, private val groupStore: Supab
 	// Mode 0 joins the group; any other mode leaves it.
 	suspend fun invoke(): Result<Unit> = if (mode == 0) join() else leave()
 	private suspend fun join(): Result<Unit> = runCatching {
-		val u = groupStore.currentUserId
-		groupStore.client.from("group_members")
+		val u = groupStore.getCurrentUserId()
+		groupStore.postgrest.from("group_members")
 			.upsert(listOf(buildJsonObject {
 				put("group_id", groupId)
 				put("user_id", u)
@@ -18,18 +18,18 @@ class GroupMembershipAction(private val mode: Int, private val groupStore: Supab
 		// This is reached only when the upsert succeeds, and the cached group is patched only if
 		// it is this group.
 		groupStore.groupFlow.value?.takeIf { it.id == groupId }?.let { g ->
-			groupStore.groupFlow.value = g.copy(membersCount = g.membersCount + 1, isMember = true, userRole = GroupMemberRole.MEMBER)
+			groupStore.groupFlow.value = g.copy(membersCount = g.membersCount + 1, isJoined = true, userRole = GroupMemberRole.MEMBER)
 		}
 		Unit
 	}
 
 	private suspend fun leave(): Result<Unit> = runCatching {
-		val u = groupStore.currentUserId
-		groupStore.client.from("group_members")
+		val u = groupStore.getCurrentUserId()
+		groupStore.postgrest.from("group_members")
 			.delete { filter { eq("group_id", groupId); eq("user_id", u) } }
 		// The count is floored at zero, so 1 becomes 0 and 0 stays 0.
 		groupStore.groupFlow.value?.takeIf { it.id == groupId }?.let { g ->
-			groupStore.groupFlow.value = g.copy(membersCount = (g.membersCount - 1).coerceAtLeast(0), isMember = false, userRole = null)
+			groupStore.groupFlow.value = g.copy(membersCount = (g.membersCount - 1).coerceAtLeast(0), isJoined = false, userRole = null)
 		}
 		Unit
 	}

@@ -9,7 +9,7 @@ import com.miberel.edu.core.network.model.asExternalModel
 
 import io.github.jan.supabase.postgrest.query.Columns
 
-suspend fun SupabaseGroupRepository.fetchGroup(groupId: String): Result<EducationalGroup> {
+suspend fun SupabaseGroupRepository.fetchGroupWithRole(groupId: String): Result<EducationalGroup> {
     return runCatching {
         val previousGroup = groupFlow.value
         // Switching to another group clears the old group and posts first, so observers never show
@@ -128,8 +128,8 @@ suspend fun SupabaseGroupRepository.fetchGroup(groupId: String): Result<Educatio
         }
 
         fetchedGroup.copy(creator = creator).asExternalModel(
-            isMember = isMember,
-            role = role,
+            isJoinedOverride = isMember,
+            userRoleOverride = role,
         ).also {
             // The flow is only updated on success. After a failure on a new id, it stays null.
             groupFlow.value = it

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-private class SupabaseGroupPostsLoader(
+internal class SupabaseGroupPostsLoader(
     private val supabase: SupabaseGroupRepository,
     private val groupId: String
 ) {
