@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.update
 import com.sun.net.httpserver.HttpServer
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.MemoryCodeVerifierCache
@@ -16,18 +18,35 @@ import java.net.URLDecoder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The course catalogue: a searched page with the student's ownership, and the table fallback. */
+/** The course catalogue: a searched page with the student's ownership (backend stand-in), and the table fallback. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CourseRepository2Test {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    // The fallback test needs the view to fail, so it runs against a server of its own.
     private lateinit var server: HttpServer
     private val queries = mutableListOf<String>()
     private var viewStatus = 200
@@ -82,19 +101,26 @@ class CourseRepository2Test {
 
     @Test
     fun searchedPageMarksEnrolledPaidCoursesOwned() = runBlocking {
-        val page = repository().getPaginatedCourses(true, 20, 10, " Alg ", "g1", null, false)
+        val client = StandIn.client()
+        val studentId = StandIn.signUp(client, "zaid@example.test", "Zaid")
+        backend.db.admin { c ->
+            c.update("insert into public.grades (id, name) values ('g1', 'السادس'), ('g2', 'الخامس')")
+            c.update("insert into public.subjects (id, name) values ('s1', 'الرياضيات')")
+            listOf(
+                listOf("c1", "Algebra I", "PAID", "g1", 3), listOf("c2", "Algebra II", "PAID", "g1", 2),
+                listOf("c3", "Algebra basics", "FREE", "g1", 9), listOf("c4", "Geometry", "PAID", "g1", 8),
+                listOf("c5", "Algebra III", "PAID", "g2", 7),
+            ).forEach { c.update("insert into public.courses (id, subject_id, title, price_status, base_price, grade_id, hotness_score) " +
+                "values (?, 's1', ?, ?, 5000, ?, ?)", it) }
+            // The student bought c2.
+            c.update("insert into public.course_enrollments (user_id, course_id, price_paid) values (?, 'c2', 5000)", listOf(studentId))
+        }
 
-        assertEquals(listOf("c1", "c2", "c3"), page.map { it.id })
-        // Enrolled and paid: owned; not enrolled: not owned; free courses are never owned.
-        assertEquals(listOf(false, true, false), page.map { it.isOwned })
+        val page = CourseRepository2(StandIn.postgrest(client)).getPaginatedCourses(true, 0, 10, " Alg ", "g1", null, false)
 
-        val request = queries.first { it.startsWith("v_courses_with_publishers") }
-        assertTrue(request, request.contains("title=ilike.%Alg%"))
-        assertTrue(request, request.contains("grade_id=eq.g1"))
-        assertTrue(request, request.contains("price_status=neq.FREE"))
-        assertTrue(request, Regex("order=hotness_score\\.desc[^,&]*,created_at\\.desc").containsMatchIn(request))
-        assertTrue(request, request.contains("offset=20") && request.contains("limit=10"))
-        assertTrue(queries.any { it.startsWith("course_enrollments") && it.contains("user_id=eq.u1") })
+        // Paid algebra courses of grade g1, hottest first; enrolled and paid: owned.
+        assertEquals(listOf("c1", "c2"), page.map { it.id })
+        assertEquals(listOf(false, true), page.map { it.isOwned })
     }
 
     @Test

@@ -2,14 +2,7 @@ package unnamed
 
 import android.app.Application
 import com.miberel.edu.backend.BackendServer
-import com.miberel.edu.core.model.auth.UserRole
 import com.miberel.edu.core.model.community.GroupPostType
-import com.miberel.edu.core.network.di.NetworkModule
-import com.miberel.edu.core.network.di.NetworkModule_ProvideChuckerInterceptorFactory
-import com.miberel.edu.core.network.di.NetworkModule_ProvideLoggingInterceptorFactory
-import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
-import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseClientFactory
-import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabasePostgrestFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -26,7 +19,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The group repository against the backend stand-in: join, post, vote, like. */
@@ -39,30 +31,19 @@ class SupabaseGroupRepositoryTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = BackendServer(0).start()
-            System.setProperty(NetworkModule.SUPABASE_URL_SETTING, backend.url)
-            System.setProperty(NetworkModule.SUPABASE_KEY_SETTING, backend.anonKey)
+            backend = StandIn.start()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            System.clearProperty(NetworkModule.SUPABASE_URL_SETTING)
-            System.clearProperty(NetworkModule.SUPABASE_KEY_SETTING)
-            backend.stop()
-        }
+        fun stopBackend() = StandIn.stop(backend)
     }
 
     @Test
     fun aMemberJoinsPostsVotesAndLikes() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val client = NetworkModule_ProvideSupabaseClientFactory.provideSupabaseClient(
-            NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor(context),
-            NetworkModule_ProvideChuckerInterceptorFactory.provideChuckerInterceptor(context)
-        )
-        val postgrest = NetworkModule_ProvideSupabasePostgrestFactory.provideSupabasePostgrest(client)
-        SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
-            .signUp("lina@example.test", "secret-1", "Lina", UserRole.STUDENT).getOrThrow()
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        StandIn.signUp(client, "lina@example.test", "Lina")
         val groupId = postgrest.from("groups").insert(buildJsonObject { put("title", "الفيزياء السادس") }) { select() }
             .decodeSingle<JsonObject>()["id"]!!.jsonPrimitive.content
         val groups = SupabaseGroupRepository(postgrest, client)

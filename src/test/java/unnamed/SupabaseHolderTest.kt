@@ -1,91 +1,61 @@
 package unnamed
 
 import android.app.Application
-import com.sun.net.httpserver.HttpServer
-import io.github.jan.supabase.createSupabaseClient
-import io.github.jan.supabase.postgrest.Postgrest
-import io.github.jan.supabase.postgrest.postgrest
-import java.net.InetSocketAddress
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.model.auth.UserRole
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Teacher insights: the repository runs each RPC task against PostgREST and maps the answer. */
+/** Teacher insights: the repository runs each RPC task against the backend stand-in and maps the answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SupabaseHolderTest {
-    private lateinit var server: HttpServer
-    private val requests = mutableMapOf<String, String>()
+    companion object {
+        private lateinit var backend: BackendServer
 
-    @Before
-    fun startServer() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/rest/v1/rpc/") { exchange ->
-            val function = exchange.requestURI.path.substringAfterLast('/')
-            val body = exchange.requestBody.readBytes().decodeToString()
-            requests[function] = body
-            val params = Json.parseToJsonElement(body).jsonObject
-            // Answers are computed from the parameters the RPC receives.
-            val answer = when (function) {
-                "get_teacher_overview" -> {
-                    val days = params["p_period_days"]!!.jsonPrimitive.int
-                    """{"periodDays":$days,"views":${days * 10},"clicks":$days,"profileVisits":2,"interactions":3,
-                       "earnings":${days * 100},"trackingSince":"2026-01-01",
-                       "activity":[{"date":"2026-01-01","count":$days}]}"""
-                }
-                "get_teacher_content_insights" -> {
-                    val limit = params["p_limit"]!!.jsonPrimitive.int
-                    val offset = params["p_offset"]!!.jsonPrimitive.int
-                    """{"items":[],"hasMore":${offset + limit < 5}}"""
-                }
-                else -> null
-            }
-            val bytes = (answer ?: """{"message":"unknown function"}""").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (answer == null) 404 else 200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
         }
-        server.start()
-    }
 
-    @After
-    fun stopServer() = server.stop(0)
-
-    private fun repository(): SupabaseHolder {
-        val client = createSupabaseClient("http://127.0.0.1:${server.address.port}", "test-key") { install(Postgrest) }
-        return SupabaseHolder(RuntimeEnvironment.getApplication(), client, client.postgrest)
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
     }
 
     @Test
-    fun overviewSendsThePeriodAndMapsTheAnswer() = runBlocking {
-        val overview = repository().overview(30)
+    fun anOpenedCourseCountsInTheOverviewAndTheContentPage() = runBlocking {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val teacherId = StandIn.signUp(client, "omar@example.test", "Omar", UserRole.INSTRUCTOR)
+        val courseId = postgrest.from("courses").insert(buildJsonObject {
+            put("title", "الكيمياء العضوية"); put("publisher_id", teacherId)
+        }) { select() }.decodeSingle<JsonObject>()["id"]!!.jsonPrimitive.content
+        val insights = SupabaseHolder(RuntimeEnvironment.getApplication(), client, postgrest)
 
+        insights.recordOpen("course", courseId)
+        val overview = insights.overview(30)
         assertEquals(30, overview.periodDays)
-        assertEquals(300L, overview.views)
-        assertEquals(3000L, overview.earnings)
-        assertEquals(30L, overview.activity.single().count)
-        assertEquals(emptyList<Any>(), overview.viewsActivity)
-    }
+        assertEquals(1L, overview.views)
+        assertEquals(1L, overview.activity.sumOf { it.count })
 
-    @Test
-    fun contentForAllTypesSendsANullContentType() = runBlocking {
-        val page = repository().content(null, 10, 0, 7)
-
-        val sent = Json.parseToJsonElement(requests.getValue("get_teacher_content_insights")).jsonObject
-        assertEquals(JsonNull, sent["p_content_type"])
-        assertEquals(7, sent["p_period_days"]!!.jsonPrimitive.int)
+        // No content type: every kind of the teacher's content.
+        val page = insights.content(null, 10, 0, 7)
+        assertEquals(listOf(courseId), page.items.map { it.id })
+        assertEquals(1L, page.items.single().views)
         assertFalse(page.hasMore)
     }
 }

@@ -1,19 +1,17 @@
 package unnamed
 
 import android.app.Application
-import com.sun.net.httpserver.HttpServer
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.update
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.postgrest
-import java.net.InetSocketAddress
+import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,55 +21,45 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SupabaseLeaderboardRepositoryTest {
-    private lateinit var server: HttpServer
+    companion object {
+        private lateinit var backend: BackendServer
 
-    private fun row(scope: String, rank: Int, userType: String) =
-        """{"scope":"$scope","rank":$rank,"user_id":"$userType-$scope-$rank","full_name":"n$rank","xp":${100 - rank}}"""
-
-    @Before
-    fun startServer() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/rest/v1/rpc/get_leaderboard") { exchange ->
-            val userType = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString())
-                .jsonObject["p_user_type"]!!.jsonPrimitive.content
-            // Rows in server order: national ranks shuffled, a lower-case "all", two governorates.
-            val rows = listOf(
-                row("ALL", 5, userType), row("Basra", 2, userType), row("ALL", 1, userType),
-                row("all", 3, userType), row("Baghdad", 1, userType), row("ALL", 12, userType),
-                row("ALL", 2, userType), row("Basra", 1, userType),
-            )
-            val bytes = rows.joinToString(",", "[", "]").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+            // Five students by XP (two in Basra, one in Baghdad) and an instructor ahead of them all.
+            backend.db.admin { c ->
+                listOf(
+                    listOf("s1", "STUDENT", 500, "Basra"), listOf("s2", "STUDENT", 400, "Baghdad"),
+                    listOf("s3", "STUDENT", 300, null), listOf("s4", "STUDENT", 200, "Basra"),
+                    listOf("s5", "STUDENT", 100, null), listOf("t1", "INSTRUCTOR", 900, "Basra"),
+                ).forEach { c.update("insert into public.profiles (id, full_name, user_type, xp, governorate) values (?, ?, ?, ?, ?)",
+                    listOf(it[0], "n-${it[0]}", it[1], it[2], it[3])) }
+            }
         }
-        server.start()
-    }
 
-    @After
-    fun stopServer() = server.stop(0)
-
-    private fun repository(): SupabaseLeaderboardRepository {
-        val client = createSupabaseClient("http://127.0.0.1:${server.address.port}", "test-key") { install(Postgrest) }
-        return SupabaseLeaderboardRepository(client.postgrest)
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
     }
 
     @Test
     fun leaderboardGroupsRowsByScopeAndRank() = runBlocking {
-        val data = repository().getLeaderboard("STUDENT").getOrThrow()
+        val data = SupabaseLeaderboardRepository(StandIn.postgrest(StandIn.client())).getLeaderboard("STUDENT").getOrThrow()
 
-        assertEquals(listOf(1, 2, 3), data.topThree.map { it.rank })
-        assertEquals(listOf(5), data.nationalTopTen.map { it.rank })
-        assertEquals(listOf("Basra", "Baghdad"), data.governorates.map { it.governorateName })
-        assertEquals(listOf(1, 2), data.governorates.first().entries.map { it.rank })
-        assertTrue(data.topThree.all { it.userId.startsWith("STUDENT-") })
+        assertEquals(listOf("s1", "s2", "s3"), data.topThree.map { it.userId })
+        assertEquals(listOf(4, 5), data.nationalTopTen.map { it.rank })
+        assertEquals(setOf("Basra", "Baghdad"), data.governorates.map { it.governorateName }.toSet())
+        assertEquals(listOf("s1", "s4"), data.governorates.single { it.governorateName == "Basra" }.entries.map { it.userId })
     }
 
     @Test
     fun failedRequestIsReturnedAsFailure() = runBlocking {
-        server.stop(0)
-        val result = repository().getLeaderboard("INSTRUCTOR")
+        // A port nothing listens on.
+        val port = ServerSocket(0).use { it.localPort }
+        val client = createSupabaseClient("http://127.0.0.1:$port", "test-key") { install(Postgrest) }
 
-        assertTrue(result.isFailure)
+        assertTrue(SupabaseLeaderboardRepository(client.postgrest).getLeaderboard("INSTRUCTOR").isFailure)
     }
 }

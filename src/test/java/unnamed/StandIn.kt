@@ -1,0 +1,44 @@
+package unnamed
+
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.model.auth.UserRole
+import com.miberel.edu.core.network.di.NetworkModule
+import com.miberel.edu.core.network.di.NetworkModule_ProvideChuckerInterceptorFactory
+import com.miberel.edu.core.network.di.NetworkModule_ProvideLoggingInterceptorFactory
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseClientFactory
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabasePostgrestFactory
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.postgrest.Postgrest
+import org.robolectric.RuntimeEnvironment
+
+/** Test helper: the backend stand-in in-process, and the app's own Supabase client and sign-up pointed at it. */
+object StandIn {
+    fun start(): BackendServer = BackendServer(0).start().also {
+        System.setProperty(NetworkModule.SUPABASE_URL_SETTING, it.url)
+        System.setProperty(NetworkModule.SUPABASE_KEY_SETTING, it.anonKey)
+    }
+
+    fun stop(backend: BackendServer) {
+        System.clearProperty(NetworkModule.SUPABASE_URL_SETTING)
+        System.clearProperty(NetworkModule.SUPABASE_KEY_SETTING)
+        backend.stop()
+    }
+
+    fun client(): SupabaseClient {
+        val context = RuntimeEnvironment.getApplication()
+        return NetworkModule_ProvideSupabaseClientFactory.provideSupabaseClient(
+            NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor(context),
+            NetworkModule_ProvideChuckerInterceptorFactory.provideChuckerInterceptor(context)
+        )
+    }
+
+    fun postgrest(client: SupabaseClient): Postgrest = NetworkModule_ProvideSupabasePostgrestFactory.provideSupabasePostgrest(client)
+
+    /** Signs a new account up through the app's auth repository; the client keeps its session. Gives the user id. */
+    suspend fun signUp(client: SupabaseClient, email: String, name: String, role: UserRole = UserRole.STUDENT): String {
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest(client))
+        auth.signUp(email, "secret-1", name, role).getOrThrow()
+        return auth.getCurrentSession()!!.userId
+    }
+}
