@@ -42,7 +42,9 @@ begin
   insert into public.transactions (user_id, amount_iqd, balance_before, balance_after, type, status, title, description,
                                    reference_id, payment_method, notes, idempotency_key, metadata)
   values (p_user_id, abs(p_delta), bal, bal + p_delta, p_type, 'COMPLETED', p_title, p_title, p_reference, p_payment_method,
-          p_notes, p_idempotency_key, coalesce(p_metadata, '{}'))
+          p_notes, p_idempotency_key,
+          -- the app reads metadata as text values: numbers become text, nulls are left out
+          coalesce((select jsonb_object_agg(key, value #>> '{}') from jsonb_each(p_metadata) where jsonb_typeof(value) <> 'null'), '{}'))
   returning * into tx;
   return tx;
 end $$;

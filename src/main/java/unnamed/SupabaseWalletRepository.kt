@@ -2,8 +2,16 @@ package unnamed
 
 import com.miberel.edu.core.model.commerce.AdContentType
 import com.miberel.edu.core.model.commerce.AdPaymentMethod
+import com.miberel.edu.core.model.commerce.AdTargetAudienceOption
+import com.miberel.edu.core.model.commerce.Coupon
+import com.miberel.edu.core.model.commerce.PromotableContentItem
 import com.miberel.edu.core.model.commerce.PromotedAd
-import com.miberel.edu.core.model.student.WalletTransaction
+import com.miberel.edu.core.model.commerce.PurchasedContentItem
+import com.miberel.edu.core.model.commerce.RechargeResult
+import com.miberel.edu.core.model.commerce.StudentSubscription
+import com.miberel.edu.core.model.commerce.Transaction
+import com.miberel.edu.core.model.commerce.TransferResult
+import com.miberel.edu.core.model.commerce.WalletRecipient
 import com.miberel.edu.core.model.commerce.repository.WalletRepository
 import com.miberel.edu.core.network.model.NetworkBook
 import com.miberel.edu.core.network.model.NetworkCourse
@@ -18,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -33,7 +41,7 @@ import kotlinx.serialization.json.longOrNull
  * local stores through the three syncers.
  */
 class SupabaseWalletRepository(
-    private val promotedAdSyncer: WalletDao,
+    val transactionDao: WalletDao,
     private val courseSyncer: UserContext,
     private val bookSyncer: BookDao,
     private val videoSyncer: PromotedContentDao,
@@ -46,7 +54,8 @@ class SupabaseWalletRepository(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var lastUserId: String? = null
-    private val transactions = MutableStateFlow<List<WalletTransaction>>(emptyList())
+    /** The signed-in user's transactions; null until the first sync for that user has read them. */
+    val transactionsFlow = MutableStateFlow<List<Transaction>?>(null)
 
     /**
      * Only id is required; a row without it yields null, and every other missing field gets a
@@ -176,26 +185,31 @@ class SupabaseWalletRepository(
         }
     }
 
-    override suspend fun getBalance(userId: String): Result<Any> = withContext(Dispatchers.IO) { PostgrestFetchLambda(2, this@SupabaseWalletRepository, userId).invoke() }
-    override suspend fun transferBalance(senderId: String, receiverIdentifier: String, amountIqd: Long, notes: String?): Result<Any> =
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBalance(userId: String): Result<Long> =
+        withContext(Dispatchers.IO) { PostgrestFetchLambda(2, this@SupabaseWalletRepository, userId).invoke() as Result<Long> }
+    override suspend fun transferBalance(senderId: String, receiverIdentifier: String, amountIqd: Long, notes: String?): Result<TransferResult> =
         withContext(Dispatchers.IO) { transferWalletBalance(senderId, receiverIdentifier, amountIqd, notes) }
-    override suspend fun rechargeBalance(studentId: String, amount: String): Result<Unit> = withContext(Dispatchers.IO) { Result.success(Unit) }
-    override suspend fun purchaseWithWallet(userId: String, itemType: String, itemId: String, couponCode: String?): Result<Any> =
-        @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.IO) { WalletPurchaseAction(this@SupabaseWalletRepository, userId, itemType, itemId, couponCode).purchase() as Result<Any> }
-    override fun getTransactions(studentId: String): Flow<List<WalletTransaction>> {
+    /** Recharges with a card code through the recharge_user_balance RPC, which checks the card. */
+    override suspend fun rechargeBalance(studentId: String, amount: String): Result<Unit> =
+        withContext(Dispatchers.IO) { SupabaseWalletDataSource(this@SupabaseWalletRepository).rechargeWithCard(studentId, amount).map { } }
+    override suspend fun purchaseWithWallet(userId: String, itemType: String, itemId: String, couponCode: String?): Result<Unit> =
+        withContext(Dispatchers.IO) { WalletPurchaseAction(this@SupabaseWalletRepository, userId, itemType, itemId, couponCode).purchase().map { } }
+    override fun getTransactions(studentId: String): Flow<List<Transaction>> {
         // The flow is shared by all students. Only a change of studentId since the previous call
         // clears it.
         val userChanged = lastUserId != studentId
         lastUserId = studentId
-        // The clear runs in a launched coroutine after the flow is returned, so a collector may
-        // first see the previous student's list.
+        // The clear and the sync run in a launched coroutine after the flow is returned.
         scope.launch {
-            if (userChanged) transactions.value = emptyList()
+            if (userChanged) transactionsFlow.value = null
+            SyncTransactionsJob(1, studentId, this@SupabaseWalletRepository).invoke()
         }
-        return transactions.asStateFlow()
+        return transactionsFlow.filterNotNull()
     }
-    override suspend fun applyCoupon(code: String): Result<Any> = withContext(Dispatchers.IO) { PostgrestFetchLambda(0, this@SupabaseWalletRepository, code).invoke() }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun applyCoupon(code: String): Result<Coupon> =
+        withContext(Dispatchers.IO) { PostgrestFetchLambda(0, this@SupabaseWalletRepository, code).invoke() as Result<Coupon> }
     override suspend fun createPromotedAd(
         userId: String,
         contentType: AdContentType,
@@ -205,7 +219,7 @@ class SupabaseWalletRepository(
         targetAudienceLabel: String,
         budgetIqd: Long,
         paymentMethod: AdPaymentMethod
-    ): Result<Any> = withContext(Dispatchers.IO) {
+    ): Result<PromotedAd> = withContext(Dispatchers.IO) {
         createPromotedAd(
             contentType = contentType, targetId = targetId, paymentMethod = paymentMethod, ownerId = userId,
             targetGradeId = targetGradeId, targetSubjectId = targetSubjectId,
@@ -213,16 +227,43 @@ class SupabaseWalletRepository(
         )
     }
 
-    override suspend fun getRecipientByWalletNumber(walletNumber: String): Result<Any> =
+    override suspend fun getRecipientByWalletNumber(walletNumber: String): Result<WalletRecipient> =
         withContext(Dispatchers.IO) { SupabaseWalletDataSource(this@SupabaseWalletRepository).fetchRecipient(walletNumber) }
-    override suspend fun getWalletNumber(userId: String): Result<Any> =
+    override suspend fun getWalletNumber(userId: String): Result<String> =
         withContext(Dispatchers.IO) { SupabaseWalletDataSource(this@SupabaseWalletRepository).getWalletNumber(userId) }
-    override suspend fun rechargeWithCard(userId: String, cardCode: String): Result<Any> =
+    override suspend fun rechargeWithCard(userId: String, cardCode: String): Result<RechargeResult> =
         withContext(Dispatchers.IO) { RechargeUserBalance(this@SupabaseWalletRepository, userId, cardCode)() }
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun getAdById(adId: String): Result<Any> = runCatching { fetchPromotedContent(adId) } as Result<Any>
-    override suspend fun getAdTargetAudiences(): Result<List<String>> = withContext(Dispatchers.IO) { Result.success(emptyList()) }
-    override suspend fun getMyAds(userId: String): Result<Any> = withContext(Dispatchers.IO) {
+    override suspend fun getAdById(adId: String): Result<PromotedAd?> = runCatching { fetchPromotedContent(adId) }
+
+    /**
+     * One audience per grade and subject, in grade order and then by subject name; the label shows
+     * both names.
+     */
+    override suspend fun getAdTargetAudiences(): Result<List<AdTargetAudienceOption>> = withContext(Dispatchers.IO) {
+        runCatching {
+            postgrest.from("subjects")
+                .select(Columns.raw("id, name, grade_id, grade:grades(id, name, sort_order)"))
+                .decodeList<JsonObject>()
+                .mapNotNull { row ->
+                    val grade = row["grade"] as? JsonObject ?: return@mapNotNull null
+                    val subjectId = row["id"]?.jsonPrimitive?.contentOrNull ?: return@mapNotNull null
+                    val gradeId = grade["id"]?.jsonPrimitive?.contentOrNull ?: return@mapNotNull null
+                    val subjectName = row["name"]?.jsonPrimitive?.contentOrNull.orEmpty()
+                    val gradeName = grade["name"]?.jsonPrimitive?.contentOrNull.orEmpty()
+                    AdTargetAudienceOption(
+                        id = "${gradeId}_$subjectId",
+                        gradeId = gradeId,
+                        gradeName = gradeName,
+                        gradeOrder = grade["sort_order"]?.jsonPrimitive?.intOrNull ?: 0,
+                        subjectId = subjectId,
+                        subjectName = subjectName,
+                        displayLabel = "$gradeName - $subjectName"
+                    )
+                }
+                .sortedWith(compareBy({ it.gradeOrder }, { it.subjectName }))
+        }
+    }
+    override suspend fun getMyAds(userId: String): Result<List<PromotedAd>> = withContext(Dispatchers.IO) {
         runCatching {
             postgrest.from("promoted_ads")
                 .select { filter { eq("owner_id", userId) } }
@@ -230,9 +271,13 @@ class SupabaseWalletRepository(
                 .mapNotNull { parsePromotedAd(it) }
         }
     }
-    override suspend fun getPurchasedItems(studentId: String): Result<List<PromotedAd>> = withContext(Dispatchers.IO) { Result.success(emptyList()) }
-    override suspend fun getActiveSubscriptions(studentId: String): Result<Any> = withContext(Dispatchers.IO) { PostgrestFetchLambda(1, this@SupabaseWalletRepository, studentId).invoke() }
-    override suspend fun getPromotableContent(userId: String): Result<Any> = withContext(Dispatchers.IO) { fetchPromotableContent(userId) }
+    /** The books the user bought and the courses the user is enrolled in, newest first. */
+    override suspend fun getPurchasedItems(studentId: String): Result<List<PurchasedContentItem>> =
+        withContext(Dispatchers.IO) { PurchasedContentLoader(SupabaseDataSource(videoSyncer, postgrest), studentId).load() }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getActiveSubscriptions(studentId: String): Result<List<StudentSubscription>> =
+        withContext(Dispatchers.IO) { PostgrestFetchLambda(1, this@SupabaseWalletRepository, studentId).invoke() as Result<List<StudentSubscription>> }
+    override suspend fun getPromotableContent(userId: String): Result<List<PromotableContentItem>> = withContext(Dispatchers.IO) { fetchPromotableContent(userId) }
 
     companion object {
         // Accepts ISO-8601 offset timestamps or epoch millis; falls back to now

@@ -36,16 +36,8 @@ internal class SyncTransactionsJob(
             try {
                 val entities = externalTxList.map { tx ->
                     TransactionEntity(
-                        id = tx.id,
-                        userId = tx.userId,
-                        amountIqd = tx.amountIqd,
-                        type = tx.type,
-                        status = tx.status,
-                        description = tx.description,
-                        referenceId = tx.referenceId,
-                        paymentMethod = tx.paymentMethod,
-                        timestamp = tx.timestamp,
-                        metadata = tx.metadata
+                        tx.id, tx.userId, tx.amountIqd.toInt(), tx.type, tx.status, tx.description,
+                        tx.referenceId, tx.paymentMethod, tx.timestamp, tx.metadata
                     )
                 }
                 repository.transactionDao.insert(entities)

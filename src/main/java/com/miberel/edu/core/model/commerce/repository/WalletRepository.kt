@@ -2,6 +2,16 @@ package com.miberel.edu.core.model.commerce.repository
 
 import com.miberel.edu.core.model.commerce.AdContentType
 import com.miberel.edu.core.model.commerce.AdPaymentMethod
+import com.miberel.edu.core.model.commerce.AdTargetAudienceOption
+import com.miberel.edu.core.model.commerce.Coupon
+import com.miberel.edu.core.model.commerce.PromotableContentItem
+import com.miberel.edu.core.model.commerce.PromotedAd
+import com.miberel.edu.core.model.commerce.PurchasedContentItem
+import com.miberel.edu.core.model.commerce.RechargeResult
+import com.miberel.edu.core.model.commerce.StudentSubscription
+import com.miberel.edu.core.model.commerce.Transaction
+import com.miberel.edu.core.model.commerce.TransferResult
+import com.miberel.edu.core.model.commerce.WalletRecipient
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -10,41 +20,41 @@ import kotlinx.coroutines.flow.Flow
 interface WalletRepository {
 
     /**
-     * Every method returns Result<Any>; callers must cast the success value themselves.
+     * Failures come back inside the Result; the success value is typed per call.
      */
-    suspend fun getBalance(userId: String): Result<Any>
+    suspend fun getBalance(userId: String): Result<Long>
 
     /**
-     * This returns a Flow rather than being a suspend call, so results can arrive as several
-     * emissions.
+     * This returns a Flow rather than being a suspend call, so the list can arrive again as it
+     * changes.
      */
-    fun getTransactions(userId: String): Flow<Result<Any>>
+    fun getTransactions(userId: String): Flow<List<Transaction>>
 
-    suspend fun rechargeBalance(userId: String, cardCode: String): Result<Any>
+    suspend fun rechargeBalance(userId: String, cardCode: String): Result<Unit>
 
-    suspend fun getActiveSubscriptions(studentId: String): Result<Any>
+    suspend fun getActiveSubscriptions(studentId: String): Result<List<StudentSubscription>>
 
-    suspend fun applyCoupon(code: String): Result<Any>
+    suspend fun applyCoupon(code: String): Result<Coupon>
 
-    suspend fun getPurchasedItems(userId: String): Result<Any>
+    suspend fun getPurchasedItems(userId: String): Result<List<PurchasedContentItem>>
 
     /**
      * couponCode defaults to null, so purchases without a coupon can omit it.
      */
-    suspend fun purchaseWithWallet(userId: String, itemType: String, itemId: String, couponCode: String? = null): Result<Any>
+    suspend fun purchaseWithWallet(userId: String, itemType: String, itemId: String, couponCode: String? = null): Result<Unit>
 
-    suspend fun getWalletNumber(userId: String): Result<Any>
+    suspend fun getWalletNumber(userId: String): Result<String>
 
     /**
      * Amounts are whole IQD as Long; notes defaults to null.
      */
-    suspend fun transferBalance(senderId: String, receiverIdentifier: String, amountIqd: Long, notes: String? = null): Result<Any>
+    suspend fun transferBalance(senderId: String, receiverIdentifier: String, amountIqd: Long, notes: String? = null): Result<TransferResult>
 
-    suspend fun rechargeWithCard(userId: String, cardCode: String): Result<Any>
+    suspend fun rechargeWithCard(userId: String, cardCode: String): Result<RechargeResult>
 
-    suspend fun getRecipientByWalletNumber(walletNumber: String): Result<Any>
+    suspend fun getRecipientByWalletNumber(walletNumber: String): Result<WalletRecipient>
 
-    suspend fun getPromotableContent(userId: String): Result<Any>
+    suspend fun getPromotableContent(userId: String): Result<List<PromotableContentItem>>
 
     suspend fun createPromotedAd(
         userId: String,
@@ -55,11 +65,11 @@ interface WalletRepository {
         targetAudienceLabel: String,
         budgetIqd: Long,
         paymentMethod: AdPaymentMethod
-    ): Result<Any>
+    ): Result<PromotedAd>
 
-    suspend fun getMyAds(userId: String): Result<Any>
+    suspend fun getMyAds(userId: String): Result<List<PromotedAd>>
 
-    suspend fun getAdById(adId: String): Result<Any>
+    suspend fun getAdById(adId: String): Result<PromotedAd?>
 
-    suspend fun getAdTargetAudiences(): Result<Any>
+    suspend fun getAdTargetAudiences(): Result<List<AdTargetAudienceOption>>
 }
