@@ -935,9 +935,11 @@ create table public.faqs (
 );
 create table public.legal_policies (
   id text primary key,
-  title text,
-  content text not null default '',
-  version text,
+  title text not null default '',
+  last_updated text not null default '',
+  introduction text not null default '',
+  sections jsonb not null default '[]',
+  version text not null default '',
   is_published boolean not null default true,
   updated_at timestamptz default now()
 );

@@ -62,6 +62,8 @@ class SupabaseAuthRepository(
 
     override fun getCurrentUserSession(): Flow<UserSession?> = sessionStatusFlow
 
+    override fun currentAccessToken(): String = auth.currentAccessTokenOrNull().orEmpty()
+
     override fun getCurrentSession(): UserSession? {
         val session = auth.currentSessionOrNull() ?: return null
         val userData = session.user?.userMetadata

@@ -41,37 +41,6 @@ internal suspend fun SupabaseNotificationRepository.markAsRead(id: String): Resu
         Log.e("SupabaseNotification", "markAsRead error: ${e.message}", e)
     }
 
-//  Legal policies
-
-internal suspend fun SupabaseRepositoryImpl.fetchLegalPolicy(policyId: String): Result<LegalPolicy> {
-    return try {
-        val policy = client.from("legal_policies")
-            .select(Columns.ALL) {
-                filter {
-                    eq("id", policyId)
-                    eq("is_published", true)
-                }
-            }
-            .decodeList<LegalPolicy>()
-            .firstOrNull()
-
-        val result = if (policy != null) {
-            legalPoliciesState.value = legalPoliciesState.value + (policyId to policy)
-            policy
-        } else {
-            // The cached or bundled copy is used only when the query succeeds with no published
-            // row. A thrown query error goes to the catch and yields a failure.
-            legalPoliciesState.value[policyId]
-                ?: SupabaseRepositoryImpl.legalPolicies[policyId]
-                ?: throw NoSuchElementException("Legal policy $policyId not found")
-        }
-        Result.success(result)
-    } catch (e: Throwable) {
-        Log.w("SupabaseSupportRepo", "Failed to fetch legal policy '$policyId', using fallback: ${e.message}")
-        Result.failure(e)
-    }
-}
-
 //  Support messages
 
 internal suspend fun SupabaseRepositoryImpl.sendSupportMessage(text: String, senderId: String): Result<SupportMessage> =

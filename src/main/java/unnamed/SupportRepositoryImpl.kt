@@ -71,15 +71,15 @@ class SupportRepositoryImpl(
 
     /**
      * The state flows are seeded from the companion lists, which are initialised when the class
-     * loads and so exist before any instance does. Nothing in this class assigns a new value to
-     * the FAQ, policy or library states, so readers always get the companion data.
+     * loads and so exist before any instance does. A fetch that reads rows from Supabase replaces
+     * them; until then, and when a fetch fails, readers get the companion data.
      */
     private val faqsState = MutableStateFlow(faqItems)
     /**
      * Holds the whole key-to-policy map in one state, so getLegalPolicy and fetchLegalPolicy both
      * resolve a key against the same map.
      */
-    private val legalPoliciesState = MutableStateFlow(legalPolicies)
+    internal val legalPoliciesState = MutableStateFlow(legalPolicies)
     /**
      * Qualified with Companion because, inside the class, the bare name openSourceLibraries
      * resolves to the overriding Flow property below, not to the private list. Unqualified, this
@@ -154,29 +154,36 @@ class SupportRepositoryImpl(
         return supportMessagesState.asStateFlow()
     }
 
+    /** Reads the published FAQs and open-source libraries from Supabase. */
+    private val contentFetcher = SupportContentFetcher(postgrest)
+
     /**
-     * Returns the current FAQ list wrapped in success. There is no failing path, so callers never
-     * get Result.failure here. The switch to Dispatchers.IO matches the suspend signature, but the
-     * body only reads a state value.
+     * Reads the published FAQs into the state. When Supabase fails, the list held so far (the
+     * bundled one at first) is the answer, so callers never get Result.failure here.
      */
     override suspend fun fetchFaqs(): Result<List<FaqItem>> = withContext(Dispatchers.IO) {
-        Result.success(faqsState.value)
+        contentFetcher.fetchFaqs()
+            .map { it.ifEmpty { faqsState.value } }
+            .onSuccess { faqsState.value = it }
+            .recover { faqsState.value }
     }
 
     /**
-     * Same lookup as getLegalPolicy, but one-shot: success carrying the policy, or success
-     * carrying null for an unknown key, never a failure. Callers must treat a null value, not a
-     * failure, as "not found".
+     * Reads the published policy of that key into the state. An unpublished or missing row gives
+     * the held or bundled copy; a failed query gives a failure.
      */
-    override suspend fun fetchLegalPolicy(key: String): Result<LegalPolicy?> = withContext(Dispatchers.IO) {
-        Result.success(legalPoliciesState.value[key])
+    override suspend fun fetchLegalPolicy(key: String): Result<LegalPolicy> = withContext(Dispatchers.IO) {
+        fetchPublishedLegalPolicy(key)
     }
 
     /**
-     * One-shot read of the library list, always wrapped in success.
+     * Reads the published libraries into the state, with the same fallback as fetchFaqs.
      */
     override suspend fun fetchOpenSourceLibraries(): Result<List<OpenSourceLibrary>> = withContext(Dispatchers.IO) {
-        Result.success(openSourceLibrariesState.value)
+        contentFetcher.fetchOpenSourceLibraries()
+            .map { it.ifEmpty { openSourceLibrariesState.value } }
+            .onSuccess { openSourceLibrariesState.value = it }
+            .recover { openSourceLibrariesState.value }
     }
 
     /**
@@ -365,7 +372,7 @@ class SupportRepositoryImpl(
          * mapOf keeps the last of any duplicate keys, so a second refund_policy pair would
          * silently replace the first.
          */
-        private val legalPolicies = mapOf(
+        internal val legalPolicies = mapOf(
             "privacy_policy" to LegalPolicy(
                 key = "privacy_policy",
                 title = "سياسة الخصوصية وحماية البيانات",
@@ -375,59 +382,59 @@ class SupportRepositoryImpl(
                 sections = listOf(
                     LegalPolicySection(
                         title = "نطاق السياسة والجهة المسؤولة",
-                        body = "تنطبق هذه السياسة على تطبيق منصة أوربترا التعليمية والخدمات المرتبطة به. تتولى إدارة المنصة معالجة طلبات الخصوصية عبر الدعم الفني داخل التطبيق والموقع الرسمي https://orbitra.example/. عند الانتقال إلى موقع أو خدمة خارجية، تخضع البيانات التي تقدمها هناك لسياسة تلك الجهة."
+                        content = "تنطبق هذه السياسة على تطبيق منصة أوربترا التعليمية والخدمات المرتبطة به. تتولى إدارة المنصة معالجة طلبات الخصوصية عبر الدعم الفني داخل التطبيق والموقع الرسمي https://orbitra.example/. عند الانتقال إلى موقع أو خدمة خارجية، تخضع البيانات التي تقدمها هناك لسياسة تلك الجهة."
                     ),
                     LegalPolicySection(
                         title = "بيانات التسجيل والملف الشخصي",
-                        body = "نعالج بيانات الحساب التي تقدمها، مثل الاسم والبريد الإلكتروني أو رقم الهاتف وبيانات تسجيل الدخول، ونوع الحساب والمرحلة الدراسية والاختصاص والمؤسسة التعليمية عند إدخالها. يمكن أن يتضمن الملف صورة وشكلًا للأفاتار ونبذة ومعلومات اختيارية. تظهر البيانات العامة التي تختار نشرها للمستخدمين وفق طبيعة الملف وإعدادات الخصوصية المتاحة. لا يلزم رفع صورة شخصية؛ يُستخدم حرف الاسم الأول افتراضيًا عند غياب الصورة."
+                        content = "نعالج بيانات الحساب التي تقدمها، مثل الاسم والبريد الإلكتروني أو رقم الهاتف وبيانات تسجيل الدخول، ونوع الحساب والمرحلة الدراسية والاختصاص والمؤسسة التعليمية عند إدخالها. يمكن أن يتضمن الملف صورة وشكلًا للأفاتار ونبذة ومعلومات اختيارية. تظهر البيانات العامة التي تختار نشرها للمستخدمين وفق طبيعة الملف وإعدادات الخصوصية المتاحة. لا يلزم رفع صورة شخصية؛ يُستخدم حرف الاسم الأول افتراضيًا عند غياب الصورة."
                     ),
                     LegalPolicySection(
                         title = "بيانات الاستخدام والتعلم",
-                        body = "قد نسجل التقدم في الدروس، والاختبارات والإجابات والنتائج، والتفاعلات والحفظ والمتابعة، وإعدادات الدراسة والإشعارات، لتشغيل الميزات وعرض السجل وتقديم محتوى ملائم. لا تُعد النتائج أو الاقتراحات بديلًا عن تقييم المدرسة أو الجهة التعليمية المختصة."
+                        content = "قد نسجل التقدم في الدروس، والاختبارات والإجابات والنتائج، والتفاعلات والحفظ والمتابعة، وإعدادات الدراسة والإشعارات، لتشغيل الميزات وعرض السجل وتقديم محتوى ملائم. لا تُعد النتائج أو الاقتراحات بديلًا عن تقييم المدرسة أو الجهة التعليمية المختصة."
                     ),
                     LegalPolicySection(
                         title = "المحتوى والمحادثات والوسائط",
-                        body = "نعالج المنشورات والتعليقات والتقييمات والرسائل والقصص والملفات التي ترسلها لتقديم الخدمة وإظهارها للجمهور الذي تحدده خصائصها. قد يحتفظ المستلم بنسخة من محتوى شاركته معه. انتهاء ظهور القصة لا يضمن إزالة النسخ التي حفظها الآخرون؛ تُدار إزالة الوسائط من أنظمة المنصة وفق دورة الحذف والنسخ الاحتياطي. يرجى عدم نشر بيانات شخصية حساسة تخصك أو تخص الآخرين دون ضرورة وصلاحية."
+                        content = "نعالج المنشورات والتعليقات والتقييمات والرسائل والقصص والملفات التي ترسلها لتقديم الخدمة وإظهارها للجمهور الذي تحدده خصائصها. قد يحتفظ المستلم بنسخة من محتوى شاركته معه. انتهاء ظهور القصة لا يضمن إزالة النسخ التي حفظها الآخرون؛ تُدار إزالة الوسائط من أنظمة المنصة وفق دورة الحذف والنسخ الاحتياطي. يرجى عدم نشر بيانات شخصية حساسة تخصك أو تخص الآخرين دون ضرورة وصلاحية."
                     ),
                     LegalPolicySection(
                         title = "توثيق المدرسين والمدفوعات",
-                        body = "إذا طلبت توثيق حساب مدرس، نعالج مستند الهوية الذي ترسله وبيانات الطلب ونتيجة المراجعة وسبب الرفض عند وجوده، وما يلزم من معلومات الحساب والجهاز لحماية المراجعة. قد نعالج معلومات وسيلة استلام الأرباح واسم صاحبها وسجلات الاستحقاق والتحويل. لا تُعرض مستندات التحقق أو تفاصيل الاستلام في الملف العام. تقتصر معالجة المدفوعات والاستلام على ما تتيحه الخدمة ومزود الدفع المختار."
+                        content = "إذا طلبت توثيق حساب مدرس، نعالج مستند الهوية الذي ترسله وبيانات الطلب ونتيجة المراجعة وسبب الرفض عند وجوده، وما يلزم من معلومات الحساب والجهاز لحماية المراجعة. قد نعالج معلومات وسيلة استلام الأرباح واسم صاحبها وسجلات الاستحقاق والتحويل. لا تُعرض مستندات التحقق أو تفاصيل الاستلام في الملف العام. تقتصر معالجة المدفوعات والاستلام على ما تتيحه الخدمة ومزود الدفع المختار."
                     ),
                     LegalPolicySection(
                         title = "بيانات الجهاز والأمان",
-                        body = "قد نعالج نوع الجهاز ونظام التشغيل وإصدار التطبيق ومعرّفات الجلسة والإشعارات وسجلات الأخطاء والاتصال اللازمة للتشغيل والحماية وتشخيص الأعطال ومنع إساءة الاستخدام. لا تمنح هذه البيانات المنصة حق الاطلاع العام على محتويات جهازك. قد تُسجل أحداث أمنية مرتبطة بتسجيل الدخول وإدارة الحساب."
+                        content = "قد نعالج نوع الجهاز ونظام التشغيل وإصدار التطبيق ومعرّفات الجلسة والإشعارات وسجلات الأخطاء والاتصال اللازمة للتشغيل والحماية وتشخيص الأعطال ومنع إساءة الاستخدام. لا تمنح هذه البيانات المنصة حق الاطلاع العام على محتويات جهازك. قد تُسجل أحداث أمنية مرتبطة بتسجيل الدخول وإدارة الحساب."
                     ),
                     LegalPolicySection(
                         title = "أذونات الجهاز والتخزين المحلي",
-                        body = "تُطلب أذونات مثل الكاميرا والميكروفون والوسائط والإشعارات عند الحاجة إلى ميزة ذات صلة. يمكنك التحكم بها من إعدادات أندرويد، وقد يؤدي رفضها إلى تعطيل تلك الميزة فقط. نستخدم التخزين المحلي لحفظ التفضيلات والجلسة والملفات المتاحة للتنزيل وبيانات التشغيل، وقد تبقى ملفات نزّلتها حتى تحذفها من الجهاز."
+                        content = "تُطلب أذونات مثل الكاميرا والميكروفون والوسائط والإشعارات عند الحاجة إلى ميزة ذات صلة. يمكنك التحكم بها من إعدادات أندرويد، وقد يؤدي رفضها إلى تعطيل تلك الميزة فقط. نستخدم التخزين المحلي لحفظ التفضيلات والجلسة والملفات المتاحة للتنزيل وبيانات التشغيل، وقد تبقى ملفات نزّلتها حتى تحذفها من الجهاز."
                     ),
                     LegalPolicySection(
                         title = "خدمات الذكاء الاصطناعي",
-                        body = "عند استخدام المساعد، تُعالج الرسائل والملفات التي ترسلها ضمن حدود الخدمة، وقد تنتقل إلى مزودي المعالجة اللازمين لإنتاج الإجابة. تجنب إدخال كلمات المرور أو بيانات الدفع أو مستندات الهوية في المحادثة. قد تكون الإجابات غير دقيقة؛ راجع المعلومات التعليمية المهمة من مصادرها. لا نفترض صحة أي معلومات ينتجها المساعد عن أشخاص أو جهات."
+                        content = "عند استخدام المساعد، تُعالج الرسائل والملفات التي ترسلها ضمن حدود الخدمة، وقد تنتقل إلى مزودي المعالجة اللازمين لإنتاج الإجابة. تجنب إدخال كلمات المرور أو بيانات الدفع أو مستندات الهوية في المحادثة. قد تكون الإجابات غير دقيقة؛ راجع المعلومات التعليمية المهمة من مصادرها. لا نفترض صحة أي معلومات ينتجها المساعد عن أشخاص أو جهات."
                     ),
                     LegalPolicySection(
                         title = "أغراض المعالجة والمشاركة",
-                        body = "تُستخدم البيانات لإنشاء الحساب وتشغيل التعليم والتواصل وتخصيص المحتوى وتقديم الدعم وتسوية العمليات وحماية الخدمة. تُشارك البيانات اللازمة مع مزودي الاستضافة والتخزين والاتصال والإشعارات والدفع والذكاء الاصطناعي بحسب الميزات المستخدمة، وقد تُعالج خارج العراق. وقد تُفصح بيانات عندما يقتضي ذلك التزام قانوني نافذ أو حماية حقوق المستخدمين والمنصة. لا تُنشر بيانات حسابك الخاصة لمجرد استخدامك التطبيق."
+                        content = "تُستخدم البيانات لإنشاء الحساب وتشغيل التعليم والتواصل وتخصيص المحتوى وتقديم الدعم وتسوية العمليات وحماية الخدمة. تُشارك البيانات اللازمة مع مزودي الاستضافة والتخزين والاتصال والإشعارات والدفع والذكاء الاصطناعي بحسب الميزات المستخدمة، وقد تُعالج خارج العراق. وقد تُفصح بيانات عندما يقتضي ذلك التزام قانوني نافذ أو حماية حقوق المستخدمين والمنصة. لا تُنشر بيانات حسابك الخاصة لمجرد استخدامك التطبيق."
                     ),
                     LegalPolicySection(
                         title = "مدة الاحتفاظ والحذف",
-                        body = "نحتفظ بالبيانات بقدر ما يلزم لتقديم الخدمة والغرض الذي جُمعت لأجله، ومعالجة الشكاوى والالتزامات المالية والأمنية والقانونية. يمكنك طلب حذف الحساب من إعدادات الحساب أو التواصل مع الدعم. قد تُحتفظ سجلات محدودة عندما توجد ضرورة قانونية أو مالية أو أمنية، وتُزال بقية البيانات وفق إجراءات الحذف. قد تستغرق إزالة النسخ الاحتياطية وقتًا إضافيًا وفق دورة الاحتفاظ بها."
+                        content = "نحتفظ بالبيانات بقدر ما يلزم لتقديم الخدمة والغرض الذي جُمعت لأجله، ومعالجة الشكاوى والالتزامات المالية والأمنية والقانونية. يمكنك طلب حذف الحساب من إعدادات الحساب أو التواصل مع الدعم. قد تُحتفظ سجلات محدودة عندما توجد ضرورة قانونية أو مالية أو أمنية، وتُزال بقية البيانات وفق إجراءات الحذف. قد تستغرق إزالة النسخ الاحتياطية وقتًا إضافيًا وفق دورة الاحتفاظ بها."
                     ),
                     LegalPolicySection(
                         title = "حقوقك والتحكم في بياناتك",
-                        body = "يمكنك تعديل معلوماتك وإعداداتك المتاحة، وإدارة الإشعارات والأذونات، وطلب الوصول إلى بياناتك أو تصحيحها أو حذفها عبر الدعم. قد نطلب إثبات ملكية الحساب قبل تنفيذ الطلب لحماية بياناتك. سنوضح حدود الطلب إذا تعارض مع التزام واجب أو حقوق الآخرين، ولا تعني إزالة التطبيق وحدها حذف حسابك."
+                        content = "يمكنك تعديل معلوماتك وإعداداتك المتاحة، وإدارة الإشعارات والأذونات، وطلب الوصول إلى بياناتك أو تصحيحها أو حذفها عبر الدعم. قد نطلب إثبات ملكية الحساب قبل تنفيذ الطلب لحماية بياناتك. سنوضح حدود الطلب إذا تعارض مع التزام واجب أو حقوق الآخرين، ولا تعني إزالة التطبيق وحدها حذف حسابك."
                     ),
                     LegalPolicySection(
                         title = "حماية الطلاب والقاصرين",
-                        body = "إذا كان المستخدم قاصرًا وفق القانون المنطبق، يجب استخدام الخدمة بإشراف ولي الأمر وموافقته عند الحاجة. لا ينبغي نشر هوية القاصر أو عنوانه أو بيانات الاتصال الخاصة به في المحتوى العام. يمكن لولي الأمر التواصل مع الدعم بشأن حساب القاصر أو محتوى قد يضر بخصوصيته، مع التحقق المناسب من صفته."
+                        content = "إذا كان المستخدم قاصرًا وفق القانون المنطبق، يجب استخدام الخدمة بإشراف ولي الأمر وموافقته عند الحاجة. لا ينبغي نشر هوية القاصر أو عنوانه أو بيانات الاتصال الخاصة به في المحتوى العام. يمكن لولي الأمر التواصل مع الدعم بشأن حساب القاصر أو محتوى قد يضر بخصوصيته، مع التحقق المناسب من صفته."
                     ),
                     LegalPolicySection(
                         title = "حماية البيانات والإبلاغ",
-                        body = "نستخدم ضوابط وصول واتصال آمن وإجراءات تشغيل لحماية البيانات، لكن لا توجد وسيلة رقمية مضمونة الحماية بصورة مطلقة. حافظ على سرية معلومات الدخول، وأبلغ الدعم فورًا عند الاشتباه باستخدام حسابك دون إذن أو تسرب بيانات أو محتوى ينتهك الخصوصية."
+                        content = "نستخدم ضوابط وصول واتصال آمن وإجراءات تشغيل لحماية البيانات، لكن لا توجد وسيلة رقمية مضمونة الحماية بصورة مطلقة. حافظ على سرية معلومات الدخول، وأبلغ الدعم فورًا عند الاشتباه باستخدام حسابك دون إذن أو تسرب بيانات أو محتوى ينتهك الخصوصية."
                     ),
                     LegalPolicySection(
                         title = "تحديث السياسة والتواصل",
-                        body = "قد نحدّث هذه السياسة عند تغير الخدمات أو أساليب المعالجة أو المتطلبات. يظهر تاريخ النسخة الحالية أعلى الصفحة، وتُعلن التغييرات الجوهرية عبر الوسائل المتاحة داخل المنصة. للاستفسار أو تقديم طلب خصوصية، استخدم الدعم الفني داخل التطبيق أو قنوات التواصل المنشورة على الموقع الرسمي."
+                        content = "قد نحدّث هذه السياسة عند تغير الخدمات أو أساليب المعالجة أو المتطلبات. يظهر تاريخ النسخة الحالية أعلى الصفحة، وتُعلن التغييرات الجوهرية عبر الوسائل المتاحة داخل المنصة. للاستفسار أو تقديم طلب خصوصية، استخدم الدعم الفني داخل التطبيق أو قنوات التواصل المنشورة على الموقع الرسمي."
                     )
                 )
             ),
@@ -440,52 +447,52 @@ class SupportRepositoryImpl(
                 sections = listOf(
                     LegalPolicySection(
                         title = "1. Information We Collect and Its Scope",
-                        body = "• Core Personal Identity: Full legal name, verified Iraqi phone number, and official email address required for registration and two-step identity verification.\n" +
+                        content = "• Core Personal Identity: Full legal name, verified Iraqi phone number, and official email address required for registration and two-step identity verification.\n" +
                                "• Learning & Academic Progress Data: Video lesson completion history, ministerial and mock exam scores, Pomodoro study focus statistics, error bank logs, and gamification XP.\n" +
                                "• Device & Security Telemetry: Device model, operating system version, encrypted IP address, and unique security session IDs used to protect against unauthorized breaches and multi-device sharing abuse.\n" +
                                "• Financial & Billing Data: All digital wallet top-ups and course subscription purchases are processed through secure encrypted payment gateways. No sensitive debit/credit card credentials or banking CVV codes are ever stored on our servers."
                     ),
                     LegalPolicySection(
                         title = "2. Advanced Encryption & Cybersecurity",
-                        body = "• We implement military-grade AES-256 cloud encryption for data at rest and TLS 1.3 encryption for data in transit between the client application and cloud servers.\n" +
+                        content = "• We implement military-grade AES-256 cloud encryption for data at rest and TLS 1.3 encryption for data in transit between the client application and cloud servers.\n" +
                                "• Two-factor authentication (2FA) via instant one-time passwords (OTP) ensures strict defense against credential stuffing.\n" +
                                "• Automated security algorithms monitor suspicious login attempts and anomalous session locations in real-time."
                     ),
                     LegalPolicySection(
                         title = "3. Purpose and Legal Basis of Processing",
-                        body = "• Seamlessly provision, activate, and synchronize educational courses, books, and study guides across your registered mobile devices.\n" +
+                        content = "• Seamlessly provision, activate, and synchronize educational courses, books, and study guides across your registered mobile devices.\n" +
                                "• Power AI-driven personalized study recommendations and identify targeted academic weaknesses for focused revision.\n" +
                                "• Manage student leaderboards, academic badges, and digital honors.\n" +
                                "• Provide dedicated live customer and academic support for any operational inquiries."
                     ),
                     LegalPolicySection(
                         title = "4. Third-Party Sharing & Prohibition of Commercial Sale",
-                        body = "• We maintain a strict and uncompromising zero-sale policy: your personal data will never be sold, leased, or monetized to any advertising networks, data brokers, or commercial third parties.\n" +
+                        content = "• We maintain a strict and uncompromising zero-sale policy: your personal data will never be sold, leased, or monetized to any advertising networks, data brokers, or commercial third parties.\n" +
                                "• Data is exclusively processed by trusted, enterprise-grade encrypted cloud infrastructure providers bound by rigorous confidentiality agreements, or as required by a binding legal court order issued by competent Iraqi judicial authorities."
                     ),
                     LegalPolicySection(
                         title = "5. Minor & Student Privacy Protection",
-                        body = "• Recognizing our student demographic in preparatory and university stages, we strictly comply with international student and child privacy standards (COPPA and GDPR-K equivalents).\n" +
+                        content = "• Recognizing our student demographic in preparatory and university stages, we strictly comply with international student and child privacy standards (COPPA and GDPR-K equivalents).\n" +
                                "• Parents and legal guardians can link oversight profiles to monitor academic progress while preserving safe, ethical digital learning spaces."
                     ),
                     LegalPolicySection(
                         title = "6. Local Device Storage & Offline Encrypted Media",
-                        body = "• Downloaded video lessons, booklets, and summaries are securely encrypted locally on your device storage to prevent unauthorized file extraction outside the Orbitra Secure Player.\n" +
+                        content = "• Downloaded video lessons, booklets, and summaries are securely encrypted locally on your device storage to prevent unauthorized file extraction outside the Orbitra Secure Player.\n" +
                                "• You can easily clear application cache at any time directly through the Settings screen to reclaim storage space."
                     ),
                     LegalPolicySection(
                         title = "7. User Rights & Complete Account Control",
-                        body = "• You possess the right to inspect, verify, and update your personal and academic records at any time.\n" +
+                        content = "• You possess the right to inspect, verify, and update your personal and academic records at any time.\n" +
                                "• You may toggle Incognito/Privacy mode to mask your activity from public community feeds and global leaderboards.\n" +
                                "• You retain the absolute Right to Erasure ('Right to be Forgotten') by permanently requesting the immediate deletion of your account and all associated telemetry via Settings."
                     ),
                     LegalPolicySection(
                         title = "8. Audit Logging & Tracking Policy",
-                        body = "• We utilize internal, encrypted technical logs strictly for system availability monitoring, video streaming bitrate optimization, and infrastructure health. No cross-site trackers or behavioral advertising cookies are employed."
+                        content = "• We utilize internal, encrypted technical logs strictly for system availability monitoring, video streaming bitrate optimization, and infrastructure health. No cross-site trackers or behavioral advertising cookies are employed."
                     ),
                     LegalPolicySection(
                         title = "9. Policy Updates, Data Protection Officer & Contact",
-                        body = "• Significant amendments to this Privacy Policy will be notified directly through prominent in-app announcements.\n" +
+                        content = "• Significant amendments to this Privacy Policy will be notified directly through prominent in-app announcements.\n" +
                                "• For any questions or privacy inquiries, contact our Data Protection Officer at privacy@orbitra.example or via Direct In-App Support."
                     )
                 )
@@ -499,63 +506,63 @@ class SupportRepositoryImpl(
                 sections = listOf(
                     LegalPolicySection(
                         title = "الحساب والأهلية",
-                        body = "قدم معلومات صحيحة ومحدثة، وحافظ على سرية بيانات الدخول. الحساب شخصي، ولا يجوز بيعه أو انتحال هوية شخص آخر أو استخدام حسابه دون إذن. إذا كنت قاصرًا، استخدم المنصة بإشراف ولي أمرك وبموافقته عندما يتطلب القانون ذلك. أبلغ الدعم عن أي وصول غير مصرح به."
+                        content = "قدم معلومات صحيحة ومحدثة، وحافظ على سرية بيانات الدخول. الحساب شخصي، ولا يجوز بيعه أو انتحال هوية شخص آخر أو استخدام حسابه دون إذن. إذا كنت قاصرًا، استخدم المنصة بإشراف ولي أمرك وبموافقته عندما يتطلب القانون ذلك. أبلغ الدعم عن أي وصول غير مصرح به."
                     ),
                     LegalPolicySection(
                         title = "طبيعة الخدمة والمحتوى التعليمي",
-                        body = "تتيح المنصة محتوى تعليميًا وأدوات دراسة وتواصل بحسب ما هو متاح لكل حساب وإصدار. لا تضمن المنصة درجة دراسية أو قبولًا أو نتيجة امتحان، ولا تحل محل الجهات التعليمية الرسمية. قد تختلف المناهج وتتغير؛ تحقق من ملاءمة المحتوى لمرحلتك الدراسية ومن التعليمات الرسمية."
+                        content = "تتيح المنصة محتوى تعليميًا وأدوات دراسة وتواصل بحسب ما هو متاح لكل حساب وإصدار. لا تضمن المنصة درجة دراسية أو قبولًا أو نتيجة امتحان، ولا تحل محل الجهات التعليمية الرسمية. قد تختلف المناهج وتتغير؛ تحقق من ملاءمة المحتوى لمرحلتك الدراسية ومن التعليمات الرسمية."
                     ),
                     LegalPolicySection(
                         title = "حسابات المدرسين والتحقق",
-                        body = "يجوز طلب مستندات لإثبات صفة المدرس ومراجعتها وقبولها أو رفضها مع بيان السبب المتاح. يجب أن تكون المستندات صحيحة وأن يملك مقدم الطلب حق استخدامها. التحقق يثبت اجتياز إجراء المراجعة المعتمد، ولا يُعد ضمانًا شاملًا لكل محتوى أو رأي ينشره المدرس. يجوز إعادة المراجعة عند وجود معلومات جديدة أو مخالفة."
+                        content = "يجوز طلب مستندات لإثبات صفة المدرس ومراجعتها وقبولها أو رفضها مع بيان السبب المتاح. يجب أن تكون المستندات صحيحة وأن يملك مقدم الطلب حق استخدامها. التحقق يثبت اجتياز إجراء المراجعة المعتمد، ولا يُعد ضمانًا شاملًا لكل محتوى أو رأي ينشره المدرس. يجوز إعادة المراجعة عند وجود معلومات جديدة أو مخالفة."
                     ),
                     LegalPolicySection(
                         title = "حقوق المحتوى والاستخدام الشخصي",
-                        body = "تبقى حقوق المحتوى لأصحابها. يمنح الوصول المصرح به حق الاستخدام التعليمي الشخصي ضمن حدود الخدمة، ولا يسمح بإعادة بيع الدروس أو نسخها أو توزيعها أو إزالة الحماية التقنية. التنزيل داخل التطبيق لا ينقل ملكية المحتوى ولا يمنح ترخيص نشره خارج المنصة. لا ترفع كتابًا أو ملفًا أو فيديو لا تملك حق مشاركته."
+                        content = "تبقى حقوق المحتوى لأصحابها. يمنح الوصول المصرح به حق الاستخدام التعليمي الشخصي ضمن حدود الخدمة، ولا يسمح بإعادة بيع الدروس أو نسخها أو توزيعها أو إزالة الحماية التقنية. التنزيل داخل التطبيق لا ينقل ملكية المحتوى ولا يمنح ترخيص نشره خارج المنصة. لا ترفع كتابًا أو ملفًا أو فيديو لا تملك حق مشاركته."
                     ),
                     LegalPolicySection(
                         title = "المحتوى الذي تنشره",
-                        body = "تتحمل مسؤولية المنشورات والتعليقات والملفات التي ترسلها وامتلاك حقوقها والموافقات اللازمة. تمنح المنصة الإذن التقني اللازم لاستضافة المحتوى وعرضه وتوزيعه داخل الخدمة وفق خيارات النشر، دون نقل ملكيته إليها. تجنب نشر بيانات الآخرين الشخصية أو صورهم أو مستنداتهم دون سند مشروع."
+                        content = "تتحمل مسؤولية المنشورات والتعليقات والملفات التي ترسلها وامتلاك حقوقها والموافقات اللازمة. تمنح المنصة الإذن التقني اللازم لاستضافة المحتوى وعرضه وتوزيعه داخل الخدمة وفق خيارات النشر، دون نقل ملكيته إليها. تجنب نشر بيانات الآخرين الشخصية أو صورهم أو مستنداتهم دون سند مشروع."
                     ),
                     LegalPolicySection(
                         title = "السلوك والتواصل والمراجعات",
-                        body = "يُحظر التحرش والتهديد والتمييز والمحتوى غير المشروع وانتحال الهوية والاحتيال والإعلانات المضللة وإرسال الرسائل المزعجة. يجب أن تعكس التقييمات تجربة فعلية، ولا يجوز التلاعب بها أو بالتفاعلات والمشاهدات والأرباح. استخدم أدوات الحظر والإبلاغ عند الحاجة، ولا تنشر بيانات حساسة في التعليقات أو المحادثات العامة."
+                        content = "يُحظر التحرش والتهديد والتمييز والمحتوى غير المشروع وانتحال الهوية والاحتيال والإعلانات المضللة وإرسال الرسائل المزعجة. يجب أن تعكس التقييمات تجربة فعلية، ولا يجوز التلاعب بها أو بالتفاعلات والمشاهدات والأرباح. استخدم أدوات الحظر والإبلاغ عند الحاجة، ولا تنشر بيانات حساسة في التعليقات أو المحادثات العامة."
                     ),
                     LegalPolicySection(
                         title = "المشتريات والأسعار والاسترداد",
-                        body = "راجع وصف المحتوى والسعر والمدة وشروط الوصول قبل تأكيد العملية. تُطبق تفاصيل العملية وسياسة الاسترداد المعروضة وحقوق المستهلك الواجبة. عند حدوث خصم مكرر أو فشل في إتاحة محتوى مدفوع، تواصل مع الدعم بمعلومات العملية دون إرسال كلمات مرور أو رموز دفع سرية. لا يعني تحديث المحتوى تلقائيًا إضافة خدمات غير مشمولة بالشراء."
+                        content = "راجع وصف المحتوى والسعر والمدة وشروط الوصول قبل تأكيد العملية. تُطبق تفاصيل العملية وسياسة الاسترداد المعروضة وحقوق المستهلك الواجبة. عند حدوث خصم مكرر أو فشل في إتاحة محتوى مدفوع، تواصل مع الدعم بمعلومات العملية دون إرسال كلمات مرور أو رموز دفع سرية. لا يعني تحديث المحتوى تلقائيًا إضافة خدمات غير مشمولة بالشراء."
                     ),
                     LegalPolicySection(
                         title = "أرباح المدرسين والتحويلات",
-                        body = "يبدأ احتساب الأرباح وإتاحتها للمدرس بعد قبول هويته وفق حالة التحقق المسجلة في المنصة. يخضع الاستحقاق للتفاعلات المؤهلة ومنع التلاعب والأسعار والقواعد المعلنة للخدمة. تكون مواعيد التحويل الدوري يومَي 1 و15 من الشهر إلى وسيلة استلام معتمدة، وقد يتأثر التنفيذ بالمراجعة أو اكتمال البيانات أو معالجة مزود الدفع والعطل. تظهر التحويلات المنفذة في السجل، ولا يعد الرصيد التقديري تأكيدًا بإتمام التحويل."
+                        content = "يبدأ احتساب الأرباح وإتاحتها للمدرس بعد قبول هويته وفق حالة التحقق المسجلة في المنصة. يخضع الاستحقاق للتفاعلات المؤهلة ومنع التلاعب والأسعار والقواعد المعلنة للخدمة. تكون مواعيد التحويل الدوري يومَي 1 و15 من الشهر إلى وسيلة استلام معتمدة، وقد يتأثر التنفيذ بالمراجعة أو اكتمال البيانات أو معالجة مزود الدفع والعطل. تظهر التحويلات المنفذة في السجل، ولا يعد الرصيد التقديري تأكيدًا بإتمام التحويل."
                     ),
                     LegalPolicySection(
                         title = "الذكاء الاصطناعي والاختبارات",
-                        body = "المساعد أداة مساندة قد تنتج معلومات ناقصة أو غير دقيقة. تحقق من الإجابات قبل الاعتماد عليها، ولا تستخدمه للغش أو انتهاك حقوق الغير أو تقديم بيانات حساسة غير لازمة. نتائج التدريبات والاختبارات داخل المنصة مؤشرات تعليمية وليست شهادات رسمية إلا إذا نُص صراحة على ذلك من جهة مخولة."
+                        content = "المساعد أداة مساندة قد تنتج معلومات ناقصة أو غير دقيقة. تحقق من الإجابات قبل الاعتماد عليها، ولا تستخدمه للغش أو انتهاك حقوق الغير أو تقديم بيانات حساسة غير لازمة. نتائج التدريبات والاختبارات داخل المنصة مؤشرات تعليمية وليست شهادات رسمية إلا إذا نُص صراحة على ذلك من جهة مخولة."
                     ),
                     LegalPolicySection(
                         title = "الأمان والاستخدام المقبول",
-                        body = "يُحظر محاولة اختراق الخدمة أو تجاوز صلاحيات الوصول أو تعطيلها أو استخراج بيانات الآخرين أو التحايل على القيود التقنية والمالية. يمكن تطبيق حدود استخدام مناسبة لحماية الاستقرار والعدالة بين المستخدمين. يجب استخدام نسخ التطبيق المصرح بها وتحديثها عندما يلزم لاستمرار الدعم والأمان."
+                        content = "يُحظر محاولة اختراق الخدمة أو تجاوز صلاحيات الوصول أو تعطيلها أو استخراج بيانات الآخرين أو التحايل على القيود التقنية والمالية. يمكن تطبيق حدود استخدام مناسبة لحماية الاستقرار والعدالة بين المستخدمين. يجب استخدام نسخ التطبيق المصرح بها وتحديثها عندما يلزم لاستمرار الدعم والأمان."
                     ),
                     LegalPolicySection(
                         title = "الإبلاغ والمراجعة والإجراءات",
-                        body = "يجوز مراجعة المحتوى المبلّغ عنه واتخاذ إجراءات تناسب المخالفة، مثل تقييد العرض أو إزالة المحتوى أو تعليق الحساب. يمكن التواصل مع الدعم للاعتراض وتقديم معلومات إضافية. لا تُلغى الحقوق المالية المشروعة لمجرد تقديم شكوى، ويُنظر في الحالات وفق وقائعها والالتزامات المنطبقة."
+                        content = "يجوز مراجعة المحتوى المبلّغ عنه واتخاذ إجراءات تناسب المخالفة، مثل تقييد العرض أو إزالة المحتوى أو تعليق الحساب. يمكن التواصل مع الدعم للاعتراض وتقديم معلومات إضافية. لا تُلغى الحقوق المالية المشروعة لمجرد تقديم شكوى، ويُنظر في الحالات وفق وقائعها والالتزامات المنطبقة."
                     ),
                     LegalPolicySection(
                         title = "التوافر والتحديثات والإصدار التجريبي",
-                        body = "قد تتوقف بعض الميزات مؤقتًا للصيانة أو بسبب أعطال أو خدمات خارجية. قد يتضمن الإصدار التجريبي أخطاء وتغييرات في الوظائف والتصميم. ننشر معلومات الميزات والإصلاحات المتاحة، وقد نطلب تحديث التطبيق لأسباب تتعلق بالتوافق أو الأمان. لا يُعد وجود زر أو وصف وعدًا بتوافر خدمة غير مفعلة."
+                        content = "قد تتوقف بعض الميزات مؤقتًا للصيانة أو بسبب أعطال أو خدمات خارجية. قد يتضمن الإصدار التجريبي أخطاء وتغييرات في الوظائف والتصميم. ننشر معلومات الميزات والإصلاحات المتاحة، وقد نطلب تحديث التطبيق لأسباب تتعلق بالتوافق أو الأمان. لا يُعد وجود زر أو وصف وعدًا بتوافر خدمة غير مفعلة."
                     ),
                     LegalPolicySection(
                         title = "إغلاق الحساب والآثار",
-                        body = "يمكن طلب حذف الحساب من الإعدادات أو عبر الدعم. قد يؤدي الحذف إلى فقدان السجل أو الوصول المرتبط بالحساب وفق طبيعة المحتوى والعملية؛ راجع ما يظهر في شاشة التأكيد. تبقى الالتزامات المالية والقانونية السابقة والحقوق المتعلقة بالمحتوى قائمة بقدر ما يلزم، وتخضع معالجة البيانات بعد الإغلاق لسياسة الخصوصية."
+                        content = "يمكن طلب حذف الحساب من الإعدادات أو عبر الدعم. قد يؤدي الحذف إلى فقدان السجل أو الوصول المرتبط بالحساب وفق طبيعة المحتوى والعملية؛ راجع ما يظهر في شاشة التأكيد. تبقى الالتزامات المالية والقانونية السابقة والحقوق المتعلقة بالمحتوى قائمة بقدر ما يلزم، وتخضع معالجة البيانات بعد الإغلاق لسياسة الخصوصية."
                     ),
                     LegalPolicySection(
                         title = "المسؤولية وتسوية الطلبات",
-                        body = "تتحمل كل جهة مسؤوليتها وفق القانون المنطبق، ولا تستبعد هذه الشروط حقوقًا لا يجوز استبعادها قانونًا. عند وجود نزاع أو خطأ، قدم التفاصيل للدعم لإتاحة المراجعة ومحاولة الحل. تخضع المسائل القانونية للقانون والجهات المختصة المنطبقة على الواقعة، دون انتقاص الحقوق الإلزامية للمستخدم."
+                        content = "تتحمل كل جهة مسؤوليتها وفق القانون المنطبق، ولا تستبعد هذه الشروط حقوقًا لا يجوز استبعادها قانونًا. عند وجود نزاع أو خطأ، قدم التفاصيل للدعم لإتاحة المراجعة ومحاولة الحل. تخضع المسائل القانونية للقانون والجهات المختصة المنطبقة على الواقعة، دون انتقاص الحقوق الإلزامية للمستخدم."
                     ),
                     LegalPolicySection(
                         title = "تعديل الشروط ووسائل التواصل",
-                        body = "قد تُراجع الشروط عند تطوير الخدمة أو تغيير السياسات، ويظهر تاريخ النسخة الحالية في هذه الصفحة. تُعلن التغييرات الجوهرية بالوسائل المتاحة. القنوات الرسمية هي الدعم داخل التطبيق والموقع https://orbitra.example/ والحسابات التي تنشر روابطها المنصة، ولا تطلب كلمات المرور أو رموز التحقق عبر محادثات عامة."
+                        content = "قد تُراجع الشروط عند تطوير الخدمة أو تغيير السياسات، ويظهر تاريخ النسخة الحالية في هذه الصفحة. تُعلن التغييرات الجوهرية بالوسائل المتاحة. القنوات الرسمية هي الدعم داخل التطبيق والموقع https://orbitra.example/ والحسابات التي تنشر روابطها المنصة، ولا تطلب كلمات المرور أو رموز التحقق عبر محادثات عامة."
                     )
                 )
             ),
@@ -568,49 +575,49 @@ class SupportRepositoryImpl(
                 sections = listOf(
                     LegalPolicySection(
                         title = "1. Account Eligibility & Single Individual Use",
-                        body = "• Each user account is strictly personal and designated for a single individual student. Account sharing, leasing, reselling, or co-using credentials with any third party is categorically prohibited.\n" +
+                        content = "• Each user account is strictly personal and designated for a single individual student. Account sharing, leasing, reselling, or co-using credentials with any third party is categorically prohibited.\n" +
                                "• Users warrant that all submitted registration details are truthful and accurate, assuming full legal liability for all activities executed under their verified account credentials."
                     ),
                     LegalPolicySection(
                         title = "2. Intellectual Property Rights & Anti-Piracy Enforcement",
-                        body = "• All educational courses, recorded video lectures, booklets, ministerial question banks, and instructional assets remain the exclusive intellectual property of Orbitra and its certified educators.\n" +
+                        content = "• All educational courses, recorded video lectures, booklets, ministerial question banks, and instructional assets remain the exclusive intellectual property of Orbitra and its certified educators.\n" +
                                "• Screen recording, capturing screenshots, unauthorized downloading, rebroadcasting, or redistributing content via any medium is strictly prohibited.\n" +
                                "• Any piracy attempt, DRM circumvention, or reverse-engineering will trigger immediate, permanent account termination alongside civil damages litigation and criminal copyright prosecution under applicable laws."
                     ),
                     LegalPolicySection(
                         title = "3. Device Security & Concurrent Session Management",
-                        body = "• Access is permitted from a single active mobile device at any given instance. Logging in from a new device automatically terminates active sessions on previous hardware to safeguard user security.\n" +
+                        content = "• Access is permitted from a single active mobile device at any given instance. Logging in from a new device automatically terminates active sessions on previous hardware to safeguard user security.\n" +
                                "• Automated anomaly detection systems continuously flag unauthorized concurrent logins or rapid geographic location spoofing, granting the platform authority to freeze suspected profiles pending identity verification."
                     ),
                     LegalPolicySection(
                         title = "4. Digital Wallet, Purchases & Refund Policy",
-                        body = "• Digital wallet balances funded via electronic payment methods (e.g., ZainCash, MasterCard, Promo Cards) are designated solely for in-app course subscriptions and learning materials, with no external cash withdrawal entitlement.\n" +
+                        content = "• Digital wallet balances funded via electronic payment methods (e.g., ZainCash, MasterCard, Promo Cards) are designated solely for in-app course subscriptions and learning materials, with no external cash withdrawal entitlement.\n" +
                                "• Course access is activated immediately upon successful wallet deduction.\n" +
                                "• Refund requests are accepted within 48 hours of purchase only if less than 10% of course lectures have been streamed and no downloadable booklets have been accessed. After 48 hours or upon exceeding the consumption threshold, subscriptions are deemed final and non-refundable."
                     ),
                     LegalPolicySection(
                         title = "5. Fair Usage Policy for AI Tutor & Question Bank",
-                        body = "• The Orbitra AI Tutor and academic study calculators are provided strictly for genuine student learning and educational assistance.\n" +
+                        content = "• The Orbitra AI Tutor and academic study calculators are provided strictly for genuine student learning and educational assistance.\n" +
                                "• Utilizing automated bots, spiders, or scraping scripts to mass-extract question banks or overload servers with synthetic traffic is strictly prohibited."
                     ),
                     LegalPolicySection(
                         title = "6. Community Guidelines & Acceptable Conduct",
-                        body = "• Students are required to uphold academic integrity, respectful discourse, and decorum across community groups and comment threads.\n" +
+                        content = "• Students are required to uphold academic integrity, respectful discourse, and decorum across community groups and comment threads.\n" +
                                "• Hate speech, cyberbullying, harassment, commercial advertising, spamming, and partisan or sectarian discussions are strictly prohibited.\n" +
                                "• The platform reserves the unrestricted right to remove offensive remarks and permanently ban offending accounts without prior notification."
                     ),
                     LegalPolicySection(
                         title = "7. Curriculum Updates & Service Evolution",
-                        body = "• Orbitra routinely updates question banks and study courses to align with official ministerial curriculum guidelines issued by the Ministry of Education.\n" +
+                        content = "• Orbitra routinely updates question banks and study courses to align with official ministerial curriculum guidelines issued by the Ministry of Education.\n" +
                                "• The platform reserves the right to enhance technical features, adjust user interfaces, and execute routine maintenance cycles to ensure server stability."
                     ),
                     LegalPolicySection(
                         title = "8. Warranty Disclaimers & Limitation of Liability",
-                        body = "• Orbitra applies rigorous engineering standards to maintain high availability and uninterrupted streaming. However, the platform cannot be held liable for disruptions resulting from external force majeure events, such as nationwide ISP outages or cellular carrier telecommunication failures."
+                        content = "• Orbitra applies rigorous engineering standards to maintain high availability and uninterrupted streaming. However, the platform cannot be held liable for disruptions resulting from external force majeure events, such as nationwide ISP outages or cellular carrier telecommunication failures."
                     ),
                     LegalPolicySection(
                         title = "9. Governing Law & Judicial Jurisdiction",
-                        body = "• These terms and conditions are governed by and construed in accordance with the sovereign laws of the Republic of Iraq.\n" +
+                        content = "• These terms and conditions are governed by and construed in accordance with the sovereign laws of the Republic of Iraq.\n" +
                                "• The competent courts of Baghdad, Iraq, shall have exclusive judicial jurisdiction to settle any disputes or legal proceedings arising out of or in connection with this agreement."
                     )
                 )
@@ -624,19 +631,19 @@ class SupportRepositoryImpl(
                 sections = listOf(
                     LegalPolicySection(
                         title = "1. الاحترام المتبادل واللباقة",
-                        body = "يجب معاملة كافة الزملاء والمدرسين بأعلى درجات الاحترام والتقدير. يُمنع منعاً باتاً أي شكل من أشكال التنمر، السخرية، أو الإساءة اللفظية."
+                        content = "يجب معاملة كافة الزملاء والمدرسين بأعلى درجات الاحترام والتقدير. يُمنع منعاً باتاً أي شكل من أشكال التنمر، السخرية، أو الإساءة اللفظية."
                     ),
                     LegalPolicySection(
                         title = "2. النزاهة الأكاديمية والتعلم الحقيقي",
-                        body = "مجموعات النقاش مخصصة لتبادل الفائدة وشرح المفاهيم المعقدة، ويُمنع تسريب أو طلب حلول الامتحانات الوزارية أو التجريبية الحية أثناء وقت انعقادها."
+                        content = "مجموعات النقاش مخصصة لتبادل الفائدة وشرح المفاهيم المعقدة، ويُمنع تسريب أو طلب حلول الامتحانات الوزارية أو التجريبية الحية أثناء وقت انعقادها."
                     ),
                     LegalPolicySection(
                         title = "3. حظر الإعلانات والترويج الخارجي",
-                        body = "يُحظر نشر أي إعلانات تجارية، روابط خارجية غير موثوقة، أو الترويج لخدمات أو قنوات تيليغرام خارجية داخل المنصة."
+                        content = "يُحظر نشر أي إعلانات تجارية، روابط خارجية غير موثوقة، أو الترويج لخدمات أو قنوات تيليغرام خارجية داخل المنصة."
                     ),
                     LegalPolicySection(
                         title = "4. إجراءات الإبلاغ والمشرفين",
-                        body = "يتولى مشرفو المنصة ومراقبو الذكاء الاصطناعي مراجعة البلاغات فورياً، ويتم إنذار أو حظر أي حساب يخالف إرشادات المجتمع بصورة فورية."
+                        content = "يتولى مشرفو المنصة ومراقبو الذكاء الاصطناعي مراجعة البلاغات فورياً، ويتم إنذار أو حظر أي حساب يخالف إرشادات المجتمع بصورة فورية."
                     )
                 )
             ),
@@ -649,19 +656,19 @@ class SupportRepositoryImpl(
                 sections = listOf(
                     LegalPolicySection(
                         title = "1. شحن المحفظة وتفعيل الاشتراكات",
-                        body = "يتم الشحن فورياً عبر بوابات الدفع الإلكتروني المعتمدة (زين كاش، ماستركارد، كروت الشحن). يُخصم رصيد الكورس بمجرد الضغط على تأكيد الاشتراك ويُفتح المحتوى للطالب مباشرة."
+                        content = "يتم الشحن فورياً عبر بوابات الدفع الإلكتروني المعتمدة (زين كاش، ماستركارد، كروت الشحن). يُخصم رصيد الكورس بمجرد الضغط على تأكيد الاشتراك ويُفتح المحتوى للطالب مباشرة."
                     ),
                     LegalPolicySection(
                         title = "2. شروط استحقاق طلب الاسترداد",
-                        body = "يحق للطالب تقديم طلب استرداد لقيمة الاشتراك خلال 48 ساعة فقط من لحظة التفعيل، شريطة:\n• ألا تتجاوز نسبة مشاهدة محاضرات الدورة 10% من إجمالي المحتوى.\n• عدم تنزيل أو طباعة أي من الملزمات والملفات المرفقة بالدورة.\n• تقديم سبب مقنع لإدارة الدعم الفني."
+                        content = "يحق للطالب تقديم طلب استرداد لقيمة الاشتراك خلال 48 ساعة فقط من لحظة التفعيل، شريطة:\n• ألا تتجاوز نسبة مشاهدة محاضرات الدورة 10% من إجمالي المحتوى.\n• عدم تنزيل أو طباعة أي من الملزمات والملفات المرفقة بالدورة.\n• تقديم سبب مقنع لإدارة الدعم الفني."
                     ),
                     LegalPolicySection(
                         title = "3. حالات رفض الاسترداد",
-                        body = "يُرفض طلب الاسترداد بشكل قاطع في الحالات التالية:\n• مضي أكثر من 48 ساعة على تفعيل الكورس.\n• مشاهدة أكثر من 10% من محاضرات الدورة.\n• تحميل الملفات والملخصات المرفقة.\n• الحسابات التي خالفت شروط الاستخدام أو تم حظرها بسبب محاولات تصوير الشاشة أو التسريب."
+                        content = "يُرفض طلب الاسترداد بشكل قاطع في الحالات التالية:\n• مضي أكثر من 48 ساعة على تفعيل الكورس.\n• مشاهدة أكثر من 10% من محاضرات الدورة.\n• تحميل الملفات والملخصات المرفقة.\n• الحسابات التي خالفت شروط الاستخدام أو تم حظرها بسبب محاولات تصوير الشاشة أو التسريب."
                     ),
                     LegalPolicySection(
                         title = "4. معالجة الطلبات وإعادة الرصيد",
-                        body = "تتم مراجعة طلبات الاسترداد من قبل قسم الدعم المالي خلال مدة أقصاها 3 إلى 5 أيام عمل، وفي حال قبول الطلب، يُعاد المبلغ بالكامل كرصيد في محفظة الطالب داخل التطبيق."
+                        content = "تتم مراجعة طلبات الاسترداد من قبل قسم الدعم المالي خلال مدة أقصاها 3 إلى 5 أيام عمل، وفي حال قبول الطلب، يُعاد المبلغ بالكامل كرصيد في محفظة الطالب داخل التطبيق."
                     )
                 )
             )
@@ -675,72 +682,72 @@ class SupportRepositoryImpl(
         private val openSourceLibraries = listOf(
             OpenSourceLibrary(
                 id = "1",
-                packageName = "Jetpack Compose (M3 Expressive)",
-                author = "Google / Android Jetpack",
+                name = "Jetpack Compose (M3 Expressive)",
+                developer = "Google / Android Jetpack",
                 license = "Apache License 2.0",
                 version = "1.7.0",
                 description = "إطار العمل الرئيسي لبناء واجهات المستخدم التفاعلية الحديثة والتصميم التعبيري المتقدم.",
-                url = "https://github.com/androidx/androidx",
+                githubUrl = "https://github.com/androidx/androidx",
                 sortOrder = 1
             ),
             OpenSourceLibrary(
                 id = "2",
-                packageName = "Kotlin Coroutines & Flow",
-                author = "JetBrains",
+                name = "Kotlin Coroutines & Flow",
+                developer = "JetBrains",
                 license = "Apache License 2.0",
                 version = "1.8.1",
                 description = "إدارة البرمجة التزامنية والتنفيذ المتوازي وتدفق البيانات الحية والتفاعلية.",
-                url = "https://github.com/Kotlin/kotlinx.coroutines",
+                githubUrl = "https://github.com/Kotlin/kotlinx.coroutines",
                 sortOrder = 2
             ),
             OpenSourceLibrary(
                 id = "3",
-                packageName = "Hilt / Dagger",
-                author = "Google",
+                name = "Hilt / Dagger",
+                developer = "Google",
                 license = "Apache License 2.0",
                 version = "2.51",
                 description = "إطار محقن التبعيات القياسي وإدارة دورة حياة الكائنات المعمارية في التطبيق.",
-                url = "https://github.com/google/dagger",
+                githubUrl = "https://github.com/google/dagger",
                 sortOrder = 3
             ),
             OpenSourceLibrary(
                 id = "4",
-                packageName = "Coil 3",
-                author = "Coil Contributors",
+                name = "Coil 3",
+                developer = "Coil Contributors",
                 license = "Apache License 2.0",
                 version = "3.0.0",
                 description = "مكتبة تحميل وتخزين الصور الشاملة المبتكرة لـ Compose والأنظمة الحديثة.",
-                url = "https://github.com/coil-kt/coil",
+                githubUrl = "https://github.com/coil-kt/coil",
                 sortOrder = 4
             ),
             OpenSourceLibrary(
                 id = "5",
-                packageName = "Navigation 3 (Safe Args)",
-                author = "Google / Android Jetpack",
+                name = "Navigation 3 (Safe Args)",
+                developer = "Google / Android Jetpack",
                 license = "Apache License 2.0",
                 version = "2.8.0",
                 description = "بنية الانتقال والتوجيه الشامل والآمن بين الشاشات والواجهات في التطبيق.",
-                url = "https://github.com/androidx/androidx",
+                githubUrl = "https://github.com/androidx/androidx",
                 sortOrder = 5
             ),
             OpenSourceLibrary(
                 id = "6",
-                packageName = "Haze Blur Engine",
-                author = "Chris Banes",
+                name = "Haze Blur Engine",
+                developer = "Chris Banes",
                 license = "Apache License 2.0",
                 version = "0.7.3",
                 description = "محرك المؤثرات البصرية وتأثيرات الضبابية والزجاج المضبب (Glassmorphism).",
-                url = "https://github.com/chrisbanes/haze",
+                githubUrl = "https://github.com/chrisbanes/haze",
                 sortOrder = 6
             ),
             OpenSourceLibrary(
                 id = "7",
-                packageName = "Supabase Kotlin Client",
-                author = "Jan-Tenner & Supabase Community",
+                name = "Supabase Kotlin Client",
+                developer = "Jan-Tenner & Supabase Community",
                 license = "Apache License 2.0",
                 version = "3.0.0",
                 description = "محرك الاتصال بقواعد بيانات Postgrest و Realtime والمصادقة السحابية المتقدمة.",
-                url = "https://github.com/supabase-community/supabase-kt",
+                githubUrl = "https://github.com/supabase-community/supabase-kt",
                 sortOrder = 7
             )
         )

@@ -46,6 +46,8 @@ interface AuthRepository {
      */
     fun getCurrentSession(): UserSession?
     suspend fun getOrAwaitSession(): UserSession?
+    /** The signed-in session's access token; empty when no one is signed in. */
+    fun currentAccessToken(): String
     suspend fun refreshSession(): Result<Unit>
     
     // Recovery & Security

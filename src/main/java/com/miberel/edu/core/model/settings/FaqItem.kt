@@ -1,0 +1,17 @@
+package com.miberel.edu.core.model.settings
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * One question of the help centre, as a row of faqs; keys are snake_case on the wire.
+ */
+@Serializable
+data class FaqItem(
+    val id: String = "",
+    val question: String = "",
+    val answer: String = "",
+    val category: String? = null,
+    @SerialName("sort_order")
+    val sortOrder: Int = 0
+)

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.app.Application
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.update
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Help centre content against the backend stand-in: the bundled lists until published rows exist. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SupportRepositoryImplTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    @Test
+    fun publishedFaqsAndPoliciesReplaceTheBundledOnes() = runBlocking {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+        val support = SupportRepositoryImpl(postgrest, client, auth)
+        val bundled = support.faqs.first()
+
+        // Nothing published yet: the bundled FAQs stand.
+        assertEquals(bundled, support.fetchFaqs().getOrThrow())
+
+        backend.db.admin { c ->
+            c.update("insert into public.faqs (question, answer, sort_order, is_published) values " +
+                "('كيف أشحن رصيدي؟', 'ببطاقة شحن من المحفظة.', 2, true), ('مسودة', 'لم تنشر', 1, false)")
+            c.update("insert into public.legal_policies (id, title, version, sections) values ('terms_of_use', 'شروط الاستخدام', '2.0', " +
+                "'[{\"title\": \"القبول\", \"content\": \"باستخدامك التطبيق توافق على الشروط.\"}]')")
+        }
+        assertEquals(listOf("كيف أشحن رصيدي؟"), support.fetchFaqs().getOrThrow().map { it.question })
+        assertEquals(listOf("كيف أشحن رصيدي؟"), support.faqs.first().map { it.question })
+
+        val terms = support.fetchLegalPolicy("terms_of_use").getOrThrow()
+        assertEquals("باستخدامك التطبيق توافق على الشروط.", terms.sections.single().content)
+        assertEquals("2.0", support.getLegalPolicy("terms_of_use").first()!!.version)
+    }
+}
