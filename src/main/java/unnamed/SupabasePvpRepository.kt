@@ -4,7 +4,8 @@ import android.util.Log
 import com.miberel.edu.core.model.quiz.PvPChallenge
 import com.miberel.edu.core.model.quiz.PvPStatus
 import com.miberel.edu.core.model.quiz.QuizMode
-import com.miberel.edu.core.model.quiz.QuizQuestion
+import com.miberel.edu.core.model.QuizConfig
+import com.miberel.edu.core.model.quiz.Question
 import com.miberel.edu.core.model.quiz.QuizResult
 import com.miberel.edu.core.model.quiz.UserAnswer
 import com.miberel.edu.core.model.quiz.repository.QuizRepository
@@ -12,6 +13,7 @@ import com.miberel.edu.core.network.model.ExamResultResponse
 import com.miberel.edu.core.network.model.ExamSubmissionRequest
 import com.miberel.edu.core.network.model.NetworkPvPChallenge
 import com.miberel.edu.core.network.model.NetworkQuestion
+import com.miberel.edu.core.network.model.NetworkQuestionId
 import com.miberel.edu.core.network.model.UserAnswerDto
 import com.miberel.edu.core.network.model.asExternalModel
 import io.github.jan.supabase.auth.auth
@@ -21,12 +23,14 @@ import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.postgrest.query.filter.FilterOperator
 import io.github.jan.supabase.realtime.PostgresAction
 import io.github.jan.supabase.realtime.Realtime
+import io.github.jan.supabase.realtime.channel
 import io.github.jan.supabase.realtime.postgresChangeFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -49,21 +53,28 @@ class SupabasePvpRepository(
 
     // --- 1. Q&A Logic ---
 
-    override fun getQuestions(subjectId: String, mode: QuizMode, chapterId: String?, lessonId: String?, studentId: String?, limit: Int): Flow<QuizQuestion> = flow {
-        val columns = Columns.raw("id, question_text, options_list, correct_answer_id, difficulty, global_questions(lessons(chapters(subjects(abbreviation))))")
+    /**
+     * A challenge's own questions when challengeId names one, else up to limit questions of the
+     * subject (and chapter or lesson). The signed-in student's most missed questions among them
+     * come first, the rest follow shuffled.
+     */
+    override fun getQuestions(subjectId: String, mode: QuizMode, chapterId: String?, lessonId: String?, challengeId: String?, limit: Int): Flow<List<Question>> = flow {
+        val columns = Columns.raw("*, global_question_choices(*)")
+        val challengeQuestionIds = challengeId?.let { fetchFullChallenge(it) }?.questionIds.orEmpty()
         val response = postgrest["global_questions"].select(columns = columns) {
-            filter { eq("subject_id", subjectId) }
-            if (!chapterId.isNullOrEmpty()) filter { isIn("chapter_id", listOf(chapterId)) }
-            if (!lessonId.isNullOrEmpty()) filter { isIn("lesson_id", listOf(lessonId)) }
-            limit(limit.toLong())
+            if (challengeQuestionIds.isNotEmpty()) {
+                filter { isIn("id", challengeQuestionIds) }
+            } else {
+                filter { eq("subject_id", subjectId) }
+                if (!chapterId.isNullOrEmpty()) filter { isIn("chapter_id", listOf(chapterId)) }
+                if (!lessonId.isNullOrEmpty()) filter { isIn("lesson_id", listOf(lessonId)) }
+                limit(limit.toLong())
+            }
         }.decodeList<NetworkQuestion>()
 
-        // The first row supplies the context for every question emitted below, including the weak
-        // ones. If the main query returns nothing, nothing is emitted at all.
-        val context = response.firstOrNull()?.asExternalModel()
-
-        // A null studentId skips the metrics query. Every question is then emitted once, in
+        // With no signed-in student the metrics query is skipped, and every question comes in
         // shuffled order.
+        val studentId = postgrest.supabaseClient.auth.currentUserOrNull()?.id
         val weakQuestionsRaw = if (studentId == null) emptyList() else postgrest["participant_metrics"].select(Columns.list("question_id")) {
             filter { eq("student_id", studentId) }
             order("mistake_count", order = Order.DESCENDING)
@@ -71,26 +82,21 @@ class SupabasePvpRepository(
         }.decodeList<NetworkQuestionId>()
 
         val weakIds = weakQuestionsRaw.map { it.id }.toSet()
-        val requestedIds = response.map { it.id }
         // Only weak IDs that also appear in this batch are kept. A frequently missed question
         // outside the current subject, chapter or lesson filters is never added.
-        val validWeakIds = weakIds.filter { it in requestedIds }.joinToString(",") { it }
+        val (weak, rest) = response.partition { it.id in weakIds }
 
-        // Weak questions are emitted first, in server order. The rest of the batch follows them.
-        if (validWeakIds.isNotEmpty()) {
-            val weakRes = postgrest["global_questions"].select(columns = columns) {
-                filter { isIn("id", listOf(validWeakIds)) }
-            }.decodeList<NetworkQuestion>()
-            weakRes.forEach { emit(it.asExternalModel(context)) }
-        }
-
-        // Questions already emitted as weak are skipped here so that none appears twice.
-        response.shuffled().forEach { q ->
-            if (q.id !in weakIds) {
-                emit(q.asExternalModel(context))
-            }
-        }
+        // Weak questions come first, in server order. The rest of the batch follows them.
+        emit((weak + rest.shuffled()).map { it.asExternalModel() })
     }
+
+    override suspend fun generateQuiz(config: QuizConfig): List<Question> =
+        getQuestions(
+            config.subjectId, config.mode, config.chapterIds.firstOrNull(), config.lessonIds.firstOrNull(),
+            config.challengeId, config.questionCount
+        ).first()
+
+    override suspend fun getChallenge(challengeId: String): PvPChallenge? = fetchFullChallenge(challengeId)
 
     override suspend fun submitAnswer(studentId: String, questionId: String, isCorrect: Boolean, timeSpent: Int): Result<Unit> = runCatching {
         postgrest.rpc("submit_answer_and_track_error", buildJsonObject {
@@ -288,13 +294,14 @@ class SupabasePvpRepository(
         }
     }
 
-    override fun getStudentPrediction(studentId: String, subjectId: String): Flow<PvPChallenge> = flow {
+    /** The predicted score (percent) from get_student_prediction. */
+    override fun getStudentPrediction(studentId: String, subjectId: String): Flow<Double?> = flow {
         // The RPC runs again on every collection of this flow.
         val result = postgrest.rpc("get_student_prediction", buildJsonObject {
             put("p_student_id", studentId)
             put("p_subject_id", subjectId)
-        }).decodeList<NetworkPvPChallenge>()
+        }).data.trim().toDoubleOrNull()
 
-        result.forEach { emit(it.asExternalModel()) }
+        emit(result)
     }
 }

@@ -1,14 +1,16 @@
 package com.miberel.edu.core.model.quiz.repository
 
+import com.miberel.edu.core.model.QuizConfig
 import com.miberel.edu.core.model.quiz.PvPChallenge
 import com.miberel.edu.core.model.quiz.PvPStatus
 import com.miberel.edu.core.model.quiz.Question
 import com.miberel.edu.core.model.quiz.QuizMode
+import com.miberel.edu.core.model.quiz.QuizResult
 import com.miberel.edu.core.model.quiz.UserAnswer
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Results come back as Result<Unit>, so callers must check each outcome for failure.
+ * Results come back as Result, so callers must check each outcome for failure.
  */
 interface QuizRepository {
     suspend fun saveQuizAttempt(
@@ -17,7 +19,7 @@ interface QuizRepository {
         mode: QuizMode,
         score: Int,
         totalQuestions: Int
-    ): Result<Unit>
+    ): Result<String>
 
     /**
      * The chapter, lesson and challenge filters default to null, and limit defaults to ten
@@ -43,7 +45,7 @@ interface QuizRepository {
         studentId: String,
         subjectId: String,
         answers: List<UserAnswer>
-    ): Result<Unit>
+    ): Result<QuizResult>
 
     /**
      * Emitted values are nullable, so collectors must handle a missing prediction.
@@ -52,17 +54,20 @@ interface QuizRepository {
 
     // PvP Specific
     suspend fun createPvPChallenge(
-        opponentId: String,
+        opponentId: String?,
         subjectId: String,
         chapterIds: List<String> = emptyList(),
         lessonIds: List<String> = emptyList()
-    ): Result<Unit>
-    
-    fun observeIncomingChallenges(userId: String): Flow<List<PvPChallenge>>
-    /**
-     * Emits nullable values, so collectors must handle a null challenge.
-     */
-    fun observeChallengeUpdates(challengeId: String): Flow<PvPChallenge?>
+    ): Result<PvPChallenge>
+
+    /** Each challenge sent to the user, as it arrives. */
+    fun observeIncomingChallenges(userId: String): Flow<PvPChallenge>
+    /** The challenge each time it changes. */
+    fun observeChallengeUpdates(challengeId: String): Flow<PvPChallenge>
+    /** The challenge with its players' names; null when it cannot be read. */
+    suspend fun getChallenge(challengeId: String): PvPChallenge?
+    /** The questions of a quiz set up by config, as getQuestions gives them. */
+    suspend fun generateQuiz(config: QuizConfig): List<Question>
     suspend fun updatePvPProgress(challengeId: String, isChallenger: Boolean, progress: Int, score: Int): Result<Unit>
     /**
      * Takes isChallenger like updatePvPProgress but carries no progress value.
