@@ -3,8 +3,7 @@ package unnamed
 import android.util.Log
 
 import io.github.jan.supabase.realtime.PostgresAction
-import io.github.jan.supabase.realtime.RealtimeChannelBuilder
-import io.github.jan.supabase.realtime.RealtimeImpl
+import io.github.jan.supabase.realtime.channel
 import io.github.jan.supabase.realtime.postgresChangeFlow
 import io.github.jan.supabase.realtime.realtime
 
@@ -23,13 +22,8 @@ internal class AppConfigRealtimeSubscriber(
     fun subscribeToRealtime(scope: CoroutineScope) {
         scope.launch {
             try {
-                val realtime = repository.supabaseClient.realtime
-                // The cast throws if realtime is another implementation; the catch below handles
-                // that.
-                val exchangeRateChannel = RealtimeChannelBuilder(
-                    "realtime:public:app_config",
-                    realtime as RealtimeImpl
-                ).build()
+                // The channel's topic is "realtime:public:app_config".
+                val exchangeRateChannel = repository.supabaseClient.realtime.channel("public:app_config")
                 
                 val changeFlow = exchangeRateChannel.postgresChangeFlow<PostgresAction>(schema = "public") {
                     table = "app_config"

@@ -4,7 +4,12 @@ import com.miberel.edu.core.model.config.AppConfig
 import com.miberel.edu.core.model.config.AppConfigRepository
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SupabaseAppConfigRepository(
     val postgrest: Postgrest,
@@ -19,16 +24,26 @@ class SupabaseAppConfigRepository(
      * construction, so the field is already set when they run.
      */
     init {
-        val scope = ListUtils.createScope(DispatcherIo.instance.plus(UiSupport.createEmptyState()))
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         this.appConfigFlow = appConfigSource.configFlow
-        NotesUiUtils.launchScopeDefaults(scope, block = CoroutineBlock(7, null, this))
-        NotesUiUtils.launchScopeDefaults(scope, block = AppConfigRealtimeSubscriber(this, null))
+        scope.launch { syncAppConfig() }
+        AppConfigRealtimeSubscriber(this).subscribeToRealtime(scope)
     }
 
     /**
      * Runs on the IO dispatcher; the caller suspends until the sync result is returned.
      */
-    override suspend fun syncAppConfig(): Result<AppConfig> {
-        return NotesUiUtils.withContextSuspend(DispatcherIo.instance, AppSyncCoroutine(6, null, this))
+    override suspend fun syncAppConfig(): Result<AppConfig> = withContext(Dispatchers.IO) { fetchAndStore("remote") }
+
+    /** Called for each change of app_config that realtime reports. */
+    suspend fun refreshConfig() {
+        withContext(Dispatchers.IO) { fetchAndStore("realtime") }
+    }
+
+    /** Reads the app_config row and stores it where the update and maintenance gates read it. */
+    private suspend fun fetchAndStore(source: String): Result<AppConfig> = runCatching {
+        val config = postgrest.from("app_config").select { limit(1) }.decodeSingle<AppConfig>()
+        appConfigSource.saveConfig(config, source)
+        config
     }
 }
