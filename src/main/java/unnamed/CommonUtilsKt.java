@@ -138,7 +138,7 @@ public abstract class CommonUtilsKt {
         return new StringBuilder(s).append(s2).toString();
     }
 
-    public static String concatTwoPairs(String s, TableSchema first, String s2, TableSchema second) {
+    public static String concatTwoPairs(String s, androidx.room.util.TableInfo first, String s2, androidx.room.util.TableInfo second) {
         return new StringBuilder(s).append(first).append(s2).append(second).toString();
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import coil3.compose.internal.UtilsKt;
 
 import com.miberel.edu.core.model.student.BookmarkType;
@@ -59,21 +63,21 @@ public final class DatabaseAction implements Function1 {
                     PropertySetters.applyText(this.value, modeContext);
                     return Unit.INSTANCE;
                 case 5: {
-                    SqlConnection connection = (SqlConnection) argument;
+                    SQLiteConnection connection = (SQLiteConnection) argument;
                     // Reads at most one row; returns null when no bookmark has this targetId.
-                    Cursor2 statement = connection.prepare("SELECT * FROM bookmarks WHERE targetId = ? LIMIT 1");
-                    BookmarkEntry bookmark = null;
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM bookmarks WHERE targetId = ? LIMIT 1");
+                    BookmarkEntity bookmark = null;
                     try {
                         // Parameters are 1-based.
                         statement.bindText(1, this.value);
                         // Column indices are looked up before stepping, and a missing column
                         // throws before any row is read.
-                        int idIndex = StatementUtils.getColumnIndexOrThrow(statement, "id");
-                        int studentIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "studentId");
-                        int targetIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "targetId");
-                        int typeIndex = StatementUtils.getColumnIndexOrThrow(statement, "type");
-                        int createdAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "createdAt");
-                        int noteIndex = StatementUtils.getColumnIndexOrThrow(statement, "note");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int studentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "studentId");
+                        int targetIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetId");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
                         if (statement.step()) {
                             String id = statement.getText(idIndex);
                             String studentId = statement.getText(studentIdIndex);
@@ -88,7 +92,7 @@ public final class DatabaseAction implements Function1 {
                             if (!statement.isNull(noteIndex)) {
                                 note = statement.getText(noteIndex);
                             }
-                            bookmark = new BookmarkEntry(id, studentId, targetId, type, createdAt, note);
+                            bookmark = new BookmarkEntity(id, studentId, targetId, type, createdAt, note);
                         }
                     } finally {
                         // The statement is closed on both normal exit and failure.
@@ -97,8 +101,8 @@ public final class DatabaseAction implements Function1 {
                     return bookmark;
                 }
                 case 6: {
-                    SqlConnection connection = (SqlConnection) argument;
-                    Cursor2 statement = connection.prepare("DELETE FROM bookmarks WHERE targetId = ?");
+                    SQLiteConnection connection = (SQLiteConnection) argument;
+                    SQLiteStatement statement = connection.prepare("DELETE FROM bookmarks WHERE targetId = ?");
                     try {
                         statement.bindText(1, this.value);
                         // A single step runs the delete; matching no rows is not an error and
@@ -110,8 +114,8 @@ public final class DatabaseAction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    SqlConnection connection = (SqlConnection) argument;
-                    Cursor2 statement = connection.prepare("SELECT EXISTS(SELECT 1 FROM bookmarks WHERE targetId = ?)");
+                    SQLiteConnection connection = (SQLiteConnection) argument;
+                    SQLiteStatement statement = connection.prepare("SELECT EXISTS(SELECT 1 FROM bookmarks WHERE targetId = ?)");
                     boolean exists;
                     try {
                         statement.bindText(1, this.value);
@@ -129,33 +133,33 @@ public final class DatabaseAction implements Function1 {
                 case 8:
                     return UtilsKt.c(this.value, (InvokeContext) argument);
                 case 9: {
-                    SqlConnection connection = (SqlConnection) argument;
+                    SQLiteConnection connection = (SQLiteConnection) argument;
                     // Sponsored videos come first, then newest first; returns an empty list when
                     // nothing matches.
-                    Cursor2 statement = connection.prepare("SELECT * FROM standalone_videos WHERE subject_id = ? ORDER BY is_sponsored DESC, created_at DESC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM standalone_videos WHERE subject_id = ? ORDER BY is_sponsored DESC, created_at DESC");
                     ArrayList list;
                     try {
                         statement.bindText(1, this.value);
-                        int idIndex = StatementUtils.getColumnIndexOrThrow(statement, "id");
-                        int authorIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "author_id");
-                        int authorNameIndex = StatementUtils.getColumnIndexOrThrow(statement, "author_name");
-                        int authorImageUrlIndex = StatementUtils.getColumnIndexOrThrow(statement, "author_image_url");
-                        int authorProfileShapeIndex = StatementUtils.getColumnIndexOrThrow(statement, "author_profile_shape");
-                        int titleIndex = StatementUtils.getColumnIndexOrThrow(statement, "title");
-                        int descriptionIndex = StatementUtils.getColumnIndexOrThrow(statement, "description");
-                        int videoUrlIndex = StatementUtils.getColumnIndexOrThrow(statement, "video_url");
-                        int thumbnailUrlIndex = StatementUtils.getColumnIndexOrThrow(statement, "thumbnail_url");
-                        int durationIndex = StatementUtils.getColumnIndexOrThrow(statement, "duration_seconds");
-                        int typeIndex = StatementUtils.getColumnIndexOrThrow(statement, "type");
-                        int subjectIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "subject_id");
-                        int gradeIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "grade_id");
-                        int viewsIndex = StatementUtils.getColumnIndexOrThrow(statement, "views_count");
-                        int likesIndex = StatementUtils.getColumnIndexOrThrow(statement, "likes_count");
-                        int subjectNameIndex = StatementUtils.getColumnIndexOrThrow(statement, "subject_name");
-                        int gradeNameIndex = StatementUtils.getColumnIndexOrThrow(statement, "grade_name");
-                        int sponsoredIndex = StatementUtils.getColumnIndexOrThrow(statement, "is_sponsored");
-                        int adBadgeIndex = StatementUtils.getColumnIndexOrThrow(statement, "ad_badge");
-                        int createdAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "created_at");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int authorIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_id");
+                        int authorNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_name");
+                        int authorImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_image_url");
+                        int authorProfileShapeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_profile_shape");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                        int videoUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_url");
+                        int thumbnailUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "thumbnail_url");
+                        int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration_seconds");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                        int subjectIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subject_id");
+                        int gradeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "grade_id");
+                        int viewsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "views_count");
+                        int likesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "likes_count");
+                        int subjectNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subject_name");
+                        int gradeNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "grade_name");
+                        int sponsoredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_sponsored");
+                        int adBadgeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ad_badge");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             // id, author_id, author_name, title, video_url and type are read
@@ -177,7 +181,7 @@ public final class DatabaseAction implements Function1 {
                             // Stored as a long and narrowed to int, so values outside the int
                             // range wrap; the same applies to views and likes.
                             int durationSeconds = (int) statement.getLong(durationIndex);
-                            StandaloneVideoType type = VideoTypeConverter.toType(statement.getText(typeIndex));
+                            StandaloneVideoType type = StandaloneVideoType.valueOf(statement.getText(typeIndex));
                             String subjectId = statement.isNull(subjectIdIndex) ? null : statement.getText(subjectIdIndex);
                             String gradeId = statement.isNull(gradeIdIndex) ? null : statement.getText(gradeIdIndex);
                             int viewsCount = (int) statement.getLong(viewsIndex);
@@ -202,32 +206,32 @@ public final class DatabaseAction implements Function1 {
                     return list;
                 }
                 case 10: {
-                    SqlConnection connection = (SqlConnection) argument;
+                    SQLiteConnection connection = (SQLiteConnection) argument;
                     // Only the first row is read; returns null when no video has this id.
-                    Cursor2 statement = connection.prepare("SELECT * FROM standalone_videos WHERE id = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM standalone_videos WHERE id = ?");
                     StandaloneVideoEntity video = null;
                     try {
                         statement.bindText(1, this.value);
-                        int idIndex = StatementUtils.getColumnIndexOrThrow(statement, "id");
-                        int authorIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "author_id");
-                        int authorNameIndex = StatementUtils.getColumnIndexOrThrow(statement, "author_name");
-                        int authorImageUrlIndex = StatementUtils.getColumnIndexOrThrow(statement, "author_image_url");
-                        int authorProfileShapeIndex = StatementUtils.getColumnIndexOrThrow(statement, "author_profile_shape");
-                        int titleIndex = StatementUtils.getColumnIndexOrThrow(statement, "title");
-                        int descriptionIndex = StatementUtils.getColumnIndexOrThrow(statement, "description");
-                        int videoUrlIndex = StatementUtils.getColumnIndexOrThrow(statement, "video_url");
-                        int thumbnailUrlIndex = StatementUtils.getColumnIndexOrThrow(statement, "thumbnail_url");
-                        int durationIndex = StatementUtils.getColumnIndexOrThrow(statement, "duration_seconds");
-                        int typeIndex = StatementUtils.getColumnIndexOrThrow(statement, "type");
-                        int subjectIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "subject_id");
-                        int gradeIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "grade_id");
-                        int viewsIndex = StatementUtils.getColumnIndexOrThrow(statement, "views_count");
-                        int likesIndex = StatementUtils.getColumnIndexOrThrow(statement, "likes_count");
-                        int subjectNameIndex = StatementUtils.getColumnIndexOrThrow(statement, "subject_name");
-                        int gradeNameIndex = StatementUtils.getColumnIndexOrThrow(statement, "grade_name");
-                        int sponsoredIndex = StatementUtils.getColumnIndexOrThrow(statement, "is_sponsored");
-                        int adBadgeIndex = StatementUtils.getColumnIndexOrThrow(statement, "ad_badge");
-                        int createdAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "created_at");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int authorIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_id");
+                        int authorNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_name");
+                        int authorImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_image_url");
+                        int authorProfileShapeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_profile_shape");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                        int videoUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_url");
+                        int thumbnailUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "thumbnail_url");
+                        int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration_seconds");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                        int subjectIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subject_id");
+                        int gradeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "grade_id");
+                        int viewsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "views_count");
+                        int likesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "likes_count");
+                        int subjectNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subject_name");
+                        int gradeNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "grade_name");
+                        int sponsoredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_sponsored");
+                        int adBadgeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ad_badge");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
                         if (statement.step()) {
                             String id = statement.getText(idIndex);
                             String authorId = statement.getText(authorIdIndex);
@@ -239,7 +243,7 @@ public final class DatabaseAction implements Function1 {
                             String videoUrl = statement.getText(videoUrlIndex);
                             String thumbnailUrl = statement.isNull(thumbnailUrlIndex) ? null : statement.getText(thumbnailUrlIndex);
                             int durationSeconds = (int) statement.getLong(durationIndex);
-                            StandaloneVideoType type = VideoTypeConverter.toType(statement.getText(typeIndex));
+                            StandaloneVideoType type = StandaloneVideoType.valueOf(statement.getText(typeIndex));
                             String subjectId = statement.isNull(subjectIdIndex) ? null : statement.getText(subjectIdIndex);
                             String gradeId = statement.isNull(gradeIdIndex) ? null : statement.getText(gradeIdIndex);
                             int viewsCount = (int) statement.getLong(viewsIndex);

@@ -14,7 +14,13 @@ import com.miberel.edu.core.model.student.LearningStyle;
 import com.miberel.edu.core.model.student.StudyTimePreference;
 import com.miberel.edu.core.model.video.StandaloneVideoType;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import com.miberel.edu.core.model.student.AcademicProfile;
 import com.miberel.edu.core.model.student.BehavioralProfile;
 import com.miberel.edu.core.model.student.GamificationProfile;
@@ -22,9 +28,9 @@ import com.miberel.edu.core.model.student.GamificationProfile;
 /**
  * Binds entity fields to the insert statements of the local database; tableIndex selects the table.
  */
-public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
+public final class DatabaseEntityInsertionAdapter extends EntityInsertAdapter<Object> {
     /**
-     * Selects the table for both writeEntry and tagName: 0 books, 1 calculator_history, 2
+     * Selects the table for both bind and createQuery: 0 books, 1 calculator_history, 2
      * transactions, 3 posts, 4 post_comments, 5 courses, 6 downloaded_items, 7 grades, 8
      * instructors, 9 lessons, 10 billboards, 11 banners, 12 offline_courses, 13 offline_lessons,
      * 14 page_annotations, 15 course_enrollments, 16 question_bank_remote_keys, 17 students, 18
@@ -50,7 +56,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
      * Binds a BookmarkEntity to the six placeholders of the bookmarks statement (tableIndex 19). If
      * obj is any other type, the cast throws ClassCastException before anything is bound.
      */
-    private final void bindBookmark(Cursor2 cursor, Object obj) {
+    private final void bindBookmark(SQLiteStatement cursor, Object obj) {
         BookmarkEntity bookmarkEntry = (BookmarkEntity) obj;
         // These getClass calls act as null checks. A null cursor or entity throws
         // NullPointerException here, before any parameter is written.
@@ -77,7 +83,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
      * Binds an CourseEnrollmentEntity to the 13 placeholders of the course_enrollments statement
      * (tableIndex 15). The status must be non-null and is stored as its constant name.
      */
-    private final void bindCourseEnrollment(Cursor2 cursor, Object obj) {
+    private final void bindCourseEnrollment(SQLiteStatement cursor, Object obj) {
         CourseEnrollmentEntity enrollmentRecord = (CourseEnrollmentEntity) obj;
         cursor.getClass();
         enrollmentRecord.getClass();
@@ -98,7 +104,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
         }
         // The completed lesson ids are stored as one text value, with ";;;" between neighbouring
         // ids. An id that itself contains ";;;" cannot be told apart from two ids in that text.
-        cursor.bindText(7, CollectionUtils.joinWithSeparator$default(enrollmentRecord.completedLessonIds, ";;;", null, null, null, 62));
+        cursor.bindText(7, CollectionsKt.joinToString(enrollmentRecord.completedLessonIds, ";;;", "", "", -1, "...", null));
         String str = enrollmentRecord.lastWatchedLessonId;
         if (str == null) {
             cursor.bindNull(8);
@@ -136,7 +142,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
      * (tableIndex 13). That statement is a plain INSERT, so a lesson whose key already exists is
      * rejected rather than overwritten.
      */
-    private final void bindOfflineLesson(Cursor2 cursor, Object obj) {
+    private final void bindOfflineLesson(SQLiteStatement cursor, Object obj) {
         OfflineLessonEntity offlineLesson = (OfflineLessonEntity) obj;
         cursor.getClass();
         offlineLesson.getClass();
@@ -188,7 +194,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
      * Binds a QuestionRemoteKeyEntity to the three placeholders of question_bank_remote_keys
      * (tableIndex 16).
      */
-    private final void bindQuestionBankRemoteKey(Cursor2 cursor, Object obj) {
+    private final void bindQuestionBankRemoteKey(SQLiteStatement cursor, Object obj) {
         QuestionRemoteKeyEntity questionRemoteKeyEntity = (QuestionRemoteKeyEntity) obj;
         cursor.getClass();
         questionRemoteKeyEntity.getClass();
@@ -213,10 +219,10 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
      * Binds a StudentEntity to the 50 placeholders of the students statement (tableIndex 17).
      * Nested profile objects are flattened into prefixed columns: 1–10 top level, 11–25 identity_,
      * 26–32 academic_, 33–37 behavioral_, 38–42 gamification_, 43–45 social_, 46–47 wallet_, 48–50
-     * status_. Adding a field to any group shifts every later index, so the column list in tagName
+     * status_. Adding a field to any group shifts every later index, so the column list in createQuery
      * must change in the same order.
      */
-    private final void bindStudent(Cursor2 cursor, Object obj) {
+    private final void bindStudent(SQLiteStatement cursor, Object obj) {
         StudentEntity sessionRecord = (StudentEntity) obj;
         cursor.getClass();
         sessionRecord.getClass();
@@ -329,8 +335,8 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
         }
         cursor.bindLong(25, studentIdentity2.isOnboarded ? 1L : 0L);
         AcademicProfile academicProfile = sessionRecord.academic;
-        cursor.bindText(26, academicProfile.gradeLevel);
-        AcademicTrack academicTrack = academicProfile.track;
+        cursor.bindText(26, academicProfile.getGradeLevel());
+        AcademicTrack academicTrack = academicProfile.getTrack();
         String name;
         // Each case writes the text of its own constant name, which is the same text name()
         // produces for the other enums in this class. Renaming a constant changes what is stored.
@@ -348,28 +354,27 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
                 name = "GENERAL";
                 break;
             default:
-                BranchGuards.noBranchMatched();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         cursor.bindText(27, name);
         // The exam year is a required int, bound as a long.
-        cursor.bindLong(28, academicProfile.ministerialExamYear);
-        String str11 = academicProfile.universityGoal;
+        cursor.bindLong(28, academicProfile.getMinisterialExamYear());
+        String str11 = academicProfile.getUniversityGoal();
         if (str11 == null) {
             cursor.bindNull(29);
         } else {
             cursor.bindText(29, str11);
         }
-        Float f4 = academicProfile.targetPercentage;
+        Float f4 = academicProfile.getTargetPercentage();
         if (f4 == null) {
             cursor.bindNull(30);
         } else {
             cursor.bindDouble(30, f4.floatValue());
         }
-        cursor.bindText(31, BookFilesManager.encodeList(academicProfile.favoriteSubjects));
-        cursor.bindText(32, BookFilesManager.encodeList(academicProfile.weakSubjects));
+        cursor.bindText(31, BookFilesManager.encodeList(academicProfile.getFavoriteSubjects()));
+        cursor.bindText(32, BookFilesManager.encodeList(academicProfile.getWeakSubjects()));
         BehavioralProfile behavioralProfile = sessionRecord.behavioral;
-        StudyTimePreference studyTimePreference = behavioralProfile.preferredStudyTime;
+        StudyTimePreference studyTimePreference = behavioralProfile.getPreferredStudyTime();
         String name2;
         switch (studyTimePreference) {
             case MORNING:
@@ -385,19 +390,18 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
                 name2 = "NIGHT";
                 break;
             default:
-                BranchGuards.noBranchMatched();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         cursor.bindText(33, name2);
         // The preferred video speed is a primitive double and is always bound.
-        cursor.bindDouble(34, behavioralProfile.preferredVideoSpeed);
-        Integer num3 = behavioralProfile.averageAttentionSpanMinutes;
+        cursor.bindDouble(34, behavioralProfile.getPreferredVideoSpeed());
+        Integer num3 = behavioralProfile.getAverageAttentionSpanMinutes();
         if (num3 == null) {
             cursor.bindNull(35);
         } else {
             cursor.bindLong(35, num3.intValue());
         }
-        LearningStyle learningStyle = behavioralProfile.learningStyle;
+        LearningStyle learningStyle = behavioralProfile.getLearningStyle();
         // learningStyle is the only optional enum in the record. A null value is written as NULL,
         // and any other value is written as its constant name.
         if (learningStyle == null) {
@@ -418,12 +422,11 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
                     name3 = "AUDIO";
                     break;
                 default:
-                    BranchGuards.noBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             cursor.bindText(36, name3);
         }
-        Integer num4 = behavioralProfile.avgQuestionSolvingSpeedSeconds;
+        Integer num4 = behavioralProfile.getAvgQuestionSolvingSpeedSeconds();
         if (num4 == null) {
             cursor.bindNull(37);
         } else {
@@ -432,11 +435,11 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
         GamificationProfile gamificationProfile = sessionRecord.gamification;
         // All gamification, social and wallet counters are primitives, so these columns never
         // receive NULL.
-        cursor.bindLong(38, gamificationProfile.dailyStreak);
-        cursor.bindLong(39, gamificationProfile.longestStreak);
-        cursor.bindLong(40, gamificationProfile.xpPoints);
-        cursor.bindLong(41, gamificationProfile.level);
-        cursor.bindText(42, BookFilesManager.encodeList(gamificationProfile.badgeIds));
+        cursor.bindLong(38, gamificationProfile.getDailyStreak());
+        cursor.bindLong(39, gamificationProfile.getLongestStreak());
+        cursor.bindLong(40, gamificationProfile.getXpPoints());
+        cursor.bindLong(41, gamificationProfile.getLevel());
+        cursor.bindText(42, BookFilesManager.encodeList(gamificationProfile.getBadgeIds()));
         SocialProfile socialProfile = sessionRecord.social;
         cursor.bindLong(43, socialProfile.followersCount);
         cursor.bindLong(44, socialProfile.followingCount);
@@ -468,8 +471,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
                 name4 = "PENDING_REVIEW";
                 break;
             default:
-                BranchGuards.noBranchMatched();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         cursor.bindText(48, name4);
         cursor.bindText(49, statusInfo.deviceId);
@@ -480,7 +482,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
      * Binds a SubjectEntity to the 27 placeholders of the subjects statement (tableIndex 18). That
      * statement is a plain INSERT, so an existing subject key makes the insert fail.
      */
-    private final void bindSubject(Cursor2 cursor, Object obj) {
+    private final void bindSubject(SQLiteStatement cursor, Object obj) {
         SubjectEntity subjectEntity = (SubjectEntity) obj;
         cursor.getClass();
         subjectEntity.getClass();
@@ -588,7 +590,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
     }
 
     @Override
-    public final void writeEntry(Cursor2 cursor, Object obj) {
+    protected final void bind(SQLiteStatement cursor, Object obj) {
         switch (this.tableIndex) {
             case 0:
                 // books: 37 placeholders, bound with a plain INSERT.
@@ -772,7 +774,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
                 // The metadata map must be non-null. Each entry is turned into text by
                 // MultiFunction(18), and the entries are joined with ";;;". The stored order is
                 // the map's iteration order.
-                cursor.bindText(10, CollectionUtils.joinWithSeparator$default(map.entrySet(), ";;;", null, null, new MultiFunction(18), 30));
+                cursor.bindText(10, CollectionsKt.joinToString(map.entrySet(), ";;;", "", "", -1, "...", (Function1) new MultiFunction(18)));
                 return;
             case 3:
                 // posts: 50 placeholders, almost all optional text.
@@ -1253,7 +1255,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
                 map2.getClass();
                 // The socialLinks map must be non-null. Its entries are converted by
                 // MultiFunction(18) and joined with ";;;" in iteration order.
-                cursor.bindText(19, CollectionUtils.joinWithSeparator$default(map2.entrySet(), ";;;", null, null, new MultiFunction(18), 30));
+                cursor.bindText(19, CollectionsKt.joinToString(map2.entrySet(), ";;;", "", "", -1, "...", (Function1) new MultiFunction(18)));
                 cursor.bindLong(20, instructorRecord.isDirectMessagingEnabled ? 1L : 0L);
                 String str77 = instructorRecord.communityForumUrl;
                 if (str77 == null) {
@@ -1274,8 +1276,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
                         name5 = "FREELANCE";
                         break;
                     default:
-                        BranchGuards.noBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 cursor.bindText(23, name5);
                 InstructorType instructorType = instructorRecord.instructorType;
@@ -1291,8 +1292,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
                         name6 = "ACADEMY";
                         break;
                     default:
-                        BranchGuards.noBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 cursor.bindText(24, name6);
                 cursor.bindLong(25, instructorRecord.isCommercial ? 1L : 0L);
@@ -1312,8 +1312,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
                         name7 = "SUSPENDED";
                         break;
                     default:
-                        BranchGuards.noBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 cursor.bindText(29, name7);
                 // The last-active time is optional and is written as NULL when absent. The joined
@@ -1592,8 +1591,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
                         name8 = "CAPSULE";
                         break;
                     default:
-                        BranchGuards.noBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 cursor.bindText(11, name8);
                 String str99 = standaloneVideoEntity.subjectId;
@@ -1635,9 +1633,9 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
     }
 
     @Override
-    public final String tagName() {
+    protected final String createQuery() {
         // Returns the SQL for tableIndex. The number of ? placeholders must equal the number of
-        // parameters writeEntry binds for the same index, and the columns must be listed in the
+        // parameters bind binds for the same index, and the columns must be listed in the
         // same order.
         switch (this.tableIndex) {
             case 0:
@@ -1690,7 +1688,7 @@ public final class DatabaseEntityInsertionAdapter extends NotesUiUtils {
             case 19:
                 return "INSERT OR REPLACE INTO `bookmarks` (`id`,`studentId`,`targetId`,`type`,`createdAt`,`note`) VALUES (?,?,?,?,?,?)";
             default:
-                // The default text matches the default branch of writeEntry, so any unlisted index
+                // The default text matches the default branch of bind, so any unlisted index
                 // writes standalone videos.
                 return "INSERT OR REPLACE INTO `standalone_videos` (`id`,`author_id`,`author_name`,`author_image_url`,`author_profile_shape`,`title`,`description`,`video_url`,`thumbnail_url`,`duration_seconds`,`type`,`subject_id`,`grade_id`,`views_count`,`likes_count`,`subject_name`,`grade_name`,`is_sponsored`,`ad_badge`,`created_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Access to books in the app database.
- */
-public interface BookDao {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Access to bookmarks in the app database.
- */
-public interface BookmarkDao {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Access to cached remote content in the app database.
- */
-public interface CacheDao {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Access to posts and their comments in the app database.
- */
-public interface CommunityDao {
-}

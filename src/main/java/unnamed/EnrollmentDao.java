@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Access to course enrollments in the app database.
- */
-public interface EnrollmentDao {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Access to grades in the app database.
- */
-public interface GradesDao {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Access to standalone videos in the app database.
- */
-public interface PromotedContentDao {
-}

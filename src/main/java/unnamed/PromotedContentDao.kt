@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+
+/**
+ * The Room DAO of standalone videos in the app database, in the form of the first commit's DAO classes
+ * (StudentLocalDao, DownloadDao): MiberelDatabase_Impl builds one over the database it runs on.
+ */
+class PromotedContentDao(@JvmField val database: RoomDatabase)

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Access to subjects in the app database.
- */
-public interface SubjectDao {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Access to wallet transactions in the app database.
- */
-public interface WalletDao {
-}
