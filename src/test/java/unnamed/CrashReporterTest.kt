@@ -1,16 +1,21 @@
 package unnamed
 
 import android.app.Application
+import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.data.telemetry.CrashLogDto
 import com.miberel.edu.core.network.di.NetworkModule
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import io.github.jan.supabase.postgrest.query.Columns
+import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,42 +24,53 @@ import org.robolectric.annotation.Config
 
 /**
  * An uncaught exception lands in the crash queue file, which keeps the newest 50; the telemetry
- * job sends the queue to crash_logs and keeps only what failed.
+ * job sends the queue to crash_logs of the backend stand-in and keeps only what failed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CrashReporterTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer(0).start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
     private var previousHandler: Thread.UncaughtExceptionHandler? = null
     private lateinit var reporter: CrashReporter
-    private lateinit var server: HttpServer
-    private var status = 201
-    private val bodies = mutableListOf<String>()
 
     @Before
     fun install() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/rest/v1/crash_logs") { exchange ->
-            synchronized(bodies) { bodies += exchange.requestBody.readBytes().decodeToString() }
-            exchange.sendResponseHeaders(status, -1)
-            exchange.close()
-        }
-        server.start()
         previousHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(null)
-        val context = RuntimeEnvironment.getApplication()
-        System.setProperty(NetworkModule.SUPABASE_URL_SETTING, "http://127.0.0.1:${server.address.port}")
-        val client = NetworkModule.provideSupabaseClient(
-            NetworkModule.provideLoggingInterceptor(context),
-            NetworkModule.provideChuckerInterceptor(context)
-        )
-        reporter = CrashReporter(context, client, NetworkModule.provideSupabasePostgrest(client))
+        reporter = reporterFor(backend.url)
     }
 
     @After
     fun restore() {
         Thread.setDefaultUncaughtExceptionHandler(previousHandler)
         System.clearProperty(NetworkModule.SUPABASE_URL_SETTING)
-        server.stop(0)
+        System.clearProperty(NetworkModule.SUPABASE_KEY_SETTING)
+    }
+
+    private fun reporterFor(url: String): CrashReporter {
+        val context = RuntimeEnvironment.getApplication()
+        System.setProperty(NetworkModule.SUPABASE_URL_SETTING, url)
+        System.setProperty(NetworkModule.SUPABASE_KEY_SETTING, backend.anonKey)
+        val client = NetworkModule.provideSupabaseClient(
+            NetworkModule.provideLoggingInterceptor(context),
+            NetworkModule.provideChuckerInterceptor(context)
+        )
+        return CrashReporter(context, client, NetworkModule.provideSupabasePostgrest(client))
     }
 
     @Test
@@ -87,17 +103,23 @@ class CrashReporterTest {
 
         runBlocking { uploadCrashReports(reporter) }
 
-        assertTrue(synchronized(bodies) { bodies.single() }.contains("\"exception_type\":\"java.lang.IllegalArgumentException\""))
+        val rows = runBlocking {
+            reporter.postgrest.from("crash_logs").select(Columns.list("exception_type", "message")).decodeList<JsonObject>()
+        }
+        val row = rows.single { it["message"]?.jsonPrimitive?.content == "bad input" }
+        assertEquals("java.lang.IllegalArgumentException", row["exception_type"]!!.jsonPrimitive.content)
         assertFalse(reporter.queueFile.exists())
     }
 
     @Test
     fun failedUploadKeepsTheCrash() {
-        status = 500
-        CrashReporter.recordCrash(reporter, IllegalArgumentException("bad input"), emptyMap<String, String>())
+        // A port nothing listens on: the insert fails to connect.
+        val closedPort = ServerSocket(0).use { it.localPort }
+        val offline = reporterFor("http://127.0.0.1:$closedPort")
+        CrashReporter.recordCrash(offline, IllegalArgumentException("bad input"), emptyMap<String, String>())
 
-        runBlocking { uploadCrashReports(reporter) }
+        runBlocking { uploadCrashReports(offline) }
 
-        assertEquals("bad input", (reporter.loadQueue().single() as CrashLogDto).message)
+        assertEquals("bad input", (offline.loadQueue().single() as CrashLogDto).message)
     }
 }
