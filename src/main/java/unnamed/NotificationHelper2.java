@@ -11,6 +11,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.notifications.Notification;
 import com.miberel.edu.core.model.notifications.NotificationPreferences;
@@ -18,6 +22,7 @@ import com.miberel.edu.core.model.notifications.NotificationType;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
@@ -26,15 +31,13 @@ import kotlin.text.StringsKt;
  * system, permission, preference, quiet-hours and channel checks pass.
  */
 public final class NotificationHelper2 {
-	public static final NotificationHelperCompanion Companion = new NotificationHelperCompanion();
-
-	public final NotificationHelper notificationSender;
+	public final NotificationManagerCompat notificationSender;
 
 	public final Context context;
 
 	public NotificationHelper2(Context appContext) {
 		context = appContext;
-		notificationSender = new NotificationHelper(appContext);
+		notificationSender = NotificationManagerCompat.from(appContext);
 		// The default notification sound, played with notification usage and sonification content
 		// type.
 		Uri defaultSoundUri = RingtoneManager.getDefaultUri(2);
@@ -118,13 +121,13 @@ public final class NotificationHelper2 {
 		Notification notification2 = notification;
 		NotificationPreferences preferences3 = preferences;
 		String TAG = "EduNotification";
-		NotificationHelper sender = notificationSender;
-		if (!sender.notificationManager.areNotificationsEnabled()) {
+		NotificationManagerCompat sender = notificationSender;
+		if (!sender.areNotificationsEnabled()) {
 			Log.w(TAG, "App notifications are disabled globally in Android Settings!"); return false;
 		}
 		// POST_NOTIFICATIONS is a runtime permission only from API 33. Any non-zero result counts
 		// as not granted.
-		if (Build.VERSION.SDK_INT >= 33 && ColorFactory.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+		if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
 			Log.w(TAG, "POST_NOTIFICATIONS permission not granted. Skipping notification: " + notification2.getTitle());
 			return false;
 		}
@@ -173,8 +176,7 @@ public final class NotificationHelper2 {
 			case CONTENT_UPDATE:
 				allowChat = preferences3.getAllowMarketing(); break;
 			default:
-				CompatAdapter.fail();
-				return false;
+				throw new NoWhenBranchMatchedException();
 		}
 
 		if (!allowChat) {
@@ -233,20 +235,17 @@ public final class NotificationHelper2 {
 			return false;
 		}
 
-		int[] typeMap = WhenMappings.$SwitchMap$com$miberel$edu$core$model$notifications$NotificationType;
 		String channelId;
-		// Case numbers come from the WhenMappings ordinal table and must stay in step with it. A
-		// number outside 1–8 ends in CompatAdapter.fail and false.
-		switch (typeMap[notification2.getType().ordinal()]) {
-			case 1: channelId = "channel_miberel_wallet_v2"; break;
-			case 2: channelId = "channel_miberel_chat_v2"; break;
-			case 3:
-			case 4:
-			case 5: channelId = "channel_miberel_study_v2"; break;
-			case 6: channelId = "channel_miberel_community_v2"; break;
-			case 7:
-			case 8: channelId = "channel_miberel_system_v2"; break;
-			default: CompatAdapter.fail(); return false;
+		switch (notification2.getType()) {
+			case WALLET: channelId = "channel_miberel_wallet_v2"; break;
+			case CHAT: channelId = "channel_miberel_chat_v2"; break;
+			case STUDY_REMINDER:
+			case EXAM_RESULT:
+			case ACHIEVEMENT: channelId = "channel_miberel_study_v2"; break;
+			case COMMUNITY: channelId = "channel_miberel_community_v2"; break;
+			case CONTENT_UPDATE:
+			case SYSTEM: channelId = "channel_miberel_system_v2"; break;
+			default: throw new NoWhenBranchMatchedException();
 		}
 
 		Object systemService = context.getSystemService("notification");
@@ -275,64 +274,60 @@ public final class NotificationHelper2 {
 			pendingIntent = PendingIntent.getActivity(context, notification2.getId().hashCode(), launchIntent, 67108864 | 134217728);
 		}
 		String category = "event";
-		switch (typeMap[notification2.getType().ordinal()]) {
-			case 1:
-			case 4:
+		switch (notification2.getType()) {
+			case WALLET:
+			case EXAM_RESULT:
 				break;
-			case 2: category = "msg"; break;
-			case 3: category = "reminder"; break;
-			case 5: category = "status"; break;
-			case 6: category = "social"; break;
-			case 7: category = "promo"; break;
-			case 8: category = "sys"; break;
-			default: CompatAdapter.fail(); return false;
+			case CHAT: category = "msg"; break;
+			case STUDY_REMINDER: category = "reminder"; break;
+			case ACHIEVEMENT: category = "status"; break;
+			case COMMUNITY: category = "social"; break;
+			case CONTENT_UPDATE: category = "promo"; break;
+			case SYSTEM: category = "sys"; break;
+			default: throw new NoWhenBranchMatchedException();
 		}
 
 		// Public version shown on the lock screen
-		NotificationBuilder summaryBuilder = new NotificationBuilder(context, channelId);
-		summaryBuilder.baseNotification.icon = R.drawable.ic_notification_miberel;
-		summaryBuilder.contentTitle = NotificationBuilder.limitText(notification2.getTitle());
-		summaryBuilder.contentText = NotificationBuilder.limitText(notification2.getMessage());
+		NotificationCompat.Builder summaryBuilder = new NotificationCompat.Builder(context, channelId);
+		summaryBuilder.setSmallIcon(R.drawable.ic_notification_miberel);
+		summaryBuilder.setContentTitle(notification2.getTitle());
+		summaryBuilder.setContentText(notification2.getMessage());
 		android.app.Notification summaryNotification = summaryBuilder.build();
 
-		NotificationBuilder builder = new NotificationBuilder(context, channelId);
-		android.app.Notification baseNotification = builder.baseNotification;
-		baseNotification.icon = R.drawable.ic_notification_miberel;
-		builder.contentTitle = NotificationBuilder.limitText(notification2.getTitle());
-		builder.contentText = NotificationBuilder.limitText(notification2.getMessage());
-		ExpandedTextStyle style = new ExpandedTextStyle(0);
-		style.bigText = NotificationBuilder.limitText(notification2.getMessage());
-		builder.setStyle(style);
-		builder.importance = 2;
-		builder.category = 1;
+		NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
+		builder.setSmallIcon(R.drawable.ic_notification_miberel);
+		builder.setContentTitle(notification2.getTitle());
+		builder.setContentText(notification2.getMessage());
+		builder.setStyle(new NotificationCompat.BigTextStyle().bigText(notification2.getMessage()));
+		builder.setPriority(NotificationCompat.PRIORITY_MAX);
+		builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
 		// The lock-screen copy carries only the title and message, not the expanded text.
-		builder.notification = summaryNotification;
-		builder.sortKey = category;
-		builder.groupKey = "com.miberel.edu.NOTIFICATIONS";
-		builder.setFlag(16, true);
-		builder.setFlag(8, true);
-		baseNotification.when = notification2.getTimestamp();
-		// -1 turns on all defaults (sound, vibration, lights), and flag 1 shows lights.
-		baseNotification.defaults = -1;
-		baseNotification.flags |= 1;
+		builder.setPublicVersion(summaryNotification);
+		builder.setCategory(category);
+		builder.setGroup("com.miberel.edu.NOTIFICATIONS");
+		builder.setAutoCancel(true);
+		builder.setOnlyAlertOnce(true);
+		builder.setWhen(notification2.getTimestamp());
+		// -1 turns on all defaults (sound, vibration, lights), which also sets the show-lights flag.
+		builder.setDefaults(-1);
 		if (pendingIntent != null) {
-			builder.contentIntent = pendingIntent;
+			builder.setContentIntent(pendingIntent);
 		}
 		if (inQuietHours2) {
 			// A critical notification posted during quiet hours is kept local to this device.
-			builder.localOnly = true;
+			builder.setLocalOnly(true);
 		}
 		boolean posted = false;
 		try {
 			// Masking the sign bit keeps the id non-negative; for example, a hashCode of -1 gives
 			// 2147483647. Ids with the same hash replace each other's notification.
 			int id = notification2.getId().hashCode() & Integer.MAX_VALUE;
-			sender.postNotification(id, builder.build());
+			sender.notify(id, builder.build());
 			notification2.getTitle();
 			posted = true;
 		} catch (Exception e2) {
 			// A failure to post is logged and reported as false instead of being thrown.
-			LogUtils.logError("Failed to post notification to Android system tray: ", e2.getMessage(), TAG, e2);
+			ContentDescriptionHelper.logError("Failed to post notification to Android system tray: ", e2.getMessage(), TAG, e2);
 		}
 		return posted;
 	}

@@ -18,8 +18,6 @@ import unnamed.CompositionCache;
 import unnamed.ContentDescriptionHelper;
 import unnamed.CrashReporter;
 import unnamed.CrashTelemetryKt;
-import unnamed.NotesUiUtils;
-import unnamed.ProfileScreensKt;
 import unnamed.ScopedProvider;
 import unnamed.SyncManager;
 import kotlin.coroutines.EmptyCoroutineContext;
