@@ -13,8 +13,10 @@ import kotlinx.serialization.json.put
 /**
  * Cold flow: each collection runs the RPC once and emits exactly one value.
  */
-fun SupabaseCommunityDataSource.globalSearch(query: String, filterType: SearchFilterType): Flow<SearchResults> = flow {
-    try {
+fun SupabaseSearchRepository.searchGlobally(query: String, filterType: SearchFilterType): Flow<SearchResults> = flow {
+    // The emit stays outside the try: a collector that stops after the first value (first())
+    // aborts the emit, and that abort must not be caught here as a failure.
+    val mapped = try {
         val jsonResult = postgrest.rpc(
             "global_search",
             buildJsonObject {
@@ -24,17 +26,17 @@ fun SupabaseCommunityDataSource.globalSearch(query: String, filterType: SearchFi
             }
         ).decodeAs<GlobalSearchResponse>()
 
-        val mapped = SearchResults(
+        SearchResults(
             users = jsonResult.users.map { it.asExternalModel() },
             courses = jsonResult.courses.map { it.asExternalModel() },
             books = jsonResult.books.map { it.asExternalModel() },
             videos = jsonResult.videos.map { it.asExternalModel() }
         )
-        emit(mapped)
     } catch (e: Exception) {
         e.printStackTrace()
         // Any RPC or decoding failure yields one empty result instead of an error, so collectors
         // can't tell a failure from no matches.
-        emit(SearchResults())
+        SearchResults()
     }
+    emit(mapped)
 }

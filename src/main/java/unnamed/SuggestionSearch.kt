@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
 class SuggestionSearch(
     private val rawQuery: String,
     private val limit: Int,
-    private val client: SupabaseHolder
+    private val client: SupabaseSearchRepository
 ) {
     private data class Source(
         val table: String,

@@ -93,6 +93,7 @@ import unnamed.SupabaseDataSource2;
 import unnamed.SupabaseDataSource;
 import unnamed.SupabaseGroupRepository;
 import unnamed.SupabaseHolder2;
+import unnamed.SupabaseSearchRepository;
 import unnamed.SupabaseHolder;
 import unnamed.SupabaseInstructorRepository;
 import unnamed.SupabaseLeaderboardRepository;
@@ -390,7 +391,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 37:
-      return new SupabaseHolder2(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
+      return new SupabaseSearchRepository(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())));
 
       case 38:
       return new FileExporter(((NoteDao) (singletonComponent.noteDaoProvider.get())));
