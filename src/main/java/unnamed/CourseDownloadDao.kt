@@ -1,9 +1,56 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
 
 /**
- * The Room DAO of courses and lessons saved for offline use in the app database, in the form of the first commit's DAO classes
- * (StudentLocalDao, DownloadDao): MiberelDatabase_Impl builds one over the database it runs on.
+ * The Room DAO of courses and lessons saved for offline use in the app database, in the form of
+ * the first commit's DAO classes (StudentLocalDao, DownloadDao): MiberelDatabase_Impl builds one
+ * over the database it runs on.
  */
-class CourseDownloadDao(@JvmField val database: RoomDatabase)
+class CourseDownloadDao(@JvmField val database: RoomDatabase) {
+    private val courseUpsert = upsertAdapter(DatabaseEntityInsertionAdapter(12)) { (it as OfflineCourseEntity).id }
+    private val lessonUpsert = upsertAdapter(DatabaseEntityInsertionAdapter(13)) { (it as OfflineLessonEntity).id }
+
+    /** The saved courses, the most recently downloaded first. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeCourses(): Flow<List<OfflineCourseEntity>> =
+        createFlow(database, false, arrayOf("offline_courses")) { connection ->
+            SwitchFunction(5).invoke(connection) as List<OfflineCourseEntity>
+        }
+
+    fun observeCourse(courseId: String): Flow<OfflineCourseEntity?> =
+        createFlow(database, false, arrayOf("offline_courses")) { connection ->
+            OfflineContentQueries(courseId, 13).invoke(connection) as OfflineCourseEntity?
+        }
+
+    /** The saved lessons of a course in their order. */
+    @Suppress("UNCHECKED_CAST")
+    fun lessonsOfCourse(courseId: String): Flow<List<OfflineLessonEntity>> =
+        createFlow(database, false, arrayOf("offline_lessons")) { connection ->
+            OfflineContentQueries(courseId, 15).invoke(connection) as List<OfflineLessonEntity>
+        }
+
+    fun observeLesson(lessonId: String): Flow<OfflineLessonEntity?> =
+        createFlow(database, false, arrayOf("offline_lessons")) { connection ->
+            OfflineContentQueries(lessonId, 12).invoke(connection) as OfflineLessonEntity?
+        }
+
+    suspend fun upsertActiveCourse(course: OfflineCourseEntity) {
+        performSuspending(database, false, true) { connection -> courseUpsert.upsert(connection, course) }
+    }
+
+    suspend fun upsertLesson(lesson: OfflineLessonEntity) {
+        performSuspending(database, false, true) { connection -> lessonUpsert.upsert(connection, lesson) }
+    }
+
+    suspend fun deleteActiveCourse(course: OfflineCourseEntity) {
+        performSuspending(database, false, true, OfflineContentQueries(course.id, 11))
+    }
+
+    suspend fun deleteLesson(lesson: OfflineLessonEntity) {
+        performSuspending(database, false, true, OfflineContentQueries(lesson.id, 14))
+    }
+}

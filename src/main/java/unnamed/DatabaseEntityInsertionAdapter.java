@@ -590,7 +590,7 @@ public final class DatabaseEntityInsertionAdapter extends EntityInsertAdapter<Ob
     }
 
     @Override
-    protected final void bind(SQLiteStatement cursor, Object obj) {
+    public final void bind(SQLiteStatement cursor, Object obj) {
         switch (this.tableIndex) {
             case 0:
                 // books: 37 placeholders, bound with a plain INSERT.
@@ -1633,7 +1633,7 @@ public final class DatabaseEntityInsertionAdapter extends EntityInsertAdapter<Ob
     }
 
     @Override
-    protected final String createQuery() {
+    public final String createQuery() {
         // Returns the SQL for tableIndex. The number of ? placeholders must equal the number of
         // parameters bind binds for the same index, and the columns must be listed in the
         // same order.
