@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.reflect.KClass;
@@ -135,7 +137,7 @@ public abstract class AppComposeHelpers {
      * Uses the same lookup as findColumnIndex. On a miss, the message lists every column name the
      * statement reports, in index order.
      */
-    public static final int getColumnIndexOrThrow(up8 statement, String name) {
+    public static final int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         statement.getClass();
         int index = findColumnIndex(statement, name);
         if (index >= 0) {
@@ -1384,7 +1386,7 @@ public abstract class AppComposeHelpers {
         return total / count;
     }
 
-    public static final int findColumnIndex(up8 cursor, String name) {
+    public static final int findColumnIndex(SQLiteStatement cursor, String name) {
         cursor.getClass();
         int columnCount = cursor.getColumnCount();
         int quotedIndex = 0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.widget.ImageView;
@@ -85,27 +89,27 @@ public final class DispatchFunction3 implements Function1 {
                return coil3.disk.DiskLruCache.d((coil3.disk.DiskLruCache) payload, (IOException) argument);
             case 4: {
                DownloadType type = (DownloadType) payload;
-               SqlConnection connection = (SqlConnection) argument;
+               SQLiteConnection connection = (SQLiteConnection) argument;
                // getClass() here only forces a NullPointerException on a null argument before any
                // work starts.
                connection.getClass();
                // Newest first. The bound value is the enum constant name, so stored type text must
                // match a DownloadType name exactly.
                String sql = "SELECT * FROM downloaded_items WHERE type = ? ORDER BY downloadedAt DESC";
-               Cursor2 cursor = connection.prepare(sql);
+               SQLiteStatement cursor = connection.prepare(sql);
                try {
                   cursor.bindText(1, type.name());
                   // Column indices are resolved once, before stepping, so every row reuses them.
-                  int idIndex = AppComposeHelpers.findColumnIndexOrThrow(cursor, "id");
-                  int titleIndex = AppComposeHelpers.findColumnIndexOrThrow(cursor, "title");
-                  int subTitleIndex = AppComposeHelpers.findColumnIndexOrThrow(cursor, "subTitle");
-                  int typeIndex = AppComposeHelpers.findColumnIndexOrThrow(cursor, "type");
-                  int filePathIndex = AppComposeHelpers.findColumnIndexOrThrow(cursor, "localFilePath");
-                  int fileSizeIndex = AppComposeHelpers.findColumnIndexOrThrow(cursor, "fileSizeBytes");
-                  int downloadedAtIndex = AppComposeHelpers.findColumnIndexOrThrow(cursor, "downloadedAt");
-                  int iconUrlIndex = AppComposeHelpers.findColumnIndexOrThrow(cursor, "iconUrl");
-                  int coverImageUrlIndex = AppComposeHelpers.findColumnIndexOrThrow(cursor, "coverImageUrl");
-                  int relatedSubjectIdIndex = AppComposeHelpers.findColumnIndexOrThrow(cursor, "relatedSubjectId");
+                  int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                  int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+                  int subTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "subTitle");
+                  int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "type");
+                  int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "localFilePath");
+                  int fileSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "fileSizeBytes");
+                  int downloadedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "downloadedAt");
+                  int iconUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "iconUrl");
+                  int coverImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "coverImageUrl");
+                  int relatedSubjectIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "relatedSubjectId");
                   ArrayList items = new ArrayList();
                   while (cursor.step()) {
                      String id = cursor.getText(idIndex);
@@ -409,7 +413,7 @@ public final class DispatchFunction3 implements Function1 {
                ClosableConnection connection = node.connection;
                // The connection is closed and dropped before its entry leaves the registry.
                if (connection != null) {
-                  connection.closeConnection();
+                  connection.close();
                   node.connection = null;
                }
 

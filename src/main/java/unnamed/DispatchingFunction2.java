@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -103,21 +107,21 @@ public final class DispatchingFunction2 implements Function1 {
 					return Unit.INSTANCE;
 				case 6:
 					BookmarkType bookmarkType = (BookmarkType) this.captured;
-					SqlConnection sqlConnection = (SqlConnection) obj;
+					SQLiteConnection sqlConnection = (SQLiteConnection) obj;
 					// Rows come newest first. The enum name is bound as text, so stored types must
 					// use the same names.
 					String sql = "SELECT * FROM bookmarks WHERE type = ? ORDER BY createdAt DESC";
-					Cursor2 statement = sqlConnection.prepare(sql);
+					SQLiteStatement statement = sqlConnection.prepare(sql);
 					try {
 						statement.bindText(1, bookmarkType.name());
 						// Column indices are looked up once, before stepping through rows. A
 						// missing column throws before any row is read.
-						int i = AppComposeHelpers.findColumnIndexOrThrow(statement, "id");
-						int i1 = AppComposeHelpers.findColumnIndexOrThrow(statement, "studentId");
-						int i2 = AppComposeHelpers.findColumnIndexOrThrow(statement, "targetId");
-						int i3 = AppComposeHelpers.findColumnIndexOrThrow(statement, "type");
-						int i4 = AppComposeHelpers.findColumnIndexOrThrow(statement, "createdAt");
-						int i5 = AppComposeHelpers.findColumnIndexOrThrow(statement, "note");
+						int i = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+						int i1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "studentId");
+						int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetId");
+						int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+						int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+						int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
 						ArrayList arrayList = new ArrayList();
 						while(statement.step()) {
 							String id = statement.getText(i);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import kotlin.Pair;
 
 import androidx.media3.common.VideoSize;
@@ -74,60 +78,60 @@ public final class DispatchingFunction3 implements Function1 {
                 // Returns the argument only when it is a BaseDispatcher, and null otherwise.
                 return ((KeyProvider) obj) instanceof BaseDispatcher ? (BaseDispatcher) obj : null;
             case 11:
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 // Sponsored courses come first, then courses with more students. The returned list
                 // keeps this order.
-                Cursor2 query = sqlConnection.query("SELECT * FROM courses ORDER BY is_sponsored DESC, students_count DESC");
+                SQLiteStatement query = sqlConnection.prepare("SELECT * FROM courses ORDER BY is_sponsored DESC, students_count DESC");
                 try {
                     // Column indexes are looked up by name once, before the loop. A missing column
                     // throws before any row is read.
-                    int idIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "id");
-                    int subjectIdIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "subject_id");
-                    int publisherIdIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "publisher_id");
-                    int titleIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "title");
-                    int descriptionIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "description");
-                    int imageUrlIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "image_url");
-                    int promoVideoUrlIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "promo_video_url");
-                    int priceStatusIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "price_status");
-                    int basePriceIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "base_price");
-                    int discountedPriceIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "discounted_price");
-                    int statusIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "status");
-                    int isSponsoredIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "is_sponsored");
-                    int studentsCountIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "students_count");
-                    int ratingAverageIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "rating_average");
-                    int ratingsCountIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "ratings_count");
-                    int totalLessonsCountIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "total_lessons_count");
-                    int totalDurationSecondsIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "total_duration_seconds");
-                    int gradeIdIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "grade_id");
-                    int createdAtIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "created_at");
-                    int publisherNameIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "publisher_name");
-                    int publisherAvatarUrlIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "publisher_avatar_url");
-                    int publisherShapeIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "publisher_shape");
-                    int publisherSpecializationIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "publisher_specialization");
-                    int publisherDegreeIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "publisher_degree");
-                    int subjectNameIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "subject_name");
-                    int gradeNameIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "grade_name");
-                    int tagsIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "tags");
-                    int adBadgeIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "ad_badge");
-                    int isOwnedIndex = AppComposeHelpers.findColumnIndexOrThrow(query, "is_owned");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "id");
+                    int subjectIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "subject_id");
+                    int publisherIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "publisher_id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "title");
+                    int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "description");
+                    int imageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "image_url");
+                    int promoVideoUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "promo_video_url");
+                    int priceStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "price_status");
+                    int basePriceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "base_price");
+                    int discountedPriceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "discounted_price");
+                    int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "status");
+                    int isSponsoredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "is_sponsored");
+                    int studentsCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "students_count");
+                    int ratingAverageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "rating_average");
+                    int ratingsCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "ratings_count");
+                    int totalLessonsCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "total_lessons_count");
+                    int totalDurationSecondsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "total_duration_seconds");
+                    int gradeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "grade_id");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "created_at");
+                    int publisherNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "publisher_name");
+                    int publisherAvatarUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "publisher_avatar_url");
+                    int publisherShapeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "publisher_shape");
+                    int publisherSpecializationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "publisher_specialization");
+                    int publisherDegreeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "publisher_degree");
+                    int subjectNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "subject_name");
+                    int gradeNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "grade_name");
+                    int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "tags");
+                    int adBadgeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "ad_badge");
+                    int isOwnedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "is_owned");
                     ArrayList courses = new ArrayList();
-                    while (query.moveToNext()) {
-                        String id = query.getString(idIndex);
-                        String subjectId = query.getString(subjectIdIndex);
+                    while (query.step()) {
+                        String id = query.getText(idIndex);
+                        String subjectId = query.getText(subjectIdIndex);
                         // Nullable columns are checked with isNull before reading. Columns read
                         // without the check are expected to be non-null.
-                        String publisherId = query.isNull(publisherIdIndex) ? null : query.getString(publisherIdIndex);
-                        String title = query.getString(titleIndex);
-                        String description = query.isNull(descriptionIndex) ? null : query.getString(descriptionIndex);
-                        String imageUrl = query.isNull(imageUrlIndex) ? null : query.getString(imageUrlIndex);
-                        String promoVideoUrl = query.isNull(promoVideoUrlIndex) ? null : query.getString(promoVideoUrlIndex);
-                        String priceStatus = query.getString(priceStatusIndex);
+                        String publisherId = query.isNull(publisherIdIndex) ? null : query.getText(publisherIdIndex);
+                        String title = query.getText(titleIndex);
+                        String description = query.isNull(descriptionIndex) ? null : query.getText(descriptionIndex);
+                        String imageUrl = query.isNull(imageUrlIndex) ? null : query.getText(imageUrlIndex);
+                        String promoVideoUrl = query.isNull(promoVideoUrlIndex) ? null : query.getText(promoVideoUrlIndex);
+                        String priceStatus = query.getText(priceStatusIndex);
                         double basePrice = query.getDouble(basePriceIndex);
                         // A missing discount stays null rather than 0.0, so a zero discount can be
                         // told apart from no discount.
                         Double discountedPrice = query.isNull(discountedPriceIndex) ? null : Double.valueOf(query.getDouble(discountedPriceIndex));
-                        String status = query.getString(statusIndex);
+                        String status = query.getText(statusIndex);
                         // Booleans are stored as integers, and any nonzero value reads as true.
                         boolean isSponsored = ((int) query.getLong(isSponsoredIndex)) != 0;
                         // Counts are narrowed from long to int. Values above Integer.MAX_VALUE
@@ -137,20 +141,20 @@ public final class DispatchingFunction3 implements Function1 {
                         int ratingsCount = (int) query.getLong(ratingsCountIndex);
                         int totalLessonsCount = (int) query.getLong(totalLessonsCountIndex);
                         int totalDurationSeconds = (int) query.getLong(totalDurationSecondsIndex);
-                        String gradeId = query.isNull(gradeIdIndex) ? null : query.getString(gradeIdIndex);
+                        String gradeId = query.isNull(gradeIdIndex) ? null : query.getText(gradeIdIndex);
                         // created_at is kept as a long and never narrowed.
                         long createdAt = query.getLong(createdAtIndex);
-                        String publisherName = query.isNull(publisherNameIndex) ? null : query.getString(publisherNameIndex);
-                        String publisherAvatarUrl = query.isNull(publisherAvatarUrlIndex) ? null : query.getString(publisherAvatarUrlIndex);
-                        String publisherShape = query.isNull(publisherShapeIndex) ? null : query.getString(publisherShapeIndex);
-                        String publisherSpecialization = query.isNull(publisherSpecializationIndex) ? null : query.getString(publisherSpecializationIndex);
-                        String publisherDegree = query.isNull(publisherDegreeIndex) ? null : query.getString(publisherDegreeIndex);
-                        String subjectName = query.isNull(subjectNameIndex) ? null : query.getString(subjectNameIndex);
-                        String gradeName = query.isNull(gradeNameIndex) ? null : query.getString(gradeNameIndex);
+                        String publisherName = query.isNull(publisherNameIndex) ? null : query.getText(publisherNameIndex);
+                        String publisherAvatarUrl = query.isNull(publisherAvatarUrlIndex) ? null : query.getText(publisherAvatarUrlIndex);
+                        String publisherShape = query.isNull(publisherShapeIndex) ? null : query.getText(publisherShapeIndex);
+                        String publisherSpecialization = query.isNull(publisherSpecializationIndex) ? null : query.getText(publisherSpecializationIndex);
+                        String publisherDegree = query.isNull(publisherDegreeIndex) ? null : query.getText(publisherDegreeIndex);
+                        String subjectName = query.isNull(subjectNameIndex) ? null : query.getText(subjectNameIndex);
+                        String gradeName = query.isNull(gradeNameIndex) ? null : query.getText(gradeNameIndex);
                         // tags is read without a null check, so the column must hold a value for
                         // splitTags.
-                        List tags = BookFileUtils.splitTags(query.getString(tagsIndex));
-                        String adBadge = query.isNull(adBadgeIndex) ? null : query.getString(adBadgeIndex);
+                        List tags = BookFilesManager.parseList(query.getText(tagsIndex));
+                        String adBadge = query.isNull(adBadgeIndex) ? null : query.getText(adBadgeIndex);
                         boolean isOwned = ((int) query.getLong(isOwnedIndex)) != 0;
                         courses.add(new CourseEntity(id, subjectId, publisherId, title, description, imageUrl, promoVideoUrl, priceStatus, basePrice, discountedPrice, status, isSponsored, studentsCount, ratingAverage, ratingsCount, totalLessonsCount, totalDurationSeconds, gradeId, createdAt, publisherName, publisherAvatarUrl, publisherShape, publisherSpecialization, publisherDegree, subjectName, gradeName, tags, adBadge, isOwned));
                     }

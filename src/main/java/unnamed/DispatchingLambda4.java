@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.SQLException;
@@ -265,7 +269,7 @@ public final class DispatchingLambda4 implements Function1 {
             case 12: {
                OfflineDatabase database = (OfflineDatabase)first;
                OfflineCourse2 course = (OfflineCourse2)second;
-               SqlConnection connection = (SqlConnection)param;
+               SQLiteConnection connection = (SQLiteConnection)param;
                connection.getClass();
                UpsertWriter writer = database.writer;
                writer.getClass();
@@ -284,7 +288,7 @@ public final class DispatchingLambda4 implements Function1 {
             case 13: {
                OfflineDatabase database = (OfflineDatabase)second;
                List courses = (List)first;
-               SqlConnection connection = (SqlConnection)param;
+               SQLiteConnection connection = (SQLiteConnection)param;
                connection.getClass();
                database.listAdapter.writeAll(connection, courses);
                return result;
@@ -340,7 +344,7 @@ public final class DispatchingLambda4 implements Function1 {
             case 17: {
                CourseDbHolder holder = (CourseDbHolder)first;
                NoteEntity record = (NoteEntity)second;
-               SqlConnection connection = (SqlConnection)param;
+               SQLiteConnection connection = (SQLiteConnection)param;
                connection.getClass();
                holder.insertAdapter.insert(connection, record);
                return result;
@@ -448,7 +452,7 @@ public final class DispatchingLambda4 implements Function1 {
             case 27: {
                CourseEnrollmentDao dao = (CourseEnrollmentDao)first;
                EnrollmentRecord record = (EnrollmentRecord)second;
-               SqlConnection connection = (SqlConnection)param;
+               SQLiteConnection connection = (SQLiteConnection)param;
                connection.getClass();
                dao.insertAdapter.insert(connection, record);
                return result;
@@ -456,30 +460,30 @@ public final class DispatchingLambda4 implements Function1 {
             case 28: {
                String id = (String)first;
                QuestionBankHelper helper = (QuestionBankHelper)second;
-               SqlConnection connection = (SqlConnection)param;
+               SQLiteConnection connection = (SQLiteConnection)param;
                connection.getClass();
                // Looks up one question bank item by id. Columns are located by name, so their
                // position in the table does not matter. The statement is closed in finally, even
                // when reading a row throws.
-               EnrollmentDb statement = connection.prepare("SELECT * FROM question_bank_items WHERE id = ?");
+               SQLiteStatement statement = connection.prepare("SELECT * FROM question_bank_items WHERE id = ?");
                QuestionEntity record;
 
                try {
-                  statement.bindString(1, id);
-                  int idIndex = CollectionsKt.findColumnIndexOrThrow(statement, "id");
-                  int gradeLevelIndex = CollectionsKt.findColumnIndexOrThrow(statement, "gradeLevel");
-                  int subjectIndex = CollectionsKt.findColumnIndexOrThrow(statement, "subject");
-                  int titleIndex = CollectionsKt.findColumnIndexOrThrow(statement, "title");
-                  int questionContentIndex = CollectionsKt.findColumnIndexOrThrow(statement, "questionContent");
-                  int questionImageUrlIndex = CollectionsKt.findColumnIndexOrThrow(statement, "questionImageUrl");
-                  int answerContentIndex = CollectionsKt.findColumnIndexOrThrow(statement, "answerContent");
-                  int answerImageUrlIndex = CollectionsKt.findColumnIndexOrThrow(statement, "answerImageUrl");
-                  int isMinisterialIndex = CollectionsKt.findColumnIndexOrThrow(statement, "isMinisterial");
-                  int examYearIndex = CollectionsKt.findColumnIndexOrThrow(statement, "examYear");
-                  int tagsIndex = CollectionsKt.findColumnIndexOrThrow(statement, "tags");
-                  int viewsCountIndex = CollectionsKt.findColumnIndexOrThrow(statement, "viewsCount");
-                  int createdAtIndex = CollectionsKt.findColumnIndexOrThrow(statement, "createdAt");
-                  int pageKeyIndex = CollectionsKt.findColumnIndexOrThrow(statement, "pageKey");
+                  statement.bindText(1, id);
+                  int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                  int gradeLevelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gradeLevel");
+                  int subjectIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subject");
+                  int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                  int questionContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "questionContent");
+                  int questionImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "questionImageUrl");
+                  int answerContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerContent");
+                  int answerImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerImageUrl");
+                  int isMinisterialIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isMinisterial");
+                  int examYearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "examYear");
+                  int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+                  int viewsCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "viewsCount");
+                  int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                  int pageKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pageKey");
                   // Only the first matching row is read. When there is no row, the result is null.
                   if (statement.step()) {
                      String itemId = statement.getText(idIndex);
@@ -515,7 +519,7 @@ public final class DispatchingLambda4 implements Function1 {
             default: {
                QuestionBankHelper helper = (QuestionBankHelper)second;
                List items = (List)first;
-               SqlConnection connection = (SqlConnection)param;
+               SQLiteConnection connection = (SQLiteConnection)param;
                connection.getClass();
                helper.dao.insertAll(connection, items);
                return result;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.miberel.edu.core.model.auth.UserSession;
 import com.miberel.edu.core.model.community.Attachment;
 import com.miberel.edu.core.model.community.CommunityGroup;
@@ -73,64 +77,64 @@ public final class LambdaSwitch implements Function1 {
                 case 7:
                     return Integer.valueOf(-((Integer) obj).intValue());
                 case 8:
-                    SqlConnection sqlConnection = (SqlConnection) obj;
+                    SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                     sqlConnection.getClass();
                     // Rows come back newest first, ordered by timestamp.
-                    Cursor2 statement = sqlConnection.prepare("SELECT * FROM posts ORDER BY timestamp DESC");
+                    SQLiteStatement statement = sqlConnection.prepare("SELECT * FROM posts ORDER BY timestamp DESC");
                     try {
                         // All column indices are looked up by name before the first row is
                         // stepped. A missing column throws before any row is read, and the finally
                         // block still closes the statement.
-                        int idColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "id");
-                        int authorIdColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "author_id");
-                        int userNameColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "user_name");
-                        int usernameColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "username");
-                        int userTitleColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "user_title");
-                        int userImageUrlColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "user_image_url");
-                        int userTypeColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "user_type");
-                        int gradeLevelColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "grade_level");
-                        int schoolNameColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "school_name");
-                        int degreeColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "degree");
-                        int specializationColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "specialization");
-                        int cityColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "city");
-                        int governorateColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "governorate");
-                        int userLevelColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "user_level");
-                        int userRatingColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "user_rating");
-                        int statusIconColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "status_icon");
-                        int profileShapeColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "profile_shape");
-                        int contentColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "content");
-                        int typeColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "type");
-                        int attachmentsColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "attachments");
-                        int metadataColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "metadata");
-                        int likesCountColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "likes_count");
-                        int commentsCountColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "comments_count");
-                        int sharesCountColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "shares_count");
-                        int repostsCountColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "reposts_count");
-                        int bookmarksCountColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "bookmarks_count");
-                        int timestampColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "timestamp");
-                        int isTrendingColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "is_trending");
-                        int isLikedColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "is_liked");
-                        int isBookmarkedColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "is_bookmarked");
-                        int imageUrlColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "image_url");
-                        int imageUrlsColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "image_urls");
-                        int targetGradeIdColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "target_grade_id");
-                        int targetSubjectIdColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "target_subject_id");
-                        int allowLikesColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "allow_likes");
-                        int allowCommentsColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "allow_comments");
-                        int allowRepostsColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "allow_reposts");
-                        int feelingColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "feeling");
-                        int titleColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "title");
-                        int groupIdColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "group_id");
-                        int groupNameColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "group_name");
-                        int groupAvatarUrlColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "group_avatar_url");
-                        int coAuthorIdColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "co_author_id");
-                        int coAuthorStatusColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "co_author_status");
-                        int coAuthorNameColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "co_author_name");
-                        int coAuthorImageUrlColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "co_author_image_url");
-                        int coAuthorShapeColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "co_author_shape");
-                        int coAuthorTypeColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "co_author_type");
-                        int coAuthorStatusIconColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "co_author_status_icon");
-                        int isCoAuthorVerifiedColumn = AppComposeHelpers.findColumnIndexOrThrow(statement, "is_co_author_verified");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int authorIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_id");
+                        int userNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "user_name");
+                        int usernameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "username");
+                        int userTitleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "user_title");
+                        int userImageUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "user_image_url");
+                        int userTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "user_type");
+                        int gradeLevelColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "grade_level");
+                        int schoolNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "school_name");
+                        int degreeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "degree");
+                        int specializationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "specialization");
+                        int cityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "city");
+                        int governorateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "governorate");
+                        int userLevelColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "user_level");
+                        int userRatingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "user_rating");
+                        int statusIconColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status_icon");
+                        int profileShapeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "profile_shape");
+                        int contentColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content");
+                        int typeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                        int attachmentsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachments");
+                        int metadataColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "metadata");
+                        int likesCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "likes_count");
+                        int commentsCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "comments_count");
+                        int sharesCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shares_count");
+                        int repostsCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reposts_count");
+                        int bookmarksCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bookmarks_count");
+                        int timestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+                        int isTrendingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_trending");
+                        int isLikedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_liked");
+                        int isBookmarkedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_bookmarked");
+                        int imageUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_url");
+                        int imageUrlsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_urls");
+                        int targetGradeIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "target_grade_id");
+                        int targetSubjectIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "target_subject_id");
+                        int allowLikesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "allow_likes");
+                        int allowCommentsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "allow_comments");
+                        int allowRepostsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "allow_reposts");
+                        int feelingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "feeling");
+                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int groupIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "group_id");
+                        int groupNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "group_name");
+                        int groupAvatarUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "group_avatar_url");
+                        int coAuthorIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "co_author_id");
+                        int coAuthorStatusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "co_author_status");
+                        int coAuthorNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "co_author_name");
+                        int coAuthorImageUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "co_author_image_url");
+                        int coAuthorShapeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "co_author_shape");
+                        int coAuthorTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "co_author_type");
+                        int coAuthorStatusIconColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "co_author_status_icon");
+                        int isCoAuthorVerifiedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_co_author_verified");
                         // An empty table yields an empty list, not null.
                         ArrayList posts = new ArrayList();
                         while (statement.step()) {

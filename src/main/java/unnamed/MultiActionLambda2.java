@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -163,7 +166,7 @@ public final class MultiActionLambda2 implements Function0 {
                 // connection.b marks an initialization in progress; a nested call reaching this
                 // point hits the recursion error and returns null.
                 if (!connection.b) {
-                    sp8 account = ((tp8) helper.b).h(fileName);
+                    SQLiteConnection account = ((tp8) helper.b).h(fileName);
                     if (!connection.a) {
                         try {
                             // Reset in finally, so a failure in tg0.a does not leave the flag set.
@@ -181,10 +184,10 @@ public final class MultiActionLambda2 implements Function0 {
                         }
                         // busy_timeout is in milliseconds; it is raised to 3000 when lower and
                         // never lowered.
-                        up8 prepare = account.G0("PRAGMA busy_timeout");
+                        SQLiteStatement prepare = account.prepare("PRAGMA busy_timeout");
                         long busyTimeout;
                         try {
-                            prepare.D0();
+                            prepare.step();
                             busyTimeout = prepare.getLong(0);
                         } catch (Throwable e) {
                             try {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import android.view.View;
 
 import coil3.compose.AsyncImagePainter;
@@ -166,50 +170,50 @@ public final class MultiCaseCallback implements Function1 {
                 return BodyProgressKt.a((ClientPluginBuilder) obj);
             }
             case 26: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 // Non-BOOK rows, sponsored first, then most downloaded. Under SQL comparison
                 // rules, rows whose type is NULL fail != and are left out.
-                Cursor2 statement = connection.prepare("SELECT * FROM books WHERE type != 'BOOK' ORDER BY is_sponsored DESC, downloads_count DESC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM books WHERE type != 'BOOK' ORDER BY is_sponsored DESC, downloads_count DESC");
                 try {
                     // Indexes are resolved by name once, before any row is read. The column order
                     // produced by SELECT * therefore does not matter.
-                    int id = AppComposeHelpers.findColumnIndexOrThrow(statement, "id");
-                    int publisherId = AppComposeHelpers.findColumnIndexOrThrow(statement, "publisher_id");
-                    int title = AppComposeHelpers.findColumnIndexOrThrow(statement, "title");
-                    int description = AppComposeHelpers.findColumnIndexOrThrow(statement, "description");
-                    int fileUrl = AppComposeHelpers.findColumnIndexOrThrow(statement, "file_url");
-                    int coverImageUrl = AppComposeHelpers.findColumnIndexOrThrow(statement, "cover_image_url");
-                    int type = AppComposeHelpers.findColumnIndexOrThrow(statement, "type");
-                    int subjectId = AppComposeHelpers.findColumnIndexOrThrow(statement, "subject_id");
-                    int courseId = AppComposeHelpers.findColumnIndexOrThrow(statement, "course_id");
-                    int lessonId = AppComposeHelpers.findColumnIndexOrThrow(statement, "lesson_id");
-                    int stageId = AppComposeHelpers.findColumnIndexOrThrow(statement, "stage_id");
-                    int downloadsCount = AppComposeHelpers.findColumnIndexOrThrow(statement, "downloads_count");
-                    int priceStatus = AppComposeHelpers.findColumnIndexOrThrow(statement, "price_status");
-                    int basePrice = AppComposeHelpers.findColumnIndexOrThrow(statement, "base_price");
-                    int discountedPrice = AppComposeHelpers.findColumnIndexOrThrow(statement, "discounted_price");
-                    int downloadPermission = AppComposeHelpers.findColumnIndexOrThrow(statement, "download_permission");
-                    int isSavedOffline = AppComposeHelpers.findColumnIndexOrThrow(statement, "is_saved_offline");
-                    int averageRating = AppComposeHelpers.findColumnIndexOrThrow(statement, "average_rating");
-                    int ratingsCount = AppComposeHelpers.findColumnIndexOrThrow(statement, "ratings_count");
-                    int isSponsored = AppComposeHelpers.findColumnIndexOrThrow(statement, "is_sponsored");
-                    int adBadge = AppComposeHelpers.findColumnIndexOrThrow(statement, "ad_badge");
-                    int tags = AppComposeHelpers.findColumnIndexOrThrow(statement, "tags");
-                    int relatedVideoId = AppComposeHelpers.findColumnIndexOrThrow(statement, "related_video_id");
-                    int relatedVideoTitle = AppComposeHelpers.findColumnIndexOrThrow(statement, "related_video_title");
-                    int relatedVideoThumbnailUrl = AppComposeHelpers.findColumnIndexOrThrow(statement, "related_video_thumbnail_url");
-                    int pagesCount = AppComposeHelpers.findColumnIndexOrThrow(statement, "pages_count");
-                    int fileSizeBytes = AppComposeHelpers.findColumnIndexOrThrow(statement, "file_size_bytes");
-                    int editionYear = AppComposeHelpers.findColumnIndexOrThrow(statement, "edition_year");
-                    int createdAt = AppComposeHelpers.findColumnIndexOrThrow(statement, "created_at");
-                    int updatedAt = AppComposeHelpers.findColumnIndexOrThrow(statement, "updated_at");
-                    int publisherName = AppComposeHelpers.findColumnIndexOrThrow(statement, "publisher_name");
-                    int publisherImageUrl = AppComposeHelpers.findColumnIndexOrThrow(statement, "publisher_image_url");
-                    int publisherProfileShape = AppComposeHelpers.findColumnIndexOrThrow(statement, "publisher_profile_shape");
-                    int publisherSpecialization = AppComposeHelpers.findColumnIndexOrThrow(statement, "publisher_specialization");
-                    int subjectName = AppComposeHelpers.findColumnIndexOrThrow(statement, "subject_name");
-                    int gradeName = AppComposeHelpers.findColumnIndexOrThrow(statement, "grade_name");
-                    int isOwned = AppComposeHelpers.findColumnIndexOrThrow(statement, "is_owned");
+                    int id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int publisherId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "publisher_id");
+                    int title = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int description = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                    int fileUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_url");
+                    int coverImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cover_image_url");
+                    int type = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int subjectId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subject_id");
+                    int courseId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "course_id");
+                    int lessonId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lesson_id");
+                    int stageId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stage_id");
+                    int downloadsCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "downloads_count");
+                    int priceStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "price_status");
+                    int basePrice = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "base_price");
+                    int discountedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discounted_price");
+                    int downloadPermission = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "download_permission");
+                    int isSavedOffline = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_saved_offline");
+                    int averageRating = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "average_rating");
+                    int ratingsCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ratings_count");
+                    int isSponsored = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_sponsored");
+                    int adBadge = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ad_badge");
+                    int tags = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+                    int relatedVideoId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "related_video_id");
+                    int relatedVideoTitle = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "related_video_title");
+                    int relatedVideoThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "related_video_thumbnail_url");
+                    int pagesCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pages_count");
+                    int fileSizeBytes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_size_bytes");
+                    int editionYear = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edition_year");
+                    int createdAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+                    int updatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+                    int publisherName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "publisher_name");
+                    int publisherImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "publisher_image_url");
+                    int publisherProfileShape = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "publisher_profile_shape");
+                    int publisherSpecialization = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "publisher_specialization");
+                    int subjectName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subject_name");
+                    int gradeName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "grade_name");
+                    int isOwned = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_owned");
                     // A query with no matching rows returns an empty list, never null.
                     ArrayList books = new ArrayList();
                     while (statement.step()) {
@@ -242,7 +246,7 @@ public final class MultiCaseCallback implements Function1 {
                         String adBadgeValue = statement.isNull(adBadge) ? null : statement.getText(adBadge);
                         // tags is read with no null check, and toStringList turns the stored text
                         // into the list.
-                        List tagList = BookFileUtils.toStringList(statement.getText(tags));
+                        List tagList = BookFilesManager.parseList(statement.getText(tags));
                         String relatedVideoIdValue = statement.isNull(relatedVideoId) ? null : statement.getText(relatedVideoId);
                         String relatedVideoTitleValue = statement.isNull(relatedVideoTitle) ? null : statement.getText(relatedVideoTitle);
                         String relatedVideoThumbnailUrlValue = statement.isNull(relatedVideoThumbnailUrl) ? null : statement.getText(relatedVideoThumbnailUrl);
@@ -272,50 +276,50 @@ public final class MultiCaseCallback implements Function1 {
                 }
             }
             case 27: {
-                SqlConnection connection2 = (SqlConnection) obj;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
                 // Only rows flagged as saved offline, most recently updated first. Each row is
                 // mapped exactly as in case 26.
-                Cursor2 statement2 = connection2.prepare("SELECT * FROM books WHERE is_saved_offline = 1 ORDER BY updated_at DESC");
+                SQLiteStatement statement2 = connection2.prepare("SELECT * FROM books WHERE is_saved_offline = 1 ORDER BY updated_at DESC");
                 try {
                     // Same lookup as case 26: every column named here must exist in the result or
                     // the lookup fails before stepping.
-                    int id2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "id");
-                    int publisherId2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "publisher_id");
-                    int title2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "title");
-                    int description2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "description");
-                    int fileUrl2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "file_url");
-                    int coverImageUrl2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "cover_image_url");
-                    int type2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "type");
-                    int subjectId2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "subject_id");
-                    int courseId2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "course_id");
-                    int lessonId2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "lesson_id");
-                    int stageId2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "stage_id");
-                    int downloadsCount2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "downloads_count");
-                    int priceStatus2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "price_status");
-                    int basePrice2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "base_price");
-                    int discountedPrice2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "discounted_price");
-                    int downloadPermission2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "download_permission");
-                    int isSavedOffline2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "is_saved_offline");
-                    int averageRating2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "average_rating");
-                    int ratingsCount2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "ratings_count");
-                    int isSponsored2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "is_sponsored");
-                    int adBadge2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "ad_badge");
-                    int tags2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "tags");
-                    int relatedVideoId2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "related_video_id");
-                    int relatedVideoTitle2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "related_video_title");
-                    int relatedVideoThumbnailUrl2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "related_video_thumbnail_url");
-                    int pagesCount2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "pages_count");
-                    int fileSizeBytes2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "file_size_bytes");
-                    int editionYear2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "edition_year");
-                    int createdAt2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "created_at");
-                    int updatedAt2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "updated_at");
-                    int publisherName2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "publisher_name");
-                    int publisherImageUrl2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "publisher_image_url");
-                    int publisherProfileShape2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "publisher_profile_shape");
-                    int publisherSpecialization2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "publisher_specialization");
-                    int subjectName2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "subject_name");
-                    int gradeName2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "grade_name");
-                    int isOwned2 = AppComposeHelpers.findColumnIndexOrThrow(statement2, "is_owned");
+                    int id2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "id");
+                    int publisherId2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "publisher_id");
+                    int title2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "title");
+                    int description2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "description");
+                    int fileUrl2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "file_url");
+                    int coverImageUrl2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "cover_image_url");
+                    int type2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "type");
+                    int subjectId2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "subject_id");
+                    int courseId2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "course_id");
+                    int lessonId2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "lesson_id");
+                    int stageId2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "stage_id");
+                    int downloadsCount2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "downloads_count");
+                    int priceStatus2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "price_status");
+                    int basePrice2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "base_price");
+                    int discountedPrice2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "discounted_price");
+                    int downloadPermission2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "download_permission");
+                    int isSavedOffline2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "is_saved_offline");
+                    int averageRating2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "average_rating");
+                    int ratingsCount2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "ratings_count");
+                    int isSponsored2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "is_sponsored");
+                    int adBadge2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "ad_badge");
+                    int tags2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "tags");
+                    int relatedVideoId2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "related_video_id");
+                    int relatedVideoTitle2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "related_video_title");
+                    int relatedVideoThumbnailUrl2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "related_video_thumbnail_url");
+                    int pagesCount2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "pages_count");
+                    int fileSizeBytes2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "file_size_bytes");
+                    int editionYear2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "edition_year");
+                    int createdAt2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "created_at");
+                    int updatedAt2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "updated_at");
+                    int publisherName2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "publisher_name");
+                    int publisherImageUrl2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "publisher_image_url");
+                    int publisherProfileShape2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "publisher_profile_shape");
+                    int publisherSpecialization2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "publisher_specialization");
+                    int subjectName2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "subject_name");
+                    int gradeName2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "grade_name");
+                    int isOwned2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "is_owned");
                     ArrayList books2 = new ArrayList();
                     while (statement2.step()) {
                         String idValue2 = statement2.getText(id2);
@@ -343,7 +347,7 @@ public final class MultiCaseCallback implements Function1 {
                         int ratingsCountValue2 = (int) statement2.getLong(ratingsCount2);
                         boolean isSponsoredValue2 = ((int) statement2.getLong(isSponsored2)) != 0;
                         String adBadgeValue2 = statement2.isNull(adBadge2) ? null : statement2.getText(adBadge2);
-                        List tagList2 = BookFileUtils.toStringList(statement2.getText(tags2));
+                        List tagList2 = BookFilesManager.parseList(statement2.getText(tags2));
                         String relatedVideoIdValue2 = statement2.isNull(relatedVideoId2) ? null : statement2.getText(relatedVideoId2);
                         String relatedVideoTitleValue2 = statement2.isNull(relatedVideoTitle2) ? null : statement2.getText(relatedVideoTitle2);
                         String relatedVideoThumbnailUrlValue2 = statement2.isNull(relatedVideoThumbnailUrl2) ? null : statement2.getText(relatedVideoThumbnailUrl2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.collections.CollectionsKt;
 import com.miberel.edu.core.model.Book;
 import com.miberel.edu.core.model.community.UserProfileCard;
@@ -47,24 +50,24 @@ public final class MultiCaseFunction implements Function1 {
                 return question.id;
              }
              case 1: {
-                sp8 connection = (sp8)object;
+                SQLiteConnection connection = (SQLiteConnection)object;
                 connection.getClass();
                 // Removes every row. The statement is closed in finally, so it is released even
                 // when execution throws.
-                up8 statement = connection.G0("DELETE FROM question_bank_items");
+                SQLiteStatement statement = connection.prepare("DELETE FROM question_bank_items");
                 try {
-                   statement.D0();
+                   statement.step();
                 } finally {
                    statement.close();
                 }
                 return Unit.INSTANCE;
              }
              case 2: {
-                sp8 connection = (sp8)object;
+                SQLiteConnection connection = (SQLiteConnection)object;
                 connection.getClass();
-                up8 statement = connection.G0("DELETE FROM question_bank_remote_keys");
+                SQLiteStatement statement = connection.prepare("DELETE FROM question_bank_remote_keys");
                 try {
-                   statement.D0();
+                   statement.step();
                 } finally {
                    statement.close();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -48,39 +52,39 @@ public final class MultiCaseLambda2 implements Function1 {
                 case 0: {
                     NamedAction namedAction = (NamedAction) this.first;
                     TagConverter tagConverter = (TagConverter) this.second;
-                    SqlConnection sqlConnection = (SqlConnection) p0;
+                    SQLiteConnection sqlConnection = (SQLiteConnection) p0;
                     // getClass() acts only as a null check: a null argument throws
                     // NullPointerException here. The other cases use it the same way.
                     sqlConnection.getClass();
-                    SqlStatement raw = sqlConnection.query(namedAction.name);
+                    SQLiteStatement raw = sqlConnection.prepare(namedAction.name);
                     // The action's handler gets the statement before any row is read.
                     namedAction.handler.invoke(raw);
                     List arrayList;
                     try {
                         // All column indexes are looked up once, before the loop. A missing column
                         // throws, and the finally block still closes the statement.
-                        int c = StatementUtils.findColumnIndexOrThrow(raw, "id");
-                        int c2 = StatementUtils.findColumnIndexOrThrow(raw, "gradeLevel");
-                        int c3 = StatementUtils.findColumnIndexOrThrow(raw, "subject");
-                        int c4 = StatementUtils.findColumnIndexOrThrow(raw, "title");
-                        int c5 = StatementUtils.findColumnIndexOrThrow(raw, "questionContent");
-                        int c6 = StatementUtils.findColumnIndexOrThrow(raw, "questionImageUrl");
-                        int c7 = StatementUtils.findColumnIndexOrThrow(raw, "answerContent");
-                        int c8 = StatementUtils.findColumnIndexOrThrow(raw, "answerImageUrl");
-                        int c9 = StatementUtils.findColumnIndexOrThrow(raw, "isMinisterial");
-                        int c10 = StatementUtils.findColumnIndexOrThrow(raw, "examYear");
-                        int c11 = StatementUtils.findColumnIndexOrThrow(raw, "tags");
-                        int c12 = StatementUtils.findColumnIndexOrThrow(raw, "viewsCount");
-                        int c13 = StatementUtils.findColumnIndexOrThrow(raw, "createdAt");
-                        int c14 = StatementUtils.findColumnIndexOrThrow(raw, "pageKey");
+                        int c = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "id");
+                        int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "gradeLevel");
+                        int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "subject");
+                        int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "title");
+                        int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "questionContent");
+                        int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "questionImageUrl");
+                        int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "answerContent");
+                        int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "answerImageUrl");
+                        int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "isMinisterial");
+                        int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "examYear");
+                        int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "tags");
+                        int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "viewsCount");
+                        int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "createdAt");
+                        int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "pageKey");
                         // No rows gives an empty list, never null.
                         arrayList = new ArrayList();
-                        while (raw.moveToNext()) {
+                        while (raw.step()) {
                             // The argument order differs from the lookup order: viewsCount and
                             // pageKey come first. Only columns c5 to c8 and c10 may be null.
                             // isMinisterial is true for any non-zero value, and tags are decoded
                             // by the converter.
-                            arrayList.add(new QuestionEntity((int) raw.getLong(c12), (int) raw.getLong(c14), raw.getString(c), raw.getString(c2), raw.getString(c3), raw.getString(c4), raw.isNull(c5) ? null : raw.getString(c5), raw.isNull(c6) ? null : raw.getString(c6), raw.isNull(c7) ? null : raw.getString(c7), raw.isNull(c8) ? null : raw.getString(c8), raw.isNull(c10) ? null : raw.getString(c10), raw.getString(c13), tagConverter.converters.stringToList(raw.getString(c11)), ((int) raw.getLong(c9)) != 0));
+                            arrayList.add(new QuestionEntity((int) raw.getLong(c12), (int) raw.getLong(c14), raw.getText(c), raw.getText(c2), raw.getText(c3), raw.getText(c4), raw.isNull(c5) ? null : raw.getText(c5), raw.isNull(c6) ? null : raw.getText(c6), raw.isNull(c7) ? null : raw.getText(c7), raw.isNull(c8) ? null : raw.getText(c8), raw.isNull(c10) ? null : raw.getText(c10), raw.getText(c13), tagConverter.converters.stringToList(raw.getText(c11)), ((int) raw.getLong(c9)) != 0));
                         }
                     } finally {
                         // Closes the statement on every path, including failures while reading a
@@ -115,7 +119,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 case 2: {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
                     ArrayList arrayList2 = (ArrayList) this.second;
-                    SqlConnection sqlConnection2 = (SqlConnection) p0;
+                    SQLiteConnection sqlConnection2 = (SQLiteConnection) p0;
                     sqlConnection2.getClass();
                     profileViewModel.insertAdapter.insertList(sqlConnection2, arrayList2);
                     return Unit.INSTANCE;
@@ -427,7 +431,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 case 22: {
                     StudentLocalDao section = (StudentLocalDao) this.first;
                     StudentRecord student = (StudentRecord) this.second;
-                    SqlConnection sqlConnection3 = (SqlConnection) p0;
+                    SQLiteConnection sqlConnection3 = (SQLiteConnection) p0;
                     sqlConnection3.getClass();
                     section.handler.insertItem(sqlConnection3, student);
                     return Unit.INSTANCE;
@@ -462,7 +466,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 case 25: {
                     UpdateRepository updateRepository = (UpdateRepository) this.first;
                     ArrayList arrayList3 = (ArrayList) this.second;
-                    SqlConnection sqlConnection4 = (SqlConnection) p0;
+                    SQLiteConnection sqlConnection4 = (SQLiteConnection) p0;
                     sqlConnection4.getClass();
                     updateRepository.updateAdapter.updateList(sqlConnection4, arrayList3);
                     return Unit.INSTANCE;

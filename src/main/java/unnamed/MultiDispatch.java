@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.client.request.BuildersJvmKt;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -84,7 +87,7 @@ public final class MultiDispatch implements ValueMapper {
                     Database database = (Database) obj;
                     // A single step runs the delete. The finally block releases the cursor even if
                     // the step throws.
-                    Cursor2 cursor = database.prepare("DELETE FROM calculator_history");
+                    SQLiteStatement cursor = database.prepare("DELETE FROM calculator_history");
                     try {
                         cursor.step();
                     } finally {
@@ -96,12 +99,12 @@ public final class MultiDispatch implements ValueMapper {
                     Database database2 = (Database) obj;
                     // Rows come newest first, and an empty table yields an empty list. A missing
                     // column fails before any row is read.
-                    Cursor2 cursor = database2.prepare("SELECT * FROM calculator_history ORDER BY timestamp DESC");
+                    SQLiteStatement cursor = database2.prepare("SELECT * FROM calculator_history ORDER BY timestamp DESC");
                     try {
-                        int idColumn = AppComposeHelpers.findColumnIndexOrThrow(cursor, "id");
-                        int expressionColumn = AppComposeHelpers.findColumnIndexOrThrow(cursor, "expression");
-                        int resultColumn = AppComposeHelpers.findColumnIndexOrThrow(cursor, "result");
-                        int timestampColumn = AppComposeHelpers.findColumnIndexOrThrow(cursor, "timestamp");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                        int expressionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "expression");
+                        int resultColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "result");
+                        int timestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "timestamp");
                         ArrayList arrayList = new ArrayList();
                         while (cursor.step()) {
                             long id = cursor.getLong(idColumn);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Pair;
 
 import android.graphics.Bitmap;
@@ -307,7 +309,7 @@ public final class MultiLambda implements Function1 {
             case 16:
                 ConfigHolder3 configHolder = (ConfigHolder3) this.first;
                 BookmarkEntry bookmarkEntry = (BookmarkEntry) this.second;
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 // getClass() here, as in several cases, acts only as a null check on the argument.
                 connection.getClass();
                 configHolder.adapter.bindRow(connection, bookmarkEntry);
@@ -324,7 +326,7 @@ public final class MultiLambda implements Function1 {
             case 19:
                 ListLoader listLoader = (ListLoader) this.first;
                 List rows = (List) this.second;
-                SqlConnection connection2 = (SqlConnection) obj;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
                 connection2.getClass();
                 listLoader.adapter.bindAll(connection2, rows);
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -32,13 +36,13 @@ public final class NoteQuery implements Function1 {
                 CourseSearchHelper helper = dao.converters;
 
 
-                SqlConnection connection = (SqlConnection) conn;
+                SQLiteConnection connection = (SQLiteConnection) conn;
 
                 // The same text is bound to all three placeholders as a substring match. Percent
                 // and underscore in the text still act as LIKE wildcards. Pinned notes come first,
                 // then the most recently updated.
                 String sql = "SELECT * FROM notes WHERE title LIKE '%' || ? || '%' OR category LIKE '%' || ? || '%' OR tags LIKE '%' || ? || '%' ORDER BY is_pinned DESC, updated_at DESC";
-                Cursor2 cursor = connection.prepare(sql);
+                SQLiteStatement cursor = connection.prepare(sql);
 
                 try {
                     int i = 1;
@@ -117,23 +121,23 @@ public final class NoteQuery implements Function1 {
 
                 CourseSearchHelper helper = dao.converters;
 
-                SqlConnection connection = (SqlConnection) conn;
+                SQLiteConnection connection = (SQLiteConnection) conn;
                 String sql = "SELECT * FROM notes WHERE id = ?";
-                Cursor2 cursor = connection.prepare(sql);
+                SQLiteStatement cursor = connection.prepare(sql);
                 try {
                     int argIndex = 1;
 
                     cursor.bindText(argIndex, id);
 
-                    int cursorIndexOfId = AppComposeHelpers.findColumnIndexOrThrow(cursor, "id");
-                    int cursorIndexOfTitle = AppComposeHelpers.findColumnIndexOrThrow(cursor, "title");
-                    int cursorIndexOfBlocks = AppComposeHelpers.findColumnIndexOrThrow(cursor, "blocks");
-                    int cursorIndexOfColorCode = AppComposeHelpers.findColumnIndexOrThrow(cursor, "color_code");
-                    int cursorIndexOfCategory = AppComposeHelpers.findColumnIndexOrThrow(cursor, "category");
-                    int cursorIndexOfTags = AppComposeHelpers.findColumnIndexOrThrow(cursor, "tags");
-                    int cursorIndexOfIsPinned = AppComposeHelpers.findColumnIndexOrThrow(cursor, "is_pinned");
-                    int cursorIndexOfCreatedAt = AppComposeHelpers.findColumnIndexOrThrow(cursor, "created_at");
-                    int cursorIndexOfUpdatedAt = AppComposeHelpers.findColumnIndexOrThrow(cursor, "updated_at");
+                    int cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                    int cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+                    int cursorIndexOfBlocks = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "blocks");
+                    int cursorIndexOfColorCode = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "color_code");
+                    int cursorIndexOfCategory = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "category");
+                    int cursorIndexOfTags = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "tags");
+                    int cursorIndexOfIsPinned = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "is_pinned");
+                    int cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int cursorIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "updated_at");
 
 
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -2286,7 +2289,7 @@ public abstract class NotesUiUtils {
         return offset;
     }
 
-    public void insertAll(sp8 connection, Iterable entities) {
+    public void insertAll(SQLiteConnection connection, Iterable entities) {
         connection.getClass();
         // A null batch does nothing, and null entries within it are skipped.
         if (entities == null) {
@@ -2294,12 +2297,12 @@ public abstract class NotesUiUtils {
         }
         // One statement is prepared for the whole batch and reset after each row, so its bindings
         // are reused.
-        up8 statement = connection.G0(createQuery());
+        SQLiteStatement statement = connection.prepare(createQuery());
         try {
             for (Object entity : entities) {
                 if (entity != null) {
                     bind(statement, entity);
-                    statement.D0();
+                    statement.step();
                     statement.reset();
                 }
             }
@@ -2315,16 +2318,16 @@ public abstract class NotesUiUtils {
         AutoCloseableKt.closeFinally(statement, null);
     }
 
-    public void insert(sp8 connection, Object entity) {
+    public void insert(SQLiteConnection connection, Object entity) {
         connection.getClass();
         // A null entity inserts nothing.
         if (entity == null) {
             return;
         }
-        up8 statement = connection.G0(createQuery());
+        SQLiteStatement statement = connection.prepare(createQuery());
         try {
             bind(statement, entity);
-            statement.D0();
+            statement.step();
         } catch (Throwable failure) {
             try {
                 throw failure;
@@ -2338,7 +2341,7 @@ public abstract class NotesUiUtils {
     /**
      * Subclasses bind one entity's values here, matching the text returned by createQuery.
      */
-    public abstract void bind(up8 statement, Object entity);
+    public abstract void bind(SQLiteStatement statement, Object entity);
 
     public abstract String createQuery();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.miberel.edu.core.model.auth.UserSession;
 import com.miberel.edu.core.model.settings.OpenSourceLibrary;
 import com.miberel.edu.core.navigation.HomeRoute;
@@ -174,35 +178,35 @@ public final class ResultDispatcher implements Function1 {
                     return unit;
                 }
                 case 17: {
-                    SqlConnection conn = (SqlConnection) value;
+                    SQLiteConnection conn = (SQLiteConnection) value;
                     conn.getClass();
 
                     // Returns at most 4 active banners, highest priority first, with ties broken
                     // by ascending sortOrder.
                     String sql = "SELECT * FROM banners WHERE isActive = 1 ORDER BY priority DESC, sortOrder ASC LIMIT 4";
-                    Cursor2 cursor = conn.prepare(sql);
+                    SQLiteStatement cursor = conn.prepare(sql);
                     try {
                         // Column indexes are resolved once, by name. A missing column throws
                         // before any row is read.
-                        int columnId = AppComposeHelpers.findColumnIndexOrThrow(cursor, "id");
-                        int columnTitle = AppComposeHelpers.findColumnIndexOrThrow(cursor, "title");
-                        int columnDescription = AppComposeHelpers.findColumnIndexOrThrow(cursor, "description");
-                        int columnSubtitle = AppComposeHelpers.findColumnIndexOrThrow(cursor, "subtitle");
-                        int columnImageUrl = AppComposeHelpers.findColumnIndexOrThrow(cursor, "imageUrl");
-                        int columnActionType = AppComposeHelpers.findColumnIndexOrThrow(cursor, "actionType");
-                        int columnTargetId = AppComposeHelpers.findColumnIndexOrThrow(cursor, "targetId");
-                        int columnTargetUrl = AppComposeHelpers.findColumnIndexOrThrow(cursor, "targetUrl");
-                        int columnClickTarget = AppComposeHelpers.findColumnIndexOrThrow(cursor, "clickTarget");
-                        int columnSortOrder = AppComposeHelpers.findColumnIndexOrThrow(cursor, "sortOrder");
-                        int columnPriority = AppComposeHelpers.findColumnIndexOrThrow(cursor, "priority");
-                        int columnOwnerId = AppComposeHelpers.findColumnIndexOrThrow(cursor, "ownerId");
-                        int columnCourseId = AppComposeHelpers.findColumnIndexOrThrow(cursor, "courseId");
-                        int columnCtaText = AppComposeHelpers.findColumnIndexOrThrow(cursor, "ctaText");
-                        int columnCost = AppComposeHelpers.findColumnIndexOrThrow(cursor, "cost");
-                        int columnIsActive = AppComposeHelpers.findColumnIndexOrThrow(cursor, "isActive");
-                        int columnCreatedAt = AppComposeHelpers.findColumnIndexOrThrow(cursor, "createdAt");
-                        int columnExpiresAt = AppComposeHelpers.findColumnIndexOrThrow(cursor, "expiresAt");
-                        int columnClicksCount = AppComposeHelpers.findColumnIndexOrThrow(cursor, "clicksCount");
+                        int columnId = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                        int columnTitle = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+                        int columnDescription = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "description");
+                        int columnSubtitle = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "subtitle");
+                        int columnImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                        int columnActionType = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "actionType");
+                        int columnTargetId = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "targetId");
+                        int columnTargetUrl = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "targetUrl");
+                        int columnClickTarget = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "clickTarget");
+                        int columnSortOrder = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                        int columnPriority = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "priority");
+                        int columnOwnerId = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "ownerId");
+                        int columnCourseId = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "courseId");
+                        int columnCtaText = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "ctaText");
+                        int columnCost = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "cost");
+                        int columnIsActive = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isActive");
+                        int columnCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                        int columnExpiresAt = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "expiresAt");
+                        int columnClicksCount = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "clicksCount");
                         ArrayList result = new ArrayList();
                         while (cursor.step()) {
                             String id = cursor.getText(columnId);
@@ -240,20 +244,20 @@ public final class ResultDispatcher implements Function1 {
                     }
                 }
                 case 18: {
-                    SqlConnection conn = (SqlConnection) value;
+                    SQLiteConnection conn = (SQLiteConnection) value;
                     conn.getClass();
 
                     // Returns all active billboards, ordered by priority only, with no limit.
                     String sql = "SELECT * FROM billboards WHERE isActive = 1 ORDER BY priority DESC";
-                    Cursor2 cursor = conn.prepare(sql);
+                    SQLiteStatement cursor = conn.prepare(sql);
                     try {
-                        int columnId = AppComposeHelpers.findColumnIndexOrThrow(cursor, "id");
-                        int columnTitle = AppComposeHelpers.findColumnIndexOrThrow(cursor, "title");
-                        int columnImageUrl = AppComposeHelpers.findColumnIndexOrThrow(cursor, "imageUrl");
-                        int columnLinkUrl = AppComposeHelpers.findColumnIndexOrThrow(cursor, "linkUrl");
-                        int columnDescription = AppComposeHelpers.findColumnIndexOrThrow(cursor, "description");
-                        int columnPriority = AppComposeHelpers.findColumnIndexOrThrow(cursor, "priority");
-                        int columnIsActive = AppComposeHelpers.findColumnIndexOrThrow(cursor, "isActive");
+                        int columnId = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                        int columnTitle = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+                        int columnImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                        int columnLinkUrl = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "linkUrl");
+                        int columnDescription = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "description");
+                        int columnPriority = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "priority");
+                        int columnIsActive = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isActive");
                         ArrayList result = new ArrayList();
                         while (cursor.step()) {
                             String id = cursor.getText(columnId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import android.net.Uri;
 
 import com.miberel.edu.core.model.chat.ChatParticipant;
@@ -71,7 +73,7 @@ public final class SelectorFunction2 implements Function1 {
                 return new ViewHostAction(2, callback);
             }
             case 9:
-                Cursor2 cursor = (Cursor2) obj;
+                SQLiteStatement cursor = (SQLiteStatement) obj;
                 cursor.getClass();
                 callback.invoke(new CursorWrapper(cursor));
                 return Unit.INSTANCE;

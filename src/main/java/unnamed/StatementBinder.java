@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.ExceptionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -886,15 +889,15 @@ public abstract class StatementBinder {
      */
     public void onValue(Object value) {}
 
-    public void executeAndCountChanges(sp8 db, Object value) {
+    public void executeAndCountChanges(SQLiteConnection db, Object value) {
         // Null values are ignored and no statement is prepared.
         if (value == null) {
             return;
         }
-        up8 statement = db.G0(getQuery());
+        SQLiteStatement statement = db.prepare(getQuery());
         try {
             bind(statement, value);
-            statement.D0();
+            statement.step();
         } catch (Throwable e) {
             try {
                 throw e;
@@ -904,9 +907,9 @@ public abstract class StatementBinder {
         }
         closeQuietly(statement, null);
         // Reads the number of rows changed by the statement above
-        up8 changesStatement = db.G0("SELECT changes()");
+        SQLiteStatement changesStatement = db.prepare("SELECT changes()");
         try {
-            changesStatement.D0();
+            changesStatement.step();
             changesStatement.getLong(0);
         } catch (Throwable e) {
             try {
@@ -920,7 +923,7 @@ public abstract class StatementBinder {
 
     public abstract boolean canBind(Object value);
 
-    public abstract void bind(up8 statement, Object value);
+    public abstract void bind(SQLiteStatement statement, Object value);
 
     public abstract boolean hasColumn(String name);
 

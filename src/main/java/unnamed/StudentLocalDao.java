@@ -6,7 +6,10 @@ import com.miberel.edu.core.model.student.AcademicTrack;
 import com.miberel.edu.core.model.student.AccountStatusType;
 import com.miberel.edu.core.model.student.LearningStyle;
 import com.miberel.edu.core.model.student.StudyTimePreference;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -24,14 +27,14 @@ public final class StudentLocalDao {
         this.handler = new DatabaseEntityInsertionAdapter(17, this);
     }
 
-    public final FlowCombiner observeStudents(String id) {
+    public final Flow observeStudents(String id) {
         // The flow is created for the "students" table and the given id.
-        return ImageMath.createFlow(this.dataSource, new String[]{"students"}, new OfflineContentQueries(id, 23, this));
+        return FlowUtil.createFlow(this.dataSource, false, new String[]{"students"}, new OfflineContentQueries(id, 23, this));
     }
 
-    public final Object updateStudent(SessionRecord session, ContinuationImpl completion) {
-        // Returns the suspension marker unchanged if x4.C suspended, otherwise v2b.a.
-        Object result = x4.C(completion, new MultiCaseLambda2(22, this, session), dataSource, false, true);
+    public final Object updateStudent(StudentEntity session, Continuation completion) {
+        // Returns the suspension marker unchanged if performSuspending suspended, otherwise Unit.
+        Object result = DBUtil.performSuspending(dataSource, false, true, new MultiCaseLambda2(22, this, session), completion);
         return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import android.app.Dialog;
@@ -219,25 +223,25 @@ public final class SwitchFunction3 implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 NoteConverters noteConverters = ((NoteDao) this.captured).converters;
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 // Rows come back pinned first, then most recently updated first.
-                SqlStatement statement = sqlConnection.statementFor("SELECT * FROM notes ORDER BY is_pinned DESC, updated_at DESC");
+                SQLiteStatement statement = sqlConnection.prepare("SELECT * FROM notes ORDER BY is_pinned DESC, updated_at DESC");
                 try {
                     // Column indices are resolved once, before any row is read. A missing column
                     // throws.
-                    int columnIndexOrThrow = AppComposeHelpers.findColumnIndexOrThrow(statement, "id");
-                    int columnIndexOrThrow2 = AppComposeHelpers.findColumnIndexOrThrow(statement, "title");
-                    int columnIndexOrThrow3 = AppComposeHelpers.findColumnIndexOrThrow(statement, "blocks");
-                    int columnIndexOrThrow4 = AppComposeHelpers.findColumnIndexOrThrow(statement, "color_code");
-                    int columnIndexOrThrow5 = AppComposeHelpers.findColumnIndexOrThrow(statement, "category");
-                    int columnIndexOrThrow6 = AppComposeHelpers.findColumnIndexOrThrow(statement, "tags");
-                    int columnIndexOrThrow7 = AppComposeHelpers.findColumnIndexOrThrow(statement, "is_pinned");
-                    int columnIndexOrThrow8 = AppComposeHelpers.findColumnIndexOrThrow(statement, "created_at");
-                    int columnIndexOrThrow9 = AppComposeHelpers.findColumnIndexOrThrow(statement, "updated_at");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blocks");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color_code");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+                    int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_pinned");
+                    int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+                    int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
                     ArrayList arrayList = new ArrayList();
-                    while (statement.nextRow()) {
+                    while (statement.step()) {
                         // is_pinned is stored as an integer, and any nonzero value reads as true.
-                        arrayList.add(new NoteEntity(statement.textAt(columnIndexOrThrow), statement.textAt(columnIndexOrThrow2), noteConverters.blocksFromJson(statement.textAt(columnIndexOrThrow3)), statement.getLong(columnIndexOrThrow4), statement.textAt(columnIndexOrThrow5), NoteConverters.tagsFromJson(statement.textAt(columnIndexOrThrow6)), ((int) statement.getLong(columnIndexOrThrow7)) != 0, statement.getLong(columnIndexOrThrow8), statement.getLong(columnIndexOrThrow9)));
+                        arrayList.add(new NoteEntity(statement.getText(columnIndexOrThrow), statement.getText(columnIndexOrThrow2), noteConverters.blocksFromJson(statement.getText(columnIndexOrThrow3)), statement.getLong(columnIndexOrThrow4), statement.getText(columnIndexOrThrow5), NoteConverters.tagsFromJson(statement.getText(columnIndexOrThrow6)), ((int) statement.getLong(columnIndexOrThrow7)) != 0, statement.getLong(columnIndexOrThrow8), statement.getLong(columnIndexOrThrow9)));
                     }
                     return arrayList;
                 } finally {

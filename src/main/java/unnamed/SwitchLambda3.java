@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.miberel.edu.core.model.Book;
 import com.miberel.edu.core.model.auth.UserSession;
 import com.miberel.edu.core.model.community.UserProfileCard;
@@ -137,52 +141,52 @@ public final class SwitchLambda3 implements Function1 {
                     return unit;
                 }
                 case 19 -> {
-                    SqlConnection connection = (SqlConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     // Rows come back in ascending sort_order; every column lookup happens once
                     // before the loop and throws if a column is absent.
-                    Cursor2 cursor = connection.query("SELECT * FROM subjects ORDER BY sort_order ASC");
+                    SQLiteStatement cursor = connection.prepare("SELECT * FROM subjects ORDER BY sort_order ASC");
                     ArrayList result;
                     try {
-                        int idx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "id");
-                        int nameIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "name");
-                        int gradeArIdIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "grade_id");
-                        int iconUrlIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "icon_url");
-                        int colorCodeIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "color_code");
-                        int descriptionIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "description");
-                        int coverImageUrlIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "cover_image_url");
-                        int officialBookUrlIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "official_book_url");
-                        int followersCountIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "followers_count");
-                        int coursesCountIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "courses_count");
-                        int booksCountIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "books_count");
-                        int teachersCountIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "teachers_count");
-                        int downloadsCountIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "downloads_count");
-                        int videosCountIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "videos_count");
-                        int sortOrderIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "sort_order");
-                        int isActiveIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "is_active");
-                        int createdAtIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "created_at");
-                        int updatedAtIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "updated_at");
-                        int publisherIdIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "publisher_id");
-                        int publisherNameIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "publisher_name");
-                        int publisherImageUrlIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "publisher_image_url");
-                        int publisherShapeIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "publisher_shape");
-                        int gradeNameIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "grade_name");
-                        int authorityIdIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "authority_id");
-                        int authorityNameIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "authority_name");
-                        int authorityLogoUrlIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "authority_logo_url");
-                        int authorityTypeIdx = AppComposeHelpers.findColumnIndexOrThrow(cursor, "authority_type");
+                        int idx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                        int nameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+                        int gradeArIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "grade_id");
+                        int iconUrlIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "icon_url");
+                        int colorCodeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "color_code");
+                        int descriptionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "description");
+                        int coverImageUrlIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "cover_image_url");
+                        int officialBookUrlIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "official_book_url");
+                        int followersCountIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "followers_count");
+                        int coursesCountIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "courses_count");
+                        int booksCountIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "books_count");
+                        int teachersCountIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "teachers_count");
+                        int downloadsCountIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "downloads_count");
+                        int videosCountIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "videos_count");
+                        int sortOrderIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sort_order");
+                        int isActiveIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "is_active");
+                        int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "created_at");
+                        int updatedAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                        int publisherIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "publisher_id");
+                        int publisherNameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "publisher_name");
+                        int publisherImageUrlIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "publisher_image_url");
+                        int publisherShapeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "publisher_shape");
+                        int gradeNameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "grade_name");
+                        int authorityIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "authority_id");
+                        int authorityNameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "authority_name");
+                        int authorityLogoUrlIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "authority_logo_url");
+                        int authorityTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "authority_type");
                         result = new ArrayList<>();
                         // An empty table gives an empty list, never null.
-                        while (cursor.moveToNext()) {
+                        while (cursor.step()) {
                             // id, name and grade_id are read without a null check, unlike the
                             // optional text columns below.
-                            String id = cursor.getString(idx);
-                            String name = cursor.getString(nameIdx);
-                            String gradeId = cursor.getString(gradeArIdIdx);
-                            String iconUrl = cursor.isNull(iconUrlIdx) ? null : cursor.getString(iconUrlIdx);
-                            String colorCode = cursor.isNull(colorCodeIdx) ? null : cursor.getString(colorCodeIdx);
-                            String description = cursor.isNull(descriptionIdx) ? null : cursor.getString(descriptionIdx);
-                            String coverImageUrl = cursor.isNull(coverImageUrlIdx) ? null : cursor.getString(coverImageUrlIdx);
-                            String officialBookUrl = cursor.isNull(officialBookUrlIdx) ? null : cursor.getString(officialBookUrlIdx);
+                            String id = cursor.getText(idx);
+                            String name = cursor.getText(nameIdx);
+                            String gradeId = cursor.getText(gradeArIdIdx);
+                            String iconUrl = cursor.isNull(iconUrlIdx) ? null : cursor.getText(iconUrlIdx);
+                            String colorCode = cursor.isNull(colorCodeIdx) ? null : cursor.getText(colorCodeIdx);
+                            String description = cursor.isNull(descriptionIdx) ? null : cursor.getText(descriptionIdx);
+                            String coverImageUrl = cursor.isNull(coverImageUrlIdx) ? null : cursor.getText(coverImageUrlIdx);
+                            String officialBookUrl = cursor.isNull(officialBookUrlIdx) ? null : cursor.getText(officialBookUrlIdx);
                             // Counts are narrowed from long to int, so values past the int range
                             // wrap.
                             int followersCount = (int) cursor.getLong(followersCountIdx);
@@ -197,15 +201,15 @@ public final class SwitchLambda3 implements Function1 {
                             boolean isActive = (int) cursor.getLong(isActiveIdx) != 0;
                             long createdAt = cursor.getLong(createdAtIdx);
                             long updatedAt = cursor.getLong(updatedAtIdx);
-                            String publisherId = cursor.isNull(publisherIdIdx) ? null : cursor.getString(publisherIdIdx);
-                            String publisherName = cursor.isNull(publisherNameIdx) ? null : cursor.getString(publisherNameIdx);
-                            String publisherImageUrl = cursor.isNull(publisherImageUrlIdx) ? null : cursor.getString(publisherImageUrlIdx);
-                            String publisherShape = cursor.isNull(publisherShapeIdx) ? null : cursor.getString(publisherShapeIdx);
-                            String gradeName = cursor.isNull(gradeNameIdx) ? null : cursor.getString(gradeNameIdx);
-                            String authorityId = cursor.isNull(authorityIdIdx) ? null : cursor.getString(authorityIdIdx);
-                            String authorityName = cursor.isNull(authorityNameIdx) ? null : cursor.getString(authorityNameIdx);
-                            String authorityLogoUrl = cursor.isNull(authorityLogoUrlIdx) ? null : cursor.getString(authorityLogoUrlIdx);
-                            String authorityType = cursor.isNull(authorityTypeIdx) ? null : cursor.getString(authorityTypeIdx);
+                            String publisherId = cursor.isNull(publisherIdIdx) ? null : cursor.getText(publisherIdIdx);
+                            String publisherName = cursor.isNull(publisherNameIdx) ? null : cursor.getText(publisherNameIdx);
+                            String publisherImageUrl = cursor.isNull(publisherImageUrlIdx) ? null : cursor.getText(publisherImageUrlIdx);
+                            String publisherShape = cursor.isNull(publisherShapeIdx) ? null : cursor.getText(publisherShapeIdx);
+                            String gradeName = cursor.isNull(gradeNameIdx) ? null : cursor.getText(gradeNameIdx);
+                            String authorityId = cursor.isNull(authorityIdIdx) ? null : cursor.getText(authorityIdIdx);
+                            String authorityName = cursor.isNull(authorityNameIdx) ? null : cursor.getText(authorityNameIdx);
+                            String authorityLogoUrl = cursor.isNull(authorityLogoUrlIdx) ? null : cursor.getText(authorityLogoUrlIdx);
+                            String authorityType = cursor.isNull(authorityTypeIdx) ? null : cursor.getText(authorityTypeIdx);
                             result.add(new SubjectEntity(id, name, gradeId, iconUrl, colorCode, description, coverImageUrl, officialBookUrl, followersCount, coursesCount, booksCount, teachersCount, downloadsCount, videosCount, sortOrder, isActive, createdAt, updatedAt, publisherId, publisherName, publisherImageUrl, publisherShape, gradeName, authorityId, authorityName, authorityLogoUrl, authorityType));
                         }
                     } finally {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -19,11 +22,11 @@ public final class UpdateOfflineCourseStatus implements Function1 {
    @Override
    public final Object invoke(Object value) {
       try {
-         final SqlConnection connection = (SqlConnection) value;
+         final SQLiteConnection connection = (SQLiteConnection) value;
          connection.getClass();
          // Placeholders are bound by 1-based position in this order. An id that matches no row
          // changes nothing.
-         final Cursor2 statement = connection.prepare("UPDATE offline_courses SET download_status = ?, download_progress = ?, downloaded_lessons_count = ? WHERE id = ?");
+         final SQLiteStatement statement = connection.prepare("UPDATE offline_courses SET download_status = ?, download_progress = ?, downloaded_lessons_count = ? WHERE id = ?");
          try {
             statement.bindText(1, this.downloadStatus);
             // The float progress is widened to double for binding.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of the Room DAO StudentLocalDao; the DAO needs no type converters, so it holds nothing. */
+public final class StudentRepositoryCompanion {
+}
