@@ -41,7 +41,7 @@ public final class DispatchingFunction2 implements Function1 {
 	/**
 	 * Always selects kind 6, the bookmark query, with the given type as captured.
 	 */
-	public DispatchingFunction2(ConfigHolder3 configHolder3, BookmarkType bookmarkType) {
+	public DispatchingFunction2(BookmarkDao configHolder3, BookmarkType bookmarkType) {
 		this.kind = 6;
 		this.captured = bookmarkType;
 	}

@@ -307,12 +307,12 @@ public final class MultiLambda implements Function1 {
                 velocityCallback.invoke(Float.valueOf(endVelocity));
                 return Unit.INSTANCE;
             case 16:
-                ConfigHolder3 configHolder = (ConfigHolder3) this.first;
-                BookmarkEntry bookmarkEntry = (BookmarkEntry) this.second;
+                BookmarkDao configHolder = (BookmarkDao) this.first;
+                BookmarkEntity bookmarkEntry = (BookmarkEntity) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 // getClass() here, as in several cases, acts only as a null check on the argument.
                 connection.getClass();
-                configHolder.adapter.bindRow(connection, bookmarkEntry);
+                configHolder.insertAdapter.insert(connection, bookmarkEntry);
                 return Unit.INSTANCE;
             case 17:
                 return UtilsKt.b((Headers) this.first, (OutgoingContent) this.second, (HeadersBuilder) obj);
