@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Pair;
 
 import android.graphics.Bitmap;
@@ -306,12 +308,12 @@ public final class MultiLambda implements Function1 {
                 velocityCallback.invoke(Float.valueOf(endVelocity));
                 return Unit.INSTANCE;
             case 16:
-                ConfigHolder3 configHolder = (ConfigHolder3) this.first;
-                BookmarkEntry bookmarkEntry = (BookmarkEntry) this.second;
-                SqlConnection connection = (SqlConnection) obj;
+                BookmarkDao configHolder = (BookmarkDao) this.first;
+                BookmarkEntity bookmarkEntry = (BookmarkEntity) this.second;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 // getClass() here, as in several cases, acts only as a null check on the argument.
                 connection.getClass();
-                configHolder.adapter.bindRow(connection, bookmarkEntry);
+                configHolder.insertAdapter.insert(connection, bookmarkEntry);
                 return Unit.INSTANCE;
             case 17:
                 return UtilsKt.b((Headers) this.first, (OutgoingContent) this.second, (HeadersBuilder) obj);
@@ -325,7 +327,7 @@ public final class MultiLambda implements Function1 {
             case 19:
                 ListLoader listLoader = (ListLoader) this.first;
                 List rows = (List) this.second;
-                SqlConnection connection2 = (SqlConnection) obj;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
                 connection2.getClass();
                 listLoader.adapter.bindAll(connection2, rows);
                 return Unit.INSTANCE;
