@@ -12,6 +12,7 @@ import javax.inject.Provider;
 import unnamed.AccountHelper;
 import unnamed.AccountViewModel;
 import unnamed.AdPurchaseViewModel;
+import unnamed.AiChatViewModel;
 import unnamed.AlertsViewModel;
 import unnamed.AppConfigViewModel;
 import unnamed.AuthViewModel;
@@ -24,7 +25,6 @@ import unnamed.ChatViewModel;
 import unnamed.CommunityFeedViewModel;
 import unnamed.CommunitySearchViewModel;
 import unnamed.CommunityViewModel;
-import unnamed.ConversationViewModel;
 import unnamed.CountdownViewModel;
 import unnamed.CourseDetailViewModel;
 import unnamed.CourseSearchViewModel;
@@ -91,13 +91,13 @@ public final class DaggerMiberelApplication_HiltComponents_SingletonC$ViewModelC
   /** The view model classes in the order of {@link DependencyProvider}'s ids 0 to 72. */
   public static final Class<?>[] VIEW_MODELS = {
       AppConfigViewModel.class, UserSessionViewModel.class, NetworkClientFactory.class,
-      AdPurchaseViewModel.class, ChatViewModel.class, ReaderViewModel.class,
+      AdPurchaseViewModel.class, AiChatViewModel.class, ReaderViewModel.class,
       BlockedUsersHolder.class, InsightsViewModel.class, BookReaderViewModel.class,
       VideoNotesViewModel.class, AccountHelper.class, CalculatorViewModel.class,
       RoleSelectionViewModel.class, AuthViewModel.class, CommunityViewModel.class,
       CommunitySearchViewModel.class, CommunityFeedViewModel.class, OnboardingViewModel.class,
       CourseDetailViewModel.class, SecureCommentViewModel.class, CourseSearchViewModel.class,
-      ExportNotesViewModel.class, ConversationViewModel.class, DownloadsViewModel.class,
+      ExportNotesViewModel.class, ChatViewModel.class, DownloadsViewModel.class,
       ProfileViewModel.class, StartupViewModel.class, CountdownViewModel.class,
       LoginViewModel.class, AccountViewModel.class, GroupListViewModel.class, HomeViewModel2.class,
       LeaderboardViewModel.class, ExploreViewModel.class, StudentSessionViewModel.class,

@@ -40,6 +40,7 @@ import io.github.jan.supabase.postgrest.Postgrest;
 import unnamed.AccountHelper;
 import unnamed.AccountViewModel;
 import unnamed.AdPurchaseViewModel;
+import unnamed.AiChatViewModel;
 import unnamed.AlertsViewModel;
 import unnamed.AnalyticsTracker;
 import unnamed.AndroidIdProvider;
@@ -59,7 +60,6 @@ import unnamed.CommunityFeedViewModel;
 import unnamed.CommunitySearchViewModel;
 import unnamed.CommunityViewModel;
 import unnamed.ConfigStore;
-import unnamed.ConversationViewModel;
 import unnamed.CountdownViewModel;
 import unnamed.CourseDetailViewModel;
 import unnamed.CourseDownloadStore;
@@ -205,7 +205,7 @@ public final class DependencyProvider implements Provider {
       case 4:
       // provideContext hands out the application-wide context, so none of the view models built
       // here holds on to an activity.
-      return new ChatViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (AiChatRepository) singletonComponent.aiChatRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get(), (SessionManager) singletonComponent.sessionManagerProvider.get());
+      return new AiChatViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (AiChatRepository) singletonComponent.aiChatRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get(), (SessionManager) singletonComponent.sessionManagerProvider.get());
 
       case 5:
       // appScope is read from the view model component at each call, not from the singleton
@@ -281,7 +281,7 @@ public final class DependencyProvider implements Provider {
       return new ExportNotesViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (FileExporter) singletonComponent.fileExporterProvider.get());
 
       case 22:
-      return new ConversationViewModel((ChatRepository) singletonComponent.chatRepositoryProvider.get(), viewModelComponent.appScope);
+      return new ChatViewModel((ChatRepository) singletonComponent.chatRepositoryProvider.get(), viewModelComponent.appScope);
 
       case 23:
       return new DownloadsViewModel((DownloadsRepository) singletonComponent.downloadsRepositoryProvider.get(), (CacheSizeFormatter) singletonComponent.cacheSizeFormatterProvider.get());

@@ -1,0 +1,40 @@
+package unnamed
+
+import com.miberel.edu.core.model.student.Student
+
+/** The data-class copy of the Java state EditProfileUiState, so that Kotlin callers can write `copy(name = …)`. */
+fun EditProfileUiState.copy(
+    student: Student? = this.student,
+    isLoading: Boolean = this.isLoading,
+    isSaving: Boolean = this.isSaving,
+    saveSuccess: Boolean = this.saveSuccess,
+    error: String? = this.error,
+    fullName: String? = this.fullName,
+    username: String? = this.username,
+    isUsernameChecking: Boolean = this.isUsernameChecking,
+    isUsernameAvailable: Boolean? = this.isUsernameAvailable,
+    schoolName: String? = this.schoolName,
+    bio: String? = this.bio,
+    educationalLevel: String? = this.educationalLevel,
+    gradeLevel: String? = this.gradeLevel,
+    weakSubjects: List<*>? = this.weakSubjects,
+    city: String? = this.city,
+    governorate: String? = this.governorate,
+    phoneNumber: String? = this.phoneNumber,
+    profileImageUrl: String? = this.profileImageUrl,
+    coverImageUrl: String? = this.coverImageUrl,
+    profileShape: String? = this.profileShape,
+    statusIcon: String? = this.statusIcon,
+    socialLinks: List<*>? = this.socialLinks,
+    degree: String? = this.degree,
+    specialization: String? = this.specialization,
+    isInstructorVerified: Boolean = this.isInstructorVerified,
+    verificationStatus: String? = this.verificationStatus,
+    verificationReason: String? = this.verificationReason,
+    teachingSubjects: List<*>? = this.teachingSubjects,
+    experiencePoints: Long = this.experiencePoints,
+    isOtpSent: Boolean = this.isOtpSent,
+    isOtpVerified: Boolean = this.isOtpVerified,
+    otpCode: String? = this.otpCode,
+    otpTimer: Int = this.otpTimer,
+): EditProfileUiState = EditProfileUiState(student, isLoading, isSaving, saveSuccess, error, fullName, username, isUsernameChecking, isUsernameAvailable, schoolName, bio, educationalLevel, gradeLevel, weakSubjects, city, governorate, phoneNumber, profileImageUrl, coverImageUrl, profileShape, statusIcon, socialLinks, degree, specialization, isInstructorVerified, verificationStatus, verificationReason, teachingSubjects, experiencePoints, isOtpSent, isOtpVerified, otpCode, otpTimer)

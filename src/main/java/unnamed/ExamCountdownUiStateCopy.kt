@@ -1,0 +1,11 @@
+package unnamed
+
+/** The data-class copy of the Java state ExamCountdownUiState, so that Kotlin callers can write `copy(name = …)`. */
+fun ExamCountdownUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    selectedTab: ExamTab? = this.selectedTab,
+    allActiveSchedules: List<*>? = this.allActiveSchedules,
+    quote: Quote? = this.quote,
+    currentTimeMillis: Long = this.currentTimeMillis,
+    isExportDialogOpen: Boolean = this.isExportDialogOpen,
+): ExamCountdownUiState = ExamCountdownUiState(isLoading, selectedTab, allActiveSchedules, quote, currentTimeMillis, isExportDialogOpen)
