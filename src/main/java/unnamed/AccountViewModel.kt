@@ -38,7 +38,7 @@ class AccountViewModel @Inject constructor(
 
     init {
         // Follow the signed-in user and refresh the balance whenever the session changes
-        authRepository.currentUserSession
+        authRepository.getCurrentUserSession()
             .map { session -> session?.user?.id }
             .flatMapLatest { userId ->
                 if (userId.isNullOrBlank()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import com.miberel.edu.core.model.auth.repository.AuthRepository
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 class CourseDetailViewModel(
     val teacherInsightsRepository: TeacherInsightsRepository,
     val context: Context,
-    kr: AppScope,
+    kr: SavedStateHandle,
     val lessonRepository: CourseFilterHelper,
     val reviewRepository: CourseFilterHelper,
     val userProfileRepository: DrawableTransformer,
@@ -58,7 +59,7 @@ class CourseDetailViewModel(
         // flatMapLatest restarts the review query on each session emission and drops the previous
         // query.
         val reviews = FlowBuilder.flatMapLatest(
-            MappedFlow(nv.authRepository.currentUserSession, 5),
+            MappedFlow(nv.authRepository.getCurrentUserSession(), 5),
             FlowPipelineSuspend(5, null, nv, courseId)
         )
         FlowBuilder.launchIn(

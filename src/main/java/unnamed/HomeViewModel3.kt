@@ -50,7 +50,7 @@ class HomeViewModel3 @Inject constructor(
     fun runOnce(s: String, action: suspend (String) -> Unit) {
         // Without a session or user id this returns before recording the key, so a later call can
         // still run it.
-        val currentSession = authRepository.currentSession ?: return
+        val currentSession = authRepository.getCurrentSession() ?: return
         val uId = currentSession.userId ?: return
         // add returns false for a key already started.
         if (!startedKeys.add(s)) return
@@ -58,7 +58,7 @@ class HomeViewModel3 @Inject constructor(
     }
 
     fun startSync() {
-        val currentSession = authRepository.currentSession ?: return
+        val currentSession = authRepository.getCurrentSession() ?: return
         val uId = currentSession.userId ?: return
         // A sync that has completed or been cancelled does not block a new one. Only an active job
         // does.

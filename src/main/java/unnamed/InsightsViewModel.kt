@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import com.miberel.edu.R
 import android.content.Context
 
@@ -29,7 +30,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class InsightsViewModel @Inject constructor(
     val insightsRepository: TeacherInsightsRepository,
-    val sessionStore: AppScope,
+    val sessionStore: SavedStateHandle,
     val bookRepository: BookRepository,
     val bookmarkRepository: BookmarkRepository,
     val communityRepository: CommunityRepository,

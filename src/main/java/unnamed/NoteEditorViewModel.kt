@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import android.media.MediaRecorder
 import android.os.Build
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -14,7 +15,7 @@ class NoteEditorViewModel @Inject constructor(
     val fileStore: MediaFileManager,
     @JvmField val audioRecorder: ConfigStore,
     private val analytics: ThemeStore,
-    val savedStateHandle: AppScope
+    val savedStateHandle: SavedStateHandle
 ) : CloseableStore() {
 
     val noteId: String? = savedStateHandle.get<String>("noteId")
@@ -172,7 +173,7 @@ class NoteEditorViewModel @Inject constructor(
             audioRecorder.resetRecorder()
             audioRecorder.outputFile = file
             audioRecorder.startTime = System.currentTimeMillis()
-            audioRecorder.accumulatedTime = 0L
+            audioRecorder.accumulatedMs = 0L
             // The context-aware constructor is only available from API 31
             val recorder = if (Build.VERSION.SDK_INT >= 31) {
                 MediaRecorder(audioRecorder.context)

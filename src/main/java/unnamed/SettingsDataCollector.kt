@@ -8,7 +8,7 @@ class SettingsDataCollector(private val viewModel: SupportViewModel) {
      * Suspends for as long as the session flow stays active, so each call needs its own coroutine.
      */
     suspend fun collectCurrentUserSession() {
-        viewModel.authRepository.currentUserSession.collect { session ->
+        viewModel.authRepository.getCurrentUserSession().collect { session ->
             viewModel._uiState.update { it.copy(currentUserSession = session) }
         }
     }

@@ -42,9 +42,9 @@ class SettingsViewModel @Inject constructor(
     val walletRepository: WalletRepository,
     val notificationRepository: NotificationRepository,
     val communityRepository: CommunityRepository,
-    val notificationPrefsStore: NotificationPrefsStore,
-    private val themeRepository: ThemeRepository,
-    private val localeStore: LocaleStore
+    val notificationPrefsStore: SettingsStore,
+    private val themeRepository: SubscriptionStore,
+    private val localeStore: CacheSizeFormatter
 ) : ViewModel() {
 
     /**
@@ -153,7 +153,7 @@ class SettingsViewModel @Inject constructor(
         viewModelScope.launch {
             // A null session is ignored. Each non-null emission starts a fresh cloud-to-local sync
             // and badge refresh through syncUserId.
-            authRepository.currentSessionFlow.collect { session ->
+            authRepository.getCurrentUserSession().collect { session ->
                 session?.userId?.let { syncUserId(it) }
             }
         }

@@ -49,8 +49,8 @@ class SubjectDetailViewModel @Inject constructor(
     private val authRepository: AuthRepository,
     private val downloadsRepository: DownloadsRepository,
     private val bookmarkRepository: BookmarkRepository,
-    @JvmField val preferences: AppPreferences,
-    private val connectivityMonitor: ConnectivityMonitor
+    @JvmField val preferences: AnalyticsTracker,
+    private val connectivityMonitor: FileStore
 ) : ViewModel() {
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.miberel.edu.R
@@ -32,7 +33,7 @@ import kotlinx.serialization.json.jsonPrimitive
 @HiltViewModel
 class VideoCommentsViewModel @Inject constructor(
     val insightsRepository: TeacherInsightsRepository,
-    savedStateHandle: AppScope,
+    savedStateHandle: SavedStateHandle,
     val videoRepository: VideoRepository,
     @JvmField val authRepository: AuthRepository,
     val postgrestClient: Postgrest,
