@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
-class CachedPasswordSecretMarker @Inject constructor(
+class AuthViewModel2 @Inject constructor(
     private val authRepository: AuthRepository,
     private val studentRepository: StudentRepository,
 ) : ViewModel() {

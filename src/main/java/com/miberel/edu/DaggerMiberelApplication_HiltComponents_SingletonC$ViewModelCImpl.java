@@ -22,18 +22,18 @@ import unnamed.BookmarkViewModel;
 import unnamed.CalculatorViewModel;
 import unnamed.ChatHistoryViewModel;
 import unnamed.ChatViewModel;
-import unnamed.CommunityFeedViewModel;
+import unnamed.CommunityViewModel2;
 import unnamed.CommunitySearchViewModel;
 import unnamed.CommunityViewModel;
 import unnamed.CountdownViewModel;
 import unnamed.CourseDetailViewModel;
 import unnamed.CourseSearchViewModel;
 import unnamed.DashboardViewModel;
-import unnamed.DiscoverViewModel;
 import unnamed.DownloadsViewModel;
 import unnamed.Emitter;
 import unnamed.ExploreViewModel;
-import unnamed.ExportNotesViewModel;
+import unnamed.ExploreViewModel2;
+import unnamed.AccountDeletionViewModel;
 import unnamed.ExportViewModel;
 import unnamed.GroupListViewModel;
 import unnamed.GroupViewModel;
@@ -45,7 +45,7 @@ import unnamed.InsightsReportViewModel;
 import unnamed.InsightsViewModel;
 import unnamed.LeaderboardViewModel;
 import unnamed.LibrarySearchViewModel;
-import unnamed.LoginViewModel;
+import unnamed.LoginViewModel2;
 import unnamed.NetworkClientFactory;
 import unnamed.NoteEditorViewModel;
 import unnamed.OnboardingViewModel;
@@ -66,7 +66,7 @@ import unnamed.SettingsViewModel;
 import unnamed.StartupViewModel;
 import unnamed.StoryComposerViewModel;
 import unnamed.StoryViewModel;
-import unnamed.StudentAuthViewModel;
+import unnamed.AuthViewModel2;
 import unnamed.StudentSessionViewModel;
 import unnamed.StudentStatisticsViewModel;
 import unnamed.SubjectDetailViewModel;
@@ -95,18 +95,18 @@ public final class DaggerMiberelApplication_HiltComponents_SingletonC$ViewModelC
       BlockedUsersHolder.class, InsightsViewModel.class, BookReaderViewModel.class,
       VideoNotesViewModel.class, AccountHelper.class, CalculatorViewModel.class,
       RoleSelectionViewModel.class, AuthViewModel.class, CommunityViewModel.class,
-      CommunitySearchViewModel.class, CommunityFeedViewModel.class, OnboardingViewModel.class,
+      CommunitySearchViewModel.class, CommunityViewModel2.class, OnboardingViewModel.class,
       CourseDetailViewModel.class, SecureCommentViewModel.class, CourseSearchViewModel.class,
-      ExportNotesViewModel.class, ChatViewModel.class, DownloadsViewModel.class,
+      AccountDeletionViewModel.class, ChatViewModel.class, DownloadsViewModel.class,
       ProfileViewModel.class, StartupViewModel.class, CountdownViewModel.class,
-      LoginViewModel.class, AccountViewModel.class, GroupListViewModel.class, HomeViewModel2.class,
-      LeaderboardViewModel.class, ExploreViewModel.class, StudentSessionViewModel.class,
+      LoginViewModel2.class, AccountViewModel.class, GroupListViewModel.class, HomeViewModel2.class,
+      LeaderboardViewModel.class, ExploreViewModel2.class, StudentSessionViewModel.class,
       HomeViewModel.class, ChatHistoryViewModel.class, NoteEditorViewModel.class,
       LibrarySearchViewModel.class, AlertsViewModel.class, PomodoroViewModel.class,
       PomodoroViewModel2.class, PomodoroViewModel3.class, TeacherInsightsViewModel2.class,
       GroupViewModel.class, HomeViewModel3.class, UserProfileViewModel.class,
       ReminderViewModel.class, ReminderScheduler.class, DashboardViewModel.class,
-      QuizViewModel.class, DiscoverViewModel.class, StudentAuthViewModel.class,
+      QuizViewModel.class, ExploreViewModel.class, AuthViewModel2.class,
       BookmarkViewModel.class, Emitter.class, SettingsViewModel.class, QueryState.class,
       StudentStatisticsViewModel.class, StoryComposerViewModel.class, StoryViewModel.class,
       SubjectDetailViewModel.class, PurchasesViewModel.class, SupportViewModel.class,

@@ -56,7 +56,7 @@ import unnamed.CalculatorDao;
 import unnamed.CalculatorViewModel;
 import unnamed.ChatHistoryViewModel;
 import unnamed.ChatViewModel;
-import unnamed.CommunityFeedViewModel;
+import unnamed.CommunityViewModel2;
 import unnamed.CommunitySearchViewModel;
 import unnamed.CommunityViewModel;
 import unnamed.ConfigStore;
@@ -71,12 +71,12 @@ import unnamed.CourseSearchViewModel;
 import unnamed.CourseStatsHelper;
 import unnamed.DashboardViewModel;
 import unnamed.DataSourceMapper;
-import unnamed.DiscoverViewModel;
 import unnamed.DownloadsViewModel;
 import unnamed.DrawableTransformer;
 import unnamed.Emitter;
 import unnamed.ExploreViewModel;
-import unnamed.ExportNotesViewModel;
+import unnamed.ExploreViewModel2;
+import unnamed.AccountDeletionViewModel;
 import unnamed.ExportViewModel;
 import unnamed.FileExporter;
 import unnamed.FileStore;
@@ -90,7 +90,7 @@ import unnamed.InsightsReportViewModel;
 import unnamed.InsightsViewModel;
 import unnamed.LeaderboardViewModel;
 import unnamed.LibrarySearchViewModel;
-import unnamed.LoginViewModel;
+import unnamed.LoginViewModel2;
 import unnamed.MediaFileManager;
 import unnamed.MultiRoleHolder;
 import unnamed.NetworkClient;
@@ -122,7 +122,7 @@ import unnamed.SettingsViewModel;
 import unnamed.StartupViewModel;
 import unnamed.StoryComposerViewModel;
 import unnamed.StoryViewModel;
-import unnamed.StudentAuthViewModel;
+import unnamed.AuthViewModel2;
 import unnamed.StudentSessionViewModel;
 import unnamed.StudentStatisticsViewModel;
 import unnamed.SubjectDetailViewModel;
@@ -254,7 +254,7 @@ public final class DependencyProvider implements Provider {
       return new CommunitySearchViewModel((CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get());
 
       case 16:
-      return new CommunityFeedViewModel((CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get());
+      return new CommunityViewModel2((CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get());
 
       case 17:
       return new OnboardingViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get(), (AndroidIdProvider) singletonComponent.androidIdProviderProvider.get());
@@ -278,7 +278,7 @@ public final class DependencyProvider implements Provider {
       return new CourseSearchViewModel((CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (EducationRepository) singletonComponent.educationRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (UploadRepository) singletonComponent.uploadRepositoryProvider.get(), (R2UploadService) singletonComponent.r2UploadServiceProvider.get(), (SearchRepository) singletonComponent.searchRepositoryProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
 
       case 21:
-      return new ExportNotesViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (FileExporter) singletonComponent.fileExporterProvider.get());
+      return new AccountDeletionViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (FileExporter) singletonComponent.fileExporterProvider.get());
 
       case 22:
       return new ChatViewModel((ChatRepository) singletonComponent.chatRepositoryProvider.get(), viewModelComponent.appScope);
@@ -298,7 +298,7 @@ public final class DependencyProvider implements Provider {
       return new CountdownViewModel(new QueryBuilder((Postgrest) viewModelComponent.singletonComponent.provideSupabasePostgrestProvider.get()));
 
       case 27:
-      return new LoginViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get());
+      return new LoginViewModel2((AuthRepository) singletonComponent.authRepositoryProvider.get());
 
       case 28:
       return new AccountViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (WalletRepository) singletonComponent.walletRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get());
@@ -315,7 +315,7 @@ public final class DependencyProvider implements Provider {
       return new LeaderboardViewModel(new MultiRoleHolder((LeaderboardRepository) viewModelComponent.singletonComponent.leaderboardRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get()));
 
       case 32:
-      return new ExploreViewModel(viewModelComponent.appScope, (CourseRepository) singletonComponent.courseRepositoryProvider.get(), (BookRepository) singletonComponent.bookRepositoryProvider.get(), (VideoRepository) singletonComponent.videoRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
+      return new ExploreViewModel2(viewModelComponent.appScope, (CourseRepository) singletonComponent.courseRepositoryProvider.get(), (BookRepository) singletonComponent.bookRepositoryProvider.get(), (VideoRepository) singletonComponent.videoRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
       case 33:
       return new StudentSessionViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get(), (SessionManager) singletonComponent.sessionManagerProvider.get());
@@ -376,10 +376,10 @@ public final class DependencyProvider implements Provider {
       return new QuizViewModel((QuizRepository) singletonComponent.quizRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
       case 50:
-      return new DiscoverViewModel((CourseRepository) singletonComponent.courseRepositoryProvider.get(), (VideoRepository) singletonComponent.videoRepositoryProvider.get(), (BookRepository) singletonComponent.bookRepositoryProvider.get(), (EducationRepository) singletonComponent.educationRepositoryProvider.get(), (InstructorRepository) singletonComponent.instructorRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (SearchRepository) singletonComponent.searchRepositoryProvider.get());
+      return new ExploreViewModel((CourseRepository) singletonComponent.courseRepositoryProvider.get(), (VideoRepository) singletonComponent.videoRepositoryProvider.get(), (BookRepository) singletonComponent.bookRepositoryProvider.get(), (EducationRepository) singletonComponent.educationRepositoryProvider.get(), (InstructorRepository) singletonComponent.instructorRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (SearchRepository) singletonComponent.searchRepositoryProvider.get());
 
       case 51:
-      return new StudentAuthViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get());
+      return new AuthViewModel2((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get());
 
       case 52:
       return new BookmarkViewModel((BookmarkRepository) singletonComponent.bookmarkRepositoryProvider.get(), (EducationRepository) singletonComponent.educationRepositoryProvider.get());
