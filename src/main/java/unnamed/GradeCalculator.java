@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Kind 0 clears the stored result. Any other kind computes a GradeResult from the current uiState
+ * Kind 0 clears the stored result. Any other kind computes a GpaResult from the current uiState
  * and stores it.
  */
 public final class GradeCalculator implements Function0 {
@@ -48,15 +50,15 @@ public final class GradeCalculator implements Function0 {
                 String subject2 = state2.stage2;
                 String subject1 = state2.stage1;
                 
-                GradeResult result;
+                GpaResult result;
                 
                 // Mode 0 averages the total over the subject count. Unparseable input counts as 0,
                 // and a count of 0 or less gives an average of 0. For example, a total of 450 over
                 // 5 subjects gives 90, which is EXCELLENT.
                 if (type == 0) {
-                    Double parsedTotal = NumberParsing.parseDouble(totalGrades);
+                    Double parsedTotal = StringsKt.toDoubleOrNull(totalGrades);
                     double totalGradesVal = parsedTotal != null ? parsedTotal.doubleValue() : 0.0;
-                    Integer parsedCount = StringUtils.parseInt(grades);
+                    Integer parsedCount = StringsKt.toIntOrNull(grades);
                     int subjectCount = parsedCount != null ? parsedCount.intValue() : 0;
                     double avg = (subjectCount > 0) ? totalGradesVal / subjectCount : 0.0;
                     
@@ -76,22 +78,22 @@ public final class GradeCalculator implements Function0 {
                     }
                     
                     // The map keeps the raw input strings, not the parsed numbers.
-                    result = new GradeResult("SCHOOL", avg, gradeLabel, 
-                        MapCopyUtils.mapOf(
-                            new KeyValuePair("TOTAL_GRADES", totalGrades),
-                            new KeyValuePair("SUBJECT_COUNT", grades)
+                    result = new GpaResult("SCHOOL", avg, gradeLabel, 
+                        MapsKt.mapOf(
+                            new Pair("TOTAL_GRADES", totalGrades),
+                            new Pair("SUBJECT_COUNT", grades)
                         ));
                 } else if (type == 1) {
                     // Mode 1 weights stages 1 to 4 at 0.1, 0.2, 0.3 and 0.4. A stage for which
                     // StringsKt.isBlank is true is left out of both sums. A stage that is present but
                     // unparseable still counts, as 0.
-                    Double parsed1 = NumberParsing.parseDouble(subject1);
+                    Double parsed1 = StringsKt.toDoubleOrNull(subject1);
                     double s1 = parsed1 != null ? parsed1.doubleValue() : 0.0;
-                    Double parsed2 = NumberParsing.parseDouble(subject2);
+                    Double parsed2 = StringsKt.toDoubleOrNull(subject2);
                     double s2 = parsed2 != null ? parsed2.doubleValue() : 0.0;
-                    Double parsed3 = NumberParsing.parseDouble(subject3);
+                    Double parsed3 = StringsKt.toDoubleOrNull(subject3);
                     double s3 = parsed3 != null ? parsed3.doubleValue() : 0.0;
-                    Double parsed4 = NumberParsing.parseDouble(subject4);
+                    Double parsed4 = StringsKt.toDoubleOrNull(subject4);
                     double s4 = parsed4 != null ? parsed4.doubleValue() : 0.0;
                     
                     double totalScore = 0.0;
@@ -137,21 +139,21 @@ public final class GradeCalculator implements Function0 {
                     String label3 = StringsKt.isBlank(subject3) ? "NOT_REGISTERED" : subject3;
                     String label4 = StringsKt.isBlank(subject4) ? "NOT_REGISTERED" : subject4;
                     
-                    result = new GradeResult("UNIVERSITY", finalAvg, gradeLabel, 
-                        MapCopyUtils.mapOf(
-                            new KeyValuePair("STAGE_1", label1),
-                            new KeyValuePair("STAGE_2", label2),
-                            new KeyValuePair("STAGE_3", label3),
-                            new KeyValuePair("STAGE_4", label4)
+                    result = new GpaResult("UNIVERSITY", finalAvg, gradeLabel, 
+                        MapsKt.mapOf(
+                            new Pair("STAGE_1", label1),
+                            new Pair("STAGE_2", label2),
+                            new Pair("STAGE_3", label3),
+                            new Pair("STAGE_4", label4)
                         ));
                 } else {
                     // Any mode other than 0 and 1 combines the compExam field at 0.4 with the
                     // studentGpa field at 0.6. For example, 80 and 90 give 86.
-                    Double parsedGpa = NumberParsing.parseDouble(gpa);
+                    Double parsedGpa = StringsKt.toDoubleOrNull(gpa);
                     double diffGrade = parsedGpa != null ? parsedGpa.doubleValue() : 0.0;
-                    Double parsedFirst = NumberParsing.parseDouble(endExam);
+                    Double parsedFirst = StringsKt.toDoubleOrNull(endExam);
                     double firstGrade = parsedFirst != null ? parsedFirst.doubleValue() : 0.0;
-                    Double parsedComp = NumberParsing.parseDouble(beginExam);
+                    Double parsedComp = StringsKt.toDoubleOrNull(beginExam);
                     double compExam = parsedComp != null ? parsedComp.doubleValue() : 0.0;
                     
                     // studentGpa as a percentage of firstGpa, or 0 when firstGpa is 0 or below.
@@ -178,13 +180,13 @@ public final class GradeCalculator implements Function0 {
                     String formattedGrade = String.format("%.2f", Double.valueOf(finalAvg));
                     
                     // DIFF_GRADE holds the weighted final value, not the raw studentGpa.
-                    result = new GradeResult("POSTGRADUATE", finalAvg, gradeLabel, 
-                        MapCopyUtils.mapOf(
-                            new KeyValuePair("RELATIVE_GPA", formattedRatio),
-                            new KeyValuePair("DIFF_GRADE", formattedGrade),
-                            new KeyValuePair("STUDENT_GPA", gpa),
-                            new KeyValuePair("FIRST_GPA", endExam),
-                            new KeyValuePair("COMP_EXAM", beginExam)
+                    result = new GpaResult("POSTGRADUATE", finalAvg, gradeLabel, 
+                        MapsKt.mapOf(
+                            new Pair("RELATIVE_GPA", formattedRatio),
+                            new Pair("DIFF_GRADE", formattedGrade),
+                            new Pair("STUDENT_GPA", gpa),
+                            new Pair("FIRST_GPA", endExam),
+                            new Pair("COMP_EXAM", beginExam)
                         ));
                 }
                 
