@@ -5,11 +5,11 @@ import com.miberel.edu.core.model.AiChatMessage
 import com.miberel.edu.core.model.AiModelTier
 
 /**
- * Forwards chat UI callbacks to [ChatSession.handleAction]; the last variant replaces a blank
+ * Forwards chat UI callbacks to [AiChatViewModel.handleAction]; the last variant replaces a blank
  * message text with the network error text.
  */
 class AiChatEventHandler(
-    val viewModel: ChatSession,
+    val viewModel: AiChatViewModel,
     val transformIndex: Int
 ) : Function1<Any?, Any> {
     override fun invoke(entities: Any?): Any {
@@ -21,8 +21,8 @@ class AiChatEventHandler(
             2 -> viewModel.handleAction(ChatAction.CopyRequested(entities as String))
             3 -> viewModel.handleAction(ChatAction.ModelTierSelected(entities as AiModelTier))
             4 -> viewModel.handleAction(ChatAction.ShareRequested(entities as String))
-            5 -> viewModel.handleAction(ChatAction.OnTogglePin(entities as String))
-            6 -> viewModel.handleAction(ChatAction.DeleteConversationEvent(entities as String))
+            5 -> viewModel.handleAction(OnTogglePin(entities as String))
+            6 -> viewModel.handleAction(DeleteConversationEvent(entities as String))
             7 -> viewModel.handleAction(ChatAction.RetryRequested(entities as String))
             else -> {
                 // Text that is empty or only whitespace gets the error text, and streaming is

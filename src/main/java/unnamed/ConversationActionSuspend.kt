@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * Both reload the conversation list afterwards and report failures as an error event.
  */
 class ConversationActionSuspend(
-    private val session: ChatSession,
+    private val session: AiChatViewModel,
     private val conversationId: String,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -20,28 +20,28 @@ class ConversationActionSuspend(
             // change.
             0 -> session.mutex.withLock {
                 try {
-                    session.repository.deleteConversation(conversationId)
+                    session.chatRepository.deleteConversation(conversationId)
                     // Recorded only after the repository delete succeeds; a failure skips this and
                     // the reload.
                     session.deletedConversationIds.add(conversationId)
-                    val conversations = session.repository.getConversations()
-                    session.uiState.update { it.copy(conversations = conversations) }
+                    val conversations = session.chatRepository.getConversations()
+                    session.mutableUiState.update { it.copy(conversations = conversations) }
                 } catch (e: Exception) {
-                    session.events.c(ChatError(session.context.getString(R.string.ai_error_delete)))
+                    session.events.trySend(ChatError(session.context.getString(R.string.ai_error_delete)))
                 }
             }
 
             else -> session.mutex.withLock {
                 try {
-                    val conversation = session.repository.getConversations()
+                    val conversation = session.chatRepository.getConversations()
                         .firstOrNull { it.id == conversationId }
                         ?: return@withLock
                     // Inverts the pinned flag read under the same lock.
-                    session.repository.saveConversation(conversation.copy(isPinned = !conversation.isPinned))
-                    val conversations = session.repository.getConversations()
-                    session.uiState.update { it.copy(conversations = conversations) }
+                    session.chatRepository.saveConversation(conversation.copy(isPinned = !conversation.isPinned))
+                    val conversations = session.chatRepository.getConversations()
+                    session.mutableUiState.update { it.copy(conversations = conversations) }
                 } catch (e: Exception) {
-                    session.events.c(ChatError(session.context.getString(R.string.ai_error_pin)))
+                    session.events.trySend(ChatError(session.context.getString(R.string.ai_error_pin)))
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and string form depend only on the id.
  */
@@ -18,7 +20,7 @@ public final class OnTogglePin implements ConversationEvent {
          return true;
       } else if (!(other instanceof OnTogglePin)) {
          return false;
-      } else if (!KotlinIntrinsics.areEqual(this.id, ((OnTogglePin)other).id)) {
+      } else if (!Intrinsics.areEqual(this.id, ((OnTogglePin)other).id)) {
          return false;
       } else {
          return true;
@@ -32,6 +34,6 @@ public final class OnTogglePin implements ConversationEvent {
 
    @Override
    public final String toString() {
-      return DataClassHelpers.concat("OnTogglePin(id=", this.id, ")");
+      return "OnTogglePin(id=" + this.id + ")";
    }
 }
