@@ -229,13 +229,13 @@ public final class EditProfileUiState {
         builder.append(", isSaving=");
         FloatHashUtils.appendStrings(builder, this.isSaving, ", saveSuccess=", this.saveSuccess, ", error=");
         FloatHashUtils.appendStrings(builder, this.error, ", fullName=", this.fullName, ", username=");
-        FieldWriter.appendStringAndBoolean(this.username,", isUsernameChecking=",", isUsernameAvailable=",builder,this.isUsernameChecking);
+        builder.append(this.username).append(", isUsernameChecking=").append(this.isUsernameChecking).append(", isUsernameAvailable=");
         builder.append(this.isUsernameAvailable);
         builder.append(", schoolName=");
         builder.append(this.schoolName);
         builder.append(", bio=");
         // birthdateMillis is written as a fixed null literal; no field backs it.
-        FieldWriter.appendStringFields(builder,this.bio,", birthdateMillis=null, educationalLevel=",this.educationalLevel,", gradeLevel=");
+        builder.append(this.bio).append(", birthdateMillis=null, educationalLevel=").append(this.educationalLevel).append(", gradeLevel=");
         HashUtils.appendStringsAndList(builder,this.gradeLevel,", weakSubjects=",this.weakSubjects,", city=");
         FloatHashUtils.appendStrings(builder, this.city, ", governorate=", this.governorate, ", phoneNumber=");
         FloatHashUtils.appendStrings(builder, this.phoneNumber, ", profileImageUrl=", this.profileImageUrl, ", coverImageUrl=");

@@ -44,7 +44,7 @@ class HomeViewModel3 @Inject constructor(
     private val events = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     init {
-        viewModelScope.launch { LoadChallengeTask(4, this@HomeViewModel)() }
+        viewModelScope.launch { LoadChallengeTask(4, this@HomeViewModel3)() }
     }
 
     fun runOnce(s: String, action: suspend (String) -> Unit) {
@@ -54,7 +54,7 @@ class HomeViewModel3 @Inject constructor(
         val uId = currentSession.userId ?: return
         // add returns false for a key already started.
         if (!startedKeys.add(s)) return
-        viewModelScope.launch { ChallengeShareTask(action, uId, this@HomeViewModel, s)() }
+        viewModelScope.launch { ChallengeShareTask(action, uId, this@HomeViewModel3, s)() }
     }
 
     fun startSync() {
@@ -63,6 +63,6 @@ class HomeViewModel3 @Inject constructor(
         // A sync that has completed or been cancelled does not block a new one. Only an active job
         // does.
         if (syncJob?.isActive == true) return
-        syncJob = viewModelScope.launch { AppUpdateTask(this@HomeViewModel, uId, 2)() }
+        syncJob = viewModelScope.launch { AppUpdateTask(this@HomeViewModel3, uId, 2)() }
     }
 }

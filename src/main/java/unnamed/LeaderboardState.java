@@ -98,6 +98,6 @@ public final class LeaderboardState {
         sb.append(", teachersLeaderboard=");
         sb.append(this.teachersLeaderboard);
         sb.append(", error=");
-        return PathLineHelper.appendAndClose(sb, this.error, ")");
+        return sb.append(this.error).append(")").toString();
     }
 }

@@ -144,7 +144,7 @@ public final class Note {
    }
 
    public final String toString() {
-      StringBuilder builder = FieldWriter.appendStrings("Note(id=", this.noteId, ", title=", this.title, ", blocks=");
+      StringBuilder builder = new StringBuilder("Note(id=").append(this.noteId).append(", title=").append(this.title).append(", blocks=");
       builder.append(this.blocks);
       builder.append(", colorCode=");
       builder.append(this.colorCode);
