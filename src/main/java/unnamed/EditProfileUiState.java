@@ -31,7 +31,7 @@ public final class EditProfileUiState {
     public final String coverImageUrl;
     public final String profileShape;
     public final String statusIcon;
-    public final List socialLinks;
+    public final List<String> socialLinks;
     public final String degree;
     public final String specialization;
     public final boolean isInstructorVerified;
@@ -43,6 +43,13 @@ public final class EditProfileUiState {
     public final boolean isOtpVerified;
     public final String otpCode;
     public final int otpTimer;
+
+    /** The empty form the profile editor starts from, before the student is loaded. */
+    public EditProfileUiState() {
+        this(null, false, false, false, null, "", "", false, null, "", "", "", "", java.util.Collections.emptyList(), "", "", "", "",
+                "", "Circle", null, java.util.Collections.emptyList(), "", "", false, "NOT_SUBMITTED", null,
+                java.util.Collections.emptyList(), 0L, false, false, "", 0);
+    }
 
     /**
      * Only the three lists are null-checked here; getClass() throws NullPointerException on null.

@@ -180,12 +180,11 @@ class ProfileViewModel @Inject constructor(
         // Initial load logic
         authRepository.getCurrentSession()?.userId?.let { userId ->
             viewModelScope.launch {
-                teacherInsightsRepository.teacherVerificationFlow.collect { verificationInfo ->
-                    _uiState.update {
-                        it.copy(
-                            verificationStatus = verificationInfo.status ?: "NOT_SUBMITTED"
-                        )
-                    }
+                val verificationInfo = teacherInsightsRepository.verification()
+                _uiState.update {
+                    it.copy(
+                        verificationStatus = verificationInfo?.status ?: "NOT_SUBMITTED"
+                    )
                 }
             }
         }
@@ -199,7 +198,7 @@ class ProfileViewModel @Inject constructor(
         _uiState.update {
             it.copy(
                 isLoading = true,
-                resendCountdown = 60
+                otpTimer = 60
             )
         }
 
@@ -227,7 +226,7 @@ class ProfileViewModel @Inject constructor(
     
     fun setImageUri(uri: Uri) = _uiState.update { it.copy(coverImageUrl = uri.toString()) }
     
-    fun setPin(value: String) = _uiState.update { if (value.length <= 4) it.copy(pin = value) else it }
+    fun setPin(value: String) = _uiState.update { if (value.length <= 4) it.copy(otpCode = value) else it }
     
     // A new phone number resets the verification state
     fun setPhone(value: String) = _uiState.update {
@@ -238,9 +237,9 @@ class ProfileViewModel @Inject constructor(
         )
     }
     
-    fun setLocation(value: String) = _uiState.update { it.copy(location = value) }
+    fun setLocation(value: String) = _uiState.update { it.copy(governorate = value) }
     
-    fun setDepartment(value: String?) = _uiState.update { it.copy(department = value) }
+    fun setDepartment(value: String?) = _uiState.update { it.copy(specialization = value) }
     
     fun search(value: String) {
         val clean = value.filter { it.isLetterOrDigit() || it == '_' }.lowercase()
@@ -250,8 +249,8 @@ class ProfileViewModel @Inject constructor(
         searchJob = viewModelScope.launch {
             try {
                 // Check availability
-                _uiState.update { it.copy(isUsernameAvailable = true, isCheckingUsername = false) }
-            } catch (_: Exception) { _uiState.update { it.copy(isCheckingUsername = false) } }
+                _uiState.update { it.copy(isUsernameAvailable = true, isUsernameChecking = false) }
+            } catch (_: Exception) { _uiState.update { it.copy(isUsernameChecking = false) } }
         }
     }
 
