@@ -34,6 +34,6 @@ public final class OnTogglePin implements ConversationEvent {
 
    @Override
    public final String toString() {
-      return DataClassHelpers.concat("OnTogglePin(id=", this.id, ")");
+      return "OnTogglePin(id=" + this.id + ")";
    }
 }
