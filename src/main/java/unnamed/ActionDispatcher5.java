@@ -183,7 +183,7 @@ public final class ActionDispatcher5 implements Function0 {
                 BookReaderViewModel vm = (BookReaderViewModel) val;
                 try {
                     ReaderState readerState = (ReaderState) vm.readerState.getValue();
-                    DataProvider provider = readerState.provider;
+                    DataProvider provider = readerState.dataProvider;
                     if (provider != null) {
                         provider.release();
                     }

@@ -155,12 +155,15 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 BookReaderViewModel bookReaderViewModel = (BookReaderViewModel) target;
                 MutableStateFlow uiState = bookReaderViewModel.uiState;
                 Object value;
+                BookReaderUiState old;
                 // Re-reads the state and rebuilds the copy until o accepts it, so the write is
                 // always based on the latest value read.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, BookReaderUiState.copy((BookReaderUiState) value, null, null, false, null, false,
-                        bookReaderViewModel.context.getString(R.string.book_reader_error_download_failed), 79)));
+                    old = (BookReaderUiState) value;
+                } while (!uiState.compareAndSet(value, old.copy(false, old.isPurchasing(), old.getPurchaseSuccess(),
+                        old.isSubmitting(), old.getReportSent(),
+                        bookReaderViewModel.context.getString(R.string.book_reader_error_download_failed))));
                 return unit;
             }
             case 3: {

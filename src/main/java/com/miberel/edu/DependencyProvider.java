@@ -221,9 +221,8 @@ public final class DependencyProvider implements Provider {
       return new InsightsViewModel((TeacherInsightsRepository) singletonComponent.teacherInsightsRepositoryProvider.get(), viewModelComponent.appScope, (BookRepository) singletonComponent.bookRepositoryProvider.get(), (BookmarkRepository) singletonComponent.bookmarkRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), new BookCatalog((BookRepository) viewModelComponent.singletonComponent.bookRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.singletonComponent.applicationContextModule)), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
       case 8:
-      // DrawableTransformer is likewise built from a book repository and a Context here, but from
-      // course and auth repositories in case 18.
-      return new BookReaderViewModel(viewModelComponent.appScope, (BookRepository) singletonComponent.bookRepositoryProvider.get(), new DrawableTransformer((BookRepository) viewModelComponent.singletonComponent.bookRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.singletonComponent.applicationContextModule)), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
+      // The same BookCatalog (book repository and Context) that InsightsViewModel gets in case 7.
+      return new BookReaderViewModel(viewModelComponent.appScope, (BookRepository) singletonComponent.bookRepositoryProvider.get(), new BookCatalog((BookRepository) viewModelComponent.singletonComponent.bookRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.singletonComponent.applicationContextModule)), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
       case 9:
       return new VideoNotesViewModel((SupabaseDataSource2) singletonComponent.supabaseDataSourceProvider.get(), (OfflineCache) singletonComponent.offlineCacheProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
