@@ -4,10 +4,10 @@ import android.content.Context
 import com.miberel.edu.core.model.book.repository.BookRepository
 
 class OfflineBookSaveJob(
-    private val deps: DrawableTransformer,
+    private val deps: BookCatalog,
     private val bookIdParam: String,
     private val bookTitle: String,
-    private val params: Callback,
+    private val params: (Float) -> Unit,
     private val languageParam: String
 ) {
     suspend fun run(): Result<Any> {
