@@ -4,4 +4,11 @@ package com.pspdfkit.internal;
 public class bj {
     public bj() {}
     public static <T> T a(Object... args) { return null; }
+    public static class c {
+        public c() {}
+        public static class a {
+            public a() {}
+            public static <T> T a(Object... args) { return null; }
+        }
+    }
 }

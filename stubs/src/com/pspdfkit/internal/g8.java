@@ -6,6 +6,8 @@ public class g8 {
     public static <T> T a(Object... args) { return null; }
     public static class c {
         public c() {}
+        public static <T> T a(Object... args) { return null; }
+        public static <T> T b(Object... args) { return null; }
         public static class a {
             public a() {}
         }

@@ -7,5 +7,6 @@ public class gi {
     public static <T> T b(Object... args) { return null; }
     public static class j {
         public j() {}
+        public Object apply(Object value) { return null; }
     }
 }

@@ -5,5 +5,6 @@ public class ha {
     public ha() {}
     public static class a {
         public a() {}
+        public static <T> T a(Object... args) { return null; }
     }
 }

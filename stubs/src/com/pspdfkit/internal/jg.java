@@ -3,4 +3,11 @@ package com.pspdfkit.internal;
 
 public class jg {
     public jg() {}
+    public static class a {
+        public a() {}
+        public static class b {
+            public b() {}
+            public static <T> T a(Object... args) { return null; }
+        }
+    }
 }

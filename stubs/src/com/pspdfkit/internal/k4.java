@@ -14,8 +14,10 @@ public class k4 {
     }
     public static class c {
         public c() {}
+        public static <T> T a(Object... args) { return null; }
         public static class a {
             public a() {}
+            public static <T> T a(Object... args) { return null; }
         }
     }
 }

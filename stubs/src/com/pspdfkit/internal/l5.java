@@ -7,5 +7,6 @@ public class l5 {
     public static <T> T b(Object... args) { return null; }
     public static class d {
         public d() {}
+        public static <T> T a(Object... args) { return null; }
     }
 }

@@ -5,5 +5,6 @@ public class ty {
     public ty() {}
     public static class a {
         public a() {}
+        public static <T> T a(Object... args) { return null; }
     }
 }

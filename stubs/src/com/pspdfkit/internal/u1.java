@@ -5,5 +5,6 @@ public class u1 {
     public u1() {}
     public static class a {
         public a() {}
+        public static <T> T a(Object... args) { return null; }
     }
 }

@@ -5,5 +5,9 @@ public class x {
     public x() {}
     public static class b {
         public b() {}
+        public static <T> T a(Object... args) { return null; }
+        public static <T> T b(Object... args) { return null; }
+        public static <T> T c(Object... args) { return null; }
+        public static <T> T d(Object... args) { return null; }
     }
 }

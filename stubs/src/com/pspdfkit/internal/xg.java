@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class xg {
     public xg() {}
+    public static <T> T a(Object... args) { return null; }
 }

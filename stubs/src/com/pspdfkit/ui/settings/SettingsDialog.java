@@ -5,4 +5,5 @@ public class SettingsDialog {
     public SettingsDialog() {}
     public static <T> T s(Object... args) { return null; }
     public static <T> T t(Object... args) { return null; }
+    public static <T> T w(Object... args) { return null; }
 }
