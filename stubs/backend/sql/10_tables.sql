@@ -654,7 +654,7 @@ create table public.group_posts (
   comments_count integer not null default 0,
   shares_count integer not null default 0,
   is_pinned boolean not null default false,
-  created_at timestamptz not null default now()
+  created_at bigint not null default now_ms()
 );
 create table public.group_post_likes (
   post_id text not null references public.group_posts on delete cascade,
@@ -744,11 +744,15 @@ create table public.notifications (
   id text primary key default gen_random_uuid()::text,
   user_id text not null references public.profiles on delete cascade,
   title text not null default '',
-  message text,
+  message text not null default '',
   body text,
-  type text,
+  type text not null default 'SYSTEM',
   link text,
   data jsonb,
+  image_url text,
+  entity_type text,
+  entity_id text,
+  action_url text,
   is_read boolean not null default false,
   delivered_at timestamptz,
   "timestamp" bigint not null default now_ms(),
@@ -931,9 +935,11 @@ create table public.faqs (
 );
 create table public.legal_policies (
   id text primary key,
-  title text,
-  content text not null default '',
-  version text,
+  title text not null default '',
+  last_updated text not null default '',
+  introduction text not null default '',
+  sections jsonb not null default '[]',
+  version text not null default '',
   is_published boolean not null default true,
   updated_at timestamptz default now()
 );
@@ -963,12 +969,19 @@ create table public.support_messages (
 create table public.crash_logs (
   id text primary key default gen_random_uuid()::text,
   user_id text,
+  exception_type text,
   message text,
   stack_trace text,
   thread text,
   device text,
+  device_model text,
+  device_manufacturer text,
   os_version text,
   app_version text,
+  screen_route text,
+  is_fatal boolean not null default true,
+  breadcrumbs jsonb not null default '[]',
+  metadata jsonb not null default '{}',
   "timestamp" bigint,
   data jsonb,
   created_at timestamptz not null default now()

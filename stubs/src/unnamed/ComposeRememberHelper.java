@@ -1,31 +1,38 @@
 // Stand-in: the row and box measure policies (kept as data) under the name these callers use.
 package unnamed;
 
-public final class ComposeRememberHelper {
-    private ComposeRememberHelper() {
+public class ComposeRememberHelper {
+    protected ComposeRememberHelper() {
     }
 
-    public static MeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl rememberRowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 rememberRowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl rememberPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 rememberPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl rememberLayoutPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 rememberLayoutPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static wo8 a(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
+
+    public static wo8 row(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static wo8 create(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+
+    public static wo8 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static wo8 policy(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static wo8 createRowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -44,25 +44,25 @@ class HomeViewModel3 @Inject constructor(
     private val events = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     init {
-        viewModelScope.launch { LoadChallengeTask(4, this@HomeViewModel)() }
+        viewModelScope.launch { LoadChallengeTask(4, this@HomeViewModel3)() }
     }
 
     fun runOnce(s: String, action: suspend (String) -> Unit) {
         // Without a session or user id this returns before recording the key, so a later call can
         // still run it.
-        val currentSession = authRepository.currentSession ?: return
+        val currentSession = authRepository.getCurrentSession() ?: return
         val uId = currentSession.userId ?: return
         // add returns false for a key already started.
         if (!startedKeys.add(s)) return
-        viewModelScope.launch { ChallengeShareTask(action, uId, this@HomeViewModel, s)() }
+        viewModelScope.launch { ChallengeShareTask(action, uId, this@HomeViewModel3, s)() }
     }
 
     fun startSync() {
-        val currentSession = authRepository.currentSession ?: return
+        val currentSession = authRepository.getCurrentSession() ?: return
         val uId = currentSession.userId ?: return
         // A sync that has completed or been cancelled does not block a new one. Only an active job
         // does.
         if (syncJob?.isActive == true) return
-        syncJob = viewModelScope.launch { AppUpdateTask(this@HomeViewModel, uId, 2)() }
+        syncJob = viewModelScope.launch { AppUpdateTask(this@HomeViewModel3, uId, 2)() }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
@@ -7,5 +9,5 @@ public abstract class InternalTypeAnnotations {
    /**
     * Names are matched by FqName equality, and only these two annotations are in the set.
     */
-   public static final Set internalAnnotationNames = ArrayUtils.asSet(new FqName[]{new FqName("kotlin.internal.NoInfer"), new FqName("kotlin.internal.Exact")});
+   public static final Set internalAnnotationNames = SetsKt.setOf(new FqName[]{new FqName("kotlin.internal.NoInfer"), new FqName("kotlin.internal.Exact")});
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,7 +23,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       // Order must match element indices 0, 1 and 2 in the descriptor.
-      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -49,8 +51,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
                   seen |= 4;
                } else {
                   // For an unknown index, throwUnknownField is called and null is returned.
-                  CompatAdapter.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
             } else {
                text = composite.decodeStringElement(descriptor, 1);
@@ -85,7 +86,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
       // is omitted, and reading back leaves it null.
       current = richText;
 
-      if (composite.d(descriptor) || current != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || current != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object) current);
       }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
+import kotlin.ResultKt;
+
 import kotlin.Pair;
 
 import android.app.DownloadManager;
@@ -368,7 +372,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            case 0 -> {
                PreferenceKey imageKey = UiComposables.profileImageUrlKey;
                PreferenceStore pref = (PreferenceStore) this.receiver;
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                pref.set(UiComposables.identifierKey, (String) this.firstArg);
                pref.set(UiComposables.fullNameKey, (String) this.secondArg);
                String avatarUrl = (String) this.thirdArg;
@@ -386,7 +390,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 1 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                NoteState state = (NoteState) this.receiver;
                String secondary = state.secondaryText();
                String primary = state.primaryText();
@@ -399,7 +403,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 2 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                ProfileAction action = (ProfileAction) this.receiver;
                String value = (String) ((MutableState) this.secondArg).getValue();
                NoteState state = (NoteState) this.firstArg;
@@ -410,7 +414,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 3 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                CoroutineScope scope = (CoroutineScope) this.receiver;
                SharedState shared = (SharedState) this.firstArg;
                UpdateSource updates = (UpdateSource) this.secondArg;
@@ -424,7 +428,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 4 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                ((MutableState) this.receiver).setValue("");
                ((MutableState) this.firstArg).setValue(Boolean.FALSE);
                CourseReview review = (CourseReview) ((MutableState) this.secondArg).getValue();
@@ -437,7 +441,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 5 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                String aid = (String) this.firstArg;
                // A blank id skips all state changes and loads.
                if (!StringsKt.isBlank(aid)) {
@@ -474,7 +478,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 6 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                ExamRouteState erp = (ExamRouteState) this.receiver;
                ExamScreenProvider esp = (ExamScreenProvider) this.firstArg;
                // An out-of-range page index yields null and changes nothing. A phase is selected
@@ -488,7 +492,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            case 7 -> {
                AnimatedValue ac = (AnimatedValue) this.thirdArg;
                MutableState2 qo = (MutableState) this.secondArg;
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                MutableState2 qo2 = (MutableState) this.firstArg;
                // Both unpacked dimensions must be positive. Before the first layout the size is
                // zero, and halving it would produce a meaningless centre.
@@ -513,7 +517,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
 
            case 8 -> {
                HomeViewModel gy = (HomeViewModel) this.firstArg;
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                BackStackEntry entry = (BackStackEntry) this.receiver;
                // State is cleared only when the current entry is one of these three routes. A null
                // entry never matches.
@@ -543,7 +547,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            case 9 -> {
                BackStackEntry entry = (BackStackEntry) this.receiver;
                Object route;
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                UserSession session = (UserSession) ((MutableState) this.secondArg).getValue();
                Boolean onboardingComplete = (Boolean) ((MutableState) this.thirdArg).getValue();
                // Navigation waits until both the session and the onboarding flag are known; a null
@@ -580,7 +584,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
            }
-          case 10 -> {ComposeHelpers3.throwOnFailure(obj);
+          case 10 -> {ResultKt.throwOnFailure(obj);
               MutableState2 flag = (MutableState) this.firstArg;
               if ((Boolean) flag.getValue()) {
                   MutableStateFlow uiState = ((HomeViewModel) this.receiver).refreshRequested;
@@ -597,7 +601,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return Unit.INSTANCE;}
           case 11 -> {
               CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-              ComposeHelpers3.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
               File file = (File) this.secondArg;
               MediaFileManager imageManager = (MediaFileManager) this.thirdArg;
               String noteId = (String) this.firstArg;
@@ -646,7 +650,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                   try {
                       bmp.compress(Bitmap.CompressFormat.JPEG, 85, fos);
                   } catch (Throwable compressError) {
-                      CloseableHelpers.closeFinally(fos, compressError);
+                      CloseableKt.closeFinally(fos, compressError);
                       throw compressError;
                   }
                   fos.close();
@@ -669,7 +673,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
           }
           case 12 -> {
               String title = (String) this.thirdArg;
-              ComposeHelpers3.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
               String url = (String) this.firstArg;
               Uri uri = Uri.parse(url);
               // Only http and https URLs with a non-blank host get enqueued; any other URI falls
@@ -732,7 +736,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return null;
           }
            case 13 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                ProfileAction action = (ProfileAction) this.receiver;
                NoteState first = (NoteState) this.firstArg;
                NoteState second = (NoteState) this.secondArg;
@@ -741,7 +745,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
           case 14 -> {
-              ComposeHelpers3.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
 
               NoteState y = (NoteState) this.receiver;
               String secondary = y.secondaryText();
@@ -759,7 +763,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return Unit.INSTANCE;
           }
            case 15 -> {
-                  ComposeHelpers3.throwOnFailure(obj);
+                  ResultKt.throwOnFailure(obj);
                   for (FontAsset font : (Collection<FontAsset>) ((LottieComposition) this.receiver).fonts.values()) {
                       Context context = (Context) this.thirdArg;
                       String folder = (String) this.firstArg;
@@ -809,7 +813,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 16 -> {
-              ComposeHelpers3.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
               UriLoader uriLoader = (UriLoader) this.receiver;
               Context appContext = uriLoader.appContext;
               appContext.getClass();
@@ -875,7 +879,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            }
            case 17 -> {
                MutableState dl = (MutableState) this.secondArg;
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                CommentSubmission sub = (CommentSubmission) this.receiver;
                if (sub != null) {
                   String parentId = sub.parentId;
@@ -906,7 +910,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
           }
            case 18 -> {
-               ComposeHelpers3.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                VideoCommentsViewModel vm = (VideoCommentsViewModel) this.receiver;
                String videoId = (String) this.firstArg;
                // Results are applied only while this video is still the current one; late results
@@ -940,7 +944,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
           default -> {
-              ComposeHelpers3.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
 
                 CommunityPostState y = (CommunityPostState) this.receiver;
                 boolean pickingImage = y.pickingImage;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -223,7 +225,7 @@ public final class ScreenContent4 implements Function4 {
                 // from a Map, so no name appears twice. For example, a destination declaring two
                 // arguments gives a two-entry typeMap holding those two arguments' navType values.
                 // A destination declaring none gives an empty typeMap.
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 // The capacity comes from the argument count before anything is inserted.
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
@@ -273,7 +275,7 @@ public final class ScreenContent4 implements Function4 {
                 }
                 // Same name-to-navType map as the other decoding branches, one entry per declared
                 // argument.
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -401,7 +403,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -470,7 +472,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -504,7 +506,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -534,7 +536,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -649,7 +651,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -937,7 +939,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsUtil.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.arguments);
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);

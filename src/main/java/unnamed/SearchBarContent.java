@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Composable content for the search bar. Variant 0 delegates to the search button, and variant 1
  * draws the button inline.
  */
-public final class SearchBarContent implements Callback2 {
+public final class SearchBarContent implements Function2 {
     public final int actionIndex;
     public final String query;
     public final boolean isSearchActive;
@@ -33,7 +37,7 @@ public final class SearchBarContent implements Callback2 {
             case 0:
                 // This branch ignores the incoming flags and passes a value derived from the
                 // constant 1.
-                int updatedFlags = BitMath.spreadBits(1);
+                int updatedFlags = AppUtilsKt.refreshChangedFlags(1);
                 SearchActions.searchButton(str, z, this.onSearchClick, (UiComposer) composerValue, updatedFlags);
                 return unit;
             default:
@@ -47,7 +51,7 @@ public final class SearchBarContent implements Callback2 {
                 if (composerImpl.shouldExecute(i2, z2)) {
                     CompositionKey compositionKey = ComposeDefaults.KEY;
                     // Enabled only for a non-blank query that is not already active
-                    boolean z3 = !TextChecks.isBlank(str) && !z;
+                    boolean z3 = !StringsKt.isBlank(str) && !z;
                     ModifierChain contentPadding = ButtonStyles.CONTENT_PADDING;
                     CompositionLocalKey compositionLocalKey = LocalTheme.CURRENT;
                     ButtonColorSet buttonColors = ButtonStyles.colors(((AppTheme) composerImpl.consume(compositionLocalKey)).colors.primary, ((AppTheme) composerImpl.consume(compositionLocalKey)).colors.onPrimary, 0L, 0L, composerImpl, 12);

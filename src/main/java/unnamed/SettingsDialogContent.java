@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Composable lambda that forwards its captured values to QuizUiHelpers.SwitchRow.
+ * Composable lambda that forwards its captured values to SettingsComponents.SwitchRow.
  */
 public final class SettingsDialogContent implements Function2 {
   public final String title;
@@ -54,7 +54,7 @@ public final class SettingsDialogContent implements Function2 {
     // The low bit of padding is forced on before BitUtils.spreadBits. SwitchRow receives that
     // spread value after composerScope, and elevation as the final argument.
     int changedInstance = BitUtils.spreadBits(padding | 1);
-    QuizUiHelpers.SwitchRow(title, dismissable, this.width,
+    SettingsComponents.SwitchRow(title, dismissable, this.width,
         height, onClick, modifier, colors,
             subtitle, this.showIcon, enabled, composerScope, changedInstance, elevation);
     return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -667,7 +671,7 @@ public abstract class UiComponents {
             // The extension is the text after the last dot, lower-cased with Locale.ROOT so
             // matching does not depend on the device language. Example: "Notes.Final.PDF" gives
             // "pdf". Any extension not listed below falls to the generic file icon.
-            String extension = StringTail.substringAfterLast('.', fileName, "").toLowerCase(Locale.ROOT);
+            String extension = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
             extension.getClass();
             ValuePair iconAndLabel;
             switch (extension) {
@@ -1539,7 +1543,7 @@ public abstract class UiComponents {
                 // Without a ViewModelStoreOwner in scope, composition fails with an
                 // IllegalStateException.
                 if (owner == null) {
-                    IndexedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = LayoutUtils.viewModelFactory(owner, composer);
@@ -2219,7 +2223,7 @@ public abstract class UiComponents {
             TraceMarker marker = TraceMarkers.NONE;
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             AppColors colors = ((ThemeValues) composer.consume(themeKey)).colors;
-            boolean isCreator = MiscUi.areEqual(challenge.getCreatorId(), userId);
+            boolean isCreator = Intrinsics.areEqual(challenge.getCreatorId(), userId);
             int challengerScore;
             // Whatever the viewer's role, challengerScore ends up holding the viewer's score and
             // opponentScore the other player's. Names, avatars and completion times are swapped
@@ -2287,8 +2291,8 @@ public abstract class UiComponents {
             int tie;
             // A tie needs equal scores and equal, non-zero times. Equal scores with different
             // times are decided by the rule above instead.
-            if (withdrew == 0 && challengerScore == opponentScore && MiscUi.areEqual(duration, duration1)
-                    && !MiscUi.areEqual(duration, Duration.ZERO)) {
+            if (withdrew == 0 && challengerScore == opponentScore && Intrinsics.areEqual(duration, duration1)
+                    && !Intrinsics.areEqual(duration, Duration.ZERO)) {
                 tie = 1;
             } else {
                 tie = 0;
@@ -2825,7 +2829,7 @@ public abstract class UiComponents {
                 // Without a ViewModelStoreOwner in scope, composition fails with an
                 // IllegalStateException.
                 if (owner == null) {
-                    IndexedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = LayoutUtils.viewModelFactory(owner, composer);
@@ -3043,7 +3047,7 @@ public abstract class UiComponents {
             }
             return -1L;
         }
-        IndexedLambda.throwIllegalState("closed");
+        Intrinsics.throwIllegalState("closed");
         return 0L;
     }
 
