@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.text.StringsKt;
 
 import android.net.Uri;
@@ -348,8 +350,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                int ordinal = source.ordinal();
                if (ordinal != 0) {
                   if (ordinal != 1) {
-                     Errors.noWhenBranchMatched();
-                     return result;
+                     throw new NoWhenBranchMatchedException();
                   }
                   receiver.f.a("image/*");
                } else {

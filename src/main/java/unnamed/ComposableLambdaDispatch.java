@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Pair;
 
 import android.content.ClipData;
@@ -559,8 +561,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     PanelState expanded = PanelState.Expanded;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Exceptions.unreachable();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         boolean preferExpanded = sheetState.preferExpanded;
                         PanelState partiallyExpanded = PanelState.PartiallyExpanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -40,7 +42,7 @@ public final class ComposeContentLambda5 implements Function2 {
                float padding = 8.0F - (safeInset - LocalConfiguration.inset());
                // Draws kind 1 of this class with the same content and trailing inside the progress
                // indicator.
-               ProgressIndicator.render(((Dp2)MathUtils.coerceIn(new Dp2(padding), new Dp2(0.0F), new Dp2(8.0F))).value, UiHelpersKt.composableLambda(-459506658, new ComposeContentLambda5(content, trailing, 1), impl), impl, 384);
+               ProgressIndicator.render(((Dp2)RangesKt.coerceIn(new Dp2(padding), new Dp2(0.0F), new Dp2(8.0F))).value, UiHelpersKt.composableLambda(-459506658, new ComposeContentLambda5(content, trailing, 1), impl), impl, 384);
             } else {
                impl.skipToGroupEnd();
             }

@@ -1127,7 +1127,7 @@ public final class ComposeLambda6 implements Function2 {
                             yearText = "";
                         } else {
                             // Show the year range by the last two digits of each number found
-                            List years = SequencesKt.toList(Sequences.map(RegexMatcher.findAll(new RegexMatcher("\\d+"), academicYear), new MatchValue(5)));
+                            List years = SequencesKt.toList(SequencesKt.map(RegexMatcher.findAll(new RegexMatcher("\\d+"), academicYear), new MatchValue(5)));
                             yearText = String.format(yearFormat,
                                     Arrays.copyOf(new Object[]{years.size() >= 2
                                     ? Concat.join3(StringsKt.takeLast((String) years.get(0), 2), " - ", StringsKt.takeLast((String) years.get(1), 2))

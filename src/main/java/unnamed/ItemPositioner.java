@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.ArrayList;
 
 public final class ItemPositioner {
@@ -62,11 +64,9 @@ public final class ItemPositioner {
             if (ordinal == 1) {
                 return this.currentIndex;
             }
-            // Ordinal 2 leaves -1 as the result. Any other ordinal reports an unexpected branch
-            // and yields 0.
+            // Ordinal 2 leaves -1 as the result. Any other ordinal is a missing when-branch.
             if (ordinal != 2) {
-                BranchErrors.unexpectedBranch();
-                return 0;
+                throw new NoWhenBranchMatchedException();
             }
         }
         return index;

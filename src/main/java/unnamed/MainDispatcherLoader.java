@@ -31,7 +31,7 @@ public abstract class MainDispatcherLoader {
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        Iterator providers = SequencesKt.toList(SequenceUtils.asSequence(it)).iterator();
+        Iterator providers = SequencesKt.toList(SequencesKt.asSequence(it)).iterator();
         MainDispatcherProvider provider = null;
         // The first provider is used. Any further providers are only null-checked.
         if (providers.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 
 import com.miberel.edu.core.model.SubjectStats;
@@ -225,8 +227,7 @@ public final class SwitchLambda implements Function1 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    ThrowHelpers.unreachable();
-                                    return result;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 int waveCount = config.numberOfWaves;
                                 float waves = waveCount;
@@ -321,8 +322,7 @@ public final class SwitchLambda implements Function1 {
                             if (directionOrdinal != 1) {
                                 if (directionOrdinal != 2) {
                                     if (directionOrdinal != 3) {
-                                        ThrowHelpers.unreachable();
-                                        return result;
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     float position = Size2.height(size) + bandHeight - (bandHeight * 2.0F + Size2.height(size)) * phase;
                                     long startPacked = Offsets.of(0.0F, position);
@@ -370,8 +370,7 @@ public final class SwitchLambda implements Function1 {
                             if (stopsOrdinal != 1) {
                                 if (stopsOrdinal != 2) {
                                     if (stopsOrdinal != 3) {
-                                        ThrowHelpers.unreachable();
-                                        return result;
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     list = CollectionsKt.listOf(new Color2[]{
                                             new Color2(baseColor),
