@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 
@@ -14,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnnotationPath {
 
     public static final Companion Companion = new Companion();
-    public static final DeferredValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final AnnotationTool2 tool;
     public final long color;
@@ -101,12 +105,12 @@ public final class AnnotationPath {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow field order. Only tool (index 1) and points (index 4) need their own
         // serializers, and those are created lazily.
-        childSerializers = new DeferredValue[]{
+        childSerializers = new Lazy[]{
                 null,
-                ContentDrawer.lazyOf(mode, new IndexedSerializer(18)),
+                LazyKt.lazy(mode, new IndexedSerializer(18)),
                 null,
                 null,
-                ContentDrawer.lazyOf(mode, new IndexedSerializer(19)),
+                LazyKt.lazy(mode, new IndexedSerializer(19)),
                 null
         };
     }

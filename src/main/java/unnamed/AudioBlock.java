@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
@@ -19,7 +21,7 @@ public final class AudioBlock extends NoteBlock {
      * One entry per field, in declaration order; only waveform, the fourth field, has a non-null
      * entry.
      */
-    public static final DeferredValue[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderLambda(26)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderLambda(26)), null, null, null};
     public final String id;
     public final String url;
     public final long durationMs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
@@ -8,12 +10,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer INSTANCE = new DaysSerializer();
-    public static final DeferredValue lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LazyDateTimeProvider.DAY_BASED_SERIALIZER);
+    public static final Lazy lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LazyDateTimeProvider.DAY_BASED_SERIALIZER);
 
     @Override
     public final Object deserialize(final Decoder decoder) {
@@ -30,16 +34,15 @@ public final class DaysSerializer implements KSerializer {
                 break;
             }
             if (decodeElementIndex != 0) {
-                ListUtils.throwUnknownIndex(decodeElementIndex);
-                throw null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
-            decodeIntElement = beginStructure.k(instance.getDescriptor(), 0);
+            decodeIntElement = beginStructure.decodeIntElement(instance.getDescriptor(), 0);
             seen = 1;
         }
         beginStructure.endStructure(descriptor);
         // Input without the days element fails instead of producing Days(0).
         if (seen == 0) {
-            throw new MissingFieldsException("days", this.getDescriptor().h());
+            throw new MissingFieldException("days", this.getDescriptor().getSerialName());
         }
         return new Days(decodeIntElement);
     }
@@ -57,7 +60,7 @@ public final class DaysSerializer implements KSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final SerialDescriptor descriptor2 = DaysSerializer.INSTANCE.getDescriptor();
         // Writes the single int element at index 0, matching what deserialize reads.
-        beginStructure.y(0, days.value, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 0, days.value);
         beginStructure.endStructure(descriptor);
     }
 }

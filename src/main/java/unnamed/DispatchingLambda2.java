@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.collections.CollectionsKt;
 import com.miberel.edu.core.model.AiConversation;
 import com.miberel.edu.core.model.MiberelContentItem;
@@ -138,13 +140,13 @@ public final class DispatchingLambda2 implements Function0 {
                 Request4 annotations = ((AnnotatedItem) obj2).getAnnotations();
                 handlerSource.getClass();
                 annotations.getClass();
-                return ((ResolverComponents) handlerSource.b).q.b((ResolutionContext) ((DeferredValue) handlerSource.d).getValue(), annotations);
+                return ((ResolverComponents) handlerSource.b).q.b((ResolutionContext) ((Lazy) handlerSource.d).getValue(), annotations);
             case 11:
                 HandlerSource handlerSource2 = (HandlerSource) obj;
                 Request4 annotations2 = (Request4) obj2;
                 handlerSource2.getClass();
                 annotations2.getClass();
-                return ((ResolverComponents) handlerSource2.b).q.b((ResolutionContext) ((DeferredValue) handlerSource2.d).getValue(), annotations2);
+                return ((ResolverComponents) handlerSource2.b).q.b((ResolutionContext) ((Lazy) handlerSource2.d).getValue(), annotations2);
             case 12:
                 ((MutableState) obj2).setValue((CourseReview) obj);
                 return unit;

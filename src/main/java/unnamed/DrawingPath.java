@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 
@@ -13,7 +17,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class DrawingPath {
     public static final Companion Companion = new Companion();
-    public static final DeferredValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int color;
     public final List points;
     public final float strokeWidth;
@@ -22,7 +26,7 @@ public final class DrawingPath {
         ModelSupplier2 supplier = new ModelSupplier2(1);
         // Only points, the first property, has its own serializer slot. The color and width slots
         // stay null.
-        childSerializers = new DeferredValue[]{ContentDrawer.F(LazyThreadSafetyMode.PUBLICATION, supplier), null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null};
     }
 
     public DrawingPath(int mask, List points, int color, float strokeWidth) {

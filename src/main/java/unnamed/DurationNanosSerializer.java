@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.MissingFieldException;
+
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
@@ -14,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 public final class DurationNanosSerializer implements KSerializer {
 
    public static final DurationNanosSerializer Instance = new DurationNanosSerializer();
-   public static final DeferredValue lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LazyDateTimeProvider.TIME_BASED_SERIALIZER);
+   public static final Lazy lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LazyDateTimeProvider.TIME_BASED_SERIALIZER);
 
 
    /**
@@ -48,9 +52,9 @@ public final class DurationNanosSerializer implements KSerializer {
       }
       composite.endStructure(descriptor);
       // This check runs after endStructure, so input lacking index 0 is read fully before
-      // MissingFieldsException is thrown.
+      // MissingFieldException is thrown.
       if (seen == false) {
-         throw new MissingFieldsException("nanoseconds", getDescriptor().getSerialName());
+         throw new MissingFieldException("nanoseconds", getDescriptor().getSerialName());
       }
       return new DurationNanos(nanos);
    }

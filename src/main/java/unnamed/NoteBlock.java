@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 
@@ -9,7 +13,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public abstract class NoteBlock {
     public static final Companion Companion = new Companion();
-    public static final DeferredValue $cachedSerializer$delegate = ContentDrawer.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25));
 
     public abstract String getId();
 

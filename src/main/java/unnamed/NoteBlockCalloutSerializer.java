@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -38,7 +40,7 @@ public final class NoteBlockCalloutSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      DeferredValue[] lazySerializerArr = HintBlock.lazySerializers;
+      Lazy[] lazySerializerArr = HintBlock.lazySerializers;
       // Slot 3 of HintBlock.lazySerializers holds the callout type serializer. deserialize and
       // serialize read the same slot, so it must stay at index 3.
       KSerializer calloutTypeSerializer = (KSerializer) lazySerializerArr[3].getValue();
@@ -50,7 +52,7 @@ public final class NoteBlockCalloutSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = NoteBlockCalloutSerializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      DeferredValue[] lazySerializerArr = HintBlock.lazySerializers;
+      Lazy[] lazySerializerArr = HintBlock.lazySerializers;
       String id = null;
       String content = null;
       String richContent = null;
@@ -115,7 +117,7 @@ public final class NoteBlockCalloutSerializer implements GeneratedSerializer {
       HintBlock callout = (HintBlock) value;
       SerialDescriptor descriptor = NoteBlockCalloutSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      DeferredValue[] lazySerializerArr = HintBlock.lazySerializers;
+      Lazy[] lazySerializerArr = HintBlock.lazySerializers;
       String id = callout.id;
       float posY = callout.posY;
       float posX = callout.posX;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -36,7 +38,7 @@ public final class NoteDividerSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // The order has to match the descriptor's element indices.
-        DeferredValue[] lazySerializers = DividerBlock.lazySerializers;
+        Lazy[] lazySerializers = DividerBlock.lazySerializers;
         Object[] oArray = new KSerializer[4];
         oArray[0] = StringSerializer.INSTANCE;
         oArray[1] = lazySerializers[1].getValue();
@@ -50,7 +52,7 @@ public final class NoteDividerSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        DeferredValue[] lazySerializers = DividerBlock.lazySerializers;
+        Lazy[] lazySerializers = DividerBlock.lazySerializers;
         // Bit n of mask is set when element n was read. Example: only id and posX present gives 1
         // | 4 = 5. Absent elements reach DividerBlock as null or 0.0f together with that mask.
         int mask = 0;
@@ -110,7 +112,7 @@ public final class NoteDividerSerializer implements GeneratedSerializer {
         block.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        DeferredValue[] lazySerializers = DividerBlock.lazySerializers;
+        Lazy[] lazySerializers = DividerBlock.lazySerializers;
         String id = block.id;
         float posY = block.posY;
         float posX = block.posX;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
@@ -16,7 +18,7 @@ public final class NoteDrawingBlock extends NoteBlock {
      * Only paths, the second field, gets a lazily created serializer. The null entries use the
      * default one.
      */
-    public static final DeferredValue[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PathsSerializerFactory(1)), null, null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PathsSerializerFactory(1)), null, null};
     public final String id;
     public final List paths;
     public final float posX;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 
@@ -16,7 +20,7 @@ public final class NumberedList extends NoteBlock {
    /**
     * Slot 1 is for items and is the only non-null entry.
     */
-   public static final DeferredValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String id;
    public final List items;
    public final float posX;
@@ -24,7 +28,7 @@ public final class NumberedList extends NoteBlock {
 
    static {
       ContentSerializerFactory factory = new ContentSerializerFactory(3);
-      childSerializers = new DeferredValue[]{null, ContentDrawer.createEnumSerializer(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
+      childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -51,7 +53,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
 
   public final KSerializer[] childSerializers() {
     // Slot 10 of QuestionDto.serializers holds the tags list serializer, fetched through getValue.
-    DeferredValue[] serializers = QuestionDto.serializers;
+    Lazy[] serializers = QuestionDto.serializers;
     // The entries wrapped in BuiltinSerializersKt.c are the nullable fields. The order must follow
     // the descriptor indices.
     return new KSerializer[] {
@@ -74,7 +76,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-    DeferredValue[] serializers = QuestionDto.serializers;
+    Lazy[] serializers = QuestionDto.serializers;
     boolean reading = true;
     boolean isMinisterial = false;
     String id = null;
@@ -177,7 +179,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
     questionDto.getClass();
     SerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-    DeferredValue[] serializers = QuestionDto.serializers;
+    Lazy[] serializers = QuestionDto.serializers;
     composite.encodeStringElement(serialDescriptor, 0, questionDto.id);
     composite.encodeStringElement(serialDescriptor, 1, questionDto.gradeLevel);
     composite.encodeStringElement(serialDescriptor, 2, questionDto.subject);

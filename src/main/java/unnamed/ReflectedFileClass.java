@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.Collection;
@@ -11,7 +13,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
 
 public final class ReflectedFileClass extends DeclarationContainerBase {
     public final Class jClass;
-    public final DeferredValue data;
+    public final Lazy data;
 
     public ReflectedFileClass(Class jClass) {
         // Throws NullPointerException for a null class.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,7 +15,7 @@ import kotlin.jvm.internal.ClassReference;
 
 public final class SealedEntitySerializer extends SubtypeSerializerBase {
     public static final SealedEntitySerializer INSTANCE = new SealedEntitySerializer();
-    public static final DeferredValue lazyDelegate = ContentDrawer.lazyOf(LazyThreadSafetyMode.PUBLICATION, LazyDateTimeProvider.DATE_BASED_UNIT_SERIALIZER);
+    public static final Lazy lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LazyDateTimeProvider.DATE_BASED_UNIT_SERIALIZER);
 
     @Override
     public final DeserializationStrategy findDecoderStrategy(CompositeDecoder compositeDecoder, String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SelectionOffsetCalculator implements Function0 {
 
-    public final DeferredValue lazyValue;
+    public final Lazy lazyValue;
 
     public final int offset;
 
@@ -17,7 +19,7 @@ public final class SelectionOffsetCalculator implements Function0 {
 
     public final SelectionLayout layout;
 
-    public SelectionOffsetCalculator(SelectionLayout layout, int offset, int anchor, SelectionState state, DeferredValue lazyValue) {
+    public SelectionOffsetCalculator(SelectionLayout layout, int offset, int anchor, SelectionState state, Lazy lazyValue) {
         this.layout = layout;
         this.offset = offset;
         this.anchor = anchor;

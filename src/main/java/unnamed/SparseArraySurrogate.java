@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 
@@ -8,7 +12,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SparseArraySurrogate<T> {
-    public static final DeferredValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final Companion Companion = new Companion();
     public static final GeneratedDescriptor descriptor;
     public final List keys;
@@ -18,7 +22,7 @@ public final class SparseArraySurrogate<T> {
         SerializerInitializer initializer = new SerializerInitializer(19);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only keys get a lazily created serializer, and the slot for values stays null.
-        DeferredValue[] childSerializers2 = new DeferredValue[]{ContentDrawer.deferred(mode, initializer), null};
+        Lazy[] childSerializers2 = new Lazy[]{LazyKt.lazy(mode, initializer), null};
         childSerializers = childSerializers2;
 
         String serialName = "androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate";

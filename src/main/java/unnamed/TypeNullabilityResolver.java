@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -157,7 +159,7 @@ public final class TypeNullabilityResolver {
     public final ArrayList getTypeAnnotations(LayoutScope layoutScope) {
 
         HandlerSource source = lazyContext;
-        AnnotationsHolder resolveAnnotations = (AnnotationsHolder) ((DeferredValue) source.deferredAnnotations).getValue();
+        AnnotationsHolder resolveAnnotations = (AnnotationsHolder) ((Lazy) source.deferredAnnotations).getValue();
         AbstractTypeProvider abstractTypeProvider = ((ContextOwner) source.owner).typeProvider;
         layoutScope.getClass();
         AbstractDescriptor abstractDescriptor = (AbstractDescriptor) layoutScope;
