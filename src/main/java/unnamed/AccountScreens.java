@@ -400,7 +400,7 @@ public abstract class AccountScreens {
                 // Without an owner no model can be made, so fail is called and the method returns
                 // before anything is drawn.
                 if (owner == null) {
-                    Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelUtilKt.defaultFactory(owner, composer);

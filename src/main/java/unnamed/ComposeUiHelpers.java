@@ -488,7 +488,7 @@ public abstract class ComposeUiHelpers {
                 // Without a ViewModelStoreOwner in composition there is no view model to use, so
                 // an illegal-state error is raised.
                 if (owner == null) {
-                    Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 StoreFactory factory = UiFactories.defaultFactory(owner, composer);

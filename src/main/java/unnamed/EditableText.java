@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text with a gap buffer that is created on the first edit. The buffer replaces the chars of text
  * between gapStart and gapEnd; text outside that window stays in the string.
@@ -27,11 +29,11 @@ public final class EditableText {
 
    public final void replace(int start, int end, String replacement) {
       if (start > end) {
-         RangeChecks.fail("start index must be less than or equal to end index: " + start + " > " + end);
+         Intrinsics.throwIllegalArgument("start index must be less than or equal to end index: " + start + " > " + end);
       }
 
       if (start < 0) {
-         RangeChecks.fail("start must be non-negative, but was " + start);
+         Intrinsics.throwIllegalArgument("start must be non-negative, but was " + start);
       }
 
       GapBuffer buffer = this.gapBuffer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.ranges.RangesKt;
 
 import android.content.Context;
@@ -1156,7 +1158,7 @@ public abstract class EduUiComponentsKt {
                 impl.startReplaceableGroup(1890788296);
                 StoreOwner owner = LocalOwners.current(impl);
                 if (owner == null) {
-                    Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 OwnerFactory ownerFactory = FactoryResolver.defaultFactory(owner, impl);
@@ -1606,7 +1608,7 @@ public abstract class EduUiComponentsKt {
                 impl.startReplaceableGroup(1890788296);
                 StoreOwner owner = LocalOwners.current(impl);
                 if (owner == null) {
-                    Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 OwnerFactory ownerFactory = FactoryResolver.defaultFactory(owner, impl);

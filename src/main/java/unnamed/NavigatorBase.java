@@ -18,7 +18,7 @@ public abstract class NavigatorBase {
     }
 
     /**
-     * Until state is set, Logger2.fail is called and null returned.
+     * Until state is set, this throws IllegalStateException.
      */
     public final NavigatorState getState() {
         final NavigatorState state = this.state;
@@ -26,7 +26,7 @@ public abstract class NavigatorBase {
             return state;
         }
 
-        Logger2.fail("You cannot access the Navigator's state until the Navigator is attached");
+        Intrinsics.throwIllegalState("You cannot access the Navigator's state until the Navigator is attached");
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
@@ -67,7 +69,7 @@ public final class SwitchFunction3 implements Function1 {
                     // The leftover pending scroll in h must be within half a pixel when a drag
                     // step starts.
                     if (!(Math.abs(scrollState.h) <= 0.5f)) {
-                        StateChecks.fail("entered drag with non-zero pending scroll");
+                        Intrinsics.throwIllegalState("entered drag with non-zero pending scroll");
                     }
                     scrollState.d = true;
                     // Sub-half-pixel movement only builds up in h, with no layout work. Math.round
@@ -131,7 +133,7 @@ public final class SwitchFunction3 implements Function1 {
                 // canScrollAhead. A blocked direction consumes 0.
                 if ((!(floatValue2 < 0.0f) || pageLayoutHolder.canScrollBack()) && (!(floatValue2 > 0.0f) || pageLayoutHolder.canScrollAhead())) {
                     if (!(Math.abs(pageLayoutHolder.pendingScroll) <= 0.5f)) {
-                        StateChecks.fail("entered drag with non-zero pending scroll");
+                        Intrinsics.throwIllegalState("entered drag with non-zero pending scroll");
                     }
                     // pendingScroll collects sub-half-pixel deltas. Only larger totals are rounded
                     // and applied to the layout.
