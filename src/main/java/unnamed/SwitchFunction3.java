@@ -309,7 +309,7 @@ public final class SwitchFunction3 implements Function1 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.captured;
                 int intValue3 = ((Integer) obj).intValue();
                 // Produces "<e(i)>: <g(i).h()>" for the given index.
-                return descriptor.getElementName(intValue3) + ": " + descriptor.getElementDescriptor(intValue3).h();
+                return descriptor.getElementName(intValue3) + ": " + descriptor.getElementDescriptor(intValue3).getSerialName();
             case 22:
                 TouchTracker touchTracker = (TouchTracker) this.captured;
                 MotionEvent motionEvent = (MotionEvent) obj;

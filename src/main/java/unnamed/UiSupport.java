@@ -90,9 +90,9 @@ public abstract class UiSupport {
         Map argumentValues = new oo8(serializer, typeMap).I0(value);
         jaa routeBuilder = new jaa(serializer);
         c10 appendArgument = new c10(1, argumentValues, routeBuilder);
-        int elementCount = serializer.getDescriptor().d();
+        int elementCount = serializer.getDescriptor().getElementsCount();
         for (int index = 0; index < elementCount; index++) {
-            String elementName = serializer.getDescriptor().e(index);
+            String elementName = serializer.getDescriptor().getElementName(index);
             vg6 navType = (vg6) typeMap.get(elementName);
             // Every element needs a NavType in typeMap under its name. The first missing one is
             // reported through zb1.d and the method returns null.
@@ -385,7 +385,7 @@ public abstract class UiSupport {
      */
     public static final boolean isInlineIntClass(SerialDescriptor descriptor) {
         descriptor.getClass();
-        return Intrinsics.areEqual(descriptor.i(), ct9.k) && descriptor.isInline() && descriptor.d() == 1;
+        return Intrinsics.areEqual(descriptor.i(), ct9.k) && descriptor.isInline() && descriptor.getElementsCount() == 1;
     }
 
     /**
@@ -1484,7 +1484,7 @@ public abstract class UiSupport {
         Object found;
         boolean matches;
         // Keys are tried in the map's iteration order, and the first match wins. A match needs c()
-        // equal to descriptor.b() and a serializer descriptor equal to this descriptor. The cheap
+        // equal to descriptor.isNullable() and a serializer descriptor equal to this descriptor. The cheap
         // c() comparison runs first, so serializers are only resolved for candidates.
         do {
             if (!iterator.hasNext()) {
@@ -1495,7 +1495,7 @@ public abstract class UiSupport {
             KType keyType = (KType) found;
             descriptor.getClass();
             keyType.getClass();
-            if (descriptor.b() != keyType.isMarkedNullable()) {
+            if (descriptor.isNullable() != keyType.isMarkedNullable()) {
                 matches = false;
             } else {
                 SerializationStrategy serializer = SerializersKt.c(q0b.t0, keyType);
@@ -1869,10 +1869,10 @@ public abstract class UiSupport {
      */
     public static final int descriptorHashCode(KSerializer serializer) {
         serializer.getClass();
-        int hash = serializer.getDescriptor().h().hashCode();
-        int elementCount = serializer.getDescriptor().d();
+        int hash = serializer.getDescriptor().getSerialName().hashCode();
+        int elementCount = serializer.getDescriptor().getElementsCount();
         for (int index = 0; index < elementCount; index++) {
-            hash = hash * 31 + serializer.getDescriptor().e(index).hashCode();
+            hash = hash * 31 + serializer.getDescriptor().getElementName(index).hashCode();
         }
         return hash;
     }
@@ -1888,10 +1888,10 @@ public abstract class UiSupport {
             failure.invoke();
             throw null;
         }
-        int elementCount = serializer.getDescriptor().d();
+        int elementCount = serializer.getDescriptor().getElementsCount();
         ArrayList elements = new ArrayList<>(elementCount);
         for (; index < elementCount; index++) {
-            String elementName = serializer.getDescriptor().e(index);
+            String elementName = serializer.getDescriptor().getElementName(index);
             // Adds one entry per descriptor element, in element order. The list capacity is the
             // element count.
             elements.add(yf3.A(elementName, new qo8(serializer, index, typeMap, elementName)));

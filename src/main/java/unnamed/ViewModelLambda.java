@@ -256,9 +256,9 @@ public final class ViewModelLambda extends c34 implements Function2 {
             descriptor.getClass();
             ElementTracker tracker = (ElementTracker)this.receiver;
             tracker.getClass();
-            // Returns and records true only when descriptor.j(index) is false and
-            // descriptor.getElementDescriptor(index).b() is true.
-            if (!descriptor.j(elementIndex) && descriptor.getElementDescriptor(elementIndex).b()) {
+            // Returns and records true only when descriptor.isElementOptional(index) is false and
+            // descriptor.getElementDescriptor(index).isNullable() is true.
+            if (!descriptor.isElementOptional(elementIndex) && descriptor.getElementDescriptor(elementIndex).isNullable()) {
                result = 1;
             }
 
