@@ -51,7 +51,7 @@ public final class DispatchingFunction3 implements Function1 {
         int i;
         switch (this.classId) {
             case 0:
-                return Configuration.DefaultImpls.a((ContentConverter) obj);
+                return Unit.INSTANCE; // the library's default empty configuration block
             case 1:
                 return ContentNegotiationKt.b((ContentNegotiationConfig.ConverterRegistration) obj);
             case 2:

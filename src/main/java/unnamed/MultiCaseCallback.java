@@ -140,11 +140,10 @@ public final class MultiCaseCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18:
-                // Cases 18 and 19 take the same argument type and differ only in the DefaultImpls
-                // function they call.
-                return Auth.DefaultImpls.a((ExternalAuthConfigDefaults) obj);
+                // Cases 18 and 19 are the sign-in calls' default configuration blocks.
+                return Unit.INSTANCE; // the library's default empty configuration block
             case 19:
-                return Auth.DefaultImpls.b((ExternalAuthConfigDefaults) obj);
+                return Unit.INSTANCE; // the library's default empty configuration block
             case 20: {
                 Controller controller = (Controller) obj;
                 ControllerActions.apply(controller);

@@ -103,7 +103,7 @@ public final class MultiCaseFunction implements Function1 {
              }
              case 10: {
                 PostgresChangeFilter it = (PostgresChangeFilter)object;
-                return RealtimeChannel.DefaultImpls.a(it);
+                return Unit.INSTANCE; // the library's default empty configuration block
              }
              case 11: {
                 od6 derivedState = (od6)object;
@@ -189,11 +189,11 @@ public final class MultiCaseFunction implements Function1 {
              }
              case 24: {
                 UploadOptionBuilder parameters = (UploadOptionBuilder)object;
-                return ResumableClient.DefaultImpls.b(parameters);
+                return Unit.INSTANCE; // the library's default empty configuration block
              }
              case 25: {
                 UploadOptionBuilder parameters = (UploadOptionBuilder)object;
-                return ResumableClient.DefaultImpls.a(parameters);
+                return Unit.INSTANCE; // the library's default empty configuration block
              }
              case 26: {
                 Map.Entry it = (Map.Entry)object;

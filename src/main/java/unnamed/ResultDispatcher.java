@@ -366,7 +366,7 @@ public final class ResultDispatcher implements Function1 {
                     return list;
                 }
                 case 26:
-                    return MfaApi.DefaultImpls.a(value);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 27:
                     return MimesKt.a((String) value);
                 case 28: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
@@ -89,10 +91,10 @@ public final class SwitchLambda3 implements Function1 {
                             : ActionColors.combine(Matchers.of(new SwitchLambda3(6)).apply(Matchers.defaults(null, 3)), Matchers.sorted(new ValueMapper(7)).apply(Matchers.defaultsOf(null, 3)));
                 }
                 case 8 -> {
-                    return Storage.DefaultImpls.b((BucketBuilder) input);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 }
                 case 9 -> {
-                    return Storage.DefaultImpls.a((BucketBuilder) input);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 }
                 case 10 -> {
                     return unit;

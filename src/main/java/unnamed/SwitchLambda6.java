@@ -54,10 +54,10 @@ public final class SwitchLambda6 implements Function1 {
             }
 
             case 10: {
-                return Postgrest.DefaultImpls.b((RpcRequestBuilder) obj);
+                return Unit.INSTANCE; // the library's default empty configuration block
             }
             case 11: {
-                return Postgrest.DefaultImpls.a((RpcRequestBuilder) obj);
+                return Unit.INSTANCE; // the library's default empty configuration block
             }
 
             case 12: {
