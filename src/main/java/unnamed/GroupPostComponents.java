@@ -3122,8 +3122,8 @@ public abstract class GroupPostComponents {
                 // Own posts get a leading POST tab, giving four pages. Everyone else gets three:
                 // course, video, document.
                 typesValue = isOwnPost
-                        ? Lists.listOf(new PostContentType[]{PostContentType.POST, course, video, document})
-                        : Lists.listOf(new PostContentType[]{course, video, document});
+                        ? CollectionsKt.listOf(new PostContentType[]{PostContentType.POST, course, video, document})
+                        : CollectionsKt.listOf(new PostContentType[]{course, video, document});
                 composerImpl.updateRememberedValue(typesValue);
             }
             List contentTypes = (List) typesValue;
@@ -4056,15 +4056,7 @@ public abstract class GroupPostComponents {
     */
 
 
-    public static final double coefficientsM[] = {-0.030083856055794972, 0.05385788298444545, 0.07262115416519142, 0.036762846988804936, 0.009646290155725275, 0.0013345348007529107, 7.780875997825043E-5};
-    public static final double approxCoeffsO[] = {-0.011790757013722784, 0.01426213209053881, 0.020223443590296084, 0.009306682999904321, 0.00213357802422066, 0.00025022987386460105, 1.2053491221958819E-5};
-    public static final double approxCoeffsR[] = {1.0, 1.2101969777363077, 0.6209146682211439, 0.17303843066114277, 0.027655081377343203, 0.0024062597442430973, 8.918118172513365E-5, -4.655288362833827E-12};
-    public static final double approxCoeffsS[] = {-0.0027072253590577837, 0.00131875634250294, 0.0011992593326100233, 0.00027849619811344664, 2.6782298821833186E-5, 9.230436723150282E-7};
-    public static final double coeffSetT[] = {1.0, 0.8146328085431416, 0.26890166585629954, 0.044987721610304114, 0.0038175966332024847, 1.3157189788859692E-4, 4.048153596757641E-12};
-    public static final double approxCoeffsU[] = {-0.001099467206917422, 4.0642544275042267E-4, 2.744994894169007E-4, 4.652937706466594E-5, 3.2095542539576746E-6, 7.782860181450209E-8};
     public static final double coeffSetV[] = {1.0, 0.5881737106118461, 0.13936333128940975, 0.016632934041708368, 0.0010002392131023491, 2.4254837521587224E-5};
-    public static final double FILTER_COEFFS_Z[] = {1.0, 0.23304413829968784, 0.02041869405464403, 0.0007971856475643983, 1.1701928167017232E-5};
-    public static final double coeffSetUpperJ[] = {1.0, -0.9700050433032906, -1.5657455823417585, 1.5622155839842302, 0.662328840472003, -0.7122890234154284, -0.05273963823400997, 0.07952836873415717, -0.0023339375937419, 8.862163904564247E-4};
     public static final Brush LocalContentColorDefaults_8;
 
     public static final void FilterSortSection(boolean visible, Function0 onDismiss, LibraryTab tab, String gradeId,
@@ -4144,7 +4136,7 @@ public abstract class GroupPostComponents {
                         Object subject = iterator.next();
                         // The comparison tolerates nulls. Once a grade is picked, subjects whose
                         // grade id is null are left out.
-                        if (KotlinIntrinsics.areEqual(((Subject) subject).getGradeId(), (String) gradeState.getValue())) {
+                        if (Intrinsics.areEqual(((Subject) subject).getGradeId(), (String) gradeState.getValue())) {
                             filtered.add(subject);
                         }
                     }
@@ -4223,7 +4215,7 @@ public abstract class GroupPostComponents {
                 // The free label is used when the status is FREE or both prices are zero or below.
                 // Otherwise the discounted price wins if positive, and the value is truncated by
                 // the int cast, so 9999.9 shows as 9999.
-                String price = !KotlinIntrinsics.areEqual(book.getPriceStatus(), "FREE")
+                String price = !Intrinsics.areEqual(book.getPriceStatus(), "FREE")
                         && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))
                         ? Helpers.intWithSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
                         " د.ع") : "مجاني";
@@ -4330,7 +4322,7 @@ public abstract class GroupPostComponents {
                 // Course prices are not truncated. The double is concatenated as Java prints it,
                 // so 15000 shows as "15000.0" followed by the suffix. A non-null discounted price
                 // is used even when it is 0.0.
-                if (KotlinIntrinsics.areEqual(course.getPriceStatus(), "FREE")) {
+                if (Intrinsics.areEqual(course.getPriceStatus(), "FREE")) {
                     price = "مجاني";
                 } else {
                     Double discountedPrice = course.getDiscountedPrice();
@@ -4395,7 +4387,7 @@ public abstract class GroupPostComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker marker = ComposerTrace.marker;
             boolean hasDiscount = book.getBasePrice() > book.getDiscountedPrice() && book.getDiscountedPrice() > 0.0;
-            String price = !KotlinIntrinsics.areEqual(book.getPriceStatus(), "FREE")
+            String price = !Intrinsics.areEqual(book.getPriceStatus(), "FREE")
                     && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))
                     ? Helpers.intWithSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
                     " د.ع") : "مجاني";
@@ -4454,7 +4446,7 @@ public abstract class GroupPostComponents {
                 publisherName = "مدرس النبراس";
             }
             String price;
-            if (KotlinIntrinsics.areEqual(course.getPriceStatus(), "FREE")) {
+            if (Intrinsics.areEqual(course.getPriceStatus(), "FREE")) {
                 price = "مجاني";
             } else {
                 Double discountedPrice = course.getDiscountedPrice();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.Collection;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
 
 public final class ReflectedFileClass extends DeclarationContainerBase {
     public final Class jClass;
@@ -14,7 +17,7 @@ public final class ReflectedFileClass extends DeclarationContainerBase {
         // Throws NullPointerException for a null class.
         jClass.getClass();
         this.jClass = jClass;
-        this.data = OffsetOps.lazyOf(PublicationMode.PUBLICATION, new LazyDataFactory(this, 0));
+        this.data = OffsetOps.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazyDataFactory(this, 0));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.Logger;
+
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -92,7 +96,7 @@ public final class SwitchCallable implements Callable {
                             WorkSpecInfo workSpec = workerRunData.workSpec;
                             if (outcome instanceof SuccessOutcome) {
                                 String tag = WorkerTag.TAG;
-                                Logger2.get().getClass();
+                                Logger.get().getClass();
                                 // Periodic work is reset instead of being set to state 3 with
                                 // output, so its dependents are not examined here.
                                 if (workSpec.isPeriodic()) {
@@ -134,7 +138,7 @@ public final class SwitchCallable implements Callable {
                                             }
                                             if (i3 != 0) {
                                                 String dependentTag = WorkerTag.TAG;
-                                                Logger2.get().getClass();
+                                                Logger.get().getClass();
                                                 workSpecStore.setState(1, str2);
                                                 workSpecStore.setLastEnqueueTime(currentTimeMillis, str2);
                                             }
@@ -144,11 +148,11 @@ public final class SwitchCallable implements Callable {
                                 z = false;
                             } else if (outcome instanceof RetryOutcome) {
                                 String tag = WorkerTag.TAG;
-                                Logger2.get().getClass();
+                                Logger.get().getClass();
                                 workerRunData.reschedule(-256);
                             } else {
                                 String tag = WorkerTag.TAG;
-                                Logger2.get().getClass();
+                                Logger.get().getClass();
                                 if (workSpec.isPeriodic()) {
                                     workerRunData.resetPeriodic();
                                 } else {
@@ -168,8 +172,7 @@ public final class SwitchCallable implements Callable {
                 } else if (workerResult instanceof FailureResult) {
                     workerRunData.markFailed(((FailureResult) workerResult).result);
                 } else if (!(workerResult instanceof RetryResult)) {
-                    CompatAdapter.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     int retryCount = ((RetryResult) workerResult).retryCount;
                     int g2 = workSpecStore.getState(str);
@@ -177,11 +180,11 @@ public final class SwitchCallable implements Callable {
                     // stays false.
                     if (g2 == 0 || CommonUtilsKt.isTerminalState(g2)) {
                         String tag = WorkerTag.TAG;
-                        Logger2.get().getClass();
+                        Logger.get().getClass();
                     } else {
                         String tag = WorkerTag.TAG;
-                        Logger2 logger = Logger2.get();
-                        CommonUtilsKt.describeState(g2);
+                        Logger logger = Logger.get();
+                        CommonUtilsKt.workStateName(g2);
                         logger.getClass();
                         workSpecStore.setState(1, str);
                         workSpecStore.setRetryCount(str, retryCount);

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
 /**
  * Type parameters, underlying, expanded and default types stay unset until initialize runs, and
@@ -141,7 +148,7 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
     public boolean declaresRecursiveType() {
         // True when the underlying type contains a part matched by a predicate built on this
         // alias.
-        return TypeUtils.contains(this.getUnderlyingType(), new DescriptorPredicate(4, this), null);
+        return StringsKt.contains(this.getUnderlyingType(), new DescriptorPredicate(4, this), null);
     }
 
     public ClassDescriptorRef getExpandedClass() {
