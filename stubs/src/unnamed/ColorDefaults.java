@@ -12,4 +12,14 @@ public class ColorDefaults extends UiFontWeight {
     public static LayoutValueImpl rounded(float size) {
         return go8.b(size);
     }
+
+    /** MaterialTheme.colorScheme read under this name. */
+    public static AppColors colors(Object composer) {
+        return AppTheme.colors(composer);
+    }
+
+    /** MaterialTheme.typography read under this name. */
+    public static Typography typography(Object composer) {
+        return AppTheme.typography(composer);
+    }
 }

@@ -1,7 +1,20 @@
-// Stand-in: the short name of BitMath (changed flags and the sp text unit).
+// Stand-in: the short name of the changed-flags and sp helpers, handed on to the first commit's AppUtilsKt (refreshChangedFlags, spTextSize).
 package unnamed;
 
-public final class cn7 extends BitMath {
+public final class cn7 {
     private cn7() {
+    }
+
+    public static int Z(int flags) {
+        return AppUtilsKt.refreshChangedFlags(flags);
+    }
+
+    /** value.sp as a packed TextUnit. */
+    public static long I(int value) {
+        return AppUtilsKt.spTextSize(value);
+    }
+
+    public static long H(double value) {
+        return AppUtilsKt.spTextSize(value);
     }
 }
