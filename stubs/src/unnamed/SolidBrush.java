@@ -3,8 +3,10 @@ package unnamed;
 
 public class SolidBrush {
     public final long value;
+    public final long color;
 
     public SolidBrush(long value) {
         this.value = value;
+        this.color = value;
     }
 }
