@@ -1,0 +1,7 @@
+// Stand-in: the base class of the marker objects Variant, Sentinel and FallbackProvider; nothing is read from it.
+package unnamed;
+
+public abstract class GridIconHolder {
+    protected GridIconHolder() {
+    }
+}
