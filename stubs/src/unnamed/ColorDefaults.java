@@ -1,4 +1,4 @@
-// Stand-in: the Compose FontWeight under the name these callers use, with the shapes read through the same name.
+// Stand-in: the Compose FontWeight under the name these callers use, with the shapes and MaterialTheme's colour and type readers read through the same name.
 package unnamed;
 
 public class ColorDefaults extends UiFontWeight {
@@ -13,13 +13,11 @@ public class ColorDefaults extends UiFontWeight {
         return go8.b(size);
     }
 
-    /** MaterialTheme.colorScheme read under this name. */
     public static AppColors colors(Object composer) {
-        return AppTheme.colors(composer);
+        return AppTheme.current(composer).colors;
     }
 
-    /** MaterialTheme.typography read under this name. */
     public static Typography typography(Object composer) {
-        return AppTheme.typography(composer);
+        return AppTheme.current(composer).typography;
     }
 }
