@@ -1,7 +1,7 @@
 // Stand-in for the Compose mutable long state (mutableLongStateOf): a served snapshot long state underneath, so reads in a composition and writes anywhere are observed.
 package unnamed;
 
-public class fa7 implements nc6 {
+public final class fa7 implements nc6 {
     private final androidx.compose.runtime.MutableLongState state;
 
     public fa7(long value) {
