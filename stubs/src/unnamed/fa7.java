@@ -8,41 +8,26 @@ public final class fa7 implements nc6 {
         this.state = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
-    @Override
-    public long getLongValue() {
+    /** The long value. */
+    public long f() {
         return state.getLongValue();
     }
 
-    @Override
-    public void setLongValue(long value) {
+    /** Sets the long value. */
+    public void h(long value) {
         state.setLongValue(value);
     }
 
     @Override
-    public void setValue(Long value) {
-        state.setLongValue(value);
+    public Object component1() {
+        return getValue();
     }
 
     @Override
-    public Long component1() {
-        return state.getLongValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
         return v -> {
-            state.setLongValue(v);
+            setValue(v);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /** The long value (getLongValue). */
-    public long f() {
-        return getLongValue();
-    }
-
-    /** Sets the long value (setLongValue). */
-    public void h(long value) {
-        setLongValue(value);
     }
 }
