@@ -31,7 +31,7 @@ public final class PomodoroSettingsContent implements Function3 {
         int i2 = this.kind;
         boolean z = this.aodLockEnabled;
         boolean z2 = this.keepScreenOn;
-        ComposerSentinel composerConstants = tn1.b;
+        ComposerConstants composerConstants = tn1.b;
         Unit unit = Unit.INSTANCE;
         PomodoroViewModel pomodoroViewModel = this.settings;
         switch (i2) {
