@@ -1,4 +1,4 @@
-// Stand-in: the Compose FontWeight under the name these callers use, with the shapes read through the same name.
+// Stand-in: the Compose FontWeight under the name these callers use, with the shapes and MaterialTheme's colour and type readers read through the same name.
 package unnamed;
 
 public class ColorDefaults extends UiFontWeight {
@@ -11,5 +11,13 @@ public class ColorDefaults extends UiFontWeight {
     /** RoundedCornerShape(size). */
     public static LayoutValueImpl rounded(float size) {
         return go8.b(size);
+    }
+
+    public static AppColors colors(Object composer) {
+        return AppTheme.current(composer).colors;
+    }
+
+    public static Typography typography(Object composer) {
+        return AppTheme.current(composer).typography;
     }
 }
