@@ -111,7 +111,7 @@ public class ub1 {
     /** = onSurfaceVariant */
     public final long textSecondary, secondaryText, mutedText, subtextColor, secondaryTextColor, placeholder, placeholderColor, hintColor, textTertiary, subtle, subtleText, muted, iconTint, bodyColorPlaceholder, mutedColor, unselectedColor, mutedContent;
     /** = surfaceVariant */
-    public final long mutedSurface, skeleton, backgroundAlt, alternateRowBackground, statusBackground, disabledBackground, disabledContainer, barColor, cardBackgroundAlt, tileColor, cancelButtonColor, unselectedContainer, chipBackground, track, surfaceMuted;
+    public final long progressTrack, mutedSurface, skeleton, backgroundAlt, alternateRowBackground, statusBackground, disabledBackground, disabledContainer, barColor, cardBackgroundAlt, tileColor, cancelButtonColor, unselectedContainer, chipBackground, track, surfaceMuted;
     /** = outlineVariant */
     public final long divider, dividerColor, border, borderColor, grid, inputBorder, faintColor;
     /** = error */
@@ -298,6 +298,7 @@ public class ub1 {
         mutedColor = onSurfaceVariant;
         unselectedColor = onSurfaceVariant;
         mutedContent = onSurfaceVariant;
+        progressTrack = surfaceVariant;
         mutedSurface = surfaceVariant;
         skeleton = surfaceVariant;
         backgroundAlt = surfaceVariant;
