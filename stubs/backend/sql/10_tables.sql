@@ -956,7 +956,7 @@ create table public.open_source_licenses (
 );
 create table public.support_messages (
   id text primary key default gen_random_uuid()::text,
-  user_id text references public.profiles on delete cascade,
+  user_id text default auth.uid()::text references public.profiles on delete cascade,
   chat_id text,
   sender_id text,
   sender_type text not null default 'USER',

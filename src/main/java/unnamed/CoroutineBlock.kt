@@ -58,7 +58,7 @@ internal suspend fun SupabaseAuthRepository.runSessionStatus() =
  * Only the last event of a burst reaches handleRealtimeEvent; an event followed by another within
  * 800 ms is dropped.
  */
-internal suspend fun ChatRepositoryHolder.runDebouncedEvents() {
+internal suspend fun ChatRepositoryImpl2.runDebouncedEvents() {
     realtimeEvents
         .debounce(800L)
         .collect { event: RemoteChatEvent -> handleRealtimeEvent(event) }

@@ -198,20 +198,3 @@ suspend fun HubViewModel.downloadOfficialBook(subject: Subject, bookUrl: String)
     }
 }
 
-suspend fun SupportRepositoryImpl.fetchSupportMessages(userId: String): Result<List<SupportMessage>> =
-    mutex.withLock {
-        val result = try {
-            val messages = postgrest.from("support_messages").select(Columns.ALL) {
-                filter { eq("user_id", userId) }
-                order("timestamp", Order.ASCENDING)
-            }.decodeList<SupportMessage>()
-            supportMessagesState.value = messages
-            Result.success(messages)
-        } catch (t: Throwable) {
-            Result.failure(t)
-        }
-        result.exceptionOrNull()?.let { e ->
-            Log.e("SupabaseSupportRepo", "fetchSupportMessages error: ${e.message}", e)
-        }
-        result
-    }

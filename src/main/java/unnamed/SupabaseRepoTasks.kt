@@ -41,31 +41,6 @@ internal suspend fun SupabaseNotificationRepository.markAsRead(id: String): Resu
         Log.e("SupabaseNotification", "markAsRead error: ${e.message}", e)
     }
 
-//  Support messages
-
-internal suspend fun SupabaseRepositoryImpl.sendSupportMessage(text: String, senderId: String): Result<SupportMessage> =
-    runCatching {
-        val trimmedText = text.trim()
-        val createdAt = System.currentTimeMillis()
-        val userMsg = SupportMessage(
-            id         = UUID.randomUUID().toString(),
-            senderId   = senderId,
-            senderType = SupportSenderType.USER,
-            text       = trimmedText,
-            createdAt  = createdAt,
-            isRead     = false,
-        )
-
-        // Show the message immediately, before the insert completes
-        supportMessagesState.value = supportMessagesState.value + userMsg
-
-        // The row gets the same createdAt and trimmed text as the local copy, but not its UUID.
-        client.from("support_messages").insert(SupportMessageRow(createdAt, senderId, trimmedText))
-        userMsg
-    }.onFailure { e ->
-        Log.e("SupabaseSupportRepo", "Failed to send support message: ${e.message}", e)
-    }
-
 //  Gesture handling
 
 internal suspend fun CoroutineScope.trackGestures(

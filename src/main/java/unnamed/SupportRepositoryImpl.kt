@@ -58,6 +58,8 @@ class SupportRepositoryImpl(
      * waits, then finds the stored channel and returns.
      */
     private val realtimeMutex = Mutex()
+    /** Serialises message fetches, so two refreshes cannot write the message list out of order. */
+    internal val mutex = Mutex()
     /**
      * Chat id most recently passed to observeSupportMessages. It is null until the first call, so
      * the first observe always counts as a change and resets the message list.
@@ -143,10 +145,11 @@ class SupportRepositoryImpl(
             // Cleared before returning, so a collector of the new chat does not see the previous
             // chat's messages.
             supportMessagesState.value = emptyList<Any?>()
-            // Launched rather than awaited because this function is not suspend. If the channel
-            // already exists, the launched call returns at once after taking the lock.
+            // Launched rather than awaited because this function is not suspend. The chat's own
+            // channel then replaces the general one and refetches on each change.
             repositoryScope.launch {
                 ensureRealtimeConnected()
+                SupportChatRealtimeSubscriber(this@SupportRepositoryImpl).subscribe(chatId)
             }
         }
         // Returned whether or not the key changed, so every caller shares one flow and sees the
@@ -188,9 +191,9 @@ class SupportRepositoryImpl(
 
     /**
      * Requires a signed-in user. After a connection attempt, a blank access token becomes a
-     * failure whose message asks the user to sign in, and a non-blank token yields success.
-     * Exceptions thrown by the token lookup are logged and returned as failures rather than thrown
-     * to the caller.
+     * failure whose message asks the user to sign in; otherwise the message is inserted into
+     * support_messages. Exceptions thrown by the token lookup are logged and returned as failures
+     * rather than thrown to the caller.
      */
     override suspend fun sendSupportMessage(
         chatId: String,
@@ -214,7 +217,7 @@ class SupportRepositoryImpl(
             }
 
             // Reached only when the token is non-blank and nothing above threw.
-            Result.success(Unit)
+            postSupportMessage(message, chatId).map { }
         } catch (e: Exception) {
             // Printed to standard error before conversion, so the caller receives the exception
             // inside the Result and never as a throw.
@@ -225,9 +228,8 @@ class SupportRepositoryImpl(
 
     /**
      * Unlike sendSupportMessage, a signed-out user is not an error here: a blank token gives
-     * success with an empty list. A signed-in user gets the list currently held in the shared
-     * state, whichever chat it was last reset for. Right after observeSupportMessages switches
-     * chats, that list is empty.
+     * success with an empty list. A signed-in user gets the chat's messages from Supabase, which
+     * also replace the shared state.
      */
     override suspend fun fetchSupportMessages(chatId: String): Result<List<Any?>> = withContext(Dispatchers.IO) {
         // Any exception from the connection or token step is logged, then returned as a failure
@@ -245,9 +247,9 @@ class SupportRepositoryImpl(
                 return@withContext Result.success(emptyList<Any?>())
             }
 
-            // Snapshot of value at this moment. Later changes reach only collectors of
-            // observeSupportMessages, not this Result.
-            Result.success(supportMessagesState.value)
+            // Read again from Supabase into the shared state. Later changes reach only collectors
+            // of observeSupportMessages, not this Result.
+            loadSupportMessages(chatId)
         } catch (e: Exception) {
             // Same handling as in sendSupportMessage: the stack trace goes to standard error and
             // the exception goes back inside the Result.

@@ -3,18 +3,21 @@ package unnamed
 import android.app.Application
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.update
+import com.miberel.edu.core.model.settings.SupportMessage
+import com.miberel.edu.core.model.settings.SupportSenderType
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Help centre content against the backend stand-in: the bundled lists until published rows exist. */
+/** Help centre and support chat against the backend stand-in: bundled lists until published rows exist; messages both ways. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SupportRepositoryImplTest {
@@ -56,4 +59,22 @@ class SupportRepositoryImplTest {
         assertEquals("باستخدامك التطبيق توافق على الشروط.", terms.sections.single().content)
         assertEquals("2.0", support.getLegalPolicy("terms_of_use").first()!!.version)
     }
+
+    @Test
+    fun aSignedInUserWritesToSupportAndReadsTheChatBack() = runBlocking {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+        val support = SupportRepositoryImpl(postgrest, client, auth)
+        assertTrue(support.sendSupportMessage("nobody", "مرحبا").isFailure)
+
+        val userId = StandIn.signUp(client, "rami@example.test", "Rami")
+        support.sendSupportMessage(userId, "  لا يعمل الشحن  ").getOrThrow()
+        backend.db.admin { it.update("insert into public.support_messages (user_id, sender_type, text) values (?, 'SUPPORT', 'سنراجع الطلب')", listOf(userId)) }
+
+        val chat = support.fetchSupportMessages(userId).getOrThrow().map { it as SupportMessage }
+        assertEquals(listOf("لا يعمل الشحن", "سنراجع الطلب"), chat.map { it.text })
+        assertEquals(listOf(SupportSenderType.USER, SupportSenderType.SUPPORT), chat.map { it.senderType })
+    }
 }
+
