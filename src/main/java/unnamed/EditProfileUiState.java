@@ -31,7 +31,7 @@ public final class EditProfileUiState {
     public final String coverImageUrl;
     public final String profileShape;
     public final String statusIcon;
-    public final List socialLinks;
+    public final List<String> socialLinks;
     public final String degree;
     public final String specialization;
     public final boolean isInstructorVerified;
@@ -43,6 +43,13 @@ public final class EditProfileUiState {
     public final boolean isOtpVerified;
     public final String otpCode;
     public final int otpTimer;
+
+    /** The empty form the profile editor starts from, before the student is loaded. */
+    public EditProfileUiState() {
+        this(null, false, false, false, null, "", "", false, null, "", "", "", "", java.util.Collections.emptyList(), "", "", "", "",
+                "", "Circle", null, java.util.Collections.emptyList(), "", "", false, "NOT_SUBMITTED", null,
+                java.util.Collections.emptyList(), 0L, false, false, "", 0);
+    }
 
     /**
      * Only the three lists are null-checked here; getClass() throws NullPointerException on null.
@@ -229,13 +236,13 @@ public final class EditProfileUiState {
         builder.append(", isSaving=");
         FloatHashUtils.appendStrings(builder, this.isSaving, ", saveSuccess=", this.saveSuccess, ", error=");
         FloatHashUtils.appendStrings(builder, this.error, ", fullName=", this.fullName, ", username=");
-        FieldWriter.appendStringAndBoolean(this.username,", isUsernameChecking=",", isUsernameAvailable=",builder,this.isUsernameChecking);
+        builder.append(this.username).append(", isUsernameChecking=").append(this.isUsernameChecking).append(", isUsernameAvailable=");
         builder.append(this.isUsernameAvailable);
         builder.append(", schoolName=");
         builder.append(this.schoolName);
         builder.append(", bio=");
         // birthdateMillis is written as a fixed null literal; no field backs it.
-        FieldWriter.appendStringFields(builder,this.bio,", birthdateMillis=null, educationalLevel=",this.educationalLevel,", gradeLevel=");
+        builder.append(this.bio).append(", birthdateMillis=null, educationalLevel=").append(this.educationalLevel).append(", gradeLevel=");
         HashUtils.appendStringsAndList(builder,this.gradeLevel,", weakSubjects=",this.weakSubjects,", city=");
         FloatHashUtils.appendStrings(builder, this.city, ", governorate=", this.governorate, ", phoneNumber=");
         FloatHashUtils.appendStrings(builder, this.phoneNumber, ", profileImageUrl=", this.profileImageUrl, ", coverImageUrl=");

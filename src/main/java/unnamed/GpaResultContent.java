@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.miberel.edu.R;
 
 import java.util.Arrays;
@@ -10,7 +14,7 @@ import kotlin.Unit;
 /**
  * GPA result content: the card wrapper, the result with its detail breakdown, and the branded result card.
  */
-public final class GpaResultContent implements Callback2 {
+public final class GpaResultContent implements Function2 {
 
     /**
      * Picks the branch in invoke: 0 draws the card, 1 the result with details, and any other value
@@ -119,7 +123,7 @@ public final class GpaResultContent implements Callback2 {
                     TextStyle2 displayMedium = AvatarKt.typography(composer).displayMedium;
                     ColorDefaults bold = ColorDefaults.bold;
                     // The GPA is drawn at 48 sp here; the branded card draws it at 60 sp.
-                    TextStyle2 gpaStyle = TextStyle2.copy(displayMedium, 0L, BitMath.sp(48), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                    TextStyle2 gpaStyle = TextStyle2.copy(displayMedium, 0L, AppUtilsKt.spTextSize(48), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     ProgressText.text(gpaText, null, AvatarKt.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, gpaStyle, composer,
                             0, 0, 131066);
                     ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 4.0F));
@@ -271,8 +275,8 @@ public final class GpaResultContent implements Callback2 {
                             // Only NOT_REGISTERED and its escaped counterpart are replaced with a
                             // localized string. Any other value is shown unchanged, with an empty
                             // replace group in place of the lookup.
-                            if (!Checks.areEqual(value, "NOT_REGISTERED")
-                                    && !Checks.areEqual(value, "\u063a\u064a\u0631 \u0645\u0635\u062c\u0644")) {
+                            if (!Intrinsics.areEqual(value, "NOT_REGISTERED")
+                                    && !Intrinsics.areEqual(value, "\u063a\u064a\u0631 \u0645\u0635\u062c\u0644")) {
                                 composer.startReplaceGroup(-1096596086);
                                 composer.endGroup(false);
                             } else {
@@ -349,7 +353,7 @@ public final class GpaResultContent implements Callback2 {
                     ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 20.0F));
                     // Same two-decimal, default-locale formatting as kind 1, but drawn at 60 sp.
                     String gpaText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(gpaData.gpa)}, 1));
-                    TextStyle2 gpaStyle = TextStyle2.copy(AvatarKt.typography(composer).displayLarge, 0L, BitMath.sp(60), bold, null, null, 0L, null, 0, 0, 0L, null,
+                    TextStyle2 gpaStyle = TextStyle2.copy(AvatarKt.typography(composer).displayLarge, 0L, AppUtilsKt.spTextSize(60), bold, null, null, 0L, null, 0, 0, 0L, null,
                             null, 16777209);
                     ProgressText.text(gpaText, null, AvatarKt.colors(composer).onPrimaryContainer, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, gpaStyle,
                             composer, 0, 0, 131066);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.ranges.RangesKt;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -39,12 +43,12 @@ public final class RenderLambda implements Function1 {
                 float halfHeight = Float.intBitsToFloat((int) (drawScope2.packedSize() & 4294967295L)) / 2.0f;
                 int ordinal = dividerBlock.style.ordinal();
                 // Ordinal 0 draws a solid line. Ordinals 1 and 2 use dash patterns of 18 on / 12
-                // off and 4 on / 8 off. Any other ordinal calls fail and returns null.
+                // off and 4 on / 8 off. Any other ordinal throws
+                // NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            CompatAdapter.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         PathEffectFactory.Companion.getClass();
                         pathEffect = DashEffectFactory.create(new float[]{4.0f, 8.0f});
@@ -89,7 +93,7 @@ public final class RenderLambda implements Function1 {
                 ValueSupplier supplier = (ValueSupplier) target;
                 DrawScope2 drawScope = (DrawScope2) argument;
                 // Alpha is clamped into [0, 1]; for example, a supplied 1.3 becomes 1.0.
-                float alpha = MathUtils.coerceIn(((Number) supplier.invoke()).floatValue(), 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(((Number) supplier.invoke()).floatValue(), 0.0f, 1.0f);
                 DrawScope2.drawRectWithDefaults(drawScope, value, 0L, 0L, alpha, null, 0, 118);
                 return unit;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.text.StringsKt;
+
 import com.miberel.edu.core.model.MiberelContentItem;
 import com.miberel.edu.core.model.Book;
 import com.miberel.edu.core.model.community.CommunityPost;
@@ -66,17 +70,15 @@ public final class SortComparator implements Comparator {
                 } else if (miberelContentItem instanceof MiberelContentItem.Profile) {
                     firstScore = ((MiberelContentItem.Profile) miberelContentItem).getFollowersCount();
                 } else if (miberelContentItem instanceof MiberelContentItem.Video) {
-                    Double parsed = StringParsing.toDoubleOrNull(((MiberelContentItem.Video) miberelContentItem).getViewsCount());
+                    Double parsed = StringsKt.toDoubleOrNull(((MiberelContentItem.Video) miberelContentItem).getViewsCount());
                     firstScore = parsed != null ? parsed : 0.0;
                 } else if (miberelContentItem instanceof MiberelContentItem.Document) {
-                    Double parsed = StringParsing.toDoubleOrNull(((MiberelContentItem.Document) miberelContentItem).getDownloadsCount());
+                    Double parsed = StringsKt.toDoubleOrNull(((MiberelContentItem.Document) miberelContentItem).getDownloadsCount());
                     firstScore = parsed != null ? parsed : 0.0;
                 } else {
                     if (!(miberelContentItem instanceof MiberelContentItem.Group)) {
-                        // For an unknown subtype, fail is called. If it returns, the pair compares
-                        // as equal.
-                        CompatAdapter.fail();
-                        return 0;
+                        // An unknown subtype is a missing when-branch.
+                        throw new NoWhenBranchMatchedException();
                     }
                     firstScore = ((MiberelContentItem.Group) miberelContentItem).getMembersCount();
                 }
@@ -88,20 +90,19 @@ public final class SortComparator implements Comparator {
                 } else if (miberelContentItem2 instanceof MiberelContentItem.Profile) {
                     secondScore = ((MiberelContentItem.Profile) miberelContentItem2).getFollowersCount();
                 } else if (miberelContentItem2 instanceof MiberelContentItem.Video) {
-                    Double parsed = StringParsing.toDoubleOrNull(((MiberelContentItem.Video) miberelContentItem2).getViewsCount());
+                    Double parsed = StringsKt.toDoubleOrNull(((MiberelContentItem.Video) miberelContentItem2).getViewsCount());
                     if (parsed != null) {
                         secondScore = parsed;
                     }
                 } else if (miberelContentItem2 instanceof MiberelContentItem.Document) {
-                    Double parsed = StringParsing.toDoubleOrNull(((MiberelContentItem.Document) miberelContentItem2).getDownloadsCount());
+                    Double parsed = StringsKt.toDoubleOrNull(((MiberelContentItem.Document) miberelContentItem2).getDownloadsCount());
                     if (parsed != null) {
                         secondScore = parsed;
                     }
                 } else if (miberelContentItem2 instanceof MiberelContentItem.Group) {
                     secondScore = ((MiberelContentItem.Group) miberelContentItem2).getMembersCount();
                 } else {
-                    CompatAdapter.fail();
-                    return 0;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // firstScore comes from obj2, so the comparison is reversed.
                 return PromotedAdComponents.compareNullable(firstScore, secondScore);

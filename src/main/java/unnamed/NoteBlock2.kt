@@ -1,0 +1,277 @@
+package unnamed
+
+import unnamed.AudioSerializer
+import unnamed.BulletListSerializer
+import unnamed.ChecklistSerializer
+import unnamed.CollapsibleSerializer
+import unnamed.DrawingBlockSerializer
+import unnamed.FileAttachmentSerializer
+import unnamed.ImageSerializer
+import unnamed.MathFormulaSerializer
+import unnamed.NoteBlockCalloutSerializer
+import unnamed.NoteBlockQuoteSerializer
+import unnamed.NoteBlockSerializerHolder
+import unnamed.NoteBlockVideoSerializer
+import unnamed.NoteDividerSerializer
+import unnamed.NoteLinkSerializer
+import unnamed.NumberedListSerializer
+import unnamed.QnASerializer
+import unnamed.ShapeSerializer
+import unnamed.TableSerializer
+import unnamed.TextBoxSerializer
+import unnamed.TextSerializer
+import unnamed.WarningSerializer
+import unnamed.a55
+
+/**
+ * الحاوية الأم لكل بلوك في النظام.
+ */
+sealed class NoteBlock2 {
+
+    /**
+     * Data classes compare by value, but only as deep as their fields go; plain nested classes
+     * still compare by identity.
+     */
+    data class Text(
+        val text: String,
+        val fontSize: Float,
+        val fontWeight: Int,
+        val isItalic: Boolean,
+        val isUnderline: Boolean,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<Text> = TextSerializer
+        }
+    }
+
+    /**
+     * ListItem compares by identity, so two BulletLists with the same texts are equal only when
+     * they share the same item instances.
+     */
+    data class BulletList(
+        val items: List<ListItem>,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<BulletList> = BulletListSerializer
+        }
+    }
+
+    data class NumberedList(
+        val items: List<ListItem>,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<NumberedList> = NumberedListSerializer
+        }
+    }
+
+    /**
+     * author may be null, so code that reads it must handle that case.
+     */
+    data class Quote(
+        val text: String,
+        val author: String?,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<Quote> = NoteBlockQuoteSerializer
+        }
+    }
+
+    data class Callout(
+        val text: String,
+        val calloutType: CalloutType,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<Callout> = NoteBlockCalloutSerializer
+        }
+    }
+
+    data class Warning(
+        val text: String,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<Warning> = WarningSerializer
+        }
+    }
+
+    /**
+     * ChecklistItem has the same identity caveat as ListItem. Equal ids and texts do not make two
+     * Checklists equal.
+     */
+    data class Checklist(
+        val items: List<ChecklistItem>,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<Checklist> = ChecklistSerializer
+        }
+    }
+
+    data class Divider(
+        val style: DividerStyle,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<Divider> = NoteDividerSerializer
+        }
+    }
+
+    data class Link(
+        val text: String,
+        val url: String,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<Link> = NoteLinkSerializer
+        }
+    }
+
+    data class FileAttachment(
+        val filePath: String,
+        val fileName: String,
+        val fileType: String,
+        val fileSize: Long,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<FileAttachment> = FileAttachmentSerializer
+        }
+    }
+
+    data class Image(
+        val imagePath: String,
+        val width: Int,
+        val height: Int,
+        val aspectRatio: Float,
+        val widthFraction: Float,
+        val alignment: Int,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<Image> = ImageSerializer
+        }
+    }
+
+    /**
+     * externalSubtitlePath is the only nullable field; hasEmbeddedSubtitle is stored apart from
+     * it.
+     */
+    data class Video(
+        val videoPath: String,
+        val widthFraction: Float,
+        val alignment: Int,
+        val playbackSpeed: Float,
+        val hasEmbeddedSubtitle: Boolean,
+        val externalSubtitlePath: String?,
+        val isMuted: Boolean,
+        val isLooping: Boolean,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<Video> = NoteBlockVideoSerializer
+        }
+    }
+
+    data class Audio(
+        val audioPath: String,
+        val isPlayed: Boolean,
+        val playbackSpeed: Float,
+        val isMuted: Boolean,
+        val isLooping: Boolean,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<Audio> = AudioSerializer
+        }
+    }
+
+    data class QnA(
+        val question: String,
+        val answer: String,
+        val explanation: String,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<QnA> = QnASerializer
+        }
+    }
+
+    /**
+     * DrawingPath and Point are plain classes, so two Drawing blocks are equal only when they
+     * share the same path instances.
+     */
+    data class Drawing(
+        val paths: List<DrawingPath>,
+        val canvasHeight: Int,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<Drawing> = DrawingBlockSerializer
+        }
+    }
+
+    data class TextBox(
+        val text: String,
+        val backgroundColor: Int,
+        val borderColor: Int,
+        val cornerRadius: Float,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<TextBox> = TextBoxSerializer
+        }
+    }
+
+    data class Shape(
+        val shapeType: ShapeType,
+        val strokeColor: Int,
+        val strokeWidth: Float,
+        val strokePattern: StrokePattern,
+        val fillColor: Int,
+        val canvasHeight: Int,
+        val widthFraction: Float,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<Shape> = ShapeSerializer
+        }
+    }
+
+    /**
+     * children may hold more Collapsible blocks, and nothing here limits the depth, so code that
+     * walks a note must recurse.
+     */
+    data class Collapsible(
+        val title: String,
+        val children: List<NoteBlock2>,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<Collapsible> = CollapsibleSerializer
+        }
+    }
+
+    /**
+     * rows and cols are stored apart from cells and columnWidthFractions. A resize must update all
+     * four together.
+     */
+    data class Table(
+        val rows: Int,
+        val cols: Int,
+        val cells: List<List<TableCell>>,
+        val columnWidthFractions: List<Float>,
+        val headerTextSize: Float,
+        val headerTextColor: Int,
+        val cellTextSize: Float,
+        val cellTextColor: Int,
+        val tableBackgroundColor: Int,
+        val borderColor: Int,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<Table> = TableSerializer
+        }
+    }
+
+    data class MathFormula(
+        val latexExpression: String,
+    ) : NoteBlock2() {
+        companion object {
+           fun serializer(): a55<MathFormula> = MathFormulaSerializer
+        }
+    }
+
+    companion object {
+       /**
+        * The serializer for the whole sealed hierarchy is built once and cached. Each subclass
+        * also has its own serializer.
+        */
+       fun serializer(): a55<NoteBlock2> = NoteBlockSerializerHolder.cachedSerializer.value
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: the short name of Dp2 (the Compose Dp value), with the short member names its callers use.
+package unnamed;
+
+public final class sz2 extends Dp2 {
+    public final float a;
+
+    public sz2(float value) {
+        super(value);
+        this.a = value;
+    }
+
+    /** Dp equality on unboxed values. */
+    public static boolean c(float first, float second) {
+        return valuesEqual(first, second);
+    }
+
+    /** Dp compareTo on unboxed values. */
+    public static int b(float first, float second) {
+        return Float.compare(first, second);
+    }
+}
