@@ -19,13 +19,14 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import unnamed.ActionDispatcher2
 import unnamed.AttachmentProgressCallback
 import unnamed.LessonDraft
 import unnamed.LessonVideoCallback
 import unnamed.NotificationHelper2
+import unnamed.UploadProgressTask
 
 class VideoUploadWorker(
     appContext: Context,
@@ -114,7 +115,8 @@ class VideoUploadWorker(
                 uploadRepository.updateTaskProgress(taskId, 0.08f, "جاري رفع الفيديو الترويجي للكورس...")
                 promoVideoUrl = communityRepository.uploadVideoToR2(
                     Uri.parse(payload.promoVideoUri),
-                    ActionDispatcher2(scope, uploadRepository, taskId, 13)
+                    // The promo video fills the band 0.05 to 0.10 of overall progress.
+                    { fraction -> scope.launch { UploadProgressTask(uploadRepository, taskId, fraction * 0.05f + 0.05f, fraction)(this) } }
                 ).getOrThrow()
             }
 
