@@ -269,26 +269,27 @@ create table public.question_bank (
 );
 create table public.universities (
   id text primary key default gen_random_uuid()::text,
-  name text,
+  name text not null default '',
   university_name text,
   governorate text,
   city text,
-  type text,
+  type text not null default '',
   logo_url text,
   website text,
-  description text,
+  description text not null default '',
   created_at timestamptz default now()
 );
 create table public.central_admission_thresholds (
   id text primary key default gen_random_uuid()::text,
-  university_id text references public.universities,
-  university_name text,
-  college_name text,
-  department_name text,
-  track text,
-  gender text,
-  year integer,
-  min_percentage double precision,
+  university_id text not null default '',
+  university_name text not null default '',
+  college_name text not null default '',
+  department_name text not null default '',
+  track text not null default '',
+  study_type text not null default '',
+  gender_type text not null default '',
+  academic_year text not null default '',
+  min_percentage double precision not null default 0,
   min_score double precision
 );
 

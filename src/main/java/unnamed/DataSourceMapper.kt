@@ -11,9 +11,9 @@ class DataSourceMapper(
         val groups = source.fetchUniversities()
         return groups.map { group ->
             ItemModel2(
-                rank = group.rank,
+                departmentCount = group.rank,
                 id = group.id,
-                name = group.name,
+                title = group.name,
                 label = group.label.ifBlank { "حكومي" },
                 description = group.description
             )

@@ -16,7 +16,7 @@ class UniversityRepository(private val postgrest: Postgrest) {
                     val name = items.firstOrNull()?.universityName?.ifBlank { code } ?: code
                     // A group takes the first label when any of its rows carries it, compared
                     // ignoring case; otherwise it takes the second label.
-                    val privateFlag = items.any { it.universityType.equals("أهلي", ignoreCase = true) }
+                    val privateFlag = items.any { it.studyType.equals("أهلي", ignoreCase = true) }
                     val uniType = if (privateFlag) "أهلي" else "حكومي"
                     AdmissionGroup(name, code, uniType, items.size)
                 }
