@@ -523,11 +523,11 @@ public final class DatabaseEntityInsertionAdapter extends EntityInsertAdapter<Ob
         }
         cursor.bindLong(9, subjectEntity.followersCount);
         cursor.bindLong(10, subjectEntity.coursesCount);
-        cursor.bindLong(11, subjectEntity.teachersCount);
-        cursor.bindLong(12, subjectEntity.downloadsCount);
-        cursor.bindLong(13, subjectEntity.videosCount);
-        cursor.bindLong(14, subjectEntity.sortOrder);
-        cursor.bindLong(15, subjectEntity.position);
+        cursor.bindLong(11, subjectEntity.booksCount);
+        cursor.bindLong(12, subjectEntity.teachersCount);
+        cursor.bindLong(13, subjectEntity.downloadsCount);
+        cursor.bindLong(14, subjectEntity.videosCount);
+        cursor.bindLong(15, subjectEntity.sortOrder);
         cursor.bindLong(16, subjectEntity.isActive ? 1L : 0L);
         cursor.bindLong(17, subjectEntity.createdAt);
         cursor.bindLong(18, subjectEntity.updatedAt);
@@ -597,7 +597,7 @@ public final class DatabaseEntityInsertionAdapter extends EntityInsertAdapter<Ob
                 BookEntity bookEntity = (BookEntity) obj;
                 cursor.getClass();
                 bookEntity.getClass();
-                cursor.bindText(1, bookEntity.bookId);
+                cursor.bindText(1, bookEntity.id);
                 String str = bookEntity.publisherId;
                 if (str == null) {
                     cursor.bindNull(2);
