@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.builtins.ListSerializer
+
 internal suspend fun OfflineCache.writeAnnotationCache(
     userId: String,
     bookId: String,
@@ -9,20 +12,19 @@ internal suspend fun OfflineCache.writeAnnotationCache(
     val lock = mutex
     // Holding the lock across read, transform and write stops concurrent calls from overwriting
     // each other's page edits.
-    lock.d()
+    lock.lock()
     try {
-        val existingAny = re3.i(annotationDao.database, arrayOf("page_annotations"), DaoQuery(userId, bookId, pageNumber, 4))
-        val existing = yd3.K(existingAny) as PageAnnotationCache?
+        val existing = annotationDao.observeAnnotations(userId, bookId, pageNumber).first()
         val existingAnnotations = if (existing != null) {
             // A missing row and a null decoded list both give the transform an empty list.
-            json.b(x90(AnnotationPath.serializer(), 0), existing.annotationsJson) as List<AnnotationPath>? ?: emptyList()
+            json.decodeFromString(ListSerializer(AnnotationPath.serializer()), existing.annotationsJson) as List<AnnotationPath>? ?: emptyList()
         } else emptyList()
         val newAnnotations = transform(existingAnnotations)
-        val encoded = json.d(x90(AnnotationPath.serializer(), 0), newAnnotations)
-        val updated = PageAnnotationCache(userId, bookId, pageNumber, encoded, System.currentTimeMillis())
+        val encoded = json.encodeToString(ListSerializer(AnnotationPath.serializer()), newAnnotations)
+        val updated = PageAnnotationEntity(userId, bookId, pageNumber, encoded, System.currentTimeMillis())
         // store the updated cache entry
-        x4.C(DaoOperation(17, annotationDao, updated), annotationDao.database, false, true)
+        annotationDao.upsert(updated)
     } finally {
-        lock.j(null)
+        lock.unlock()
     }
 }

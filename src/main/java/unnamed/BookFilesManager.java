@@ -19,6 +19,14 @@ public final class BookFilesManager {
         return String.join(";;;", list);
     }
 
+    public static String encodeMap(Map<?, ?> map) {
+        List<String> entries = new ArrayList<>(map.size());
+        for (Map.Entry<?, ?> entry : map.entrySet()) {
+            entries.add(entry.getKey() + ":::" + entry.getValue());
+        }
+        return String.join(";;;", entries);
+    }
+
     /** An empty text is an empty list. */
     public static List<String> parseList(String text) {
         if (text.isEmpty()) {

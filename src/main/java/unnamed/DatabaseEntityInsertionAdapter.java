@@ -20,7 +20,6 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import com.miberel.edu.core.model.student.AcademicProfile;
 import com.miberel.edu.core.model.student.BehavioralProfile;
 import com.miberel.edu.core.model.student.GamificationProfile;
@@ -771,10 +770,9 @@ public final class DatabaseEntityInsertionAdapter extends EntityInsertAdapter<Ob
                 cursor.bindLong(9, transactionEntity.timestamp);
                 Map map = transactionEntity.metadata;
                 map.getClass();
-                // The metadata map must be non-null. Each entry is turned into text by
-                // MultiFunction(18), and the entries are joined with ";;;". The stored order is
-                // the map's iteration order.
-                cursor.bindText(10, CollectionsKt.joinToString(map.entrySet(), ";;;", "", "", -1, "...", (Function1) new MultiFunction(18)));
+                // The metadata map must be non-null. Each entry is stored as key:::value, and the
+                // entries are joined with ";;;". The stored order is the map's iteration order.
+                cursor.bindText(10, BookFilesManager.encodeMap(map));
                 return;
             case 3:
                 // posts: 50 placeholders, almost all optional text.
@@ -1253,9 +1251,9 @@ public final class DatabaseEntityInsertionAdapter extends EntityInsertAdapter<Ob
                 cursor.bindLong(18, instructorRecord.followersCount);
                 Map map2 = instructorRecord.socialLinks;
                 map2.getClass();
-                // The socialLinks map must be non-null. Its entries are converted by
-                // MultiFunction(18) and joined with ";;;" in iteration order.
-                cursor.bindText(19, CollectionsKt.joinToString(map2.entrySet(), ";;;", "", "", -1, "...", (Function1) new MultiFunction(18)));
+                // The socialLinks map must be non-null. Its entries are stored as key:::value and
+                // joined with ";;;" in iteration order.
+                cursor.bindText(19, BookFilesManager.encodeMap(map2));
                 cursor.bindLong(20, instructorRecord.isDirectMessagingEnabled ? 1L : 0L);
                 String str77 = instructorRecord.communityForumUrl;
                 if (str77 == null) {
