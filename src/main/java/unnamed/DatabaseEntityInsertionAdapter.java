@@ -20,7 +20,6 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import com.miberel.edu.core.model.student.AcademicProfile;
 import com.miberel.edu.core.model.student.BehavioralProfile;
 import com.miberel.edu.core.model.student.GamificationProfile;
@@ -523,11 +522,11 @@ public final class DatabaseEntityInsertionAdapter extends EntityInsertAdapter<Ob
         }
         cursor.bindLong(9, subjectEntity.followersCount);
         cursor.bindLong(10, subjectEntity.coursesCount);
-        cursor.bindLong(11, subjectEntity.teachersCount);
-        cursor.bindLong(12, subjectEntity.downloadsCount);
-        cursor.bindLong(13, subjectEntity.videosCount);
-        cursor.bindLong(14, subjectEntity.sortOrder);
-        cursor.bindLong(15, subjectEntity.position);
+        cursor.bindLong(11, subjectEntity.booksCount);
+        cursor.bindLong(12, subjectEntity.teachersCount);
+        cursor.bindLong(13, subjectEntity.downloadsCount);
+        cursor.bindLong(14, subjectEntity.videosCount);
+        cursor.bindLong(15, subjectEntity.sortOrder);
         cursor.bindLong(16, subjectEntity.isActive ? 1L : 0L);
         cursor.bindLong(17, subjectEntity.createdAt);
         cursor.bindLong(18, subjectEntity.updatedAt);
@@ -597,7 +596,7 @@ public final class DatabaseEntityInsertionAdapter extends EntityInsertAdapter<Ob
                 BookEntity bookEntity = (BookEntity) obj;
                 cursor.getClass();
                 bookEntity.getClass();
-                cursor.bindText(1, bookEntity.bookId);
+                cursor.bindText(1, bookEntity.id);
                 String str = bookEntity.publisherId;
                 if (str == null) {
                     cursor.bindNull(2);
@@ -771,10 +770,9 @@ public final class DatabaseEntityInsertionAdapter extends EntityInsertAdapter<Ob
                 cursor.bindLong(9, transactionEntity.timestamp);
                 Map map = transactionEntity.metadata;
                 map.getClass();
-                // The metadata map must be non-null. Each entry is turned into text by
-                // MultiFunction(18), and the entries are joined with ";;;". The stored order is
-                // the map's iteration order.
-                cursor.bindText(10, CollectionsKt.joinToString(map.entrySet(), ";;;", "", "", -1, "...", (Function1) new MultiFunction(18)));
+                // The metadata map must be non-null. Each entry is stored as key:::value, and the
+                // entries are joined with ";;;". The stored order is the map's iteration order.
+                cursor.bindText(10, BookFilesManager.encodeMap(map));
                 return;
             case 3:
                 // posts: 50 placeholders, almost all optional text.
@@ -1253,9 +1251,9 @@ public final class DatabaseEntityInsertionAdapter extends EntityInsertAdapter<Ob
                 cursor.bindLong(18, instructorRecord.followersCount);
                 Map map2 = instructorRecord.socialLinks;
                 map2.getClass();
-                // The socialLinks map must be non-null. Its entries are converted by
-                // MultiFunction(18) and joined with ";;;" in iteration order.
-                cursor.bindText(19, CollectionsKt.joinToString(map2.entrySet(), ";;;", "", "", -1, "...", (Function1) new MultiFunction(18)));
+                // The socialLinks map must be non-null. Its entries are stored as key:::value and
+                // joined with ";;;" in iteration order.
+                cursor.bindText(19, BookFilesManager.encodeMap(map2));
                 cursor.bindLong(20, instructorRecord.isDirectMessagingEnabled ? 1L : 0L);
                 String str77 = instructorRecord.communityForumUrl;
                 if (str77 == null) {
