@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -35,12 +36,12 @@ class PurchasesViewModel @Inject constructor(
      */
     private val _state = MutableStateFlow(
         SubscriptionsUiState(
-            allItems = emptyList(),
-            filteredItems = emptyList(),
-            searchQuery = "",
-            selectedFilter = Query.ALL,
-            isLoading = true,
-            error = null
+            emptyList(),
+            emptyList(),
+            "",
+            Query.ALL,
+            true,
+            null
         )
     )
     val state: StateFlow<SubscriptionsUiState> = _state.asStateFlow()
@@ -67,8 +68,7 @@ class PurchasesViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            walletRepository
-                .getUserPurchasedItems(userId)
+            flow { emit(walletRepository.getPurchasedItems(userId)) }
                 .onStart {
                     // onStart clears any previous error before the first emission, so a new load
                     // does not show an old failure.

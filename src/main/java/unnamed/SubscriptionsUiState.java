@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.miberel.edu.core.model.commerce.PurchasedContentItem;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionsUiState {
-    public final List allItems;
-    public final List filteredItems;
+    public final List<PurchasedContentItem> allItems;
+    public final List<PurchasedContentItem> filteredItems;
     public final String searchQuery;
     public final Query selectedFilter;
     public final boolean isLoading;
@@ -14,7 +15,7 @@ public final class SubscriptionsUiState {
     /**
      * The getClass calls throw if allItems, filteredItems or selectedFilter is null.
      */
-    public SubscriptionsUiState(List allItems, List filteredItems, String searchQuery, Query selectedFilter, boolean isLoading, String error) {
+    public SubscriptionsUiState(List<PurchasedContentItem> allItems, List<PurchasedContentItem> filteredItems, String searchQuery, Query selectedFilter, boolean isLoading, String error) {
         allItems.getClass();
         filteredItems.getClass();
         selectedFilter.getClass();
