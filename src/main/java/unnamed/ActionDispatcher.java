@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.collections.ArraysKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -23,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Several deferred actions share this class and are chosen by opcode. The arguments are untyped
  * and cast per case, so each caller must pass them in the order its case expects.
  */
-public final class ActionDispatcher implements Callback2 {
+public final class ActionDispatcher implements Function0 {
     public final int opcode;
     public final Object firstArg;
     public final Object secondArg;
@@ -135,7 +139,7 @@ public final class ActionDispatcher implements Callback2 {
                     } else {
                         Class[] raw = cls.getInterfaces();
                         raw.getClass();
-                        int indexOf = ArrayUtils.indexOf(raw, javaClass);
+                        int indexOf = ArraysKt.indexOf(raw, javaClass);
                         if (indexOf < 0) {
                             throw new CustomException("No superclass of " + typeRef + " in Java reflection for " + resolve);
                         }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.pspdfkit.annotations.Annotation;
 import com.pspdfkit.annotations.stamps.StampPickerItem;
 import com.pspdfkit.document.files.EmbeddedFile;
-import com.pspdfkit.internal.ha$a;
-import com.pspdfkit.internal.ha$a$a;
+import com.pspdfkit.internal.ha;
 import com.pspdfkit.ui.PdfFragment;
 import com.pspdfkit.ui.signatures.ElectronicSignatureOptions;
 import com.pspdfkit.ui.toolbar.popup.PopupToolbarMenuItem;
@@ -51,7 +56,7 @@ public final class ActionRunner implements Function0 {
                     ((MutableState) second).setValue(Boolean.TRUE);
                     // The block runs in the view model's scope and lives no longer than that
                     // scope.
-                    Coroutines.launch(ViewModelScopes.scopeOf(screenViewModel), null, null, new SuspendBlock(20, null, screenViewModel), 3);
+                    BuildersKt.launch(ViewModelScopes.scopeOf(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(20, null, screenViewModel));
                     return unit;
                 }
             case 1:
@@ -105,7 +110,7 @@ public final class ActionRunner implements Function0 {
             case 13:
                 return com.pspdfkit.internal.eg.a((Function1) first, (EmbeddedFile) second);
             case 14:
-                return ha$a.a((com.pspdfkit.internal.ha) first, (ha$a$a) second);
+                return ha.a.a((com.pspdfkit.internal.ha) first, (ha.a.a) second);
             case 15:
                 return com.pspdfkit.internal.ho.a((com.pspdfkit.internal.w80) first, (com.pspdfkit.internal.ho) second);
             case 16:

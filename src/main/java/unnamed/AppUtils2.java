@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
 import android.content.res.Resources;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -28,6 +36,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.miberel.edu.core.model.student.WalletTransaction;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.descriptors.SerialKind;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.WrappedType;
 
 public abstract class AppUtils2 {
     public static final int stable = 0;
@@ -44,15 +65,15 @@ public abstract class AppUtils2 {
     public static IconPainter iconCacheFour;
 
     /**
-     * Returns the bundle stored under key. A missing entry, or one that is not a bundle, goes to
-     * CompatAdapter.fail; the null return after it is reached only if that call returns.
+     * Returns the bundle stored under key. A missing entry, or one that is not a bundle, throws
+     * IllegalArgumentException.
      */
     public static final Bundle getRequiredBundle(String key, Bundle bundle) {
         Bundle nested = bundle.getBundle(key);
         if (nested != null) {
             return nested;
         }
-        CompatAdapter.fail(FloatHashUtils.join("No valid saved state was found for the key '", key,
+        Intrinsics.throwIllegalArgument(FloatHashUtils.join("No valid saved state was found for the key '", key,
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
         return null;
     }
@@ -110,7 +131,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = CommonUtilsKt.startPathWithLine(ContainerHolder.Companion, 197.58F, 129.06F, 146.0F, 110.0F);
+        PathBuilder path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 197.58F, 129.06F, 146.0F, 110.0F);
         path.lineToRelative(-19.0F, -51.62F);
         path.arcToRelative(15.92F, 15.92F, false, false, -29.88F, 0.0F);
         path.lineTo(78.0F, 110.0F);
@@ -499,7 +520,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = CommonUtilsKt.startPathWithLine(ContainerHolder.Companion, 208.0F, 32.0F, 48.0F, 32.0F);
+        PathBuilder path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 208.0F, 32.0F, 48.0F, 32.0F);
         path.arcTo(16.0F, 16.0F, false, false, 32.0F, 48.0F);
         path.lineTo(32.0F, 208.0F);
         path.arcToRelative(16.0F, 16.0F, false, false, 16.0F, 16.0F);
@@ -803,8 +824,7 @@ public abstract class AppUtils2 {
             if (unwrapped instanceof SimpleType) {
                 return copyWithArguments((SimpleType) unwrapped, arguments, newAttributes);
             }
-            CompatAdapter.noBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return type;
     }
@@ -1098,12 +1118,12 @@ public abstract class AppUtils2 {
 
     /**
      * The serial name must be non-blank and must not match the serial name of any built-in
-     * serializer; either violation goes to CompatAdapter.fail. Every descriptor built here gets
+     * serializer; either violation throws IllegalArgumentException. Every descriptor built here gets
      * the string primitive kind.
      */
     public static final SerialDescriptor primitiveSerialDescriptor(String serialName) {
         PrimitiveKinds kind = PrimitiveKinds.string;
-        if (!TextChecks.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             Iterator iterator = ((MapValues) SerializerHolder.builtinSerializers.values()).iterator();
             while (((ValuesIterator) iterator).hasNext()) {
                 SerializerBase serializer = (SerializerEntry) ((ValuesIteratorBase) iterator).next();
@@ -1111,7 +1131,7 @@ public abstract class AppUtils2 {
                     StringBuilder builder = BuilderFactory.startBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                             serialName, " there already exists ");
                     Class serializerClass = serializer.getClass();
-                    CompatAdapter.fail(TextIndent.trimIndent(builder.append(ReflectionFactory.instance.getOrCreateKotlinClass(serializerClass).getQualifiedName())
+                    Intrinsics.throwIllegalArgument(TextIndent.trimIndent(builder.append(ReflectionFactory.instance.getOrCreateKotlinClass(serializerClass).getQualifiedName())
                             .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                             .toString()));
                     return null;
@@ -1119,7 +1139,7 @@ public abstract class AppUtils2 {
             }
             return new PrimitiveDescriptor(serialName, kind);
         }
-        CompatAdapter.fail("Blank serial names are prohibited");
+        Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
         return null;
     }
 
@@ -1453,7 +1473,7 @@ public abstract class AppUtils2 {
             subjects[5] = physics;
             subjects[6] = chemistry;
             subjects[7] = biology;
-            List subjectList = ListFactory.listOf(subjects);
+            List subjectList = CollectionsKt.listOf(subjects);
             PaddingValues contentPadding = Paddings.paddingValues(2, 16.0F, 0.0F);
             ChipStyle spacing = new ChipStyle(8.0F, true, new Delegate(9));
             // The item lambda is rebuilt when the list, selectedSubject or onSelect changes.
@@ -1918,27 +1938,27 @@ public abstract class AppUtils2 {
      * added.
      */
     public static final SerialDescriptorHolder buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
-        if (!TextChecks.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
             builderAction.invoke(builder);
             return new SerialDescriptorHolder(serialName, SerialKindHolder.classKind, builder.elementNames.size(), ListHelper.toList(typeParameters), builder);
         }
-        CompatAdapter.fail("Blank serial names are prohibited");
+        Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
         return null;
     }
 
     public static final SerialDescriptorHolder buildSerialDescriptorOfKind(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
-        if (!TextChecks.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             // The class kind is rejected here and must go through the class builder instead.
             if (!kind.equals(SerialKindHolder.classKind)) {
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
                 builderAction.invoke(builder);
                 return new SerialDescriptorHolder(serialName, kind, builder.elementNames.size(), ListHelper.toList(typeParameters), builder);
             }
-            CompatAdapter.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
-        CompatAdapter.fail("Blank serial names are prohibited");
+        Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
         return null;
     }
 
@@ -1947,15 +1967,15 @@ public abstract class AppUtils2 {
      * element count is always 0.
      */
     public static SerialDescriptorHolder createDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        if (!TextChecks.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             if (!kind.equals(SerialKindHolder.classKind)) {
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
                 return new SerialDescriptorHolder(serialName, kind, builder.elementNames.size(), ListHelper.toList(typeParameters), builder);
             }
-            CompatAdapter.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
-        CompatAdapter.fail("Blank serial names are prohibited");
+        Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
         return null;
     }
 
@@ -2160,9 +2180,9 @@ public abstract class AppUtils2 {
                         prefixed.add(name.asString() + "-" + s);
                     }
                 } else {
-                    entries = ListFactory.listOfSingle(name.asString());
+                    entries = CollectionsKt.listOf(name.asString());
                 }
-                CollectionAdd.addAll(entries, names);
+                CollectionsKt.addAll(entries, names);
             }
             return names;
         }

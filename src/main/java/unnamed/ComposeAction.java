@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Both variants render QuizUiKt.PvpScoreboard with the captured state and the same spread value,
  * so variant does not change the output.
  */
-public final class ComposeAction implements Callback2 {
+public final class ComposeAction implements Function2 {
 
     public final int variant;
 
@@ -23,12 +25,12 @@ public final class ComposeAction implements Callback2 {
             case 0:
                 QuizState state = this.bottomPadding;
                 ComposerScope composer = (ComposerScope) obj;
-                QuizUiKt.PvpScoreboard(state, composer, AppUtilsKt.spreadBits(1));
+                QuizUiKt.PvpScoreboard(state, composer, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 QuizState state2 = this.bottomPadding;
                 ComposerScope composer2 = (ComposerScope) obj;
-                QuizUiKt.PvpScoreboard(state2, composer2, AppUtilsKt.spreadBits(1));
+                QuizUiKt.PvpScoreboard(state2, composer2, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

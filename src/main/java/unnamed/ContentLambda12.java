@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A composable restart closure: kind picks which PaddingFactory call is replayed with the captured
  * arguments.
  */
-public final class ContentLambda12 implements Callback2 {
+public final class ContentLambda12 implements Function2 {
     public final int kind;
     public final Function0 action;
     public final ColorSource colorSource;
@@ -28,7 +30,7 @@ public final class ContentLambda12 implements Callback2 {
         this.flags = flags;
     }
 
-    @Override // unnamed.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -36,14 +38,14 @@ public final class ContentLambda12 implements Callback2 {
                 ((Integer) obj2).getClass();
                 // Kind 0 passes a fixed changed mask and forwards flags unchanged as the last
                 // argument. The Integer argument is only null-checked.
-                int changed = AppUtilsKt.spreadBits(1572913);
+                int changed = AppUtilsKt.refreshChangedFlags(1572913);
                 PaddingFactory.renderWithDefaults(this.action, this.colorSource, this.enabled, this.shape, this.tint, this.content, composer, changed, this.flags);
                 return Unit.INSTANCE;
             default:
                 ComposerScope composer2 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 passes flags with its lowest bit always set.
-                int changed2 = AppUtilsKt.spreadBits(this.flags | 1);
+                int changed2 = AppUtilsKt.refreshChangedFlags(this.flags | 1);
                 PaddingFactory.render(this.action, this.colorSource, this.enabled, this.shape, this.tint, this.content, composer2, changed2);
                 return Unit.INSTANCE;
         }

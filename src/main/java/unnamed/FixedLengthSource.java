@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Throws IOException once more than expectedLength bytes arrive, or when the source ends before
@@ -45,10 +47,10 @@ public final class FixedLengthSource extends ForwardingSource {
 
 			// Keep only the bytes up to the expected length in the sink before failing.
 			if (result > 0L && bytesRead > expectedLength) {
-				long keptBytes = sink.size - (bytesRead - expectedLength);
+				long keptBytes = sink.size() - (bytesRead - expectedLength);
 
 				Buffer tempBuffer = new Buffer();
-				tempBuffer.copyFrom(sink);
+				tempBuffer.writeAll(sink);
 
 				sink.write(tempBuffer, keptBytes);
 				tempBuffer.clear();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.ExceptionsKt;
+
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -26,6 +34,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class FontTypefaceFactory {
     public static final int STABILITY = 0;
@@ -77,7 +86,7 @@ public abstract class FontTypefaceFactory {
             CommonHelpers.reportUncaughtError(exception);
             return;
         } catch (Throwable th) {
-            ExceptionUtils.addSuppressed(exception, th);
+            ExceptionsKt.addSuppressed(exception, th);
             UiHelpersKt.handleCoroutineException(context, exception);
             return;
         }
@@ -205,8 +214,7 @@ public abstract class FontTypefaceFactory {
                 if (ordinal != 1) {
                     // ltr has only two ordinals; any other value aborts through noWhenBranch and
                     // returns null.
-                    CompatAdapter.noWhenBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -215,8 +223,7 @@ public abstract class FontTypefaceFactory {
             int ordinal = ltr.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    CompatAdapter.noWhenBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -331,7 +338,7 @@ public abstract class FontTypefaceFactory {
         if (value == null) {
             return defaultValue;
         }
-        Long parsed = NumberParsing.toLongOrNull(value);
+        Long parsed = StringsKt.toLongOrNull(value);
         // A value that is present but not a number is an error, not a reason to fall back to the
         // default.
         if (parsed == null) {
@@ -1248,7 +1255,7 @@ public abstract class FontTypefaceFactory {
             String successMessage = ComposeShortcuts.spacedStringResource(2.0F, R.string.video_report_sent_success, composer1, composer1, companion);
             // Submit needs both a reason and non-blank details, and is disabled during an ongoing
             // send.
-            boolean canSubmit = !isSending && !TextMatching.isBlank((String) selectedReason.getValue()) && !TextMatching.isBlank((String) details.getValue());
+            boolean canSubmit = !isSending && !StringsKt.isBlank((String) selectedReason.getValue()) && !StringsKt.isBlank((String) details.getValue());
             Modifier buttonModifier = Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0F), 52.0F);
             DefaultsHolder buttonDefaults = ButtonColorDefaults.defaults;
             long inactiveContainer;
@@ -1430,26 +1437,26 @@ public abstract class FontTypefaceFactory {
      */
     public static final SocialPlatform detectSocialPlatform(String url) {
         url.getClass();
-        if (TextMatching.contains(url, "facebook.com", false)) {
+        if (StringsKt.contains(url, "facebook.com", false)) {
             return new SocialPlatform("Facebook", "Facebook", FacebookLogoHolder.facebookIcon(), "https://facebook.com/", R.string.profile_platform_facebook);
         }
-        if (TextMatching.contains(url, "instagram.com", false)) {
+        if (StringsKt.contains(url, "instagram.com", false)) {
             return new SocialPlatform("Instagram", "Instagram", BrandIcons.instagramIcon(), "https://instagram.com/", R.string.profile_platform_instagram);
         }
-        if (TextMatching.contains(url, "youtube.com", false)) {
+        if (StringsKt.contains(url, "youtube.com", false)) {
             return new SocialPlatform("YouTube", "YouTube", IconUtils.youtubeIcon(), "https://youtube.com/@", R.string.profile_platform_youtube);
         }
-        if (TextMatching.contains(url, "tiktok.com", false)) {
+        if (StringsKt.contains(url, "tiktok.com", false)) {
             return new SocialPlatform("TikTok", "TikTok", CommonHelpers.tiktokIcon(), "https://tiktok.com/@", R.string.profile_platform_tiktok);
         }
-        if (TextMatching.contains(url, "t.me", false)) {
+        if (StringsKt.contains(url, "t.me", false)) {
             return new SocialPlatform("Telegram", "Telegram", AppComposeHelpers.telegramIcon(), "https://t.me/", R.string.profile_platform_telegram);
         }
-        if (TextMatching.contains(url, "wa.me", false)) {
+        if (StringsKt.contains(url, "wa.me", false)) {
             return new SocialPlatform("WhatsApp", "WhatsApp", ViewModelUtilKt.whatsappIcon(), "https://wa.me/", R.string.profile_platform_whatsapp);
         }
         // twitter.com addresses are reported as X, with the x.com base URL.
-        if (TextMatching.contains(url, "x.com", false) || TextMatching.contains(url, "twitter.com", false)) {
+        if (StringsKt.contains(url, "x.com", false) || StringsKt.contains(url, "twitter.com", false)) {
             return new SocialPlatform("X", "X", XIconHolder.xIcon(), "https://x.com/", R.string.profile_platform_x);
         }
         return new SocialPlatform("Website", "Website", BrandIcons.websiteIcon(), "", R.string.profile_platform_website);
@@ -1564,7 +1571,7 @@ public abstract class FontTypefaceFactory {
         // Both page dimensions must be positive, since they are divisors. On failure the helper
         // reports the message and null is returned.
         if (pageWidth <= 0) {
-            CompatAdapter.fail("Page width must be greater than 0");
+            Intrinsics.throwIllegalArgument("Page width must be greater than 0");
             return null;
         }
         if (pageHeight > 0) {
@@ -1573,7 +1580,7 @@ public abstract class FontTypefaceFactory {
             matrix.postTranslate(-(float) left, -(float) top);
             return matrix;
         }
-        CompatAdapter.fail("Page height must be greater than 0");
+        Intrinsics.throwIllegalArgument("Page height must be greater than 0");
         return null;
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.io.CloseableKt;
+
+import kotlin.ResultKt;
+
 import kotlin.Pair;
 
 import android.content.Context;
@@ -88,7 +94,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                 default: {
                     Uri uri = (Uri) this.callback;
                     Context appContext = (Context) this.context;
-                    ComposeHelpers3.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Duration is read only when the media is expected to be video.
                     if (this.flag) {
                         ((MediaRef) this.data).durationSeconds = StoryComposerViewModel.extractDurationSeconds((StoryComposerViewModel) this.extra, appContext, uri);
@@ -100,13 +106,13 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                     }
                     // Only these MIME types are accepted.
                     if (!CollectionsKt.listOf(new String[]{"image/jpeg", "image/png", "image/webp", "video/mp4", "video/webm", "video/quicktime"}).contains(type)) {
-                        CompatAdapter.throwIllegalArgument("Failed requirement.");
+                        Intrinsics.throwIllegalArgument("Failed requirement.");
                         return null;
                     }
                     // The type must also match the expected kind, so a video picked where an image
                     // is expected is rejected.
                     if (!StringsKt.startsWith(type, this.flag ? "video/" : "image/", false)) {
-                        CompatAdapter.throwIllegalArgument("Failed requirement.");
+                        Intrinsics.throwIllegalArgument("Failed requirement.");
                         return null;
                     }
                     InputStream input = appContext.getContentResolver().openInputStream(uri);
@@ -134,7 +140,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                     } catch (Throwable thr) {
                         // Closes the stream without hiding the exception that is already
                         // propagating.
-                        CloseHelper.closeFinally(input, thr);
+                        CloseableKt.closeFinally(input, thr);
                         throw thr;
                     }
                     input.close();
@@ -142,12 +148,12 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                     if (bytes.length != 0) {
                         return new Pair(bytes, type);
                     }
-                    CompatAdapter.throwIllegalArgument("Failed requirement.");
+                    Intrinsics.throwIllegalArgument("Failed requirement.");
                     return null;
                 }
             }
             DispatchingFunction progressCallback = (DispatchingFunction) this.callback;
-            ComposeHelpers3.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String url = (String) this.data;
             // A blank URL yields null instead of an error.
             if (StringsKt.isBlank(url)) {
@@ -214,12 +220,12 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                             }
                         }
                     } catch (Throwable thr) {
-                        CloseHelper.closeFinally(output, thr);
+                        CloseableKt.closeFinally(output, thr);
                         throw thr;
                     }
                     output.close();
                 } catch (Throwable thr) {
-                    CloseHelper.closeFinally(input, thr);
+                    CloseableKt.closeFinally(input, thr);
                     throw thr;
                 }
                 input.close();

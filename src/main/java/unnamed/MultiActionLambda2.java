@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -163,7 +167,7 @@ public final class MultiActionLambda2 implements Function0 {
                 // connection.b marks an initialization in progress; a nested call reaching this
                 // point hits the recursion error and returns null.
                 if (!connection.b) {
-                    sp8 account = ((tp8) helper.b).h(fileName);
+                    SQLiteConnection account = ((tp8) helper.b).h(fileName);
                     if (!connection.a) {
                         try {
                             // Reset in finally, so a failure in tg0.a does not leave the flag set.
@@ -181,10 +185,10 @@ public final class MultiActionLambda2 implements Function0 {
                         }
                         // busy_timeout is in milliseconds; it is raised to 3000 when lower and
                         // never lowered.
-                        up8 prepare = account.G0("PRAGMA busy_timeout");
+                        SQLiteStatement prepare = account.prepare("PRAGMA busy_timeout");
                         long busyTimeout;
                         try {
-                            prepare.D0();
+                            prepare.step();
                             busyTimeout = prepare.getLong(0);
                         } catch (Throwable e) {
                             try {
@@ -220,8 +224,8 @@ public final class MultiActionLambda2 implements Function0 {
                 Function0 onCameThroughNotifications = (Function0) obj;
                 Function0 onCameThroughDeepLink = (Function0) obj2;
                 // Depends on the enum's declaration order: 1 runs the notification callback, 2 the
-                // deep-link callback, 0, 3 and 4 do nothing, and any other ordinal goes to
-                // CompatAdapter.fail and returns null.
+                // deep-link callback, 0, 3 and 4 do nothing, and any other ordinal throws
+                // NoWhenBranchMatchedException.
                 int ordinal = lastExitState.ordinal();
                 if (ordinal == 0) {
                     return unit;
@@ -231,8 +235,7 @@ public final class MultiActionLambda2 implements Function0 {
                         onCameThroughDeepLink.invoke();
                     } else if (ordinal != 3) {
                         if (ordinal != 4) {
-                            CompatAdapter.fail();
-                            return result;
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     return unit;

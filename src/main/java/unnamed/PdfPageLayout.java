@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Point;
 import android.graphics.RectF;
 import android.os.Parcel;
 import android.util.Range;
 
 import java.util.Arrays;
+import android.os.Parcelable;
 
 public final class PdfPageLayout implements Parcelable {
     public static final PdfPageLayoutCreator CREATOR = new PdfPageLayoutCreator();
@@ -23,11 +26,11 @@ public final class PdfPageLayout implements Parcelable {
         this.verticalSpacing = verticalSpacing;
         lastPage = -1;
         if (pageCount <= 0) {
-            CompatAdapter.throwIllegalArgument("Empty PDF!");
+            Intrinsics.throwIllegalArgument("Empty PDF!");
             throw null;
         }
         if (!(verticalSpacing >= 0.0f)) {
-            CompatAdapter.throwIllegalArgument("Invalid vertical spacing!");
+            Intrinsics.throwIllegalArgument("Invalid vertical spacing!");
             throw null;
         }
 
@@ -65,15 +68,15 @@ public final class PdfPageLayout implements Parcelable {
     public final void setPageSize(int i, Point point) {
         int c;
         if (!(i >= 0 && i < pageCount)) {
-            CompatAdapter.throwIllegalArgument("Page out of range");
+            Intrinsics.throwIllegalArgument("Page out of range");
             return;
         }
         if (!(point.y >= 0)) {
-            CompatAdapter.throwIllegalArgument("Negative size page");
+            Intrinsics.throwIllegalArgument("Negative size page");
             return;
         }
         if (!(point.x >= 0)) {
-            CompatAdapter.throwIllegalArgument("Negative size page");
+            Intrinsics.throwIllegalArgument("Negative size page");
             return;
         }
         maxWidth = Math.max(maxWidth, point.x);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -36,7 +38,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries must line up with the descriptor indices: 0 is a non-null string and 1 to 3
         // are nullable strings.
-        KSerializer[] result = { stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer) };
+        KSerializer[] result = { stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
         return result;
     }
 
@@ -78,8 +80,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0..3 means the format reported an element this descriptor
                     // does not declare, and throwUnknownField is called for it.
-                    CompatAdapter.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         cd.endStructure(desc);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.LazyKt;
+
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -60,8 +64,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         if (!(brush instanceof ShaderPaintBrush)) {
-            CompatAdapter.fail();
-            return;
+            throw new NoWhenBranchMatchedException();
         }
         reuse: {
             // the same brush at the same size keeps its shader
@@ -76,7 +79,7 @@ public final class StyledTextPaint extends TextPaint {
                 this.brush = brush;
                 this.brushSize = new Size2(size);
                 // The shader is built lazily, on the first read of the provider below.
-                this.shaderProvider = MathUtils.lazy(new DeferredInvoker2(brush, size, 0));
+                this.shaderProvider = LazyKt.lazy(new DeferredInvoker2(brush, size, 0));
             }
         }
         // Also reached when the shader is reused, or when the size was skipped; in that case the
@@ -145,7 +148,7 @@ public final class StyledTextPaint extends TextPaint {
             ((ToolbarState)this.getPaintDelegate()).setPathEffect(offset2.pathEffect);
         }
         else {
-            CompatAdapter.fail();
+            throw new NoWhenBranchMatchedException();
         }
     }
     

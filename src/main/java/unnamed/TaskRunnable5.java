@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import kotlin.Pair;
 
 import android.database.Cursor;
@@ -28,6 +30,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.fragment.app.Fragment;
 
 /**
  * Runnable whose kind picks the task. first, second and third are cast to the types that kind
@@ -191,7 +194,7 @@ public final class TaskRunnable5 implements Runnable {
                     if (entryRegistry.lookup(str2) == workerRunData) {
                         entryRegistry.remove(str2);
                     }
-                    Logger2.get().getClass();
+                    Logger.get().getClass();
                     // Listeners are called while the lock is held, with the work id and the
                     // result.
                     for (ListenerEntry entry : (ArrayList<ListenerEntry>) entryRegistry.listeners) {

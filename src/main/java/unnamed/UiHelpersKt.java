@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.ExceptionsKt;
+
 import kotlin.Pair;
 
 import android.animation.Animator;
@@ -38,6 +42,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public abstract class UiHelpersKt {
 
@@ -853,8 +859,7 @@ public abstract class UiHelpersKt {
                 if (variance != 0) {
                     if (variance != 1) {
                         if (variance != 2) {
-                            CompatAdapter.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         projectionPair = new ProjectionPair(parameter,
                                 ClassifierUtils.getPackageMemberScope(parameter).getNothingType(),
@@ -1261,7 +1266,7 @@ public abstract class UiHelpersKt {
                         i4 = 3;
                         break;
                     default:
-                        CompatAdapter.throwIllegalArgument(HashUtils.concatIntString(position, "Invalid position: "));
+                        Intrinsics.throwIllegalArgument(HashUtils.concatIntString(position, "Invalid position: "));
                         return null;
                 }
                 int radius = roundedCorner.getRadius();
@@ -1295,7 +1300,7 @@ public abstract class UiHelpersKt {
             // unwrapped.
             if (cause != th3) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", th3);
-                ExceptionUtils.addSuppressed(wrapped, cause);
+                ExceptionsKt.addSuppressed(wrapped, cause);
                 cause = wrapped;
             }
             SharedHelpers.handleUncaughtException(coroutineContext, cause);
