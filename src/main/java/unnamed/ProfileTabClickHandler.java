@@ -24,8 +24,8 @@ public final class ProfileTabClickHandler implements Function0 {
     }
 
     private final Object submitMessage(SupportViewModel supportViewModel, MutableStateFlow mutableStateFlow) {
-        String message = StringsKt.trim((CharSequence) ((ProfileUiState) mutableStateFlow.getValue()).message).toString();
-        UserSession userSession = ((ProfileUiState) mutableStateFlow.getValue()).session;
+        String message = StringsKt.trim((CharSequence) ((SupportUiState) mutableStateFlow.getValue()).message).toString();
+        UserSession userSession = ((SupportUiState) mutableStateFlow.getValue()).currentUserSession;
         String userId = userSession != null ? userSession.getUserId() : null;
         // Does nothing unless the trimmed message is non-blank and the session has a non-blank
         // user id.

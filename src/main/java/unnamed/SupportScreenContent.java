@@ -15,7 +15,7 @@ import kotlin.Unit;
  * state must have the type that the chosen section casts it to, or the first render throws
  * ClassCastException. Section 0 reads TransferState, 1 and 26 read String, and 2 reads
  * AdFormState. Section 3 reads AddPaymentState, 4 to 6 read ChangeAccountState, and 7 to 9 read
- * AccountDeletionState. Sections 16 and 17 read ProfileUiState and 21 reads ChangePasswordState.
+ * AccountDeletionState. Sections 16 and 17 read SupportUiState and 21 reads ChangePasswordState.
  * Sections 10 to 15, 18 to 20, 22, 24, 25, 27 and 28 read Boolean.
  */
 public final class SupportScreenContent implements Function2 {
@@ -363,7 +363,7 @@ public final class SupportScreenContent implements Function2 {
             bp7.k(composer, jf9.g(modifierCompanion, 1.0F));
             // responseMinutes may be null. Then responseText stays null and the fallback resource
             // is shown below.
-            Number responseMinutes = ((ProfileUiState) this.state.getValue()).responseMinutes;
+            Number responseMinutes = ((SupportUiState) this.state.getValue()).responseMinutes;
             String responseText;
             if (responseMinutes == null) {
                 composer.c0(1497996222);
@@ -1421,7 +1421,7 @@ public final class SupportScreenContent implements Function2 {
                     if (composer.T(changedBit, changed)) {
                         xz6 composerKey = zn1.a;
                         // A progress indicator replaces the send icon while sending.
-                        if (((ProfileUiState) stateHolder.getValue()).isSending) {
+                        if (((SupportUiState) stateHolder.getValue()).isSending) {
                             composer.c0(82945455);
                             // Both the progress indicator and the send icon use an 18-unit size
                             // modifier. Each branch opens its own c0 group and closes it with

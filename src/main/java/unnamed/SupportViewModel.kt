@@ -17,13 +17,13 @@ class SupportViewModel(
 ) : ViewModel() {
 
     companion object
-    private val _state = MutableStateFlow(
-        ProfileUiState(
+    val _uiState = MutableStateFlow(
+        SupportUiState(
             emptyList(), "", "all", null, false, null, null, false,
             emptyList(), false, emptyList(), "", false, null, null, null
         )
     )
-    val state = _state.asStateFlow()
+    val state = _uiState.asStateFlow()
 
     init {
         // Eight collectors start at construction, one per index, all in viewModelScope, so they
@@ -38,6 +38,6 @@ class SupportViewModel(
     fun setQuery(q: String) {
         // update retries the copy against the latest value, so a concurrent state change is not
         // overwritten.
-        _state.update { it.copy(query = q) }
+        _uiState.update { it.copy(query = q) }
     }
 }
