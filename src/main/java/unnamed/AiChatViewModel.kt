@@ -20,6 +20,7 @@ import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 /**
  * The AI tutor: one open conversation streamed from [chatRepository], the saved conversation list,
@@ -165,12 +167,15 @@ class AiChatViewModel @Inject constructor(
             messageCount = state.messages.size,
             isPinned = previous?.isPinned ?: false,
         )
-        try {
-            chatRepository.saveConversation(conversation)
-            chatRepository.saveMessages(conversation.id, state.messages)
-            mutableUiState.update { it.copy(conversations = listOf(conversation) + it.conversations.filterNot { c -> c.id == conversation.id }) }
-        } catch (e: Exception) {
-            events.trySend(ShowSnackbarEvent(context.getString(R.string.ai_error_save_chat)))
+        // The stream's own job is cancelled as it finishes (AsyncTaskContinuation), so the save must not be cancellable.
+        withContext(NonCancellable) {
+            try {
+                chatRepository.saveConversation(conversation)
+                chatRepository.saveMessages(conversation.id, state.messages)
+                mutableUiState.update { it.copy(conversations = listOf(conversation) + it.conversations.filterNot { c -> c.id == conversation.id }) }
+            } catch (e: Exception) {
+                events.trySend(ShowSnackbarEvent(context.getString(R.string.ai_error_save_chat)))
+            }
         }
     }
 }
