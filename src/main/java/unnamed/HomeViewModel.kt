@@ -15,6 +15,7 @@ import io.github.jan.supabase.SupabaseClient
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -46,7 +47,7 @@ class HomeViewModel @Inject constructor(
 
     var activeJob: Job? = null
 
-    val appConfigState: StateFlow<AppConfig> = appConfigRepository.getAppConfigFlow()
+    val appConfigState: StateFlow<AppConfig> = appConfigRepository.appConfigFlow.filterNotNull()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
