@@ -47,22 +47,16 @@ import java.util.concurrent.CancellationException
  * makes the next read rebuild the icon. The five fields below follow the same rule for their own
  * getters.
  */
-@JvmField
 var qrCodeIconCache: VectorIcon? = null
 
-@JvmField
 var repeatIconCache: VectorIcon? = null
 
-@JvmField
 var rocketLaunchIconCache: VectorIcon? = null
 
-@JvmField
 var otherIconCache: VectorIcon? = null
 
-@JvmField
 var tiktokLogoIconCache: VectorIcon? = null
 
-@JvmField
 var trophyIconCache: VectorIcon? = null
 
 /**
