@@ -15,7 +15,6 @@ import com.miberel.edu.core.model.student.AccountStatusType;
 
 import io.github.jan.supabase.auth.providers.builtin.OTP;
 import io.github.jan.supabase.auth.user.UserUpdateBuilder;
-import io.github.jan.supabase.network.SupabaseApiKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -28,8 +27,6 @@ import kotlin.Unit;
 import com.miberel.edu.core.model.student.AcademicProfile;
 import com.miberel.edu.core.model.student.BehavioralProfile;
 import com.miberel.edu.core.model.student.GamificationProfile;
-import com.miberel.edu.core.model.student.SocialStats;
-import com.miberel.edu.core.model.student.AccountStatus;
 
 /**
  * Single-argument function whose work is picked by {@link #kind}; most kinds run a
@@ -520,7 +517,8 @@ public final class OfflineContentQueries implements Function1 {
                 case 25:
                     return loadSubjectsOfGrade(obj);
                 case 26:
-                    return SupabaseApiKt.a(this.argument, (String) obj);
+                    // The served supabaseApi(baseUrl) resolver keeps its lambda private: the base URL, then the path.
+                    return this.argument.concat((String) obj);
                 case 27:
                     ((OTP.Config) obj).setPhone(this.argument);
                     return Unit.INSTANCE;
@@ -877,11 +875,11 @@ public final class OfflineContentQueries implements Function1 {
                 BehavioralProfile behavioralProfile = new BehavioralProfile(StudentLocalDao.parseStudyTimePreference(query.getText(preferredStudyTimeColumn)), (float) query.getDouble(preferredVideoSpeedColumn), query.isNull(attentionSpanColumn) ? null : Integer.valueOf((int) query.getLong(attentionSpanColumn)), query.isNull(learningStyleColumn) ? null : StudentLocalDao.parseLearningStyle(query.getText(learningStyleColumn)), query.isNull(questionSolvingSpeedColumn) ? null : Integer.valueOf((int) query.getLong(questionSolvingSpeedColumn)));
                 // xpPoints stays a long, while the other gamification counts are narrowed to int.
                 GamificationProfile gamificationProfile = new GamificationProfile((int) query.getLong(dailyStreakColumn), (int) query.getLong(longestStreakColumn), query.getLong(xpPointsColumn), (int) query.getLong(levelColumn), BookFilesManager.parseList(query.getText(badgeIdsColumn)));
-                SocialStats socialStats = new SocialStats((int) query.getLong(followersCountColumn), (int) query.getLong(followingCountColumn), (int) query.getLong(contributionsCountColumn));
+                SocialProfile socialStats = new SocialProfile((int) query.getLong(followersCountColumn), (int) query.getLong(followingCountColumn), (int) query.getLong(contributionsCountColumn));
                 // The cached balance stays a long, and the storage limit is narrowed to int.
                 WalletSummary2 walletSummary2 = new WalletSummary2(query.getLong(cachedBalanceColumn), (int) query.getLong(storageLimitColumn));
                 AccountStatusType accountStatusType = StudentLocalDao.parseAccountStatusType(query.getText(statusColumn));
-                studentRecord = new StudentEntity(id, userType, studentIdentity2, academicProfile, behavioralProfile, gamificationProfile, socialStats, walletSummary2, new AccountStatus(accountStatusType, query.getText(deviceIdColumn), query.getLong(createdAtColumn)), specialization, rating, ratingAverage, ratingCount, bayesianRating, institutionName, licenseNumber, updatedAt);
+                studentRecord = new StudentEntity(id, userType, specialization, rating, ratingAverage, ratingCount, bayesianRating, institutionName, licenseNumber, updatedAt, studentIdentity2, academicProfile, behavioralProfile, gamificationProfile, socialStats, walletSummary2, new StatusInfo(accountStatusType, query.getText(deviceIdColumn), query.getLong(createdAtColumn)));
             }
             return studentRecord;
         } finally {

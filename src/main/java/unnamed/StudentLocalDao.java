@@ -10,6 +10,7 @@ import com.miberel.edu.core.model.student.LearningStyle;
 import com.miberel.edu.core.model.student.StudyTimePreference;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +37,7 @@ public final class StudentLocalDao {
 
     public final Object updateStudent(StudentEntity session, Continuation completion) {
         // Returns the suspension marker unchanged if performSuspending suspended, otherwise Unit.
-        Object result = DBUtil.performSuspending(dataSource, false, true, new MultiCaseLambda2(22, this, session), completion);
+        Object result = DBUtil.performSuspending(dataSource, false, true, (SQLiteConnection connection) -> { handler.insert(connection, session); return Unit.INSTANCE; }, completion);
         return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 
