@@ -14,12 +14,8 @@ class CourseDownloadDao(@JvmField val database: RoomDatabase) {
     private val courseUpsert = upsertAdapter(DatabaseEntityInsertionAdapter(12)) { (it as OfflineCourseEntity).id }
     private val lessonUpsert = upsertAdapter(DatabaseEntityInsertionAdapter(13)) { (it as OfflineLessonEntity).id }
 
-    /** The saved courses, the most recently downloaded first. */
-    @Suppress("UNCHECKED_CAST")
-    fun observeCourses(): Flow<List<OfflineCourseEntity>> =
-        createFlow(database, false, arrayOf("offline_courses")) { connection ->
-            SwitchFunction(5).invoke(connection) as List<OfflineCourseEntity>
-        }
+    // The saved courses newest first (SwitchFunction kind 5) join when SwitchFunction, held out by its UI kinds,
+    // comes in; nothing in the build reads that list yet.
 
     fun observeCourse(courseId: String): Flow<OfflineCourseEntity?> =
         createFlow(database, false, arrayOf("offline_courses")) { connection ->
