@@ -1,7 +1,7 @@
 // Stand-in: an alignment or arrangement value, kept as data; the same type as LayoutValue under the name these callers use.
 package unnamed;
 
-public class LayoutValueImpl extends ShapeSpec implements CardShape, ComposerLocals, IconSize, SizeSpec, Spacing {
+public class LayoutValueImpl extends ColorHolder implements CardShape, ComposerLocals, IconSize, SizeSpec, Spacing {
     public LayoutValueImpl(String name, Object[] args) {
         super(name, args);
     }

@@ -1,5 +1,5 @@
 // Stand-in: the Compose MutableState interface under the name these callers use.
 package unnamed;
 
-public interface StateCell extends ContentSlot {
+public interface StateCell extends StateHolder {
 }

@@ -62,12 +62,12 @@ public final class ScreenContentLambda11 implements Function3 {
                     String str = "إنشاء المجموعة";
                     // The title style is read from the current theme each time this branch runs. A
                     // theme change is therefore picked up on the next run.
-                    TextStyleHolder d2 = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).typography.titleSmall;
+                    TypographyStyle d2 = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).typography.titleSmall;
                     FontWeights.Companion.getClass();
                     // Only the weight argument of the titleSmall copy is set, to semiBold. The
                     // remaining copy arguments are zero or null.
                     Text.show(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyleHolder.copy(d2, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
+                            TextStyle.copy(d2, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                             composerImpl, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -86,10 +86,10 @@ public final class ScreenContentLambda11 implements Function3 {
                 if (composerImpl2.shouldExecute(i2, z)) {
                     CompositionKey compositionKey2 = ComposerKeys.marker;
                     String str2 = "اعتماد الكتم";
-                    TextStyleHolder d3 = ((ThemeHolder2) composerImpl2.consume(LocalThemeKey.theme)).typography.titleSmall;
+                    TypographyStyle d3 = ((ThemeHolder2) composerImpl2.consume(LocalThemeKey.theme)).typography.titleSmall;
                     FontWeights.Companion.getClass();
                     Text.show(str2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyleHolder.copy(d3, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
+                            TextStyle.copy(d3, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                             composerImpl2, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -108,10 +108,10 @@ public final class ScreenContentLambda11 implements Function3 {
                 if (composerImpl3.shouldExecute(i3, z)) {
                     CompositionKey compositionKey3 = ComposerKeys.marker;
                     String str3 = "إيقاف الكتم";
-                    TextStyleHolder d4 = ((ThemeHolder2) composerImpl3.consume(LocalThemeKey.theme)).typography.titleSmall;
+                    TypographyStyle d4 = ((ThemeHolder2) composerImpl3.consume(LocalThemeKey.theme)).typography.titleSmall;
                     FontWeights.Companion.getClass();
                     Text.show(str3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyleHolder.copy(d4, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
+                            TextStyle.copy(d4, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                             composerImpl3, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -132,10 +132,10 @@ public final class ScreenContentLambda11 implements Function3 {
                     // Unlike branches 0 to 2, this label is resolved from a string resource
                     // through the composer.
                     String label3 = StringResources.stringResource(composerImpl4, R.string.action_understood);
-                    TextStyleHolder d5 = ((ThemeHolder2) composerImpl4.consume(LocalThemeKey.theme)).typography.titleSmall;
+                    TypographyStyle d5 = ((ThemeHolder2) composerImpl4.consume(LocalThemeKey.theme)).typography.titleSmall;
                     FontWeights.Companion.getClass();
                     Text.show(label3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyleHolder.copy(d5, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
+                            TextStyle.copy(d5, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                             composerImpl4, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -276,12 +276,12 @@ public final class ScreenContentLambda11 implements Function3 {
                     // The theme key is kept in a local because it is read twice, once for
                     // typography and once for colours.
                     ThemeLocal theme10 = LocalThemeKey.theme;
-                    TextStyleHolder d6 = ((ThemeHolder2) composerImpl11.consume(theme10)).typography.titleSmall;
+                    TypographyStyle d6 = ((ThemeHolder2) composerImpl11.consume(theme10)).typography.titleSmall;
                     FontWeights.Companion.getClass();
                     FontWeights weight10 = FontWeights.semiBold;
                     // Both the font size, fixed at 14 sp, and the weight replace the titleSmall
                     // values in this copy.
-                    TextStyleHolder style10 = TextStyleHolder.copy(d6, 0L, TextUnits.sp(14), weight10, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                    TypographyStyle style10 = TextStyle.copy(d6, 0L, TextUnits.sp(14), weight10, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     // The label takes onSurfaceVariant as its colour, passed separately from the
                     // style.
                     long color10 = ((ThemeHolder2) composerImpl11.consume(theme10)).colors.onSurfaceVariant;
@@ -328,12 +328,12 @@ public final class ScreenContentLambda11 implements Function3 {
                     ModifierCompanion modifiers = Modifiers.Companion;
                     Icon2.show(reviewIcon, null, SizeModifiers.size(modifiers, 20.0f), 0L, composerImpl13, 432, 8);
                     String B2 = PathLineHelper.spacedString(10.0f, R.string.quiz_result_review, composerImpl13, composerImpl13, modifiers);
-                    TextStyleHolder d7 = ((ThemeHolder2) composerImpl13.consume(LocalThemeKey.theme)).typography.titleMedium;
+                    TypographyStyle d7 = ((ThemeHolder2) composerImpl13.consume(LocalThemeKey.theme)).typography.titleMedium;
                     FontWeights.Companion.getClass();
                     // This label uses titleMedium with bold weight, heavier than the semiBold used
                     // by most labels in this class.
                     Text.show(B2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyleHolder.copy(d7, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
+                            TextStyle.copy(d7, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                             composerImpl13, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -455,11 +455,11 @@ public final class ScreenContentLambda11 implements Function3 {
                 if (composerImpl19.shouldExecute(i22, z)) {
                     CompositionKey compositionKey19 = ComposerKeys.marker;
                     String label18 = StringResources.stringResource(composerImpl19, R.string.auth_open_mail_app);
-                    TextStyleHolder d8 = ((ThemeHolder2) composerImpl19.consume(LocalThemeKey.theme)).typography.titleMedium;
+                    TypographyStyle d8 = ((ThemeHolder2) composerImpl19.consume(LocalThemeKey.theme)).typography.titleMedium;
                     FontWeights.Companion.getClass();
                     // Same treatment as branch 19: titleMedium copied with a semiBold weight.
                     Text.show(label18, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyleHolder.copy(d8, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
+                            TextStyle.copy(d8, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                             composerImpl19, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -478,10 +478,10 @@ public final class ScreenContentLambda11 implements Function3 {
                 if (composerImpl20.shouldExecute(i23, z)) {
                     CompositionKey compositionKey20 = ComposerKeys.marker;
                     String label19 = StringResources.stringResource(composerImpl20, R.string.auth_resend_link_prompt);
-                    TextStyleHolder d9 = ((ThemeHolder2) composerImpl20.consume(LocalThemeKey.theme)).typography.titleMedium;
+                    TypographyStyle d9 = ((ThemeHolder2) composerImpl20.consume(LocalThemeKey.theme)).typography.titleMedium;
                     FontWeights.Companion.getClass();
                     Text.show(label19, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyleHolder.copy(d9, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
+                            TextStyle.copy(d9, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                             composerImpl20, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -564,7 +564,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     // description.
                     Icon2.show(clockIcon, null, null, ((ThemeHolder2) composerImpl22.consume(theme21)).colors.primary, composerImpl22, 48, 4);
                     String B3 = PathLineHelper.spacedString(8.0f, R.string.grades_recent_transactions, composerImpl22, composerImpl22, modifiers2);
-                    TextStyleHolder d10 = ((ThemeHolder2) composerImpl22.consume(theme21)).typography.titleMedium;
+                    TypographyStyle d10 = ((ThemeHolder2) composerImpl22.consume(theme21)).typography.titleMedium;
                     FontWeights.Companion.getClass();
                     // The semiBold weight is passed as a direct parameter, while titleMedium is
                     // passed as the style without modification.
@@ -655,7 +655,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     UiUtils.setupSemanticsClearing(composerImpl24);
                     UiUtils.setIfChanged(composerImpl24, AnimationSpecs.lowStiffnessSpring, materialized3);
                     ThemeLocal theme23 = LocalThemeKey.theme;
-                    TextStyleHolder d13 = ((ThemeHolder2) composerImpl24.consume(theme23)).typography.bodyMedium;
+                    TypographyStyle d13 = ((ThemeHolder2) composerImpl24.consume(theme23)).typography.bodyMedium;
                     long color23 = ((ThemeHolder2) composerImpl24.consume(theme23)).colors.onSurfaceVariant;
                     // The message is an inline literal rather than a string resource. It is drawn
                     // in bodyMedium with the onSurfaceVariant colour.
@@ -794,10 +794,10 @@ public final class ScreenContentLambda11 implements Function3 {
             // The icon has no content description and comes before the label.
             Icon2.show(ComposeHelpers2.getHeadsetIcon(), null, SizeModifiers.size(modifiers, 16.0f), 0L, composerImpl, 432, 8);
             String label = StringResources.stringResource(composerImpl, R.string.direct_support_action);
-            TextStyleHolder d = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).typography.labelMedium;
+            TypographyStyle d = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).typography.labelMedium;
             FontWeights.Companion.getClass();
             Text.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleHolder.copy(d, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
+                    TextStyle.copy(d, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                     composerImpl, 0, 0, 131070);
             // This must match the startReusableNode above. The icon and label emitted in between
             // become children of this row.
@@ -828,7 +828,7 @@ public final class ScreenContentLambda11 implements Function3 {
             String label = StringResources.stringResource(composerImpl, R.string.home_view_all);
             ThemeLocal theme = LocalThemeKey.theme;
             Text.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleHolder.copy(((ThemeHolder2) composerImpl.consume(theme)).typography.labelLarge,
+                    TextStyle.copy(((ThemeHolder2) composerImpl.consume(theme)).typography.labelLarge,
                             ((ThemeHolder2) composerImpl.consume(theme)).colors.primary, 0L, null, null, null, 0L, null, 0, 0,
                             0L, null, null, 16777214),
                     composerImpl, 0, 0, 131070);

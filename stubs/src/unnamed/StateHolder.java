@@ -1,0 +1,5 @@
+// Stand-in: the Compose MutableState interface under the name these callers use.
+package unnamed;
+
+public interface StateHolder extends ContentSlot {
+}
