@@ -4,6 +4,13 @@ package unnamed;
 public class ColorKt extends FontWeightValue {
     public static final long black = Colors.BLACK;
     public static final long white = Colors.WHITE;
+    public static final ev3 EMPHASIS = FontWeight.emphasis;
+
+    // Arrangements of the same merged class.
+    public static final LayoutValueImpl top = Arrangements.top;
+    public static final LayoutValueImpl start = Arrangements.start;
+    public static final LayoutValueImpl center = Arrangements.center;
+    public static final LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
 
     protected ColorKt(String name, int weight) {
         super(name, weight);

@@ -1,7 +1,10 @@
-// Stand-in: mutableStateOf under the name these callers use (a state on the served snapshot system).
+// Stand-in: mutableStateOf under the name these callers use (a state on the served snapshot system), with the icon cache of the same merged class.
 package unnamed;
 
 public final class MathUtils {
+    /** The triangle icon, built on first use by its caller and kept here. */
+    public static ImageVector triangleIcon;
+
     private MathUtils() {
     }
 

@@ -135,7 +135,7 @@ public final class SwitchedFunction1 implements Function1 {
 					// A zero f skips the division and passes true to onFrame. For example, 1000
 					// elapsed with f 2 gives 500.
 					if (f != 0.0f) {
-						j = MathUtils.roundToLong((double) j / f);
+						j = kotlin.math.MathKt.roundToLong((double) j / f);
 					}
 					frameTimer.setPlayTime(j);
 					frameTimer.onFrame(j, f == 0.0f ? true : z);
