@@ -597,7 +597,7 @@ public final class ContentLambda13 implements Function3 {
                 // title or its reasonId. State written in either form therefore highlights the
                 // same row.
                 boolean selected = UiUtils.nullSafeEquals((String) mutableState.getValue(), stringResource) || UiUtils.nullSafeEquals((String) mutableState.getValue(), transferReasonOption.reasonId);
-                ColorHolder roundedListItemShape = ListItemShapes.roundedListItemShape(i, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
+                ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(i, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
                 ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), roundedListItemShape);
                 SpringBehaviorSpec createDefault = DefaultStyles.createDefault(7, 0L);
                 // The click handler is rebuilt when the resolved title changes, for example after
@@ -762,7 +762,7 @@ public final class ContentLambda13 implements Function3 {
                         // A row is highlighted when its id equals the stored string. If ids were
                         // duplicated, every matching row would be highlighted.
                         boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), chatPrivacyOption.id);
-                        ColorHolder roundedListItemShape = ListItemShapes.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
+                        ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
                         ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), roundedListItemShape);
                         SpringBehaviorSpec createDefault = DefaultStyles.createDefault(7, 0L);
                         // The selection handler is keyed on the option object only and is not
@@ -906,7 +906,7 @@ public final class ContentLambda13 implements Function3 {
                         LazyValue3 collectAsState = StringResources.collectAsState(animationSpec, composerImpl, 6);
                         // A row is selected when its code equals the stored string.
                         boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), errorMessageKey.code);
-                        ColorHolder roundedListItemShape = ListItemShapes.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
+                        ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
                         ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), roundedListItemShape);
                         SpringBehaviorSpec createDefault = DefaultStyles.createDefault(7, 0L);
                         // Both changed() calls must run on every pass, which is why the bitwise |
@@ -1251,7 +1251,7 @@ public final class ContentLambda13 implements Function3 {
                         LazyValue3 collectAsState = StringResources.collectAsState(animationSpec, composerImpl, 6);
                         // A sort option is selected when its id equals the stored string.
                         boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), sortOption.id);
-                        ColorHolder roundedListItemShape = ListItemShapes.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
+                        ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
                         ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), roundedListItemShape);
                         SpringBehaviorSpec createDefault = DefaultStyles.createDefault(7, 0L);
                         boolean changed = composerImpl.changed(sortOption);

@@ -108,7 +108,7 @@ public final class EducationSelectionContent implements Function3 {
                 composerCore.storeSlot(subjectAction);
             }
             UiComponents.LabeledImageRow("المادة الدراسية", name2, str, 1, i, (Function0) subjectAction, composerCore, 3078);
-            ColorHolder colorHolder = MathUtils.sectionStyle(2, i, false, composerCore, 4);
+            ButtonShape colorHolder = FontTypefaceFactory.roundedListItemShape(2, i, false, composerCore, 4);
             ModifierCompanion modifierCompanion = ColorSource.Companion;
             ColorSource colorSource = ColorFactory.withStyle(Modifiers.fillWidth(modifierCompanion, 1.0f), colorHolder);
             CompositionKey compositionKey2 = ComposerKeys.defaultKey;
@@ -120,7 +120,7 @@ public final class EducationSelectionContent implements Function3 {
             // so the endGroup below always has a match.
             if (!this.showSummary) {
                 composerCore.startGroup(-1098143150);
-                ColorHolder colorHolder2 = MathUtils.sectionStyle(3, i, false, composerCore, 4);
+                ButtonShape colorHolder2 = FontTypefaceFactory.roundedListItemShape(3, i, false, composerCore, 4);
                 ColorSource colorSource2 = ColorFactory.withStyle(Modifiers.fillWidth(modifierCompanion, 1.0f), colorHolder2);
                 long background2 = ((ThemeHolder2) composerCore.read(themeKey)).colors.cardBackground;
                 boolean highlighted = this.isHighlighted;

@@ -210,7 +210,7 @@ public final class ReportComposable implements Function3 {
                boolean enabled = !loading;
                // Reason selector: full width and at least 56dp tall.
                ColorSource fieldModifier = Modifiers.sizeIn(Modifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2);
-               SurfaceShape fieldShape = MathUtils.rememberSurfaceShape(0, 2, (Boolean)focusState.getValue(), composer, 0);
+               ButtonShape fieldShape = FontTypefaceFactory.roundedListItemShape(0, 2, (Boolean)focusState.getValue(), composer, 0);
                long fieldColor = appColors.surfaceVariant;
                long fieldContentColor = appColors.onSurface;
                // Built on first composition only and reused afterwards. EMPTY marks a slot with
@@ -265,7 +265,7 @@ public final class ReportComposable implements Function3 {
                composer.end(true);
                SurfaceCard.surface(
                   null,
-                  MathUtils.rememberSurfaceShape(1, 2, false, composer, 4),
+                  FontTypefaceFactory.roundedListItemShape(1, 2, false, composer, 4),
                   appColors.surfaceVariant,
                   0L,
                   0.0F,
