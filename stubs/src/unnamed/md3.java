@@ -1,0 +1,17 @@
+// Stand-in: MaterialTheme's colours and typography readers under the short name these callers use (AppTheme's values).
+package unnamed;
+
+public final class md3 {
+    private md3() {
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static AppColors r(Object composer) {
+        return AppTheme.colors(composer);
+    }
+
+    /** MaterialTheme.typography. */
+    public static Typography B(Object composer) {
+        return AppTheme.typography(composer);
+    }
+}
