@@ -1,0 +1,10 @@
+// Stand-in: the Compose UI CompositionLocals under the short name these callers use (LocalLayoutDirection, LocalDensity).
+package unnamed;
+
+public final class dp1 {
+    public static final LocalKeyImpl n = LocalKey.layoutDirection;
+    public static final LocalKeyImpl h = LocalKey.density;
+
+    private dp1() {
+    }
+}
