@@ -4,7 +4,6 @@ import com.miberel.edu.core.network.model.UserProfileDto
 import com.miberel.edu.core.network.model.asExternalModel
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import kotlin.reflect.typeOf
 
 class FollowingListFetcher(
     private val client: SupabaseCommunityRepository,
@@ -22,7 +21,7 @@ class FollowingListFetcher(
                 put("p_target_id", targetId)
             }
         ).let { result ->
-            result.postgrest.serializer.decode<List<UserProfileDto>>(typeOf<List<UserProfileDto>>(), result.data).map { dto -> dto.asExternalModel() }
+            result.decodeAs<List<UserProfileDto>>().map { dto -> dto.asExternalModel() }
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-private suspend fun SupabaseCommunityRepository.fetchLikedPostIds(userId: String?, postIds: List<String>): Set<String> {
+internal suspend fun SupabaseCommunityRepository.fetchLikedPostIds(userId: String?, postIds: List<String>): Set<String> {
     // With no user, nothing can be liked, so no query is made.
     if (userId == null) return emptySet()
     return postgrest.from("post_likes").select(columns = Columns.raw("post_id")) {

@@ -20,7 +20,7 @@ class ProfileSettingUpdater(
             1 -> "show_online_status"
             else -> "show_read_receipts"
         }
-        repository.client.from("profiles").update(
+        repository.postgrest.from("profiles").update(
             buildJsonObject { put(columnName, JsonPrimitive(enabled)) }
         ) {
             filter { eq("id", currentUserId) }
