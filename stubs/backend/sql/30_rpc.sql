@@ -459,6 +459,23 @@ returns table (post_id text, score double precision) language sql stable securit
   limit 200
 $$;
 
+-- posts.likes_count and comments_count follow the post_likes and post_comments rows
+create or replace function public._count_post_likes() returns trigger language plpgsql security definer set search_path = public as $$
+begin
+  update public.posts set likes_count = (select count(*) from public.post_likes l where l.post_id = coalesce(new.post_id, old.post_id))
+  where id = coalesce(new.post_id, old.post_id);
+  return null;
+end $$;
+create trigger post_likes_count after insert or delete on public.post_likes for each row execute function public._count_post_likes();
+
+create or replace function public._count_post_comments() returns trigger language plpgsql security definer set search_path = public as $$
+begin
+  update public.posts set comments_count = (select count(*) from public.post_comments c where c.post_id = coalesce(new.post_id, old.post_id))
+  where id = coalesce(new.post_id, old.post_id);
+  return null;
+end $$;
+create trigger post_comments_count after insert or delete on public.post_comments for each row execute function public._count_post_comments();
+
 create or replace function public.publish_story_v2(p_content_type text, p_story_id text default null, p_ttl_hours integer default 24,
     p_content_url text default null, p_text_content text default null, p_background_color text default null,
     p_duration_seconds integer default 5, p_author_id text default null) returns text

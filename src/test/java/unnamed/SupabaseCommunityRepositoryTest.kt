@@ -1,0 +1,77 @@
+package unnamed
+
+import android.app.Application
+import androidx.room.InvalidationTracker
+import androidx.room.RoomDatabase
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.model.community.CommunityFeed
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import com.miberel.edu.core.network.r2.R2UploadService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The community feed against the backend stand-in: write a post, read the ranked feed, like the post. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SupabaseCommunityRepositoryTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    @Test
+    fun aStudentPostsReadsTheFeedAndLikes() = runBlocking {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val userId = StandIn.signUp(client, "sara@example.test", "Sara")
+        // The repository keeps no Room rows; its DAO only needs a database object.
+        val database = object : RoomDatabase() {
+            override fun createInvalidationTracker() = InvalidationTracker(this, emptyMap(), emptyMap())
+            override fun clearAllTables() {}
+        }
+        val community = SupabaseCommunityRepository(
+            CommunityDao(database),
+            UserContext(postgrest),
+            AuthStore(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)),
+            postgrest,
+            client,
+            R2UploadService(OkHttpClient(), client, RuntimeEnvironment.getApplication())
+        )
+
+        val post = community.createPost(userId, "من يشرح قانون نيوتن الثاني؟").getOrThrow()
+        assertEquals("Sara", post.userName)
+
+        val feed = community.getPostsPage(CommunityFeed.FOR_YOU, 0, 20, emptySet(), 0L)
+        assertEquals(listOf(post.id), feed.map { it.id })
+        assertFalse(feed.single().isLiked)
+
+        community.toggleLike(post.id, userId).getOrThrow()
+        val liked = community.observePost(post.id).first()!!
+        assertTrue(liked.isLiked)
+        assertEquals(1, liked.likesCount)
+        community.syncPosts()
+        val synced = community.getPosts().first().single()
+        assertTrue(synced.isLiked)
+        assertEquals(1, synced.likesCount)
+    }
+}
