@@ -34,7 +34,7 @@ class CommunitySearchCoroutine(
                 posts = response.decodeList<PostWithAuthorDto>().map {
                     PostSearchSuggestion(
                         id = it.postId,
-                        content = it.content,
+                        contentExcerpt = it.content,
                         authorName = it.authorName ?: "مستخدم المنصة" 
                     )
                 }
@@ -93,7 +93,7 @@ class CommunitySearchCoroutine(
                         authorId = authorId,
                         authorName = firstStory.authorName,
                         authorImageUrl = firstStory.authorImageUrl,
-                        authorProfileShapeId = firstStory.authorProfileShape,
+                        authorProfileShape = firstStory.authorProfileShape,
                         stories = stories,
                         hasUnseenStories = stories.any { !it.isSeen }
                     )
@@ -104,7 +104,7 @@ class CommunitySearchCoroutine(
                              group -> group.hasUnseenStories
                 }
             
-            repo.countState.value = groupedStories
+            repo.storyGroups.value = groupedStories
 
             Result.success(Unit)
         } catch (e: Exception) {

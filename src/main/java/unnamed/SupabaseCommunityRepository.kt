@@ -72,7 +72,9 @@ class SupabaseCommunityRepository(
     private val posts = MutableStateFlow<List<CommunityPost>>(emptyList())
     private val authorPosts = MutableStateFlow<Map<String, List<CommunityPost>>>(emptyMap())
     private val comments = MutableStateFlow<Map<String, List<PostComment>>>(emptyMap())
-    private val stories = MutableStateFlow<List<Story>>(emptyList())
+    val stories = MutableStateFlow<List<Story>>(emptyList())
+    /** The stories by author, groups with unseen stories first. */
+    val storyGroups = MutableStateFlow<List<StoryGroup>>(emptyList())
     private val reels = MutableStateFlow<List<CommunityPost>>(emptyList())
     private val liveStreams = MutableStateFlow<List<LiveStream>>(emptyList())
     private val groups = MutableStateFlow<List<CommunityGroup>>(emptyList())
@@ -246,19 +248,7 @@ class SupabaseCommunityRepository(
 
     override fun getStories(): Flow<List<Story>> = stories.asStateFlow()
 
-    override fun getStoryGroups(): Flow<List<StoryGroup>> = stories.map { list ->
-        list.groupBy { it.authorId }.map { (authorId, own) ->
-            val first = own.first()
-            StoryGroup(
-                authorId = authorId,
-                authorName = first.authorName,
-                authorImageUrl = first.authorImageUrl,
-                authorProfileShape = first.authorProfileShape,
-                stories = own.sortedBy { it.createdAt },
-                hasUnseenStories = own.any { !it.isSeen }
-            )
-        }
-    }
+    override fun getStoryGroups(): Flow<List<StoryGroup>> = storyGroups.asStateFlow()
 
     override fun getReels(): Flow<List<CommunityPost>> = reels.asStateFlow()
 
@@ -284,6 +274,7 @@ class SupabaseCommunityRepository(
             }.decodeList<JsonObject>().mapNotNull { it["story_id"]?.jsonPrimitive?.contentOrNull }.toSet()
         stories.value = rows.filter { !isLocallyBlocked(it.authorId) }
             .map { it.asDomainModel(isSeen = it.id in seen || it.authorId == userId, isLiked = it.id in liked) }
+        storyGroups.value = groupStories(stories.value)
     }
 
     /** Nothing calls it; the reels table rows are Reel models, not the posts that getReels lists. */
@@ -383,6 +374,7 @@ class SupabaseCommunityRepository(
         blockedUserIds.update { it + targetUserId }
         posts.update { list -> list.filter { it.authorId != targetUserId } }
         stories.update { list -> list.filter { it.authorId != targetUserId } }
+        storyGroups.update { groups -> groups.filter { it.authorId != targetUserId } }
         signedUrlCache.clear()
         synchronized(cache) { cache.clear() }
         feedRevision.update { it + 1 }
@@ -406,6 +398,7 @@ class SupabaseCommunityRepository(
             postgrest.from("story_reactions").upsert(buildJsonObject { put("story_id", storyId); put("user_id", userId) })
         }
         stories.update { list -> list.map { if (it.id == storyId) it.copy(isLiked = !liked) else it } }
+        storyGroups.value = groupStories(stories.value)
     }
 
     override suspend fun getStoryViewers(storyId: String): Result<List<UserProfileCard>> = runCatching {
@@ -420,13 +413,10 @@ class SupabaseCommunityRepository(
     override suspend fun deleteStory(storyId: String): Result<Unit> = runCatching {
         postgrest.from("stories").delete { filter { eq("id", storyId) } }
         stories.update { list -> list.filter { it.id != storyId } }
+        storyGroups.value = groupStories(stories.value)
     }
 
-    override suspend fun markStoryViewed(storyId: String): Result<Unit> = runCatching {
-        val userId = currentUserOrNull() ?: error("Not logged in")
-        postgrest.from("story_views").upsert(buildJsonObject { put("story_id", storyId); put("viewer_id", userId) })
-        stories.update { list -> list.map { if (it.id == storyId) it.copy(isSeen = true) else it } }
-    }
+    override suspend fun markStoryViewed(storyId: String): Result<Unit> = CommunitySearchCoroutine(storyId, this).markStoryViewed()
 
     override suspend fun sendStoryReply(storyId: String, text: String): Result<Unit> = runCatching {
         val userId = currentUserOrNull() ?: error("Not logged in")
@@ -454,16 +444,9 @@ class SupabaseCommunityRepository(
         emptyList()
     }
 
-    override suspend fun searchTeachers(query: String): List<UserProfileCard> = try {
-        postgrest.from("v_user_profiles").select {
-            filter {
-                eq("user_type", "TEACHER")
-                ilike("full_name", "%$query%")
-            }
-        }.decodeList<UserProfileDto>().map { it.asExternalModel() }
-    } catch (e: Exception) {
-        emptyList()
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun searchTeachers(query: String): List<UserProfileCard> =
+        CommunitySearchCoroutine(query, this).searchTeachers() as List<UserProfileCard>
 
     override suspend fun toggleBookmark(postId: String, userId: String): Result<Unit> = runCatching {
         val saved = bookmarkTargetsQuery(userId, this, arrayListOf(postId)).isNotEmpty()
@@ -644,14 +627,13 @@ class SupabaseCommunityRepository(
             .getOrThrow()
     }
 
+    /** Post suggestions from CommunitySearchCoroutine, user suggestions from v_user_profiles. */
     override suspend fun getSearchSuggestions(query: String): CommunitySearchSuggestions {
-        if (query.isBlank()) return CommunitySearchSuggestions()
-        val posts = searchPosts(query).take(5).map {
-            PostSearchSuggestion(id = it.id, contentExcerpt = it.content.take(80), authorName = it.userName)
-        }
+        val posts = CommunitySearchCoroutine(query, this).searchPosts()
+        if (query.isBlank()) return posts
         val users = try {
             postgrest.from("v_user_profiles").select {
-                filter { ilike("full_name", "%$query%") }
+                filter { ilike("full_name", "%${query.trim()}%") }
                 limit(5)
             }.decodeList<UserProfileDto>().map {
                 UserSearchSuggestion(
@@ -662,8 +644,20 @@ class SupabaseCommunityRepository(
         } catch (e: Exception) {
             emptyList()
         }
-        return CommunitySearchSuggestions(posts, users)
+        return posts.copy(users = users)
     }
+
+    private fun groupStories(list: List<Story>): List<StoryGroup> = list.groupBy { it.authorId }.map { (authorId, own) ->
+        val first = own.first()
+        StoryGroup(
+            authorId = authorId,
+            authorName = first.authorName,
+            authorImageUrl = first.authorImageUrl,
+            authorProfileShape = first.authorProfileShape,
+            stories = own,
+            hasUnseenStories = own.any { !it.isSeen }
+        )
+    }.sortedByDescending { it.hasUnseenStories }
 
     /** Fills the author of rows whose view row came without one, from v_user_profiles. */
     suspend fun fetchProfiles(rows: List<PostWithAuthorDto>): List<PostWithAuthorDto> {
