@@ -20,13 +20,13 @@ suspend fun sendStoryReply(
         ?: return Result.failure(Exception("Not logged in"))
 
     // The story must already be in the cached _stories list, because it is never fetched here.
-    val story: Story = repository._stories.value.find { it.id == storyId }
+    val story: Story = repository.stories.value.find { it.id == storyId }
         ?: return Result.failure(Exception("Story not found"))
 
     return try {
         // 1. Find or create direct conversation with story author
         val existingConversationIds = try {
-            SupabaseCommunityRepository.getPostgrest(repository).from("conversation_participants")
+            repository.postgrest.from("conversation_participants")
                 .select(Columns.raw("conversation_id")) {
                     filter { eq("user_id", currentUserId) }
                 }
@@ -40,7 +40,7 @@ suspend fun sendStoryReply(
             // Any conversation that holds both users matches, and firstOrNull takes whichever row
             // comes back first.
             val shared = try {
-                SupabaseCommunityRepository.getPostgrest(repository).from("conversation_participants")
+                repository.postgrest.from("conversation_participants")
                     .select(Columns.raw("conversation_id")) {
                         filter {
                             isIn("conversation_id", existingConversationIds)
@@ -70,7 +70,7 @@ suspend fun sendStoryReply(
                 put("last_message_text", replyContent)
                 put("last_message_time", now)
             }
-            SupabaseCommunityRepository.getPostgrest(repository).from("conversations")
+            repository.postgrest.from("conversations")
                 .insert(listOf(conv))
 
             val participants = listOf(
@@ -79,12 +79,12 @@ suspend fun sendStoryReply(
             )
             // The conversation row is inserted first because these rows point at it. If this
             // insert throws, that row stays and the outer catch returns failure.
-            SupabaseCommunityRepository.getPostgrest(repository).from("conversation_participants")
+            repository.postgrest.from("conversation_participants")
                 .insert(participants)
         } else {
             // Update existing conversation's last message
             try {
-                SupabaseCommunityRepository.getPostgrest(repository).from("conversations")
+                repository.postgrest.from("conversations")
                     .update(buildJsonObject {
                         put("last_message_text", replyContent)
                         put("last_message_time", now)
@@ -99,7 +99,7 @@ suspend fun sendStoryReply(
         }
 
         // 3. Insert message
-        SupabaseCommunityRepository.getPostgrest(repository).from("messages").insert(
+        repository.postgrest.from("messages").insert(
             listOf(
                 buildJsonObject {
                     put("conversation_id", conversationId)

@@ -53,10 +53,11 @@ class StoryViewersLoader(
                     .map { viewer ->
                         viewer.viewer?.asExternalModel() ?: UserProfileCard(
                             id = viewer.viewerId,
-                            displayName = "مستخدم المنارة",
+                            fullName = "مستخدم المنارة",
+                            username = null,
                             specialization = null,
-                            avatarUrl = null,
-                            role = "STUDENT"
+                            imageUrl = null,
+                            userType = "STUDENT"
                         )
                     }
             )

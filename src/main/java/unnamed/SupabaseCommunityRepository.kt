@@ -401,14 +401,8 @@ class SupabaseCommunityRepository(
         storyGroups.value = groupStories(stories.value)
     }
 
-    override suspend fun getStoryViewers(storyId: String): Result<List<UserProfileCard>> = runCatching {
-        val viewerIds = postgrest.from("story_views").select(Columns.raw("viewer_id")) {
-            filter { eq("story_id", storyId) }
-            order("viewed_at", Order.DESCENDING)
-        }.decodeList<JsonObject>().mapNotNull { it["viewer_id"]?.jsonPrimitive?.contentOrNull }
-        val byId = profilesById(viewerIds)
-        viewerIds.mapNotNull { byId[it]?.asExternalModel() }
-    }
+    override suspend fun getStoryViewers(storyId: String): Result<List<UserProfileCard>> =
+        StoryViewersLoader(this, storyId).load()
 
     override suspend fun deleteStory(storyId: String): Result<Unit> = runCatching {
         postgrest.from("stories").delete { filter { eq("id", storyId) } }
@@ -418,18 +412,7 @@ class SupabaseCommunityRepository(
 
     override suspend fun markStoryViewed(storyId: String): Result<Unit> = CommunitySearchCoroutine(storyId, this).markStoryViewed()
 
-    override suspend fun sendStoryReply(storyId: String, text: String): Result<Unit> = runCatching {
-        val userId = currentUserOrNull() ?: error("Not logged in")
-        val story = stories.value.firstOrNull { it.id == storyId } ?: error("Story $storyId not found")
-        val conversationId = postgrest.rpc(
-            "get_or_create_direct_conversation", buildJsonObject { put("other_user_id", story.authorId) }
-        ).data.trim().removeSurrounding("\"")
-        postgrest.from("messages").insert(buildJsonObject {
-            put("conversation_id", conversationId)
-            put("sender_id", userId)
-            put("content", text)
-        })
-    }
+    override suspend fun sendStoryReply(storyId: String, text: String): Result<Unit> = sendStoryReply(this, text, storyId)
 
     override suspend fun searchPosts(query: String, filter: String?): List<CommunityPost> = try {
         val rows = postgrest.from("v_posts_with_authors").select {
