@@ -10,7 +10,6 @@ import com.miberel.edu.core.model.community.CommunitySearchSuggestions
 import com.miberel.edu.core.model.community.LiveStream
 import com.miberel.edu.core.model.community.PollMetadata
 import com.miberel.edu.core.model.community.PostComment
-import com.miberel.edu.core.model.community.PostSearchSuggestion
 import com.miberel.edu.core.model.community.PostType
 import com.miberel.edu.core.model.community.Story
 import com.miberel.edu.core.model.community.StoryGroup
