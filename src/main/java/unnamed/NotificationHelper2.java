@@ -237,18 +237,16 @@ public final class NotificationHelper2 {
 			return false;
 		}
 
-		int typeCase = channelCase(notification2.getType());
 		String channelId;
-		// Case numbers come from channelCase below and must stay in step with it.
-		switch (typeCase) {
-			case 1: channelId = "channel_miberel_wallet_v2"; break;
-			case 2: channelId = "channel_miberel_chat_v2"; break;
-			case 3:
-			case 4:
-			case 5: channelId = "channel_miberel_study_v2"; break;
-			case 6: channelId = "channel_miberel_community_v2"; break;
-			case 7:
-			case 8: channelId = "channel_miberel_system_v2"; break;
+		switch (notification2.getType()) {
+			case WALLET: channelId = "channel_miberel_wallet_v2"; break;
+			case CHAT: channelId = "channel_miberel_chat_v2"; break;
+			case STUDY_REMINDER:
+			case EXAM_RESULT:
+			case ACHIEVEMENT: channelId = "channel_miberel_study_v2"; break;
+			case COMMUNITY: channelId = "channel_miberel_community_v2"; break;
+			case CONTENT_UPDATE:
+			case SYSTEM: channelId = "channel_miberel_system_v2"; break;
 			default: throw new NoWhenBranchMatchedException();
 		}
 
@@ -278,16 +276,16 @@ public final class NotificationHelper2 {
 			pendingIntent = PendingIntent.getActivity(context, notification2.getId().hashCode(), launchIntent, 67108864 | 134217728);
 		}
 		String category = "event";
-		switch (typeCase) {
-			case 1:
-			case 4:
+		switch (notification2.getType()) {
+			case WALLET:
+			case EXAM_RESULT:
 				break;
-			case 2: category = "msg"; break;
-			case 3: category = "reminder"; break;
-			case 5: category = "status"; break;
-			case 6: category = "social"; break;
-			case 7: category = "promo"; break;
-			case 8: category = "sys"; break;
+			case CHAT: category = "msg"; break;
+			case STUDY_REMINDER: category = "reminder"; break;
+			case ACHIEVEMENT: category = "status"; break;
+			case COMMUNITY: category = "social"; break;
+			case CONTENT_UPDATE: category = "promo"; break;
+			case SYSTEM: category = "sys"; break;
 			default: throw new NoWhenBranchMatchedException();
 		}
 
@@ -337,20 +335,5 @@ public final class NotificationHelper2 {
 			Log.e(TAG, "Failed to post notification to Android system tray: " + e2.getMessage(), e2);
 		}
 		return posted;
-	}
-
-	/** The case number of each type in the channel and category switches above. */
-	private static int channelCase(NotificationType type) {
-		switch (type) {
-			case WALLET: return 1;
-			case CHAT: return 2;
-			case STUDY_REMINDER: return 3;
-			case EXAM_RESULT: return 4;
-			case ACHIEVEMENT: return 5;
-			case COMMUNITY: return 6;
-			case CONTENT_UPDATE: return 7;
-			case SYSTEM: return 8;
-			default: throw new NoWhenBranchMatchedException();
-		}
 	}
 }
