@@ -4,11 +4,7 @@ import android.app.Application
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.model.auth.UserRole
 import com.miberel.edu.core.model.chat.MessageType
-import com.miberel.edu.core.network.di.NetworkModule
-import com.miberel.edu.core.network.di.NetworkModule_ProvideChuckerInterceptorFactory
-import com.miberel.edu.core.network.di.NetworkModule_ProvideLoggingInterceptorFactory
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
-import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseClientFactory
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabasePostgrestFactory
 import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.flow.first
@@ -24,7 +20,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The app's own auth and chat repositories against the backend stand-in, through the client the graph provides. */
@@ -37,27 +32,15 @@ class SupabaseRepositoriesBackendTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = BackendServer(0).start()
-            System.setProperty(NetworkModule.SUPABASE_URL_SETTING, backend.url)
-            System.setProperty(NetworkModule.SUPABASE_KEY_SETTING, backend.anonKey)
+            backend = StandIn.start()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            System.clearProperty(NetworkModule.SUPABASE_URL_SETTING)
-            System.clearProperty(NetworkModule.SUPABASE_KEY_SETTING)
-            backend.stop()
-        }
+        fun stopBackend() = StandIn.stop(backend)
     }
 
-    private fun newClient(): SupabaseClient {
-        val context = RuntimeEnvironment.getApplication()
-        return NetworkModule_ProvideSupabaseClientFactory.provideSupabaseClient(
-            NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor(context),
-            NetworkModule_ProvideChuckerInterceptorFactory.provideChuckerInterceptor(context)
-        )
-    }
+    private fun newClient(): SupabaseClient = StandIn.client()
 
     private fun authOf(client: SupabaseClient) = SupabaseAuthRepository(
         NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client),

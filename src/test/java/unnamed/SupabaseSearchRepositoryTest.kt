@@ -15,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The search repository of the graph (SwitchingProvider id 37) finds a teacher through the RPC and the suggestions. */
@@ -28,28 +27,18 @@ class SupabaseSearchRepositoryTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = BackendServer(0).start()
-            System.setProperty(NetworkModule.SUPABASE_URL_SETTING, backend.url)
-            System.setProperty(NetworkModule.SUPABASE_KEY_SETTING, backend.anonKey)
+            backend = StandIn.start()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            System.clearProperty(NetworkModule.SUPABASE_URL_SETTING)
-            System.clearProperty(NetworkModule.SUPABASE_KEY_SETTING)
-            backend.stop()
-        }
+        fun stopBackend() = StandIn.stop(backend)
     }
 
     @Test
     fun aTeacherIsFoundByNameAndSuggested() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val client = NetworkModule.provideSupabaseClient(
-            NetworkModule.provideLoggingInterceptor(context),
-            NetworkModule.provideChuckerInterceptor(context)
-        )
-        val postgrest = NetworkModule.provideSupabasePostgrest(client)
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
         val auth = SupabaseAuthRepository(NetworkModule.provideSupabaseAuth(client), postgrest)
         assertTrue(auth.signUp("layla@example.test", "secret-4", "Layla Hadi", UserRole.INSTRUCTOR).getOrThrow())
 
