@@ -30,7 +30,7 @@ class AlignmentElement(val alignment: tj0) :
         return alignment == otherModifier.alignment
     }
 
-    override fun hashCode(): Int = alignment.a.hashCode()
+    override fun hashCode(): Int = alignment.hashCode()
 
     override fun InspectorInfo.inspectableProperties() {
         name = "align"

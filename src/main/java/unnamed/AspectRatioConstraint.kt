@@ -28,7 +28,7 @@ internal class AspectRatioConstraint(
     }
 
     // No inspectable properties are reported
-    override fun inspectableProperties(inspector: PropertyInspector) {}
+    override fun inspectableProperties(inspector: InspectorInfo) {}
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

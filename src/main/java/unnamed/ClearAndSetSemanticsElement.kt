@@ -2,18 +2,16 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.semantics.CoreSemanticsModifierNode
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsModifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.addSemanticsPropertiesFrom
 
 internal class ClearAndSetSemanticsElement(
     val block: SemanticsPropertyReceiver.() -> Unit
 ) : ModifierNodeElement<CoreSemanticsModifierNode>(), SemanticsModifier {
     override val semanticsConfiguration: SemanticsConfiguration
         get() = SemanticsConfiguration().apply {
-            isMergingDescendants = false
+            isMergingSemanticsOfDescendants = false
             isClearingSemantics = true
             block()
         }
@@ -28,7 +26,7 @@ internal class ClearAndSetSemanticsElement(
 
     override fun InspectorInfo.inspectableProperties() {
         name = "clearAndSetSemantics"
-        addSemanticsPropertiesFrom(semanticsConfiguration)
+        for ((key, value) in semanticsConfiguration) properties[key.name] = value
     }
 
     override fun equals(other: Any?): Boolean {

@@ -1,11 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.platform.InspectorInfo
 
 internal class DrawBehindElement(
     private val onDraw: DrawScope.() -> Unit
-) : ModifierNodeBase() {
+) : InspectableWrapper() {
     override fun create(): ModifierNode {
         return DrawBehindNode().apply { onDraw = this@DrawBehindElement.onDraw }
     }

@@ -1,6 +1,9 @@
 package unnamed
 
-internal object FocusGroupElement : ModifierNodeBase<FocusGroupNode>() {
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
+internal object FocusGroupElement : ModifierNodeElement<FocusGroupNode>() {
     override fun create(): FocusGroupNode = FocusGroupNode()
     override fun update(node: FocusGroupNode) {}
 

@@ -1,9 +1,12 @@
 package unnamed
 
-internal object FocusTargetElement : InspectableWrapper<FocusTarget>() {
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
 
-    override fun create(): FocusTarget {
-        return FocusTarget()
+internal object FocusTargetElement : ModifierNodeElement<FocusTargetNode>() {
+
+    override fun create(): FocusTargetNode {
+        return FocusTargetNode()
     }
 
     override fun InspectorInfo.inspectableProperties() {
@@ -17,6 +20,6 @@ internal object FocusTargetElement : InspectableWrapper<FocusTarget>() {
 
     override fun hashCode() = 1739042953
 
-    override fun FocusTarget.update() {
+    override fun update(node: FocusTargetNode) {
     }
 }

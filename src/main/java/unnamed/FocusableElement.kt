@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 internal class FocusableElement(val interactionSource: InteractionSource) :
-    InspectableWrapper<FocusableNode>() {
+    ModifierNodeElement<FocusableNode>() {
     override fun create(): FocusableNode = FocusableNode(0).also {
         it.interactionSource = interactionSource
         it.isFocusable = true
@@ -9,9 +12,9 @@ internal class FocusableElement(val interactionSource: InteractionSource) :
 
     override fun InspectorInfo.inspectableProperties() = Unit
 
-    override fun FocusableNode.update() {
-        interactionSource = this@FocusableElement.interactionSource
-        isFocusable = true
+    override fun update(node: FocusableNode) {
+        node.interactionSource = interactionSource
+        node.isFocusable = true
     }
 
     override fun equals(other: Any?): Boolean {

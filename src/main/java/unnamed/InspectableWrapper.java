@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class InspectableWrapper implements TouchOwner {
     public static final int $stable = 0;
     private InspectorInfo _inspectorValues;
@@ -20,7 +22,7 @@ public abstract class InspectableWrapper implements TouchOwner {
             return inspectorInfo;
         }
         InspectorInfo info = new InspectorInfo();
-        info.name = Reflection.factory.getOrCreateKotlinClass(getClass()).getSimpleName();
+        info.name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         inspectableProperties(info);
         this._inspectorValues = info;
         return info;

@@ -1,6 +1,9 @@
 package unnamed
 
-private class LayoutIdElement(val layoutId: Any) : InspectableWrapper<LayoutIdNode>() {
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
+private class LayoutIdElement(val layoutId: Any) : ModifierNodeElement<LayoutIdNode>() {
   override fun create(): LayoutIdNode {
     val result = LayoutIdNode()
     result.layoutId = layoutId

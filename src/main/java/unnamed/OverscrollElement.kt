@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
 
-internal class OverscrollElement : ModifierNodeBase() {
+internal class OverscrollElement : InspectableWrapper() {
     override fun create(): ModifierNode {
         return OverscrollNode().apply { effect = null }
     }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.semantics.CoreSemanticsModifierNode
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsModifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -53,7 +52,7 @@ class SemanticsMergeElement(
     override fun InspectorInfo.inspectableProperties() {
         name = "semantics"
         properties["mergeDescendants"] = mergeDescendants
-        g19.a(this, semanticsConfiguration)
+        for ((key, value) in semanticsConfiguration) properties[key.name] = value
     }
 
     /**

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
 
 internal class TraversablePrefetchStateElement(
     private val prefetchState: PrefetchState,

@@ -1,0 +1,6 @@
+// Stand-in for the Compose TraversableNode: a node that traversals find by its key.
+package unnamed;
+
+public interface TraversableKeyNode {
+    Object traverseKey();
+}
