@@ -1,6 +1,6 @@
 package unnamed
 
-class AlignElement(val alignment: HorizontalBias) : ModifierNodeBase() {
+class AlignElement(val alignment: HorizontalAlign) : InspectableWrapper() {
 
     override fun create(): ModifierNode {
         val node = AlignNode()
@@ -13,7 +13,7 @@ class AlignElement(val alignment: HorizontalBias) : ModifierNodeBase() {
         web.alignment = alignment
     }
 
-    override fun inspectableProperties(inspectorInfo: InspectorValues) {
+    override fun inspectableProperties(inspectorInfo: InspectorInfo) {
         inspectorInfo.run {
             name = "align"
             value = alignment
@@ -24,5 +24,5 @@ class AlignElement(val alignment: HorizontalBias) : ModifierNodeBase() {
      * Hash uses only the bias, so alignments that compare equal must also share a bias.
      */
     override fun equals(other: Any?) = this === other || (other is AlignElement && alignment == other.alignment)
-    override fun hashCode() = alignment.bias.hashCode()
+    override fun hashCode() = alignment.hashCode()
 }

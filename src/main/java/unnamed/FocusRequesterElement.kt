@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 /**
  * Modifier element that attaches a [FocusRequesterNode] to its [FocusRequester].
  */
@@ -31,9 +34,9 @@ internal class FocusRequesterElement(
         return focusRequester == other.focusRequester
     }
 
-    override fun inspectableProperties(np: InspectorInfo) {
-        np.name = "focusRequester"
-        np.properties.set("focusRequester", focusRequester)
+    override fun InspectorInfo.inspectableProperties() {
+        name = "focusRequester"
+        properties.set("focusRequester", focusRequester)
     }
 
     override fun toString(): String = "FocusRequesterElement(focusRequester=$focusRequester)"

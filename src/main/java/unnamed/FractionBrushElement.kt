@@ -4,9 +4,7 @@ class FractionBrushElement(
     val brush: FillDirection,
     val fraction: Float,
     val inspectorName: String
-) : ModifierNodeBase() {
-
-    companion object
+) : InspectableWrapper() {
 
     override fun create(): ModifierNode {
         val node = FractionBrushNode()
@@ -38,7 +36,7 @@ class FractionBrushElement(
         return result
     }
 
-    override fun inspectableProperties(inspectorInfo: InspectorValues) {
+    override fun inspectableProperties(inspectorInfo: InspectorInfo) {
         inspectorInfo.apply {
             // The name comes from the caller and plays no part in equals. Elements differing only
             // in name are equal.

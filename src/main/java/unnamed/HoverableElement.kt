@@ -18,11 +18,11 @@ private class HoverableElement(private val interactionSource: gc6) : Inspectable
     return interactionSource.hashCode() * 31
   }
 
-  override fun inspectableProperties(possession: np4) {
-    possession.a = "hoverable"
-    val properties = possession.c
-    properties.b("interactionSource", interactionSource)
-    properties.b("enabled", true)
+  override fun inspectableProperties(possession: InspectorInfo) {
+    possession.name = "hoverable"
+    val properties = possession.properties
+    properties.set("interactionSource", interactionSource)
+    properties.set("enabled", true)
   }
 
   override fun update(t: ModifierNode) {

@@ -1,0 +1,6 @@
+// Stand-in for the Compose FocusRequester: the focus-requester nodes it is attached to (focus moves are not rebuilt).
+package unnamed
+
+class FocusRequester {
+    val focusRequesterNodes: MutableList<FocusRequesterNode> = mutableListOf()
+}
