@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 /**
  * Compose calls update only when a new element is not equal to the previous one. Equality must
  * therefore cover every field handed to the node.
@@ -14,7 +21,7 @@ private class ScrollableElement(
     private val enabled: Boolean,
     private val reverseScrolling: Boolean,
     private val noOverscrollEffect: Boolean
-) : InspectableModifierNodeElement<ScrollableNode>() {
+) : ModifierNodeElement<ScrollableNode>() {
     /**
      * Runs once when the node is attached; later changes arrive through update.
      */

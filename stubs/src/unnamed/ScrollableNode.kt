@@ -1,0 +1,41 @@
+// Stand-in for the Compose scrollable node: holds the scroll state, direction, fling and overscroll settings its element gives it (scrolling by pointer is not rebuilt).
+package unnamed
+
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableState
+
+class ScrollableNode(
+    var state: ScrollableState,
+    var orientation: Orientation,
+    var overscrollEffect: OverscrollEffect?,
+    var enabled: Boolean,
+    var reverseScrolling: Boolean,
+    var flingBehavior: FlingBehavior?,
+    var interactionSource: MutableInteractionSource?,
+    var bringIntoViewSpec: BringIntoViewSpec?,
+    var noOverscrollEffect: Boolean
+) : ModifierNode() {
+    fun update(
+        overscrollEffect: OverscrollEffect?,
+        bringIntoViewSpec: BringIntoViewSpec?,
+        flingBehavior: FlingBehavior?,
+        interactionSource: MutableInteractionSource?,
+        orientation: Orientation,
+        scrollableState: ScrollableState,
+        noOverscrollEffect: Boolean,
+        enabled: Boolean,
+        reverseScrolling: Boolean
+    ) {
+        this.overscrollEffect = overscrollEffect
+        this.bringIntoViewSpec = bringIntoViewSpec
+        this.flingBehavior = flingBehavior
+        this.interactionSource = interactionSource
+        this.orientation = orientation
+        this.state = scrollableState
+        this.noOverscrollEffect = noOverscrollEffect
+        this.enabled = enabled
+        this.reverseScrolling = reverseScrolling
+    }
+}
