@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.platform.InspectorInfo
+
 /**
  * Node element for the determinate wavy circular indicator. Equality decides whether an existing
  * node is updated or left as is.
@@ -38,9 +41,9 @@ internal class DeterminateCircularWavyElement(
                 amplitude === other.amplitude
     }
 
-    override fun inspectableProperties(info: InspectorInfo) {
-        info.name = "determinateCircularWavyProgressIndicator"
-        inspectCommonProperties(info)
+    override fun InspectorInfo.inspectableProperties() {
+        name = "determinateCircularWavyProgressIndicator"
+        inspectCommonProperties(this)
     }
 
     override fun hashCode(): Int {

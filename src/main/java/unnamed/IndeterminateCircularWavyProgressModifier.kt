@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.InspectorInfo
 
 internal class IndeterminateCircularWavyProgressModifier(
     override val color: Long,
     override val trackColor: Long,
-    override val stroke: us9,
-    override val trackStroke: us9,
+    override val stroke: Stroke,
+    override val trackStroke: Stroke,
     override val gapSize: Float,
     @JvmField val amplitude: Float,
     override val wavelength: Float,
@@ -20,7 +21,7 @@ internal class IndeterminateCircularWavyProgressModifier(
     }
 
     override fun update(node: IndeterminateCircularWavyProgressNode) {
-        updateCommon(node)
+        updateNode(node)
         // Amplitude outside 0..1 is clamped, so 1.5 becomes 1.0 and -0.2 becomes 0.0.
         val newAmplitude = amplitude.coerceIn(0.0f, 1.0f)
         val oldAmplitude = node.currentAmplitude

@@ -1,15 +1,19 @@
 package unnamed
 
-internal abstract class ProgressIndicatorNode<N : IndicatorNode> : InspectableWrapper() {
-    abstract val color: Color
-    abstract val trackColor: Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
+internal abstract class ProgressIndicatorNode<N : IndicatorNode> : ModifierNodeElement<N>() {
+    abstract val color: Long
+    abstract val trackColor: Long
     abstract val stroke: Stroke
     abstract val trackStroke: Stroke
-    abstract val gapSize: Dp
-    abstract val wavelength: Dp
-    abstract val waveSpeed: Dp
+    abstract val gapSize: Float
+    abstract val wavelength: Float
+    abstract val waveSpeed: Float
 
-    override fun Inspector2.inspectProperties() {
+    fun inspectCommonProperties(info: InspectorInfo) = with(info) {
         properties["color"] = color
         properties["trackColor"] = trackColor
         properties["stroke"] = stroke
@@ -21,7 +25,7 @@ internal abstract class ProgressIndicatorNode<N : IndicatorNode> : InspectableWr
 
     /**
      * Any subclass with the same seven values counts as equal; equals, hashCode and
-     * inspectProperties must list the same properties.
+     * inspectCommonProperties must list the same properties.
      */
     override fun equals(other: Any?) =
         this === other ||
