@@ -1,20 +1,20 @@
 package unnamed
 
 internal class AlignmentElement2(
-    val scope: WrapDirection,
+    val scope: FillDirection,
     val provider: AlignmentCallback,
     val align: Any,
     val name: String
 ) : InspectableWrapper() {
     override fun create(): ModifierNode {
-        val node = AlignmentNode()
+        val node = AlignmentNode2()
         node.orientation = scope
         node.callback = provider
         return node
     }
 
     override fun update(node: ModifierNode) {
-        val orientedMeasurePolicy = node as AlignmentNode
+        val orientedMeasurePolicy = node as AlignmentNode2
         orientedMeasurePolicy.orientation = this.scope
         orientedMeasurePolicy.callback = this.provider
     }
