@@ -2,4 +2,23 @@
 package unnamed;
 
 public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
+    /** The node kinds this node is (layout, draw, semantics … as bits). */
+    public final int getKindSet$ui() {
+        return getKindSet$ui_release();
+    }
+
+    /** The kinds of this node and every node below it in the chain. */
+    public final int getAggregateChildKindSet$ui() {
+        return getAggregateChildKindSet$ui_release();
+    }
+
+    /** The next node down the chain, or null. */
+    public final ModifierNode getChild$ui() {
+        return (ModifierNode) getChild$ui_release();
+    }
+
+    /** The next node up the chain, or null. */
+    public final ModifierNode getParent$ui() {
+        return (ModifierNode) getParent$ui_release();
+    }
 }
