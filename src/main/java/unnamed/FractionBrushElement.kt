@@ -6,6 +6,8 @@ class FractionBrushElement(
     val inspectorName: String
 ) : InspectableWrapper() {
 
+    companion object {}
+
     override fun create(): ModifierNode {
         val node = FractionBrushNode()
         node.brush = brush
