@@ -1,6 +1,8 @@
 package unnamed
 
-internal class OnSizeChangedElement(val onSizeChanged: Callback) :
+import androidx.compose.ui.unit.IntSize
+
+internal class OnSizeChangedElement(val onSizeChanged: (IntSize) -> Unit) :
     InspectableWrapper() {
     override fun create(): ModifierNode {
         val node = OnSizeChangedNode()
