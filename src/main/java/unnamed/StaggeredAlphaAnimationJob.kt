@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
+
 class StaggeredAlphaAnimationJob(
     private val startValue: Float,
     private val targetValue: Float,
-    private val alphaAnimatable: AnimatableState,
-    private val scaleAnimatable: AnimatableState,
+    private val alphaAnimatable: Animatable<Float, AnimationVector1D>,
+    private val scaleAnimatable: Animatable<Float, AnimationVector1D>,
     private val minFrom: Float,
     private val maxFrom: Float,
     private val minTo: Float,
