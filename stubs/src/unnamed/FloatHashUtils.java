@@ -13,19 +13,19 @@ public final class FloatHashUtils {
     }
 
     public static int combine(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
+        return hashFloat(value, acc, mult);
     }
 
     public static int combineFloatHash(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
+        return hashFloat(value, acc, mult);
     }
 
     public static int hashWith(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
+        return hashFloat(value, acc, mult);
     }
 
     public static int accumulate(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
+        return hashFloat(value, acc, mult);
     }
 
     // toString pieces, appended in the order the callers print them.
@@ -34,11 +34,11 @@ public final class FloatHashUtils {
     }
 
     public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+        return startBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder startToString(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+        return startBuilder(a, b, c, d, e);
     }
 
     // Two numbers passed first are printed after the labels that precede them.
@@ -47,23 +47,23 @@ public final class FloatHashUtils {
     }
 
     public static StringBuilder newBuilder(float first, float second, String a, String b, String c) {
-        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+        return startToString(first, second, a, b, c);
     }
 
     public static StringBuilder builderOf(float first, float second, String a, String b, String c) {
-        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+        return startToString(first, second, a, b, c);
     }
 
     public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+        return startBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder beginConcat(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+        return startBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder o(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+        return startBuilder(a, b, c, d, e);
     }
 
     public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
@@ -71,43 +71,44 @@ public final class FloatHashUtils {
     }
 
     public static void appendField(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a).append(b).append(c).append(d);
+        appendAll(sb, a, b, c, d);
     }
 
     public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a).append(b).append(c).append(d);
+        appendAll(sb, a, b, c, d);
     }
 
     public static void appendStrings(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a).append(b).append(c).append(d);
+        appendAll(sb, a, b, c, d);
     }
 
     public static void appendPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a).append(b).append(c).append(d);
+        appendAll(sb, a, b, c, d);
     }
 
     public static void x(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a).append(b).append(c).append(d);
+        appendAll(sb, a, b, c, d);
     }
 
     public static void appendStringAndInteger(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a).append(b).append(c).append(d);
+        appendAll(sb, a, b, c, d);
     }
 
     public static void appendFloatParts(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a).append(b).append(c).append(d);
+        appendAll(sb, a, b, c, d);
     }
 
     public static void appendFloats(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a).append(b).append(c).append(d);
+        appendAll(sb, a, b, c, d);
     }
 
     public static String appendFloatFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        return sb.append(a).append(b).append(c).append(d).toString();
+        appendAll(sb, a, b, c, d);
+        return sb.toString();
     }
 
     public static String finishToString(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        return sb.append(a).append(b).append(c).append(d).toString();
+        return appendFloatFields(sb, a, b, c, d);
     }
 
     // Two values passed first: first value, label, second value, next label.
@@ -121,11 +122,11 @@ public final class FloatHashUtils {
     }
 
     public static void appendStringAndInt(int number, Object value, String label, String next, StringBuilder sb) {
-        sb.append(value).append(label).append(number).append(next);
+        appendIntFields(number, value, label, next, sb);
     }
 
     public static void appendWithInt(int number, Object value, String label, String next, StringBuilder sb) {
-        sb.append(value).append(label).append(number).append(next);
+        appendIntFields(number, value, label, next, sb);
     }
 
     // A boolean passed last follows the value and label before it.
@@ -134,19 +135,19 @@ public final class FloatHashUtils {
     }
 
     public static void appendLabeled(Object value, String label, String next, StringBuilder sb, boolean flag) {
-        sb.append(value).append(label).append(flag).append(next);
+        appendFieldWithBoolean(value, label, next, sb, flag);
     }
 
     public static void appendStringAndBoolean(Object value, String label, String next, StringBuilder sb, boolean flag) {
-        sb.append(value).append(label).append(flag).append(next);
+        appendFieldWithBoolean(value, label, next, sb, flag);
     }
 
     public static void appendStringThenBoolean(Object value, String label, String next, StringBuilder sb, boolean flag) {
-        sb.append(value).append(label).append(flag).append(next);
+        appendFieldWithBoolean(value, label, next, sb, flag);
     }
 
     public static void appendWithBoolean(Object value, String label, String next, StringBuilder sb, boolean flag) {
-        sb.append(value).append(label).append(flag).append(next);
+        appendFieldWithBoolean(value, label, next, sb, flag);
     }
 
     public static String concat(Object a, Object b, Object c) {
@@ -154,15 +155,15 @@ public final class FloatHashUtils {
     }
 
     public static String concatThreeStrings(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String format(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String join(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     // Required constructor arguments: a null one throws NullPointerException.

@@ -15,19 +15,19 @@ public final class HashUtils {
     }
 
     public static int hashWithInt(int value, int acc, int mult) {
-        return (acc + value) * mult;
+        return hashInt(value, acc, mult);
     }
 
     public static int combine(int value, int acc, int mult) {
-        return (acc + value) * mult;
+        return hashInt(value, acc, mult);
     }
 
     public static int combineHash(int value, int acc, int mult) {
-        return (acc + value) * mult;
+        return hashInt(value, acc, mult);
     }
 
     public static int combine(int acc, long value, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
+        return hashLong(acc, value, mult);
     }
 
     public static int hashLong(int acc, long value, int mult) {
@@ -35,27 +35,27 @@ public final class HashUtils {
     }
 
     public static int combineLong(int acc, long value, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
+        return hashLong(acc, value, mult);
     }
 
     public static int combineHashLong(int acc, long value, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
+        return hashLong(acc, value, mult);
     }
 
     public static int hashWithLong(int acc, long value, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
+        return hashLong(acc, value, mult);
     }
 
     public static int mixHash(int acc, long value, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
+        return hashLong(acc, value, mult);
     }
 
     public static int mixLong(int acc, long value, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
+        return hashLong(acc, value, mult);
     }
 
     public static int hashFloat(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
+        return FloatHashUtils.hashFloat(value, acc, mult);
     }
 
     public static int hashString(int acc, int mult, String value) {
@@ -63,11 +63,11 @@ public final class HashUtils {
     }
 
     public static int hashWithString(int acc, int mult, String value) {
-        return (value.hashCode() + acc) * mult;
+        return hashString(acc, mult, value);
     }
 
     public static int mixString(int acc, int mult, String value) {
-        return (value.hashCode() + acc) * mult;
+        return hashString(acc, mult, value);
     }
 
     public static int hashBoolean(int acc, int mult, boolean value) {
@@ -75,11 +75,11 @@ public final class HashUtils {
     }
 
     public static int hashWithBoolean(int acc, int mult, boolean value) {
-        return (Boolean.hashCode(value) + acc) * mult;
+        return hashBoolean(acc, mult, value);
     }
 
     public static int addBooleanHash(int acc, int mult, boolean value) {
-        return (Boolean.hashCode(value) + acc) * mult;
+        return hashBoolean(acc, mult, value);
     }
 
     public static int hashList(int acc, int mult, List value) {
@@ -87,11 +87,11 @@ public final class HashUtils {
     }
 
     public static int addHash(int acc, int mult, List value) {
-        return (value.hashCode() + acc) * mult;
+        return hashList(acc, mult, value);
     }
 
     public static int hashWithObject(int acc, int mult, List value) {
-        return (value.hashCode() + acc) * mult;
+        return hashList(acc, mult, value);
     }
 
     public static int addHashBefore(Map value, int acc, int mult) {
@@ -108,11 +108,11 @@ public final class HashUtils {
     }
 
     public static String randomId() {
-        return UUID.randomUUID().toString();
+        return generateId();
     }
 
     public static String newId() {
-        return UUID.randomUUID().toString();
+        return generateId();
     }
 
     public static String generateId(long value, String prefix) {
@@ -125,11 +125,11 @@ public final class HashUtils {
     }
 
     public static String concatIntString(int value, String text) {
-        return text + value;
+        return concat(value, text);
     }
 
     public static String withNumber(int value, String text) {
-        return text + value;
+        return concat(value, text);
     }
 
     public static String concat(String first, Object second) {
@@ -137,15 +137,15 @@ public final class HashUtils {
     }
 
     public static String concatStrings(String first, Object second) {
-        return first + second;
+        return concat(first, second);
     }
 
     public static String concat(Object first, Object second, Object third) {
-        return "" + first + second + third;
+        return FloatHashUtils.concat(first, second, third);
     }
 
     public static String join(Object first, Object second, Object third) {
-        return "" + first + second + third;
+        return concat(first, second, third);
     }
 
     public static String concatFiveStrings(Object a, Object b, Object c, Object d, Object e) {
@@ -161,7 +161,7 @@ public final class HashUtils {
     }
 
     public static StringBuilder newDescriptionBuilder(int first, String a, String b, int second, String c) {
-        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+        return formatRangeMessage(first, a, b, second, c);
     }
 
     public static StringBuilder newBuilderWithParts(int value, String before, String after) {
@@ -169,9 +169,7 @@ public final class HashUtils {
     }
 
     public static String appendAndBuild(StringBuilder sb, int value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return finishString(sb, value, end);
     }
 
     public static String finishString(StringBuilder sb, Object value, char end) {
@@ -193,23 +191,14 @@ public final class HashUtils {
     }
 
     public static void appendStringsAndList(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
+        FloatHashUtils.appendAll(sb, a, b, c, d);
     }
 
     public static void appendTwoValues(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
+        appendStringsAndList(sb, a, b, c, d);
     }
 
     public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
+        appendStringsAndList(sb, a, b, c, d);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -136,7 +137,7 @@ public final class ActionDispatcher5 implements Function0 {
             }
             case 5: {
                 CollectorHolder holder = (CollectorHolder) val;
-                ListUtils.launchIn(holder.scope, null);
+                CoroutineScopeKt.cancel(holder.scope, null);
                 break;
             }
             case 6: {

@@ -641,7 +641,7 @@ public final class ActionDispatcher7 implements Function0 {
                     referenceCountIntent.putExtra("KEY_GENERATION", refCount2.generation);
                     permissions.startService(referenceCountIntent);
                 } else {
-                    MultiVariantDispatcher.throwIllegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 // This branch returns null, unlike the v2b.a used by the other actions.
                 return null;

@@ -160,8 +160,7 @@ public final class ActionTask implements Function0 {
                     } else if (handleIndex == 2) {
                         center = SelectionGeometry.magnifierCenter(selectionManager, size, selectionRange.end);
                     } else if (handleIndex == 3) {
-                        MultiVariantDispatcher.throwIllegalState("SelectionContainer does not support cursor");
-                        return null;
+                        throw new IllegalStateException("SelectionContainer does not support cursor");
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }

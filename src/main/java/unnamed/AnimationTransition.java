@@ -70,9 +70,8 @@ public final class AnimationTransition extends TransitionBase {
                 return;
             }
             // Animation info without an animation, or no info at all, throws.
-            MultiVariantDispatcher.throwIllegalState("Required value was null.");
-            return;
+            throw new IllegalStateException("Required value was null.");
         }
-        MultiVariantDispatcher.throwIllegalState("Required value was null.");
+        throw new IllegalStateException("Required value was null.");
     }
 }

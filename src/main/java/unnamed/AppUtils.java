@@ -442,8 +442,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(1890788296);
                 ViewModelStoreHost owner = LocalViewModelStoreOwnerHolder.current(composer);
                 if (owner == null) {
-                    MultiVariantDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ComposeViewModelFactory createViewModelFactory = UrlEncoder.createViewModelFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
@@ -1132,7 +1131,7 @@ public abstract class AppUtils {
         if (index >= 0 && index < size) {
             return;
         }
-        MultiVariantDispatcher.throwIndexOutOfBounds(PathLineHelper.formatIndexMessage(index, size, "index: ", ", size: "));
+        throw new IndexOutOfBoundsException(PathLineHelper.formatIndexMessage(index, size, "index: ", ", size: "));
     }
 
     /**
@@ -1140,7 +1139,7 @@ public abstract class AppUtils {
      */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            MultiVariantDispatcher.throwIndexOutOfBounds(PathLineHelper.formatIndexMessage(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(PathLineHelper.formatIndexMessage(index, size, "index: ", ", size: "));
         }
     }
 

@@ -34,11 +34,8 @@ public final class BackStackState implements Parcelable {
         // back-stack check, but it is never used if that check fails.
         this.opCodes = new int[size * 6];
         if (!backStackRecord.addToBackStack) {
-            // Only records added to the back stack can be captured. If the helper returns instead
-            // of throwing, the throw null below still aborts construction with a
-            // NullPointerException.
-            MultiVariantDispatcher.throwIllegalState("Not on back stack");
-            throw null;
+            // Only records added to the back stack can be captured.
+            throw new IllegalStateException("Not on back stack");
         }
         this.fragmentWhos = new ArrayList<>(size);
         this.oldMaxLifecycles = new int[size];

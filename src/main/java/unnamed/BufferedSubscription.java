@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -56,7 +57,7 @@ public final class BufferedSubscription extends AtomicLong implements Cancelable
     @Override
     public final void scheduleAfter(long n) {
         if (RequestChecks.validate(n)) {
-            ListUtils.addRequested(this, n);
+            BackpressureHelper.add(this, n);
         }
     }
 

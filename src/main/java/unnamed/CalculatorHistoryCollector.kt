@@ -53,7 +53,7 @@ class CalculatorHistoryCollector(
                     }
                     1 -> throwOnFailure(value)
                     else -> {
-                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -74,7 +74,7 @@ class CalculatorHistoryCollector(
                     }
                     1 -> throwOnFailure(value)
                     else -> {
-                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

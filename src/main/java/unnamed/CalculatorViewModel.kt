@@ -73,7 +73,7 @@ class CalculatorViewModel(
                 }
             } else {
                 val lastChar = StringUtils.last(expr).toString()
-                val isOperator = ListUtils.listOf(arrayOf("+", "-", "×", "÷", "%", "^", ",")).contains(lastChar)
+                val isOperator = listOf(*arrayOf("+", "-", "×", "÷", "%", "^", ",")).contains(lastChar)
                 // A trailing operator is replaced rather than stacked: "3+" followed by "×" gives
                 // "3×".
                 if (isOperator) {

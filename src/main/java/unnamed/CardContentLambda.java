@@ -422,7 +422,7 @@ public final class CardContentLambda implements Function2 {
             // Builds the metadata line from non-blank category, non-blank language and a positive
             // student count, in that order. Parts that are skipped leave no stray separator.
             // Category "Math" and language "English" with a count of 0 give "Math • English".
-            ListBuilder metaParts = ListUtils.newBuilder();
+            java.util.List metaParts = CollectionsKt.createListBuilder();
             String categoryText = this.category;
             if (!StringsKt.isBlank(categoryText)) {
                 metaParts.add(categoryText);
@@ -437,7 +437,7 @@ public final class CardContentLambda implements Function2 {
             if (students > 0) {
                 metaParts.add(NotesUiUtils.formatCount(students) + " طالب");
             }
-            String meta = CollectionsKt.joinToString(ListUtils.build(metaParts), " • ", "", "", -1, "...", null);
+            String meta = CollectionsKt.joinToString(CollectionsKt.build(metaParts), " • ", "", "", -1, "...", null);
             // If every part was skipped, the joined string is empty and the line is not drawn.
             if (!StringsKt.isBlank(meta)) {
                 composer.startReplaceGroup(-1808001589);
@@ -798,7 +798,7 @@ public final class CardContentLambda implements Function2 {
                         // Same metadata rules as the row card: non-blank category, non-blank
                         // language and a positive student count, joined with " • ", and no line
                         // when all are skipped.
-                        ListBuilder metaParts = ListUtils.newBuilder();
+                        java.util.List metaParts = CollectionsKt.createListBuilder();
                         String categoryText = this.category;
                         if (!StringsKt.isBlank(categoryText)) {
                             metaParts.add(categoryText);
@@ -811,7 +811,7 @@ public final class CardContentLambda implements Function2 {
                         if (students > 0) {
                             metaParts.add(NotesUiUtils.formatCount(students) + " طالب");
                         }
-                        String meta = CollectionsKt.joinToString(ListUtils.build(metaParts), " • ", "", "", -1, "...", null);
+                        String meta = CollectionsKt.joinToString(CollectionsKt.build(metaParts), " • ", "", "", -1, "...", null);
                         if (!StringsKt.isBlank(meta)) {
                             composer.startReplaceGroup(-1798122967);
                             TextStyleSpec metaStyle = TextStyleSpec.copy(((AppTheme) composer.consume(localTheme)).typography.bodySmall, 0L, TextUnits.sp(10), TextWeights.regular, null, null, 0L, null, 0, 0, 0L,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 import com.miberel.edu.core.model.chat.ChatMessage;
@@ -230,8 +231,7 @@ public abstract class ChatDialogs {
                 // Without a ViewModelStoreOwner in scope no view model can be obtained, and the
                 // call fails with the message below.
                 if (owner == null) {
-                    MultiVariantDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ModelFactoryContract modelFactoryContract = InsetHelper.rememberViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
@@ -426,7 +426,7 @@ public abstract class ChatDialogs {
             composer.endReplaceableGroup(false);
             if (((Boolean) showAddMemberDialog.getValue()).booleanValue()) {
                 composer.startLocalGroup(-1724718039);
-                List copyList = ListUtils.copyList(((ChatUiState) rememberStateWithLifecycle.getValue()).participant);
+                List copyList = CollectionsKt.toList(((ChatUiState) rememberStateWithLifecycle.getValue()).participant);
                 Object nextSlot19 = composer.rememberedValue();
                 if (nextSlot19 == empty) {
                     nextSlot19 = new FlagSetter(showAddMemberDialog, 18);

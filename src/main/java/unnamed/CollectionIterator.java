@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -44,8 +45,7 @@ public final class CollectionIterator implements Iterator, KMappedMarker {
             this.canRemove = true;
             return value;
         }
-        MultiVariantDispatcher.throwNoSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override // java.util.Iterator
@@ -71,7 +71,7 @@ public final class CollectionIterator implements Iterator, KMappedMarker {
             this.canRemove = false;
             return;
         }
-        MultiVariantDispatcher.throwIllegalState("Call next() before removing an element.");
+        throw new IllegalStateException("Call next() before removing an element.");
     }
 
     public CollectionIterator(ArrayNode array) {

@@ -19,7 +19,6 @@ public final class ColumnScopeBuilder {
             modifier.getClass();
             return weightModifier;
         }
-        MultiVariantDispatcher.throwIllegalArgument(ContentDescriptionHelper.concat("invalid weight ", weight, "; must be greater than zero"));
-        return null;
+        throw new IllegalArgumentException(ContentDescriptionHelper.concat("invalid weight ", weight, "; must be greater than zero"));
     }
 }

@@ -271,7 +271,7 @@ public final class CommentListLambda implements Function4 {
                     ItemsRecipe arrangement = new ItemsRecipe(28.0F, true, new MultiVariantDispatcher(9));
                     LayoutAlignment.Companion.getClass();
                     ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
-                    int hashCode = Long.hashCode(ListUtils.compositeKeyHash(composer));
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ComposeScope locals = ((ComposerInstance) composer).currentLocals();
                     UiModifier modifier = ModifierMaterializer.materialize(composer, scrollModifier);
                     ConfigContainer.Companion.getClass();

@@ -92,8 +92,7 @@ public abstract class CommunityPostCardKt {
                 // Resolution cannot continue without an owner, so this exits before the screen
                 // content is built.
                 if (localStoreOwner == null) {
-                    MultiVariantDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 hhb factory = lf3.q(localStoreOwner, $composer);
                 $composer.d0(1729797275);
@@ -2626,8 +2625,7 @@ public abstract class CommunityPostCardKt {
                 // Without a store owner the view model cannot be created, so composition stops
                 // with an IllegalStateException here.
                 if (storeOwner == null) {
-                    MultiVariantDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 hhb factory = lf3.q(storeOwner, composerImpl);
                 composerImpl.d0(1729797275);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,7 +11,7 @@ public abstract class ConfigHolder4 {
 
     static {
         ComposerIntercept intercept = ComposerIntercept.b;
-        Sentinels.o(3, intercept);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(intercept, 3);
         instance = (Function3) intercept;
     }
 }

@@ -49,8 +49,7 @@ public final class ConfigMessage extends ProtoMessage {
                 }
                 return parser;
             default:
-                MultiVariantDispatcher.throwUnsupportedOperation();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -848,7 +848,7 @@ public final class ContentLambda13 implements Function3 {
                 ColorSource padded = LayoutHelpers.padding(ColorFactory.border(withBackgroundColor, 1.0f, Color2.withAlpha(0.3f, hintColor), ColorDefaults2.roundedCornerShape(24.0f)), 16.0f, 7.0f);
                 AlignmentCompanion.Companion.getClass();
                 TextStyleHolder measurePolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
-                int hashCode = Long.hashCode(ListUtils.compositeKeyHash(composerScope));
+                int hashCode = Long.hashCode(composerScope.compositeKeyHash);
                 ComposeScope currentCompositionLocalScope = ((ComposerImpl) composerScope).currentCompositionLocalScope();
                 ColorSource materialize = LayoutModifierKt.materialize(composerScope, padded);
                 ComposeNodeFactory.Companion.getClass();

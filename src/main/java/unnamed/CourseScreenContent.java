@@ -213,8 +213,7 @@ public final class CourseScreenContent implements Function3 {
                         // With no owner, throwIllegalState is called with the message shown, and
                         // invoke then returns null.
                         if (owner == null) {
-                            MultiVariantDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                            return null;
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         ModelFactoryContract factory = InsetHelper.rememberFactory(owner, composer);
                         composer.d0(1729797275);

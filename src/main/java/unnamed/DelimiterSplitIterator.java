@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
 import java.util.Iterator;
 
 /**
@@ -124,8 +125,7 @@ public final class DelimiterSplitIterator implements Iterator {
             nextValue = null;
             return value;
         } else {
-            MultiVariantDispatcher.throwNoSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
 
     }

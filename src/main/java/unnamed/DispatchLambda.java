@@ -79,8 +79,7 @@ public final class DispatchLambda implements Function1 {
                     boolean found = false;
                     if (!Intrinsics.areEqual(focusTarget2, focusTarget)) {
                         if (Intrinsics.areEqual(focusTarget2, focusSearchState.root)) {
-                            Logger2.log("Focus search landed at the root.");
-                            return null;
+                            throw new IllegalStateException("Focus search landed at the root.");
                         }
                         found = (Boolean) callback.invoke(focusTarget2);
                     }

@@ -502,7 +502,7 @@ public final class DispatchingFunction implements Function1 {
                 // 0x0000006400000032 gives 100. The list is written only when the stored value
                 // differs.
                 final float width = (int)(((IntSizeHolder)o).packedSize >> 32);
-                if (!ProfileScreensKt.nullableFloatEquals((Float)CollectionsKt.getOrNull(list2, index), width)) {
+                if (!Intrinsics.areEqual((Float)CollectionsKt.getOrNull(list2, index), width)) {
                     list2.set(index, Float.valueOf(width));
                 }
                 return unit;

@@ -226,7 +226,7 @@ public final class DispatchingLambda2 implements Function0 {
                 ModuleInfo moduleInfo = interfaceFactory.a;
                 Descriptor descriptor = (Descriptor) factory.invoke(moduleInfo);
                 ClassNameValue className = InterfaceFactory.f;
-                List interfaceList = ListUtils.Q(moduleInfo.e.e());
+                List interfaceList = CollectionsKt.listOf(moduleInfo.e.e());
                 InterfaceClassDescriptor classDescriptor = new InterfaceClassDescriptor(descriptor, className, ModalityKind.ABSTRACT, ClassKind.INTERFACE, interfaceList, storageProvider);
                 classDescriptor.u0(new InterfaceMemberScope(storageProvider, classDescriptor), t83.a, null);
                 return classDescriptor;

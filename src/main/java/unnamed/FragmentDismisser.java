@@ -43,8 +43,7 @@ public final class FragmentDismisser implements DisposeHandle {
                         record.q.A(record, true);
                         return;
                     } else {
-                        Logger2.o("This transaction is already being added to the back stack");
-                        return;
+                        throw new IllegalStateException("This transaction is already being added to the back stack");
                     }
                 }
                 // Without the flag, no removal happens while fragmentLogger.O() returns true.

@@ -16,8 +16,7 @@ public final class FragmentViewFinder extends my3 {
         // Calling b before the fragment has a view passes an error to throwIllegalState. The null
         // return is reached only if that call returns.
         if (view == null) {
-            MultiVariantDispatcher.throwIllegalState(FloatHashUtils.buildMessage("Fragment ", fragment, " does not have a view"));
-            return null;
+            throw new IllegalStateException(FloatHashUtils.buildMessage("Fragment ", fragment, " does not have a view"));
         }
         return view.findViewById(resId);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+
 /**
  * Passes signals to downstream while holding the upstream subscription and, when upstream is a
  * CompositeStore, its queue as qs.
@@ -18,7 +20,7 @@ public abstract class FuseableSubscriber implements CompositeStore, FlowSubscrib
     * Upstream is cancelled before the error goes downstream, so no further values arrive.
     */
    public final void fail(Throwable t) {
-      ContinuationIntercept.throwIfFatal(t);
+      Exceptions.throwIfFatal(t);
       this.upstream.cancel();
       this.onError(t);
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final Object invoke(SizeSource sizeSource, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object outcome = ListUtils.withScope(new GestureAction(sizeSource, this.block, null, 0), continuation);
+                Object outcome = CoroutineScopeKt.coroutineScope(new GestureAction(sizeSource, this.block, null, 0), continuation);
                 // The suspension marker is returned as is so the caller suspends; completion
                 // yields Unit.
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -30,7 +31,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 }
                 return Unit.INSTANCE;
             default:
-                Object outcome2 = ListUtils.withScope(new GestureAction(sizeSource, this.block, null, 1), continuation);
+                Object outcome2 = CoroutineScopeKt.coroutineScope(new GestureAction(sizeSource, this.block, null, 1), continuation);
                 if (outcome2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome2;
                 }

@@ -4545,8 +4545,7 @@ public abstract class GroupPostComponents {
                 // No view model can be obtained without an owner, so composition of this function
                 // stops here.
                 if (owner == null) {
-                    MultiVariantDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = InsetHelper.getViewModelFactory(owner, composerImpl);
                 composerImpl.startSection(1729797275);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntRangeIterator extends IntIteratorBase {
+import kotlin.collections.IntIterator;
+import java.util.NoSuchElementException;
+public final class IntRangeIterator extends IntIterator {
     public final int step;
     public final int last;
     public boolean hasRemaining;
@@ -36,8 +38,7 @@ public final class IntRangeIterator extends IntIteratorBase {
             this.next = this.step + i;
         } else {
             if (!this.hasRemaining) {
-                MultiVariantDispatcher.throwNoSuchElement();
-                return 0;
+                throw new NoSuchElementException();
             }
             this.hasRemaining = false;
         }

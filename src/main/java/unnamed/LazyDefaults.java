@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 public abstract class LazyDefaults {
-   public static final LazyValue2 primaryLazy;
-   public static final LazyValue2 secondaryLazy;
+   public static final Lazy primaryLazy;
+   public static final Lazy secondaryLazy;
    public static final SettingsHolder2 emptyConfig;
 
    static {
       // The initializers run on the first getValue() call, not at class load.
-      primaryLazy = new LazyValue2(LazyDateTimeProvider.primaryInitializer);
-      secondaryLazy = new LazyValue2(LazyDateTimeProvider.secondaryInitializer);
+      primaryLazy = LazyKt.lazy(LazyDateTimeProvider.primaryInitializer);
+      secondaryLazy = LazyKt.lazy(LazyDateTimeProvider.secondaryInitializer);
       emptyConfig = new SettingsHolder2(null, null, null, null);
    }
 

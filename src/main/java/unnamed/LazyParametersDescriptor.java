@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LazyParametersDescriptor extends PluginGeneratedSerialDescriptor {
     public final Modality visibility = Modality.INSTANCE;
-    public final LazyValue2 lazyParameters;
+    public final Lazy lazyParameters;
 
     /**
      * Parameter descriptors are built on the first getParameter call, not here.
@@ -14,7 +16,7 @@ public final class LazyParametersDescriptor extends PluginGeneratedSerialDescrip
     public LazyParametersDescriptor(String $serialName, int $optionalParametersCount) {
         super($serialName, null, $optionalParametersCount);
         LazyValue2Factory factory = new LazyValue2Factory($optionalParametersCount, $serialName, this, 2);
-        this.lazyParameters = new LazyValue2(factory);
+        this.lazyParameters = LazyKt.lazy(factory);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.miberel.edu.core.model.leaderboard.LeaderboardData;
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
 
@@ -99,7 +100,7 @@ public final class LeaderboardSectionLambda implements Function3 {
                   int nextIndex = index + 1;
                   // Index overflow guard
                   if (index < 0) {
-                     ListUtils.a0();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

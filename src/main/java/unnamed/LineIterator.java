@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import java.util.NoSuchElementException;
 import java.util.Iterator;
 
 /**
  * Iterates over the lines of a char sequence, splitting on LF, CR and CR LF.
  */
-public final class LineIterator implements Iterator, MappedMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     // 0: next line not yet computed, 1: next line ready, 2: no more lines
     public int state;
     public int nextStart;
@@ -74,8 +76,7 @@ public final class LineIterator implements Iterator, MappedMarker {
             this.nextStart = this.delimiterLength + end;
             return this.input.subSequence(start, end).toString();
         }
-        MultiVariantDispatcher.throwNoSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.internal.ContainerHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.ArraysKt;
@@ -13,6 +14,8 @@ import java.util.Arrays;
  * when the arrays are full.
  */
 public final class LongSparseMap implements Cloneable {
+   // Marks a removed slot until the next compaction.
+   private static final Object DELETED = new Object();
    public long[] keys;
    public Object[] values;
    public int size;
@@ -24,8 +27,8 @@ public final class LongSparseMap implements Cloneable {
     */
    public LongSparseMap(int capacity) {
       if (capacity == 0) {
-         this.keys = Unboxing.EMPTY_LONGS;
-         this.values = Unboxing.EMPTY_OBJECTS;
+         this.keys = ContainerHelpersKt.EMPTY_LONGS;
+         this.values = ContainerHelpersKt.EMPTY_OBJECTS;
          return;
       }
 
@@ -72,10 +75,10 @@ public final class LongSparseMap implements Cloneable {
     * Returns null for a missing key, a deleted key, and a stored null alike.
     */
    public final Object get(long key) {
-      int index = Unboxing.binarySearch(this.keys, this.size, key);
+      int index = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
       if (index >= 0) {
          Object value = this.values[index];
-         if (value != TypeUtils.DELETED) {
+         if (value != DELETED) {
             return value;
          }
       }
@@ -94,7 +97,7 @@ public final class LongSparseMap implements Cloneable {
 
          for (int i = 0; i < count; ++i) {
             Object value = values[i];
-            if (value != TypeUtils.DELETED) {
+            if (value != DELETED) {
                if (i != target) {
                   keys[target] = keys[i];
                   values[target] = value;
@@ -110,7 +113,7 @@ public final class LongSparseMap implements Cloneable {
          this.size = target;
       }
 
-      return Unboxing.binarySearch(this.keys, this.size, key);
+      return ContainerHelpersKt.binarySearch(this.keys, this.size, key);
    }
 
    /**
@@ -137,7 +140,7 @@ public final class LongSparseMap implements Cloneable {
 
                for (int i = 0; i < count; ++i) {
                   Object value = values[i];
-                  if (value != TypeUtils.DELETED) {
+                  if (value != DELETED) {
                      if (i != target) {
                         keys[target] = keys[i];
                         values[target] = value;
@@ -156,13 +159,13 @@ public final class LongSparseMap implements Cloneable {
          }
       }
 
-      Intrinsics.throwIllegalArgument(MessageText.of(index, "Expected index to be within 0..size()-1, but was "));
+      Intrinsics.throwIllegalArgument("Expected index to be within 0..size()-1, but was " + index);
       return 0L;
    }
 
    public final void put(long key, Object value) {
-      Object deleted = TypeUtils.DELETED;
-      int index = Unboxing.binarySearch(this.keys, this.size, key);
+      Object deleted = DELETED;
+      int index = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
       if (index >= 0) {
          // Overwriting a DELETED slot with the same key revives that entry.
          this.values[index] = value;
@@ -206,7 +209,7 @@ public final class LongSparseMap implements Cloneable {
             this.needsGc = false;
             this.size = target;
             // Compaction moved entries, so the insertion point is searched again.
-            index = ~Unboxing.binarySearch(this.keys, target, key);
+            index = ~ContainerHelpersKt.binarySearch(this.keys, target, key);
          }
       }
 
@@ -249,11 +252,11 @@ public final class LongSparseMap implements Cloneable {
     * compaction.
     */
    public final void delete(long key) {
-      int index = Unboxing.binarySearch(this.keys, this.size, key);
+      int index = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
       if (index >= 0) {
          Object[] values = this.values;
          Object value = values[index];
-         Object deleted = TypeUtils.DELETED;
+         Object deleted = DELETED;
          if (value != deleted) {
             values[index] = deleted;
             this.needsGc = true;
@@ -271,7 +274,7 @@ public final class LongSparseMap implements Cloneable {
 
          for (int i = 0; i < count; ++i) {
             Object value = values[i];
-            if (value != TypeUtils.DELETED) {
+            if (value != DELETED) {
                if (i != target) {
                   keys[target] = keys[i];
                   values[target] = value;
@@ -300,7 +303,7 @@ public final class LongSparseMap implements Cloneable {
 
                for (int i = 0; i < count; ++i) {
                   Object value = values[i];
-                  if (value != TypeUtils.DELETED) {
+                  if (value != DELETED) {
                      if (i != target) {
                         keys[target] = keys[i];
                         values[target] = value;
@@ -319,7 +322,7 @@ public final class LongSparseMap implements Cloneable {
          }
       }
 
-      Intrinsics.throwIllegalArgument(MessageText.of(index, "Expected index to be within 0..size()-1, but was "));
+      Intrinsics.throwIllegalArgument("Expected index to be within 0..size()-1, but was " + index);
       return null;
    }
 

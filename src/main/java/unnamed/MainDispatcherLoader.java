@@ -50,12 +50,10 @@ public abstract class MainDispatcherLoader {
             } else {
                 // The helper throws. The following throw null exists only to satisfy definite
                 // assignment of the final field.
-                MultiVariantDispatcher.throwIllegalState("The main looper is not available");
-                throw null;
+                throw new IllegalStateException("The main looper is not available");
             }
         } else {
-            MultiVariantDispatcher.throwIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
-            throw null;
+            throw new IllegalStateException("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import java.util.Objects;
 
 public final class MapSubscriber extends SubscriberBase {
@@ -20,7 +21,7 @@ public final class MapSubscriber extends SubscriberBase {
         try {
             requireNonNull = Objects.requireNonNull(this.mapper.apply(obj), "The mapper function returned a null value.");
         } catch (Throwable th) {
-            ContinuationIntercept.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             this.upstream.cancel();
             onError(th);
             return;

@@ -32,7 +32,7 @@ public final class MatrixEvaluator implements TypeEvaluator {
         for (int i = 0; i < 9; i++) {
             float endComponent = endArray[i];
             float startComponent = startArray[i];
-            endArray[i] = BuilderFinisher.c(endComponent, startComponent, f, startComponent);
+            endArray[i] = (endComponent - startComponent) * f + startComponent;
         }
         Matrix matrix = this.tempMatrix;
         matrix.setValues(endArray);

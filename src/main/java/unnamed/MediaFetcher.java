@@ -101,8 +101,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                     }
                     String type = appContext.getContentResolver().getType(uri);
                     if (type == null) {
-                        MultiVariantDispatcher.throwIllegalState("Unknown type");
-                        return null;
+                        throw new IllegalStateException("Unknown type");
                     }
                     // Only these MIME types are accepted.
                     if (!CollectionsKt.listOf(new String[]{"image/jpeg", "image/png", "image/webp", "video/mp4", "video/webm", "video/quicktime"}).contains(type)) {
@@ -117,8 +116,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                     }
                     InputStream input = appContext.getContentResolver().openInputStream(uri);
                     if (input == null) {
-                        MultiVariantDispatcher.throwIllegalState("Unreadable media");
-                        return null;
+                        throw new IllegalStateException("Unreadable media");
                     }
                     byte[] bytes;
                     try {

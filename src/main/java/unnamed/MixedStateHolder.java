@@ -123,8 +123,7 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
                     list.size += values.length;
                 }
             } else {
-                MultiVariantDispatcher.throwIndexOutOfBounds("");
-                throw null;
+                throw new IndexOutOfBoundsException("");
             }
         } else {
             list = new LongList();

@@ -867,7 +867,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                        session = new PdfRendererSession(uri, holder, password, parcelFileDescriptor, dispatcher, pageCount, formType, pdfDocument);
                     }
                  } else {
-                    Logger2.error("Binder interface not available for loading the document!");
+                    throw new IllegalStateException("Binder interface not available for loading the document!");
                  }
               } else {
                  ThrowingHelpers.throwIllegal("Failed to open PDF file");

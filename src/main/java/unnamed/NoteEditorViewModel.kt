@@ -60,7 +60,7 @@ class NoteEditorViewModel @Inject constructor(
     var canvasOffset: Float = 0.0f
 
     private val _categories: MutableValueFlow<List<String>> = DispatcherHolder.createState(
-        ListUtils.toList(
+        listOf(
             "\u0631\u064a\u0627\u0636\u064a\u0627\u062a",
             "\u0641\u064a\u0632\u064a\u0627\u0621", "\u0623\u062d\u064a\u0627\u0621",
             "\u062c\u0627\u0645\u0639\u0629", "\u0645\u0631\u0627\u062c\u0639\u0629"
@@ -142,7 +142,7 @@ class NoteEditorViewModel @Inject constructor(
             val nn = _note.getValue()
             // Entering edit mode on an empty note seeds one text block, without an undo entry.
             if (nn != null && nn.blocks.isEmpty()) {
-                _note.set(null, nn.copy(blocks = ListUtils.singletonList(TextBlock(HashUtils.currentUserId()))))
+                _note.set(null, nn.copy(blocks = listOf(TextBlock(HashUtils.currentUserId()))))
             }
         }
         // Stored in the saved state so the flag read at construction survives recreation.

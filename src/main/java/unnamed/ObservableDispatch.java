@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
@@ -47,7 +48,7 @@ public final class ObservableDispatch extends Observable {
                DisposableSlots.set(emitter, new CancellableDisposable(cancellable));
                coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
             } catch (Throwable t) {
-               ContinuationIntercept.throwIfFatal(t);
+               Exceptions.throwIfFatal(t);
                emitter.signalError(t);
             }
             return;
@@ -60,7 +61,7 @@ public final class ObservableDispatch extends Observable {
                Objects.requireNonNull(supplied, "The supplier returned a null ObservableSource");
                others = (ObservableSource) supplied;
             } catch (Throwable t) {
-               ContinuationIntercept.throwIfFatal(t);
+               Exceptions.throwIfFatal(t);
                // Supplier failure or a null result still gives onSubscribe before onError.
                observer.onSubscribe(EmptyDisposable.INSTANCE);
                observer.onError(t);
@@ -80,7 +81,7 @@ public final class ObservableDispatch extends Observable {
                it = ((Iterable) this.source).iterator();
                hasNext = it.hasNext();
             } catch (Throwable t) {
-               ContinuationIntercept.throwIfFatal(t);
+               Exceptions.throwIfFatal(t);
                observer.onSubscribe(empty);
                observer.onError(t);
                return;
@@ -106,7 +107,7 @@ public final class ObservableDispatch extends Observable {
                         next = disposable.iterator.next();
                         Objects.requireNonNull(next, "The iterator returned a null value");
                      } catch (Throwable t) {
-                        ContinuationIntercept.throwIfFatal(t);
+                        Exceptions.throwIfFatal(t);
                         disposable.downstream.onError(t);
                         return;
                      }
@@ -120,7 +121,7 @@ public final class ObservableDispatch extends Observable {
                      try {
                         more = disposable.iterator.hasNext();
                      } catch (Throwable t) {
-                        ContinuationIntercept.throwIfFatal(t);
+                        Exceptions.throwIfFatal(t);
                         disposable.downstream.onError(t);
                         return;
                      }

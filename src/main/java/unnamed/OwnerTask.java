@@ -41,8 +41,7 @@ public final class OwnerTask implements Runnable {
                     appContainer.dispatchHoverExit(motionEvent);
                     return;
                 } else {
-                    MultiVariantDispatcher.throwIllegalState("The ACTION_HOVER_EXIT event was not cleared.");
-                    return;
+                    throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
             default:
                 AppContainer.invalidateRoot(this.owner.getRoot());

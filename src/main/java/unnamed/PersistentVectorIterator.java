@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
 /**
  * List iterator over a trie root plus a tail array. Positions are served by trieIterator until it
  * has no more, then from tail.
@@ -35,8 +36,7 @@ public final class PersistentVectorIterator extends PersistentVectorBase {
          int tailIndex = b++ - trie.c;
          return this.tail[tailIndex];
       }
-      MultiVariantDispatcher.throwNoSuchElement();
-      return null;
+      throw new NoSuchElementException();
    }
 
    @Override
@@ -57,7 +57,6 @@ public final class PersistentVectorIterator extends PersistentVectorBase {
          b = current;
          return trie.previous();
       }
-      MultiVariantDispatcher.throwNoSuchElement();
-      return null;
+      throw new NoSuchElementException();
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
 /**
  * List iterator over a 32-way tree. Each level uses 5 bits of the index, and path holds the node
  * at each level down to the current leaf.
@@ -63,8 +64,7 @@ public final class PersistentVectorIterator3 extends PersistentVectorBase {
     @Override
     public final Object next() {
         if (!hasNext()) {
-            MultiVariantDispatcher.throwNoSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
         Object result_F = current();
 
@@ -83,8 +83,7 @@ public final class PersistentVectorIterator3 extends PersistentVectorBase {
     @Override
     public final Object previous() {
         if (!hasPrevious()) {
-            MultiVariantDispatcher.throwNoSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
         index--;
 

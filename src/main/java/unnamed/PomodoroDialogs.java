@@ -151,8 +151,7 @@ public abstract class PomodoroDialogs
                 // Without a store owner there is nowhere to resolve the view model from, so this
                 // is an error rather than a fallback.
                 if (owner == null) {
-                    MultiVariantDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 final ModelFactoryContract rememberViewModelFactory = InsetHelper.rememberViewModelFactory(owner, localComposer);
                 localComposer.startReplaceableGroup(1729797275);

@@ -36,7 +36,7 @@ public final class ProgressFraction implements Function0 {
          case 5:
             return CardsKt.readFlag(this.completed) ? 1.0F : MathUtils.clamp(q43.b.a(this.progress.currentValue()), 0.0F, 1.0F);
          case 6:
-            return ProfileScreensKt.booleanValueOf(this.completed) ? 1.0F : MathUtils.clamp(q43.b.a(this.progress.currentValue()), 0.0F, 1.0F);
+            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(q43.b.a(this.progress.currentValue()), 0.0F, 1.0F);
          case 7:
             return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(q43.b.a(this.progress.currentValue()), 0.0F, 1.0F);
          case 8:

@@ -52,7 +52,7 @@ class RequestCoroutine(
                 else -> {
                     // Only labels 0 and 1 are handled; any other value is reported and yields
                     // null.
-                    Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -72,7 +72,7 @@ class RequestCoroutine(
                 }
                 1 -> ResultKt.throwOnFailure(result)
                 else -> {
-                    Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -8,8 +8,7 @@ public final class SafeCloneable implements Cloneable {
         try {
             return (SafeCloneable) super.clone();
         } catch (CloneNotSupportedException e) {
-            Logger2.handleError(e);
-            return null;
+            throw new AssertionError(e);
         }
     }
 }

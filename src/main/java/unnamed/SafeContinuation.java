@@ -53,8 +53,7 @@ public final class SafeContinuation implements Continuation, StackFrame {
             } else {
                 CoroutineSingletons singletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (current != singletons2) {
-                    MultiVariantDispatcher.throwIllegalState("Already resumed");
-                    return;
+                    throw new IllegalStateException("Already resumed");
                 }
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = resultUpdater;
                 CoroutineSingletons singletons3 = CoroutineSingletons.RESUMED;

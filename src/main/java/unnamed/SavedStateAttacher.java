@@ -39,9 +39,8 @@ public final class SavedStateAttacher {
                 this.attached = true;
                 return;
             }
-            MultiVariantDispatcher.throwIllegalState("SavedStateRegistry was already attached.");
-            return;
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        MultiVariantDispatcher.throwIllegalState("Restarter must be created only during owner's initialization stage");
+        throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
     }
 }

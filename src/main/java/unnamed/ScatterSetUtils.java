@@ -48,9 +48,9 @@ public abstract class ScatterSetUtils {
             }
         }
         PoolEntry entry = (PoolEntry) element;
-        // An empty set leaves element null, which yields ListUtils.empty().
+        // An empty set leaves element null, which yields a new entry.
         if (entry == null) {
-            return ListUtils.empty();
+            return new PoolEntry();
         }
         return entry;
     }

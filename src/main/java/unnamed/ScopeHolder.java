@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ScopeHolder {
@@ -10,13 +12,13 @@ public final class ScopeHolder {
     /**
      * The current scope
      */
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
 
     public ScopeHolder(ComposeHost host) {
         this.host = host;
         // Each holder builds its own scope once, with a new SupervisorJob added after the default,
         // main and IO context entries.
-        this.scope = ListUtils.createScope(
+        this.scope = CoroutineScopeKt.CoroutineScope(
                 DEFAULT_CONTEXT
                         .plus(MainContextHolder.INSTANCE)
                         .plus(IoContextHolder.INSTANCE)

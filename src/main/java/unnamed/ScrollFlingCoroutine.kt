@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 class ScrollFlingCoroutine(
     val controller: Any?,
     val decayAnimation: Any?,
@@ -11,6 +13,6 @@ class ScrollFlingCoroutine(
      * Each invocation builds a fresh coroutine from the stored fields and runs it scoped.
      */
     override suspend fun invoke() {
-        ListUtils.runScoped(ProgressAnimationCoroutine(this.controller, this.decayAnimation, this.epsilon, this.density, this.fading, null))
+        coroutineScope(ProgressAnimationCoroutine(this.controller, this.decayAnimation, this.epsilon, this.density, this.fading, null))
     }
 }

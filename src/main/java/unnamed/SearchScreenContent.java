@@ -91,7 +91,7 @@ public final class SearchScreenContent implements Callback3 {
         VerticalArrangement top = Arrangements.TOP;
         BoxAlign center = Alignments.CENTER;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         switch (i) {
             case 0: {
                 List list = (List) this.source;

@@ -130,7 +130,7 @@ public final class Segment {
 			return;
 		}
 		// A target that is not the owner throws.
-		MultiVariantDispatcher.throwIllegalState("only owner can write");
+		throw new IllegalStateException("only owner can write");
 	}
 	
 	public Segment(final byte[] data, final int pos, final int limit, final SharedCounter sharedCounter) {

@@ -141,7 +141,7 @@ public final class Segment2 {
             sink.limit += byteCount;
             this.pos += byteCount;
         } else {
-            MultiVariantDispatcher.throwIllegalState("only owner can write");
+            throw new IllegalStateException("only owner can write");
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -39,7 +40,7 @@ public final class SingleValueIterator implements Iterator, KMappedMarker {
                     this.hasValue = false;
                     result = this.value;
                 } else {
-                    MultiVariantDispatcher.throwNoSuchElement();
+                    throw new NoSuchElementException();
                 }
                 return result;
             case 1:
@@ -47,7 +48,7 @@ public final class SingleValueIterator implements Iterator, KMappedMarker {
                     this.hasValue = false;
                     result = this.value;
                 } else {
-                    MultiVariantDispatcher.throwNoSuchElement();
+                    throw new NoSuchElementException();
                 }
                 return result;
             // Variants other than 0 and 1 unwrap the held SingleValueHolder and return its a
@@ -57,7 +58,7 @@ public final class SingleValueIterator implements Iterator, KMappedMarker {
                     this.hasValue = false;
                     result = ((SingleValueHolder) this.value).a;
                 } else {
-                    MultiVariantDispatcher.throwNoSuchElement();
+                    throw new NoSuchElementException();
                 }
                 return result;
         }

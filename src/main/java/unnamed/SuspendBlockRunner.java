@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -27,13 +28,12 @@ public final class SuspendBlockRunner extends ContinuationImpl {
                 ResultKt.throwOnFailure(obj);
                 return obj;
             }
-            MultiVariantDispatcher.throwIllegalState("This coroutine had already completed");
-            return null;
+            throw new IllegalStateException("This coroutine had already completed");
         }
         this.state = 1;
         ResultKt.throwOnFailure(obj);
         Function1 callback = this.block;
-        Sentinels.o(1, callback);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
         return callback.invoke(this);
     }
 }

@@ -200,8 +200,7 @@ public final class SwitchFunction3 implements Function1 {
                     }
                     return ToolbarCoordinatorSaverKt.b((hw1) dispatchingFunction2.scope, linkedHashMap);
                 }
-                MultiVariantDispatcher.throwIllegalState("non-zero remainder");
-                return null;
+                throw new IllegalStateException("non-zero remainder");
             case 7:
                 return ((IndexMapper) this.captured).valueAt(((Integer) obj).intValue());
             case 8:

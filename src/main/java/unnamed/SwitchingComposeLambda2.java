@@ -285,7 +285,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 } else {
                     // This is the branch taken when no owner is found. It never assigns result, so
                     // whatever null-owner behaviour the helper has decides what invoke returns.
-                    MultiVariantDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 return result;
             }

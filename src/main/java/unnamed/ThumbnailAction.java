@@ -225,8 +225,7 @@ public final class ThumbnailAction
 
                     return unit;
                 } else {
-                    MultiVariantDispatcher.throwIllegalState("A derived state calculation cannot read itself");
-                    return result;
+                    throw new IllegalStateException("A derived state calculation cannot read itself");
                 }
             }
             case 3: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +28,7 @@ public final class TypeAnnotationsExtractor extends AbstractTypeProvider {
         }
         if (value instanceof EnumEntryReference) {
             // An enum entry reference gives a one-element list holding its name.
-            return ListUtils.Q(((EnumEntryReference) value).name.c());
+            return CollectionsKt.listOf(((EnumEntryReference) value).name.c());
         }
         // Any other kind of value gives an empty list.
         return EmptyList.a;

@@ -18,6 +18,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -557,8 +558,7 @@ public abstract class UiHelpers2 {
                 // best = 0, k = 1 gives end = -2, which is moved to 0, and the range starting at 1
                 // is empty.
                 if (!rangeProgress.hasNext) {
-                    Logger2.throwNoSuchElement();
-                    return null;
+                    throw new NoSuchElementException();
                 }
                 PrimitiveIntIterator rangeInts = (PrimitiveIntIterator) rangeIterator;
                 last = rangeInts.nextInt();
@@ -577,8 +577,7 @@ public abstract class UiHelpers2 {
             }
             return list;
         }
-        Logger2.throwNoSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     /**
@@ -747,8 +746,7 @@ public abstract class UiHelpers2 {
             if (!list.isEmpty()) {
                 return SharedHelpers.getFromEnd(1, list);
             }
-            Logger2.throwNoSuchElement();
-            return null;
+            throw new NoSuchElementException("List is empty.");
         }
         Iterator it = iterable.iterator();
         Object next = it.next();

@@ -65,7 +65,7 @@ public abstract class UiHelpersKt {
         if (appender instanceof ScopedTextAppender) {
             ((ScopedTextAppender) appender).appendWithCallback(text, callback);
         } else {
-            MultiVariantDispatcher.throwIllegalState("impossible");
+            throw new IllegalStateException("impossible");
         }
     }
 
@@ -297,8 +297,7 @@ public abstract class UiHelpersKt {
             direction = 2;
         } else {
             if (i != 2) {
-                MultiVariantDispatcher.throwIllegalState("Unsupported direction for beyond bounds layout");
-                return null;
+                throw new IllegalStateException("Unsupported direction for beyond bounds layout");
             }
             BeyondBoundsLayouts.Companion.getClass();
         }
@@ -640,8 +639,7 @@ public abstract class UiHelpersKt {
                 // With no ViewModelStoreOwner in the composition, this throws instead of creating
                 // an unscoped view model.
                 if (owner == null) {
-                    MultiVariantDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ModelFactoryContract factory = ViewModelFactories.defaultFactory(owner, composerImpl);
                 composerImpl.startReplaceGroup(1729797275);
@@ -774,7 +772,7 @@ public abstract class UiHelpersKt {
             Function1[] copy = Arrays.copyOf(callbackArr, callbackArr.length);
             ((ScopedTextAppender) appender).appendAllWithCallback(copy, callback);
         } else {
-            MultiVariantDispatcher.throwIllegalState("impossible");
+            throw new IllegalStateException("impossible");
         }
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueParameterCopy extends ValueParameterImplBase {
-    public final LazyValue2 lazyValue;
+    public final Lazy lazyValue;
 
     public ValueParameterCopy(Identifiable identifiable, ValueParameterImplBase original, int index, AnnotationSet annotations, DeclarationName name, AbstractDescriptor type, boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline, AbstractDescriptor varargElementType, SourceElementRef source, Function0 invokable) {
         super(identifiable, original, index, annotations, name, type, declaresDefaultValue, isCrossinline, isNoinline, varargElementType, source);
-        this.lazyValue = new LazyValue2(invokable);
+        this.lazyValue = LazyKt.lazy(invokable);
     }
 
     /**

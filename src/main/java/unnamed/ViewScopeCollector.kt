@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,7 @@ internal class ViewScopeCollector(
 
     // Runs the session guarded by the shared reference; does not return normally.
     suspend fun collectInto(flow: SessionRequest) {
-        ListUtils.runScoped(
+        coroutineScope(
             MultiActionLambda3(
                 MultiActionLambda(9, flow, this),
                 pending,
@@ -25,7 +26,7 @@ internal class ViewScopeCollector(
                 3
             )
         )
-        // Reached only if runScoped returns normally.
+        // Reached only if coroutineScope returns normally.
         DispatchingHandler.throwUnsupported()
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Immutable bundle of viewing parameters. DEFAULT is computed once, at class load, from the white
- * point and 3×3 transform in ProfileScreensKt.
+ * point and 3×3 transform in ColorSpaceUtils.
  */
 public final class ViewingConditions {
     public static final ViewingConditions DEFAULT;
@@ -19,10 +19,12 @@ public final class ViewingConditions {
     public final float nonlinearityExponent;
 
     static {
-        float adaptingLum = (float) ((ProfileScreensKt.computeLstarScale() * 63.66197723675813) / 100.0);
+        // Relative luminance Y of mid grey (L* = 50): 100 * ((50 + 16) / 116)^3.
+        float midGreyY = (float) (100.0 * Math.pow(66.0 / 116.0, 3.0));
+        float adaptingLum = (float) ((midGreyY * 63.66197723675813) / 100.0);
 
-        float[] whitePoint = ProfileScreensKt.whitePoint;
-        float[][] transform = ProfileScreensKt.colorTransform;
+        float[] whitePoint = ColorSpaceUtils.whitePointD65;
+        float[][] transform = ColorSpaceUtils.cat02Forward;
         float rW = whitePoint[0], gW = whitePoint[1], bW = whitePoint[2];
 
         // Each channel is one row of the transform dotted with the white point (rW, gW, bW).
@@ -48,7 +50,7 @@ public final class ViewingConditions {
 
         // A zero whitePoint[1] makes luminanceRatio infinite or NaN, and that carries through
         // every later value.
-        float luminanceRatio = ProfileScreensKt.computeLstarScale() / whitePoint[1];
+        float luminanceRatio = midGreyY / whitePoint[1];
         float surfaceReflectance = (float) Math.sqrt((double) luminanceRatio) + 1.48f;
         float nonlinType = 0.725f / (float) Math.pow(luminanceRatio, 0.2);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 import java.util.Arrays;
 
 public final class zb6 {
@@ -8,8 +10,8 @@ public final class zb6 {
     public float[] content;
 
     public zb6(int initialCapacity) {
-        // Capacity 0 shares EMPTY_FLOATS; the first add replaces it with a real array.
-        this.content = initialCapacity == 0 ? EmptyArrays.EMPTY_FLOATS : new float[initialCapacity];
+        // Capacity 0 starts with an empty array; the first add replaces it with a real array.
+        this.content = initialCapacity == 0 ? new float[0] : new float[initialCapacity];
     }
 
 
@@ -64,8 +66,7 @@ public final class zb6 {
     public final float get(int index) {
         // Only indices in [0, size) are readable; spare capacity past size is not.
         if (index < 0 || index >= this.size) {
-            Logger2.throwIndexOutOfBounds("Index must be between 0 and size");
-            return 0.0f;
+            throw new IndexOutOfBoundsException("Index must be between 0 and size");
         }
         return this.content[index];
     }
@@ -82,13 +83,13 @@ public final class zb6 {
         float[] values = this.content;
         float[] otherValues = otherList.content;
         // Only the first size elements are compared. Float == makes any NaN element unequal.
-        dr4 range = MathUtils.d0(0, this.size);
-        int index = range.a;
-        if (index > range.b) {
+        IntRange range = RangesKt.until(0, this.size);
+        int index = range.getFirst();
+        if (index > range.getLast()) {
             return true;
         }
         while (values[index] == otherValues[index]) {
-            if (index == range.b) {
+            if (index == range.getLast()) {
                 return true;
             }
             index++;

@@ -1,5 +1,7 @@
 package com.miberel.edu.core.data.offline;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.app.Notification;
 
 import androidx.media3.exoplayer.offline.Download;
@@ -17,9 +19,7 @@ import java.util.List;
 import unnamed.ActionDispatcher5;
 import unnamed.CourseDownloadServiceCompanion;
 import unnamed.CourseDownloadServiceInjector;
-import unnamed.LazyValue2;
 import unnamed.OfflineManager;
-import unnamed.ProfileScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class CourseDownloadService extends DownloadService implements Gene
 
   public OfflineManager offlineManager;
 
-  public LazyValue2 notificationHelper;
+  public Lazy notificationHelper;
 
   public CourseDownloadService(int ignore) {
     // notification id, update interval (ms), channel id, channel name and description resources
@@ -136,6 +136,6 @@ public final class CourseDownloadService extends DownloadService implements Gene
     this(0);
 
     ActionDispatcher5 act = new ActionDispatcher5(27, this);
-    this.notificationHelper = new LazyValue2(act);
+    this.notificationHelper = LazyKt.lazy(act);
   }
 }

@@ -1,0 +1,36 @@
+// Stand-in for the shrinker's outlined helper that the callers name BuilderFinisher: a string resource read inside its own replace group.
+package unnamed;
+
+public final class BuilderFinisher {
+    private BuilderFinisher() {
+    }
+
+    /** Opens a replace group under key, reads the string resource id, and closes the group (node flag as passed). */
+    public static String m(Object composer, int key, int id, Object composer2, boolean node) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        String value = StringResources.stringResource(c, id);
+        ((Composer) composer2).end(node);
+        return value;
+    }
+
+    public static String stringInGroup(Object composer, int key, int id, Object composer2, boolean node) {
+        return m(composer, key, id, composer2, node);
+    }
+
+    public static String groupString(Object composer, int key, int id, Object composer2, boolean node) {
+        return m(composer, key, id, composer2, node);
+    }
+
+    public static String stringResource(Object composer, int key, int id, Object composer2, boolean node) {
+        return m(composer, key, id, composer2, node);
+    }
+
+    public static String stringResourceGroup(Object composer, int key, int id, Object composer2, boolean node) {
+        return m(composer, key, id, composer2, node);
+    }
+
+    public static String formatTitle(Object composer, int key, int id, Object composer2, boolean node) {
+        return m(composer, key, id, composer2, node);
+    }
+}
