@@ -1391,7 +1391,7 @@ public abstract class AccountScreens {
         if (!(value instanceof SnapshotState)) {
             // A function object that is also Serializable would pass the Serializable check below,
             // so it is rejected first.
-            if (value instanceof FunctionMarker && value instanceof Serializable) {
+            if (value instanceof kotlin.Function && value instanceof Serializable) {
                 return false;
             }
             // The bound 7 equals the length of SUPPORTED_TYPES; a type added there is checked only

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.ranges.RangesKt;
 
 public final class ClampedIndexTransform implements IntTransform {
     public final int variant;
@@ -23,11 +24,11 @@ public final class ClampedIndexTransform implements IntTransform {
             // Both variants behave the same.
             case 0:
                 // Out-of-range values map to the first or last output entry.
-                int index = MathUtils.clamp(value, 0, arrayList.size() - 1);
+                int index = RangesKt.coerceIn(value, 0, arrayList.size() - 1);
                 Object obj = arrayList.get(index);
                 return ((Number) obj).intValue();
             default:
-                int index2 = MathUtils.clamp(value, 0, arrayList.size() - 1);
+                int index2 = RangesKt.coerceIn(value, 0, arrayList.size() - 1);
                 Object obj2 = arrayList.get(index2);
                 return ((Number) obj2).intValue();
         }

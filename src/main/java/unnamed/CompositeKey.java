@@ -22,7 +22,7 @@ public final class CompositeKey {
 	 * primary key's hash is added.
 	 */
 	public static int combineHash(char separator, String secondaryKey, String primaryKey) {
-		int hash = StringHashUtils.hashString(separator * 31, 31, secondaryKey);
+		int hash = HashUtils.hashString(separator * 31, 31, secondaryKey);
 		return primaryKey.hashCode() + hash;
 	}
 

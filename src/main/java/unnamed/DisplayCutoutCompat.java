@@ -14,7 +14,7 @@ public final class DisplayCutoutCompat {
       // Cutout insets are only read on API 30 and above. Older versions always get
       // InsetsValues.NONE.
       if (Build.VERSION.SDK_INT >= 30) {
-         return InsetsValues.fromPlatform(PlatformApiHelper.getCutoutInsets(this.cutout));
+         return InsetsValues.fromPlatform(this.cutout.getWaterfallInsets());
       } else {
          return InsetsValues.NONE;
       }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * kind 0 is a finished continuation whose getContext and resumeWith throw. Any other kind returns
- * UuidGenerator.INSTANCE as its context and ignores resumes.
+ * EmptyCoroutineContext.INSTANCE as its context and ignores resumes.
  */
 public final class EmptyContinuation implements Continuation{
 	public static final EmptyContinuation COMPLETED = new EmptyContinuation(0);
@@ -24,7 +25,7 @@ public final class EmptyContinuation implements Continuation{
 				final String cause4 = "This continuation is already complete";
 				throw new IllegalStateException(cause4);
 			default:
-				return UuidGenerator.INSTANCE;
+				return EmptyCoroutineContext.INSTANCE;
 		}
 	}
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableListIterator;
 import java.util.List;
 import java.util.ListIterator;
 
 // Mode 0 keeps the index on the last returned element; other modes keep it on the next element.
-public final class IndexedListIterator implements ListIterator, MutableIteratorMarker {
+public final class IndexedListIterator implements ListIterator, KMutableListIterator {
     public final int mode;
     public final List list;
     public int index;

@@ -48,7 +48,7 @@ public final class InsetsValues {
     }
 
     public final Insets toPlatform() {
-        return InsetsApiHelper.createInsets(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
     }
 
     @Override

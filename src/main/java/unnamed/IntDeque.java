@@ -43,7 +43,7 @@ public final class IntDeque {
         this.mask = newCapacity - 1;
         return;
       }
-      ErrorHelpers.fail("Max array capacity exceeded");
+      throw new IllegalStateException("Max array capacity exceeded");
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -7,7 +8,7 @@ public final class MatchNextReference extends FunctionReferenceImpl implements F
     /**
      * Shared function reference to next() on a match result.
      */
-    public static final MatchNextReference INSTANCE = new MatchNextReference(1, MatchResultLike.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+    public static final MatchNextReference INSTANCE = new MatchNextReference(1, MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     public MatchNextReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -15,9 +16,8 @@ public final class MatchNextReference extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(Object obj) {
-        MatchResultLike matchResultLike = (MatchResultLike) obj;
-        matchResultLike.getClass();
-        // Works only when the argument is a RegexMatchResult; any other type fails the cast.
-        return ((RegexMatchResult) matchResultLike).next();
+        MatchResult matchResult = (MatchResult) obj;
+        matchResult.getClass();
+        return matchResult.next();
     }
 }

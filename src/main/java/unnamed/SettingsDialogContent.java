@@ -53,7 +53,7 @@ public final class SettingsDialogContent implements Function2 {
     ((Integer) obj2).getClass();
     // The low bit of padding is forced on before BitUtils.spreadBits. SwitchRow receives that
     // spread value after composerScope, and elevation as the final argument.
-    int changedInstance = BitUtils.spreadBits(padding | 1);
+    int changedInstance = cn7.Z(padding | 1);
     SettingsComponents.SwitchRow(title, dismissable, this.width,
         height, onClick, modifier, colors,
             subtitle, this.showIcon, enabled, composerScope, changedInstance, elevation);

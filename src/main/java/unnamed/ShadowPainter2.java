@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -21,9 +22,9 @@ public final class ShadowPainter2 {
     /**
      * All three colors share one base value and differ only in the alpha argument: 68, 20 and 0.
      */
-    public final int ambientColor = PaletteUtils.withAlpha(-16777216, 68);
-    public final int penumbraColor = PaletteUtils.withAlpha(-16777216, 20);
-    public final int umbraColor = PaletteUtils.withAlpha(-16777216, 0);
+    public final int ambientColor = ColorUtils.setAlphaComponent(-16777216, 68);
+    public final int penumbraColor = ColorUtils.setAlphaComponent(-16777216, 20);
+    public final int umbraColor = ColorUtils.setAlphaComponent(-16777216, 0);
     public final Paint fillPaint;
     public final Paint spotPaint;
 

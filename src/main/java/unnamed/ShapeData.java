@@ -38,6 +38,6 @@ public final class ShapeData {
 
     @Override
     public final String toString() {
-        return TextBuilders.appendAndClose(new StringBuilder("ShapeData{numCurves=").append(this.curves.size()).append("closed="), this.closed, '}');
+        return HashUtils.finishString(new StringBuilder("ShapeData{numCurves=").append(this.curves.size()).append("closed="), this.closed, '}');
     }
 }

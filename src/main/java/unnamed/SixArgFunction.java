@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SixArgFunction extends FunctionMarker {
+public interface SixArgFunction extends kotlin.Function {
    /**
     * Takes exactly six untyped arguments; callers cast arguments and result.
     */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -31,10 +32,10 @@ public final class TextSubmitAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                // Text that A0 accepts does nothing. Otherwise the f1 form of the text and the m1
-                // form of the set go to onSubmit, and onDone runs afterwards.
+                // Blank text does nothing. Otherwise the trimmed text and the set as a list go to
+                // onSubmit, and onDone runs afterwards.
                 if (!StringsKt.isBlank((String) this.textState.getValue())) {
-                    this.onSubmit.invoke(StringsKt.trim((CharSequence) (String) this.textState.getValue()).toString(), CollectionUtils.m1((Iterable) (Set) this.selectedItems.getValue()));
+                    this.onSubmit.invoke(StringsKt.trim((CharSequence) (String) this.textState.getValue()).toString(), CollectionsKt.toList((Iterable) (Set) this.selectedItems.getValue()));
                     this.onDone.invoke();
                 }
                 return unit;

@@ -41,7 +41,7 @@ public final class TransitionValues {
         StringBuilder sb = new StringBuilder("TransitionValues@");
         sb.append(hexString);
         sb.append(":\n");
-        String header = StringBuilderUtils.builderOf(sb.toString(), "    view = ").append(this.view).append("\n").toString();
+        String header = new StringBuilder(sb.toString()).append("    view = ").append(this.view).append("\n").toString();
         String str = header.concat("    values:");
         HashMap hashMap = this.values;
         // Keys are read as strings, so a non-string key in values throws ClassCastException while

@@ -13,7 +13,7 @@ public final class ViewModelStore {
     public final void clear() {
         LinkedHashMap map = this.map;
         for (ViewModel viewModel : (Collection<ViewModel>) map.values()) {
-            viewModel.clear$lifecycle_viewmodel();
+            viewModel.clear$lifecycle_viewmodel_release();
         }
         map.clear();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.OneShotPreDrawListener;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -38,7 +39,7 @@ public final class ViewRemovalAnimationSet extends AnimationSet implements Runna
         }
         if (!super.getTransformation(currentTime, outTransformation)) {
             this.finished = true;
-            PreDrawCallbacks.addOneShot(this, this.parent);
+            OneShotPreDrawListener.add(this.parent, this);
         }
         return true;
     }
@@ -51,7 +52,7 @@ public final class ViewRemovalAnimationSet extends AnimationSet implements Runna
         }
         if (!super.getTransformation(currentTime, outTransformation, scale)) {
             this.finished = true;
-            PreDrawCallbacks.addOneShot(this, this.parent);
+            OneShotPreDrawListener.add(this.parent, this);
         }
         return true;
     }
