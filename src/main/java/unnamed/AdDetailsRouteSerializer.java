@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -42,8 +44,7 @@ public final class AdDetailsRouteSerializer implements GeneratedSerializer {
                     seenMask = 1;
                     continue;
                 }
-                lva.e(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
             running = 0;
         }

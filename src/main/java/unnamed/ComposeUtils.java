@@ -338,7 +338,7 @@ public abstract class ComposeUtils {
         if (serialName == null) {
             message = zi6.d('.', "Class discriminator was missing and no default serializers were registered ", scope);
         } else {
-            StringBuilder builder = gn1.o("Serializer for subclass '", serialName, "' is not found ", scope,
+            StringBuilder builder = FloatHashUtils.startBuilder("Serializer for subclass '", serialName, "' is not found ", scope,
                     ".\nCheck if class with serial name '");
             gn1.x(builder, serialName,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
 import coil3.compose.LocalAsyncImagePreviewHandlerKt;
 
@@ -39,7 +40,7 @@ public final class CompositionDefaultsProvider implements Function0 {
                 
                 var routeId = LeaderboardRoute.INSTANCE;
                 // This string must stay equal to the route's fully qualified class name.
-                yield new RouteDescriptor("com.miberel.edu.core.navigation.LeaderboardRoute", routeId, new Annotation[0]);
+                yield new ObjectSerializer("com.miberel.edu.core.navigation.LeaderboardRoute", routeId, new Annotation[0]);
                 
             }
             
@@ -49,7 +50,7 @@ public final class CompositionDefaultsProvider implements Function0 {
                 
                 var routeId = LegalInfoRoute.INSTANCE;
                 // This string must stay equal to the route's fully qualified class name.
-                yield new RouteDescriptor("com.miberel.edu.core.navigation.LegalInfoRoute", routeId, new Annotation[0]);
+                yield new ObjectSerializer("com.miberel.edu.core.navigation.LegalInfoRoute", routeId, new Annotation[0]);
                 
             }
             
@@ -104,7 +105,7 @@ public final class CompositionDefaultsProvider implements Function0 {
                 
                 var routeId = LoginRoute.INSTANCE;
                 // This string must stay equal to the route's fully qualified class name.
-                yield new RouteDescriptor("com.miberel.edu.core.navigation.LoginRoute", routeId, new Annotation[0]);
+                yield new ObjectSerializer("com.miberel.edu.core.navigation.LoginRoute", routeId, new Annotation[0]);
                 
             }
             

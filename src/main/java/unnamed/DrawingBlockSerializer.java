@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -73,9 +75,8 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
                     posX = composite.decodeFloatElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index != 3) {
-                    // An index outside 0 to 3 is handed to lva.e, and no block is built.
-                    lva.e(index);
-                    return null;
+                    // An index outside 0 to 3 fails the decoding, and no block is built.
+                    throw new UnknownFieldException(index);
                 } else {
                     posY = composite.decodeFloatElement(serialDescriptor, 3);
                     seenMask |= 8;

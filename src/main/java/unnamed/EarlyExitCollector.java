@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * Both modes behave identically. emit never returns normally. The exception carries this
@@ -23,10 +24,10 @@ public final class EarlyExitCollector implements EventEmitter {
         switch (currentMode) {
             case 0:
                 conversationIdHolder.value = value;
-                throw new EarlyExitException(this);
+                throw new AbortFlowException(this);
             default:
                 conversationIdHolder.value = value;
-                throw new EarlyExitException(this);
+                throw new AbortFlowException(this);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 
 public interface GeneratedSerializer extends KSerializer {
@@ -7,7 +8,7 @@ public interface GeneratedSerializer extends KSerializer {
      * By default there are no type parameters, so the list is empty.
      */
     default KSerializer[] typeParametersSerializers() {
-        return GroupPostComponents.emptyEntries;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     KSerializer[] childSerializers();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import com.miberel.edu.core.model.commerce.SubscriptionTier;
 import com.miberel.edu.core.model.institution.SubscriptionPlan;
 import com.miberel.edu.core.model.institution.TargetingCriteria;
@@ -61,7 +62,7 @@ public final class IndexedSupplier implements Function0 {
             case 11:
                 // The route is identified by its fully qualified name as a plain string. Renaming
                 // or moving the route class does not update it.
-                return new RouteDescriptor("com.miberel.edu.core.navigation.StudyPlanRoute", StudyPlanRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.StudyPlanRoute", StudyPlanRoute.INSTANCE, new Annotation[0]);
             case 12:
                 // Always the same boxed value, 0.65f.
                 return Float.valueOf(0.65f);
@@ -86,7 +87,7 @@ public final class IndexedSupplier implements Function0 {
             case 21:
                 return SubscriptionTier.serializer();
             case 22:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.SubscriptionsRoute", SubscriptionsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.SubscriptionsRoute", SubscriptionsRoute.INSTANCE, new Annotation[0]);
             case 23:
                 return SupportMessage.senderTypeSerializer();
             case 24:
@@ -100,7 +101,7 @@ public final class IndexedSupplier implements Function0 {
             case 28:
                 return TargetingCriteria.weakSubjectsSerializer();
             default:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.TeacherInsightsRoute", TeacherInsightsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.TeacherInsightsRoute", TeacherInsightsRoute.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -6,75 +6,75 @@ package unnamed;
  */
 public abstract class MathFunctionNames {
     // Number theory & combinatorics
-    public static final String binomialFunction = LabelFormatter.appendParenthesizedArgs("C", "n", "k");
-    public static final String bernoulliFunction = LabelFormatter.appendParenthesizedArgs("Bern", "m", "n");
-    public static final String stirling1Function = LabelFormatter.appendParenthesizedArgs("Stirl1", "n", "k");
-    public static final String stirling2Function = LabelFormatter.appendParenthesizedArgs("Stirl2", "n", "k");
+    public static final String binomialFunction = LabelFormatter.withTwoArgs("C", "n", "k");
+    public static final String bernoulliFunction = LabelFormatter.withTwoArgs("Bern", "m", "n");
+    public static final String stirling1Function = LabelFormatter.withTwoArgs("Stirl1", "n", "k");
+    public static final String stirling2Function = LabelFormatter.withTwoArgs("Stirl2", "n", "k");
 
     // Worpitzky and Euler numbers
-    public static final String worpitzkyFunction = LabelFormatter.appendParenthesizedArgs("Worp", "n", "k");
-    public static final String eulerFunction = LabelFormatter.appendParenthesizedArgs("Euler", "n", "k");
+    public static final String worpitzkyFunction = LabelFormatter.withTwoArgs("Worp", "n", "k");
+    public static final String eulerFunction = LabelFormatter.withTwoArgs("Euler", "n", "k");
 
     // Kronecker delta
-    public static final String kroneckerDeltaFunction = LabelFormatter.appendParenthesizedArgs("KDelta", "i", "j");
+    public static final String kroneckerDeltaFunction = LabelFormatter.withTwoArgs("KDelta", "i", "j");
 
     // Polynomials
-    public static final String eulerPolynomialFunction = LabelFormatter.appendParenthesizedArgs("EulerPol", "m", "x");
+    public static final String eulerPolynomialFunction = LabelFormatter.withTwoArgs("EulerPol", "m", "x");
 
     // Harmonic numbers
-    public static final String harmonicFunction = LabelFormatter.appendParenthesizedArgs("Harm", "x", "n");
+    public static final String harmonicFunction = LabelFormatter.withTwoArgs("Harm", "x", "n");
 
     // Random numbers and rounding
-    public static final String uniformRandomFunction = LabelFormatter.appendParenthesizedArgs("rUni", "a", "b");
-    public static final String uniformDiscreteRandomFunction = LabelFormatter.appendParenthesizedArgs("rUnid", "a", "b");
-    public static final String roundFunction = LabelFormatter.appendParenthesizedArgs("round", "x", "n");
-    public static final String normalRandomFunction = LabelFormatter.appendParenthesizedArgs("rNor", "mean", "stdv");
+    public static final String uniformRandomFunction = LabelFormatter.withTwoArgs("rUni", "a", "b");
+    public static final String uniformDiscreteRandomFunction = LabelFormatter.withTwoArgs("rUnid", "a", "b");
+    public static final String roundFunction = LabelFormatter.withTwoArgs("round", "x", "n");
+    public static final String normalRandomFunction = LabelFormatter.withTwoArgs("rNor", "mean", "stdv");
 
     // Digits & factors
-    public static final String ndigitsFunction = LabelFormatter.appendParenthesizedArgs("ndig", "number", "base");
-    public static final String digit10Function = LabelFormatter.appendParenthesizedArgs("dig10", "num", "pos");
-    public static final String factorValueFunction = LabelFormatter.appendParenthesizedArgs("factval", "number", "factorid");
-    public static final String factorExponentFunction = LabelFormatter.appendParenthesizedArgs("factexp", "number", "factorid");
+    public static final String ndigitsFunction = LabelFormatter.withTwoArgs("ndig", "number", "base");
+    public static final String digit10Function = LabelFormatter.withTwoArgs("dig10", "num", "pos");
+    public static final String factorValueFunction = LabelFormatter.withTwoArgs("factval", "number", "factorid");
+    public static final String factorExponentFunction = LabelFormatter.withTwoArgs("factexp", "number", "factorid");
 
     // General functions
-    public static final String logFunction = LabelFormatter.appendParenthesizedArgs("log", "a", "b");
-    public static final String modFunction = LabelFormatter.appendParenthesizedArgs("mod", "a", "b");
+    public static final String logFunction = LabelFormatter.withTwoArgs("log", "a", "b");
+    public static final String modFunction = LabelFormatter.withTwoArgs("mod", "a", "b");
     /**
      * The order comes first and the number second.
      */
-    public static final String rootFunction = LabelFormatter.appendParenthesizedArgs("root", "rootorder", "number");
+    public static final String rootFunction = LabelFormatter.withTwoArgs("root", "rootorder", "number");
 
     // Gamma family
-    public static final String gammaLowerFunction = LabelFormatter.appendParenthesizedArgs("GammaL", "s", "x");
-    public static final String gammaUpperFunction = LabelFormatter.appendParenthesizedArgs("GammaU", "s", "x");
-    public static final String gammaRegularLowerFunction = LabelFormatter.appendParenthesizedArgs("GammaRegL", "s", "x");
-    public static final String gammaRegularUpperFunction = LabelFormatter.appendParenthesizedArgs("GammaRegU", "s", "x");
-    public static final String gammaPFunction = LabelFormatter.appendParenthesizedArgs("GammaP", "s", "x");
-    public static final String gammaQFunction = LabelFormatter.appendParenthesizedArgs("GammaQ", "s", "x");
+    public static final String gammaLowerFunction = LabelFormatter.withTwoArgs("GammaL", "s", "x");
+    public static final String gammaUpperFunction = LabelFormatter.withTwoArgs("GammaU", "s", "x");
+    public static final String gammaRegularLowerFunction = LabelFormatter.withTwoArgs("GammaRegL", "s", "x");
+    public static final String gammaRegularUpperFunction = LabelFormatter.withTwoArgs("GammaRegU", "s", "x");
+    public static final String gammaPFunction = LabelFormatter.withTwoArgs("GammaP", "s", "x");
+    public static final String gammaQFunction = LabelFormatter.withTwoArgs("GammaQ", "s", "x");
 
     // Combinatorics
-    public static final String binomialChooseFunction = LabelFormatter.appendParenthesizedArgs("nCk", "n", "k");
-    public static final String permutationFunction = LabelFormatter.appendParenthesizedArgs("nPk", "n", "k");
+    public static final String binomialChooseFunction = LabelFormatter.withTwoArgs("nCk", "n", "k");
+    public static final String permutationFunction = LabelFormatter.withTwoArgs("nPk", "n", "k");
 
     // Beta functions
-    public static final String betaFunction = LabelFormatter.appendParenthesizedArgs("Beta", "x", "y");
-    public static final String logBetaFunction = LabelFormatter.appendParenthesizedArgs("logBeta", "x", "y");
+    public static final String betaFunction = LabelFormatter.withTwoArgs("Beta", "x", "y");
+    public static final String logBetaFunction = LabelFormatter.withTwoArgs("logBeta", "x", "y");
 
     // Student's t-distribution
-    public static final String studentPFunction = LabelFormatter.appendParenthesizedArgs("pStud", "x", "v");
-    public static final String studentCFunction = LabelFormatter.appendParenthesizedArgs("cStud", "x", "v");
+    public static final String studentPFunction = LabelFormatter.withTwoArgs("pStud", "x", "v");
+    public static final String studentCFunction = LabelFormatter.withTwoArgs("cStud", "x", "v");
     /**
      * Takes p where pStud and cStud take x.
      */
-    public static final String studentQFunction = LabelFormatter.appendParenthesizedArgs("qStud", "p", "v");
+    public static final String studentQFunction = LabelFormatter.withTwoArgs("qStud", "p", "v");
 
     // Chi-squared distribution
-    public static final String chiSquaredPFunction = LabelFormatter.appendParenthesizedArgs("pChi2", "x", "k");
-    public static final String chiSquaredCFunction = LabelFormatter.appendParenthesizedArgs("cChi2", "x", "k");
-    public static final String chiSquaredQFunction = LabelFormatter.appendParenthesizedArgs("qChi2", "p", "k");
+    public static final String chiSquaredPFunction = LabelFormatter.withTwoArgs("pChi2", "x", "k");
+    public static final String chiSquaredCFunction = LabelFormatter.withTwoArgs("cChi2", "x", "k");
+    public static final String chiSquaredQFunction = LabelFormatter.withTwoArgs("qChi2", "p", "k");
 
     // Fisher-Snedecor distribution
-    public static final String fisherSnedecorFunction = LabelFormatter.appendParenthesizedArgs("rFSned", "d1", "d2");
+    public static final String fisherSnedecorFunction = LabelFormatter.withTwoArgs("rFSned", "d1", "d2");
 
     /**
      * These fields are non-final and static, so any code can reassign them. Each starts as "<NA>"

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import coil3.RealImageLoaderKt;
 
 import com.miberel.edu.core.model.QuizConfig;
@@ -53,8 +54,8 @@ public final class ModelSupplier implements Function0 {
             case 3:
                 // The name string is the route's fully qualified class name, so it has to be kept
                 // in step with any rename or move of the route class. The same holds for every
-                // RouteDescriptor below.
-                return new RouteDescriptor("com.miberel.edu.core.navigation.QuickLoginRoute", QuickLoginRoute.INSTANCE, new Annotation[0]);
+                // ObjectSerializer below.
+                return new ObjectSerializer("com.miberel.edu.core.navigation.QuickLoginRoute", QuickLoginRoute.INSTANCE, new Annotation[0]);
             case 4:
                 return QuizConfig.lessonIdsSerializer();
             case 5:
@@ -66,9 +67,9 @@ public final class ModelSupplier implements Function0 {
             case 8:
                 return QuizResult.topicPerformanceSerializer();
             case 9:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.QuizReviewRoute", QuizReviewRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.QuizReviewRoute", QuizReviewRoute.INSTANCE, new Annotation[0]);
             case 10:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.QuizSessionGroup", QuizSessionGroup.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.QuizSessionGroup", QuizSessionGroup.INSTANCE, new Annotation[0]);
             case 11:
                 return RealImageLoaderKt.b();
             case 12:
@@ -76,7 +77,7 @@ public final class ModelSupplier implements Function0 {
             case 13:
                 return RechargeCard.statusSerializer();
             case 14:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.ReferenceManagerRoute", ReferenceManagerRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.ReferenceManagerRoute", ReferenceManagerRoute.INSTANCE, new Annotation[0]);
             case 15:
                 return Report.typeSerializer();
             case 16:
@@ -90,9 +91,9 @@ public final class ModelSupplier implements Function0 {
             case 20:
                 return ReportType.serializer6();
             case 21:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.RepositoryRoute", RepositoryRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.RepositoryRoute", RepositoryRoute.INSTANCE, new Annotation[0]);
             case 22:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.ResetPasswordRoute", ResetPasswordRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.ResetPasswordRoute", ResetPasswordRoute.INSTANCE, new Annotation[0]);
             case 23:
                 return RestrictedFeature.enumSerializer();
             case 24:
@@ -108,7 +109,7 @@ public final class ModelSupplier implements Function0 {
                 // result.
                 return null;
             case 28:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.SavedItemsRoute", SavedItemsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.SavedItemsRoute", SavedItemsRoute.INSTANCE, new Annotation[0]);
             // Any variant outside 0 to 28, negatives included, yields a new DragState2(0).
             default:
                 return new DragState2(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -47,7 +48,7 @@ public final class ModelSupplier2 implements Function0 {
          Annotation[] editProfileAnnotations = new Annotation[0];
          // The route is identified by its fully qualified class name with no annotations. This
          // string must track the class if it is renamed or moved.
-         RouteDescriptor editProfileDescriptor = new RouteDescriptor("com.miberel.edu.core.navigation.EditProfileRoute", (Object)editProfileRoute, editProfileAnnotations);
+         ObjectSerializer editProfileDescriptor = new ObjectSerializer("com.miberel.edu.core.navigation.EditProfileRoute", (Object)editProfileRoute, editProfileAnnotations);
          return editProfileDescriptor;
       case 3:
          return EducationalGroup.entityTypeSerializer();
@@ -64,7 +65,7 @@ public final class ModelSupplier2 implements Function0 {
       case 9:
          ExamCountdownRoute examCountdownRoute = ExamCountdownRoute.INSTANCE;
          Annotation[] examCountdownAnnotations = new Annotation[0];
-         RouteDescriptor examCountdownDescriptor = new RouteDescriptor("com.miberel.edu.core.navigation.ExamCountdownRoute", (Object)examCountdownRoute, examCountdownAnnotations);
+         ObjectSerializer examCountdownDescriptor = new ObjectSerializer("com.miberel.edu.core.navigation.ExamCountdownRoute", (Object)examCountdownRoute, examCountdownAnnotations);
          return examCountdownDescriptor;
       case 10:
          return ExamResult.topicPerformanceSerializer();
@@ -79,7 +80,7 @@ public final class ModelSupplier2 implements Function0 {
       case 15:
          ForgotPasswordRoute forgotPasswordRoute = ForgotPasswordRoute.INSTANCE;
          Annotation[] forgotPasswordAnnotations = new Annotation[0];
-         RouteDescriptor forgotPasswordDescriptor = new RouteDescriptor("com.miberel.edu.core.navigation.ForgotPasswordRoute", (Object)forgotPasswordRoute, forgotPasswordAnnotations);
+         ObjectSerializer forgotPasswordDescriptor = new ObjectSerializer("com.miberel.edu.core.navigation.ForgotPasswordRoute", (Object)forgotPasswordRoute, forgotPasswordAnnotations);
          return forgotPasswordDescriptor;
       case 16:
          return FormDslKt.b();

@@ -6,7 +6,7 @@ import androidx.media3.datasource.PlaceholderDataSource;
 public final class PlaceholderDataSourceFactory implements DataSource.Factory {
    @Override
    public final DataSource createDataSource() {
-      // Delegates each call to PlaceholderDataSource.b(), keeping no state of its own.
-      return PlaceholderDataSource.b();
+      // Every call hands out the shared placeholder source, keeping no state of its own.
+      return PlaceholderDataSource.INSTANCE;
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonKt;
-import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 
@@ -13,14 +11,14 @@ import kotlinx.serialization.SerializationStrategy;
 
 public final class PomodoroStatsRepository {
     public final Context context;
-    public final Json json;
+    public final JsonCodec json;
     public final FlowMapper statsMapper;
     public final FlowTransformer statsWriter;
 
     public PomodoroStatsRepository(Context context) {
         context.getClass();
         this.context = context;
-        this.json = JsonKt.Json(Json.Default, new SwitchLambda6(1));
+        this.json = ContinuationIntercept.create(new SwitchLambda6(1));
         // Each mapper gets its own getData flow from the store.
         Flow data = PomodoroStore.dataStore(context).getData();
         this.statsMapper = new FlowMapper(data, 9);
@@ -29,7 +27,7 @@ public final class PomodoroStatsRepository {
     }
 
     public final Object saveStats(PomodoroStats pomodoroStats, ContinuationImpl continuationImpl2) {
-        Json codec = this.json;
+        StringCodec codec = this.json;
         codec.getClass();
         // Stats are stored as a JSON string built by the PomodoroStats serializer.
         String l = codec.encodeToString((SerializationStrategy) PomodoroStats.Companion.serializer(), pomodoroStats);

@@ -1628,7 +1628,7 @@ abstract class QuizUiHelpers {
                 val baseName = baseSerializer.descriptor.h()
                 val actualName = actualSerializer.descriptor.h()
                 val message = d70.n(
-                    gn1.o(
+                    FloatHashUtils.startBuilder(
                         "Class '", actualName, "' cannot be serialized ",
                         if (json.a.l == x71.ALL_JSON_OBJECTS && it4.o(baseName, actualName))
                             "in ALL_JSON_OBJECTS class discriminator mode"

@@ -37,6 +37,6 @@ public final class ReferenceItem {
 
     @Override
     public final String toString() {
-        return d70.n(gn1.o("ReferenceItem(title=", this.title, ", author=", this.author, ", source="), this.source, ")");
+        return d70.n(FloatHashUtils.startBuilder("ReferenceItem(title=", this.title, ", author=", this.author, ", source="), this.source, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import coil3.disk.UtilsKt;
 
 import com.miberel.edu.core.model.auth.UserRole;
@@ -36,7 +37,7 @@ public final class SerializerProvider implements Function0 {
     @Override
     public final Object invoke() {
         // The chosen branch runs again on every invoke call, so route cases build a new
-        // RouteDescriptor each time.
+        // ObjectSerializer each time.
         switch (this.id) {
             case 0:
                 return UnlimitedStorage.b();
@@ -51,7 +52,7 @@ public final class SerializerProvider implements Function0 {
             case 5:
                 // Route descriptors use the route's fully qualified class name, its singleton
                 // instance and no annotations.
-                return new RouteDescriptor("com.miberel.edu.core.navigation.UploadsListRoute", UploadsListRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.UploadsListRoute", UploadsListRoute.INSTANCE, new Annotation[0]);
             case 6:
                 return UserProfile.firstLazyValue();
             case 7:
@@ -81,7 +82,7 @@ public final class SerializerProvider implements Function0 {
                 // Each call passes a fresh HashMap, so states made for id 18 never share a map.
                 return StateFactory.create(new HashMap<>());
             case 19:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.VideoPreferencesRoute", VideoPreferencesRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.VideoPreferencesRoute", VideoPreferencesRoute.INSTANCE, new Annotation[0]);
             case 20:
                 return StateFactory.create("");
             case 21:
@@ -90,7 +91,7 @@ public final class SerializerProvider implements Function0 {
             case 22:
                 return WalletTransaction.firstLazyValue();
             case 23:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.WarningNoticeRoute", WarningNoticeRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.WarningNoticeRoute", WarningNoticeRoute.INSTANCE, new Annotation[0]);
             case 24:
                 return com.pspdfkit.internal.a10.a.a();
             case 25:

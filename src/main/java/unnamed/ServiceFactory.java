@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import android.graphics.Bitmap;
 
 import coil3.util.ServiceLoaderComponentRegistry;
@@ -42,7 +43,7 @@ public final class ServiceFactory implements Function0 {
             case 0:
                 // Each route descriptor name is the fully qualified class name and must match the
                 // serialized name of the route.
-                return new RouteDescriptor("com.miberel.edu.core.navigation.SearchRoute", SearchRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.SearchRoute", SearchRoute.INSTANCE, new Annotation[0]);
             case 1:
                 return new LongState(1L);
             case 2:
@@ -58,7 +59,7 @@ public final class ServiceFactory implements Function0 {
                 // Returns a new 1x1 bitmap on every call, unlike the shared placeholderBitmap.
                 return Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
             case 5:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.SeminarPlannerRoute", SeminarPlannerRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.SeminarPlannerRoute", SeminarPlannerRoute.INSTANCE, new Annotation[0]);
             case 6:
                 // This index always throws; an array serializer needs a KType.
                 throw new SerializerLookupException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
@@ -69,13 +70,13 @@ public final class ServiceFactory implements Function0 {
             case 9:
                 return SettingsDialog.s();
             case 10:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
             case 11:
                 {
                     // getClass() throws if values() returned null.
                     ShapeType[] shapeTypes = ShapeType.values();
                     shapeTypes.getClass();
-                    return new RouteDescriptor("com.miberel.edu.feature.notes.domain.model.ShapeType", shapeTypes);
+                    return new ObjectSerializer("com.miberel.edu.feature.notes.domain.model.ShapeType", shapeTypes);
                 }
             case 12:
                 return new ShapeDefaults();
@@ -86,7 +87,7 @@ public final class ServiceFactory implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 14:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.SignUpRoute", SignUpRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.SignUpRoute", SignUpRoute.INSTANCE, new Annotation[0]);
             case 15:
                 return MathUtils.mutableStateOf(Boolean.FALSE);
             case 16:
@@ -94,7 +95,7 @@ public final class ServiceFactory implements Function0 {
             case 17:
                 return SpaceStatus.serializer7();
             case 18:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.SpacesRoute", SpacesRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.SpacesRoute", SpacesRoute.INSTANCE, new Annotation[0]);
             case 19:
                 return new ElementListSerializer(ElementSerializer.instance, 0);
             case 20:
@@ -106,14 +107,14 @@ public final class ServiceFactory implements Function0 {
             case 23:
                 return StatelessHmacNonceManager.b();
             case 24:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.StatisticsRoute", StatisticsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.StatisticsRoute", StatisticsRoute.INSTANCE, new Annotation[0]);
             case 25:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.StoryCreatorRoute", StoryCreatorRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.StoryCreatorRoute", StoryCreatorRoute.INSTANCE, new Annotation[0]);
             case 26:
                 {
                     StrokePattern[] strokePatterns = StrokePattern.values();
                     strokePatterns.getClass();
-                    return new RouteDescriptor("com.miberel.edu.feature.notes.domain.model.StrokePattern", strokePatterns);
+                    return new ObjectSerializer("com.miberel.edu.feature.notes.domain.model.StrokePattern", strokePatterns);
                 }
             case 27:
                 return StudentFullStatistics.subjectStrengthsSerializer();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.SetsKt;
 import kotlin.Pair;
 
 import android.content.ClipData;
@@ -694,7 +693,7 @@ public final class SwitchLambda5 implements Function2 {
                     if (current == null) {
                         updated = (Collection) set;
                     } else if (current instanceof Set) {
-                        updated = SetsKt.plus((Set) current, (Iterable) set);
+                        updated = kotlin.collections.SetsKt.plus((Set) current, (Iterable) set);
                     } else {
                         // A pending value that is neither a Set nor a List is reported as an
                         // error, and this branch never returns normally.

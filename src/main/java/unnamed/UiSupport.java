@@ -560,7 +560,7 @@ public abstract class UiSupport {
     }
 
     public static final String buildMissingNavTypeMessage(String argumentName, String typeName, String routeName, String typeMap) {
-        return zi6.m(gn1.o("Route ", routeName, " could not find any NavType for argument ", argumentName, " of type "),
+        return zi6.m(FloatHashUtils.startBuilder("Route ", routeName, " could not find any NavType for argument ", argumentName, " of type "),
                 typeName, " - typeMap received was ", typeMap);
     }
 

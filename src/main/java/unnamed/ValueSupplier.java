@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import com.miberel.edu.core.model.commerce.Transaction;
 import com.miberel.edu.core.model.commerce.TransactionStatus;
 import com.miberel.edu.core.model.commerce.TransactionType;
@@ -38,9 +39,9 @@ public final class ValueSupplier implements Function0 {
             case 1:
                 // The name string must stay equal to the route's qualified class name. It is
                 // passed with the singleton and an empty annotation array.
-                return new RouteDescriptor("com.miberel.edu.core.navigation.TeacherPayoutsRoute", TeacherPayoutsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.TeacherPayoutsRoute", TeacherPayoutsRoute.INSTANCE, new Annotation[0]);
             case 2:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.TeacherVerificationRoute", TeacherVerificationRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.TeacherVerificationRoute", TeacherVerificationRoute.INSTANCE, new Annotation[0]);
             case 3:
                 // Every call creates a new state, so callers never share one.
                 return MathUtils.createState(null);
@@ -52,7 +53,7 @@ public final class ValueSupplier implements Function0 {
             case 6:
                 return MathUtils.createState("");
             case 7:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.TermsOfUseRoute", TermsOfUseRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.TermsOfUseRoute", TermsOfUseRoute.INSTANCE, new Annotation[0]);
             case 8: {
                 // The holder's value is read but not used.
                 ClipboardLocal clipboardLocal = ClipboardHolder.INSTANCE;
@@ -95,9 +96,9 @@ public final class ValueSupplier implements Function0 {
             case 21:
                 return TransactionType.createEnumSerializer();
             case 22:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.TransactionsRoute", TransactionsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.TransactionsRoute", TransactionsRoute.INSTANCE, new Annotation[0]);
             case 23:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.TransferBalanceRoute", TransferBalanceRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.TransferBalanceRoute", TransferBalanceRoute.INSTANCE, new Annotation[0]);
             case 24:
                 return Boolean.TRUE;
             case 25:
@@ -105,7 +106,7 @@ public final class ValueSupplier implements Function0 {
             case 26:
                 return UiThemeKt.a();
             case 27:
-                return new RouteDescriptor("com.miberel.edu.core.navigation.UniversitiesRoute", UniversitiesRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.miberel.edu.core.navigation.UniversitiesRoute", UniversitiesRoute.INSTANCE, new Annotation[0]);
             case 28:
                 return UnlimitedCacheStorage.c();
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -48,8 +50,7 @@ public final class VideoDetailsRouteSerializer implements GeneratedSerializer {
                 seen = 1;
             } else {
                 // Unknown element index
-                SerializationFailures.unknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before the result is built, after every element has been
