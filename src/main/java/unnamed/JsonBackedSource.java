@@ -9,5 +9,5 @@ import kotlinx.serialization.encoding.Decoder;
 public interface JsonBackedSource extends Decoder, CompositeDecoder {
     JsonFormat getRecord();
 
-    kotlinx.serialization.json.b getJson();
+    kotlinx.serialization.json.Json getJson();
 }

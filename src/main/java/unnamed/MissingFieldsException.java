@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -8,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * Raised when required fields are absent; missingFields and serialName keep the details behind the
  * message.
  */
-public final class MissingFieldsException extends SerializationError {
+public final class MissingFieldsException extends SerializationException {
     public final List missingFields;
     public final String serialName;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -37,7 +38,7 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
         array[0] = stringSerializer;
         array[1] = stringSerializer;
         array[2] = stringSerializer;
-        array[4] = (array[3] = hl3.a);
+        array[4] = (array[3] = FloatSerializer.INSTANCE);
         return array;
     }
     @Override

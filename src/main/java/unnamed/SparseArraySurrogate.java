@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
@@ -37,7 +38,7 @@ public final class SparseArraySurrogate<T> {
         // Bit 0 marks keys and bit 1 marks values. Both must be set, or the missing fields are
         // reported.
         if (!((i & 0x03) == 0x03)) {
-            ServiceFactory2.throwMissingFields(i, 0x03, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0x03, descriptor);
             // Keeps the compiler from treating the fields as unassigned.
             throw null;
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -17,7 +18,7 @@ public final class SubjectHubRoute {
         // Bits 0 and 1 mark subjectId and subjectName as present, and mask 3 requires both. For
         // example, seenFields 1 means the name is missing.
         if (3 != (seenFields & 3)) {
-            SerializationHelpers.throwMissingFields(seenFields, 3, SubjectHubRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SubjectHubRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.subjectId = subjectId;
