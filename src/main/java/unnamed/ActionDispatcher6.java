@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -579,7 +580,7 @@ public final class ActionDispatcher6 implements Function1 {
                 float ratio = ((Float)obj).floatValue();
                 DownloadHolder downloadHolder = (DownloadHolder)this.slot0;
                 ActivityHolder lastSample = (ActivityHolder)this.slot1;
-                FloatHolder downloadProgress = (FloatHolder)this.slot4;
+                Ref.FloatRef downloadProgress = (Ref.FloatRef)this.slot4;
                 RetryPolicy downloadSpeed = (RetryPolicy)this.slot2;
                 BooleanFlag isDownloading = (BooleanFlag)this.slot3;
                 // No sample means nothing is updated, and the call returns false.
@@ -599,7 +600,7 @@ public final class ActionDispatcher6 implements Function1 {
                     // Progress is the merged position converted to an index and back to a range
                     // value, so it is snapped to what the policy can represent.
                     float progress = downloadSpeed.toRange(downloadSpeed.toIndex(merged.position));
-                    downloadProgress.value = progress;
+                    downloadProgress.element = progress;
                     // The download counts as active until progress is near the target ratio. Exact
                     // float equality is not required.
                     isDownloading.value = !IconsCatalog.isNearZero(progress - ratio);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -162,7 +163,7 @@ public final class ActionInvoker implements Function0 {
                     mutableState5.setValue(arrayList);
                     break;
                 } else if (((List) mutableState5.getValue()).size() < 4) {
-                    mutableState5.setValue(CollectionUtils.W0((List) mutableState5.getValue(), communityGroup));
+                    mutableState5.setValue(CollectionsKt.plus((List) mutableState5.getValue(), communityGroup));
                     break;
                 } else {
                     Toast.makeText(context, "يمكن تحديد 4 مجموعات بحد أقصى", 0).show();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.text.StringsKt;
@@ -437,9 +438,9 @@ public final class ActionTask implements Function0 {
                     paint5.setTextSize(28.0f);
                     paint5.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
                     paint5.setTextAlign(Paint.Align.LEFT);
-                    FloatHolder floatHolder = new FloatHolder();
+                    Ref.FloatRef floatHolder = new Ref.FloatRef();
                     // Rows start at y 550; drawRow receives this holder for the row position.
-                    floatHolder.value = 550.0f;
+                    floatHolder.element = 550.0f;
                     String string = context4.getString(R.string.recipient_name_label);
                     string.getClass();
                     AppUtilsKt.drawRow(canvas, floatHolder, paint4, paint5, string, receipt.recipientName);

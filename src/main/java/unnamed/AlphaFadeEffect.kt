@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
@@ -22,7 +24,7 @@ class AlphaFadeEffect(
     private val trigger: MutableState<Boolean>? = null,
     private val crossFadeAnim: Animatable<Float, AnimationVector1D>? = null,
     private val animationSpec: AnimationSpec<Float>? = null,
-    private val consumedScroll: FloatHolder? = null
+    private val consumedScroll: Ref.FloatRef? = null
 ) {
     /**
      * Each mode reads its fields with !!, so running a mode without them throws; modes other than
@@ -54,7 +56,7 @@ class AlphaFadeEffect(
                     targetValue = initialDelay,
                     animationSpec = animationSpec!!
                 ) { value, _ ->
-                    consumedScroll!!.value += scope.scrollBy(value - consumedScroll.value)
+                    consumedScroll!!.element += scope.scrollBy(value - consumedScroll.element)
                 }
             }
 

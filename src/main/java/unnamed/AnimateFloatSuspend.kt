@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class AnimateFloatSuspend(
-    private val target: FloatHolder,
+    private val target: Ref.FloatRef,
     private val animatable: FloatAnimator,
     private val onPress: AnchorState,
     private val targetValue: Float,
@@ -12,7 +14,7 @@ class AnimateFloatSuspend(
     ) {
         val v = animatable.runAnimation(AnimateLambda(onPress,newValue), targetValue)
         // The result is cast to Number. A non-numeric result throws ClassCastException.
-        target.value = (v as Number).toFloat()
+        target.element = (v as Number).toFloat()
     }
 
 

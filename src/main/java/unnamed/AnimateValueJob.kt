@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -7,7 +9,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 
-internal suspend fun animateValueJob(animatable: Animatable<Float, AnimationVector1D>, velocity: Float, dragOffset: FloatHolder, offsetAnimatable: Animatable<Float, AnimationVector1D>, onFinished: () -> kotlin.Unit, isVisible: MutableState<Boolean>) {
+internal suspend fun animateValueJob(animatable: Animatable<Float, AnimationVector1D>, velocity: Float, dragOffset: Ref.FloatRef, offsetAnimatable: Animatable<Float, AnimationVector1D>, onFinished: () -> kotlin.Unit, isVisible: MutableState<Boolean>) {
     val current = animatable.value
     // Close the sheet when it is at least 0.95 open and either flung upward faster than 1200 or
     // dragged over 150.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import kotlin.ExceptionsKt;
 
@@ -312,7 +313,7 @@ public abstract class AppUtils {
         extractedText.selectionStart = TextRanges.start(selection);
         extractedText.selectionEnd = TextRanges.end(selection);
         // Single-line flag when the text has no line break.
-        extractedText.flags = !StringUtils.containsChar(accountInfo.annotatedText.value, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains((CharSequence) accountInfo.annotatedText.value, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

@@ -13,6 +13,8 @@
 
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
@@ -61,15 +63,15 @@ var trophyIconCache: VectorIcon? = null
 
 /**
  * Draws one two-column row on the shared baseline y and then advances y, so repeated calls stack
- * rows 76 units apart. y is a MutableFloat so the caller sees the advance: rows drawn from y = 200
+ * rows 76 units apart. y is a shared float cell so the caller sees the advance: rows drawn from y = 200
  * land at 200, 276 and 352.
  */
-fun drawRow(canvas: Canvas, y: MutableFloat, rightPaint: Paint, leftPaint: Paint, rightText: String, leftText: String) {
+fun drawRow(canvas: Canvas, y: Ref.FloatRef, rightPaint: Paint, leftPaint: Paint, rightText: String, leftText: String) {
     // rightText is anchored at x = 790 and leftText at x = 110; which way each string extends from
     // its anchor depends on the alignment set on its Paint.
-    canvas.drawText(rightText, 790.0f, y.value, rightPaint)
-    canvas.drawText(leftText, 110.0f, y.value, leftPaint)
-    y.value += 76.0f
+    canvas.drawText(rightText, 790.0f, y.element, rightPaint)
+    canvas.drawText(leftText, 110.0f, y.element, leftPaint)
+    y.element += 76.0f
 }
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
@@ -89,7 +90,7 @@ public final class AutofillHandler implements Function1 {
                         // packs the start in the high 32 bits and the end in the low 32. For "abc"
                         // with selection 1 to 2 and inserted "XY", the text becomes "aXYc" and the
                         // cursor collapses at 1 + 2 = 3.
-                        String replaced = StringUtils.replaceRange(str, (int) (j >> 32), (int) (4294967295L & j), keyHolder).toString();
+                        String replaced = StringsKt.replaceRange((CharSequence) str, (int) (j >> 32), (int) (4294967295L & j), keyHolder).toString();
                         int selectionStart = (int) (autofillViewModel.textState.selection >> 32);
                         int length = keyHolder.text.length() + selectionStart;
                         long cursor = UiUtils.packIntRange(length, length);

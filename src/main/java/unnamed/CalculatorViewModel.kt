@@ -37,7 +37,7 @@ class CalculatorViewModel(
                     if (!double.isNaN()) {
                         // Locale.US fixes '.' as the separator so trimming works: 0.5 ->
                         // "0.500000" -> "0.5", and 100.0 -> "100.000000" -> "100." -> "100".
-                        return StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.US, "%.6f", double), '0'), '.')
+                        return String.format(Locale.US, "%.6f", double).trimEnd('0').trimEnd('.')
                     }
                 }
             } catch (e: Exception) {
@@ -72,12 +72,12 @@ class CalculatorViewModel(
                     updateExpression("-")
                 }
             } else {
-                val lastChar = StringUtils.last(expr).toString()
+                val lastChar = expr.last().toString()
                 val isOperator = listOf(*arrayOf("+", "-", "×", "÷", "%", "^", ",")).contains(lastChar)
                 // A trailing operator is replaced rather than stacked: "3+" followed by "×" gives
                 // "3×".
                 if (isOperator) {
-                    val base = StringUtils.dropLast(expr)
+                    val base = expr.dropLast(1)
                     updateExpression(base + op)
                 } else {
                     updateExpression(expr + op)
@@ -100,7 +100,7 @@ class CalculatorViewModel(
             }
         } else if (entry is DeleteLast) {
             if (mutableUiState.value.expression.length > 0) {
-                updateExpression(StringUtils.dropLast(mutableUiState.value.expression))
+                updateExpression(mutableUiState.value.expression.dropLast(1))
             }
         } else if (entry is DefaultAction) {
             while (true) {

@@ -315,7 +315,7 @@ public abstract class ChatDialogs {
                             visibleMessages.add(element);
                         }
                     }
-                    List items = new ArrayList(CollectionUtils.listWithCapacity(visibleMessages, 10));
+                    List items = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleMessages, 10));
                     for (Object element : visibleMessages) {
                         ChatMessage message = (ChatMessage) element;
                         // new Date takes milliseconds since the epoch, so getCreatedAtEpoch is
@@ -426,7 +426,7 @@ public abstract class ChatDialogs {
             composer.endReplaceableGroup(false);
             if (((Boolean) showAddMemberDialog.getValue()).booleanValue()) {
                 composer.startLocalGroup(-1724718039);
-                List copyList = CollectionsKt.toList(((ChatUiState) rememberStateWithLifecycle.getValue()).participant);
+                List copyList = CollectionsKt.listOfNotNull(((ChatUiState) rememberStateWithLifecycle.getValue()).participant);
                 Object nextSlot19 = composer.rememberedValue();
                 if (nextSlot19 == empty) {
                     nextSlot19 = new FlagSetter(showAddMemberDialog, 18);

@@ -425,7 +425,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 String suffix = (String) arg1;
                 // A null suffix throws NullPointerException before concatenation.
                 suffix.getClass();
-                return StringUtils.concat(entry.getFirst(), "_", suffix);
+                return HashUtils.concat(entry.getFirst(), "_", suffix);
             }
             case 12: {
                 Function4 transform = (Function4) payload;

@@ -764,7 +764,7 @@ public final class ComposeLambda2 implements Function2 {
                      // The list starts with a bullet and is joined with a spaced bullet. Two
                      // features A and B give "• A  •  B".
                      String featureList = "\u2022 "
-                           .concat(CollectionUtils.joinToString(features, "  \u2022  ", null, null, (Function1) rememberedLabels, 30));
+                           .concat(CollectionsKt.joinToString((Iterable) features, "  \u2022  ", "", "", -1, "...", (Function1) rememberedLabels));
                      TextStyle2 smallStyle = ((AppTheme) composer.consume(themeKey)).typography.smallStyle;
                      long accent = theme.accent;
                      ProgressText.text(featureList, LayoutHelpers.paddingSymmetric(modifierCompanion, 20.0F, 0.0F, 2), accent, 0L, null, null, null, 0L, new TextStyleSpec(3), 0L, 0, false,

@@ -276,7 +276,7 @@ public final class ContentLambda3 implements Function2 {
                             versionStyle, composer, 0, 0, 131066);
                     composer.q(true);
                     // The result reads "developer • license".
-                    String credits = StringUtils.concat(lib.getDeveloper(),
+                    String credits = HashUtils.concat(lib.getDeveloper(),
                             " • ", lib.getLicense());
                     uka creditsStyle = ((ThemeHolder2) composer.k(themeLocal)).typography.l;
                     jja.b(credits, null, wa1.c(0.8F, colors.s),

@@ -252,7 +252,7 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
                 filtered.add(item);
             }
         }
-        return CollectionUtils.sortedWith(filtered, ItemComparator(25));
+        return filtered.sortedWith(ItemComparator(25));
     }
     override fun onItemSelected(menu: MenuModel, item: MenuItem): Boolean {
         val listener = (delegate as BottomNavigationView).e;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.MapsKt;
 
 import android.graphics.PointF;
@@ -507,8 +508,8 @@ public final class DispatchingFunction implements Function1 {
                 }
                 return unit;
             case 3:
-                final FloatHolder floatHolder = (FloatHolder)target;
-                ((AnimationSink)o).set(ComposeUtils3.defaultDpSpec, index - floatHolder.value);
+                final Ref.FloatRef floatHolder = (Ref.FloatRef)target;
+                ((AnimationSink)o).set(ComposeUtils3.defaultDpSpec, index - floatHolder.element);
                 return unit;
             case 4:
                 final ConversationIdHolder conversationIdHolder = (ConversationIdHolder)target;

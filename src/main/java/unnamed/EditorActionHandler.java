@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import android.net.Uri;
 
@@ -167,7 +168,7 @@ public final class EditorActionHandler implements Function1 {
                 // repeated category from being added twice, and the title is set either way.
                 if (!StringsKt.isBlank(cat)) {
                     if (!((List) categories.getValue()).contains(cat)) {
-                        categories.setValue(null, CollectionUtils.W0((Collection) categories.getValue(), cat));
+                        categories.setValue(null, CollectionsKt.plus((Collection) categories.getValue(), cat));
                     }
 
                     viewModel.setTitle(cat);

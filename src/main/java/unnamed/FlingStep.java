@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ public final class FlingStep implements Function1 {
     public final int kind;
     public final Function1 onStep;
     public final float target;
-    public final FloatHolder consumed;
+    public final Ref.FloatRef consumed;
     public final ev8 scroller;
 
-    public FlingStep(float f, FloatHolder floatHolder, ev8 scroller, Function1 callback, int i) {
+    public FlingStep(float f, Ref.FloatRef floatHolder, ev8 scroller, Function1 callback, int i) {
         this.kind = i;
         this.target = f;
         this.consumed = floatHolder;
@@ -29,7 +30,7 @@ public final class FlingStep implements Function1 {
         Unit unit = Unit.INSTANCE;
         Function1 callback = this.onStep;
         ev8 scroller = this.scroller;
-        FloatHolder floatHolder = this.consumed;
+        Ref.FloatRef floatHolder = this.consumed;
         float f2 = this.target;
         FlingData flingData = (FlingData) obj;
         switch (this.kind) {
@@ -38,17 +39,17 @@ public final class FlingStep implements Function1 {
                 // remaining delta is applied, and the animation stops.
                 if (Math.abs(((Number) flingData.current.getValue()).floatValue()) >= Math.abs(f2)) {
                     float clamped = ComposeHelpers3.clampToLimit(((Number) flingData.current.getValue()).floatValue(), f2);
-                    ComposeHelpers3.applyAnimatedValue(flingData, scroller, callback, clamped - floatHolder.value);
+                    ComposeHelpers3.applyAnimatedValue(flingData, scroller, callback, clamped - floatHolder.element);
                     flingData.cancel();
-                    floatHolder.value = clamped;
+                    floatHolder.element = clamped;
                 } else {
-                    ComposeHelpers3.applyAnimatedValue(flingData, scroller, callback, ((Number) flingData.current.getValue()).floatValue() - floatHolder.value);
-                    floatHolder.value = ((Number) flingData.current.getValue()).floatValue();
+                    ComposeHelpers3.applyAnimatedValue(flingData, scroller, callback, ((Number) flingData.current.getValue()).floatValue() - floatHolder.element);
+                    floatHolder.element = ((Number) flingData.current.getValue()).floatValue();
                 }
                 break;
             default:
                 float clampedTarget = ComposeHelpers3.clampToLimit(((Number) flingData.current.getValue()).floatValue(), f2);
-                float f3 = clampedTarget - floatHolder.value;
+                float f3 = clampedTarget - floatHolder.element;
                 try {
                     f = scroller.a(f3);
                 } catch (CancellationException e) {
@@ -62,7 +63,7 @@ public final class FlingStep implements Function1 {
                     flingData.cancel();
                 }
                 // Adds only what the scroller actually consumed.
-                floatHolder.value += f;
+                floatHolder.element += f;
                 break;
         }
         return unit;

@@ -322,9 +322,9 @@ public final class FragmentTransitionEffect extends TransitionBase {
                 // shared transition moves them.
                 if (obj != null && (specialEffectsController5 == specialEffectsController2 || specialEffectsController5 == specialEffectsController)) {
                     if (specialEffectsController5 == specialEffectsController2) {
-                        arrayList7.removeAll((Collection) CollectionUtils.toCollection(arrayList4));
+                        arrayList7.removeAll((Collection) arrayList4);
                     } else {
-                        arrayList7.removeAll((Collection) CollectionUtils.toCollection(arrayList3));
+                        arrayList7.removeAll((Collection) arrayList3);
                     }
                 }
                 if (arrayList7.isEmpty()) {

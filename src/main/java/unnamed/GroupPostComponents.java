@@ -1884,7 +1884,7 @@ public abstract class GroupPostComponents {
         for (int i = 0; i < length; i++) {
             char cCharAt = str.charAt(i);
             // Arabic-Indic digits are replaced by ASCII digits
-            int iIndexOfChar = StringUtils.indexOfChar(cCharAt, 0, 6, "\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667\u0668\u0669");
+            int iIndexOfChar = StringsKt.indexOf((CharSequence) "\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667\u0668\u0669", cCharAt, 0, false);
             if (iIndexOfChar >= 0) {
                 // Index 0 to 9 in the digit table plus 48 gives '0' to '9', so the output keeps
                 // the input length and match positions stay valid for the original string.
@@ -1906,7 +1906,7 @@ public abstract class GroupPostComponents {
             value.getClass();
             // a leading separator character matched before the time is skipped
             int skip;
-            if (!StringsKt.startsWith(value, ":", false) && !Character.isDigit(StringUtils.getFirstChar(value))) {
+            if (!StringsKt.startsWith(value, ":", false) && !Character.isDigit(StringsKt.first(value))) {
                 skip = 1;
             } else {
                 skip = 0;

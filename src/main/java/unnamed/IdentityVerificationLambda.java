@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -347,7 +348,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                FloatHolder pendingOffset = (FloatHolder) third;
+                Ref.FloatRef pendingOffset = (Ref.FloatRef) third;
                 ScrollLogic speedScale = (ScrollLogic) first;
                 ScrollLogicHolder frameClock = (ScrollLogicHolder) second;
                 // Only the first float is used; the second is unboxed and discarded.
@@ -357,14 +358,14 @@ public final class IdentityVerificationLambda implements Function2 {
                 // remainder is dispatched. Ignoring reversal: with 10 already consumed and a delta
                 // of 25, 15 is dispatched. If all 15 are consumed, pendingOffset becomes 25, and a
                 // repeated delta of 25 then dispatches nothing.
-                long offset = speedScale.toOffset(speedScale.reverseIfNeeded(delta - pendingOffset.value));
+                long offset = speedScale.toOffset(speedScale.reverseIfNeeded(delta - pendingOffset.element));
                 ScrollSource.Companion.getClass();
                 ScrollLogic logic = frameClock.logic;
                 float consumed = speedScale.reverseIfNeeded(
                         speedScale.toFloat(logic.dispatchScroll(logic.scrollScope, offset, 1)));
                 // Only what the scroll logic actually consumed is added, so an unconsumed part is
                 // dispatched again on the next call.
-                pendingOffset.value += consumed;
+                pendingOffset.element += consumed;
                 return unit;
             }
             case 12: {

@@ -107,7 +107,7 @@ class NoteEditorViewModel @Inject constructor(
             item
         }
 
-        _note.set(null, nn.copy(blocks = CollectionUtils.plus(nn.blocks, positioned)))
+        _note.set(null, nn.copy(blocks = nn.blocks + positioned))
     }
 
     fun replaceStroke(item: NoteBlock) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Pair;
@@ -952,7 +953,7 @@ public final class ProfileScreenLambda implements Function2 {
                     int intValue = (Integer) second;
                     // A null sequence throws NullPointerException here, before any search is done.
                     sequence.getClass();
-                    int index = StringUtils.indexOfAny(sequence, chars, intValue, flag);
+                    int index = StringsKt.indexOfAny(sequence, chars, intValue, flag);
                     Pair entry;
                     // No match (a negative index) yields null, so callers of this kind must handle
                     // a null result.

@@ -33,7 +33,7 @@ public final class Request2 {
         CharsKt.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
         hex.getClass();
-        return "Request@" + hex + (name != null ? StringUtils.concat("[", name, "](") : "(") + "currentBounds()=" + this.currentBounds.invoke()
+        return "Request@" + hex + (name != null ? HashUtils.concat("[", name, "](") : "(") + "currentBounds()=" + this.currentBounds.invoke()
                 + ", continuation=" + cancellableContinuation + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
@@ -15,7 +17,7 @@ import kotlin.math.sign
  * current value toward the latest target.
  */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun ScrollReceiver.snapAnimationJob(targetHolder: FloatHolder, scrollingHolder: ActivityHolder, progressHolder: ActivityHolder, threshold: Float, downloadHolder: DownloadHolder, stepSize: Float, retryPolicy: RetryPolicy) {
+internal suspend fun ScrollReceiver.snapAnimationJob(targetHolder: Ref.FloatRef, scrollingHolder: ActivityHolder, progressHolder: ActivityHolder, threshold: Float, downloadHolder: DownloadHolder, stepSize: Float, retryPolicy: RetryPolicy) {
     val autoScroll = BooleanFlag()
     autoScroll.element = true
     while (autoScroll.element) {

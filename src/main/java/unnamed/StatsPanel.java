@@ -702,7 +702,7 @@ public final class StatsPanel implements Function2 {
                                 131066);
                         composer.endNode(true);
                         // Seconds summed and shown in whole hours
-                        String total = StringResources.formatRes(R.string.stats_weekly_total_format, new Object[]{CollectionUtils.sumValues(weeklyTimes) / 3600L}, composer);
+                        String total = StringResources.formatRes(R.string.stats_weekly_total_format, new Object[]{CollectionsKt.sumOfLong(weeklyTimes) / 3600L}, composer);
                         TextStyleSpec valueStyle = ((ThemeHolder2) composer.consume(themeKey)).typography.value;
                         TextWeight semiBold = TextWeight.semiBold;
                         TextComposables.text(total, null, colors.background, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0,
@@ -813,7 +813,7 @@ public final class StatsPanel implements Function2 {
                                 131066);
                         composer.endNode(true);
                         // Seconds summed and shown in whole hours
-                        String total = StringResources.formatRes(R.string.stats_monthly_total_format, new Object[]{CollectionUtils.sumValues(monthlyTimes) / 3600L}, composer);
+                        String total = StringResources.formatRes(R.string.stats_monthly_total_format, new Object[]{CollectionsKt.sumOfLong(monthlyTimes) / 3600L}, composer);
                         TextStyleSpec valueStyle = ((ThemeHolder2) composer.consume(themeKey)).typography.value;
                         TextWeight semiBold = TextWeight.semiBold;
                         TextComposables.text(total, null, colors.background, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0,

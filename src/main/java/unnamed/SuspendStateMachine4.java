@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateMachine4 extends ContinuationImpl {
-    public FloatHolder continuationState;
+    public Ref.FloatRef continuationState;
     public DownloadHolder owner;
     public RetryPolicy scope;
     public int label;

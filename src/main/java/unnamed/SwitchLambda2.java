@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -413,7 +414,7 @@ public final class SwitchLambda2 implements Function1 {
             case 15:
                 qo9 frameTimeOverride = (od6) first;
                 VisibilityHolder holder = (VisibilityHolder) second;
-                FloatHolder scaleHolder = (FloatHolder) fourth;
+                Ref.FloatRef scaleHolder = (Ref.FloatRef) fourth;
                 hw1 coroutineScope = (hw1) third;
                 long longValue = (Long) obj;
                 // A non-null override state replaces the frame time used for play time. The
@@ -425,16 +426,16 @@ public final class SwitchLambda2 implements Function1 {
                 // Long.MIN_VALUE marks that no frame has run yet. On the first frame, or when the
                 // duration scale has changed, timing restarts from this frame. Every entry is
                 // flagged so it re-anchors its own start.
-                if (startTime == Long.MIN_VALUE || scaleHolder.value != UiUtils.durationScale(coroutineScope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || scaleHolder.element != UiUtils.durationScale(coroutineScope.getCoroutineContext())) {
                     holder.startTime = longValue;
                     Object[] content = nodeList2.content;
                     int count = nodeList2.size;
                     for (int i2 = 0; i2 < count; i2++) {
                         ((VisibilityEntry) content[i2]).restart = true;
                     }
-                    scaleHolder.value = UiUtils.durationScale(coroutineScope.getCoroutineContext());
+                    scaleHolder.element = UiUtils.durationScale(coroutineScope.getCoroutineContext());
                 }
-                float scaleValue = scaleHolder.value;
+                float scaleValue = scaleHolder.element;
                 // A scale of 0 makes every entry jump to its target at once. It also keeps the
                 // division below from dividing by zero.
                 if (scaleValue == 0.0f) {
@@ -514,13 +515,13 @@ public final class SwitchLambda2 implements Function1 {
                 holder2.modifier = new MarkerModifier(positionUpdater, frameHandler, cachedBitmap);
                 return new ListWrapper(13, holder2);
             case 18:
-                FloatHolder startSeconds = (FloatHolder) first;
+                Ref.FloatRef startSeconds = (Ref.FloatRef) first;
                 ActionHolder continueToBackground = (ActionHolder) second;
                 FlowProducerScope scope2 = (FlowProducerScope) fourth;
                 PlaybackHolder function = (PlaybackHolder) third;
                 AnimatableState render = (AnimatableState) obj;
                 // delta is how far the animated value has moved past the last applied position.
-                float delta = ((Number) render.valueState.getValue()).floatValue() - startSeconds.value;
+                float delta = ((Number) render.valueState.getValue()).floatValue() - startSeconds.element;
                 if (!IconsCatalog.isZero(delta)) {
                     // When scrollBy does not account for the whole delta, the animation is
                     // cancelled and startSeconds is left unchanged.
@@ -528,11 +529,11 @@ public final class SwitchLambda2 implements Function1 {
                         render.cancel();
                         return unit;
                     }
-                    startSeconds.value += delta;
+                    startSeconds.element += delta;
                 }
                 // After a fully applied step, the callback can still end the animation based on
                 // the new position.
-                if ((Boolean) function.invoke(startSeconds.value)) {
+                if ((Boolean) function.invoke(startSeconds.element)) {
                     render.cancel();
                 }
                 return unit;

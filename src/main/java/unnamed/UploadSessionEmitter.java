@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.miberel.edu.core.model.auth.UserSession;
 import com.miberel.edu.core.model.upload.UploadStatus;
 import com.miberel.edu.core.model.upload.UploadTask;
@@ -40,7 +41,7 @@ public final class UploadSessionEmitter implements EventEmitter {
                     return unit;
                 }
                 // Blank ids are skipped as well, so the lookup only starts for a real user id.
-                if (!StringUtils.isNullOrBlank(userSession.getUserId())) {
+                if (!StringsKt.isBlank(userSession.getUserId())) {
                     walletViewModel.userId = userSession.getUserId();
                     String userId = userSession.getUserId();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletLookupLambda(walletViewModel, userId, null, 0));

@@ -216,7 +216,7 @@ public final class WalletEventCollector implements EventEmitter {
                         if (StringsKt.startsWith(transaction.getId(), "#", false)) {
                             referenceId = transaction.getId();
                         } else {
-                            String shortId = StringUtils.shorten(6, transaction.getId()).toUpperCase(Locale.ROOT);
+                            String shortId = StringsKt.take(transaction.getId(), 6).toUpperCase(Locale.ROOT);
                             referenceId = "#TXN-".concat(shortId);
                         }
                     }

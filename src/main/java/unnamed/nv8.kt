@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import androidx.compose.foundation.gestures.Orientation
 
 object nv8 {
@@ -13,9 +15,9 @@ object nv8 {
      * returns.
      */
     suspend fun animateScroll(retryPolicy: RetryPolicy, velocity: Long): jx6 {
-        val holder = FloatHolder()
+        val holder = Ref.FloatRef()
         retryPolicy.execute(TextInputMode.Default, ViewModelSuspendTask(retryPolicy, velocity, holder, null, 5))
-        return jx6(retryPolicy.transform(holder.value))
+        return jx6(retryPolicy.transform(holder.element))
     }
 
     /**
