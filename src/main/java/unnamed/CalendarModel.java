@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.Pair;
 
 import java.time.DayOfWeek;
@@ -38,7 +39,7 @@ public final class CalendarModel {
         this.monthCache = new LinkedHashMap();
         // ISO numbering, 1 for Monday through 7 for Sunday, taken from the locale's week rules.
         this.firstDayOfWeek = WeekFields.of(locale).getFirstDayOfWeek().getValue();
-        EnumEntryList daysOfWeek = DayOfWeekConstants.daysOfWeek;
+        EnumEntries daysOfWeek = DayOfWeekConstants.daysOfWeek;
 
         // dayNames follows the order of DayOfWeekConstants.daysOfWeek. Each entry pairs the full
         // and the narrow standalone name.

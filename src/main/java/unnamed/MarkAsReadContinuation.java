@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +25,7 @@ public final class MarkAsReadContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         Object outcome = this.marker.markAsRead_gIAlu_s(null, this);
         // The suspended marker passes up unchanged; any other outcome is wrapped in Result2.
-        if (outcome == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return ResultBox.box(outcome);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -32,19 +33,19 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 Object objE = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 0), null, continuation, 11);
                 // When awaitGestures suspends, the COROUTINE_SUSPENDED marker must be returned as
                 // is so the coroutine resumes later. Otherwise the handler finishes with Unit.
-                return objE == CoroutineMarker.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;
+                return objE == CoroutineSingletons.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;
             case 1:
                 Object objE2 = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 1), null, continuation, 11);
-                return objE2 == CoroutineMarker.COROUTINE_SUSPENDED ? objE2 : Unit.INSTANCE;
+                return objE2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objE2 : Unit.INSTANCE;
             case 2:
                 Object objE3 = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 2), null, continuation, 11);
-                return objE3 == CoroutineMarker.COROUTINE_SUSPENDED ? objE3 : Unit.INSTANCE;
+                return objE3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objE3 : Unit.INSTANCE;
             case 3:
                 Object objE4 = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 3), null, continuation, 11);
-                return objE4 == CoroutineMarker.COROUTINE_SUSPENDED ? objE4 : Unit.INSTANCE;
+                return objE4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objE4 : Unit.INSTANCE;
             default:
                 Object objE5 = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 4), null, continuation, 11);
-                return objE5 == CoroutineMarker.COROUTINE_SUSPENDED ? objE5 : Unit.INSTANCE;
+                return objE5 == CoroutineSingletons.COROUTINE_SUSPENDED ? objE5 : Unit.INSTANCE;
         }
     }
 }

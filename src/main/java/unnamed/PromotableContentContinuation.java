@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,7 +21,7 @@ public final class PromotableContentContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object promotableContent_gIAlu_s = this.repository.getPromotableContent_gIAlu_s(null, this);
         // The suspension marker passes through as it is. Any other result is wrapped in Result2.
-        if (promotableContent_gIAlu_s == SuspendState.COROUTINE_SUSPENDED) {
+        if (promotableContent_gIAlu_s == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return promotableContent_gIAlu_s;
         }
         return ResultBox.box(promotableContent_gIAlu_s);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +20,7 @@ public final class PublishBookContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.publishBook_5p_uFSQ(null, null, null, null, null, null, null, null, null, null, this);
       // The suspension marker is passed through unwrapped; any other outcome is boxed in Result2.
-      if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
       return ResultBox.box(outcome);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +22,7 @@ public final class PvPStatusContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         Object outcome = this.owner.updatePvPStatus_0E7RQCE(null, null, this);
         // The suspended marker passes up unchanged; other outcomes are wrapped in Result2.
-        if (outcome == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return ResultBox.box(outcome);
