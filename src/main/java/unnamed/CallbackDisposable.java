@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.android.HandlerDispatcher;
 public final class CallbackDisposable implements Disposable2 {
     public final HandlerDispatcher dispatcher;
     public final Runnable block;

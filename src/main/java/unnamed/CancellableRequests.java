@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.Cancellable;
 import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.DatePeriod;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;

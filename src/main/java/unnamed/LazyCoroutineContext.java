@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.android.HandlerContext;
 /**
  * The context is built on first use. Cancelling before that leaves a marker, so the first request
  * then receives a context whose job is already cancelled.

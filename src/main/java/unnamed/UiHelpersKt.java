@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.ExceptionsKt;
