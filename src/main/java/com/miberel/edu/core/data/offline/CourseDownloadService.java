@@ -1,7 +1,5 @@
 package com.miberel.edu.core.data.offline;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
 import android.app.Notification;
 
 import androidx.media3.exoplayer.offline.Download;
@@ -20,6 +18,8 @@ import unnamed.ActionDispatcher5;
 import unnamed.CourseDownloadServiceCompanion;
 import unnamed.CourseDownloadServiceInjector;
 import unnamed.OfflineManager;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
