@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScopeKt;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -33,6 +32,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Runs the action chosen by caseIndex on operand, which must have the type that case casts to. The

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -42,6 +41,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.pspdfkit.document.PdfDocument;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds one of 26 callbacks chosen by kind and keeps up to five captured values in slot0 to

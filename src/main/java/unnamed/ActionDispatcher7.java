@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import androidx.work.Logger;
 
 import android.content.Context;
@@ -399,13 +398,13 @@ public final class ActionDispatcher7 implements Function0 {
                     while (it.hasNext()) {
                         arrayList.add(Float.valueOf(((NoteBlock) it.next()).getX()));
                     }
-                    float minX = (float) Collections.min(arrayList);
+                    float minX = (float) java.util.Collections.min(arrayList);
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
                     Iterator it2 = blocks.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(Float.valueOf(((NoteBlock) it2.next()).getY()));
                     }
-                    float minY = (float) Collections.min(arrayList2);
+                    float minY = (float) java.util.Collections.min(arrayList2);
                     // Example: container width 1080 and minX 40 give 540 − 40 − 150 = 350.
                     float offsetX = ((int) (((IntSizeHolder) containerSize.getValue()).packedValue >> 32) / 2.0f) - minX - 150.0f;
                     float offsetY = ((int) (((IntSizeHolder) containerSize.getValue()).packedValue & 0xffffffffL) / 2.0f) - minY - 60.0f;

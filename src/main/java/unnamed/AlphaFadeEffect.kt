@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref
-
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
@@ -12,6 +10,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 
 // 0 = animate to the target once the trigger is set and the item is not yet visible
 // 1 = animated scroll from 0 to the target distance

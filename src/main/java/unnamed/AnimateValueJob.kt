@@ -1,13 +1,12 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref
-
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 
 internal suspend fun animateValueJob(animatable: Animatable<Float, AnimationVector1D>, velocity: Float, dragOffset: Ref.FloatRef, offsetAnimatable: Animatable<Float, AnimationVector1D>, onFinished: () -> kotlin.Unit, isVisible: MutableState<Boolean>) {
     val current = animatable.value

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
@@ -10,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable annotation stroke: a tool, a color, a stroke width relative to size, a list of

@@ -13,8 +13,6 @@
 
 package unnamed
 
-import kotlin.jvm.internal.Ref
-
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
@@ -43,6 +41,7 @@ import java.nio.channels.FileChannel
 import java.text.NumberFormat
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 /**
  * Filled on the first read of qrCodeIcon and returned by every later read; setting it back to null

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback per view model, with its behaviour picked by variant. 0 applies an autofill value,

@@ -1,7 +1,7 @@
 package unnamed;
 
-import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 
 /**
  * The inherited long value is the outstanding request count; Long.MAX_VALUE means unbounded.

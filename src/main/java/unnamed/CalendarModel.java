@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
 import kotlin.Pair;
 
 import java.time.DayOfWeek;
@@ -16,6 +15,7 @@ import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.enums.EnumEntries;
 
 /**
  * Date math runs in UTC, so one timestamp maps to the same calendar date whatever the device zone.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.activity.Cancellable;
 import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import androidx.activity.Cancellable;
 
 public final class CancellableRequests {
     public final NodeList2 requests;

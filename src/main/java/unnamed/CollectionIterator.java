@@ -1,8 +1,8 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import java.util.NoSuchElementException;
 
 /**
  * kind 0 walks map keys, 1 map values, 2 array elements. The size is captured at creation, and

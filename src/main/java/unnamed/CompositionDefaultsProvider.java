@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ObjectSerializer;
 import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
 import coil3.compose.LocalAsyncImagePreviewHandlerKt;
 
@@ -17,6 +16,7 @@ import com.miberel.edu.core.navigation.LoginRoute;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Factory for default values selected by index. Each index is a fixed slot, so renumbering the

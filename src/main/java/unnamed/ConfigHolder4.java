@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Holds one shared TriFunction, set once when the class loads.

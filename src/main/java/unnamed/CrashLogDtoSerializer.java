@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -17,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import com.miberel.edu.core.data.telemetry.CrashLogDto;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for CrashLogDto with 13 elements. Element indexes must agree across the descriptor,

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlinx.datetime.DatePeriod;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
+import kotlinx.datetime.DatePeriod;
 
 /**
  * Stores a DatePeriod as its string form under the serial name kotlinx.datetime.DatePeriod.

@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Splits input at each character the matcher accepts and yields the pieces lazily. Empty pieces

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 import kotlin.collections.MapsKt;
 
 import android.graphics.PointF;
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 // Dispatches to one of several small functions, selected by kind
 public final class DispatchingFunction implements Function1 {

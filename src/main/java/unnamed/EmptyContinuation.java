@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * kind 0 is a finished continuation whose getContext and resumeWith throw. Any other kind returns

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Block holding a file reference and its position. The two constructors differ in how they treat

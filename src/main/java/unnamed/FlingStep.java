@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Applies one fling frame. consumed holds the value already applied, so each frame passes only the

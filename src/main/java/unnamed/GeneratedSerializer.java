@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public interface GeneratedSerializer extends KSerializer {
     /**

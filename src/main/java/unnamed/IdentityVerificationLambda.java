@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -348,7 +347,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                Ref.FloatRef pendingOffset = (Ref.FloatRef) third;
+                kotlin.jvm.internal.Ref.FloatRef pendingOffset = (kotlin.jvm.internal.Ref.FloatRef) third;
                 ScrollLogic speedScale = (ScrollLogic) first;
                 ScrollLogicHolder frameClock = (ScrollLogicHolder) second;
                 // Only the first float is used; the second is unboxed and discarded.

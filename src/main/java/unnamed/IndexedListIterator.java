@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMutableListIterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 // Mode 0 keeps the index on the last returned element; other modes keep it on the next element.
 public final class IndexedListIterator implements ListIterator, KMutableListIterator {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ObjectSerializer;
 import com.miberel.edu.core.model.commerce.SubscriptionTier;
 import com.miberel.edu.core.model.institution.SubscriptionPlan;
 import com.miberel.edu.core.model.institution.TargetingCriteria;
@@ -18,6 +17,7 @@ import com.miberel.edu.core.navigation.TeacherInsightsRoute;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One producer shared by many call sites. The index fixed at construction decides which value

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class LazyParametersDescriptor extends PluginGeneratedSerialDescriptor {
     public final Modality visibility = Modality.INSTANCE;

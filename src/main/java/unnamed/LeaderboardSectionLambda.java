@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import com.miberel.edu.core.model.leaderboard.LeaderboardData;
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
 
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 renders the top-three podium. Any other kind renders the national top-ten column with one

@@ -1,8 +1,8 @@
 package unnamed;
 
+import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.NoSuchElementException;
-import java.util.Iterator;
 
 /**
  * Iterates over the lines of a char sequence, splitting on LF, CR and CR LF.

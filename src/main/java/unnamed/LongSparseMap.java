@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.collection.internal.ContainerHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
+import androidx.collection.internal.ContainerHelpersKt;
 
 /**
  * Ordered map from long keys to objects, kept in parallel arrays. keys[0..size) must stay sorted

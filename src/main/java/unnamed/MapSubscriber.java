@@ -1,7 +1,7 @@
 package unnamed;
 
-import io.reactivex.rxjava3.exceptions.Exceptions;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class MapSubscriber extends SubscriberBase {
     public final ResultConsumer mapper;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.MatchResult;
 
 public final class MatchNextReference extends FunctionReferenceImpl implements Function1 {
     /**

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.SerializationException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Raised when required fields are absent; missingFields and serialName keep the details behind the

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ObjectSerializer;
 import coil3.RealImageLoaderKt;
 
 import com.miberel.edu.core.model.QuizConfig;
@@ -25,6 +24,7 @@ import com.miberel.edu.core.navigation.SavedItemsRoute;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each instance is fixed to one variant when built, and invoke returns that variant's object.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ObjectSerializer;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -22,6 +21,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Supplies one fixed value or freshly built object per kind. Each call builds a new instance for

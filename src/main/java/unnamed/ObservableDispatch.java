@@ -1,12 +1,12 @@
 package unnamed;
 
-import io.reactivex.rxjava3.exceptions.Exceptions;
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Observer;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Observable whose subscribe behaviour is chosen by dispatchType. source must match that choice: 0

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Pair;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Shared two-argument lambda; `kind` selects which body runs.
 public final class ProfileScreenLambda implements Function2 {

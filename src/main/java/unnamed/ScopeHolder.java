@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class ScopeHolder {
 

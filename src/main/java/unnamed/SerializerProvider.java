@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ObjectSerializer;
 import coil3.disk.UtilsKt;
 
 import com.miberel.edu.core.model.auth.UserRole;
@@ -22,6 +21,7 @@ import io.ktor.client.plugins.cache.storage.UnlimitedStorage;
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each instance returns the one value picked by id. Any id outside 0 to 28, including negatives,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ObjectSerializer;
 import android.graphics.Bitmap;
 
 import coil3.util.ServiceLoaderComponentRegistry;
@@ -25,6 +24,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One Function0 class serves many factories. Callers fix the index at construction, so existing

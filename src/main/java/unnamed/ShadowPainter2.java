@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.core.graphics.ColorUtils;
 import android.graphics.Paint;
 import android.graphics.Path;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPainter2 {
     /**

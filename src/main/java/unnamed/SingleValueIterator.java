@@ -1,8 +1,8 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import java.util.NoSuchElementException;
 
 /**
  * Yields a single value exactly once. hasValue starts true, so even a null value is returned once.

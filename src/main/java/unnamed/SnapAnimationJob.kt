@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref
-
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
@@ -11,6 +9,7 @@ import androidx.compose.animation.core.tween
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign
+import kotlin.jvm.internal.Ref
 
 /**
  * Repeats while a new target arrives during a jump or animation, so each pass restarts from the

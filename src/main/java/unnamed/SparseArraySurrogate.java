@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
@@ -10,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SparseArraySurrogate<T> {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendStateMachine4 extends ContinuationImpl {
     public Ref.FloatRef continuationState;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -36,6 +35,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Ref;
 
 /** Single callback class whose behaviour is selected by {@code kind}. */
 public final class SwitchLambda2 implements Function1 {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.material.resources.TypefaceUtils;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -11,6 +10,7 @@ import android.util.TypedValue;
 import android.util.Xml;
 
 import org.xmlpull.v1.XmlPullParser;
+import com.google.android.material.resources.TypefaceUtils;
 
 /**
  * Reads text-appearance attributes once. The typeface is then resolved from a font resource, the

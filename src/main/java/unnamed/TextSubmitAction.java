@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 reads textState as a String and selectedItems as a Set. Other kinds read them as a

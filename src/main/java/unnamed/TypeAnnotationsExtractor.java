@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeAnnotationsExtractor extends AbstractTypeProvider {
     public TypeAnnotationsExtractor(TypeProviderContext context) {

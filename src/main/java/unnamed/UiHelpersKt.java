@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.internal.ChildCancelledException;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.ExceptionsKt;
@@ -45,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
 
 public abstract class UiHelpersKt {
 

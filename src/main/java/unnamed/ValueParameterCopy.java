@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class ValueParameterCopy extends ValueParameterImplBase {
     public final Lazy lazyValue;

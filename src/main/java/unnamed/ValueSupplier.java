@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ObjectSerializer;
 import com.miberel.edu.core.model.commerce.Transaction;
 import com.miberel.edu.core.model.commerce.TransactionStatus;
 import com.miberel.edu.core.model.commerce.TransactionType;
@@ -18,6 +17,7 @@ import io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Supplier whose result is chosen by variant. Variants 0 to 28 each return a fixed kind of value,

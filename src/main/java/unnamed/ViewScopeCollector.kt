@@ -1,9 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.coroutineScope
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 internal class ViewScopeCollector(
     private val view: View,

@@ -1,8 +1,7 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref
-
 import androidx.compose.foundation.gestures.Orientation
+import kotlin.jvm.internal.Ref
 
 object nv8 {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
+import java.util.Arrays;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
-import java.util.Arrays;
 
 public final class zb6 {
     public int size;
