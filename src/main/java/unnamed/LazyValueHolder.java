@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class LazyValueHolder implements ViewModelProvider {
-    public final LazyValue2 value;
+    public final Lazy value;
 
     public LazyValueHolder(final Function0 function0) {
-        this.value = new LazyValue2(function0);
+        this.value = LazyKt.lazy(function0);
     }
 
     /**
-     * The scope is ignored. Every call returns the value that the wrapped LazyValue2 produces.
+     * The scope is ignored. Every call returns the value that the wrapped lazy value produces.
      */
     @Override
     public final Object provide(final ComposeScope composeScope) {

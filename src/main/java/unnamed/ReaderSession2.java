@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ReaderSession2 {
 
@@ -13,7 +15,7 @@ public final class ReaderSession2 {
 
     public final MultiCaseFunction2 listener;
 
-    public final LazyValue2 pagerState;
+    public final Lazy pagerState;
 
     /**
      * Static, so one set is shared by every session in the process.
@@ -32,6 +34,6 @@ public final class ReaderSession2 {
         this.listener = onRenderFailed;
         // Assigned last because the factory captures this session and may read the fields set
         // above.
-        this.pagerState = new LazyValue2(new Factory(this, 0));
+        this.pagerState = LazyKt.lazy(new Factory(this, 0));
     }
 }
