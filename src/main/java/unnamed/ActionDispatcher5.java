@@ -32,6 +32,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Runs the action chosen by caseIndex on operand, which must have the type that case casts to. The
@@ -136,7 +137,7 @@ public final class ActionDispatcher5 implements Function0 {
             }
             case 5: {
                 CollectorHolder holder = (CollectorHolder) val;
-                ListUtils.launchIn(holder.scope, null);
+                CoroutineScopeKt.cancel(holder.scope, null);
                 break;
             }
             case 6: {

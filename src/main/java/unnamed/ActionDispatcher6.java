@@ -41,6 +41,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.pspdfkit.document.PdfDocument;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds one of 26 callbacks chosen by kind and keeps up to five captured values in slot0 to
@@ -579,7 +580,7 @@ public final class ActionDispatcher6 implements Function1 {
                 float ratio = ((Float)obj).floatValue();
                 DownloadHolder downloadHolder = (DownloadHolder)this.slot0;
                 ActivityHolder lastSample = (ActivityHolder)this.slot1;
-                FloatHolder downloadProgress = (FloatHolder)this.slot4;
+                Ref.FloatRef downloadProgress = (Ref.FloatRef)this.slot4;
                 RetryPolicy downloadSpeed = (RetryPolicy)this.slot2;
                 BooleanFlag isDownloading = (BooleanFlag)this.slot3;
                 // No sample means nothing is updated, and the call returns false.
@@ -599,7 +600,7 @@ public final class ActionDispatcher6 implements Function1 {
                     // Progress is the merged position converted to an index and back to a range
                     // value, so it is snapped to what the policy can represent.
                     float progress = downloadSpeed.toRange(downloadSpeed.toIndex(merged.position));
-                    downloadProgress.value = progress;
+                    downloadProgress.element = progress;
                     // The download counts as active until progress is near the target ratio. Exact
                     // float equality is not required.
                     isDownloading.value = !IconsCatalog.isNearZero(progress - ratio);

@@ -398,13 +398,13 @@ public final class ActionDispatcher7 implements Function0 {
                     while (it.hasNext()) {
                         arrayList.add(Float.valueOf(((NoteBlock) it.next()).getX()));
                     }
-                    float minX = (float) CollectionUtils.minimum(arrayList);
+                    float minX = (float) java.util.Collections.min(arrayList);
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
                     Iterator it2 = blocks.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(Float.valueOf(((NoteBlock) it2.next()).getY()));
                     }
-                    float minY = (float) CollectionUtils.minimum(arrayList2);
+                    float minY = (float) java.util.Collections.min(arrayList2);
                     // Example: container width 1080 and minX 40 give 540 − 40 − 150 = 350.
                     float offsetX = ((int) (((IntSizeHolder) containerSize.getValue()).packedValue >> 32) / 2.0f) - minX - 150.0f;
                     float offsetY = ((int) (((IntSizeHolder) containerSize.getValue()).packedValue & 0xffffffffL) / 2.0f) - minY - 60.0f;
@@ -641,7 +641,7 @@ public final class ActionDispatcher7 implements Function0 {
                     referenceCountIntent.putExtra("KEY_GENERATION", refCount2.generation);
                     permissions.startService(referenceCountIntent);
                 } else {
-                    MultiVariantDispatcher.throwIllegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 // This branch returns null, unlike the v2b.a used by the other actions.
                 return null;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one branch of invoke(), chosen by kind. The constructors put their arguments
@@ -162,7 +163,7 @@ public final class ActionInvoker implements Function0 {
                     mutableState5.setValue(arrayList);
                     break;
                 } else if (((List) mutableState5.getValue()).size() < 4) {
-                    mutableState5.setValue(CollectionUtils.W0((List) mutableState5.getValue(), communityGroup));
+                    mutableState5.setValue(CollectionsKt.plus((List) mutableState5.getValue(), communityGroup));
                     break;
                 } else {
                     Toast.makeText(context, "يمكن تحديد 4 مجموعات بحد أقصى", 0).show();

@@ -45,6 +45,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of many small actions picked by kind. first and second are cast to the types that kind
@@ -160,8 +161,7 @@ public final class ActionTask implements Function0 {
                     } else if (handleIndex == 2) {
                         center = SelectionGeometry.magnifierCenter(selectionManager, size, selectionRange.end);
                     } else if (handleIndex == 3) {
-                        MultiVariantDispatcher.throwIllegalState("SelectionContainer does not support cursor");
-                        return null;
+                        throw new IllegalStateException("SelectionContainer does not support cursor");
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -438,9 +438,9 @@ public final class ActionTask implements Function0 {
                     paint5.setTextSize(28.0f);
                     paint5.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
                     paint5.setTextAlign(Paint.Align.LEFT);
-                    FloatHolder floatHolder = new FloatHolder();
+                    Ref.FloatRef floatHolder = new Ref.FloatRef();
                     // Rows start at y 550; drawRow receives this holder for the row position.
-                    floatHolder.value = 550.0f;
+                    floatHolder.element = 550.0f;
                     String string = context4.getString(R.string.recipient_name_label);
                     string.getClass();
                     AppUtilsKt.drawRow(canvas, floatHolder, paint4, paint5, string, receipt.recipientName);

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class AdDetailsRouteSerializer implements GeneratedSerializer {
     public static final AdDetailsRouteSerializer INSTANCE = new AdDetailsRouteSerializer();
@@ -42,8 +44,7 @@ public final class AdDetailsRouteSerializer implements GeneratedSerializer {
                     seenMask = 1;
                     continue;
                 }
-                lva.e(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
             running = 0;
         }

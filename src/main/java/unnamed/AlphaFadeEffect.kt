@@ -10,6 +10,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 
 // 0 = animate to the target once the trigger is set and the item is not yet visible
 // 1 = animated scroll from 0 to the target distance
@@ -22,7 +23,7 @@ class AlphaFadeEffect(
     private val trigger: MutableState<Boolean>? = null,
     private val crossFadeAnim: Animatable<Float, AnimationVector1D>? = null,
     private val animationSpec: AnimationSpec<Float>? = null,
-    private val consumedScroll: FloatHolder? = null
+    private val consumedScroll: Ref.FloatRef? = null
 ) {
     /**
      * Each mode reads its fields with !!, so running a mode without them throws; modes other than
@@ -54,7 +55,7 @@ class AlphaFadeEffect(
                     targetValue = initialDelay,
                     animationSpec = animationSpec!!
                 ) { value, _ ->
-                    consumedScroll!!.value += scope.scrollBy(value - consumedScroll.value)
+                    consumedScroll!!.element += scope.scrollBy(value - consumedScroll.element)
                 }
             }
 

@@ -6,8 +6,9 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 
-internal suspend fun animateValueJob(animatable: Animatable<Float, AnimationVector1D>, velocity: Float, dragOffset: FloatHolder, offsetAnimatable: Animatable<Float, AnimationVector1D>, onFinished: () -> kotlin.Unit, isVisible: MutableState<Boolean>) {
+internal suspend fun animateValueJob(animatable: Animatable<Float, AnimationVector1D>, velocity: Float, dragOffset: Ref.FloatRef, offsetAnimatable: Animatable<Float, AnimationVector1D>, onFinished: () -> kotlin.Unit, isVisible: MutableState<Boolean>) {
     val current = animatable.value
     // Close the sheet when it is at least 0.95 open and either flung upward faster than 1200 or
     // dragged over 150.

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable annotation stroke: a tool, a color, a stroke width relative to size, a list of
@@ -31,7 +32,7 @@ public final class AnnotationPath {
         // strokeWidthRelative 8, points 16, text 32. Mask 30 makes tool, color, width and points
         // required. For example, seen 29 lacks bit 2 (tool) and is rejected.
         if (30 != (seen & 30)) {
-            IconsCatalog.throwMissingFields(seen, 30, AnnotationPathSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 30, AnnotationPathSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, and then ends with a NullPointerException.
             throw null;
         }

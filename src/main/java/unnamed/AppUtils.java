@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import kotlin.ExceptionsKt;
 
@@ -312,7 +313,7 @@ public abstract class AppUtils {
         extractedText.selectionStart = TextRanges.start(selection);
         extractedText.selectionEnd = TextRanges.end(selection);
         // Single-line flag when the text has no line break.
-        extractedText.flags = !StringUtils.containsChar(accountInfo.annotatedText.value, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains((CharSequence) accountInfo.annotatedText.value, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -442,8 +443,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(1890788296);
                 ViewModelStoreHost owner = LocalViewModelStoreOwnerHolder.current(composer);
                 if (owner == null) {
-                    MultiVariantDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ComposeViewModelFactory createViewModelFactory = UrlEncoder.createViewModelFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
@@ -1132,7 +1132,7 @@ public abstract class AppUtils {
         if (index >= 0 && index < size) {
             return;
         }
-        MultiVariantDispatcher.throwIndexOutOfBounds(PathLineHelper.formatIndexMessage(index, size, "index: ", ", size: "));
+        throw new IndexOutOfBoundsException(PathLineHelper.formatIndexMessage(index, size, "index: ", ", size: "));
     }
 
     /**
@@ -1140,7 +1140,7 @@ public abstract class AppUtils {
      */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            MultiVariantDispatcher.throwIndexOutOfBounds(PathLineHelper.formatIndexMessage(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(PathLineHelper.formatIndexMessage(index, size, "index: ", ", size: "));
         }
     }
 

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback per view model, with its behaviour picked by variant. 0 applies an autofill value,
@@ -89,7 +90,7 @@ public final class AutofillHandler implements Function1 {
                         // packs the start in the high 32 bits and the end in the low 32. For "abc"
                         // with selection 1 to 2 and inserted "XY", the text becomes "aXYc" and the
                         // cursor collapses at 1 + 2 = 3.
-                        String replaced = StringUtils.replaceRange(str, (int) (j >> 32), (int) (4294967295L & j), keyHolder).toString();
+                        String replaced = StringsKt.replaceRange((CharSequence) str, (int) (j >> 32), (int) (4294967295L & j), keyHolder).toString();
                         int selectionStart = (int) (autofillViewModel.textState.selection >> 32);
                         int length = keyHolder.text.length() + selectionStart;
                         long cursor = UiUtils.packIntRange(length, length);

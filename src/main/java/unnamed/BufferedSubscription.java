@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 
 /**
  * The inherited long value is the outstanding request count; Long.MAX_VALUE means unbounded.
@@ -56,7 +57,7 @@ public final class BufferedSubscription extends AtomicLong implements Cancelable
     @Override
     public final void scheduleAfter(long n) {
         if (RequestChecks.validate(n)) {
-            ListUtils.addRequested(this, n);
+            BackpressureHelper.add(this, n);
         }
     }
 

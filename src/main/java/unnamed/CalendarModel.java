@@ -15,6 +15,7 @@ import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.enums.EnumEntries;
 
 /**
  * Date math runs in UTC, so one timestamp maps to the same calendar date whatever the device zone.
@@ -38,7 +39,7 @@ public final class CalendarModel {
         this.monthCache = new LinkedHashMap();
         // ISO numbering, 1 for Monday through 7 for Sunday, taken from the locale's week rules.
         this.firstDayOfWeek = WeekFields.of(locale).getFirstDayOfWeek().getValue();
-        EnumEntryList daysOfWeek = DayOfWeekConstants.daysOfWeek;
+        EnumEntries daysOfWeek = DayOfWeekConstants.daysOfWeek;
 
         // dayNames follows the order of DayOfWeekConstants.daysOfWeek. Each entry pairs the full
         // and the narrow standalone name.

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import androidx.activity.Cancellable;
 
 public final class CancellableRequests {
     public final NodeList2 requests;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sample data plus the chat composables. Each composable checks its required arguments with
@@ -230,8 +231,7 @@ public abstract class ChatDialogs {
                 // Without a ViewModelStoreOwner in scope no view model can be obtained, and the
                 // call fails with the message below.
                 if (owner == null) {
-                    MultiVariantDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ModelFactoryContract modelFactoryContract = InsetHelper.rememberViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
@@ -315,7 +315,7 @@ public abstract class ChatDialogs {
                             visibleMessages.add(element);
                         }
                     }
-                    List items = new ArrayList(CollectionUtils.listWithCapacity(visibleMessages, 10));
+                    List items = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleMessages, 10));
                     for (Object element : visibleMessages) {
                         ChatMessage message = (ChatMessage) element;
                         // new Date takes milliseconds since the epoch, so getCreatedAtEpoch is
@@ -426,7 +426,7 @@ public abstract class ChatDialogs {
             composer.endReplaceableGroup(false);
             if (((Boolean) showAddMemberDialog.getValue()).booleanValue()) {
                 composer.startLocalGroup(-1724718039);
-                List copyList = ListUtils.copyList(((ChatUiState) rememberStateWithLifecycle.getValue()).participant);
+                List copyList = CollectionsKt.listOfNotNull(((ChatUiState) rememberStateWithLifecycle.getValue()).participant);
                 Object nextSlot19 = composer.rememberedValue();
                 if (nextSlot19 == empty) {
                     nextSlot19 = new FlagSetter(showAddMemberDialog, 18);

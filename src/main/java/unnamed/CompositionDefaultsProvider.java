@@ -16,6 +16,7 @@ import com.miberel.edu.core.navigation.LoginRoute;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Factory for default values selected by index. Each index is a fixed slot, so renumbering the
@@ -39,7 +40,7 @@ public final class CompositionDefaultsProvider implements Function0 {
                 
                 var routeId = LeaderboardRoute.INSTANCE;
                 // This string must stay equal to the route's fully qualified class name.
-                yield new RouteDescriptor("com.miberel.edu.core.navigation.LeaderboardRoute", routeId, new Annotation[0]);
+                yield new ObjectSerializer("com.miberel.edu.core.navigation.LeaderboardRoute", routeId, new Annotation[0]);
                 
             }
             
@@ -49,7 +50,7 @@ public final class CompositionDefaultsProvider implements Function0 {
                 
                 var routeId = LegalInfoRoute.INSTANCE;
                 // This string must stay equal to the route's fully qualified class name.
-                yield new RouteDescriptor("com.miberel.edu.core.navigation.LegalInfoRoute", routeId, new Annotation[0]);
+                yield new ObjectSerializer("com.miberel.edu.core.navigation.LegalInfoRoute", routeId, new Annotation[0]);
                 
             }
             
@@ -104,7 +105,7 @@ public final class CompositionDefaultsProvider implements Function0 {
                 
                 var routeId = LoginRoute.INSTANCE;
                 // This string must stay equal to the route's fully qualified class name.
-                yield new RouteDescriptor("com.miberel.edu.core.navigation.LoginRoute", routeId, new Annotation[0]);
+                yield new ObjectSerializer("com.miberel.edu.core.navigation.LoginRoute", routeId, new Annotation[0]);
                 
             }
             

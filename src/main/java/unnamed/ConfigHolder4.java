@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Holds one shared TriFunction, set once when the class loads.
@@ -10,7 +11,7 @@ public abstract class ConfigHolder4 {
 
     static {
         ComposerIntercept intercept = ComposerIntercept.b;
-        Sentinels.o(3, intercept);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(intercept, 3);
         instance = (Function3) intercept;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Splits input at each character the matcher accepts and yields the pieces lazily. Empty pieces
@@ -124,8 +125,7 @@ public final class DelimiterSplitIterator implements Iterator {
             nextValue = null;
             return value;
         } else {
-            MultiVariantDispatcher.throwNoSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
 
     }

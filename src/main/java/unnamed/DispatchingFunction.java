@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 // Dispatches to one of several small functions, selected by kind
 public final class DispatchingFunction implements Function1 {
@@ -502,13 +503,13 @@ public final class DispatchingFunction implements Function1 {
                 // 0x0000006400000032 gives 100. The list is written only when the stored value
                 // differs.
                 final float width = (int)(((IntSizeHolder)o).packedSize >> 32);
-                if (!ProfileScreensKt.nullableFloatEquals((Float)CollectionsKt.getOrNull(list2, index), width)) {
+                if (!Intrinsics.areEqual((Float)CollectionsKt.getOrNull(list2, index), width)) {
                     list2.set(index, Float.valueOf(width));
                 }
                 return unit;
             case 3:
-                final FloatHolder floatHolder = (FloatHolder)target;
-                ((AnimationSink)o).set(ComposeUtils3.defaultDpSpec, index - floatHolder.value);
+                final Ref.FloatRef floatHolder = (Ref.FloatRef)target;
+                ((AnimationSink)o).set(ComposeUtils3.defaultDpSpec, index - floatHolder.element);
                 return unit;
             case 4:
                 final ConversationIdHolder conversationIdHolder = (ConversationIdHolder)target;

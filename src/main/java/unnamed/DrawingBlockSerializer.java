@@ -12,6 +12,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes NoteDrawingBlock as four indexed elements: id, paths, posX and posY.
@@ -73,9 +75,8 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
                     posX = composite.decodeFloatElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index != 3) {
-                    // An index outside 0 to 3 is handed to lva.e, and no block is built.
-                    lva.e(index);
-                    return null;
+                    // An index outside 0 to 3 fails the decoding, and no block is built.
+                    throw new UnknownFieldException(index);
                 } else {
                     posY = composite.decodeFloatElement(serialDescriptor, 3);
                     seenMask |= 8;

@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Editor callbacks on NoteEditorViewModel, chosen by selector. Every branch returns v2b.a.
@@ -167,7 +168,7 @@ public final class EditorActionHandler implements Function1 {
                 // repeated category from being added twice, and the title is set either way.
                 if (!StringsKt.isBlank(cat)) {
                     if (!((List) categories.getValue()).contains(cat)) {
-                        categories.setValue(null, CollectionUtils.W0((Collection) categories.getValue(), cat));
+                        categories.setValue(null, CollectionsKt.plus((Collection) categories.getValue(), cat));
                     }
 
                     viewModel.setTitle(cat);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Block holding a file reference and its position. The two constructors differ in how they treat
@@ -28,7 +29,7 @@ public final class FileAttachment extends NoteBlock {
       // All three required bits must be set. For example, seen = 5 lacks relativePath and reaches
       // throwMissingFields.
       if (7 != (seen & 7)) {
-         IconsCatalog.throwMissingFields(seen, 7, FileAttachmentSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, FileAttachmentSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;

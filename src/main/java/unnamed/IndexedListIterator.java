@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 // Mode 0 keeps the index on the last returned element; other modes keep it on the next element.
-public final class IndexedListIterator implements ListIterator, MutableIteratorMarker {
+public final class IndexedListIterator implements ListIterator, KMutableListIterator {
     public final int mode;
     public final List list;
     public int index;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 renders the top-three podium. Any other kind renders the national top-ten column with one
@@ -99,7 +100,7 @@ public final class LeaderboardSectionLambda implements Function3 {
                   int nextIndex = index + 1;
                   // Index overflow guard
                   if (index < 0) {
-                     ListUtils.a0();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

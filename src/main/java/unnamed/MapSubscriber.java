@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class MapSubscriber extends SubscriberBase {
     public final ResultConsumer mapper;
@@ -20,7 +21,7 @@ public final class MapSubscriber extends SubscriberBase {
         try {
             requireNonNull = Objects.requireNonNull(this.mapper.apply(obj), "The mapper function returned a null value.");
         } catch (Throwable th) {
-            ContinuationIntercept.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             this.upstream.cancel();
             onError(th);
             return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Frame used to resume markAsRead after it suspends.
@@ -24,7 +25,7 @@ public final class MarkAsReadContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         Object outcome = this.marker.markAsRead_gIAlu_s(null, this);
         // The suspended marker passes up unchanged; any other outcome is wrapped in Result2.
-        if (outcome == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return ResultBox.box(outcome);

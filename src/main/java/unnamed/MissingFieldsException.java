@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Raised when required fields are absent; missingFields and serialName keep the details behind the
  * message.
  */
-public final class MissingFieldsException extends SerializationError {
+public final class MissingFieldsException extends SerializationException {
     public final List missingFields;
     public final String serialName;
 

@@ -11,6 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class NoteLinkSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -36,7 +38,7 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
         array[0] = stringSerializer;
         array[1] = stringSerializer;
         array[2] = stringSerializer;
-        array[4] = (array[3] = hl3.a);
+        array[4] = (array[3] = FloatSerializer.INSTANCE);
         return array;
     }
     @Override

@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable block. id and items are required, and both positions default to 0.
@@ -40,7 +41,7 @@ public final class NumberedList extends NoteBlock {
       // Rejects input missing id or items. If throwMissingFields returned, the throw null that
       // follows would raise NullPointerException.
       if (3 != (seenFields & 3)) {
-         IconsCatalog.throwMissingFields(seenFields, 3, NumberedListSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, NumberedListSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

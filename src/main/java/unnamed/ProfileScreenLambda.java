@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Shared two-argument lambda; `kind` selects which body runs.
 public final class ProfileScreenLambda implements Function2 {
@@ -952,7 +953,7 @@ public final class ProfileScreenLambda implements Function2 {
                     int intValue = (Integer) second;
                     // A null sequence throws NullPointerException here, before any search is done.
                     sequence.getClass();
-                    int index = StringUtils.indexOfAny(sequence, chars, intValue, flag);
+                    int index = StringsKt.indexOfAny(sequence, chars, intValue, flag);
                     Pair entry;
                     // No match (a negative index) yields null, so callers of this kind must handle
                     // a null result.

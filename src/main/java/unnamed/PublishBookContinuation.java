@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PublishBookContinuation extends ContinuationImpl {
    public Object result;
@@ -19,7 +20,7 @@ public final class PublishBookContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.publishBook_5p_uFSQ(null, null, null, null, null, null, null, null, null, null, this);
       // The suspension marker is passed through unwrapped; any other outcome is boxed in Result2.
-      if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
       return ResultBox.box(outcome);

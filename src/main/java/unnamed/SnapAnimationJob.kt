@@ -9,13 +9,14 @@ import androidx.compose.animation.core.tween
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign
+import kotlin.jvm.internal.Ref
 
 /**
  * Repeats while a new target arrives during a jump or animation, so each pass restarts from the
  * current value toward the latest target.
  */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun ScrollReceiver.snapAnimationJob(targetHolder: FloatHolder, scrollingHolder: ActivityHolder, progressHolder: ActivityHolder, threshold: Float, downloadHolder: DownloadHolder, stepSize: Float, retryPolicy: RetryPolicy) {
+internal suspend fun ScrollReceiver.snapAnimationJob(targetHolder: Ref.FloatRef, scrollingHolder: ActivityHolder, progressHolder: ActivityHolder, threshold: Float, downloadHolder: DownloadHolder, stepSize: Float, retryPolicy: RetryPolicy) {
     val autoScroll = BooleanFlag()
     autoScroll.element = true
     while (autoScroll.element) {

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SparseArraySurrogate<T> {
@@ -37,7 +38,7 @@ public final class SparseArraySurrogate<T> {
         // Bit 0 marks keys and bit 1 marks values. Both must be set, or the missing fields are
         // reported.
         if (!((i & 0x03) == 0x03)) {
-            ServiceFactory2.throwMissingFields(i, 0x03, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0x03, descriptor);
             // Keeps the compiler from treating the fields as unassigned.
             throw null;
         } else {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendStateMachine4 extends ContinuationImpl {
-    public FloatHolder continuationState;
+    public Ref.FloatRef continuationState;
     public DownloadHolder owner;
     public RetryPolicy scope;
     public int label;

@@ -10,6 +10,7 @@ import android.util.TypedValue;
 import android.util.Xml;
 
 import org.xmlpull.v1.XmlPullParser;
+import com.google.android.material.resources.TypefaceUtils;
 
 /**
  * Reads text-appearance attributes once. The typeface is then resolved from a font resource, the
@@ -218,7 +219,7 @@ public final class TextStyleLoader {
     }
 
     public final void applyTypefaceToPaint(Context context, TextPaint textPaint, Typeface typeface) {
-        Typeface adjusted = NullChecks.adjustTypeface(context.getResources().getConfiguration(), typeface);
+        Typeface adjusted = TypefaceUtils.maybeCopyWithFontWeightAdjustment(context.getResources().getConfiguration(), typeface);
         if (adjusted != null) {
             typeface = adjusted;
         }

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeAnnotationsExtractor extends AbstractTypeProvider {
     public TypeAnnotationsExtractor(TypeProviderContext context) {
@@ -27,7 +28,7 @@ public final class TypeAnnotationsExtractor extends AbstractTypeProvider {
         }
         if (value instanceof EnumEntryReference) {
             // An enum entry reference gives a one-element list holding its name.
-            return ListUtils.Q(((EnumEntryReference) value).name.c());
+            return CollectionsKt.listOf(((EnumEntryReference) value).name.c());
         }
         // Any other kind of value gives an empty list.
         return EmptyList.a;

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class UniversityDetailsRouteSerializer implements GeneratedSerializer {
     public static final UniversityDetailsRouteSerializer INSTANCE;
@@ -28,8 +30,8 @@ public final class UniversityDetailsRouteSerializer implements GeneratedSerializ
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
-        serializers[0] = StringElementSerializer.a;
-        serializers[1] = StringElementSerializer.a;
+        serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = StringSerializer.INSTANCE;
         return serializers;
     }
 

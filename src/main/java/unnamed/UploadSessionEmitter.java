@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * One emitter type serving three collectors; kind picks the branch and fixes what type obj and
@@ -40,7 +41,7 @@ public final class UploadSessionEmitter implements EventEmitter {
                     return unit;
                 }
                 // Blank ids are skipped as well, so the lookup only starts for a real user id.
-                if (!StringUtils.isNullOrBlank(userSession.getUserId())) {
+                if (!StringsKt.isBlank(userSession.getUserId())) {
                     walletViewModel.userId = userSession.getUserId();
                     String userId = userSession.getUserId();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletLookupLambda(walletViewModel, userId, null, 0));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class VideoBlock extends NoteBlock {
@@ -22,7 +23,7 @@ public final class VideoBlock extends NoteBlock {
      */
     public VideoBlock(int i, String id, String url, String thumbnailUrl, long durationMs, int width, int height, String caption, float posX, float posY) {
         if (3 != (i & 3)) {
-            IconsCatalog.throwMissingFields(i, 3, NoteBlockVideoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NoteBlockVideoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -8,6 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class VideoDetailsRouteSerializer implements GeneratedSerializer {
     public static final VideoDetailsRouteSerializer INSTANCE;
@@ -48,8 +50,7 @@ public final class VideoDetailsRouteSerializer implements GeneratedSerializer {
                 seen = 1;
             } else {
                 // Unknown element index
-                SerializationFailures.unknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before the result is built, after every element has been

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.Transformation;
+import androidx.core.view.OneShotPreDrawListener;
 
 /**
  * Keeps a child inside its parent's view transition until its animation ends, then ends that
@@ -38,7 +39,7 @@ public final class ViewRemovalAnimationSet extends AnimationSet implements Runna
         }
         if (!super.getTransformation(currentTime, outTransformation)) {
             this.finished = true;
-            PreDrawCallbacks.addOneShot(this, this.parent);
+            OneShotPreDrawListener.add(this.parent, this);
         }
         return true;
     }
@@ -51,7 +52,7 @@ public final class ViewRemovalAnimationSet extends AnimationSet implements Runna
         }
         if (!super.getTransformation(currentTime, outTransformation, scale)) {
             this.finished = true;
-            PreDrawCallbacks.addOneShot(this, this.parent);
+            OneShotPreDrawListener.add(this.parent, this);
         }
         return true;
     }

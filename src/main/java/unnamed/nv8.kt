@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
+import kotlin.jvm.internal.Ref
 
 object nv8 {
 
@@ -13,9 +14,9 @@ object nv8 {
      * returns.
      */
     suspend fun animateScroll(retryPolicy: RetryPolicy, velocity: Long): jx6 {
-        val holder = FloatHolder()
+        val holder = Ref.FloatRef()
         retryPolicy.execute(TextInputMode.Default, ViewModelSuspendTask(retryPolicy, velocity, holder, null, 5))
-        return jx6(retryPolicy.transform(holder.value))
+        return jx6(retryPolicy.transform(holder.element))
     }
 
     /**
