@@ -216,7 +216,7 @@ public final class MultiActionLambda implements Function0 {
                 QuizViewModel quizViewModel = (QuizViewModel) this.first;
                 jf6 navController = (bg6) this.second;
                 // Answers are reset before navigating back.
-                quizViewModel.onAction(ResetAnswersAction.INSTANCE);
+                quizViewModel.handleAction(ResetAnswersAction.INSTANCE);
                 navController.t();
                 return unit2;
             case 14:

@@ -44,8 +44,9 @@ class QuizViewModel @Inject constructor(
      */
     private val _uiState = MutableStateFlow(
         QuizState(
-            quizConfig = QuizConfig(""),
-            currentUserId = authRepository.getCurrentSession()?.userId ?: ""
+            false, emptyList<Question>(), 0, emptyMap<String, UserAnswer>(), emptySet<String>(), false,
+            QuizConfig(""), 15, 0, 0, 0, 0, false, null, false, false, false, null, false,
+            authRepository.getCurrentSession()?.userId ?: ""
         )
     )
     @JvmField val uiState: StateFlow<QuizState> = _uiState.asStateFlow()
@@ -64,7 +65,7 @@ class QuizViewModel @Inject constructor(
 
     fun handleAction(action: QuizAction) {
         when (action) {
-            is QuizAction.StartQuiz -> {
+            is StartQuizAction -> {
                 val config = action.config
                 val userId = authRepository.getCurrentSession()?.userId ?: ""
                 _uiState.update { it.copy(isLoading = true, quizConfig = config, currentUserId = userId) }
@@ -85,15 +86,9 @@ class QuizViewModel @Inject constructor(
                     // The clock starts before the challenge fetch and quiz generation, so loading
                     // time counts toward the duration.
                     startTimeMillis = System.currentTimeMillis()
-                    val cId = config.challengeId
-                    val challenge = if (config.mode == QuizMode.PVP_CHALLENGE && cId != null) {
-                        quizRepository.getChallenge(cId)
-                    } else {
-                        null
-                    }
-                    // Stored challenge questions take precedence. generateQuiz runs only when
-                    // there is no challenge or its questions are null.
-                    val activeQuestions = challenge?.questions ?: quizRepository.generateQuiz(config)
+                    // With a challenge id in the config, generateQuiz gives the challenge's own
+                    // questions.
+                    val activeQuestions = quizRepository.generateQuiz(config)
 
                     // Every per-quiz field is reset, so a restarted quiz carries no answers,
                     // counts or result from the previous run.
@@ -111,13 +106,13 @@ class QuizViewModel @Inject constructor(
                             wrongAnswersCount = 0,
                             timeLeftSeconds = 15,
                             showHint = false,
-                            submittedAnswers = emptySet()
+                            submittedAnswers = emptySet<String>()
                         )
                     }
                 }
             }
 
-            is QuizAction.ChoiceAnswer -> {
+            is ChoiceAnswerAction -> {
                 val questionId = action.questionId
                 val choiceId = action.choiceId
                 val state = uiState.value
@@ -126,7 +121,7 @@ class QuizViewModel @Inject constructor(
                 if (questionId in state.submittedAnswers) return
                 
                 // Answers are keyed by question id, so choosing again replaces the earlier answer.
-                val updatedAnswers = state.userAnswers + (questionId to UserAnswer(questionId = questionId, selectedChoiceId = choiceId))
+                val updatedAnswers = state.answers + (questionId to UserAnswer(questionId = questionId, selectedChoiceId = choiceId))
                 _uiState.update { it.copy(userAnswers = updatedAnswers) }
                 refreshFeedback()
                 
@@ -137,25 +132,25 @@ class QuizViewModel @Inject constructor(
                 }
             }
 
-            is QuizAction.TextAnswer -> {
+            is TextAnswerAction -> {
                 val questionId = action.questionId
                 val text = action.text
                 val state = uiState.value
                 if (questionId in state.submittedAnswers) return
                 
-                val updatedAnswers = state.userAnswers + (questionId to UserAnswer(questionId = questionId, selectedText = text))
+                val updatedAnswers = state.answers + (questionId to UserAnswer(questionId = questionId, textAnswer = text))
                 _uiState.update { it.copy(userAnswers = updatedAnswers) }
             }
 
-            QuizAction.Evaluate -> {
+            EvaluateAnswerAction -> {
                 checkCurrentAnswer()
             }
 
-            QuizAction.Next -> {
+            NextQuestionAction -> {
                 advanceOrFinish()
             }
             
-            QuizAction.Finish -> {
+            FinishQuizAction -> {
                 if (uiState.value.quizConfig.mode == QuizMode.PVP_CHALLENGE) {
                     submitPvpChallenge()
                 } else {
@@ -163,18 +158,18 @@ class QuizViewModel @Inject constructor(
                 }
             }
             
-            QuizAction.Refresh -> {
+            RefreshFeedbackAction -> {
                 refreshFeedback()
             }
             
-            QuizAction.Previous -> {
+            PreviousQuestionAction -> {
                 val state = uiState.value
                 if (state.currentQuestionIndex > 0) {
                     _uiState.update {
                         it.copy(
                             currentQuestionIndex = it.currentQuestionIndex - 1,
                             showHint = false,
-                            questionElapsedSeconds = 0
+                            inactivityTimer = 0
                         )
                     }
                     refreshFeedback()
@@ -186,7 +181,7 @@ class QuizViewModel @Inject constructor(
             }
 
             // PvP Handlers
-            is QuizAction.ChallengeJoin -> {
+            is ChallengeJoinAction -> {
                 val challengeId = action.challengeId
                 val currentUserId = authRepository.getCurrentSession()?.userId ?: ""
                 challengeJob?.cancel()
@@ -200,7 +195,7 @@ class QuizViewModel @Inject constructor(
                 }
             }
             
-            QuizAction.ToggleHint -> {
+            ToggleHintAction -> {
                 val state = uiState.value
                 // Hints never toggle in exam simulation or PvP.
                 if (state.quizConfig.mode == QuizMode.EXAM_SIMULATION || state.quizConfig.mode == QuizMode.PVP_CHALLENGE) return
@@ -210,33 +205,31 @@ class QuizViewModel @Inject constructor(
             
             // Only navigation and overlay flags are reset. Answers, submissions and scores are
             // kept.
-            QuizAction.ResetAnswer -> {
+            ResetAnswersAction -> {
                 _uiState.update {
                     it.copy(
                         currentQuestionIndex = 0,
                         isQuizFinished = false,
-                        isSubmitConfirmationVisible = false,
+                        showSubmitConfirmation = false,
                         isReviewMode = false
                     )
                 }
             }
             
-            QuizAction.ShareResult -> {
+            ShareResultAction -> {
                 val state = uiState.value
                 val challenge = state.pvpChallenge
                 if (challenge != null) {
                     // The share code targets the other participant: the opponent for the creator,
                     // the creator otherwise.
-                    val recipientId = if (state.isChallenger) challenge.opponentId else challenge.creatorId
-                    val subject = challenge.subjectId
+                    // What is shared is the challenge's id, which the other participant joins with.
                     viewModelScope.launch {
-                        val encryptedCode = quizRepository.generateEncryptedShareCode(subject, challenge, recipientId)
-                        _events.emit(QuizUiEvent.ShareCode(encryptedCode))
+                        _events.emit(QuizUiEvent.ShareCode(challenge.id))
                     }
                 }
             }
             
-            QuizAction.OpenPvpChallenge -> {
+            OpenChallengeAction -> {
                 val challengeId = uiState.value.quizConfig.challengeId
                 if (challengeId != null) {
                     viewModelScope.launch {
@@ -246,22 +239,21 @@ class QuizViewModel @Inject constructor(
                 }
             }
             
-            QuizAction.ToggleExitConfirmation -> _uiState.update { it.copy(isExitConfirmationVisible = !it.isExitConfirmationVisible) }
-            QuizAction.ToggleSubmitConfirmation -> _uiState.update { it.copy(isSubmitConfirmationVisible = !it.isSubmitConfirmationVisible) }
-            QuizAction.NoOp -> {}
+            ToggleOverlayAction -> _uiState.update { it.copy(showExitConfirmation = !it.showExitConfirmation) }
+            ToggleSubmitConfirmationAction -> _uiState.update { it.copy(showSubmitConfirmation = !it.showSubmitConfirmation) }
         }
     }
 
     private fun refreshFeedback() {
         // The old ticker is cancelled before zeroing, so it cannot increment the reset counter.
         feedbackJob?.cancel()
-        _uiState.update { it.copy(showHint = false, questionElapsedSeconds = 0) }
+        _uiState.update { it.copy(showHint = false, inactivityTimer = 0) }
         feedbackJob?.cancel()
         // Counts elapsed seconds once per second until the next refresh or finishQuiz cancels it.
         feedbackJob = viewModelScope.launch {
             while (true) {
                 delay(1000)
-                _uiState.update { it.copy(questionElapsedSeconds = it.questionElapsedSeconds + 1) }
+                _uiState.update { it.copy(inactivityTimer = it.inactivityTimer + 1) }
             }
         }
     }
@@ -269,8 +261,8 @@ class QuizViewModel @Inject constructor(
     private fun checkCurrentAnswer() {
         val state = uiState.value
         // Does nothing if the index is out of range or the current question has no answer yet.
-        val currentQuestion = state.questions.getOrNull(state.currentQuestionIndex) ?: return
-        val userAnswer = state.userAnswers[currentQuestion.id] ?: return
+        val currentQuestion = state.questionList.getOrNull(state.currentQuestionIndex) ?: return
+        val userAnswer = state.answers[currentQuestion.id] ?: return
 
         val isInstant = state.quizConfig.isInstantFeedback
         // Without instant feedback, the submission is recorded with unknown correctness and the
@@ -304,7 +296,7 @@ class QuizViewModel @Inject constructor(
         val state = uiState.value
 
         // A new set is built so the set held by the previous state is never mutated.
-        val newSubmissions = state.submittedAnswers.toMutableSet()
+        val newSubmissions = state.submittedAnswers.toMutableSet<Any?>()
         newSubmissions.add(question.id)
         _uiState.update { it.copy(submittedAnswers = newSubmissions) }
 
@@ -313,17 +305,8 @@ class QuizViewModel @Inject constructor(
         viewModelScope.launch {
             // Exam simulation writes nothing to the repository. A per-question result is saved
             // only when correctness is known.
-            if (state.quizConfig.mode != QuizMode.EXAM_SIMULATION) {
-                quizRepository.markQuestionAsSolved(question.id)
-            }
             if (isCorrect != null && state.quizConfig.mode != QuizMode.EXAM_SIMULATION) {
-                quizRepository.saveQuestionResult(
-                    userId = state.currentUserId,
-                    question = question,
-                    isSolved = isCorrect,
-                    category = state.quizConfig.category,
-                    mode = state.quizConfig.mode
-                )
+                quizRepository.submitAnswer(state.currentUserId, question.id, isCorrect, state.inactivityTimer)
             }
         }
     }
@@ -341,7 +324,7 @@ class QuizViewModel @Inject constructor(
                     currentQuestionIndex = it.currentQuestionIndex + 1,
                     showHint = false,
                     timeLeftSeconds = if (it.quizConfig.mode == QuizMode.TIME_ATTACK) 15 else it.timeLeftSeconds,
-                    questionElapsedSeconds = 0
+                    inactivityTimer = 0
                 )
             }
             refreshFeedback()
@@ -375,12 +358,12 @@ class QuizViewModel @Inject constructor(
         val xpEarned = state.correctAnswersCount * 10
 
         val result = QuizResult(
-            id = HashUtils.withPrefix(System.currentTimeMillis(), "att_"),
+            attemptId = "att_" + System.currentTimeMillis(),
             score = state.score,
             totalQuestions = state.questions.size,
-            correctAnswersCount = state.correctAnswersCount,
-            incorrectAnswersCount = state.wrongAnswersCount,
-            durationSeconds = durationSeconds.toInt(),
+            correctAnswers = state.correctAnswersCount,
+            wrongAnswers = state.wrongAnswersCount,
+            timeSpentSeconds = durationSeconds.toInt(),
             xpEarned = xpEarned
         )
 
@@ -388,7 +371,7 @@ class QuizViewModel @Inject constructor(
 
         viewModelScope.launch {
             // The saved attempt uses the snapshot taken before isQuizFinished was set.
-            quizRepository.saveQuizAttempt(state.currentUserId, result, state.quizConfig.category)
+            quizRepository.saveQuizAttempt(state.currentUserId, state.quizConfig.subjectId, state.quizConfig.mode, result.score, result.totalQuestions)
         }
     }
 
@@ -399,20 +382,20 @@ class QuizViewModel @Inject constructor(
         val isChallenger = state.isChallenger
 
         viewModelScope.launch {
-            quizRepository.submitChallengeScore(challengeId, isChallenger, state)
+            quizRepository.updatePvPProgress(challengeId, isChallenger, state.currentQuestionIndex, state.score)
         }
     }
 
     fun submitPvpChallenge() {
         // Loading is set before the snapshot, so the submitted state has isLoading true and the
         // confirmation hidden.
-        _uiState.update { it.copy(isLoading = true, isSubmitConfirmationVisible = false) }
+        _uiState.update { it.copy(isLoading = true, showSubmitConfirmation = false) }
         val state = uiState.value
         val challengeId = state.quizConfig.challengeId ?: return
         val isChallenger = state.isChallenger
 
         viewModelScope.launch {
-            quizRepository.submitChallengeScore(challengeId, isChallenger, state)
+            quizRepository.submitPvPFinalScore(challengeId, isChallenger, state.score)
             _uiState.update { waitingState ->
                 waitingState.copy(
                     isLoading = false,
@@ -423,18 +406,16 @@ class QuizViewModel @Inject constructor(
     }
 
     private fun submitFinalQuiz() {
-        _uiState.update { it.copy(isLoading = true, isSubmitConfirmationVisible = false) }
+        _uiState.update { it.copy(isLoading = true, showSubmitConfirmation = false) }
         val currentState = uiState.value
 
         viewModelScope.launch {
             try {
-                val durationSeconds = (System.currentTimeMillis() - startTimeMillis) / 1000L
-                val result = quizRepository.submitExamResult(
-                    userId = currentState.currentUserId,
-                    config = currentState.quizConfig,
-                    state = currentState,
-                    totalDurationSeconds = durationSeconds
-                )
+                val result = quizRepository.submitExamAttempt(
+                    currentState.currentUserId,
+                    currentState.quizConfig.subjectId,
+                    currentState.answers.values.toList()
+                ).getOrThrow()
                 _uiState.update {
                     it.copy(
                         isLoading = false,
@@ -456,3 +437,10 @@ class QuizViewModel @Inject constructor(
         }
     }
 }
+
+/** The Java state's raw collections, typed as the view model fills them. */
+@Suppress("UNCHECKED_CAST")
+private val QuizState.questionList: List<Question> get() = questions as List<Question>
+
+@Suppress("UNCHECKED_CAST")
+private val QuizState.answers: Map<String, UserAnswer> get() = userAnswers as Map<String, UserAnswer>
