@@ -1,0 +1,100 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.model.QuizConfig
+import com.miberel.edu.core.model.quiz.Question
+import com.miberel.edu.core.model.quiz.QuizMode
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseRealtimeFactory
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 26 (quiz): a student takes an exam simulation through QuizViewModel; the server marks it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class QuizViewModelTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun examSimulationIsMarkedByTheServer() {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val subjectId = runBlocking {
+            StandIn.signUp(client, "huda@example.test", "Huda")
+            val subjectId = postgrest.from("subjects").insert(buildJsonObject { put("name", "الكيمياء") }) { select() }
+                .decodeSingle<JsonObject>()["id"]!!.jsonPrimitive.content
+            for (n in 1..2) {
+                val questionId = postgrest.from("global_questions").insert(buildJsonObject {
+                    put("subject_id", subjectId)
+                    put("content", "سؤال $n")
+                    put("question_text", "سؤال $n")
+                }) { select() }.decodeSingle<JsonObject>()["id"]!!.jsonPrimitive.content
+                postgrest.from("global_question_choices").insert(buildJsonObject {
+                    put("question_id", questionId); put("text", "صح"); put("content", "صح"); put("is_correct", true)
+                })
+                postgrest.from("global_question_choices").insert(buildJsonObject {
+                    put("question_id", questionId); put("text", "خطأ"); put("content", "خطأ"); put("is_correct", false)
+                })
+            }
+            subjectId
+        }
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+        val quizzes = SupabasePvpRepository(postgrest, NetworkModule_ProvideSupabaseRealtimeFactory.provideSupabaseRealtime(client))
+        val viewModel = QuizViewModel(quizzes, auth, RuntimeEnvironment.getApplication())
+
+        viewModel.handleAction(StartQuizAction(QuizConfig(subjectId, mode = QuizMode.EXAM_SIMULATION, isInstantFeedback = false)))
+        waitFor("questions") { viewModel.uiState.value.questions.size == 2 && !viewModel.uiState.value.isLoading }
+
+        // The first question is answered right, the second wrong; without instant feedback each
+        // evaluation moves on, and the last one hands the exam to the server.
+        for (right in listOf(true, false)) {
+            val state = viewModel.uiState.value
+            val question = state.questions[state.currentQuestionIndex] as Question
+            viewModel.handleAction(ChoiceAnswerAction(question.id, question.choices.single { it.isCorrect == right }.id))
+            viewModel.handleAction(EvaluateAnswerAction)
+        }
+        waitFor("the result") { viewModel.uiState.value.isQuizFinished }
+
+        val result = viewModel.uiState.value.quizResult!!
+        assertEquals(2, result.totalQuestions)
+        assertEquals(1, result.correctAnswers)
+        assertEquals(1, result.wrongAnswers)
+        assertTrue(viewModel.uiState.value.submittedAnswers.size == 2)
+    }
+}
