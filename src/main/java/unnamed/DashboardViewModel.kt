@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.auth.session.SessionState
 import com.miberel.edu.core.model.student.repository.StudentRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -25,6 +26,6 @@ class DashboardViewModel @Inject constructor(
     /**
      * Initial state, held until something updates stateFlow.
      */
-    private val stateFlow = MutableStateFlow(DashboardUiState("", false, false, false, null))
-    val uiState: StateFlow<DashboardUiState> = stateFlow.asStateFlow()
+    private val stateFlow = MutableStateFlow(PasswordUiState("", false, false, false, null))
+    val uiState: StateFlow<PasswordUiState> = stateFlow.asStateFlow()
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.miberel.edu.core.model.quiz.PvPChallenge
 import kotlinx.coroutines.flow.update
 
-private class PvPChallengeSubmitLambda(
+internal class PvPChallengeSubmitLambda(
     private val variant: Int,
     private val viewModel: QuizViewModel,
     private val challengeId: String,

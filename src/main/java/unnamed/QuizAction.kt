@@ -43,4 +43,6 @@ object ToggleSubmitConfirmationAction : QuizAction
 sealed interface QuizUiEvent {
     class ShareCode(@JvmField val code: String) : QuizUiEvent
     class StartQuiz(@JvmField val challenge: PvPChallenge?) : QuizUiEvent
+    class NavigateToPvPResults(@JvmField val challengeId: String) : QuizUiEvent
+    object NavigateBack : QuizUiEvent
 }

@@ -42,17 +42,17 @@ class QuizViewModel @Inject constructor(
      * The config starts empty and the user id falls back to "" without a session. StartQuiz
      * replaces both.
      */
-    private val _uiState = MutableStateFlow(
+    val stateHolder = MutableStateFlow(
         QuizState(
             false, emptyList<Question>(), 0, emptyMap<String, UserAnswer>(), emptySet<String>(), false,
             QuizConfig(""), 15, 0, 0, 0, 0, false, null, false, false, false, null, false,
             authRepository.getCurrentSession()?.userId ?: ""
         )
     )
-    @JvmField val uiState: StateFlow<QuizState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<QuizState> = stateHolder.asStateFlow()
 
-    private val _events = MutableSharedFlow<QuizUiEvent>()
-    val events = _events.asSharedFlow()
+    val eventChannel = MutableSharedFlow<QuizUiEvent>()
+    val events = eventChannel.asSharedFlow()
 
     private var timerJob: Job? = null
     private var feedbackJob: Job? = null
@@ -68,7 +68,7 @@ class QuizViewModel @Inject constructor(
             is StartQuizAction -> {
                 val config = action.config
                 val userId = authRepository.getCurrentSession()?.userId ?: ""
-                _uiState.update { it.copy(isLoading = true, quizConfig = config, currentUserId = userId) }
+                stateHolder.update { it.copy(isLoading = true, quizConfig = config, currentUserId = userId) }
 
                 val challengeId = config.challengeId
                 // Only PvP quizzes that have an id subscribe to challenge updates. Any earlier
@@ -77,8 +77,7 @@ class QuizViewModel @Inject constructor(
                     val currentUserId = authRepository.getCurrentSession()?.userId ?: ""
                     challengeJob?.cancel()
                     challengeJob = quizRepository.observeChallengeUpdates(challengeId).onEach { updated ->
-                        val isChallenger = currentUserId == updated.creatorId
-                        _uiState.update { it.copy(pvpChallenge = updated, isChallenger = isChallenger) }
+                        PvPChallengeSyncJob(0, this, currentUserId).invoke(updated)
                     }.launchIn(viewModelScope)
                 }
 
@@ -92,7 +91,7 @@ class QuizViewModel @Inject constructor(
 
                     // Every per-quiz field is reset, so a restarted quiz carries no answers,
                     // counts or result from the previous run.
-                    _uiState.update { state ->
+                    stateHolder.update { state ->
                         state.copy(
                             isLoading = false,
                             questions = activeQuestions,
@@ -122,7 +121,7 @@ class QuizViewModel @Inject constructor(
                 
                 // Answers are keyed by question id, so choosing again replaces the earlier answer.
                 val updatedAnswers = state.answers + (questionId to UserAnswer(questionId = questionId, selectedChoiceId = choiceId))
-                _uiState.update { it.copy(userAnswers = updatedAnswers) }
+                stateHolder.update { it.copy(userAnswers = updatedAnswers) }
                 refreshFeedback()
                 
                 // With instant feedback, a choice is graded and locked at once. Text answers wait
@@ -139,7 +138,7 @@ class QuizViewModel @Inject constructor(
                 if (questionId in state.submittedAnswers) return
                 
                 val updatedAnswers = state.answers + (questionId to UserAnswer(questionId = questionId, textAnswer = text))
-                _uiState.update { it.copy(userAnswers = updatedAnswers) }
+                stateHolder.update { it.copy(userAnswers = updatedAnswers) }
             }
 
             EvaluateAnswerAction -> {
@@ -165,7 +164,7 @@ class QuizViewModel @Inject constructor(
             PreviousQuestionAction -> {
                 val state = uiState.value
                 if (state.currentQuestionIndex > 0) {
-                    _uiState.update {
+                    stateHolder.update {
                         it.copy(
                             currentQuestionIndex = it.currentQuestionIndex - 1,
                             showHint = false,
@@ -186,8 +185,7 @@ class QuizViewModel @Inject constructor(
                 val currentUserId = authRepository.getCurrentSession()?.userId ?: ""
                 challengeJob?.cancel()
                 challengeJob = quizRepository.observeChallengeUpdates(challengeId).onEach { updated ->
-                    val isChallenger = currentUserId == updated.creatorId
-                    _uiState.update { it.copy(pvpChallenge = updated, isChallenger = isChallenger) }
+                    PvPChallengeSyncJob(1, this, currentUserId).invoke(updated)
                 }.launchIn(viewModelScope)
                 
                 viewModelScope.launch {
@@ -199,14 +197,14 @@ class QuizViewModel @Inject constructor(
                 val state = uiState.value
                 // Hints never toggle in exam simulation or PvP.
                 if (state.quizConfig.mode == QuizMode.EXAM_SIMULATION || state.quizConfig.mode == QuizMode.PVP_CHALLENGE) return
-                _uiState.update { it.copy(showHint = !it.showHint) }
+                stateHolder.update { it.copy(showHint = !it.showHint) }
                 refreshFeedback()
             }
             
             // Only navigation and overlay flags are reset. Answers, submissions and scores are
             // kept.
             ResetAnswersAction -> {
-                _uiState.update {
+                stateHolder.update {
                     it.copy(
                         currentQuestionIndex = 0,
                         isQuizFinished = false,
@@ -224,7 +222,7 @@ class QuizViewModel @Inject constructor(
                     // the creator otherwise.
                     // What is shared is the challenge's id, which the other participant joins with.
                     viewModelScope.launch {
-                        _events.emit(QuizUiEvent.ShareCode(challenge.id))
+                        eventChannel.emit(QuizUiEvent.ShareCode(challenge.id))
                     }
                 }
             }
@@ -234,26 +232,26 @@ class QuizViewModel @Inject constructor(
                 if (challengeId != null) {
                     viewModelScope.launch {
                         val challenge = quizRepository.getChallenge(challengeId)
-                        _events.emit(QuizUiEvent.StartQuiz(challenge))
+                        eventChannel.emit(QuizUiEvent.StartQuiz(challenge))
                     }
                 }
             }
             
-            ToggleOverlayAction -> _uiState.update { it.copy(showExitConfirmation = !it.showExitConfirmation) }
-            ToggleSubmitConfirmationAction -> _uiState.update { it.copy(showSubmitConfirmation = !it.showSubmitConfirmation) }
+            ToggleOverlayAction -> stateHolder.update { it.copy(showExitConfirmation = !it.showExitConfirmation) }
+            ToggleSubmitConfirmationAction -> stateHolder.update { it.copy(showSubmitConfirmation = !it.showSubmitConfirmation) }
         }
     }
 
     private fun refreshFeedback() {
         // The old ticker is cancelled before zeroing, so it cannot increment the reset counter.
         feedbackJob?.cancel()
-        _uiState.update { it.copy(showHint = false, inactivityTimer = 0) }
+        stateHolder.update { it.copy(showHint = false, inactivityTimer = 0) }
         feedbackJob?.cancel()
         // Counts elapsed seconds once per second until the next refresh or finishQuiz cancels it.
         feedbackJob = viewModelScope.launch {
             while (true) {
                 delay(1000)
-                _uiState.update { it.copy(inactivityTimer = it.inactivityTimer + 1) }
+                stateHolder.update { it.copy(inactivityTimer = it.inactivityTimer + 1) }
             }
         }
     }
@@ -298,7 +296,7 @@ class QuizViewModel @Inject constructor(
         // A new set is built so the set held by the previous state is never mutated.
         val newSubmissions = state.submittedAnswers.toMutableSet<Any?>()
         newSubmissions.add(question.id)
-        _uiState.update { it.copy(submittedAnswers = newSubmissions) }
+        stateHolder.update { it.copy(submittedAnswers = newSubmissions) }
 
         refreshFeedback()
 
@@ -319,7 +317,7 @@ class QuizViewModel @Inject constructor(
         // While questions remain, advance. TIME_ATTACK resets the countdown to 15 seconds; other
         // modes keep the time left.
         if (nextIndex < state.questions.size) {
-            _uiState.update {
+            stateHolder.update {
                 it.copy(
                     currentQuestionIndex = it.currentQuestionIndex + 1,
                     showHint = false,
@@ -367,7 +365,7 @@ class QuizViewModel @Inject constructor(
             xpEarned = xpEarned
         )
 
-        _uiState.update { it.copy(isQuizFinished = true, quizResult = result) }
+        stateHolder.update { it.copy(isQuizFinished = true, quizResult = result) }
 
         viewModelScope.launch {
             // The saved attempt uses the snapshot taken before isQuizFinished was set.
@@ -382,31 +380,25 @@ class QuizViewModel @Inject constructor(
         val isChallenger = state.isChallenger
 
         viewModelScope.launch {
-            quizRepository.updatePvPProgress(challengeId, isChallenger, state.currentQuestionIndex, state.score)
+            PvPChallengeSubmitLambda(1, this@QuizViewModel, challengeId, isChallenger, state)()
         }
     }
 
     fun submitPvpChallenge() {
         // Loading is set before the snapshot, so the submitted state has isLoading true and the
         // confirmation hidden.
-        _uiState.update { it.copy(isLoading = true, showSubmitConfirmation = false) }
+        stateHolder.update { it.copy(isLoading = true, showSubmitConfirmation = false) }
         val state = uiState.value
         val challengeId = state.quizConfig.challengeId ?: return
         val isChallenger = state.isChallenger
 
         viewModelScope.launch {
-            quizRepository.submitPvPFinalScore(challengeId, isChallenger, state.score)
-            _uiState.update { waitingState ->
-                waitingState.copy(
-                    isLoading = false,
-                    isQuizFinished = true
-                )
-            }
+            PvPChallengeSubmitLambda(0, this@QuizViewModel, challengeId, isChallenger, state)()
         }
     }
 
     private fun submitFinalQuiz() {
-        _uiState.update { it.copy(isLoading = true, showSubmitConfirmation = false) }
+        stateHolder.update { it.copy(isLoading = true, showSubmitConfirmation = false) }
         val currentState = uiState.value
 
         viewModelScope.launch {
@@ -416,7 +408,7 @@ class QuizViewModel @Inject constructor(
                     currentState.quizConfig.subjectId,
                     currentState.answers.values.toList()
                 ).getOrThrow()
-                _uiState.update {
+                stateHolder.update {
                     it.copy(
                         isLoading = false,
                         isQuizFinished = true,
@@ -424,7 +416,7 @@ class QuizViewModel @Inject constructor(
                     )
                 }
             } catch (_: Exception) {
-                _uiState.update { it.copy(isLoading = false) }
+                stateHolder.update { it.copy(isLoading = false) }
             }
         }
     }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -146,8 +147,11 @@ class SettingsViewModel @Inject constructor(
         viewModelScope.launch {
             // Every emission from the store replaces the notificationPreferences read from
             // SharedPreferences, so the store's view wins over the local keys once it emits.
-            notificationPrefsStore.prefs.collect { stored ->
-                _uiState.update { it.copy(notificationPreferences = stored) }
+            authRepository.getCurrentUserSession().collectLatest { session ->
+                val userId = session?.userId ?: return@collectLatest
+                notificationRepository.getNotificationPreferences(userId).collect { stored ->
+                    _uiState.update { it.copy(notificationPreferences = stored) }
+                }
             }
         }
         viewModelScope.launch {
@@ -157,16 +161,12 @@ class SettingsViewModel @Inject constructor(
                 session?.userId?.let { syncUserId(it) }
             }
         }
-        viewModelScope.launch {
-            walletRepository.balance.collect { balance ->
-                _uiState.update { it.copy(walletBalanceText = "$balance IQD") }
-            }
-        }
+        handleAction(RefreshWalletBalance)
         // This is a one-time pull at start-up that can overlap with the one started by the session
         // collector above. Both end in syncFromCloudToLocal for the same user.
         viewModelScope.launch(Dispatchers.IO) {
             authRepository.getCurrentSession()?.let { user ->
-                notificationPrefsStore.syncFromCloudToLocal(user)
+                notificationRepository.fetchNotificationPreferences(user.userId)
             }
         }
     }
@@ -178,105 +178,116 @@ class SettingsViewModel @Inject constructor(
      */
     fun loadSettings() {
         subPages["privacy_security"] = SettingsCategoryUiModel(
-            id = "privacy_security",
-            titleRes = R.string.sub_privacy_security_title,
-            items = listOf(
+            0,
+            "privacy_security",
+            listOf(
                 SettingsItemUiModel(id = "security", icon = AppIcons.Security, titleRes = R.string.sub_item_security, subtitleRes = R.string.sub_item_security_desc),
                 SettingsItemUiModel(id = "privacy", icon = AppIcons.Privacy, titleRes = R.string.sub_item_privacy, subtitleRes = R.string.sub_item_privacy_desc),
                 SettingsItemUiModel(id = "blocked_users", icon = AppIcons.Block, titleRes = R.string.sub_item_blocked_users, subtitleRes = R.string.sub_item_blocked_users_desc),
                 SettingsItemUiModel(id = "delete_account", icon = AppIcons.Delete, isDestructive = true, titleRes = R.string.dialog_delete_account_title, subtitleRes = R.string.sub_item_delete_account_desc)
-            )
+            ),
+            R.string.sub_privacy_security_title
         )
         subPages["wallet_billing"] = SettingsCategoryUiModel(
-            id = "wallet_billing",
-            titleRes = R.string.sub_wallet_billing_title,
-            items = listOf(
+            0,
+            "wallet_billing",
+            listOf(
                 SettingsItemUiModel(id = "wallet", icon = AppIcons.Wallet, titleRes = R.string.sub_item_wallet, subtitleRes = R.string.sub_item_wallet_desc),
                 SettingsItemUiModel(id = "subscriptions", icon = AppIcons.Subscriptions, titleRes = R.string.sub_item_subscriptions, subtitleRes = R.string.sub_item_subscriptions_desc),
                 SettingsItemUiModel(id = "transactions", icon = AppIcons.Receipt, titleRes = R.string.sub_item_transactions, subtitleRes = R.string.sub_item_transactions_desc),
                 SettingsItemUiModel(id = "promo_codes", icon = AppIcons.PromoCode, titleRes = R.string.sub_item_promo_codes, subtitleRes = R.string.sub_item_promo_codes_desc)
-            )
+            ),
+            R.string.sub_wallet_billing_title
         )
         subPages["study_preferences"] = SettingsCategoryUiModel(
-            id = "study_preferences",
-            titleRes = R.string.sub_study_preferences_title,
-            items = listOf(
+            0,
+            "study_preferences",
+            listOf(
                 SettingsItemUiModel(id = "video_preferences", icon = AppIcons.Video, titleRes = R.string.sub_item_video_preferences, subtitleRes = R.string.sub_item_video_preferences_desc),
                 SettingsItemUiModel(id = "pomodoro_preferences", icon = AppIcons.Timer, titleRes = R.string.sub_item_pomodoro, subtitleRes = R.string.sub_item_pomodoro_desc),
                 SettingsItemUiModel(id = "home_customization", icon = AppIcons.Home, titleRes = R.string.sub_item_home_customization, subtitleRes = R.string.sub_item_home_customization_desc)
-            )
+            ),
+            R.string.sub_study_preferences_title
         )
         subPages["appearance"] = SettingsCategoryUiModel(
-            id = "appearance",
-            titleRes = R.string.sub_appearance_title,
-            items = listOf(
+            0,
+            "appearance",
+            listOf(
                 SettingsItemUiModel(id = "theme", icon = AppIcons.Moon, titleRes = R.string.theme_title, valueRes = R.string.theme_mode_system),
                 SettingsItemUiModel(id = "color_palette", icon = AppIcons.Palette, titleRes = R.string.color_palette_title, subtitleRes = R.string.color_palette_subtitle),
                 SettingsItemUiModel(id = "language", icon = AppIcons.Language, titleRes = R.string.language_selector_title, subtitleRes = R.string.language_selector_subtitle)
-            )
+            ),
+            R.string.sub_appearance_title
         )
         subPages["notifications_communication"] = SettingsCategoryUiModel(
-            id = "notifications_communication",
-            titleRes = R.string.sub_notifications_title,
-            items = listOf(
+            0,
+            "notifications_communication",
+            listOf(
                 SettingsItemUiModel(id = "mute_notifications", icon = AppIcons.NotificationsOff, titleRes = R.string.mute_all_temp_title, subtitleRes = R.string.mute_all_temp_desc),
                 SettingsItemUiModel(id = "exam_notifications", icon = AppIcons.Timer, type = SettingsItemType.SWITCH, titleRes = R.string.exam_notifications_title, subtitleRes = R.string.exam_notifications_desc),
                 SettingsItemUiModel(id = "study_reminders", icon = AppIcons.Alarm, type = SettingsItemType.SWITCH, titleRes = R.string.study_reminders_title, subtitleRes = R.string.study_reminders_desc),
                 SettingsItemUiModel(id = "community_notifications", icon = AppIcons.Groups, titleRes = R.string.community_notif_title, subtitleRes = R.string.community_notif_desc),
                 SettingsItemUiModel(id = "notification_tone", icon = AppIcons.MusicNote, titleRes = R.string.notification_sound_title, subtitleRes = R.string.notification_sound_desc)
-            )
+            ),
+            R.string.sub_notifications_title
         )
         subPages["support_policies"] = SettingsCategoryUiModel(
-            id = "support_policies",
-            titleRes = R.string.sub_support_title,
-            items = listOf(
+            0,
+            "support_policies",
+            listOf(
                 SettingsItemUiModel(id = "direct_support", icon = AppIcons.Support, titleRes = R.string.direct_support_title, subtitleRes = R.string.direct_support_desc),
                 SettingsItemUiModel(id = "help_center", icon = AppIcons.Globe, titleRes = R.string.help_center_title, subtitleRes = R.string.help_center_desc),
                 SettingsItemUiModel(id = "privacy_policy", icon = AppIcons.Policy, titleRes = R.string.privacy_policy_title, subtitleRes = R.string.privacy_policy_desc),
                 SettingsItemUiModel(id = "terms_of_use", icon = AppIcons.Description, titleRes = R.string.terms_of_use_title, subtitleRes = R.string.terms_of_use_desc),
                 SettingsItemUiModel(id = "about_app", icon = AppIcons.Info, type = SettingsItemType.INFO, titleRes = R.string.about_app_title, subtitleRes = R.string.about_app_desc)
-            )
+            ),
+            R.string.sub_support_title
         )
 
         val updatedCategories = listOf(
             SettingsCategoryUiModel(
-                id = "account_security_group",
-                titleRes = R.string.category_account_security_group,
-                items = listOf(
+                0,
+                "account_security_group",
+                listOf(
                     SettingsItemUiModel(id = "account_profile", icon = AppIcons.Profile, titleRes = R.string.item_account_profile, subtitleRes = R.string.item_account_profile_desc),
                     SettingsItemUiModel(id = "privacy_security", icon = AppIcons.Success, titleRes = R.string.item_privacy_security, subtitleRes = R.string.item_privacy_security_desc),
                     SettingsItemUiModel(id = "wallet_billing", icon = AppIcons.Wallet, titleRes = R.string.item_wallet_billing, subtitleRes = R.string.item_wallet_billing_desc),
                     SettingsItemUiModel(id = "saved_items", icon = AppIcons.Bookmark, titleRes = R.string.item_saved_items, subtitleRes = R.string.item_saved_items_desc)
-                )
+                ),
+                R.string.category_account_security_group
             ),
             SettingsCategoryUiModel(
-                id = "study_appearance_group",
-                titleRes = R.string.category_study_appearance_group,
-                items = listOf(
+                0,
+                "study_appearance_group",
+                listOf(
                     SettingsItemUiModel(id = "study_preferences", icon = AppIcons.GraduationCap, titleRes = R.string.item_study_preferences, subtitleRes = R.string.item_study_preferences_desc),
                     SettingsItemUiModel(id = "appearance", icon = AppIcons.Moon, titleRes = R.string.item_appearance, subtitleRes = R.string.item_appearance_desc)
-                )
+                ),
+                R.string.category_study_appearance_group
             ),
             SettingsCategoryUiModel(
-                id = "notifications_storage_group",
-                titleRes = R.string.category_notifications_storage_group,
-                items = listOf(
+                0,
+                "notifications_storage_group",
+                listOf(
                     SettingsItemUiModel(id = "notifications_communication", icon = AppIcons.Bell, titleRes = R.string.item_notifications_communication, subtitleRes = R.string.item_notifications_communication_desc)
-                )
+                ),
+                R.string.category_notifications_storage_group
             ),
             SettingsCategoryUiModel(
-                id = "support_session_group",
-                titleRes = R.string.category_support_session_group,
-                items = listOf(
+                0,
+                "support_session_group",
+                listOf(
                     SettingsItemUiModel(id = "support_policies", icon = AppIcons.Globe, titleRes = R.string.item_support_policies, subtitleRes = R.string.item_support_policies_desc)
-                )
+                ),
+                R.string.category_support_session_group
             ),
             SettingsCategoryUiModel(
-                id = "logout_session_group",
-                icon = null,
-                items = listOf(
+                0,
+                "logout_session_group",
+                listOf(
                     SettingsItemUiModel(id = "logout", icon = AppIcons.Settings, isDestructive = true, titleRes = R.string.setting_logout_title, subtitleRes = R.string.item_logout_desc)
-                )
+                ),
+                null
             )
         )
 
@@ -321,7 +332,7 @@ class SettingsViewModel @Inject constructor(
         // state holds this value, and the store then overwrites it through the collector in init.
         _uiState.update { it.copy(notificationPreferences = updatedPrefs) }
         viewModelScope.launch { 
-            notificationPrefsStore.savePrefs(updatedPrefs) 
+            notificationRepository.updateNotificationPreferences(updatedPrefs) 
         }
     }
 
@@ -363,8 +374,8 @@ class SettingsViewModel @Inject constructor(
                 _uiState.update { it.copy(selectedLanguage = event.language) }
             }
             is SetMuteDuration -> {
-                prefs.edit().putString("selected_mute_duration_id", event.durationId).apply()
-                _uiState.update { it.copy(selectedMuteDurationId = event.durationId) }
+                prefs.edit().putString("selected_mute_duration_id", event.muteId).apply()
+                _uiState.update { it.copy(selectedMuteDurationId = event.muteId) }
             }
             is NotificationToneSelected -> {
                 prefs.edit().putString("selected_notification_tone_id", event.toneId).apply()
@@ -439,19 +450,19 @@ class SettingsViewModel @Inject constructor(
             is ClearCacheEvent -> {
                 viewModelScope.launch {
                     // Only the displayed size is reset to "0 MB" between the two snackbars.
-                    _events.emit(ShowSnackbar(AppMetadata.getStringResource(R.string.settings_clearing_cache)))
+                    _events.emit(ShowSnackbar(context.getString(R.string.settings_clearing_cache)))
                     _uiState.update { it.copy(cacheSize = "0 MB") }
-                    _events.emit(ShowSnackbar(AppMetadata.getStringResource(R.string.settings_cache_cleared)))
+                    _events.emit(ShowSnackbar(context.getString(R.string.settings_cache_cleared)))
                 }
             }
-            is DataSaverToggle -> {
+            is ToggleDataSaver -> {
                 viewModelScope.launch {
                     _uiState.update { it.copy(dataSaverEnabled = event.enabled) }
                     themeRepository.setDataSaverEnabled(event.enabled)
                     _events.emit(
                         ShowSnackbar(
-                            if (event.enabled) AppMetadata.getStringResource(R.string.settings_data_saver_enabled)
-                            else AppMetadata.getStringResource(R.string.settings_data_saver_disabled)
+                            if (event.enabled) context.getString(R.string.settings_data_saver_enabled)
+                            else context.getString(R.string.settings_data_saver_disabled)
                         )
                     )
                 }
@@ -462,20 +473,20 @@ class SettingsViewModel @Inject constructor(
                     themeRepository.setPowerSaverEnabled(event.enabled)
                     _events.emit(
                         ShowSnackbar(
-                            if (event.enabled) AppMetadata.getStringResource(R.string.settings_battery_saver_enabled)
-                            else AppMetadata.getStringResource(R.string.settings_battery_saver_disabled)
+                            if (event.enabled) context.getString(R.string.settings_battery_saver_enabled)
+                            else context.getString(R.string.settings_battery_saver_disabled)
                         )
                     )
                 }
             }
             is ExportDataRequested -> {
                 viewModelScope.launch {
-                    _events.emit(ShowSnackbar(AppMetadata.getStringResource(R.string.settings_export_started)))
+                    _events.emit(ShowSnackbar(context.getString(R.string.settings_export_started)))
                 }
             }
             is SyncUserId -> {
                 viewModelScope.launch {
-                    communityRepository.refreshNotificationsBadge(event.id)
+                    notificationRepository.fetchNotifications(event.id)
                 }
             }
             is NotificationToggleChanged -> {
@@ -490,7 +501,7 @@ class SettingsViewModel @Inject constructor(
                     "power_saver" -> handleAction(BatterySaverToggle(event.enabled))
                     "exam_countdown" -> handleAction(ExamCountdownToggle(event.enabled))
                     "background_sync" -> handleAction(BackgroundSyncToggle(event.enabled))
-                    "data_saver" -> handleAction(DataSaverToggle(event.enabled))
+                    "data_saver" -> handleAction(ToggleDataSaver(event.enabled))
                     else -> {
                         viewModelScope.launch {
                             notificationRepository.setNotificationEnabled(event.key, event.enabled)
@@ -503,18 +514,9 @@ class SettingsViewModel @Inject constructor(
                 val userId = authRepository.getCurrentSession()?.userId
                 if (userId != null) {
                     viewModelScope.launch {
-                        walletRepository.activatePromoCode(userId, event.code)
+                        walletRepository.applyCoupon(event.code)
                             .onSuccess { result ->
-                                _events.emit(ShowSnackbar("✅ ${result.name}! كود: ${event.code} مفعل — تم شحن نقاطك"))
-                                result.newBalance?.let { newBal ->
-                                    _uiState.update { 
-                                        // The balance text switches to a points label and drops
-                                        // the fraction, e.g. 150.9 becomes "150". A later emission
-                                        // from walletRepository.balance replaces it with the IQD
-                                        // form again.
-                                        it.copy(walletBalanceText = "${newBal.toLong()} نقطة") 
-                                    }
-                                }
+                                _events.emit(ShowSnackbar("✅ ${result.description ?: result.code}! كود: ${event.code} مفعل — تم شحن نقاطك"))
                             }
                             .onFailure { err ->
                                 _events.emit(ShowSnackbar("❌ $err"))
@@ -537,14 +539,20 @@ class SettingsViewModel @Inject constructor(
             is DeleteAccountRequested -> {
                 // Only blankness is checked here. Any non-blank input leads to the login screen.
                 if (_uiState.value.deletePasswordInput.isBlank()) {
-                    viewModelScope.launch { _events.emit(ShowSnackbar(AppMetadata.getStringResource(R.string.settings_delete_account_password_required))) }
+                    viewModelScope.launch { _events.emit(ShowSnackbar(context.getString(R.string.settings_delete_account_password_required))) }
                 } else {
                     viewModelScope.launch { _events.emit(NavigateToLogin) }
                 }
             }
             is RefreshWalletBalance -> {
-                viewModelScope.launch {
-                    walletRepository.refreshBalance()
+                // Without a session there is no wallet to read; a failed read keeps the old text.
+                val userId = authRepository.getCurrentSession()?.userId
+                if (userId != null) {
+                    viewModelScope.launch {
+                        walletRepository.getBalance(userId).onSuccess { balance ->
+                            _uiState.update { it.copy(walletBalanceText = "$balance IQD") }
+                        }
+                    }
                 }
             }
         }
@@ -557,8 +565,8 @@ class SettingsViewModel @Inject constructor(
     private fun syncUserId(userId: String) {
         viewModelScope.launch {
             authRepository.getCurrentSession()?.let { user ->
-                notificationPrefsStore.syncFromCloudToLocal(user)
-                communityRepository.refreshNotificationsBadge(userId)
+                notificationRepository.fetchNotificationPreferences(user.userId)
+                notificationRepository.fetchNotifications(userId)
             }
         }
     }
