@@ -82,7 +82,7 @@ internal suspend fun InsightsReportViewModel.submitTeacherVerification(
             iban.trim(),
             teacherRef.trim(),
         )
-        verificationState.update { it.copy(status = submitted, errorMessage = null) }
+        verificationState.update { it.copy(verification = submitted, message = null) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -96,8 +96,8 @@ internal suspend fun InsightsReportViewModel.submitTeacherVerification(
         }
         verificationState.update { state ->
             state.copy(
-                status       = verification ?: state.status,
-                errorMessage = if (verification?.status in listOf("PENDING", "APPROVED")) {
+                verification = verification ?: state.verification,
+                message      = if (verification?.status in listOf("PENDING", "APPROVED")) {
                     null
                 } else {
                     context.getString(R.string.profile_verification_error_submit)
