@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class SessionCollector2 implements EventEmitter {
     public final int kind;
@@ -41,22 +42,22 @@ public final class SessionCollector2 implements EventEmitter {
                     // are not lost.
                     do {
                         value = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.compareAndSet(value, NotificationsState.copy((NotificationsState) value, null, null, true, null, null, 27)));
+                    } while (!mutableStateFlow2.compareAndSet(value, NotificationsState.copy$default((NotificationsState) value, null, null, true, null, null, 27)));
                     // The previous load is cancelled before the new one starts, so at most one
                     // load runs.
-                    CancellableJob cancellableJob = alertsViewModel.loadJob;
+                    Job cancellableJob = alertsViewModel.loadJob;
                     if (cancellableJob != null) {
                         cancellableJob.cancel(null);
                     }
-                    alertsViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(alertsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationActionCoroutine(alertsViewModel, userId, null, 4));
+                    alertsViewModel.loadJob = alertsViewModel.loadNotifications(userId);
                 } else if (userId == null) {
                     alertsViewModel.currentUserId = null;
-                    CancellableJob cancellableJob2 = alertsViewModel.loadJob;
+                    Job cancellableJob2 = alertsViewModel.loadJob;
                     if (cancellableJob2 != null) {
                         cancellableJob2.cancel(null);
                     }
                     NotificationsState notificationsState = new NotificationsState();
-                    mutableStateFlow2.setValue(null, notificationsState);
+                    mutableStateFlow2.setValue(notificationsState);
                 }
                 return Unit.INSTANCE;
             default:
@@ -66,7 +67,7 @@ public final class SessionCollector2 implements EventEmitter {
                 // Stores the emitted list with the third state field set to false, then refreshes.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, NotificationsState.copy((NotificationsState) value, list, null, false, null, null, 26)));
+                } while (!mutableStateFlow.compareAndSet(value, NotificationsState.copy$default((NotificationsState) value, list, null, false, null, null, 26)));
                 alertsViewModel2.refresh();
                 return Unit.INSTANCE;
         }

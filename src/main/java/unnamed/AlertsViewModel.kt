@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.community.repository.CommunityRepository
+import com.miberel.edu.core.model.notifications.Notification
+import com.miberel.edu.core.model.notifications.repository.NotificationRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The notifications inbox: follows the signed-in user (SessionCollector2 kind 0), keeps that
+ * user's notifications (kind 1) and the part of them the search and type filter let through.
+ */
+@HiltViewModel
+class AlertsViewModel @Inject constructor(
+    @ApplicationContext @JvmField val context: Context,
+    @JvmField val notificationRepository: NotificationRepository,
+    @JvmField val communityRepository: CommunityRepository,
+    @JvmField val authRepository: AuthRepository,
+) : ViewModel() {
+
+    @JvmField val uiState = MutableStateFlow(NotificationsState())
+    /** The user whose notifications are shown; a new one restarts the load. */
+    @JvmField var currentUserId: String? = null
+    @JvmField var loadJob: Job? = null
+
+    init {
+        viewModelScope.launch { authRepository.getCurrentUserSession().collect(SessionCollector2(this@AlertsViewModel, 0)) }
+    }
+
+    /** Each list the repository gives for the user goes into the state through SessionCollector2 kind 1. */
+    fun loadNotifications(userId: String): Job = viewModelScope.launch {
+        notificationRepository.getNotifications(userId).collect(SessionCollector2(this@AlertsViewModel, 1))
+    }
+
+    /** The filtered list again: the selected type (none: all) and the search text in title or message. */
+    fun refresh() {
+        uiState.update { state ->
+            val query = state.searchQuery.trim()
+            @Suppress("UNCHECKED_CAST")
+            val filtered = (state.notifications as List<Notification>).filter { notification ->
+                (state.selectedType == null || notification.type == state.selectedType) &&
+                    (query.isEmpty() || notification.title.contains(query, ignoreCase = true) ||
+                        notification.message.contains(query, ignoreCase = true))
+            }
+            NotificationsState.`copy$default`(state, null, ArrayList(filtered), false, null, null, 29)
+        }
+    }
+}
