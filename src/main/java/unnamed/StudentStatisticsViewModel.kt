@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.miberel.edu.core.model.progress.StudentFullStatistics
 import com.miberel.edu.core.model.progress.StudentStatisticsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -24,31 +25,25 @@ class StudentStatisticsViewModel @Inject constructor(
     /**
      * Placeholder statistics are shown until the repository emits.
      */
-    private val _state = MutableStateFlow(
-        CoursesUiState(
-            StatisticsData(
-                "", "", null, "Circle", null, 1, "", 0L, 0L, 500L, 0, "", "", "",
-                emptyList(), emptyList(), emptyList(), emptyList(),
-                "", 0, 0, emptyList(), true, null
-            )
-        )
-    )
+    private val _state = MutableStateFlow(CoursesUiState(StudentFullStatistics()))
     val state: StateFlow<CoursesUiState> = _state.asStateFlow()
 
     /**
      * With a buffered channel, events sent with no collector wait in the buffer. Each event
      * reaches only one collector.
      */
-    private val _events = Channel<CourseEvent>(Channel.BUFFERED)
+    private val _events = Channel<Any>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
 
     init {
         viewModelScope.launch {
-            // Each emission replaces the whole statistics object for as long as the view model
-            // lives.
-            repository.getStatistics().collect { statistics ->
-                _state.update { it.copy(statistics = statistics) }
+            // The answer replaces the whole statistics object; a failed read keeps the placeholder.
+            repository.getStudentStatistics().onSuccess { statistics ->
+                if (statistics is StudentFullStatistics) _state.update { it.copy(statistics = statistics) }
             }
         }
     }
 }
+
+/** The statistics screen's state: the student's statistics as last read. */
+data class CoursesUiState(@JvmField val statistics: StudentFullStatistics)
