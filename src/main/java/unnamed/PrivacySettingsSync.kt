@@ -10,7 +10,17 @@ class PrivacySettingsSync(
     suspend fun run() {
         when (kind) {
             0 -> {
-                viewModel.repository.getStories().collect(StateCollector(23, viewModel))
+                // Counts the signed-in user's stories that have not expired yet.
+                viewModel.repository.getStories().collect { stories ->
+                    viewModel.uiState.update {
+                        it.copy(
+                            activeStoryCount = stories.count { story ->
+                                story.authorId == viewModel.repository.getCurrentUserId() &&
+                                    story.expiresAt > System.currentTimeMillis()
+                            }
+                        )
+                    }
+                }
             }
             else -> {
                 val repository = viewModel.repository
@@ -21,7 +31,7 @@ class PrivacySettingsSync(
                 // value.
                 if (currentUserId == null) {
                     uiState.update { s ->
-                        s.copy(isLoadingPrivacy = 0)
+                        s.copy(isLoadingPrivacy = false)
                     }
                     return
                 }
@@ -30,8 +40,8 @@ class PrivacySettingsSync(
                     .onSuccess { settings ->
                         uiState.update { s ->
                             s.copy(
-                                isLoadingPrivacy = 0,
-                                accountIsPrivate = settings.isPrivate
+                                isLoadingPrivacy = false,
+                                accountIsPrivate = settings.first
                             )
                         }
                     }
@@ -39,7 +49,7 @@ class PrivacySettingsSync(
                         // A failed lookup also ends loading while keeping the previous
                         // accountIsPrivate.
                         uiState.update { s ->
-                            s.copy(isLoadingPrivacy = 0)
+                            s.copy(isLoadingPrivacy = false)
                         }
                     }
             }

@@ -216,19 +216,6 @@ class StateCollector(
                 }
             }
 
-            23 -> {
-                val storyViewModel2 = this.target as StoryState
-                val list4 = value as List<Story>
-                storyViewModel2.uiState.update {
-                    it.copy(
-                        activeStoryCount = list4.count { story ->
-                            story.authorId == storyViewModel2.sessionProvider.getCurrentUserId() &&
-                                story.expiresAt > System.currentTimeMillis()
-                        }
-                    )
-                }
-            }
-
             22 -> {
                 val set2 = value as Set<*>
                 val userProfileViewModel = this.target as UserProfileViewModel

@@ -12,6 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -19,25 +20,25 @@ class StoryComposerViewModel @Inject constructor(
     val repository: CommunityRepository
 ) : ViewModel() {
 
-    var task: PendingTask? = null
+    var task: Job? = null
 
     var counter: Int = 0
 
     /**
      * The initial background matches the first entry of backgroundHexPalette.
      */
-    private val _uiState = MutableStateFlow(
-        StoryCreatorState(TextMode.TEXT, "", "#1C1B1F", null, 5, false, null, false, 0, false, true, 24)
+    @JvmField val uiState = MutableStateFlow(
+        StoryCreatorState(StoryMediaType.TEXT, "", "#1C1B1F", null, 5, false, null, false, 0, false, true, 24)
     )
-    val uiStateFlow = _uiState.asStateFlow()
+    val uiStateFlow = uiState.asStateFlow()
 
     private val backgroundHexPalette = listOf("#1C1B1F", "#6750A4", "#006C50", "#B3261E", "#004D40", "#1A237E", "#BF360C", "#311B92")
 
     init {
         // Both startup coroutines run in viewModelScope and are cancelled when the ViewModel is
         // cleared.
-        viewModelScope.launch(block = StoryComposerStartup(this, null, 0))
-        viewModelScope.launch(block = StoryComposerStartup(this, null, 1))
+        viewModelScope.launch { PrivacySettingsSync(this@StoryComposerViewModel, 0).run() }
+        viewModelScope.launch { PrivacySettingsSync(this@StoryComposerViewModel, 1).run() }
     }
 
     val localId: String = UUID.randomUUID().toString()
@@ -46,24 +47,24 @@ class StoryComposerViewModel @Inject constructor(
         // Over 60 seconds, the selection is dropped and an error is shown. Otherwise the value is
         // clamped, so 0 or a negative value is stored as 1 and the error is cleared.
         if (seconds > 60) {
-            _uiState.update { it.copy(selectedMediaUri = null, errorMessage = "مدة الفيديو تتجاوز دقيقة واحدة (الحد الأقصى للقصة هو 60 ثانية). يرجى اختيار مقطع أقصر.") }
+            uiState.update { it.copy(selectedMediaUri = null, errorMessage = "مدة الفيديو تتجاوز دقيقة واحدة (الحد الأقصى للقصة هو 60 ثانية). يرجى اختيار مقطع أقصر.") }
         } else {
             val clamped = seconds.coerceIn(1, 60)
-            _uiState.update { it.copy(selectedMediaUri = uri, mediaDurationSeconds = clamped, errorMessage = null) }
+            uiState.update { it.copy(selectedMediaUri = uri, mediaDurationSeconds = clamped, errorMessage = null) }
         }
     }
 
-    fun setMediaType(type: TextMode) {
-        _uiState.update { it.copy(selectedType = type) }
+    fun setMediaType(type: StoryMediaType) {
+        uiState.update { it.copy(selectedType = type) }
     }
 
     fun setErrorMessage(message: String?) {
-        _uiState.update { it.copy(errorMessage = message) }
+        uiState.update { it.copy(errorMessage = message) }
     }
 
     fun setCaption(value: String) {
         // Captions longer than 3000 characters are cut silently, not rejected.
-        _uiState.update { it.copy(textContent = value.take(3000)) }
+        uiState.update { it.copy(textContent = value.take(3000)) }
     }
 
     companion object {

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.InvalidationTracker
+import androidx.room.RoomDatabase
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import com.miberel.edu.core.network.r2.R2UploadService
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 35 (publish a story): the composer learns whether the author's account is private before publishing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StoryComposerViewModelTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    @Test
+    fun thePrivateAccountIsKnownToTheComposer() {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        // The repository keeps no Room rows here; its DAO only needs a database object.
+        val database = object : RoomDatabase() {
+            override fun createInvalidationTracker() = InvalidationTracker(this, emptyMap(), emptyMap())
+            override fun clearAllTables() {}
+        }
+        val community = SupabaseCommunityRepository(
+            CommunityDao(database),
+            UserContext(postgrest),
+            AuthStore(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)),
+            postgrest,
+            client,
+            R2UploadService(OkHttpClient(), client, RuntimeEnvironment.getApplication())
+        )
+        runBlocking {
+            val userId = StandIn.signUp(client, "layla@example.test", "Layla")
+            community.updateAccountPrivacy(userId, true).getOrThrow()
+        }
+
+        val viewModel = StoryComposerViewModel(community)
+        val end = System.currentTimeMillis() + 20_000
+        while (viewModel.uiState.value.isLoadingPrivacy) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for the privacy settings" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(viewModel.uiState.value.accountIsPrivate)
+    }
+}
