@@ -219,7 +219,7 @@ public final class ActionTask implements Function0 {
             case 15:
                 StoryComposerViewModel storyComposerViewModel2 = (StoryComposerViewModel) first;
                 MutableState mutableState2 = (MutableState) second;
-                storyComposerViewModel2.setMediaType(TextMode.TEXT);
+                storyComposerViewModel2.setMediaType(StoryMediaType.TEXT);
                 mutableState2.setValue(Boolean.TRUE);
                 break;
             case 16:
