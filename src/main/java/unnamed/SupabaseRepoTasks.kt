@@ -187,7 +187,7 @@ internal suspend fun VideoCommentsViewModel.loadComments(
         var comments = rows.map { toComment(it) }.filter { it.parentId == null }
         if (sortMode == CommentSortMode.RANDOM) {
             comments = comments.toMutableList().also { it.shuffle() }
-        } else if (sortMode == CommentSortMode.BY_VIDEO_TIME) {
+        } else if (sortMode == CommentSortMode.VIDEO_TIMESTAMP) {
             val timed = ArrayList<Pair<VideoComment, Long>>()
             val untimed = ArrayList<VideoComment>()
             for (comment in comments) {
