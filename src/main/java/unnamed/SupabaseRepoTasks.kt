@@ -82,7 +82,7 @@ internal suspend fun InsightsReportViewModel.submitTeacherVerification(
             iban.trim(),
             teacherRef.trim(),
         )
-        verificationState.update { it.copy(status = submitted, errorMessage = null) }
+        verificationState.update { it.copy(verification = submitted, message = null) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -96,8 +96,8 @@ internal suspend fun InsightsReportViewModel.submitTeacherVerification(
         }
         verificationState.update { state ->
             state.copy(
-                status       = verification ?: state.status,
-                errorMessage = if (verification?.status in listOf("PENDING", "APPROVED")) {
+                verification = verification ?: state.verification,
+                message      = if (verification?.status in listOf("PENDING", "APPROVED")) {
                     null
                 } else {
                     context.getString(R.string.profile_verification_error_submit)
@@ -187,7 +187,7 @@ internal suspend fun VideoCommentsViewModel.loadComments(
         var comments = rows.map { toComment(it) }.filter { it.parentId == null }
         if (sortMode == CommentSortMode.RANDOM) {
             comments = comments.toMutableList().also { it.shuffle() }
-        } else if (sortMode == CommentSortMode.BY_VIDEO_TIME) {
+        } else if (sortMode == CommentSortMode.VIDEO_TIMESTAMP) {
             val timed = ArrayList<Pair<VideoComment, Long>>()
             val untimed = ArrayList<VideoComment>()
             for (comment in comments) {
