@@ -29,7 +29,7 @@ class CommunitySearchViewModel @Inject constructor(
      * Results report loading before any search has run.
      */
     private val _searchResults = MutableStateFlow(
-        SearchResultsState(query = "", error = null, results = emptyList(), isLoading = true)
+        SearchResultsState(query = "", error = null, items = emptyList(), isLoading = true)
     )
     val searchResults: StateFlow<SearchResultsState> = _searchResults.asStateFlow()
 
@@ -45,12 +45,12 @@ class CommunitySearchViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            _searchState.update { it.copy(isLoading = true) }
+            _searchState.update { it.copy(loading = true) }
             val suggestions = CommunitySearchSuggestions()
             _searchState.update {
                 it.copy(
-                    isLoading = false,
-                    suggestions = suggestions
+                    loading = false,
+                    results = suggestions
                 )
             }
         }
@@ -61,8 +61,8 @@ class CommunitySearchViewModel @Inject constructor(
         _searchState.update {
             it.copy(
                 query = value,
-                suggestions = CommunitySearchSuggestions(),
-                isLoading = value.isNotBlank()
+                results = CommunitySearchSuggestions(),
+                loading = value.isNotBlank()
             )
         }
     }
@@ -76,23 +76,17 @@ class CommunitySearchViewModel @Inject constructor(
         searchJob?.cancel()
         _searchResults.update { it.copy(query = trimmed, isLoading = true, error = null) }
         // The filter is read once here, so changing it later does not affect this search.
-        val filter = _searchState.value.filter.apiValue
+        val filter = _searchState.value.filter?.name
         searchJob = viewModelScope.launch {
-            communityRepository.search(trimmed, filter)
+            runCatching { communityRepository.searchPosts(trimmed, filter) }
                 .onSuccess { results ->
-                    if (results.errorMessage != null) {
-                        _searchResults.update {
-                            it.copy(isLoading = false, error = results.errorMessage, results = emptyList())
-                        }
-                    } else {
-                        _searchResults.update {
-                            it.copy(isLoading = false, results = results.results, error = null)
-                        }
+                    _searchResults.update {
+                        it.copy(isLoading = false, items = results, error = null)
                     }
                 }
                 .onFailure { error ->
                     _searchResults.update {
-                        it.copy(isLoading = false, error = error.message, results = emptyList())
+                        it.copy(isLoading = false, error = error.message, items = emptyList())
                     }
                 }
         }
@@ -108,7 +102,7 @@ class CommunitySearchViewModel @Inject constructor(
         if (!pendingFollowIds.add(userId)) return
         viewModelScope.launch {
             try {
-                communityRepository.follow(studentId, userId)
+                communityRepository.followUser(studentId, userId)
             } finally {
                 pendingFollowIds.remove(userId)
                 callback(userId)

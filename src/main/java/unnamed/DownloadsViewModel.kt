@@ -2,8 +2,10 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.download.DownloadType
 import com.miberel.edu.core.model.download.DownloadsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -18,20 +20,35 @@ class DownloadsViewModel @Inject constructor(
 
     /**
      * Starts with loading set and empty lists; the first repository emission clears loading even
-     * when it holds no commands.
+     * when it holds no downloads.
      */
-    val uiState = MutableStateFlow(DownloadsUiState("", 0, emptyList(), emptyList(), 0L, "", true, null, null))
+    @JvmField val uiState = MutableStateFlow(DownloadsUiState("", 0, emptyList(), emptyList(), 0L, "", true, null, null))
 
     init {
         downloadsRepository.getDownloads()
-            .onEach { commands ->
+            .onEach { items ->
+                // The total covers every item, not just the filtered ones, so it does not change
+                // with the filter or the query.
+                val totalBytes = items.sumOf { it.fileSizeBytes }
+                // Filtering runs inside the update, so a retry uses the latest filter and query.
                 uiState.update { state ->
-                    state.copy(
-                        activeCommands = commands.count(DownloadCommand::isActive),
-                        activeItems = commands.filter(DownloadCommand::isActive),
-                        finishedItems = commands.filterNot(DownloadCommand::isActive),
-                        isLoading = false,
-                    )
+                    var filtered = when (state.filterType) {
+                        1 -> items.filter { it.type == DownloadType.OFFICIAL_BOOK }
+                        2 -> items.filter { it.type == DownloadType.COURSE }
+                        3 -> items.filter { it.type == DownloadType.VIDEO }
+                        4 -> items.filter { it.type == DownloadType.DOCUMENT }
+                        else -> items
+                    }
+                    // A blank query skips text matching; otherwise the trimmed query is matched,
+                    // lowercased, against the title, then the subtitle.
+                    if (state.query.isNotBlank()) {
+                        val needle = state.query.trim().lowercase(Locale.ROOT)
+                        filtered = filtered.filter {
+                            it.title.lowercase(Locale.ROOT).contains(needle) ||
+                                it.subTitle?.lowercase(Locale.ROOT)?.contains(needle) == true
+                        }
+                    }
+                    DownloadsUiState(state.query, state.filterType, items, filtered, totalBytes, "", false, state.sortKey, state.sortOrder)
                 }
             }
             .launchIn(viewModelScope)

@@ -1,0 +1,80 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.InvalidationTracker
+import androidx.room.RoomDatabase
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import com.miberel.edu.core.network.r2.R2UploadService
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job: community search, through CommunitySearchViewModel and the community repository against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CommunitySearchViewModelTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    @Test
+    fun searchFindsThePostsHoldingTheTrimmedText() {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val database = object : RoomDatabase() {
+            override fun createInvalidationTracker() = InvalidationTracker(this, emptyMap(), emptyMap())
+            override fun clearAllTables() {}
+        }
+        val community = SupabaseCommunityRepository(
+            CommunityDao(database),
+            UserContext(postgrest),
+            AuthStore(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)),
+            postgrest,
+            client,
+            R2UploadService(OkHttpClient(), client, RuntimeEnvironment.getApplication())
+        )
+        val wanted = runBlocking {
+            val userId = StandIn.signUp(client, "ali@example.test", "Ali")
+            val post = community.createPost(userId, "Newton's second law, explained").getOrThrow()
+            community.createPost(userId, "Organic chemistry notes").getOrThrow()
+            post
+        }
+        val noSession = Proxy.newProxyInstance(AuthRepository::class.java.classLoader, arrayOf(AuthRepository::class.java)) { _, _, _ -> null } as AuthRepository
+        val viewModel = CommunitySearchViewModel(community, noSession)
+
+        viewModel.search("  second law ")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.searchResults.value.isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        val results = viewModel.searchResults.value
+        assertNull(results.error)
+        assertEquals("second law", results.query)
+        assertEquals(listOf(wanted.id), results.items.map { it.id })
+    }
+}
