@@ -4,8 +4,13 @@ import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.commerce.AdContentType
 import com.miberel.edu.core.model.commerce.AdEstimate
 import com.miberel.edu.core.model.commerce.AdPaymentMethod
+import com.miberel.edu.core.model.commerce.AdTargetAudienceOption
+import com.miberel.edu.core.model.commerce.PromotableContentItem
+import com.miberel.edu.core.model.commerce.PromotedAd
 import com.miberel.edu.core.model.commerce.repository.WalletRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -18,21 +23,21 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 internal class AdPurchaseViewModel @Inject constructor(
     private val walletRepository: WalletRepository,
-    private val authRepository: AuthRepository
+    @JvmField val authRepository: AuthRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    @JvmField val _uiState = MutableStateFlow(
         AdsUiState(
-            emptyList(),
+            emptyList<PromotedAd>(),
             true,
             null,
             false,
-            emptyList(),
+            emptyList<PromotableContentItem>(),
             AdContentType.COURSE,
             null,
-            emptyList(),
+            emptyList<AdTargetAudienceOption>(),
             null,
-            AmountFieldValue("15000", selectionRange(5, 5)),
+            TextFieldValue("15000", TextRange(5, 5)),
             AdEstimate.calculate(15000L),
             AdPaymentMethod.WALLET,
             false,
@@ -43,7 +48,7 @@ internal class AdPurchaseViewModel @Inject constructor(
     )
     val uiState: StateFlow<AdsUiState> = _uiState.asStateFlow()
 
-    private var userId: String? = null
+    @JvmField var userId: String? = null
 
     init {
         // Get user ID and load initial data
@@ -52,7 +57,13 @@ internal class AdPurchaseViewModel @Inject constructor(
             userId = session.userId
             loadUserData(session.userId)
         }
-        viewModelScope.launch(block = AdsStartupTask(2, this))
+        viewModelScope.launch {
+            // The audiences an ad can target, offered on the creation form.
+            _uiState.update { it.copy(isLoadingCreationData = true) }
+            walletRepository.getAdTargetAudiences()
+                .onSuccess { audiences -> _uiState.update { it.copy(targetAudiences = audiences, isLoadingCreationData = false) } }
+                .onFailure { e -> _uiState.update { it.copy(isLoadingCreationData = false, errorMessage = e.message) } }
+        }
     }
 
 
@@ -63,8 +74,22 @@ internal class AdPurchaseViewModel @Inject constructor(
             return
         }
 
-        viewModelScope.launch(block = UserAdsLoadTask(2, this, userId))
+        viewModelScope.launch {
+            walletRepository.getMyAds(userId)
+                .onSuccess { ads -> _uiState.update { it.copy(myAds = ads, isLoadingAds = false) } }
+                .onFailure { e -> _uiState.update { it.copy(isLoadingAds = false, errorMessage = e.message) } }
+        }
 
+    }
+
+    /**
+     * The budget field as typed: the estimate follows the amount it holds (0 when it holds no
+     * number).
+     */
+    fun onBudgetFieldChanged(value: TextFieldValue) {
+        _uiState.update {
+            it.copy(budgetField = value, estimate = AdEstimate.calculate(value.text.toLongOrNull() ?: 0L))
+        }
     }
 
     /**

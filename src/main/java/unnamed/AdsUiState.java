@@ -8,6 +8,7 @@ import com.miberel.edu.core.model.commerce.AdTargetAudienceOption;
 import com.miberel.edu.core.model.commerce.PromotableContentItem;
 import com.miberel.edu.core.model.commerce.PromotedAd;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class AdsUiState {
     public final PromotableContentItem selectedContentItem;
     public final List targetAudiences;
     public final AdTargetAudienceOption selectedTargetAudience;
-    public final AccountInfo budgetField;
+    public final TextFieldValue budgetField;
     public final AdEstimate estimate;
     public final AdPaymentMethod selectedPaymentMethod;
     public final boolean isLoadingCreationData;
@@ -32,7 +33,7 @@ public final class AdsUiState {
     public final boolean adCreatedSuccess;
     public final String errorMessage;
 
-    public AdsUiState(List myAds, boolean isLoadingAds, PromotedAd selectedAdDetails, boolean isLoadingDetails, List promotableItems, AdContentType selectedContentType, PromotableContentItem selectedContentItem, List targetAudiences, AdTargetAudienceOption selectedTargetAudience, AccountInfo budgetField, AdEstimate estimate, AdPaymentMethod selectedPaymentMethod, boolean isLoadingCreationData, boolean isCreatingAd, boolean adCreatedSuccess, String errorMessage) {
+    public AdsUiState(List myAds, boolean isLoadingAds, PromotedAd selectedAdDetails, boolean isLoadingDetails, List promotableItems, AdContentType selectedContentType, PromotableContentItem selectedContentItem, List targetAudiences, AdTargetAudienceOption selectedTargetAudience, TextFieldValue budgetField, AdEstimate estimate, AdPaymentMethod selectedPaymentMethod, boolean isLoadingCreationData, boolean isCreatingAd, boolean adCreatedSuccess, String errorMessage) {
         // These six fields reject null by throwing NullPointerException. The other fields may be
         // null, except budgetField: equals, hashCode and getBudgetAmount all call through it
         // without a null check.
@@ -61,7 +62,7 @@ public final class AdsUiState {
     }
 
     // Each set bit in mask takes that field from the given state instead of the argument.
-    public static AdsUiState copy(final AdsUiState adsUiState, final List myAds, boolean isLoadingAds, final PromotedAd selectedAdDetails, boolean isLoadingDetails, List promotableItems, AdContentType selectedContentType, PromotableContentItem selectedContentItem, List targetAudiences, AdTargetAudienceOption selectedTargetAudience, AccountInfo budgetField, AdEstimate estimate, AdPaymentMethod selectedPaymentMethod, boolean isLoadingCreationData, boolean isCreatingAd, boolean adCreatedSuccess, String errorMessage, final int mask) {
+    public static AdsUiState copy(final AdsUiState adsUiState, final List myAds, boolean isLoadingAds, final PromotedAd selectedAdDetails, boolean isLoadingDetails, List promotableItems, AdContentType selectedContentType, PromotableContentItem selectedContentItem, List targetAudiences, AdTargetAudienceOption selectedTargetAudience, TextFieldValue budgetField, AdEstimate estimate, AdPaymentMethod selectedPaymentMethod, boolean isLoadingCreationData, boolean isCreatingAd, boolean adCreatedSuccess, String errorMessage, final int mask) {
         // For example, mask 0x8001 keeps myAds and errorMessage from adsUiState and takes every
         // other field from the arguments. Mask 0xFFFF copies all sixteen fields, and bits above
         // 0x8000 are ignored.
@@ -74,7 +75,7 @@ public final class AdsUiState {
         PromotableContentItem newSelectedContentItem = (mask & 0x40) != 0 ? adsUiState.selectedContentItem : selectedContentItem;
         List newTargetAudiences = (mask & 0x80) != 0 ? adsUiState.targetAudiences : targetAudiences;
         AdTargetAudienceOption newSelectedTargetAudience = (mask & 0x100) != 0 ? adsUiState.selectedTargetAudience : selectedTargetAudience;
-        AccountInfo newBudgetField = (mask & 0x200) != 0 ? adsUiState.budgetField : budgetField;
+        TextFieldValue newBudgetField = (mask & 0x200) != 0 ? adsUiState.budgetField : budgetField;
         AdEstimate newEstimate = (mask & 0x400) != 0 ? adsUiState.estimate : estimate;
         AdPaymentMethod newSelectedPaymentMethod = (mask & 0x800) != 0 ? adsUiState.selectedPaymentMethod : selectedPaymentMethod;
         boolean newIsLoadingCreationData = (mask & 0x1000) != 0 ? adsUiState.isLoadingCreationData : isLoadingCreationData;
@@ -97,7 +98,7 @@ public final class AdsUiState {
     public final long getBudgetAmount() {
         // When StringsKt.toLongOrNull returns null the budget is 0, so a value of 0 cannot be told apart from a
         // missing one.
-        Long longOrNull = StringsKt.toLongOrNull(this.budgetField.amount.value);
+        Long longOrNull = StringsKt.toLongOrNull(this.budgetField.getText());
         return longOrNull != null ? longOrNull.longValue() : 0L;
     }
 

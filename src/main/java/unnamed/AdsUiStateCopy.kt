@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import com.miberel.edu.core.model.commerce.AdContentType
 import com.miberel.edu.core.model.commerce.AdEstimate
 import com.miberel.edu.core.model.commerce.AdPaymentMethod
@@ -18,7 +19,7 @@ fun AdsUiState.copy(
     selectedContentItem: PromotableContentItem? = this.selectedContentItem,
     targetAudiences: List<*>? = this.targetAudiences,
     selectedTargetAudience: AdTargetAudienceOption? = this.selectedTargetAudience,
-    budgetField: AccountInfo? = this.budgetField,
+    budgetField: TextFieldValue? = this.budgetField,
     estimate: AdEstimate? = this.estimate,
     selectedPaymentMethod: AdPaymentMethod? = this.selectedPaymentMethod,
     isLoadingCreationData: Boolean = this.isLoadingCreationData,
