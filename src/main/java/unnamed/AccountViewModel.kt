@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
+import com.miberel.edu.R
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.miberel.edu.core.model.auth.repository.AuthRepository
@@ -39,11 +42,11 @@ class AccountViewModel @Inject constructor(
     init {
         // Follow the signed-in user and refresh the balance whenever the session changes
         authRepository.getCurrentUserSession()
-            .map { session -> session?.user?.id }
+            .map { session -> session?.userId }
             .flatMapLatest { userId ->
                 if (userId.isNullOrBlank()) {
                     // A signed-out session resets the balance to 0.
-                    flowOf(null)
+                    flowOf<Long?>(null)
                 } else {
                     // A failed fetch also shows as 0. A new session cancels a fetch still running
                     // for the previous user.
@@ -69,5 +72,27 @@ class AccountViewModel @Inject constructor(
             // they are.
             RetryAction -> _uiState.update { it.copy(error = null, message = null) }
         }
+    }
+
+    /** The signed-in user's balance and wallet account number; a failure shows its message. */
+    private suspend fun loadBalance() {
+        val userId = authRepository.getCurrentSession()?.userId ?: return
+        _uiState.update { it.copy(isLoading = true, error = null) }
+        val balance = walletRepository.getBalance(userId)
+        val number = walletRepository.getWalletNumber(userId)
+        _uiState.update {
+            it.copy(
+                balance = balance.getOrNull() ?: it.balance,
+                accountNumber = number.getOrNull() ?: it.accountNumber,
+                isLoading = false,
+                error = (balance.exceptionOrNull() ?: number.exceptionOrNull())?.message,
+            )
+        }
+    }
+
+    private fun copyAccountNumber(number: String) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("account_number", number))
+        _uiState.update { it.copy(message = context.getString(R.string.wallet_id_copied_format, number)) }
     }
 }
