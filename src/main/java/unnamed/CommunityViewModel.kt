@@ -21,38 +21,40 @@ class CommunityViewModel @Inject constructor(
     private val authRepository: AuthRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         CommunityUiState(emptyList(), false, false, null)
     )
-    val uiStateFlow = _uiState.asStateFlow()
+    @JvmField val uiStateFlow = uiState.asStateFlow()
 
-    private val _triggerFetch = MutableStateFlow<String?>(null)
+    /** The post whose comments are shown; the comment sheet sets it when it opens. */
+    @JvmField val draft = MutableStateFlow<String?>(null)
 
     init {
-        // Reload the messages whenever the trigger changes and push them into the UI state.
-        _triggerFetch
+        // Reload the comments whenever the post changes and push them into the UI state.
+        draft
             .filterNotNull()
-            .flatMapLatest { channelId ->
-                communityRepository.getMessagesFlow(channelId)
+            .flatMapLatest { postId ->
+                communityRepository.getComments(postId)
             }
             .onEach { list ->
-                _uiState.update { it.copy(messages = list, isLoading = false, error = null) }
+                uiState.update { it.copy(comments = list, isLoading = false, error = null) }
             }
             .launchIn(viewModelScope)
     }
 
-    fun submitComment(text: String, author: String?) {
+    /** Adds [text] to the open post, as a reply to the comment [parentId] when one is given. */
+    fun submitComment(parentId: String?, text: String) {
         viewModelScope.launch {
             val currentUid = authRepository.getCurrentSession()?.userId ?: ""
-            val isAdmin = authRepository.getCurrentSession()?.profile?.role == "ADMIN"
-            
-            // Requires a non-blank user id or the admin role; otherwise the message is silently
-            // dropped.
-            if (!currentUid.isNullOrBlank() || isAdmin) {
-                communityRepository.sendMessage(
-                    text = text,
-                    author = author,
-                    isAdmin = isAdmin
+            val postId = draft.value ?: return@launch
+
+            // A comment needs its author: without a signed-in user it is silently dropped.
+            if (!currentUid.isNullOrBlank()) {
+                communityRepository.addComment(
+                    postId = postId,
+                    authorId = currentUid,
+                    content = text,
+                    parentId = parentId
                 )
             }
         }

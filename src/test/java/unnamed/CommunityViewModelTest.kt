@@ -1,0 +1,79 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.InvalidationTracker
+import androidx.room.RoomDatabase
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import com.miberel.edu.core.network.r2.R2UploadService
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job: a post's comment sheet, through CommunityViewModel and the community repository against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CommunityViewModelTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aCommentAndAReplyShowOnTheOpenPost() {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val database = object : RoomDatabase() {
+            override fun createInvalidationTracker() = InvalidationTracker(this, emptyMap(), emptyMap())
+            override fun clearAllTables() {}
+        }
+        val authApi = NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)
+        val community = SupabaseCommunityRepository(
+            CommunityDao(database), UserContext(postgrest), AuthStore(authApi), postgrest, client,
+            R2UploadService(OkHttpClient(), client, RuntimeEnvironment.getApplication())
+        )
+        val post = runBlocking {
+            val userId = StandIn.signUp(client, "mona@example.test", "Mona")
+            community.createPost(userId, "Which book for grade 6 physics?").getOrThrow()
+        }
+        val viewModel = CommunityViewModel(community, SupabaseAuthRepository(authApi, postgrest))
+        viewModel.draft.value = post.id
+
+        viewModel.submitComment(null, "The blue one")
+        waitFor { viewModel.uiState.value.comments.size == 1 }
+        val first = viewModel.uiState.value.comments.single()
+        assertEquals("The blue one", first.content)
+
+        viewModel.submitComment(first.id, "Thanks!")
+        waitFor { viewModel.uiState.value.comments.size == 2 }
+        val reply = viewModel.uiState.value.comments.single { it.id != first.id }
+        assertEquals(first.id, reply.parentId)
+        assertEquals(post.id, reply.postId)
+    }
+}
