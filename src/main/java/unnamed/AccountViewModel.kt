@@ -35,7 +35,7 @@ class AccountViewModel @Inject constructor(
     /**
      * The balance starts at 0 before any fetch completes.
      */
-    private val _uiState = MutableStateFlow(AccountState(0L, emptyList(), false, "", null, null))
+    @JvmField val _uiState = MutableStateFlow(AccountState(0L, emptyList(), false, "", null, null))
 
     val uiState: StateFlow<AccountState> = _uiState.asStateFlow()
 

@@ -22,7 +22,7 @@ class CommunitySearchViewModel @Inject constructor(
     private val authRepository: AuthRepository
 ) : ViewModel() {
 
-    private val _searchState = MutableStateFlow(SearchUiState())
+    @JvmField val _searchState = MutableStateFlow(SearchUiState())
     val searchState: StateFlow<SearchUiState> = _searchState.asStateFlow()
 
     /**
