@@ -21,9 +21,9 @@ class CommunityFeedPagingSource(
     repository: CommunityRepository,
     feed: CommunityFeed,
     extraScopes: Set<String>,
-    private val onComplete: CompletionCallback,
+    private val onComplete: () -> Unit,
 ) : PagingSource<Int, CommunityPost>() {
-    private val fetcher = PostsPageCoroutine(repository, feed, extraScopes, null)
+    private val fetcher = PostsPageCoroutine(repository, feed, extraScopes)
     /**
      * Fixed at construction, so every page request passes the same value.
      */

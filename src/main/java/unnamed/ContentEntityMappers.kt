@@ -2,6 +2,13 @@ package unnamed
 
 import com.miberel.edu.core.model.Book
 import com.miberel.edu.core.model.course.Course
+import com.miberel.edu.core.model.student.AccountStatus
+import com.miberel.edu.core.model.student.CourseEnrollment
+import com.miberel.edu.core.model.student.SocialStats
+import com.miberel.edu.core.model.student.Student
+import com.miberel.edu.core.model.student.StudentIdentity
+import com.miberel.edu.core.model.student.SyncMetadata
+import com.miberel.edu.core.model.student.WalletSummary
 import com.miberel.edu.core.model.video.StandaloneVideo
 
 /** A course as a row of the local courses table. */
@@ -27,3 +34,47 @@ fun StandaloneVideo.asEntity(): StandaloneVideoEntity = StandaloneVideoEntity(
     durationSeconds, type, subjectId, gradeId, viewsCount, likesCount, subjectName, gradeName, isSponsored, adBadge,
     createdAt
 )
+
+/** A students row as the Student the app shows; its updated time is the sync metadata. */
+@Suppress("UNCHECKED_CAST")
+fun StudentEntity.toStudent(): Student = Student(
+    identity = StudentIdentity(
+        id, identity.fullName, identity.username, identity.phoneNumber, identity.email, identity.profileImageUrl,
+        identity.coverImageUrl, identity.governorate, identity.city, identity.age, identity.schoolName, identity.bio,
+        identity.socialLinks as List<String>, identity.profileShape, identity.statusIcon, identity.isOnboarded
+    ),
+    userType = userType,
+    academicProfile = academic,
+    behavioralProfile = behavioral,
+    gamification = gamification,
+    socialStats = SocialStats(social.followersCount, social.followingCount, social.contributionsCount),
+    walletSummary = WalletSummary(wallet.cachedBalanceIqd, wallet.offlineStorageLimitMb),
+    accountStatus = AccountStatus(status.status, status.deviceId, status.createdAt),
+    syncMetadata = SyncMetadata(updatedAt),
+    specialization = specialization,
+    rating = rating,
+    ratingAverage = ratingAverage,
+    ratingCount = ratingCount,
+    bayesianRating = bayesianRating,
+    institutionName = institutionName,
+    licenseNumber = licenseNumber
+)
+
+/** A Student as a row of the local students table. */
+fun Student.toRecord(): StudentEntity = StudentEntity(
+    identity.studentId, userType, specialization, rating, ratingAverage, ratingCount, bayesianRating, institutionName,
+    licenseNumber, syncMetadata.updatedAtMillis,
+    StudentIdentity2(
+        identity.fullName, identity.username, identity.phoneNumber, identity.email, identity.profileImageUrl,
+        identity.coverImageUrl, identity.governorate, identity.city, identity.age, identity.schoolName, identity.bio,
+        identity.socialLinks, identity.profileShape, identity.statusIcon, identity.isOnboarded
+    ),
+    academicProfile, behavioralProfile, gamification,
+    SocialProfile(socialStats.followersCount, socialStats.followingCount, socialStats.contributionsCount),
+    WalletSummary2(walletSummary.cachedBalanceIqd, walletSummary.offlineStorageLimitMb),
+    StatusInfo(accountStatus.status, accountStatus.deviceId, accountStatus.createdAt)
+)
+
+/** A course_enrollments row as the enrollment the student screens show. */
+fun CourseEnrollmentEntity.toCourseEnrollment(): CourseEnrollment =
+    CourseEnrollment(courseId, status, overallProgressPercentage.toFloat(), enrolledAt)

@@ -4,27 +4,9 @@ import com.miberel.edu.core.model.commerce.AdContentType
 import com.miberel.edu.core.model.commerce.PromotableContentItem
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
-import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
-
-private suspend fun ChatViewModel2.markConversationRead(state: ViewState, readMessageId: String) {
-    // The read and the save happen under one lock hold, so two concurrent marks cannot overwrite
-    // each other's saved list.
-    mutex.withLock {
-        val messages = chatRepository.getConversationMessages(state.conversationId)
-        // A conversation already in seenMessageIds is left unchanged; this return exits the whole
-        // function, and withLock still releases the lock.
-        if (seenMessageIds.contains(state.conversationId)) {
-            return
-        }
-        val updated = messages.map { message ->
-            if (message.id == readMessageId) message.copy(isRead = true) else message
-        }
-        chatRepository.saveMessages(state.conversationId, updated)
-    }
-}
 
 internal suspend fun SupabaseWalletRepository.fetchPromotableContent(
     publisherId: String

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 
+import com.miberel.edu.core.model.Grade
 import com.miberel.edu.core.model.account.AccountEnforcement
 import com.miberel.edu.core.model.student.AccountStatusType
 import com.miberel.edu.core.model.student.BehavioralProfile
@@ -16,7 +17,6 @@ import com.miberel.edu.core.model.student.repository.StudentRepository
 import com.miberel.edu.core.network.model.NetworkAccountEnforcement
 import com.miberel.edu.core.network.model.asExternalModel
 import com.miberel.edu.core.network.model.asStudent
-import com.miberel.edu.core.network.model.NetworkGrade
 import com.miberel.edu.core.network.model.NetworkProfile
 import com.miberel.edu.core.network.model.SubmitAppealRequest
 import com.miberel.edu.core.network.model.UserProfileDto
@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -102,7 +103,16 @@ class SupabaseStudentRepository(
         }
         // The UI always reads from Room. syncWithRemote writes into the same table, and this flow
         // then emits again.
-        return localDao.observeStudent(id).map { it?.toStudent() }
+        return localStudent(id).map { it?.toStudent() }
+    }
+
+    /** The students row of [id] in Room, re-emitted on every change of the table. */
+    @Suppress("UNCHECKED_CAST")
+    private fun localStudent(id: String): Flow<StudentEntity?> = localDao.observeStudents(id) as Flow<StudentEntity?>
+
+    /** Writes the students row through the DAO's suspending insert. */
+    private suspend fun saveLocal(entity: StudentEntity) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { localDao.updateStudent(entity, it) }
     }
 
     override suspend fun syncWithRemote(id: String) {
@@ -125,15 +135,15 @@ class SupabaseStudentRepository(
                 
                 // first() takes the current local snapshot so the remote data can be merged onto
                 // it instead of replacing it.
-                val localStudent = localDao.observeStudent(id).first()
+                val localStudent = localStudent(id).first()
                 val updatedStudent = remoteProfile.asStudent(localStudent?.toStudent())
-                localDao.updateStudent(updatedStudent.toRecord())
+                saveLocal(updatedStudent.toRecord())
             } else {
                 // The view has data: merge it with the local record
-                val localStudent = localDao.observeStudent(id).first()
+                val localStudent = localStudent(id).first()
                 // remoteView is non-null here because isNullOrBlank returned false.
                 val updatedStudent = remoteView!!.asStudent(localStudent?.toStudent())
-                localDao.updateStudent(updatedStudent.toRecord())
+                saveLocal(updatedStudent.toRecord())
             }
         } catch (e: Exception) {
             // Sync errors are only logged, and the local record keeps its last value.
@@ -190,7 +200,7 @@ class SupabaseStudentRepository(
     override suspend fun saveProfile(student: Student) {
         try {
             // Save to Local Room DB First (Local-First Strategy)
-            localDao.updateStudent(student.toRecord())
+            saveLocal(student.toRecord())
 
             val studentId = student.identity.studentId
             // Null optional fields are left out rather than sent as null, so this update never
@@ -278,9 +288,9 @@ class SupabaseStudentRepository(
 
     override suspend fun acknowledgeWarningLocally(warningId: String) {
         try {
-            val localStudent = localDao.observeStudent(warningId).first()
+            val localStudent = localStudent(warningId).first()?.toStudent()
             if (localStudent != null) {
-                localDao.updateStudent(localStudent.copy(enforcement = localStudent.enforcement.copy(status = AccountStatusType.ACTIVE)))
+                saveLocal(localStudent.copy(accountStatus = localStudent.accountStatus.copy(status = AccountStatusType.ACTIVE)).toRecord())
                 Log.d("GATE_DIAG", "Repository: Optimistic local Room DB update to ACTIVE for $warningId")
             }
         } catch (e: Exception) {
@@ -311,7 +321,7 @@ class SupabaseStudentRepository(
 
     override suspend fun isProfileComplete(studentId: String): Boolean {
         // 1. Check Local Room DB
-        val localStudent = localDao.observeStudent(studentId).first()
+        val localStudent = localStudent(studentId).first()?.toStudent()
         // A local true returns at once. A missing or false local record falls through to the
         // remote check.
         if (localStudent != null && localStudent.identity.isOnboarded) {
@@ -388,14 +398,14 @@ class SupabaseStudentRepository(
         }
     }
 
-    override suspend fun getAvailableGrades(): List<GradeOption> {
+    override suspend fun getAvailableGrades(): List<Grade> {
         return try {
             val res = postgrest.from("grades")
                 .select(Columns.ALL) {
                     // Only grades with is_active = true are offered.
                     filter { eq("is_active", true) }
                 }
-            res.decodeList<NetworkGrade>().map { it.asExternalModel() }
+            res.decodeList<Grade>()
         } catch (e: Exception) {
             Log.e("EduAppDebug", "Repository: getAvailableGrades failed: ${e.message}", e)
             emptyList()

@@ -3,18 +3,19 @@ package unnamed
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.miberel.edu.core.model.insights.TeacherInsightsRepository
+import com.miberel.edu.core.model.insights.TeacherPayout
 import java.util.concurrent.CancellationException
 
 class TransfersPagingSource(
     private val repository: TeacherInsightsRepository,
-) : PagingSource<Int, TeacherTransferRow>() {
+) : PagingSource<Int, TeacherPayout>() {
 
     /**
      * With no refresh key, a refresh always restarts at offset 0.
      */
-    override fun getRefreshKey(state: PagingState<Int, TeacherTransferRow>): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, TeacherPayout>): Int? = null
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TeacherTransferRow> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TeacherPayout> {
         return try {
             val offset = params.key ?: 0
             // Requests are capped at 50, so an initial loadSize of 150 asks for 50.

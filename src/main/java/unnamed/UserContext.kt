@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.course.Course
 import com.miberel.edu.core.model.course.CourseComment
 import com.miberel.edu.core.model.course.CourseRatingSummary
@@ -15,12 +17,18 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The course data source over Supabase that the course repositories read through: courses, their
  * comments, reviews and enrollments. The remote work is done by [CourseRepository2] over the same
- * Postgrest.
+ * Postgrest; the courses cached on the device are the courses table of [database].
  */
-class UserContext(postgrest: Postgrest) {
+class UserContext(postgrest: Postgrest, private val database: MiberelDatabase) {
 
     private val remote = CourseRepository2(postgrest)
     private val json = Json { ignoreUnknownKeys = true }
+    private val courseUpsert = upsertAdapter(DatabaseEntityInsertionAdapter(5)) { (it as CourseEntity).courseId }
+
+    /** Writes courses rows into the local cache; a course already stored is updated in place. */
+    suspend fun upsertCourses(courses: List<CourseEntity>) {
+        performSuspending(database, false, true) { connection -> courseUpsert.upsert(connection, courses) }
+    }
 
     suspend fun getCourse(courseId: String): Course? {
         remote.syncCourse(courseId)

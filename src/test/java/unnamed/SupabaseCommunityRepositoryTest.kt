@@ -1,9 +1,9 @@
 package unnamed
 
 import android.app.Application
-import androidx.room.InvalidationTracker
-import androidx.room.RoomDatabase
+import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.community.CommunityFeed
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import com.miberel.edu.core.network.r2.R2UploadService
@@ -44,14 +44,10 @@ class SupabaseCommunityRepositoryTest {
         val client = StandIn.client()
         val postgrest = StandIn.postgrest(client)
         val userId = StandIn.signUp(client, "sara@example.test", "Sara")
-        // The repository keeps no Room rows; its DAO only needs a database object.
-        val database = object : RoomDatabase() {
-            override fun createInvalidationTracker() = InvalidationTracker(this, emptyMap(), emptyMap())
-            override fun clearAllTables() {}
-        }
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
         val community = SupabaseCommunityRepository(
             CommunityDao(database),
-            UserContext(postgrest),
+            UserContext(postgrest, database),
             AuthStore(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)),
             postgrest,
             client,

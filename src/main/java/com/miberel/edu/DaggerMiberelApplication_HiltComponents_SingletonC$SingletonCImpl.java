@@ -18,6 +18,7 @@ import java.util.Set;
 
 import unnamed.AuthStore;
 import unnamed.NotificationHelper2;
+import com.miberel.edu.core.database.MiberelDatabase;
 import unnamed.UserContext;
 
 /**
@@ -170,7 +171,7 @@ public final class DaggerMiberelApplication_HiltComponents_SingletonC$SingletonC
 
   /** The remote course source; unscoped, so each caller gets its own. */
   public UserContext userContext() {
-    return new UserContext((Postgrest) provideSupabasePostgrestProvider.get());
+    return new UserContext((Postgrest) provideSupabasePostgrestProvider.get(), (MiberelDatabase) miberelDatabaseProvider.get());
   }
 
   /** The signed-in user's session; unscoped, so each caller gets its own. */

@@ -80,7 +80,7 @@ interface StudentRepository {
     suspend fun searchStudents(query: String): List<StudentIdentity>
 
     /** Reads the raw bytes behind the given URI. */
-    suspend fun getUriBytes(uriString: String): ByteArray
+    suspend fun getUriBytes(uriString: String): ByteArray?
 
     // ── Cover Image ────────────────────────────────────────────────────────────
     /** Uploads a cover / header photo and returns its URL. */
