@@ -38,7 +38,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -112,7 +111,7 @@ class SupabaseStudentRepository(
 
     /** Writes the students row through the DAO's suspending insert. */
     private suspend fun saveLocal(entity: StudentEntity) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { localDao.updateStudent(entity, it) }
+        localDao.updateStudent(entity)
     }
 
     override suspend fun syncWithRemote(id: String) {

@@ -1,0 +1,70 @@
+package unnamed
+
+import android.app.Application
+import androidx.room.Room
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.update
+import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.model.student.StudentOnboardingRequest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The student profile against the backend stand-in: onboarding, then the profile as Room holds it after the sync. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SupabaseStudentRepositoryTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+            backend.db.admin { c ->
+                c.update("insert into public.grades (id, name, sort_order, is_active) values ('g6', 'السادس', 6, true)")
+                c.update("insert into public.grades (id, name, sort_order, is_active) values ('g0', 'القديم', 0, false)")
+            }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    private fun onboarding(username: String) = StudentOnboardingRequest(
+        "Noor Ali", username, "Baghdad", "Karkh", "F", "2008-02-01", null, "g6", listOf("phys"), "device-1"
+    )
+
+    @Test
+    fun aStudentOnboardsAndTheProfileReachesRoom() = runBlocking {
+        val client = StandIn.client()
+        val userId = StandIn.signUp(client, "noor@student.test", "Noor")
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val students = SupabaseStudentRepository(database.studentLocalDao(), database.enrollmentDao(),
+            StandIn.postgrest(client), client, RuntimeEnvironment.getApplication())
+
+        assertFalse(students.isProfileComplete(userId))
+        assertTrue(students.isUsernameAvailable("noor_iq"))
+        students.completeStudentOnboarding(onboarding("noor_iq"))
+
+        val student = withTimeout(10_000) { students.getStudent(userId).filterNotNull().first() }
+        assertEquals("Noor Ali", student.identity.fullName)
+        assertEquals("noor_iq", student.identity.username)
+        assertTrue(students.isProfileComplete(userId))
+        assertFalse(students.isUsernameAvailable("noor_iq"))
+        assertEquals(listOf("g6"), students.getAvailableGrades().map { it.id })
+        database.close()
+    }
+}
