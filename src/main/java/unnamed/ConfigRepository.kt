@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import com.miberel.edu.core.model.config.AppConfig
 import kotlinx.coroutines.flow.Flow
@@ -25,5 +26,15 @@ class ConfigRepository(val context: Context) {
         prefs[PreferencesKeys.APP_CONFIG]
             ?.let { runCatching { json.decodeFromString(AppConfig.serializer(), it) }.getOrNull() }
             ?: AppConfig()
+    }
+
+    /**
+     * Stores [config] where the update and maintenance gates read it: the whole config as JSON and
+     * its gate fields under their own keys; [source] tells where it came from (null removes it).
+     */
+    suspend fun saveConfig(config: AppConfig, source: String?) {
+        context.appConfigDataStore.edit { preferences ->
+            SyncAppConfigCoroutine(this, config, source, null).invoke(preferences, null)
+        }
     }
 }

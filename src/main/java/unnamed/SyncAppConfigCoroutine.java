@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Writes the AppConfig into the preference store, both as full JSON and as separate keys for
@@ -38,7 +41,7 @@ public final class SyncAppConfigCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SyncAppConfigCoroutine syncAppConfigCoroutine = (SyncAppConfigCoroutine) create((ad6) obj, (Continuation) continuation);
+        SyncAppConfigCoroutine syncAppConfigCoroutine = (SyncAppConfigCoroutine) create((MutablePreferences) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so invoke runs it to completion and returns unit.
         syncAppConfigCoroutine.invokeSuspend(unit);
@@ -47,34 +50,32 @@ public final class SyncAppConfigCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ts7 preferenceKey = PreferencesKeys.SOURCE;
-        ad6 preferenceStore = (ad6) this.pushToken;
+        Preferences.Key preferenceKey = PreferencesKeys.SOURCE;
+        MutablePreferences preferenceStore = (MutablePreferences) this.pushToken;
         ResultKt.throwOnFailure(obj);
-        ts7 configKey = PreferencesKeys.APP_CONFIG;
-        yx4 json = this.receiver.json;
+        Preferences.Key configKey = PreferencesKeys.APP_CONFIG;
+        Json json = this.receiver.json;
         SerializationStrategy serializer = (SerializationStrategy) AppConfig.Companion.serializer();
         AppConfig appConfig = this.config;
         // The JSON copy and the separate keys below are written together. A field added to
         // AppConfig appears in the JSON, but not as its own key unless a line is added here.
-        preferenceStore.d(configKey, json.d(serializer, appConfig));
-        preferenceStore.d(PreferencesKeys.IS_MAINTENANCE, appConfig.isMaintenance());
-        preferenceStore.d(PreferencesKeys.MAINTENANCE_MESSAGE, appConfig.getMaintenanceMessage());
+        preferenceStore.set(configKey, json.encodeToString(serializer, appConfig));
+        preferenceStore.set(PreferencesKeys.IS_MAINTENANCE, appConfig.isMaintenance());
+        preferenceStore.set(PreferencesKeys.MAINTENANCE_MESSAGE, appConfig.getMaintenanceMessage());
         String str = this.source;
         // A null source removes the stored key rather than writing null, so an earlier source does
         // not linger.
         if (str != null) {
-            preferenceStore.d(preferenceKey, str);
+            preferenceStore.set(preferenceKey, str);
         } else {
-            preferenceKey.getClass();
-            preferenceStore.b();
-            preferenceStore.a.remove(preferenceKey);
+            preferenceStore.remove(preferenceKey);
         }
-        ts7 minVersionKey = PreferencesKeys.MIN_REQUIRED_VERSION;
+        Preferences.Key minVersionKey = PreferencesKeys.MIN_REQUIRED_VERSION;
         int minRequiredVersion = appConfig.getMinRequiredVersion();
         // Stored boxed, since the store takes object values.
-        preferenceStore.d(minVersionKey, new Integer(minRequiredVersion));
-        preferenceStore.d(PreferencesKeys.UPDATE_MESSAGE, appConfig.getUpdateMessage());
-        preferenceStore.d(PreferencesKeys.STORE_URL, appConfig.getStoreUrl());
+        preferenceStore.set(minVersionKey, Integer.valueOf(minRequiredVersion));
+        preferenceStore.set(PreferencesKeys.UPDATE_MESSAGE, appConfig.getUpdateMessage());
+        preferenceStore.set(PreferencesKeys.STORE_URL, appConfig.getStoreUrl());
         return Unit.INSTANCE;
     }
 }
