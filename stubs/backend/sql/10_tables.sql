@@ -334,7 +334,7 @@ create table public.lessons (
   cover_image_url text,
   thumbnail_url text,
   duration_seconds integer default 0,
-  order_num integer not null default 0,
+  order_index integer not null default 0,
   is_free_preview boolean not null default false,
   tags text[],
   created_at timestamptz not null default now()

@@ -2,6 +2,7 @@ package unnamed
 
 import com.miberel.edu.core.model.Book
 import com.miberel.edu.core.model.course.Course
+import com.miberel.edu.core.model.course.Lesson
 import com.miberel.edu.core.model.student.AccountStatus
 import com.miberel.edu.core.model.student.CourseEnrollment
 import com.miberel.edu.core.model.student.SocialStats
@@ -78,3 +79,28 @@ fun Student.toRecord(): StudentEntity = StudentEntity(
 /** A course_enrollments row as the enrollment the student screens show. */
 fun CourseEnrollmentEntity.toCourseEnrollment(): CourseEnrollment =
     CourseEnrollment(courseId, status, overallProgressPercentage.toFloat(), enrolledAt)
+
+/** A courses row as the Course the screens show. */
+@Suppress("UNCHECKED_CAST")
+fun CourseEntity.toCourse(): Course = Course(
+    id = courseId, subjectId = subjectId, publisherId = publisherId, title = title, description = description,
+    imageUrl = imageUrl, promoVideoUrl = promoVideoUrl, priceStatus = priceStatus, basePrice = basePrice,
+    discountedPrice = discountedPrice, status = status, isSponsored = sponsored, studentsCount = studentsCount,
+    ratingAverage = ratingAverage, ratingsCount = ratingsCount, totalLessonsCount = totalLessonsCount,
+    totalDurationSeconds = totalDurationSeconds, gradeId = gradeId, createdAt = createdAt, publisherName = publisherName,
+    publisherAvatarUrl = publisherAvatarUrl, publisherShape = publisherShape,
+    publisherSpecialization = publisherSpecialization, publisherDegree = publisherDegree, subjectName = subjectName,
+    gradeName = gradeName, tags = tags as List<String>, adBadge = adBadge, isOwned = owned
+)
+
+/** A lesson as a row of the local lessons table. */
+fun Lesson.asEntity(): LessonEntity = LessonEntity(
+    id, courseId, title, description, videoUrl, durationSeconds, orderIndex, isFreePreview, viewsCount, likesCount,
+    commentsCount, createdAt, thumbnailUrl, attachmentUrl, attachmentUrls
+)
+
+/** A lessons row as the Lesson the screens show. */
+fun LessonEntity.toLesson(): Lesson = Lesson(
+    id, courseId, title, description, videoUrl, durationSeconds, orderIndex, isFreePreview, viewsCount, likesCount,
+    commentsCount, thumbnailUrl, attachmentUrl, createdAt, attachmentUrls
+)

@@ -84,7 +84,7 @@ class CoursePagingSource(
             // On success, cache and return
             if (networkCourses.isNotEmpty()) {
                 try {
-                    repository.insertCourses(networkCourses.map { it.asEntity() })
+                    repository.upsertCourses(networkCourses.map { it.asEntity() })
                 } catch (e: Exception) {
                     // Ignore caching errors - this shouldn't block returning data
                 }
@@ -115,7 +115,7 @@ class CoursePagingSource(
         return try {
             // Only the first emission of the cache flow is read; a flow that ends without one
             // counts as an empty cache.
-            val list = repository.getCoursesBySubject(subjectId).firstOrNull()?.map { it.asCourse() } ?: emptyList()
+            val list = repository.getCoursesBySubject(subjectId).firstOrNull()?.map { it.toCourse() } ?: emptyList()
             
             // Slices the cache with the same page arithmetic: 45 cached courses at size 20 give
             // page 2 rows 40 to 44, with a null nextKey because toIndex equals the list size.

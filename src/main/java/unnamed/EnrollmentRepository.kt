@@ -20,6 +20,9 @@ import kotlinx.serialization.json.jsonPrimitive
 import com.miberel.edu.core.model.course.CourseComment
 import com.miberel.edu.core.model.course.CourseRatingSummary
 import com.miberel.edu.core.model.course.CourseReview
+import com.miberel.edu.core.model.course.CourseReviewReply
+import com.miberel.edu.core.network.model.NetworkLesson
+import com.miberel.edu.core.network.model.asExternalModel
 import com.miberel.edu.core.model.course.Lesson
 
 class EnrollmentRepository(
@@ -47,7 +50,7 @@ class EnrollmentRepository(
         val localIds: Set<String> = try {
             // Only the first emission of the enrollment flow is read. A null emission or a failure
             // yields an empty local set.
-            NormalBorderedFieldTheme.getEnrollmentsForUser(userId).firstOrNull()
+            NormalBorderedFieldTheme.observeEnrollments(userId).firstOrNull()
                 ?.map { it.courseId }
                 ?.toSet()
                 ?: emptySet()
@@ -83,27 +86,22 @@ class EnrollmentRepository(
     }
 
     override suspend fun getPaginatedCourses(
-        isEnrolled: Boolean,
-        page: Int,
+        sortByTrending: Boolean,
+        offset: Int,
         limit: Int,
-        grade: String,
-        semester: String,
-        search: String,
-        isFree: Boolean?
+        searchQuery: String?,
+        gradeId: String?,
+        subjectId: String?,
+        isFreeOnly: Boolean?
     ): List<Course> = withContext(Dispatchers.IO) {
         val courses = courseDataSource.fetchPaginatedCourses(
-            page = page,
-            limit = limit,
-            grade = grade,
-            semester = semester,
-            search = search,
-            isFree = isFree
+            sortByTrending, offset, limit, searchQuery, gradeId, subjectId, isFreeOnly
         )
         
-        // Ownership is recomputed only for a signed-in user when isEnrolled is true. Otherwise
-        // courses keep whatever isOwned the data source set.
+        // Ownership is recomputed only for a signed-in user. Otherwise courses keep whatever
+        // isOwned the data source set.
         val userId = CheckBoxGroupType.currentUserId
-        if (userId != null && isEnrolled) {
+        if (userId != null) {
             val enrolledIds = fetchEnrolledCourseIds()
             withOwnershipFlags(courses, enrolledIds)
         } else {
@@ -153,31 +151,17 @@ class EnrollmentRepository(
 
     override fun getLessons(courseId: String): Flow<List<Lesson>> = flow {
         emitAll(NormalBorderedFieldTheme.observeLessons(courseId).map { entities ->
-            entities.map { Lesson(it.id, it.courseId, it.title, it.videoUrl, it.summary, it.order, it.tags) }
+            entities.map { it.toLesson() }
         })
     }
 
     override suspend fun syncLessons(courseId: String) {
         withContext(Dispatchers.IO) {
             try {
-                val response = postgrest["lessons"].select {
-                    filter { Lesson::courseId eq courseId }
-                }
-                val data = response.decodeList<JsonObject>()
-                // Missing id, course_id or title become "", a missing order_num becomes 0, and
-                // tags stay null when the column is absent.
-                val lessons = data.map { obj ->
-                    Lesson(
-                        id = obj["id"]?.jsonPrimitive?.content ?: "",
-                        courseId = obj["course_id"]?.jsonPrimitive?.content ?: "",
-                        title = obj["title"]?.jsonPrimitive?.content ?: "",
-                        videoUrl = obj["video_url"]?.jsonPrimitive?.contentOrNull,
-                        summary = obj["summary"]?.jsonPrimitive?.contentOrNull,
-                        order = obj["order_num"]?.jsonPrimitive?.intOrNull ?: 0,
-                        tags = obj["tags"]?.jsonArray?.mapNotNull { it.jsonPrimitive.contentOrNull }
-                    )
-                }
-                NormalBorderedFieldTheme.insertLessons(lessons.map { LessonEntity(it.id, it.courseId, it.title, it.videoUrl, it.summary, it.order, it.tags) })
+                val lessons = postgrest["lessons"].select {
+                    filter { eq("course_id", courseId) }
+                }.decodeList<NetworkLesson>().map { it.asExternalModel() }
+                NormalBorderedFieldTheme.insertLessons(lessons.map { it.asEntity() })
             } catch (_: Exception) {}
         }
     }
@@ -189,23 +173,22 @@ class EnrollmentRepository(
                     filter { eq("id", courseId) }
                 }.decodeList<JsonObject>()
                 
-                // Rows that mapFromSupabase returns null for are skipped. A null finalPrice is
-                // stored as 0.0.
+                // Rows that mapFromSupabase returns null for are skipped.
                 val course = data.mapNotNull { courseDataSource.mapFromSupabase(it) }
-                courseDataSource.insertCourses(course.map { CourseEntity(it.id, it.title, it.description, it.imageUrl, it.gradeLevel, it.semester, it.priceStatus, it.isFeatured, it.finalPrice ?: 0.0) })
+                courseDataSource.upsertCourses(course.map { it.asEntity() })
             } catch (_: Exception) {}
         }
     }
 
-    override suspend fun syncCourses(category: String) {
+    override suspend fun syncCourses(subjectId: String) {
         withContext(Dispatchers.IO) {
             try {
                 val data = postgrest.from("courses").select {
-                    filter { eq("category", category) }
+                    filter { eq("subject_id", subjectId) }
                 }.decodeList<JsonObject>()
                 
                 val courses = data.mapNotNull { courseDataSource.mapFromSupabase(it) }
-                courseDataSource.insertCourses(courses.map { CourseEntity(it.id, it.title, it.description, it.imageUrl, it.gradeLevel, it.semester, it.priceStatus, it.isFeatured, it.finalPrice ?: 0.0) })
+                courseDataSource.upsertCourses(courses.map { it.asEntity() })
             } catch (_: Exception) {}
         }
     }
@@ -216,13 +199,13 @@ class EnrollmentRepository(
                 // No filter or range is set, so every course row is fetched in one request.
                 val data = postgrest.from("courses").select().decodeList<JsonObject>()
                 val courses = data.mapNotNull { courseDataSource.mapFromSupabase(it) }
-                courseDataSource.insertCourses(courses.map { CourseEntity(it.id, it.title, it.description, it.imageUrl, it.gradeLevel, it.semester, it.priceStatus, it.isFeatured, it.finalPrice ?: 0.0) })
+                courseDataSource.upsertCourses(courses.map { it.asEntity() })
             } catch (_: Exception) {}
         }
     }
 
-    override fun getCourses(category: String): Flow<List<Course>> {
-        return courseDataSource.observeCourses(category)
+    override fun getCourses(subjectId: String): Flow<List<Course>> {
+        return courseDataSource.getCoursesBySubject(subjectId)
             .map { entities -> entities.map { it.toCourse() } }
     }
 
@@ -234,13 +217,13 @@ class EnrollmentRepository(
         courseDataSource.enrollFreeCourse(userId, courseId)
     }
 
-    override suspend fun purchaseCourse(userId: String, courseId: String, price: Long, walletType: String): Result<Unit> = withContext(Dispatchers.IO) {
-        courseDataSource.purchaseCourse(userId, courseId, walletType)
+    override suspend fun purchaseCourse(userId: String, courseId: String, amount: Long, couponCode: String?): Result<Unit> = withContext(Dispatchers.IO) {
+        courseDataSource.purchaseCourse(userId, courseId, amount, couponCode)
     }
 
-    override suspend fun reportContent(reporterId: String, targetId: String, targetType: String, reason: String): Result<Unit> = withContext(Dispatchers.IO) {
+    override suspend fun reportContent(contentType: String, contentId: String, reason: String, details: String?): Result<Unit> = withContext(Dispatchers.IO) {
         // Exceptions from the data source are returned as a failed Result instead of being thrown.
-        runCatching { courseDataSource.reportContent(reporterId, targetId, targetType, reason) }
+        runCatching { courseDataSource.reportContent(contentType, contentId, reason, details) }
     }
 
     override suspend fun toggleLessonLike(lessonId: String, isLike: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
@@ -248,14 +231,14 @@ class EnrollmentRepository(
     }
 
     override suspend fun addCourseComment(
-        userId: String,
         courseId: String,
+        lessonId: String,
+        userId: String,
         content: String,
-        role: String?,
-        parentCommentId: String?,
-        rating: Int?
+        parentId: String?,
+        videoTimestampSeconds: Int?
     ): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching { courseDataSource.addCourseComment(userId, courseId, content, role, parentCommentId, rating) }
+        runCatching { courseDataSource.addCourseComment(courseId, lessonId, userId, content, parentId, videoTimestampSeconds) }
     }
 
     override fun getCourseComments(courseId: String): Flow<List<CourseComment>> = flow {
@@ -266,23 +249,23 @@ class EnrollmentRepository(
         runCatching { courseDataSource.deleteCourseComment(commentId) }
     }
 
-    override suspend fun toggleCourseCommentLike(userId: String, commentId: String, isLike: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching { courseDataSource.toggleCourseCommentLike(userId, commentId, isLike) }
+    override suspend fun toggleCourseCommentLike(commentId: String, userId: String, isLiked: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching { courseDataSource.toggleCourseCommentLike(commentId, userId, isLiked) }
     }
 
-    override suspend fun addCourseReviewReply(userId: String, reviewId: String, content: String): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching { courseDataSource.addCourseReviewReply(userId, reviewId, content) }
+    override suspend fun addCourseReviewReply(reviewId: String, authorId: String, content: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching { courseDataSource.addCourseReviewReply(reviewId, authorId, content) }
     }
 
     override fun getCourseCommentReplies(parentCommentId: String): Flow<List<CourseComment>> = flow {
         emit(courseDataSource.getCourseCommentReplies(parentCommentId))
     }
 
-    override fun getCourseReviewReplies(parentReviewId: String): Flow<List<CourseReview>> = flow {
+    override fun getCourseReviewReplies(parentReviewId: String): Flow<List<CourseReviewReply>> = flow {
         emit(courseDataSource.getCourseReviewReplies(parentReviewId))
     }
 
-    override suspend fun addCourseReview(courseId: String, userId: String, rating: Int, comment: String?): Result<Unit> = withContext(Dispatchers.IO) {
+    override suspend fun addCourseReview(courseId: String, userId: String, rating: Int, comment: String): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching { courseDataSource.addCourseReview(courseId, userId, rating, comment) }
     }
 
@@ -290,7 +273,7 @@ class EnrollmentRepository(
         emit(courseDataSource.getCourseReviews(courseId))
     }
 
-    override fun getCourseRatingSummary(courseId: String): Flow<CourseRatingSummary> = flow {
+    override fun getCourseRatingSummary(courseId: String): Flow<CourseRatingSummary?> = flow {
         emit(courseDataSource.getCourseRatingSummary(courseId))
     }
 

@@ -31,6 +31,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.sample
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonObject
 import java.util.Collections
 import java.util.UUID
 
@@ -177,6 +182,23 @@ class SupabaseNotificationRepository(
         } catch (e: Exception) {
             Log.e("SupabaseNotification", "Failed to update preferences", e)
             Result.failure(e)
+        }
+    }
+
+    /**
+     * Turns one preference of the signed-in user on or off: [key] is its column (allow_marketing,
+     * allow_calls …); the other preferences keep their values. A key that is no switch fails.
+     */
+    override suspend fun setNotificationEnabled(key: String, enabled: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            val userId = supabaseClient.auth.currentUserOrNull()?.id ?: error("Not signed in")
+            val current = preferencesState.value.takeIf { it.userId == userId }
+                ?: fetchNotificationPreferences(userId).getOrThrow()
+            val json = Json { encodeDefaults = true }
+            val row = json.encodeToJsonElement(NotificationPreferences.serializer(), current).jsonObject
+            require((row[key] as? JsonPrimitive)?.booleanOrNull != null) { "Unknown notification preference: $key" }
+            val updated = json.decodeFromJsonElement(NotificationPreferences.serializer(), JsonObject(row + (key to JsonPrimitive(enabled))))
+            updateNotificationPreferences(updated).getOrThrow()
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.course.Course
 import com.miberel.edu.core.model.course.CourseComment
@@ -10,6 +13,7 @@ import com.miberel.edu.core.model.course.CourseReviewReply
 import com.miberel.edu.core.network.model.NetworkCourse
 import com.miberel.edu.core.network.model.asExternalModel
 import io.github.jan.supabase.postgrest.Postgrest
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -35,17 +39,54 @@ class UserContext(postgrest: Postgrest, private val database: MiberelDatabase) {
         return remote.getCourse(courseId).first()
     }
 
-    /** One page of courses; [page] counts from 0, a blank grade or search is no filter. */
+    /** The courses stored on the device, sponsored first, then by students. */
+    fun observeAllCourses(): Flow<List<CourseEntity>> =
+        createFlow(database, false, arrayOf("courses")) { connection ->
+            connection.prepare("SELECT * FROM courses ORDER BY is_sponsored DESC, students_count DESC").use { readCourses(it) }
+        }
+
+    /** The stored courses of one subject, in the order of [observeAllCourses]. */
+    fun getCoursesBySubject(subjectId: String): Flow<List<CourseEntity>> =
+        createFlow(database, false, arrayOf("courses")) { connection ->
+            connection.prepare("SELECT * FROM courses WHERE subject_id = ? ORDER BY is_sponsored DESC, students_count DESC").use {
+                it.bindText(1, subjectId)
+                readCourses(it)
+            }
+        }
+
+    private fun readCourses(statement: SQLiteStatement): List<CourseEntity> {
+        fun column(name: String) = getColumnIndexOrThrow(statement, name)
+        fun text(name: String): String? = column(name).let { if (statement.isNull(it)) null else statement.getText(it) }
+        val courses = ArrayList<CourseEntity>()
+        while (statement.step()) {
+            courses += CourseEntity(
+                statement.getText(column("id")), statement.getText(column("subject_id")), text("publisher_id"),
+                statement.getText(column("title")), text("description"), text("image_url"), text("promo_video_url"),
+                statement.getText(column("price_status")), statement.getDouble(column("base_price")),
+                column("discounted_price").let { if (statement.isNull(it)) null else statement.getDouble(it) },
+                statement.getText(column("status")), statement.getLong(column("is_sponsored")) != 0L,
+                statement.getLong(column("students_count")).toInt(), statement.getDouble(column("rating_average")),
+                statement.getLong(column("ratings_count")).toInt(), statement.getLong(column("total_lessons_count")).toInt(),
+                statement.getLong(column("total_duration_seconds")).toInt(), text("grade_id"),
+                statement.getLong(column("created_at")), text("publisher_name"), text("publisher_avatar_url"),
+                text("publisher_shape"), text("publisher_specialization"), text("publisher_degree"), text("subject_name"),
+                text("grade_name"), BookFilesManager.parseList(statement.getText(column("tags"))), text("ad_badge"),
+                statement.getLong(column("is_owned")) != 0L
+            )
+        }
+        return courses
+    }
+
+    /** One page of courses from the server; a null filter is no filter. */
     suspend fun fetchPaginatedCourses(
-        page: Int,
+        sortByTrending: Boolean,
+        offset: Int,
         limit: Int,
-        grade: String,
-        semester: String,
-        search: String,
-        isFree: Boolean?
-    ): List<Course> = remote.getPaginatedCourses(
-        false, page * limit, limit, search.ifBlank { null }, grade.ifBlank { null }, null, isFree
-    )
+        searchQuery: String?,
+        gradeId: String?,
+        subjectId: String?,
+        isFreeOnly: Boolean?
+    ): List<Course> = remote.getPaginatedCourses(sortByTrending, offset, limit, searchQuery, gradeId, subjectId, isFreeOnly)
 
     suspend fun fetchFeaturedCourses(): List<Course> = remote.getFeaturedCourses()
 
@@ -61,11 +102,11 @@ class UserContext(postgrest: Postgrest, private val database: MiberelDatabase) {
         remote.enrollFreeCourse(userId, courseId)
 
     /** Buys the course from the user's wallet; the purchase_with_wallet RPC checks and debits the balance. */
-    suspend fun purchaseCourse(userId: String, courseId: String, walletType: String): Result<Unit> =
-        remote.purchaseCourse(userId, courseId, 0L, null)
+    suspend fun purchaseCourse(userId: String, courseId: String, amount: Long, couponCode: String?): Result<Unit> =
+        remote.purchaseCourse(userId, courseId, amount, couponCode)
 
-    suspend fun reportContent(reporterId: String, targetId: String, targetType: String, reason: String) {
-        remote.reportContent(targetType, targetId, reason, null).getOrThrow()
+    suspend fun reportContent(contentType: String, contentId: String, reason: String, details: String?) {
+        remote.reportContent(contentType, contentId, reason, details).getOrThrow()
     }
 
     suspend fun toggleLessonLike(lessonId: String, isLike: Boolean) {
@@ -73,15 +114,14 @@ class UserContext(postgrest: Postgrest, private val database: MiberelDatabase) {
     }
 
     suspend fun addCourseComment(
-        userId: String,
         courseId: String,
+        lessonId: String,
+        userId: String,
         content: String,
-        role: String?,
-        parentCommentId: String?,
-        rating: Int?
+        parentId: String?,
+        videoTimestampSeconds: Int?
     ) {
-        // A course-level comment: no lesson and no video time; the comment row holds no role or rating.
-        remote.addCourseComment(courseId, "", userId, content, parentCommentId, null).getOrThrow()
+        remote.addCourseComment(courseId, lessonId, userId, content, parentId, videoTimestampSeconds).getOrThrow()
     }
 
     suspend fun getCourseComments(courseId: String): List<CourseComment> = remote.getCourseComments(courseId).first()
@@ -97,7 +137,7 @@ class UserContext(postgrest: Postgrest, private val database: MiberelDatabase) {
         remote.editCourseComment(commentId, content).getOrThrow()
     }
 
-    suspend fun toggleCourseCommentLike(userId: String, commentId: String, isLike: Boolean) {
+    suspend fun toggleCourseCommentLike(commentId: String, userId: String, isLike: Boolean) {
         remote.toggleCourseCommentLike(commentId, userId, isLike).getOrThrow()
     }
 
@@ -110,7 +150,7 @@ class UserContext(postgrest: Postgrest, private val database: MiberelDatabase) {
     suspend fun getCourseReviewReplies(parentReviewId: String): List<CourseReviewReply> =
         remote.getCourseReviewReplies(parentReviewId).first()
 
-    suspend fun addCourseReviewReply(userId: String, reviewId: String, content: String) {
+    suspend fun addCourseReviewReply(reviewId: String, userId: String, content: String) {
         remote.addCourseReviewReply(reviewId, userId, content).getOrThrow()
     }
 

@@ -60,4 +60,21 @@ class SupabaseNotificationRepositoryTest {
         notifications.markAllAsRead(userId).getOrThrow()
         assertTrue(notifications.fetchNotifications(userId).getOrThrow().single().isRead)
     }
+
+    @Test
+    fun oneSwitchTurnsOffAndAKeyThatIsNoSwitchFails() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val userId = StandIn.signUp(client, "huda@example.test", "Huda")
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+        val notifications = SupabaseNotificationRepository(context, postgrest, client, NotificationHelper2(context), auth)
+
+        notifications.setNotificationEnabled("allow_marketing", false).getOrThrow()
+        assertTrue(notifications.setNotificationEnabled("quiet_hours_start", false).isFailure)
+
+        val stored = notifications.fetchNotificationPreferences(userId).getOrThrow()
+        assertFalse(stored.allowMarketing)
+        assertTrue(stored.allowCalls)
+    }
 }

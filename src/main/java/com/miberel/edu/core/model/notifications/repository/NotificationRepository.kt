@@ -23,5 +23,7 @@ interface NotificationRepository {
      */
     suspend fun fetchNotificationPreferences(userId: String): Result<NotificationPreferences>
     suspend fun updateNotificationPreferences(preferences: NotificationPreferences): Result<Unit>
+    /** Turns one preference, named by its key, on or off. */
+    suspend fun setNotificationEnabled(key: String, enabled: Boolean): Result<Unit>
     suspend fun sendTestSystemNotification(): Result<Unit>
 }
