@@ -5,8 +5,8 @@ import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.result.PostgrestResult
 
-private class BookFetchLambda(
-    private val store:     BookRemoteStore,
+internal class BookFetchLambda(
+    private val store:     BookRepositoryImpl,
     private val subjectId: String,
 ) {
 

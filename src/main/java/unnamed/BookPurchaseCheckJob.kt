@@ -1,9 +1,9 @@
 package unnamed
 
 import io.github.jan.supabase.auth.auth
-import kotlinx.serialization.json.c
+import kotlinx.serialization.json.JsonObject
 
-private class BookPurchaseCheckJob(
+internal class BookPurchaseCheckJob(
     private val mode: Int,
     private val repository: BookRepositoryImpl,
     private val bookId: String
@@ -32,7 +32,7 @@ private class BookPurchaseCheckJob(
                     eq("book_id", bookId)
                     eq("user_id", userId)
                 }
-            }.decodeList<c>().isNotEmpty()
+            }.decodeList<JsonObject>().isNotEmpty()
         } catch (e: Exception) {
             // Any failure is logged and reported as not purchased.
             e.printStackTrace()
@@ -41,7 +41,6 @@ private class BookPurchaseCheckJob(
     }
 
     private suspend fun requestBook(flag: Boolean) {
-        val database = repository.bookDao.database
-        runDatabaseWork(BookRequest(flag, bookId, 0), database, false, true)
+        repository.bookDao.setSavedOffline(bookId, flag)
     }
 }

@@ -21,103 +21,39 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 class BookRepositoryImpl(
-    private val database: BookDao,
+    internal val bookDao: BookDao,
     internal val postgrest: Postgrest
 ) : BookRepository {
 
     companion object
 
     override fun getAllBooks(): Flow<List<Book>> {
-        return database.getAllBooks().map { entities -> entities.map { it.asExternalModel() } }
+        return bookDao.getAllBooks().map { entities -> entities.map { it.asExternalModel() } }
     }
 
-    override fun getBook(id: String): Flow<Book?> {
-        return database.getBookById(id).map { it?.asExternalModel() }
+    override fun getBook(bookId: String): Flow<Book?> {
+        return bookDao.getBookById(bookId).map { it?.asExternalModel() }
     }
 
-    override fun getBooks(query: String): Flow<List<Book>> {
-        return database.getBooks(query).map { entities -> entities.map { it.asExternalModel() } }
+    override fun getBooks(subjectId: String): Flow<List<Book>> {
+        return bookDao.getBooks(subjectId).map { entities -> entities.map { it.asExternalModel() } }
     }
 
     override fun getOfflineBooks(): Flow<List<Book>> {
-        return database.getOfflineBooks().map { entities -> entities.map { it.asExternalModel() } }
+        return bookDao.getOfflineBooks().map { entities -> entities.map { it.asExternalModel() } }
     }
 
-    /**
-     * Loads a page of books and resolves ownership for each of them.
-     *
-     * Ownership is resolved with two layers:
-     *   1. The locally stored book record.
-     *   2. A fresh `book_purchases` query from Supabase.
-     */
+    /** A page of books from the server, ownership resolved; the unfiltered feed is also stored locally. */
     override suspend fun getPaginatedBooks(
-        forceRefresh: Boolean,
-        limit: Int,
+        sortByTrending: Boolean,
         offset: Int,
-        category: String,
+        limit: Int,
         searchQuery: String?,
-        sortOption: String?,
-        owned: Boolean?
-    ): List<Book> {
-        return withContext(Dispatchers.IO) {
-            val networkBooks = database.fetchPaginatedBooks(limit, offset, category, searchQuery, sortOption, owned)
-
-            // ── Layer 2: fresh server-side ownership check ───────────────────
-            val purchasedIds: Set<String> = try {
-                val userId = postgrest.supabaseClient.auth.currentUserOrNull()?.id
-                if (userId != null) {
-                    postgrest.from("book_purchases")
-                        .select {
-                            filter { eq("user_id", userId) }
-                        }
-                        .decodeList<JsonObject>()
-                        .mapNotNull { row ->
-                            row["book_id"]?.let { el ->
-                                try { el.jsonPrimitive.content } catch (_: Exception) { null }
-                            }
-                        }
-                        .toSet()
-                } else {
-                    emptySet()
-                }
-            } catch (_: Exception) {
-                // Network hiccup — fall back to the local result only
-                emptySet()
-            }
-
-            val books = networkBooks.map { networkBook ->
-                val book = networkBook.asExternalModel()
-                val existing = database.getBookEntityById(book.id)
-                val isOwned = (book.priceStatus.equals("FREE", ignoreCase = true) && book.basePrice <= 0) ||
-                        book.isOwned ||
-                        existing?.isOwned == true ||
-                        purchasedIds.contains(book.id)
-
-                if (existing != null) {
-                    // Preserve locally cached fields
-                    book.copy(
-                        isSavedOffline = existing.isSavedOffline,
-                        publisherName = book.publisherName ?: existing.publisherName,
-                        publisherImageUrl = book.publisherImageUrl ?: existing.publisherImageUrl,
-                        publisherProfileShape = book.publisherProfileShape ?: existing.publisherProfileShape,
-                        publisherSpecialization = book.publisherSpecialization ?: existing.publisherSpecialization,
-                        subjectName = book.subjectName ?: existing.subjectName,
-                        gradeName = book.gradeName ?: existing.gradeName,
-                        relatedVideoTitle = book.relatedVideoTitle ?: existing.relatedVideoTitle,
-                        relatedVideoThumbnailUrl = book.relatedVideoThumbnailUrl ?: existing.relatedVideoThumbnailUrl,
-                        isOwned = isOwned
-                    )
-                } else {
-                    // Return the in-memory object directly so it's visible immediately.
-                    book.copy(
-                        isOwned = isOwned
-                    )
-                }
-            }
-
-            // Return the mapped domain models directly, without inserting them.
-            books
-        }
+        gradeId: String?,
+        subjectId: String?,
+        isFreeOnly: Boolean?
+    ): List<Book> = withContext(Dispatchers.IO) {
+        BookSearchQuery(searchQuery, this@BookRepositoryImpl, gradeId, subjectId, sortByTrending, offset, limit, isFreeOnly).run()
     }
 
     /**
@@ -125,42 +61,27 @@ class BookRepositoryImpl(
      */
     override suspend fun getSimilarBooks(bookId: String, limit: Int): List<Book> {
         return withContext(Dispatchers.IO) {
-            database.getSimilarBooks(bookId, limit)
+            SimilarBooksFetcher(limit, this@BookRepositoryImpl, bookId).fetch()
         }
     }
 
-    override suspend fun syncAllBooks(): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            database.syncAllBooks()
-        }
-    }
+    override suspend fun syncAllBooks(): Result<Unit> = withContext(Dispatchers.IO) { BookListFetcher(this@BookRepositoryImpl)() }
 
-    override suspend fun syncBooks(category: String): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            database.syncBooks(category)
-        }
-    }
+    override suspend fun syncBooks(subjectId: String): Result<Unit> =
+        withContext(Dispatchers.IO) { BookFetchLambda(this@BookRepositoryImpl, subjectId)() }
 
     override suspend fun saveBookOffline(bookId: String) {
-        withContext(Dispatchers.IO) {
-            database.saveBookOffline(bookId)
-        }
+        withContext(Dispatchers.IO) { BookPurchaseCheckJob(2, this@BookRepositoryImpl, bookId).execute() }
     }
 
     override suspend fun removeBookOffline(bookId: String) {
-        withContext(Dispatchers.IO) {
-            database.removeBookOffline(bookId)
-        }
+        withContext(Dispatchers.IO) { BookPurchaseCheckJob(1, this@BookRepositoryImpl, bookId).execute() }
     }
 
-    override suspend fun syncBookById(bookId: String): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            database.syncBookById(bookId)
-        }
-    }
+    override suspend fun syncBookById(bookId: String): Result<Unit> = withContext(Dispatchers.IO) { loadBookDetails(bookId) }
 
     /** Marks paid books as owned when they are owned already or were purchased. */
-    private fun applyOwnership(books: List<Book>, purchasedIds: Set<String>): List<Book> {
+    internal fun applyOwnership(books: List<Book>, purchasedIds: Set<String>): List<Book> {
         return books.map { book ->
             book.copy(
                 isOwned = !(book.priceStatus.equals("FREE", ignoreCase = true) && book.basePrice <= 0.0) &&
@@ -173,7 +94,7 @@ class BookRepositoryImpl(
      * Fetches only the IDs of books the current user has purchased.
      * Returns an empty set when unauthenticated or on any error (fail-safe: treat as not owned).
      */
-    private suspend fun fetchPurchasedBookIds(): Set<String> {
+    internal suspend fun fetchPurchasedBookIds(): Set<String> {
         val userId = postgrest.supabaseClient.auth.currentUserOrNull()?.id ?: return emptySet()
         return try {
             postgrest.from("book_purchases")
@@ -192,7 +113,7 @@ class BookRepositoryImpl(
      * Maps [NetworkBook]s to local records, applying fresh ownership and cached publisher data,
      * and stores them locally.
      */
-    private suspend fun mapNetworkBooks(
+    internal suspend fun mapNetworkBooks(
         networkBooks: List<NetworkBook>,
         purchasedIds: Set<String>? = null
     ) {
@@ -200,7 +121,7 @@ class BookRepositoryImpl(
 
         val entities = networkBooks.map { networkBook ->
             val book = networkBook.asExternalModel()
-            val existing = database.getBookEntityById(book.id)
+            val existing = bookDao.getBookEntityById(book.id)
 
             // Free books are never marked as owned
             val isFree = book.priceStatus.equals("FREE", ignoreCase = true) && book.basePrice <= 0.0
@@ -229,7 +150,7 @@ class BookRepositoryImpl(
             }
         }
         if (entities.isNotEmpty()) {
-            database.upsertBooks(entities)
+            bookDao.upsertBooks(entities)
         }
     }
 
@@ -246,47 +167,13 @@ class BookRepositoryImpl(
             .isNotEmpty()
     }
 
-    override suspend fun purchaseBook(bookId: String, invoiceNonce: String): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            val userId = postgrest.supabaseClient.auth.currentUserOrNull()?.id
-                ?: throw IllegalStateException("Not authenticated")
-            val params = JsonObject(
-                mapOf(
-                    "p_user_id" to JsonPrimitive(userId),
-                    "p_book_id" to JsonPrimitive(bookId),
-                    "p_amount_charged" to JsonPrimitive(0.0),
-                    "p_purchase_type" to JsonPrimitive("SUBSCRIPTION")
-                )
-            )
-            val response = Json.parseToJsonElement(
-                postgrest.rpc(function = "purchase_book_with_wallet", parameters = params).data
-            ).jsonObject
-            val hasError = response["error"] != null
-            if (hasError) {
-                throw Exception("Purchase failed: ${response["msg"] ?: "unknown error"}")
-            }
-        }
-    }
+    /** Buys the book from the wallet; the key lets the server recognise a retried purchase. */
+    override suspend fun purchaseBook(bookId: String, idempotencyKey: String): Result<Unit> =
+        withContext(Dispatchers.IO) { PurchaseBookWithWalletAction(this@BookRepositoryImpl, bookId, idempotencyKey).run() }
 
-    override suspend fun recordBookDownload(bookId: String): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            val userId = postgrest.supabaseClient.auth.currentUserOrNull()?.id ?: return@runCatching
-
-            try {
-                val body = JsonObject(
-                    mapOf(
-                        "user_id" to JsonPrimitive(userId),
-                        "book_id" to JsonPrimitive(bookId),
-                        "hardware_uuid" to JsonPrimitive("simulated-device-uuid")
-                    )
-                )
-
-                postgrest.from("book_downloads").insert(body)
-            } catch (_: Exception) {
-                // Errors are ignored, this is a background audit
-            }
-        }
-    }
+    /** Records the download on the server (paid books for their buyers only) and refreshes the book. */
+    override suspend fun recordBookDownload(bookId: String): Result<Unit> =
+        withContext(Dispatchers.IO) { RecordBookDownloadContinuation(this@BookRepositoryImpl, bookId)().map { } }
 
     override suspend fun checkSubscriptionStatus(): Result<Boolean> = withContext(Dispatchers.IO) {
         runCatching {
@@ -311,7 +198,7 @@ class BookRepositoryImpl(
         }
     }
 
-    override suspend fun reportBook(bookId: String, reason: String, description: String): Result<Unit> = withContext(Dispatchers.IO) {
+    override suspend fun reportBook(bookId: String, reason: String, description: String?): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             postgrest.rpc(
                 function = "report_book",
@@ -325,7 +212,7 @@ class BookRepositoryImpl(
         }
     }
 
-    override suspend fun rateBook(bookId: String, rating: Int, review: String): Result<Unit> = withContext(Dispatchers.IO) {
+    override suspend fun rateBook(bookId: String, rating: Int, review: String?): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             val params = JsonObject(
                 mapOf(

@@ -104,3 +104,18 @@ fun LessonEntity.toLesson(): Lesson = Lesson(
     id, courseId, title, description, videoUrl, durationSeconds, orderIndex, isFreePreview, viewsCount, likesCount,
     commentsCount, thumbnailUrl, attachmentUrl, createdAt, attachmentUrls
 )
+
+/** A books row as the Book the screens show. */
+@Suppress("UNCHECKED_CAST")
+fun BookEntity.asExternalModel(): Book = Book(
+    id = id, publisherId = publisherId, title = title, description = description, fileUrl = fileUrl,
+    coverImageUrl = coverImageUrl, type = type, subjectId = subjectId, courseId = courseId, lessonId = lessonId,
+    stageId = stageId, downloadsCount = downloadsCount, priceStatus = priceStatus, basePrice = basePrice,
+    discountedPrice = discountedPrice, downloadPermission = downloadPermission, isSavedOffline = isSavedOffline,
+    averageRating = averageRating, ratingsCount = ratingsCount, isSponsored = isSponsored, adBadge = adBadge,
+    tags = tags as List<String>, relatedVideoId = relatedVideoId, pagesCount = pagesCount, fileSizeBytes = fileSizeBytes,
+    editionYear = editionYear, createdAt = createdAt, updatedAt = updatedAt, publisherName = publisherName,
+    publisherImageUrl = publisherImageUrl, publisherProfileShape = publisherProfileShape,
+    publisherSpecialization = publisherSpecialization, subjectName = subjectName, gradeName = gradeName,
+    relatedVideoTitle = relatedVideoTitle, relatedVideoThumbnailUrl = relatedVideoThumbnailUrl, isOwned = isOwned
+)

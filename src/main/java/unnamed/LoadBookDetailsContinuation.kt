@@ -5,7 +5,7 @@ import com.miberel.edu.core.network.model.NetworkBook
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.result.PostgrestResult
 
-suspend fun BookRemoteStore.loadBookDetails(
+suspend fun BookRepositoryImpl.loadBookDetails(
     bookId: String
 ): Result<Unit> {
     return try {
@@ -26,7 +26,7 @@ suspend fun BookRemoteStore.loadBookDetails(
     }
 }
 
-private suspend fun BookRemoteStore.fetchBookDetails(columns: Columns, bookId: String): PostgrestResult = postgrest.from("books").select(columns = columns) {
+private suspend fun BookRepositoryImpl.fetchBookDetails(columns: Columns, bookId: String): PostgrestResult = postgrest.from("books").select(columns = columns) {
     filter {
         eq("id", bookId)
     }

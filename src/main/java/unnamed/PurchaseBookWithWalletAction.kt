@@ -5,7 +5,7 @@ import io.github.jan.supabase.auth.auth
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
 
-class PurchaseBookWithWalletAction(private val repository: BookRemoteStore, private val bookId: String, private val idempotencyKey: String) {
+class PurchaseBookWithWalletAction(private val repository: BookRepositoryImpl, private val bookId: String, private val idempotencyKey: String) {
     suspend fun run(): Result<Unit> {
         try {
             val user = repository.postgrest.supabaseClient.auth.currentUserOrNull()

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.put
 
 class SimilarBooksFetcher(
     private val limit: Int,
-    private val repository: BookRemoteStore,
+    private val repository: BookRepositoryImpl,
     private val bookId: String,
 ) {
     suspend fun fetch(): List<Book> {

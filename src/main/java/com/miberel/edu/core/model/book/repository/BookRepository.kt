@@ -16,7 +16,7 @@ interface BookRepository {
     suspend fun syncAllBooks(): Result<Unit>
     suspend fun getSimilarBooks(bookId: String, limit: Int = 5): List<Book>
     suspend fun syncBookById(bookId: String): Result<Unit>
-    suspend fun checkSubscriptionStatus(): Result<Unit>
+    suspend fun checkSubscriptionStatus(): Result<Boolean>
     
     // Rich Metadata & Paging
     suspend fun getPaginatedBooks(
