@@ -3,6 +3,7 @@ package unnamed
 import com.miberel.edu.core.model.Book
 import com.miberel.edu.core.model.course.Course
 import com.miberel.edu.core.model.course.Lesson
+import com.miberel.edu.core.model.instructor.Instructor
 import com.miberel.edu.core.model.student.AccountStatus
 import com.miberel.edu.core.model.student.CourseEnrollment
 import com.miberel.edu.core.model.student.SocialStats
@@ -118,4 +119,20 @@ fun BookEntity.asExternalModel(): Book = Book(
     publisherImageUrl = publisherImageUrl, publisherProfileShape = publisherProfileShape,
     publisherSpecialization = publisherSpecialization, subjectName = subjectName, gradeName = gradeName,
     relatedVideoTitle = relatedVideoTitle, relatedVideoThumbnailUrl = relatedVideoThumbnailUrl, isOwned = isOwned
+)
+
+/** An instructor as a row of the local instructors table. */
+fun Instructor.toEntity(): InstructorEntity = InstructorEntity(
+    id, fullName, academicTitle, avatarUrl, coverBannerUrl, introVideoUrl, bio, subjects, targetGrades, yearsOfExperience,
+    qualifications, institutionId, totalStudentsCount, publishedCoursesCount, totalContentHours, averageRating.toDouble(),
+    totalRatingCount, followersCount, socialLinks, isDirectMessagingEnabled, communityForumUrl, isVerified, partnershipType,
+    instructorType, isCommercial, tags, isFeatured, adPriorityScore, status, lastActiveTimestamp, joinedAt, updatedAt
+)
+
+/** An instructors row as the Instructor the screens show. */
+fun InstructorEntity.asExternalModel(): Instructor = Instructor(
+    id, fullName, academicTitle, avatarUrl, coverBannerUrl, introVideoUrl, bio, subjects, targetGrades, yearsOfExperience,
+    qualifications, institutionId, totalStudentsCount, publishedCoursesCount, totalContentHours, averageRating.toFloat(),
+    totalRatingCount, followersCount, socialLinks, isDirectMessagingEnabled, communityForumUrl, isVerified, partnershipType,
+    instructorType, isCommercial, tags, isFeatured, adPriorityScore, status, lastActiveTimestamp, joinedAt, updatedAt
 )

@@ -8,6 +8,8 @@ import io.github.jan.supabase.postgrest.Postgrest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import com.miberel.edu.core.model.community.UserProfileCard
 import kotlinx.coroutines.withContext
 
 /**
@@ -26,55 +28,54 @@ class SupabaseInstructorRepository(
         return listOf(
             Instructor(
                 id        = "p1",
-                name      = "أ. محمد الخطاط",
-                specialty = "خبير الخط العربي والزخرفة",
-                avatar    = "https://picsum.photos/seed/p1/200/200",
-                rating    = 4.9f,
-                studentsCount = 15000,
+                fullName  = "أ. محمد الخطاط",
+                academicTitle = "خبير الخط العربي والزخرفة",
+                avatarUrl = "https://picsum.photos/seed/p1/200/200",
+                averageRating = 4.9f,
+                totalStudentsCount = 15000,
                 isVerified = true,
                 isFeatured = true,
-                postsCount = 95,
             ),
             Instructor(
                 id        = "p2",
-                name      = "د. فاطمة الزهراء",
-                specialty = "دكتوراة في الفنون الإسلامية",
-                avatar    = "https://picsum.photos/seed/p2/200/200",
-                rating    = 4.8f,
-                studentsCount = 8500,
+                fullName  = "د. فاطمة الزهراء",
+                academicTitle = "دكتوراة في الفنون الإسلامية",
+                avatarUrl = "https://picsum.photos/seed/p2/200/200",
+                averageRating = 4.8f,
+                totalStudentsCount = 8500,
                 isVerified = true,
                 isFeatured = true,
-                postsCount = 90,
             ),
         )
     }
 
     // Observes the "instructors" table and maps the stored row to the model.
     override fun getInstructor(instructorId: String): Flow<Instructor?> =
-        MappingFlow(
-            observeTables(config.database, arrayOf("instructors"), KeyedDaoQuery(instructorId, 6, config)),
-            14,
-        )
+        config.observeInstructor(instructorId).map { it?.asExternalModel() }
 
     /**
      * Emits the full list again whenever the "instructors" table changes.
      */
     override fun getInstructors(): Flow<List<Instructor>> =
-        MappingFlow(
-            observeTables(config.database, arrayOf("instructors"), InstructorsDaoQuery(config)),
-            15,
-        )
+        config.observeInstructors().map { rows -> rows.map { it.asExternalModel() } }
 
     /**
-     * Paging is zero-based and done in memory on one snapshot. For example, page 2 with pageSize
-     * 10 skips 20 matches and returns up to 10.
+     * Paging is done in memory on one snapshot of the stored instructors: offset 20 with limit 10
+     * skips 20 matches and returns up to 10, each as a profile card.
      */
-    override suspend fun getPaginatedInstructors(page: Int, pageSize: Int, query: String?): List<Instructor> {
+    override suspend fun getPaginatedInstructors(offset: Int, limit: Int, searchQuery: String?): List<UserProfileCard> {
         return withContext(Dispatchers.IO){
         getInstructors().first().filter {
             // A null or empty query keeps every instructor, and the name match ignores case.
-            query.isNullOrEmpty() || it.name.contains(query, ignoreCase = true)
-        }.drop(page * pageSize).take(pageSize)
+            searchQuery.isNullOrEmpty() || it.fullName.contains(searchQuery, ignoreCase = true)
+        }.drop(offset).take(limit).map {
+            UserProfileCard(
+                id = it.id, fullName = it.fullName, username = null, imageUrl = it.avatarUrl, userType = "INSTRUCTOR",
+                specialization = it.academicTitle, verifiedBadge = it.isVerified, rating = it.averageRating.toDouble(),
+                followersCount = it.followersCount, coverImageUrl = it.coverBannerUrl, bio = it.bio,
+                coursesCount = it.publishedCoursesCount
+            )
+        }
         }
     }
 
@@ -88,7 +89,7 @@ class SupabaseInstructorRepository(
                 filter { eq("role", "INSTRUCTOR") }
             }.decodeList<NetworkInstructor>().map { it.asExternalModel().toEntity() }
             // Stores the fetched instructors in one write transaction.
-            if (remote.isNotEmpty()) performDatabaseCall(DaoWriteBlock(24, config, remote), config.database, false, true)
+            if (remote.isNotEmpty()) config.upsertInstructors(remote)
         } catch (e: Exception) {
             // Sync failures are ignored.
         }

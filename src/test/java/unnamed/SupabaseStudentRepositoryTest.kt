@@ -67,4 +67,21 @@ class SupabaseStudentRepositoryTest {
         assertEquals(listOf("g6"), students.getAvailableGrades().map { it.id })
         database.close()
     }
+
+    @Test
+    fun onboardingWithAUsernameAnotherStudentHoldsFails() = runBlocking {
+        val firstClient = StandIn.client()
+        StandIn.signUp(firstClient, "first@student.test", "First")
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        fun students(client: io.github.jan.supabase.SupabaseClient) = SupabaseStudentRepository(database.studentLocalDao(),
+            database.enrollmentDao(), StandIn.postgrest(client), client, RuntimeEnvironment.getApplication())
+        students(firstClient).completeStudentOnboarding(onboarding("taken_name"))
+
+        val secondClient = StandIn.client()
+        val secondId = StandIn.signUp(secondClient, "second@student.test", "Second")
+        val second = students(secondClient)
+        assertTrue(runCatching { second.completeStudentOnboarding(onboarding("taken_name")) }.isFailure)
+        assertFalse(second.isProfileComplete(secondId))
+        database.close()
+    }
 }

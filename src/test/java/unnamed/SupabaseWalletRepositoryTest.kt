@@ -67,4 +67,31 @@ class SupabaseWalletRepositoryTest {
         assertEquals(setOf(TransactionType.RECHARGE, TransactionType.PURCHASE), transactions.map { it.type }.toSet())
         assertEquals(listOf("السادس - الفيزياء"), wallet.getAdTargetAudiences().getOrThrow().map { it.displayLabel })
     }
+
+    @Test
+    fun aTransferBeyondTheBalanceIsRefusedAndAnotherArrivesLessTheFee() = runBlocking {
+        backend.db.admin { c -> c.update("insert into public.recharge_cards (code, amount_iqd) values ('CARD-5K', 5000)") }
+        val senderClient = StandIn.client()
+        val receiverClient = StandIn.client()
+        val senderId = StandIn.signUp(senderClient, "sami@example.test", "Sami")
+        val receiverId = StandIn.signUp(receiverClient, "rana@example.test", "Rana")
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        fun wallet(client: io.github.jan.supabase.SupabaseClient) = StandIn.postgrest(client).let { postgrest ->
+            SupabaseWalletRepository(database.walletDao(), UserContext(postgrest, database), database.bookDao(),
+                database.promotedContentDao(), postgrest, client)
+        }
+        val sender = wallet(senderClient)
+        val receiver = wallet(receiverClient)
+        sender.rechargeBalance(senderId, "CARD-5K").getOrThrow()
+        val receiverNumber = receiver.getWalletNumber(receiverId).getOrThrow()
+
+        assertTrue(sender.transferBalance(senderId, receiverNumber, 20_000, null).isFailure)
+        assertEquals(5000L, sender.getBalance(senderId).getOrThrow())
+
+        val sent = sender.transferBalance(senderId, receiverNumber, 1000, "ثمن الكتاب").getOrThrow()
+        assertEquals(980L, sent.netAmountIqd)
+        assertEquals(4000L, sender.getBalance(senderId).getOrThrow())
+        assertEquals(980L, receiver.getBalance(receiverId).getOrThrow())
+        database.close()
+    }
 }
