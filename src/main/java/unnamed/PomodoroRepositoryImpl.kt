@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.datastore.preferences.core.edit
 import com.miberel.edu.core.model.pomodoro.PomodoroBackupData
 import com.miberel.edu.core.model.pomodoro.PomodoroPreferences
@@ -14,6 +15,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+
+private fun Context.getPomodoroDataStore() = PomodoroPreferencesKt.getPomodoroDataStore(this)
 
 /**
  * Keeps preferences and stats in memory as StateFlows that mirror the store, and writes each
@@ -58,48 +61,48 @@ class PomodoroRepositoryImpl(
             it[PreferenceKeys.shortBreakMinutes] = preferences.shortBreakMinutes
             it[PreferenceKeys.longBreakMinutes] = preferences.longBreakMinutes
             it[PreferenceKeys.targetCycles] = preferences.targetCycles
-            it[PreferenceKeys.autoStartNext] = preferences.autoStartNext
-            it[PreferenceKeys.dnd] = preferences.dnd
-            it[PreferenceKeys.keepScreenOn] = preferences.keepScreenOn
-            it[PreferenceKeys.aodLock] = preferences.aodLock
-            it[PreferenceKeys.soundAlert] = preferences.soundAlert
-            it[PreferenceKeys.vibration] = preferences.vibration
-            it[PreferenceKeys.selectedSound] = preferences.selectedSound
+            it[PreferenceKeys.autoStartNext] = preferences.isAutoStartNextEnabled
+            it[PreferenceKeys.dnd] = preferences.isDndEnabled
+            it[PreferenceKeys.keepScreenOn] = preferences.isKeepScreenOnEnabled
+            it[PreferenceKeys.aodLock] = preferences.isAodLockEnabled
+            it[PreferenceKeys.soundAlert] = preferences.isSoundAlertEnabled
+            it[PreferenceKeys.vibration] = preferences.isVibrationEnabled
+            it[PreferenceKeys.selectedSound] = preferences.selectedSoundId
         }
     }
 
     override suspend fun setSelectedSound(sound: String) {
-        preferencesState.update { it.copy(selectedSound = sound) }
+        preferencesState.update { it.copy(selectedSoundId = sound) }
         store.context.getPomodoroDataStore().edit { it[PreferenceKeys.selectedSound] = sound }
     }
 
     override suspend fun setSoundAlert(soundAlert: Boolean) {
-        preferencesState.update { it.copy(soundAlert = soundAlert) }
+        preferencesState.update { it.copy(isSoundAlertEnabled = soundAlert) }
         store.context.getPomodoroDataStore().edit { it[PreferenceKeys.soundAlert] = soundAlert }
     }
 
     override suspend fun setAutoStartNext(autoStartNext: Boolean) {
-        preferencesState.update { it.copy(autoStartNext = autoStartNext) }
+        preferencesState.update { it.copy(isAutoStartNextEnabled = autoStartNext) }
         store.context.getPomodoroDataStore().edit { it[PreferenceKeys.autoStartNext] = autoStartNext }
     }
 
     override suspend fun setAodLock(aodLock: Boolean) {
-        preferencesState.update { it.copy(aodLock = aodLock) }
+        preferencesState.update { it.copy(isAodLockEnabled = aodLock) }
         store.context.getPomodoroDataStore().edit { it[PreferenceKeys.aodLock] = aodLock }
     }
 
     override suspend fun setVibration(vibration: Boolean) {
-        preferencesState.update { it.copy(vibration = vibration) }
+        preferencesState.update { it.copy(isVibrationEnabled = vibration) }
         store.context.getPomodoroDataStore().edit { it[PreferenceKeys.vibration] = vibration }
     }
 
     override suspend fun setDnd(dnd: Boolean) {
-        preferencesState.update { it.copy(dnd = dnd) }
+        preferencesState.update { it.copy(isDndEnabled = dnd) }
         store.context.getPomodoroDataStore().edit { it[PreferenceKeys.dnd] = dnd }
     }
 
     override suspend fun setKeepScreenOn(keepScreenOn: Boolean) {
-        preferencesState.update { it.copy(keepScreenOn = keepScreenOn) }
+        preferencesState.update { it.copy(isKeepScreenOnEnabled = keepScreenOn) }
         store.context.getPomodoroDataStore().edit { it[PreferenceKeys.keepScreenOn] = keepScreenOn }
     }
 
@@ -179,21 +182,13 @@ class PomodoroRepositoryImpl(
     override suspend fun resetStats() {
         val emptyStats = PomodoroStats()
         statsState.value = emptyStats
-        store.context.getPomodoroDataStore().edit {
-            it[StatsKeys.todayFocusSeconds] = 0L
-            it[StatsKeys.todayBreakSeconds] = 0L
-            it[StatsKeys.lifetimeFocusSeconds] = 0L
-            // Stored as comma-separated strings, with 7, 30 and 12 zeros to match the slot counts.
-            it[StatsKeys.weeklySeconds] = "0,0,0,0,0,0,0"
-            it[StatsKeys.monthlySeconds] = List(30) { "0" }.joinToString(",")
-            it[StatsKeys.yearlySeconds] = List(12) { "0" }.joinToString(",")
-        }
+        store.saveStats(emptyStats)
     }
 
     override suspend fun exportBackupJson(): String {
         val backup = PomodoroBackupData(
             version = 1,
-            createdAtMillis = System.currentTimeMillis(),
+            exportDateTimestamp = System.currentTimeMillis(),
             preferences = preferencesState.value,
             stats = statsState.value
         )

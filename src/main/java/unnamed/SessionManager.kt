@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The app-wide session holder the view models read (SwitchingProvider id 24): the session state of
+ * the dashboard, and the user and status that the home screen combines with its own state.
+ */
+class SessionManager(@JvmField val context: Context) {
+    // Nothing in the checkout fills these flows, so each stays at its empty value (the session
+    // state's class is not in the checkout either: a flow that only holds null reads as any state).
+    val sessionState: StateFlow<Nothing?> = MutableStateFlow(null)
+    val userFlow: StateFlow<Any?> = MutableStateFlow(null)
+    val statusFlow: StateFlow<Any?> = MutableStateFlow(null)
+}
