@@ -208,4 +208,22 @@ class HomeViewModel @Inject constructor(
         errorMessage.value = message
         errorTimestamp.value = System.currentTimeMillis()
     }
+
+    // MainActivity's side: it marks a signup link as confirmed and handled, keeps its foreground
+    // refresh job here, and reports the launch link; nothing else in the checkout reads these.
+    @JvmField val signupConfirmed = MutableStateFlow(false)
+    @JvmField val signupHandled = MutableStateFlow(false)
+    @JvmField var resumeJob: Job? = null
+    val deepLinkChecked = MutableStateFlow(false)
+    val passwordRecoveryLink = MutableStateFlow(false)
+
+    /** The launch intent carried no auth link: the deep-link step is done. */
+    fun onNoAuthDeepLink() {
+        deepLinkChecked.value = true
+    }
+
+    /** The launch link was a password recovery link. */
+    fun onPasswordRecoveryLink() {
+        passwordRecoveryLink.value = true
+    }
 }
