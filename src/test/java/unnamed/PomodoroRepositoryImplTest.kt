@@ -1,0 +1,51 @@
+package unnamed
+
+import android.app.Application
+import com.miberel.edu.core.model.pomodoro.PomodoroPreferences
+import com.miberel.edu.core.model.pomodoro.PomodoroStats
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The pomodoro store as SwitchingProvider builds it (ids 55, 56): what the repository records and
+ * resets is what a store opened afterwards reads back from pomodoro_preferences.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PomodoroRepositoryImplTest {
+
+    private fun readStats(until: (PomodoroStats) -> Boolean): PomodoroStats = runBlocking {
+        val store = PomodoroStatsRepository(RuntimeEnvironment.getApplication())
+        // recordSession saves in the background, so wait for the stored value.
+        withTimeout(10_000) { store.statsFlow.first(until) }
+    }
+
+    @Test
+    fun recordedSessionsAndPreferencesOutliveTheRepository() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = PomodoroRepositoryImpl(PomodoroStatsRepository(context))
+
+        repository.recordSession(true, 1500L)
+        // Each session's save is launched on its own, so the next is recorded once this one is stored.
+        readStats { it.todayFocusSeconds == 1500L }
+        repository.recordSession(false, 300L)
+        val stored = readStats { it.todayBreakSeconds == 300L }
+        assertEquals(1500L, stored.todayFocusSeconds)
+        assertEquals(1500L, stored.lifetimeFocusSeconds)
+        assertEquals(1500L, stored.weeklySeconds.sum())
+
+        repository.resetStats()
+        assertEquals(PomodoroStats(), readStats { it.todayFocusSeconds == 0L })
+
+        val preferences = PomodoroPreferences(focusMinutes = 50, isDndEnabled = true, selectedSoundId = "bell")
+        repository.updatePreferences(preferences)
+        assertEquals(preferences, PomodoroStatsRepository(context).preferencesFlow.first())
+    }
+}
