@@ -10,6 +10,6 @@ public final class SettingsStore {
         context.getClass();
         this.context = context;
         // Preferences are exposed as the context's data store flow, wrapped in ForwardingFlow.
-        this.preferences = new ForwardingFlow(StorageDataStoreProvider.getDataStore(context).getData(), 10);
+        this.preferences = new ForwardingFlow(StorageDataStoreProvider.getStorageDataStore(context).getData(), 10);
     }
 }

@@ -183,7 +183,7 @@ class ViewModelSuspendLambda(
                 val pager = Pager(config = config, remoteMediator = mediator, pagingSourceFactory = factory)
                 collector.emitAll(object : Flow<Any?> {
                     override suspend fun collect(collector: FlowCollector<Any?>) {
-                        pager.flow.collect(ForwardingCollector(collector, 10))
+                        pager.flow.collect(ModelMappingCollector(collector, 10))
                     }
                 })
             }
