@@ -1,0 +1,7 @@
+// Stand-in for androidx.core.splashscreen.SplashScreenViewProvider (core-splashscreen is not served): the splash view an exit listener receives; the stand-in splash never hands one out.
+package androidx.core.splashscreen;
+
+public final class SplashScreenViewProvider {
+    private SplashScreenViewProvider() {
+    }
+}
