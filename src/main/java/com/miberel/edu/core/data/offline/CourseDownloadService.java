@@ -17,9 +17,9 @@ import java.util.List;
 import unnamed.ActionDispatcher5;
 import unnamed.CourseDownloadServiceCompanion;
 import unnamed.CourseDownloadServiceInjector;
-import unnamed.LazyValue2;
 import unnamed.OfflineManager;
-import unnamed.ProfileScreensKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class CourseDownloadService extends DownloadService implements Gene
 
   public OfflineManager offlineManager;
 
-  public LazyValue2 notificationHelper;
+  public Lazy notificationHelper;
 
   public CourseDownloadService(int ignore) {
     // notification id, update interval (ms), channel id, channel name and description resources
@@ -136,6 +136,6 @@ public final class CourseDownloadService extends DownloadService implements Gene
     this(0);
 
     ActionDispatcher5 act = new ActionDispatcher5(27, this);
-    this.notificationHelper = new LazyValue2(act);
+    this.notificationHelper = LazyKt.lazy(act);
   }
 }
