@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each value of [source] into a model by [kind]. Kind 9, the only one built in the checkout
  * (PomodoroStatsRepository), reads the pomodoro_preferences row into PomodoroPreferences; a key not
- * stored keeps the model's default.
+ * stored keeps the model's default. This is the mapping of ForwardingFlow variant 9
+ * (ModelMappingCollector mode 8), which waits on its collectors; once ForwardingFlow compiles,
+ * PomodoroStatsRepository can build that instead and this class goes.
  */
 class FlowMapper(@JvmField val source: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
 

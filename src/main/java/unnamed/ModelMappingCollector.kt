@@ -71,17 +71,17 @@ class ModelMappingCollector(
                 // Defaults apply per key. If only focusMinutes is stored as 50, the result is 50,
                 // 5, 15 and 4 sessions.
                 val preferences = PomodoroPreferences(
-                    prefs[PomodoroPreferenceKeys.focusMinutes] ?: 25,
-                    prefs[PomodoroPreferenceKeys.shortBreakMinutes] ?: 5,
-                    prefs[PomodoroPreferenceKeys.longBreakMinutes] ?: 15,
-                    prefs[PomodoroPreferenceKeys.sessionsBeforeLongBreak] ?: 4,
-                    prefs[PomodoroPreferenceKeys.soundEnabled] ?: true,
-                    prefs[PomodoroPreferenceKeys.autoStartBreaks] ?: false,
-                    prefs[PomodoroPreferenceKeys.vibrationEnabled] ?: true,
-                    prefs[PomodoroPreferenceKeys.autoStartFocus] ?: false,
-                    prefs[PomodoroPreferenceKeys.notificationsEnabled] ?: true,
-                    prefs[PomodoroPreferenceKeys.keepScreenOn] ?: true,
-                    prefs[PomodoroPreferenceKeys.soundName] ?: "chime",
+                    prefs[PreferenceKeys.focusMinutes] ?: 25,
+                    prefs[PreferenceKeys.shortBreakMinutes] ?: 5,
+                    prefs[PreferenceKeys.longBreakMinutes] ?: 15,
+                    prefs[PreferenceKeys.targetCycles] ?: 4,
+                    prefs[PreferenceKeys.autoStartNext] ?: true,
+                    prefs[PreferenceKeys.dnd] ?: false,
+                    prefs[PreferenceKeys.keepScreenOn] ?: true,
+                    prefs[PreferenceKeys.aodLock] ?: false,
+                    prefs[PreferenceKeys.soundAlert] ?: true,
+                    prefs[PreferenceKeys.vibration] ?: true,
+                    prefs[PreferenceKeys.selectedSound] ?: "chime",
                 )
                 downstream.emit(preferences)
             }
