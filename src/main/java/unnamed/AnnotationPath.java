@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
@@ -31,7 +33,7 @@ public final class AnnotationPath {
         // strokeWidthRelative 8, points 16, text 32. Mask 30 makes tool, color, width and points
         // required. For example, seen 29 lacks bit 2 (tool) and is rejected.
         if (30 != (seen & 30)) {
-            IconsCatalog.throwMissingFields(seen, 30, AnnotationPathSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 30, AnnotationPathSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, and then ends with a NullPointerException.
             throw null;
         }

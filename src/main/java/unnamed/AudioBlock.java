@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -39,7 +41,7 @@ public final class AudioBlock extends NoteBlock {
         if (3 != (seen & 3)) {
             // Example: seen = 7 keeps id, url and durationMs, while waveform becomes the empty
             // list, caption null and both positions 0. seen = 5 lacks the url bit and ends here.
-            IconsCatalog.reportMissingFields(seen, 3, AudioBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AudioBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
@@ -33,7 +35,7 @@ public final class DrawingPath {
         // 7 is binary 111, one bit per property, and all three must be present. For example, mask
         // 5 lacks bit 1, so it is reported and the constructor throws.
         if (7 != (mask & 7)) {
-            IconsCatalog.N(mask, 7, DrawingPathSerializer.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, DrawingPathSerializer.a.getDescriptor());
             throw null;
         }
         this.points = points;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.miberel.edu.core.model.quiz.QuizResult;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +16,7 @@ public final class ExamResultsRouteArgs {
      */
     public ExamResultsRouteArgs(int seenFields, QuizResult result) {
         if (1 != (seenFields & 1)) {
-            IconsCatalog.reportMissingFields(seenFields, 1, ExamResultsRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ExamResultsRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.result = result;

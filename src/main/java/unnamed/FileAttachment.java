@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -28,7 +30,7 @@ public final class FileAttachment extends NoteBlock {
       // All three required bits must be set. For example, seen = 5 lacks relativePath and reaches
       // throwMissingFields.
       if (7 != (seen & 7)) {
-         IconsCatalog.throwMissingFields(seen, 7, FileAttachmentSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, FileAttachmentSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;

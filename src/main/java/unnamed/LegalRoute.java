@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
@@ -13,7 +15,7 @@ public final class LegalRoute {
      */
     public LegalRoute(int mask, String type) {
         if (1 != (mask & 1)) {
-            IconsCatalog.missingField(mask, 1, LegalRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, LegalRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

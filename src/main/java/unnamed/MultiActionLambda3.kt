@@ -11,6 +11,7 @@ import com.miberel.edu.core.model.student.AccountStatusType
 import com.miberel.edu.core.navigation.AccountBannedRoute
 import com.miberel.edu.core.navigation.CompleteProfileRoute
 import com.miberel.edu.core.navigation.HomeRoute
+import com.miberel.edu.core.navigation.UserProfileRoute
 import com.miberel.edu.core.navigation.WarningNoticeRoute
 import io.github.jan.supabase.auth.AuthenticatedSupabaseApi
 import io.ktor.client.plugins.websocket.BuildersKt

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -46,7 +48,7 @@ public final class NoteBlockLink extends NoteBlock {
         if ((flags & 3) != 3) {
             // If the helper returns, throw null still aborts with a NullPointerException. A
             // missing required field therefore never yields an instance.
-            IconsCatalog.throwMissingField(flags, 3, NoteLinkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, NoteLinkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -38,7 +40,7 @@ public final class NoteDrawingBlock extends NoteBlock {
     public NoteDrawingBlock(int i, String id, List paths, float f, float f2) {
         // id and paths are required fields
         if (3 != (i & 3)) {
-            IconsCatalog.throwMissingFieldException(i, 3, NoteDrawingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NoteDrawingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
@@ -40,7 +42,7 @@ public final class NumberedList extends NoteBlock {
       // Rejects input missing id or items. If throwMissingFields returned, the throw null that
       // follows would raise NullPointerException.
       if (3 != (seenFields & 3)) {
-         IconsCatalog.throwMissingFields(seenFields, 3, NumberedListSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, NumberedListSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

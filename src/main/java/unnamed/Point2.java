@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class Point2 {
     */
    public Point2(int seen, float x, float y) {
       if (3 != (seen & 3)) {
-         IconsCatalog.throwMissingFields(seen, 3, PointSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, PointSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.x = x;

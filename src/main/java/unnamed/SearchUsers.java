@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality depends only on the query text.
  */
-public final class SearchUsers implements ScreenAction {
+public final class SearchUsers implements UiEvent {
     public final String query;
 
     public SearchUsers(String str) {

@@ -24,6 +24,6 @@ public final class SelectDocGrade implements UiEvent {
   }
 
   public final String toString() {
-    return QuestionCard.concat("SelectDocGrade(id=", this.gradeId, ")");
+    return FloatHashUtils.concat("SelectDocGrade(id=", this.gradeId, ")");
   }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder. Equality and hashCode use only value, so two instances with equal strings are
  * interchangeable as map keys.
  */
-public final class UpdateCourseHashtagsText implements SessionFactory2 {
+public final class UpdateCourseHashtagsText implements UiEvent {
     public final String value;
 
     public UpdateCourseHashtagsText(String str) {
@@ -38,6 +38,6 @@ public final class UpdateCourseHashtagsText implements SessionFactory2 {
 
     @Override
     public final String toString() {
-        return gn1.j("UpdateCourseHashtagsText(value=", this.value, ")");
+        return FloatHashUtils.concat("UpdateCourseHashtagsText(value=", this.value, ")");
     }
 }

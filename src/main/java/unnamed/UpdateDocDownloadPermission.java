@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateDocDownloadPermission implements Object2 {
+public final class UpdateDocDownloadPermission implements UiEvent {
     public final String permission;
 
     public UpdateDocDownloadPermission(String permission) {
@@ -38,6 +38,6 @@ public final class UpdateDocDownloadPermission implements Object2 {
 
     @Override
     public final String toString() {
-        return ListUtils2.join("UpdateDocDownloadPermission(permission=", this.permission, ")");
+        return FloatHashUtils.concat("UpdateDocDownloadPermission(permission=", this.permission, ")");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateLessonHashtagsText implements ScreenAction {
+public final class UpdateLessonHashtagsText implements UiEvent {
     public final int index;
     public final String text;
 

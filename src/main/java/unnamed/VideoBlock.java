@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -22,7 +24,7 @@ public final class VideoBlock extends NoteBlock {
      */
     public VideoBlock(int i, String id, String url, String thumbnailUrl, long durationMs, int width, int height, String caption, float posX, float posY) {
         if (3 != (i & 3)) {
-            IconsCatalog.throwMissingFields(i, 3, NoteBlockVideoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NoteBlockVideoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,0 +1,9 @@
+// Stand-in: the minified mutable one-value box that lambdas and collectors write and read (`value`).
+package unnamed;
+
+public final class ConversationIdHolder<T> {
+    public T value;
+
+    public ConversationIdHolder(int unused) {
+    }
+}
