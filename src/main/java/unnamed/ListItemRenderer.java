@@ -887,7 +887,7 @@ public final class ListItemRenderer implements Function4 {
                             clickHandler = new DispatchingLambda2(17, callback, option);
                             composer.m0(clickHandler);
                         }
-                        PromotedAdComponents.SelectableChip(label, selected, (Function0) clickHandler, null, 0L, 0L, null,
+                        PromotedAdComponents.CapsuleChip(label, selected, (Function0) clickHandler, null, 0L, 0L, null,
                                 composer, 0, 120);
                         composer.q(false);
                     } else {
@@ -928,7 +928,7 @@ public final class ListItemRenderer implements Function4 {
                             clickHandler = new DispatchingLambda2(24, callback, filter);
                             composer.m0(clickHandler);
                         }
-                        PromotedAdComponents.SelectableChip(label, selected, (Function0) clickHandler, null, 0L,
+                        PromotedAdComponents.CapsuleChip(label, selected, (Function0) clickHandler, null, 0L,
                                 ((ThemeHolder2) composer.k(LocalThemeKey.localTheme)).colors.selectedColor, null,
                                 composer, 0, 88);
                         composer.q(false);
@@ -1059,7 +1059,7 @@ public final class ListItemRenderer implements Function4 {
                             clickHandler = new ItemClickHandler(14, callback, type);
                             composer.m0(clickHandler);
                         }
-                        PromotedAdComponents.SelectableChip(label, selected, (Function0) clickHandler, null, 0L,
+                        PromotedAdComponents.CapsuleChip(label, selected, (Function0) clickHandler, null, 0L,
                                 ((ThemeHolder2) composer.k(LocalThemeKey.localTheme)).colors.selectedColor, null,
                                 composer, 0, 88);
                         composer.q(false);

@@ -273,7 +273,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 // Text wrapped in '$' is rendered as a formula
                                 if (StringsKt.startsWith(cellText, "$", false) && StringsKt.endsWith(cellText, "$", false) && cellText.length() > 2) {
                                     composerImpl.startReplaceGroup(173690986);
-                                    ContentDrawer.drawFormula(cellText, null, 13.0F, colors.bodyText, composerImpl, 384);
+                                    ContentDrawer.draw(cellText, null, 13.0F, colors.bodyText, composerImpl, 384);
                                     composerImpl.end(false);
                                 } else {
                                     composerImpl.startReplaceGroup(174057065);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 
 import com.miberel.edu.core.model.MiberelContentItem;
@@ -32,15 +33,15 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Arguments are swapped, so the order by sponsored flag is reversed. Modes 0 to 2
                 // are identical.
-                return PromotedAdComponents.compareNullable(Boolean.valueOf(((Course) obj2).isSponsored()), Boolean.valueOf(((Course) obj).isSponsored()));
+                return ComparisonsKt.compareValues(Boolean.valueOf(((Course) obj2).isSponsored()), Boolean.valueOf(((Course) obj).isSponsored()));
             case 1:
-                return PromotedAdComponents.compareNullable(Boolean.valueOf(((Course) obj2).isSponsored()), Boolean.valueOf(((Course) obj).isSponsored()));
+                return ComparisonsKt.compareValues(Boolean.valueOf(((Course) obj2).isSponsored()), Boolean.valueOf(((Course) obj).isSponsored()));
             case 2:
-                return PromotedAdComponents.compareNullable(Boolean.valueOf(((Course) obj2).isSponsored()), Boolean.valueOf(((Course) obj).isSponsored()));
+                return ComparisonsKt.compareValues(Boolean.valueOf(((Course) obj2).isSponsored()), Boolean.valueOf(((Course) obj).isSponsored()));
             case 3:
-                return PromotedAdComponents.compareNullable(((Method) obj).getName(), ((Method) obj2).getName());
+                return ComparisonsKt.compareValues(((Method) obj).getName(), ((Method) obj2).getName());
             case 4:
-                return PromotedAdComponents.compareNullable(((NamedMember) obj).getName(), ((NamedMember) obj2).getName());
+                return ComparisonsKt.compareValues(((NamedMember) obj).getName(), ((NamedMember) obj2).getName());
             case 5: {
                 ComparableKind first = (ComparableKind) obj;
                 ComparableKind second = (ComparableKind) obj2;
@@ -50,14 +51,14 @@ public final class SortComparator implements Comparator {
                 return result != null ? result.intValue() : 0;
             }
             case 6:
-                return PromotedAdComponents.compareNullable(ClassifierUtils.getClassIdFor((ClassifierElement) obj).id.value, ClassifierUtils.getClassIdFor((ClassifierElement) obj2).id.value);
+                return ComparisonsKt.compareValues(ClassifierUtils.getClassIdFor((ClassifierElement) obj).id.value, ClassifierUtils.getClassIdFor((ClassifierElement) obj2).id.value);
             case 7:
                 // Modes 7 to 9 all order by rank with arguments unswapped.
-                return PromotedAdComponents.compareNullable(((LeaderboardEntry) obj).getRank(), ((LeaderboardEntry) obj2).getRank());
+                return ComparisonsKt.compareValues(((LeaderboardEntry) obj).getRank(), ((LeaderboardEntry) obj2).getRank());
             case 8:
-                return PromotedAdComponents.compareNullable(((LeaderboardEntry) obj).getRank(), ((LeaderboardEntry) obj2).getRank());
+                return ComparisonsKt.compareValues(((LeaderboardEntry) obj).getRank(), ((LeaderboardEntry) obj2).getRank());
             case 9:
-                return PromotedAdComponents.compareNullable(((LeaderboardEntry) obj).getRank(), ((LeaderboardEntry) obj2).getRank());
+                return ComparisonsKt.compareValues(((LeaderboardEntry) obj).getRank(), ((LeaderboardEntry) obj2).getRank());
             case 10: {
                 // Orders content items by a numeric popularity score, highest first.
                 MiberelContentItem miberelContentItem = (MiberelContentItem) obj2;
@@ -105,13 +106,13 @@ public final class SortComparator implements Comparator {
                     throw new NoWhenBranchMatchedException();
                 }
                 // firstScore comes from obj2, so the comparison is reversed.
-                return PromotedAdComponents.compareNullable(firstScore, secondScore);
+                return ComparisonsKt.compareValues(firstScore, secondScore);
             }
             case 11:
                 // updatedAt is compared in reversed order.
-                return PromotedAdComponents.compareNullable(((Note) obj2).updatedAt, ((Note) obj).updatedAt);
+                return ComparisonsKt.compareValues(((Note) obj2).updatedAt, ((Note) obj).updatedAt);
             case 12:
-                return PromotedAdComponents.compareNullable(((WeightedEntry) obj2).weight, ((WeightedEntry) obj).weight);
+                return ComparisonsKt.compareValues(((WeightedEntry) obj2).weight, ((WeightedEntry) obj).weight);
             case 13: {
                 OrderedItem first = (OrderedItem) obj;
                 OrderedItem second = (OrderedItem) obj2;
@@ -122,39 +123,39 @@ public final class SortComparator implements Comparator {
             // arguments: post timestamp, post likes, course createdAt, course students, video
             // createdAt, video views, book updatedAt, book downloads.
             case 14:
-                return PromotedAdComponents.compareNullable(((CommunityPost) obj2).getTimestamp(), ((CommunityPost) obj).getTimestamp());
+                return ComparisonsKt.compareValues(((CommunityPost) obj2).getTimestamp(), ((CommunityPost) obj).getTimestamp());
             case 15:
-                return PromotedAdComponents.compareNullable(((CommunityPost) obj2).getLikesCount(), ((CommunityPost) obj).getLikesCount());
+                return ComparisonsKt.compareValues(((CommunityPost) obj2).getLikesCount(), ((CommunityPost) obj).getLikesCount());
             case 16:
-                return PromotedAdComponents.compareNullable(((Course) obj2).getCreatedAt(), ((Course) obj).getCreatedAt());
+                return ComparisonsKt.compareValues(((Course) obj2).getCreatedAt(), ((Course) obj).getCreatedAt());
             case 17:
-                return PromotedAdComponents.compareNullable(((Course) obj2).getStudentsCount(), ((Course) obj).getStudentsCount());
+                return ComparisonsKt.compareValues(((Course) obj2).getStudentsCount(), ((Course) obj).getStudentsCount());
             case 18:
-                return PromotedAdComponents.compareNullable(((StandaloneVideo) obj2).getCreatedAt(), ((StandaloneVideo) obj).getCreatedAt());
+                return ComparisonsKt.compareValues(((StandaloneVideo) obj2).getCreatedAt(), ((StandaloneVideo) obj).getCreatedAt());
             case 19:
-                return PromotedAdComponents.compareNullable(((StandaloneVideo) obj2).getViewsCount(), ((StandaloneVideo) obj).getViewsCount());
+                return ComparisonsKt.compareValues(((StandaloneVideo) obj2).getViewsCount(), ((StandaloneVideo) obj).getViewsCount());
             case 20:
-                return PromotedAdComponents.compareNullable(((Book) obj2).getUpdatedAt(), ((Book) obj).getUpdatedAt());
+                return ComparisonsKt.compareValues(((Book) obj2).getUpdatedAt(), ((Book) obj).getUpdatedAt());
             case 21:
-                return PromotedAdComponents.compareNullable(((Book) obj2).getDownloadsCount(), ((Book) obj).getDownloadsCount());
+                return ComparisonsKt.compareValues(((Book) obj2).getDownloadsCount(), ((Book) obj).getDownloadsCount());
             case 22:
-                return PromotedAdComponents.compareNullable(((CommunityPost) obj2).getTimestamp(), ((CommunityPost) obj).getTimestamp());
+                return ComparisonsKt.compareValues(((CommunityPost) obj2).getTimestamp(), ((CommunityPost) obj).getTimestamp());
             case 23:
-                return PromotedAdComponents.compareNullable(((CommunityPost) obj2).getLikesCount(), ((CommunityPost) obj).getLikesCount());
+                return ComparisonsKt.compareValues(((CommunityPost) obj2).getLikesCount(), ((CommunityPost) obj).getLikesCount());
             case 24:
-                return PromotedAdComponents.compareNullable(((Course) obj2).getCreatedAt(), ((Course) obj).getCreatedAt());
+                return ComparisonsKt.compareValues(((Course) obj2).getCreatedAt(), ((Course) obj).getCreatedAt());
             case 25:
-                return PromotedAdComponents.compareNullable(((Course) obj2).getStudentsCount(), ((Course) obj).getStudentsCount());
+                return ComparisonsKt.compareValues(((Course) obj2).getStudentsCount(), ((Course) obj).getStudentsCount());
             case 26:
-                return PromotedAdComponents.compareNullable(((StandaloneVideo) obj2).getCreatedAt(), ((StandaloneVideo) obj).getCreatedAt());
+                return ComparisonsKt.compareValues(((StandaloneVideo) obj2).getCreatedAt(), ((StandaloneVideo) obj).getCreatedAt());
             case 27:
-                return PromotedAdComponents.compareNullable(((StandaloneVideo) obj2).getViewsCount(), ((StandaloneVideo) obj).getViewsCount());
+                return ComparisonsKt.compareValues(((StandaloneVideo) obj2).getViewsCount(), ((StandaloneVideo) obj).getViewsCount());
             case 28:
-                return PromotedAdComponents.compareNullable(((Book) obj2).getUpdatedAt(), ((Book) obj).getUpdatedAt());
+                return ComparisonsKt.compareValues(((Book) obj2).getUpdatedAt(), ((Book) obj).getUpdatedAt());
             // Any mode not listed, including 29 and out-of-range values, sorts books by downloads
             // in reversed order.
             default:
-                return PromotedAdComponents.compareNullable(((Book) obj2).getDownloadsCount(), ((Book) obj).getDownloadsCount());
+                return ComparisonsKt.compareValues(((Book) obj2).getDownloadsCount(), ((Book) obj).getDownloadsCount());
         }
     }
 }
