@@ -7,6 +7,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A live values view over one of two map types. Kind 0 wraps a MapSource and kind 1 wraps a
  * WrappedMultimapMap. Removals and clear act on the map.
@@ -89,7 +91,7 @@ public final class MapValuesView extends AbstractCollection {
                     Iterator it = wrappedMultimapMap.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
-                        if (AppIcons.equalsNullable(obj, entry.getValue())) {
+                        if (Intrinsics.areEqual(obj, entry.getValue())) {
                             wrappedMultimapMap.remove(entry.getKey());
                             return true;
                         }

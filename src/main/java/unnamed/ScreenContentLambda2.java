@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements Function3 {
 
         switch (kind) {
             case 0: {
-                ShapeSpec rowShape = UiComposables.twoDpPadding;
+                ShapeSpec rowShape = Shapes.rectangle;
                 DragState2 scrollState = (DragState2) headerValue;
                 AppColors colors = (AppColors) stateValue;
                 ArrayList rows = (ArrayList) extraValue;
