@@ -194,7 +194,7 @@ public abstract class AppIconKt {
                 UiUtils.set(composerImpl, setLocals, locals3);
                 ComposeUtils.setCompositeHash(hash3, composerImpl, setHash, composerImpl);
                 UiUtils.set(composerImpl, setModifier, materialized3);
-                Modifier2 badgeModifier = DefaultTextStyle.background(ColorFactory.clip(FillKt.size(modifierCompanion, 24.0F), ColorDefaults2.circle), white, Shapes.rectangle);
+                Modifier2 badgeModifier = DefaultTextStyle.background(ColorFactory.clip(FillKt.size(modifierCompanion, 24.0F), ColorDefaults2.circle), white, UiComposables.defaultShape);
                 TextStyleHolder measurePolicy4 = BoxAlignmentFactory.measurePolicy(center, false);
                 int hash4 = Long.hashCode(composerImpl.T);
                 ComposeScope locals4 = composerImpl.m();

@@ -44,9 +44,9 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     ComposerKey key = ComposerKeys.key;
                     // Both variants build the same background, padded with
-                    // Shapes.rectangle.
+                    // UiComposables.twoDpPadding.
                     r86 companion = ColorSource.Companion;
-                    ColorSource background = GroupPostComponents.withBackgroundColor(companion, Color2.background, Shapes.rectangle);
+                    ColorSource background = GroupPostComponents.withBackgroundColor(companion, Color2.background, UiComposables.twoDpPadding);
                     AppColorsContent colorsContent = new AppColorsContent(3, this.content);
                     // Index 0 places content in the second slot and passes null for the last slot.
                     cl1 contentSlot = UiHelpersKt.rememberSlot(-1445639326, colorsContent, composer);
@@ -73,7 +73,7 @@ public final class ComposableSlotContent implements Function2 {
                 } else {
                     ComposerKey key = ComposerKeys.key;
                     r86 companion = ColorSource.Companion;
-                    ColorSource background = GroupPostComponents.withBackgroundColor(companion, Color2.background, Shapes.rectangle);
+                    ColorSource background = GroupPostComponents.withBackgroundColor(companion, Color2.background, UiComposables.twoDpPadding);
                     // Index 1 uses the shared placeholder in the second slot and moves content
                     // into the last slot.
                     cl1 placeholder = CommunityPostCardKt.placeholder;

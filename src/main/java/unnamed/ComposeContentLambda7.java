@@ -656,7 +656,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     UiUtils.setIfChanged(composerImpl10, composeNodeKey12, modifier2Materialize9);
                     TextStyle2 labelStyle = ((AppTheme) composerImpl10.consume(LocalTheme.current)).typography.bodyLarge;
                     ProgressText.text("من يمكنه المشاهدة؟", null, ((AppTheme) composerImpl10.consume(LocalTheme.current)).colors.subtextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl10, 6, 0, 131066);
-                    Modifier2 modifier2PaddingAll = PaddingFactory.paddingAll(GroupPostComponents.withBackgroundColor(ArgbColors.background(companion, ColorDefaults2.roundShape), ((AppTheme) composerImpl10.consume(LocalTheme.current)).colors.outline, Shapes.rectangle), 3.0f);
+                    Modifier2 modifier2PaddingAll = PaddingFactory.paddingAll(GroupPostComponents.withBackgroundColor(ArgbColors.background(companion, ColorDefaults2.roundShape), ((AppTheme) composerImpl10.consume(LocalTheme.current)).colors.outline, UiComposables.defaultShape), 3.0f);
                     RowPolicy rowMeasurePolicyRowMeasurePolicy7 = RowLayoutFactory.rowMeasurePolicy(new ChipStyle(4.0f, true, new Logger2(9)), ColorScheme2.CenterVertically, composerImpl10, 54);
                     int hash10 = Long.hashCode(composerImpl10.compositeKeyHash);
                     ComposeNode2 composeNode2CurrentScope10 = composerImpl10.currentScope();

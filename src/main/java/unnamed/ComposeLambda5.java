@@ -173,7 +173,7 @@ public final class ComposeLambda5 implements Function2 {
                         // transparent or failed image loads.
                         ColorSource avatarModifier = GroupPostComponents.withBackgroundColor(
                                 ColorFactory.clipToShape(Modifiers.size(companion, 36.0F), ColorDefaults2.circleShape),
-                                colors.avatarBackground, Shapes.rectangle);
+                                colors.avatarBackground, UiComposables.twoDpPadding);
                         ShapeDefaults.Companion.getClass();
                         int stable = ImagePainterState.$stable;
                         // The trailing ints are the composable's change and default masks. They
@@ -1142,7 +1142,7 @@ public final class ComposeLambda5 implements Function2 {
             Color2.Companion.getClass();
             // A transparent background, so the gradient card's own fill shows through.
             ColorSource cardModifier = GroupPostComponents.withBackgroundColor(companion, Color2.transparent,
-                    Shapes.rectangle);
+                    UiComposables.twoDpPadding);
             // The back click and the actions are wrapped as separately keyed slots, and the state
             // and colors are captured in the actions lambda.
             UiHelpersKt.GradientCard(pdfState, UiComponents.ANIMATION_SPEC_19, cardModifier,

@@ -665,7 +665,7 @@ public final class ContentLambda13 implements Function3 {
                 FillElement fillModifier = Modifiers.fillModifier;
                 companion.then(fillModifier);
                 Color2.Companion.getClass();
-                ColorSource withBackgroundColor = UiBricksComposer.withBackgroundColor(fillModifier, Color2.withAlpha(0.25f, Color2.surfaceColor), Shapes.rectangle);
+                ColorSource withBackgroundColor = UiBricksComposer.withBackgroundColor(fillModifier, Color2.withAlpha(0.25f, Color2.surfaceColor), UiComposables.defaultShape);
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 Object rememberedValue = composerImpl.rememberedValue();
                 ComposerScope.Companion.getClass();
@@ -843,7 +843,7 @@ public final class ContentLambda13 implements Function3 {
                 // padding of 16 by 7, drawn on every pass with no skip check.
                 ColorSource clipped = ColorFactory.clip(ColorSource.Companion, ColorDefaults2.roundedCornerShape(24.0f));
                 Color2.Companion.getClass();
-                ColorSource withBackgroundColor = UiBricksComposer.withBackgroundColor(clipped, Color2.withAlpha(0.65f, Color2.surfaceColor), Shapes.rectangle);
+                ColorSource withBackgroundColor = UiBricksComposer.withBackgroundColor(clipped, Color2.withAlpha(0.65f, Color2.surfaceColor), UiComposables.defaultShape);
                 long hintColor = Color2.hintColor;
                 ColorSource padded = LayoutHelpers.padding(ColorFactory.border(withBackgroundColor, 1.0f, Color2.withAlpha(0.3f, hintColor), ColorDefaults2.roundedCornerShape(24.0f)), 16.0f, 7.0f);
                 AlignmentCompanion.Companion.getClass();

@@ -100,7 +100,7 @@ public final class ContentOptionsLambda implements Function2 {
                         ColorHolder surfaceColor = ColorDefaults2.shape;
                         ColorSource surfaceModifier = ColorFactory.clip(modifierCompanion, surfaceColor);
                         long surfaceColorValue = AppUiUtils2.colors(composer).groupBackground;
-                        ShapeSpec twoDp = Shapes.rectangle;
+                        ShapeSpec twoDp = UiComposables.twoDpPadding;
                         // The option track uses groupBackground clipped to ColorDefaults2.shape
                         // and is inset by 3 on every side. The highlighted option therefore sits 3
                         // inside the track's edge.
@@ -337,7 +337,7 @@ public final class ContentOptionsLambda implements Function2 {
                         ColorHolder surfaceColor = ColorDefaults2.shape;
                         ColorSource surfaceModifier = ColorFactory.clip(modifierCompanion, surfaceColor);
                         long surfaceColorValue = AppUiUtils2.colors(composer).groupBackground;
-                        ShapeSpec twoDp = Shapes.rectangle;
+                        ShapeSpec twoDp = UiComposables.twoDpPadding;
                         ColorSource surfaceBackground = PaddingFactory.paddingAll(GroupPostComponents.background(surfaceModifier, surfaceColorValue, twoDp), 3.0F);
                         wo8 rowPolicy1 = ComposeRememberHelper.rowPolicy(new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), verticalArrangement, composer, 54);
                         int hashCode2 = Long.hashCode(composer.T);

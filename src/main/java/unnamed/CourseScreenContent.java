@@ -155,8 +155,8 @@ public final class CourseScreenContent implements Function3 {
                     FloatHashUtils.setKeyHash(keyHash2, composer, setKeyHash, composer);
                     UiUtils.setIfChanged(composer, setModifier, modifier2);
                     // The box's colour is the background of the ThemeHolder2 found under
-                    // LocalThemeKey.CURRENT, over the whole rectangle.
-                    BoxAlignmentFactory.box(GroupPostComponents.withBackgroundColor(fill, ((ThemeHolder2) composer.k(LocalThemeKey.CURRENT)).colors.background, Shapes.rectangle), composer, 0);
+                    // LocalThemeKey.CURRENT, combined with the twoDpPadding value.
+                    BoxAlignmentFactory.box(GroupPostComponents.withBackgroundColor(fill, ((ThemeHolder2) composer.k(LocalThemeKey.CURRENT)).colors.background, UiComposables.twoDpPadding), composer, 0);
                     Color2.Companion.getClass();
                     long defaultColor = Color2.DEFAULT;
                     // The scaffold gets two remembered slots. The header is built from headerFlag

@@ -1857,7 +1857,7 @@ public abstract class GroupPostComponents {
     }
 
     public static ColorSource withFilter(ColorSource colorSource, Brush brush) {
-        return colorSource.then(new BackgroundElement(0L, brush, Shapes.rectangle, 1));
+        return colorSource.then(new BackgroundElement(0L, brush, UiComposables.twoDpPadding, 1));
     }
 
     public static final ColorSource withBackgroundColor(ColorSource colorSource, long j, Alignment alignment) {
@@ -1865,7 +1865,7 @@ public abstract class GroupPostComponents {
     }
 
     public static ColorSource withBackgroundColorDefault(ColorSource colorSource, long j) {
-        return withBackgroundColor(colorSource, j, Shapes.rectangle);
+        return withBackgroundColor(colorSource, j, UiComposables.twoDpPadding);
     }
 
     public static final void checkOffsetAndCount(long j, long j2, long j3) {

@@ -114,7 +114,7 @@ public final class GroupPostPollContent implements Function2 {
 
                         Modifier2 clippedRow = ButtonDefaults.clip(Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0f), (float) 44), IconSizeDefaults.rounded((float) 12));
                         long borderColor = Color2.withAlpha(0.5f, ColorDefaults.colors(composerImpl).outline);
-                        ShapeStyle backgroundShape = Shapes.rectangle;
+                        ShapeStyle backgroundShape = UiComposables.twoDpPadding;
                         Modifier2 rowBackground = GroupPostComponents.background(clippedRow, borderColor, backgroundShape);
 
                         // The click lambda is rebuilt only when onVote or the option instance

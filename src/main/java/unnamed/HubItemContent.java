@@ -96,7 +96,7 @@ public final class HubItemContent implements Function4 {
                         brandDotColor4 = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.CURRENT)).colors.surfaceVariant;
                     }
                     composerImpl.end(false);
-                    RectShape BrandIndicatorDot = Shapes.rectangle;
+                    RectShape BrandIndicatorDot = UiComposables.twoDpPadding;
                     ColorSource modifierFromNothing = GroupPostComponents.withBackgroundColor(nodeModifier, brandDotColor4, BrandIndicatorDot);
                     // The click action is rebuilt only on first use (sentinel) or when onClick or
                     // the key changed; otherwise the remembered one is reused.
@@ -180,7 +180,7 @@ public final class HubItemContent implements Function4 {
                         brandDotColor3 = ((ThemeHolder2) composerImpl2.consume(LocalThemeKey.CURRENT)).colors.surfaceVariant;
                     }
                     composerImpl2.end(false);
-                    ColorSource colorSourceWithBackgroundColor = GroupPostComponents.withBackgroundColor(nodeModifier2, brandDotColor3, Shapes.rectangle);
+                    ColorSource colorSourceWithBackgroundColor = GroupPostComponents.withBackgroundColor(nodeModifier2, brandDotColor3, UiComposables.twoDpPadding);
                     boolean changed2 = composerImpl2.changed(onClick) | composerImpl2.changed(str2);
                     Object objRemember2 = composerImpl2.rememberedValue();
                     if (changed2 || objRemember2 == composerSentinel) {

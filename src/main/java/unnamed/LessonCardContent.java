@@ -137,7 +137,7 @@ public final class LessonCardContent implements Function2 {
                     // is applied.
                     ColorSource clippedThumbnail = ColorFactory.A(Modifiers.p(ColorSource.Companion, 114.0f, 70.0f), ColorDefaults2.b(10.0f));
                     long j = appColors.G;
-                    ColorSource withBackgroundColor = GroupPostComponents.withBackgroundColor(clippedThumbnail, j, Shapes.rectangle);
+                    ColorSource withBackgroundColor = GroupPostComponents.withBackgroundColor(clippedThumbnail, j, UiComposables.twoDpPadding);
                     Str boxCompose = BoxAlignmentFactory.d(AlignmentKt.b, false);
                     int currentHash2 = Long.hashCode(composerImpl.T);
                     ComposeScope localMap2 = composerImpl.m();
@@ -169,7 +169,7 @@ public final class LessonCardContent implements Function2 {
                     // Overlay alpha is 0.45 when selected, 0.55 when highlighted and 0.12
                     // otherwise. selected wins when both flags are true.
                     long overlayColor = Color2.c(this.selected ? 0.45f : this.highlighted ? 0.55f : 0.12f, overlayBase);
-                    sf4 backgroundShape = Shapes.rectangle;
+                    sf4 backgroundShape = UiComposables.twoDpPadding;
                     BoxAlignmentFactory.a(GroupPostComponents.withBackgroundColor(fillModifier, overlayColor, backgroundShape), composerImpl, 0);
                     uj0 badgeAlignment = AlignmentKt.f;
                     // Each branch opens a group with its own c0 key and closes it with q(false).

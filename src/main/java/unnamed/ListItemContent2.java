@@ -89,7 +89,7 @@ public final class ListItemContent2 implements Function4 {
                     RoundedCornerShape shape = LayoutModifierKt.resolveShape(userProfileCard.getProfileShape(), composer, 0);
                     // The avatar is sized to 44, clipped to the card's shape, then filled with the
                     // theme's avatar background.
-                    ColorSource avatarModifier = BackgroundModifiers.background(ColorFactory.clip(Modifiers.size(modifierCompanion, 44.0f), shape), ((ThemeHolder2) composer.read(LocalTheme.theme)).colorScheme.avatarBackground, Shapes.rectangle);
+                    ColorSource avatarModifier = BackgroundModifiers.background(ColorFactory.clip(Modifiers.size(modifierCompanion, 44.0f), shape), ((ThemeHolder2) composer.read(LocalTheme.theme)).colorScheme.avatarBackground, Shapes.defaultShape);
                     BoxMeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.keyHash);
                     ComposeScope boxLocals = composer.currentLocals();

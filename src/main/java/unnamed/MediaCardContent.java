@@ -99,7 +99,7 @@ public final class MediaCardContent implements Function2 {
                         // surfaceVariant background behind the image.
                         Modifier thumbnailModifier = GroupPostComponents.withBackgroundColor(
                                 ColorFactory.clip(Modifiers.size(companion, 54.0F), CornerShapes.rounded(12.0F)),
-                                AppUiUtils2.getLocalColors(composerImpl).surfaceVariant, Shapes.rectangle);
+                                AppUiUtils2.getLocalColors(composerImpl).surfaceVariant, UiComposables.twoDpPadding);
                         BoxMeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.center, false);
                         int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
                         ScopeUpdateScope locals1 = composerImpl.currentLocals();
@@ -233,7 +233,7 @@ public final class MediaCardContent implements Function2 {
                         Updater.set(composerImpl, setModifier, rowModifier);
                         Modifier coverModifier = GroupPostComponents.withBackgroundColor(
                                 ColorFactory.clip(Modifiers.size(companion, 54.0F), CornerShapes.rounded(12.0F)),
-                                AppUiUtils2.getLocalColors(composerImpl).surfaceVariant, Shapes.rectangle);
+                                AppUiUtils2.getLocalColors(composerImpl).surfaceVariant, UiComposables.twoDpPadding);
                         BoxMeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.center, false);
                         int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
                         ScopeUpdateScope locals1 = composerImpl.currentLocals();
@@ -386,7 +386,7 @@ public final class MediaCardContent implements Function2 {
                         // image itself.
                         Modifier imageModifier = GroupPostComponents.withBackgroundColor(
                                 ColorFactory.clip(Modifiers.size(companion, 54.0F), CornerShapes.rounded(12.0F)),
-                                AppUiUtils2.getLocalColors(composerImpl).surfaceVariant, Shapes.rectangle);
+                                AppUiUtils2.getLocalColors(composerImpl).surfaceVariant, UiComposables.twoDpPadding);
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUrl, title, imageModifier, null, null, null,
                                 ContentScale.crop, 0.0F, null, 0, false, composerImpl, 1572864, 0, 1976);
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);

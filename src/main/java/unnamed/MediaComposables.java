@@ -184,7 +184,7 @@ public abstract class MediaComposables {
      * current when themeStore.flow's value equals block.id.
      */
     public static final void MediaBlock(VideoBlock block, String cacheDir, ThemeStore themeStore, ColorSource modifier, ComposerScope composerScope, int flags) {
-        OutlineShape applySpacing = Shapes.rectangle;
+        OutlineShape applySpacing = UiComposables.twoDpPadding;
         block.getClass();
         String thumbnailUrl = block.thumbnailUrl;
         String url = block.url;

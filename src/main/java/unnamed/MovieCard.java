@@ -98,7 +98,7 @@ public final class MovieCard implements Function2 {
 
             ChatTheme chatTheme = this.theme;
             long cardColor = chatTheme.r;
-            sf4 backgroundShape = Shapes.rectangle;
+            sf4 backgroundShape = ClickableModifier2.twoDpPadding;
 
             Modifier2 cardModifier = GroupPostComponents.withBackgroundColor(cardShapeModifier, cardColor, backgroundShape);
             uj0 topAlignment = ColorScheme2.b;

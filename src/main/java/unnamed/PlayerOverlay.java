@@ -359,7 +359,7 @@ public final class PlayerOverlay implements Function3 {
                             2), CornerShapes.rounded(6.0F));
                     UiModifier subtitleBox = PaddingModifiers.symmetricPadding(
                             BackgroundModifiers.background(clipped,
-                                    Colors.withAlpha(0.75F, Colors.backgroundColor), Shapes.rectangle),
+                                    Colors.withAlpha(0.75F, Colors.backgroundColor), Shapes.defaultShape),
                             12.0F, 5.0F);
                     LayoutPolicy subtitlePolicy = BoxLayouts.measurePolicy(AlignmentValues.subtitleAlignment, false);
                     CompositionMarker subtitleMarker = CompositionMarkers.marker;

@@ -132,7 +132,7 @@ public final class PostListItem implements Function3 {
                     fillColor = ColorTools.withAlpha(0.12f, ((ThemeHolder2) ((ComposerImpl) composerScope).k(LocalThemeKey.local)).colors.onSurface);
                     ((ComposerImpl) composerScope).q(false);
                 }
-                ColorSource filledCircle = Backgrounds.background(circleClip, fillColor, Shapes.rectangle);
+                ColorSource filledCircle = Backgrounds.background(circleClip, fillColor, ComposeHelpers.defaultShape);
                 BoxPolicy innerBoxPolicy = BoxAlignmentFactory.measurePolicy(boxAlignment, false);
                 int compositeKey4 = Long.hashCode(((ComposerImpl) composerScope).T);
                 ComposeScope localMap4 = ((ComposerImpl) composerScope).m();

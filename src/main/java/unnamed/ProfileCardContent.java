@@ -82,7 +82,7 @@ public final class ProfileCardContent implements Function2 {
                     ShapeOutlineProvider shapeOutlineProviderRememberShape = LayoutHelpers.rememberShape(userProfileCard.getProfileShape(), composer, 0);
                     ColorSource colorSourceClip = ColorFactory.clip(Modifiers.size(colorSource, 44.0f), shapeOutlineProviderRememberShape);
                     LocalKey localThemeKey = LocalThemeKey.key;
-                    ColorSource colorSourceBackground = BackgroundModifiers.withBackgroundColor(colorSourceClip, ((ThemeHolder2) composer.readLocal(localThemeKey)).colors.surfaceVariant, Shapes.rectangle);
+                    ColorSource colorSourceBackground = BackgroundModifiers.withBackgroundColor(colorSourceClip, ((ThemeHolder2) composer.readLocal(localThemeKey)).colors.surfaceVariant, UiComposables.twoDpPadding);
                     TextStyleHolder textStyleHolderD = BoxAlignmentFactory.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int iHashCode2 = Long.hashCode(composer.groupKeyHash);
                     ComposeScope composeScopeCurrentScope2 = composer.currentScope();
@@ -193,7 +193,7 @@ public final class ProfileCardContent implements Function2 {
                     String fullName2 = userProfileCard.getFullName();
                     // A 40-size avatar clipped to the profile shape. Unlike variant 0, it passes
                     // the full name as the image's content description.
-                    ColorSource colorSourceClip2 = BackgroundModifiers.withBackgroundColor(ColorFactory.clip(Modifiers.size(colorSource2, 40.0f), shapeOutlineProviderRememberShape2), AppUiUtils2.getLocalColors(composer2).surfaceVariant, Shapes.rectangle);
+                    ColorSource colorSourceClip2 = BackgroundModifiers.withBackgroundColor(ColorFactory.clip(Modifiers.size(colorSource2, 40.0f), shapeOutlineProviderRememberShape2), AppUiUtils2.getLocalColors(composer2).surfaceVariant, UiComposables.twoDpPadding);
                     int i4 = StableMarkers.$stable;
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, fullName2, colorSourceClip2, letterIconDrawableCreateLetterAvatar3, letterIconDrawableCreateLetterAvatar2, letterIconDrawableCreateLetterAvatar, null, null, null, null, ImageScaling.crop, 0.0f, null, 0, false, composer2, (i4 << 12) | (i4 << 9) | (i4 << 15), 6, 31680);
                     WeightElement weightElement2 = new WeightElement(1.0f, true);

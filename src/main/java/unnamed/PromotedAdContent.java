@@ -84,7 +84,7 @@ public final class PromotedAdContent implements Function2 {
                         // background color.
                         Modifier coverModifier = BackgroundKt.background(
                                 Clipping.clip(FillKt.size(modifierCompanion, 76.0F), ColorDefaults2.roundedCorner(16.0F)),
-                                theme.backgroundColor, Shapes.rectangle);
+                                theme.backgroundColor, UiComposables.twoDpPadding);
                         ScaleMode.Companion.getClass();
                         // The ad title is the image's content description, and the image is scaled
                         // with the cover mode.

@@ -308,7 +308,7 @@ public final class ScreenContent2 implements Function4 {
                         UiModifier boxModifier = LayoutHelpers.paddingSymmetric(
                                 BackgroundModifiers.background(
                                         SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 42.0F),
-                                        ColorUtils.withAlpha(0.7F, palette.fieldBackground), Shapes.rectangle),
+                                        ColorUtils.withAlpha(0.7F, palette.fieldBackground), Shapes.defaultShape),
                                 14.0F, 0.0F, 2);
                         BoxPolicy policy = BoxPolicies.boxMeasurePolicy(LayoutAlignments.boxContentAlignment, false);
                         int hashCode = Long.hashCode(runtime.compoundKeyHash);

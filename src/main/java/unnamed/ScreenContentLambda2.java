@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements Function3 {
 
         switch (kind) {
             case 0: {
-                ShapeSpec rowShape = Shapes.rectangle;
+                ShapeSpec rowShape = UiComposables.twoDpPadding;
                 DragState2 scrollState = (DragState2) headerValue;
                 AppColors colors = (AppColors) stateValue;
                 ArrayList rows = (ArrayList) extraValue;

@@ -38,7 +38,7 @@ public final class SpringBehaviorSpec implements ModifierSpec {
                             : null;
             // Covers both a NaN elevation and ColorDefaults2.forElevation returning null.
             if (renderableShape == null) {
-                renderableShape = Shapes.rectangle;
+                renderableShape = UiComposables.twoDpPadding;
             }
         }
 
