@@ -1,0 +1,142 @@
+package unnamed;
+
+import com.miberel.edu.R;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The profile forms' fields (text with an icon, gender choice, date, drop-down and list choice)
+ * and the error look a field takes while its key is among the form's invalid fields.
+ */
+public final class CardsKt {
+    /** Outline colour of a field whose value the form rejected. */
+    private static final long ERROR_OUTLINE = Colors.argb(0xFFD32F2FL);
+
+    private CardsKt() {
+    }
+
+    /** The modifier with a one-dp error outline when isError, else the modifier unchanged. */
+    public static final Modifier applyErrorState(Modifier modifier, boolean isError) {
+        if (!isError) {
+            return modifier;
+        }
+        return UiModifierCompanion.chain(modifier, "border", 1.0f, ERROR_OUTLINE);
+    }
+
+    /**
+     * A single-line text field labelled label with icon at its start. keyboardType and imeAction
+     * choose the soft keyboard, which the stand-in does not show.
+     */
+    public static final void TextFieldWithIcon(String value, Function1 onValueChange, String label, Object icon, Modifier modifier, int keyboardType, int imeAction, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1387227165);
+        Function2 leadingIcon = (iconComposer, iconChanged) -> {
+            Icon2.Icon(icon, label, null, null, iconComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        TextFieldBase.textField(value, onValueChange, label, modifier, null, null, Boolean.FALSE, null, null, null, null, leadingIcon, null, null, null, null, imeAction, keyboardType, composer, changed, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The gender choice: one chip for male and one for female, the chip of the current value
+     * selected. A click hands "MALE" or "FEMALE" to onValueChange.
+     */
+    public static final void ChoiceField(String value, Function1 onValueChange, Modifier modifier, int a3, int a4, Composer composer, int changed) {
+        composer.startReplaceGroup(1754300127);
+        String male = StringResources.stringResource(composer, R.string.profile_insights_gender_male);
+        String female = StringResources.stringResource(composer, R.string.profile_insights_gender_female);
+        Layouts.Row(modifier, (Function2) (rowComposer, rowChanged) -> {
+            choiceChip(male, "MALE", value, onValueChange, (Composer) rowComposer);
+            choiceChip(female, "FEMALE", value, onValueChange, (Composer) rowComposer);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void choiceChip(String label, String choice, String value, Function1 onValueChange, Composer composer) {
+        Function0 onClick = () -> {
+            onValueChange.invoke(choice);
+            return Unit.INSTANCE;
+        };
+        PromotedAdComponents.CapsuleChip(label, choice.equals(value), onClick, null, Colors.TRANSPARENT, Colors.UNSPECIFIED, null, (un1) composer, 0, 0);
+    }
+
+    /**
+     * A date field labelled label showing the date of epochMillis as yyyy-MM-dd (empty while no
+     * date is chosen). A date typed in that form hands its UTC midnight to onValueChange; text that
+     * is no date is ignored.
+     */
+    public static final void DatePickerField(Long epochMillis, Function1 onValueChange, String label, Modifier modifier, int a4, int a5, Composer composer, int changed) {
+        composer.startReplaceGroup(-1096552455);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        format.setLenient(false);
+        String shown = epochMillis == null ? "" : format.format(new Date(epochMillis));
+        Function1 onText = text -> {
+            try {
+                onValueChange.invoke(format.parse(((String) text).trim()).getTime());
+            } catch (ParseException e) {
+                // Not a date: the field keeps its value.
+            }
+            return Unit.INSTANCE;
+        };
+        TextFieldBase.textField(shown, onText, label, modifier, null, null, Boolean.FALSE, null, null, null, null, null, null, null, null, null, null, null, composer, changed, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A drop-down labelled label: a button showing the value (or the label while none is chosen)
+     * opens the options; choosing one hands it to onValueChange and closes them.
+     */
+    public static final void DropdownField(String value, Function1 onValueChange, String label, Object icon, List options, Modifier modifier, int a6, int a7, Composer composer, int changed) {
+        composer.startReplaceGroup(-553934416);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = CommonHelpers.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotStateCell expanded = (SnapshotStateCell) remembered;
+        String shown = value == null || value.isEmpty() ? label : value;
+        Function0 toggle = () -> {
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return Unit.INSTANCE;
+        };
+        Function2 buttonContent = (buttonComposer, buttonChanged) -> {
+            Icon2.Icon(icon, label, null, null, buttonComposer, 0, 0);
+            Text.render(shown, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, buttonComposer, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        SurfaceCard.c(toggle, modifier, true, null, null, null, null, null, null, null, buttonContent, composer, 0, 0);
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            for (Object option : options) {
+                String text = (String) option;
+                Function0 choose = () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    onValueChange.invoke(text);
+                    return Unit.INSTANCE;
+                };
+                Function2 optionContent = (optionComposer, optionChanged) -> {
+                    Text.render(text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, optionComposer, 0, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                SurfaceCard.c(choose, null, true, null, null, null, null, null, null, null, optionContent, composer, 0, 0);
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The same drop-down choice of one of options, as the specialisation field calls it. */
+    public static final void ListSelectField(String value, Function1 onValueChange, String label, Object icon, List options, Modifier modifier, int a6, Composer composer, int changed) {
+        DropdownField(value, onValueChange, label, icon, options, modifier, a6, 0, composer, changed);
+    }
+}
