@@ -1,7 +1,7 @@
 package unnamed
 
 class ChangedKeysEmitter(
-    val orderedCount: ConversationIdHolder,
+    val orderedCount: ConversationIdHolder<Any?>,
     val trackAll: Boolean,
     val keyMapper: EventEmitter,
     val trackedKeys: Array<String>,

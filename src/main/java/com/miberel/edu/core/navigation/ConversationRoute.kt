@@ -1,0 +1,13 @@
+package com.miberel.edu.core.navigation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One conversation of the messages screen; the chat view model reads its fields from the saved
+ * state by these names. participantName is shown until the conversation loads.
+ */
+@Serializable data class ConversationRoute(
+    val conversationId: String,
+    val participantName: String,
+    val participantId: String? = null,
+)
