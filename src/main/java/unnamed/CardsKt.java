@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import com.miberel.edu.core.model.Subject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -16,7 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile forms' fields (text with an icon, gender choice, date, drop-down and list choice)
- * and the error look a field takes while its key is among the form's invalid fields.
+ * and the error look a field takes while its key is among the form's invalid fields; the subject
+ * hub's top bar, summary card and official-textbook section.
  */
 public final class CardsKt {
     /** Outline colour of a field whose value the form rejected. */
@@ -138,5 +140,100 @@ public final class CardsKt {
     /** The same drop-down choice of one of options, as the specialisation field calls it. */
     public static final void ListSelectField(String value, Function1 onValueChange, String label, Object icon, List options, Modifier modifier, int a6, Composer composer, int changed) {
         DropdownField(value, onValueChange, label, icon, options, modifier, a6, 0, composer, changed);
+    }
+
+    /** Modifier.testTag: the tag the screen tree shows for the node. */
+    public static final Modifier testTag(Modifier modifier, String tag) {
+        return UiModifierCompanion.chain(modifier, "testTag", tag);
+    }
+
+    /** The subject hub's top bar: back, the subject's title, and the options menu button. */
+    public static final void HubTopBar(String title, Function0 onBack, Function0 onOptions, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-2047113208);
+        String back = StringResources.stringResource(composer, R.string.hub_back);
+        String options = StringResources.stringResource(composer, R.string.hub_options);
+        Layouts.Row(modifier, (Function2) (rowComposer, rowChanged) -> {
+            iconButton(SearchIconHolder.named("ArrowRight"), back, onBack, (Composer) rowComposer);
+            line(title, rowComposer);
+            iconButton(SearchIconHolder.named("DotsThreeVertical"), options, onOptions, (Composer) rowComposer);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The subject's summary at the top of its hub: a clickable card with its name and description
+     * and the counts of its teachers, books, courses and videos.
+     */
+    public static final void SubjectSummaryCard(Subject subject, int teacherCount, int bookCount, int courseCount, int videoCount, Function0 onClick, Composer composer, int changed) {
+        Function2 body = (cardComposer, cardChanged) -> {
+            Layouts.Column(null, (Function2) (columnComposer, columnChanged) -> {
+                line(subject.getName(), columnComposer);
+                String description = subject.getDescription();
+                if (description != null && !description.isEmpty()) {
+                    line(description, columnComposer);
+                }
+                Layouts.Row(null, (Function2) (rowComposer, rowChanged) -> {
+                    count("Users", teacherCount, rowComposer);
+                    count("Books", bookCount, rowComposer);
+                    count("GraduationCap", courseCount, rowComposer);
+                    count("VideoCamera", videoCount, rowComposer);
+                    return Unit.INSTANCE;
+                }, columnComposer);
+                return Unit.INSTANCE;
+            }, cardComposer);
+            return Unit.INSTANCE;
+        };
+        SurfaceCard.c(onClick, null, true, null, null, null, null, null, null, null, body, composer, 0, 0);
+    }
+
+    /**
+     * The subject's official textbook, shown when the subject has one (officialBookUrl not null):
+     * a read button, the download (with its progress while loading) and the book's options.
+     */
+    public static final void OfficialBookSection(String officialBookUrl, Float downloadProgress, boolean loading, Function0 onRead, Function0 onOptions, Function0 onDownload, Composer composer, int changed) {
+        if (officialBookUrl == null) {
+            return;
+        }
+        composer.startReplaceGroup(1338208561);
+        String title = StringResources.stringResource(composer, R.string.hub_official_textbook);
+        String read = StringResources.stringResource(composer, R.string.hub_read);
+        String options = StringResources.stringResource(composer, R.string.hub_options);
+        Layouts.Column(null, (Function2) (columnComposer, columnChanged) -> {
+            line(title, columnComposer);
+            Layouts.Row(null, (Function2) (rowComposer, rowChanged) -> {
+                Function2 readLabel = (labelComposer, labelChanged) -> {
+                    line(read, labelComposer);
+                    return Unit.INSTANCE;
+                };
+                Ui.button(rowComposer, "button", onRead, null, Boolean.TRUE, readLabel);
+                if (loading) {
+                    line(downloadProgress == null ? "…" : Math.round(downloadProgress * 100.0f) + "%", rowComposer);
+                } else {
+                    iconButton(SearchIconHolder.named("DownloadSimple"), null, onDownload, (Composer) rowComposer);
+                }
+                iconButton(SearchIconHolder.named("DotsThreeVertical"), options, onOptions, (Composer) rowComposer);
+                return Unit.INSTANCE;
+            }, columnComposer);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void iconButton(VectorIcon icon, String description, Function0 onClick, Composer composer) {
+        Function2 content = (iconComposer, iconChanged) -> {
+            Icon2.Icon(icon, description, null, null, iconComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        SurfaceCard.c(onClick, null, true, null, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    private static void count(String iconName, int value, Object composer) {
+        Icon2.Icon(SearchIconHolder.named(iconName), null, null, null, composer, 0, 0);
+        line(String.valueOf(value), composer);
+    }
+
+    private static void line(String text, Object composer) {
+        Text.render(text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.commerce.PromotableContentItem;
+import com.miberel.edu.core.model.commerce.PromotedAd;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +32,80 @@ public final class PromotedAdComponents {
         if (scope != null) {
             scope.block = new CapsuleChipRestart(text, selected, onClick, modifier, containerColor, contentColor, borderColor, changed, defaults);
         }
+    }
+
+    /**
+     * One of the user's promoted ads in the list: a clickable card with the ad's title, whether it
+     * still runs, its audience and the results so far. Every card but the last (index + 1 ==
+     * count) is followed by a divider.
+     */
+    public static final void PromotedAdBadge(PromotedAd ad, int index, int count, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(1182659905);
+        String status = StringResources.stringResource(composer, ad.isActive() ? R.string.ad_status_active : R.string.ad_status_ended);
+        String audience = StringResources.stringResource(composer, R.string.ad_target_audience_label);
+        String results = StringResources.stringResource(composer, R.string.ad_results_achieved_label);
+        Function2 body = (cardComposer, cardChanged) -> {
+            Layouts.Column(null, (Function2) (columnComposer, columnChanged) -> {
+                line(ad.getTitle(), columnComposer);
+                line(status, columnComposer);
+                line(audience + ": " + ad.getTargetAudienceLabel(), columnComposer);
+                line(results + ": " + ad.getResultsCount(), columnComposer);
+                return Unit.INSTANCE;
+            }, cardComposer);
+            return Unit.INSTANCE;
+        };
+        SurfaceCard.c(onClick, null, true, null, null, null, null, null, null, null, body, composer, 0, 0);
+        if (index + 1 < count) {
+            Buttons.divider(null, 1.0f, Colors.TRANSPARENT, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A content item the user may promote: a clickable card with its cover and title; the selected
+     * one is marked as such.
+     */
+    public static final void PromotableItemCard(PromotableContentItem item, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-287719374);
+        Function2 body = (cardComposer, cardChanged) -> {
+            Layouts.Row(null, (Function2) (rowComposer, rowChanged) -> {
+                if (selected) {
+                    Icon2.Icon(SearchIconHolder.named("CheckCircle"), null, null, null, rowComposer, 0, 0);
+                }
+                line(item.getTitle(), rowComposer);
+                return Unit.INSTANCE;
+            }, cardComposer);
+            return Unit.INSTANCE;
+        };
+        SurfaceCard.c(onClick, null, true, null, null, null, null, null, null, null, body, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** An icon with its label and, beneath, its value text; the icon's description is the label. */
+    public static final void LabeledIcon(IconPainter icon, String label, String value, Modifier modifier, Composer composer, int changed) {
+        Layouts.Row(modifier, (Function2) (rowComposer, rowChanged) -> {
+            Icon2.Icon(icon, label, null, null, rowComposer, 0, 0);
+            Layouts.Column(null, (Function2) (columnComposer, columnChanged) -> {
+                line(label, columnComposer);
+                line(value, columnComposer);
+                return Unit.INSTANCE;
+            }, rowComposer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** One estimate of a new ad (views, clicks): its icon, what it counts and the number. */
+    public static final void estimateItem(VectorIcon icon, String label, String value, Modifier modifier, Composer composer, int changed) {
+        LabeledIcon(icon, label, value, modifier, composer, changed);
+    }
+
+    /** A 140-dp placeholder bar shown while a row of content loads. */
+    public static final void ShimmerBar140(int changed, int defaults, Composer composer, Modifier modifier) {
+        Ui.emitWithContent(composer, "placeholder", modifier, null, null, null);
+    }
+
+    private static void line(String text, Object composer) {
+        Text.render(text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
 
     /** The illustration for people-reaching ads (followers, students, audiences). */
