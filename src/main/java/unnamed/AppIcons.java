@@ -1,10 +1,40 @@
 package unnamed;
 
 /**
- * The icon pack's icons the player, chat, ads and editor screens show, each built once and named
- * after what it shows; cachedIconB holds the chat screen's own drawn icon once built.
+ * The icon pack's icons the player, chat, ads, editor and settings screens show, each built once
+ * and named after what it shows; cachedIconB holds the chat screen's own drawn icon once built.
+ * The settings list reads its icons as the fields below.
  */
 public final class AppIcons {
+    public static final VectorIcon Alarm = SearchIconHolder.named("Alarm");
+    public static final VectorIcon Bell = SearchIconHolder.named("Bell");
+    public static final VectorIcon Block = SearchIconHolder.named("Block");
+    public static final VectorIcon Bookmark = SearchIconHolder.named("Bookmark");
+    public static final VectorIcon Delete = SearchIconHolder.named("Delete");
+    public static final VectorIcon Description = SearchIconHolder.named("Description");
+    public static final VectorIcon Globe = SearchIconHolder.named("Globe");
+    public static final VectorIcon GraduationCap = SearchIconHolder.named("GraduationCap");
+    public static final VectorIcon Groups = SearchIconHolder.named("Groups");
+    public static final VectorIcon Home = SearchIconHolder.named("Home");
+    public static final VectorIcon Info = SearchIconHolder.named("Info");
+    public static final VectorIcon Language = SearchIconHolder.named("Language");
+    public static final VectorIcon Moon = SearchIconHolder.named("Moon");
+    public static final VectorIcon MusicNote = SearchIconHolder.named("MusicNote");
+    public static final VectorIcon NotificationsOff = SearchIconHolder.named("NotificationsOff");
+    public static final VectorIcon Palette = SearchIconHolder.named("Palette");
+    public static final VectorIcon Policy = SearchIconHolder.named("Policy");
+    public static final VectorIcon Privacy = SearchIconHolder.named("Privacy");
+    public static final VectorIcon Profile = SearchIconHolder.named("Profile");
+    public static final VectorIcon PromoCode = SearchIconHolder.named("PromoCode");
+    public static final VectorIcon Receipt = SearchIconHolder.named("Receipt");
+    public static final VectorIcon Security = SearchIconHolder.named("Security");
+    public static final VectorIcon Settings = SearchIconHolder.named("Settings");
+    public static final VectorIcon Subscriptions = SearchIconHolder.named("Subscriptions");
+    public static final VectorIcon Success = SearchIconHolder.named("Success");
+    public static final VectorIcon Support = SearchIconHolder.named("Support");
+    public static final VectorIcon Timer = SearchIconHolder.named("Timer");
+    public static final VectorIcon Video = SearchIconHolder.named("Video");
+    public static final VectorIcon Wallet = SearchIconHolder.named("Wallet");
     public static IconPainter cachedIconB;
 
     private AppIcons() {

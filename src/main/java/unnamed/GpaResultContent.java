@@ -102,12 +102,12 @@ public final class GpaResultContent implements Function2 {
                     ComposeUpdater.set(composer, ComposeNodeKeys.keyHash, keyHashValue);
                     ComposeUpdater.applyPending(composer);
                     ComposeUpdater.set(composer, ComposeNodeKeys.modifier, materialized);
-                    TextStyle2 titleLarge = AvatarKt.typography(composer).titleLarge;
+                    TextStyle2 titleLarge = AppTheme.typography(composer).titleLarge;
                     TextStyle2 titleStyle = TextStyle2.copy(titleLarge, 0L, 0L, ColorDefaults.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     ProgressText.text(this.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 131070);
-                    TextStyle2 bodyMedium = AvatarKt.typography(composer).bodyMedium;
-                    long subtitleColor = AvatarKt.colors(composer).onSurfaceVariant;
+                    TextStyle2 bodyMedium = AppTheme.typography(composer).bodyMedium;
+                    long subtitleColor = AppTheme.colors(composer).onSurfaceVariant;
                     ProgressText.text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
                             131066);
                     ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 16.0F));
@@ -120,14 +120,14 @@ public final class GpaResultContent implements Function2 {
                     // follow the device. The value is rounded to two places, e.g. 3.456 shows as
                     // 3.46.
                     String gpaText = String.format("%.2f", Arrays.copyOf(formatArgs, 1));
-                    TextStyle2 displayMedium = AvatarKt.typography(composer).displayMedium;
+                    TextStyle2 displayMedium = AppTheme.typography(composer).displayMedium;
                     ColorDefaults bold = ColorDefaults.bold;
                     // The GPA is drawn at 48 sp here; the branded card draws it at 60 sp.
                     TextStyle2 gpaStyle = TextStyle2.copy(displayMedium, 0L, AppUtilsKt.spTextSize(48), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                    ProgressText.text(gpaText, null, AvatarKt.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, gpaStyle, composer,
+                    ProgressText.text(gpaText, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, gpaStyle, composer,
                             0, 0, 131066);
                     ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 4.0F));
-                    ArgbColors.container(null, AvatarKt.colors(composer).primary, AvatarKt.colors(composer).onPrimary,
+                    ArgbColors.container(null, AppTheme.colors(composer).primary, AppTheme.colors(composer).onPrimary,
                             ComposableFactory.lambda(1217283943, new SettingsScreenLambda(brandText, 4), composer), composer, 3072);
                     // With no details, the divider and rows are left out. The else branch opens a
                     // replace group, so the endGroup(false) after the if has a group to close on
@@ -328,48 +328,48 @@ public final class GpaResultContent implements Function2 {
                     // The brand title and the line under it come from string resources. The title
                     // and subtitle fields follow them.
                     String brandTitle = StringResources.get(composer, R.string.calc_brand_title);
-                    TextStyle2 headlineSmall = AvatarKt.typography(composer).headlineSmall;
+                    TextStyle2 headlineSmall = AppTheme.typography(composer).headlineSmall;
                     ColorDefaults bold = ColorDefaults.bold;
                     TextStyle2 brandTitleStyle = TextStyle2.copy(headlineSmall, 0L, 0L, bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
-                    ProgressText.text(brandTitle, null, AvatarKt.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, brandTitleStyle,
+                    ProgressText.text(brandTitle, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, brandTitleStyle,
                             composer, 0, 0, 131066);
                     String subtitleText = StringResources.get(composer, R.string.calc_iraqi_gpa_subtitle);
-                    TextStyle2 labelMedium = AvatarKt.typography(composer).labelMedium;
+                    TextStyle2 labelMedium = AppTheme.typography(composer).labelMedium;
                     // The secondary lines and the footer use onPrimaryContainer at 80% alpha,
                     // while the divider below uses 20%.
-                    ProgressText.text(subtitleText, null, ColorAlpha.withAlpha(0.8F, AvatarKt.colors(composer).onPrimaryContainer), 0L, null, null, null, 0L, null,
+                    ProgressText.text(subtitleText, null, ColorAlpha.withAlpha(0.8F, AppTheme.colors(composer).onPrimaryContainer), 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
                     ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 20.0F));
-                    TextStyle2 titleLarge = AvatarKt.typography(composer).titleLarge;
+                    TextStyle2 titleLarge = AppTheme.typography(composer).titleLarge;
                     ColorDefaults semiBold = ColorDefaults.semiBold;
                     TextStyle2 titleStyle = TextStyle2.copy(titleLarge, 0L, 0L, semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
-                    long titleColor = AvatarKt.colors(composer).onPrimaryContainer;
+                    long titleColor = AppTheme.colors(composer).onPrimaryContainer;
                     ProgressText.text(this.title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 131066);
-                    TextStyle2 bodyMedium = AvatarKt.typography(composer).bodyMedium;
-                    long subtitleColor = ColorAlpha.withAlpha(0.8F, AvatarKt.colors(composer).onPrimaryContainer);
+                    TextStyle2 bodyMedium = AppTheme.typography(composer).bodyMedium;
+                    long subtitleColor = ColorAlpha.withAlpha(0.8F, AppTheme.colors(composer).onPrimaryContainer);
                     ProgressText.text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
                             131066);
                     ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 20.0F));
                     // Same two-decimal, default-locale formatting as kind 1, but drawn at 60 sp.
                     String gpaText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(gpaData.gpa)}, 1));
-                    TextStyle2 gpaStyle = TextStyle2.copy(AvatarKt.typography(composer).displayLarge, 0L, AppUtilsKt.spTextSize(60), bold, null, null, 0L, null, 0, 0, 0L, null,
+                    TextStyle2 gpaStyle = TextStyle2.copy(AppTheme.typography(composer).displayLarge, 0L, AppUtilsKt.spTextSize(60), bold, null, null, 0L, null, 0, 0, 0L, null,
                             null, 16777209);
-                    ProgressText.text(gpaText, null, AvatarKt.colors(composer).onPrimaryContainer, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, gpaStyle,
+                    ProgressText.text(gpaText, null, AppTheme.colors(composer).onPrimaryContainer, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, gpaStyle,
                             composer, 0, 0, 131066);
                     ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 4.0F));
-                    TextStyle2 brandStyle = TextStyle2.copy(AvatarKt.typography(composer).titleLarge, 0L, 0L, semiBold, null, null, 0L, null, 0, 0, 0L, null, null,
+                    TextStyle2 brandStyle = TextStyle2.copy(AppTheme.typography(composer).titleLarge, 0L, 0L, semiBold, null, null, 0L, null, 0, 0, 0L, null, null,
                             16777211);
-                    long brandColor = AvatarKt.colors(composer).onPrimaryContainer;
+                    long brandColor = AppTheme.colors(composer).onPrimaryContainer;
                     ProgressText.text(brandText, null, brandColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, brandStyle, composer, 0, 0,
                             131066);
                     ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 24.0F));
-                    LhsRow.divider(null, 0.0F, ColorAlpha.withAlpha(0.2F, AvatarKt.colors(composer).onPrimaryContainer), composer, 0, 3);
+                    LhsRow.divider(null, 0.0F, ColorAlpha.withAlpha(0.2F, AppTheme.colors(composer).onPrimaryContainer), composer, 0, 3);
                     // The footer text comes from a string resource and follows a 12-unit spacing
                     // after the divider.
                     String footer = ComposeRepeater.spacedString(12.0F, R.string.calc_footer_branding, composer, composer, modifierCompanion);
-                    TextStyle2 labelSmall = AvatarKt.typography(composer).labelSmall;
-                    ProgressText.text(footer, null, ColorAlpha.withAlpha(0.8F, AvatarKt.colors(composer).onPrimaryContainer), 0L, null, null, null, 0L, null, 0L,
+                    TextStyle2 labelSmall = AppTheme.typography(composer).labelSmall;
+                    ProgressText.text(footer, null, ColorAlpha.withAlpha(0.8F, AppTheme.colors(composer).onPrimaryContainer), 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 } else {

@@ -122,12 +122,12 @@ public final class UploadProgressContent implements Function3 {
             boolean failed;
             // The three locals are assigned inside this argument list. Every later branch reads
             // them, so this call must stay before those branches.
-            CardBuilder.card(FillKt.fillMaxWidth(modifierCompanion, 1.0f), ColorDefaults2.rounded(20), AvatarKt.getLocalColors(composerImpl).surface, 0L, 0.0f, 0.0f, null, ComposableFactory.lambda(92338747, new UploadCardContent(task = this.uploadTask, completed = this.isCompleted, failed = this.isFailed, 2), composerImpl), composerImpl, 12582918, 120);
+            CardBuilder.card(FillKt.fillMaxWidth(modifierCompanion, 1.0f), ColorDefaults2.rounded(20), AppTheme.colors(composerImpl).surface, 0L, 0.0f, 0.0f, null, ComposableFactory.lambda(92338747, new UploadCardContent(task = this.uploadTask, completed = this.isCompleted, failed = this.isFailed, 2), composerImpl), composerImpl, 12582918, 120);
             ProfileUiHelpers.SectionHeader(composerImpl, FillKt.height(modifierCompanion, 16.0f));
             // A 140-size circular badge with a 2-wide border in the outline colour at 30% alpha.
             Modifier2 size = FillKt.size(modifierCompanion, 140.0f);
             ColorHolder circle = ColorDefaults2.circle;
-            Modifier2 n = ArgbColors.border(GroupPostComponents.background(ArgbColors.clip(size, circle), AvatarKt.getLocalColors(composerImpl).surface, UiComposables.twoDpPadding), 2.0f, ColorKt.withAlpha(0.3f, AvatarKt.getLocalColors(composerImpl).outline), circle);
+            Modifier2 n = ArgbColors.border(GroupPostComponents.background(ArgbColors.clip(size, circle), AppTheme.colors(composerImpl).surface, UiComposables.twoDpPadding), 2.0f, ColorKt.withAlpha(0.3f, AppTheme.colors(composerImpl).outline), circle);
             BoxNoImpl d = BoxAlignmentFactory.boxPolicy(ColorScheme2.center, false);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 currentCompositeKeyHash3 = composerImpl.currentCompositionLocalMap();
@@ -149,13 +149,13 @@ public final class UploadProgressContent implements Function3 {
             if (completed) {
                 composerImpl.startReplaceGroup(-1199832534);
                 IconPainter o0 = ModifierBuilder.successIcon();
-                long primary = AvatarKt.getLocalColors(composerImpl).primary;
+                long primary = AppTheme.colors(composerImpl).primary;
                 IconComposable.icon(o0, null, FillKt.size(modifierCompanion, 72), primary, composerImpl, 432, 0);
                 composerImpl.end(false);
             } else if (failed) {
                 composerImpl.startReplaceGroup(-1199477305);
                 IconPainter a2 = SearchIconHolder.icon();
-                long error = AvatarKt.getLocalColors(composerImpl).error;
+                long error = AppTheme.colors(composerImpl).error;
                 IconComposable.icon(a2, null, FillKt.size(modifierCompanion, 72), error, composerImpl, 432, 0);
                 composerImpl.end(false);
             } else {
@@ -179,14 +179,14 @@ public final class UploadProgressContent implements Function3 {
                 // Progress is a fraction scaled to a whole percent. The cast truncates, so 0.457
                 // shows "45%" and 0.999 shows "99%".
                 String k = BuilderHelpers.concat((int) (((Number) lazyValue3.getValue()).floatValue() * 100.0f), "%");
-                TextStyle2 textStyle2 = AvatarKt.getLocalTextStyle(composerImpl).headline;
+                TextStyle2 textStyle2 = AppTheme.typography(composerImpl).headline;
                 ColorDefaults.Companion.getClass();
                 ColorDefaults bold = ColorDefaults.bold;
                 TextStyle2 a3 = TextStyle2.copy(textStyle2, 0L, AppUtilsKt.spTextSize(36), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                ProgressText.text(k, null, AvatarKt.getLocalColors(composerImpl).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, a3, composerImpl, 0, 0, 131066);
+                ProgressText.text(k, null, AppTheme.colors(composerImpl).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, a3, composerImpl, 0, 0, 131066);
                 String z2 = StringResources.stringResource(composerImpl, R.string.uploads_progress_completed_badge);
-                TextStyle2 textStyle22 = AvatarKt.getLocalTextStyle(composerImpl).bodySmall;
-                ProgressText.text(z2, null, AvatarKt.getLocalColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 0, 0, 131066);
+                TextStyle2 textStyle22 = AppTheme.typography(composerImpl).bodySmall;
+                ProgressText.text(z2, null, AppTheme.colors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 0, 0, 131066);
                 composerImpl.end(true);
                 composerImpl.end(false);
             }
@@ -228,7 +228,7 @@ public final class UploadProgressContent implements Function3 {
                     Q = new UpdaterSetter(lazyValue3, 13);
                     composerImpl.updateRememberedValue(Q);
                 }
-                ChipStyle.progressIndicator((Function0) Q, ArgbColors.clip(FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 8), circle), AvatarKt.getLocalColors(composerImpl).primary, AvatarKt.getLocalColors(composerImpl).surfaceVariant, 0, 0.0f, null, composerImpl, 0, 112);
+                ChipStyle.progressIndicator((Function0) Q, ArgbColors.clip(FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 8), circle), AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).surfaceVariant, 0, 0.0f, null, composerImpl, 0, 112);
                 composerImpl.end(true);
             } else {
                 composerImpl.startReplaceGroup(1658259298);
@@ -310,7 +310,7 @@ public final class UploadProgressContent implements Function3 {
                 composerImpl.startReplaceGroup(1670906275);
                 // The tips card shows only while uploading. The else path uses the same
                 // empty-group pattern as the progress bar.
-                CardBuilder.card(FillKt.fillMaxWidth(modifierCompanion, 1.0f), ColorDefaults2.rounded(16), ColorKt.withAlpha(0.6f, AvatarKt.getLocalColors(composerImpl).surfaceVariant), 0L, 0.0f, 0.0f, null, UploadComposables.tipsCardContent, composerImpl, 12582918, 120);
+                CardBuilder.card(FillKt.fillMaxWidth(modifierCompanion, 1.0f), ColorDefaults2.rounded(16), ColorKt.withAlpha(0.6f, AppTheme.colors(composerImpl).surfaceVariant), 0L, 0.0f, 0.0f, null, UploadComposables.tipsCardContent, composerImpl, 12582918, 120);
             } else {
                 composerImpl.startReplaceGroup(1658259298);
             }
@@ -347,7 +347,7 @@ public final class UploadProgressContent implements Function3 {
                 Modifier2 retryModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 52);
                 ColorHolder retryShape = ColorDefaults2.rounded(14);
                 PaddingSpec retryPadding = LocalConfiguration.contentPadding;
-                BorderKt.ScrollableCard(retry, retryModifier, false, retryShape, LocalConfiguration.buttonColors(AvatarKt.getLocalColors(composerImpl).primary, AvatarKt.getLocalColors(composerImpl).onPrimary, 0L, 0L, composerImpl, 12), null, null, null, UploadComposables.retryButtonContent, composerImpl, 805306416, 484);
+                BorderKt.ScrollableCard(retry, retryModifier, false, retryShape, LocalConfiguration.buttonColors(AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).onPrimary, 0L, 0L, composerImpl, 12), null, null, null, UploadComposables.retryButtonContent, composerImpl, 805306416, 484);
                 composerImpl.end(false);
             } else {
                 // The non-failed path keeps an empty group in the same slot.
@@ -357,12 +357,12 @@ public final class UploadProgressContent implements Function3 {
             Modifier2 g2 = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 52);
             ColorHolder b2 = ColorDefaults2.rounded(14);
             PaddingSpec contentPadding = LocalConfiguration.contentPadding;
-            FourColors b3 = LocalConfiguration.buttonColors(AvatarKt.getLocalColors(composerImpl).surfaceVariant, AvatarKt.getLocalColors(composerImpl).onSurface, 0L, 0L, composerImpl, 12);
+            FourColors b3 = LocalConfiguration.buttonColors(AppTheme.colors(composerImpl).surfaceVariant, AppTheme.colors(composerImpl).onSurface, 0L, 0L, composerImpl, 12);
             // The primary button's label varies with completed. Its click handler is the
             // constructor's either way.
             Brush label = ComposableFactory.lambda(616676807, new PublishButtonLabel(completed, 17), composerImpl);
             BorderKt.ScrollableCard(this.onPrimaryClick, g2, false, b2, b3, null, null, null, label, composerImpl, 805306416, 484);
-            BorderKt.outlinedButton(this.onSecondaryClick, FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 50), false, ColorDefaults2.rounded(14), LocalConfiguration.outlinedButtonColors(AvatarKt.getLocalColors(composerImpl).onSurfaceVariant, composerImpl), null, null, UploadComposables.secondaryButtonContent, composerImpl, 805306416, 484);
+            BorderKt.outlinedButton(this.onSecondaryClick, FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 50), false, ColorDefaults2.rounded(14), LocalConfiguration.outlinedButtonColors(AppTheme.colors(composerImpl).onSurfaceVariant, composerImpl), null, null, UploadComposables.secondaryButtonContent, composerImpl, 805306416, 484);
             // Closes the button column, then the outer column.
             composerImpl.end(true);
             composerImpl.end(true);
