@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
 import kotlinx.serialization.Serializable;
 
 @Serializable
