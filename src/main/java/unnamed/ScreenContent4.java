@@ -21,14 +21,14 @@ import androidx.navigation.NavController;
  */
 public final class ScreenContent4 implements Function4 {
     public final int $r8$classId;
-    public final ColorScheme CreateComposedAd;
+    public final PdfState CreateComposedAd;
     public final NavController route;
 
     /**
      * i selects which screen invoke draws. colorScheme and navController are shared by every
      * branch, and every callback is built from navController.
      */
-    public ScreenContent4(ColorScheme colorScheme, NavController navController, int i) {
+    public ScreenContent4(PdfState colorScheme, NavController navController, int i) {
         this.$r8$classId = i;
         this.CreateComposedAd = colorScheme;
         this.route = navController;
@@ -176,7 +176,7 @@ public final class ScreenContent4 implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         int classId = this.$r8$classId;
-        ColorScheme colorScheme = this.CreateComposedAd;
+        PdfState colorScheme = this.CreateComposedAd;
         Unit unit = Unit.INSTANCE;
         EmptyComposerMarker emptyMarker = ComposerSentinels.FastAudioServiceConnection;
         NavController navController = this.route;

@@ -31,7 +31,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
     /**
      * content is passed to every destination's screen call unchanged.
      */
-    public final ColorScheme content;
+    public final PdfState content;
     /**
      * Every cached callback is checked against target with i(). A different NavController makes
      * that case's callbacks rebuild.
@@ -41,7 +41,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
     /**
      * Both constructors store the same three fields and differ only in parameter order.
      */
-    public SwitchingComposeLambda2(ColorScheme gc, NavController bg, int i) {
+    public SwitchingComposeLambda2(PdfState gc, NavController bg, int i) {
         this.switchId = i;
         this.content = gc;
         this.target = bg;
@@ -56,7 +56,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int switchId = this.switchId;
         Unit result = null;
-        ColorScheme content = this.content;
+        PdfState content = this.content;
         Unit unit = Unit.INSTANCE;
         // These locals are read once before the switch. emptyComposerMarker is the value each
         // stored slot is compared with before deciding to reuse it.
@@ -1160,7 +1160,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
      * This stores the same fields as the other constructor, with NavController first. The distinct
      * parameter types keep the two overloads apart at call sites.
      */
-    public SwitchingComposeLambda2(NavController navController, ColorScheme dynamicColorScheme, int i2) {
+    public SwitchingComposeLambda2(NavController navController, PdfState dynamicColorScheme, int i2) {
         this.switchId = i2;
         this.target = navController;
         this.content = dynamicColorScheme;
