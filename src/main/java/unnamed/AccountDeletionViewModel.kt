@@ -58,7 +58,7 @@ class AccountDeletionViewModel @Inject constructor(
         note.blocks.forEach { block ->
             val text = when (block) {
                 is TextBlock -> block.text
-                is HintBlock -> block.text
+                is HintBlock -> block.content
                 is NoteTipBlock -> block.text
                 is QuestionAnswerBlock -> buildString {
                     if (block.question.isNotBlank()) append(block.question)
@@ -94,9 +94,9 @@ class AccountDeletionViewModel @Inject constructor(
                     }
                 }
                 is LinkBlock -> buildString {
-                    append(block.text)
-                    if (!block.attribution.isNullOrBlank()) {
-                        append("\n— ").append(block.attribution)
+                    append(block.content)
+                    if (!block.author.isNullOrBlank()) {
+                        append("\n— ").append(block.author)
                     }
                 }
                 is NoteBlockLink -> {

@@ -178,11 +178,11 @@ public final class DispatchingLambda4 implements Function1 {
                } else if (action instanceof InsertNumberedListAction) {
                   viewModel.insertBlock(new NumberedList(HashUtils.generateId(), CollectionsKt.listOf(new ListItem2(HashUtils.generateId(), "", null)), 0.0F, 0.0F));
                } else if (action instanceof InsertChecklistAction) {
-                  viewModel.insertBlock(new ChecklistBlock(HashUtils.generateId(), CollectionsKt.listOf(new ChecklistItem(HashUtils.generateId(), "", null, false)), 0.0F, 0.0F));
+                  viewModel.insertBlock(new ChecklistBlock(HashUtils.generateId(), CollectionsKt.listOf(new ChecklistItem(HashUtils.generateId(), "", false)), 0.0F, 0.0F));
                } else if (action instanceof InsertLinkBlockAction) {
                   viewModel.insertBlock(new LinkBlock(HashUtils.generateId(), "", null, null, 0.0F, 0.0F));
                } else if (action instanceof InsertHintAction) {
-                  viewModel.insertBlock(new HintBlock(HashUtils.generateId(), "", TipLevel.INFO, 0.0F, 0.0F, 52));
+                  viewModel.insertBlock(new HintBlock(HashUtils.generateId(), "", CalloutType.INFO, 0.0F, 0.0F, 52));
                } else if (action instanceof InsertQuestionAnswerAction) {
                   viewModel.insertBlock(new QuestionAnswerBlock(HashUtils.generateId(), "", null, "", null, true, 0.0F, 0.0F));
                } else if (action instanceof InsertStepAction) {

@@ -33,7 +33,7 @@ public final class ModelBuilderAction implements Function3 {
             block = this.target;
             String id = (String) arg1;
             String text = (String) arg2;
-            HintInfo hint = (HintInfo) arg3;
+            CalloutType hint = (CalloutType) arg3;
             // getClass throws NullPointerException on a null argument.
             id.getClass();
             text.getClass();
@@ -56,7 +56,7 @@ public final class ModelBuilderAction implements Function3 {
             block = this.target;
             String dividerId = (String) arg1;
             String dividerText = (String) arg2;
-            HintInfo dividerHint = (HintInfo) arg3;
+            CalloutType dividerHint = (CalloutType) arg3;
             // Text and hint are null-checked but not used in the copy.
             dividerId.getClass();
             dividerText.getClass();

@@ -402,12 +402,12 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     NoteState noteState = (NoteState) this.captured;
                     ResultKt.throwOnFailure(result);
                     StepBlock stepBlock = (StepBlock) this.subject;
-                    String primary = stepBlock.primary;
-                    String fallback = stepBlock.fallback;
+                    String primary = stepBlock.descriptionRich;
+                    String fallback = stepBlock.description;
                     // Same precedence as the hint case: primary first, then fallback. If both are
                     // blank, nothing is set.
                     if (primary != null && !StringsKt.isBlank(primary)) {
-                        noteState.setText(stepBlock.primary);
+                        noteState.setText(stepBlock.descriptionRich);
                     } else if (!StringsKt.isBlank(fallback)) {
                         noteState.setText(fallback);
                     }

@@ -397,7 +397,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                HintBlock hint = (HintBlock) this.firstArg;
                // The callback fires only when either text differs from what the block already
                // holds, which avoids writing back unchanged values.
-               if (!secondary.equals(hint.secondaryText) || !primary.equals(hint.primaryText)) {
+               if (!secondary.equals(hint.richContent) || !primary.equals(hint.content)) {
                    ((Function3) this.secondArg).invoke(primary, secondary, (ChoiceValue) ((MutableState) this.thirdArg).getValue());
                }
                return Unit.INSTANCE;
@@ -754,7 +754,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
 
               // Same guard as the hint block: callback only on a real text change. A blank summary
               // is passed as null.
-              if (!secondary.equals(link.secondaryText) || !primary.equals(link.primaryText)) {
+              if (!secondary.equals(link.richContent) || !primary.equals(link.content)) {
                   Function3 e = (Function3) this.secondArg;
                   String value = (String) ((MutableState) this.thirdArg).getValue();
                   String summary = !StringsKt.isBlank(value) ? value : null;

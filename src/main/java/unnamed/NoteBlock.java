@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.LazyKt;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -22,18 +24,18 @@ public abstract class NoteBlock {
     public abstract float getY();
 
     /**
-     * Returns a copy with only the position replaced, or the result of Unreachable.fail when this
+     * Returns a copy with only the position replaced, or throws NoWhenBranchMatchedException when this
      * is not one of the listed subtypes. A new subtype needs its own branch here.
      */
     public final NoteBlock withPosition(float offsetX, float offsetY) {
         if (this instanceof TextBlock) {
-            return TextBlock.copy$default((TextBlock) this, null, null, offsetX, offsetY, 15);
+            return TextBlock.copy$default((TextBlock) this, null, null, offsetX, offsetY, 7);
         }
         if (this instanceof NoteTipBlock) {
             return NoteTipBlock.copy$default((NoteTipBlock) this, null, null, offsetX, offsetY, 7);
         }
         if (this instanceof NoteBlockLink) {
-            return NoteBlockLink.copy$default((NoteBlockLink) this, null, null, offsetX, offsetY, 7);
+            return NoteBlockLink.copy((NoteBlockLink) this, null, null, offsetX, offsetY, 7);
         }
         // These subtypes are rebuilt through their constructors, so every field must be passed on
         // by hand. A field added to one of them must also be added to its constructor call here.
@@ -65,10 +67,10 @@ public abstract class NoteBlock {
                 return ChecklistBlock.copy$default((ChecklistBlock) this, null, offsetX, offsetY, 3);
             }
             if (this instanceof LinkBlock) {
-                return LinkBlock.copy$default((LinkBlock) this, null, null, null, offsetX, offsetY, 15);
+                return LinkBlock.copy((LinkBlock) this, null, null, null, offsetX, offsetY, 15);
             }
             if (this instanceof HintBlock) {
-                return HintBlock.copy$default((HintBlock) this, null, null, null, offsetX, offsetY, 15);
+                return HintBlock.copy((HintBlock) this, null, null, null, offsetX, offsetY, 15);
             }
             if (this instanceof QuestionAnswerBlock) {
                 return QuestionAnswerBlock.copy$default((QuestionAnswerBlock) this, null, null, null, null, false, offsetX, offsetY, 63);
@@ -114,14 +116,13 @@ public abstract class NoteBlock {
                 return NoteDrawingBlock.copy$default((NoteDrawingBlock) this, null, offsetX, offsetY, 3);
             } else {
                 if (this instanceof DividerBlock2) {
-                    return DividerBlock2.copy$default((DividerBlock2) this, null, offsetX, offsetY, 3);
+                    return DividerBlock2.copy((DividerBlock2) this, null, offsetX, offsetY, 3);
                 }
                 if (this instanceof Shape) {
                     return Shape.copy$default((Shape) this, null, 0.0f, 0.0f, 0L, null, 0.0f, null, 0.0f, 0.0f, offsetX, offsetY, 2047);
                 }
                 // No block subtype matched
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -1649,8 +1649,8 @@ public abstract class NotesUiUtils {
     public static final void CollapsibleNoteSection(StepBlock block, boolean isEditing, i24 onBlockChange,
             u86 modifier, Function1 onContentChange, un1 composer, int changed) {
         block.getClass();
-        boolean initiallyCollapsed = block.g;
-        String initialTitle = block.c;
+        boolean initiallyCollapsed = block.isCollapsed;
+        String initialTitle = block.title;
         onBlockChange.getClass();
         c44 composerImpl = (c44) composer;
         composerImpl.e0(-1233181794);
@@ -1674,7 +1674,7 @@ public abstract class NotesUiUtils {
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             xz6 composition = zn1.a;
-            // The editable title is remembered with block.c as its key. A new title from the block
+            // The editable title is remembered with block.title as its key. A new title from the block
             // replaces any edits held in this state.
             boolean titleChanged = composerImpl.g(initialTitle);
             Object titleHolder = composerImpl.Q();
@@ -1684,7 +1684,7 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(titleHolder);
             }
             od6 title = (od6) titleHolder;
-            // The collapsed flag is likewise reset whenever block.g changes.
+            // The collapsed flag is likewise reset whenever block.isCollapsed changes.
             boolean collapsedChanged = composerImpl.h(initiallyCollapsed);
             Object collapsedHolder = composerImpl.Q();
             if (collapsedChanged || collapsedHolder == empty) {
@@ -1693,7 +1693,7 @@ public abstract class NotesUiUtils {
             }
             qo9 collapsed = (od6) collapsedHolder;
             xl8 editorState = kq7.O(composerImpl);
-            String contentKey = block.b;
+            String contentKey = block.description;
             // A block slot of 4 means the block itself changed, which rebuilds the effect holder.
             boolean blockInvalid = (dirty & 0xe) == 4 | composerImpl.i(editorState);
             Object blockEffect = composerImpl.Q();

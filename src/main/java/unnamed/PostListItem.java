@@ -213,7 +213,7 @@ public final class PostListItem implements Function3 {
                             break;
                         }
                     } else if (block instanceof HintBlock) {
-                        String hintText = ((HintBlock) block).text;
+                        String hintText = ((HintBlock) block).content;
                         if (!StringsKt.isBlank(hintText)) {
                             str = hintText;
                             break;
@@ -225,7 +225,7 @@ public final class PostListItem implements Function3 {
                             break;
                         }
                     } else if (block instanceof FormulaBlock) {
-                        String formulaText = ((FormulaBlock) block).text;
+                        String formulaText = ((FormulaBlock) block).formula;
                         if (!StringsKt.isBlank(formulaText)) {
                             str = formulaText;
                             break;

@@ -115,13 +115,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 NoteState linkNoteState = (NoteState) captured;
                 ResultKt.throwOnFailure(result);
                 LinkBlock linkBlock = (LinkBlock) this.receiver;
-                String linkPreferredText = linkBlock.preferredText;
-                String linkDefaultText = linkBlock.defaultText;
+                String linkPreferredText = linkBlock.richContent;
+                String linkDefaultText = linkBlock.content;
                 // preferredText wins when it is non-null and fails StringsKt.isBlank. Otherwise defaultText
                 // is used if it fails StringsKt.isBlank, and otherwise the text is left as it is. Cases 16
                 // and 17 follow the same order.
                 if (linkPreferredText != null && !StringsKt.isBlank(linkPreferredText)) {
-                    linkNoteState.setText(linkBlock.preferredText);
+                    linkNoteState.setText(linkBlock.richContent);
                 } else if (!StringsKt.isBlank(linkDefaultText)) {
                     linkNoteState.setText(linkDefaultText);
                 }
@@ -130,10 +130,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 NoteState noteState = (NoteState) captured;
                 ResultKt.throwOnFailure(result);
                 TextBlock textBlock = (TextBlock) this.receiver;
-                String preferredText = textBlock.preferredText;
-                String defaultText = textBlock.defaultText;
+                String preferredText = textBlock.richContent;
+                String defaultText = textBlock.text;
                 if (preferredText != null && !StringsKt.isBlank(preferredText)) {
-                    noteState.setText(textBlock.preferredText);
+                    noteState.setText(textBlock.richContent);
                 } else if (!StringsKt.isBlank(defaultText)) {
                     noteState.setText(defaultText);
                 }
@@ -142,10 +142,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 NoteState tipNoteState = (NoteState) captured;
                 ResultKt.throwOnFailure(result);
                 NoteTipBlock noteTipBlock = (NoteTipBlock) this.receiver;
-                String tipPreferredText = noteTipBlock.preferredText;
-                String tipDefaultText = noteTipBlock.defaultText;
+                String tipPreferredText = noteTipBlock.richContent;
+                String tipDefaultText = noteTipBlock.text;
                 if (tipPreferredText != null && !StringsKt.isBlank(tipPreferredText)) {
-                    tipNoteState.setText(noteTipBlock.preferredText);
+                    tipNoteState.setText(noteTipBlock.richContent);
                 } else if (!StringsKt.isBlank(tipDefaultText)) {
                     tipNoteState.setText(tipDefaultText);
                 }
