@@ -21,6 +21,7 @@ import com.miberel.edu.core.navigation.ChangeAccountTypeRoute;
 import com.miberel.edu.core.navigation.ChangePasswordRoute;
 import com.miberel.edu.core.navigation.CommunityNotificationsRoute;
 import com.miberel.edu.core.navigation.ConversationRoute;
+import com.miberel.edu.core.navigation.CommunityPostRoute;
 import com.miberel.edu.core.navigation.CommunitySearchRoute;
 import com.miberel.edu.core.navigation.CompleteProfileRoute;
 import com.miberel.edu.core.navigation.CreateAdRoute;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.miberel.edu.core.navigation.CommunityPostRoute;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
@@ -641,9 +642,9 @@ public final class NavRouteContent implements Function4 {
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
                 }
-                // Only the id field of the decoded IdRoute is passed on. The three callbacks are
+                // Only the id field of the decoded CommunityPostRoute is passed on. The three callbacks are
                 // keyed separately on navController.
-                String id = ((IdRoute) kp7.f(IdRoute.Companion.serializer(), bundle, linkedHashMap)).id;
+                String id = ((CommunityPostRoute) kp7.f(CommunityPostRoute.Companion.serializer(), bundle, linkedHashMap)).getId();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.i(navController);
                 Object first = composerImpl.Q();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.miberel.edu.core.navigation.UserProfileRoute;
+import com.miberel.edu.core.navigation.ConversationRoute;
+import com.miberel.edu.core.navigation.AdDetailsRoute;
 import kotlin.collections.MapsKt;
 
 import android.os.Bundle;
@@ -408,12 +411,12 @@ public final class ScreenContent4 implements Function4 {
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
                 }
-                // TextTripleRoute supplies three strings, and all three are passed to
+                // ConversationRoute supplies three strings, and all three are passed to
                 // ChatDialogs.Dialog in field order.
-                TextTripleRoute args = (TextTripleRoute) RouteDecoder.decode(TextTripleRoute.Companion.serializer(), bundle, typeMap);
-                String first = args.first;
-                String second = args.second;
-                String third = args.third;
+                ConversationRoute args = (ConversationRoute) RouteDecoder.decode(ConversationRoute.Companion.serializer(), bundle, typeMap);
+                String first = args.getConversationId();
+                String second = args.getParticipantName();
+                String third = args.getParticipantId();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.ComposerImpl(navController);
                 Object remembered = composerImpl.BidiFormatter();
@@ -541,8 +544,8 @@ public final class ScreenContent4 implements Function4 {
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
                 }
-                // Only the value field of the decoded ProfileRoute is used.
-                String value = ((ProfileRoute) RouteDecoder.decode(ProfileRoute.Companion.serializer(), bundle, typeMap)).value;
+                // Only the userId field of the decoded UserProfileRoute is used.
+                String value = ((UserProfileRoute) RouteDecoder.decode(UserProfileRoute.Companion.serializer(), bundle, typeMap)).getUserId();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.ComposerImpl(navController);
                 Object remembered = composerImpl.BidiFormatter();
@@ -944,9 +947,9 @@ public final class ScreenContent4 implements Function4 {
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
                 }
-                // Only the value field of the decoded AdRoute is used, and it goes first to
+                // Only the adId field of the decoded AdDetailsRoute is used, and it goes first to
                 // PromotedAdComponents.DetailDialog.
-                String value = ((AdRoute) RouteDecoder.decode(AdRoute.Companion.serializer(), bundle, typeMap)).value;
+                String value = ((AdDetailsRoute) RouteDecoder.decode(AdDetailsRoute.Companion.serializer(), bundle, typeMap)).getAdId();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.ComposerImpl(navController);
                 Object remembered = composerImpl.BidiFormatter();

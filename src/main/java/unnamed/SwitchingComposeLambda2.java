@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.miberel.edu.core.navigation.UniversityDetailsRoute;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -988,12 +989,12 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).a);
                 }
-                // DetailRoute's serializer decodes the route from the bundle and the type map.
+                // UniversityDetailsRoute's serializer decodes the route from the bundle and the type map.
                 // This work is not cached, so it repeats on every call of this case. firstArg and
                 // secondArg are passed to UiSupport.m in that order.
-                DetailRoute route = (DetailRoute) StringResources.f(DetailRoute.Companion.serializer(), bundle, typeMap);
-                String firstArg = route.firstArg;
-                String secondArg = route.secondArg;
+                UniversityDetailsRoute route = (UniversityDetailsRoute) StringResources.f(UniversityDetailsRoute.Companion.serializer(), bundle, typeMap);
+                String firstArg = route.getUniversityId();
+                String secondArg = route.getUniversityName();
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
