@@ -116,25 +116,25 @@ public final class NoteExportAction implements Function0 {
                         } else {
                             shareText.append("🎙️ [تسجيل صوتي]\n\n");
                         }
-                    } else if (block instanceof MemoBlock) {
-                        String text = ((MemoBlock) block).text;
+                    } else if (block instanceof HintBlock) {
+                        String text = ((HintBlock) block).content;
                         if (!StringsKt.isBlank(text)) {
                             shareText.append("📝 ");
                             shareText.append(text);
                             shareText.append("\n\n");
                         }
-                    } else if (block instanceof LinkBlock) {
-                        LinkBlock link = (LinkBlock) block;
+                    } else if (block instanceof NoteBlockLink) {
+                        NoteBlockLink link = (NoteBlockLink) block;
                         String url = link.url;
-                        String label = link.label;
+                        String label = link.title;
                         // When the label is blank the URL is used for it, giving a line like "🔗 u:
                         // u".
                         if (StringsKt.isBlank(label)) {
                             label = url;
                         }
                         shareText.append(TextConcat.concat("🔗 ", label, ": ", url, "\n\n"));
-                    } else if (block instanceof AttachmentBlock) {
-                        shareText.append("📎 [ملف مرفق: " + ((AttachmentBlock) block).fileName + "]\n\n");
+                    } else if (block instanceof FileAttachment) {
+                        shareText.append("📎 [ملف مرفق: " + ((FileAttachment) block).fileName + "]\n\n");
                     } else if (block instanceof TableBlock) {
                         for (Object row : ((TableBlock) block).rows) {
                             // Each table row becomes one line, with its cells joined by " | ".
@@ -147,40 +147,40 @@ public final class NoteExportAction implements Function0 {
                             shareText.append("• " + ((ListItem) item).text + "\n");
                         }
                         shareText.append("\n");
-                    } else if (block instanceof NumberedListBlock) {
+                    } else if (block instanceof NumberedList) {
                         // Numbering restarts at 1 for every numbered list because index is
                         // incremented before use.
                         int index = 0;
-                        for (Object item : ((NumberedListBlock) block).items) {
+                        for (Object item : ((NumberedList) block).items) {
                             index++;
                             shareText.append(index + ". " + ((ListItem) item).text + "\n");
                         }
                         shareText.append("\n");
-                    } else if (block instanceof QuoteBlock) {
+                    } else if (block instanceof LinkBlock) {
                         shareText.append("❝ ");
-                        QuoteBlock quote = (QuoteBlock) block;
-                        shareText.append(quote.text);
+                        LinkBlock quote = (LinkBlock) block;
+                        shareText.append(quote.content);
                         shareText.append(" ❞");
                         String author = quote.author;
                         if (author != null) {
                             shareText.append(" — ".concat(author));
                         }
                         shareText.append("\n\n");
-                    } else if (block instanceof TipBlock) {
+                    } else if (block instanceof NoteTipBlock) {
                         shareText.append("💡 تنبيه: ");
-                        shareText.append(((TipBlock) block).text);
+                        shareText.append(((NoteTipBlock) block).text);
                         shareText.append("\n\n");
-                    } else if (block instanceof QuestionBlock) {
+                    } else if (block instanceof QuestionAnswerBlock) {
                         shareText.append("❓ س: ");
-                        QuestionBlock question = (QuestionBlock) block;
+                        QuestionAnswerBlock question = (QuestionAnswerBlock) block;
                         shareText.append(question.question);
                         shareText.append("\n💡 ج: ");
                         shareText.append(question.answer);
                         shareText.append("\n\n");
-                    } else if (block instanceof CollapsibleBlock) {
+                    } else if (block instanceof StepBlock) {
                         shareText.append("▶ ");
-                        CollapsibleBlock collapsible = (CollapsibleBlock) block;
-                        String content = collapsible.content;
+                        StepBlock collapsible = (StepBlock) block;
+                        String content = collapsible.description;
                         shareText.append(collapsible.title);
                         shareText.append("\n");
                         // The title line is always written, but the content and its blank line are
