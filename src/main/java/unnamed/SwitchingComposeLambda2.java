@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.miberel.edu.core.navigation.UniversityDetailsRoute;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -31,7 +32,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
     /**
      * content is passed to every destination's screen call unchanged.
      */
-    public final ColorScheme content;
+    public final PdfState content;
     /**
      * Every cached callback is checked against target with i(). A different NavController makes
      * that case's callbacks rebuild.
@@ -41,7 +42,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
     /**
      * Both constructors store the same three fields and differ only in parameter order.
      */
-    public SwitchingComposeLambda2(ColorScheme gc, NavController bg, int i) {
+    public SwitchingComposeLambda2(PdfState gc, NavController bg, int i) {
         this.switchId = i;
         this.content = gc;
         this.target = bg;
@@ -56,7 +57,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int switchId = this.switchId;
         Unit result = null;
-        ColorScheme content = this.content;
+        PdfState content = this.content;
         Unit unit = Unit.INSTANCE;
         // These locals are read once before the switch. emptyComposerMarker is the value each
         // stored slot is compared with before deciding to reuse it.
@@ -988,12 +989,12 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).a);
                 }
-                // DetailRoute's serializer decodes the route from the bundle and the type map.
+                // UniversityDetailsRoute's serializer decodes the route from the bundle and the type map.
                 // This work is not cached, so it repeats on every call of this case. firstArg and
                 // secondArg are passed to UiSupport.m in that order.
-                DetailRoute route = (DetailRoute) StringResources.f(DetailRoute.Companion.serializer(), bundle, typeMap);
-                String firstArg = route.firstArg;
-                String secondArg = route.secondArg;
+                UniversityDetailsRoute route = (UniversityDetailsRoute) StringResources.f(UniversityDetailsRoute.Companion.serializer(), bundle, typeMap);
+                String firstArg = route.getUniversityId();
+                String secondArg = route.getUniversityName();
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -1160,7 +1161,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
      * This stores the same fields as the other constructor, with NavController first. The distinct
      * parameter types keep the two overloads apart at call sites.
      */
-    public SwitchingComposeLambda2(NavController navController, ColorScheme dynamicColorScheme, int i2) {
+    public SwitchingComposeLambda2(NavController navController, PdfState dynamicColorScheme, int i2) {
         this.switchId = i2;
         this.target = navController;
         this.content = dynamicColorScheme;
