@@ -1,7 +1,7 @@
 // Stand-in for a Compose mutable float state (mutableFloatStateOf) under the name these callers use: a served snapshot float state underneath.
 package unnamed;
 
-public class AnimationState implements AnimatedValue {
+public class AnimationState implements ba7 {
     private final androidx.compose.runtime.MutableFloatState state;
 
     public AnimationState(float value) {
@@ -34,6 +34,16 @@ public class AnimationState implements AnimatedValue {
             state.setFloatValue(v);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    @Override
+    public float f() {
+        return getFloatValue();
+    }
+
+    @Override
+    public void h(float value) {
+        setFloatValue(value);
     }
 
     public float floatValue() {

@@ -21,6 +21,11 @@ public class wi4 {
         this.paths = Collections.unmodifiableList(paths);
     }
 
+    /** A 24dp icon known by its name alone (its paths are not rebuilt). */
+    public static wi4 named(String name) {
+        return new ui4(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.work.Logger;
 
 import android.content.Context;
@@ -239,7 +240,7 @@ public final class ActionDispatcher7 implements Function0 {
                 LayoutCallbackHost callbackHost = (LayoutCallbackHost) this.primary;
                 Function0 onIncrement = (Function0) this.secondary;
                 LayoutRequest layoutRequest = (LayoutRequest) this.quaternary;
-                ma5 direction = (ma5) this.tertiary;
+                LayoutDirection direction = (LayoutDirection) this.tertiary;
                 callbackHost.dispatch(onIncrement, layoutRequest, direction);
                 return Unit.INSTANCE;
             case 6:

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
 import android.os.Build
 import android.util.Log
 import androidx.compose.animation.core.Animatable
@@ -445,7 +446,7 @@ class AsyncTaskContinuation private constructor(
     }
 
     private suspend fun collectInteractions(): Any? {
-        (spillA as gc6).a.collect(vh0(spillB as ip2, spillC as xl8, spillD as k47, spillZ as ma5, 0))
+        (spillA as gc6).a.collect(vh0(spillB as ip2, spillC as xl8, spillD as k47, spillZ as LayoutDirection, 0))
         return Unit
     }
 

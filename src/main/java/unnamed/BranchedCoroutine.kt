@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
 import kotlin.text.StringsKt;
 import com.miberel.edu.R
 import com.miberel.edu.core.model.MiberelContentItem
@@ -29,7 +30,7 @@ class BranchedCoroutine(
                     val startPosition = interaction.a
                     val rawDelta = state.b
                     val startPx = density.o0(rawDelta)
-                    val edgePx = density.o0(ii2.r(state, this.fourth as ma5))
+                    val edgePx = density.o0(ii2.r(state, this.fourth as LayoutDirection))
                     val anchorState = this.second as xl8
 
                     // The position is packed as two floats: x in the high 32 bits, y in the low 32 bits

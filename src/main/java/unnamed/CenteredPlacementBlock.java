@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -25,12 +26,12 @@ public final class CenteredPlacementBlock extends Lambda implements Function1 {
         zj7 placementScope = (zj7) obj;
         // Packs width into the high 32 bits and height into the low 32 bits, like contentSize.
         long size = (((long) this.width) << 32) | (this.height & 4294967295L);
-        ma5 layoutDirection = this.scope.getLayoutDirection();
+        LayoutDirection layoutDirection = this.scope.getLayoutDirection();
         long content = this.contentSize;
         float halfWidth = (((int) (size >> 32)) - ((int) (content >> 32))) / 2.0f;
         float halfHeight = (((int) (size & 4294967295L)) - ((int) (content & 4294967295L))) / 2.0f;
         // Start/top bias of -1, mirrored horizontally for right-to-left layouts.
-        float horizontalBias = layoutDirection == ma5.Ltr ? -1.0f : -1.0f * -1.0f;
+        float horizontalBias = layoutDirection == LayoutDirection.Ltr ? -1.0f : -1.0f * -1.0f;
         // The vertical bias of -1 always gives y = 0, the top edge.
         float y = (1.0f + -1.0f) * halfHeight;
         // For example, width 100 and content width 60 give halfWidth 20. That puts x at 0 in LTR

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -365,7 +366,7 @@ public final class ComposableContentLambda3 implements Function3 {
                                 uka.a(style, 0L, cn7.I(18), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0,
                                 0, 131070);
                         // Arrow icon follows the layout direction
-                        zh4.b(composer.k(dp1.n) == ma5.Rtl ? j1.m0() : o1.w(), null, jf9.o(modifierCompanion, 22.0F), 0L, composer, 432, 8);
+                        zh4.b(composer.k(dp1.n) == LayoutDirection.Rtl ? j1.m0() : o1.w(), null, jf9.o(modifierCompanion, 22.0F), 0L, composer, 432, 8);
                         // Closes the sequence begun by the g0 call above. The text and arrow must
                         // stay before it to belong to this block.
                         composer.q(true);

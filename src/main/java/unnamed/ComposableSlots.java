@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ComposableSlots implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // These locals are computed for every key although only some cases use them: rtl in cases
         // 5, 12 and 22, nodeFactory and alignment in the box cases 7, 9, 10 and 11.
-        ma5 rtl = ma5.Rtl;
+        LayoutDirection rtl = LayoutDirection.Rtl;
         ly4 nodeFactory = fb5.T;
         uj0 alignment = ll.f;
         Unit unit = Unit.INSTANCE;
@@ -327,7 +328,7 @@ public final class ComposableSlots implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 if (composer.T(flags & 1, changed)) {
                     // As in cases 5 and 22, the icon is picked by comparing composer.k(dp1.n) with
-                    // ma5.Rtl by reference.
+                    // LayoutDirection.Rtl by reference.
                     wi4 icon = composer.k(dp1.n) == rtl ? o1.w() : j1.m0();
                     String description = kp7.z(composer, R.string.course_back);
                     long tint = colors.q;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.EmptyList;
 import kotlin.ExceptionsKt;
 import kotlin.collections.ArraysKt;
@@ -906,7 +907,7 @@ public abstract class ComposeHelpers {
             ze3.d = cacheScope;
         }
         c11 drawParams = cacheScope.a;
-        ma5 layoutDirection = drawScope.a.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.a.getLayoutDirection();
         Bitmap androidBitmap = bitmap.a;
         float width = androidBitmap.getWidth();
         float height = androidBitmap.getHeight();
@@ -916,7 +917,7 @@ public abstract class ComposeHelpers {
         // The cache scope's density, direction, canvas and size are saved here and restored before
         // returning, so the shared d11 is left as it was found.
         ip2 previousDensity = drawParams.a;
-        ma5 previousLayoutDirection = drawParams.b;
+        LayoutDirection previousLayoutDirection = drawParams.b;
         b11 previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = drawScope;

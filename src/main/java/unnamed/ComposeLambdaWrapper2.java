@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.community.GroupPostCourseMetadata;
@@ -226,7 +227,7 @@ implements Function2 {
                 int[] positions = new int[sizeArray.length];
                 // Positions are always computed left-to-right here, whatever the surrounding
                 // direction. arrangement.b fills the positions array in place.
-                arrangement.b(density, totalWidth, sizeArray, ma5.Ltr, positions);
+                arrangement.b(density, totalWidth, sizeArray, LayoutDirection.Ltr, positions);
                 return new rp2(12, sizeArray, positions);
             }
             case 23: {
@@ -551,7 +552,7 @@ implements Function2 {
                     as3 providedValue = (as3) composerImpl.k(dp1.i);
                     // The layout direction and the value read from dp1.i are taken here, in the
                     // outer column's scope. They are then captured into the overlay's if2 lambda.
-                    boolean isRtl = composerImpl.k(dp1.n) == ma5.Rtl;
+                    boolean isRtl = composerImpl.k(dp1.n) == LayoutDirection.Rtl;
                     ic1 columnScope = ic1.a;
                     // A weight of 1 lets the content box take the column space left over by the
                     // overlay.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.net.Uri;
@@ -427,7 +428,7 @@ implements Function3 {
         Function0 valueProvider = (Function0) this.second;
         rb7 outline = (rb7) outlineArg;
         df9 size = (df9) sizeArg;
-        ma5 layoutDirection = (ma5) directionArg;
+        LayoutDirection layoutDirection = (LayoutDirection) directionArg;
         // The radius is computed fresh on each call: valueProvider supplies the value, toDp
         // converts it and density.o0 converts the result. Changing either function changes all
         // four corners at once.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.res.Configuration;
@@ -344,7 +345,7 @@ public abstract class CoursePromoHeaderKt {
             gn1.p(backKeyHash, composerImpl, setKeyHash, composerImpl);
             kq7.W(composerImpl, setModifier, backMaterialized);
             // The back icon is mirrored in right-to-left layouts.
-            zh4.b(composerImpl.k(dp1.n) == ma5.Rtl ? o1.w() : j1.m0(), kp7.z(composerImpl, R.string.course_back),
+            zh4.b(composerImpl.k(dp1.n) == LayoutDirection.Rtl ? o1.w() : j1.m0(), kp7.z(composerImpl, R.string.course_back),
                     jf9.o(companion, 20.0F), iconColor, composerImpl, 3456, 0);
             composerImpl.q(true);
             u86 optionsStyled = j0.u(da8.F(bza.r(j0.A(jf9.o(ii2.z(p23.C(boxScope.align(companion, ll.d)), 16.0F), 44.0F),

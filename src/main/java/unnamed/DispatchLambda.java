@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
@@ -163,14 +164,14 @@ public final class DispatchLambda implements Function1 {
                     drawContentScope.currentNode = drawModifierNode;
                     try {
                         DensityScope density = drawScope2.getDrawContext().getDensity();
-                        ma5 layoutDirection = drawScope2.getDrawContext().getLayoutDirection();
+                        LayoutDirection layoutDirection = drawScope2.getDrawContext().getLayoutDirection();
                         Canvas2 canvas = drawScope2.getDrawContext().getCanvas();
                         long size = drawScope2.getDrawContext().getSize();
                         ActiveSession activeSession = (ActiveSession) drawScope2.getDrawContext().activeSession;
                         // The host's density, direction, canvas, size and session are saved so
                         // they can be put back after drawing into the other scope's context.
                         DensityScope savedDensity = canvasDrawScope.b.getDensity();
-                        ma5 savedLayoutDirection = canvasDrawScope.b.getLayoutDirection();
+                        LayoutDirection savedLayoutDirection = canvasDrawScope.b.getLayoutDirection();
                         Canvas2 savedCanvas = canvasDrawScope.b.getCanvas();
                         long savedSize = canvasDrawScope.b.getSize();
                         ActiveSession savedSession = (ActiveSession) canvasDrawScope.b.activeSession;

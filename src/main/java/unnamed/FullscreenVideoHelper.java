@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
@@ -487,7 +488,7 @@ public abstract class FullscreenVideoHelper {
             float screenHeightDp = configuration.screenHeightDp;
             float screenWidthPx = density.o0(screenWidthDp);
             float screenHeightPx = density.o0(screenHeightDp);
-            ma5 layoutDirection = (ma5) composerImplVar.k(dp1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImplVar.k(dp1.n);
             ba7 aspectRatioState = (ba7) aspectRatio;
             boolean isPortraitVideo;
             // Portrait means width over height below 1.0F, so 0.75 is portrait and 16:9 is not.

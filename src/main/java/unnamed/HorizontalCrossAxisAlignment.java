@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalCrossAxisAlignment extends ga2 {
@@ -10,7 +11,7 @@ public final class HorizontalCrossAxisAlignment extends ga2 {
     }
 
     @Override
-    public int a(int size, int space, ma5 layoutDirection) {
+    public int a(int size, int space, LayoutDirection layoutDirection) {
         // Arguments reach the wrapped alignment in swapped order: space first, then size.
         return this.horizontal.a(space, size, layoutDirection);
     }

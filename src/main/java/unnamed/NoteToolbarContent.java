@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class NoteToolbarContent implements Function2 {
                     xz6 compositionKey = zn1.a;
                     Object layoutDirection = composerScope.k(dp1.n);
                     // The back arrow points the other way in right-to-left layouts.
-                    wi4 layout = layoutDirection == ma5.Rtl ? o1.w() : j1.m0();
+                    wi4 layout = layoutDirection == LayoutDirection.Rtl ? o1.w() : j1.m0();
                     // 48 sets bits 4 and 5, marking the description slot as fixed because it is a
                     // literal. The last argument, 4, sets bit 2, the modifier slot passed as null.
                     zh4.b(layout, "Back", null, ((t16) composerScope.k(w16.b)).a.q, composerScope, 48, 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class OutlineProvider implements b79 {
     public final fw fill;
 
@@ -11,7 +13,7 @@ public final class OutlineProvider implements b79 {
      * Size, layout direction and density are ignored. Every call wraps the same fill.
      */
     @Override
-    public final g27 createOutline_Pq9zytI(long size, ma5 layoutDirection, ip2 density) {
+    public final g27 createOutline_Pq9zytI(long size, LayoutDirection layoutDirection, ip2 density) {
         return new d27(this.fill);
     }
 }

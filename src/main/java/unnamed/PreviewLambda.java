@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -189,7 +190,7 @@ public final class PreviewLambda implements Function2 {
                         long chipColor = wa1.c(0.6F, md3.r(composerImpl).G);
                         e8a.a(null, go8.a, chipColor, 0L, 0.0F, 0.0F, null, it4.j, composerImpl, 12582912, 121);
                         // Chevron follows the layout direction
-                        zh4.b(composerImpl.k(dp1.n) == ma5.Rtl ? u3.D() : c4.t(), null, null,
+                        zh4.b(composerImpl.k(dp1.n) == LayoutDirection.Rtl ? u3.D() : c4.t(), null, null,
                                 wa1.c(0.6F, md3.r(composerImpl).s), composerImpl, 48, 4);
                         composerImpl.q(true);
                         composerImpl.q(true);
@@ -385,7 +386,7 @@ public final class PreviewLambda implements Function2 {
                         // This is the only trailing-group difference from case 2: zj6.p replaces
                         // it4.j as the chip content.
                         e8a.a(null, go8.a, chipColor, 0L, 0.0F, 0.0F, null, zj6.p, composerImpl, 12582912, 121);
-                        zh4.b(composerImpl.k(dp1.n) == ma5.Rtl ? u3.D() : c4.t(), null, null,
+                        zh4.b(composerImpl.k(dp1.n) == LayoutDirection.Rtl ? u3.D() : c4.t(), null, null,
                                 wa1.c(0.6F, md3.r(composerImpl).s), composerImpl, 48, 4);
                         composerImpl.q(true);
                         composerImpl.q(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.text.StringsKt;
 import android.net.Uri;
 
@@ -987,8 +988,8 @@ public final class ProfileContentRenderer implements Function2 {
                         if (flag) {
                             composer.c0(-900277505);
                             // The icon is chosen by whether the value read from dp1.n equals
-                            // ma5.Rtl, so the arrow can follow the layout direction.
-                            wi4 arrowIcon = composer.k(dp1.n) == ma5.Rtl ? u3.D() : c4.t();
+                            // LayoutDirection.Rtl, so the arrow can follow the layout direction.
+                            wi4 arrowIcon = composer.k(dp1.n) == LayoutDirection.Rtl ? u3.D() : c4.t();
                             long arrowColor = wa1.c(0.5F, md3.r(composer).s);
                             zh4.b(arrowIcon, null, jf9.o(modifierCompanion, 20.0F), arrowColor, composer, 432, 0);
                         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.Flow;
@@ -755,7 +756,7 @@ public abstract class QuizUiKt {
             // chain changes which modifier wraps which.
             u86 materialized = j1.v0(composer, modifier.then(rr3.a).then(xs3.a).then(zs3.a).then(vs3.a));
             ip2 density = (ip2) composer.k(dp1.h);
-            ma5 layoutDirection = (ma5) composer.k(dp1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(dp1.n);
             ni7 locals = composer.m();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(lr5.a);
             xr8 savedStateOwner = (xr8) composer.k(pr5.a);

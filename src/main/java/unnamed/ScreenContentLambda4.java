@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -56,10 +57,10 @@ public final class ScreenContentLambda4 implements Function2 {
                 boolean $dirty = ($changed & 3) != 2;
                 if ($composer.T($changed & 1, $dirty)) {
                     xz6 marker = zn1.a;
-                    // o1.w() is chosen only when the value read for dp1.n equals ma5.Rtl; every
+                    // o1.w() is chosen only when the value read for dp1.n equals LayoutDirection.Rtl; every
                     // other value falls back to j1.m0(). Cases 9, 17 and 26 use the same selection
                     // and differ only in content description and size.
-                    zh4.b($composer.k(dp1.n) == ma5.Rtl ? o1.w() : j1.m0(), "Back", null, 0L, $composer, 48, 12);
+                    zh4.b($composer.k(dp1.n) == LayoutDirection.Rtl ? o1.w() : j1.m0(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.W();
                 }
@@ -211,7 +212,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     xz6 marker = zn1.a;
                     // Only case 9 pairs this direction-dependent icon with a fixed size, 24. Cases
                     // 0, 17 and 26 pass null for the size.
-                    zh4.b($composer.k(dp1.n) == ma5.Rtl ? o1.w() : j1.m0(), kp7.z($composer, R.string.action_back),
+                    zh4.b($composer.k(dp1.n) == LayoutDirection.Rtl ? o1.w() : j1.m0(), kp7.z($composer, R.string.action_back),
                             jf9.o(u86.Companion, 24.0F), 0L, $composer, 384, 8);
                 } else {
                     $composer.W();
@@ -417,7 +418,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 boolean $dirty = ($changed & 3) != 2;
                 if ($composer.T($changed & 1, $dirty)) {
                     xz6 marker = zn1.a;
-                    zh4.b($composer.k(dp1.n) == ma5.Rtl ? o1.w() : j1.m0(), "الرجوع", null, 0L, $composer, 48, 12);
+                    zh4.b($composer.k(dp1.n) == LayoutDirection.Rtl ? o1.w() : j1.m0(), "الرجوع", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.W();
                 }
@@ -540,7 +541,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     xz6 marker = zn1.a;
                     // The description comes from R.string.stats_back, unlike the literal
                     // descriptions in cases 0 and 17. No size is passed here, unlike case 9.
-                    zh4.b($composer.k(dp1.n) == ma5.Rtl ? o1.w() : j1.m0(), kp7.z($composer, R.string.stats_back),
+                    zh4.b($composer.k(dp1.n) == LayoutDirection.Rtl ? o1.w() : j1.m0(), kp7.z($composer, R.string.stats_back),
                             null, 0L, $composer, 0, 12);
                 } else {
                     $composer.W();

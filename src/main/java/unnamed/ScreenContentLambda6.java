@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -106,7 +107,7 @@ public final class ScreenContentLambda6 implements Function2 {
         if (composerImpl.T(dirty, changed)) {
             CompositionKey compositionKey = CompositionKeyHolder.key;
             // The back arrow points the other way in right-to-left layouts.
-            IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == ma5.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.video_back), null, 0L, composerImpl, 0, 12);
+            IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == LayoutDirection.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.video_back), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.W();
         }
@@ -230,7 +231,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 if (composerImpl.T(dirty, changed)) {
                     CompositionKey compositionKey = CompositionKeyHolder.key;
                     // Same direction rule as backContent, with the admission_back description.
-                    IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == ma5.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.admission_back), null, 0L, composerImpl, 0, 12);
+                    IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == LayoutDirection.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.admission_back), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -309,7 +310,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
                     CompositionKey compositionKey = CompositionKeyHolder.key;
-                    IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == ma5.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.uploads_back), null, 0L, composerImpl, 0, 12);
+                    IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == LayoutDirection.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.uploads_back), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -524,7 +525,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
                     CompositionKey compositionKey = CompositionKeyHolder.key;
-                    IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == ma5.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.uploads_back), null, 0L, composerImpl, 0, 12);
+                    IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == LayoutDirection.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.uploads_back), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.W();
                 }

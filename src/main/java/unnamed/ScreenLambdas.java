@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
@@ -685,7 +686,7 @@ public final class ScreenLambdas implements Function2 {
                 return unit;
             case 12: {
                 fb5 node = (fb5) obj;
-                ma5 layoutDirection = (ma5) obj2;
+                LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 View view = sob.G(node);
                 // The enum ordinal maps to Android's View layout direction constants: 0 is LTR and
                 // 1 is RTL.

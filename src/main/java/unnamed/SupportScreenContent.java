@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.AdTargetAudienceOption;
@@ -839,7 +840,7 @@ public final class SupportScreenContent implements Function2 {
                         composer.q(true);
                         // Under the Rtl layout direction u3.D() is drawn; any other direction
                         // draws c4.t().
-                        wi4 chevron = composer.k(dp1.n) == ma5.Rtl ? u3.D() : c4.t();
+                        wi4 chevron = composer.k(dp1.n) == LayoutDirection.Rtl ? u3.D() : c4.t();
                         long chevronTint = palette.s;
                         zh4.b(chevron, null, jf9.o(modifierCompanion, 20.0F), chevronTint, composer, 432, 0);
                         // Closes the outer row; the q(true) after the label closed the inner row.
@@ -1009,7 +1010,7 @@ public final class SupportScreenContent implements Function2 {
                         // Two q(true) calls close the column and the inner row, and the one after
                         // the chevron closes the outer row.
                         composer.q(true);
-                        wi4 chevron = composer.k(dp1.n) == ma5.Rtl ? u3.D() : c4.t();
+                        wi4 chevron = composer.k(dp1.n) == LayoutDirection.Rtl ? u3.D() : c4.t();
                         long chevronTint = palette.s;
                         zh4.b(chevron, null, jf9.o(modifierCompanion, 20.0F), chevronTint, composer, 432, 0);
                         composer.q(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.text.StringsKt;
 import android.content.Context;
 
@@ -54,7 +55,7 @@ public final class UiActions implements Function0 {
         Object second = this.arg1;
         switch (this.actionIndex) {
             case 0:
-                ((nq7) first).j((Function0) second, (sq7) third, (String) fourth, (ma5) fifth);
+                ((nq7) first).j((Function0) second, (sq7) third, (String) fourth, (LayoutDirection) fifth);
                 return unit;
             case 1:
                 CommunityViewModel communityViewModel = (CommunityViewModel) first;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
 import kotlin.text.StringsKt;
 import android.content.Context
 import android.os.Build
@@ -412,7 +413,7 @@ abstract class UiHelpers {
                 s18.m(composer, syncEffect as b24, snapshot)
                 // Layout direction is read once per composition and decides the side of the accent
                 // bar.
-                val isRtl = composer.k(dp1.n) == ma5.Rtl
+                val isRtl = composer.k(dp1.n) == LayoutDirection.Rtl
                 val paddedModifier = ii2.B(jf9.e(modifier, 1.0f), 0.0f, 6.0f, 1)
                 val cardShape = v11.a
                 val clipped = j0.A(paddedModifier, cardShape)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -91,7 +92,7 @@ public final class bp1 implements Function2 {
         }
         // Padding is resolved with a fixed Ltr direction, and the same direction is passed to
         // arrangement.b below.
-        ma5 direction = ma5.Ltr;
+        LayoutDirection direction = LayoutDirection.Ltr;
         float startPadding = ii2.r(padding, direction);
         float horizontalPadding = ii2.q(padding, direction) + startPadding;
         // Both padding sides are added in dp and converted once by density.L before being

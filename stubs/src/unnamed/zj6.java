@@ -1,0 +1,22 @@
+// Stand-in for a merged minified class: Compose modifiers graphicsLayer, aspectRatio and offset { }, kept as modifier data (layout and drawing are not rebuilt).
+package unnamed;
+
+public final class zj6 {
+    private zj6() {
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip). */
+    public static UiModifierCompanion A(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationZ, Object shape, boolean clip, int defaults) {
+        return UiModifierCompanion.chain(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip);
+    }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static UiModifierCompanion u(Object modifier, float ratio, boolean matchHeightFirst) {
+        return UiModifierCompanion.chain(modifier, "aspectRatio", ratio, matchHeightFirst);
+    }
+
+    /** Modifier.offset { … }: the offset lambda kept with the modifier. */
+    public static UiModifierCompanion z(Object modifier, Object offset) {
+        return UiModifierCompanion.chain(modifier, "offset", offset);
+    }
+}
