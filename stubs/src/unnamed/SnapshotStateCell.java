@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class SnapshotStateCell implements StateCell {
+public final class SnapshotStateCell implements AnimatedFloat {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public SnapshotStateCell(Object value) {

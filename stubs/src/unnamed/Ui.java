@@ -132,6 +132,15 @@ public final class Ui {
         return n;
     }
 
+    /** A dropdown menu: while expanded its items (content in a column scope) are composed beneath it; back dismisses it through onDismiss. */
+    public static void menu(Object composer, boolean expanded, Object onDismiss, Object modifier, Object content) {
+        if (!expanded) {
+            return;
+        }
+        UiNode n = emitWithContent(composer, "menu", modifier, null, content, ColumnScopeImpl.INSTANCE);
+        n.onDismiss = onDismiss;
+    }
+
     /** BackHandler(enabled) { onBack }: the driver's back goes to the innermost enabled one. */
     public static void backHandler(Object composer, boolean enabled, Object onBack) {
         stubs.screen.ScreenHost host = ((Composer) composer).getHost();

@@ -16,7 +16,6 @@ import android.util.Xml;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.core.model.account.AccountEnforcement;
 import com.miberel.edu.core.model.account.AppealStatus;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import coil3.compose.SingletonAsyncImageKt;
 import coil3.request.CachePolicy;
 import coil3.request.ImageRequest;
 import kotlin.jvm.functions.Function2;

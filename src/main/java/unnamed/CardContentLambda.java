@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import java.util.Arrays;
 import java.util.Locale;

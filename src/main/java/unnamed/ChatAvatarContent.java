@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.core.model.chat.ChatParticipant;
 

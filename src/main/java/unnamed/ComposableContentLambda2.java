@@ -6,7 +6,6 @@ import kotlin.text.StringsKt;
 
 import android.net.Uri;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.auth.UserRole;

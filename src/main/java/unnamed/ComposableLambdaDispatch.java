@@ -12,7 +12,6 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.auth.UserRole;

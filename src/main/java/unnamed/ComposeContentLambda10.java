@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -20,7 +21,6 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.community.CommunityGroup;
@@ -2945,7 +2945,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         UiUtils.setIfChanged(composer, setModifier, materialized3);
                         // A non-blank avatar URL shows the image; otherwise a group icon.
                         String avatarUrl = group.getAvatarUrl();
-                        ContentScaleValue crop = ContentScales.crop;
+                        ContentScale crop = ContentScales.crop;
                         // Both a null and a blank URL fall to the icon.
                         if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                             composer.startReplaceGroup(1875613729);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.community.CommunityPost;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Dialog;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.upload.UploadStatus;

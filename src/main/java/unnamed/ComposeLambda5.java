@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.quiz.QuizResult;

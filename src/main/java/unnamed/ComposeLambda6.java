@@ -4,7 +4,6 @@ import kotlin.sequences.SequencesKt;
 
 import kotlin.text.StringsKt;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.AdTargetAudienceOption;

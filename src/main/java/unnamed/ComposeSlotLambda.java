@@ -5,7 +5,6 @@ import kotlin.text.StringsKt;
 import android.content.Context;
 import android.net.Uri;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.auth.UserRole;

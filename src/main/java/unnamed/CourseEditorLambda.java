@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function1;

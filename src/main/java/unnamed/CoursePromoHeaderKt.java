@@ -8,7 +8,6 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 

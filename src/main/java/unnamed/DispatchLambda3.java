@@ -8,7 +8,6 @@ import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.MainActivity;
 import com.miberel.edu.R;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import coil3.compose.SingletonAsyncImageKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;

@@ -13,7 +13,6 @@ import android.util.StateSet;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.core.model.community.StoryGroup;
 import com.miberel.edu.core.model.community.UserProfileCard;

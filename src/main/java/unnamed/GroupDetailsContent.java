@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 import java.util.List;
 import android.content.Context;
 import android.os.Trace;
@@ -11,7 +12,6 @@ import java.util.Locale;
 import android.graphics.Rect;
 import android.graphics.Region;
 import android.net.Uri;
-import coil3.compose.SingletonAsyncImageKt;
 import com.miberel.edu.core.model.community.GroupPostCourseMetadata;
 import com.miberel.edu.core.model.community.GroupPostDocumentMetadata;
 import com.miberel.edu.core.model.community.GroupPostEventMetadata;
@@ -3504,7 +3504,7 @@ public abstract class GroupPostComponents {
         // Only one slot here: the body is skipped when it reads unchanged (2) and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int size = images.size();
-            CropScale crop = ContentScales.CROP;
+            ContentScale crop = ContentScales.CROP;
             // The else branch also handles an empty list, which produces an empty row. Lists
             // longer than two show only the first two images.
             if (size == 1) {

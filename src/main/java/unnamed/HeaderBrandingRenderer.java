@@ -13,7 +13,6 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import coil3.compose.SingletonAsyncImageKt;
 import coil3.request.ImageRequest;
 import coil3.request.ImageRequestsKt;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 

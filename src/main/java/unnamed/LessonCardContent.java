@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.core.model.course.Lesson;
 import kotlin.jvm.functions.Function0;

@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import coil3.compose.SingletonAsyncImageKt;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -119,7 +119,7 @@ public final class MovieCard implements Function2 {
             ij3 fillModifier = FillKt.c;
             nt1.Companion.getClass();
             String imageUrl = this.imageUrl;
-            lt1 contentScale = mt1.b;
+            ContentScale contentScale = mt1.b;
             // The image is emitted first in the card box; the overlays after it are placed with
             // boxScope.align.
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUrl, null, fillModifier, null, null, null, contentScale, 0.0F, null, 0, false, composerImpl, 1573296, 0, 1976);

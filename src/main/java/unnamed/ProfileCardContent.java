@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.core.model.community.UserProfileCard;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.account.AccountEnforcement;

@@ -4,7 +4,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.text.StringsKt;
 import android.net.Uri;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.AiChatMessage;

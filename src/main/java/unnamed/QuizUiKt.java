@@ -17,7 +17,6 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.core.model.QuizConfig;
 import com.miberel.edu.core.model.account.AccountEnforcement;

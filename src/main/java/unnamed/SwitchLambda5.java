@@ -8,7 +8,6 @@ import android.content.Context;
 import android.os.Trace;
 import android.view.textclassifier.TextClassification;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.MainActivity;
 import com.miberel.edu.R;

@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.core.model.community.EducationalGroup;
 import com.miberel.edu.core.model.community.GroupAdminInfo;

@@ -1,0 +1,37 @@
+// Stand-in for the Compose Animatable (value, target and type converter): animations land on their target, so value and target are snapshot states read by the composition.
+package unnamed;
+
+public class AnimatableState {
+    public final Object typeConverter;
+    public final Object visibilityThreshold;
+    public final SnapshotStateCell targetState;
+    private final SnapshotStateCell valueCell;
+
+    public AnimatableState(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = visibilityThreshold;
+        this.targetState = new SnapshotStateCell(initialValue);
+        this.valueCell = new SnapshotStateCell(initialValue);
+    }
+
+    /** The current value (read in a composition, it recomposes on change). */
+    public Object getValue() {
+        return valueCell.getValue();
+    }
+
+    public Object value() {
+        return getValue();
+    }
+
+    public Object currentValue() {
+        return getValue();
+    }
+
+    public Object getCurrent() {
+        return getValue();
+    }
+
+    public Object current() {
+        return getValue();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a merged minified class: named icons, the material3 Button and a dismissible message of the screens' Compose code.
+package unnamed;
+
+public final class c4 {
+    /** An icon a caller builds once and keeps here. */
+    public static wi4 i;
+
+    private c4() {
+    }
+
+    /** The back arrow (left to right). */
+    public static wi4 t() {
+        return wi4.named("ArrowBack");
+    }
+
+    /** The results (chart) icon. */
+    public static wi4 u() {
+        return wi4.named("Results");
+    }
+
+    public static wi4 v() {
+        return wi4.named("Info");
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** A message with its dismiss action: the text is recorded and back dismisses it. */
+    public static void f(String message, Object onDismiss, Object modifier, Object action, Object composer, int changed) {
+        Ui.emitText(composer, message, modifier).onDismiss = onDismiss;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a merged minified class: the app icon, BackHandler, the material3 DropdownMenu and DropdownMenuItem of Compose.
+package unnamed;
+
+public final class f7 {
+    private f7() {
+    }
+
+    /** The app icon. */
+    public static wi4 I() {
+        return wi4.named("App");
+    }
+
+    /** BackHandler(enabled) { onBack }. */
+    public static void c(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        Ui.backHandler(composer, enabled, onBack);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content). */
+    public static void j(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape,
+            long containerColor, float tonalElevation, Object content, Object composer, int changed, int defaults) {
+        Ui.menu(composer, expanded, onDismiss, modifier, content);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding): a clickable item with its text beneath. */
+    public static void k(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object composer, int changed, int defaults) {
+        Ui.button(composer, "menu-item", onClick, modifier, enabled, text);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a merged minified class: named icons, the composite key hash and a clickable text of Compose, and Kotlin's index-overflow failure.
+package unnamed;
+
+public final class f8 {
+    private f8() {
+    }
+
+    public static wi4 E() {
+        return wi4.named("Video");
+    }
+
+    /** The end-date (calendar) icon. */
+    public static wi4 G() {
+        return wi4.named("Calendar");
+    }
+
+    /** currentCompositeKeyHash. */
+    public static long I(Object composer) {
+        return ((Composer) composer).compoundKeyHash;
+    }
+
+    /** currentCompositeKeyHash as an int. */
+    public static int H(Object composer) {
+        return Long.hashCode(((Composer) composer).compoundKeyHash);
+    }
+
+    /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): the text is recorded (a click lands on a character offset, which the driver does not pick). */
+    public static void g(Object text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, Object onClick,
+            Object composer, int changed, int defaults) {
+        Ui.emitText(composer, text, modifier);
+    }
+
+    /** An index past Int.MAX_VALUE while iterating with an index. */
+    public static void a0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for a merged minified class: named icons, a progress indicator and a themed content wrapper of the screens' Compose code.
+package unnamed;
+
+import stubs.screen.UiNode;
+
+public final class x4 {
+    private x4() {
+    }
+
+    public static wi4 w() {
+        return wi4.named("Play");
+    }
+
+    /** The comments (replies) icon. */
+    public static wi4 x() {
+        return wi4.named("Comment");
+    }
+
+    /** A circular progress indicator (modifier, color, trackColor, …): recorded as a progress node. */
+    public static void b(Object modifier, long color, long trackColor, Object strokeCap, Object gap, float a5, float a6, float a7, float a8, Object composer, int changed, int defaults) {
+        UiNode n = new UiNode("progress");
+        n.applyModifier(modifier);
+        ((Composer) composer).emit(n, false);
+    }
+
+    /** Content under the given colour scheme: the colours are drawing, so the content is composed as it is. */
+    public static void e(Object colorScheme, Object content, Object composer, int changed) {
+        ComposableLambda.call(content, composer, 0);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a merged minified class: alignments (kept as data) and AnimatedVisibility of Compose (transitions land on their target: the content shows while visible).
+package unnamed;
+
+public final class xr0 {
+    /** Alignment.End and Alignment.Start (horizontal). */
+    public static final LayoutValueImpl a = LayoutValueImpl.of("End");
+    public static final LayoutValueImpl b = LayoutValueImpl.of("Start");
+    /** Alignment.Top and Alignment.Bottom (vertical). */
+    public static final LayoutValueImpl e = LayoutValueImpl.of("Top");
+    public static final LayoutValueImpl f = LayoutValueImpl.of("Bottom");
+
+    /** The AnimatedVisibilityScope its content runs in (the transition is not rebuilt). */
+    public static final class VisibilityScope {
+        static final VisibilityScope INSTANCE = new VisibilityScope();
+
+        private VisibilityScope() {
+        }
+    }
+
+    private xr0() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is composed while visible. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        try {
+            if (visible) {
+                Ui.emitWithContent(composer, "layout", modifier, null, content, VisibilityScope.INSTANCE);
+            }
+        } finally {
+            c.endReplaceGroup();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a merged minified class: named icons, the exposed dropdown menu and the blur (haze) source modifier of the screens' Compose libraries.
+package unnamed;
+
+public final class yf3 {
+    /** Icons a caller builds once and keeps here. */
+    public static wi4 a;
+    public static wi4 l;
+
+    private yf3() {
+    }
+
+    /** The idea (light bulb) icon. */
+    public static wi4 q() {
+        return wi4.named("Idea");
+    }
+
+    public static wi4 s() {
+        return wi4.named("Sponsored");
+    }
+
+    public static wi4 t() {
+        return wi4.named("NoteTool");
+    }
+
+    /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, content) in its box scope. */
+    public static void b(Object scope, boolean expanded, Object onDismiss, Object modifier, Object scrollState, boolean matchWidth, Object shape,
+            long containerColor, float tonalElevation, Object content, Object composer, int changed) {
+        Ui.menu(composer, expanded, onDismiss, modifier, content);
+    }
+
+    /** Modifier.hazeSource(state): the content the blur state samples; drawing is not rebuilt, so kept as modifier data. */
+    public static UiModifierCompanion w(Object modifier, Object state) {
+        return UiModifierCompanion.chain(modifier, "hazeSource", state);
+    }
+}
