@@ -5,6 +5,8 @@ public final class ColorDefaults2 {
     public static final LayoutValueImpl circle = LayoutValueImpl.of("CircleShape");
     public static final LayoutValueImpl roundShape = circle;
     public static final LayoutValueImpl circleShape = circle;
+    /** RectangleShape, the default shape of background and surface. */
+    public static final LayoutValueImpl defaultShape = LayoutValueImpl.of("RectangleShape");
     public static final LayoutValueImpl CIRCLE = circle;
     public static final LayoutValueImpl pillShape = LayoutValueImpl.of("RoundedCornerShape%", 50);
 

@@ -5,7 +5,8 @@ public final class Shapes {
     public static final LayoutValueImpl circle = ColorDefaults2.circle;
     public static final LayoutValueImpl CIRCLE = ColorDefaults2.circle;
     public static final LayoutValueImpl PILL = ColorDefaults2.pillShape;
-    public static final LayoutValueImpl rectangle = LayoutValueImpl.of("RectangleShape");
+    public static final LayoutValueImpl rectangle = ColorDefaults2.defaultShape;
+    public static final LayoutValueImpl defaultShape = rectangle;
 
     public final LayoutValueImpl extraSmall, small, medium, large, extraLarge;
     public final LayoutValueImpl a, b, c, d, e;

@@ -22,7 +22,7 @@ public class wi4 {
     }
 
     /** A 24dp icon known by its name alone (its paths are not rebuilt). */
-    public static wi4 named(String name) {
+    public static VectorIcon named(String name) {
         return new ui4(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
     }
 

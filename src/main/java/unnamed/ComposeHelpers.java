@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
+    /** RectangleShape, the default shape of background. */
+    public static final LayoutValueImpl defaultShape = Shapes.rectangle;
 
     public static wi4 arrowCounterClockwiseIcon;
     public static wi4 sharedIcon;

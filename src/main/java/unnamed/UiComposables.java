@@ -28,6 +28,9 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 public abstract class UiComposables {
+    /** RectangleShape, the default shape of background (and the other shape defaults read under this class). */
+    public static final LayoutValueImpl twoDpPadding = Shapes.rectangle;
+    public static final LayoutValueImpl defaultShape = Shapes.rectangle;
 
     public static final StateHolder identifierKey = new StateHolder("remembered_identifier");
     public static final StateHolder fullNameKey = new StateHolder("remembered_full_name");

@@ -1,0 +1,50 @@
+// Stand-in for a merged class under this name: named icons and a progress indicator of the screens' Compose code, and Room's query helper (handed on to the served Room).
+package unnamed;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class Button {
+    /** An icon a caller builds once and keeps here. */
+    public static IconPainter caretUpDown;
+
+    private Button() {
+    }
+
+    /** The chat (speech bubble) icon. */
+    public static ImageVector getChatIcon() {
+        return wi4.named("Chat");
+    }
+
+    /** The message icon. */
+    public static ImageVector messageIcon() {
+        return wi4.named("Message");
+    }
+
+    /** The callout icon. */
+    public static ImageVector getCalloutIcon() {
+        return wi4.named("Callout");
+    }
+
+    /** The archive icon. */
+    public static IconPainter getArchiveIcon() {
+        return wi4.named("Archive");
+    }
+
+    /** A circular progress indicator (modifier, color, trackColor, …): recorded as a progress node. */
+    public static void b(Object modifier, long color, long trackColor, Object strokeCap, Object gap, float a5, float a6, float a7, float a8, Object composer, int changed, int defaults) {
+        x4.b(modifier, color, trackColor, strokeCap, gap, a5, a6, a7, a8, composer, changed, defaults);
+    }
+
+    public static void button(Object modifier, long color, long trackColor, Object strokeCap, Object gap, float a5, float a6, float a7, float a8, Object composer, int changed, int defaults) {
+        x4.b(modifier, color, trackColor, strokeCap, gap, a5, a6, a7, a8, composer, changed, defaults);
+    }
+
+    /** Runs the query on the database (Room's DBUtil.query, no cancellation). */
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for a merged class under this name: named icons, BackHandler and the material3 DropdownMenuItem of the screens' Compose code.
+package unnamed;
+
+public final class Switch {
+    /** An icon a caller builds once and keeps here. */
+    public static wi4 b;
+
+    private Switch() {
+    }
+
+    /** The default app-icon preset's icon. */
+    public static VectorIcon defaultIcon() {
+        return wi4.named("AppIconDefault");
+    }
+
+    /** The subject (book) icon. */
+    public static VectorIcon getSubjectIcon() {
+        return wi4.named("Subject");
+    }
+
+    public static VectorIcon getIcon() {
+        return wi4.named("Label");
+    }
+
+    /** BackHandler(enabled) { onBack }. */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        Ui.backHandler(composer, enabled, onBack);
+    }
+
+    public static void c(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        Ui.backHandler(composer, enabled, onBack);
+    }
+
+    public static void Toggle(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        Ui.backHandler(composer, enabled, onBack);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding). */
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object composer, int changed, int defaults) {
+        f7.k(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
+
+    public static void toggle(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object composer, int changed, int defaults) {
+        f7.k(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
+}
