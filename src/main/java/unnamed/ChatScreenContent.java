@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.Alignment;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

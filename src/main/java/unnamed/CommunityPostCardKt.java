@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.Alignment;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;

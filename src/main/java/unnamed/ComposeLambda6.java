@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.Alignment;
 import kotlin.sequences.SequencesKt;
 
 import kotlin.text.StringsKt;

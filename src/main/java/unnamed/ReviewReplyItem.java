@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.miberel.edu.core.model.course.CourseReviewReply;
 
 import java.util.List;

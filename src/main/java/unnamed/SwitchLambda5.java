@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.Alignment;
 import kotlin.Pair;
 
 import android.content.ClipData;
