@@ -10,6 +10,8 @@ public class LocalKey {
     /** LocalDensity: the host gives the served Density of the Activity. */
     public static final LocalKeyImpl density = new LocalKeyImpl(null);
     public static final LocalKeyImpl DENSITY = density;
+    /** LocalViewModelStoreOwner: the host gives the Activity when it is a ViewModelStoreOwner. */
+    public static final LocalKeyImpl viewModelStoreOwner = new LocalKeyImpl(null);
     /** The app theme's local (MaterialTheme's values, provided by the app's theme; AppTheme.DEFAULT where none is). */
     public static final LocalKeyImpl APP_THEME = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () -> AppTheme.DEFAULT);
 

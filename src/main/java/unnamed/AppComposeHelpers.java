@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlinx.coroutines.Dispatchers;
@@ -933,19 +938,19 @@ public abstract class AppComposeHelpers {
                 viewModel = viewModelProvider;
             } else {
                 composer2.d0(1890788296);
-                nhb currentOwner = wr5.a(composer2);
+                ViewModelStoreOwner currentOwner = wr5.a(composer2);
                 // With no owner, the message is raised and the method returns before any recompose
                 // lambda is registered.
                 if (currentOwner == null) {
                     g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb viewModelFactory = lf3.q(currentOwner, composer2);
+                ViewModelProvider.Factory viewModelFactory = lf3.q(currentOwner, composer2);
                 composer2.d0(1729797275);
-                // Owners of type ib4 supply their own creation extras; all others get l82.b.
-                n82 creationExtras = currentOwner instanceof ib4
-                        ? ((ib4) currentOwner).getDefaultViewModelCreationExtras() : l82.b;
-                zgb created = bhb.c(AuthViewModel2.class, currentOwner, null, viewModelFactory, creationExtras, composer2);
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; all others get CreationExtras.Empty.INSTANCE.
+                CreationExtras creationExtras = currentOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = bhb.c(AuthViewModel2.class, currentOwner, null, viewModelFactory, creationExtras, composer2);
                 composer2.q(false);
                 composer2.q(false);
                 viewModel = (AuthViewModel2) created;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -900,19 +905,19 @@ public abstract class AppUiUtils {
                 resolvedViewModel = viewModel;
             } else {
                 impl.d0(1890788296);
-                nhb owner = wr5.a(impl);
+                ViewModelStoreOwner owner = wr5.a(impl);
                 // A ViewModelStoreOwner must be provided. Without one, g.o is called and the body
                 // ends before anything is drawn.
                 if (owner == null) {
                     g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(owner, impl);
+                ViewModelProvider.Factory factory = lf3.q(owner, impl);
                 impl.d0(1729797275);
-                // Owners of type ib4 provide their own creation extras. Any other owner gets
-                // l82.b.
-                n82 extras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
-                zgb created = bhb.c(ys6.class, owner, null, factory, extras, impl);
+                // Owners of type HasDefaultViewModelProviderFactory provide their own creation extras. Any other owner gets
+                // CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = bhb.c(ys6.class, owner, null, factory, extras, impl);
                 impl.q(false);
                 impl.q(false);
                 resolvedViewModel = (ys6) created;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -139,19 +144,19 @@ public abstract class CommunityPostCard {
             // otherwise the passed model is reused.
             if ((prev & 1) == 0 || composer2.C()) {
                 composer2.d0(1890788296);
-                nhb current = wr5.a(composer2);
+                ViewModelStoreOwner current = wr5.a(composer2);
                 // Without an owner no view model can be resolved; the message names
                 // LocalViewModelStoreOwner so the missing provider can be traced.
                 if (current == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(current, composer2);
+                ViewModelProvider.Factory factory = lf3.q(current, composer2);
                 composer2.d0(1729797275);
-                // Owners that implement ib4 supply their own default creation extras; any other
-                // owner gets l82.b.
-                n82 extras = current instanceof ib4 ? ((ib4) current).getDefaultViewModelCreationExtras() : l82.b;
-                zgb viewModelByClass = bhb.c(InsightsReportViewModel.class, current, null, factory, extras, composer2);
+                // Owners that implement HasDefaultViewModelProviderFactory supply their own default creation extras; any other
+                // owner gets CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModelByClass = bhb.c(InsightsReportViewModel.class, current, null, factory, extras, composer2);
                 composer2.q(false);
                 composer2.q(false);
                 viewModel = (InsightsReportViewModel) viewModelByClass;
@@ -245,15 +250,15 @@ public abstract class CommunityPostCard {
             composer2.Y();
             if ((prev & 1) == 0 || composer2.C()) {
                 composer2.d0(1890788296);
-                nhb current = wr5.a(composer2);
+                ViewModelStoreOwner current = wr5.a(composer2);
                 if (current == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(current, composer2);
+                ViewModelProvider.Factory factory = lf3.q(current, composer2);
                 composer2.d0(1729797275);
-                n82 extras = current instanceof ib4 ? ((ib4) current).getDefaultViewModelCreationExtras() : l82.b;
-                zgb viewModelByClass = bhb.c(InsightsReportViewModel.class, current, null, factory, extras, composer2);
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModelByClass = bhb.c(InsightsReportViewModel.class, current, null, factory, extras, composer2);
                 composer2.q(false);
                 composer2.q(false);
                 viewModel = (InsightsReportViewModel) viewModelByClass;

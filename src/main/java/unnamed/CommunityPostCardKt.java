@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.Alignment;
 import java.time.OffsetDateTime;
@@ -97,13 +98,13 @@ public abstract class CommunityPostCardKt {
                     MultiVariantDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(localStoreOwner, $composer);
+                ViewModelProvider.Factory factory = lf3.q(localStoreOwner, $composer);
                 $composer.d0(1729797275);
                 // Owners that supply their own creation extras have them passed on. All others
-                // fall back to l82.b.
+                // fall back to CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = localStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras()
-                        : l82.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel resolvedViewModel = bhb.c(UploadViewModel.class, localStoreOwner, null, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -2624,19 +2625,19 @@ public abstract class CommunityPostCardKt {
             } else {
                 resultModifier = u86.Companion;
                 composerImpl.d0(1890788296);
-                nhb storeOwner = wr5.a(composerImpl);
+                ViewModelStoreOwner storeOwner = wr5.a(composerImpl);
                 // Without a store owner the view model cannot be created, so composition stops
                 // with an IllegalStateException here.
                 if (storeOwner == null) {
                     MultiVariantDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(storeOwner, composerImpl);
+                ViewModelProvider.Factory factory = lf3.q(storeOwner, composerImpl);
                 composerImpl.d0(1729797275);
-                // Only owners that are ib4 contribute their own creation extras. Any other owner
-                // gets the l82.b default.
-                n82 creationExtras = storeOwner instanceof ib4 ? ((ib4) storeOwner).getDefaultViewModelCreationExtras() : l82.b;
-                zgb created = bhb.c(UserProfileViewModel.class, storeOwner, null, factory, creationExtras, composerImpl);
+                // Only owners that are HasDefaultViewModelProviderFactory contribute their own creation extras. Any other owner
+                // gets the CreationExtras.Empty.INSTANCE default.
+                CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = bhb.c(UserProfileViewModel.class, storeOwner, null, factory, creationExtras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 viewModel = (UserProfileViewModel) created;
@@ -3164,17 +3165,17 @@ public abstract class CommunityPostCardKt {
             // when C() allows it; otherwise the passed emitter is kept.
             if ((changed & 1) == 0 || $composer.C()) {
                 $composer.d0(1890788296);
-                nhb local = wr5.a($composer);
+                ViewModelStoreOwner local = wr5.a($composer);
                 // Without an owner there is no way to build the Emitter, so this composes nothing
                 // and returns.
                 if (local == null) {
                     g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb delegate = lf3.q(local, $composer);
+                ViewModelProvider.Factory delegate = lf3.q(local, $composer);
                 $composer.d0(1729797275);
-                n82 extras = local instanceof ib4 ? ((ib4) local).getDefaultViewModelCreationExtras() : l82.b;
-                zgb viewModelByClass = bhb.c(Emitter.class, local, null, delegate, extras, $composer);
+                CreationExtras extras = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModelByClass = bhb.c(Emitter.class, local, null, delegate, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 emitter = (Emitter) viewModelByClass;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.collections.immutable.PersistentList;
@@ -389,17 +394,17 @@ public abstract class ComposeHelpers2 {
                 viewModel = countdownViewModel;
             } else {
                 composer.d0(1890788296);
-                nhb owner = wr5.a(composer);
+                ViewModelStoreOwner owner = wr5.a(composer);
                 // With no store owner, g.o is called with this message and the function returns
                 // before it registers a restart scope.
                 if (owner == null) {
                     g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(owner, composer);
+                ViewModelProvider.Factory factory = lf3.q(owner, composer);
                 composer.d0(1729797275);
-                n82 extras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
-                zgb createdViewModel = bhb.c(CountdownViewModel.class, owner, null, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = bhb.c(CountdownViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (CountdownViewModel) createdViewModel;
@@ -600,15 +605,15 @@ public abstract class ComposeHelpers2 {
                 viewModel = leaderboardViewModel;
             } else {
                 composer.d0(1890788296);
-                nhb owner = wr5.a(composer);
+                ViewModelStoreOwner owner = wr5.a(composer);
                 if (owner == null) {
                     g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(owner, composer);
+                ViewModelProvider.Factory factory = lf3.q(owner, composer);
                 composer.d0(1729797275);
-                n82 extras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
-                zgb createdViewModel = bhb.c(LeaderboardViewModel.class, owner, null, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = bhb.c(LeaderboardViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (LeaderboardViewModel) createdViewModel;
@@ -723,14 +728,14 @@ public abstract class ComposeHelpers2 {
         } else {
             xz6 compositionKey = zn1.a;
             composer.d0(1729797275);
-            nhb storeOwner = wr5.a(composer);
+            ViewModelStoreOwner storeOwner = wr5.a(composer);
             if (storeOwner == null) {
                 g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            n82 extras = storeOwner instanceof ib4 ? ((ib4) storeOwner).getDefaultViewModelCreationExtras() : l82.b;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The ze0 is obtained from the ViewModelStoreOwner rather than created here.
-            zgb createdViewModel = bhb.a(storeOwner, Reflection.getOrCreateKotlinClass(ze0.class), null, null, extras);
+            ViewModel createdViewModel = bhb.a(storeOwner, Reflection.getOrCreateKotlinClass(ze0.class), null, null, extras);
             composer.q(false);
             ze0 holder = (ze0) createdViewModel;
             // The holder refers to owner only through a WeakReference. This reference is

@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.reflect.KClass;
@@ -1280,19 +1285,19 @@ public abstract class ComposeUtils {
             } else {
                 r86 companion = u86.Companion;
                 composerImpl.d0(1890788296);
-                nhb storeOwner = wr5.a(composerImpl);
+                ViewModelStoreOwner storeOwner = wr5.a(composerImpl);
                 // Without a store owner, the message goes to g.o and the function returns at once,
                 // before r() runs and before any restart object is stored.
                 if (storeOwner == null) {
                     g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(storeOwner, composerImpl);
+                ViewModelProvider.Factory factory = lf3.q(storeOwner, composerImpl);
                 composerImpl.d0(1729797275);
-                // Creation extras come from the owner when it is an ib4, and from l82.b otherwise.
-                n82 extras = storeOwner instanceof ib4 ? ((ib4) storeOwner).getDefaultViewModelCreationExtras()
-                        : l82.b;
-                zgb created = bhb.c(CommunityViewModel.class, storeOwner, postId, factory, extras, composerImpl);
+                // Creation extras come from the owner when it is an HasDefaultViewModelProviderFactory, and from CreationExtras.Empty.INSTANCE otherwise.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = bhb.c(CommunityViewModel.class, storeOwner, postId, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 viewModelValue = (CommunityViewModel) created;

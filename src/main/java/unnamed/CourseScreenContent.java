@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -209,7 +211,7 @@ public final class CourseScreenContent implements Function3 {
                         // Each course gets its own player view model.
                         String viewModelKey = "course-player-".concat(str);
                         composer.d0(1890788296);
-                        nhb owner = RecomposerHolder.rememberRecomposer(composer);
+                        ViewModelStoreOwner owner = RecomposerHolder.rememberRecomposer(composer);
                         // With no owner, throwIllegalState is called with the message shown, and
                         // invoke then returns null.
                         if (owner == null) {
@@ -223,7 +225,7 @@ public final class CourseScreenContent implements Function3 {
                         ResolverBase defaultViewModelCreationExtras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).getDefaultViewModelCreationExtras() : NoOpResolver.INSTANCE;
                         // Example: a pending course "42" gives the key "course-player-42", so each
                         // course string gets its own SecureCommentViewModel in the owner's store.
-                        zgb viewModel = ViewModelUtilKt.getViewModelByClass(SecureCommentViewModel.class, owner, viewModelKey, factory, defaultViewModelCreationExtras, composer);
+                        ViewModel viewModel = ViewModelUtilKt.getViewModelByClass(SecureCommentViewModel.class, owner, viewModelKey, factory, defaultViewModelCreationExtras, composer);
                         composer.q(false);
                         composer.q(false);
                         SecureCommentViewModel secureCommentViewModel = (SecureCommentViewModel) viewModel;

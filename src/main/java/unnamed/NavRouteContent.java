@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
@@ -138,13 +142,13 @@ public final class NavRouteContent implements Function4 {
                 // Each of the two d0 calls is closed by one of the two q(false) calls after bhb.c.
                 // Adding or removing one side breaks that pairing.
                 composerImpl.d0(1890788296);
-                hhb factory = lf3.q(parentEntry, composerImpl);
+                ViewModelProvider.Factory factory = lf3.q(parentEntry, composerImpl);
                 composerImpl.d0(1729797275);
-                n82 extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : l82.b;
+                CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // parentEntry, not backStackEntry, is passed as the owner here. Cases 0 to 3 all
                 // resolve the same session entry, which is what the comment above the lookup
                 // relies on.
-                zgb viewModel = bhb.c(QuizViewModel.class, parentEntry, null, factory, extras, composerImpl);
+                ViewModel viewModel = bhb.c(QuizViewModel.class, parentEntry, null, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 QuizViewModel quizViewModel = (QuizViewModel) viewModel;
@@ -261,10 +265,10 @@ public final class NavRouteContent implements Function4 {
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) sessionEntry;
                 composerImpl.d0(1890788296);
-                hhb factory = lf3.q(parentEntry, composerImpl);
+                ViewModelProvider.Factory factory = lf3.q(parentEntry, composerImpl);
                 composerImpl.d0(1729797275);
-                n82 extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : l82.b;
-                zgb viewModel = bhb.c(QuizViewModel.class, parentEntry, null, factory, extras, composerImpl);
+                CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = bhb.c(QuizViewModel.class, parentEntry, null, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 QuizViewModel quizViewModel = (QuizViewModel) viewModel;
@@ -337,10 +341,10 @@ public final class NavRouteContent implements Function4 {
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) sessionEntry;
                 composerImpl.d0(1890788296);
-                hhb factory = lf3.q(parentEntry, composerImpl);
+                ViewModelProvider.Factory factory = lf3.q(parentEntry, composerImpl);
                 composerImpl.d0(1729797275);
-                n82 extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : l82.b;
-                zgb viewModel = bhb.c(QuizViewModel.class, parentEntry, null, factory, extras, composerImpl);
+                CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = bhb.c(QuizViewModel.class, parentEntry, null, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 QuizViewModel quizViewModel = (QuizViewModel) viewModel;
@@ -362,10 +366,10 @@ public final class NavRouteContent implements Function4 {
                 // null.
                 ViewModelStoreOwner owner = wr5.a(composerImpl);
                 if (owner != null) {
-                    hhb homeFactory = lf3.q(owner, composerImpl);
+                    ViewModelProvider.Factory homeFactory = lf3.q(owner, composerImpl);
                     composerImpl.d0(1729797275);
-                    n82 homeExtras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
-                    zgb homeViewModel = bhb.c(HomeViewModel.class, owner, null, homeFactory, homeExtras, composerImpl);
+                    CreationExtras homeExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel homeViewModel = bhb.c(HomeViewModel.class, owner, null, homeFactory, homeExtras, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
                     qo9 state = nd3.r(((HomeViewModel) homeViewModel).profileCard, null, composerImpl, 7);
@@ -448,10 +452,10 @@ public final class NavRouteContent implements Function4 {
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) sessionEntry;
                 composerImpl.d0(1890788296);
-                hhb factory = lf3.q(parentEntry, composerImpl);
+                ViewModelProvider.Factory factory = lf3.q(parentEntry, composerImpl);
                 composerImpl.d0(1729797275);
-                n82 extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : l82.b;
-                zgb viewModel = bhb.c(QuizViewModel.class, parentEntry, null, factory, extras, composerImpl);
+                CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = bhb.c(QuizViewModel.class, parentEntry, null, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 QuizViewModel quizViewModel = (QuizViewModel) viewModel;
@@ -471,10 +475,10 @@ public final class NavRouteContent implements Function4 {
                 composerImpl.d0(1890788296);
                 ViewModelStoreOwner owner = wr5.a(composerImpl);
                 if (owner != null) {
-                    hhb homeFactory = lf3.q(owner, composerImpl);
+                    ViewModelProvider.Factory homeFactory = lf3.q(owner, composerImpl);
                     composerImpl.d0(1729797275);
-                    n82 homeExtras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
-                    zgb homeViewModel = bhb.c(HomeViewModel.class, owner, null, homeFactory, homeExtras, composerImpl);
+                    CreationExtras homeExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel homeViewModel = bhb.c(HomeViewModel.class, owner, null, homeFactory, homeExtras, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
                     qo9 sessionState = nd3.r(((HomeViewModel) homeViewModel).session, null, composerImpl, 7);
@@ -857,10 +861,10 @@ public final class NavRouteContent implements Function4 {
                 // A missing owner fails through StateErrors, and the case returns null instead of
                 // unit.
                 if (owner != null) {
-                    hhb factory = lf3.q(owner, composerImpl);
+                    ViewModelProvider.Factory factory = lf3.q(owner, composerImpl);
                     composerImpl.d0(1729797275);
-                    n82 extras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
-                    zgb viewModel = bhb.c(HomeViewModel.class, owner, null, factory, extras, composerImpl);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = bhb.c(HomeViewModel.class, owner, null, factory, extras, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
                     HomeViewModel homeViewModel = (HomeViewModel) viewModel;
@@ -898,10 +902,10 @@ public final class NavRouteContent implements Function4 {
                 composerImpl.d0(1890788296);
                 ViewModelStoreOwner owner = wr5.a(composerImpl);
                 if (owner != null) {
-                    hhb factory = lf3.q(owner, composerImpl);
+                    ViewModelProvider.Factory factory = lf3.q(owner, composerImpl);
                     composerImpl.d0(1729797275);
-                    n82 extras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
-                    zgb viewModel = bhb.c(HomeViewModel.class, owner, null, factory, extras, composerImpl);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = bhb.c(HomeViewModel.class, owner, null, factory, extras, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
                     HomeViewModel homeViewModel = (HomeViewModel) viewModel;

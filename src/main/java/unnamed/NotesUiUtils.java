@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -1310,17 +1315,17 @@ public abstract class NotesUiUtils {
                 currentModifier = modifier;
             } else {
                 composerImpl.d0(1890788296);
-                nhb owner = wr5.a(composerImpl);
+                ViewModelStoreOwner owner = wr5.a(composerImpl);
                 // Without a ViewModelStoreOwner, the method returns right after g.o, before any
                 // restart lambda is registered.
                 if (owner == null) {
                     g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(owner, composerImpl);
+                ViewModelProvider.Factory factory = lf3.q(owner, composerImpl);
                 composerImpl.d0(1729797275);
-                n82 extras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
-                zgb created = bhb.c(InsightsViewModel.class, owner, null, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = bhb.c(InsightsViewModel.class, owner, null, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 currentViewModel = (InsightsViewModel) created;
@@ -1867,15 +1872,15 @@ public abstract class NotesUiUtils {
                 currentViewModel = viewModel;
             } else {
                 composerImpl.d0(1890788296);
-                nhb owner = wr5.a(composerImpl);
+                ViewModelStoreOwner owner = wr5.a(composerImpl);
                 if (owner == null) {
                     g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(owner, composerImpl);
+                ViewModelProvider.Factory factory = lf3.q(owner, composerImpl);
                 composerImpl.d0(1729797275);
-                n82 extras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
-                zgb created = bhb.c(SettingsViewModel.class, owner, null, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = bhb.c(SettingsViewModel.class, owner, null, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 currentViewModel = (SettingsViewModel) created;

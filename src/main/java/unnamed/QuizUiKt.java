@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -1430,16 +1435,16 @@ public abstract class QuizUiKt {
                 composer.d0(1890788296);
                 // Without a ViewModelStoreOwner, g.o receives the message below and the method
                 // returns at once.
-                nhb storeOwner = wr5.a(composer);
+                ViewModelStoreOwner storeOwner = wr5.a(composer);
                 if (storeOwner == null) {
                     g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(storeOwner, composer);
+                ViewModelProvider.Factory factory = lf3.q(storeOwner, composer);
                 composer.d0(1729797275);
-                // Creation extras come from the owner when it is an ib4, otherwise from l82.b.
-                n82 extras = storeOwner instanceof ib4 ? ((ib4) storeOwner).getDefaultViewModelCreationExtras() : l82.b;
-                zgb created = bhb.c(hg1.class, storeOwner, null, factory, extras, composer);
+                // Creation extras come from the owner when it is an HasDefaultViewModelProviderFactory, otherwise from CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = bhb.c(hg1.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentViewModel = (hg1) created;

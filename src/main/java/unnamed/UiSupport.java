@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KType;
@@ -1193,18 +1198,18 @@ public abstract class UiSupport {
                 resolvedViewModel = viewModel;
             } else {
                 comp.d0(1890788296);
-                nhb owner = wr5.a(comp);
+                ViewModelStoreOwner owner = wr5.a(comp);
                 // Without a ViewModelStoreOwner the function reports through g.o and returns
                 // before any restart object is registered.
                 if (owner == null) {
                     g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(owner, comp);
+                ViewModelProvider.Factory factory = lf3.q(owner, comp);
                 comp.d0(1729797275);
-                // Owners that are ib4 supply their default creation extras; others use l82.b.
-                n82 extras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
-                zgb created = bhb.c(UniversityViewModel.class, owner, null, factory, extras, comp);
+                // Owners that are HasDefaultViewModelProviderFactory supply their default creation extras; others use CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = bhb.c(UniversityViewModel.class, owner, null, factory, extras, comp);
                 comp.q(false);
                 comp.q(false);
                 resolvedViewModel = (UniversityViewModel) created;

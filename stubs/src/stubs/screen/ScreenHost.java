@@ -58,6 +58,9 @@ public final class ScreenHost {
         androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
         hostLocals.put(unnamed.LocalKey.density, density);
         hostLocals.put(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), density);
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            hostLocals.put(unnamed.LocalKey.viewModelStoreOwner, context);
+        }
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             hostLocals.put(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), context);
         }
