@@ -141,6 +141,27 @@ public final class Ui {
         n.onDismiss = onDismiss;
     }
 
+    /**
+     * AnimatedContent(targetState) { target -> … }: the content for the current target is composed at once (transitions are data),
+     * in a group keyed by the target so each target keeps its own remembered state.
+     */
+    public static void animatedContent(Object composer, Object targetState, Object modifier, Object content) {
+        Composer c = (Composer) composer;
+        c.startMovableGroup(-1, targetState);
+        try {
+            UiNode n = new UiNode("layout");
+            n.applyModifier(modifier);
+            c.emit(n, true);
+            try {
+                ComposableLambda.call(content, xr0.VisibilityScope.INSTANCE, targetState, c, 0);
+            } finally {
+                c.popNode();
+            }
+        } finally {
+            c.endGroup();
+        }
+    }
+
     /** BackHandler(enabled) { onBack }: the driver's back goes to the innermost enabled one. */
     public static void backHandler(Object composer, boolean enabled, Object onBack) {
         stubs.screen.ScreenHost host = ((Composer) composer).getHost();

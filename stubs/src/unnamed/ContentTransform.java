@@ -1,0 +1,17 @@
+// Stand-in for the Compose ContentTransform of AnimatedContent (enter togetherWith exit), kept as data: the content switches to its target at once.
+package unnamed;
+
+public final class ContentTransform {
+    public final EnterTransition targetContentEnter;
+    public final ExitTransition initialContentExit;
+
+    public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
+        this.targetContentEnter = targetContentEnter;
+        this.initialContentExit = initialContentExit;
+    }
+
+    /** enter togetherWith exit. */
+    public static ContentTransform together(Object enter, Object exit) {
+        return new ContentTransform((EnterTransition) enter, (ExitTransition) exit);
+    }
+}

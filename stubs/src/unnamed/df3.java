@@ -1,0 +1,7 @@
+// Stand-in: the Compose ExitTransition under the name these callers use; ExitTransition is the one class behind it.
+package unnamed;
+
+public interface df3 {
+    /** ExitTransition.plus. */
+    ExitTransition a(Object other);
+}

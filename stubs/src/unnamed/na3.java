@@ -1,0 +1,7 @@
+// Stand-in: the Compose EnterTransition under the name these callers use; EnterTransition is the one class behind it.
+package unnamed;
+
+public interface na3 {
+    /** EnterTransition.plus. */
+    EnterTransition a(Object other);
+}
