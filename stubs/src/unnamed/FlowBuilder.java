@@ -1,5 +1,18 @@
-// Stand-in for an icon set's getter: the auto-start icon as a named vector icon (its paths are not rebuilt).
+// Stand-in for a merged minified class: a named icon, and NavHost of navigation-compose on the served navigation runtime (the graph is built once, the top entry of the composable back stack is composed with the entry as its ViewModelStoreOwner and LifecycleOwner; back pops it).
 package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 public final class FlowBuilder {
     private FlowBuilder() {
@@ -7,5 +20,71 @@ public final class FlowBuilder {
 
     public static wi4 getAutoStartIcon() {
         return new ui4("AutoStart", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224).build();
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
+     * popExitTransition, builder): the transitions are data and are not run.
+     */
+    @SuppressWarnings("unchecked")
+    public static void navHost(Object navController, Object startDestination, Object modifier, Object contentAlignment, Object route, Object enter,
+            Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        NavHostController nc = (NavHostController) navController;
+        Context context = Ui.context(composer);
+        if (context instanceof LifecycleOwner) {
+            nc.setLifecycleOwner((LifecycleOwner) context);
+        }
+        if (context instanceof ViewModelStoreOwner) {
+            nc.setViewModelStore(((ViewModelStoreOwner) context).getViewModelStore());
+        }
+        if (!nc.getNavigatorProvider().getNavigators().containsKey("composable")) {
+            nc.getNavigatorProvider().addNavigator(new ComposableNavigator());
+        }
+        ComposableNavigator navigator = (ComposableNavigator) nc.getNavigatorProvider().getNavigator("composable");
+        RememberSupport.remember(composer, new Object[] {nc, startDestination, route, builder}, (Function0<Object>) () -> {
+            NavGraphScope scope = new NavGraphScope(nc.getNavigatorProvider(), startDestination, (kotlin.reflect.KClass<?>) route, Collections.emptyMap());
+            ComposableLambda.call(builder, scope);
+            NavGraph graph = scope.build();
+            nc.setGraph(graph);
+            return graph;
+        });
+        SnapshotStateCell backStack = EffectRuntime.collectAsState(navigator.backStack(), null, composer);
+        List<NavBackStackEntry> entries = (List<NavBackStackEntry>) backStack.getValue();
+        NavBackStackEntry entry = entries == null || entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        Ui.backHandler(composer, entries != null && entries.size() > 1, (Function0<Object>) () -> {
+            nc.popBackStack();
+            return null;
+        });
+        if (entry == null) {
+            return;
+        }
+        ComposableNavigator.Destination destination = (ComposableNavigator.Destination) entry.getDestination();
+        c.startMovableGroup(-1, entry.getId());
+        try {
+            Ui.provide(composer, new Object[] {LocalKey.viewModelStoreOwner.provides(entry),
+                    androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry)},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                        composeEntry(cc, modifier, destination.content, entry);
+                        return null;
+                    });
+        } finally {
+            c.endGroup();
+        }
+        for (NavBackStackEntry e : new java.util.ArrayList<>(navigator.transitionsInProgress())) {
+            navigator.onTransitionComplete(e);
+        }
+    }
+
+    private static void composeEntry(Object composer, Object modifier, Object content, NavBackStackEntry entry) {
+        Composer c = (Composer) composer;
+        stubs.screen.UiNode n = new stubs.screen.UiNode("layout");
+        n.applyModifier(modifier);
+        c.emit(n, true);
+        try {
+            ComposableLambda.call(content, xr0.VisibilityScope.INSTANCE, entry, c, 0);
+        } finally {
+            c.popNode();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: TextButton: records a button with its click handler and content.
+// Stand-in for a merged minified class: TextButton and Card (recorded with their content), BorderStroke (data), and rememberLauncherForActivityResult.
 package unnamed;
 
 public final class f1 {
@@ -12,6 +12,39 @@ public final class f1 {
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void l(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         Ui.emitWithContent(composer, "layout", modifier, null, content, ColumnScopeImpl.INSTANCE);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered with the Activity's ActivityResultRegistry under a
+     * key kept across recompositions; the result goes to the latest onResult, and the registration ends when the call leaves.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static iy5 Y(Object contract, Object onResult, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        SnapshotStateCell currentOnResult = SnapshotStateCell.rememberUpdated(onResult, composer);
+        String key = (String) RememberSupport.remember(c, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> java.util.UUID.randomUUID().toString());
+        android.content.Context context = Ui.context(composer);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+        iy5 launcher = (iy5) RememberSupport.remember(c, new Object[0], (kotlin.jvm.functions.Function0<Object>) iy5::new);
+        launcher.contract = (androidx.activity.result.contract.ActivityResultContract) contract;
+        EffectRuntime.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            launcher.launcher = registry.register(key, (androidx.activity.result.contract.ActivityResultContract) contract,
+                    result -> ComposableLambda.call(currentOnResult.getValue(), result));
+            return DisposableEffectTask.DisposableScope.onDispose((kotlin.jvm.functions.Function0<Object>) () -> {
+                if (launcher.launcher != null) {
+                    launcher.launcher.unregister();
+                    launcher.launcher = null;
+                }
+                return null;
+            });
+        }, registry, key, contract);
+        return launcher;
     }
 
     /** BorderStroke(width, color), kept as data. */

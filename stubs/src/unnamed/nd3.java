@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt) and Flow.collectAsState of Compose.
+// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt), Flow.collectAsState and rememberNavController of Compose.
 package unnamed;
 
 public final class nd3 {
@@ -12,6 +12,17 @@ public final class nd3 {
     /** Flow.collectAsState(context): a state holding each value the flow emits (a StateFlow starts from its value). */
     public static SnapshotStateCell r(Object flow, Object context, Object composer, int changed) {
         return EffectRuntime.collectAsState(flow, null, composer);
+    }
+
+    /** rememberNavController(navigators): a bg6 kept in the composition, with the given navigators added. */
+    public static bg6 M(Object[] navigators, Object composer) {
+        return (bg6) RememberSupport.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> {
+            bg6 nc = new bg6(Ui.context(composer));
+            for (Object n : navigators) {
+                nc.getNavigatorProvider().addNavigator((androidx.navigation.Navigator<?>) n);
+            }
+            return nc;
+        });
     }
 
     /** The liked (filled heart) icon. */

@@ -9,8 +9,8 @@ public final class xr0 {
     public static final LayoutValueImpl e = LayoutValueImpl.of("Top");
     public static final LayoutValueImpl f = LayoutValueImpl.of("Bottom");
 
-    /** The AnimatedVisibilityScope its content runs in (the transition is not rebuilt). */
-    public static final class VisibilityScope {
+    /** The AnimatedVisibilityScope (and AnimatedContentScope) content runs in; transitions are not rebuilt. */
+    public static final class VisibilityScope implements c00 {
         static final VisibilityScope INSTANCE = new VisibilityScope();
 
         private VisibilityScope() {

@@ -1,0 +1,20 @@
+// Stand-in: the served NavGraphBuilder under the name these callers use; a composable destination builder is added through destination().
+package unnamed;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+public class NavGraphScope extends NavGraphBuilder {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public NavGraphScope(NavigatorProvider provider, Object startDestination, KClass<?> route, Map typeMap) {
+        super(provider, startDestination, route, typeMap);
+    }
+
+    public void addDestination(ComposableDestination destination) {
+        destination(destination);
+    }
+}

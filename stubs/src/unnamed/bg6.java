@@ -1,0 +1,24 @@
+// Stand-in: the served NavHostController as rememberNavController makes it (ComposableNavigator added), under the short name these callers use.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.navigation.NavBackStackEntry;
+
+import kotlinx.coroutines.flow.Flow;
+
+public class bg6 extends AppNavController {
+    /** currentBackStackEntryFlow. */
+    public final Flow<NavBackStackEntry> E;
+
+    public bg6(Context context) {
+        super(context);
+        getNavigatorProvider().addNavigator(new ComposableNavigator());
+        E = getCurrentBackStackEntryFlow();
+    }
+
+    /** previousBackStackEntry. */
+    public NavBackStackEntry l() {
+        return getPreviousBackStackEntry();
+    }
+}
