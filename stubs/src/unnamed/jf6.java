@@ -1,16 +1,16 @@
-// Stand-in: the served NavHostController under the short name these callers use, with the minified navigate/popBackStack forms they call.
+// Stand-in: the served NavHostController under the short name these callers use (the same type as NavController), with the minified navigate/popBackStack forms they call.
 package unnamed;
 
 import android.content.Context;
 
-import androidx.navigation.NavHostController;
+
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class jf6 extends NavHostController {
+public class jf6 extends NavController {
     public jf6(Context context) {
         super(context);
     }
