@@ -127,7 +127,7 @@ public final class Ui {
 
     /** A dialog or sheet: its content beneath it; back dismisses it through onDismiss. */
     public static UiNode dialog(Object composer, String kind, Object onDismiss, Object modifier, Object content) {
-        UiNode n = emitWithContent(composer, kind, modifier, null, content, null);
+        UiNode n = emitWithContent(composer, kind, modifier, null, content, ColumnScopeImpl.INSTANCE);
         n.onDismiss = onDismiss;
         return n;
     }

@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlinx.coroutines.flow.Flow;
 
-public class bg6 extends AppNavController {
+public class bg6 extends HostNavController {
     /** currentBackStackEntryFlow. */
     public final Flow<NavBackStackEntry> E;
 
