@@ -1,0 +1,24 @@
+// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt).
+package unnamed;
+
+public final class h5 {
+    /** An icon a caller builds once and keeps here. */
+    public static wi4 g;
+
+    private h5() {
+    }
+
+    /** The row's arrow. */
+    public static VectorIcon s() {
+        return wi4.named("Arrow");
+    }
+
+    public static VectorIcon t() {
+        return wi4.named("Star");
+    }
+
+    /** The saved (check) icon. */
+    public static VectorIcon w() {
+        return wi4.named("Check");
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a merged minified class: a named icon and tween() of Compose (kept as data: animations land on their target).
+package unnamed;
+
+public final class j5 {
+    /** An icon a caller builds once and keeps here. */
+    public static wi4 e;
+
+    /** tween(durationMillis, delayMillis, easing), kept as data. */
+    private static final class Tween implements xj3 {
+        final int durationMillis;
+        final int delayMillis;
+        final Object easing;
+
+        Tween(int durationMillis, int delayMillis, Object easing) {
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+            this.easing = easing;
+        }
+    }
+
+    private j5() {
+    }
+
+    public static VectorIcon F() {
+        return wi4.named("Inactive");
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static xj3 f0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a merged minified class: named icons and the material3 RadioButton (recorded as a toggle whose click selects).
+package unnamed;
+
+import stubs.screen.UiNode;
+
+public final class up7 {
+    /** An icon a caller builds once and keeps here. */
+    public static wi4 b;
+
+    private up7() {
+    }
+
+    public static VectorIcon B() {
+        return wi4.named("Lock");
+    }
+
+    public static VectorIcon C() {
+        return wi4.named("Link");
+    }
+
+    public static VectorIcon z() {
+        return wi4.named("Active");
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors). */
+    public static void g(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        UiNode n = new UiNode("radio");
+        n.applyModifier(modifier);
+        n.value = selected;
+        n.onClick = onClick;
+        n.enabled = (defaults & 8) != 0 || enabled;
+        ((Composer) composer).emit(n, false);
+    }
+}
