@@ -1,7 +1,7 @@
 // Stand-in for Compose PaddingValues (start, top, end, bottom in dp); k47 is its short name.
 package unnamed;
 
-public class PaddingSpec {
+public class PaddingSpec implements i47 {
     public final float start;
     public final float top;
     public final float end;
@@ -17,5 +17,15 @@ public class PaddingSpec {
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float d() {
+        return top;
     }
 }

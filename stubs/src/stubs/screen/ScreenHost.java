@@ -55,7 +55,7 @@ public final class ScreenHost {
                 ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
         hostLocals.put(unnamed.LocalKey.layoutDirection, dir);
         hostLocals.put(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection(), dir);
-        androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
+        androidx.compose.ui.unit.Density density = new unnamed.ip2.Of(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
         hostLocals.put(unnamed.LocalKey.density, density);
         hostLocals.put(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), density);
         if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {

@@ -1,0 +1,10 @@
+// Stand-in: the Compose PaddingValues interface under the short name these callers use (its top and bottom read); PaddingSpec is this type.
+package unnamed;
+
+public interface i47 {
+    /** calculateBottomPadding(). */
+    float a();
+
+    /** calculateTopPadding(). */
+    float d();
+}
