@@ -1,0 +1,51 @@
+// Stand-in for a merged class under this name: its Compose members (LazyColumn under the names its callers use, named icons) and RxJava's throwIfFatal.
+package unnamed;
+
+public final class ContinuationIntercept {
+    /** An icon a caller builds once and keeps here. */
+    public static wi4 cachedGridFourIcon;
+
+    private ContinuationIntercept() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, …, content): every item is composed. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object a4, Object a5, boolean a6, Object a7,
+            Object content, Object composer, int changed, int defaults) {
+        ce3.f(modifier, state, contentPadding, arrangement, a4, a5, a6, a7, content, composer, changed, defaults);
+    }
+
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object a4, Object a5, boolean a6, Object a7,
+            Object content, Object composer, int changed, int defaults) {
+        ce3.f(modifier, state, contentPadding, arrangement, a4, a5, a6, a7, content, composer, changed, defaults);
+    }
+
+    public static void textField(Object modifier, Object state, Object contentPadding, Object arrangement, Object a4, Object a5, boolean a6, Object a7,
+            Object content, Object composer, int changed, int defaults) {
+        ce3.f(modifier, state, contentPadding, arrangement, a4, a5, a6, a7, content, composer, changed, defaults);
+    }
+
+    public static void render(Object modifier, Object state, Object contentPadding, Object arrangement, Object a4, Object a5, boolean a6, Object a7,
+            Object content, Object composer, int changed, int defaults) {
+        ce3.f(modifier, state, contentPadding, arrangement, a4, a5, a6, a7, content, composer, changed, defaults);
+    }
+
+    public static void drawer(Object modifier, Object state, Object contentPadding, Object arrangement, Object a4, Object a5, boolean a6, Object a7,
+            Object content, Object composer, int changed, int defaults) {
+        ce3.f(modifier, state, contentPadding, arrangement, a4, a5, a6, a7, content, composer, changed, defaults);
+    }
+
+    public static void SelectableChip(Object modifier, Object state, Object contentPadding, Object arrangement, Object a4, Object a5, boolean a6, Object a7,
+            Object content, Object composer, int changed, int defaults) {
+        ce3.f(modifier, state, contentPadding, arrangement, a4, a5, a6, a7, content, composer, changed, defaults);
+    }
+
+    /** The keyboard icon. */
+    public static VectorIcon getKeyboardIcon() {
+        return wi4.named("Keyboard");
+    }
+
+    /** RxJava's throwIfFatal. */
+    public static void throwIfFatal(Throwable error) {
+        ce3.I(error);
+    }
+}
