@@ -1,7 +1,7 @@
 // Stand-in: the Compose mutable int state (mutableIntStateOf) under the short name these callers use: a served snapshot int state underneath.
 package unnamed;
 
-public class da7 {
+public class da7 implements NavigatorCallback {
     private final androidx.compose.runtime.MutableIntState state;
 
     public da7(int value) {
@@ -11,5 +11,15 @@ public class da7 {
     /** The int value (read inside a composition, it recomposes on change). */
     public int f() {
         return state.getIntValue();
+    }
+
+    @Override
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        state.setIntValue(value);
     }
 }

@@ -1,0 +1,30 @@
+// Stand-in for a merged class under this name: its Compose members (rememberScrollState and the scroll modifiers, kept as modifier data).
+package unnamed;
+
+public final class ProfileScreensKt {
+    private ProfileScreensKt() {
+    }
+
+    /** rememberScrollState(0). */
+    public static DragState2 rememberHiltStyleAccess(Object composer) {
+        return (DragState2) RememberSupport.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new DragState2(0));
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static UiModifierCompanion scrollable(Object modifier, DragState2 state, boolean enabled, int defaults) {
+        return UiModifierCompanion.chain(modifier, "verticalScroll", state, enabled);
+    }
+
+    public static UiModifierCompanion withDragState(Object modifier, DragState2 state, boolean enabled, int defaults) {
+        return UiModifierCompanion.chain(modifier, "verticalScroll", state, enabled);
+    }
+
+    public static UiModifierCompanion applyScroll(Object modifier, DragState2 state, int defaults) {
+        return UiModifierCompanion.chain(modifier, "horizontalScroll", state);
+    }
+
+    /** Modifier.overscroll(effect). */
+    public static UiModifierCompanion withOverscroll(Object modifier, Object effect, Object a2) {
+        return UiModifierCompanion.chain(modifier, "overscroll", effect);
+    }
+}

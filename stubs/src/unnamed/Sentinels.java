@@ -1,0 +1,22 @@
+// Stand-in for a merged class under this name: its Compose modifiers (blur effect, background with a glow, border), kept as modifier data.
+package unnamed;
+
+public final class Sentinels {
+    private Sentinels() {
+    }
+
+    /** Modifier.hazeEffect(state, style): the blurred surface over the state's source (drawing is not rebuilt). */
+    public static UiModifierCompanion createModifier(Object modifier, Object state, Object style) {
+        return UiModifierCompanion.chain(modifier, "hazeEffect", state, style);
+    }
+
+    /** Modifier.background(shape, glow style). */
+    public static UiModifierCompanion applyBackground(Object modifier, Object shape, Object style) {
+        return UiModifierCompanion.chain(modifier, "background", shape, style);
+    }
+
+    /** Modifier.border(brush, style). */
+    public static UiModifierCompanion border(Object modifier, Object brush, Object style) {
+        return UiModifierCompanion.chain(modifier, "border", brush, style);
+    }
+}
