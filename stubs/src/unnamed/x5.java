@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: isSystemInDarkTheme and named icons of Compose, and a non-negative size check (Guava's checkNonnegative).
+// Stand-in for a merged minified class: isSystemInDarkTheme and named icons of Compose, newCoroutineContext (served kotlinx.coroutines), and a non-negative size check (Guava's checkNonnegative).
 package unnamed;
 
 import android.content.res.Configuration;
@@ -19,6 +19,11 @@ public final class x5 {
 
     public static wi4 I() {
         return wi4.named("Link");
+    }
+
+    /** newCoroutineContext(scope, context): the scope's context with context added (served kotlinx.coroutines). */
+    public static kotlin.coroutines.CoroutineContext N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
     /** A size must not be negative. */

@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: alignments (kept as data) and AnimatedVisibility of Compose (transitions land on their target: the content shows while visible).
+// Stand-in for a merged minified class: alignments (kept as data) and AnimatedVisibility of Compose (transitions land on their target: the content shows while visible), and the coroutine thread-context update/restore (served kotlinx.coroutines).
 package unnamed;
 
 public final class xr0 {
@@ -18,6 +18,16 @@ public final class xr0 {
     }
 
     private xr0() {
+    }
+
+    /** Installs the context's thread-context elements on this thread; the old state is returned for G (served kotlinx.coroutines). */
+    public static Object J(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** Puts back the thread-context state J returned. */
+    public static void G(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is composed while visible. */
