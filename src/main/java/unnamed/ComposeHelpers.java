@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.EmptyList;
 import kotlin.ExceptionsKt;
 import kotlin.collections.ArraysKt;
@@ -46,6 +47,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
+    /** RectangleShape, the default shape of background. */
+    public static final LayoutValueImpl defaultShape = Shapes.rectangle;
 
     public static wi4 arrowCounterClockwiseIcon;
     public static wi4 sharedIcon;
@@ -906,7 +909,7 @@ public abstract class ComposeHelpers {
             ze3.d = cacheScope;
         }
         c11 drawParams = cacheScope.a;
-        ma5 layoutDirection = drawScope.a.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.a.getLayoutDirection();
         Bitmap androidBitmap = bitmap.a;
         float width = androidBitmap.getWidth();
         float height = androidBitmap.getHeight();
@@ -916,7 +919,7 @@ public abstract class ComposeHelpers {
         // The cache scope's density, direction, canvas and size are saved here and restored before
         // returning, so the shared d11 is left as it was found.
         ip2 previousDensity = drawParams.a;
-        ma5 previousLayoutDirection = drawParams.b;
+        LayoutDirection previousLayoutDirection = drawParams.b;
         b11 previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = drawScope;

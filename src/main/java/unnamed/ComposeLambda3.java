@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextOverflow;
 import android.app.Dialog;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.upload.UploadStatus;

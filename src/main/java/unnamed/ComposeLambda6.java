@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.Alignment;
 import kotlin.sequences.SequencesKt;
 
 import kotlin.text.StringsKt;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.AdTargetAudienceOption;

@@ -1,0 +1,45 @@
+// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt), Flow.collectAsState and rememberNavController of Compose.
+package unnamed;
+
+public final class nd3 {
+    /** Icons a caller builds once and keeps here. */
+    public static wi4 c;
+    public static wi4 g_2;
+
+    private nd3() {
+    }
+
+    /** Flow.collectAsState(context): a state holding each value the flow emits (a StateFlow starts from its value). */
+    public static SnapshotStateCell r(Object flow, Object context, Object composer, int changed) {
+        return EffectRuntime.collectAsState(flow, null, composer);
+    }
+
+    /** rememberNavController(navigators): a bg6 kept in the composition, with the given navigators added. */
+    public static bg6 M(Object[] navigators, Object composer) {
+        return (bg6) RememberSupport.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> {
+            bg6 nc = new bg6(Ui.context(composer));
+            for (Object n : navigators) {
+                nc.getNavigatorProvider().addNavigator((androidx.navigation.Navigator<?>) n);
+            }
+            return nc;
+        });
+    }
+
+    /** The liked (filled heart) icon. */
+    public static wi4 t() {
+        return wi4.named("FavoriteFilled");
+    }
+
+    public static wi4 A() {
+        return wi4.named("NoteTool");
+    }
+
+    /** The play icon. */
+    public static wi4 B() {
+        return wi4.named("Play");
+    }
+
+    public static wi4 x() {
+        return wi4.named("Badge");
+    }
+}

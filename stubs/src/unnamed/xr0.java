@@ -1,0 +1,45 @@
+// Stand-in for a merged minified class: alignments (kept as data) and AnimatedVisibility of Compose (transitions land on their target: the content shows while visible), and the coroutine thread-context update/restore (served kotlinx.coroutines).
+package unnamed;
+
+public final class xr0 {
+    /** Alignment.End and Alignment.Start (horizontal). */
+    public static final LayoutValueImpl a = LayoutValueImpl.of("End");
+    public static final LayoutValueImpl b = LayoutValueImpl.of("Start");
+    /** Alignment.Top and Alignment.Bottom (vertical). */
+    public static final LayoutValueImpl e = LayoutValueImpl.of("Top");
+    public static final LayoutValueImpl f = LayoutValueImpl.of("Bottom");
+
+    /** The AnimatedVisibilityScope (and AnimatedContentScope) content runs in; transitions are not rebuilt. */
+    public static final class VisibilityScope implements c00 {
+        static final VisibilityScope INSTANCE = new VisibilityScope();
+
+        private VisibilityScope() {
+        }
+    }
+
+    private xr0() {
+    }
+
+    /** Installs the context's thread-context elements on this thread; the old state is returned for G (served kotlinx.coroutines). */
+    public static Object J(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** Puts back the thread-context state J returned. */
+    public static void G(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is composed while visible. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        try {
+            if (visible) {
+                Ui.emitWithContent(composer, "layout", modifier, null, content, VisibilityScope.INSTANCE);
+            }
+        } finally {
+            c.endReplaceGroup();
+        }
+    }
+}
