@@ -9,7 +9,7 @@ public final class FloatHashUtils {
 
     // Hash steps: (accumulator + hash of the value) * multiplier.
     public static int hashFloat(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
+        return HashUtils.hashInt(Float.hashCode(value), acc, mult);
     }
 
     public static int combine(float value, int acc, int mult) {

@@ -31,7 +31,7 @@ public final class HashUtils {
     }
 
     public static int hashLong(int acc, long value, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
+        return hashInt(Long.hashCode(value), acc, mult);
     }
 
     public static int combineLong(int acc, long value, int mult) {
@@ -59,7 +59,7 @@ public final class HashUtils {
     }
 
     public static int hashString(int acc, int mult, String value) {
-        return (value.hashCode() + acc) * mult;
+        return hashInt(value.hashCode(), acc, mult);
     }
 
     public static int hashWithString(int acc, int mult, String value) {
@@ -71,7 +71,7 @@ public final class HashUtils {
     }
 
     public static int hashBoolean(int acc, int mult, boolean value) {
-        return (Boolean.hashCode(value) + acc) * mult;
+        return hashInt(Boolean.hashCode(value), acc, mult);
     }
 
     public static int hashWithBoolean(int acc, int mult, boolean value) {
@@ -83,7 +83,7 @@ public final class HashUtils {
     }
 
     public static int hashList(int acc, int mult, List value) {
-        return (value.hashCode() + acc) * mult;
+        return hashInt(value.hashCode(), acc, mult);
     }
 
     public static int addHash(int acc, int mult, List value) {
@@ -95,7 +95,7 @@ public final class HashUtils {
     }
 
     public static int addHashBefore(Map value, int acc, int mult) {
-        return (value.hashCode() + acc) * mult;
+        return hashInt(value.hashCode(), acc, mult);
     }
 
     public static float lerp(float start, float stop, float fraction) {
