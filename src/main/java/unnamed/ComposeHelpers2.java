@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * Static helpers plus two abstract line-width accessors. Each icon getter fills its wi4 field on
@@ -655,7 +656,7 @@ public abstract class ComposeHelpers2 {
                 onIntent = reference;
             }
             // flags & 14 passes on only the snackbarHostState slot.
-            AppUiUtils2.LeaderboardScreen(snackbarHostState, leaderboardState, (Function1) (b35) onIntent, composer, flags & 14);
+            AppUiUtils2.LeaderboardScreen(snackbarHostState, leaderboardState, (Function1) (KFunction) onIntent, composer, flags & 14);
         } else {
             composer.W();
             restartViewModel = leaderboardViewModel;

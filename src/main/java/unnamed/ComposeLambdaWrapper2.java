@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KFunction;
 
 /**
  * Two-argument lambda holder; {@code caseIndex} selects which body runs with the two captured values.
@@ -774,7 +775,7 @@ implements Function2 {
                             cached = new ct(0, viewModel, zj1.class, "prevStep", "prevStep()V", 0, 7);
                             composerImpl.m0(cached);
                         }
-                        xr0.k(step, (Function0) (b35) cached, composerImpl, 0);
+                        xr0.k(step, (Function0) (KFunction) cached, composerImpl, 0);
                     } else {
                         composerImpl.c0(-51637663);
                     }

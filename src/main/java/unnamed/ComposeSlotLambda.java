@@ -32,6 +32,7 @@ import kotlin.Unit;
 import com.miberel.edu.core.model.leaderboard.LeaderboardData;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * One function object serves many unrelated bodies. variant picks the body, and first, second and
@@ -992,7 +993,7 @@ implements Function3 {
                 composer.m0(reference);
                 onTitleChange = reference;
             }
-            b35 titleCallback = (b35) onTitleChange;
+            KFunction titleCallback = (KFunction) onTitleChange;
             ip9 localTheme = w16.b;
             uka headline = ((t16) composer.k(localTheme)).b.h;
             ev3.Companion.getClass();

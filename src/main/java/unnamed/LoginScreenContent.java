@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * Shared composable lambda body. {@code variant} 0 renders the login screen content,
@@ -328,7 +329,7 @@ public final class LoginScreenContent implements Function3 {
                         emailChangeCallback = new MethodReferenceLambda(1, loginViewModel, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 7);
                         c.m0(emailChangeCallback);
                     }
-                    b35 onEmailChange = (b35) emailChangeCallback;
+                    KFunction onEmailChange = (KFunction) emailChangeCallback;
                     // emailFocus is attached to the email field through
                     // LoginComposables.withFocusRequester; the password field gets no such
                     // modifier.
@@ -389,7 +390,7 @@ public final class LoginScreenContent implements Function3 {
                                 0, 8);
                         c.m0(passwordChangeCallback);
                     }
-                    b35 onPasswordChange = (b35) passwordChangeCallback;
+                    KFunction onPasswordChange = (KFunction) passwordChangeCallback;
                     u86 passwordModifier = jf9.e(modifier, 1.0F);
                     long passwordBorder = chatTheme.inputBorder;
                     mga passwordColors = rm8.J0(0L, 0L, 0L, 0L, passwordBorder, passwordBorder, 0L, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 public abstract class NotesUiUtils {
     public static wi4 arrowIconCache;
@@ -1501,7 +1502,7 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(reportActionHolder);
             }
             f1.g(reportVisible, reportLoading, reportSuccess, reportError, reportMessage, onReportDismiss,
-                    onReportReset, (Function2) (b35) reportActionHolder, null, composerImpl, 0);
+                    onReportReset, (Function2) (KFunction) reportActionHolder, null, composerImpl, 0);
             // Each branch opens its own group key, so the dialog's remembered slots never mix with
             // the empty branch. The shared q(false) closes whichever group was opened.
             if ((Boolean) ratingDialogVisible.getValue()) {

@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 // Content lambdas for the profile form sections; classId selects which section is drawn.
 public final class ProfileFormComposable implements Function3 {
@@ -104,7 +105,7 @@ public final class ProfileFormComposable implements Function3 {
                     rememberedValue = new q0(1, profileFormHandler, ProfileFormHandler.class, "onCustomInstructorSubjectChange", "onCustomInstructorSubjectChange(Ljava/lang/String;)V", 0, 20);
                     composerImpl.m0(rememberedValue);
                 }
-                Function1 function1 = (Function1) ((b35) rememberedValue);
+                Function1 function1 = (Function1) ((KFunction) rememberedValue);
                 // Error styling depends only on whether invalidFields contains the literal key
                 // "customInstructorSubject". If the key that marks this field invalid is spelled
                 // differently, the field never shows an error.
@@ -140,7 +141,7 @@ public final class ProfileFormComposable implements Function3 {
                     }
                     // The error key is "name". If invalidFields is {"gender"}, this field stays
                     // normal and only the ChoiceField below gets the error look.
-                    CardsKt.TextFieldWithIcon(str2, (Function1) ((b35) rememberedValue2), kp7.z(composerImpl2, R.string.auth_full_name_label), yn7.O(), CardsKt.applyErrorState(u86.Companion, set.contains("name")), 6, 4, composerImpl2, 14352384, 0);
+                    CardsKt.TextFieldWithIcon(str2, (Function1) ((KFunction) rememberedValue2), kp7.z(composerImpl2, R.string.auth_full_name_label), yn7.O(), CardsKt.applyErrorState(u86.Companion, set.contains("name")), 6, 4, composerImpl2, 14352384, 0);
                     String str3 = this.state.gender;
                     ProfileFormHandler profileFormHandler3 = this.handler;
                     boolean changed3 = composerImpl2.i(profileFormHandler3);
@@ -151,7 +152,7 @@ public final class ProfileFormComposable implements Function3 {
                     }
                     // The gender value goes straight from state to the field, and only the key
                     // "gender" turns on its error look.
-                    CardsKt.ChoiceField(str3, (Function1) ((b35) rememberedValue3), CardsKt.applyErrorState(u86.Companion, set.contains("gender")), 1, 4, composerImpl2, 27648);
+                    CardsKt.ChoiceField(str3, (Function1) ((KFunction) rememberedValue3), CardsKt.applyErrorState(u86.Companion, set.contains("gender")), 1, 4, composerImpl2, 27648);
                     Long l = this.state.birthDate;
                     ProfileFormHandler profileFormHandler4 = this.handler;
                     boolean changed4 = composerImpl2.i(profileFormHandler4);
@@ -163,7 +164,7 @@ public final class ProfileFormComposable implements Function3 {
                     // birthDate is a Long that can be null, and the callback is built against the
                     // (Ljava/lang/Long;)V signature, so a change can pass null through to
                     // onBirthDateChange.
-                    CardsKt.DatePickerField(l, (Function1) ((b35) rememberedValue4), kp7.z(composerImpl2, R.string.auth_birth_date_label), CardsKt.applyErrorState(u86.Companion, set.contains("birthDate")), 2, 4, composerImpl2, 221184);
+                    CardsKt.DatePickerField(l, (Function1) ((KFunction) rememberedValue4), kp7.z(composerImpl2, R.string.auth_birth_date_label), CardsKt.applyErrorState(u86.Companion, set.contains("birthDate")), 2, 4, composerImpl2, 221184);
                     String str4 = this.state.location;
                     ProfileFormHandler profileFormHandler5 = this.handler;
                     boolean changed5 = composerImpl2.i(profileFormHandler5);
@@ -174,7 +175,7 @@ public final class ProfileFormComposable implements Function3 {
                     }
                     // Eighteen fixed options are built into a new array on every run that passes
                     // T. Nothing here checks that state.location is one of them.
-                    CardsKt.DropdownField(str4, (Function1) ((b35) rememberedValue5), kp7.z(composerImpl2, R.string.auth_select_governorate), de3.y(), CollectionsKt.listOf(new String[]{"بغداد", "البصرة", "الموصل", "أربيل", "النجف", "كربلاء", "ذي قار", "كركوك", "أنبار", "ديالى", "بابل", "واسط", "ميسان", "الديوانية", "المثنى", "صلاح الدين", "دهوك", "السليمانية"}), CardsKt.applyErrorState(u86.Companion, set.contains("location")), 3, 4, composerImpl2, 14180352);
+                    CardsKt.DropdownField(str4, (Function1) ((KFunction) rememberedValue5), kp7.z(composerImpl2, R.string.auth_select_governorate), de3.y(), CollectionsKt.listOf(new String[]{"بغداد", "البصرة", "الموصل", "أربيل", "النجف", "كربلاء", "ذي قار", "كركوك", "أنبار", "ديالى", "بابل", "واسط", "ميسان", "الديوانية", "المثنى", "صلاح الدين", "دهوك", "السليمانية"}), CardsKt.applyErrorState(u86.Companion, set.contains("location")), 3, 4, composerImpl2, 14180352);
                 } else {
                     composerImpl2.W();
                 }
@@ -202,7 +203,7 @@ public final class ProfileFormComposable implements Function3 {
                     }
                     // Six fixed options are offered. As with location, the current value is passed
                     // through without checking it against the list.
-                    CardsKt.ListSelectField(str5, (Function1) ((b35) rememberedValue6), kp7.z(composerImpl3, R.string.auth_specialization_label), f7.I(), CollectionsKt.listOf(new String[]{"اللغة العربية", "الرياضيات", "الفيزياء", "الكيمياء", "الأحياء", "اللغة الإنجليزية"}), CardsKt.applyErrorState(u86.Companion, set2.contains("specialization")), 3, composerImpl3, 14180352);
+                    CardsKt.ListSelectField(str5, (Function1) ((KFunction) rememberedValue6), kp7.z(composerImpl3, R.string.auth_specialization_label), f7.I(), CollectionsKt.listOf(new String[]{"اللغة العربية", "الرياضيات", "الفيزياء", "الكيمياء", "الأحياء", "اللغة الإنجليزية"}), CardsKt.applyErrorState(u86.Companion, set2.contains("specialization")), 3, composerImpl3, 14180352);
                     String str6 = this.state.degree;
                     ProfileFormHandler profileFormHandler7 = this.handler;
                     boolean changed7 = composerImpl3.i(profileFormHandler7);
@@ -211,7 +212,7 @@ public final class ProfileFormComposable implements Function3 {
                         rememberedValue7 = new q0(1, profileFormHandler7, ProfileFormHandler.class, "onDegreeChange", "onDegreeChange(Ljava/lang/String;)V", 0, 13);
                         composerImpl3.m0(rememberedValue7);
                     }
-                    Function1 function12 = (Function1) ((b35) rememberedValue7);
+                    Function1 function12 = (Function1) ((KFunction) rememberedValue7);
                     // Builds the certificate icon once and caches it.
                     wi4 imageVector = j5.e;
                     // j5.e is a static field, so after the first build every later call, in any
@@ -281,7 +282,7 @@ public final class ProfileFormComposable implements Function3 {
                     // certificate is an android.net.Uri, and its callback uses the
                     // (Landroid/net/Uri;)V signature. Its error look comes from the key
                     // "certificate".
-                    CardsKt.ImagePickerField(uri, (Function1) ((b35) rememberedValue8), CardsKt.applyErrorState(u86.Companion, set2.contains("certificate")), 2, 3, composerImpl3, 221568);
+                    CardsKt.ImagePickerField(uri, (Function1) ((KFunction) rememberedValue8), CardsKt.applyErrorState(u86.Companion, set2.contains("certificate")), 2, 3, composerImpl3, 221568);
                 } else {
                     composerImpl3.W();
                 }
@@ -307,7 +308,7 @@ public final class ProfileFormComposable implements Function3 {
                         rememberedValue9 = new q0(1, profileFormHandler9, ProfileFormHandler.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 15);
                         composerImpl4.m0(rememberedValue9);
                     }
-                    CardsKt.TextFieldWithIcon(str7, (Function1) ((b35) rememberedValue9), kp7.z(composerImpl4, R.string.auth_full_name_label), yn7.O(), CardsKt.applyErrorState(u86.Companion, set3.contains("name")), 6, 4, composerImpl4, 14352384, 0);
+                    CardsKt.TextFieldWithIcon(str7, (Function1) ((KFunction) rememberedValue9), kp7.z(composerImpl4, R.string.auth_full_name_label), yn7.O(), CardsKt.applyErrorState(u86.Companion, set3.contains("name")), 6, 4, composerImpl4, 14352384, 0);
                     String str8 = this.state.gender;
                     ProfileFormHandler profileFormHandler10 = this.handler;
                     boolean changed10 = composerImpl4.i(profileFormHandler10);
@@ -316,7 +317,7 @@ public final class ProfileFormComposable implements Function3 {
                         rememberedValue10 = new q0(1, profileFormHandler10, ProfileFormHandler.class, "onGenderChange", "onGenderChange(Ljava/lang/String;)V", 0, 16);
                         composerImpl4.m0(rememberedValue10);
                     }
-                    CardsKt.ChoiceField(str8, (Function1) ((b35) rememberedValue10), CardsKt.applyErrorState(u86.Companion, set3.contains("gender")), 1, 4, composerImpl4, 27648);
+                    CardsKt.ChoiceField(str8, (Function1) ((KFunction) rememberedValue10), CardsKt.applyErrorState(u86.Companion, set3.contains("gender")), 1, 4, composerImpl4, 27648);
                     Long l2 = this.state.birthDate;
                     ProfileFormHandler profileFormHandler11 = this.handler;
                     boolean changed11 = composerImpl4.i(profileFormHandler11);
@@ -325,7 +326,7 @@ public final class ProfileFormComposable implements Function3 {
                         rememberedValue11 = new q0(1, profileFormHandler11, ProfileFormHandler.class, "onBirthDateChange", "onBirthDateChange(Ljava/lang/Long;)V", 0, 17);
                         composerImpl4.m0(rememberedValue11);
                     }
-                    CardsKt.DatePickerField(l2, (Function1) ((b35) rememberedValue11), kp7.z(composerImpl4, R.string.auth_birth_date_label), CardsKt.applyErrorState(u86.Companion, set3.contains("birthDate")), 2, 4, composerImpl4, 221184);
+                    CardsKt.DatePickerField(l2, (Function1) ((KFunction) rememberedValue11), kp7.z(composerImpl4, R.string.auth_birth_date_label), CardsKt.applyErrorState(u86.Companion, set3.contains("birthDate")), 2, 4, composerImpl4, 221184);
                     String str9 = this.state.location;
                     ProfileFormHandler profileFormHandler12 = this.handler;
                     boolean changed12 = composerImpl4.i(profileFormHandler12);
@@ -334,7 +335,7 @@ public final class ProfileFormComposable implements Function3 {
                         rememberedValue12 = new q0(1, profileFormHandler12, ProfileFormHandler.class, "onLocationChange", "onLocationChange(Ljava/lang/String;)V", 0, 18);
                         composerImpl4.m0(rememberedValue12);
                     }
-                    CardsKt.DropdownField(str9, (Function1) ((b35) rememberedValue12), kp7.z(composerImpl4, R.string.auth_select_governorate), de3.y(), CollectionsKt.listOf(new String[]{"بغداد", "البصرة", "الموصل", "أربيل", "النجف", "كربلاء", "ذي قار", "كركوك", "أنبار", "ديالى", "بابل", "واسط", "ميسان", "الديوانية", "المثنى", "صلاح الدين", "دهوك", "السليمانية"}), CardsKt.applyErrorState(u86.Companion, set3.contains("location")), 3, 4, composerImpl4, 14180352);
+                    CardsKt.DropdownField(str9, (Function1) ((KFunction) rememberedValue12), kp7.z(composerImpl4, R.string.auth_select_governorate), de3.y(), CollectionsKt.listOf(new String[]{"بغداد", "البصرة", "الموصل", "أربيل", "النجف", "كربلاء", "ذي قار", "كركوك", "أنبار", "ديالى", "بابل", "واسط", "ميسان", "الديوانية", "المثنى", "صلاح الدين", "دهوك", "السليمانية"}), CardsKt.applyErrorState(u86.Companion, set3.contains("location")), 3, 4, composerImpl4, 14180352);
                 } else {
                     composerImpl4.W();
                 }
@@ -384,7 +385,7 @@ public final class ProfileFormComposable implements Function3 {
                     }
                     // The derived list3 is passed as the options, and the current grade string is
                     // not checked against it. Its error look uses the key "grade".
-                    CardsKt.DropdownField(str10, (Function1) ((b35) rememberedValue14), kp7.z(composerImpl5, R.string.auth_grade_level_label), id3.s(), list3, CardsKt.applyErrorState(u86.Companion, this.state.invalidFields.contains("grade")), 0, 1, composerImpl5, 14155776);
+                    CardsKt.DropdownField(str10, (Function1) ((KFunction) rememberedValue14), kp7.z(composerImpl5, R.string.auth_grade_level_label), id3.s(), list3, CardsKt.applyErrorState(u86.Companion, this.state.invalidFields.contains("grade")), 0, 1, composerImpl5, 14155776);
                     xz6 compositionKey6 = zn1.a;
                 } else {
                     composerImpl5.W();
@@ -429,7 +430,7 @@ public final class ProfileFormComposable implements Function3 {
                     rememberedValue15 = new q0(1, profileFormHandler14, ProfileFormHandler.class, "onCustomWeakSubjectChange", "onCustomWeakSubjectChange(Ljava/lang/String;)V", 0, 21);
                     composerImpl6.m0(rememberedValue15);
                 }
-                Function1 function13 = (Function1) ((b35) rememberedValue15);
+                Function1 function13 = (Function1) ((KFunction) rememberedValue15);
                 // The error look turns on only for the key "customWeakSubject". The fixed hint
                 // string and be3.E() icon are the same kinds of arguments that case 0 passes.
                 CardsKt.TextFieldWithIcon(str11, function13, "المواد التي تريد دراستها أو الضعيف بها", be3.E(), CardsKt.applyErrorState(companion2, this.state.invalidFields.contains("customWeakSubject")), 7, 0, composer6, 196992, 192);

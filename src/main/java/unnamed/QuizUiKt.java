@@ -55,6 +55,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 public abstract class QuizUiKt {
     public static final int zeroIndex;
@@ -1513,7 +1514,7 @@ public abstract class QuizUiKt {
                     dismissReference = new ct(0, currentViewModel, hg1.class, "onDismissFilter", "onDismissFilter()V", 0, 6);
                     composer.m0(dismissReference);
                 }
-                Function0 onDismissFilter = (Function0) (b35) dismissReference;
+                Function0 onDismissFilter = (Function0) (KFunction) dismissReference;
                 boolean applyChanged = composer.i(currentViewModel);
                 Object applyReference = composer.Q();
                 if (!applyChanged && applyReference != empty) {
@@ -1524,7 +1525,7 @@ public abstract class QuizUiKt {
                             0, 6);
                     composer.m0(applyReference);
                 }
-                e8.d(filter, onDismissFilter, (Function1) (b35) applyReference, composer, 0);
+                e8.d(filter, onDismissFilter, (Function1) (KFunction) applyReference, composer, 0);
             } else {
                 resolvedViewModel = currentViewModel;
                 composer.c0(-1628729417);

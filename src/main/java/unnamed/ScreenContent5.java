@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable content lambdas shared by several screens; {@link #kind} selects which
@@ -1413,7 +1414,7 @@ public final class ScreenContent5 implements Function3 {
                                 "updateBlock(Lcom/miberel/edu/feature/notes/domain/model/NoteBlock;)V", 0, 14);
                         impl.m0(updateBlockRef);
                     }
-                    b35 updateBlock = (b35) updateBlockRef;
+                    KFunction updateBlock = (KFunction) updateBlockRef;
                     boolean positionChanged = impl.i(viewModel);
                     Object positionRef = impl.Q();
                     lookup: {
@@ -1428,7 +1429,7 @@ public final class ScreenContent5 implements Function3 {
                         impl.m0(reference);
                         positionRef = reference;
                     }
-                    b35 updatePosition = (b35) positionRef;
+                    KFunction updatePosition = (KFunction) positionRef;
                     boolean viewportChanged = impl.i(viewModel);
                     Object viewportRef = impl.Q();
                     lookup: {
@@ -1443,7 +1444,7 @@ public final class ScreenContent5 implements Function3 {
                         impl.m0(reference);
                         viewportRef = reference;
                     }
-                    b35 updateViewport = (b35) viewportRef;
+                    KFunction updateViewport = (KFunction) viewportRef;
                     String selectedId = (String) selectedBlockId.getValue();
                     l9 canvas = viewModel.canvasState;
                     // When highlighting is off, the canvas gets an empty query instead of the
@@ -1620,7 +1621,7 @@ public final class ScreenContent5 implements Function3 {
                 impl.m0(reference);
                 onCategory = reference;
             }
-            ScreenComposables.categoryChips(category, (Function1) (b35) onCategory, impl, 0);
+            ScreenComposables.categoryChips(category, (Function1) (KFunction) onCategory, impl, 0);
             // Loading takes precedence over the empty and list states. While loading is set,
             // neither messages nor the query is looked at.
             if (((ChatListState) uiState.getValue()).loading) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * Emits one column node that holds the e8.b slots, then a box whose height follows maxHeight times
@@ -147,7 +148,7 @@ public final class SearchResultsContent implements Function2 {
                         "onSearchQueryChange(Ljava/lang/String;)V", 0, 19);
                 composerImpl.m0(onQueryChange);
             }
-            Function1 queryChangeHandler = (Function1) (b35) onQueryChange;
+            Function1 queryChangeHandler = (Function1) (KFunction) onQueryChange;
             boolean hasManyCategories = false;
             ce3.h(query, queryChangeHandler, null, composerImpl, 0);
 
