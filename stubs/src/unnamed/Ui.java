@@ -127,9 +127,39 @@ public final class Ui {
 
     /** A dialog or sheet: its content beneath it; back dismisses it through onDismiss. */
     public static UiNode dialog(Object composer, String kind, Object onDismiss, Object modifier, Object content) {
-        UiNode n = emitWithContent(composer, kind, modifier, null, content, null);
+        UiNode n = emitWithContent(composer, kind, modifier, null, content, ColumnScopeImpl.INSTANCE);
         n.onDismiss = onDismiss;
         return n;
+    }
+
+    /** A dropdown menu: while expanded its items (content in a column scope) are composed beneath it; back dismisses it through onDismiss. */
+    public static void menu(Object composer, boolean expanded, Object onDismiss, Object modifier, Object content) {
+        if (!expanded) {
+            return;
+        }
+        UiNode n = emitWithContent(composer, "menu", modifier, null, content, ColumnScopeImpl.INSTANCE);
+        n.onDismiss = onDismiss;
+    }
+
+    /**
+     * AnimatedContent(targetState) { target -> … }: the content for the current target is composed at once (transitions are data),
+     * in a group keyed by the target so each target keeps its own remembered state.
+     */
+    public static void animatedContent(Object composer, Object targetState, Object modifier, Object content) {
+        Composer c = (Composer) composer;
+        c.startMovableGroup(-1, targetState);
+        try {
+            UiNode n = new UiNode("layout");
+            n.applyModifier(modifier);
+            c.emit(n, true);
+            try {
+                ComposableLambda.call(content, xr0.VisibilityScope.INSTANCE, targetState, c, 0);
+            } finally {
+                c.popNode();
+            }
+        } finally {
+            c.endGroup();
+        }
     }
 
     /** BackHandler(enabled) { onBack }: the driver's back goes to the innermost enabled one. */

@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.net.Uri;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function1;

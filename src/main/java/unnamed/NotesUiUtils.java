@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -1311,17 +1316,17 @@ public abstract class NotesUiUtils {
                 currentModifier = modifier;
             } else {
                 composerImpl.d0(1890788296);
-                nhb owner = wr5.a(composerImpl);
+                ViewModelStoreOwner owner = wr5.a(composerImpl);
                 // Without a ViewModelStoreOwner, the method returns right after g.o, before any
                 // restart lambda is registered.
                 if (owner == null) {
                     g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(owner, composerImpl);
+                ViewModelProvider.Factory factory = lf3.q(owner, composerImpl);
                 composerImpl.d0(1729797275);
-                n82 extras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
-                zgb created = bhb.c(InsightsViewModel.class, owner, null, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = bhb.c(InsightsViewModel.class, owner, null, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 currentViewModel = (InsightsViewModel) created;
@@ -1650,8 +1655,8 @@ public abstract class NotesUiUtils {
     public static final void CollapsibleNoteSection(StepBlock block, boolean isEditing, i24 onBlockChange,
             u86 modifier, Function1 onContentChange, un1 composer, int changed) {
         block.getClass();
-        boolean initiallyCollapsed = block.g;
-        String initialTitle = block.c;
+        boolean initiallyCollapsed = block.isCollapsed;
+        String initialTitle = block.title;
         onBlockChange.getClass();
         c44 composerImpl = (c44) composer;
         composerImpl.e0(-1233181794);
@@ -1675,7 +1680,7 @@ public abstract class NotesUiUtils {
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             xz6 composition = zn1.a;
-            // The editable title is remembered with block.c as its key. A new title from the block
+            // The editable title is remembered with block.title as its key. A new title from the block
             // replaces any edits held in this state.
             boolean titleChanged = composerImpl.g(initialTitle);
             Object titleHolder = composerImpl.Q();
@@ -1685,7 +1690,7 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(titleHolder);
             }
             od6 title = (od6) titleHolder;
-            // The collapsed flag is likewise reset whenever block.g changes.
+            // The collapsed flag is likewise reset whenever block.isCollapsed changes.
             boolean collapsedChanged = composerImpl.h(initiallyCollapsed);
             Object collapsedHolder = composerImpl.Q();
             if (collapsedChanged || collapsedHolder == empty) {
@@ -1694,7 +1699,7 @@ public abstract class NotesUiUtils {
             }
             qo9 collapsed = (od6) collapsedHolder;
             xl8 editorState = kq7.O(composerImpl);
-            String contentKey = block.b;
+            String contentKey = block.description;
             // A block slot of 4 means the block itself changed, which rebuilds the effect holder.
             boolean blockInvalid = (dirty & 0xe) == 4 | composerImpl.i(editorState);
             Object blockEffect = composerImpl.Q();
@@ -1868,15 +1873,15 @@ public abstract class NotesUiUtils {
                 currentViewModel = viewModel;
             } else {
                 composerImpl.d0(1890788296);
-                nhb owner = wr5.a(composerImpl);
+                ViewModelStoreOwner owner = wr5.a(composerImpl);
                 if (owner == null) {
                     g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(owner, composerImpl);
+                ViewModelProvider.Factory factory = lf3.q(owner, composerImpl);
                 composerImpl.d0(1729797275);
-                n82 extras = owner instanceof ib4 ? ((ib4) owner).getDefaultViewModelCreationExtras() : l82.b;
-                zgb created = bhb.c(SettingsViewModel.class, owner, null, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = bhb.c(SettingsViewModel.class, owner, null, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 currentViewModel = (SettingsViewModel) created;

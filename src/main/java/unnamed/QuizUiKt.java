@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.Flow;
@@ -16,7 +22,6 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.core.model.QuizConfig;
 import com.miberel.edu.core.model.account.AccountEnforcement;
@@ -756,7 +761,7 @@ public abstract class QuizUiKt {
             // chain changes which modifier wraps which.
             u86 materialized = j1.v0(composer, modifier.then(rr3.a).then(xs3.a).then(zs3.a).then(vs3.a));
             ip2 density = (ip2) composer.k(dp1.h);
-            ma5 layoutDirection = (ma5) composer.k(dp1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(dp1.n);
             ni7 locals = composer.m();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(lr5.a);
             xr8 savedStateOwner = (xr8) composer.k(pr5.a);
@@ -1431,16 +1436,16 @@ public abstract class QuizUiKt {
                 composer.d0(1890788296);
                 // Without a ViewModelStoreOwner, g.o receives the message below and the method
                 // returns at once.
-                nhb storeOwner = wr5.a(composer);
+                ViewModelStoreOwner storeOwner = wr5.a(composer);
                 if (storeOwner == null) {
                     g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hhb factory = lf3.q(storeOwner, composer);
+                ViewModelProvider.Factory factory = lf3.q(storeOwner, composer);
                 composer.d0(1729797275);
-                // Creation extras come from the owner when it is an ib4, otherwise from l82.b.
-                n82 extras = storeOwner instanceof ib4 ? ((ib4) storeOwner).getDefaultViewModelCreationExtras() : l82.b;
-                zgb created = bhb.c(hg1.class, storeOwner, null, factory, extras, composer);
+                // Creation extras come from the owner when it is an HasDefaultViewModelProviderFactory, otherwise from CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = bhb.c(hg1.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentViewModel = (hg1) created;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.Alignment;
 import kotlin.Pair;
 
 import android.content.ClipData;
@@ -8,7 +10,6 @@ import android.content.Context;
 import android.os.Trace;
 import android.view.textclassifier.TextClassification;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import com.miberel.edu.MainActivity;
 import com.miberel.edu.R;
