@@ -43,9 +43,9 @@ public final class ClampedIndexTransform implements IntTransform {
             case 0:
                 // The clamp allows index size itself, so input needs at least size+1 entries. With
                 // size 3, a value of 7 reads input[3].
-                return iArr[MathUtils.clamp(value, 0, i2)];
+                return iArr[RangesKt.coerceIn(value, 0, i2)];
             default:
-                return iArr[MathUtils.clamp(value, 0, i2)];
+                return iArr[RangesKt.coerceIn(value, 0, i2)];
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Two int mappings, named forward and reverse.
  */
 public interface IntTransform {
-    public static final IntTransformCompanion Companion = IntTransformCompanion.INSTANCE;
+    public static final IntTransformCompanion Companion = new IntTransformCompanion();
 
     int forward(int i);
 

@@ -88,7 +88,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
       current = richText;
 
       if (composite.shouldEncodeElementDefault(descriptor, 2) || current != null) {
-         composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object) current);
+         composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, current);
       }
 
       composite.endStructure(descriptor);

@@ -125,10 +125,10 @@ public final class MathFormulaSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement (descriptor, 1, block.formula);
         // Float.compare separates -0.0f from 0.0f and counts NaN as non-zero, so only positive
         // zero is left out, unless the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault (descriptor) || Float.compare (posX, 0.0f) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault (descriptor, 2) || Float.compare (posX, 0.0f) != 0) {
             compositeEncoder.encodeFloatElement (descriptor, 2, block.posX);
         }
-        if (compositeEncoder.shouldEncodeElementDefault (descriptor) || Float.compare (posY, 0.0f) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault (descriptor, 3) || Float.compare (posY, 0.0f) != 0) {
             compositeEncoder.encodeFloatElement (descriptor, 3, block.posY);
         }
         compositeEncoder.endStructure (descriptor);

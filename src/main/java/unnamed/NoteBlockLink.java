@@ -127,7 +127,7 @@ public final class NoteBlockLink extends NoteBlock {
     public final int hashCode() {
         // Hashes the same five fields that equals compares, in declaration order with multiplier
         // 31.
-        int result = StringIndexer.mixHash(StringIndexer.mixHash(this.id.hashCode() * 31, 31, this.url), 31, this.title);
+        int result = HashUtils.hashString(HashUtils.hashString(this.id.hashCode() * 31, 31, this.url), 31, this.title);
         int result2 = FloatHashUtils.hashFloat(this.posX, result, 31);
         return Float.hashCode(this.posY) + result2;
     }

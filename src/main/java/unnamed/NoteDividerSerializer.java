@@ -122,13 +122,13 @@ public final class NoteDividerSerializer implements GeneratedSerializer {
         // unless the encoder asks for defaults. Float.compare treats -0.0f as different from 0.0f,
         // so -0.0f is still written.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dividerStyle != DividerStyle.SOLID) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || dividerStyle != DividerStyle.SOLID) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), dividerStyle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Float.compare(posX, 0.0f) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Float.compare(posX, 0.0f) != 0) {
             compositeEncoder.encodeFloatElement(serialDescriptor, 2, posX);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Float.compare(posY, 0.0f) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Float.compare(posY, 0.0f) != 0) {
             compositeEncoder.encodeFloatElement(serialDescriptor, 3, posY);
         }
         compositeEncoder.endStructure(serialDescriptor);
