@@ -39,13 +39,13 @@ public final class BottomSheetSavedState extends androidx.customview.view.AbsSav
     }
 
     public BottomSheetSavedState(BottomSheetBehavior bottomSheetBehavior) {
-        // Built from the behavior's current fields on top of EMPTY_STATE, so no superclass state
-        // is carried.
+        // Built from the behavior's current settings on top of EMPTY_STATE, so no superclass
+        // state is carried.
         super(AbsSavedState.EMPTY_STATE);
-        this.peekHeight = bottomSheetBehavior.z0;
-        this.state = bottomSheetBehavior.P;
-        this.hideable = bottomSheetBehavior.L;
-        this.skipCollapsed = bottomSheetBehavior.t0;
-        this.fitToContent = bottomSheetBehavior.u0;
+        this.peekHeight = bottomSheetBehavior.getPeekHeight();
+        this.state = bottomSheetBehavior.getState();
+        this.hideable = bottomSheetBehavior.isHideable();
+        this.skipCollapsed = bottomSheetBehavior.getSkipCollapsed();
+        this.fitToContent = bottomSheetBehavior.isFitToContents();
     }
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
  * Parcelable saved state that carries the error text and whether the end icon is checked alongside
  * the superclass state.
  */
-public final class TextInputErrorState extends BaseSavedState {
+public final class TextInputErrorState extends androidx.customview.view.AbsSavedState {
 	public static final Parcelable.Creator<TextInputErrorState> CREATOR = new SavedStateCreator(8);
 	public CharSequence error;
 	public boolean endIconChecked;
