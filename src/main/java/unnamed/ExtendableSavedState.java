@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Saved state that carries extra Bundles keyed by string on top of the parent view state.
  */
 public final class ExtendableSavedState extends androidx.customview.view.AbsSavedState {
-    public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new ExtendableSavedStateCreator(3);
-    public final StateMap<String, Bundle> states;
+    public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new SavedStateCreator(3);
+    public final SimpleArrayMap<String, Bundle> states;
 
     public ExtendableSavedState(Parcel source, ClassLoader loader) {
         super(source, loader);
@@ -20,7 +21,7 @@ public final class ExtendableSavedState extends androidx.customview.view.AbsSave
         source.readStringArray(keys);
         Bundle[] states = new Bundle[N];
         source.readTypedArray(states, Bundle.CREATOR);
-        this.states = new StateMap<>(N);
+        this.states = new SimpleArrayMap<>(N);
         for (int i = 0; i < N; i++) {
             this.states.put(keys[i], states[i]);
         }
@@ -28,7 +29,7 @@ public final class ExtendableSavedState extends androidx.customview.view.AbsSave
 
     public ExtendableSavedState(Parcelable superState) {
         super(superState);
-        this.states = new StateMap<>(0);
+        this.states = new SimpleArrayMap<>(0);
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class ExtendableSavedState extends androidx.customview.view.AbsSave
 
         // Keys and Bundles are written as two parallel arrays. The entry at index i of each
         // belongs together, which the reading constructor relies on.
-        int N = states.count;
+        int N = states.size();
         out.writeInt(N);
         String[] keys = new String[N];
         Bundle[] states = new Bundle[N];

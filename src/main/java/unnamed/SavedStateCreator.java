@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 /**
  * Parcel creator shared by the saved states that name it, chosen by kind: 1 rebuilds a
- * BottomSheetSavedState, 8 a TextInputErrorState. The class loader is handed on to the state.
+ * BottomSheetSavedState, 3 an ExtendableSavedState, 8 a TextInputErrorState. The class loader is
+ * handed on to the state.
  */
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
@@ -19,6 +20,8 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
         switch (this.kind) {
             case 1:
                 return new BottomSheetSavedState(parcel, classLoader);
+            case 3:
+                return new ExtendableSavedState(parcel, classLoader);
             case 8:
                 return new TextInputErrorState(parcel, classLoader);
             default:
@@ -36,6 +39,8 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
         switch (this.kind) {
             case 1:
                 return new BottomSheetSavedState[size];
+            case 3:
+                return new ExtendableSavedState[size];
             case 8:
                 return new TextInputErrorState[size];
             default:
