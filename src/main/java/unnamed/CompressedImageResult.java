@@ -43,14 +43,14 @@ public final class CompressedImageResult {
    public final int hashCode() {
       // Fields are folded in declaration order with multiplier 31. The byte array is hashed by its
       // contents.
-      return Long.hashCode(this.compressedSize) + HashUtils.combineLong(HashUtils.combineInt(
-         this.height, HashUtils.combineInt(this.width, StringHashUtils.combineString(Arrays.hashCode(this.bytes) * 31, 31, this.mimeType), 31), 31), this.originalSize, 31);
+      return Long.hashCode(this.compressedSize) + HashUtils.combineLong(HashUtils.hashInt(
+         this.height, HashUtils.hashInt(this.width, HashUtils.hashString(Arrays.hashCode(this.bytes) * 31, 31, this.mimeType), 31), 31), this.originalSize, 31);
    }
 
    @Override
    public final String toString() {
       // Arrays.toString prints every byte, so the string grows with the image size.
-      StringBuilder builder = SharedHelpers.builderOf("CompressedImageResult(bytes=", Arrays.toString(this.bytes), ", mimeType=", this.mimeType, ", width=");
+      StringBuilder builder = FloatHashUtils.startBuilder("CompressedImageResult(bytes=", Arrays.toString(this.bytes), ", mimeType=", this.mimeType, ", width=");
       FloatHashUtils.appendTwo(this.width, this.height, ", height=", ", originalSize=", builder);
       builder.append(this.originalSize);
       builder.append(", compressedSize=");

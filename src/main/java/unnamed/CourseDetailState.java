@@ -178,10 +178,10 @@ public final class CourseDetailState {
         sb.append(this.isLoading);
         sb.append(", isPurchasing=");
         FloatHashUtils.appendStrings(sb, this.isPurchasing, ", isReporting=", this.isReporting, ", reportSubmitted=");
-        ToStringHelpers.appendBooleanAndString(", reportError=", this.reportError, ", error=", sb, this.reportSubmitted);
+        sb.append(this.reportSubmitted).append(", reportError=").append(this.reportError).append(", error=");
         FloatHashUtils.appendStrings(sb, this.error, ", feedbackMessage=", this.feedbackMessage, ", purchaseSuccess=");
         FloatHashUtils.appendStrings(sb, this.purchaseSuccess, ", isSubmittingReview=", this.isSubmittingReview, ", isLoadingSimilarCourses=");
-        ToStringHelpers.appendBooleanAndString(", currentUserId=", this.currentUserId, ", isCourseOwner=", sb, this.isLoadingSimilarCourses);
+        sb.append(this.isLoadingSimilarCourses).append(", currentUserId=").append(this.currentUserId).append(", isCourseOwner=");
         return sb.append(this.isCourseOwner).append(", reviewRepliesMap=").append(this.reviewRepliesMap).append(")").toString();
     }
 }

@@ -17,7 +17,7 @@ public final class DpTouchBoundsExpansion {
     public final int hashCode() {
         // The hash mixes start, top, end and bottom, then adds the layout-direction flag, so it is
         // the same for every instance.
-        int hash = DataClassHelpers.hashFloat(40.0F, DataClassHelpers.hashFloat(10.0F, DataClassHelpers.hashFloat(40.0F, Float.hashCode(10.0F) * 31, 31), 31), 31);
+        int hash = FloatHashUtils.hashFloat(40.0F, FloatHashUtils.hashFloat(10.0F, FloatHashUtils.hashFloat(40.0F, Float.hashCode(10.0F) * 31, 31), 31), 31);
         return Boolean.hashCode(true) + hash;
     }
 
@@ -26,6 +26,6 @@ public final class DpTouchBoundsExpansion {
         String top = Dp.toStringImpl(40.0F);
         String end = Dp.toStringImpl(10.0F);
         String bottom = Dp.toStringImpl(40.0F);
-        return DataClassHelpers.appendAndFinish(DataClassHelpers.builderOf("DpTouchBoundsExpansion(start=", start, ", top=", top, ", end="), end, ", bottom=", bottom, ", isLayoutDirectionAware=true)");
+        return FloatHashUtils.finishToString(FloatHashUtils.startBuilder("DpTouchBoundsExpansion(start=", start, ", top=", top, ", end="), end, ", bottom=", bottom, ", isLayoutDirectionAware=true)");
     }
 }

@@ -84,7 +84,7 @@ public final class FullResult {
     public final String toString() {
         String studentsText = ResultText.describe(studentsResult);
         String teachersText = ResultText.describe(teachersResult);
-        return StringHelpers.builder("FullResult(currentUserId=", currentUserId, ", studentsResult=", studentsText, ", teachersResult=").append(teachersText)
+        return FloatHashUtils.startBuilder("FullResult(currentUserId=", currentUserId, ", studentsResult=", studentsText, ", teachersResult=").append(teachersText)
                 .append(", studentsData=").append(studentsData).append(", teachersData=").append(teachersData).append(", studentEntry=")
                 .append(studentEntry).append(", teacherEntry=").append(teacherEntry).append(")").toString();
     }

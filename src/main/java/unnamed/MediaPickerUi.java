@@ -643,7 +643,7 @@ public abstract class MediaPickerUi {
             ImageVector timerIcon = ModifierBuilder.timerIcon();
             // The label is the hours value followed by a fixed suffix; hours 24 gives "24" plus
             // the suffix.
-            String hoursLabel = StringHelpers.concat(readState(draftState).hours, " ساعة");
+            String hoursLabel = HashUtils.concat(readState(draftState).hours, " ساعة");
             boolean durationDialogOpen = (Boolean) showDurationDialog.getValue();
             Object durationTabSlot = executionContainer.Q();
             if (durationTabSlot == empty) {

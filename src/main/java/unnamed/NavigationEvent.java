@@ -52,8 +52,8 @@ public final class NavigationEvent {
    @Override
    public final int hashCode() {
       int hash = Float.hashCode(this.touchX) * 31;
-      int withTouchY = DataClassHelpers.hashFloat(this.touchY, hash, 31);
-      int withProgress = DataClassHelpers.hashFloat(this.progress, withTouchY, 31);
+      int withTouchY = FloatHashUtils.hashFloat(this.touchY, hash, 31);
+      int withProgress = FloatHashUtils.hashFloat(this.progress, withTouchY, 31);
       int withSwipeEdge = HashUtils.hashInt(this.swipeEdge, withProgress, 31);
       return Long.hashCode(this.frameTimeMillis) + withSwipeEdge;
    }

@@ -29,6 +29,6 @@ public final class OnCustomQuizTimeToggle implements CommunityAction {
 
     @Override
     public final String toString() {
-        return ToStringHelpers.wrap("OnCustomQuizTimeToggle(enabled=", ")", this.enabled);
+        return "OnCustomQuizTimeToggle(enabled=" + this.enabled + ")";
     }
 }

@@ -85,7 +85,7 @@ public final class PlaybackSpeedLabel implements Function2 {
                         ComposeKey invocationKey = ComposeKeys.invocation;
                         // A fixed prefix, the speed, and "x" are concatenated; 1.5 yields the
                         // prefix followed by "1.5x".
-                        TextComposables.text(StringHelpers.concat("\u0633\u0631\u0639\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644: ",
+                        TextComposables.text(HashUtils.concat("\u0633\u0631\u0639\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644: ",
                                 ((SnapshotFloatState) speedState).floatValue(), "x"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {

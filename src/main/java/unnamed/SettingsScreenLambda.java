@@ -154,7 +154,7 @@ public final class SettingsScreenLambda implements Function3 {
                         CompositionMarker marker = ComposerTracing.marker;
                         // The text is wrapped in single spaces before padding of 12 and 6 is
                         // applied.
-                        String padded = StringHelpers.join3(" ", text, " ");
+                        String padded = HashUtils.concat(" ", text, " ");
                         UiModifier modifier = PaddingModifiers.padding(UiModifier.Companion, 12.0F, 6.0F);
                         TextStyleSpec headerStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.headerStyle;
                         FontWeightValue.Companion.getClass();

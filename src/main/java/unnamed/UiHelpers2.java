@@ -744,7 +744,7 @@ public abstract class UiHelpers2 {
         if (iterable instanceof List) {
             List list = (List) iterable;
             if (!list.isEmpty()) {
-                return SharedHelpers.getFromEnd(1, list);
+                return list.get(list.size() - 1);
             }
             throw new NoSuchElementException("List is empty.");
         }
@@ -767,7 +767,7 @@ public abstract class UiHelpers2 {
                 return null;
             }
             if (iterable instanceof List) {
-                next = SharedHelpers.getFromEnd(1, (List) iterable);
+                next = ((List) iterable).get(((List) iterable).size() - 1);
             }
             else {
                 Iterator it = iterable.iterator();

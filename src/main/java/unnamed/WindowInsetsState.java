@@ -105,7 +105,7 @@ public final class WindowInsetsState implements InsetsSource {
         builder.append(value);
         builder.append(", ");
         builder.append(value2);
-        StringHelpers.appendPair(value3, value4, ", ", ", ", builder);
+        FloatHashUtils.appendTwo(value3, value4, ", ", ", ", builder);
         return builder.append(")").toString();
     }
 }
