@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Holds the view-model lookup helpers and a lazily built vector icon.
@@ -17,38 +22,31 @@ public abstract class ViewModelUtilKt {
     /**
      * Converts the Java class to its Kotlin class before the shared lookup.
      */
-    public static HiltViewModel getViewModelByClass(Class c, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, ResolverBase resolverBase, Composer composer) {
-        Object defaultEntry = ComposeDefaults.defaultEntry;
-        return getViewModel(viewModelStoreOwner, Reflection.factory.getOrCreateKotlinClass(c), str, viewModelFactory, resolverBase);
+    public static ViewModel getViewModelByClass(Class c, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory viewModelFactory, CreationExtras creationExtras, Composer composer) {
+        return getViewModel(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(c), str, viewModelFactory, creationExtras);
     }
 
     /**
      * The factory is chosen in this order: the explicit factory, then the owner's default factory,
      * then createDefault.
      */
-    public static final HiltViewModel getViewModel(final ViewModelStoreOwner viewModelStoreOwner, final ModelClass modelClass, final String str, ViewModelFactory viewModelFactory, final ResolverBase resolverBase) {
-        ViewModelProviderHolder viewModelProviderHolder;
+    public static final ViewModel getViewModel(final ViewModelStoreOwner viewModelStoreOwner, final KClass modelClass, final String str, ViewModelProvider.Factory viewModelFactory, final CreationExtras creationExtras) {
+        ViewModelProvider viewModelProvider;
         if (viewModelFactory != null) {
-            ViewModelProviderCompanion viewModelProviderCompanion = ViewModelProviderHolder.Companion;
-            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-            viewModelProviderCompanion.getClass();
-            viewModelProviderHolder = ViewModelProviderCompanion.create(viewModelStore, viewModelFactory, resolverBase);
+            viewModelProvider = ViewModelProvider.Companion.create(viewModelStoreOwner.getViewModelStore(), viewModelFactory, creationExtras);
         } else if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            ViewModelProviderCompanion viewModelProviderCompanion2 = ViewModelProviderHolder.Companion;
-            ViewModelStore viewModelStore2 = viewModelStoreOwner.getViewModelStore();
-            ViewModelFactory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
-            viewModelProviderCompanion2.getClass();
-            viewModelProviderHolder = ViewModelProviderCompanion.create(viewModelStore2, defaultViewModelProviderFactory, resolverBase);
+            ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
+            viewModelProvider = ViewModelProvider.Companion.create(viewModelStoreOwner.getViewModelStore(), defaultViewModelProviderFactory, creationExtras);
         } else {
-            viewModelProviderHolder = ViewModelProviderCompanion.createDefault(ViewModelProviderHolder.Companion, viewModelStoreOwner, null, 6);
+            viewModelProvider = new ViewModelProvider(viewModelStoreOwner);
         }
         // A non-null key goes through the keyed lookup. A null key looks the model up by class
         // alone.
         if (str != null) {
             modelClass.getClass();
-            return viewModelProviderHolder.delegate.getViewModel(modelClass, str);
+            return viewModelProvider.get(str, modelClass);
         }
-        return viewModelProviderHolder.get(modelClass);
+        return viewModelProvider.get(modelClass);
     }
 
     public static ImageVector getWhatsappLogo() {
