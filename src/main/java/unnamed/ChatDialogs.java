@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Sample data plus the chat composables. Each composable checks its required arguments with
@@ -233,12 +237,12 @@ public abstract class ChatDialogs {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelFactoryContract modelFactoryContract = InsetHelper.rememberViewModelFactory(owner, composer);
+                ViewModelProvider.Factory modelFactoryContract = InsetHelper.rememberViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                // Owners that do not supply default creation extras get NoOpResolver.INSTANCE
+                // Owners that do not supply default creation extras get CreationExtras.Empty.INSTANCE
                 // instead.
-                ResolverBase creationExtras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : NoOpResolver.INSTANCE;
-                DarkTheme2 createdViewModel = ViewModelUtilKt.getViewModelByClass(ChatViewModel.class, owner, null, modelFactoryContract, creationExtras, composer);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = ViewModelUtilKt.getViewModelByClass(ChatViewModel.class, owner, null, modelFactoryContract, creationExtras, composer);
                 // These close the groups opened with keys 1729797275 and 1890788296, innermost
                 // first.
                 composer.endReplaceableGroup(false);

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public final class CourseScreenContent implements Function3 {
     /**
@@ -217,11 +220,11 @@ public final class CourseScreenContent implements Function3 {
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        ModelFactoryContract factory = InsetHelper.rememberFactory(owner, composer);
+                        ViewModelProvider.Factory factory = InsetHelper.rememberFactory(owner, composer);
                         composer.d0(1729797275);
-                        // Owners that implement CreationExtrasOwner supply their default creation
-                        // extras; all others fall back to NoOpResolver.INSTANCE.
-                        ResolverBase defaultViewModelCreationExtras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).getDefaultViewModelCreationExtras() : NoOpResolver.INSTANCE;
+                        // Owners that implement HasDefaultViewModelProviderFactory supply their default creation
+                        // extras; all others fall back to CreationExtras.Empty.INSTANCE.
+                        CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         // Example: a pending course "42" gives the key "course-player-42", so each
                         // course string gets its own SecureCommentViewModel in the owner's store.
                         ViewModel viewModel = ViewModelUtilKt.getViewModelByClass(SecureCommentViewModel.class, owner, viewModelKey, factory, defaultViewModelCreationExtras, composer);

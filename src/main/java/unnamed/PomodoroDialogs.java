@@ -7,6 +7,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composable bottom sheets and the settings screen for the Pomodoro timer, plus the fixed sound
@@ -153,18 +157,18 @@ public abstract class PomodoroDialogs
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final ModelFactoryContract rememberViewModelFactory = InsetHelper.rememberViewModelFactory(owner, localComposer);
+                final ViewModelProvider.Factory rememberViewModelFactory = InsetHelper.rememberViewModelFactory(owner, localComposer);
                 localComposer.startReplaceableGroup(1729797275);
-                ResolverBase resolverBase;
+                CreationExtras resolverBase;
                 // Owners that provide default creation extras pass them to the factory. Any other
                 // owner gets the no-op resolver.
-                if (owner instanceof ViewModelStoreOwnerExtras) {
-                    resolverBase = ((ViewModelStoreOwnerExtras) owner).getDefaultViewModelCreationExtras();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    resolverBase = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 }
                 else {
-                    resolverBase = NoOpResolver.INSTANCE;
+                    resolverBase = CreationExtras.Empty.INSTANCE;
                 }
-                final ViewModelBase viewModelByClass = ViewModelUtilKt.getViewModelByClass(PomodoroViewModel.class, owner, null, rememberViewModelFactory, resolverBase, localComposer);
+                final ViewModel viewModelByClass = ViewModelUtilKt.getViewModelByClass(PomodoroViewModel.class, owner, null, rememberViewModelFactory, resolverBase, localComposer);
                 // These two calls close the groups opened at 1729797275 and 1890788296, in that
                 // reverse order.
                 localComposer.endReplaceableGroup(false);

@@ -17,6 +17,8 @@ import kotlin.collections.MapsKt;
 import kotlin.reflect.KFunction;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * This is one function object shared by many navigation destinations. switchId picks which
@@ -82,11 +84,11 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 // LocalViewModelStoreOwner was provided.
                 ViewModelStoreOwner viewModelStoreOwner = RecomposerHolder.rememberRecomposer(composer);
                 if (viewModelStoreOwner != null) {
-                    ModelFactoryContract factory = InsetHelper.q(viewModelStoreOwner, composer);
+                    ViewModelProvider.Factory factory = InsetHelper.q(viewModelStoreOwner, composer);
                     composer.d0(1729797275);
                     // Owners that implement HasDefaultViewModelProviderFactory supply their own
-                    // creation extras. Any other owner gets NoOpResolver.INSTANCE.
-                    ResolverBase extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : NoOpResolver.INSTANCE;
+                    // creation extras. Any other owner gets CreationExtras.Empty.INSTANCE.
+                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // The view model is looked up by NoteEditorViewModel.class on this owner with
                     // a null key and the factory obtained just above.
                     ViewModel viewModel = ViewModelUtilKt.getViewModelByClass(NoteEditorViewModel.class, viewModelStoreOwner, null, factory, extras, composer);
