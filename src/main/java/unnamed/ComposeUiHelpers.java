@@ -29,6 +29,10 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Static Compose helpers and lazily built icons, plus abstract operations on FutureCore's
@@ -491,14 +495,14 @@ public abstract class ComposeUiHelpers {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                StoreFactory factory = UiFactories.defaultFactory(owner, composer);
+                ViewModelProvider.Factory factory = InsetHelper.rememberViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners offering default creation extras pass them on. Any other owner uses
-                // NoOpResolver.INSTANCE.
-                ExtrasBundle extras = owner instanceof DefaultViewModelCreationExtrasOwner
-                        ? ((DefaultViewModelCreationExtrasOwner) owner).getDefaultViewModelCreationExtras()
-                        : NoOpResolver.INSTANCE;
-                StoredModel model = ViewModelUtilKt.get(BlockedUsersHolder.class, owner, null, factory, extras, composer);
+                // CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel model = ViewModelUtilKt.getViewModelByClass(BlockedUsersHolder.class, owner, null, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 actualViewModel = (BlockedUsersHolder) model;

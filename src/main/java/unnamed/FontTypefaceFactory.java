@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class FontTypefaceFactory {
     public static final int STABILITY = 0;
@@ -489,12 +490,12 @@ public abstract class FontTypefaceFactory {
                 SharedFunctions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory viewModelFactory = ViewModelFactories.defaultFactory(current, composer1);
+            ViewModelProvider.Factory viewModelFactory = InsetHelper.rememberViewModelFactory(current, composer1);
             composer1.d0(1729797275);
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.instance;
-            ViewModel viewModel = ViewModelUtilKt.viewModel(CommunityTaskViewModel.class, current, null, viewModelFactory, extras, composer1);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelUtilKt.getViewModelByClass(CommunityTaskViewModel.class, current, null, viewModelFactory, extras, composer1);
             // Closes the two groups opened by d0 above, innermost first. The opens and closes must
             // stay paired.
             composer1.q(false);

@@ -45,6 +45,10 @@ import kotlin.collections.EmptyList;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 public abstract class UiHelpersKt {
 
@@ -642,11 +646,11 @@ public abstract class UiHelpersKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelFactoryContract factory = ViewModelFactories.defaultFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = InsetHelper.rememberViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceGroup(1729797275);
-                ResolverBase resolverBase = owner instanceof CreationExtrasOwner
-                        ? ((CreationExtrasOwner) owner).getDefaultViewModelCreationExtras() : NoOpResolver.INSTANCE;
-                BaseViewModel created = ViewModelUtilKt.viewModel(CommunitySearchViewModel.class,
+                CreationExtras resolverBase = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelUtilKt.getViewModelByClass(CommunitySearchViewModel.class,
                         owner, null, factory, resolverBase, composerImpl);
                 composerImpl.endReplaceGroup(false);
                 composerImpl.endReplaceGroup(false);
