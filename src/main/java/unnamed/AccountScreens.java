@@ -42,6 +42,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import io.github.jan.supabase.postgrest.query.Columns;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Composable screens for account enforcement, note images, page navigation, the profile and
@@ -402,14 +405,14 @@ public abstract class AccountScreens {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelUtilKt.defaultFactory(owner, composer);
+                ViewModelProvider.Factory factory = InsetHelper.rememberViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them on to the factory; all
                 // others get the empty extras.
-                ResolverBase extras = owner instanceof HasDefaultViewModelFactory
-                        ? ((HasDefaultViewModelFactory) owner).getDefaultViewModelCreationExtras()
-                        : NoOpResolver.EMPTY;
-                ViewModel created = ViewModels.viewModel(AccountViewModel.class, owner, null, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelUtilKt.getViewModelByClass(AccountViewModel.class, owner, null, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (AccountViewModel) created;

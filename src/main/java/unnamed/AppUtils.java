@@ -42,6 +42,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 public abstract class AppUtils {
     public static VectorIcon facebookLogoCache;
@@ -445,11 +449,11 @@ public abstract class AppUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ComposeViewModelFactory createViewModelFactory = UrlEncoder.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory createViewModelFactory = InsetHelper.createViewModelFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
-                // Owners that do not supply creation extras fall back to NoOpResolver.INSTANCE.
-                ResolverBase defaultViewModelCreationExtras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultViewModelCreationExtras() : NoOpResolver.INSTANCE;
-                CloseableStore createdViewModel = ViewModelUtilKt.getViewModelByClass(LoginViewModel2.class, owner, null, createViewModelFactory, defaultViewModelCreationExtras, composer);
+                // Owners that do not supply creation extras fall back to CreationExtras.Empty.INSTANCE.
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = ViewModelUtilKt.getViewModelByClass(LoginViewModel2.class, owner, null, createViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 viewModel = (LoginViewModel2) createdViewModel;
