@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import com.miberel.edu.core.data.telemetry.CrashLogDto;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CrashLogDto with 13 elements. Element indexes must agree across the descriptor,
@@ -253,6 +254,6 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // CrashLogDto has no type parameters, so this is always the shared empty array.
-        return GroupPostComponents.emptyEntries;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

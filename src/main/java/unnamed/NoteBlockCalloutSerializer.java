@@ -17,6 +17,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for NoteBlock.Callout that builds HintBlock values. It has six elements: id and
@@ -149,6 +150,6 @@ public final class NoteBlockCalloutSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] typeParametersSerializers() {
       // Callout has no type parameters.
-      return GroupPostComponents.emptyEntries;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for NoteBlock.Video: nine elements, with id and url required and the rest optional.
@@ -23,7 +24,7 @@ public final class NoteBlockVideoSerializer implements GeneratedCodec {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GroupPostComponents.emptyEntries;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -16,6 +16,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class NoteDividerSerializer implements GeneratedSerializer {
     public static final NoteDividerSerializer INSTANCE;
@@ -136,6 +137,6 @@ public final class NoteDividerSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GroupPostComponents.emptyEntries;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

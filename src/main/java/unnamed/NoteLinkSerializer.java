@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class NoteLinkSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -130,6 +131,6 @@ public final class NoteLinkSerializer implements GeneratedSerializer {
     }
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GroupPostComponents.emptyEntries;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer for QuestionDto. Element indices 0 to 12 must agree across the
@@ -222,6 +223,6 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
   }
 
   public final KSerializer[] typeParametersSerializers() {
-    return GroupPostComponents.emptyEntries;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }
