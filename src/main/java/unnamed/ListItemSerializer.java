@@ -12,6 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ListItem with three elements: id and text are required, and richText is optional.
@@ -88,7 +89,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
       current = richText;
 
       if (composite.shouldEncodeElementDefault(descriptor, 2) || current != null) {
-         composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object) current);
+         composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, current);
       }
 
       composite.endStructure(descriptor);
@@ -96,7 +97,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return GroupPostComponents.emptyEntries;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

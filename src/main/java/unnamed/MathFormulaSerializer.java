@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 // Serializer for NoteBlock.MathFormula
 public final class MathFormulaSerializer implements GeneratedSerializer {
@@ -109,7 +110,7 @@ public final class MathFormulaSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        KSerializer[] result = GroupPostComponents.emptyEntries;
+        KSerializer[] result = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return result;
     }
 
@@ -125,10 +126,10 @@ public final class MathFormulaSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement (descriptor, 1, block.formula);
         // Float.compare separates -0.0f from 0.0f and counts NaN as non-zero, so only positive
         // zero is left out, unless the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault (descriptor) || Float.compare (posX, 0.0f) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault (descriptor, 2) || Float.compare (posX, 0.0f) != 0) {
             compositeEncoder.encodeFloatElement (descriptor, 2, block.posX);
         }
-        if (compositeEncoder.shouldEncodeElementDefault (descriptor) || Float.compare (posY, 0.0f) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault (descriptor, 3) || Float.compare (posY, 0.0f) != 0) {
             compositeEncoder.encodeFloatElement (descriptor, 3, block.posY);
         }
         compositeEncoder.endStructure (descriptor);
