@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class ContentTransform {
-    public final EnterTransition targetContentEnter;
-    public final ExitTransition initialContentExit;
+    public final Object targetContentEnter;
+    public final Object initialContentExit;
 
-    public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
+    public ContentTransform(Object targetContentEnter, Object initialContentExit) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
     }
 
     /** enter togetherWith exit. */
     public static ContentTransform together(Object enter, Object exit) {
-        return new ContentTransform((EnterTransition) enter, (ExitTransition) exit);
+        return new ContentTransform(enter, exit);
     }
 }
