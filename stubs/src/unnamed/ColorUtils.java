@@ -1,0 +1,27 @@
+// Stand-in: the Compose Color helpers (Color(argb), copy(alpha)) and constants under the name these callers use; colours are packed longs as in Colors.
+package unnamed;
+
+public final class ColorUtils {
+    public static final Object Companion = Colors.class;
+    public static final long TRANSPARENT = Colors.TRANSPARENT;
+    public static final long transparent = Colors.TRANSPARENT;
+    public static final long white = Colors.WHITE;
+    public static final long Unspecified = Colors.UNSPECIFIED;
+
+    private ColorUtils() {
+    }
+
+    /** Color(argb). */
+    public static long fromArgb(long argb) {
+        return Colors.argb(argb);
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+}
