@@ -1,0 +1,29 @@
+// Stand-in for a merged class under this name: its named icons (kept by name, paths not rebuilt).
+package unnamed;
+
+public final class PositionDefaults {
+    private PositionDefaults() {
+    }
+
+    public static VectorIcon defaultIcon() {
+        return wi4.named("Default");
+    }
+
+    public static VectorIcon getDefaultIcon() {
+        return wi4.named("Default");
+    }
+
+    /** The export icon. */
+    public static VectorIcon getExportIcon() {
+        return wi4.named("Export");
+    }
+
+    /** The share icon. */
+    public static VectorIcon getShareIcon() {
+        return wi4.named("Share");
+    }
+
+    public static VectorIcon shareIcon() {
+        return wi4.named("Share");
+    }
+}
