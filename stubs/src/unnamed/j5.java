@@ -6,7 +6,7 @@ public final class j5 {
     public static wi4 e;
 
     /** tween(durationMillis, delayMillis, easing), kept as data. */
-    private static final class Tween implements xj3 {
+    private static final class Tween implements TweenSpec {
         final int durationMillis;
         final int delayMillis;
         final Object easing;
@@ -26,7 +26,7 @@ public final class j5 {
     }
 
     /** tween(durationMillis, delayMillis, easing). */
-    public static xj3 f0(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static TweenSpec f0(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new Tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
 }
