@@ -1,7 +1,7 @@
 // Stand-in for a Compose solid-colour brush, kept as data.
 package unnamed;
 
-public class SolidBrush {
+public class SolidBrush extends Brush2 {
     public final long value;
     public final long color;
 
