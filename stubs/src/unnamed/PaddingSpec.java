@@ -1,7 +1,7 @@
 // Stand-in for Compose PaddingValues (start, top, end, bottom in dp); k47 is its short name.
 package unnamed;
 
-public class PaddingSpec implements i47 {
+public class PaddingSpec implements SelectCallback {
     public final float start;
     public final float top;
     public final float end;
@@ -27,5 +27,15 @@ public class PaddingSpec implements i47 {
     @Override
     public float d() {
         return top;
+    }
+
+    @Override
+    public float b(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? start : end;
+    }
+
+    @Override
+    public float c(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? end : start;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the Compose PaddingValues interface under the short name these callers use (its top and bottom read); PaddingSpec is this type.
+// Stand-in: the Compose PaddingValues interface under the short name these callers use (its top and bottom read); SelectCallback adds left and right, PaddingSpec is this type.
 package unnamed;
 
 public interface i47 {
