@@ -86,7 +86,7 @@ create table public.profiles (
   last_active_timestamp bigint,
   joined_at bigint default now_ms(),
   created_at timestamptz not null default now(),
-  updated_at timestamptz default now()
+  updated_at bigint default now_ms()
 );
 
 create table public.students_profile (

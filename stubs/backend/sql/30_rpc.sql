@@ -131,7 +131,7 @@ begin
   end if;
   update public.profiles set full_name = p_full_name, username = p_username, governorate = p_governorate, city = p_city,
          gender = p_gender, birth_date = p_birth_date, profile_image_url = coalesce(p_profile_image_url, profile_image_url),
-         grade_id = p_grade_id, device_id = p_device_id, user_type = 'STUDENT', is_onboarded = true, updated_at = now()
+         grade_id = p_grade_id, device_id = p_device_id, user_type = 'STUDENT', is_onboarded = true, updated_at = now_ms()
   where id = me;
   insert into public.students_profile (id, grade_id, grade_level, weak_subjects)
   values (me, p_grade_id, (select name from public.grades where id = p_grade_id), p_weak_subjects)
@@ -151,7 +151,7 @@ begin
   update public.profiles set full_name = p_full_name, username = p_username, governorate = p_governorate, city = p_city,
          gender = p_gender, birth_date = p_birth_date, profile_image_url = coalesce(p_profile_image_url, profile_image_url),
          specialization = p_specialization, degree = p_degree, subjects = p_taught_subjects, device_id = p_device_id,
-         user_type = 'INSTRUCTOR', is_onboarded = true, updated_at = now()
+         user_type = 'INSTRUCTOR', is_onboarded = true, updated_at = now_ms()
   where id = me;
   insert into public.instructors_profile (id, specialization, degree, taught_subjects, verification_image_url)
   values (me, p_specialization, p_degree, p_taught_subjects, p_verification_image_url)

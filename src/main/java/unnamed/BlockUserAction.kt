@@ -23,13 +23,14 @@ internal class BlockUserAction(
             )
             // These local purges run only after the RPC returns; if it throws, none of them happen
             // and the block is rolled back.
-            repository.shareCount.update { stories -> stories.filter { it.authorId != targetId } }
-            repository.countState.update { groups -> groups.filter { it.authorId != targetId } }
+            repository.stories.update { stories -> stories.filter { it.authorId != targetId } }
+            repository.storyGroups.update { groups -> groups.filter { it.authorId != targetId } }
             repository.signedUrlCache.clear()
             repository.database.updateBookmarkedPosts(targetId, emptyList())
+            repository.posts.update { posts -> posts.filter { it.authorId != targetId } }
             synchronized(repository.cache) { repository.cache.clear() }
             // Incremented so collectors see a new value even when no other state changed.
-            repository.bookmarkState.update { it + 1 }
+            repository.feedRevision.update { it + 1 }
         }
 
         // Roll back the optimistic block unless it was already in place

@@ -25,8 +25,6 @@ class BookRepositoryImpl(
     internal val postgrest: Postgrest
 ) : BookRepository {
 
-    companion object
-
     override fun getAllBooks(): Flow<List<Book>> {
         return bookDao.getAllBooks().map { entities -> entities.map { it.asExternalModel() } }
     }
@@ -225,4 +223,6 @@ class BookRepositoryImpl(
             Unit
         }
     }
+
+    companion object
 }

@@ -68,7 +68,7 @@ class SupabaseCommunityRepository(
     val blockedUserIds = MutableStateFlow<Set<String>>(emptySet())
     val signedUrlCache = java.util.concurrent.ConcurrentHashMap<String, String>()
 
-    private val posts = MutableStateFlow<List<CommunityPost>>(emptyList())
+    internal val posts = MutableStateFlow<List<CommunityPost>>(emptyList())
     private val authorPosts = MutableStateFlow<Map<String, List<CommunityPost>>>(emptyMap())
     private val comments = MutableStateFlow<Map<String, List<PostComment>>>(emptyMap())
     val stories = MutableStateFlow<List<Story>>(emptyList())
@@ -79,7 +79,7 @@ class SupabaseCommunityRepository(
     private val groups = MutableStateFlow<List<CommunityGroup>>(emptyList())
     private val profilesByType = MutableStateFlow<Map<String, List<UserProfileCard>>>(emptyMap())
     /** Raised on every local change of a post, so a feed page list knows to refresh. */
-    private val feedRevision = MutableStateFlow(0L)
+    internal val feedRevision = MutableStateFlow(0L)
 
     private fun currentUserOrNull(): String? = authStore.currentUserId
 
@@ -368,16 +368,8 @@ class SupabaseCommunityRepository(
     override suspend fun isFollowRequested(requesterId: String, targetId: String): Result<Boolean> =
         isPendingFollowRequest(this, requesterId, targetId)
 
-    override suspend fun blockUser(currentUserId: String, targetUserId: String): Result<Unit> = runCatching {
-        postgrest.rpc("qalam_block_user", buildJsonObject { put("p_target_id", targetUserId) })
-        blockedUserIds.update { it + targetUserId }
-        posts.update { list -> list.filter { it.authorId != targetUserId } }
-        stories.update { list -> list.filter { it.authorId != targetUserId } }
-        storyGroups.update { groups -> groups.filter { it.authorId != targetUserId } }
-        signedUrlCache.clear()
-        synchronized(cache) { cache.clear() }
-        feedRevision.update { it + 1 }
-    }
+    override suspend fun blockUser(currentUserId: String, targetUserId: String): Result<Unit> =
+        BlockUserAction(this, targetUserId).run()
 
     override suspend fun unblockUser(currentUserId: String, blockedUserId: String): Result<Unit> =
         UnblockUserAction(this, blockedUserId)()

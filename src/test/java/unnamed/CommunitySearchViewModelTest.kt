@@ -2,8 +2,8 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
-import androidx.room.InvalidationTracker
-import androidx.room.RoomDatabase
+import androidx.room.Room
+import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
@@ -44,13 +44,10 @@ class CommunitySearchViewModelTest {
     fun searchFindsThePostsHoldingTheTrimmedText() {
         val client = StandIn.client()
         val postgrest = StandIn.postgrest(client)
-        val database = object : RoomDatabase() {
-            override fun createInvalidationTracker() = InvalidationTracker(this, emptyMap(), emptyMap())
-            override fun clearAllTables() {}
-        }
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
         val community = SupabaseCommunityRepository(
             CommunityDao(database),
-            UserContext(postgrest),
+            UserContext(postgrest, database),
             AuthStore(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)),
             postgrest,
             client,

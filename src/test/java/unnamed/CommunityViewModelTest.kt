@@ -2,8 +2,8 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
-import androidx.room.InvalidationTracker
-import androidx.room.RoomDatabase
+import androidx.room.Room
+import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import com.miberel.edu.core.network.r2.R2UploadService
@@ -49,13 +49,10 @@ class CommunityViewModelTest {
     fun aCommentAndAReplyShowOnTheOpenPost() {
         val client = StandIn.client()
         val postgrest = StandIn.postgrest(client)
-        val database = object : RoomDatabase() {
-            override fun createInvalidationTracker() = InvalidationTracker(this, emptyMap(), emptyMap())
-            override fun clearAllTables() {}
-        }
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
         val authApi = NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)
         val community = SupabaseCommunityRepository(
-            CommunityDao(database), UserContext(postgrest), AuthStore(authApi), postgrest, client,
+            CommunityDao(database), UserContext(postgrest, database), AuthStore(authApi), postgrest, client,
             R2UploadService(OkHttpClient(), client, RuntimeEnvironment.getApplication())
         )
         val post = runBlocking {
