@@ -70,4 +70,30 @@ class SupabaseCommunityRepositoryTest {
         assertTrue(synced.isLiked)
         assertEquals(1, synced.likesCount)
     }
+
+    @Test
+    fun aBlockedAuthorLeavesTheFeedAndAFailedBlockIsRolledBack() = runBlocking {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        fun community(client: io.github.jan.supabase.SupabaseClient) = StandIn.postgrest(client).let { postgrest ->
+            SupabaseCommunityRepository(CommunityDao(database), UserContext(postgrest, database),
+                AuthStore(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)), postgrest, client,
+                R2UploadService(OkHttpClient(), client, RuntimeEnvironment.getApplication()))
+        }
+        val authorClient = StandIn.client()
+        val authorId = StandIn.signUp(authorClient, "omar@example.test", "Omar")
+        community(authorClient).createPost(authorId, "إعلان مزعج").getOrThrow()
+        val readerClient = StandIn.client()
+        val readerId = StandIn.signUp(readerClient, "lina@example.test", "Lina")
+        val reader = community(readerClient)
+        assertTrue(reader.getPostsPage(CommunityFeed.FOR_YOU, 0, 20, emptySet(), 0L).any { it.authorId == authorId })
+
+        reader.blockUser(readerId, authorId).getOrThrow()
+        assertTrue(reader.isLocallyBlocked(authorId))
+        assertFalse(reader.getPostsPage(CommunityFeed.FOR_YOU, 0, 20, emptySet(), 0L).any { it.authorId == authorId })
+
+        // No such account: the server refuses, and the optimistic block is taken back.
+        assertTrue(reader.blockUser(readerId, "no-such-account").isFailure)
+        assertFalse(reader.isLocallyBlocked("no-such-account"))
+        database.close()
+    }
 }
