@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
 /**
@@ -15,12 +16,12 @@ internal class NotificationClearer (
 
         val result = runCatching<Unit> {
             val params = buildJsonObject {
-                put("p_user_id", jy4.c(userId))
+                put("p_user_id", JsonPrimitive(userId))
             }
             repository.postgrest.rpc("clear_all_notifications", params)
             // Local state is emptied only after the RPC returns without throwing, so a failure
             // leaves it untouched.
-            repository.notificationsState.q(null, emptyList())
+            repository.notificationsState.value = emptyList()
         }
 
         // Failures are logged and still returned to the caller.

@@ -140,15 +140,8 @@ class SupabaseNotificationRepository(
         }
     }
 
-    override suspend fun clearAllNotifications(userId: String): Result<Unit> = withContext(Dispatchers.IO) {
-        // Any error comes back as a failed Result instead of being thrown.
-        runCatching {
-            postgrest.from("notifications")
-                .delete { filter { eq("user_id", userId) } }
-            fetchNotifications(userId)
-            Unit
-        }
-    }
+    override suspend fun clearAllNotifications(userId: String): Result<Unit> =
+        withContext(Dispatchers.IO) { NotificationClearer(this@SupabaseNotificationRepository, userId).clearAll() }
 
     override suspend fun fetchNotifications(userId: String): Result<List<Notification>> = withContext(Dispatchers.IO) {
         NotificationFetcher(this@SupabaseNotificationRepository, userId).fetch()

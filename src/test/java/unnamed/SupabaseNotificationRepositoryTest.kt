@@ -59,6 +59,9 @@ class SupabaseNotificationRepositoryTest {
 
         notifications.markAllAsRead(userId).getOrThrow()
         assertTrue(notifications.fetchNotifications(userId).getOrThrow().single().isRead)
+
+        notifications.clearAllNotifications(userId).getOrThrow()
+        assertEquals(0, notifications.fetchNotifications(userId).getOrThrow().size)
     }
 
     @Test
