@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 /**
  * Two elements are equal when their requesters are equal, and hashCode uses the same field.
  */
 internal class BringIntoViewRequesterElement(val requester: BringIntoViewRequester) :
-    InspectableWrapper<BringIntoViewRequesterNode>() {
-    override fun BringIntoViewRequesterNode.update() {
+    ModifierNodeElement<BringIntoViewRequesterNode>() {
+    override fun update(node: BringIntoViewRequesterNode) = with(node) {
         // Move the node from the old requester to the new one
         requester?.let { it.modifiers.remove(this) }
         this@BringIntoViewRequesterElement.requester.modifiers.add(this)
