@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 internal class FocusPropertiesElement(
     val scope: FunctionAdapter,
-) : InspectableWrapper<FocusPropertiesNode>() {
+) : ModifierNodeElement<FocusPropertiesNode>() {
     override fun create() = FocusPropertiesNode().also { it.scope = scope }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Wraps a function so that it is compared and hashed by its delegate. */
-public final class FunctionAdapter implements FunctionHolder {
+public final class FunctionAdapter implements kotlin.jvm.internal.FunctionAdapter {
     public final Function1 function;
 
     public FunctionAdapter(Function1 function) {
@@ -12,7 +12,7 @@ public final class FunctionAdapter implements FunctionHolder {
     }
 
     @Override
-    public FunctionDelegate getFunctionDelegate() {
+    public kotlin.Function<?> getFunctionDelegate() {
         return function;
     }
 
@@ -22,7 +22,7 @@ public final class FunctionAdapter implements FunctionHolder {
         // which keeps them consistent; a null function throws in hashCode.
         if (!(o instanceof FunctionAdapter))
             return false;
-        FunctionDelegate delegate = ((FunctionHolder) o).getFunctionDelegate();
+        kotlin.Function<?> delegate = ((kotlin.jvm.internal.FunctionAdapter) o).getFunctionDelegate();
         return Intrinsics.areEqual(function, delegate);
     }
 
