@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
 
-private class LayoutMeasureElement( private val measure: ComposeFunction3) : InspectableWrapper<LayoutMeasureNode>() {
+private class LayoutMeasureElement( private val measure: Function3<Any?, Any?, Any?, Any?>) : ModifierNodeElement<LayoutMeasureNode>() {
 	override fun create(): LayoutMeasureNode {
 		// The new node takes the element's measure reference. update replaces it later.
 		return LayoutMeasureNode().apply { this.measure = this@LayoutMeasureElement.measure }
@@ -12,7 +13,8 @@ private class LayoutMeasureElement( private val measure: ComposeFunction3) : Ins
 		node.measure = measure
 	}
 
-	override fun inspectableProperties(info: InspectorInfo) {
+	override fun InspectorInfo.inspectableProperties() {
+		val info = this
 		info.name = "layout"
 		info.properties["measure"] = measure
 	}
