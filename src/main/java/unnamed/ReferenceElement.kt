@@ -1,16 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
 
 internal class ReferenceElement(
-    val target: Callback,
-) : ModifierNodeBase() {
+    val target: (Any?) -> Unit,
+) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode {
-        return ActionAdapter().apply { this.callback = target }
+        return ActionAdapter2().apply { this.callback = target }
     }
 
     override fun update(node: ModifierNode) {
-        (node as ActionAdapter).let {
+        (node as ActionAdapter2).let {
             // Compared by identity, so onCallbackChanged fires only when a different callback
             // instance arrives.
             if (target !== it.callback) {
