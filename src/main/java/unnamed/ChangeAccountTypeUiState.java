@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChangeAccountTypeUiState {
 
     public final UserRole currentRole;
-    public final SelectedOption selectedOption;
+    public final AccountRole selectedOption;
     public final String passwordInput;
     public final boolean isPasswordVisible;
     public final boolean isLoading;
@@ -22,7 +22,7 @@ public final class ChangeAccountTypeUiState {
 
     public ChangeAccountTypeUiState(
             UserRole currentRole,
-            SelectedOption selectedOption,
+            AccountRole selectedOption,
             String passwordInput,
             boolean isPasswordVisible,
             boolean isLoading,
@@ -60,7 +60,7 @@ public final class ChangeAccountTypeUiState {
     public static ChangeAccountTypeUiState copy(
             ChangeAccountTypeUiState instance,
             UserRole currentRole,
-            SelectedOption selectedOption,
+            AccountRole selectedOption,
             String passwordInput,
             boolean isPasswordVisible,
             boolean isLoading,
@@ -71,7 +71,7 @@ public final class ChangeAccountTypeUiState {
             int mask
     ) {
         UserRole currentRoleReceived = (mask & 1) != 0 ? instance.currentRole : currentRole;
-        SelectedOption selectedOptionReceived = (mask & 2) != 0 ? instance.selectedOption : selectedOption;
+        AccountRole selectedOptionReceived = (mask & 2) != 0 ? instance.selectedOption : selectedOption;
         String passwordInputReceived = (mask & 4) != 0 ? instance.passwordInput : passwordInput;
         boolean isPasswordVisibleReceived = (mask & 8) != 0 ? instance.isPasswordVisible : isPasswordVisible;
         boolean isLoadingReceived = (mask & 16) != 0 ? instance.isLoading : isLoading;

@@ -5,7 +5,7 @@ import com.miberel.edu.core.model.auth.UserRole
 /** The data-class copy of the Java state ChangeAccountTypeUiState, so that Kotlin callers can write `copy(name = …)`. */
 fun ChangeAccountTypeUiState.copy(
     currentRole: UserRole? = this.currentRole,
-    selectedOption: SelectedOption? = this.selectedOption,
+    selectedOption: AccountRole? = this.selectedOption,
     passwordInput: String? = this.passwordInput,
     isPasswordVisible: Boolean = this.isPasswordVisible,
     isLoading: Boolean = this.isLoading,

@@ -160,7 +160,7 @@ public final class DispatchLambda6 implements Function0 {
                 return CameraImagePickerFragment.p((CameraImagePickerFragment) this.first, (Context) this.second);
             case 11:
                 RoleSelectionViewModel roleSelectionViewModel = (RoleSelectionViewModel) this.first;
-                SelectedOption option = (SelectedOption) this.second;
+                AccountRole option = (AccountRole) this.second;
                 MutableStateFlow stateFlowImpl = roleSelectionViewModel.uiState;
                 // Retries until no other writer changed the state between read and write. Only the
                 // option is replaced; the other fields keep the values just read.

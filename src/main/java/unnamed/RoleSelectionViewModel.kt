@@ -16,7 +16,7 @@ internal class RoleSelectionViewModel @Inject constructor(private val authReposi
 
     init {
         val defaultRole = UserRole.STUDENT
-        var selectedOptions = SelectedOption.STUDENT
+        var selectedOptions = AccountRole.STUDENT
 
         this.uiState = k46.g(
             ChangeAccountTypeUiState(defaultRole, selectedOptions, "", false, false, null, null, null, 5, 0L, false)
@@ -29,8 +29,8 @@ internal class RoleSelectionViewModel @Inject constructor(private val authReposi
         val currentRole = selectedOptions2?.role ?: defaultRole
         // Any role other than STUDENT maps to the instructor option.
         selectedOptions = when (currentRole) {
-            UserRole.STUDENT -> SelectedOption.STUDENT
-            else -> SelectedOption.INSTITUTION_INSTRUCTOR
+            UserRole.STUDENT -> AccountRole.STUDENT
+            else -> AccountRole.INSTITUTION_INSTRUCTOR
         }
 
         var uiState2: ChangeAccountTypeUiState
