@@ -1,30 +1,39 @@
 package unnamed
 
-import kotlin.text.StringsKt;
 import com.miberel.edu.R
 import com.miberel.edu.core.model.auth.UserRole
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 @HiltViewModel
-internal class RoleSelectionViewModel @Inject constructor(private val authRepository: AuthRepository) : zgb() {
-    private val uiState: uo9<ChangeAccountTypeUiState>
-    val state: ra8<ChangeAccountTypeUiState>
-    val events: g99<Any?>
-    val eventFlow: pa8<Any?>
+internal class RoleSelectionViewModel @Inject constructor(val authRepository: AuthRepository) : ViewModel() {
+    @JvmField val uiState: MutableStateFlow<ChangeAccountTypeUiState>
+    val state: StateFlow<ChangeAccountTypeUiState>
+    val events: MutableSharedFlow<Any?>
+    val eventFlow: SharedFlow<Any?>
 
     init {
         val defaultRole = UserRole.STUDENT
         var selectedOptions = AccountRole.STUDENT
 
-        this.uiState = k46.g(
+        this.uiState = MutableStateFlow(
             ChangeAccountTypeUiState(defaultRole, selectedOptions, "", false, false, null, null, null, 5, 0L, false)
         )
 
-        this.state = yd3.r(this.uiState)
-        this.events = sob.m(0, 0, null, 7)
-        this.eventFlow = yd3.q(events)
+        this.state = this.uiState.asStateFlow()
+        this.events = MutableSharedFlow()
+        this.eventFlow = events.asSharedFlow()
         val selectedOptions2 = authRepository.getCurrentSession()
         val currentRole = selectedOptions2?.role ?: defaultRole
         // Any role other than STUDENT maps to the instructor option.
@@ -37,7 +46,7 @@ internal class RoleSelectionViewModel @Inject constructor(private val authReposi
         // Compare-and-set retry: reread and reapply until no concurrent update slipped in between.
         do {
             uiState2 = this.uiState.value
-        } while (!this.uiState.o(uiState2, uiState2.copy(currentRole = currentRole, selectedOption = selectedOptions)))
+        } while (!this.uiState.compareAndSet(uiState2, uiState2.copy(currentRole = currentRole, selectedOption = selectedOptions)))
     }
 
     fun toggleRole() {
@@ -50,7 +59,7 @@ internal class RoleSelectionViewModel @Inject constructor(private val authReposi
             var uiState = this.uiState
             do {
                 var uiState2 = uiState.value
-            } while (!uiState.o(
+            } while (!uiState.compareAndSet(
                     uiState2,
                     uiState2.copy(
                         attemptsLeft = 5,
@@ -72,7 +81,7 @@ internal class RoleSelectionViewModel @Inject constructor(private val authReposi
         if (selectedRole == now.currentRole) {
             return
         } else if (this.uiState.value.attemptsLeft <= 0) {
-            var uiState3: uo9<ChangeAccountTypeUiState>
+            var uiState3: MutableStateFlow<ChangeAccountTypeUiState>
             var oldValue: ChangeAccountTypeUiState
             var newValue: ChangeAccountTypeUiState
 
@@ -83,20 +92,24 @@ internal class RoleSelectionViewModel @Inject constructor(private val authReposi
                 do {
                     oldValue = uiState3.value
                     newValue = oldValue.copy(lockoutTimestamp = now2)
-                } while (!uiState3.o(oldValue, newValue))
+                } while (!uiState3.compareAndSet(oldValue, newValue))
             }
             uiState3 = this.uiState
             while (true) {
                 oldValue = uiState3.value
                 newValue =
                     oldValue.copy(errorMessageRes = R.string.too_many_attempts_error, errorMessage = null, errorMessageArg = null)
-                if (!uiState3.o(oldValue, newValue)) {
+                if (!uiState3.compareAndSet(oldValue, newValue)) {
                     continue
                 }
                 break
             }
-        } else if (!StringsKt.isBlank(now.passwordInput) && !now.isLoading) {
-            j5.M(chb.a(this), null, null, ViewModelSuspendTask(this, now, selectedRole, now2, null), 3)
+        } else if (!now.passwordInput.isBlank() && !now.isLoading) {
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch(block = ViewModelSuspendTask(this, now, selectedRole, now2, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }
+
+/** Emitted on RoleSelectionViewModel.events once the account type has changed. */
+data object AccountTypeChangedEvent

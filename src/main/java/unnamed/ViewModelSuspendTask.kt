@@ -243,7 +243,7 @@ class ViewModelSuspendTask private constructor(
                             // and shows the format message with 2. From 2 it becomes 1 and shows
                             // the single-attempt message with no argument. From 1 or 0 it becomes
                             // 0, which triggers the lockout.
-                            val decremented = uiState.value.remainingAttempts - 1
+                            val decremented = uiState.value.attemptsLeft - 1
                             if (decremented >= 0) {
                                 remaining = decremented
                             }
@@ -255,10 +255,10 @@ class ViewModelSuspendTask private constructor(
                                     if (uiState.compareAndSet(
                                             currentState,
                                             currentState.copy(
-                                                submitError = R.string.too_many_attempts_error,
-                                                submitErrorArg = null,
-                                                remainingAttempts = 0,
-                                                lockoutUntil = lockoutUntil
+                                                errorMessageRes = R.string.too_many_attempts_error,
+                                                errorMessageArg = null,
+                                                attemptsLeft = 0,
+                                                lockoutTimestamp = lockoutUntil
                                             )
                                         )
                                     ) {
@@ -276,10 +276,10 @@ class ViewModelSuspendTask private constructor(
                                 if (uiState.compareAndSet(
                                         currentState,
                                         currentState.copy(
-                                            submitError = messageRes,
-                                            submitErrorArg = messageArg,
-                                            remainingAttempts = remaining,
-                                            lockoutUntil = 0L
+                                            errorMessageRes = messageRes,
+                                            errorMessageArg = messageArg,
+                                            attemptsLeft = remaining,
+                                            lockoutTimestamp = 0L
                                         )
                                     )
                                 ) {
@@ -308,16 +308,16 @@ class ViewModelSuspendTask private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // A failed update sets remainingAttempts to 0 and leaves lockoutUntil as it was.
+                // A failed update sets attemptsLeft to 0 and leaves lockoutUntil as it was.
                 if (updateResult is Result.Failure) {
                     while (true) {
                         val currentState = uiState.value
                         if (uiState.compareAndSet(
                                 currentState,
                                 currentState.copy(
-                                    submitError = R.string.account_type_change_failed,
-                                    submitErrorArg = null,
-                                    remainingAttempts = 0
+                                    errorMessageRes = R.string.account_type_change_failed,
+                                    errorMessageArg = null,
+                                    attemptsLeft = 0
                                 )
                             )
                         ) {
@@ -329,13 +329,14 @@ class ViewModelSuspendTask private constructor(
                 // On success, the lockout is cleared before AccountTypeChangedEvent is emitted.
                 while (true) {
                     val currentState = uiState.value
-                    if (uiState.compareAndSet(currentState, currentState.copy(lockoutUntil = 0L))) {
+                    if (uiState.compareAndSet(currentState, currentState.copy(lockoutTimestamp = 0L))) {
                         break
                     }
                 }
                 // Label 3 means the event emit has finished, so a resume just returns.
                 resumeLabel = 3
-                if (viewModel.events.emit(AccountTypeChangedEvent, this) === COROUTINE_SUSPENDED) {
+                val emitEvent = viewModel.events::emit as (Any?, Continuation<Any?>) -> Any?
+                if (emitEvent(AccountTypeChangedEvent, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
