@@ -7,6 +7,7 @@ import com.miberel.edu.core.model.community.CommunitySearchSuggestions
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -78,17 +79,19 @@ class CommunitySearchViewModel @Inject constructor(
         // The filter is read once here, so changing it later does not affect this search.
         val filter = _searchState.value.filter?.name
         searchJob = viewModelScope.launch {
-            runCatching { communityRepository.searchPosts(trimmed, filter) }
-                .onSuccess { results ->
-                    _searchResults.update {
-                        it.copy(isLoading = false, items = results, error = null)
-                    }
+            try {
+                val results = communityRepository.searchPosts(trimmed, filter)
+                _searchResults.update {
+                    it.copy(isLoading = false, items = results, error = null)
                 }
-                .onFailure { error ->
-                    _searchResults.update {
-                        it.copy(isLoading = false, error = error.message, items = emptyList())
-                    }
+            } catch (e: CancellationException) {
+                // A newer search cancelled this one; its results own the state.
+                throw e
+            } catch (error: Exception) {
+                _searchResults.update {
+                    it.copy(isLoading = false, error = error.message, items = emptyList())
                 }
+            }
         }
     }
 
