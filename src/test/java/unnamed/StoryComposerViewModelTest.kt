@@ -2,9 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
-import androidx.room.InvalidationTracker
-import androidx.room.RoomDatabase
+import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import com.miberel.edu.core.network.r2.R2UploadService
 import kotlinx.coroutines.runBlocking
@@ -41,14 +41,10 @@ class StoryComposerViewModelTest {
     fun thePrivateAccountIsKnownToTheComposer() {
         val client = StandIn.client()
         val postgrest = StandIn.postgrest(client)
-        // The repository keeps no Room rows here; its DAO only needs a database object.
-        val database = object : RoomDatabase() {
-            override fun createInvalidationTracker() = InvalidationTracker(this, emptyMap(), emptyMap())
-            override fun clearAllTables() {}
-        }
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
         val community = SupabaseCommunityRepository(
             CommunityDao(database),
-            UserContext(postgrest),
+            UserContext(postgrest, database),
             AuthStore(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)),
             postgrest,
             client,
