@@ -3,8 +3,8 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import androidx.room.Room
-import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import com.miberel.edu.core.network.r2.R2UploadService
 import kotlinx.coroutines.runBlocking
