@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.miberel.edu.core.model.auth.session.SessionState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -9,9 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
  * the dashboard, and the user and status that the home screen combines with its own state.
  */
 class SessionManager(@JvmField val context: Context) {
-    // Nothing in the checkout fills these flows, so each stays at its empty value (the session
-    // state's class is not in the checkout either: a flow that only holds null reads as any state).
-    val sessionState: StateFlow<Nothing?> = MutableStateFlow(null)
+    // Nothing in the checkout fills these flows, so each stays at its empty value.
+    val sessionState: StateFlow<SessionState?> = MutableStateFlow(null)
     val userFlow: StateFlow<Any?> = MutableStateFlow(null)
     val statusFlow: StateFlow<Any?> = MutableStateFlow(null)
 }
