@@ -23,7 +23,8 @@ class SyncManagerTest {
     @Test
     fun scheduleSyncKeepsOneNetworkBoundPeriodicJob() {
         val context = RuntimeEnvironment.getApplication()
-        WorkManager.initialize(context, Configuration.Builder().build())
+        // WorkManager is one per process; another test class may have set it up already.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         val workManager = WorkManager.getInstance(context)
         val syncManager = SyncManager(workManager)
 
