@@ -67,7 +67,7 @@ public final class ActionDispatcher5 implements Function0 {
                 // first failure writes its message into uiState and stops without launching
                 // anything.
                 AdPurchaseViewModel vm = (AdPurchaseViewModel) val;
-                MutableStateFlow flow = vm.uiState;
+                MutableStateFlow flow = vm._uiState;
                 AdsUiState state = (AdsUiState) flow.getValue();
                 String userId = vm.userId;
                 if (userId == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import com.miberel.edu.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +87,7 @@ public final class AdBudgetContent2 implements Function2 {
                     CommonHelpers.setKeyHash(boxKeyHash, composerImpl2, AnimationSpecs.stiffSpring, composerImpl2);
                     UiUtils.setIfChanged(composerImpl2, AnimationSpecs.lowStiffnessSpring, boxModifier);
                     // The hint is shown only while the budget field is empty
-                    if (((AdsUiState) state.getValue()).budgetField.content.text.length() == 0) {
+                    if (((AdsUiState) state.getValue()).budgetField.getText().length() == 0) {
                         // The two branches open groups with different keys, so the composer can
                         // tell hint and no hint apart. finishGroup(false) below closes whichever
                         // one was opened.
@@ -100,7 +101,7 @@ public final class AdBudgetContent2 implements Function2 {
                         composerImpl2.beginGroup(1951598062);
                     }
                     composerImpl2.finishGroup(false);
-                    AccountInfo accountInfo = ((AdsUiState) state.getValue()).budgetField;
+                    TextFieldValue accountInfo = ((AdsUiState) state.getValue()).budgetField;
                     AdPurchaseViewModel adPurchaseViewModel = this.viewModel;
                     // The budget callback is rebuilt only when the view model instance changes or
                     // nothing has been stored yet. Otherwise the same stored reference is reused

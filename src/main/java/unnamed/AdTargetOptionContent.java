@@ -46,8 +46,8 @@ public final class AdTargetOptionContent implements Function4 {
             CompositionKey compositionKey = ComposerKeys.defaultKey;
             StateHolder state = this.optionsState;
             // itemIndex must lie within targetAudiences.
-            AdTargetAudienceOption option = (AdTargetAudienceOption) ((AdPurchaseUiState) state.getValue()).targetAudiences.get(itemIndex);
-            AdTargetAudienceOption selected = ((AdPurchaseUiState) state.getValue()).selectedTargetAudience;
+            AdTargetAudienceOption option = (AdTargetAudienceOption) ((AdsUiState) state.getValue()).targetAudiences.get(itemIndex);
+            AdTargetAudienceOption selected = ((AdsUiState) state.getValue()).selectedTargetAudience;
             // With no selection, null is compared with the option's id.
             boolean isSelected = Intrinsics.areEqual(selected != null ? selected.getId() : null, option.getId());
             ItemShape shape = FontTypefaceFactory.roundedListItemShape(itemIndex, this.itemCount, false, composerState, 0);

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The profile forms' fields (text with an icon, gender choice, date, drop-down and list choice)
  * and the error look a field takes while its key is among the form's invalid fields; the subject
- * hub's top bar, summary card and official-textbook section.
+ * hub's top bar, summary card and official-textbook section; the animated-content calls the
+ * upload, leaderboard and countdown screens make through it.
  */
 public final class CardsKt {
     /** Outline colour of a field whose value the form rejected. */
@@ -218,6 +219,24 @@ public final class CardsKt {
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceGroup();
+    }
+
+    /** enter togetherWith exit: the transition an animated content plays between two targets. */
+    public static final ContentTransform combine(Object enter, Object exit) {
+        return ContentTransform.together(enter, exit);
+    }
+
+    /** The same pairing of an enter and an exit transition. */
+    public static final ContentTransform transitionOf(Object enter, Object exit) {
+        return ContentTransform.together(enter, exit);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): the content composed for the current target; the transition is kept as data.
+     */
+    public static final void animatedContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        Ui.animatedContent(composer, targetState, modifier, content);
     }
 
     private static void iconButton(VectorIcon icon, String description, Function0 onClick, Composer composer) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * The note and table renderers' formula text and the language icon of the settings screens.
+ * The note and table renderers' formula text, the language icon of the settings screens, and the
+ * modal bottom sheet the composer, calculator and options screens open.
  */
 public final class ContentDrawer {
     private ContentDrawer() {
@@ -22,6 +25,20 @@ public final class ContentDrawer {
         if (scope != null) {
             scope.block = new TextComposableLambda(formula, modifier, fontSize, color, changed);
         }
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded). */
+    public static final SheetState rememberSheetState(boolean skipPartiallyExpanded, Composer composer, int changed) {
+        return SheetState.remember(skipPartiallyExpanded, composer);
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled,
+     * shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
+     * contentWindowInsets, properties, content): the sheet with its content; back dismisses it.
+     */
+    public static final void bottomSheet(Function0 onDismiss, Modifier modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed, int changed1, int defaults) {
+        Ui.dialog(composer, "sheet", onDismiss, modifier, content);
     }
 
     public static final IconPainter getLanguageIcon() {

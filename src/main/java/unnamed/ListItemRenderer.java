@@ -517,7 +517,7 @@ public final class ListItemRenderer implements Function4 {
                         xz6 compositionKey = zn1.a;
                         PromotableContentItem item = (PromotableContentItem) ((ArrayList) itemsRef).get(index);
                         composer.c0(863301667);
-                        PromotableContentItem selectedItem = ((AdPurchaseUiState) ((od6) secondRef).getValue()).selectedItem;
+                        PromotableContentItem selectedItem = ((AdsUiState) ((od6) secondRef).getValue()).selectedContentItem;
                         // Selection compares ids. When nothing is selected, the comparison is
                         // between null and this item's id.
                         boolean selected = Intrinsics.areEqual(selectedItem != null ? selectedItem.getId() : noId, item.getId());

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The animated-content calls of the profile, leaderboard, course and settings screens: enter and
+ * exit transitions paired, and the content composed for its current target.
+ */
+public final class ActionColors {
+    private ActionColors() {
+    }
+
+    /** enter togetherWith exit. */
+    public static final ContentTransform together(Object enter, Object exit) {
+        return ContentTransform.together(enter, exit);
+    }
+
+    public static final ContentTransform pairTransitions(Object enter, Object exit) {
+        return ContentTransform.together(enter, exit);
+    }
+
+    public static final ContentTransform pairWith(Object enter, Object exit) {
+        return ContentTransform.together(enter, exit);
+    }
+
+    public static final ContentTransform combine(Object enter, Object exit) {
+        return ContentTransform.together(enter, exit);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static final void animatedContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        Ui.animatedContent(composer, targetState, modifier, content);
+    }
+
+    /** The same animated content, as the course screen's document options pages call it. */
+    public static final void animatedPage(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        Ui.animatedContent(composer, targetState, modifier, content);
+    }
+}
