@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
 
 internal class InspectableElement(
     private val layerBlock: SelectCallback,
     private val inspector: (androidx.compose.ui.platform.InspectorInfo) -> Unit
-) : ModifierNodeBase() {
+) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode {
         return InspectableNode().apply { layerBlock = this@InspectableElement.layerBlock }
     }
@@ -17,7 +18,8 @@ internal class InspectableElement(
     /**
      * Inspector output comes entirely from the supplied lambda.
      */
-    override fun inspectableProperties(np: InspectorInfo) {
+    override fun InspectorInfo.inspectableProperties() {
+        val np = this
         inspector(np)
     }
 
