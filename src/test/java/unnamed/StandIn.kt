@@ -9,7 +9,9 @@ import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseClientFactory
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabasePostgrestFactory
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.Postgrest
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 
 /** Test helper: the backend stand-in in-process, and the app's own Supabase client and sign-up pointed at it. */
@@ -30,7 +32,10 @@ object StandIn {
         return NetworkModule_ProvideSupabaseClientFactory.provideSupabaseClient(
             NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor(context),
             NetworkModule_ProvideChuckerInterceptorFactory.provideChuckerInterceptor(context)
-        )
+        ).also {
+            // A session an earlier test left in storage would load (and fail to refresh) while this test signs in.
+            runBlocking { it.auth.awaitInitialization(); it.auth.clearSession() }
+        }
     }
 
     fun postgrest(client: SupabaseClient): Postgrest = NetworkModule_ProvideSupabasePostgrestFactory.provideSupabasePostgrest(client)
