@@ -1,0 +1,12 @@
+// Stand-in for the Compose easing curves under the name the minified code uses: standard is the served FastOutSlowInEasing.
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class Easings {
+    public static final Easing standard = EasingKt.getFastOutSlowInEasing();
+
+    private Easings() {
+    }
+}
