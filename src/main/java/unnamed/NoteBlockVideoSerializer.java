@@ -2,23 +2,34 @@ package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NoteBlock.Video: nine elements, with id and url required and the rest optional.
  */
-public final class NoteBlockVideoSerializer implements GeneratedCodec {
+public final class NoteBlockVideoSerializer implements GeneratedSerializer {
     public static final NoteBlockVideoSerializer INSTANCE;
-    private static final CodecDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringCodec stringSerializer = StringCodec.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), FloatCodec.INSTANCE, FloatCodec.INSTANCE};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), FloatSerializer.INSTANCE, FloatSerializer.INSTANCE};
     }
 
     @Override
-    public final CodecDescriptor getDescriptor() {
+    public final PluginGeneratedSerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -28,9 +39,9 @@ public final class NoteBlockVideoSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        CodecDescriptor descriptor2 = descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Bit n of mask is set when element n is decoded. For example, decoding only id and url
         // gives 0b11 = 3. The mask goes to the constructor with the values.
         int mask = 0;
@@ -46,64 +57,63 @@ public final class NoteBlockVideoSerializer implements GeneratedCodec {
         boolean z = true;
         String caption = null;
         while (z) {
-            int decodeIndex = composite.decodeIndex(descriptor2);
+            int decodeIndex = composite.decodeElementIndex(descriptor2);
             switch (decodeIndex) {
                 // -1 means no more elements.
                 case -1:
                     z = false;
                     continue;
                 case 0:
-                    id = composite.decodeString(descriptor2, 0);
+                    id = composite.decodeStringElement(descriptor2, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    url = composite.decodeString(descriptor2, 1);
+                    url = composite.decodeStringElement(descriptor2, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    thumbnailUrl = (String) composite.decodeNullable(descriptor2, 2, StringCodec.INSTANCE, thumbnailUrl);
+                    thumbnailUrl = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, thumbnailUrl);
                     mask |= 4;
                     continue;
                 case 3:
-                    durationMs = composite.decodeLong(descriptor2, 3);
+                    durationMs = composite.decodeLongElement(descriptor2, 3);
                     mask |= 8;
                     continue;
                 case 4:
-                    width = composite.decodeInt(descriptor2, 4);
+                    width = composite.decodeIntElement(descriptor2, 4);
                     mask |= 16;
                     continue;
                 case 5:
-                    height = composite.decodeInt(descriptor2, 5);
+                    height = composite.decodeIntElement(descriptor2, 5);
                     mask |= 32;
                     continue;
                 case 6:
-                    caption = (String) composite.decodeNullable(descriptor2, 6, StringCodec.INSTANCE, caption);
+                    caption = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, caption);
                     mask |= 64;
                     continue;
                 case 7:
-                    posX = composite.decodeFloat(descriptor2, 7);
+                    posX = composite.decodeFloatElement(descriptor2, 7);
                     mask |= 128;
                     continue;
                 case 8:
-                    posY = composite.decodeFloat(descriptor2, 8);
+                    posY = composite.decodeFloatElement(descriptor2, 8);
                     mask |= 256;
                     continue;
                 default:
                     // An index outside 0..8 throws.
-                    SerializationErrors.throwUnknownField(decodeIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeIndex);
             }
         }
-        composite.endDecode(descriptor2);
+        composite.endStructure(descriptor2);
         return new VideoBlock(mask, id, url, thumbnailUrl, durationMs, width, height, caption, posX, posY);
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         VideoBlock videoBlock = (VideoBlock) obj;
         videoBlock.getClass();
-        CodecDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         String str = videoBlock.id;
         float f2 = videoBlock.posY;
         float f = videoBlock.posX;
@@ -116,26 +126,26 @@ public final class NoteBlockVideoSerializer implements GeneratedCodec {
         composite.encodeStringElement(serialDescriptor, 1, videoBlock.url);
         // Optional elements are written only when they differ from their default or the format
         // asks for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || thumbnailUrl != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, thumbnailUrl);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || thumbnailUrl != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, thumbnailUrl);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || j != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || j != 0) {
             composite.encodeLongElement(serialDescriptor, 3, j);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || i != 0) {
-            composite.encodeIntElement(4, i, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || i != 0) {
+            composite.encodeIntElement(serialDescriptor, 4, i);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || i2 != 0) {
-            composite.encodeIntElement(5, i2, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || i2 != 0) {
+            composite.encodeIntElement(serialDescriptor, 5, i2);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 6, StringCodec.INSTANCE, str2);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || str2 != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
         }
         // Float.compare treats -0.0f as different from 0.0f, so -0.0f and NaN are written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || Float.compare(f, 0.0f) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || Float.compare(f, 0.0f) != 0) {
             composite.encodeFloatElement(serialDescriptor, 7, f);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || Float.compare(f2, 0.0f) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || Float.compare(f2, 0.0f) != 0) {
             composite.encodeFloatElement(serialDescriptor, 8, f2);
         }
         composite.endStructure(serialDescriptor);
@@ -146,7 +156,7 @@ public final class NoteBlockVideoSerializer implements GeneratedCodec {
         INSTANCE = videoSerializer;
         // The serial name and element names are the keys in encoded data. They must stay stable to
         // read data written with them.
-        GeneratedDescriptor lm = new GeneratedDescriptor("com.miberel.edu.feature.notes.domain.model.NoteBlock.Video", videoSerializer, 9);
+        PluginGeneratedSerialDescriptor lm = new PluginGeneratedSerialDescriptor("com.miberel.edu.feature.notes.domain.model.NoteBlock.Video", videoSerializer, 9);
         lm.addElement("id", false);
         lm.addElement("url", false);
         lm.addElement("thumbnailUrl", true);

@@ -40,7 +40,7 @@ public final class NoteDrawingBlock extends NoteBlock {
     public NoteDrawingBlock(int i, String id, List paths, float f, float f2) {
         // id and paths are required fields
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, NoteDrawingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DrawingBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A shape block in a note. Equality, hashing and text output cover all thirteen properties.
@@ -30,13 +32,13 @@ public final class Shape extends NoteBlock {
      * Entries line up with constructor properties by position. Only shapeType (index 1) and
      * strokePattern (index 7) get lazily built serializers.
      */
-    public static final LazyRef[] childSerializers = new LazyRef[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(5)), null, null, null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(5)), null, null, null, null, null};
 
     // Deserialization constructor: bits of mask tell which properties were present.
     public Shape(int mask, String id, ShapeType shapeType, float width, float height, long strokeColor, Long fillColor, float strokeWidth, StrokePattern strokePattern, float opacity, float cornerRadius, float rotation, float posX, float posY) {
         // Bit 1 (id) is required. throw null guarantees construction never finishes without an id.
         if (1 != (mask & 1)) {
-            MissingFieldReporter.report(mask, 1, ShapeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ShapeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
