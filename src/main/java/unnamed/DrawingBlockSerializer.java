@@ -12,6 +12,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -42,7 +44,7 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = NoteDrawingBlock.childSerializers;
         // The paths serializer is resolved lazily from NoteDrawingBlock's table, and only slot 1
         // of that table is used.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), hl3.a, hl3.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), FloatSerializer.INSTANCE, FloatSerializer.INSTANCE};
     }
 
     @Override
@@ -69,7 +71,7 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
                 } else if (index == 1) {
                     // The previously decoded list is passed in as the old value when paths appears
                     // again.
-                    list = (List) composite.v(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
                     seenMask |= 2;
                 } else if (index == 2) {
                     posX = composite.decodeFloatElement(serialDescriptor, 2);
@@ -123,6 +125,6 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return da8.f1_2;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
