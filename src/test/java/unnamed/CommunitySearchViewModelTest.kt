@@ -6,11 +6,8 @@ import androidx.room.Room
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.model.auth.repository.AuthRepository
-import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
-import com.miberel.edu.core.network.r2.R2UploadService
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,14 +42,7 @@ class CommunitySearchViewModelTest {
         val client = StandIn.client()
         val postgrest = StandIn.postgrest(client)
         val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
-        val community = SupabaseCommunityRepository(
-            CommunityDao(database),
-            UserContext(postgrest, database),
-            AuthStore(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)),
-            postgrest,
-            client,
-            R2UploadService(OkHttpClient(), client, RuntimeEnvironment.getApplication())
-        )
+        val community = StandIn.community(client, database)
         val wanted = runBlocking {
             val userId = StandIn.signUp(client, "ali@example.test", "Ali")
             val post = community.createPost(userId, "Newton's second law, explained").getOrThrow()

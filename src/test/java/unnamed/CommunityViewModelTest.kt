@@ -6,9 +6,7 @@ import androidx.room.Room
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
-import com.miberel.edu.core.network.r2.R2UploadService
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -51,10 +49,7 @@ class CommunityViewModelTest {
         val postgrest = StandIn.postgrest(client)
         val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
         val authApi = NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)
-        val community = SupabaseCommunityRepository(
-            CommunityDao(database), UserContext(postgrest, database), AuthStore(authApi), postgrest, client,
-            R2UploadService(OkHttpClient(), client, RuntimeEnvironment.getApplication())
-        )
+        val community = StandIn.community(client, database)
         val post = runBlocking {
             val userId = StandIn.signUp(client, "mona@example.test", "Mona")
             community.createPost(userId, "Which book for grade 6 physics?").getOrThrow()

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.auth.UserRole
 import com.miberel.edu.core.network.di.NetworkModule
 import com.miberel.edu.core.network.di.NetworkModule_ProvideChuckerInterceptorFactory
@@ -12,6 +13,8 @@ import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.Postgrest
 import kotlinx.coroutines.runBlocking
+import com.miberel.edu.core.network.r2.R2UploadService
+import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
 
 /** Test helper: the backend stand-in in-process, and the app's own Supabase client and sign-up pointed at it. */
@@ -46,4 +49,11 @@ object StandIn {
         auth.signUp(email, "secret-1", name, role).getOrThrow()
         return auth.getCurrentSession()!!.userId
     }
+
+    /** The community repository as SwitchingProvider builds it, on this client and the given miberel_db. */
+    fun community(client: SupabaseClient, database: MiberelDatabase) = SupabaseCommunityRepository(
+        CommunityDao(database), UserContext(postgrest(client), database),
+        AuthStore(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)), postgrest(client), client,
+        R2UploadService(OkHttpClient(), client, RuntimeEnvironment.getApplication())
+    )
 }

@@ -5,10 +5,7 @@ import android.os.Looper
 import androidx.room.Room
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.backend.BackendServer
-import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
-import com.miberel.edu.core.network.r2.R2UploadService
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -42,14 +39,7 @@ class StoryComposerViewModelTest {
         val client = StandIn.client()
         val postgrest = StandIn.postgrest(client)
         val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
-        val community = SupabaseCommunityRepository(
-            CommunityDao(database),
-            UserContext(postgrest, database),
-            AuthStore(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)),
-            postgrest,
-            client,
-            R2UploadService(OkHttpClient(), client, RuntimeEnvironment.getApplication())
-        )
+        val community = StandIn.community(client, database)
         runBlocking {
             val userId = StandIn.signUp(client, "layla@example.test", "Layla")
             community.updateAccountPrivacy(userId, true).getOrThrow()

@@ -5,11 +5,8 @@ import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.community.CommunityFeed
-import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
-import com.miberel.edu.core.network.r2.R2UploadService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,14 +42,7 @@ class SupabaseCommunityRepositoryTest {
         val postgrest = StandIn.postgrest(client)
         val userId = StandIn.signUp(client, "sara@example.test", "Sara")
         val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
-        val community = SupabaseCommunityRepository(
-            CommunityDao(database),
-            UserContext(postgrest, database),
-            AuthStore(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)),
-            postgrest,
-            client,
-            R2UploadService(OkHttpClient(), client, RuntimeEnvironment.getApplication())
-        )
+        val community = StandIn.community(client, database)
 
         val post = community.createPost(userId, "من يشرح قانون نيوتن الثاني؟").getOrThrow()
         assertEquals("Sara", post.userName)
@@ -75,9 +65,7 @@ class SupabaseCommunityRepositoryTest {
     fun aBlockedAuthorLeavesTheFeedAndAFailedBlockIsRolledBack() = runBlocking {
         val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
         fun community(client: io.github.jan.supabase.SupabaseClient) = StandIn.postgrest(client).let { postgrest ->
-            SupabaseCommunityRepository(CommunityDao(database), UserContext(postgrest, database),
-                AuthStore(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)), postgrest, client,
-                R2UploadService(OkHttpClient(), client, RuntimeEnvironment.getApplication()))
+            StandIn.community(client, database)
         }
         val authorClient = StandIn.client()
         val authorId = StandIn.signUp(authorClient, "omar@example.test", "Omar")
