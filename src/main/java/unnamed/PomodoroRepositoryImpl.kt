@@ -13,6 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -129,7 +130,7 @@ class PomodoroRepositoryImpl(
     override suspend fun recordSession(focus: Boolean, seconds: Long) {
         // Focus time goes into the today, weekly, monthly, yearly and lifetime totals. Break time
         // only goes into the today break total.
-        statsState.update { current ->
+        val saved = statsState.updateAndGet { current ->
             val updated = if (focus) {
                 // Index into the seven weekly slots
                 val dayOfWeek = when (Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) {
@@ -172,11 +173,12 @@ class PomodoroRepositoryImpl(
             } else {
                 current.copy(todayBreakSeconds = current.todayBreakSeconds + seconds)
             }
-            // The save runs in the background, so this function returns without waiting for the
-            // write.
-            scope.launch { store.saveStats(updated) }
             updated
         }
+        // The save runs in the background, so this function returns without waiting for the write.
+        // It is launched once, outside updateAndGet, whose block may run again when the store's
+        // collector changes the value at the same time.
+        scope.launch { store.saveStats(saved) }
     }
 
     override suspend fun resetStats() {
