@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public final class ChildLayoutParams extends LayoutParamsBase {
+public final class ChildLayoutParams extends RecyclerView.LayoutParams {
     /**
      * anchorInfo starts null in every constructor. The constructors only forward to the base
      * class.

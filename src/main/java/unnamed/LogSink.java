@@ -1,8 +1,10 @@
 package unnamed;
 
+import co.touchlab.kermit.Severity;
+
 public abstract class LogSink {
     /**
      * Receives a level, two strings and a throwable for each entry.
      */
-    public abstract void log(LogLevel logLevel, String str, String str2, Throwable th);
+    public abstract void log(Severity logLevel, String str, String str2, Throwable th);
 }

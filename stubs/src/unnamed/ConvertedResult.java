@@ -1,0 +1,5 @@
+// Stand-in: the value ResultConverter maps a BookCatalog to; it declares no members.
+package unnamed;
+
+public interface ConvertedResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the marker DefaultMarker implements; it declares no members.
+package unnamed;
+
+public interface MarkerContract {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the message contract ContentRenderer2 extends; it declares no members.
+package unnamed;
+
+public interface MessageContract {
+}
