@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -18,7 +19,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     public final MapDescriptor delegate;
 
     public JsonObjectDescriptor() {
-        delegate = BuiltinSerializersKt.b(BuiltinSerializersKt.serializer(StringCompanion.INSTANCE), ElementSerializer.INSTANCE).descriptor;
+        delegate = BuiltinSerializersKt.b(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), ElementSerializer.INSTANCE).descriptor;
     }
 
     @Override

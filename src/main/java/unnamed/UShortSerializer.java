@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ShortCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,7 @@ public final class UShortSerializer implements KSerializer {
     public static final InlineDescriptor descriptor;
 
     static {
-        descriptor = NoteComposables.createStringSpan("kotlin.UShort", BuiltinSerializersKt.serializer(ShortCompanion.INSTANCE));
+        descriptor = NoteComposables.createStringSpan("kotlin.UShort", BuiltinSerializersKt.serializer(ShortCompanionObject.INSTANCE));
     }
 
     @Override
