@@ -1,0 +1,6 @@
+// Stand-in: a boolean condition read through a() (ConstantFalseCondition is one).
+package unnamed;
+
+public interface lj0 {
+    boolean a();
+}
