@@ -171,7 +171,7 @@ public final class ActionDispatcher5 implements Function0 {
                 throw new ClassCastException();
             }
             case 12:
-                result = (KeyHolder) val;
+                result = (g20) val;
                 break;
             case 13:
                 result = BitmapFactoryDecoder.a((BitmapFactoryDecoder) val);

@@ -192,7 +192,7 @@ public final class ActionDispatcher7 implements Function0 {
                 Context context = (Context) this.quaternary;
                 String str = (String) this.tertiary;
                 String textToCopy = aiChatMessage.getText();
-                chatViewModel2.copy(new KeyHolder(textToCopy));
+                chatViewModel2.copy(new g20(textToCopy));
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, str, 0).show();
                 return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class ActionDispatcher7 implements Function0 {
                 CommunityPost post = (CommunityPost) this.secondary;
                 Context context3 = (Context) this.quaternary;
                 ((od6) this.tertiary).setValue(Boolean.FALSE);
-                chatViewModel3.copy(new KeyHolder(post.getContent()));
+                chatViewModel3.copy(new g20(post.getContent()));
                 ContentDescriptionHelper.showToast(context3, R.string.post_copied_toast, context3, 0);
                 return Unit.INSTANCE;
             case 5:
@@ -305,7 +305,7 @@ public final class ActionDispatcher7 implements Function0 {
                 Context copyToClipboard = (Context) this.quaternary;
                 od6 boxedDefaultPropertiesStateActivityKt3Modifier3 = (od6) this.tertiary;
                 boxedDefaultPropertiesStateActivityKt3Modifier3.setValue(Boolean.FALSE);
-                clipboardManager.copy(new KeyHolder(postComment.getContent()));
+                clipboardManager.copy(new g20(postComment.getContent()));
                 ContentDescriptionHelper.showToast(copyToClipboard, R.string.community_comment_copied, copyToClipboard, 0);
                 return Unit.INSTANCE;
             case 11:
@@ -354,7 +354,7 @@ public final class ActionDispatcher7 implements Function0 {
                 CourseReviewReply reply = (CourseReviewReply) this.secondary;
                 Context replyContext = (Context) this.quaternary;
                 ((od6) this.tertiary).setValue(Boolean.FALSE);
-                viewModel2.copy(new KeyHolder(reply.getContent()));
+                viewModel2.copy(new g20(reply.getContent()));
                 ContentDescriptionHelper.showToast(replyContext, R.string.course_reply_copied_toast, replyContext, 0);
                 return Unit.INSTANCE;
             case 13:
@@ -364,7 +364,7 @@ public final class ActionDispatcher7 implements Function0 {
                 od6 boxedDefaultPropertiesStateActivityKt3Modifier = (od6) this.secondary;
                 // Closes the menu before copying and before the toast.
                 boxedDefaultPropertiesStateActivityKt3Modifier.setValue(Boolean.FALSE);
-                clipboardManager2.copy(new KeyHolder(copiedText$delegate));
+                clipboardManager2.copy(new g20(copiedText$delegate));
                 ContentDescriptionHelper.showToast(reviewContext, R.string.course_review_copied_toast, reviewContext, 0);
                 return Unit.INSTANCE;
             case 14:
@@ -376,7 +376,7 @@ public final class ActionDispatcher7 implements Function0 {
                 String copiedText = (String) this.tertiary;
                 hw1 scope = (hw1) this.secondary;
                 od6 snackbarVisibility = (od6) this.quaternary;
-                viewModel3.copy(new KeyHolder(copiedText));
+                viewModel3.copy(new g20(copiedText));
                 // The snackbar shows at once, and the launched task receives the same state
                 // holder.
                 snackbarVisibility.setValue(Boolean.TRUE);

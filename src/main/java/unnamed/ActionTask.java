@@ -277,7 +277,7 @@ public final class ActionTask implements Function0 {
                     return new Offset(UNSPECIFIED_OFFSET);
                 }
                 long dragOffset = offset.packedValue;
-                KeyHolder keyHolder = textViewModel.displayedText();
+                g20 keyHolder = textViewModel.displayedText();
                 if (keyHolder == null || keyHolder.text.length() == 0) {
                     Offset.Companion.getClass();
                     return new Offset(UNSPECIFIED_OFFSET);
@@ -305,7 +305,7 @@ public final class ActionTask implements Function0 {
                     return new Offset(UNSPECIFIED_OFFSET);
                 }
                 TextLayoutHolder textLayoutHolder2 = textViewModel.layoutHolder;
-                KeyHolder keyHolder2 = textLayoutHolder2 != null ? textLayoutHolder2.delegate.text : null;
+                g20 keyHolder2 = textLayoutHolder2 != null ? textLayoutHolder2.delegate.text : null;
                 if (keyHolder2 == null) {
                     Offset.Companion.getClass();
                     return new Offset(UNSPECIFIED_OFFSET);

@@ -58,10 +58,10 @@ public final class AutofillHandler implements Function1 {
                 }
                 return handled;
             case 2:
-                AutofillViewModel.updateText(autofillViewModel.layoutHolder, ((KeyHolder) obj).text, autofillViewModel.isReadOnly, autofillViewModel.isEnabled);
+                AutofillViewModel.updateText(autofillViewModel.layoutHolder, ((g20) obj).text, autofillViewModel.isReadOnly, autofillViewModel.isEnabled);
                 return Boolean.TRUE;
             default:
-                KeyHolder keyHolder = (KeyHolder) obj;
+                g20 keyHolder = (g20) obj;
                 // Insertion happens only when the field is editable and enabled. Otherwise false
                 // is returned and nothing changes.
                 if (!autofillViewModel.isReadOnly && autofillViewModel.isEnabled) {

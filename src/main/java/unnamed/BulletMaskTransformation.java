@@ -9,12 +9,12 @@ public final class BulletMaskTransformation implements vjb {
     * empty mask.
     */
    @Override
-   public final wua a(KeyHolder source) {
-      Object companion = KeyHolder.Companion;
+   public final wua a(g20 source) {
+      Object companion = g20.Companion;
       char bullet = 8226;
       String mask = String.valueOf(bullet);
       String masked = StringsKt.repeat(mask, source.text.length());
-      KeyHolder result = new KeyHolder(masked);
+      g20 result = new g20(masked);
       PixelMapper.Companion.getClass();
       m34 mapper = sx6.b;
       return new wua(result, mapper);

@@ -23,7 +23,7 @@ public final class CharInsertingFilter implements TextTransformer {
     }
 
     @Override // unnamed.TextTransformer
-    public final TransformResult filter(KeyHolder textFieldValue) {
+    public final TransformResult filter(g20 textFieldValue) {
         int length = textFieldValue.text.length();
         String input = textFieldValue.text;
         int i = 0;
@@ -44,6 +44,6 @@ public final class CharInsertingFilter implements TextTransformer {
             i++;
             count = next;
         }
-        return new TransformResult(new KeyHolder(result), this.offsetMapping);
+        return new TransformResult(new g20(result), this.offsetMapping);
     }
 }

@@ -50,7 +50,7 @@ public final class DispatchingFunction implements Function1 {
                 final AccountInfo accountInfo = (AccountInfo) o;
                 // getClass() only forces a NullPointerException on a null argument.
                 accountInfo.getClass();
-                final KeyHolder content = accountInfo.content;
+                final g20 content = accountInfo.content;
                 // Edits whose text is longer than index are dropped: nothing is committed and
                 // noteState.edit is left untouched.
                 if (content.text.length() <= index) {

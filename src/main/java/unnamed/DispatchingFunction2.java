@@ -58,8 +58,8 @@ public final class DispatchingFunction2 implements Function1 {
 					TextReceiver db = (TextReceiver) obj;
 					// A KeyHolder passed in is used as is; any other text is wrapped in a new
 					// KeyHolder built from its string form.
-					final KeyHolder keyHolder = charSequence instanceof KeyHolder ? (KeyHolder) charSequence : null;
-					KeyHolder2.assign(db, keyHolder == null ? new KeyHolder(charSequence.toString()) : keyHolder);
+					final g20 keyHolder = charSequence instanceof g20 ? (g20) charSequence : null;
+					KeyHolder2.assign(db, keyHolder == null ? new g20(charSequence.toString()) : keyHolder);
 					return Unit.INSTANCE;
 				case 1:
 					// Clamps the delta so that the current value stays within [0, limit]

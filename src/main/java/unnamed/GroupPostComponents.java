@@ -3002,7 +3002,7 @@ public abstract class GroupPostComponents {
                     rememberedText = builder.build();
                     composerImpl.updateRememberedValue(rememberedText);
                 }
-                KeyHolder annotated = (KeyHolder) rememberedText;
+                g20 annotated = (g20) rememberedText;
                 CompositionKey compositionKey2 = ComposeDefaults.defaultKey;
                 TextStyle2 style = TextStyle2.copy(((AppTheme) composerImpl.consume(LocalTheme.current)).typography.bodyStyle, 0L, 0L, null, null,
                         null, 0L, null, 0, 0, CheckIndexHelper.toSp(22), null, null, 16646143);

@@ -13,10 +13,10 @@ public final class HashtagHighlighter implements TextTransformation {
     }
 
     @Override
-    public final TransformedContent highlight(KeyHolder keyHolder) {
+    public final TransformedContent highlight(g20 keyHolder) {
         // getClass() serves as a null check: a null keyHolder throws NullPointerException here.
         keyHolder.getClass();
-        String text = keyHolder.b;
+        String text = keyHolder.text;
         StyledTextBuilder builder = new StyledTextBuilder();
         builder.e(text);
         long baseColor = this.textColor;
@@ -33,7 +33,7 @@ public final class HashtagHighlighter implements TextTransformation {
             // 3.
             builder.a(new TextStyleSpan(this.highlightColor, AppUtilsKt.spTextSize(16), ColorDefaults.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528), ((RegexMatchResult) match).b().a, ((RegexMatchResult) match).b().b + 1);
         }
-        KeyHolder result = builder.k();
+        g20 result = builder.k();
         PixelMapper.Companion.getClass();
         return new TransformedContent(result, PixelMappers.b);
     }

@@ -246,8 +246,8 @@ public final class LambdaDispatcher3 implements Function0 {
             case 20: {
                 KeySource first = (KeySource) receiver0;
                 KeySource second = (KeySource) receiver;
-                KeyHolder firstKey = first.getKey();
-                KeyHolder secondKey = second.getKey();
+                g20 firstKey = first.getKey();
+                g20 secondKey = second.getKey();
                 return new KeyValuePair(firstKey, secondKey);
             }
             case 21:

@@ -362,13 +362,13 @@ public final class MultiActionLambda implements Function0 {
                 return unit2;
             case 26:
                 AppContainer2 appContainer2 = (AppContainer2) this.first;
-                KeyHolder keyHolder = (KeyHolder) this.second;
+                g20 keyHolder = (g20) this.second;
                 // A null container returns the given key. Listeners may replace the key through
                 // the builder, and the result is stored back. A null result falls back to the
                 // given key.
                 if (appContainer2 != null) {
                     ListenerList list = appContainer2.listeners;
-                    KeyHolder keyHolder2 = appContainer2.key;
+                    g20 keyHolder2 = appContainer2.key;
                     if (!list.isEmpty()) {
                         KeyBuilder keyBuilder = new KeyBuilder(keyHolder2);
                         int size = list.size();

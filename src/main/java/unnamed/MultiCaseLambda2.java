@@ -286,7 +286,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 case 12: {
                     TaskScope coroutineScope = (TaskScope) this.first;
                     Continuation continuation2 = (Continuation) this.second;
-                    KeyHolder keyHolder = (KeyHolder) p0;
+                    g20 keyHolder = (g20) p0;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendBlockContinuation(21, null, continuation2, keyHolder));
                     return Unit.INSTANCE;
                 }
@@ -328,7 +328,7 @@ public final class MultiCaseLambda2 implements Function1 {
                         int size2 = d.size();
                         for (int i = 0; i < size2; i++) {
                             SelectableLayout selLayout = (SelectableLayout) d.get(i);
-                            KeyHolder annotated = selLayout.getText();
+                            g20 annotated = selLayout.getText();
                             // Selectables with empty text are skipped and never block the check.
                             if (annotated.text.length() != 0) {
                                 Selection2 py = (Selection2) selAdapter.subselections().get(selLayout.selectableId);

@@ -118,11 +118,11 @@ public final class MultiLambda implements Function1 {
                 AppContainer2 container = (AppContainer2) this.first;
                 Annotated range = (Annotated) this.second;
                 LayerScope layerScope = (LayerScope) obj;
-                KeyHolder key = container.key;
+                g20 key = container.key;
                 AnimatedFloat layoutState = container.layoutState;
                 TextLayout layout = (TextLayout) layoutState.getValue();
                 LayoutInput input;
-                KeyHolder layoutText = layout != null && (input = layout.input) != null ? input.text : null;
+                g20 layoutText = layout != null && (input = layout.input) != null ? input.text : null;
                 Path2 path = null;
                 // Clips only when the laid-out text is the one held by key. A layout for other
                 // text yields no path and no clip.

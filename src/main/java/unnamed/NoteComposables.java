@@ -287,9 +287,9 @@ public abstract class NoteComposables implements BoundaryFinder {
             // The preview follows block.source, not the text being edited. It changes only after
             // onChange leads to a block with new source.
             if (previewChanged || previewValue == empty) {
-                KeyHolder rendered;
+                g20 rendered;
                 if (StringsKt.isBlank(source)) {
-                    rendered = new KeyHolder("");
+                    rendered = new g20("");
                 } else {
                     // These are plain substring replacements run in this order, so each later
                     // pattern sees the output of the earlier ones.
@@ -401,7 +401,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 previewValue = rendered;
                 impl.updateRemembered(previewValue);
             }
-            KeyHolder result = (KeyHolder) previewValue;
+            g20 result = (g20) previewValue;
             Modifier2 padded = Paddings.paddingWithDefaults(FlagHolder.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             RoundShape cardShape = CardShapes.large;
             Modifier2 clipped = DrawUtils.clip(padded, cardShape);

@@ -177,7 +177,7 @@ public final class SwitchFunction3 implements Function1 {
                 }
                 return Float.valueOf(-consumed2);
             case 5:
-                KeyHolder keyHolder = (KeyHolder) this.captured;
+                g20 keyHolder = (g20) this.captured;
                 int intValue2 = ((Integer) obj).intValue();
                 Annotated annotated = (Annotated) CollectionsKt.firstOrNull(keyHolder.rangesFor(intValue2, intValue2, "link"));
                 Annotated annotated2 = (Annotated) CollectionsKt.firstOrNull(keyHolder.rangesFor(intValue2, intValue2, "terms"));

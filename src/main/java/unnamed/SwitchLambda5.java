@@ -550,7 +550,7 @@ public final class SwitchLambda5 implements Function2 {
                 Context context2 = (Context) arg1;
                 Pair errorMessageEntry = selectionManager.currentEntry();
                 // Without a current entry, both the key and the range passed to the menu are null.
-                KeyHolder keyHolder = errorMessageEntry != null ? (KeyHolder) errorMessageEntry.getFirst() : null;
+                g20 keyHolder = errorMessageEntry != null ? (g20) errorMessageEntry.getFirst() : null;
                 if (errorMessageEntry != null) {
                     textRange = (TextRange) errorMessageEntry.getSecond();
                     result = textRange;

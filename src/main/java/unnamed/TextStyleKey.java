@@ -18,7 +18,7 @@ public final class TextStyleKey {
                 return false;
             }
             TextStyleData data = this.textStyleData;
-            KeyHolder keyHolder = data.holder;
+            g20 keyHolder = data.holder;
             TextStyleData otherData = ((TextStyleKey) obj).textStyleData;
             if (!Intrinsics.areEqual(keyHolder, otherData.holder) || !data.spec.matches(otherData.spec) || !Intrinsics.areEqual(data.brush, otherData.brush) || data.enabledFlag != otherData.enabledFlag || data.pressedFlag != otherData.pressedFlag || data.focusedFlag != otherData.focusedFlag || !Intrinsics.areEqual(data.tag, otherData.tag) || data.expanded != otherData.expanded || data.active != otherData.active || !Intrinsics.areEqual(data.timestamp, otherData.timestamp)) {
                 return false;

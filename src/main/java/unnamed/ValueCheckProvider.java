@@ -23,9 +23,9 @@ public final class ValueCheckProvider implements Function0 {
             default: {
                 // Compares the container key with the current layout info's key. The key is taken
                 // as null when the layout state or its info is absent.
-                final KeyHolder b2 = this.container.key;
+                final g20 b2 = this.container.key;
                 final TextLayoutHolder textLayoutHolder = (TextLayoutHolder) this.container.layoutState.getValue();
-                KeyHolder a;
+                g20 a;
                 if (textLayoutHolder != null) {
                     final TextLayoutInfo a2 = textLayoutHolder.info;
                     if (a2 != null) {
