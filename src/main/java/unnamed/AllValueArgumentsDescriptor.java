@@ -16,7 +16,7 @@ public final class AllValueArgumentsDescriptor extends BaseDescriptor {
         PROPERTIES = new KProperty[]{Reflection.factory.property1(propertyRef)};
     }
 
-    public AllValueArgumentsDescriptor(DescriptorScope descriptorScope, HandlerSource handlerSource) {
+    public AllValueArgumentsDescriptor(DescriptorScope descriptorScope, ResolverContext handlerSource) {
         super(handlerSource, descriptorScope, DescriptorDefaults.DEFAULT);
         // These null checks run only after super has already received both arguments.
         descriptorScope.getClass();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
 public interface Annotated2 {
    /**
     * Returns the annotations held by the implementer.
     */
-   Request4 getAnnotations();
+   Annotations getAnnotations();
 }

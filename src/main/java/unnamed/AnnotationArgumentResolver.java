@@ -14,12 +14,12 @@ import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
  */
 public final class AnnotationArgumentResolver extends AbstractAnnotationLoader implements ConstantLoader {
     public final ModuleInfo context;
-    public final HandlerSource descriptor;
+    public final ResolverContext descriptor;
     public final MemoizedFunction lazyValue;
     public final BookCatalog cache;
     public MetadataVersion mode;
 
-    public AnnotationArgumentResolver(ModuleInfo context, HandlerSource descriptor, StorageManager storageManager, ProtoContext workerScope) {
+    public AnnotationArgumentResolver(ModuleInfo context, ResolverContext descriptor, StorageManager storageManager, ProtoContext workerScope) {
         super(workerScope);
         // The loader lambda is wrapped by the storage manager and invoked per binary class in
         // evaluate.

@@ -6,7 +6,7 @@ package unnamed;
 public final class CharNode extends SyntaxNode {
     public char charValue;
     @Override
-    public final void accept(HandlerSource handlerSource){
+    public final void accept(MarkdownVisitor handlerSource){
         handlerSource.visit(this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.miberel.edu.core.model.chat.ChatParticipant;
@@ -17,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * One invoke body shared by five composable lambdas, chosen by caseIndex. Case 0 lays out the
  * whole screen column. Every other case draws one card per element of participants, so the list
  * must hold the element type that case casts to: NamedOption, SelectedOption, ChatParticipant or
- * KeyValuePair. Any other type throws ClassCastException.
+ * Pair. Any other type throws ClassCastException.
  */
 public final class ChatParticipantsContent implements Function3 {
     public final int caseIndex;
@@ -404,11 +405,11 @@ public final class ChatParticipantsContent implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            KeyValuePair keyValuePair = (KeyValuePair) item;
+                            Pair keyValuePair = (Pair) item;
                             // first is the key compared with state; second is only handed to the
                             // row content.
-                            String str = (String) keyValuePair.first;
-                            String str2 = (String) keyValuePair.second;
+                            String str = (String) keyValuePair.getFirst();
+                            String str2 = (String) keyValuePair.getSecond();
                             Object value = composer.rememberedValue();
                             ComposerScope.Companion.getClass();
                             if (value == sentinel) {

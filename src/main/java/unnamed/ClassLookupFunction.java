@@ -6,9 +6,9 @@ import kotlin.collections.CollectionsKt;
 
 public final class ClassLookupFunction implements Function1 {
     public final int variant;
-    public final HandlerSource source;
+    public final ResolverContext source;
 
-    public ClassLookupFunction(HandlerSource handlerSource, int i) {
+    public ClassLookupFunction(ResolverContext handlerSource, int i) {
         this.variant = i;
         this.source = handlerSource;
     }
@@ -18,7 +18,7 @@ public final class ClassLookupFunction implements Function1 {
         // Variant 0 builds a lazy type entry; every other value resolves a class request.
         int i = this.variant;
         int parameterCount = 0;
-        HandlerSource handlerSource = this.source;
+        ResolverContext handlerSource = this.source;
         switch (i) {
             case 0:
                 LazyKey key = (LazyKey) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
 /**
  * Applies first, then second, so order matters. Lookups prefer first, and each transformation
  * passes first's output to second.
@@ -26,7 +28,7 @@ public final class CombinedFilter extends Step {
     }
 
     @Override // unnamed.Step
-    public final Request4 filterAnnotations(Request4 annotations) {
+    public final Annotations filterAnnotations(Annotations annotations) {
         annotations.getClass();
         // second filters what first already filtered, not the original annotations.
         return this.second.filterAnnotations(this.first.filterAnnotations(annotations));

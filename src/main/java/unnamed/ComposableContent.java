@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.QuizConfig;
@@ -226,7 +228,7 @@ public final class ComposableContent implements Function3 {
             case 3:
             {
                 HeaderBranding headerBranding = (HeaderBranding)object;
-                KeyValuePair keyValuePair = (KeyValuePair)first;
+                Pair keyValuePair = (Pair)first;
                 Composer composer = (Composer)second;
                 int changed = (int)third;
                 keyValuePair.getClass();

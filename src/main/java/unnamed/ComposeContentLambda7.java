@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 
 import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.course.CourseReviewReply;
@@ -331,7 +333,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 return unit;
             }
             case 3: {
-                KeyValuePair keyValuePair = (KeyValuePair) obj5;
+                Pair keyValuePair = (Pair) obj5;
                 ThemePalette colorSchemeA = (ThemePalette) obj4;
                 StateHolder mutableState = (StateHolder) obj3;
                 UiComposer composer4 = (UiComposer) obj;
@@ -811,7 +813,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 return unit;
             }
             case 12: {
-                KeyValuePair imageUrls = (KeyValuePair) obj5;
+                Pair imageUrls = (Pair) obj5;
                 ThemePalette themeMode = (ThemePalette) obj4;
                 NoArgAction onImageClick = (NoArgAction) obj3;
                 UiComposer composer13 = (UiComposer) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -74,7 +75,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // emits one menu item per entry, in list order; an empty list emits nothing,
                     // and a key that is not a String or a value that is not a Number throws
                     // ClassCastException
-                    for (KeyValuePair keyValuePair : (List<KeyValuePair>) NavigationItems.items) {
+                    for (Pair keyValuePair : (List<Pair>) NavigationItems.items) {
                         final String str2 = (String) keyValuePair.key;
                         final int intValue3 = ((Number) keyValuePair.value).intValue();
                         ComposableLambda labelContent = ComposableFactory.create(-1728751998, new IntContentLambda(intValue3, 6), composerImpl2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
@@ -136,14 +137,14 @@ public final class DispatchingLambda2 implements Function0 {
                 // Cases 10 and 11 resolve in the same way. Case 10 takes the annotations from the
                 // item, while case 11 receives them directly. Both null-check the source and the
                 // annotations first.
-                HandlerSource handlerSource = (HandlerSource) obj;
-                Request4 annotations = ((AnnotatedItem) obj2).getAnnotations();
+                ResolverContext handlerSource = (ResolverContext) obj;
+                Annotations annotations = ((AnnotatedItem) obj2).getAnnotations();
                 handlerSource.getClass();
                 annotations.getClass();
                 return ((ResolverComponents) handlerSource.b).q.b((ResolutionContext) ((Lazy) handlerSource.d).getValue(), annotations);
             case 11:
-                HandlerSource handlerSource2 = (HandlerSource) obj;
-                Request4 annotations2 = (Request4) obj2;
+                ResolverContext handlerSource2 = (ResolverContext) obj;
+                Annotations annotations2 = (Annotations) obj2;
                 handlerSource2.getClass();
                 annotations2.getClass();
                 return ((ResolverComponents) handlerSource2.b).q.b((ResolutionContext) ((Lazy) handlerSource2.d).getValue(), annotations2);
@@ -212,7 +213,7 @@ public final class DispatchingLambda2 implements Function0 {
                 ((Function2) obj).invoke(((StandaloneVideo) obj2).getId(), "Video");
                 return unit;
             case 28:
-                HandlerSource handlerSource3 = (HandlerSource) obj;
+                ResolverContext handlerSource3 = (ResolverContext) obj;
                 ScreenId screenId = ((ResolverComponents) handlerSource3.b).o.e().j(((ClassReference) obj2).a).D();
                 // A null screen id fails here, not in the caller.
                 screenId.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -81,9 +82,9 @@ public final class DispatchingLambda4 implements Function1 {
                   int size = layoutItems.size();
 
                   for(int i = 0; i < size; ++i) {
-                     KeyValuePair pair = (KeyValuePair)layoutItems.get(i);
-                     IntSize placeable = (IntSize)pair.key;
-                     Function0 block = (Function0)pair.value;
+                     Pair pair = (Pair)layoutItems.get(i);
+                     IntSize placeable = (IntSize)pair.getFirst();
+                     Function0 block = (Function0)pair.getSecond();
                      long offset;
                      // A pair without an offset block is drawn at offset zero.
                      if (block != null) {
@@ -380,7 +381,7 @@ public final class DispatchingLambda4 implements Function1 {
             case 21:
                return PdfFragmentToolbarBinder.a((PdfFragmentToolbarBinder)first, (String)second, (ToolbarItems)param);
             case 22: {
-               HandlerSource source = (HandlerSource)first;
+               TouchHelper source = (TouchHelper)first;
                TouchTracker tracker = (TouchTracker)second;
                MotionEvent motion = (MotionEvent)param;
                // Action 0 is MotionEvent.ACTION_DOWN. Only the down event decides whether this

@@ -26,7 +26,7 @@ public final class ExecutorShutdownCallback extends ComposeUiHelpers {
     }
 
     @Override
-    public final void onEvent(HandlerSource handlerSource) {
+    public final void onEvent(EventPayload handlerSource) {
         ThreadPoolExecutor executor = this.executor;
         try {
             this.delegate.onEvent(handlerSource);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class FilterPredicate implements Function1 {
         ox3 target = this.target;
         switch (selector) {
             case 0:
-                Request4 it = (Request4) value;
+                Annotations it = (Annotations) value;
                 it.getClass();
                 return it.p(target);
             default:

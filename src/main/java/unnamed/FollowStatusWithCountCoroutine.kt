@@ -5,9 +5,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
-suspend fun followStatusWithCount( holder: SecureCommentViewModel,  followerId: String?,  followedId: String): KeyValuePair<Boolean, Long?> {
+suspend fun followStatusWithCount( holder: SecureCommentViewModel,  followerId: String?,  followedId: String): Pair<Boolean, Long?> {
         // Missing, blank or identical ids skip both lookups.
-        if (followerId.isNullOrBlank() || followedId.isBlank() || followerId == followedId) return KeyValuePair(false, null)
+        if (followerId.isNullOrBlank() || followedId.isBlank() || followerId == followedId) return Pair(false, null)
         // A failed check reads as not following.
         val isFollowing = holder.repository.isFollowing(followerId, followedId).getOrElse { false }
         val profile = try {
@@ -22,5 +22,5 @@ suspend fun followStatusWithCount( holder: SecureCommentViewModel,  followerId: 
         }
         // A missing profile, column or non-numeric value gives a null count.
         val count = profile?.get("followers_count")?.jsonPrimitive?.longOrNull
-        return KeyValuePair(isFollowing, count)
+        return Pair(isFollowing, count)
     }

@@ -13,7 +13,7 @@ public final class HandlerRegistry {
      * Copies each map, so later changes to the source maps do not reach the registry. Each source
      * field must be a HashMap, or the cast fails.
      */
-    public HandlerRegistry(HandlerSource source) {
+    public HandlerRegistry(HandlerRegistryBuilder source) {
         this.handlersByType = new HashMap((HashMap) source.handlersByType);
         this.handlersByClass = new HashMap((HashMap) source.handlersByClass);
         this.handlersByName = new HashMap((HashMap) source.handlersByName);

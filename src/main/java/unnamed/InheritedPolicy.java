@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InheritedPolicy extends NamedFlag {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class InheritedPolicy extends Visibility {
 	/**
 	 * Shared instance named "inherited" with the flag false.
 	 */

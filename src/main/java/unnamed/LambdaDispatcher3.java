@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.BuildersKt;
@@ -248,7 +249,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 KeySource second = (KeySource) receiver;
                 g20 firstKey = first.getKey();
                 g20 secondKey = second.getKey();
-                return new KeyValuePair(firstKey, secondKey);
+                return new Pair(firstKey, secondKey);
             }
             case 21:
                 ((Function1) receiver0).invoke(((QuestionModel) receiver).value);

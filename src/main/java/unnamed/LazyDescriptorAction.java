@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
@@ -27,7 +28,7 @@ public final class LazyDescriptorAction implements Function0 {
                     if (annotations == null) {
                         ModuleDescriptor module = descriptorOwner.getDescriptor().getModule();
                         // Otherwise they are built from the module with default settings.
-                        Request4.Companion.getClass();
+                        Annotations.Companion.getClass();
                         annotations = ArgbColors.fromModule(module, AnnotationDefaults.DEFAULT);
                     }
                     return annotations;

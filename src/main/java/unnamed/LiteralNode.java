@@ -8,7 +8,7 @@ public final class LiteralNode extends InlineNode {
     }
 
     @Override
-    public final void accept(HandlerSource handlerSource) {
+    public final void accept(MarkdownVisitor handlerSource) {
         handlerSource.visitLiteral(this);
     }
 

@@ -12,7 +12,7 @@ public final class NodeWriterVisitor implements NodeWriter {
     }
 
     @Override
-    public final void visit(HandlerSource handlerSource, MarkdownNode node) {
+    public final void visit(MarkdownVisitor handlerSource, MarkdownNode node) {
         switch (caseIndex) {
             case 0: {
                 handlerSource.startBlock();

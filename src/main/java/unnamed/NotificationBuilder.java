@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 /**
  * Mutable notification settings. build() turns them into a platform Notification through
- * HandlerSource.
+ * PlatformNotificationBuilder.
  */
 public final class NotificationBuilder {
     public boolean silent;
@@ -68,7 +68,7 @@ public final class NotificationBuilder {
     }
 
     public final Notification build() {
-        HandlerSource handlerSource = new HandlerSource(this);
+        PlatformNotificationBuilder handlerSource = new PlatformNotificationBuilder(this);
         NotificationBuilder builder = (NotificationBuilder) handlerSource.builder;
         NotificationStyle style = builder.style;
         if (style != null) {

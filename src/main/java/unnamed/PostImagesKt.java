@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.miberel.edu.core.model.community.CommunityPost;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public abstract class PostImagesKt {
         }
     }
 
-    public static final void postImages(final KeyValuePair imageState, final boolean isCurrent, final ColorScheme colorScheme, final Function0 onImageSelect, Composer composer, final int flags) {
+    public static final void postImages(final Pair imageState, final boolean isCurrent, final ColorScheme colorScheme, final Function0 onImageSelect, Composer composer, final int flags) {
         colorScheme.getClass();
         onImageSelect.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -73,8 +74,8 @@ public abstract class PostImagesKt {
         // taken from flags.
         if (composerImpl.shouldExecute(i & 1, (i & 1171) != 1170)) {
             CompositionKey compositionKey = ComposeDefaults.compositionKey;
-            CommunityPost item = (CommunityPost) imageState.first;
-            int scrollToEnd = ((Number) imageState.second).intValue();
+            CommunityPost item = (CommunityPost) imageState.getFirst();
+            int scrollToEnd = ((Number) imageState.getSecond()).intValue();
             boolean invalid = composerImpl.changed(item);
             Object nextSlot = composerImpl.rememberedValue();
             // Rebuild the URL list only when the post changed or nothing is remembered yet.

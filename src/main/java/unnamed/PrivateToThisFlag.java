@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class PrivateToThisFlag extends NamedFlag {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class PrivateToThisFlag extends Visibility {
    public static final PrivateToThisFlag PRIVATE_TO_THIS = new PrivateToThisFlag("private_to_this", false);
 
    @Override
-   public final String describe() {
+   public final String getInternalDisplayName() {
       // Rendered as the keyword private with the marker inside a block comment.
       return "private/*private to this*/";
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.miberel.edu.R;
 
 import java.util.List;
@@ -13,21 +14,21 @@ public abstract class ReportReasons {
     static {
         // Array order is the order the reasons are listed in; each key is paired with its label
         // resource.
-        KeyValuePair[] keyValuePairArr = new KeyValuePair[7];
+        Pair[] keyValuePairArr = new Pair[7];
         Integer num = R.string.profile_report_reason_rights_violation;
-        keyValuePairArr[0] = new KeyValuePair("rights_violation", num);
+        keyValuePairArr[0] = new Pair("rights_violation", num);
         Integer num2 = R.string.profile_report_reason_fake_account;
-        keyValuePairArr[1] = new KeyValuePair("fake_account", num2);
+        keyValuePairArr[1] = new Pair("fake_account", num2);
         Integer num3 = R.string.profile_report_reason_harassment;
-        keyValuePairArr[2] = new KeyValuePair("harassment", num3);
+        keyValuePairArr[2] = new Pair("harassment", num3);
         Integer num4 = R.string.profile_report_reason_inappropriate_content;
-        keyValuePairArr[3] = new KeyValuePair("inappropriate_content", num4);
+        keyValuePairArr[3] = new Pair("inappropriate_content", num4);
         Integer num5 = R.string.profile_report_reason_fraud_spam;
-        keyValuePairArr[4] = new KeyValuePair("fraud_spam", num5);
+        keyValuePairArr[4] = new Pair("fraud_spam", num5);
         Integer num6 = R.string.profile_report_reason_hate_speech;
-        keyValuePairArr[5] = new KeyValuePair("hate_speech", num6);
+        keyValuePairArr[5] = new Pair("hate_speech", num6);
         Integer num7 = R.string.profile_report_reason_other;
-        keyValuePairArr[6] = new KeyValuePair("other", num7);
+        keyValuePairArr[6] = new Pair("other", num7);
         reportReasons = ArraysKt.asList(keyValuePairArr);
     }
 

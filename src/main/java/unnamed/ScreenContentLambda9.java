@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -293,7 +294,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     post.getClass();
                     // State is replaced with a new pair of the post and its index. Nothing else is
                     // kept from the previous value.
-                    mutableState.setValue(new KeyValuePair(post, index));
+                    mutableState.setValue(new Pair(post, index));
                     return unit;
                 }
             case 8:

@@ -46,7 +46,7 @@ public final class SheetHelper {
       this.callback = new SlideRunnable(12, this);
    }
 
-   public static final void appendListSpan(SheetHelper helper, HandlerSource visitor, Visitable node) {
+   public static final void appendListSpan(SheetHelper helper, MarkdownVisitor visitor, Visitable node) {
       TextBuilder builder = (TextBuilder)visitor.builder;
       int start = visitor.length();
       visitor.visitChildren(node);

@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.Pair;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class SubstitutedDescriptor extends FunctionDescriptorBase {
 	}
 
 	@Override
-	public final MemberDescriptor createSubstitutedCopy(int kind, Request4 source, Descriptor newOwner, CallableDescriptor previous, Name newName, SourceElement source2) {
+	public final MemberDescriptor createSubstitutedCopy(int kind, Annotations source, Descriptor newOwner, CallableDescriptor previous, Name newName, SourceElement source2) {
 		newOwner.getClass();
 		// Kind 0 is rejected with a NullPointerException.
 		if (kind == 0) { throw null; }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
 /**
  * Wraps a delegate step. In mode 0 it forwards isEnabled, reports ready at once, and attaches the
  * owner's binding in resolve. Any other mode uses Step's own isEnabled and isReady.
@@ -35,7 +37,7 @@ public final class SwitchingStep extends Step {
     }
 
     @Override // unnamed.Step
-    public final Request4 transform(Request4 lhs) {
+    public final Annotations transform(Annotations lhs) {
         int i = this.mode;
         Step delegate = this.delegate;
         // A null request throws NullPointerException before the delegate runs. Both branches then

@@ -9,7 +9,7 @@ public final class TextNode extends rr1 {
 	 * handled.
 	 */
 	@Override
-	public final void accept(HandlerSource visitor) {
+	public final void accept(MarkdownVisitor visitor) {
 		visitor.c0(this);
 	}
 }

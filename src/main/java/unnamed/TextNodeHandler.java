@@ -14,7 +14,7 @@ public final class TextNodeHandler implements NodeHandler {
     }
 
     @Override // unnamed.NodeHandler
-    public final void handle(HandlerSource handlerSource, NodeEvent nodeEvent) {
+    public final void handle(MarkdownVisitor handlerSource, NodeEvent nodeEvent) {
         int i = this.variant;
         StyleSet styleSet = this.styles;
         switch (i) {

@@ -7,7 +7,7 @@ public final class TouchTracker implements TouchOwner {
     public TouchHandler touchHandler;
     public TouchState state;
     public boolean attached;
-    public final HandlerSource helper = new HandlerSource(this);
+    public final TouchHelper helper = new TouchHelper(this);
 
     /**
      * Never returns null. Throws when touchHandler has not been set.

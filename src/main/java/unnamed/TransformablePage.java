@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.collections.EmptyList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,8 +37,7 @@ public final class TransformablePage {
      * offsets [3] and hint 3.
      */
     public TransformablePage(int i, List list) {
-        list.getClass();
-        this(new int[]{i}, list, i);
+        this(new int[]{i}, Objects.requireNonNull(list), i);
     }
 
     @Override

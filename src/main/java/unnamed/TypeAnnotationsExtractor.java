@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -64,7 +65,7 @@ public final class TypeAnnotationsExtractor extends AbstractTypeProvider {
         // Returns an empty list when the type has no class or the class has no annotations.
         Annotated2 annotated2 = ClassifierUtils.getClassOfType(annotationsContainer);
         if (annotated2 != null) {
-            Request4 annotations = annotated2.getAnnotations();
+            Annotations annotations = annotated2.getAnnotations();
             if (annotations != null) {
                 return annotations;
             }

@@ -10,7 +10,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
 public final class TypeNullabilityResolver {
     public final Annotated2 context;
     public final boolean isFlexible;
-    public final HandlerSource lazyContext;
+    public final ResolverContext lazyContext;
     public final TypeParameterResolver typeParameterResolver;
     public final boolean isTypeParameter;
 
@@ -158,7 +158,7 @@ public final class TypeNullabilityResolver {
      */
     public final ArrayList getTypeAnnotations(LayoutScope layoutScope) {
 
-        HandlerSource source = lazyContext;
+        ResolverContext source = lazyContext;
         AnnotationsHolder resolveAnnotations = (AnnotationsHolder) ((Lazy) source.deferredAnnotations).getValue();
         AbstractTypeProvider abstractTypeProvider = ((ContextOwner) source.owner).typeProvider;
         layoutScope.getClass();
@@ -174,7 +174,7 @@ public final class TypeNullabilityResolver {
     /**
      * lazyContext must not be null, or the constructor throws.
      */
-    public TypeNullabilityResolver(Annotated2 context, boolean isFlexible, HandlerSource lazyContext, TypeParameterResolver typeParameterResolver, boolean isTypeParameter) {
+    public TypeNullabilityResolver(Annotated2 context, boolean isFlexible, ResolverContext lazyContext, TypeParameterResolver typeParameterResolver, boolean isTypeParameter) {
         lazyContext.getClass();
 
         this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -283,7 +284,7 @@ public abstract class UiHelpers2 {
         // The body is skipped only when the dirty flags mark every argument as unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ModifierCompanion modifierCompanion = Modifier2.Companion;
-            List listR = CollectionsKt.listOf(new KeyValuePair[]{new KeyValuePair(7, StringResources.stringResource(composerImpl, R.string.profile_insights_period_7_days)), new KeyValuePair(14, StringResources.stringResource(composerImpl, R.string.profile_insights_period_14_days)), new KeyValuePair(30, StringResources.stringResource(composerImpl, R.string.profile_insights_period_30_days)), new KeyValuePair(60, StringResources.stringResource(composerImpl, R.string.profile_insights_period_60_days)), new KeyValuePair(90, StringResources.stringResource(composerImpl, R.string.profile_insights_period_90_days))});
+            List listR = CollectionsKt.listOf(new Pair[]{new Pair(7, StringResources.stringResource(composerImpl, R.string.profile_insights_period_7_days)), new Pair(14, StringResources.stringResource(composerImpl, R.string.profile_insights_period_14_days)), new Pair(30, StringResources.stringResource(composerImpl, R.string.profile_insights_period_30_days)), new Pair(60, StringResources.stringResource(composerImpl, R.string.profile_insights_period_60_days)), new Pair(90, StringResources.stringResource(composerImpl, R.string.profile_insights_period_90_days))});
             Colors colors = ((AppTheme) composerImpl.consume(LocalTheme.THEME)).colors;
             Modifier2 scrollModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), 14);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Logger2(9));
@@ -304,9 +305,9 @@ public abstract class UiHelpers2 {
             ComposeUpdater.applyKeyHash(composerImpl);
             Iterator iterator = ComposeRepeater.startItems(composerImpl, materializedModifier, ComposeNodeKeys.SET_MODIFIER, 244398148, listR);
             while (iterator.hasNext()) {
-                KeyValuePair keyValuePair = (KeyValuePair) iterator.next();
-                int iIntValue = ((Number) keyValuePair.first).intValue();
-                String str = (String) keyValuePair.second;
+                Pair keyValuePair = (Pair) iterator.next();
+                int iIntValue = ((Number) keyValuePair.getFirst()).intValue();
+                String str = (String) keyValuePair.getSecond();
                 boolean z = i == iIntValue;
                 CornerShape shape = CornerShapes.DEFAULT;
                 long j = z ? colors.primary : colors.surfaceVariant;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -22,7 +23,7 @@ public abstract class VideoSettingsKt {
     static {
         qualityOptions = CollectionsKt.listOf(new QualityOption());
         // Double-tap seek choices in seconds, from 5 to 60. Each pair holds the same number twice.
-        seekSecondsOptions = CollectionsKt.listOf(new KeyValuePair[]{new KeyValuePair(5, 5), new KeyValuePair(10, 10), new KeyValuePair(15, 15), new KeyValuePair(20, 20), new KeyValuePair(30, 30), new KeyValuePair(60, 60)});
+        seekSecondsOptions = CollectionsKt.listOf(new Pair[]{new Pair(5, 5), new Pair(10, 10), new Pair(15, 15), new Pair(20, 20), new Pair(30, 30), new Pair(60, 60)});
     }
     public static final void DoubleTapSeekOverlay(int selectedSeconds, int changedFlags, Composer composer, Function0 function0, Function1 function1) {
         function1.getClass();

@@ -8,7 +8,7 @@ public final class VisitableNode extends BaseNode {
      * Double dispatch: hands this node to the handler's visit overload.
      */
     @Override
-    public final void accept(HandlerSource handler) {
+    public final void accept(MarkdownVisitor handler) {
         handler.visit(this);
     }
 }
