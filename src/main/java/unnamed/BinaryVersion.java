@@ -57,9 +57,8 @@ public abstract class BinaryVersion {
       // illegal-argument error before any list is built.
       if (hasRest) {
          if (numbers.length <= 1024) {
-            IntArrayView view = new IntArrayView(numbers);
             number = numbers.length;
-            rest = CollectionsKt.toList(new IndexSequence(view, 3, number));
+            rest = CollectionsKt.toList(ArraysKt.asList(numbers).subList(3, number));
          } else {
             Intrinsics.throwIllegalArgument(HashUtils.appendAndBuild(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), numbers.length, '.'));
             throw null;

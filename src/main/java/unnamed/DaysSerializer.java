@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeUnit;
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -44,7 +45,7 @@ public final class DaysSerializer implements KSerializer {
         if (seen == 0) {
             throw new MissingFieldException("days", this.getDescriptor().getSerialName());
         }
-        return new Days(decodeIntElement);
+        return new DateTimeUnit.DayBased(decodeIntElement);
     }
 
     @Override
@@ -54,13 +55,13 @@ public final class DaysSerializer implements KSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final Days days = (Days)o;
+        final DateTimeUnit.DayBased days = (DateTimeUnit.DayBased)o;
         days.getClass();
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final SerialDescriptor descriptor2 = DaysSerializer.INSTANCE.getDescriptor();
         // Writes the single int element at index 0, matching what deserialize reads.
-        beginStructure.encodeIntElement(descriptor2, 0, days.value);
+        beginStructure.encodeIntElement(descriptor2, 0, days.getDays());
         beginStructure.endStructure(descriptor);
     }
 }

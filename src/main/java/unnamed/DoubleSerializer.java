@@ -4,6 +4,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Stateless serializer; all callers share the one INSTANCE and the one descriptor.
@@ -16,7 +18,7 @@ public final class DoubleSerializer implements KSerializer {
     static {
         DoubleSerializer serializer = new DoubleSerializer();
         INSTANCE = serializer;
-        descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Double", PrimitiveKind.DOUBLE.INSTANCE);
     }
 
     @Override

@@ -5,12 +5,14 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 /**
  * Marks a wrapped descriptor as nullable. Every element query goes to the delegate; only the
  * serial name and isNullable differ.
  */
-public final class NullableTypeWrapper implements SerialDescriptor, TypeMarker {
+public final class NullableTypeWrapper implements SerialDescriptor, CachedNames {
     public final SerialDescriptor delegate;
     public final Set typeSet;
     public final String nullableName;
@@ -21,7 +23,7 @@ public final class NullableTypeWrapper implements SerialDescriptor, TypeMarker {
     }
 
     @Override
-    public Set getTypeSet() {
+    public Set getSerialNames() {
         return this.typeSet;
     }
 
@@ -60,7 +62,7 @@ public final class NullableTypeWrapper implements SerialDescriptor, TypeMarker {
         // A "?" is appended, so a delegate named "Int" gives "Int?", and the name never equals the
         // delegate's own.
         this.nullableName = serialDescriptor.getSerialName() + "?";
-        this.typeSet = UiComposables.collectSetOf(serialDescriptor);
+        this.typeSet = Platform_commonKt.cachedSerialNames(serialDescriptor);
     }
 
     @Override

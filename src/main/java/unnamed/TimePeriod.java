@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.datetime.serializers.DateTimePeriodIso8601Serializer;
 import kotlin.text.StringsKt;
 
 
@@ -7,8 +9,8 @@ import kotlin.text.StringsKt;
  * A period held as months, days and total nanoseconds. Equality and hash compare exactly these
  * three values, so 24 hours never equals 1 day.
  */
-@SerializableWith(
-   with = TimePeriodSerializer.class
+@Serializable(
+   with = DateTimePeriodIso8601Serializer.class
 )
 public abstract class TimePeriod {
    public static final Companion Companion = new Companion();

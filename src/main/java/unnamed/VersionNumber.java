@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class VersionNumber extends NumericVersion {
+public final class VersionNumber extends BinaryVersion {
     public static final VersionNumberCompanion Companion = new VersionNumberCompanion();
     public static final VersionNumber LATEST = new VersionNumber(1, 0, 7);
 

@@ -1,18 +1,18 @@
 package unnamed;
 
+import kotlinx.datetime.serializers.TimeZoneSerializer;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
-
 import kotlinx.serialization.Serializable;
 
 @Serializable(
-   with = ZoneIdSerializer.class
+   with = TimeZoneSerializer.class
 )
 public class ZoneIdTimeZone {
    public final ZoneId zoneId;
    public static final Companion Companion = new Companion();
    static {
-      new UtcTimeZone(ZoneOffset.UTC);
+      new FixedOffsetZone(ZoneOffset.UTC);
    }
 
    public ZoneIdTimeZone(ZoneId zoneId) {
