@@ -1,6 +1,7 @@
-// Stand-in: the merged Parcelable.Creator of PageScrollOffset (14) and IntTriple (20), chosen by kind; each reads back what its writeToParcel writes.
+// Stand-in: the merged Parcelable.Creator of PdfPageSizes (6), PageScrollOffset (14) and IntTriple (20), chosen by kind; each reads back what its writeToParcel writes.
 package unnamed;
 
+import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,6 +15,13 @@ public final class CreatorFactory implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 6: {
+                PdfPageSizes sizes = new PdfPageSizes(parcel.readInt());
+                sizes.currentPage = parcel.readInt();
+                Point[] read = parcel.createTypedArray(Point.CREATOR);
+                System.arraycopy(read, 0, sizes.pageSizes, 0, Math.min(read.length, sizes.pageSizes.length));
+                return sizes;
+            }
             case 14: {
                 float left = parcel.readFloat();
                 float top = parcel.readFloat();
@@ -32,6 +40,8 @@ public final class CreatorFactory implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 6:
+                return new PdfPageSizes[size];
             case 14:
                 return new PageScrollOffset[size];
             case 20:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty1;
+
 /**
  * Adds only the ReflectedProperty type. All arguments pass unchanged to the superclass.
  */

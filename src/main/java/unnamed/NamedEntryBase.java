@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.strictmode.Violation;
 import androidx.fragment.app.Fragment;
 
-public abstract class NamedEntryBase extends LogEvent {
+public abstract class NamedEntryBase extends Violation {
 	/**
 	 * Adds no behaviour and passes fragment and name straight to LogEvent.
 	 */
