@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -462,7 +463,7 @@ public abstract class AccountScreens {
      * Renders one note image block: a placeholder when the image is unavailable, otherwise the
      * image framed by its ratio, followed by the caption if there is one.
      */
-    public static final void noteImageBlock(NoteImageBlock block, boolean editable, String accessToken, Callback1 onRequestReplacement,
+    public static final void noteImageBlock(NoteImageBlock block, boolean editable, String accessToken, Function1 onRequestReplacement,
             Modifier modifier, Composer $composer, int $changed) {
         Shape rectangleShape = ClickableModifier2.rectangleShape;
         String caption = block.caption;
@@ -483,7 +484,7 @@ public abstract class AccountScreens {
         if (($changed & 0x6000) == 0) {
             flags |= composer.changed(modifier) ? 16384 : 8192;
         }
-        Callback1 replacementCallback;
+        Function1 replacementCallback;
         if (composer.shouldExecute(flags & 1, (flags & 0x2083) != 8322)) {
             Object callbackValue = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerCompanion.empty;
@@ -491,7 +492,7 @@ public abstract class AccountScreens {
                 callbackValue = new ImageCallback(28);
                 composer.updateRememberedValue(callbackValue);
             }
-            replacementCallback = (Callback1) callbackValue;
+            replacementCallback = (Function1) callbackValue;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean urlChanged = composer.changed(url);
             int tokenFlags = flags & 0x380;
@@ -676,7 +677,7 @@ public abstract class AccountScreens {
      * page or fewer.
      */
     public static final void pageNavigator(int index, int pageCount, boolean prevEnabled, boolean nextEnabled, Function0 onDismiss,
-            Callback1 onCommit, Function0 onDone, Modifier modifier, Composer $composer, int $changed) {
+            Function1 onCommit, Function0 onDone, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1304499494);
         // 0xc00000 marks modifier as not changing. onDone gets no bits here, so it reads as
@@ -787,7 +788,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(trackSizeValue);
             }
             // The outer box fills its space and reports its size into trackWidth.
-            Modifier boxModifier = UserProfileCard2.onSizeChanged(fillMaxSize, (Callback1) trackSizeValue);
+            Modifier boxModifier = UserProfileCard2.onSizeChanged(fillMaxSize, (Function1) trackSizeValue);
             MeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode2 localMap = composer.currentCompositionLocalMap();
@@ -814,7 +815,7 @@ public abstract class AccountScreens {
                 slideInOffset = new SlideOffsetLambda(7);
                 composer.updateRememberedValue(slideInOffset);
             }
-            EnterTransitionImpl enter = fadeIn.plus(MathUtils2.slideInHorizontally(slideInSpec, (Callback1) slideInOffset));
+            EnterTransitionImpl enter = fadeIn.plus(MathUtils2.slideInHorizontally(slideInSpec, (Function1) slideInOffset));
             ExitTransition fadeOut = MathUtils2.fadeOut(Flows.tween(250, 0, null, 6), 2);
             TweenSpec slideOutSpec = Flows.tween(250, 0, null, 6);
             Object slideOutOffset = composer.rememberedValue();
@@ -822,7 +823,7 @@ public abstract class AccountScreens {
                 slideOutOffset = new SlideOffsetLambda(7);
                 composer.updateRememberedValue(slideOutOffset);
             }
-            ExitTransitionImpl exit = fadeOut.plus(MathUtils2.slideOutHorizontally(slideOutSpec, (Callback1) slideOutOffset));
+            ExitTransitionImpl exit = fadeOut.plus(MathUtils2.slideOutHorizontally(slideOutSpec, (Function1) slideOutOffset));
             BiasAlignment topEnd = Alignments.topEnd;
             Modifier thumbModifier = Paddings.paddingSides(BoxScope.INSTANCE.align(modifierCompanion, topEnd), 0.0F, 0.0F, 12.0F,
                     0.0F, 11);
@@ -832,7 +833,7 @@ public abstract class AccountScreens {
                 offsetLambda = new MutableSource(offset, 2);
                 composer.updateRememberedValue(offsetLambda);
             }
-            Modifier offsetModifier = Offsets.offset(thumbModifier, (Callback1) offsetLambda);
+            Modifier offsetModifier = Offsets.offset(thumbModifier, (Function1) offsetLambda);
             Object thumbSizeValue = composer.rememberedValue();
             if (thumbSizeValue == empty) {
                 thumbSizeValue = new ProgressHandler(thumbWidth, 4);
@@ -840,7 +841,7 @@ public abstract class AccountScreens {
             }
             // The thumb reports its own size into thumbWidth, which feeds the free-width
             // computation above.
-            AnimatedVisibilityKt.animatedVisibility(visible, UserProfileCard2.onSizeChanged(offsetModifier, (Callback1) thumbSizeValue),
+            AnimatedVisibilityKt.animatedVisibility(visible, UserProfileCard2.onSizeChanged(offsetModifier, (Function1) thumbSizeValue),
                     enter, exit, null,
                     ComposableFactory.rememberComposableLambda(-1945020664,
                             new PageContent(prevEnabled, onDone, onDismiss, pageCount, available, offset, edgePadding,
@@ -868,10 +869,10 @@ public abstract class AccountScreens {
      */
     public static final void myProfileScreen(ProfileState state, ImageHolder pendingCoverRef, ColorScheme colors, Function0 onPickAvatar,
             Function0 onRemoveAvatar, Function0 onEditProfile, Function0 onEditCover, Function0 onRemoveCover, Function0 onBack,
-            Callback1 onMessageStudent, Callback1 onEditPendingPost, Callback1 onDeletePendingPost, Callback1 onToggleLike,
-            Callback1 onToggleRepost, Callback2 onToggleSave, Callback1 onOpenPost, Callback1 onToggleFollow,
-            Function0 onBrowseFollowers, Callback1 onEditCommunity, Function0 onOpenFollower, Callback1 onManageProducts,
-            Callback1 onEditProduct, Callback1 onMessageSeller, Callback1 onToggleProductHidden, Callback2 onProductEvent,
+            Function1 onMessageStudent, Function1 onEditPendingPost, Function1 onDeletePendingPost, Function1 onToggleLike,
+            Function1 onToggleRepost, Callback2 onToggleSave, Function1 onOpenPost, Function1 onToggleFollow,
+            Function0 onBrowseFollowers, Function1 onEditCommunity, Function0 onOpenFollower, Function1 onManageProducts,
+            Function1 onEditProduct, Function1 onMessageSeller, Function1 onToggleProductHidden, Callback2 onProductEvent,
             Modifier modifier, Composer $composer, int $changed, int $changed1) {
         UserProfileCard profile = state.profile;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1018,7 +1019,7 @@ public abstract class AccountScreens {
             }
             MutableState pendingPost = (MutableState) pendingPostValue;
             ColorScheme surfaceColors = (ColorScheme) composer.consume(LocalSurfaceDefaults.colorScheme);
-            Callback1 setColorScheme = (Callback1) composer.consume(LocalSurfaceDefaults.colorSchemeSetter);
+            Function1 setColorScheme = (Function1) composer.consume(LocalSurfaceDefaults.colorSchemeSetter);
             Object avatarMenuRequestedValue = composer.rememberedValue();
             if (avatarMenuRequestedValue == empty) {
                 avatarMenuRequestedValue = AppUtils.mutableStateOf(Boolean.FALSE);
@@ -1115,7 +1116,7 @@ public abstract class AccountScreens {
                 disposeValue = new ClickHandler2(7, setColorScheme);
                 composer.updateRememberedValue(disposeValue);
             }
-            Callback1 onDispose = (Callback1) disposeValue;
+            Function1 onDispose = (Function1) disposeValue;
             // Keyed on Unit, the effect is set up once when the screen enters composition and
             // disposed when it leaves.
             ClickableModifier2.disposableEffect(Unit.INSTANCE, onDispose, composer);
@@ -1294,7 +1295,7 @@ public abstract class AccountScreens {
                         composer.updateRememberedValue(semanticsValue);
                     }
                     // true merges descendants' semantics into this node.
-                    clickModifier = SemanticsModifiers.semantics(tapModifier, true, (Callback1) semanticsValue);
+                    clickModifier = SemanticsModifiers.semantics(tapModifier, true, (Function1) semanticsValue);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-852623672);
@@ -1314,7 +1315,7 @@ public abstract class AccountScreens {
                     drawValue = new DrawLambda(contentColor, onRemove, 3);
                     composer.updateRememberedValue(drawValue);
                 }
-                Flows.canvas(0, composer, (Callback1) drawValue, canvasModifier);
+                Flows.canvas(0, composer, (Function1) drawValue, canvasModifier);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-852426512);
@@ -1422,7 +1423,7 @@ public abstract class AccountScreens {
         return true;
     }
 
-    public static final Modifier withCallback(Modifier modifier, Callback1 callback) {
+    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 

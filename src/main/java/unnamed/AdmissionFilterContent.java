@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import com.miberel.edu.R;
@@ -223,7 +224,7 @@ public final class AdmissionFilterContent implements Function2 {
                             }
                             // Animates between successive values of remaining, under the label
                             // "CountdownDigitAnimation".
-                            CardsKt.animatedContent(lVar, null, (Callback1) rememberedValue, null, "CountdownDigitAnimation", null, Sentinels.countdownDigit, impl, 1597824, 42);
+                            CardsKt.animatedContent(lVar, null, (Function1) rememberedValue, null, "CountdownDigitAnimation", null, Sentinels.countdownDigit, impl, 1597824, 42);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceableGroup(302897158);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
@@ -41,7 +42,7 @@ public final class CommentListLambda implements Function4 {
     /**
      * Variant 4, loading content or form. items receives the action callback, and extra the title.
      */
-    public CommentListLambda(AppColors owner, Function0 source, Function0 handler, Callback1 items, ValueState state, String extra) {
+    public CommentListLambda(AppColors owner, Function0 source, Function0 handler, Function1 items, ValueState state, String extra) {
         variant = 4;
         this.owner = owner;
         this.items = items;
@@ -187,7 +188,7 @@ public final class CommentListLambda implements Function4 {
                             }
                             // lazyColumn gets the remembered lambda, so an unchanged lambda
                             // instance lets the column skip rebuilding its item definitions.
-                            ContinuationIntercept.lazyColumn(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (Callback1) content, composerImpl, 24966, 490);
+                            ContinuationIntercept.lazyColumn(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
                             composerImpl.end(false);
                         }
                         composerImpl.end(false);
@@ -241,7 +242,7 @@ public final class CommentListLambda implements Function4 {
                             composerImpl.updateRememberedValue(itemsLambda);
                             content = itemsLambda;
                         }
-                        ContinuationIntercept.lazyColumn(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (Callback1) content, composerImpl, 24966, 490);
+                        ContinuationIntercept.lazyColumn(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
                         composerImpl.end(false);
                     }
                     ComposerMarker endMarker = ComposerKeys.marker;
@@ -359,7 +360,7 @@ public final class CommentListLambda implements Function4 {
                             onChange = new StateSetterLambda(extraState, 22);
                             composerImpl.updateRememberedValue(onChange);
                         }
-                        PostComposerKt.textPostContent(postState, viewModel, pickCallback, (Callback1) onChange, composer, 3456);
+                        PostComposerKt.textPostContent(postState, viewModel, pickCallback, (Function1) onChange, composer, 3456);
                         composerImpl.end(false);
                     }
                     // Leaves 100 of empty height under the form inside the scrolling column.
@@ -370,7 +371,7 @@ public final class CommentListLambda implements Function4 {
             case 2:
                 {
                     AppColors colors = (AppColors) owner;
-                    Callback1 onSelect = (Callback1) source;
+                    Function1 onSelect = (Function1) source;
                     Function0 onConfirm = (Function0) handler;
                     List avatars = (List) items;
                     AppSettings settings = (AppSettings) extra;
@@ -461,7 +462,7 @@ public final class CommentListLambda implements Function4 {
                             composerImpl.updateRememberedValue(gridLambda);
                             content = gridLambda;
                         }
-                        AppUtils.lazyGrid(columns, gridModifier, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Callback1) content, composerImpl, 1772592, 0, 916);
+                        AppUtils.lazyGrid(columns, gridModifier, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, composerImpl, 1772592, 0, 916);
                         // Ends the box node opened above. The column node is still open and is
                         // closed by end(true) after the button.
                         ContentDescriptionHelper.endNodeWithSpacer(composerImpl, true, modifierCompanion, 4.0F, composerImpl);
@@ -494,7 +495,7 @@ public final class CommentListLambda implements Function4 {
                 }
             case 3:
                 {
-                    Callback1 onSubmit = (Callback1) source;
+                    Function1 onSubmit = (Function1) source;
                     Function0 onDone = (Function0) handler;
                     ValueState reasonState = (ValueState) extra;
                     List reasons = (List) items;
@@ -550,7 +551,7 @@ public final class CommentListLambda implements Function4 {
                         }
                         // The menu body is a keyed remembered composable lambda, so its identity
                         // stays stable across recompositions.
-                        DropdownBoxes.exposedDropdown(expanded, (Callback1) onExpandedChange, null, ComposableLambdas.remember(-578466341, new ReasonMenuLambda(reasonState, state, reasons), composerImpl), composerImpl, 3120);
+                        DropdownBoxes.exposedDropdown(expanded, (Function1) onExpandedChange, null, ComposableLambdas.remember(-578466341, new ReasonMenuLambda(reasonState, state, reasons), composerImpl), composerImpl, 3120);
                         String notes = (String) notesState.getValue();
                         Object onNotesChange = composerImpl.rememberedValue();
                         // themeKey is used three times because the theme is looked up each time
@@ -559,7 +560,7 @@ public final class CommentListLambda implements Function4 {
                             onNotesChange = new StateSetterLambda(notesState, 27);
                             composerImpl.updateRememberedValue(onNotesChange);
                         }
-                        TextFieldBase.outlinedField(notes, (Callback1) onNotesChange,
+                        TextFieldBase.outlinedField(notes, (Function1) onNotesChange,
                                 "\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0625\u0636\u0627\u0641\u064a\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
                                 null,
                                 "\u0623\u062f\u062e\u0644 \u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0625\u0628\u0644\u0627\u063a \u0644\u0645\u0633\u0627\u0639\u062f\u062a\u0646\u0627...",
@@ -591,7 +592,7 @@ public final class CommentListLambda implements Function4 {
             default:
                 {
                     AppColors colors = (AppColors) owner;
-                    Callback1 onAction = (Callback1) items;
+                    Function1 onAction = (Function1) items;
                     String title = (String) extra;
                     Function0 onFirst = (Function0) source;
                     Function0 onSecond = (Function0) handler;
@@ -638,7 +639,7 @@ public final class CommentListLambda implements Function4 {
      * Variant 2, the avatar picker sheet. state holds the selected Uri, items the avatars, and
      * extra the settings.
      */
-    public CommentListLambda(AppColors owner, Callback1 source, Function0 handler, List items, AppSettings extra, ValueState state) {
+    public CommentListLambda(AppColors owner, Function1 source, Function0 handler, List items, AppSettings extra, ValueState state) {
         variant = 2;
         this.owner = owner;
         this.source = source;
@@ -652,7 +653,7 @@ public final class CommentListLambda implements Function4 {
      * Variant 3, the report sheet. state is the dropdown expanded flag, extra is the chosen
      * reason, and owner is the notes text.
      */
-    public CommentListLambda(Callback1 source, Function0 handler, ValueState state, ValueState extra, List items, ValueState owner) {
+    public CommentListLambda(Function1 source, Function0 handler, ValueState state, ValueState extra, List items, ValueState owner) {
         variant = 3;
         this.source = source;
         this.handler = handler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -280,7 +281,7 @@ public final class ComposableContentLambda2 implements Function2 {
      * sheet state. sheetState is read twice, once for the entries and once for the selected entry.
      */
     private final Object renderProfileSheet(Object composerArg, Object changedArg) {
-        Callback1 onSelect = (Callback1) this.captured3;
+        Function1 onSelect = (Function1) this.captured3;
         Function0 onDismiss = (Function0) this.captured1;
         ReadableState sheetState = (ReadableState) this.captured2;
         UiComposer composer = (UiComposer) composerArg;
@@ -300,7 +301,7 @@ public final class ComposableContentLambda2 implements Function2 {
 
     private final Object renderDialog(Object composerArg, Object changedArg) {
         Function0 onDismiss = (Function0) this.captured1;
-        Callback1 onConfirm = (Callback1) this.captured3;
+        Function1 onConfirm = (Function1) this.captured3;
         DialogModel dialog = (DialogModel) this.captured2;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
@@ -311,7 +312,7 @@ public final class ComposableContentLambda2 implements Function2 {
     private final Object renderBottomSheet(Object composerArg, Object changedArg) {
         BottomSheetModel sheet = (BottomSheetModel) this.captured1;
         Function0 onDismiss = (Function0) this.captured2;
-        Callback1 onSelect = (Callback1) this.captured3;
+        Function1 onSelect = (Function1) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         ComposeKit.sheetContent(sheet, onDismiss, onSelect, composer, ComposeUnits.changedFlags(1));
@@ -503,8 +504,8 @@ public final class ComposableContentLambda2 implements Function2 {
 
     private final Object renderRoleBadge(Object composerArg, Object changedArg) {
         UserRole role = (UserRole) this.captured1;
-        Callback1 onFirst = (Callback1) this.captured3;
-        Callback1 onSecond = (Callback1) this.captured2;
+        Function1 onFirst = (Function1) this.captured3;
+        Function1 onSecond = (Function1) this.captured2;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // captured3 goes to the second parameter and captured2 to the third, the reverse of slot
@@ -515,7 +516,7 @@ public final class ComposableContentLambda2 implements Function2 {
 
     private final Object renderRoleSelector(Object composerArg, Object changedArg) {
         UserRole role = (UserRole) this.captured1;
-        Callback1 onSelect = (Callback1) this.captured3;
+        Function1 onSelect = (Function1) this.captured3;
         Function0 onDismiss = (Function0) this.captured2;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
@@ -547,7 +548,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 {
                     Uri uri = (Uri) first;
                     ImagePicker picker = (ImagePicker) second;
-                    Callback1 onRemove = (Callback1) third;
+                    Function1 onRemove = (Function1) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -987,7 +988,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 6:
                 {
                     ListEntryModel entry = (ListEntryModel) first;
-                    Callback1 onSelect = (Callback1) third;
+                    Function1 onSelect = (Function1) third;
                     Function0 onClick = (Function0) second;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1218,7 +1219,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 {
                     AppColors colors = (AppColors) first;
                     String query = (String) second;
-                    Callback1 onQueryChange = (Callback1) third;
+                    Function1 onQueryChange = (Function1) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -1306,7 +1307,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         // The remembered callback is attached to the caller's modifier, so
                         // position updates arrive while the content box is placed.
-                        UiModifier tracked = LayoutCallbacks.withPositionCallback(modifier, (Callback1) placedCallback);
+                        UiModifier tracked = LayoutCallbacks.withPositionCallback(modifier, (Function1) placedCallback);
                         AlignmentKit.Companion.getClass();
                         MeasureRule boxRule = BoxKit.measureRule(center, true);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1379,7 +1380,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // captured1, the dialog state from captured2 and the confirm callback from captured3.
             default:
                 {
-                    Callback1 onConfirm = (Callback1) third;
+                    Function1 onConfirm = (Function1) third;
                     DialogController controller = (DialogController) first;
                     WritableState dialogState = (WritableState) second;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1429,7 +1430,7 @@ public final class ComposableContentLambda2 implements Function2 {
      * The first int is not used; kind comes from the last argument. The callback is stored in
      * captured3 and obj2 in captured2, so argument order differs from slot order.
      */
-    public ComposableContentLambda2(Object obj, Callback1 callback, Object obj2, int i, int i2) {
+    public ComposableContentLambda2(Object obj, Function1 callback, Object obj2, int i, int i2) {
         this.kind = i2;
         captured1 = obj;
         captured3 = callback;
@@ -1441,7 +1442,7 @@ public final class ComposableContentLambda2 implements Function2 {
      * bodies such as the profile sheet, which read a Callback1 from captured3 and a state from
      * captured2.
      */
-    public ComposableContentLambda2(Callback1 callback, Object obj, ReadableState state, int i) {
+    public ComposableContentLambda2(Function1 callback, Object obj, ReadableState state, int i) {
         this.kind = i;
         captured3 = callback;
         captured1 = obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -724,7 +725,7 @@ public abstract class ComposeUiHelpers {
      * edit mode each row gets a text field and a delete button, and an add button follows the
      * rows. Changes are reported through onItemsChange.
      */
-    public static final void NotesChecklist(ChecklistBlock block, boolean isEditing, Callback1 onItemsChange,
+    public static final void NotesChecklist(ChecklistBlock block, boolean isEditing, Function1 onItemsChange,
             ColorSource modifier, ComposerScope composerScope, int changed) {
         block.getClass();
         List items = block.items;
@@ -915,7 +916,7 @@ public abstract class ComposeUiHelpers {
                     toggle = new NotesChecklistToggle(index, item, block, onItemsChange, 0);
                     composer.updateRememberedValue(toggle);
                 }
-                Controls.checkbox(checked, (Callback1) toggle, null, false, null, composer, 0);
+                Controls.checkbox(checked, (Function1) toggle, null, false, null, composer, 0);
                 TextDecorationKind none = TextDecorationKind.NONE;
                 TextDecorationKind lineThrough = TextDecorationKind.LINE_THROUGH;
                 // Edit mode shows an inline field taking the rest of the row, with a delete button
@@ -952,7 +953,7 @@ public abstract class ComposeUiHelpers {
                         nextAction = new NotesChecklistNext(index, block, onItemsChange, 1);
                         composer.updateRememberedValue(nextAction);
                     }
-                    KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, (Callback1) nextAction, null, null, 59);
+                    KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, (Function1) nextAction, null, null, 59);
                     boolean textChanged = composer.changedInstance(block) | callbackBits == 256 | composer.changedInt(index)
                             | composer.changed(item);
                     Object textUpdate = composer.rememberedValue();
@@ -960,7 +961,7 @@ public abstract class ComposeUiHelpers {
                         textUpdate = new NotesChecklistToggle(index, item, block, onItemsChange, 1);
                         composer.updateRememberedValue(textUpdate);
                     }
-                    TextInputs.basicField(text, (Callback1) textUpdate, fieldModifier, false, false, fieldStyle, keyboardOptions,
+                    TextInputs.basicField(text, (Function1) textUpdate, fieldModifier, false, false, fieldStyle, keyboardOptions,
                             keyboardActions, false, 0, 0, null, null, null, cursorBrush,
                             UiHelpersKt.composableLambda(-747911381, new ComposableContentLambda3(7, item), composer), composer,
                             1572864, 196608, 16152);
@@ -1042,7 +1043,7 @@ public abstract class ComposeUiHelpers {
      * inserts at the front. Any index outside -1..size-1 makes ArrayList.add throw
      * IndexOutOfBoundsException.
      */
-    public static final void addChecklistItem(ChecklistBlock block, Callback1 onItemsChange, int index) {
+    public static final void addChecklistItem(ChecklistBlock block, Function1 onItemsChange, int index) {
         ChecklistItem newItem = new ChecklistItem(HashUtils.generateId(), "", null, false);
         ArrayList mutableItems = CollectionsKt.toMutableList(block.items);
         mutableItems.add(index + 1, newItem);
@@ -1055,7 +1056,7 @@ public abstract class ComposeUiHelpers {
      * nothing, so a list with the same items is passed. A null text throws only when index matches
      * an item.
      */
-    public static final void updateChecklistItem(ChecklistBlock block, Callback1 onItemsChange, int index, String text,
+    public static final void updateChecklistItem(ChecklistBlock block, Function1 onItemsChange, int index, String text,
             boolean checked) {
         Iterable items = block.items;
         Collection<Object> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 
 import kotlin.text.StringsKt;
@@ -754,7 +755,7 @@ public abstract class HeaderBrandingRenderer {
             }
             // The binding is disposed and redone when either the lifecycle owner or the player is
             // replaced.
-            ComposeEffects.disposableEffect(lifecycleOwner, player, (Callback1) value3, composerImpl);
+            ComposeEffects.disposableEffect(lifecycleOwner, player, (Function1) value3, composerImpl);
             boolean scaleChanged = (flags & 0x70) == 32;
             Object obj3 = composerImpl.rememberedValue();
             if (scaleChanged || obj3 == empty) {
@@ -796,7 +797,7 @@ public abstract class HeaderBrandingRenderer {
                 value4 = new PlayerViewLambda(intValue, player, 0);
                 composerImpl.updateRememberedValue(value4);
             }
-            Callback1 viewFactory = (Callback1) value4;
+            Function1 viewFactory = (Function1) value4;
             boolean changed3 = composerImpl.changed(intValue) | composerImpl.changedInstance(player);
             Object value5 = composerImpl.rememberedValue();
             if (changed3 || value5 == empty) {
@@ -804,7 +805,7 @@ public abstract class HeaderBrandingRenderer {
                 composerImpl.updateRememberedValue(value5);
             }
 
-            AndroidViews.view(viewFactory, fill, (Callback1) value5, composerImpl, 48, 0);
+            AndroidViews.view(viewFactory, fill, (Function1) value5, composerImpl, 48, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -222,7 +222,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         return builder.put(str, JsonValues.ofString(str2));
     }
 
-    public static final void MathBlockCard(FormulaBlock block, boolean editing, Callback1 onChange, Modifier2 modifier, ComposerContract composer, int changed) {
+    public static final void MathBlockCard(FormulaBlock block, boolean editing, Function1 onChange, Modifier2 modifier, ComposerContract composer, int changed) {
         block.getClass();
         String source = block.source;
         onChange.getClass();
@@ -558,7 +558,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     changeValue = new FormulaChange(onChange, sourceState, 4);
                     impl.updateRemembered(changeValue);
                 }
-                Callback1 onValueChange = (Callback1) changeValue;
+                Function1 onValueChange = (Function1) changeValue;
                 Modifier2 fieldModifier = FlagHolder.fillWidth(editorCompanion, 1.0F);
                 FontFamilies.Companion.getClass();
                 long fontSize = TextUnits.sp(15);
@@ -873,7 +873,7 @@ public abstract class NoteComposables implements BoundaryFinder {
 
     public static final void Pager(PagerStateHolder pagerState, Modifier2 modifier, Insets contentPadding, PageSize pageSize,
             int beyondCount, float pageSpacing, VerticalAlignment verticalAlignment, SnapFling fling, boolean scrollEnabled,
-            Callback1 key, ScrollConnection nestedScroll, SnapPosition snapPosition, OverscrollSpec overscroll,
+            Function1 key, ScrollConnection nestedScroll, SnapPosition snapPosition, OverscrollSpec overscroll,
             ComposableBlock content, ComposerContract composer, int changed, int changedExtra, int defaults) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.beginRestartGroup(1860873769);
@@ -942,7 +942,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
         int dirtyExtraAll = dirtyExtra | 0x590;
         boolean unchanged = false;
-        Callback1 keyFn;
+        Function1 keyFn;
         SnapPosition snap;
         OverscrollSpec overscrollEffect;
         VerticalAlignment alignment;
@@ -1401,7 +1401,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     titleCallback = new LinkFieldChange(onChange, titleState, urlState, 0);
                     impl.updateRemembered(titleCallback);
                 }
-                TextFields.outlinedField(titleText, (Callback1) titleCallback, titleModifier, false, false, null,
+                TextFields.outlinedField(titleText, (Function1) titleCallback, titleModifier, false, false, null,
                         FieldLambdas.titleLabel, FieldLambdas.titlePlaceholder, null, null, null, null, null, true, 0, 0,
                         fieldShape, null, impl, 14156160, 12582912, 48, 6160184);
                 Spacers.spacer(impl, FlagHolder.heightOf(companion, 8.0F));
@@ -1419,7 +1419,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     urlCallback = new LinkFieldChange(onChange, urlState, titleState, 1);
                     impl.updateRemembered(urlCallback);
                 }
-                TextFields.outlinedField(urlText, (Callback1) urlCallback, urlModifier, false, false, null,
+                TextFields.outlinedField(urlText, (Function1) urlCallback, urlModifier, false, false, null,
                         FieldLambdas.urlLabel, FieldLambdas.urlPlaceholder, FieldLambdas.urlLeadingIcon, null, null, null,
                         null, true, 0, 0, fieldShape, null, impl, 114819456, 12582912, 48, 6159928);
                 ContentDescriptionHelper.spacerThenEnd(companion, 8.0F, impl, false);

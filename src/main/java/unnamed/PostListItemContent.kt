@@ -19,15 +19,15 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
     @JvmField val pairCallback: Callback2<*, *, *>
     @JvmField val secondCallback: CallbackBase<*>
     @JvmField val thirdCallback: CallbackBase<*>
-    @JvmField val firstHandler: Callback1<*, *>
-    @JvmField val secondHandler: Callback1<*, *>
+    @JvmField val firstHandler: Function1<*, *>
+    @JvmField val secondHandler: Function1<*, *>
     @JvmField val firstState: MutableValue<*>
     @JvmField val secondState: MutableValue<*>
     @JvmField val thirdState: MutableValue<*>
 
     /**
      * Builds variant 1. secondCallback and thirdCallback must be Callback2 here because the row
-     * branch casts them that way, while variant 0 casts them to Callback1.
+     * branch casts them that way, while variant 0 casts them to Function1.
      */
     constructor(
         items: ArrayList<*>,
@@ -35,8 +35,8 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
         pairCallback: Callback2<*, *, *>,
         secondCallback: Callback2<*, *, *>,
         thirdCallback: Callback2<*, *, *>,
-        firstHandler: Callback1<*, *>,
-        secondHandler: Callback1<*, *>,
+        firstHandler: Function1<*, *>,
+        secondHandler: Function1<*, *>,
         firstState: MutableValue<*>,
         secondState: MutableValue<*>,
         thirdState: MutableValue<*>
@@ -77,8 +77,8 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                 val index = (p2 as Number).toInt()
                 val composer = p3 as ComposeContext
                 val changedFlags = (p4 as Number).toInt()
-                val onThird = thirdCallback as Callback1<*, *>
-                val onSecond = secondCallback as Callback1<*, *>
+                val onThird = thirdCallback as Function1<*, *>
+                val onSecond = secondCallback as Function1<*, *>
                 val feedState = extra as CommunityFeedState
                 var dirty: Int
                 // When the caller left the scope bits (mask 6) unset, compare the scope here: 4
@@ -199,7 +199,7 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                     }
                     PostCard.render(
                         displayPost, null, true, onFirstHandler, onStates, onSecondHandler, onSecondCallback, onNoOp,
-                        null, onThirdCallback, onThirdState, null, null, pairAction as Callback1<*, *>, impl,
+                        null, onThirdCallback, onThirdState, null, null, pairAction as Function1<*, *>, impl,
                         100666368, 0, 12806
                     )
                     impl.endGroup(false)
@@ -288,7 +288,7 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                         thirdAction = EntryValueCallback(onThird, entry, 1)
                         impl.updateRememberedValue(thirdAction)
                     }
-                    val onThirdValue = thirdAction as Callback1<*, *>
+                    val onThirdValue = thirdAction as Function1<*, *>
                     val handlerKeyChanged = impl.changed(firstHandler) or impl.changed(entry)
                     var handlerAction = impl.rememberedValue()
                     if (handlerKeyChanged || handlerAction === empty) {
@@ -327,16 +327,16 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
     }
 
     /**
-     * Builds variant 0. Here secondCallback and thirdCallback are Callback1, matching the casts in
+     * Builds variant 0. Here secondCallback and thirdCallback are Function1, matching the casts in
      * the post-card branch.
      */
     constructor(
         items: List<*>,
         feedState: CommunityFeedState,
-        firstHandler: Callback1<*, *>,
-        secondHandler: Callback1<*, *>,
-        secondCallback: Callback1<*, *>,
-        thirdCallback: Callback1<*, *>,
+        firstHandler: Function1<*, *>,
+        secondHandler: Function1<*, *>,
+        secondCallback: Function1<*, *>,
+        thirdCallback: Function1<*, *>,
         pairCallback: Callback2<*, *, *>,
         firstState: MutableValue<*>,
         secondState: MutableValue<*>,

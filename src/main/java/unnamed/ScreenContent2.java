@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.auth.UserRole;
 
@@ -31,7 +32,7 @@ public final class ScreenContent2 implements Function4 {
      * Builds variant 3. `onQueryChange` is the last parameter but is stored in `second`, and case
      * 3 reads it from there.
      */
-    public ScreenContent2(AppPalette palette, String title, String query, FocusHandle focus, Callback1 onQueryChange) {
+    public ScreenContent2(AppPalette palette, String title, String query, FocusHandle focus, Function1 onQueryChange) {
         variant = 3;
         this.first = palette;
         this.third = title;
@@ -56,7 +57,7 @@ public final class ScreenContent2 implements Function4 {
             case 0:
                 {
                     ContentController controller = (ContentController) first;
-                    Callback1 onChange = (Callback1) second;
+                    Function1 onChange = (Function1) second;
                     Callback3 content = (Callback3) third;
                     LayoutOptions options = (LayoutOptions) fourth;
                     PaddingSpec padding = (PaddingSpec) fifth;
@@ -119,7 +120,7 @@ public final class ScreenContent2 implements Function4 {
                         selectValue = new ControllerSelectAction(controller, 0);
                         runtime.updateRememberedValue(selectValue);
                     }
-                    Callback1 selectAction = (Callback1) selectValue;
+                    Function1 selectAction = (Function1) selectValue;
                     boolean fifthClickChanged = runtime.changedInstance(controller);
                     Object fifthClickValue = runtime.rememberedValue();
                     if (fifthClickChanged || fifthClickValue == empty) {
@@ -181,7 +182,7 @@ public final class ScreenContent2 implements Function4 {
                                     "onRoleSelected(Lcom/miberel/edu/core/model/auth/UserRole;)V", 0, 22);
                             runtime.updateRememberedValue(onRoleSelected);
                         }
-                        Callback1 roleCallback = (Callback1) onRoleSelected;
+                        Function1 roleCallback = (Function1) onRoleSelected;
                         // This callback is created once and never recreated here, even if the
                         // `firstState` or `secondState` objects passed in later differ.
                         Object onContinue = runtime.rememberedValue();
@@ -189,7 +190,7 @@ public final class ScreenContent2 implements Function4 {
                             onContinue = new StatePairAction(firstState, secondState, 1);
                             runtime.updateRememberedValue(onContinue);
                         }
-                        RolePickerComposables.rolePicker(role, roleCallback, (Callback1) onContinue, runtime, 384);
+                        RolePickerComposables.rolePicker(role, roleCallback, (Function1) onContinue, runtime, 384);
                         runtime.endGroup(false);
                     }
                     return unit;
@@ -246,7 +247,7 @@ public final class ScreenContent2 implements Function4 {
                             runtime.updateRememberedValue(onNameChange);
                         }
                         // The label and the example hint are passed as literal text.
-                        TextInputs.labeledTextField(name, (Callback1) onNameChange,
+                        TextInputs.labeledTextField(name, (Function1) onNameChange,
                                 "\u0627\u0633\u0645 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
                                 null,
                                 "\u0645\u062b\u0627\u0644: \u0645\u062c\u0645\u0648\u0639\u0629 \u062f\u0631\u0627\u0633\u0629 \u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a",
@@ -295,7 +296,7 @@ public final class ScreenContent2 implements Function4 {
                     String title = (String) third;
                     String query = (String) fourth;
                     FocusHandle focus = (FocusHandle) fifth;
-                    Callback1 onQueryChange = (Callback1) second;
+                    Function1 onQueryChange = (Function1) second;
                     // While searching, a text field in a tinted box replaces the title. The two
                     // branches use different group keys, so toggling rebuilds the content.
                     boolean searching = (Boolean) valueArg;
@@ -359,7 +360,7 @@ public final class ScreenContent2 implements Function4 {
                             onSearch = new KeyboardActionCallback(20);
                             runtime.updateRememberedValue(onSearch);
                         }
-                        Callback1 searchAction = (Callback1) onSearch;
+                        Function1 searchAction = (Function1) onSearch;
                         BasicFields.basicTextField(query, onQueryChange, fieldModifier, false, false, inputStyle,
                                 keyboard, new KeyboardHandlers(null, null, searchAction, null, 47), true, 0, 0, null,
                                 null, null, cursorBrush, null, runtime, 102236160, 0, 48664);
@@ -511,11 +512,11 @@ public final class ScreenContent2 implements Function4 {
                 }
             case 5:
                 {
-                    Callback1 onSelect = (Callback1) second;
+                    Function1 onSelect = (Function1) second;
                     Function0 onDismiss = (Function0) first;
                     String selectedSound = (String) third;
                     MutableValue soundState = (MutableValue) fourth;
-                    Callback1 onPreview = (Callback1) fifth;
+                    Function1 onPreview = (Function1) fifth;
                     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
                     Function0 slot = (Function0) valueArg;
                     ComposeContext composer = (ComposeContext) composerArg;
@@ -621,7 +622,7 @@ public final class ScreenContent2 implements Function4 {
                             onNameChange = new FileNameSetter(fileName, 27);
                             runtime.updateRememberedValue(onNameChange);
                         }
-                        TextInputs.labeledTextField(name, (Callback1) onNameChange, label, fieldModifier,
+                        TextInputs.labeledTextField(name, (Function1) onNameChange, label, fieldModifier,
                                 "focusapp_pomodoro_backup.json", false, false, true, 0, 0, 0, null, null, null, null,
                                 null, 0, 0, runtime, 12610608, 0, 1048416);
                         SettingsSections.labeledSection(
@@ -811,8 +812,8 @@ public final class ScreenContent2 implements Function4 {
      * `onSelect` into `second`, which is how case 5 reads them back. Keep both sides in step if
      * either is reordered.
      */
-    public ScreenContent2(Callback1 onSelect, Function0 onDismiss, String selectedSound, MutableValue soundState,
-            Callback1 onPreview) {
+    public ScreenContent2(Function1 onSelect, Function0 onDismiss, String selectedSound, MutableValue soundState,
+            Function1 onPreview) {
         variant = 5;
         this.second = onSelect;
         this.first = onDismiss;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 import com.miberel.edu.R;
@@ -68,7 +69,7 @@ public final class SearchScreenContent implements Callback3 {
      * Variant 2 stores the settings search screen. Here the extra, state and selection slots hold
      * StateHolders that the default case reads as ObservedValue.
      */
-    public SearchScreenContent(SettingsViewModel settingsViewModel, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, PagedItems pagedItems, Callback1 callback1, ThemeConfig themeConfig, ActionDispatcher actionDispatcher) {
+    public SearchScreenContent(SettingsViewModel settingsViewModel, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, PagedItems pagedItems, Function1 callback1, ThemeConfig themeConfig, ActionDispatcher actionDispatcher) {
         this.variant = 2;
         this.source = settingsViewModel;
         this.extra = stateHolder;
@@ -129,7 +130,7 @@ public final class SearchScreenContent implements Callback3 {
                         composerImpl.updateRememberedValue(teacherStatusLambda);
                         remembered = teacherStatusLambda;
                     }
-                    LazyColumns.lazyColumn(modifier, null, modifierChain, chipStyle, null, null, false, null, (Callback1) remembered, composerImpl, 24576, 490);
+                    LazyColumns.lazyColumn(modifier, null, modifierChain, chipStyle, null, null, false, null, (Function1) remembered, composerImpl, 24576, 490);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -245,7 +246,7 @@ public final class SearchScreenContent implements Callback3 {
                             remembered2 = new GroupedMessagesContent(map, chatTheme, stateHolder3, str, stateHolder, 15);
                             composerImpl.updateRememberedValue(remembered2);
                         }
-                        LazyColumns.lazyColumn(listModifier, listScrollState, modifierChain, chipStyle, null, null, false, null, (Callback1) remembered2, composerImpl, 24582, 488);
+                        LazyColumns.lazyColumn(listModifier, listScrollState, modifierChain, chipStyle, null, null, false, null, (Function1) remembered2, composerImpl, 24582, 488);
                         composerImpl.end(false);
                     }
                     // Bottom bar: a fading strip above the input area
@@ -322,7 +323,7 @@ public final class SearchScreenContent implements Callback3 {
                 ObservedValue query = (ObservedValue) this.extra;
                 ObservedValue subject = (ObservedValue) this.selection;
                 PagedItems pagedItems = (PagedItems) this.secondState;
-                Callback1 callback1 = (Callback1) this.owner;
+                Function1 callback1 = (Function1) this.owner;
                 ThemeConfig themeConfig = (ThemeConfig) this.style;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.formatter;
                 ContentPadding padding = (ContentPadding) paddingValue;
@@ -384,7 +385,7 @@ public final class SearchScreenContent implements Callback3 {
                         remembered = new BoundMethodRef(1, settingsViewModel, SettingsViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback1 onQueryChanged = (Callback1) (CallableRef) remembered;
+                    Function1 onQueryChanged = (Function1) (CallableRef) remembered;
                     Object remembered2 = composerImpl.rememberedValue();
                     // Created on the first run only and then kept. It holds the this.state seen at
                     // that time.
@@ -406,7 +407,7 @@ public final class SearchScreenContent implements Callback3 {
                         remembered3 = new BoundMethodRef(1, settingsViewModel, SettingsViewModel.class, "onSubjectSelected", "onSubjectSelected(Ljava/lang/String;)V", 0, 3);
                         composerImpl.updateRememberedValue(remembered3);
                     }
-                    SubjectPicker.render(value2, (Callback1) (CallableRef) remembered3, null, composerImpl, 0);
+                    SubjectPicker.render(value2, (Function1) (CallableRef) remembered3, null, composerImpl, 0);
                     ProfileUiHelpers.spacer(composerImpl, FillKt.height(modifierCompanion, 8.0f));
                     BoxMeasurePolicy contentPolicy = BoxLayouts.boxPolicy(topStart, false);
                     int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -509,7 +510,7 @@ public final class SearchScreenContent implements Callback3 {
                             remembered4 = new CommentSubmission(pagedItems, callback1, themeConfig, actionDispatcher, 21);
                             composerImpl.updateRememberedValue(remembered4);
                         }
-                        LazyColumns.lazyColumn(fillMaxSize, null, modifierChain, chipStyle, null, null, false, null, (Callback1) remembered4, composerImpl, 24966, 490);
+                        LazyColumns.lazyColumn(fillMaxSize, null, modifierChain, chipStyle, null, null, false, null, (Function1) remembered4, composerImpl, 24966, 490);
                         composerImpl.end(false);
                     }
                     // The first end closes the content box and the second closes the outer column.
