@@ -16,6 +16,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the video player composable, its circular control button and the small helpers they share.
@@ -26,10 +29,10 @@ public abstract class VideoPlayerKt {
      * composition. Changing videoUrl resets playback state without rebuilding the player.
      */
     public static final void VideoPlayer(String videoUrl, UiModifier modifier, String title, List videoSources,
-            VideoSubtitle subtitle, boolean fullscreen, Func0 onBack, Func0 onPrevious, Func0 onNext,
-            Func0 onToggleFullscreen, Func0 onSettings, Func0 onQuality, Func0 onSpeed, Func0 onSubtitles,
-            Func0 onDownload, Func0 onShare, String watermarkText, Func1 onPipChange, Func0 onEnded,
-            Func1 onProgress, boolean gesturesEnabled, Func0 onLock, Func1 onPlayerReady, boolean pipEnabled,
+            VideoSubtitle subtitle, boolean fullscreen, Function0 onBack, Function0 onPrevious, Function0 onNext,
+            Function0 onToggleFullscreen, Function0 onSettings, Function0 onQuality, Function0 onSpeed, Function0 onSubtitles,
+            Function0 onDownload, Function0 onShare, String watermarkText, Function1 onPipChange, Function0 onEnded,
+            Function1 onProgress, boolean gesturesEnabled, Function0 onLock, Function1 onPlayerReady, boolean pipEnabled,
             String playerKey, UiComposer composer, int changed, int changed1, int changed2, int defaults) {
         UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(252486164);
@@ -47,7 +50,7 @@ public abstract class VideoPlayerKt {
         int defaultPrevious = defaults & 0x80;
         int unchanged4194304 = 4194304;
         int dirtyPrevious;
-        Func0 previousAction;
+        Function0 previousAction;
         if (defaultPrevious != 0) {
             dirtyPrevious = dirtyBack | 0xc00000;
             previousAction = onPrevious;
@@ -66,7 +69,7 @@ public abstract class VideoPlayerKt {
         int defaultQuality = defaults & 0x800;
         int unchanged16 = 16;
         int dirtyQuality;
-        Func0 qualityAction;
+        Function0 qualityAction;
         if (defaultQuality != 0) {
             dirtyQuality = dirtySettings | 0x30;
             qualityAction = onQuality;
@@ -128,12 +131,12 @@ public abstract class VideoPlayerKt {
                 | ((defaults & 0x1000000) == 0 && c.changed(playerKey) ? 16384 : unchanged8192);
         boolean gesturesOn;
         String watermark;
-        Func0 speedAction;
-        Func0 subtitlesAction;
-        Func0 downloadAction;
-        Func0 shareAction;
-        Func0 nextAction;
-        Func1 progressCallback;
+        Function0 speedAction;
+        Function0 subtitlesAction;
+        Function0 downloadAction;
+        Function0 shareAction;
+        Function0 nextAction;
+        Function1 progressCallback;
         String keyValue;
         // Each tracked parameter owns a three-bit slot in dirty, dirty1 or dirty2, where "changed"
         // sets the slot's higher bit and "unchanged" its lower one. The body is skipped only when
@@ -169,7 +172,7 @@ public abstract class VideoPlayerKt {
                         remembered = new CallbackLambda(24);
                         c.updateRememberedValue(remembered);
                     }
-                    previousAction = (Func0) remembered;
+                    previousAction = (Function0) remembered;
                 }
                 if (defaultNext != 0) {
                     Object remembered = c.rememberedValue();
@@ -177,7 +180,7 @@ public abstract class VideoPlayerKt {
                         remembered = new CallbackLambda(24);
                         c.updateRememberedValue(remembered);
                     }
-                    nextAction = (Func0) remembered;
+                    nextAction = (Function0) remembered;
                 } else {
                     nextAction = onNext;
                 }
@@ -265,14 +268,14 @@ public abstract class VideoPlayerKt {
                 readyEffect = new EffectLambda(18, null, onPlayerReady, player);
                 c.updateRememberedValue(readyEffect);
             }
-            Effects.launchedEffect(c, (Func2) readyEffect, player);
+            Effects.launchedEffect(c, (Function2) readyEffect, player);
             boolean disposeChanged = c.changedInstance(player);
             Object disposeValue = c.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
                 disposeValue = new DisposeLambda(player, 7);
                 c.updateRememberedValue(disposeValue);
             }
-            Func1 releasePlayer = (Func1) disposeValue;
+            Function1 releasePlayer = (Function1) disposeValue;
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the release runs once, when this composable leaves the
             // composition, not on every URL or player change.
@@ -292,14 +295,14 @@ public abstract class VideoPlayerKt {
                 loadEffect = new LoadMediaEffect(videoUrl, videoSources, player, mediaLoadedState, subtitle, null);
                 c.updateRememberedValue(loadEffect);
             }
-            Effects.launchedEffect2(videoUrl, videoSources, (Func2) loadEffect, c);
+            Effects.launchedEffect2(videoUrl, videoSources, (Function2) loadEffect, c);
             boolean subtitleEffectChanged = c.changedInstance(player) | c.changedInstance(subtitle);
             Object subtitleEffect = c.rememberedValue();
             if (subtitleEffectChanged || subtitleEffect == empty) {
                 subtitleEffect = new SubtitleEffect(player, subtitle, null);
                 c.updateRememberedValue(subtitleEffect);
             }
-            Effects.launchedEffect(c, (Func2) subtitleEffect, subtitle);
+            Effects.launchedEffect(c, (Function2) subtitleEffect, subtitle);
             Object bufferingValue = c.rememberedValue();
             if (urlChanged || bufferingValue == empty) {
                 // Buffering starts true so a freshly loaded URL shows as loading until the player
@@ -389,14 +392,14 @@ public abstract class VideoPlayerKt {
                 flagEffect = new FlagEffectLambda(fullscreen, doubleTapState, toastTextState, null, 2);
                 c.updateRememberedValue(flagEffect);
             }
-            Effects.launchedEffect(c, (Func2) flagEffect, fullscreenKey);
+            Effects.launchedEffect(c, (Function2) flagEffect, fullscreenKey);
             String toastText = (String) toastTextState.getValue();
             Object textEffect = c.rememberedValue();
             if (textEffect == empty) {
                 textEffect = new TextEffectLambda(toastTextState, null, 2);
                 c.updateRememberedValue(textEffect);
             }
-            Effects.launchedEffect(c, (Func2) textEffect, toastText);
+            Effects.launchedEffect(c, (Function2) textEffect, toastText);
             DensityInfo density = (DensityInfo) c.consume(UiLocals.localDensity);
             Object boostValue = c.rememberedValue();
             if (boostValue == empty) {
@@ -418,7 +421,7 @@ public abstract class VideoPlayerKt {
                 listenerValue = new ListenerLambda(player, boostActiveState, speedState, 22);
                 c.updateRememberedValue(listenerValue);
             }
-            Effects.disposableEffect(unit, (Func1) listenerValue, c);
+            Effects.disposableEffect(unit, (Function1) listenerValue, c);
             boolean speedEffectChanged = c.changedInstance(player);
             Object speedEffect = c.rememberedValue();
             if (speedEffectChanged || speedEffect == empty) {
@@ -427,7 +430,7 @@ public abstract class VideoPlayerKt {
             }
             // Keyed on videoUrl, so speed and boost handling restart for each new video with the
             // same player.
-            Effects.launchedEffect(c, (Func2) speedEffect, videoUrl);
+            Effects.launchedEffect(c, (Function2) speedEffect, videoUrl);
             Object interactionTimeValue = c.rememberedValue();
             if (interactionTimeValue == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -440,7 +443,7 @@ public abstract class VideoPlayerKt {
                 markValue = new TimestampLambda(29, lastInteractionState);
                 c.updateRememberedValue(markValue);
             }
-            Func0 markInteraction = (Func0) markValue;
+            Function0 markInteraction = (Function0) markValue;
             // Any change in controls visibility, playing, seeking or the last interaction time
             // restarts the auto-hide effect.
             Object[] autoHideKeys = {readState(controlsVisibleState), ((Boolean) playingState.getValue()).booleanValue(),
@@ -452,7 +455,7 @@ public abstract class VideoPlayerKt {
             }
             // The effect is created once; the keys alone restart it, and it reads the latest
             // values through the states it captured.
-            Effects.launchedEffectKeys(autoHideKeys, (Func2) autoHideEffect, c);
+            Effects.launchedEffectKeys(autoHideKeys, (Function2) autoHideEffect, c);
             Object gestureTypeValue = c.rememberedValue();
             if (gestureTypeValue == empty) {
                 gestureTypeValue = StateFactory.mutableStateOf(null);
@@ -474,7 +477,7 @@ public abstract class VideoPlayerKt {
                 sizeEffect = new VideoSizeEffect(player, aspectRatioState, currentProgress, null);
                 c.updateRememberedValue(sizeEffect);
             }
-            Effects.launchedEffect2(videoUrl, player, (Func2) sizeEffect, c);
+            Effects.launchedEffect2(videoUrl, player, (Function2) sizeEffect, c);
             // The listener is re-created whenever onEnded or any state it writes changes, and is
             // re-registered for each new player or URL.
             boolean playerListenerChanged = (dirty1 & 0xe000000) == 67108864
@@ -494,7 +497,7 @@ public abstract class VideoPlayerKt {
                 c.updateRememberedValue(listenerEffect);
                 playerListener = listenerEffect;
             }
-            Effects.disposableEffect2(player, videoUrl, (Func1) playerListener, c);
+            Effects.disposableEffect2(player, videoUrl, (Function1) playerListener, c);
             // PiP is requested only when it is enabled, the player has reported ready and no seek
             // is in progress.
             ComposeSupport.videoSurface(keyValue, (TextureView) textureViewState.getValue(),
@@ -510,7 +513,7 @@ public abstract class VideoPlayerKt {
                         seekTargetState, positionState, null, 3);
                 c.updateRememberedValue(progressEffect);
             }
-            Effects.launchedEffect3(playingKey, seekingKey, videoUrl, (Func2) progressEffect, c);
+            Effects.launchedEffect3(playingKey, seekingKey, videoUrl, (Function2) progressEffect, c);
             UiModifier clipped = ClipModifiers.clipToBounds(modifier.then(SizeModifiers.FILL_MAX_SIZE));
             UiModifier background = BackgroundModifiers.background(clipped, ColorValues.BLACK, Effects.BACKGROUND_SHAPE);
             Boolean gesturesKey = gesturesEnabled;
@@ -524,7 +527,7 @@ public abstract class VideoPlayerKt {
                 visibilityEffect = new VisibilityEffectLambda(0, null, controlsVisibleState, gesturesActive);
                 c.updateRememberedValue(visibilityEffect);
             }
-            Effects.launchedEffect(c, (Func2) visibilityEffect, gesturesKey);
+            Effects.launchedEffect(c, (Function2) visibilityEffect, gesturesKey);
             LocalService localService = (LocalService) c.consume(UiLocals.localService);
             UiModifier gestureModifier;
             if (gesturesActive) {
@@ -578,7 +581,7 @@ public abstract class VideoPlayerKt {
                 resetEffect = new FloatEffectLambda(5, null, dragOffsetState);
                 c.updateRememberedValue(resetEffect);
             }
-            Effects.launchedEffect(c, (Func2) resetEffect, resetKey);
+            Effects.launchedEffect(c, (Function2) resetEffect, resetKey);
             UiModifier dragModifier;
             // Swipe dragging exists only in fullscreen with gestures on; elsewhere the modifier is
             // the empty companion.
@@ -593,7 +596,7 @@ public abstract class VideoPlayerKt {
                     offsetUpdateValue = new FloatUpdateLambda(dragOffsetState, 0);
                     c.updateRememberedValue(offsetUpdateValue);
                 }
-                Func1 updateOffset = (Func1) offsetUpdateValue;
+                Function1 updateOffset = (Function1) offsetUpdateValue;
                 TraceMarker dragTrace = TraceMarkers.MARKER;
                 Object dragScopeValue = c.rememberedValue();
                 if (dragScopeValue == empty) {
@@ -625,7 +628,7 @@ public abstract class VideoPlayerKt {
                     refEffect = new RefEffectLambda(callbackRefState, currentUpdateOffset, 5);
                     c.updateRememberedValue(refEffect);
                 }
-                Effects.disposableEffect(unit, (Func1) refEffect, c);
+                Effects.disposableEffect(unit, (Function1) refEffect, c);
                 boolean dragChanged = c.changed(currentSeeking) | c.changed(currentInset) | c.changed(currentUpdateOffset)
                         | c.changedInstance(dragScope) | c.changed(currentToggle);
                 Object dragHandler = c.rememberedValue();
@@ -678,7 +681,7 @@ public abstract class VideoPlayerKt {
                 offsetBlock = new OffsetLambda(fullscreen, dragOffsetState, 3);
                 c.updateRememberedValue(offsetBlock);
             }
-            UiModifier innerModifier = OffsetModifiers.offset(innerFill, (Func1) offsetBlock);
+            UiModifier innerModifier = OffsetModifiers.offset(innerFill, (Function1) offsetBlock);
             MeasurePolicyValue innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(c));
             LocalMap innerLocals = c.currentLocalMap();
@@ -754,7 +757,7 @@ public abstract class VideoPlayerKt {
      * given icon content.
      */
     public static final void ControlButton(IconImage icon, float size, InteractionState interaction, boolean selected,
-            Func0 onClick, UiComposer composer, int changed, int defaults) {
+            Function0 onClick, UiComposer composer, int changed, int defaults) {
         UiComposerImpl c2 = (UiComposerImpl) composer;
         c2.startRestartGroup(-985770541);
         int dirtyIcon = (c2.changed(icon) ? 4 : 2) | changed;
