@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.android.HandlerDispatcher;
-public final class CallbackDisposable implements Disposable2 {
+
+public final class CallbackDisposable implements DisposableHandle {
     public final HandlerDispatcher dispatcher;
     public final Runnable block;
 

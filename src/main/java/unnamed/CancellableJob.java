@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -26,9 +27,9 @@ public interface CancellableJob extends KeyProvider {
 
     boolean isCompleted();
 
-    Disposable2 onCompletion(Function1 handler);
+    DisposableHandle onCompletion(Function1 handler);
 
-    Disposable2 onCompletionWith(boolean cancellingOnly, boolean runIfDone, Function1 handler);
+    DisposableHandle onCompletionWith(boolean cancellingOnly, boolean runIfDone, Function1 handler);
 
     boolean start();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -10,7 +11,7 @@ public final class ThreadBoundJob extends CompletionHandlerNode {
     public final Thread thread = Thread.currentThread();
     // 0: active, 1: handle disposed, 2: interrupting, 3: interrupted
     private volatile int _state$volatile = 0;
-    public Disposable2 disposable;
+    public DisposableHandle disposable;
 
     public static void throwIllegalState(int i) {
         throw new IllegalStateException(("Illegal state " + i).toString());
@@ -52,7 +53,7 @@ public final class ThreadBoundJob extends CompletionHandlerNode {
             int i = STATE_UPDATER.get(this);
             if (i == 0) {
                 if (STATE_UPDATER.compareAndSet(this, i, 1)) {
-                    Disposable2 disposable = this.disposable;
+                    DisposableHandle disposable = this.disposable;
                     if (disposable != null) {
                         disposable.dispose();
                         return;
