@@ -2,12 +2,12 @@ package androidx.media3.datasource;
 
 import java.util.Map;
 
-import unnamed.ObjectPredicate;
+import com.google.common.base.Predicate;
 
 /**
  * Mode a chooses the test: 0 checks a map entry, any other value checks a String.
  */
-public final class a implements ObjectPredicate {
+public final class a implements Predicate {
     public final int a;
 
     public a(int i) {
@@ -19,9 +19,9 @@ public final class a implements ObjectPredicate {
         // obj must match the mode: a Map.Entry for 0, a String otherwise, or the cast throws.
         switch (this.a) {
             case 0:
-                return DefaultHttpDataSource.NullFilteringHeadersMap.b((Map.Entry) obj);
+                return ((Map.Entry) obj).getKey() != null;
             default:
-                return DefaultHttpDataSource.NullFilteringHeadersMap.c((String) obj);
+                return (String) obj != null;
         }
     }
 }
