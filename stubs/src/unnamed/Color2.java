@@ -2,7 +2,21 @@
 package unnamed;
 
 public final class Color2 {
-    public static final Object Companion = new Object();
+    public static final ColorCompanion Companion = ColorCompanion.INSTANCE;
+    // The companion colours under their minified names (b = Black, f = White, j = Transparent).
+    public static final long b = Colors.BLACK;
+    public static final long f = Colors.WHITE;
+    public static final long j = Colors.TRANSPARENT;
+    public static final long gray = Colors.argb(0xFF888888L);
+    public static final long green = Colors.argb(0xFF00FF00L);
+    /** Color.Unspecified under the names these callers use. */
+    public static final long DEFAULT = Colors.UNSPECIFIED, defaultValue = Colors.UNSPECIFIED;
+    /** Color.Black under the names these callers use (icon fills, scrims, translucent overlays). */
+    public static final long defaultColor = Colors.BLACK, surfaceColor = Colors.BLACK, fillColor = Colors.BLACK;
+    /** Color.White under the names these callers use (text and tints over dark or coloured backgrounds). */
+    public static final long hintColor = Colors.WHITE, baseColor = Colors.WHITE, contrastColor = Colors.WHITE, background = Colors.WHITE;
+    /** Color.Transparent under the name these callers use. */
+    public static final long fallbackColor = Colors.TRANSPARENT;
     public static final long black = Colors.BLACK;
     public static final long BLACK = Colors.BLACK;
     public static final long Black = Colors.BLACK;
@@ -30,6 +44,9 @@ public final class Color2 {
     public static long copyAlpha(float alpha, long color) { return Colors.withAlpha(alpha, color); }
     public static long c(float alpha, long color) { return Colors.withAlpha(alpha, color); }
     public static boolean areEqual(long a, long b) { return a == b; }
+    public static boolean equalsPacked(long a, long b) { return a == b; }
+    public static long colorWithAlpha(float alpha, long color) { return Colors.withAlpha(alpha, color); }
+    public static long withAlphaValue(float alpha, long color) { return Colors.withAlpha(alpha, color); }
     public static boolean colorEquals(long a, long b) { return a == b; }
     public static boolean sameColor(long a, long b) { return a == b; }
     public static boolean valuesEqual(long a, long b) { return a == b; }

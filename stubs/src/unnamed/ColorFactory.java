@@ -13,9 +13,34 @@ public final class ColorFactory {
     public static long colorOf(long argb) { return Colors.argb(argb); }
     public static long ofArgb(long argb) { return Colors.argb(argb); }
     public static long argb(long argb) { return Colors.argb(argb); }
+    public static long m(long argb) { return Colors.argb(argb); }
+
+    /** Color.luminance(): the relative luminance of an sRGB colour, 0 (black) to 1 (white). */
+    public static float luminance(long color) {
+        return (float) (0.2126 * linear(Colors.red(color)) + 0.7152 * linear(Colors.green(color)) + 0.0722 * linear(Colors.blue(color)));
+    }
+
+    private static double linear(float channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 
     public static UiModifierCompanion clip(Object modifier, Object shape) {
         return UiModifierCompanion.chain(modifier, "clip", shape);
+    }
+
+    public static UiModifierCompanion clipToShape(Object modifier, Object shape) { return clip(modifier, shape); }
+    public static UiModifierCompanion clipTo(Object modifier, Object shape) { return clip(modifier, shape); }
+    public static UiModifierCompanion withStyle(Object modifier, Object shape) { return clip(modifier, shape); }
+    public static UiModifierCompanion A(Object modifier, Object shape) { return clip(modifier, shape); }
+
+    /** BoxScope's Modifier.align(alignment). */
+    public static UiModifierCompanion align(Object modifier, Object alignment) {
+        return UiModifierCompanion.chain(modifier, "align", alignment);
     }
 
     public static UiModifierCompanion background(Object modifier, Object color) {

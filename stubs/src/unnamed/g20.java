@@ -1,15 +1,8 @@
-// Stand-in for Compose's AnnotatedString (minified g20): a text with no spans here.
+// Stand-in for Compose's AnnotatedString (minified g20; KeyHolder is the same type): a text with no spans here.
 package unnamed;
 
-public final class g20 {
-    public final String text;
-
+public final class g20 extends KeyHolder {
     public g20(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class wa1 {
-    public static final Object Companion = new Object();
+    public static final ColorCompanion Companion = ColorCompanion.INSTANCE;
     public static final long b = Colors.BLACK;
     public static final long f = Colors.WHITE;
     public static final long j = Colors.TRANSPARENT;
@@ -17,6 +17,11 @@ public final class wa1 {
     /** color.copy(alpha). */
     public static long c(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
+    }
+
+    /** The colour's text form (Color.toString). */
+    public static String j(long color) {
+        return Color2.describe(color);
     }
 
     public static boolean d(long a, long b) {

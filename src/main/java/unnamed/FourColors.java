@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Four colours stored as packed longs. Equality compares each pair with Color.equalsImpl.
  */
-public final class FourColors {
+public final class FourColors implements ButtonPalette {
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;

@@ -1,0 +1,5 @@
+// Stand-in: the material3 ButtonColors type under the name these callers use (FourColors is it).
+package unnamed;
+
+public interface ButtonPalette extends ButtonColorSet {
+}

@@ -1,0 +1,29 @@
+// Stand-in: Compose's semantics property setters (SemanticsPropertiesKt) under the name these callers use: each writes one property into the receiver.
+package unnamed;
+
+public final class KeyHolder2 {
+    private KeyHolder2() {
+    }
+
+    private static void put(Object receiver, String key, Object value) {
+        ((q19) receiver).e(key, value);
+    }
+
+    public static void setStateDescription(String description, Object receiver) { put(receiver, "StateDescription", description); }
+    public static void setValueDescription(String description, Object receiver) { put(receiver, "ValueDescription", description); }
+    /** contentDescription. */
+    public static void setLabel(String label, Object receiver) { put(receiver, "ContentDescription", label); }
+    public static void label(String label, Object receiver) { put(receiver, "ContentDescription", label); }
+    public static void setRole(Object receiver, Object role) { put(receiver, "Role", role); }
+    public static void setRoleDescription(Object receiver, Object description) { put(receiver, "RoleDescription", description); }
+    public static void setRangeInfo(Object receiver, Object range) { put(receiver, "ProgressBarRangeInfo", range); }
+    public static void setHorizontalScrollRange(Object receiver, Object range) { put(receiver, "HorizontalScrollAxisRange", range); }
+    public static void setAutofillValue(Object receiver, Object value) { put(receiver, "AutofillValue", value); }
+    public static void setAutofillHandler(Object receiver, Object handler) { put(receiver, "OnAutofillText", handler); }
+    /** setProgress(action). */
+    public static void setAction(Object receiver, Object action) { put(receiver, "SetProgress", action); }
+    /** disabled(). */
+    public static void markDisabled(Object receiver) { put(receiver, "Disabled", kotlin.Unit.INSTANCE); }
+    /** editableText = text. */
+    public static void assign(Object receiver, KeyHolder text) { put(receiver, "EditableText", text); }
+}
