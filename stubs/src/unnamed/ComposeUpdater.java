@@ -9,6 +9,10 @@ public final class ComposeUpdater {
         NodeProps.set(composer, setter, value);
     }
 
+    public static void setIfChanged(Object composer, Object setter, Object value) {
+        NodeProps.set(composer, setter, value);
+    }
+
     public static void W(Object composer, Object setter, Object value) {
         NodeProps.set(composer, setter, value);
     }

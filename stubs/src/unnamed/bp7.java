@@ -4,4 +4,8 @@ package unnamed;
 public final class bp7 extends ProfileUiHelpers {
     private bp7() {
     }
+
+    public static VectorIcon A() {
+        return wi4.named("Tag");
+    }
 }

@@ -17,4 +17,11 @@ public final class cn7 {
     public static long H(double value) {
         return AppUtilsKt.spTextSize(value);
     }
+
+    /** Checks that index is an element index of a list of size elements. */
+    public static void v(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }

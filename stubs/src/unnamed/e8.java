@@ -8,4 +8,8 @@ public final class e8 {
     public static CachedComposableLambda C(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    public static VectorIcon u() {
+        return wi4.named("Check");
+    }
 }

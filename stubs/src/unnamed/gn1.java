@@ -19,4 +19,9 @@ public final class gn1 {
         path.j(x1, y1);
         path.h(x2, y2);
     }
+
+    /** The boxed TextAlign of an int value (3 Center, 5 Start, 6 End …). */
+    public static rea e(rea companion, int value) {
+        return new rea(value);
+    }
 }

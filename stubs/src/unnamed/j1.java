@@ -12,4 +12,9 @@ public final class j1 {
     public static wi4 p0() {
         return new ui4("Lock", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224).build();
     }
+
+    /** The back arrow (left to right). */
+    public static VectorIcon m0() {
+        return wi4.named("ArrowBack");
+    }
 }

@@ -17,4 +17,9 @@ public final class kp7 {
     public static SnapshotStateCell e(Object interactionSource, Object composer, int changed) {
         return (SnapshotStateCell) RememberSupport.remember(composer, new Object[] {interactionSource}, (kotlin.jvm.functions.Function0<Object>) () -> SnapshotStateCell.of(Boolean.FALSE));
     }
+
+    /** An icon the screens tint with the error colour (its name is not known). */
+    public static VectorIcon q() {
+        return wi4.named("kp7.q");
+    }
 }

@@ -14,4 +14,8 @@ public final class md3 {
     public static Typography B(Object composer) {
         return AppTheme.typography(composer);
     }
+
+    public static VectorIcon x() {
+        return wi4.named("Search");
+    }
 }

@@ -8,4 +8,8 @@ public final class vn7 {
     public static void f(Object value, Object onValueChange, Object modifier, Object enabled, Object a4, Object a5, Object label, Object placeholder, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object composer, int changed, int changed1, int defaults) {
         Ui.emitField(composer, value, onValueChange, modifier, label, placeholder).enabled = !Boolean.FALSE.equals(enabled);
     }
+
+    public static VectorIcon w() {
+        return wi4.named("Share");
+    }
 }

@@ -37,4 +37,12 @@ public final class wa1 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    // The other companion colours under their minified names (declaration order: b Black, c DarkGray, d Gray, e LightGray, f White, g Red, h Green, i Blue).
+    public static final long c = Colors.argb(0xFF444444L);
+    public static final long d = Colors.argb(0xFF888888L);
+    public static final long e = Colors.argb(0xFFCCCCCCL);
+    public static final long g = Colors.argb(0xFFFF0000L);
+    public static final long h = Colors.argb(0xFF00FF00L);
+    public static final long i = Colors.argb(0xFF0000FFL);
 }
