@@ -18,4 +18,10 @@ public final class md3 {
     public static VectorIcon x() {
         return wi4.named("Search");
     }
+
+    /** The icon button of the notes screens: (onClick, textStyle, modifier, shape, contentColor, containerColor, interactionSource, content). */
+    public static void b(Object onClick, Object textStyle, Object modifier, Object shape, long contentColor, long containerColor, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        Ui.button(composer, "button", onClick, modifier, true, content);
+    }
 }

@@ -60,12 +60,12 @@ public final class ArcTo extends PathOperation {
     public final int hashCode() {
         // Every field that equals compares feeds this hash, and each is combined with multiplier
         // 31.
-        return Float.hashCode(this.arcStartY) + HashUtils.hashFloat(this.arcStartX, HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashUtils.hashFloat(this.theta, HashUtils.hashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartY) + HashUtils.hashFloat(this.arcStartX, HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashFloat(this.theta, HashUtils.hashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtils.builderOf(this.horizontalEllipseRadius, this.verticalEllipseRadius, "ArcTo(horizontalEllipseRadius=", ", verticalEllipseRadius=", ", theta=");
+        StringBuilder sb = FloatHashUtils.builderOf(this.horizontalEllipseRadius, this.verticalEllipseRadius, "ArcTo(horizontalEllipseRadius=", ", verticalEllipseRadius=", ", theta=");
         sb.append(this.theta);
         sb.append(", isMoreThanHalf=");
         sb.append(this.isMoreThanHalf);

@@ -45,13 +45,13 @@ public final class RelativeReflectiveCurveTo extends PathCommand {
         // The hash combines the four fields in declaration order with multiplier 31, using the
         // same fields that equals compares.
         int result = Float.hashCode(dx1) * 31;
-        int withDy1 = InlineHelpers.hashFloat(dy1, result, 31);
-        int withDx2 = InlineHelpers.hashFloat(dx2, withDy1, 31);
+        int withDy1 = HashUtils.hashFloat(dy1, result, 31);
+        int withDx2 = HashUtils.hashFloat(dx2, withDy1, 31);
         return Float.hashCode(dy2) + withDx2;
     }
 
     @Override
     public final String toString() {
-        return InlineHelpers.finishFloatPair(InlineHelpers.startFloatPair(dx1, dy1, "RelativeReflectiveCurveTo(dx1=", ", dy1=", ", dx2="), dx2, ", dy2=", dy2, ")");
+        return FloatHashUtils.finishToString(FloatHashUtils.builderOf(dx1, dy1, "RelativeReflectiveCurveTo(dx1=", ", dy1=", ", dx2="), dx2, ", dy2=", dy2, ")");
     }
 }
