@@ -39,4 +39,8 @@ public final class DividerComposable {
     public static void circular(Object progress, Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Object composer, int changed, int defaults) {
         progress(composer, modifier, progress);
     }
+
+    /** The linear indicator's segment draw (start and end fractions of the width): drawing is not rebuilt, so it draws nothing. */
+    public static void drawSegment(Object scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
+    }
 }

@@ -25,5 +25,5 @@ public final class KeyHolder2 {
     /** disabled(). */
     public static void markDisabled(Object receiver) { put(receiver, "Disabled", kotlin.Unit.INSTANCE); }
     /** editableText = text. */
-    public static void assign(Object receiver, KeyHolder text) { put(receiver, "EditableText", text); }
+    public static void assign(Object receiver, g20 text) { put(receiver, "EditableText", text); }
 }

@@ -1,8 +1,54 @@
-// Stand-in for Compose's AnnotatedString (minified g20; KeyHolder is the same type): a text with no spans here.
+// Stand-in for Compose's AnnotatedString (minified g20): a text with no spans here.
 package unnamed;
 
-public final class g20 extends KeyHolder {
+import java.util.Collections;
+import java.util.List;
+
+public class g20 implements CharSequence {
+    public static final Object Companion = new Object();
+
+    public final String text;
+
     public g20(String text) {
-        super(text);
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    /** getStringAnnotations(tag, start, end): the annotations of tag over the range (this text carries none). */
+    public List rangesFor(int start, int end, String tag) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new g20(text.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g20 && ((g20) o).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

@@ -6,7 +6,7 @@ public final class o19 {
     }
 
     /** Sets the text of the node. */
-    public static void q(q19 receiver, KeyHolder text) {
+    public static void q(q19 receiver, g20 text) {
         receiver.e("Text", text);
     }
 
