@@ -11,6 +11,8 @@ public final class AppUiUtils2 {
     }
 
     public static AppColors colors(Object composer) { return getLocalColors(composer); }
+    /** MaterialTheme.typography. */
+    public static Typography getLocalTextStyle(Object composer) { return AppTheme.typography(composer); }
     public static AppColors r(Object composer) { return getLocalColors(composer); }
 
     /** MaterialTheme.typography. */
@@ -19,4 +21,36 @@ public final class AppUiUtils2 {
     }
 
     public static Typography typography(Object composer) { return getLocalTypography(composer); }
+
+    public static VectorIcon getEyeIcon() {
+        return wi4.named("Eye");
+    }
+
+    public static VectorIcon getHeartIcon() {
+        return wi4.named("Heart");
+    }
+
+    public static VectorIcon getLineSegmentIcon() {
+        return wi4.named("LineSegment");
+    }
+
+    public static VectorIcon getMagnifyingGlassIcon() {
+        return wi4.named("MagnifyingGlass");
+    }
+
+    public static VectorIcon getPaperPlaneTiltIcon() {
+        return wi4.named("PaperPlaneTilt");
+    }
+
+    public static VectorIcon getPlayIcon() {
+        return wi4.named("Play");
+    }
+
+    public static VectorIcon likeOutlineIcon() {
+        return wi4.named("LikeOutline");
+    }
+
+    public static VectorIcon likeOutlinedIcon() {
+        return wi4.named("LikeOutlined");
+    }
 }

@@ -83,4 +83,16 @@ public final class CloseHelper {
 
     public static void closeSuppressed(Object closeable, Throwable cause) { closeFinally(closeable, cause); }
     public static void closeAfterError(Object closeable, Throwable cause) { closeFinally(closeable, cause); }
+
+    public static VectorIcon closeIcon() {
+        return wi4.named("Close");
+    }
+
+    public static VectorIcon getCheckAllIcon() {
+        return wi4.named("CheckAll");
+    }
+
+    public static VectorIcon getOptionsIcon() {
+        return wi4.named("Options");
+    }
 }

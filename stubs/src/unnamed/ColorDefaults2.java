@@ -8,6 +8,9 @@ public final class ColorDefaults2 {
     /** RectangleShape, the default shape of background and surface. */
     public static final LayoutValueImpl defaultShape = LayoutValueImpl.of("RectangleShape");
     public static final LayoutValueImpl CIRCLE = circle;
+    public static final LayoutValueImpl a = circle;
+    /** RectangleShape, the shape a surface takes when none is given. */
+    public static final LayoutValueImpl DEFAULT = defaultShape;
     public static final LayoutValueImpl pillShape = LayoutValueImpl.of("RoundedCornerShape%", 50);
 
     private ColorDefaults2() {

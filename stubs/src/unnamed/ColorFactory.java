@@ -50,4 +50,8 @@ public final class ColorFactory {
     public static UiModifierCompanion border(Object modifier, Object width, Object color, Object shape) {
         return UiModifierCompanion.chain(modifier, "border", width, color, shape);
     }
+
+    public static VectorIcon getMaintenanceIcon() {
+        return wi4.named("Maintenance");
+    }
 }

@@ -8,4 +8,8 @@ public final class CommonHelpers {
     public static SnapshotStateCell mutableStateOf(Object value) {
         return SnapshotStateCell.of(value);
     }
+
+    public static VectorIcon tiktokIcon() {
+        return wi4.named("Tiktok");
+    }
 }

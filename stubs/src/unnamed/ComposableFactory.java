@@ -26,4 +26,12 @@ public final class ComposableFactory {
     public static CachedComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    public static VectorIcon getCheckIcon() {
+        return wi4.named("Check");
+    }
+
+    public static VectorIcon getEnvelopeIcon() {
+        return wi4.named("Envelope");
+    }
 }

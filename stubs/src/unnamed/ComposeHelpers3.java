@@ -14,4 +14,8 @@ public final class ComposeHelpers3 {
     public static Typography typography(Object composer) {
         return AppTheme.typography(composer);
     }
+
+    public static VectorIcon getPushPinIcon() {
+        return wi4.named("PushPin");
+    }
 }

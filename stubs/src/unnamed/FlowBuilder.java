@@ -87,4 +87,16 @@ public final class FlowBuilder {
             c.popNode();
         }
     }
+
+    public static VectorIcon autoPlayIcon() {
+        return wi4.named("AutoPlay");
+    }
+
+    public static VectorIcon getDocumentIcon() {
+        return wi4.named("Document");
+    }
+
+    public static VectorIcon getVideoIcon() {
+        return wi4.named("Video");
+    }
 }

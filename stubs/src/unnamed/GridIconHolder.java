@@ -4,4 +4,12 @@ package unnamed;
 public abstract class GridIconHolder {
     protected GridIconHolder() {
     }
+
+    public static VectorIcon getGridFourIcon() {
+        return wi4.named("GridFour");
+    }
+
+    public static VectorIcon getQuizIcon() {
+        return wi4.named("Quiz");
+    }
 }

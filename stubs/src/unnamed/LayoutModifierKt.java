@@ -36,4 +36,16 @@ public final class LayoutModifierKt {
     public static UiModifierCompanion resolve(Object composer, Object modifier) {
         return Modifier2.concat(modifier, null);
     }
+
+    public static VectorIcon checkIcon() {
+        return wi4.named("Check");
+    }
+
+    public static VectorIcon correctIcon() {
+        return wi4.named("Correct");
+    }
+
+    public static VectorIcon getArrowLeftIcon() {
+        return wi4.named("ArrowLeft");
+    }
 }

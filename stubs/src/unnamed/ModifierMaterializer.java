@@ -12,4 +12,8 @@ public final class ModifierMaterializer {
     public static UiModifierCompanion materializeModifier(Object composer, Object modifier) {
         return Modifier2.concat(modifier, null);
     }
+
+    public static VectorIcon arrowIconRtl() {
+        return wi4.named("ArrowRtl");
+    }
 }

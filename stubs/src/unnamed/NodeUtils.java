@@ -14,4 +14,8 @@ public final class NodeUtils {
 
     public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object composer2) {
     }
+
+    public static VectorIcon getCaretRightIcon() {
+        return wi4.named("CaretRight");
+    }
 }

@@ -30,4 +30,16 @@ public class ProfileUiHelpers {
         return (UiModifierCompanion) RememberSupport.remember(composer, new Object[] {modifier, onClick},
                 (kotlin.jvm.functions.Function0<Object>) () -> UiModifierCompanion.chain(modifier, "clickable", onClick, Boolean.TRUE));
     }
+
+    public static VectorIcon getShieldCheckIcon() {
+        return wi4.named("ShieldCheck");
+    }
+
+    public static VectorIcon getStarIcon() {
+        return wi4.named("Star");
+    }
+
+    public static VectorIcon getTagIcon() {
+        return wi4.named("Tag");
+    }
 }

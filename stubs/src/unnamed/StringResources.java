@@ -112,4 +112,20 @@ public final class StringResources {
     public static String stringResource(int id, Object args, Object composer) {
         return formattedString(id, args, composer);
     }
+
+    public static VectorIcon cartIcon() {
+        return wi4.named("Cart");
+    }
+
+    public static VectorIcon getClearAllIcon() {
+        return wi4.named("ClearAll");
+    }
+
+    public static VectorIcon getDeleteIcon() {
+        return wi4.named("Delete");
+    }
+
+    public static VectorIcon getTrashIcon() {
+        return wi4.named("Trash");
+    }
 }

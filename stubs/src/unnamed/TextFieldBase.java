@@ -60,4 +60,12 @@ public final class TextFieldBase {
             Object composer, Object changed, Object changed1, Object changed2) {
         return textField(value, onValueChange, label, modifier, placeholder, isError, readOnly, a7, a8, a9, a10, slot11, slot12, slot13, slot14, slot15, a16, a17, composer, changed, changed1, changed2);
     }
+
+    public static VectorIcon bookmarkFilledIcon() {
+        return wi4.named("BookmarkFilled");
+    }
+
+    public static VectorIcon getPostIcon() {
+        return wi4.named("Post");
+    }
 }

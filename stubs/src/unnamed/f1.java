@@ -51,4 +51,8 @@ public final class f1 {
     public static LayoutValueImpl h(float width, long color) {
         return Buttons.border(width, color);
     }
+
+    public static VectorIcon getArrowCounterClockwiseIcon() {
+        return wi4.named("ArrowCounterClockwise");
+    }
 }

@@ -17,4 +17,8 @@ public final class j1 {
     public static VectorIcon m0() {
         return wi4.named("ArrowBack");
     }
+
+    public static VectorIcon getSpinnerIcon() {
+        return wi4.named("Spinner");
+    }
 }
