@@ -10,6 +10,7 @@ public class LocalKey {
     /** LocalDensity: the host gives the served Density of the Activity. */
     public static final LocalKeyImpl density = new LocalKeyImpl(null);
     public static final LocalKeyImpl DENSITY = density;
+    public static final LocalKeyImpl h = density;
     /** LocalViewModelStoreOwner: the host gives the Activity when it is a ViewModelStoreOwner. */
     public static final LocalKeyImpl viewModelStoreOwner = new LocalKeyImpl(null);
     /** The app theme's local (MaterialTheme's values, provided by the app's theme; AppTheme.DEFAULT where none is). */

@@ -205,7 +205,7 @@ public final class ChatScreenContent implements Function2 {
             ComposableLambda composableLambda = ComposerKt.compositeKey;
             // The typography is read from the theme provided through LocalThemeKey on every call,
             // so a theme change reaches this text without touching AppColors.
-            TextStyleSpec textStyleSpec = ((ThemeHolder) composerImpl.consume(LocalThemeKey.key)).typography.bodyStyle;
+            TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.bodyStyle;
             // The placeholder is drawn in theme.textSecondary with its alpha set to 0.6. For
             // example, a fully opaque secondary colour becomes 60 % opaque; the hue is unchanged.
             long copyWithAlpha = Color2.copyWithAlpha(0.6f, this.theme.textSecondary);
@@ -349,7 +349,7 @@ public final class ChatScreenContent implements Function2 {
             // Unlike index 21, this text comes from resources and therefore follows the device
             // language.
             String string = StringResources.getString(composerImpl, R.string.support_chat_input_placeholder);
-            TextStyleSpec textStyleSpec = ((ThemeHolder) composerImpl.consume(LocalThemeKey.key)).typography.bodyStyle;
+            TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.bodyStyle;
             long copyWithAlpha = Color2.copyWithAlpha(0.6f, this.theme.textSecondary);
             TextOverflow.Companion.getClass();
             Text.display(string, null, copyWithAlpha, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleSpec, composerImpl, 0, 24960, 110586);
@@ -485,11 +485,11 @@ public final class ChatScreenContent implements Function2 {
             UiUtils.setIfChanged(composerImpl, updaterSetter4, materialize2);
             String string = StringResources.getString(composerImpl, R.string.download_data_folder_label);
             CompositionLocalKey compositionLocalKey = LocalThemeKey.key;
-            TextStyleSpec textStyleSpec = ((ThemeHolder) composerImpl.consume(compositionLocalKey)).typography.captionStyle;
+            TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(compositionLocalKey)).typography.captionStyle;
             // The label uses the caption style in textSecondary.
             Text.display(string, null, appColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec, composerImpl, 0, 0, 131066);
             String string2 = StringResources.getString(composerImpl, R.string.download_data_folder_path);
-            TextStyleSpec textStyleSpec2 = ((ThemeHolder) composerImpl.consume(compositionLocalKey)).typography.bodyStyle;
+            TextStyleSpec textStyleSpec2 = ((ThemeHolder2) composerImpl.consume(compositionLocalKey)).typography.bodyStyle;
             ColorKt.Companion.getClass();
             // The path text uses a copy of the body style with ColorKt.unsetColor in the third
             // field. Its colour comes from the textPrimary argument instead.
@@ -584,7 +584,7 @@ public final class ChatScreenContent implements Function2 {
                     // colour. Change both together.
                     Icon2.render(downloadedIcon, (String) null, Modifiers.size(companion, 14.0f), j, composerImpl2, 432, 0);
                     String string = StringResources.getString(composerImpl2, R.string.downloaded_badge);
-                    TextStyleSpec textStyleSpec = ((ThemeHolder) composerImpl2.consume(LocalThemeKey.key)).typography.subtitleStyle;
+                    TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl2.consume(LocalThemeKey.key)).typography.subtitleStyle;
                     ColorKt.Companion.getClass();
                     // The subtitle style is copied with ColorKt.unsetColor in the third field,
                     // leaving the colour to the explicit accent argument on the next line.
@@ -608,7 +608,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     ComposableLambda composableLambda4 = ComposerKt.compositeKey;
                     String string2 = StringResources.getString(composerImpl3, R.string.feedback_optional_placeholder);
-                    TextStyleSpec textStyleSpec2 = ((ThemeHolder) composerImpl3.consume(LocalThemeKey.key)).typography.bodyStyle;
+                    TextStyleSpec textStyleSpec2 = ((ThemeHolder2) composerImpl3.consume(LocalThemeKey.key)).typography.bodyStyle;
                     Text.display(string2, null, Color2.copyWithAlpha(0.6f, appColors.textSecondary), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composerImpl3, 0, 0, 131066);
                 }
                 return unit;
@@ -667,7 +667,7 @@ public final class ChatScreenContent implements Function2 {
                     IconPainter lockIcon = NoteComposables.lockIcon();
                     long j2 = appColors.accent;
                     Icon2.render(lockIcon, (String) null, Modifiers.size(companion2, 14.0f), j2, composerImpl5, 432, 0);
-                    TextStyleSpec textStyleSpec3 = ((ThemeHolder) composerImpl5.consume(LocalThemeKey.key)).typography.subtitleStyle;
+                    TextStyleSpec textStyleSpec3 = ((ThemeHolder2) composerImpl5.consume(LocalThemeKey.key)).typography.subtitleStyle;
                     ColorKt colorKt = ColorKt.unsetColor;
                     ColorKt.Companion.getClass();
                     // The text is drawn in textSecondary while the icon beside it uses accent.
@@ -859,14 +859,14 @@ public final class ChatScreenContent implements Function2 {
                     FloatHashUtils.emitRemembered(rotate6, composerImpl10, updaterSetter7, composerImpl10);
                     UiUtils.setIfChanged(composerImpl10, updaterSetter8, modifier4);
                     CompositionLocalKey compositionLocalKey2 = LocalThemeKey.key;
-                    TextStyleSpec textStyleSpec4 = ((ThemeHolder) composerImpl10.consume(compositionLocalKey2)).typography.labelStyle;
+                    TextStyleSpec textStyleSpec4 = ((ThemeHolder2) composerImpl10.consume(compositionLocalKey2)).typography.labelStyle;
                     ColorKt.Companion.getClass();
                     ColorKt colorKt2 = ColorKt.unsetColor;
                     // The title is the literal "shared media and files" in textPrimary. The hint
                     // below describes browsing the images, documents and links exchanged in the
                     // chat.
                     Text.display("الوسائط والملفات المتبادلة", null, appColors.textPrimary, 0L, null, colorKt2, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec4, composerImpl10, 1572870, 0, 131002);
-                    TextStyleSpec textStyleSpec5 = ((ThemeHolder) composerImpl10.consume(compositionLocalKey2)).typography.hintStyle;
+                    TextStyleSpec textStyleSpec5 = ((ThemeHolder2) composerImpl10.consume(compositionLocalKey2)).typography.hintStyle;
                     Text.display("عرض الصور، المستندات، والروابط المشتركة بداخل الدردشة", null, appColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec5, composerImpl10, 6, 0, 131066);
                     // These two endNode calls close the column and then the row, matching the two
                     // opens in this branch.
@@ -932,11 +932,11 @@ public final class ChatScreenContent implements Function2 {
                     FloatHashUtils.emitRemembered(rotate8, composerImpl11, updaterSetter11, composerImpl11);
                     UiUtils.setIfChanged(composerImpl11, updaterSetter12, modifier6);
                     CompositionLocalKey compositionLocalKey3 = LocalThemeKey.key;
-                    TextStyleSpec textStyleSpec6 = ((ThemeHolder) composerImpl11.consume(compositionLocalKey3)).typography.labelStyle;
+                    TextStyleSpec textStyleSpec6 = ((ThemeHolder2) composerImpl11.consume(compositionLocalKey3)).typography.labelStyle;
                     ColorKt colorKt3 = ColorKt.unsetColor;
                     ColorKt.Companion.getClass();
                     Text.display("الرسائل المثبتة", null, appColors.textPrimary, 0L, null, colorKt3, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec6, composerImpl11, 1572870, 0, 131002);
-                    TextStyleSpec textStyleSpec7 = ((ThemeHolder) composerImpl11.consume(compositionLocalKey3)).typography.hintStyle;
+                    TextStyleSpec textStyleSpec7 = ((ThemeHolder2) composerImpl11.consume(compositionLocalKey3)).typography.hintStyle;
                     Text.display("تصفح أهم الرسائل المثبتة في أعلى المحادثة", null, appColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec7, composerImpl11, 6, 0, 131066);
                     composerImpl11.endNode(true);
                     composerImpl11.endNode(true);
@@ -1000,11 +1000,11 @@ public final class ChatScreenContent implements Function2 {
                     FloatHashUtils.emitRemembered(rotate10, composerImpl12, updaterSetter15, composerImpl12);
                     UiUtils.setIfChanged(composerImpl12, updaterSetter16, modifier8);
                     CompositionLocalKey compositionLocalKey4 = LocalThemeKey.key;
-                    TextStyleSpec textStyleSpec8 = ((ThemeHolder) composerImpl12.consume(compositionLocalKey4)).typography.labelStyle;
+                    TextStyleSpec textStyleSpec8 = ((ThemeHolder2) composerImpl12.consume(compositionLocalKey4)).typography.labelStyle;
                     ColorKt colorKt4 = ColorKt.unsetColor;
                     ColorKt.Companion.getClass();
                     Text.display("إبلاغ عن المستخدم", null, appColors.textPrimary, 0L, null, colorKt4, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec8, composerImpl12, 1572870, 0, 131002);
-                    TextStyleSpec textStyleSpec9 = ((ThemeHolder) composerImpl12.consume(compositionLocalKey4)).typography.hintStyle;
+                    TextStyleSpec textStyleSpec9 = ((ThemeHolder2) composerImpl12.consume(compositionLocalKey4)).typography.hintStyle;
                     Text.display("تقديم بلاغ عن محتوى أو سلوك غير لائق لإدارة المنصة", null, appColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec9, composerImpl12, 6, 0, 131066);
                     composerImpl12.endNode(true);
                     composerImpl12.endNode(true);
@@ -1071,11 +1071,11 @@ public final class ChatScreenContent implements Function2 {
                     FloatHashUtils.emitRemembered(rotate12, composerImpl13, updaterSetter19, composerImpl13);
                     UiUtils.setIfChanged(composerImpl13, updaterSetter20, modifier10);
                     CompositionLocalKey compositionLocalKey5 = LocalThemeKey.key;
-                    TextStyleSpec textStyleSpec10 = ((ThemeHolder) composerImpl13.consume(compositionLocalKey5)).typography.labelStyle;
+                    TextStyleSpec textStyleSpec10 = ((ThemeHolder2) composerImpl13.consume(compositionLocalKey5)).typography.labelStyle;
                     ColorKt colorKt5 = ColorKt.unsetColor;
                     ColorKt.Companion.getClass();
                     Text.display("حذف المحادثة بالكامل", null, appColors.danger, 0L, null, colorKt5, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec10, composerImpl13, 1572870, 0, 131002);
-                    TextStyleSpec textStyleSpec11 = ((ThemeHolder) composerImpl13.consume(compositionLocalKey5)).typography.hintStyle;
+                    TextStyleSpec textStyleSpec11 = ((ThemeHolder2) composerImpl13.consume(compositionLocalKey5)).typography.hintStyle;
                     // The hint uses the same danger colour as the title at 0.7 alpha, so it reads
                     // as secondary without leaving the row's colour.
                     Text.display("مسح كافة الرسائل السابقة المتبادلة في هذه الدردشة", null, Color2.copyWithAlpha(0.7f, appColors.danger), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec11, composerImpl13, 6, 0, 131066);
@@ -1314,7 +1314,7 @@ public final class ChatScreenContent implements Function2 {
                     String string3 = StringResources.getString(composerImpl18, R.string.gateway_testing_notice);
                     // The notice uses hintStyle copied with packIntToLong(12) in its second field.
                     // All other fields keep the theme's values.
-                    TextStyleSpec textStyleSpec12 = TextStyleSpec.copy(((ThemeHolder) composerImpl18.consume(LocalThemeKey.key)).typography.hintStyle, 0L, AppUtilsKt.spTextSize(12), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+                    TextStyleSpec textStyleSpec12 = TextStyleSpec.copy(((ThemeHolder2) composerImpl18.consume(LocalThemeKey.key)).typography.hintStyle, 0L, AppUtilsKt.spTextSize(12), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
                     long j13 = appColors.textSecondary;
                     Text.display(string3, null, j13, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec12, composerImpl18, 0, 0, 131066);
                     composerImpl18.endNode(true);

@@ -110,7 +110,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                         companion.then(fillMaxSize);
                         CompositionLocalKey themeKey = LocalThemeKey.theme;
                         Modifier box = BackgroundModifiers.background(fillMaxSize,
-                                ((ThemeHolder) $composer.consume(themeKey)).colors.primaryContainer,
+                                ((ThemeHolder2) $composer.consume(themeKey)).colors.primaryContainer,
                                 BasicShapes.rectangle);
                         MeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
                         int keyHash = Long.hashCode($composer.compositeKeyHash);
@@ -136,7 +136,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                         ImageVector imageVector = group.getEntityType() == GroupEntityType.INSTITUTION
                                 ? GroupIcons.institution()
                                 : PeopleIcons.group();
-                        long tint = ((ThemeHolder) $composer.consume(themeKey)).colors.primary;
+                        long tint = ((ThemeHolder2) $composer.consume(themeKey)).colors.primary;
                         IconComposable.icon(imageVector, null, Modifiers.size(companion, 60.0F), tint, $composer, 432, 0);
                         // This closes the box node first and then the replace group. Reversing the
                         // order would leave the groups unbalanced.
@@ -186,7 +186,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     } else {
                         $composer.startReplaceGroup(265573369);
                         ImageVector imageVector = GroupIcons.institution();
-                        long tint = ((ThemeHolder) $composer.consume(LocalThemeKey.theme)).colors.primary;
+                        long tint = ((ThemeHolder2) $composer.consume(LocalThemeKey.theme)).colors.primary;
                         IconComposable.icon(imageVector, null, Modifiers.size(companion, 28.0F), tint, $composer, 432, 0);
                         $composer.endGroup(false);
                     }
@@ -242,7 +242,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     CompositionKey key = ComposerKeys.key;
                     String text = (String) option.value;
                     Modifier modifier = ComposeWidgets.paddingSymmetric(Modifier.Companion, 10.0F, 3.0F);
-                    TextStyle labelSmall = ((ThemeHolder) $composer.consume(LocalThemeKey.theme)).typography.labelSmall;
+                    TextStyle labelSmall = ((ThemeHolder2) $composer.consume(LocalThemeKey.theme)).typography.labelSmall;
                     Text.text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(labelSmall, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0, 0L, null,
                                     null, 16777211),
@@ -408,11 +408,11 @@ public final class ComposableLambdaDispatch implements Function2 {
                     // is. For example, an average of 4.37 is shown as "4.4".
                     String formatted = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{average}, 1));
                     CompositionLocalKey themeKey = LocalThemeKey.theme;
-                    TextStyle labelMedium = ((ThemeHolder) $composer.consume(themeKey)).typography.labelMedium;
+                    TextStyle labelMedium = ((ThemeHolder2) $composer.consume(themeKey)).typography.labelMedium;
                     FontWeight bold = FontWeight.bold;
                     TextStyle ratingStyle = TextStyle.copy(labelMedium, 0L, AppUtilsKt.spTextSize(12), bold, null, null, 0L, null, 0,
                             0, 0L, null, null, 16777209);
-                    Text.text(formatted, null, ((ThemeHolder) $composer.consume(themeKey)).colors.onSurface, 0L, null,
+                    Text.text(formatted, null, ((ThemeHolder2) $composer.consume(themeKey)).colors.onSurface, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle, $composer, 0, 0, 131066);
                     $composer.endGroup(true);
                 }
@@ -456,7 +456,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                         labelRes = R.string.notes_audio_pause;
                     }
                     String label = ComposeHelpers.stringInGroup($composer, groupKey, labelRes, $composer, false);
-                    long tint = ((ThemeHolder) $composer.consume(LocalThemeKey.theme)).colors.onPrimaryContainer;
+                    long tint = ((ThemeHolder2) $composer.consume(LocalThemeKey.theme)).colors.onPrimaryContainer;
                     IconComposable.icon(imageVector, label, Modifiers.size(Modifier.Companion, 36.0F), tint, $composer,
                             384, 0);
                 }

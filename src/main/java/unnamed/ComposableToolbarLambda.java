@@ -255,7 +255,7 @@ public final class ComposableToolbarLambda implements Function2 {
                     IconComposable.draw(icon2, null, Modifiers.sized(ColorSource.Companion, 18.0f), tint, composer2, 432, 0);
                     // Colour and weight both follow selected: accent with ev3.selectedTint when
                     // selected, and textSecondary with ev3.defaultTint when not.
-                    Text.draw(SR.stringResource(composer2, R.string.ai_thinking_toggle), null, this.selected ? this.palette.accent : this.palette.textSecondary, 0L, null, this.selected ? ev3.selectedTint : ev3.defaultTint, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer2.k(LocalThemeKey.local)).textStyles.label, composer2, 0, 0, 131002);
+                    Text.draw(SR.stringResource(composer2, R.string.ai_thinking_toggle), null, this.selected ? this.palette.accent : this.palette.textSecondary, 0L, null, this.selected ? ev3.selectedTint : ev3.defaultTint, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composer2.k(LocalThemeKey.local)).textStyles.label, composer2, 0, 0, 131002);
                     composer2.q(true);
                 } else {
                     composer2.W();
@@ -336,7 +336,7 @@ public final class ComposableToolbarLambda implements Function2 {
                         composer4.q(false);
                     } else {
                         composer4.c0(1845474209);
-                        Text.draw(SR.stringResource(composer4, R.string.unblock_action), null, this.palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeHolder) composer4.k(LocalThemeKey.local)).textStyles.label, 0L, 0L, ev3.selectedTint, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer4, 0, 0, 131066);
+                        Text.draw(SR.stringResource(composer4, R.string.unblock_action), null, this.palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeHolder2) composer4.k(LocalThemeKey.local)).textStyles.label, 0L, 0L, ev3.selectedTint, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer4, 0, 0, 131066);
                         composer4.q(false);
                     }
                     // This closes the group opened by g0 above, after the inner branch group is
@@ -453,7 +453,7 @@ public final class ComposableToolbarLambda implements Function2 {
                     // Horizontal padding is 14 and vertical padding is 8. Selection raises the
                     // colour from textSecondary to textPrimary and swaps the weight to
                     // ev3.selectedTint.
-                    Text.draw(SR.stringResource(composer9, R.string.full_balance), PaddingFactory.paddingHorizontal(ColorSource.Companion, 14.0f, 8.0f), this.selected ? this.palette.textPrimary : this.palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeHolder) composer9.k(LocalThemeKey.local)).textStyles.label, 0L, 0L, this.selected ? ev3.selectedTint : ev3.defaultTint, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer9, 48, 0, 131064);
+                    Text.draw(SR.stringResource(composer9, R.string.full_balance), PaddingFactory.paddingHorizontal(ColorSource.Companion, 14.0f, 8.0f), this.selected ? this.palette.textPrimary : this.palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeHolder2) composer9.k(LocalThemeKey.local)).textStyles.label, 0L, 0L, this.selected ? ev3.selectedTint : ev3.defaultTint, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer9, 48, 0, 131064);
                 } else {
                     composer9.W();
                 }

@@ -249,9 +249,9 @@ public final class ComposeLambda4 implements Function3 {
                     CompositionLocalKey themeKey = ThemeLocals.LocalTheme;
                     // Both colours are read from LocalTheme during composition. The outline is
                     // drawn at half alpha as a 1-unit border.
-                    long background = ((ThemeHolder) composerImpl.consume(themeKey)).colors.surface;
+                    long background = ((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface;
                     StrokeBorder border = ComposeHelpers.createBorderStroke(1.0F,
-                            Color2.withAlpha(0.5F, ((ThemeHolder) composerImpl.consume(themeKey)).colors.outline));
+                            Color2.withAlpha(0.5F, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.outline));
                     ModifierCompanion modifier = Modifier2.Companion;
                     // Remembered with no key, so it is built once and kept for the life of this
                     // group.

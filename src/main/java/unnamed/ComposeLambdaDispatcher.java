@@ -60,7 +60,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // The card uses full-width fill from the first jf9.e argument, a corner value
                     // of 24 and the theme's colorScheme.F colour. Its content comes from the
                     // shared ComposableLambdas.cardContent.
-                    e8a.a(jf9.e(u86.Companion, 1.0F), go8.b(24.0F), ((ThemeHolder) composer.k(LocalThemeKey.local)).colorScheme.F, 0L, 0.0F, 0.0F, null, ComposableLambdas.cardContent, composer, 12582918, 120);
+                    e8a.a(jf9.e(u86.Companion, 1.0F), go8.b(24.0F), ((ThemeHolder2) composer.k(LocalThemeKey.local)).colorScheme.F, 0L, 0.0F, 0.0F, null, ComposableLambdas.cardContent, composer, 12582918, 120);
                 } else {
                     composer.W();
                 }
@@ -78,7 +78,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Text from R.string.calc_uni_desc in the theme's typography.h, copied through
                     // uka.a with ev3.k. Cases 4, 5, 6 and 17 differ from this call only in the
                     // string resource.
-                    jja.b(kp7.z(composer, R.string.calc_uni_desc), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder) composer.k(LocalThemeKey.local)).typography.h, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                    jja.b(kp7.z(composer, R.string.calc_uni_desc), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder2) composer.k(LocalThemeKey.local)).typography.h, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
@@ -133,7 +133,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
                 c44 composer = (c44) p2;
                 if (composer.T(flags & 1, changed)) {
-                    jja.b(kp7.z(composer, R.string.auth_cancel_verification_confirm), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder) composer.k(LocalThemeKey.local)).typography.h, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                    jja.b(kp7.z(composer, R.string.auth_cancel_verification_confirm), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder2) composer.k(LocalThemeKey.local)).typography.h, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
@@ -148,7 +148,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
                 c44 composer = (c44) p2;
                 if (composer.T(flags & 1, changed)) {
-                    jja.b(kp7.z(composer, R.string.auth_open_mail_app), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder) composer.k(LocalThemeKey.local)).typography.h, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                    jja.b(kp7.z(composer, R.string.auth_open_mail_app), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder2) composer.k(LocalThemeKey.local)).typography.h, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
@@ -163,7 +163,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
                 c44 composer = (c44) p2;
                 if (composer.T(flags & 1, changed)) {
-                    jja.b(kp7.z(composer, R.string.auth_resend_link_prompt), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder) composer.k(LocalThemeKey.local)).typography.h, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                    jja.b(kp7.z(composer, R.string.auth_resend_link_prompt), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder2) composer.k(LocalThemeKey.local)).typography.h, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
@@ -247,7 +247,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Unlike case 2, the icon here is given an explicit size of 20 through jf9.o.
                     zh4.b(u3.F(), null, jf9.o(u86.Companion, 20.0f), 0L, composer, 432, 8);
                     String text = PathLineHelper.spacedLabel(8.0f, R.string.video_download_action, composer, composer, u86.Companion);
-                    jja.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder) composer.k(LocalThemeKey.local)).typography.h, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                    jja.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder2) composer.k(LocalThemeKey.local)).typography.h, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
@@ -294,7 +294,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.T(flags & 1, changed)) {
                     // Cases 14 and 15 are identical. Case 16 differs only in the string, and all
                     // three use typography.i rather than h.
-                    jja.b(kp7.z(composer, R.string.confirm_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder) composer.k(LocalThemeKey.local)).typography.i, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                    jja.b(kp7.z(composer, R.string.confirm_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder2) composer.k(LocalThemeKey.local)).typography.i, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
@@ -309,7 +309,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
                 c44 composer = (c44) p2;
                 if (composer.T(flags & 1, changed)) {
-                    jja.b(kp7.z(composer, R.string.confirm_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder) composer.k(LocalThemeKey.local)).typography.i, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                    jja.b(kp7.z(composer, R.string.confirm_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder2) composer.k(LocalThemeKey.local)).typography.i, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
@@ -324,7 +324,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
                 c44 composer = (c44) p2;
                 if (composer.T(flags & 1, changed)) {
-                    jja.b(kp7.z(composer, R.string.action_apply_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder) composer.k(LocalThemeKey.local)).typography.i, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                    jja.b(kp7.z(composer, R.string.action_apply_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder2) composer.k(LocalThemeKey.local)).typography.i, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
@@ -339,7 +339,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
                 c44 composer = (c44) p2;
                 if (composer.T(flags & 1, changed)) {
-                    jja.b(kp7.z(composer, R.string.auth_warning_understand_continue), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder) composer.k(LocalThemeKey.local)).typography.h, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                    jja.b(kp7.z(composer, R.string.auth_warning_understand_continue), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder2) composer.k(LocalThemeKey.local)).typography.h, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }

@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                     ComposeNodeKeys g1 = ComposeNodeKeys.INSTANCE;
                     ComposeUpdater.setupSemanticsClearing(xVar);
                     ComposeUpdater.setIfChanged(xVar, ComposeNodeKeys.setModifier, modifier);
-                    TextStyleSpec textStyle = ((ThemeHolder) xVar.consume(LocalTheme.themeKey)).typography.bodyText;
+                    TextStyleSpec textStyle = ((ThemeHolder2) xVar.consume(LocalTheme.themeKey)).typography.bodyText;
                     ColorDefaults.Companion.getClass();
                     // Body style with only its color replaced by the highlight color; every other
                     // argument is zero or null.
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
                     CompositionKey compositionKey = ComposeDefaults.compositionKey;
                     // Label text padded by 10 and 3, with the same highlight recolor.
                     UiModifier paddedModifier = ColumnLayout.padding(UiModifier.Companion, 10.0F, 3.0F);
-                    TextStyleSpec B = ((ThemeHolder) xVar.consume(LocalTheme.themeKey)).typography.labelText;
+                    TextStyleSpec B = ((ThemeHolder2) xVar.consume(LocalTheme.themeKey)).typography.labelText;
                     ColorDefaults.Companion.getClass();
                     TextStyleSpec j3 = TextStyleSpec.copy(B, 0L, 0L, ColorDefaults.highlight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     ProgressText.render(text, paddedModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, j3, xVar, 48, 0, 131068);
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2 {
                 if (xVar.shouldExecute(forceFlag, shouldCompose)) {
                     CompositionKey compositionKey = ComposeDefaults.compositionKey;
                     // Title style is used as is, without the highlight recolor.
-                    TextStyleSpec textStyle = ((ThemeHolder) xVar.consume(LocalTheme.themeKey)).typography.titleText;
+                    TextStyleSpec textStyle = ((ThemeHolder2) xVar.consume(LocalTheme.themeKey)).typography.titleText;
                     ProgressText.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, xVar, 0, 0, 131070);
                 } else {
                     xVar.skipToGroupEnd();

@@ -1662,7 +1662,7 @@ public abstract class GroupPostComponents {
             colorSource2 = colorSourceDefault != 0 ? ColorSource.Companion : colorSource;
             CompositionKey compositionKey = ComposerKeys.defaultKey;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            AppColors appColors = ((ThemeHolder) composerImpl.consume(LocalThemeKey.key)).colors;
+            AppColors appColors = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).colors;
             String authorId;
             // Drafts are stored in a map keyed by author id; with no commentAuthorInfo, or one
             // without an id, the draft lives under "root".

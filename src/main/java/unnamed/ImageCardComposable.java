@@ -302,7 +302,7 @@ public final class ImageCardComposable implements Function2 {
                 TextAlignment.Companion.getClass();
                 TextWeight.Companion.getClass();
                 TextAppearance titleAppearance = TextAppearance.copy(titleCaption, 0L, titleSize, TextWeight.regular,
-                        null, null, 0L, TextAlignment.center, 0, 0, 0L, null, null, 16773113);
+                        null, null, 0L, new rea(3), 0, 0, 0L, null, null, 16773113);
                 ProgressText.draw(titleText, null, Colors.copyWithAlpha(0.7F, overlayColor), 0L, null, null, null, 0L,
                         null, 0L, 0, false, 1, 0, null, titleAppearance, composer, 384, 24576, 114682);
                 TextAppearance subtitleLabel = ((AppTheme) composer.consume(titleThemeKey)).typography.labelStyle;

@@ -775,7 +775,7 @@ public final class ListItemContent implements Function4 {
                     TextStyleSpec textStyle = TextStyleSpec.copyOf(baseStyle, 0L, fontSize, TextWeight.medium, null, null, 0L, null, 0, 0, AppUtilsKt.spTextSize(15), null,
                             null, 16646137);
                     long crmPrimaryText = appColors.crmPrimaryText;
-                    Text.render(label, Modifiers.fillWidth(modifierCompanion, 1.0F), crmPrimaryText, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 2, false,
+                    Text.render(label, Modifiers.fillWidth(modifierCompanion, 1.0F), crmPrimaryText, 0L, null, null, null, 0L, new rea(3), 0L, 2, false,
                             2, 0, null, textStyle, composer, 48, 24960, 109560);
                     // end(true) closes the column node and end(false) closes the replace group.
                     composer.end(true);

@@ -558,7 +558,7 @@ public final class ScreenContent3 implements Function2 {
                     // Line height is packed from 20 and passed with an explicit alignment, so the
                     // description wraps with fixed spacing.
                     long lineHeight = AppUtilsKt.spTextSize(20);
-                    Text.drawText(empty, null, textPrimary, 0L, null, null, null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, smallStyle, Row, 0, 48, 127994);
+                    Text.drawText(empty, null, textPrimary, 0L, null, null, null, 0L, new rea(3), lineHeight, 0, false, 0, 0, null, smallStyle, Row, 0, 48, 127994);
                     Row.end(true);
                     return unit;
                 }

@@ -304,7 +304,7 @@ public final class ScreenContent7 implements Function4 {
                     TextStyleSpec textStyle = ((AppTheme) composerImpl.k(LocalTheme.b)).b.k;
                     long textColor = appColors.s;
                     TextAlignment.Companion.getClass();
-                    Text.b(description, PaddingFactory.D(modifierCompanion3, 0.0f, 8.0f, 0.0f, 0.0f, 13), textColor, 0L, null, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
+                    Text.b(description, PaddingFactory.D(modifierCompanion3, 0.0f, 8.0f, 0.0f, 0.0f, 13), textColor, 0L, null, null, null, 0L, new rea(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
                     od6 codeState = this.state;
                     String str3 = (String) codeState.getValue();
                     Object setter = composerImpl.Q();

@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
                     // In a right-to-left layout the back icon is the right arrow, otherwise the
                     // left arrow. It is tinted with the theme's onSurface color and labelled from
                     // R.string.video_back.
-                    IconView.draw(composer.consume(ComposerKeys.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon(), StringResources.getString(composer, R.string.video_back), null, ((ThemeHolder) composer.consume(ThemeKey.current)).colors.onSurface, composer, 0, 4);
+                    IconView.draw(composer.consume(ComposerKeys.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon(), StringResources.getString(composer, R.string.video_back), null, ((ThemeHolder2) composer.consume(ThemeKey.current)).colors.onSurface, composer, 0, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Cases 1, 2 and 3 contain the same code. Each picks its icon by layout
                     // direction and tints it with the theme secondary color. Editing one does not
                     // change the others.
-                    IconView.draw(composer2.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder) composer2.consume(ThemeKey.current)).colors.secondary, composer2, 48, 4);
+                    IconView.draw(composer2.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder2) composer2.consume(ThemeKey.current)).colors.secondary, composer2, 48, 4);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    IconView.draw(composer3.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder) composer3.consume(ThemeKey.current)).colors.secondary, composer3, 48, 4);
+                    IconView.draw(composer3.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder2) composer3.consume(ThemeKey.current)).colors.secondary, composer3, 48, 4);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    IconView.draw(composer4.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder) composer4.consume(ThemeKey.current)).colors.secondary, composer4, 48, 4);
+                    IconView.draw(composer4.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder2) composer4.consume(ThemeKey.current)).colors.secondary, composer4, 48, 4);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function2 {
                     String text = StringResources.getString(composer6, R.string.preview_browse_now);
                     long fontSize = UnitConversions.sp(9);
                     FontWeightSpec weight = FontWeightSpec.bold;
-                    long primary = ((ThemeHolder) composer6.consume(ThemeKey.current)).colors.primary;
+                    long primary = ((ThemeHolder2) composer6.consume(ThemeKey.current)).colors.primary;
                     // This label uses the same 9 sp bold text as case 4, but with 8 and 3 padding
                     // instead of 6 and 2, and with the theme primary color.
                     TextLabel.draw(text, PaddingModifiers.paddingSymmetric(ColorSource.Companion, 8.0f, 3.0f), primary, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 1597488, 0, 262056);
@@ -126,12 +126,12 @@ public final class ScreenContentLambda implements Function2 {
                     Marker marker = ComposerMarkers.current;
                     String text = StringResources.getString(composer7, R.string.badge_coming_soon);
                     CompositionKey themeKey = ThemeKey.current;
-                    TextStyleSpec bodyLarge = ((ThemeHolder) composer7.consume(themeKey)).typography.bodyLarge;
+                    TextStyleSpec bodyLarge = ((ThemeHolder2) composer7.consume(themeKey)).typography.bodyLarge;
                     // The style is the theme's bodyLarge copied with the weight set to bold. The
                     // copy is passed to TextLabel.draw, and the theme's bodyLarge is still what
                     // other cases read.
                     TextStyleSpec style = TextStyleSpec.copy(bodyLarge, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
-                    long secondary = ((ThemeHolder) composer7.consume(themeKey)).colors.secondary;
+                    long secondary = ((ThemeHolder2) composer7.consume(themeKey)).colors.secondary;
                     ColorSource padded = PaddingModifiers.paddingSymmetric(ColorSource.Companion, 10.0f, 3.0f);
                     TextLabel.draw(text, padded, secondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer7, 48, 24960, 110584);
                 } else {
@@ -177,15 +177,15 @@ public final class ScreenContentLambda implements Function2 {
                     NodeUpdater.set(composer8, NodeSetters.setModifier, materialized);
                     VectorIcon icon = TimeIcons.getClockIcon();
                     CompositionKey themeKey = ThemeKey.current;
-                    long primary = ((ThemeHolder) composer8.consume(themeKey)).colors.primary;
+                    long primary = ((ThemeHolder2) composer8.consume(themeKey)).colors.primary;
                     IconView.draw(icon, null, SizeModifiers.size(modifierCompanion, 18.0f), primary, composer8, 432, 0);
                     // spacerThenString receives the composer and the row's modifier companion and
                     // runs before TextLabel.draw. Whatever it emits lands after the clock icon and
                     // before the label in this row.
                     String text = LayoutShortcuts.spacerThenString(8.0f, R.string.customize_minutes_button, composer8, composer8, modifierCompanion);
-                    TextStyleSpec style = ((ThemeHolder) composer8.consume(themeKey)).typography.buttonStyle;
+                    TextStyleSpec style = ((ThemeHolder2) composer8.consume(themeKey)).typography.buttonStyle;
                     FontWeightSpec weight = FontWeightSpec.bold;
-                    TextLabel.draw(text, null, ((ThemeHolder) composer8.consume(themeKey)).colors.primary, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer8, 1572864, 0, 131002);
+                    TextLabel.draw(text, null, ((ThemeHolder2) composer8.consume(themeKey)).colors.primary, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer8, 1572864, 0, 131002);
                     composer8.endNode(true);
                 } else {
                     composer8.skipCurrentGroup();
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Cases 8 and 9 differ only in the content lambda passed to Panel.draw. Both
                     // pass ColorDefaults2.transparent and the theme background color. The panel
                     // body comes from the shared UiComposables lambdas.
-                    Panel.draw(null, ColorDefaults2.transparent, ((ThemeHolder) composer9.consume(ThemeKey.current)).colors.background, 0L, 0.0f, 0.0f, null, UiComposables.pickerLambda, composer9, 12582912, 121);
+                    Panel.draw(null, ColorDefaults2.transparent, ((ThemeHolder2) composer9.consume(ThemeKey.current)).colors.background, 0L, 0.0f, 0.0f, null, UiComposables.pickerLambda, composer9, 12582912, 121);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    Panel.draw(null, ColorDefaults2.transparent, ((ThemeHolder) composer10.consume(ThemeKey.current)).colors.background, 0L, 0.0f, 0.0f, null, UiComposables.checkboxLambda, composer10, 12582912, 121);
+                    Panel.draw(null, ColorDefaults2.transparent, ((ThemeHolder2) composer10.consume(ThemeKey.current)).colors.background, 0L, 0.0f, 0.0f, null, UiComposables.checkboxLambda, composer10, 12582912, 121);
                 } else {
                     composer10.skipCurrentGroup();
                 }
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements Function2 {
                     long white = ColorValues.white;
                     // The icon and the text that follows are both white, whatever the theme.
                     IconView.draw(icon, null, SizeModifiers.size(modifierCompanion, 20.0f), white, composer19, 3504, 0);
-                    TextStyleSpec noticeStyle = ((ThemeHolder) composer19.consume(ThemeKey.current)).typography.noticeStyle;
+                    TextStyleSpec noticeStyle = ((ThemeHolder2) composer19.consume(ThemeKey.current)).typography.noticeStyle;
                     // The text is a literal string, not a string resource, so it does not follow
                     // the R.string lookups the other labels use.
                     TextLabel.draw("إلغاء القفل الآمن للتحكم بالمؤقت", null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(noticeStyle, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer19, 390, 0, 131066);
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.shouldSkip(intValue20 & 1, (intValue20 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    IconView.draw(ControlIcons.getResetIcon(), StringResources.getString(composer20, R.string.timer_reset), null, ((ThemeHolder) composer20.consume(ThemeKey.current)).colors.secondary, composer20, 0, 4);
+                    IconView.draw(ControlIcons.getResetIcon(), StringResources.getString(composer20, R.string.timer_reset), null, ((ThemeHolder2) composer20.consume(ThemeKey.current)).colors.secondary, composer20, 0, 4);
                 } else {
                     composer20.skipCurrentGroup();
                 }
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Unlike the arrow cases, no layout-direction check is made here. The icon is
                     // wrapped with MirrorModifiers.autoMirrored instead and tinted with the theme
                     // accent.
-                    IconView.draw(skipForward, StringResources.getString(composer21, R.string.timer_skip), MirrorModifiers.autoMirrored(composer21, ColorSource.Companion), ((ThemeHolder) composer21.consume(ThemeKey.current)).colors.accent, composer21, 0, 0);
+                    IconView.draw(skipForward, StringResources.getString(composer21, R.string.timer_skip), MirrorModifiers.autoMirrored(composer21, ColorSource.Companion), ((ThemeHolder2) composer21.consume(ThemeKey.current)).colors.accent, composer21, 0, 0);
                 } else {
                     composer21.skipCurrentGroup();
                 }
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements Function2 {
                     VectorIcon icon = SearchIconHolder.getIcon();
                     // The tint is the theme secondary color with alpha 0.7f applied, so the icon
                     // is drawn at 70 percent opacity of that color.
-                    long fadedColor = ColorValues.withAlpha(0.7f, ((ThemeHolder) composer22.consume(ThemeKey.current)).colors.secondary);
+                    long fadedColor = ColorValues.withAlpha(0.7f, ((ThemeHolder2) composer22.consume(ThemeKey.current)).colors.secondary);
                     // Cases 21, 23 and 25 all draw SearchIconHolder.getIcon(). They differ in
                     // content description, modifier (18 size, 5 padding, none) and tint.
                     IconView.draw(icon, "حذف الخيار", SizeModifiers.size(ColorSource.Companion, 18.0f), fadedColor, composer22, 432, 0);
@@ -447,16 +447,16 @@ public final class ScreenContentLambda implements Function2 {
                     NodeUpdater.set(composer23, NodeSetters.setModifier, materialized);
                     VectorIcon icon = FeatureIcons.getImagesIcon();
                     CompositionKey themeKey = ThemeKey.current;
-                    long secondary = ((ThemeHolder) composer23.consume(themeKey)).colors.secondary;
+                    long secondary = ((ThemeHolder2) composer23.consume(themeKey)).colors.secondary;
                     IconView.draw(icon, null, SizeModifiers.size(modifierCompanion, 24.0f), secondary, composer23, 432, 0);
                     // A 12-wide spacer separates the icon from the label in this row. Case 24 uses
                     // a 4-high spacer for the same gap in a column.
                     Spacers.spacer(composer23, SizeModifiers.width(modifierCompanion, 12.0f));
-                    TextStyleSpec bodyStyle = ((ThemeHolder) composer23.consume(themeKey)).typography.bodyStyle;
+                    TextStyleSpec bodyStyle = ((ThemeHolder2) composer23.consume(themeKey)).typography.bodyStyle;
                     TextStyleSpec style = TextStyleSpec.copy(bodyStyle, 0L, 0L, FontWeightSpec.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     // The label is a literal string drawn in the theme secondary color, with
                     // bodyStyle copied at medium weight.
-                    TextLabel.draw("إضافة صور للمنشور", null, ((ThemeHolder) composer23.consume(themeKey)).colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer23, 6, 0, 131066);
+                    TextLabel.draw("إضافة صور للمنشور", null, ((ThemeHolder2) composer23.consume(themeKey)).colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer23, 6, 0, 131066);
                     composer23.endNode(true);
                 } else {
                     composer23.skipCurrentGroup();
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer24.shouldSkip(intValue24 & 1, (intValue24 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
                     VectorIcon icon = SearchIconHolder.getIcon();
-                    long secondary = ((ThemeHolder) composer24.consume(ThemeKey.current)).colors.secondary;
+                    long secondary = ((ThemeHolder2) composer24.consume(ThemeKey.current)).colors.secondary;
                     IconView.draw(icon, "حذف الصورة", PaddingModifiers.paddingAll(ColorSource.Companion, 5.0f), secondary, composer24, 432, 0);
                 } else {
                     composer24.skipCurrentGroup();
@@ -505,13 +505,13 @@ public final class ScreenContentLambda implements Function2 {
                     NodeUpdater.set(composer25, NodeSetters.setModifier, materialized);
                     VectorIcon icon = MediaIcons.getImagePlusIcon();
                     CompositionKey themeKey = ThemeKey.current;
-                    long secondary = ((ThemeHolder) composer25.consume(themeKey)).colors.secondary;
+                    long secondary = ((ThemeHolder2) composer25.consume(themeKey)).colors.secondary;
                     IconView.draw(icon, "إضافة صورة", SizeModifiers.size(modifierCompanion, 28.0f), secondary, composer25, 432, 0);
                     Spacers.spacer(composer25, SizeModifiers.height(modifierCompanion, 4.0f));
-                    TextStyleSpec smallLabelStyle = ((ThemeHolder) composer25.consume(themeKey)).typography.smallLabelStyle;
+                    TextStyleSpec smallLabelStyle = ((ThemeHolder2) composer25.consume(themeKey)).typography.smallLabelStyle;
                     // A literal string drawn with the theme's smallLabelStyle in the secondary
                     // color, below the 28-size icon.
-                    TextLabel.draw("إضافة", null, ((ThemeHolder) composer25.consume(themeKey)).colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallLabelStyle, composer25, 6, 0, 131066);
+                    TextLabel.draw("إضافة", null, ((ThemeHolder2) composer25.consume(themeKey)).colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallLabelStyle, composer25, 6, 0, 131066);
                     composer25.endNode(true);
                 } else {
                     composer25.skipCurrentGroup();
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements Function2 {
                     Marker marker = ComposerMarkers.current;
                     // The tint here is the theme error color. Case 26 uses the same color and the
                     // same trailing arguments with a different icon.
-                    IconView.draw(SearchIconHolder.getIcon(), "إزالة الشريك", null, ((ThemeHolder) composer26.consume(ThemeKey.current)).colors.error, composer26, 48, 4);
+                    IconView.draw(SearchIconHolder.getIcon(), "إزالة الشريك", null, ((ThemeHolder2) composer26.consume(ThemeKey.current)).colors.error, composer26, 48, 4);
                 } else {
                     composer26.skipCurrentGroup();
                 }
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.shouldSkip(intValue27 & 1, (intValue27 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    IconView.draw(StringResources.getDeleteIcon(), "حذف المرفق", null, ((ThemeHolder) composer27.consume(ThemeKey.current)).colors.error, composer27, 48, 4);
+                    IconView.draw(StringResources.getDeleteIcon(), "حذف المرفق", null, ((ThemeHolder2) composer27.consume(ThemeKey.current)).colors.error, composer27, 48, 4);
                 } else {
                     composer27.skipCurrentGroup();
                 }

@@ -247,7 +247,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The style comes from the theme's typography and goes through TypeStyle.copy
                     // with TextAppearance.textColor as one argument. Cases 5 and 8 instead pass
                     // textColor straight to Text.
-                    TypeStyle style = ((ThemeHolder) composer.consume(Composer2.key)).typography.labelStyle;
+                    TypeStyle style = ((ThemeHolder2) composer.consume(Composer2.key)).typography.labelStyle;
                     TextAppearance.Companion.getClass();
                     ComposeScopeKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TypeStyle.copy(style, 0L, 0L, TextAppearance.textColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     NodeUpdater.update(composer, NodeSetters.setModifier, modifier);
                     // The divider colour is read from the theme via Composer2.key, so it follows
                     // whatever theme is currently provided.
-                    HorizontalDividerKt.Divider(Modifiers.size(ColorSource.Companion, 28.0f), ((ThemeHolder) composer.consume(Composer2.key)).colors.primary, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
+                    HorizontalDividerKt.Divider(Modifiers.size(ColorSource.Companion, 28.0f), ((ThemeHolder2) composer.consume(Composer2.key)).colors.primary, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TraceMarker trace = CompositionTracing.marker;
                     String text = StringResources.stringResource(composer, R.string.calc_school_desc);
-                    TypeStyle style = ((ThemeHolder) composer.consume(Composer2.key)).typography.titleStyle;
+                    TypeStyle style = ((ThemeHolder2) composer.consume(Composer2.key)).typography.titleStyle;
                     TextAppearance.Companion.getClass();
                     ComposeScopeKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TypeStyle.copy(style, 0L, 0L, TextAppearance.textColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
@@ -495,8 +495,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The theme is consumed twice through the same key: once for
                     // typography.subtitleStyle and once for colors.surface.
                     ThemeLocal key = Composer2.key;
-                    TypeStyle style = ((ThemeHolder) composer.consume(key)).typography.subtitleStyle;
-                    ComposeScopeKt.Text(text, null, ((ThemeHolder) composer.consume(key)).colors.surface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    TypeStyle style = ((ThemeHolder2) composer.consume(key)).typography.subtitleStyle;
+                    ComposeScopeKt.Text(text, null, ((ThemeHolder2) composer.consume(key)).colors.surface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -537,7 +537,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TraceMarker trace = CompositionTracing.marker;
                     String text = StringResources.stringResource(composer, R.string.profile_edit_back_to_platforms);
-                    long surface = ((ThemeHolder) composer.consume(Composer2.key)).colors.surface;
+                    long surface = ((ThemeHolder2) composer.consume(Composer2.key)).colors.surface;
                     TextAppearance.Companion.getClass();
                     ComposeScopeKt.Text(text, null, surface, 0L, null, TextAppearance.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {

@@ -221,7 +221,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // Only left, right and bottom system-bar insets are applied; the top inset is
                     // not.
                     int sides = InsetsSides.HORIZONTAL | InsetsSides.BOTTOM;
-                    SurfaceCard.surface(PaddingFactory.windowInsetsPadding(fillWidth, new InsetsLimit(insets, sides)), null, ((ThemeHolder) composer2.consume(LocalThemeKey.LocalTheme)).colors.surface, 0L, 2.0f, 0.0f, null, UiHelpersKt.rememberSlot(-1595968705, new ScreenContent(courseViewModel, sheetTitle, onMyDownloadsClick, activeSheet, detail, setActiveSheet, additionalActionLabel, sheetContent), composer2), composer2, 12607488, 106);
+                    SurfaceCard.surface(PaddingFactory.windowInsetsPadding(fillWidth, new InsetsLimit(insets, sides)), null, ((ThemeHolder2) composer2.consume(LocalThemeKey.LocalTheme)).colors.surface, 0L, 2.0f, 0.0f, null, UiHelpersKt.rememberSlot(-1595968705, new ScreenContent(courseViewModel, sheetTitle, onMyDownloadsClick, activeSheet, detail, setActiveSheet, additionalActionLabel, sheetContent), composer2), composer2, 12607488, 106);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // language must not be null here.
                     String languageLabel = language.toUpperCase(Locale.ROOT);
                     CompositionLocalKey localTheme = LocalThemeKey.LocalTheme;
-                    TextStyleSpec bodyStyle = ((ThemeHolder) composer3.consume(localTheme)).typography.body;
+                    TextStyleSpec bodyStyle = ((ThemeHolder2) composer3.consume(localTheme)).typography.body;
                     TextStyleSpec labelStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     Text.showText(languageLabel, null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 0, 0, 131066);
                     // Closes the label row (icon and language). The header row and the column are
@@ -387,7 +387,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     String copyText = ((Boolean) copied.getValue()).booleanValue()
                             ? StringResources.groupedString(composer3, -1291218871, R.string.ai_copied_label, composer3, false)
                             : StringResources.groupedString(composer3, -1291217401, R.string.ai_copy_label, composer3, false);
-                    TextStyleSpec copyStyle = ((ThemeHolder) composer3.consume(localTheme)).typography.body;
+                    TextStyleSpec copyStyle = ((ThemeHolder2) composer3.consume(localTheme)).typography.body;
                     Text.showText(copyText, null, ((Boolean) copied.getValue()).booleanValue() ? primary : secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer3, 0, 0, 131066);
                     // Closes the copy row.
                     composer3.endGroup(true);

@@ -274,7 +274,7 @@ public abstract class UiComponents {
             TextAlignment.Companion.getClass();
             TextOverflows.Companion.getClass();
             Texts.text(title, SizeModifiers.fillMaxWidth(companion, 1.0F), textColor, 0L, null, null, null, 0L,
-                    new TextAlignment(3), 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe | 0x30, 24960,
+                    new rea(3), 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe | 0x30, 24960,
                     109560);
             composer.end(true);
             usedModifier = companion;
@@ -1929,7 +1929,7 @@ public abstract class UiComponents {
             long headingColor = colors.onSurfaceVariant;
             TextAlignment.Companion.getClass();
             Texts.text(heading, Paddings.paddingSymmetric(companion, 8.0F, 0.0F, 2), headingColor, 0L, null, null,
-                    null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 130040);
+                    null, 0L, new rea(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 130040);
             Spacers.spacer(composer, SizeModifiers.height(companion, 12.0F));
             String sentMessage = ResourceUtils.formatString(R.string.auth_verify_email_sent_format,
                     new Object[]{email}, composer);
@@ -1937,7 +1937,7 @@ public abstract class UiComponents {
                     0L, Units.sp(16), null, null, null, 0L, null, 0, 0, Units.sp(28), null, null, 16646141);
             long messageColor = colors.onSurfaceVariant;
             Texts.text(sentMessage, Paddings.paddingSymmetric(companion, 8.0F, 0.0F, 2), messageColor, 0L, null, null,
-                    null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
+                    null, 0L, new rea(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
             ComposeShortcuts.spacerAndEnd(companion, 200.0F, composer, true);
             BoxAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
             UiModifier buttonsBase = Paddings.paddingEdges(InsetModifiers.navigationBarsPadding(
@@ -2417,7 +2417,7 @@ public abstract class UiComponents {
                             composer, false);
             TextStyleSpec bodyMedium = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
             Texts.text(resultDescription, null, colors.onSurfaceVariant, 0L, null, null, null, 0L,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130042);
+                    new rea(3), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130042);
             composer.end(true);
             UiModifier playersBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowPolicy playersPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_EVENLY,

@@ -490,7 +490,7 @@ public abstract class UiHelpersKt {
                 composeFunction3 = UiComponents.emptyContent;
             }
             CompositionKey compositionKey = ComposerKeys.currentKey;
-            ChatTheme theme = ((ThemeHolder) composerImpl.consume(LocalTheme.current)).colors;
+            ChatTheme theme = ((ThemeHolder2) composerImpl.consume(LocalTheme.current)).colors;
             ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
 
             boolean themeChanged = composerImpl.changed(theme);

@@ -363,7 +363,7 @@ public final class VideoLessonOverlay implements Function3 {
             }
             Function1 onDismissMenu = (Function1) dismissAction;
             // The menu background is the theme's surface colour at 95% opacity.
-            UiModifier menuModifier = GroupPostComponents.withBackgroundColor(modifierCompanion, ColorValues.withAlpha(0.95F, ((ThemeHolder) composerImpl.consume(LocalTheme.themeLocal)).colors.surfaceColor), rectangle);
+            UiModifier menuModifier = GroupPostComponents.withBackgroundColor(modifierCompanion, ColorValues.withAlpha(0.95F, ((ThemeHolder2) composerImpl.consume(LocalTheme.themeLocal)).colors.surfaceColor), rectangle);
             ComposableSlot menuContent = ComposableFactory.rememberSlot(931891228, new ComposeContentLambda(exoPlayer, scrollState, onSkipBack, progressState, 13), composer);
             MenuComponents.dropdownMenu(menuExpanded, onDismissMenu, menuModifier, 0L, null, null, null, 0L, 0.0F, menuContent, composer, 48, 2040);
             // Closes the box node around the gear and menu. The next endGroup closes the group of
