@@ -20,7 +20,7 @@ public final class NoteDrawingBlock extends NoteBlock {
      * Only paths, the second field, gets a lazily created serializer. The null entries use the
      * default one.
      */
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PathsSerializerFactory(1)), null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PathsSerializerFactory(1)), null, null};
     public final String id;
     public final List paths;
     public final float posX;
@@ -63,12 +63,12 @@ public final class NoteDrawingBlock extends NoteBlock {
     }
 
     @Override
-    public final float getPosX() {
+    public final float getX() {
         return this.posX;
     }
 
     @Override
-    public final float getPosY() {
+    public final float getY() {
         return this.posY;
     }
 

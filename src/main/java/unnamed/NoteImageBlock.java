@@ -119,12 +119,12 @@ public final class NoteImageBlock extends NoteBlock {
     }
 
     @Override
-    public final float getPosX() {
+    public final float getX() {
         return posX;
     }
 
     @Override
-    public final float getPosY() {
+    public final float getY() {
         return posY;
     }
 

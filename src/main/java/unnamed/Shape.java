@@ -138,12 +138,12 @@ public final class Shape extends NoteBlock {
     }
 
     @Override
-    public final float getPosX() {
+    public final float getX() {
         return this.posX;
     }
 
     @Override
-    public final float getPosY() {
+    public final float getY() {
         return this.posY;
     }
 

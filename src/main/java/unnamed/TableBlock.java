@@ -10,12 +10,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class TableBlock extends NoteBlock {
     public final String id;
-    public final List<List<String>> rows;
+    public final List<List<TableCell>> rows;
     public final boolean hasHeader;
     public final float posX;
     public final float posY;
 
-    public TableBlock(String id, List<List<String>> rows, boolean hasHeader, float posX, float posY) {
+    public TableBlock(String id, List<List<TableCell>> rows, boolean hasHeader, float posX, float posY) {
         id.getClass();
         rows.getClass();
         this.id = id;
@@ -44,7 +44,7 @@ public final class TableBlock extends NoteBlock {
      * A copy with the given values; a set bit of mask keeps the block's own value instead (bit 1 << i
      * for field i, the id always kept, fields not among the parameters kept too).
      */
-    public static TableBlock copy$default(TableBlock block, List<List<String>> rows, float posX, float posY, int mask) {
+    public static TableBlock copy$default(TableBlock block, List<List<TableCell>> rows, float posX, float posY, int mask) {
         if ((mask & 2) != 0) {
             rows = block.rows;
         }

@@ -2,9 +2,10 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** خلية داخل صف الجدول — كل خلية تحفظ نص والمحاذاة. */
+/** خلية داخل صف الجدول — كل خلية تحفظ معرّفها ونصها ونصها المنسّق. */
 @Serializable
 class TableCell(
+    @JvmField val id: String,
     @JvmField val text: String,
-    val alignment: Int,
+    @JvmField val richText: String? = null,
 )

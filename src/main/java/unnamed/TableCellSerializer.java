@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -76,7 +77,10 @@ public final class TableCellSerializer implements GeneratedSerializer {
 
       // Closes the structure opened by decoder.c; it must run after every field is read.
       input.endStructure(desc);
-      return new TableCell(id, text, presentMask, richText);
+      if ((presentMask & 3) != 3) {
+         PluginExceptionsKt.throwMissingFieldException(presentMask, 3, descriptor);
+      }
+      return new TableCell(id, text, richText);
    }
 
    @Override
@@ -95,9 +99,9 @@ public final class TableCellSerializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 0, id);
       String text = cell.text;
       output.encodeStringElement(desc, 1, text);
-      // richText is written when it is non-null or when output.d returns true for this descriptor;
+      // richText is written when it is non-null or when the encoder asks for defaults;
       // otherwise it is left out.
-      if (output.d(desc) || richText != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || richText != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, richText);
       }
 

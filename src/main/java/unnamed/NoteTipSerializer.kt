@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.internal.throwMissingFieldException
+
+/** Writes and reads a note's tip block (NoteBlock.Tip): id and text required, rich text and position optional. */
+@OptIn(InternalSerializationApi::class)
+object NoteTipSerializer : KSerializer<NoteTipBlock> {
+
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.miberel.edu.feature.notes.domain.model.NoteBlock.Tip") {
+        element<String>("id")
+        element<String>("text")
+        element("richContent", String.serializer().nullable.descriptor, isOptional = true)
+        element<Float>("posX", isOptional = true)
+        element<Float>("posY", isOptional = true)
+    }
+
+    override fun serialize(encoder: Encoder, value: NoteTipBlock) = encoder.encodeStructure(descriptor) {
+        encodeStringElement(descriptor, 0, value.id)
+        encodeStringElement(descriptor, 1, value.text)
+        if (shouldEncodeElementDefault(descriptor, 2) || value.richContent != null) {
+            encodeNullableSerializableElement(descriptor, 2, String.serializer(), value.richContent)
+        }
+        if (shouldEncodeElementDefault(descriptor, 3) || value.posX != 0.0f) encodeFloatElement(descriptor, 3, value.posX)
+        if (shouldEncodeElementDefault(descriptor, 4) || value.posY != 0.0f) encodeFloatElement(descriptor, 4, value.posY)
+    }
+
+    override fun deserialize(decoder: Decoder): NoteTipBlock = decoder.decodeStructure(descriptor) {
+        var seen = 0
+        var id = ""
+        var text = ""
+        var richContent: String? = null
+        var posX = 0.0f
+        var posY = 0.0f
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
+                0 -> { id = decodeStringElement(descriptor, 0); seen = seen or 1 }
+                1 -> { text = decodeStringElement(descriptor, 1); seen = seen or 2 }
+                2 -> richContent = decodeNullableSerializableElement(descriptor, 2, String.serializer(), richContent)
+                3 -> posX = decodeFloatElement(descriptor, 3)
+                4 -> posY = decodeFloatElement(descriptor, 4)
+                else -> throw SerializationException("Unexpected element index $index")
+            }
+        }
+        if (seen and 3 != 3) throwMissingFieldException(seen, 3, descriptor)
+        NoteTipBlock(posX, posY, id, text, richContent)
+    }
+}
