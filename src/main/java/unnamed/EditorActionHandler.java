@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -37,7 +38,7 @@ public final class EditorActionHandler implements Function1 {
                     Note noteCopy = (Note) this.viewModel.noteState.getValue();
                     if (noteCopy != null) {
                         // Cases 0, 2 and 3 differ only in the last uo6 argument: 1, 2 and 0.
-                        BuildersKt.launch(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new uo6(this.viewModel, noteCopy, uri, null, 1));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new uo6(this.viewModel, noteCopy, uri, null, 1));
                     }
                 }
 
@@ -60,7 +61,7 @@ public final class EditorActionHandler implements Function1 {
                         // If no note is loaded, the file stays on disk but is no longer referenced
                         // by the view model.
                         if (note != null) {
-                            BuildersKt.launch(ViewModelScopeExtensions.a(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, note, audioToPersist, null, 9));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT, new SaveAudioTask(viewModel, note, audioToPersist, null, 9));
                         }
                     }
                 }
@@ -73,7 +74,7 @@ public final class EditorActionHandler implements Function1 {
                 if (uri != null) {
                     Note noteCopy = (Note) this.viewModel.noteState.getValue();
                     if (noteCopy != null) {
-                        BuildersKt.launch(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new uo6(this.viewModel, noteCopy, uri, null, 2));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new uo6(this.viewModel, noteCopy, uri, null, 2));
                     }
                 }
 
@@ -85,17 +86,16 @@ public final class EditorActionHandler implements Function1 {
                 if (uri != null) {
                     Note noteCopy = (Note) this.viewModel.noteState.getValue();
                     if (noteCopy != null) {
-                        BuildersKt.launch(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new uo6(this.viewModel, noteCopy, uri, null, 0));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new uo6(this.viewModel, noteCopy, uri, null, 0));
                     }
                 }
 
                 return Unit.INSTANCE;
             }
             case 4: {
-                NoteState newState = (NoteState) value;
-                // The new state is stored before P() is called.
-                this.viewModel.sheetState.d = newState;
-                this.viewModel.sheetState.P();
+                Object newState = value;
+                // The new state is stored and published to the sheet's collectors.
+                this.viewModel.sheetState.setValue(newState);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -108,23 +108,23 @@ public final class EditorActionHandler implements Function1 {
                 switch (it.hashCode()) {
                     case 3556653:
                         if (it.equals("text")) {
-                            viewModel.b(new TextBlock(CurrentUser.m()));
+                            viewModel.updateStroke(new TextBlock(HashUtils.generateId()));
                         }
                         break;
                     case 399298982:
                         if (it.equals("checklist")) {
-                            viewModel.b(new ChecklistBlock(CurrentUser.m(), EmptyList.INSTANCE, 0.0F, 0.0F));
+                            viewModel.updateStroke(new ChecklistBlock(HashUtils.generateId(), EmptyList.INSTANCE, 0.0F, 0.0F));
                         }
                         break;
                     case 1913009182:
                         if (it.equals("drawing")) {
-                            viewModel.b(new NoteDrawingBlock(CurrentUser.m(), EmptyList.INSTANCE, 0.0F, 0.0F));
+                            viewModel.updateStroke(new NoteDrawingBlock(HashUtils.generateId(), EmptyList.INSTANCE, 0.0F, 0.0F));
                         }
                         break;
                     case 3344136:
                         if (it.equals("math")) {
                             // Unlike the other kinds, the math block starts with an empty string.
-                            viewModel.b(new FormulaBlock(CurrentUser.m(), "", 0.0F, 0.0F));
+                            viewModel.updateStroke(new FormulaBlock(HashUtils.generateId(), "", 0.0F, 0.0F));
                         }
                         break;
                     default:
@@ -144,8 +144,8 @@ public final class EditorActionHandler implements Function1 {
                     this.viewModel.pushUndo(it);
                     // The replacement copy carries the new folderId and the current time in
                     // milliseconds.
-                    noteState.setValue(null, Note.copy$default(it, null, null, folderId, null, null, false, System.currentTimeMillis(), 247));
-                    BuildersKt.launch(ViewModelScopeExtensions.a(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new so6(this.viewModel, null, 4));
+                    noteState.setValue(Note.copy$default(it, null, null, folderId, null, null, false, System.currentTimeMillis(), 247));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new so6(this.viewModel, null, 4));
                 }
 
                 return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class EditorActionHandler implements Function1 {
                 // repeated category from being added twice, and the title is set either way.
                 if (!StringsKt.isBlank(cat)) {
                     if (!((List) categories.getValue()).contains(cat)) {
-                        categories.setValue(null, CollectionsKt.plus((Collection) categories.getValue(), cat));
+                        categories.setValue(CollectionsKt.plus((Collection) categories.getValue(), cat));
                     }
 
                     viewModel.setTitle(cat);
@@ -181,7 +181,7 @@ public final class EditorActionHandler implements Function1 {
                 MutableStateFlow errorState = this.viewModel.errorState;
                 errorState.getClass();
                 // x is stored as given, null included.
-                errorState.setValue(null, x);
+                errorState.setValue(x);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,29 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /**
  * The notes store over the notes DAO (SwitchingProvider id 38, from the DAO of id 39); its reads and
  * writes run the DAO's queries on [dao]'s database (RequestCoroutine holds the save step).
  */
-class FileExporter(@JvmField val dao: NoteDao)
+class FileExporter(@JvmField val dao: NoteDao) {
+
+    /** Writes the note's row from its nine fields, replacing the stored one (RequestCoroutine's kind 0). */
+    suspend fun saveNote(note: Note) = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        dao.insertNote(
+            NoteEntity(
+                note.noteId, note.title, note.blocks as List<NoteBlock>, note.colorCode, note.category,
+                note.tags as List<String>, note.isPinned, note.createdAt, note.updatedAt,
+            )
+        )
+    }
+
+    /** The stored note of this id, or null. */
+    suspend fun getNoteById(id: String): Note? = withContext(Dispatchers.IO) {
+        dao.getNoteById(id)?.let {
+            Note(it.id, it.title, it.blocks, it.colorCode, it.category, it.tags, it.isPinned, it.createdAt, it.updatedAt)
+        }
+    }
+}

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import android.graphics.Color
 import android.media.MediaRecorder
 import android.os.Build
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -8,6 +11,19 @@ import java.io.File
 import java.util.Stack
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 @HiltViewModel
 class NoteEditorViewModel @Inject constructor(
@@ -16,40 +32,44 @@ class NoteEditorViewModel @Inject constructor(
     @JvmField val audioRecorder: ConfigStore,
     private val analytics: ThemeStore,
     val savedStateHandle: SavedStateHandle
-) : CloseableStore() {
+) : ViewModel() {
 
     val noteId: String? = savedStateHandle.get<String>("noteId")
     private val isCanvas: Boolean = savedStateHandle.get<Boolean>("isCanvas") ?: false
 
-    private val _event: MutableEventFlow<ScanStateListener> = QuizUiKt.createSharedFlow(0, 0, null, 7)
-    val eventFlow: EventFlow<ScanStateListener> = FlowBuilder.toEventFlow(_event)
+    private val _event: MutableSharedFlow<Any> = MutableSharedFlow()
+    val eventFlow: SharedFlow<Any> = _event.asSharedFlow()
 
-    private val _note: MutableValueFlow<Note?> = DispatcherHolder.createState(null)
-    val note: UiStateFlow<Note?> = FlowBuilder.asUiStateFlow(_note)
+    @JvmField val noteState: MutableStateFlow<Note?> = MutableStateFlow(null)
+    val note: StateFlow<Note?> = noteState.asStateFlow()
 
     /**
      * With no saved flag, a note whose id is "new" opens in editing mode.
      */
-    private val _isEditing: MutableValueFlow<Boolean> = DispatcherHolder.createState(savedStateHandle.get<Boolean>("editing") ?: (noteId == "new"))
-    val isEditing: UiStateFlow<Boolean> = FlowBuilder.asUiStateFlow(_isEditing)
+    private val _isEditing: MutableStateFlow<Boolean> = MutableStateFlow(savedStateHandle.get<Boolean>("editing") ?: (noteId == "new"))
+    val isEditing: StateFlow<Boolean> = _isEditing.asStateFlow()
 
     @JvmField val undoStack: Stack<Note> = Stack()
     @JvmField val redoStack: Stack<Note> = Stack()
-    val _canUndo: MutableValueFlow<Boolean> = DispatcherHolder.createState(false)
-    val canUndoFlow: UiStateFlow<Boolean> = FlowBuilder.asUiStateFlow(_canUndo)
-    val _canRedo: MutableValueFlow<Boolean> = DispatcherHolder.createState(false)
-    val canRedoFlow: UiStateFlow<Boolean> = FlowBuilder.asUiStateFlow(_canRedo)
+    val _canUndo: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val canUndoFlow: StateFlow<Boolean> = _canUndo.asStateFlow()
+    val _canRedo: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val canRedoFlow: StateFlow<Boolean> = _canRedo.asStateFlow()
 
-    val _drawingMode: MutableValueFlow<ItemKind> = DispatcherHolder.createState(ItemKind.INSERT)
-    val drawingMode: UiStateFlow<ItemKind> = FlowBuilder.asUiStateFlow(_drawingMode)
+    val _drawingMode: MutableStateFlow<ItemKind> = MutableStateFlow(ItemKind.INSERT)
+    val drawingMode: StateFlow<ItemKind> = _drawingMode.asStateFlow()
 
-    private val _activeSheet: ComposeHost = ComposeHost(19)
-    val activeSheet: UiStateFlow<Any?> = _activeSheet.flow
+    /** The open sheet of the editor and the state it shows; null when none is open. */
+    @JvmField val sheetState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val activeSheet: StateFlow<Any?> = sheetState.asStateFlow()
 
     val isRecording = audioRecorder.isRecording
 
-    val checkState: MutableValueFlow<String?> = DispatcherHolder.createState(null)
-    val checkResult: UiStateFlow<String?> = FlowBuilder.asUiStateFlow(checkState)
+    /** The value the editor's slider reports; null until it moves. */
+    @JvmField val errorState: MutableStateFlow<Float?> = MutableStateFlow(null)
+
+    @JvmField val saveErrorState: MutableStateFlow<String?> = MutableStateFlow(null)
+    val checkResult: StateFlow<String?> = saveErrorState.asStateFlow()
 
     // x and y of the canvas insertion point, packed as two float bit patterns
     var canvasCenter: Long = (200.0f.toRawBits().toLong() shl 32) or (200.0f.toRawBits().toLong() and 0xffffffffL)
@@ -59,39 +79,64 @@ class NoteEditorViewModel @Inject constructor(
      */
     var canvasOffset: Float = 0.0f
 
-    private val _categories: MutableValueFlow<List<String>> = DispatcherHolder.createState(
+    @JvmField val categoriesState: MutableStateFlow<List<String>> = MutableStateFlow(
         listOf(
             "\u0631\u064a\u0627\u0636\u064a\u0627\u062a",
             "\u0641\u064a\u0632\u064a\u0627\u0621", "\u0623\u062d\u064a\u0627\u0621",
             "\u062c\u0627\u0645\u0639\u0629", "\u0645\u0631\u0627\u062c\u0639\u0629"
         )
     )
-    val categories: UiStateFlow<List<String>> = FlowBuilder.asUiStateFlow(_categories)
+    val categories: StateFlow<List<String>> = categoriesState.asStateFlow()
 
-    private val _saveMutex: Mutex2 = Mutex2()
-    private val _saveState: MutableValueFlow<Any?> = DispatcherHolder.createState(null)
+    private val _saveMutex: Mutex = Mutex()
+    private val _saveState: MutableStateFlow<Any?> = MutableStateFlow(null)
 
-    val saveState: UiStateFlow<Any?> = FlowBuilder.asUiStateFlow(_saveState)
+    val saveState: StateFlow<Any?> = _saveState.asStateFlow()
 
-    var pendingAudioFile: File? = null
+    @JvmField var audioFile: File? = null
     var isClosed: Boolean = false
     private var exportAttempted: Boolean = false
 
-    @JvmField val exceptionHandler: ErrorHandler2 = ErrorHandler2(this)
+    /** A failed save is reported once in [saveErrorState]; the first unread message is kept. */
+    @JvmField val exceptionHandler = CoroutineExceptionHandler { _, _ ->
+        saveErrorState.compareAndSet(null, "Unable to save changes. Please try again.")
+    }
 
     init {
         loadNote()
-        NotesUiUtils.launchScope(CoroutineScopes.viewModelScope(this), this.exceptionHandler, null, NoteTask(this, null, 0), 2)
+        // Every edit after the loaded note is saved.
+        viewModelScope.launch(exceptionHandler) { noteState.filterNotNull().drop(1).collect { awaitAndSave() } }
     }
 
     fun loadNote() {
-        NotesUiUtils.launchScope(CoroutineScopes.viewModelScope(this), this.exceptionHandler, null, ViewModelTask(8, null, this), 2)
+        viewModelScope.launch(exceptionHandler) {
+            // The saved draftId comes first, so a recreated screen reopens the draft it already
+            // inserted instead of inserting another. A noteId of "new" always creates a note.
+            val draftId = savedStateHandle.get<String>("draftId") ?: noteId?.takeIf { it != "new" }
+            val loaded = if (draftId != null) {
+                repository.getNoteById(draftId) ?: throw IllegalStateException("Note no longer exists")
+            } else {
+                // Canvas notes get the CANVAS_MODE tag and no blocks; text notes start with one
+                // empty block.
+                val now = System.currentTimeMillis()
+                val created = Note(
+                    UUID.randomUUID().toString(), "", if (isCanvas) emptyList<NoteBlock>() else listOf(TextBlock(HashUtils.generateId())), 0L,
+                    "\u0627\u0644\u0643\u0644", if (isCanvas) listOf("CANVAS_MODE") else emptyList<String>(), false, now, now,
+                )
+                repository.saveNote(created)
+                savedStateHandle["draftId"] = created.noteId
+                created
+            }
+            noteState.value = loaded
+        }
     }
+
+    fun b(item: NoteBlock) = updateStroke(item)
 
     fun updateStroke(item: NoteBlock) {
         // With no note loaded the edit is dropped; otherwise the pre-change note is pushed for
         // undo first.
-        val nn = _note.getValue() ?: return
+        val nn = noteState.value ?: return
         pushUndo(nn)
 
         // Only canvas items left at exactly (0, 0) are placed. With the default centre and offset
@@ -107,47 +152,47 @@ class NoteEditorViewModel @Inject constructor(
             item
         }
 
-        _note.set(null, nn.copy(blocks = nn.blocks + positioned))
+        noteState.value = (nn.copy(blocks = nn.blocks + positioned))
     }
 
     fun replaceStroke(item: NoteBlock) {
-        val nn = _note.getValue() ?: return
+        val nn = noteState.value ?: return
         pushUndo(nn)
-        val updated = nn.blocks.map { if (it.getId() == item.getId()) item else it }
-        _note.set(null, nn.copy(blocks = updated))
+        val updated = nn.blocks.map { if ((it as NoteBlock).getId() == item.getId()) item else it }
+        noteState.value = (nn.copy(blocks = updated))
     }
 
     fun removeItem(itemId: String) {
-        val nn = _note.getValue() ?: return
+        val nn = noteState.value ?: return
         pushUndo(nn)
-        _note.set(null, nn.copy(blocks = nn.blocks.filter { it.getId() != itemId }))
+        noteState.value = (nn.copy(blocks = nn.blocks.filter { (it as NoteBlock).getId() != itemId }))
     }
 
     fun setTitle(title: String) {
-        val nn = this._note.getValue() ?: return
+        val nn = this.noteState.value ?: return
         pushUndo(nn)
         // Unlike the other edits here, a title change also stamps updatedAt.
-        this._note.set(null, nn.copy(title = title, updatedAt = System.currentTimeMillis()))
-        NotesUiUtils.launchScope(CoroutineScopes.viewModelScope(this), this.exceptionHandler, null, NoteTask(this, null, 3), 2)
+        this.noteState.value = (nn.copy(title = title, updatedAt = System.currentTimeMillis()))
+        viewModelScope.launch(exceptionHandler) { awaitAndSave() }
     }
 
     fun setColor(color: String) {
-        val nn = _note.getValue() ?: return
+        val nn = noteState.value ?: return
         pushUndo(nn)
-        _note.set(null, nn.copy(colorCode = color))
+        noteState.value = (nn.copy(colorCode = Color.parseColor(color).toLong() and 0xffffffffL))
     }
 
     fun setEditing(editing: Boolean) {
         if (editing) {
-            val nn = _note.getValue()
+            val nn = noteState.value
             // Entering edit mode on an empty note seeds one text block, without an undo entry.
             if (nn != null && nn.blocks.isEmpty()) {
-                _note.set(null, nn.copy(blocks = listOf(TextBlock(HashUtils.currentUserId()))))
+                noteState.value = (nn.copy(blocks = listOf(TextBlock(HashUtils.generateId()))))
             }
         }
         // Stored in the saved state so the flag read at construction survives recreation.
         this.savedStateHandle.set("editing", editing)
-        _isEditing.set(null, editing)
+        _isEditing.value = editing
     }
 
     fun pushUndo(note: Note) {
@@ -160,13 +205,13 @@ class NoteEditorViewModel @Inject constructor(
     }
 
     fun updateUndoState() {
-        _canUndo.set(null, undoStack.isNotEmpty())
-        _canRedo.set(null, redoStack.isNotEmpty())
+        _canUndo.value = undoStack.isNotEmpty()
+        _canRedo.value = redoStack.isNotEmpty()
     }
 
     fun startRecording() {
         // Media is stored per note, so nothing is recorded until a note is loaded.
-        val noteId = _note.getValue()?.noteId ?: return
+        val noteId = noteState.value?.noteId ?: return
         val outputFile = fileStore.getMediaDir(noteId)
         val file = File(outputFile, "aud_${UUID.randomUUID()}.m4a")
         val exceptionOrNull = runCatching {
@@ -188,19 +233,28 @@ class NoteEditorViewModel @Inject constructor(
             recorder.setAudioSamplingRate(44100)
             recorder.setAudioEncodingBitRate(128000)
             recorder.setOutputFile(file.absolutePath)
-            recorder.setOnErrorListener(RecorderErrorListener(audioRecorder))
+            recorder.setOnErrorListener { _, _, _ -> audioRecorder.resetRecorder() }
             recorder.prepare()
             recorder.start()
             // Handed to audioRecorder only after start succeeds; any failure above is passed to a
             // task on viewModelScope.
             audioRecorder.recorder = recorder
-            audioRecorder.recordingState.set(null, RecordingState(file, 32))
+            audioRecorder.stateFlow.value = AudioRecordingState(file, 32)
             // Cancelling the previous timer keeps a single timer per recording.
             audioRecorder.timerJob?.cancel(null)
-            audioRecorder.timerJob = NotesUiUtils.launchScope(audioRecorder.scope, null, null, RecordingTimerTask(9, null, audioRecorder), 3)
+            audioRecorder.timerJob = audioRecorder.scope.launch {
+                // The shown time and level follow the recorder until the timer is cancelled.
+                while (isActive) {
+                    val elapsed = audioRecorder.accumulatedMs + System.currentTimeMillis() - audioRecorder.startTime
+                    val level = (audioRecorder.recorder?.maxAmplitude ?: 0) / 32767.0f
+                    audioRecorder.stateFlow.value = AudioRecordingState.copy(audioRecorder.stateFlow.value, false, elapsed, level, null, 0x22)
+                    delay(100L)
+                }
+            }
         }.exceptionOrNull()
         if (exceptionOrNull != null) {
-            NotesUiUtils.launchScope(CoroutineScopes.viewModelScope(this), this.exceptionHandler, null, SuspendTaskDispatcher(19, null, this, exceptionOrNull), 2)
+            audioRecorder.resetRecorder()
+            audioRecorder.stateFlow.value = AudioRecordingState.copy(audioRecorder.stateFlow.value, false, 0L, 0.0f, exceptionOrNull.message, 0x0e)
         }
     }
 
@@ -209,11 +263,12 @@ class NoteEditorViewModel @Inject constructor(
         // fails.
         if (exportAttempted) return
         exportAttempted = true
-        NotesUiUtils.launchScope(CoroutineScopes.viewModelScope(this), this.exceptionHandler, null, SuspendTaskDispatcher(18, null, this, context), 2)
+        val current = noteState.value ?: return
+        viewModelScope.launch(exceptionHandler) { context.export(current) }
     }
 
     fun refreshNote() {
-        NotesUiUtils.launchScope(CoroutineScopes.viewModelScope(this), this.exceptionHandler, null, NoteTask(this, null, 1), 2)
+        viewModelScope.launch(exceptionHandler) { awaitAndSave() }
     }
 
     suspend fun awaitAndSave() {
@@ -223,10 +278,10 @@ class NoteEditorViewModel @Inject constructor(
         try {
             if (isClosed) return
             // Save again as long as the note changed while the previous save was running
-            var snapshot = _note.getValue()
+            var snapshot = noteState.value
             while (snapshot != null) {
                 repository.saveNote(snapshot)
-                val latest = _note.getValue()
+                val latest = noteState.value
                 // An edit made during saveNote leaves the note unequal to the snapshot, so the
                 // latest note is saved again.
                 if (latest == snapshot) {
@@ -234,15 +289,15 @@ class NoteEditorViewModel @Inject constructor(
                 }
                 snapshot = latest
             }
-            _saveState.setValue(null)
+            _saveState.value = null
         } finally {
-            mutex.unlock(null)
+            mutex.unlock()
         }
     }
 
     override fun onCleared() {
         super.onCleared()
         // audioRecorder is released together with the view model.
-        audioRecorder.release()
+        audioRecorder.resetRecorder()
     }
 }

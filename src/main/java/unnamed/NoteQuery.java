@@ -33,7 +33,7 @@ public final class NoteQuery implements Function1 {
                 NoteDao dao = database;
                 String query = this.query;
 
-                CourseSearchHelper helper = dao.converters;
+                NoteConverters helper = dao.converters;
 
 
                 SQLiteConnection connection = (SQLiteConnection) conn;
@@ -55,24 +55,15 @@ public final class NoteQuery implements Function1 {
 
                     // Column positions are resolved by name once, before stepping. A missing
                     // column throws here rather than per row.
-                    int idIndex = AppComposeHelpers
-                            .findColumnIndexOrThrow(cursor, "id");
-                    int titleIndex = AppComposeHelpers
-                            .findColumnIndexOrThrow(cursor, "title");
-                    int blocksIndex = AppComposeHelpers
-                            .findColumnIndexOrThrow(cursor, "blocks");
-                    int colorIndex = AppComposeHelpers
-                            .findColumnIndexOrThrow(cursor, "color_code");
-                    int categoryIndex = AppComposeHelpers
-                            .findColumnIndexOrThrow(cursor, "category");
-                    int tagsIndex = AppComposeHelpers
-                            .findColumnIndexOrThrow(cursor, "tags");
-                    int pinnedIndex = AppComposeHelpers
-                            .findColumnIndexOrThrow(cursor, "is_pinned");
-                    int createdIndex = AppComposeHelpers
-                            .findColumnIndexOrThrow(cursor, "created_at");
-                    int updatedIndex = AppComposeHelpers
-                            .findColumnIndexOrThrow(cursor, "updated_at");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+                    int blocksIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "blocks");
+                    int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "color_code");
+                    int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "category");
+                    int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "tags");
+                    int pinnedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "is_pinned");
+                    int createdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "updated_at");
 
                     List<NoteEntity> list = new ArrayList<>();
 
@@ -84,7 +75,7 @@ public final class NoteQuery implements Function1 {
 
                         String blocksStr = cursor.getText(blocksIndex);
 
-                        List blocks = helper.parseBlocks(blocksStr);
+                        List blocks = helper.blocksFromJson(blocksStr);
 
                         long colorCode = cursor.getLong(colorIndex);
 
@@ -92,7 +83,7 @@ public final class NoteQuery implements Function1 {
 
                         String tagsStr = cursor.getText(tagsIndex);
 
-                        List tags = CourseSearchHelper.parseTags(tagsStr);
+                        List tags = NoteConverters.tagsFromJson(tagsStr);
 
                         long pinnedInt = cursor.getLong(pinnedIndex);
 
@@ -119,7 +110,7 @@ public final class NoteQuery implements Function1 {
                 // In this mode the query field holds the note id.
                 String id = query;
 
-                CourseSearchHelper helper = dao.converters;
+                NoteConverters helper = dao.converters;
 
                 SQLiteConnection connection = (SQLiteConnection) conn;
                 String sql = "SELECT * FROM notes WHERE id = ?";
@@ -146,10 +137,10 @@ public final class NoteQuery implements Function1 {
                         return new NoteEntity(
                                 cursor.getText(cursorIndexOfId),
                                 cursor.getText(cursorIndexOfTitle),
-                                helper.parseBlocks(cursor.getText(cursorIndexOfBlocks)),
+                                helper.blocksFromJson(cursor.getText(cursorIndexOfBlocks)),
                                 cursor.getLong(cursorIndexOfColorCode),
                                 cursor.getText(cursorIndexOfCategory),
-                                CourseSearchHelper.parseTags(cursor.getText(cursorIndexOfTags)),
+                                NoteConverters.tagsFromJson(cursor.getText(cursorIndexOfTags)),
                                 (int) cursor.getLong(cursorIndexOfIsPinned) != 0,
                                 cursor.getLong(cursorIndexOfCreatedAt),
                                 cursor.getLong(cursorIndexOfUpdatedAt));
