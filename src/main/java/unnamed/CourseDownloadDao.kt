@@ -14,8 +14,25 @@ class CourseDownloadDao(@JvmField val database: RoomDatabase) {
     private val courseUpsert = upsertAdapter(DatabaseEntityInsertionAdapter(12)) { (it as OfflineCourseEntity).id }
     private val lessonUpsert = upsertAdapter(DatabaseEntityInsertionAdapter(13)) { (it as OfflineLessonEntity).id }
 
-    // The saved courses newest first (SwitchFunction kind 5) join when SwitchFunction, held out by its UI kinds,
-    // comes in; nothing in the build reads that list yet.
+    /** The saved courses, newest download first (the order of SwitchFunction kind 5, held out by its UI kinds). */
+    fun observeCourses(): Flow<List<OfflineCourseEntity>> =
+        createFlow(database, false, arrayOf("offline_courses")) { connection ->
+            val ids = connection.prepare("SELECT id FROM offline_courses ORDER BY downloaded_at DESC").use { statement ->
+                buildList { while (statement.step()) add(statement.getText(0)) }
+            }
+            ids.mapNotNull { OfflineContentQueries(it, 13).invoke(connection) as OfflineCourseEntity? }
+        }
+
+    /** The lessons of a course as the course cache holds them (table lessons), in their order. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeLessons(courseId: String): Flow<List<LessonEntity>> =
+        createFlow(database, false, arrayOf("lessons")) { connection ->
+            OfflineContentQueries(courseId, 8).invoke(connection) as List<LessonEntity>
+        }
+
+    /** One lesson of the course cache, or null. */
+    suspend fun getLessonById(lessonId: String): LessonEntity? =
+        performSuspending(database, true, false) { connection -> OfflineContentQueries(lessonId, 7).invoke(connection) as LessonEntity? }
 
     fun observeCourse(courseId: String): Flow<OfflineCourseEntity?> =
         createFlow(database, false, arrayOf("offline_courses")) { connection ->
@@ -40,6 +57,15 @@ class CourseDownloadDao(@JvmField val database: RoomDatabase) {
 
     suspend fun upsertLesson(lesson: OfflineLessonEntity) {
         performSuspending(database, false, true) { connection -> lessonUpsert.upsert(connection, lesson) }
+    }
+
+    suspend fun insertLessons(lessons: List<OfflineLessonEntity>) {
+        performSuspending(database, false, true) { connection -> lessonUpsert.upsert(connection, lessons) }
+    }
+
+    /** Sets a saved course's download state (UpdateOfflineCourseStatus). */
+    suspend fun updateCourseStatus(courseId: String, status: String, progress: Float, downloadedLessons: Int) {
+        performSuspending(database, false, true, UpdateOfflineCourseStatus(status, progress, downloadedLessons, courseId))
     }
 
     suspend fun deleteActiveCourse(course: OfflineCourseEntity) {

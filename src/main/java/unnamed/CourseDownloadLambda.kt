@@ -14,35 +14,40 @@ internal suspend operator fun CourseDownloadRepositoryImpl.invoke(
 ): Result<Unit> {
     // Every error() below ends up as a Result.failure instead of escaping the call.
     return runCatching {
-        val course  = courseDao.observeCourse(courseId).first() ?: error("بيانات الكورس غير متوفرة محلياً")
-        // Free means status FREE in any letter case or a price of zero or less, so status "Paid"
-        // with basePrice 0.0 still counts as free.
-        val isFree = course.status.uppercase() == "FREE" || course.basePrice <= 0.0
+        val course  = courseRepository.observeCourse(courseId).first() ?: error("بيانات الكورس غير متوفرة محلياً")
+        // Free means price status FREE in any letter case or a price of zero or less, so status
+        // "Paid" with basePrice 0.0 still counts as free.
+        val isFree = course.priceStatus.uppercase() == "FREE" || course.basePrice <= 0.0
         if (!isFree) {
-            val userId = sessionProvider.currentSession?.userId
+            val userId = sessionStore.currentUserId
                 ?: error("يرجى تسجيل الدخول أولاً لتحميل الكورس")
-            if (!checkPurchased(userId, courseId)) error("يجب الاشتراك في الكورس أولاً لتتمكن من تحميله")
+            if (!isEnrolled(userId, courseId)) error("يجب الاشتراك في الكورس أولاً لتتمكن من تحميله")
         }
 
-        val lessons = lessonDao.observeLessons(courseId).first()
-            ?: emptyList()
+        val lessons = database.observeLessons(courseId).first()
         // This check runs before any offline row is written, so a course with no lessons leaves
         // nothing stored.
         if (lessons.isEmpty()) error("لا توجد دروس متوفرة للتحميل في هذا الكورس")
 
+        // id, title, description, cover, subject, grade, instructor, free, lessons, downloaded
+        // lessons, status, progress, downloaded at
         val offlineCourse = OfflineCourseEntity(
-            courseId = course.courseId,
-            title = course.title,
-            description = course.description ?: "",
-            imageUrl = course.imageUrl,
-            subjectName = course.subjectName,
-            gradeName = course.gradeName,
-            publisherName = course.publisherName,
-            isFree = isFree,
-            totalLessons = lessons.size,
+            course.courseId,
+            course.title,
+            course.description ?: "",
+            course.imageUrl,
+            course.subjectName,
+            course.gradeName,
+            course.publisherName,
+            isFree,
+            lessons.size,
+            0,
+            "PENDING",
+            0.0,
+            System.currentTimeMillis(),
         )
 
-        offlineDao.insertCourse(offlineCourse)
+        database.upsertActiveCourse(offlineCourse)
 
         // Lessons with a video start as PENDING so the download queue picks them up
         val offlineLessons = lessons.map { lesson ->
@@ -52,14 +57,19 @@ internal suspend operator fun CourseDownloadRepositoryImpl.invoke(
                 lesson.title,
                 lesson.description,
                 lesson.videoUrl,
-                lesson.duration,
-                lesson.position,
+                lesson.durationSeconds,
+                lesson.orderIndex,
+                lesson.attachmentUrl,
+                null,
+                null,
                 if (!lesson.videoUrl.isNullOrBlank()) "PENDING" else "IDLE",
+                0.0,
                 isFree,
+                System.currentTimeMillis(),
             )
         }
 
-        offlineDao.insertLessons(offlineLessons)
+        database.insertLessons(offlineLessons)
 
         lessons.forEach { lesson ->
             if (!lesson.videoUrl.isNullOrBlank()) {

@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.Context
 
-import androidx.core.net.toUri
-import androidx.media3.exoplayer.offline.DownloadRequest
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadService
 
 import com.miberel.edu.core.model.auth.repository.AuthRepository
@@ -21,6 +21,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import com.miberel.edu.core.data.offline.CourseDownloadService
@@ -55,7 +56,7 @@ class CourseDownloadRepositoryImpl(
     override fun getOfflineCourses(): Flow<List<OfflineCourse>> {
         // This re-queries whenever offline_courses changes and emits the whole mapped list each
         // time.
-        return database.observe(tables = listOf("offline_courses")) { it.activeCoursesSorted }
+        return database.observeCourses()
             .map { entities ->
                 entities.map { it.toOfflineCourse() }
             }
@@ -70,12 +71,12 @@ class CourseDownloadRepositoryImpl(
     override fun getOfflineCourse(courseId: String): Flow<OfflineCourse?> {
         // Emits null while no row exists for the id, so observers see the course appear and
         // disappear as it is stored or removed.
-        return database.observe(tables = listOf("offline_courses")) { it.courseById(courseId) }
+        return database.observeCourse(courseId)
             .map { it?.toOfflineCourse() }
     }
 
     override fun getOfflineLesson(lessonId: String): Flow<OfflineLesson?> {
-        return database.observe(tables = listOf("offline_lessons")) { it.lessonRecordById(lessonId) }
+        return database.observeLesson(lessonId)
             .map { it?.toOfflineLesson() }
     }
 
@@ -84,7 +85,7 @@ class CourseDownloadRepositoryImpl(
      * here.
      */
     override fun isCourseDownloaded(courseId: String): Flow<Boolean> {
-        return database.observe(tables = listOf("offline_courses")) { it.courseById(courseId) }
+        return database.observeCourse(courseId)
             .map { it != null }
     }
 
@@ -92,164 +93,38 @@ class CourseDownloadRepositoryImpl(
      * True whenever a lesson row exists, including PENDING or FAILED ones.
      */
     override fun isLessonDownloaded(lessonId: String): Flow<Boolean> {
-        return database.observe(tables = listOf("offline_lessons")) { it.lessonRecordById(lessonId) }
+        return database.observeLesson(lessonId)
             .map { it != null }
     }
 
     /**
-     * Errors come back as Result.failure rather than being thrown. The sign-in and enrollment
-     * checks return early, and exceptions inside runCatching, including the checkNotNull below,
-     * are wrapped.
+     * Errors come back as Result.failure rather than being thrown (CourseDownloadLambda).
      */
     override suspend fun downloadCourse(courseId: String): Result<Unit> = withContext(Dispatchers.IO) {
-        // The course row is stored as PENDING before any lesson is queued. If a lesson call throws
-        // partway, the course row and the lessons already queued remain.
-        runCatching {
-            // Enforcement: Check sign-in and enrollment
-            val user = authRepository.getCurrentUserSession().first()
-            // A signed-out user fails before any network or database work.
-            if (user == null) {
-                return@withContext Result.failure(IllegalStateException("يجب تسجيل الدخول لتحميل الدروس"))
-            }
-
-            // Enrollment is checked against the server on every call. Any query error counts as
-            // not enrolled.
-            val isEnrolled = isEnrolled(user.userId, courseId)
-            if (!isEnrolled) {
-                return@withContext Result.failure(IllegalStateException("هذه خاصية مخصصة للمشتركين في المادة فقط"))
-            }
-
-            // 1. Fetch summary info (lessons, sizes, etc.)
-            val summary = checkNotNull(
-                courseRepository.fetchCourseSizeSummary(courseId),
-            ) { "فشل تحميل بيانات المادة" }
-
-            // 2. Persist PENDING state in Offline Database
-            database.upsertActiveCourse(
-                OfflineCourseEntity(
-                    id = courseId,
-                    title = summary.title,
-                    description = summary.description,
-                    coverUrl = summary.coverUrl,
-                    instructorName = summary.instructorName,
-                    subjectName = summary.subjectName,
-                    gradeName = summary.gradeName,
-                    lessonCount = summary.lessons.size,
-                    totalSize = summary.totalBytes,
-                    status = OfflineDownloadState.PENDING.name,
-                    progress = 0f,
-                    isEnrolled = true,
-                    updatedAt = System.currentTimeMillis(),
-                ),
-            )
-
-            // 3. Trigger downloads for each lesson
-            summary.lessons.forEachIndexed { index, lesson ->
-                downloadLesson(courseId, lesson.id, lesson.title, lesson.videoUrl, lesson.durationSeconds, lesson.thumbnailUrl, lesson.videoQuality, lesson.videoFormat)
-            }
-        }
-    }
-
-    /**
-     * Queues one lesson. Non-YouTube URLs go to Media3 under the id "<courseId>_<lessonId>", for
-     * example course "c1" and lesson "l9" give "c1_l9". The removal methods rebuild this id the
-     * same way, so the format must stay in step.
-     */
-    private suspend fun downloadLesson(
-        courseId: String,
-        lessonId: String,
-        title: String,
-        url: String,
-        duration: Int,
-        thumbnail: String?,
-        quality: String?,
-        format: String?,
-    ) {
-        // This is a plain substring test, so any URL containing these host strings anywhere, even
-        // in a query string, is treated as YouTube.
-        if (url.contains("youtube.com") || url.contains("youtu.be")) {
-            // YouTube lessons are not downloaded; they are recorded as completed right away
-            database.upsertLesson(
-                OfflineLessonEntity(
-                    id = lessonId,
-                    courseId = courseId,
-                    title = title,
-                    remoteUrl = url,
-                    localFilePath = "YouTube Stream",
-                    index = 0,
-                    durationSeconds = duration,
-                    thumbnailUrl = thumbnail,
-                    videoQuality = quality,
-                    videoFormat = format,
-                    status = OfflineDownloadState.COMPLETED.name,
-                    progress = 100f,
-                    isCompleted = true,
-                    updatedAt = System.currentTimeMillis(),
-                ),
-            )
-            // The "YouTube Stream" marker in localFilePath is how the removal methods know to skip
-            // Media3, so the text must match exactly.
-            return
-        }
-
-        // Standard Media3 DownloadRequest
-        val downloadId = "${courseId}_$lessonId"
-        // The request carries only the id and URI. The final false passed to sendAddDownload
-        // starts the service without forcing it into the foreground.
-        val request = DownloadRequest.Builder(downloadId, url.toUri()).build()
-
-        // 1. Tell Media3 to download it
-        DownloadService.sendAddDownload(
-            context,
-            CourseDownloadService::class.java,
-            request,
-            false
-        )
-
-        // 2. Record the lesson as pending in the local database
-        database.upsertLesson(
-            OfflineLessonEntity(
-                id = lessonId,
-                courseId = courseId,
-                title = title,
-                remoteUrl = url,
-                localFilePath = "Managed by Media3",
-                index = 0,
-                durationSeconds = duration,
-                thumbnailUrl = thumbnail,
-                videoQuality = quality,
-                videoFormat = format,
-                status = OfflineDownloadState.PENDING.name,
-                progress = 0f,
-                isCompleted = false,
-                updatedAt = System.currentTimeMillis(),
-            ),
-        )
+        invoke(courseId)
     }
 
     override suspend fun downloadLesson(lessonId: String): Result<Unit> = withContext(Dispatchers.IO) {
-        Result.failure(Exception("Not implemented yet"))
+        downloadLessonBlock(lessonId)
     }
 
     /**
-     * This sends a Media3 remove for each non-YouTube lesson, then deletes the lesson rows, then
-     * the course row.
+     * This sends a Media3 remove for each lesson with a video, then deletes the lesson rows, then
+     * the course row. False when no course row was stored.
      */
-    override suspend fun removeOfflineCourse(courseId: String): Unit = withContext(Dispatchers.IO) {
+    override suspend fun removeOfflineCourse(courseId: String): Boolean = withContext(Dispatchers.IO) {
         // 1. Delete all lesson files and DB records
         val lessons = database.lessonsOfCourse(courseId).first()
-        lessons.forEachIndexed { index, lesson ->
-            // YouTube lessons have no Media3 download to remove
-            if (lesson.localFilePath != "YouTube Stream") {
-                // This must match the id built in downloadLesson, or the Media3 download is left
-                // behind.
-                val downloadId = "${courseId}_${lesson.id}"
+        lessons.forEach { lesson ->
+            // Lessons without a video were never queued
+            if (!lesson.videoUrl.isNullOrBlank()) {
+                // The download id is the lesson id, as the download calls queue it.
                 // This only sends a request to the service. The database rows below are deleted
                 // without waiting for the files to go.
                 DownloadService.sendRemoveDownload(
                     context,
                     CourseDownloadService::class.java,
-                    downloadId,
+                    lesson.id,
                     false
                 )
             }
@@ -259,41 +134,39 @@ class CourseDownloadRepositoryImpl(
             database.deleteLesson(lesson)
         }
         // If there is no course row, nothing more happens.
-        database.observe(tables = listOf("offline_courses")) { it.courseById(courseId) }
-            .first()?.let { course ->
-                database.deleteActiveCourse(course)
-            }
+        val course = database.observeCourse(courseId).first()
+        if (course != null) database.deleteActiveCourse(course)
+        course != null
     }
 
     /**
-     * An unknown lesson id does nothing.
+     * An unknown lesson id does nothing and gives false.
      */
-    override suspend fun removeOfflineLesson(lessonId: String): Unit = withContext(Dispatchers.IO) {
-        val lesson = database.observe(tables = listOf("offline_lessons")) { it.lessonRecordById(lessonId) }
-            .first()
+    override suspend fun removeOfflineLesson(lessonId: String): Boolean = withContext(Dispatchers.IO) {
+        val lesson = database.observeLesson(lessonId).first()
         if (lesson != null) {
-            // YouTube lessons have no Media3 entry, so only their row is deleted.
-            if (lesson.localFilePath != "YouTube Stream") {
+            if (!lesson.videoUrl.isNullOrBlank()) {
                 DownloadService.sendRemoveDownload(
                     context,
                     CourseDownloadService::class.java,
-                    "${lesson.courseId}_${lesson.id}",
+                    lesson.id,
                     false
                 )
             }
             database.deleteLesson(lesson)
         }
+        lesson != null
     }
 
     /**
      * Returns once the remove request is sent, without waiting for the service.
      */
-    override suspend fun cancelDownload(courseId: String) {
+    override suspend fun cancelDownload(lessonId: String) {
         withContext(Dispatchers.IO) {
             DownloadService.sendRemoveDownload(
                 context,
                 CourseDownloadService::class.java,
-                courseId,
+                lessonId,
                 false
             )
         }
@@ -308,21 +181,15 @@ class CourseDownloadRepositoryImpl(
         title = title,
         description = description,
         coverUrl = coverUrl,
-        instructorName = instructorName,
         subjectName = subjectName,
         gradeName = gradeName,
-        lessonCount = lessonCount,
-        totalSize = totalSize,
-        status = when (status) {
-            "PENDING" -> OfflineDownloadState.PENDING
-            "DOWNLOADING" -> OfflineDownloadState.DOWNLOADING
-            "COMPLETED" -> OfflineDownloadState.COMPLETED
-            "FAILED" -> OfflineDownloadState.FAILED
-            else -> OfflineDownloadState.IDLE
-        },
-        progress = progress,
-        isEnrolled = isEnrolled,
-        updatedAt = updatedAt,
+        instructorName = instructorName,
+        isFree = isFree,
+        totalLessonsCount = totalLessonsCount,
+        downloadedLessonsCount = downloadedLessonsCount,
+        downloadStatus = downloadStatus.toDownloadState(),
+        downloadProgress = downloadProgress.toFloat(),
+        downloadedAt = downloadedAt,
     )
 
     /**
@@ -332,29 +199,31 @@ class CourseDownloadRepositoryImpl(
         id = id,
         courseId = courseId,
         title = title,
-        remoteUrl = remoteUrl,
-        localFilePath = localFilePath,
-        index = index,
+        description = description,
+        videoUrl = videoUrl,
         durationSeconds = durationSeconds,
-        thumbnailUrl = thumbnailUrl,
-        videoQuality = videoQuality,
-        videoFormat = videoFormat,
-        status = when (status) {
-            "PENDING" -> OfflineDownloadState.PENDING
-            "DOWNLOADING" -> OfflineDownloadState.DOWNLOADING
-            "COMPLETED" -> OfflineDownloadState.COMPLETED
-            "FAILED" -> OfflineDownloadState.FAILED
-            else -> OfflineDownloadState.IDLE
-        },
-        progress = progress,
-        isCompleted = isCompleted,
-        updatedAt = updatedAt,
+        orderIndex = orderIndex,
+        attachmentUrl = attachmentUrl,
+        attachmentName = attachmentName,
+        attachmentLocalPath = attachmentLocalPath,
+        downloadStatus = downloadStatus.toDownloadState(),
+        downloadProgress = downloadProgress.toFloat(),
+        isFree = isFree,
+        downloadedAt = downloadedAt,
     )
+
+    private fun String.toDownloadState() = when (this) {
+        "PENDING" -> OfflineDownloadState.PENDING
+        "DOWNLOADING" -> OfflineDownloadState.DOWNLOADING
+        "COMPLETED" -> OfflineDownloadState.COMPLETED
+        "FAILED" -> OfflineDownloadState.FAILED
+        else -> OfflineDownloadState.IDLE
+    }
 
     /**
      * Checks if the user has an enrollment for the specified course in Supabase.
      */
-    private suspend fun isEnrolled(userId: String, courseId: String): Boolean {
+    internal suspend fun isEnrolled(userId: String, courseId: String): Boolean {
         // Any exception, whether network or decode, yields false, which makes downloadCourse
         // refuse the download.
         return try {
@@ -374,4 +243,40 @@ class CourseDownloadRepositoryImpl(
         }
     }
 
+}
+
+/**
+ * Carries the Media3 download manager's changes into the offline tables: a lesson's row takes its
+ * download's state and progress (the download id is the lesson id), and its course the share of
+ * its lessons done.
+ */
+class DownloadListener(private val repository: CourseDownloadRepositoryImpl) : DownloadManager.Listener {
+    override fun onDownloadChanged(downloadManager: DownloadManager, download: Download, finalException: Exception?) {
+        val status = when (download.state) {
+            Download.STATE_COMPLETED -> "COMPLETED"
+            Download.STATE_FAILED -> "FAILED"
+            Download.STATE_DOWNLOADING -> "DOWNLOADING"
+            else -> "PENDING"
+        }
+        val progress = if (download.state == Download.STATE_COMPLETED) 100.0 else download.percentDownloaded.coerceAtLeast(0f).toDouble()
+        repository.scope.launch {
+            val database = repository.database
+            val lesson = database.observeLesson(download.request.id).first() ?: return@launch
+            database.upsertLesson(
+                OfflineLessonEntity(
+                    lesson.id, lesson.courseId, lesson.title, lesson.description, lesson.videoUrl, lesson.durationSeconds,
+                    lesson.orderIndex, lesson.attachmentUrl, lesson.attachmentName, lesson.attachmentLocalPath, status,
+                    progress, lesson.isFree, lesson.downloadedAt,
+                )
+            )
+            val lessons = database.lessonsOfCourse(lesson.courseId).first().filter { !it.videoUrl.isNullOrBlank() }
+            val done = lessons.count { it.downloadStatus == "COMPLETED" }
+            val courseStatus = when {
+                lessons.any { it.downloadStatus == "FAILED" } -> "FAILED"
+                done == lessons.size -> "COMPLETED"
+                else -> "DOWNLOADING"
+            }
+            database.updateCourseStatus(lesson.courseId, courseStatus, if (lessons.isEmpty()) 1f else done.toFloat() / lessons.size, done)
+        }
+    }
 }

@@ -104,12 +104,7 @@ class CourseRepository2(
 
     /** The sponsored courses. */
     override suspend fun getFeaturedCourses(): List<Course> = withContext(Dispatchers.IO) {
-        try {
-            fetchCourses { filter { eq("is_sponsored", true) } }.also { cacheCourses(it) }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            emptyList()
-        }
+        SponsoredCoursesLoader(this@CourseRepository2).load().also { cacheCourses(it) }
     }
 
     override suspend fun getSimilarCourses(courseId: String, limit: Int): List<Course> = withContext(Dispatchers.IO) {
@@ -140,11 +135,7 @@ class CourseRepository2(
 
     override suspend fun syncAllCourses() {
         withContext(Dispatchers.IO) {
-            try {
-                cacheCourses(fetchCourses {})
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
+            SponsoredCoursesLoader(this@CourseRepository2).loadAndSink()
         }
     }
 

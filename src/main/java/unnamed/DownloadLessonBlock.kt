@@ -4,10 +4,8 @@ import android.net.Uri
 import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.exoplayer.offline.DownloadService
 import com.miberel.edu.core.data.offline.CourseDownloadService
-import com.miberel.edu.core.model.auth.UserSession
 import kotlinx.coroutines.flow.first
 import java.util.Locale
-import com.miberel.edu.core.model.course.OfflineCourse
 
 /**
  * Every failure, including a missing lesson, course, session, ownership or video URL, comes back
@@ -15,16 +13,15 @@ import com.miberel.edu.core.model.course.OfflineCourse
  */
 suspend fun CourseDownloadRepositoryImpl.downloadLessonBlock(lessonId: String): Result<Unit> {
     return runCatching {
-        val lesson = lessonDao.getLessonById(lessonId) ?: throw IllegalStateException("الدرس غير موجود")
-        val course = itemMapper.courseFor(lesson.courseId).first() ?: throw IllegalStateException("الكورس التابع له هذا الدرس غير موجود")
+        val lesson = database.getLessonById(lessonId) ?: throw IllegalStateException("الدرس غير موجود")
+        val course = courseRepository.observeCourse(lesson.courseId).first() ?: throw IllegalStateException("الكورس التابع له هذا الدرس غير موجود")
 
         // A course is free if its pricing type is FREE in any letter case, or its price is zero or
         // less. Either one skips the login and ownership checks.
-        val isFree = course.pricingType.uppercase(Locale.ROOT) == "FREE" || course.price <= 0.0
+        val isFree = course.priceStatus.uppercase(Locale.ROOT) == "FREE" || course.basePrice <= 0.0
         if (!isFree) {
-            val session: UserSession? = authStore.getCurrentSession()
-            val userId = session?.userId ?: throw IllegalStateException("يرجى تسجيل الدخول أولاً لتحميل الدرس")
-            check(isCourseOwned(userId, lesson.courseId)) { "يجب الاشتراك في الكورس أولاً لتتمكن من تحميل دروسه" }
+            val userId = sessionStore.currentUserId ?: throw IllegalStateException("يرجى تسجيل الدخول أولاً لتحميل الدرس")
+            check(isEnrolled(userId, lesson.courseId)) { "يجب الاشتراك في الكورس أولاً لتتمكن من تحميل دروسه" }
         }
 
         val videoUrl = lesson.videoUrl
@@ -33,34 +30,43 @@ suspend fun CourseDownloadRepositoryImpl.downloadLessonBlock(lessonId: String): 
         }
 
         // The course is stored offline only once, before its first lesson.
-        if (offlineDao.getCourseById(lesson.courseId) == null) {
-            offlineDao.insertCourse(
-                OfflineCourse(
-                    id = course.id,
-                    title = course.title,
-                    description = course.description ?: "",
-                    instructor = course.instructor,
-                    category = course.category,
-                    lessonsCount = course.lessonsCount,
-                    thumbnail = course.thumbnail,
-                    isFree = isFree,
-                    rating = course.rating
+        if (database.observeCourse(lesson.courseId).first() == null) {
+            database.upsertActiveCourse(
+                OfflineCourseEntity(
+                    course.courseId,
+                    course.title,
+                    course.description ?: "",
+                    course.imageUrl,
+                    course.subjectName,
+                    course.gradeName,
+                    course.publisherName,
+                    isFree,
+                    course.totalLessonsCount,
+                    0,
+                    "PENDING",
+                    0.0,
+                    System.currentTimeMillis(),
                 )
             )
         }
         // The lesson row is saved as PENDING before the download is queued.
-        offlineDao.insertLessons(
+        database.insertLessons(
             listOf(
                 OfflineLessonEntity(
-                    id = lesson.id,
-                    courseId = lesson.courseId,
-                    title = lesson.title,
-                    order = lesson.order,
-                    videoUrl = lesson.videoUrl,
-                    duration = lesson.duration,
-                    thumbnail = lesson.thumbnail,
-                    downloadState = "PENDING",
-                    isFree = isFree
+                    lesson.id,
+                    lesson.courseId,
+                    lesson.title,
+                    lesson.description,
+                    lesson.videoUrl,
+                    lesson.durationSeconds,
+                    lesson.orderIndex,
+                    lesson.attachmentUrl,
+                    null,
+                    null,
+                    "PENDING",
+                    0.0,
+                    isFree,
+                    System.currentTimeMillis(),
                 )
             )
         )

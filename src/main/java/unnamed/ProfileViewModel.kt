@@ -27,7 +27,7 @@ class ProfileViewModel @Inject constructor(
     val teacherInsightsRepository: TeacherInsightsRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(EditProfileUiState())
+    internal val _uiState = MutableStateFlow(EditProfileUiState())
     val uiState: StateFlow<EditProfileUiState> = _uiState.asStateFlow()
 
     private var searchJob: Job? = null

@@ -24,7 +24,7 @@ suspend fun syncReels(reelsRepository: SupabaseCommunityRepository): Any {
         reels.size
         // Replaces the whole list; if both queries fail, the previous value stays.
         val mapped = reels.map { it.asDomainModel() }
-        (reelsRepository.blockedState).value = mapped
+        (reelsRepository.reelItems).value = mapped
         return Unit
     } catch (e: Exception) {
         val e1 = Log.e("SupabaseCommunity", "Error syncing reels: ${e.message}", e)

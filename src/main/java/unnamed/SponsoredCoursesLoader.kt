@@ -1,9 +1,8 @@
 /*
  * Loads course rows from a Postgrest view, falls back to the plain courses table when the view
- * query throws, decodes them into Course models and merges them with sponsored ids from the
- * repository. load returns only sponsored rows, and returns an empty list on any failure.
- * loadAndSink fetches every course, turns the merged list into display models and inserts them
- * into the repository sink.
+ * query throws, decodes them into Course models and merges them with the user's enrolled course
+ * ids from the repository (ownership). load returns only sponsored rows, and returns an empty list
+ * on any failure. loadAndSink fetches every course and keeps the merged list in the repository.
  */
 package unnamed
 
@@ -33,8 +32,8 @@ class SponsoredCoursesLoader(
             }
             // The ids are fetched after the rows, so a failure here discards rows that were
             // already fetched and yields an empty list.
-            val sponsoredIds = repository.fetchSponsoredIds()
-            repository.mergeWithIds(decodeCourses(result), sponsoredIds)
+            val enrolledIds = repository.fetchEnrolledCourseIds()
+            repository.withOwnershipFlags(decodeCourses(result), enrolledIds)
         } catch (e: Exception) {
             e.printStackTrace()
             emptyList()
@@ -50,11 +49,10 @@ class SponsoredCoursesLoader(
                 // عند فشل العرض، الرجوع إلى جدول الدورات
                 fetchRows("courses", sponsored = false)
             }
-            val sponsoredIds = repository.fetchSponsoredIds()
-            val displays = repository.mergeWithIds(decodeCourses(result), sponsoredIds)
-                .map { it.toDisplayModel() }
-            // An empty result is skipped, so insertAll is never called with nothing to insert.
-            if (displays.isNotEmpty()) repository.sink.insertAll(displays)
+            val enrolledIds = repository.fetchEnrolledCourseIds()
+            val courses = repository.withOwnershipFlags(decodeCourses(result), enrolledIds)
+            // An empty result is skipped, so the cache is never touched with nothing to keep.
+            if (courses.isNotEmpty()) repository.cacheCourses(courses)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -11,6 +11,7 @@ import com.miberel.edu.core.model.community.LiveStream
 import com.miberel.edu.core.model.community.PollMetadata
 import com.miberel.edu.core.model.community.PostComment
 import com.miberel.edu.core.model.community.PostType
+import com.miberel.edu.core.model.community.Reel
 import com.miberel.edu.core.model.community.Story
 import com.miberel.edu.core.model.community.StoryGroup
 import com.miberel.edu.core.model.community.UserProfileCard
@@ -75,6 +76,8 @@ class SupabaseCommunityRepository(
     /** The stories by author, groups with unseen stories first. */
     val storyGroups = MutableStateFlow<List<StoryGroup>>(emptyList())
     private val reels = MutableStateFlow<List<CommunityPost>>(emptyList())
+    /** The reels table's rows as Reel models, as syncReels (ReelSyncJob) last read them. */
+    internal val reelItems = MutableStateFlow<List<Reel>>(emptyList())
     private val liveStreams = MutableStateFlow<List<LiveStream>>(emptyList())
     private val groups = MutableStateFlow<List<CommunityGroup>>(emptyList())
     private val profilesByType = MutableStateFlow<Map<String, List<UserProfileCard>>>(emptyMap())
@@ -276,8 +279,10 @@ class SupabaseCommunityRepository(
         storyGroups.value = groupStories(stories.value)
     }
 
-    /** Nothing calls it; the reels table rows are Reel models, not the posts that getReels lists. */
-    override suspend fun syncReels() {}
+    /** The reels table rows are Reel models, not the posts that getReels lists (ReelSyncJob). */
+    override suspend fun syncReels() {
+        syncReels(this)
+    }
 
     /** No backend table holds live streams; the list stays as it is. */
     override suspend fun syncLiveStreams() {}

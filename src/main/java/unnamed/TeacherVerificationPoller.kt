@@ -13,10 +13,11 @@ class TeacherVerificationPoller(
         when (caseIndex) {
             0 -> {
                 try {
-                    val verification = owner.teacherInsightsRepository.verification()
+                    // No verification row leaves the state unchanged, as a failed lookup does.
+                    val verification = owner.teacherInsightsRepository.verification() ?: return
                     // isInstructorVerified is true only for an exact, case-sensitive "APPROVED"
                     // status.
-                    owner.mutableState.update { state ->
+                    owner._uiState.update { state ->
                         val status = verification.status
                         val reason = verification.reason
                         state.copy(
@@ -31,7 +32,7 @@ class TeacherVerificationPoller(
             }
 
             else -> {
-                val mutableState = owner.mutableState
+                val mutableState = owner._uiState
                 // The timer counts down once per second until it reaches zero. A timer of 3 takes
                 // three ticks, and a timer already at or below zero returns at once.
                 while (mutableState.value.otpTimer > 0) {

@@ -54,6 +54,15 @@ class UserContext(postgrest: Postgrest, private val database: MiberelDatabase) {
             }
         }
 
+    /** One course as the device holds it, or null while it isn't stored. */
+    fun observeCourse(courseId: String): Flow<CourseEntity?> =
+        createFlow(database, false, arrayOf("courses")) { connection ->
+            connection.prepare("SELECT * FROM courses WHERE id = ?").use {
+                it.bindText(1, courseId)
+                readCourses(it).firstOrNull()
+            }
+        }
+
     private fun readCourses(statement: SQLiteStatement): List<CourseEntity> {
         fun column(name: String) = getColumnIndexOrThrow(statement, name)
         fun text(name: String): String? = column(name).let { if (statement.isNull(it)) null else statement.getText(it) }

@@ -8,17 +8,17 @@ class UsernameAvailabilityCheck(
     private val username: String
 ) {
     suspend fun loadStudent() {
-        viewModel.mutableState.update { it.copy(isLoading = true) }
+        viewModel._uiState.update { it.copy(isLoading = true) }
 
         // Null bio and links become empty; every emission clears loading and errors.
         viewModel.studentRepository.getStudent(username).collect { student ->
-            viewModel.mutableState.update {
+            viewModel._uiState.update {
                 it.copy(
                     student = student,
-                    bio = student.bio ?: "",
-                    socialLinks = student.socialLinks ?: emptyMap(),
+                    bio = student?.identity?.bio ?: "",
+                    socialLinks = student?.identity?.socialLinks ?: emptyList<String>(),
                     isLoading = false,
-                    errorMessage = null
+                    error = null
                 )
             }
         }
@@ -31,18 +31,18 @@ class UsernameAvailabilityCheck(
         if (username.length < 3) return
 
         // لا تتحقق إذا كان الاسم هو نفسه
-        if (username == viewModel.mutableState.value.student?.identity?.username) {
+        if (username == viewModel._uiState.value.student?.identity?.username) {
             return
         }
 
         // Resets the previous result so no stale availability shows during the request.
-        viewModel.mutableState.update { it.copy(isCheckingUsername = true, isUsernameAvailable = null) }
+        viewModel._uiState.update { it.copy(isUsernameChecking = true, isUsernameAvailable = null) }
 
         val available = viewModel.studentRepository.isUsernameAvailable(username)
 
-        viewModel.mutableState.update {
+        viewModel._uiState.update {
             it.copy(
-                isCheckingUsername = false,
+                isUsernameChecking = false,
                 isUsernameAvailable = available
             )
         }
