@@ -19,7 +19,11 @@ import java.io.Serializable;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +46,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
      * Download mode: data is the URL, context the storage source, extra the book id, flag forces a
      * fresh download.
      */
-    public MediaFetcher(String url, SupabaseDataSource2 storage, String bookId, boolean forceRefresh, DispatchingFunction progress, Continuation continuation) {
+    public MediaFetcher(String url, SupabaseDataSource2 storage, String bookId, boolean forceRefresh, Function1 progress, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.data = url;
@@ -61,12 +65,12 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
         switch (this.variant) {
             case 0 -> {
                 // Each start gets a fresh copy, so one run's state is never shared with another.
-                return new MediaFetcher((String) storedData, (SupabaseDataSource2) storedContext, (String) storedExtra, this.flag, (DispatchingFunction) storedCallback, completion);
+                return new MediaFetcher((String) storedData, (SupabaseDataSource2) storedContext, (String) storedExtra, this.flag, (Function1) storedCallback, completion);
             }
         }
         // Media mode: data is the MediaRef, extra the view model, context the Context, callback
         // the Uri.
-        MediaRef mediaRef = (MediaRef) storedData;
+        Ref.IntRef mediaRef = (Ref.IntRef) storedData;
         StoryComposerViewModel viewModel = (StoryComposerViewModel) storedExtra;
         Context appContext = (Context) storedContext;
         Uri uri = (Uri) storedCallback;
@@ -76,7 +80,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
-        CoroutineScopeHandle scope = (CoroutineScopeHandle) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         Continuation completion = (Continuation) p1;
         switch (this.variant) {
             case 0: {
@@ -97,7 +101,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                     ResultKt.throwOnFailure(result);
                     // Duration is read only when the media is expected to be video.
                     if (this.flag) {
-                        ((MediaRef) this.data).durationSeconds = StoryComposerViewModel.extractDurationSeconds((StoryComposerViewModel) this.extra, appContext, uri);
+                        ((Ref.IntRef) this.data).element = StoryComposerViewModel.validateMediaDurationLocally((StoryComposerViewModel) this.extra, appContext, uri);
                     }
                     String type = appContext.getContentResolver().getType(uri);
                     if (type == null) {
@@ -150,7 +154,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                     return null;
                 }
             }
-            DispatchingFunction progressCallback = (DispatchingFunction) this.callback;
+            Function1 progressCallback = (Function1) this.callback;
             ResultKt.throwOnFailure(result);
             String url = (String) this.data;
             // A blank URL yields null instead of an error.
@@ -202,7 +206,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
                         while ((read = input.read(buffer)) != -1) {
                             // The job is checked on every chunk, so cancellation stops the copy
                             // between reads.
-                            AppUiUtils2.ensureJobActive(getContext());
+                            JobKt.ensureActive(getContext());
                             output.write(buffer, 0, read);
                             total += (long) read;
                             if (contentLength > 0L) {
@@ -261,7 +265,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2<Objec
         }
     }
 
-    public MediaFetcher(boolean withDuration, MediaRef mediaRef, StoryComposerViewModel viewModel, Context appContext, Uri uri, Continuation continuation) {
+    public MediaFetcher(boolean withDuration, Ref.IntRef mediaRef, StoryComposerViewModel viewModel, Context appContext, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.flag = withDuration;

@@ -124,6 +124,27 @@ class CourseRepository2Test {
     }
 
     @Test
+    fun featuredCoursesAreTheSponsoredOnesWithOwnership() = runBlocking {
+        val client = StandIn.client()
+        val studentId = StandIn.signUp(client, "huda@example.test", "Huda")
+        backend.db.admin { c ->
+            c.update("insert into public.subjects (id, name) values ('s9', 'الكيمياء')")
+            c.update("insert into public.courses (id, subject_id, title, price_status, base_price, is_sponsored) values " +
+                "('f1', 's9', 'Organic', 'PAID', 3000, true), ('f2', 's9', 'Atoms', 'PAID', 3000, true), ('f3', 's9', 'Bonds', 'PAID', 3000, false)")
+            c.update("insert into public.course_enrollments (user_id, course_id, price_paid) values (?, 'f2', 3000)", listOf(studentId))
+        }
+        val repository = CourseRepository2(StandIn.postgrest(client))
+
+        val featured = repository.getFeaturedCourses().associateBy { it.id }
+
+        assertEquals(setOf("f1", "f2"), featured.keys)
+        assertEquals(false, featured.getValue("f1").isOwned)
+        assertEquals(true, featured.getValue("f2").isOwned)
+        // They are kept for the course flows too.
+        assertEquals(true, repository.getCourse("f2").first()?.isOwned)
+    }
+
+    @Test
     fun failingViewFallsBackToTheTableAndSyncFillsTheFlows() = runBlocking {
         viewStatus = 500
         val repository = repository()
