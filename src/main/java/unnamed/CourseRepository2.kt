@@ -108,16 +108,7 @@ class CourseRepository2(
     }
 
     override suspend fun getSimilarCourses(courseId: String, limit: Int): List<Course> = withContext(Dispatchers.IO) {
-        try {
-            val similar = postgrest.rpc("get_similar_courses", buildJsonObject {
-                put("p_course_id", courseId)
-                put("p_limit", limit)
-            }).decodeList<NetworkCourse>().map { it.asExternalModel() }
-            withOwnershipFlags(similar, fetchEnrolledCourseIds()).also { cacheCourses(it) }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            emptyList()
-        }
+        fetchSimilarCourses(this@CourseRepository2, courseId, limit)
     }
 
     override suspend fun getPaginatedCourses(

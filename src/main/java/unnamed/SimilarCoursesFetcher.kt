@@ -1,6 +1,5 @@
 package unnamed
 
-import io.github.jan.supabase.postgrest.postgrest
 import com.miberel.edu.core.model.course.Course
 import com.miberel.edu.core.network.model.NetworkCourse
 import com.miberel.edu.core.network.model.asExternalModel
@@ -24,15 +23,15 @@ suspend fun fetchSimilarCourses(repository: CourseRepository2, courseId: String,
             val result = repository.postgrest
                 .from("v_courses_with_publishers")
                 .select { filter { isIn("id", ids) } }
-            val flags = repository.loadCourseFlags()
-            val fetched = repository.applyCourseFlags(
+            val flags = repository.fetchEnrolledCourseIds()
+            val fetched = repository.withOwnershipFlags(
                 result.decodeList<NetworkCourse>().map { it.asExternalModel() },
                 flags
             )
 
             // Cache fetched courses; a failed write does not discard the fetched result
             try {
-                repository.courseStore.upsertAll(fetched.map { CourseMapper.toEntity(it) })
+                repository.cacheCourses(fetched)
             } catch (e: Exception) {
             }
 
@@ -42,18 +41,18 @@ suspend fun fetchSimilarCourses(repository: CourseRepository2, courseId: String,
         } catch (e: Exception) {
             e.printStackTrace()
             // Fall back to cached courses, or to the RPC's own data where no usable copy is cached
-            val flags = repository.loadCourseFlags()
+            val flags = repository.fetchEnrolledCourseIds()
             // Reached when the view query, flag loading or flag application throws; each course is
             // looked up in the cache on its own.
             val courses = networkCourses.map { course ->
-                val entity = repository.courseStore.observeCourse(course.id).firstOrNull()
-                if (entity != null && !entity.title.isNullOrBlank()) {
-                    CourseMapper.fromEntity(entity)
+                val cached = repository.getCourse(course.id).firstOrNull()
+                if (cached != null && cached.title.isNotBlank()) {
+                    cached
                 } else {
                     course.asExternalModel()
                 }
             }
-            return repository.applyCourseFlags(courses, flags)
+            return repository.withOwnershipFlags(courses, flags)
         }
     } catch (e: Exception) {
         // Any RPC failure, or a failure inside the fallback, yields an empty list.

@@ -145,6 +145,26 @@ class CourseRepository2Test {
     }
 
     @Test
+    fun similarCoursesComeInTheServersOrderWithOwnership() = runBlocking {
+        val client = StandIn.client()
+        val studentId = StandIn.signUp(client, "omar@example.test", "Omar")
+        backend.db.admin { c ->
+            c.update("insert into public.grades (id, name) values ('g7', 'السابع')")
+            c.update("insert into public.subjects (id, name) values ('bio', 'الأحياء'), ('geo', 'الجغرافيا')")
+            c.update("insert into public.courses (id, subject_id, grade_id, title, price_status, base_price, rating_average) values " +
+                "('s0', 'bio', 'g7', 'Cells', 'PAID', 2000, 4), ('s1', 'geo', 'g7', 'Maps', 'PAID', 2000, 5), " +
+                "('s2', 'bio', 'g7', 'Genes', 'PAID', 2000, 3), ('s3', 'bio', 'g7', 'Plants', 'PAID', 2000, 4.5)")
+            c.update("insert into public.course_enrollments (user_id, course_id, price_paid) values (?, 's2', 2000)", listOf(studentId))
+        }
+
+        val similar = CourseRepository2(StandIn.postgrest(client)).getSimilarCourses("s0", 10)
+
+        // The same subject first, then the same grade; the course itself is left out.
+        assertEquals(listOf("s3", "s2", "s1"), similar.map { it.id })
+        assertEquals(listOf(false, true, false), similar.map { it.isOwned })
+    }
+
+    @Test
     fun failingViewFallsBackToTheTableAndSyncFillsTheFlows() = runBlocking {
         viewStatus = 500
         val repository = repository()
