@@ -1,6 +1,8 @@
 package unnamed
 
-import io.github.jan.supabase.postgrest.postgrest
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import com.miberel.edu.core.model.marketing.Banner
 import com.miberel.edu.core.network.model.NetworkBanner
 import com.miberel.edu.core.network.model.NetworkBillboard
 import com.miberel.edu.core.network.model.asExternalModel
@@ -47,7 +49,7 @@ class MarketingFetchCoroutine(
                     if (bannerItems.isEmpty()) return
 
                     // Write block, not read-only, run inside a transaction
-                    runDatabaseBlock(MarketingUpsertAction(repo.client, bannerItems, 0), repo.client.database, false, true)
+                    performSuspending(repo.client.database, false, true, MarketingUpsertAction(repo.client, bannerItems, 0))
                 } catch (e: Exception) {
                     // Failures are only printed, so fetch does not throw for them.
                     e.printStackTrace()
@@ -81,11 +83,24 @@ class MarketingFetchCoroutine(
                     if (records.isEmpty()) return
 
                     // Write block, not read-only, run inside a transaction
-                    runDatabaseBlock(MarketingUpsertAction(repo.client, records, 1), repo.client.database, false, true)
+                    performSuspending(repo.client.database, false, true, MarketingUpsertAction(repo.client, records, 1))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
         }
+    }
+}
+
+/** A banner as the banners table keeps it (AppUiUtils.toBannerItem, held out with AppUiUtils): the action by its name. */
+internal fun Banner.toBannerItem() = BannerEntity(
+    id, title, description, subtitle, imageUrl, actionType.name, targetId, targetUrl, clickTarget, sortOrder, priority,
+    ownerId, courseId, ctaText, cost, isActive, createdAt, expiresAt, clicksCount,
+)
+
+/** Writes synced marketing rows into [dao]'s database: kind 0 banners, 1 billboards (insert adapters 11 and 10, replacing a row of the same id). */
+class MarketingUpsertAction(val dao: MarketingDao, val rows: List<Any>, val kind: Int) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) {
+        DatabaseEntityInsertionAdapter(if (kind == 0) 11 else 10).insert(connection, rows)
     }
 }
