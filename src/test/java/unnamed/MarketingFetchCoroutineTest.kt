@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 /** Home banners and billboards against the backend stand-in: the active ads (top four by priority) and billboards kept in miberel_db. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SupabaseMarketingRepositoryTest {
+class MarketingFetchCoroutineTest {
     companion object {
         private lateinit var backend: BackendServer
 
