@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The companion of CourseDownloadService; it holds nothing of its own.
+ * The companion object of CourseDownloadService; nothing reads a member of it.
  */
 public final class CourseDownloadServiceCompanion {
 }

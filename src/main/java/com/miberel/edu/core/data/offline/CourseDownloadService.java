@@ -14,7 +14,6 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import java.util.List;
 
-import unnamed.ActionDispatcher5;
 import unnamed.CourseDownloadServiceCompanion;
 import unnamed.CourseDownloadServiceInjector;
 import unnamed.OfflineManager;
@@ -135,7 +134,7 @@ public final class CourseDownloadService extends DownloadService implements Gene
     // The helper stays lazy until the first foreground notification.
     this(0);
 
-    ActionDispatcher5 act = new ActionDispatcher5(27, this);
-    this.notificationHelper = LazyKt.lazy(act);
+    // ActionDispatcher5's kind 27 (held out by its other kinds) builds the same helper.
+    this.notificationHelper = LazyKt.lazy(() -> new DownloadNotificationHelper(this, "miberel_offline_courses_downloads"));
   }
 }
