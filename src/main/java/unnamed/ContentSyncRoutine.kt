@@ -4,7 +4,7 @@ package unnamed
  * CancellationException is an Exception, so cancellation during a sync is caught too and the
  * routine returns normally.
  */
-internal suspend fun contentSyncRoutine(self: HomeViewModel, syncTarget: Int) {
+internal suspend fun contentSyncRoutine(self: HomeViewModel2, syncTarget: Int) {
     // 0 syncs courses, 1 standalone videos, anything else books; failures are ignored
 
     when (syncTarget) {
