@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class ConstraintsUtil {
     /**
      * Arguments are min width, max width, min height and max height. Integer.MAX_VALUE as a max
@@ -32,8 +34,7 @@ public final class ConstraintsUtil {
             } else {
                 if (size >= 262143) {
                     ConstraintsFactory.reportInvalidSize(size);
-                    DispatchingHandler.raise();
-                    return 0L;
+                    throw new KotlinNothingValueException();
                 }
                 i12 = 8190;
             }
@@ -76,8 +77,7 @@ public final class ConstraintsUtil {
             } else {
                 if (size >= 262143) {
                     ConstraintsFactory.reportInvalidSize(size);
-                    DispatchingHandler.raise();
-                    return 0L;
+                    throw new KotlinNothingValueException();
                 }
                 i6 = 8190;
             }

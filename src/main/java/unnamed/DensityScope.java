@@ -1,9 +1,34 @@
 package unnamed;
 
-public interface DensityScope {
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+
+public interface DensityScope extends ip2 {
     float density();
 
     float fontScale();
+
+    @Override
+    default float getDensity() {
+        return density();
+    }
+
+    @Override
+    default float getFontScale() {
+        return fontScale();
+    }
+
+    default float toPx(float f) {
+        return dpToPx(f);
+    }
+
+    default int roundToPx(float f) {
+        return toRoundedPx(f);
+    }
+
+    default float toDp(float f) {
+        return pxToDp(f);
+    }
 
     default int toRoundedPx(float f) {
         float dpToPx = dpToPx(f);
@@ -16,10 +41,8 @@ public interface DensityScope {
     }
 
     default float toPxFromSp(long j) {
-        long type = zka.typeOf(j);
-        UnitType.Companion.getClass();
-        // 4294967296L is the Sp unit type
-        if (!UnitType.isSame(type, 4294967296L)) {
+        // 4294967296L is the Sp unit type (bits 32-39 hold the type)
+        if ((j & 0xFF00000000L) != 4294967296L) {
             Checks.fail("Only Sp can convert to Px");
         }
         return dpToPx(toPxFromSp2(j));
@@ -30,14 +53,13 @@ public interface DensityScope {
     }
 
     default long toTextUnit(float f) {
-        float[] fArr = FontScaleConverters.keys;
-        // From font scale 1.03 up, a converter from FontScaleConverters is used when one exists.
+        // From font scale 1.03 up, a converter from FontScaleConverterFactory is used when one exists.
         // Otherwise the value is divided by fontScale, so 14 at scale 1 stays 14.
         if (fontScale() >= 1.03f) {
-            ScaleConverter a2 = FontScaleConverters.forScale(fontScale());
-            return UnitPacking.packFloatBits(a2 != null ? a2.dpToSp(f) : f / fontScale(), 4294967296L);
+            FontScaleConverter a2 = FontScaleConverterFactory.INSTANCE.forScale(fontScale());
+            return 4294967296L | (Float.floatToRawIntBits(a2 != null ? a2.convertDpToSp(f) : f / fontScale()) & 4294967295L);
         }
-        return UnitPacking.packFloatBits(f / fontScale(), 4294967296L);
+        return 4294967296L | (Float.floatToRawIntBits(f / fontScale()) & 4294967295L);
     }
 
     default float pxToDp(float f) {
@@ -47,29 +69,26 @@ public interface DensityScope {
     default long pxToDpSize(long j) {
         // 9205357640488583168L is the packed unspecified size
         if (j == 9205357640488583168L) {
-            DpDimension.Companion.getClass();
             return 9205357640488583168L;
         }
         // The high 32 bits hold the first float, and the low 32 bits hold the second.
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
-        return NotesUiUtils.packFloats(pxToDp(intBitsToFloat), pxToDp(intBitsToFloat2));
+        return ((long) Float.floatToRawIntBits(pxToDp(intBitsToFloat)) << 32) | (Float.floatToRawIntBits(pxToDp(intBitsToFloat2)) & 4294967295L);
     }
 
     default float toPxFromSp2(long j) {
-        long type = zka.typeOf(j);
-        UnitType.Companion.getClass();
-        if (!UnitType.isSame(type, 4294967296L)) {
+        if ((j & 0xFF00000000L) != 4294967296L) {
             Checks.fail("Only Sp can convert to Px");
         }
-        float[] fArr = FontScaleConverters.keys;
         // This is the inverse of toTextUnit. It uses the same 1.03 threshold and the same
         // fallback, multiplying by fontScale.
+        float value = Float.intBitsToFloat((int) (j & 4294967295L));
         if (fontScale() >= 1.03f) {
-            ScaleConverter a2 = FontScaleConverters.forScale(fontScale());
-            return a2 == null ? fontScale() * zka.getValue(j) : a2.spToDp(zka.getValue(j));
+            FontScaleConverter a2 = FontScaleConverterFactory.INSTANCE.forScale(fontScale());
+            return a2 == null ? fontScale() * value : a2.convertSpToDp(value);
         }
-        return fontScale() * zka.getValue(j);
+        return fontScale() * value;
     }
 
     default float dpToPx(float f) {
@@ -89,11 +108,10 @@ public interface DensityScope {
     default long toPxSize(long j) {
         // The same packed value as in pxToDpSize is returned unchanged.
         if (j == 9205357640488583168L) {
-            PxSize.Companion.getClass();
             return 9205357640488583168L;
         }
-        float dpToPx = dpToPx(DpDimension.width(j));
-        float dpToPx2 = dpToPx(DpDimension.height(j));
+        float dpToPx = dpToPx(Float.intBitsToFloat((int) (j >> 32)));
+        float dpToPx2 = dpToPx(Float.intBitsToFloat((int) (j & 4294967295L)));
         // The mask keeps the sign bits of the second float out of the high half.
         return ((long) Float.floatToRawIntBits(dpToPx) << 32) | (Float.floatToRawIntBits(dpToPx2) & 4294967295L);
     }

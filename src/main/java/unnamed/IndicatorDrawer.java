@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathEffect;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -57,7 +59,7 @@ public final class IndicatorDrawer implements Function1 {
                 // The line runs from 24 units below the top to 25 units above the bottom. It is
                 // dashed 10 on, 10 off, with a width of 1.5.
                 float bottom = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) - drawScope.o0(25.0f);
-                DrawScope2.C0(drawScope, lineColor, start, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), drawScope.o0(1.5f), 0, ub7.b(PathEffectCompanion.Companion, new float[]{10.0f, 10.0f}), 464);
+                DrawScope2.C0(drawScope, lineColor, start, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), drawScope.o0(1.5f), 0, PathEffect.Companion.dashPathEffect(new float[]{10.0f, 10.0f}, 0.0f), 464);
                 return unit;
             default:
                 DrawScope2 drawScope2 = (DrawScope2) obj;
@@ -74,7 +76,7 @@ public final class IndicatorDrawer implements Function1 {
                 // the high half.
                 long start2 = ((long) Float.floatToRawIntBits(x2) << 32) | (Float.floatToRawIntBits(drawScope2.o0(24.0f)) & 4294967295L);
                 float bottom2 = Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L)) - drawScope2.o0(25.0f);
-                DrawScope2.C0(drawScope2, lineColor2, start2, ((long) Float.floatToRawIntBits(x2) << 32) | (Float.floatToRawIntBits(bottom2) & 4294967295L), drawScope2.o0(1.5f), 0, ub7.b(PathEffectCompanion.Companion, new float[]{10.0f, 10.0f}), 464);
+                DrawScope2.C0(drawScope2, lineColor2, start2, ((long) Float.floatToRawIntBits(x2) << 32) | (Float.floatToRawIntBits(bottom2) & 4294967295L), drawScope2.o0(1.5f), 0, PathEffect.Companion.dashPathEffect(new float[]{10.0f, 10.0f}, 0.0f), 464);
                 return unit;
         }
     }

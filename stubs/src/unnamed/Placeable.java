@@ -1,0 +1,30 @@
+// Stand-in for the Compose Placeable under the name the decompiled layout code uses: a measured child's size, placed through a PlacementScope (layout is not rebuilt).
+package unnamed;
+
+public abstract class Placeable {
+    public int width;
+    public int height;
+    /** The packed measured size (width high, height low 32 bits). */
+    public long measuredSize;
+
+    protected void setMeasuredSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+        this.measuredSize = ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public Object getParentData() {
+        return null;
+    }
+
+    /** Places the child at the packed position. */
+    protected abstract void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock);
+}
