@@ -14,4 +14,9 @@ public final class NodeUtils {
 
     public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object composer2) {
     }
+
+    /** The layout node an attached modifier node sits on (LayoutNode.of). */
+    public static LayoutNode requireNodeCoordinator(androidx.compose.ui.Modifier.Node node) {
+        return LayoutNode.of(node);
+    }
 }

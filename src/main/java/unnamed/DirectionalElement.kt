@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
-
 internal class DirectionalElement(
     val config: AlignmentHelper,
     val enabled: Boolean
-) : ModifierNodeBase() {
+) : InspectableWrapper() {
     override fun create(): ModifierNode = NodeHolder().also { node ->
         node.node = config
         node.isDirty = enabled
@@ -18,7 +16,7 @@ internal class DirectionalElement(
         }
     }
 
-    override fun InspectorInfo.inspectableProperties() = Unit
+    override fun inspectableProperties(inspectorInfo: InspectorInfo) = Unit
 
     /**
      * Equal elements let Compose keep the node without calling update; hashCode uses the same two

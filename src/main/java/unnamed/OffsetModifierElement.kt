@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.unit.Dp
 
 internal class OffsetModifierElement(
@@ -20,7 +19,7 @@ internal class OffsetModifierElement(
         // The comparison must happen before the assignments below, so the layer is invalidated
         // only when x, y or rtlAware actually changed.
         if (offsetNode.x != x || offsetNode.y != y || offsetNode.rtlAware != rtlAware) {
-            ComposeUtils.requireNodeCoordinator(offsetNode).invalidateLayer(false)
+            NodeUtils.requireNodeCoordinator(offsetNode).invalidateLayer(false)
         }
         offsetNode.x = x
         offsetNode.y = y

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 /**
@@ -19,7 +20,7 @@ fun tapGesture(onTap: (Offset) -> Unit): suspend AwaitPointerEventScope.() -> Un
 /**
  * Watches every pointer event on the initial pass and reports the negated [isPointerEventIdle] result.
  */
-fun pointerStateWatcher(onChange: (Boolean) -> Unit): suspend AwaitPointerEventScope.() -> Nothing = {
+fun pointerStateWatcher(onChange: (Boolean) -> Unit): suspend AwaitPointerEventScope.() -> Unit = {
     while (true) {
         // The Initial pass delivers each event before child handlers see it, so presses are
         // observed even if a child consumes them. The loop never returns and ends only on
@@ -30,3 +31,8 @@ fun pointerStateWatcher(onChange: (Boolean) -> Unit): suspend AwaitPointerEventS
         onChange(!isPointerEventIdle(event))
     }
 }
+
+/**
+ * True when no pointer of the event is pressed.
+ */
+private fun isPointerEventIdle(event: PointerEvent): Boolean = event.changes.none { it.pressed }

@@ -1,0 +1,44 @@
+// Stand-in for the Compose LayoutNode a modifier node sits on, as requireNodeCoordinator hands it out: the invalidations a node asks for (layout and drawing are not rebuilt, so they do nothing).
+package unnamed;
+
+public final class LayoutNode {
+    /** The density of the layout node. */
+    public final ip2 density;
+
+    public LayoutNode(ip2 density) {
+        this.density = density;
+    }
+
+    /** Redraws the node's layer. */
+    public void invalidateLayer(boolean forceRedraw) {
+    }
+
+    /** Redraws the node. */
+    public void invalidate() {
+    }
+
+    /** Measures the node again. */
+    public void invalidateMeasurements() {
+    }
+
+    /** Measures the node again. */
+    public void remeasure() {
+    }
+
+    /** Places the node again. */
+    public void requestRelayout() {
+    }
+
+    /** Reads the semantics again. */
+    public void refresh() {
+    }
+
+    /** The layout node of an attached modifier node; a node that was never attached has none. */
+    public static LayoutNode of(androidx.compose.ui.Modifier.Node node) {
+        if (!node.isAttached()) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        android.content.res.Resources res = android.content.res.Resources.getSystem();
+        return new LayoutNode(new ip2.Of(res.getDisplayMetrics().density, res.getConfiguration().fontScale));
+    }
+}
