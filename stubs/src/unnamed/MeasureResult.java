@@ -47,7 +47,7 @@ public interface MeasureResult {
         @Override
         public void placeChildren() {
             if (placementBlock != null) {
-                placementBlock.invoke(new PlacementScope());
+                placementBlock.invoke(new PlacementScope(width, androidx.compose.ui.unit.LayoutDirection.Ltr));
             }
         }
     }

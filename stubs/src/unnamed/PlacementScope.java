@@ -1,7 +1,18 @@
-// Stand-in for the Compose Placeable.PlacementScope under the name the decompiled layout code uses: places measured children at packed positions.
+// Stand-in for the Compose Placeable.PlacementScope under the name the decompiled layout code uses: places measured children at packed positions inside a parent of known width and layout direction.
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public class PlacementScope {
+    /** The width of the parent the children are placed in. */
+    public final int parentWidth;
+    public final LayoutDirection layoutDirection;
+
+    public PlacementScope(int parentWidth, LayoutDirection layoutDirection) {
+        this.parentWidth = parentWidth;
+        this.layoutDirection = layoutDirection;
+    }
+
     /** place(placeable, x, y). */
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0f, null);
@@ -10,5 +21,13 @@ public class PlacementScope {
     /** place(placeable, packed position). */
     public static void place(PlacementScope scope, Placeable placeable, long position) {
         placeable.placeAt(position, 0f, null);
+    }
+
+    /** placeRelative(placeable, x, y): in a right-to-left parent x is mirrored (parent width - child width - x). */
+    public static void drawMirroredIntOffset(PlacementScope scope, Placeable placeable, int x, int y) {
+        if (scope.layoutDirection != LayoutDirection.Ltr && scope.parentWidth != 0) {
+            x = scope.parentWidth - placeable.width - x;
+        }
+        place(scope, placeable, x, y);
     }
 }
