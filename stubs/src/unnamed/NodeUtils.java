@@ -19,4 +19,9 @@ public final class NodeUtils {
     public static LayoutNode requireNodeCoordinator(androidx.compose.ui.Modifier.Node node) {
         return LayoutNode.of(node);
     }
+
+    /** The coordinator of the given node kind (2: layout) for an attached modifier node (LayoutCoordinator.of). */
+    public static LayoutCoordinator findLayoutCoordinates(androidx.compose.ui.Modifier.Node node, int kind) {
+        return LayoutCoordinator.of(node, kind);
+    }
 }
