@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class SearchFilterViewModel @Inject constructor(
     val context: Context,
-    val repository: SearchFilterRepository,
+    val repository: DataSourceMapper,
 ) : ViewModel() {
     val items = MutableStateFlow<List<Any>>(emptyList())
     val query = MutableStateFlow("")

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class UniversityViewModel @Inject constructor(
     @ApplicationContext val context: Context,
-    val repository: TeacherRepository,
+    val repository: DataSourceMapper,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     val mutableState: MutableStateFlow<UniversityUiState>
@@ -39,6 +39,6 @@ class UniversityViewModel @Inject constructor(
 
     fun loadUniversityData() {
         // The job runs in viewModelScope and is cancelled when the view model is cleared.
-        viewModelScope.launch(block = ViewModelTask(21, null, this))
+        viewModelScope.launch { loadUniversity(this@UniversityViewModel) }
     }
 }
