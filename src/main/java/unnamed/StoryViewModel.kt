@@ -13,6 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -52,10 +53,12 @@ class StoryViewModel @Inject constructor(
         viewModelScope.launch {
             while (true) {
                 try {
+                    communityRepository.syncStories()
+                    val all = communityRepository.getStories().first()
                     val stories = if (isSingleUserOnly && targetAuthorId.isNotEmpty()) {
-                        communityRepository.getStoriesByAuthorId(targetAuthorId)
+                        all.filter { it.authorId == targetAuthorId }
                     } else {
-                        communityRepository.getStories()
+                        all
                     }
                     // Authors keep the order of their first story. Name, image and online status
                     // come from that first story, and each group's stories are sorted by
@@ -67,9 +70,8 @@ class StoryViewModel @Inject constructor(
                                 authorId = authorId,
                                 authorName = first.authorName,
                                 authorImageUrl = first.authorImageUrl,
-                                stories = groupStories.sortedBy { it.timestamp },
-                                isOnline = first.isOnline,
-                                timeLeft = "24h"
+                                stories = groupStories.sortedBy { it.createdAt },
+                                hasUnseenStories = groupStories.any { !it.isSeen }
                             )
                         }
                     // The whole list is replaced, so isViewed flags set locally give way to the
@@ -163,7 +165,7 @@ class StoryViewModel @Inject constructor(
                     val updatedGroups = state.storyGroups.map { group ->
                         if (group.authorId == story.authorId) {
                             val updatedStories = group.stories.map {
-                                if (it.id == story.id) it.copy(isViewed = true) else it
+                                if (it.id == story.id) it.copy(isSeen = true) else it
                             }
                             group.copy(stories = updatedStories)
                         } else {
@@ -193,8 +195,9 @@ class StoryViewModel @Inject constructor(
         replyJob = viewModelScope.launch {
             try {
                 // replyText is read when the request starts, after the state update above.
-                val response = communityRepository.sendStoryReply(story.id, _uiState.value.replyText)
-                _uiState.update { it.copy(isSendingReply = false, replies = response) }
+                val text = _uiState.value.replyText
+                communityRepository.sendStoryReply(story.id, text).getOrThrow()
+                _uiState.update { it.copy(isSendingReply = false, replies = listOf(text)) }
             } catch (e: Exception) {
                 _uiState.update { it.copy(isSendingReply = false) }
             }

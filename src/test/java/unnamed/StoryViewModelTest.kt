@@ -1,0 +1,71 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The story viewer: another user's story reaches the viewer, grouped under its author. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StoryViewModelTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theViewerShowsAnotherUsersStory() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val authorClient = StandIn.client()
+        val authorId = runBlocking {
+            val id = StandIn.signUp(authorClient, "huda@example.test", "Huda")
+            StandIn.community(authorClient, database)
+                .publishStory("TEXT", null, "صباح الخير", null, 5, 24, UUID.randomUUID().toString()).getOrThrow()
+            id
+        }
+        val viewerClient = StandIn.client()
+        runBlocking { StandIn.signUp(viewerClient, "omar@example.test", "Omar") }
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(viewerClient), StandIn.postgrest(viewerClient))
+        val viewModel = StoryViewModel(StandIn.community(viewerClient, database), auth, SavedStateHandle())
+
+        waitFor("the story groups") { viewModel.uiState.value.storyGroups.isNotEmpty() }
+        val group = viewModel.uiState.value.storyGroups.single()
+        assertEquals(authorId, group.authorId)
+        assertEquals("صباح الخير", viewModel.uiState.value.currentStory?.textContent)
+
+        database.close()
+    }
+}
