@@ -2,10 +2,11 @@ package unnamed
 
 import com.miberel.edu.core.model.community.Story
 import com.miberel.edu.core.model.community.StoryGroup
+import com.miberel.edu.core.model.community.UserProfileCard
 
 /**
  * The story viewer (StoryViewModel): the authors' story groups, which group and story are showing and how far, the
- * reply panel, and the replies sent from it.
+ * reply panel and the replies sent from it, and the viewers and deletion of the user's own story.
  */
 data class StoryGroupState(
     val storyGroups: List<StoryGroup>,
@@ -25,6 +26,13 @@ data class StoryGroupState(
     val hasSentReply: Boolean,
     val replyPanelMessage: String?,
     val replyText: String = "",
+    /** The own story whose viewers or deletion are open; StoryActionCoroutine closes it once deleted. */
+    val activeStory: Story? = null,
+    val isDeletingStory: Boolean = false,
+    val errorMessage: String? = null,
+    val storyViewers: List<UserProfileCard> = emptyList(),
+    val isLoadingViewers: Boolean = false,
+    val viewersError: String? = null,
 ) {
     val currentStory: Story?
         get() = storyGroups.getOrNull(currentGroupIndex)?.stories?.getOrNull(currentStoryIndex)
