@@ -1636,55 +1636,6 @@ fun addTextProcessingItems(menu: TextMenuBuilder, context: Context, editable: Bo
     }
 }
 
-/**
- * Copies every field of subject into a SubjectEntity; isFollowed has no counterpart and is not
- * stored.
- */
-fun toSubjectEntity(subject: Subject): SubjectEntity {
-    return SubjectEntity(subject.id, subject.name, subject.gradeId, subject.iconUrl, subject.colorCode,
-        subject.description, subject.coverImageUrl, subject.officialBookUrl, subject.followersCount,
-        subject.coursesCount, subject.booksCount, subject.teachersCount, subject.downloadsCount, subject.videosCount,
-        subject.sortOrder, subject.isActive, subject.createdAt, subject.updatedAt, subject.publisherId,
-        subject.publisherName, subject.publisherImageUrl, subject.publisherShape, subject.gradeName,
-        subject.authorityId, subject.authorityName, subject.authorityLogoUrl, subject.authorityType)
-}
-
-/**
- * Builds a Subject back from the stored fields with isFollowed always false, so a followed flag
- * does not survive a round trip through toSubjectEntity.
- */
-fun toSubject(entity: SubjectEntity): Subject {
-    return Subject(
-        entity.id,
-        entity.gradeId,
-        entity.name,
-        iconUrl = entity.iconUrl,
-        colorCode = entity.colorCode,
-        description = entity.description,
-        coverImageUrl = entity.coverImageUrl,
-        officialBookUrl = entity.officialBookUrl,
-        followersCount = entity.followersCount,
-        coursesCount = entity.coursesCount,
-        booksCount = entity.booksCount,
-        teachersCount = entity.teachersCount,
-        downloadsCount = entity.downloadsCount,
-        videosCount = entity.videosCount,
-        sortOrder = entity.sortOrder,
-        isActive = entity.isActive,
-        createdAt = entity.createdAt,
-        updatedAt = entity.updatedAt,
-        isFollowed = false,
-        publisherId = entity.publisherId,
-        publisherName = entity.publisherName,
-        publisherImageUrl = entity.publisherImageUrl,
-        publisherShape = entity.publisherShape,
-        gradeName = entity.gradeName,
-        authorityId = entity.authorityId,
-        authorityName = entity.authorityName,
-        authorityLogoUrl = entity.authorityLogoUrl,
-        authorityType = entity.authorityType,
-    )
-}
 
 /**
  * Reads the view configuration from the layout node behind host, stores it in fresh DragSettings

@@ -9,6 +9,14 @@ import com.miberel.edu.core.model.download.DownloadedItem
 import com.miberel.edu.core.model.student.Bookmark
 import com.miberel.edu.core.model.video.StandaloneVideo
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+// The remembered sign-in keys, as UiComposables names them.
+private val identifierKey = stringPreferencesKey("remembered_identifier")
+private val fullNameKey = stringPreferencesKey("remembered_full_name")
+private val profileImageUrlKey = stringPreferencesKey("remembered_profile_image_url")
+private val acknowledgedWarningIdKey = stringPreferencesKey("acknowledged_warning_id")
 
 /**
  * The List casts are unchecked, so a list of the wrong element type passes the cast and only fails
@@ -59,16 +67,16 @@ class ContentFlowMapper(
     }
 
     private suspend fun emit0(value: Any?) {
-        val prefs = value as ad6
-        val studentName = prefs.c(UiComposables.identifierKey)
-        val studentIdentifier = prefs.c(UiComposables.fullNameKey)
+        val prefs = value as Preferences
+        val studentName = prefs[identifierKey]
+        val studentIdentifier = prefs[fullNameKey]
         // Both values must be non-null and non-blank, or null is emitted instead of a SearchQuery.
         // The third value is passed as read and may be null.
         val result = if (studentName != null && studentName.isNotBlank() && studentIdentifier != null && studentIdentifier.isNotBlank()) {
             SearchQuery(
                 studentName,
                 studentIdentifier,
-                prefs.c(UiComposables.profileImageUrlKey)
+                prefs[profileImageUrlKey]
             )
         } else {
             null
@@ -77,34 +85,34 @@ class ContentFlowMapper(
     }
 
     private suspend fun emit1(value: Any?) {
-        downstream.emit((value as ad6).c(UiComposables.acknowledgedWarningIdKey))
+        downstream.emit((value as Preferences)[acknowledgedWarningIdKey])
     }
 
     private suspend fun emit2(value: Any?) {
-        downstream.emit((value as List<BookEntity>).map { it.toBook() })
+        downstream.emit((value as List<BookEntity>).map { it.asExternalModel() })
     }
 
     private suspend fun emit3(value: Any?) {
-        downstream.emit((value as BookEntity?)?.toBook())
+        downstream.emit((value as BookEntity?)?.asExternalModel())
     }
 
     private suspend fun emit4(value: Any?) {
-        downstream.emit((value as List<BookEntity>).map { it.toBook() })
+        downstream.emit((value as List<BookEntity>).map { it.asExternalModel() })
     }
 
     private suspend fun emit5(value: Any?) {
-        downstream.emit((value as List<BookEntity>).map { it.toBook() })
+        downstream.emit((value as List<BookEntity>).map { it.asExternalModel() })
     }
 
     private suspend fun emit6(value: Any?) {
         downstream.emit((value as List<BookmarkEntity>).map {
             Bookmark(
                 it.id,
-                it.type,
+                it.studentId,
                 it.targetId,
-                it.title,
-                it.imageUrl,
-                it.createdAt
+                it.type,
+                it.createdAt,
+                it.note
             )
         })
     }
@@ -127,7 +135,7 @@ class ContentFlowMapper(
     }
 
     private suspend fun emit8(value: Any?) {
-        downstream.emit((value as QueryState).query)
+        downstream.emit((value as SearchUiState).query)
     }
 
     private suspend fun emit9(value: Any?) {
@@ -143,12 +151,12 @@ class ContentFlowMapper(
     private suspend fun emit11(value: Any?) {
         // A missing record emits false, the same as any status other than "COMPLETED". The
         // comparison is exact and case-sensitive.
-        downstream.emit((value as ProgressRecord?)?.status == "COMPLETED")
+        downstream.emit((value as OfflineCourseEntity?)?.downloadStatus == "COMPLETED")
     }
 
     private suspend fun emit12(value: Any?) {
         // A missing entry emits false, as any other status does.
-        downstream.emit((value as ProgressEntry?)?.status == "COMPLETED")
+        downstream.emit((value as OfflineLessonEntity?)?.downloadStatus == "COMPLETED")
     }
 
     private suspend fun emit13(value: Any?) {
@@ -188,22 +196,22 @@ class ContentFlowMapper(
         val downloadedAt = (value as List<DownloadedItemEntity>).map {
             DownloadedItem(
                 it.id,
-                it.type,
                 it.title,
-                it.description,
-                it.fileUrl,
-                it.coverImageUrl,
+                it.subTitle,
+                it.type,
+                it.localFilePath,
+                it.fileSizeBytes,
                 it.downloadedAt,
-                it.fileSize,
-                it.status,
-                it.localPath
+                it.iconUrl,
+                it.coverImageUrl,
+                it.relatedSubjectId
             )
         }
         downstream.emit(downloadedAt)
     }
 
     private suspend fun emit20(value: Any?) {
-        downstream.emit((value as List<SubjectEntity>).map { it.toSubject() })
+        downstream.emit((value as List<SubjectEntity>).map { toSubject(it) })
     }
 
     private suspend fun emit21(value: Any?) {
@@ -213,19 +221,19 @@ class ContentFlowMapper(
                 it.id,
                 it.name,
                 it.sortOrder,
-                it.active,
-                it.createdAt,
+                it.isActive,
+                it.updatedAt,
                 false
             )
         })
     }
 
     private suspend fun emit22(value: Any?) {
-        downstream.emit((value as SubjectEntity?)?.toSubject())
+        downstream.emit((value as SubjectEntity?)?.let { toSubject(it) })
     }
 
     private suspend fun emit23(value: Any?) {
-        downstream.emit((value as List<SubjectEntity>).map { it.toSubject() })
+        downstream.emit((value as List<SubjectEntity>).map { toSubject(it) })
     }
 
     private suspend fun emit24(value: Any?) {
@@ -236,11 +244,11 @@ class ContentFlowMapper(
     }
 
     private suspend fun emit25(value: Any?) {
-        downstream.emit((value as InstructorEntity?)?.toInstructor())
+        downstream.emit((value as InstructorEntity?)?.asExternalModel())
     }
 
     private suspend fun emit26(value: Any?) {
-        downstream.emit((value as List<InstructorEntity>).map { it.toInstructor() })
+        downstream.emit((value as List<InstructorEntity>).map { it.asExternalModel() })
     }
 
     private suspend fun emit27(value: Any?) {
