@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 
 import com.miberel.edu.core.model.download.DownloadType;
 import com.miberel.edu.core.model.download.DownloadedItem;
@@ -10,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DownloadsRepositoryImpl implements DownloadsRepository {
 
@@ -25,36 +27,34 @@ public final class DownloadsRepositoryImpl implements DownloadsRepository {
     @Override
     public final Flow isDownloaded(String itemId) {
         // Re-queries and emits again whenever the downloaded_items table changes.
-        return ImageMath.observeTables(this.downloadsQueries.store, new String[]{"downloaded_items"}, new OfflineContentQueries(itemId, 3));
+        return FlowUtil.createFlow(this.downloadsQueries.store, false, new String[]{"downloaded_items"}, new OfflineContentQueries(itemId, 3));
     }
 
     @Override
     public final Flow getDownloads(DownloadType downloadType) {
-        QueryFlow queryFlow;
+        Flow queryFlow;
         DownloadDao queries = this.downloadsQueries;
         RoomDatabase store = queries.store;
         // A null type means no filter, so every download is listed.
         if (downloadType == null) {
-            queryFlow = ImageMath.observeTables(store, new String[]{"downloaded_items"}, new AllDownloadsQuery(queries));
+            queryFlow = FlowUtil.createFlow(store, false, new String[]{"downloaded_items"}, new AllDownloadsQuery(queries));
         } else {
-            queryFlow = ImageMath.observeTables(store, new String[]{"downloaded_items"}, new DispatchFunction3(queries, downloadType));
+            queryFlow = FlowUtil.createFlow(store, false, new String[]{"downloaded_items"}, new AllDownloadsQuery(queries, downloadType));
         }
-        // Both branches feed the same mapping step, so filtered and unfiltered results have one
-        // shape.
-        return new MappedFlow(queryFlow, 9);
+        // Both branches feed the same mapping step (ContentFlowMapper mode 19), so filtered and
+        // unfiltered results have one shape.
+        return new MappedFlow(queryFlow, 19);
     }
 
     @Override
     public final Object removeDownload(String itemId, Continuation continuation) {
-        DispatcherBase dispatcher = DispatcherDefaults.DEFAULT;
         // Runs the delete on the IO dispatcher and returns the task's own result unchanged.
-        return BuildersKt.withContext(IoDispatchers.IO, new SuspendTask4(19, null, this, itemId), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask4(19, null, this, itemId), continuation);
     }
 
     @Override
     public final Object recordDownload(DownloadedItem downloadedItem, Continuation continuation) {
-        DispatcherBase dispatcher = DispatcherDefaults.DEFAULT;
-        Object withContextSuspend = BuildersKt.withContext(IoDispatchers.IO, new SuspendTask4(18, null, this, downloadedItem), continuation);
+        Object withContextSuspend = BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask4(18, null, this, downloadedItem), continuation);
         // Discards the task's result: Unit is returned unless the call suspended.
         return withContextSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextSuspend : Unit.INSTANCE;
     }

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.app.Application
+import androidx.room.Room
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.update
+import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.model.marketing.repository.MarketingRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Home banners (SP 46): the backend's active banners replace the ones kept on the device; the header branding of a plan. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SupabaseMarketingRepositoryTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    @Test
+    fun syncedBannersReplaceTheStoredOnes() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).build()
+        val client = StandIn.client()
+        backend.db.admin { c ->
+            c.update("insert into public.banners (id, title, image_url, is_active, priority) values (?, ?, ?, true, 5)", listOf("b1", "خصم الصيف", "https://img/b1.png"))
+            c.update("insert into public.banners (id, title, image_url, is_active, priority) values (?, ?, ?, false, 9)", listOf("b2", "منتهٍ", "https://img/b2.png"))
+        }
+        val marketing: MarketingRepository = SupabaseMarketingRepository(context, database.marketingDao(), StandIn.postgrest(client))
+
+        marketing.syncBanners()
+        assertEquals(listOf("b1"), withTimeout(10_000) { marketing.getActiveBanners().first() }.map { it.id })
+
+        // A banner the backend no longer lists leaves the device at the next sync.
+        backend.db.admin { c -> c.update("update public.banners set is_active = false where id = ?", listOf("b1")) }
+        marketing.syncBanners()
+        assertEquals(emptyList<String>(), withTimeout(10_000) { marketing.getActiveBanners().first() }.map { it.id })
+        database.close()
+    }
+
+    @Test
+    fun aCorruptStoredBrandingFallsBackToTheDefaultOfThePlan() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("miberel_header_branding_prefs", 0).edit().putString("branding_v2_premium", "{not json").commit()
+        val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).build()
+        val marketing: MarketingRepository = SupabaseMarketingRepository(context, database.marketingDao(), StandIn.postgrest(StandIn.client()))
+
+        val branding = withTimeout(10_000) { marketing.getHeaderBranding("premium").first() }
+        assertEquals("premium", branding.placementKey)
+        assertEquals("default-home-header", branding.id)
+        database.close()
+    }
+}
