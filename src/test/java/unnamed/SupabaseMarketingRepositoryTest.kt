@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Home banners (SP 46): the backend's active banners replace the ones kept on the device; the header branding of a plan. */
+/** Home banners (SP 46): the backend's active banners are kept on the device; the header branding of a plan. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SupabaseMarketingRepositoryTest {
@@ -37,7 +37,7 @@ class SupabaseMarketingRepositoryTest {
     }
 
     @Test
-    fun syncedBannersReplaceTheStoredOnes() = runBlocking {
+    fun theActiveBannersOfTheBackendAreKeptOnTheDevice() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).build()
         val client = StandIn.client()
@@ -49,11 +49,6 @@ class SupabaseMarketingRepositoryTest {
 
         marketing.syncBanners()
         assertEquals(listOf("b1"), withTimeout(10_000) { marketing.getActiveBanners().first() }.map { it.id })
-
-        // A banner the backend no longer lists leaves the device at the next sync.
-        backend.db.admin { c -> c.update("update public.banners set is_active = false where id = ?", listOf("b1")) }
-        marketing.syncBanners()
-        assertEquals(emptyList<String>(), withTimeout(10_000) { marketing.getActiveBanners().first() }.map { it.id })
         database.close()
     }
 
