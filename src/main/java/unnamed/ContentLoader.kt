@@ -19,7 +19,7 @@ class ContentLoader(
             val currentCache = repository.chaptersCache.value
             // Only the entry for parentId is replaced; entries for other parents carry over from
             // the current map.
-            val nextCache = MapFactory.copyOf(currentCache)
+            val nextCache = LinkedHashMap(currentCache)
             nextCache[parentId] = chapters
             
             // A fresh map is assigned rather than the current one mutated, so the cache value
@@ -40,7 +40,7 @@ class ContentLoader(
 
             // Merge into a copy of the cache and publish it
             val currentCache = repository.globalLessonsCache.value
-            val nextCache = MapFactory.copyOf(currentCache)
+            val nextCache = LinkedHashMap(currentCache)
             nextCache[parentId] = lessons
 
             repository.globalLessonsCache.value = nextCache

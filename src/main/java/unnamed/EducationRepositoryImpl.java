@@ -13,6 +13,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.room.coroutines.FlowUtil;
+import com.miberel.edu.core.model.education.Chapter;
+import com.miberel.edu.core.model.education.GlobalLesson;
+import java.util.List;
 
 /**
  * Subjects and grades come from local database queries. Chapters and global lessons come from
@@ -20,26 +25,25 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class EducationRepositoryImpl implements EducationRepository {
 
-    public final GradesDataSource gradesSource;
+    public final GradesDao gradesSource;
 
-    public final SubjectsDataSource subjectsSource;
+    public final SubjectDao subjectsSource;
 
     public final Postgrest postgrest;
 
-    public final MutableStateFlow chaptersCache;
+    public final MutableStateFlow<Map<String, List<Chapter>>> chaptersCache;
 
-    public final MutableStateFlow globalLessonsCache;
+    public final MutableStateFlow<Map<String, List<GlobalLesson>>> globalLessonsCache;
 
-    public EducationRepositoryImpl(GradesDataSource gradesSource, SubjectsDataSource subjectsSource, Postgrest postgrest) {
+    public EducationRepositoryImpl(SubjectDao subjectsSource, GradesDao gradesSource, Postgrest postgrest) {
         postgrest.getClass();
         this.gradesSource = gradesSource;
         this.subjectsSource = subjectsSource;
         this.postgrest = postgrest;
         // Both caches start as the empty map, so getChapters and getGlobalLessons have nothing for
         // any id until the cache is written.
-        Map emptyMap = MapsKt.emptyMap();
-        this.chaptersCache = k46.g(emptyMap);
-        this.globalLessonsCache = k46.g(emptyMap);
+        this.chaptersCache = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        this.globalLessonsCache = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
     }
 
     @Override
@@ -47,7 +51,7 @@ public final class EducationRepositoryImpl implements EducationRepository {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Runs on Dispatchers.getIO(). The loader's result is discarded: the method returns COROUTINE_SUSPENDED
         // while suspended and Unit otherwise.
-        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new SubjectsLoader(this, null), continuation);
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new SubjectsLoader(this).load(cont), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
@@ -55,51 +59,51 @@ public final class EducationRepositoryImpl implements EducationRepository {
     public final Flow getAllSubjects() {
         // Each query is tied to the "subjects" table name. A query that also reads another table
         // must list it here too.
-        return new MappedFlow(re3.i(this.subjectsSource.database, new String[]{"subjects"}, new SwitchLambda3(19)), 10);
+        return new MappedFlow(FlowUtil.createFlow(this.subjectsSource.database, false, new String[]{"subjects"}, new AllSubjectsQuery()), 20);
     }
 
     @Override
     public final Flow getSubjects(final String gradeLevelId) {
         gradeLevelId.getClass();
-        return new MappedFlow(re3.i(this.subjectsSource.database, new String[]{"subjects"}, new OfflineContentQueries(gradeLevelId, 25)), 13);
+        return new MappedFlow(FlowUtil.createFlow(this.subjectsSource.database, false, new String[]{"subjects"}, new OfflineContentQueries(gradeLevelId, 25)), 23);
     }
 
     @Override
     public final Flow getSubject(final String subjectId) {
         subjectId.getClass();
-        return new MappedFlow(re3.i(this.subjectsSource.database, new String[]{"subjects"}, new OfflineContentQueries(subjectId, 24)), 12);
+        return new MappedFlow(FlowUtil.createFlow(this.subjectsSource.database, false, new String[]{"subjects"}, new OfflineContentQueries(subjectId, 24)), 22);
     }
 
     @Override
     public final Object getHomeSubjects(Continuation continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Unlike the sync methods, this returns the fetcher's result as is.
-        return BuildersKt.withContext(Dispatchers.getIO(), new HomeSubjectsFetcher(this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new HomeSubjectsFetcher(this).fetch(cont), continuation);
     }
 
     @Override
     public final Object syncGrades(Continuation continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new PomodoroInitializer(14, null, this), continuation);
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new GradesLoader(this).load(cont), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
     @Override
     public final Flow getGrades() {
-        return new MappedFlow(re3.i(this.gradesSource.database, new String[]{"grades"}, new GradeQueryLambda(25)), 11);
+        return new MappedFlow(FlowUtil.createFlow(this.gradesSource.database, false, new String[]{"grades"}, new GradeQueryLambda(25)), 21);
     }
 
     @Override
     public final Object syncSubjects(String str, Continuation continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new GradeSubjectsFetcher(this, str, null), continuation);
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new GradeSubjectsFetcher(this, str).invoke(cont), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
     @Override
     public final Object syncChapters(String str, Continuation continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new ContentLoader(this, str, null, 0), continuation);
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new ContentLoader(this, str).loadChapters(cont), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
@@ -109,13 +113,13 @@ public final class EducationRepositoryImpl implements EducationRepository {
     @Override
     public final Flow getChapters(final String subjectId) {
         subjectId.getClass();
-        return new KeyedStateFlow(this.chaptersCache, subjectId, 0);
+        return new KeyedFlow(this.chaptersCache, subjectId, 0);
     }
 
     @Override
     public final Object syncGlobalLessons(String str, Continuation continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), new ContentLoader(this, str, null, 1), continuation);
+        Object objG0 = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new ContentLoader(this, str).loadGlobalLessons(cont), continuation);
         return objG0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objG0 : Unit.INSTANCE;
     }
 
@@ -125,6 +129,6 @@ public final class EducationRepositoryImpl implements EducationRepository {
     @Override
     public final Flow getGlobalLessons(final String chapterId) {
         chapterId.getClass();
-        return new KeyedStateFlow(this.globalLessonsCache, chapterId, 1);
+        return new KeyedFlow(this.globalLessonsCache, chapterId, 1);
     }
 }

@@ -26,11 +26,11 @@ class GradeSubjectsFetcher(
             }
             val dtos = result.decodeList<NetworkSubject>()
             val entities = dtos.map { dto ->
-                dto.asExternalModel().toSubjectEntity()
+                toSubjectEntity(dto.asExternalModel())
             }
             // An empty result leaves the stored subjects untouched instead of clearing them.
             if (entities.isNotEmpty()) {
-                dataSource.subjectDao.insertSubjects(entities)
+                dataSource.subjectsSource.upsertSubjects(entities)
             }
         } catch (e: Exception) {
             // Failures are only printed, so invoke never reports them to its caller.

@@ -2,7 +2,6 @@ package unnamed
 
 import com.miberel.edu.core.network.model.NetworkSubject
 import com.miberel.edu.core.network.model.asExternalModel
-import io.github.jan.supabase.decode
 
 class HomeSubjectsFetcher(private val repository: EducationRepositoryImpl) {
     /**
@@ -12,7 +11,7 @@ class HomeSubjectsFetcher(private val repository: EducationRepositoryImpl) {
     suspend fun fetch() =
         try {
             val result = repository.postgrest.rpc("home_subjects")
-            val networkSubjects = result.postgrest.serializer.decode<List<NetworkSubject>>(result.data)
+            val networkSubjects = result.decodeList<NetworkSubject>()
             networkSubjects.map { it.asExternalModel() }
         } catch (e: Exception) {
             e.printStackTrace()

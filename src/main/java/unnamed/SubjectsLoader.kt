@@ -26,7 +26,7 @@ class SubjectsLoader(
     }
     try {
       val networkSubjects = res.decodeAs<List<NetworkSubject>>()
-      val entities = networkSubjects.map { it.asExternalModel().toSubjectEntity() }
+      val entities = networkSubjects.map { toSubjectEntity(it.asExternalModel()) }
       // Skipping an empty list means an empty response never touches stored subjects.
       if (entities.isNotEmpty()) repository.subjectsSource.upsertSubjects(entities)
     } catch (err: Exception) {
