@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The AI tutor: one open conversation streamed from [chatRepository], the saved conversation list,
- * and the actions of the chat screen. Streaming and reporting run in [AsyncTaskContinuation].
+ * and the actions of the chat screen. Streaming and reporting run in [AiResponseTask].
  */
 @HiltViewModel
 class AiChatViewModel @Inject constructor(
@@ -125,7 +125,7 @@ class AiChatViewModel @Inject constructor(
         mutableUiState.update { it.copy(messages = it.messages + question + answer, isGenerating = true) }
         // The history handed to the stream is the conversation before this prompt.
         streamingJob = viewModelScope.launch {
-            AsyncTaskContinuation(this@AiChatViewModel, before, text, answerId, Ref.ObjectRef<Any?>()).invoke(this)
+            AiResponseTask(this@AiChatViewModel, before, text, answerId, Ref.ObjectRef<Any?>()).invoke(this)
         }
     }
 
@@ -144,7 +144,7 @@ class AiChatViewModel @Inject constructor(
     fun reportResponse(message: AiChatMessage, reason: String) {
         if (!reportingMessageIds.add(message.id)) return
         viewModelScope.launch {
-            AsyncTaskContinuation(this@AiChatViewModel, uiState.value, message, reason, message.id).invoke(this)
+            AiResponseTask(this@AiChatViewModel, uiState.value, message, reason, message.id).invoke(this)
         }
     }
 
@@ -167,7 +167,7 @@ class AiChatViewModel @Inject constructor(
             messageCount = state.messages.size,
             isPinned = previous?.isPinned ?: false,
         )
-        // The stream's own job is cancelled as it finishes (AsyncTaskContinuation), so the save must not be cancellable.
+        // The stream's own job is cancelled as it finishes (AiResponseTask), so the save must not be cancellable.
         withContext(NonCancellable) {
             try {
                 chatRepository.saveConversation(conversation)

@@ -60,34 +60,6 @@ class AsyncTaskContinuation private constructor(
     var spillD: Any? = null
     var spillZ: Any? = null
 
-    constructor(
-        viewModel: AiChatViewModel,
-        state: AiChatUiState,
-        message: AiChatMessage,
-        reason: String,
-        messageKey: String,
-    ) : this(4) {
-        spillA = viewModel
-        spillC = state
-        spillD = message
-        spillB = reason
-        spillZ = messageKey
-    }
-
-    constructor(
-        viewModel: AiChatViewModel,
-        state: AiChatUiState,
-        prompt: String,
-        messageId: String,
-        accumulated: Ref.ObjectRef<Any?>,
-    ) : this(5) {
-        spillA = viewModel
-        spillC = state
-        spillB = prompt
-        spillD = messageId
-        spillZ = accumulated
-    }
-
     constructor(node: kw, onSessionStarted: ((Any?) -> Any?)?, holder: sv, handler: mj5) : this(6) {
         spillB = node
         spillC = onSessionStarted
@@ -203,8 +175,6 @@ class AsyncTaskContinuation private constructor(
         1 -> autoScrollChat(receiver as CoroutineScope)
         2 -> saveConversation()
         3 -> saveProject()
-        4 -> reportAiResponse()
-        5 -> streamAiResponse()
         6 -> startInputSession(receiver as CoroutineScope)
         7 -> collectInteractions()
         8 -> submitDocumentReport()
@@ -352,78 +322,6 @@ class AsyncTaskContinuation private constructor(
                 Log.e("StudyAssistant", "Error saving project: " + project.id, e)
             }
         }
-    }
-
-    private suspend fun reportAiResponse(): Any? {
-        val state = spillC as AiChatUiState
-        val conversationId = state.conversationId
-        val messageKey = spillZ as String
-        val viewModel = spillA as AiChatViewModel
-        try {
-            val result = viewModel.chatRepository.reportResponse(
-                conversationId,
-                spillD as AiChatMessage,
-                spillB as String,
-            )
-            if (result.exceptionOrNull() == null) {
-                // conversationId was captured when this call was built. If the user has since
-                // opened another conversation, the visible list is left alone and the stored
-                // message is refreshed separately.
-                if (viewModel.uiState.value.conversationId == conversationId) {
-                    viewModel.updateMessage(messageKey, MessageTransforms(11))
-                    viewModel.saveCurrentConversation()
-                } else {
-                    viewModel.scope.launch(block = ReportedMessageRefresh(viewModel, state, messageKey, null))
-                }
-                viewModel.events.trySend(ShowSnackbarEvent(viewModel.context.getString(R.string.ai_report_success)))
-            } else {
-                viewModel.events.trySend(ShowSnackbarEvent(viewModel.context.getString(R.string.ai_report_error)))
-            }
-        } finally {
-            // Runs on success, failure and cancellation, so the key never stays marked as being
-            // reported.
-            viewModel.reportingMessageIds.remove(messageKey)
-        }
-        return Unit
-    }
-
-    private suspend fun streamAiResponse(): Any? {
-        val state = spillC as AiChatUiState
-        val conversationId = state.conversationId
-        val messageId = spillD as String
-        val viewModel = spillA as AiChatViewModel
-        try {
-            // conflate lets a slow collector skip intermediate emissions and receive only the
-            // latest one.
-            viewModel.chatRepository.streamChatResponse(
-                conversationId,
-                spillB as String,
-                state.messages,
-                state.isReasoningEnabled,
-                state.selectedModel.id,
-            )
-                .conflate()
-                .collect(StreamChunkCollector(viewModel, messageId, spillZ as Ref.ObjectRef<Any?>))
-        } catch (e: CancellationException) {
-            // Rethrown before the generic catch so that cancelling the stream is not reported to
-            // the user as an error.
-            throw e
-        } catch (e: Exception) {
-            viewModel.updateMessage(messageId, ChatViewModelActions(viewModel, 8))
-            viewModel.events.trySend(ShowSnackbarEvent(viewModel.context.getString(R.string.ai_error_response)))
-        } finally {
-            // Only finish the message if it is still the last one of the open conversation.
-            if (viewModel.uiState.value.conversationId == conversationId) {
-                val lastMessage = viewModel.uiState.value.messages.lastOrNull()
-                if (lastMessage?.id == messageId) {
-                    viewModel.streamingJob?.cancel()
-                    viewModel.updateMessage(messageId, MessageTransforms(12))
-                    viewModel.mutableUiState.update { it.copy(isGenerating = false) }
-                    viewModel.saveCurrentConversation()
-                }
-            }
-        }
-        return Unit
     }
 
     private suspend fun startInputSession(scope: CoroutineScope): Any? {

@@ -51,7 +51,7 @@ class CommunityActionCoroutine2(
             intArg,
             arg as Ref.ObjectRef<AnimationSpec<Int>>,
         )
-        3 -> loadLeaderboard(owner as LeaderboardViewModel, arg as String, intArg)
+        3 -> (owner as LeaderboardViewModel).loadLeaderboard(arg as String, intArg)
         4 -> loadPrivacySettings(owner as PrivacySettingsViewModel)
         5 -> trackRegion(owner as RegionTracker, intArg, arg as TrackedBox)
         else -> toggleStoryReaction(owner as SupabaseCommunityDataSource, arg as String)
@@ -96,32 +96,6 @@ class CommunityActionCoroutine2(
     ) {
         // The spec is read at call time, so whatever the ref holds when this runs is used.
         animatable.animateTo(target, specRef.element)
-    }
-
-    private suspend fun loadLeaderboard(viewModel: LeaderboardViewModel, leaderboardType: String, tabIndex: Int) {
-        viewModel.uiState.update { it.copy(isLoading = true) }
-        val loaded = viewModel.repository.loadLeaderboard(leaderboardType, ViewModelCallback(24, viewModel))
-        viewModel.uiState.update { state ->
-            if (tabIndex == 0) {
-                state.copy(
-                    isLoading = false,
-                    isRefreshing = false,
-                    title = loaded.title,
-                    studentEntry = loaded.entry ?: state.studentEntry,
-                    studentData = loaded.data ?: state.studentData,
-                    error = loaded.result.exceptionOrNull()?.message,
-                )
-            } else {
-                state.copy(
-                    isLoading = false,
-                    isRefreshing = false,
-                    title = loaded.title,
-                    teacherEntry = loaded.entry ?: state.teacherEntry,
-                    teacherData = loaded.data ?: state.teacherData,
-                    error = loaded.result.exceptionOrNull()?.message,
-                )
-            }
-        }
     }
 
     private suspend fun loadPrivacySettings(viewModel: PrivacySettingsViewModel) {

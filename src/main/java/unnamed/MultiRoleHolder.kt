@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowInsetsAnimation
 import androidx.work.impl.WorkDatabase_Impl
-import com.miberel.edu.core.model.auth.repository.AuthRepository
-import com.miberel.edu.core.model.leaderboard.repository.LeaderboardRepository
 import java.util.ArrayList
 import java.util.LinkedList
 import java.util.Objects
@@ -33,12 +31,6 @@ class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
                 target = wx0(1, state)
             }
         }
-    }
-
-    constructor(leaderboardRepository: LeaderboardRepository, authRepository: AuthRepository) {
-        kind = 9
-        source = leaderboardRepository
-        target = authRepository
     }
 
     constructor(strings: t08, names: s08) {
@@ -397,57 +389,6 @@ class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
 
     fun I(annotation: oz7, nameResolver: ie6): v20 {
         return (target as hpb).k0(annotation, nameResolver)
-    }
-
-    suspend fun loadLeaderboard(role: String, userIdProvider: cn2): LeaderboardLoadResult {
-        val authRepository = target as AuthRepository
-        val leaderboardRepository = source as LeaderboardRepository
-        // The leaderboard does not depend on the user id, so it is fetched before the id is
-        // resolved.
-        val leaderboardResult = leaderboardRepository.getLeaderboard(role)
-        // Falls back to a fixed id when no user id is known
-        val userId = userIdProvider.invoke() as String?
-            ?: authRepository.getCurrentSession()?.userId
-            ?: leaderboardRepository.getCurrentUserId()
-            ?: "3bf8d689-337e-4a94-bdcb-2b4ecc7f3bd9"
-        val fullName = authRepository.getCurrentSession()?.fullName
-        // The rank uses the resolved id, even when that id is the fixed fallback.
-        val rankResult = leaderboardRepository.getCurrentUserRank(userId, role)
-        val data = leaderboardResult.getOrNull()
-        // The rank lookup wins. Otherwise the entry is searched in topThree, then nationalTopTen,
-        // matching by user id or, when a full name is known, by equal full name.
-        val entry = rankResult.getOrNull()
-            ?: data?.topThree?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
-            ?: data?.nationalTopTen?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
-        // A failed leaderboard result is still returned, with data null, so callers can inspect
-        // the failure.
-        return LeaderboardLoadResult(userId, leaderboardResult, data, entry)
-    }
-
-    suspend fun loadAllLeaderboards(): RoleLeaderboardsResult {
-        val authRepository = target as AuthRepository
-        val leaderboardRepository = source as LeaderboardRepository
-        // Falls back to a fixed id when no user id is known
-        val userId = authRepository.getCurrentSession()?.userId
-            ?: leaderboardRepository.getCurrentUserId()
-            ?: "3bf8d689-337e-4a94-bdcb-2b4ecc7f3bd9"
-        val fullName = authRepository.getCurrentSession()?.fullName
-        // The four requests run one after another. A failure in one role leaves the other role's
-        // data and entry intact.
-        val studentResult = leaderboardRepository.getLeaderboard("STUDENT")
-        val instructorResult = leaderboardRepository.getLeaderboard("INSTRUCTOR")
-        val studentRankResult = leaderboardRepository.getCurrentUserRank(userId, "STUDENT")
-        val instructorRankResult = leaderboardRepository.getCurrentUserRank(userId, "INSTRUCTOR")
-        val studentData = studentResult.getOrNull()
-        val instructorData = instructorResult.getOrNull()
-        // The entry is matched the same way as in loadLeaderboard, separately for each role.
-        val studentEntry = studentRankResult.getOrNull()
-            ?: studentData?.topThree?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
-            ?: studentData?.nationalTopTen?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
-        val instructorEntry = instructorRankResult.getOrNull()
-            ?: instructorData?.topThree?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
-            ?: instructorData?.nationalTopTen?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
-        return RoleLeaderboardsResult(userId, studentResult, instructorResult, studentData, instructorData, studentEntry, instructorEntry)
     }
 
     fun L(result: nu3) {

@@ -88,11 +88,11 @@ import unnamed.HomeViewModel;
 import unnamed.InsightsAccountViewModel;
 import unnamed.InsightsReportViewModel;
 import unnamed.InsightsViewModel;
+import unnamed.LeaderboardLoader;
 import unnamed.LeaderboardViewModel;
 import unnamed.LibrarySearchViewModel;
 import unnamed.LoginViewModel2;
 import unnamed.MediaFileManager;
-import unnamed.MultiRoleHolder;
 import unnamed.NetworkClient;
 import unnamed.NetworkClientFactory;
 import unnamed.NetworkClientHolder;
@@ -311,7 +311,7 @@ public final class DependencyProvider implements Provider {
       case 31:
       // The MultiRoleHolder is made fresh for each LeaderboardViewModel and is not shared with any
       // other case.
-      return new LeaderboardViewModel(new MultiRoleHolder((LeaderboardRepository) viewModelComponent.singletonComponent.leaderboardRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get()));
+      return new LeaderboardViewModel(new LeaderboardLoader((LeaderboardRepository) viewModelComponent.singletonComponent.leaderboardRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get()));
 
       case 32:
       return new ExploreViewModel2(viewModelComponent.appScope, (CourseRepository) singletonComponent.courseRepositoryProvider.get(), (BookRepository) singletonComponent.bookRepositoryProvider.get(), (VideoRepository) singletonComponent.videoRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
