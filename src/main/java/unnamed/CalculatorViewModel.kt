@@ -1,14 +1,19 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CalculatorViewModel(
     val calculator: CalculatorDao
-) : CloseableStore() {
+) : ViewModel() {
 
     companion object {
         @JvmStatic
@@ -17,16 +22,16 @@ class CalculatorViewModel(
                 // Order matters: "e" becomes "exp(1)" before sqrt, log10, sin, cos and tan are
                 // inserted, so their letters are not rewritten. None of those contain "e", and
                 // "pi" contains no "e" either.
-                val s0 = StringsExtensionsKt.replace(expression, "×", "*")
-                val s1 = StringsExtensionsKt.replace(s0, "÷", "/")
-                val s2 = StringsExtensionsKt.replace(s1, "π", "pi")
-                val s3 = StringsExtensionsKt.replace(s2, "e", "exp(1)")
-                val s4 = StringsExtensionsKt.replace(s3, "√", "sqrt")
-                val s5 = StringsExtensionsKt.replace(s4, "log", "log10")
-                val s6 = StringsExtensionsKt.replace(s5, "ln", "ln")
-                val s7 = StringsExtensionsKt.replace(s6, "sin", "sin")
-                val s8 = StringsExtensionsKt.replace(s7, "cos", "cos")
-                val s9 = StringsExtensionsKt.replace(s8, "tan", "tan")
+                val s0 = expression.replace("×", "*")
+                val s1 = s0.replace("÷", "/")
+                val s2 = s1.replace("π", "pi")
+                val s3 = s2.replace("e", "exp(1)")
+                val s4 = s3.replace("√", "sqrt")
+                val s5 = s4.replace("log", "log10")
+                val s6 = s5.replace("ln", "ln")
+                val s7 = s6.replace("sin", "sin")
+                val s8 = s7.replace("cos", "cos")
+                val s9 = s8.replace("tan", "tan")
                 val bgVar = ExpressionEvaluator(s9, emptyArray<Term>())
                 val description = bgVar.description
                 val suffix = TextHelper.format(bgVar.expressionText) + ": "
@@ -48,12 +53,12 @@ class CalculatorViewModel(
         }
     }
 
-    val mutableUiState: MutableStateFlow<CalculatorUiState> =
-        DispatcherHolder.mutableStateFlow(CalculatorUiState("", "", false, emptyList(), false))
-    val uiState: StateFlow<CalculatorUiState> = FlowBuilder.readOnly(mutableUiState)
+    @JvmField val mutableUiState: MutableStateFlow<CalculatorUiState> =
+        MutableStateFlow(CalculatorUiState("", "", false, emptyList(), false))
+    val uiState: StateFlow<CalculatorUiState> = mutableUiState.asStateFlow()
 
     init {
-        NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(this), block = CalculatorHistoryCollector(this, null, 0))
+        viewModelScope.launch(block = CalculatorHistoryCollector(this, null, 0))
     }
 
     fun onAction(ju: HistoryItem) {
@@ -88,7 +93,7 @@ class CalculatorViewModel(
             val expression = uiState.expression
             // Evaluating an empty expression does nothing.
             if (expression.length != 0) {
-                NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(this), DispatcherDefault.instance, block = ExpressionEvaluationJob(this, expression, null))
+                viewModelScope.launch(Dispatchers.Default, block = ExpressionEvaluationJob(this, expression, null))
             }
         } else if (entry is ClearInput) {
             // The compareAndSet loop retries if another update lands between read and write, so no
@@ -118,7 +123,7 @@ class CalculatorViewModel(
             }
         } else {
             if (entry is ClearHistory) {
-                NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(this), block = CalculatorHistoryCollector(this, null, 1))
+                viewModelScope.launch(block = CalculatorHistoryCollector(this, null, 1))
                 return
             }
             throw NoWhenBranchMatchedException()
@@ -132,6 +137,6 @@ class CalculatorViewModel(
             if (mutableUiState.compareAndSet(oldState, newState)) break
         }
         // Every edit starts an evaluation on the default dispatcher.
-        NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(this), DispatcherDefault.instance, block = ExpressionEvaluationJob(newExpr, this, null))
+        viewModelScope.launch(Dispatchers.Default, block = ExpressionEvaluationJob(newExpr, this, null))
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body with two behaviours chosen by kind. Kind 0 applies an entered input to the
@@ -96,7 +97,7 @@ public final class ExpressionInputContinuation extends SuspendLambda implements 
             case 0 -> {
                 unit = Unit.INSTANCE;
                 var viewModel = this.viewModel;
-                var mutableStateFlow = viewModel.mutableUiState;
+                MutableStateFlow mutableStateFlow = viewModel.mutableUiState;
                 
                 ResultKt.throwOnFailure(_result);
                 
@@ -116,7 +117,7 @@ public final class ExpressionInputContinuation extends SuspendLambda implements 
                     // and the write, so concurrent updates are not overwritten.
                     do {
                         currentState = mutableStateFlow.getValue();
-                        copiedState = CalculatorState.copy((CalculatorState) currentState, null, null, bool, null, false, 27);
+                        copiedState = CalculatorUiState.copy((CalculatorUiState) currentState, null, null, bool, null, false, 27);
                         
                     } while (!mutableStateFlow.compareAndSet(currentState, copiedState));
                     
@@ -126,19 +127,18 @@ public final class ExpressionInputContinuation extends SuspendLambda implements 
                         currentState = mutableStateFlow.getValue();
                         // This write finishes before the launch below, and it resets the flag to
                         // false.
-                        copiedState = CalculatorState.copy((CalculatorState) currentState, input, "", false, null, false, 24);
+                        copiedState = CalculatorUiState.copy((CalculatorUiState) currentState, input, "", false, null, false, 24);
                         
                     } while (!mutableStateFlow.compareAndSet(currentState, copiedState));
                     
                     var scope = ViewModelKt.getViewModelScope(viewModel);
-                    var dispatchers = DispatcherHolder.instance;
                     var dispatcher = Dispatchers.getDefault();
                     
                     var fallback = this.fallback;
                     
                     // Runs on the default dispatcher inside the view model's scope, so the work is
                     // cancelled with the view model and does not block this coroutine.
-                    BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new SuspendTask2(viewModel, fallback, input, null, 29));
+                    BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new CalculatorHistorySave(viewModel, fallback, input));
                     
                 }
                 
@@ -146,7 +146,7 @@ public final class ExpressionInputContinuation extends SuspendLambda implements 
             
             default -> {
                 unit = Unit.INSTANCE;
-                var mutableStateFlow = this.viewModel.mutableUiState;
+                MutableStateFlow mutableStateFlow = this.viewModel.mutableUiState;
                 
                 ResultKt.throwOnFailure(_result);
                 
@@ -187,7 +187,7 @@ public final class ExpressionInputContinuation extends SuspendLambda implements 
                     
                     do {
                         currentState = mutableStateFlow.getValue();
-                        copiedState = CalculatorState.copy((CalculatorState) currentState, null, this.fallback, false, null, false, 29);
+                        copiedState = CalculatorUiState.copy((CalculatorUiState) currentState, null, this.fallback, false, null, false, 29);
                         
                     } while (!mutableStateFlow.compareAndSet(currentState, copiedState));
                     
@@ -195,7 +195,7 @@ public final class ExpressionInputContinuation extends SuspendLambda implements 
                     
                     do {
                         currentState = mutableStateFlow.getValue();
-                        copiedState = CalculatorState.copy((CalculatorState) currentState, null, "", false, null, false, 29);
+                        copiedState = CalculatorUiState.copy((CalculatorUiState) currentState, null, "", false, null, false, 29);
                         
                     } while (!mutableStateFlow.compareAndSet(currentState, copiedState));
                     
