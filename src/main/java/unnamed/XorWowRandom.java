@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.random.Random;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InvalidObjectException;
@@ -9,7 +10,7 @@ import java.io.Serializable;
 /**
  * xorwow generator: a five-word xorshift state in x to v, plus the counter addend.
  */
-public final class XorWowRandom extends q98 implements Serializable {
+public final class XorWowRandom extends Random implements Serializable {
 
     private static final XorWowRandomCompanion Companion = new XorWowRandomCompanion();
     private static final long serialVersionUID = 0;
@@ -35,8 +36,8 @@ public final class XorWowRandom extends q98 implements Serializable {
 
     // Upper bitCount bits of the next value; 0 when bitCount is 0.
     @Override
-    public final int a(int bitCount) {
-        int next = d();
+    public final int nextBits(int bitCount) {
+        int next = nextInt();
         // In Java, next >>> 32 equals next, so bitCount 0 would otherwise return the whole word.
         // (-bitCount) >> 31 is all ones for bitCount 1 to 32 and 0 for bitCount 0. Example:
         // bitCount 8 yields the top 8 bits, 0 to 255.
@@ -44,7 +45,7 @@ public final class XorWowRandom extends q98 implements Serializable {
     }
 
     @Override
-    public final int d() {
+    public final int nextInt() {
         int oldX = this.x;
         int shifted = oldX ^ (oldX >>> 2);
         this.x = this.y;
@@ -69,6 +70,6 @@ public final class XorWowRandom extends q98 implements Serializable {
     }
 
     public XorWowRandom() {
-        super(0);
+        super();
     }
 }
