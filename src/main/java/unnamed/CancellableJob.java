@@ -5,6 +5,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlin.sequences.Sequence;
 
 /**
  * A unit of work that can be started, awaited and cancelled, that links children and that reports
@@ -13,13 +15,13 @@ import kotlinx.coroutines.Job;
 public interface CancellableJob extends KeyProvider {
     Object await(Continuation continuation);
 
-    ChildLink attachChild(Job child);
+    ChildHandle attachChild(Job child);
 
     void cancel(CancellationException cause);
 
     CancellationException getCancellationException();
 
-    LazySequence getChildren();
+    Sequence getChildren();
 
     boolean isActive();
 

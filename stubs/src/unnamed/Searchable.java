@@ -1,0 +1,5 @@
+// Stand-in: the searchable-item contract BaseSearchItem implements; it declares no members.
+package unnamed;
+
+public interface Searchable {
+}
