@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpResolver extends ResolverBase {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class NoOpResolver extends CreationExtras {
     /**
      * Stateless, so one shared instance serves all callers.
      */
@@ -10,7 +12,7 @@ public final class NoOpResolver extends ResolverBase {
      * Always returns null, whatever the input.
      */
     @Override
-    public final Object restore(ResolverInput value) {
+    public final Object get(CreationExtras.Key value) {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.LongProgressionIterator;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -41,7 +42,7 @@ public abstract class gu5 implements Iterable, KMappedMarker {
 
     @Override
     public final Iterator iterator() {
-        // Iteration is handed to hu5 with start, endInclusive and step 1.
-        return new hu5(this.start, this.endInclusive, this.step);
+        // Iteration is handed to LongProgressionIterator with start, endInclusive and step 1.
+        return new LongProgressionIterator(this.start, this.endInclusive, this.step);
     }
 }
