@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.miberel.edu.core.model.quiz.QuizResult;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@Serializable
 public final class ExamResultsRouteArgs {
     public final QuizResult result;
     public static final Companion Companion = new Companion();
