@@ -1,15 +1,8 @@
-// Stand-in: the alignment lambda a spaced arrangement (Arrangement.spacedBy(space, alignment)) carries, made as `new Logger2(9)` by its callers; layout is not rebuilt, so it is kept as data.
+// Stand-in: the spaced arrangement's alignment lambda under the name `new Logger2(9)` callers use (the same type as SpacingAlignment).
 package unnamed;
 
-public final class Logger2 {
-    public final int kind;
-
+public final class Logger2 extends SpacingAlignment {
     public Logger2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public String toString() {
-        return "SpacedAlignment#" + kind;
+        super(kind);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in: the lazy list's item scope (LazyItemScope) under the name these callers use; ListItemScope is it.
+package unnamed;
+
+public interface ItemScope {
+    /** fillParentMaxWidth(modifier) with the default fraction 1. */
+    static UiModifierCompanion fillMaxWidth(Object scope, Object modifier) {
+        return UiModifierCompanion.chain(modifier, "fillParentMaxWidth", 1.0f);
+    }
+}
