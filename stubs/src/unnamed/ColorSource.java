@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ColorSource extends Modifier {
+    /** Brush.linearGradient(colors, start, end) under the name these callers use. */
+    static GradientBrush linearGradient(Object companion, java.util.List<?> colors, long start, long end, int mask) {
+        return BrushCompanion.linearGradient(companion, colors, start, end, mask);
+    }
 }

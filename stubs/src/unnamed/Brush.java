@@ -1,0 +1,9 @@
+// Stand-in for the Compose Brush type (brushes are kept as data; Brush2, SolidBrush and GradientBrush are below it), with its companion.
+package unnamed;
+
+public abstract class Brush {
+    public static final BrushCompanion Companion = BrushCompanion.INSTANCE;
+
+    protected Brush() {
+    }
+}

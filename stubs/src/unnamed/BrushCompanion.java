@@ -1,0 +1,26 @@
+// Stand-in for Compose's Brush.Companion: the gradient factories; GradientBrushCompanion, BrushManager, GradientCompanion and GradientBrushFactory are this object under other names.
+package unnamed;
+
+import java.util.List;
+
+public final class BrushCompanion implements GradientBrushCompanion, BrushManager, GradientCompanion, GradientBrushFactory {
+    public static final BrushCompanion INSTANCE = new BrushCompanion();
+
+    private BrushCompanion() {
+    }
+
+    /** Brush.linearGradient(colors, start, end); mask bits 2 and 4 leave start and end at their defaults. */
+    public static GradientBrush linearGradient(Object companion, List<?> colors, long start, long end, int mask) {
+        return new GradientBrush("linear", colors, (mask & 2) != 0 ? null : start, (mask & 4) != 0 ? null : end);
+    }
+
+    /** Brush.horizontalGradient(colors, startX, endX). */
+    public static GradientBrush horizontalGradient(Object companion, List<?> colors, float startX, float endX, int mask) {
+        return new GradientBrush("horizontal", colors, (mask & 2) != 0 ? null : startX, (mask & 4) != 0 ? null : endX);
+    }
+
+    /** Brush.verticalGradient(colors, startY, endY). */
+    public static GradientBrush verticalGradient(Object companion, List<?> colors, float startY, float endY, int mask) {
+        return new GradientBrush("vertical", colors, (mask & 2) != 0 ? null : startY, (mask & 4) != 0 ? null : endY);
+    }
+}

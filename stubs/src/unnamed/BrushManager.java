@@ -1,0 +1,14 @@
+// Stand-in: Compose's Brush.Companion under the name these callers use (BrushCompanion is it).
+package unnamed;
+
+import java.util.List;
+
+public interface BrushManager {
+    static GradientBrush verticalGradient(Object companion, List<?> colors, float startY, float endY, int mask) {
+        return BrushCompanion.verticalGradient(companion, colors, startY, endY, mask);
+    }
+
+    static GradientBrush linearGradient(Object companion, List<?> colors, long start, long end, int mask) {
+        return BrushCompanion.linearGradient(companion, colors, start, end, mask);
+    }
+}
