@@ -742,170 +742,170 @@ public abstract class GroupPostComponents {
      * number. No two fields repeat either the int or the class-and-number pair. All are built
      * once, in declaration order, during class initialization and shared by every reader.
      */
-    public static final Brush lookupC0 = new Brush(
+    public static final ComposableLambdaImpl lookupC0 = new ComposableLambdaImpl(
             -52819209, false, new ScreenFactoryGl(22));
 
-    public static final Brush lookupD0 = new Brush(
+    public static final ComposableLambdaImpl lookupD0 = new ComposableLambdaImpl(
             1867355084, false, new ScreenFactoryGl(23));
 
-    public static final Brush lookupE0 = new Brush(
+    public static final ComposableLambdaImpl lookupE0 = new ComposableLambdaImpl(
             -1224265415, false, new ScreenFactoryDm(2));
 
-    public static final Brush lookupF0 = new Brush(
+    public static final ComposableLambdaImpl lookupF0 = new ComposableLambdaImpl(
             -1310984017, false, new ScreenFactoryFl(12));
 
-    public static final Brush lookupG0 = new Brush(
+    public static final ComposableLambdaImpl lookupG0 = new ComposableLambdaImpl(
             -721033700, false, new ScreenFactoryFl(13));
 
-    public static final Brush lookupH0 = new Brush(
+    public static final ComposableLambdaImpl lookupH0 = new ComposableLambdaImpl(
             1938215371, false, new ScreenFactoryHl(6));
 
-    public static final Brush lookupI0 = new Brush(
+    public static final ComposableLambdaImpl lookupI0 = new ComposableLambdaImpl(
             -1095091080, false, new ScreenFactoryHl(7));
 
-    public static final Brush defaultTextLocal = new Brush(
+    public static final ComposableLambdaImpl defaultTextLocal = new ComposableLambdaImpl(
             -1076187758, false, new ScreenFactoryDm(4));
 
-    public static final Brush lookupK0 = new Brush(
+    public static final ComposableLambdaImpl lookupK0 = new ComposableLambdaImpl(
             967449215, false, new ScreenContent6(0));
 
-    public static final Brush lookupL0 = new Brush(
+    public static final ComposableLambdaImpl lookupL0 = new ComposableLambdaImpl(
             1610923570, false, new ScreenContent6(1));
 
     /**
      * The ScreenFactoryHl numbers 25 to 29 run consecutively across lookupM0 to lookupQ0.
      * ScreenFactoryVl follows the same pattern from lookupUpperC0 to lookupUpperG0.
      */
-    public static final Brush lookupM0 = new Brush(
+    public static final ComposableLambdaImpl lookupM0 = new ComposableLambdaImpl(
             1883692788, false, new ScreenFactoryHl(25));
 
-    public static final Brush lookupN0 = new Brush(
+    public static final ComposableLambdaImpl lookupN0 = new ComposableLambdaImpl(
             -64039802, false, new ScreenFactoryHl(26));
 
-    public static final Brush lookupO0 = new Brush(
+    public static final ComposableLambdaImpl lookupO0 = new ComposableLambdaImpl(
             -431754691, false, new ScreenFactoryHl(27));
 
-    public static final Brush lookupP0 = new Brush(
+    public static final ComposableLambdaImpl lookupP0 = new ComposableLambdaImpl(
             781085327, false, new ScreenFactoryHl(28));
 
-    public static final Brush lookupQ0 = new Brush(
+    public static final ComposableLambdaImpl lookupQ0 = new ComposableLambdaImpl(
             -202536442, false, new ScreenFactoryHl(29));
 
-    public static final Brush lookupR0 = new Brush(
+    public static final ComposableLambdaImpl lookupR0 = new ComposableLambdaImpl(
             -150904771, false, new ScreenContentLambda7(0));
 
-    public static final Brush lookupS0 = new Brush(
+    public static final ComposableLambdaImpl lookupS0 = new ComposableLambdaImpl(
             -1581533864, false, new ScreenContentLambda7(1));
 
-    public static final Brush defaultLocalValue = new Brush(
+    public static final ComposableLambdaImpl defaultLocalValue = new ComposableLambdaImpl(
             683446783, false, new ScreenContentLambda7(2));
 
-    public static final Brush lookupU0 = new Brush(
+    public static final ComposableLambdaImpl lookupU0 = new ComposableLambdaImpl(
             2059291574, false, new ScreenContentLambda7(3));
 
-    public static final Brush lookupV0 = new Brush(
+    public static final ComposableLambdaImpl lookupV0 = new ComposableLambdaImpl(
             -79527836, false, new ScreenContentLambda7(4));
 
-    public static final Brush lookupW0 = new Brush(
+    public static final ComposableLambdaImpl lookupW0 = new ComposableLambdaImpl(
             551948279, false, new ScreenFactoryRl(3));
 
-    public static final Brush defaultShape = new Brush(
+    public static final ComposableLambdaImpl defaultShape = new ComposableLambdaImpl(
             1729562966, false, new ScreenFactoryDm(6));
 
-    public static final Brush lookupY0 = new Brush(
+    public static final ComposableLambdaImpl lookupY0 = new ComposableLambdaImpl(
             -224959365, false, new ScreenFactoryDm(7));
 
-    public static final Brush lookupZ0 = new Brush(
+    public static final ComposableLambdaImpl lookupZ0 = new ComposableLambdaImpl(
             289781315, false, new ScreenFactoryDm(8));
 
-    public static final Brush lookupA0 = new Brush(
+    public static final ComposableLambdaImpl lookupA0 = new ComposableLambdaImpl(
             -133896003, false, new ScreenFactoryDm(9));
 
-    public static final Brush lookupB0 = new Brush(
+    public static final ComposableLambdaImpl lookupB0 = new ComposableLambdaImpl(
             -1132776337, false, new ScreenFactoryDm(10));
 
-    public static final Brush lookupUpperC0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperC0 = new ComposableLambdaImpl(
             1563966958, false, new ScreenFactoryVl(25));
 
-    public static final Brush lookupUpperD0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperD0 = new ComposableLambdaImpl(
             -1635881701, false, new ScreenFactoryVl(26));
 
-    public static final Brush lookupUpperE0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperE0 = new ComposableLambdaImpl(
             -1813636457, false, new ScreenFactoryVl(27));
 
-    public static final Brush lookupUpperF0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperF0 = new ComposableLambdaImpl(
             -922683782, false, new ScreenFactoryVl(28));
 
-    public static final Brush lookupUpperG0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperG0 = new ComposableLambdaImpl(
             -1100438538, false, new ScreenFactoryVl(29));
 
-    public static final Brush lookupUpperH0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperH0 = new ComposableLambdaImpl(
             -209485863, false, new NoteToolbarContent(0));
 
-    public static final Brush lookupUpperI0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperI0 = new ComposableLambdaImpl(
             -387240619, false, new NoteToolbarContent(1));
 
-    public static final Brush lookupUpperJ0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperJ0 = new ComposableLambdaImpl(
             503712056, false, new NoteToolbarContent(2));
 
-    public static final Brush lookupUpperK0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperK0 = new ComposableLambdaImpl(
             325957300, false, new NoteToolbarContent(3));
 
-    public static final Brush lookupUpperL0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperL0 = new ComposableLambdaImpl(
             1920465978, false, new ScreenFactoryAm(10));
 
-    public static final Brush lookupUpperM0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperM0 = new ComposableLambdaImpl(
             -1588521062, false, new ScreenFactoryAm(11));
 
-    public static final Brush lookupUpperN0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperN0 = new ComposableLambdaImpl(
             -460546861, false, new ScreenFactoryAm(12));
 
-    public static final Brush lookupUpperO0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperO0 = new ComposableLambdaImpl(
             -1684476150, false, new ScreenFactoryAm(13));
 
-    public static final Brush lookupUpperP0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperP0 = new ComposableLambdaImpl(
             803356093, false, new ScreenFactoryZl(10));
 
-    public static final Brush lookupUpperQ0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperQ0 = new ComposableLambdaImpl(
             -1486255623, false, new ScreenFactoryZl(11));
 
-    public static final Brush lookupUpperR0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperR0 = new ComposableLambdaImpl(
             -672540782, false, new ScreenFactoryFm(1));
 
-    public static final Brush lookupUpperS0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperS0 = new ComposableLambdaImpl(
             1688119346, false, new ScreenFactoryFm(2));
 
-    public static final Brush lookupUpperT0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperT0 = new ComposableLambdaImpl(
             -164809816, false, new ScreenFactoryFm(3));
 
-    public static final Brush lookupUpperU0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperU0 = new ComposableLambdaImpl(
             1150180083, false, new ScreenFactoryEm(4));
 
-    public static final Brush lookupUpperV0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperV0 = new ComposableLambdaImpl(
             -109003616, false, new ScreenFactoryEm(17));
 
-    public static final Brush lookupUpperW0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperW0 = new ComposableLambdaImpl(
             -33497002, false, new ScreenFactoryEm(28));
 
-    public static final Brush lookupUpperX0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperX0 = new ComposableLambdaImpl(
             -1925305809, false, new ScreenFactoryIm(8));
 
-    public static final Brush lookupUpperY0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperY0 = new ComposableLambdaImpl(
             -1762166412, false, new ScreenFactoryIm(9));
 
-    public static final Brush lookupUpperZ0 = new Brush(
+    public static final ComposableLambdaImpl lookupUpperZ0 = new ComposableLambdaImpl(
             1176152277, false, new ScreenFactoryIm(10));
 
-    public static final Brush defaultTypography = new Brush(
+    public static final ComposableLambdaImpl defaultTypography = new ComposableLambdaImpl(
             -476700902, false, new ScreenFactoryIm(11));
 
-    public static final Brush LocalContentColorDefaults = new Brush(
+    public static final ComposableLambdaImpl LocalContentColorDefaults = new ComposableLambdaImpl(
             -583779105, false, new ScreenFactoryIm(25));
 
-    public static final Brush lookupC1 = new Brush(
+    public static final ComposableLambdaImpl lookupC1 = new ComposableLambdaImpl(
             -411434314, false, new ScreenFactoryLm(12));
 
-    public static final Brush LocalSurfaceDefaults = new Brush(
+    public static final ComposableLambdaImpl LocalSurfaceDefaults = new ComposableLambdaImpl(
             1630555523, false, new ScreenFactoryLm(13));
 
 
