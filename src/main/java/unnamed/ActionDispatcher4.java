@@ -19,18 +19,15 @@ public final class ActionDispatcher4 implements Function1 {
         NoteEditorViewModel noteEditorViewModel = this.viewModel;
         switch (i) {
             case 0:
-                // Kind 0 requires a non-null NoteBlock before handing it to updateBlock.
+                // Kind 0 requires a non-null NoteBlock before it replaces the block of its id.
                 NoteBlock stroke = (NoteBlock) obj;
                 stroke.getClass();
-                noteEditorViewModel.updateBlock(stroke);
+                noteEditorViewModel.replaceStroke(stroke);
                 return unit;
             default:
-                // Any other kind stores newState without a null check. refresh runs after the
-                // assignment, so it sees the new state.
-                NoteState newState = (NoteState) obj;
-                ComposeHost composeHost = noteEditorViewModel.sheetState;
-                composeHost.state = newState;
-                composeHost.refresh();
+                // Any other kind stores newState without a null check and publishes it to the
+                // sheet's collectors.
+                noteEditorViewModel.sheetState.setValue(obj);
                 return unit;
         }
     }
