@@ -14,4 +14,18 @@ public final class NodeUtils {
 
     public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object composer2) {
     }
+
+    public static VectorIcon getCaretRightIcon() {
+        return wi4.named("CaretRight");
+    }
+
+    /** The layout node an attached modifier node sits on (LayoutNode.of). */
+    public static LayoutNode requireNodeCoordinator(androidx.compose.ui.Modifier.Node node) {
+        return LayoutNode.of(node);
+    }
+
+    /** The coordinator of the given node kind (2: layout) for an attached modifier node (LayoutCoordinator.of). */
+    public static LayoutCoordinator findLayoutCoordinates(androidx.compose.ui.Modifier.Node node, int kind) {
+        return LayoutCoordinator.of(node, kind);
+    }
 }

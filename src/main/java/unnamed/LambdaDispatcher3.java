@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.BuildersKt;
@@ -246,9 +247,9 @@ public final class LambdaDispatcher3 implements Function0 {
             case 20: {
                 KeySource first = (KeySource) receiver0;
                 KeySource second = (KeySource) receiver;
-                KeyHolder firstKey = first.getKey();
-                KeyHolder secondKey = second.getKey();
-                return new KeyValuePair(firstKey, secondKey);
+                g20 firstKey = first.getKey();
+                g20 secondKey = second.getKey();
+                return new Pair(firstKey, secondKey);
             }
             case 21:
                 ((Function1) receiver0).invoke(((QuestionModel) receiver).value);

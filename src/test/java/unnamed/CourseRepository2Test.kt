@@ -124,6 +124,47 @@ class CourseRepository2Test {
     }
 
     @Test
+    fun featuredCoursesAreTheSponsoredOnesWithOwnership() = runBlocking {
+        val client = StandIn.client()
+        val studentId = StandIn.signUp(client, "huda@example.test", "Huda")
+        backend.db.admin { c ->
+            c.update("insert into public.subjects (id, name) values ('s9', 'الكيمياء')")
+            c.update("insert into public.courses (id, subject_id, title, price_status, base_price, is_sponsored) values " +
+                "('f1', 's9', 'Organic', 'PAID', 3000, true), ('f2', 's9', 'Atoms', 'PAID', 3000, true), ('f3', 's9', 'Bonds', 'PAID', 3000, false)")
+            c.update("insert into public.course_enrollments (user_id, course_id, price_paid) values (?, 'f2', 3000)", listOf(studentId))
+        }
+        val repository = CourseRepository2(StandIn.postgrest(client))
+
+        val featured = repository.getFeaturedCourses().associateBy { it.id }
+
+        assertEquals(setOf("f1", "f2"), featured.keys)
+        assertEquals(false, featured.getValue("f1").isOwned)
+        assertEquals(true, featured.getValue("f2").isOwned)
+        // They are kept for the course flows too.
+        assertEquals(true, repository.getCourse("f2").first()?.isOwned)
+    }
+
+    @Test
+    fun similarCoursesComeInTheServersOrderWithOwnership() = runBlocking {
+        val client = StandIn.client()
+        val studentId = StandIn.signUp(client, "omar@example.test", "Omar")
+        backend.db.admin { c ->
+            c.update("insert into public.grades (id, name) values ('g7', 'السابع')")
+            c.update("insert into public.subjects (id, name) values ('bio', 'الأحياء'), ('geo', 'الجغرافيا')")
+            c.update("insert into public.courses (id, subject_id, grade_id, title, price_status, base_price, rating_average) values " +
+                "('s0', 'bio', 'g7', 'Cells', 'PAID', 2000, 4), ('s1', 'geo', 'g7', 'Maps', 'PAID', 2000, 5), " +
+                "('s2', 'bio', 'g7', 'Genes', 'PAID', 2000, 3), ('s3', 'bio', 'g7', 'Plants', 'PAID', 2000, 4.5)")
+            c.update("insert into public.course_enrollments (user_id, course_id, price_paid) values (?, 's2', 2000)", listOf(studentId))
+        }
+
+        val similar = CourseRepository2(StandIn.postgrest(client)).getSimilarCourses("s0", 10)
+
+        // The same subject first, then the same grade; the course itself is left out.
+        assertEquals(listOf("s3", "s2", "s1"), similar.map { it.id })
+        assertEquals(listOf(false, true, false), similar.map { it.isOwned })
+    }
+
+    @Test
     fun failingViewFallsBackToTheTableAndSyncFillsTheFlows() = runBlocking {
         viewStatus = 500
         val repository = repository()
