@@ -282,7 +282,7 @@ public final class ActionDispatcher3 implements Function0 {
                 Function0 onFinished = (Function0) this.captured2;
                 // Changes are saved only when the flag is set, but onFinished always runs.
                 if (NoteEditorStates.readFlag((qo9) this.captured3)) {
-                    noteEditorViewModel.saveChanges();
+                    noteEditorViewModel.refreshNote();
                 }
                 onFinished.invoke();
                 return Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class ActionDispatcher3 implements Function0 {
                 // and not called here.
                 NoteEditorStates.writeFlag(mutableState3, false);
                 CapturedAction doneAction = new CapturedAction(27, onDone);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(noteEditorViewModel2), noteEditorViewModel2.dispatcher, CoroutineStart.DEFAULT, new NoteEditorTask(noteEditorViewModel2, doneAction, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(noteEditorViewModel2), noteEditorViewModel2.exceptionHandler, CoroutineStart.DEFAULT, new NoteEditorTask(noteEditorViewModel2, doneAction, null));
                 return Unit.INSTANCE;
             case 17:
                 Note note = (Note) this.captured1;
@@ -305,7 +305,7 @@ public final class ActionDispatcher3 implements Function0 {
                     // CollectionsKt.last is not a TextBlock.
                     if (blocks.isEmpty() || !(CollectionsKt.last(blocks) instanceof TextBlock)) {
                         String blockId = IdGenerator.newId();
-                        noteEditorViewModel3.addBlock(new TextBlock(blockId));
+                        noteEditorViewModel3.updateStroke(new TextBlock(blockId));
                     }
                 }
                 return Unit.INSTANCE;

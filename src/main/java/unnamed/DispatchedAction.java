@@ -346,7 +346,7 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((NoteEditorViewModel) this.receiver).audioRecorder.release();
+                ((NoteEditorViewModel) this.receiver).audioRecorder.resetRecorder();
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -392,7 +392,7 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                     duration2 = 500;
                 }
                 AudioBlock finalBlock = new AudioBlock(CurrentUser.getCurrentUserId(), Objects.requireNonNull(singleElement.getName()), duration2, EmptyList.INSTANCE, null, 0.0f, 0.0f);
-                vm.addBlock(finalBlock);
+                vm.updateStroke(finalBlock);
                 return Unit.INSTANCE;
             }
             case 20: {

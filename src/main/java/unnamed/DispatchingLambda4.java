@@ -150,12 +150,12 @@ public final class DispatchingLambda4 implements Function1 {
                if (action instanceof InsertFileAction) {
                   settings.launchFilePicker(new String[]{"*/*"});
                } else if (action instanceof InsertTipAction) {
-                  viewModel.insertBlock(new NoteTipBlock(0.0F, 0.0F, HashUtils.generateId(), "", null));
+                  viewModel.updateStroke(new NoteTipBlock(0.0F, 0.0F, HashUtils.generateId(), "", null));
                } else if (action instanceof InsertNoteLinkAction) {
-                  viewModel.insertBlock(new NoteBlockLink(0.0F, 0.0F, HashUtils.generateId(), "", ""));
+                  viewModel.updateStroke(new NoteBlockLink(0.0F, 0.0F, HashUtils.generateId(), "", ""));
                } else if (action instanceof InsertFileAction) {
                } else if (action instanceof InsertFormulaAction) {
-                  viewModel.insertBlock(new FormulaBlock(HashUtils.generateId(), "", 0.0F, 0.0F));
+                  viewModel.updateStroke(new FormulaBlock(HashUtils.generateId(), "", 0.0F, 0.0F));
                } else if (action instanceof InsertTableAction) {
                   // The default table is 3 rows by 3 columns. Every cell gets its own generated
                   // id.
@@ -173,23 +173,23 @@ public final class DispatchingLambda4 implements Function1 {
                      rows.add(cells);
                   }
 
-                  viewModel.insertBlock(new TableBlock(HashUtils.generateId(), rows, true, 0.0F, 0.0F));
+                  viewModel.updateStroke(new TableBlock(HashUtils.generateId(), rows, true, 0.0F, 0.0F));
                } else if (action instanceof InsertBulletListAction) {
-                  viewModel.insertBlock(new BulletListBlock(HashUtils.generateId(), CollectionsKt.listOf(new ListItem2(HashUtils.generateId(), "", null)), 0.0F, 0.0F));
+                  viewModel.updateStroke(new BulletListBlock(HashUtils.generateId(), CollectionsKt.listOf(new ListItem2(HashUtils.generateId(), "", null)), 0.0F, 0.0F));
                } else if (action instanceof InsertNumberedListAction) {
-                  viewModel.insertBlock(new NumberedList(HashUtils.generateId(), CollectionsKt.listOf(new ListItem2(HashUtils.generateId(), "", null)), 0.0F, 0.0F));
+                  viewModel.updateStroke(new NumberedList(HashUtils.generateId(), CollectionsKt.listOf(new ListItem2(HashUtils.generateId(), "", null)), 0.0F, 0.0F));
                } else if (action instanceof InsertChecklistAction) {
-                  viewModel.insertBlock(new ChecklistBlock(HashUtils.generateId(), CollectionsKt.listOf(new ChecklistItem(HashUtils.generateId(), "", false)), 0.0F, 0.0F));
+                  viewModel.updateStroke(new ChecklistBlock(HashUtils.generateId(), CollectionsKt.listOf(new ChecklistItem(HashUtils.generateId(), "", false)), 0.0F, 0.0F));
                } else if (action instanceof InsertLinkBlockAction) {
-                  viewModel.insertBlock(new LinkBlock(HashUtils.generateId(), "", null, null, 0.0F, 0.0F));
+                  viewModel.updateStroke(new LinkBlock(HashUtils.generateId(), "", null, null, 0.0F, 0.0F));
                } else if (action instanceof InsertHintAction) {
-                  viewModel.insertBlock(new HintBlock(HashUtils.generateId(), "", CalloutType.INFO, 0.0F, 0.0F, 52));
+                  viewModel.updateStroke(new HintBlock(HashUtils.generateId(), "", CalloutType.INFO, 0.0F, 0.0F, 52));
                } else if (action instanceof InsertQuestionAnswerAction) {
-                  viewModel.insertBlock(new QuestionAnswerBlock(HashUtils.generateId(), "", null, "", null, true, 0.0F, 0.0F));
+                  viewModel.updateStroke(new QuestionAnswerBlock(HashUtils.generateId(), "", null, "", null, true, 0.0F, 0.0F));
                } else if (action instanceof InsertStepAction) {
-                  viewModel.insertBlock(new StepBlock(HashUtils.generateId(), "\u0642\u0633\u0645 \u0645\u0637\u0648\u064a", null, "", null, false, 0.0F, 0.0F));
+                  viewModel.updateStroke(new StepBlock(HashUtils.generateId(), "\u0642\u0633\u0645 \u0645\u0637\u0648\u064a", null, "", null, false, 0.0F, 0.0F));
                } else if (action instanceof InsertDividerAction) {
-                  viewModel.insertBlock(new DividerBlock(HashUtils.generateId(), DividerStyle.SOLID, 0.0F, 0.0F));
+                  viewModel.updateStroke(new DividerBlock(HashUtils.generateId(), DividerStyle.SOLID, 0.0F, 0.0F));
                } else {
                   // Any action type not listed above is a missing when-branch.
                   throw new NoWhenBranchMatchedException();

@@ -72,12 +72,12 @@ class NoteEditorViewModel @Inject constructor(
     val checkResult: StateFlow<String?> = saveErrorState.asStateFlow()
 
     // x and y of the canvas insertion point, packed as two float bit patterns
-    var canvasCenter: Long = (200.0f.toRawBits().toLong() shl 32) or (200.0f.toRawBits().toLong() and 0xffffffffL)
+    @JvmField var canvasCenter: Long = (200.0f.toRawBits().toLong() shl 32) or (200.0f.toRawBits().toLong() and 0xffffffffL)
     /**
      * Cycles 0, 36, 72, 108, 144 and back to 0, so new canvas items fan out. canvasCenter keeps x
      * in the high 32 bits and y in the low 32, both 200.0f.
      */
-    var canvasOffset: Float = 0.0f
+    @JvmField var canvasOffset: Float = 0.0f
 
     @JvmField val categoriesState: MutableStateFlow<List<String>> = MutableStateFlow(
         listOf(
@@ -130,8 +130,6 @@ class NoteEditorViewModel @Inject constructor(
             noteState.value = loaded
         }
     }
-
-    fun b(item: NoteBlock) = updateStroke(item)
 
     fun updateStroke(item: NoteBlock) {
         // With no note loaded the edit is dropped; otherwise the pre-change note is pushed for

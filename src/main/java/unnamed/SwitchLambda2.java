@@ -557,7 +557,7 @@ public final class SwitchLambda2 implements Function1 {
                 } else {
                     // History is recorded from the note as it was before the new shape is
                     // appended.
-                    noteEditorViewModel.recordHistory(note);
+                    noteEditorViewModel.pushUndo(note);
                     shapeId = UUID.randomUUID().toString();
                     shapeId.getClass();
                     // The base 140×100 size is divided by the clamped scale. At scale 2.0 that
@@ -568,12 +568,12 @@ public final class SwitchLambda2 implements Function1 {
                     // spawnCenter holds two floats in one long: x in the high 32 bits, y in the
                     // low 32 bits. The same spawnOffset is added to both, so successive shapes
                     // step diagonally.
-                    float shapeX = Float.intBitsToFloat((int) (noteEditorViewModel.spawnCenter >> 32)) + noteEditorViewModel.spawnOffset - shapeWidth / 2.0f;
-                    float centerY = Float.intBitsToFloat((int) (noteEditorViewModel.spawnCenter & 0xffffffffL));
-                    float offset = noteEditorViewModel.spawnOffset;
+                    float shapeX = Float.intBitsToFloat((int) (noteEditorViewModel.canvasCenter >> 32)) + noteEditorViewModel.canvasOffset - shapeWidth / 2.0f;
+                    float centerY = Float.intBitsToFloat((int) (noteEditorViewModel.canvasCenter & 0xffffffffL));
+                    float offset = noteEditorViewModel.canvasOffset;
                     float shapeY = centerY + offset - shapeHeight / 2.0f;
                     // Shift the position used for the next added shape
-                    noteEditorViewModel.spawnOffset = (offset + 36.0f) % 180.0f;
+                    noteEditorViewModel.canvasOffset = (offset + 36.0f) % 180.0f;
                     long strokeColor = sharedPreferences.getLong("last_stroke_color", 4279858898L);
                     // The stored value -1 means no fill and maps to a null fill color.
                     long storedFill = sharedPreferences.getLong("last_fill_color", -1L);
