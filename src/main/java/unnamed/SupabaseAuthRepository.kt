@@ -15,6 +15,7 @@ import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.query.Columns
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonElement
@@ -61,6 +62,10 @@ class SupabaseAuthRepository(
     }
 
     override fun getCurrentUserSession(): Flow<UserSession?> = sessionStatusFlow
+
+    override fun getProfile(userId: String): Flow<Map<String, JsonElement>?> = flow {
+        emit(postgrest.from("profiles").select(Columns.ALL) { filter { eq("id", userId) } }.decodeList<Map<String, JsonElement>>().firstOrNull())
+    }
 
     override fun currentAccessToken(): String = auth.currentAccessTokenOrNull().orEmpty()
 

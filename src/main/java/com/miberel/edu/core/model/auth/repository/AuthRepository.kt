@@ -3,6 +3,7 @@ package com.miberel.edu.core.model.auth.repository
 import com.miberel.edu.core.model.auth.UserRole
 import com.miberel.edu.core.model.auth.UserSession
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Service for authentication, managing user identity, session states, and onboarding.
@@ -40,6 +41,8 @@ interface AuthRepository {
 
     // Session Observation
     fun getCurrentUserSession(): Flow<UserSession?>
+    /** The user's profiles row (column to value), or null while there is none (UserSessionViewModel's onboarding check). */
+    fun getProfile(userId: String): Flow<Map<String, JsonElement>?>
     /**
      * Non-suspending snapshot that may be null before a session exists; getOrAwaitSession is the
      * suspending alternative.
