@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class wa1 {
-    public static final Object Companion = new Object();
+    public static final ColorCompanion Companion = ColorCompanion.INSTANCE;
     public static final long b = Colors.BLACK;
     public static final long f = Colors.WHITE;
     public static final long j = Colors.TRANSPARENT;
@@ -19,6 +19,11 @@ public final class wa1 {
         return Colors.withAlpha(alpha, color);
     }
 
+    /** The colour's text form (Color.toString). */
+    public static String j(long color) {
+        return Color2.describe(color);
+    }
+
     public static boolean d(long a, long b) {
         return a == b;
     }
@@ -32,4 +37,12 @@ public final class wa1 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    // The other companion colours under their minified names (declaration order: b Black, c DarkGray, d Gray, e LightGray, f White, g Red, h Green, i Blue).
+    public static final long c = Colors.argb(0xFF444444L);
+    public static final long d = Colors.argb(0xFF888888L);
+    public static final long e = Colors.argb(0xFFCCCCCCL);
+    public static final long g = Colors.argb(0xFFFF0000L);
+    public static final long h = Colors.argb(0xFF00FF00L);
+    public static final long i = Colors.argb(0xFF0000FFL);
 }
