@@ -260,23 +260,9 @@ class SupabaseCommunityRepository(
 
     override fun getPostFeedRevision(): Flow<Long> = feedRevision.asStateFlow()
 
+    /** The unexpired stories with the user's views and likes, grouped by author (StoryFeedLoader). */
     override suspend fun syncStories() {
-        val userId = currentUserOrNull()
-        val rows = postgrest.from("stories").select(Columns.raw("*, author:v_user_profiles(*)")) {
-            filter { gt("expires_at", java.time.Instant.now().toString()) }
-            order("created_at", Order.ASCENDING)
-        }.decodeList<NetworkStory>()
-        val seen = if (userId == null || rows.isEmpty()) emptySet() else
-            postgrest.from("story_views").select(Columns.raw("story_id")) {
-                filter { eq("viewer_id", userId); isIn("story_id", rows.map { it.id }) }
-            }.decodeList<JsonObject>().mapNotNull { it["story_id"]?.jsonPrimitive?.contentOrNull }.toSet()
-        val liked = if (userId == null || rows.isEmpty()) emptySet() else
-            postgrest.from("story_reactions").select(Columns.raw("story_id")) {
-                filter { eq("user_id", userId); isIn("story_id", rows.map { it.id }) }
-            }.decodeList<JsonObject>().mapNotNull { it["story_id"]?.jsonPrimitive?.contentOrNull }.toSet()
-        stories.value = rows.filter { !isLocallyBlocked(it.authorId) }
-            .map { it.asDomainModel(isSeen = it.id in seen || it.authorId == userId, isLiked = it.id in liked) }
-        storyGroups.value = groupStories(stories.value)
+        StoryFeedLoader(this).load()
     }
 
     /** The reels table rows are Reel models, not the posts that getReels lists (ReelSyncJob). */
