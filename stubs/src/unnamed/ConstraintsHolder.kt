@@ -14,7 +14,7 @@ open class ConstraintsHolder(@JvmField val value: Long) {
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = describe(value)
 
-    companion object {
+    companion object Ops {
         @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
         private fun packed(c: Constraints): Long = c.value
 
