@@ -9,7 +9,7 @@ internal class IndicationNodeElement(
      * The draw node is stored on the host so update can later detach that exact instance.
      */
     override fun create(): ModifierNode {
-        val drawNode = indication.createDrawNode(interactionSource)
+        val drawNode = indication.createNode(interactionSource)
         val node = IndicationHostNode()
         node.drawNode = drawNode
         node.attachDrawNode(drawNode)
@@ -33,7 +33,7 @@ internal class IndicationNodeElement(
         return i
     }
 
-    override fun inspectableProperties(info: InspectionInfo) {
+    override fun inspectableProperties(info: InspectorInfo) {
         info.name = "indication"
         val properties = info.properties
         properties["interactionSource"] = interactionSource
@@ -46,7 +46,7 @@ internal class IndicationNodeElement(
      */
     override fun update(node: ModifierNode) {
         val hostNode = node as IndicationHostNode
-        val drawNode = indication.createDrawNode(interactionSource)
+        val drawNode = indication.createNode(interactionSource)
         
         hostNode.detachDrawNode(hostNode.drawNode)
         hostNode.drawNode = drawNode
