@@ -15,6 +15,10 @@ public final class NodeUtils {
     public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object composer2) {
     }
 
+    public static VectorIcon getCaretRightIcon() {
+        return wi4.named("CaretRight");
+    }
+
     /** The layout node an attached modifier node sits on (LayoutNode.of). */
     public static LayoutNode requireNodeCoordinator(androidx.compose.ui.Modifier.Node node) {
         return LayoutNode.of(node);

@@ -104,25 +104,11 @@ class CourseRepository2(
 
     /** The sponsored courses. */
     override suspend fun getFeaturedCourses(): List<Course> = withContext(Dispatchers.IO) {
-        try {
-            fetchCourses { filter { eq("is_sponsored", true) } }.also { cacheCourses(it) }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            emptyList()
-        }
+        SponsoredCoursesLoader(this@CourseRepository2).load().also { cacheCourses(it) }
     }
 
     override suspend fun getSimilarCourses(courseId: String, limit: Int): List<Course> = withContext(Dispatchers.IO) {
-        try {
-            val similar = postgrest.rpc("get_similar_courses", buildJsonObject {
-                put("p_course_id", courseId)
-                put("p_limit", limit)
-            }).decodeList<NetworkCourse>().map { it.asExternalModel() }
-            withOwnershipFlags(similar, fetchEnrolledCourseIds()).also { cacheCourses(it) }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            emptyList()
-        }
+        fetchSimilarCourses(this@CourseRepository2, courseId, limit)
     }
 
     override suspend fun getPaginatedCourses(
@@ -140,11 +126,7 @@ class CourseRepository2(
 
     override suspend fun syncAllCourses() {
         withContext(Dispatchers.IO) {
-            try {
-                cacheCourses(fetchCourses {})
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
+            SponsoredCoursesLoader(this@CourseRepository2).loadAndSink()
         }
     }
 

@@ -1662,7 +1662,7 @@ public abstract class GroupPostComponents {
             colorSource2 = colorSourceDefault != 0 ? ColorSource.Companion : colorSource;
             CompositionKey compositionKey = ComposerKeys.defaultKey;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            AppColors appColors = ((ThemeHolder) composerImpl.consume(LocalThemeKey.key)).colors;
+            AppColors appColors = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).colors;
             String authorId;
             // Drafts are stored in a map keyed by author id; with no commentAuthorInfo, or one
             // without an id, the draft lives under "root".
@@ -3002,7 +3002,7 @@ public abstract class GroupPostComponents {
                     rememberedText = builder.build();
                     composerImpl.updateRememberedValue(rememberedText);
                 }
-                KeyHolder annotated = (KeyHolder) rememberedText;
+                g20 annotated = (g20) rememberedText;
                 CompositionKey compositionKey2 = ComposeDefaults.defaultKey;
                 TextStyle2 style = TextStyle2.copy(((AppTheme) composerImpl.consume(LocalTheme.current)).typography.bodyStyle, 0L, 0L, null, null,
                         null, 0L, null, 0, 0, CheckIndexHelper.toSp(22), null, null, 16646143);
