@@ -1,16 +1,19 @@
 package unnamed
 
+import androidx.compose.ui.platform.NoInspectorInfo
+import androidx.compose.ui.unit.Dp as Dimension
+
 internal class SizeElement(
     val minWidth: Dimension = Dimension.Unspecified,
     val minHeight: Dimension = Dimension.Unspecified,
     val maxWidth: Dimension = Dimension.Unspecified,
     val maxHeight: Dimension = Dimension.Unspecified,
     val enforceIncoming: Boolean,
-) : ModifierNodeBase() {
+) : InspectableWrapper() {
     /**
      * Always the shared empty default. It is not built from this element's values.
      */
-    val inspectorInfo: InspectorBlock = SharedDefaults.emptyInspector
+    val inspectorInfo: (androidx.compose.ui.platform.InspectorInfo) -> Unit = NoInspectorInfo
 
     override fun create(): ModifierNode {
         val node = SizeNode()
@@ -22,7 +25,7 @@ internal class SizeElement(
         return node
     }
 
-    override fun inspectableProperties(inspectorInfo: InspectorValues) {
+    override fun inspectableProperties(inspectorInfo: InspectorInfo) {
         // `this.` names the field, not the parameter, so nothing is written into the passed
         // inspector.
         requireNotNull(this.inspectorInfo)
