@@ -41,7 +41,7 @@ class UserSessionViewModel @Inject constructor(
         // A null profile means NeedsOnboarding even when student data is present.
         combine(
           authRepository.getProfile(session.userId),
-          studentRepository.getStudentData(session.userId),
+          studentRepository.getStudent(session.userId),
         ) { profile, student ->
           if (profile == null) com.miberel.edu.core.model.auth.session.SessionState.NeedsOnboarding
           else com.miberel.edu.core.model.auth.session.SessionState.Ready(
