@@ -1,22 +1,37 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import com.miberel.edu.core.model.pomodoro.PomodoroPreferences
+import com.miberel.edu.core.model.settings.StoragePreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps each value of [source] into a model by [kind]. Kind 9, the only one built in the checkout
- * (PomodoroStatsRepository), reads the pomodoro_preferences row into PomodoroPreferences; a key not
- * stored keeps the model's default. This is the mapping of ForwardingFlow variant 9
- * (ModelMappingCollector mode 8), which waits on its collectors; once ForwardingFlow compiles,
- * PomodoroStatsRepository can build that instead and this class goes.
+ * Maps each value of [source] into a model by [kind], the kinds being ForwardingFlow's variants.
+ * Kind 9 (PomodoroStatsRepository) reads the pomodoro_preferences row into PomodoroPreferences,
+ * kind 10 (SettingsStore) the storage_preferences row into StoragePreferences; a key not stored
+ * keeps the model's default. These are the mappings of ForwardingFlow variants 9 and 10
+ * (ModelMappingCollector modes 8 and 11), which wait on its collectors; once ForwardingFlow
+ * compiles, its callers can build that instead and this class goes.
  */
 class FlowMapper(@JvmField val source: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect { value ->
             val prefs = value as Preferences
+            if (kind == 10) {
+                val defaults = StoragePreferences()
+                collector.emit(
+                    StoragePreferences(
+                        prefs[cacheLimitStepKey] ?: defaults.cacheLimitStep,
+                        prefs[dataSaverEnabledKey] ?: defaults.dataSaverEnabled,
+                        prefs[batterySaverEnabledKey] ?: defaults.batterySaverEnabled,
+                    )
+                )
+                return@collect
+            }
             val defaults = PomodoroPreferences()
             collector.emit(
                 PomodoroPreferences(
@@ -36,3 +51,8 @@ class FlowMapper(@JvmField val source: Flow<*>, @JvmField val kind: Int) : Flow<
         }
     }
 }
+
+// The storage keys, as GroupPostComponents names them and SettingsSaveCoroutine writes them.
+private val cacheLimitStepKey = intPreferencesKey("cache_limit_step")
+private val dataSaverEnabledKey = booleanPreferencesKey("data_saver_enabled")
+private val batterySaverEnabledKey = booleanPreferencesKey("battery_saver_enabled")

@@ -259,25 +259,6 @@ class SuspendTaskRunner {
         }
     }
 
-    suspend fun saveBookmark(repo: BookmarkEntryRepository, targetId: String, type: BookmarkType, title: String): Boolean {
-        val dao = repo.bookmarkDao
-        // An existing bookmark is removed instead of added again.
-        if (dao.findByTarget(targetId) != null) {
-            dao.deleteByTarget(targetId)
-            return false
-        }
-        val id = generateId()
-        // Falls back to "local_user" when no one is signed in or the auth lookup throws.
-        val userId = try {
-            repo.postgrest.supabaseClient.auth.currentUserOrNull()?.id ?: "local_user"
-        } catch (e: Exception) {
-            "local_user"
-        }
-        // The timestamp is in epoch milliseconds.
-        dao.insert(BookmarkEntity(id, userId, targetId, type, System.currentTimeMillis(), title))
-        return true
-    }
-
     suspend fun observeScrollOffset(
         scrollState: ReaderScrollState,
         anchor: ScrollAnchor,
