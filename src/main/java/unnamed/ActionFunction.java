@@ -83,44 +83,8 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 Request request2 = (Request) obj;
                 return ((StoreWriter) this.receiver).resubmit(request2);
             case 6:
-                LeaderboardEvent leaderboardEvent = (LeaderboardEvent) obj;
-                LeaderboardViewModel leaderboardViewModel = (LeaderboardViewModel) this.receiver;
-                MutableStateFlow mutableState = leaderboardViewModel.mutableState;
-                if (leaderboardEvent instanceof TabSelected) {
-                    // Read before the update, so selecting the tab that is already selected does
-                    // nothing.
-                    int selectedTabIndex = ((LeaderboardState) mutableState.getValue()).selectedTabIndex;
-                    int tabIndex = ((TabSelected) leaderboardEvent).tabIndex;
-                    if (selectedTabIndex != tabIndex) {
-                        Object value;
-                        // Retry loop: reads the state and retries compareAndSet until no other
-                        // writer has changed it in between, so concurrent updates are not lost.
-                        do {
-                            value = mutableState.getValue();
-                        } while (!mutableState.compareAndSet(value, LeaderboardState.copy$default((LeaderboardState) value, false, false, ((TabSelected) leaderboardEvent).tabIndex, null, null, null, null, null, null, 507)));
-                        LeaderboardState leaderboardState = (LeaderboardState) mutableState.getValue();
-                        // Tab 0 shows the students board; every other index shows teachers.
-                        LeaderboardData leaderboardData = tabIndex == 0 ? leaderboardState.studentsLeaderboard : leaderboardState.teachersLeaderboard;
-                        // Fetches only when all three lists of the chosen tab are empty, so a tab
-                        // that already has data is not reloaded.
-                        if (leaderboardData.getTopThree().isEmpty() && leaderboardData.getNationalTopTen().isEmpty() && leaderboardData.getGovernorates().isEmpty()) {
-                            int i = ((LeaderboardState) mutableState.getValue()).selectedTabIndex;
-                            // The index is read back from the updated state; 0 sends "STUDENT",
-                            // any other value sends "INSTRUCTOR".
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommunityActionCoroutine2(leaderboardViewModel, i == 0 ? "STUDENT" : "INSTRUCTOR", i, null, 3));
-                        }
-                    }
-                } else if (leaderboardEvent.equals(RefreshEvent.INSTANCE)) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenceJob(1, null, leaderboardViewModel, true));
-                } else if (leaderboardEvent.equals(RetryEvent.INSTANCE)) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PomodoroInitializer(24, null, leaderboardViewModel));
-                } else {
-                    // Any other event type reaches fail() and returns null instead of Unit.
-                    if (!(leaderboardEvent instanceof OpenEntryEvent)) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenEntryCoroutine(5, null, leaderboardViewModel, leaderboardEvent));
-                }
+                // The reference to LeaderboardViewModel.onIntent.
+                ((LeaderboardViewModel) this.receiver).onIntent((LeaderboardEvent) obj);
                 return unit;
             case 7:
                 String str = (String) obj;
