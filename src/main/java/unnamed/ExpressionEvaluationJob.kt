@@ -24,7 +24,9 @@ class ExpressionEvaluationJob private constructor(
         val result = CalculatorViewModel.evaluate(viewModel, expression)
         if (commit) {
             ExpressionInputContinuation(result, viewModel, expression, null).invokeSuspend(Unit)
-        } else {
+        } else if (viewModel.mutableUiState.value.expression == expression) {
+            // Every edit starts its own evaluation, so an earlier, slower one can end last: its
+            // result is dropped once the typed expression has moved on.
             ExpressionInputContinuation(expression, result, viewModel, null).invokeSuspend(Unit)
         }
     }
