@@ -31,7 +31,7 @@ internal suspend fun LoginViewModel.runLogin(
             val fullName = user.fullName
             val profileImageUrl = user.profileImageUrl
             session.context.dataStore.edit { preferences ->
-                preferences[stringPreferencesKey("remembered_email")] = email
+                preferences[stringPreferencesKey("remembered_identifier")] = email
                 preferences[stringPreferencesKey("remembered_full_name")] = fullName.orEmpty()
                 preferences[stringPreferencesKey("remembered_profile_image_url")] = profileImageUrl.orEmpty()
             }
