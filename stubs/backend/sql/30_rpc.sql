@@ -629,12 +629,12 @@ create or replace function public.get_my_conversations() returns json language s
         'imageUrl', op.profile_image_url, 'isOnline', op.is_online, 'lastSeen', (extract(epoch from op.last_seen_at) * 1000)::bigint,
         'username', op.username, 'profileShape', coalesce(op.profile_shape, 'Circle'), 'bio', op.bio, 'roleTitle', op.user_type) end,
     'lastMessage', coalesce(me.last_message_text, c.last_message_text, ''),
-    'lastMessageTime', coalesce((extract(epoch from coalesce(me.last_message_time, c.last_message_time)) * 1000)::bigint, 0),
+    'lastMessageTime', coalesce(me.last_message_time, c.last_message_time, 0),
     'lastMessageSenderId', coalesce(me.last_message_sender_id, c.last_message_sender_id),
     'unreadCount', me.unread_count, 'isPinned', me.is_pinned, 'isMuted', me.is_muted,
     'status', upper(coalesce(me.last_message_status, c.last_message_status, 'SENT')),
     'category', 'PRIMARY', 'type', upper(c.type), 'title', coalesce(c.title, c.name), 'avatarUrl', c.avatar_url)
-    order by coalesce(me.last_message_time, c.last_message_time, c.created_at) desc), '[]')
+    order by coalesce(me.last_message_time, c.last_message_time, (extract(epoch from c.created_at) * 1000)::bigint) desc), '[]')
   from public.conversations c
   join public.conversation_participants me on me.conversation_id = c.id and me.user_id = public._me()
   left join lateral (select user_id from public.conversation_participants x where x.conversation_id = c.id and x.user_id <> me.user_id limit 1) o on true
@@ -644,7 +644,7 @@ $$;
 -- a new message updates its conversation and the other members' unread counts
 create or replace function public._on_message() returns trigger language plpgsql security definer set search_path = public as $$
 begin
-  update public.conversations set last_message_text = new.content, last_message_time = new.created_at,
+  update public.conversations set last_message_text = new.content, last_message_time = (extract(epoch from new.created_at) * 1000)::bigint,
          last_message_sender_id = new.sender_id, last_message_status = new.status, updated_at = now()
   where id = new.conversation_id;
   update public.conversation_participants set unread_count = unread_count + 1
