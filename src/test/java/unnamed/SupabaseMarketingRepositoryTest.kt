@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Home banners (SP 46): the backend's active banners are kept on the device; the header branding of a plan. */
+/** The header branding of a plan (SP 46); the banner and billboard sync is MarketingFetchCoroutineTest's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SupabaseMarketingRepositoryTest {
@@ -34,22 +34,6 @@ class SupabaseMarketingRepositoryTest {
         @AfterClass
         @JvmStatic
         fun stopBackend() = StandIn.stop(backend)
-    }
-
-    @Test
-    fun theActiveBannersOfTheBackendAreKeptOnTheDevice() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).build()
-        val client = StandIn.client()
-        backend.db.admin { c ->
-            c.update("insert into public.banners (id, title, image_url, is_active, priority) values (?, ?, ?, true, 5)", listOf("b1", "خصم الصيف", "https://img/b1.png"))
-            c.update("insert into public.banners (id, title, image_url, is_active, priority) values (?, ?, ?, false, 9)", listOf("b2", "منتهٍ", "https://img/b2.png"))
-        }
-        val marketing: MarketingRepository = SupabaseMarketingRepository(context, database.marketingDao(), StandIn.postgrest(client))
-
-        marketing.syncBanners()
-        assertEquals(listOf("b1"), withTimeout(10_000) { marketing.getActiveBanners().first() }.map { it.id })
-        database.close()
     }
 
     @Test
