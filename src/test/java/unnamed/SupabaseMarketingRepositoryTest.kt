@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
-import com.miberel.edu.backend.update
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.marketing.repository.MarketingRepository
 import kotlinx.coroutines.flow.first
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The header branding of a plan (SP 46); the banner and billboard sync is MarketingFetchCoroutineTest's. */
+/** Marketing (SP 46): the header branding of a plan when the stored one can't be read (the banner sync: MarketingFetchCoroutineTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SupabaseMarketingRepositoryTest {
