@@ -30,11 +30,11 @@ class PomodoroRepositoryImplTest {
     @Test
     fun recordedSessionsAndPreferencesOutliveTheRepository() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val repository = PomodoroRepositoryImpl(PomodoroStatsRepository(context))
-
-        repository.recordSession(true, 1500L)
-        // Each session's save is launched on its own, so the next is recorded once this one is stored.
+        PomodoroRepositoryImpl(PomodoroStatsRepository(context)).recordSession(true, 1500L)
+        // The session's save is launched on its own; a repository opened once it is stored reads it back.
         readStats { it.todayFocusSeconds == 1500L }
+        val repository = PomodoroRepositoryImpl(PomodoroStatsRepository(context))
+        withTimeout(10_000) { repository.stats.first { it.todayFocusSeconds == 1500L } }
         repository.recordSession(false, 300L)
         val stored = readStats { it.todayBreakSeconds == 300L }
         assertEquals(1500L, stored.todayFocusSeconds)
