@@ -1,5 +1,6 @@
 package unnamed
 
+import org.mariuszgromada.math.mxparser.Expression
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -32,12 +33,8 @@ class CalculatorViewModel(
                 val s7 = s6.replace("sin", "sin")
                 val s8 = s7.replace("cos", "cos")
                 val s9 = s8.replace("tan", "tan")
-                val bgVar = ExpressionEvaluator(s9, emptyArray<Term>())
-                val description = bgVar.description
-                val suffix = TextHelper.format(bgVar.expressionText) + ": "
-                // The prefix holds the expression text, preceded by the description when it is not
-                // blank.
-                if (bgVar.validate(if (description.trim().length > 0) TextHelper.format(description) + suffix else suffix)) {
+                val bgVar = Expression(s9)
+                if (bgVar.checkSyntax()) {
                     val double = bgVar.calculate()
                     if (!double.isNaN()) {
                         // Locale.US fixes '.' as the separator so trimming works: 0.5 ->
