@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.miberel.edu.feature.notes.data.local.NoteDatabase
@@ -11,22 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Notes job: the editor opens a new note, a block and a title are added, and the note is saved to notes_db. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NoteEditorViewModelTest {
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun aNewNoteIsCreatedEditedAndSaved() {
@@ -36,13 +25,13 @@ class NoteEditorViewModelTest {
         val viewModel = NoteEditorViewModel(
             repository, MediaFileManager(context), ConfigStore(context), ThemeStore(), SavedStateHandle(mapOf("noteId" to "new")),
         )
-        waitFor("the new note") { viewModel.note.value != null }
+        StandIn.waitFor("the new note") { viewModel.note.value != null }
         val id = viewModel.note.value!!.noteId
 
         viewModel.updateStroke(FormulaBlock("f1", "x^2", 0.0f, 0.0f))
         viewModel.setTitle("Physics")
 
-        waitFor("the saved title") { runBlocking { repository.getNoteById(id) }?.title == "Physics" }
+        StandIn.waitFor("the saved title") { runBlocking { repository.getNoteById(id) }?.title == "Physics" }
         val saved = runBlocking { repository.getNoteById(id) }!!
         assertEquals(listOf("Text", "MathFormula"), saved.blocks.map { it.toString().substringBefore('(') })
         assertEquals(true, viewModel.canUndoFlow.value)

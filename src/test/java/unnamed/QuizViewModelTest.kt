@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.model.QuizConfig
 import com.miberel.edu.core.model.quiz.Question
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Job 26 (quiz): a student takes an exam simulation through QuizViewModel; the server marks it. */
@@ -40,15 +38,6 @@ class QuizViewModelTest {
         @AfterClass
         @JvmStatic
         fun stopBackend() = StandIn.stop(backend)
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test
@@ -79,7 +68,7 @@ class QuizViewModelTest {
         val viewModel = QuizViewModel(quizzes, auth, RuntimeEnvironment.getApplication())
 
         viewModel.handleAction(StartQuizAction(QuizConfig(subjectId, mode = QuizMode.EXAM_SIMULATION, isInstantFeedback = false)))
-        waitFor("questions") { viewModel.uiState.value.questions.size == 2 && !viewModel.uiState.value.isLoading }
+        StandIn.waitFor("questions") { viewModel.uiState.value.questions.size == 2 && !viewModel.uiState.value.isLoading }
 
         // The first question is answered right, the second wrong; without instant feedback each
         // evaluation moves on, and the last one hands the exam to the server.
@@ -89,7 +78,7 @@ class QuizViewModelTest {
             viewModel.handleAction(ChoiceAnswerAction(question.id, question.choices.single { it.isCorrect == right }.id))
             viewModel.handleAction(EvaluateAnswerAction)
         }
-        waitFor("the result") { viewModel.uiState.value.isQuizFinished }
+        StandIn.waitFor("the result") { viewModel.uiState.value.isQuizFinished }
 
         val result = viewModel.uiState.value.quizResult!!
         assertEquals(2, result.totalQuestions)

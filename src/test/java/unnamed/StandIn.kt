@@ -15,10 +15,22 @@ import io.github.jan.supabase.postgrest.Postgrest
 import kotlinx.coroutines.runBlocking
 import com.miberel.edu.core.network.r2.R2UploadService
 import okhttp3.OkHttpClient
+import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Test helper: the backend stand-in in-process, and the app's own Supabase client and sign-up pointed at it. */
 object StandIn {
+    /** Runs the main looper until [done] holds; fails after 20 seconds, naming [what]. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     fun start(): BackendServer = BackendServer(0).start().also {
         System.setProperty(NetworkModule.SUPABASE_URL_SETTING, it.url)
         System.setProperty(NetworkModule.SUPABASE_KEY_SETTING, it.anonKey)

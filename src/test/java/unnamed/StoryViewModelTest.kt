@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The story viewer: another user's story reaches the viewer, grouped under its author. */
@@ -37,15 +35,6 @@ class StoryViewModelTest {
         fun stopBackend() = StandIn.stop(backend)
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun theViewerShowsAnotherUsersStory() {
         val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
@@ -61,7 +50,7 @@ class StoryViewModelTest {
         val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(viewerClient), StandIn.postgrest(viewerClient))
         val viewModel = StoryViewModel(StandIn.community(viewerClient, database), auth, SavedStateHandle())
 
-        waitFor("the story groups") { viewModel.uiState.value.storyGroups.isNotEmpty() }
+        StandIn.waitFor("the story groups") { viewModel.uiState.value.storyGroups.isNotEmpty() }
         val group = viewModel.uiState.value.storyGroups.single()
         assertEquals(authorId, group.authorId)
         assertEquals("صباح الخير", viewModel.uiState.value.currentStory?.textContent)

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.update
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The admission guide's university search and one university's page, each loading from the backend stand-in. */
@@ -47,22 +45,13 @@ class UniversityViewModelTest {
         fun stopBackend() = StandIn.stop(backend)
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun theUniversityPageListsItsDepartments() {
         val mapper = DataSourceMapper(UniversityRepository(StandIn.postgrest(StandIn.client())))
         val viewModel = UniversityViewModel(RuntimeEnvironment.getApplication(), mapper,
             SavedStateHandle(mapOf("universityId" to "u1", "universityName" to "جامعة بغداد")))
 
-        waitFor("the departments") { !viewModel.state.value.isLoading }
+        StandIn.waitFor("the departments") { !viewModel.state.value.isLoading }
         assertEquals(setOf("الطب العام", "الهندسة المدنية"), viewModel.state.value.departments.map { it.title }.toSet())
         assertEquals(null, viewModel.state.value.error)
     }
@@ -74,16 +63,16 @@ class UniversityViewModelTest {
         // uiState shares only while someone collects it.
         val collector = CoroutineScope(Dispatchers.Main).also { viewModel.uiState.launchIn(it) }
         try {
-            waitFor("the universities") { !viewModel.uiState.value.isLoading && viewModel.uiState.value.groups.isNotEmpty() }
+            StandIn.waitFor("the universities") { !viewModel.uiState.value.isLoading && viewModel.uiState.value.groups.isNotEmpty() }
             assertEquals(setOf("حكومي", "أهلي"), viewModel.uiState.value.groups.keys)
 
             viewModel.category.value = "أهلي"
-            waitFor("the category") { viewModel.uiState.value.category == "أهلي" }
+            StandIn.waitFor("the category") { viewModel.uiState.value.category == "أهلي" }
             assertEquals(listOf("جامعة المستقبل"), viewModel.uiState.value.groups.values.flatten().map { it.title })
 
             viewModel.category.value = "الكل"
             viewModel.query.value = "بغداد"
-            waitFor("the query") { viewModel.uiState.value.query == "بغداد" && viewModel.uiState.value.category == "الكل" }
+            StandIn.waitFor("the query") { viewModel.uiState.value.query == "بغداد" && viewModel.uiState.value.category == "الكل" }
             assertEquals(listOf("جامعة بغداد"), viewModel.uiState.value.groups.values.flatten().map { it.title })
         } finally {
             collector.cancel()
