@@ -12,6 +12,8 @@ import com.miberel.edu.core.model.settings.ThemePreferences
 import com.miberel.edu.core.model.student.repository.StudentRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.status.SessionStatus
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -26,6 +28,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -34,15 +37,15 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
 class HomeViewModel @Inject constructor(
-    private val authRepository: AuthRepository,
+    internal val authRepository: AuthRepository,
     private val studentRepository: StudentRepository,
     private val communityRepository: CommunityRepository,
     private val quizRepository: QuizRepository,
-    private val supabaseClient: SupabaseClient,
+    internal val supabaseClient: SupabaseClient,
     private val dispatchers: SessionManager,
     subscriptionStore: SubscriptionStore,
-    private val notificationRepository: NotificationRepository,
-    private val appConfigRepository: AppConfigRepository
+    internal val notificationRepository: NotificationRepository,
+    internal val appConfigRepository: AppConfigRepository
 ) : ViewModel() {
 
     var activeJob: Job? = null
@@ -226,4 +229,12 @@ class HomeViewModel @Inject constructor(
     fun onPasswordRecoveryLink() {
         passwordRecoveryLink.value = true
     }
+
+    // Read and written by the jobs in MainViewModelForegroundCoroutine.kt: the route the session
+    // status leads to, and whether the auth session has been restored (its status is no longer
+    // Initializing), which the foreground refresh waits for.
+    internal val _startDestination = MutableStateFlow<Any?>(null)
+    internal val _isInitialized: StateFlow<Boolean> = supabaseClient.auth.sessionStatus
+        .map { it !is SessionStatus.Initializing }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 }

@@ -11,9 +11,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.miberel.edu.core.navigation.HomeRoute
+import com.miberel.edu.core.model.auth.UserSession
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun HomeViewModel.collectScreenState() {
-    _screenState.collect { }
+    screenState.collect { }
 }
 
 private suspend fun HomeViewModel.collectSessionStatus() {
@@ -45,7 +48,7 @@ private suspend fun HomeViewModel.refreshOnForeground() {
     }
 
     // 2. جلب أحدث الإشعارات فور العودة
-    val sessionUserId = _userState.value?.userId
+    val sessionUserId = (userState.value as? UserSession)?.userId
         ?: authRepository.getCurrentSession()?.userId
     // With no id from the user state or the current session, nothing is fetched.
     if (sessionUserId.isNullOrBlank()) return
@@ -54,5 +57,22 @@ private suspend fun HomeViewModel.refreshOnForeground() {
         notificationRepository.fetchNotifications(sessionUserId)
     } catch (e: Exception) {
         Log.w("MainViewModel", "Fetch notifications on foreground: ${e.message}")
+    }
+}
+
+/**
+ * The main view model's jobs that MainActivity and ActionCallback launch: kind 2 is the refresh on
+ * return to the foreground (MainActivity.onResume), any other kind syncs the app config.
+ */
+class MainViewModelForegroundCoroutine(
+    @JvmField val kind: Int,
+    continuation: Continuation<*>?,
+    @JvmField val viewModel: HomeViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> viewModel.refreshOnForeground()
+            else -> viewModel.syncAppConfig()
+        }
     }
 }

@@ -4,4 +4,8 @@ package androidx.core.splashscreen;
 public final class SplashScreenViewProvider {
     private SplashScreenViewProvider() {
     }
+
+    /** Takes the splash view off the window; the stand-in's splash is never drawn, so nothing is left to take off. */
+    public void remove() {
+    }
 }

@@ -29,7 +29,7 @@ import unnamed.HomeViewModel;
 import unnamed.MainViewModelForegroundCoroutine;
 import unnamed.SplashCondition;
 import unnamed.SplashExitListener;
-import unnamed.SuspendTaskLambda;
+import unnamed.DeepLinkSessionTask;
 import unnamed.SwitchLambda5;
 import unnamed.cl1;
 import androidx.lifecycle.ViewModelKt;
@@ -141,7 +141,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 }
                 // The link is handled in a coroutine tied to this activity's lifecycle, so it
                 // stops when the activity is destroyed.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this, intent, type, null, 14));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeepLinkSessionTask(this, intent, type, null));
                 return;
             }
         }
