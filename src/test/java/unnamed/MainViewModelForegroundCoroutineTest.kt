@@ -1,0 +1,75 @@
+package unnamed
+
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import androidx.room.Room
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.update
+import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseRealtimeFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * MainActivity's job on return to the foreground, against the backend stand-in: the app config is
+ * synced and the signed-in user's unread notification is fetched and posted.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainViewModelForegroundCoroutineTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    @Test
+    fun theForegroundRefreshSyncsTheConfigAndPostsTheUsersNotification() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        backend.db.admin { c -> c.update("update public.app_config set is_maintenance = true where id = 1", listOf()) }
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        StandIn.signUp(client, "rana@example.test", "Rana")
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+        val notifications = SupabaseNotificationRepository(context, postgrest, client, NotificationHelper2(context), auth)
+        notifications.sendTestSystemNotification().getOrThrow()
+        val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).build()
+        val viewModel = HomeViewModel(
+            auth,
+            SupabaseStudentRepository(database.studentLocalDao(), database.enrollmentDao(), postgrest, client, context),
+            StandIn.community(client, database),
+            SupabasePvpRepository(postgrest, NetworkModule_ProvideSupabaseRealtimeFactory.provideSupabaseRealtime(client)),
+            client,
+            SessionManager(context),
+            SubscriptionStore(context),
+            notifications,
+            SupabaseAppConfigRepository(postgrest, client, ConfigRepository(context))
+        )
+
+        MainViewModelForegroundCoroutine(2, null, viewModel)(this)
+
+        val tray = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        assertEquals(1, tray.size)
+        StandIn.waitFor("the config sync") { viewModel.appConfigState.value.isMaintenance }
+    }
+}
