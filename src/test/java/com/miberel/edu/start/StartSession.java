@@ -11,7 +11,6 @@ import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.screen.ScreenDriver;
 
@@ -19,7 +18,7 @@ import stubs.screen.ScreenDriver;
  * Launches the manifest's launcher activity (MainActivity, through MiberelApplication) and hands standard input
  * to the screen driver. Run by {@link Start}; its name keeps it out of the test run.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppHost.class)
 public class StartSession {
     @Test
     public void run() throws Exception {
