@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.OutputStream;
+
+import okio.RealBufferedSink;
 
 public final class BufferedSinkOutputStream extends OutputStream {
    public final RealBufferedSink sink;
@@ -31,28 +34,28 @@ public final class BufferedSinkOutputStream extends OutputStream {
    }
 
    @Override
-   public final void write(byte[] data, int offset, int byteCount) {
+   public final void write(byte[] data, int offset, int byteCount) throws IOException {
       // Throws a NullPointerException for a null array before the closed check runs.
       data.getClass();
       RealBufferedSink sink = this.sink;
       if (!sink.closed) {
-         sink.b.write(data, offset, byteCount);
+         sink.bufferField.write(data, offset, byteCount);
          // Each write hands completed segments on to the sink right away and does not wait for
          // flush.
          sink.emitCompleteSegments();
       } else {
-         UnitHelpers.throwIoUnchecked("closed");
+         throw new IOException("closed");
       }
    }
 
    @Override
-   public final void write(int value) {
+   public final void write(int value) throws IOException {
       RealBufferedSink sink = this.sink;
       if (!sink.closed) {
-         sink.b.writeByte((byte)value);
+         sink.bufferField.writeByte((byte)value);
          sink.emitCompleteSegments();
       } else {
-         UnitHelpers.throwIoUnchecked("closed");
+         throw new IOException("closed");
       }
    }
 }

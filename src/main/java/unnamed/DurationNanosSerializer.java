@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.Lazy;
 
@@ -18,7 +21,7 @@ import kotlinx.serialization.KSerializer;
 public final class DurationNanosSerializer implements KSerializer {
 
    public static final DurationNanosSerializer Instance = new DurationNanosSerializer();
-   public static final Lazy lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LazyDateTimeProvider.TIME_BASED_SERIALIZER);
+   public static final Lazy lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TimeBasedDateTimeUnitSerializer.INSTANCE.getDescriptor());
 
 
    /**
@@ -44,8 +47,7 @@ public final class DurationNanosSerializer implements KSerializer {
          }
          // Any index other than 0 is rejected.
          if (index != 0) {
-            ListsKt.throwUnknownIndex(index);
-            throw null;
+            throw new UnknownFieldException(index);
          }
          nanos = composite.decodeLongElement(Instance.getDescriptor(), 0);
          seen = true;
@@ -56,7 +58,7 @@ public final class DurationNanosSerializer implements KSerializer {
       if (seen == false) {
          throw new MissingFieldException("nanoseconds", getDescriptor().getSerialName());
       }
-      return new DurationNanos(nanos);
+      return new DateTimeUnit.TimeBased(nanos);
    }
 
    @Override
@@ -67,15 +69,15 @@ public final class DurationNanosSerializer implements KSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      DurationNanos duration;
+      DateTimeUnit.TimeBased duration;
       SerialDescriptor descriptor;
       CompositeEncoder composite;
-      duration = (DurationNanos)value;
+      duration = (DateTimeUnit.TimeBased)value;
       // Throws NullPointerException on a null value before anything is written.
       duration.getClass();
       descriptor = this.getDescriptor();
       composite = encoder.beginStructure(descriptor);
-      long nanoseconds = duration.nanoseconds;
+      long nanoseconds = duration.getNanoseconds();
       composite.encodeLongElement(DurationNanosSerializer.Instance.getDescriptor(), 0, nanoseconds);
       composite.endStructure(descriptor);
 

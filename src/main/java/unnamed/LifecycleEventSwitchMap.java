@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventSwitchMap {
 	/**
 	 * Maps each event ordinal to a fixed case number from 1 to 7. Constants absent at runtime
@@ -8,33 +10,33 @@ public abstract class LifecycleEventSwitchMap {
 	public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
 	static {
-		int[] iArr = new int[LifecycleEvent.values().length];
+		int[] iArr = new int[Lifecycle.Event.values().length];
 		try {
-			iArr[LifecycleEvent.ON_CREATE.ordinal()] = 1;
+			iArr[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
 		} catch (NoSuchFieldError unused) {
 		}
 		try {
-			iArr[LifecycleEvent.ON_START.ordinal()] = 2;
+			iArr[Lifecycle.Event.ON_START.ordinal()] = 2;
 		} catch (NoSuchFieldError unused2) {
 		}
 		try {
-			iArr[LifecycleEvent.ON_RESUME.ordinal()] = 3;
+			iArr[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
 		} catch (NoSuchFieldError unused3) {
 		}
 		try {
-			iArr[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+			iArr[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
 		} catch (NoSuchFieldError unused4) {
 		}
 		try {
-			iArr[LifecycleEvent.ON_STOP.ordinal()] = 5;
+			iArr[Lifecycle.Event.ON_STOP.ordinal()] = 5;
 		} catch (NoSuchFieldError unused5) {
 		}
 		try {
-			iArr[LifecycleEvent.ON_DESTROY.ordinal()] = 6;
+			iArr[Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
 		} catch (NoSuchFieldError unused6) {
 		}
 		try {
-			iArr[LifecycleEvent.ON_ANY.ordinal()] = 7;
+			iArr[Lifecycle.Event.ON_ANY.ordinal()] = 7;
 		} catch (NoSuchFieldError unused7) {
 		}
 		$SwitchMap$unnamed$LifecycleEvent = iArr;

@@ -16,7 +16,7 @@ public final class NaturalOrdering extends Ordering implements Serializable {
 
     @Override
     public final Ordering reverse() {
-        return ReverseNaturalOrdering.INSTANCE;
+        return Ordering.natural().reverse();
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class NaturalOrdering extends Ordering implements Serializable {
     }
 
     public NaturalOrdering() {
-        super(0);
+        super();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
 public abstract class PrimitiveKindMapping {
     public static final int[] $SwitchMap$unnamed$PrimitiveType;
 

@@ -1,18 +1,13 @@
 package unnamed;
 
-import okio.ByteString;
-import okio.Buffer;
 import java.io.File;
 import java.nio.file.Path;
 
 public final class ResourceLoader {
 	public static okio.Path loadFromString(String str, boolean flag) {
 		str.getClass();
-		ByteString marker = f.a;
-		Buffer buffer = new Buffer();
-		// The text goes into a fresh buffer, which f.d reads with flag.
-		buffer.U0(str);
-		return f.d(buffer, flag);
+		// The text is parsed as a path, normalized when flag is set.
+		return okio.Path.get(str, flag);
 	}
 
 	public static okio.Path loadFromFile(ResourceLoader resourceLoader, File file) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobNode;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
  * Interrupts the thread that constructed it, if invoked while still active.
  */
-public final class ThreadBoundJob extends CompletionHandlerNode {
+public final class ThreadBoundJob extends JobNode {
     public static final AtomicIntegerFieldUpdater STATE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ThreadBoundJob.class, "_state$volatile");
     public final Thread thread = Thread.currentThread();
     // 0: active, 1: handle disposed, 2: interrupting, 3: interrupted
@@ -18,7 +19,7 @@ public final class ThreadBoundJob extends CompletionHandlerNode {
     }
 
     @Override
-    public final boolean isOnCancelling() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
