@@ -5,6 +5,10 @@ public final class ArgumentChecks {
     private ArgumentChecks() {
     }
 
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Both an Observable and an Observer; it adds no members of its own.

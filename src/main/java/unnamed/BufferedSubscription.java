@@ -1,23 +1,29 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.util.AppendOnlyLinkedArrayList;
 import io.reactivex.rxjava3.internal.util.BackpressureHelper;
+import io.reactivex.rxjava3.internal.util.NotificationLite;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * The inherited long value is the outstanding request count; Long.MAX_VALUE means unbounded.
  */
-public final class BufferedSubscription extends AtomicLong implements CancelableDelay, ValueTester {
+public final class BufferedSubscription extends AtomicLong implements Subscription, AppendOnlyLinkedArrayList.NonThrowingPredicate {
     private static final long serialVersionUID = 3293175281126227086L;
     public final SubscriptionParent parent;
-    public final ObserverCallbacks downstream;
-    public ObjectQueue queue;
+    public final Subscriber downstream;
+    public AppendOnlyLinkedArrayList queue;
     public boolean firstSeen;
     public boolean busy;
     public boolean fastPathUsed;
     public long lastIndex;
     public volatile boolean cancelled;
 
-    public BufferedSubscription(ObserverCallbacks downstream, SubscriptionParent parent) {
+    public BufferedSubscription(Subscriber downstream, SubscriptionParent parent) {
         this.downstream = downstream;
         this.parent = parent;
     }
@@ -39,9 +45,9 @@ public final class BufferedSubscription extends AtomicLong implements Cancelable
                 }
                 if (busy) {
                     // Another emission is in progress: queue the value instead
-                    ObjectQueue q = queue;
+                    AppendOnlyLinkedArrayList q = queue;
                     if (q == null) {
-                        q = new ObjectQueue(1);
+                        q = new AppendOnlyLinkedArrayList(1);
                         queue = q;
                     }
                     q.add(currentValue);
@@ -55,8 +61,8 @@ public final class BufferedSubscription extends AtomicLong implements Cancelable
     }
 
     @Override
-    public final void scheduleAfter(long n) {
-        if (RequestChecks.validate(n)) {
+    public final void request(long n) {
+        if (SubscriptionHelper.validate(n)) {
             BackpressureHelper.add(this, n);
         }
     }
@@ -75,12 +81,12 @@ public final class BufferedSubscription extends AtomicLong implements Cancelable
         if (cancelled) {
             return true;
         }
-        if (v == NotificationSignals.COMPLETE) {
+        if (NotificationLite.isComplete(v)) {
             downstream.onComplete();
             return true;
         }
-        if (v instanceof ErrorNotification) {
-            downstream.onError(((ErrorNotification) v).error);
+        if (NotificationLite.isError(v)) {
+            downstream.onError(NotificationLite.getError(v));
             return true;
         }
         long r = get();
@@ -95,7 +101,7 @@ public final class BufferedSubscription extends AtomicLong implements Cancelable
             return false;
         } else {
             cancel();
-            downstream.onError(ErrorFactory.create());
+            downstream.onError(MissingBackpressureException.createDefault());
             return true;
         }
     }

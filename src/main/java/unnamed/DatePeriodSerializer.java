@@ -6,22 +6,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.DateTimePeriod;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 
 /**
  * Stores a DatePeriod as its string form under the serial name kotlinx.datetime.DatePeriod.
  */
 public final class DatePeriodSerializer implements KSerializer {
     public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
-    public static final SerialDescriptor descriptor = AppUtils2.registerSerialName("kotlinx.datetime.DatePeriod");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DatePeriod", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TimePeriod.Companion companion = TimePeriod.Companion;
+        DateTimePeriod.Companion companion = DateTimePeriod.Companion;
         String text = decoder.decodeString();
         companion.getClass();
         // Any period text may parse successfully. A result that is not a DatePeriod is rejected
         // below with a SerializationException.
-        TimePeriod period = TimePeriod.Companion.a(text);
+        DateTimePeriod period = DateTimePeriod.Companion.parse(text);
         if (period instanceof DatePeriod) {
             return (DatePeriod) period;
         }
@@ -35,7 +39,7 @@ public final class DatePeriodSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        TimePeriod timePeriod = (DatePeriod) value;
+        DateTimePeriod timePeriod = (DatePeriod) value;
         // Calling getClass here throws NullPointerException for a null value.
         timePeriod.getClass();
         encoder.encodeString(timePeriod.toString());

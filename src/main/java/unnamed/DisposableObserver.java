@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.util.EndConsumerHelper;
+
 public abstract class DisposableObserver implements SingleObserver, Disposable {
 
     /**
@@ -26,7 +31,7 @@ public abstract class DisposableObserver implements SingleObserver, Disposable {
     @Override
     public final void onSubscribe(Disposable d) {
         // Only the first subscription is accepted, so onStart() runs at most once per instance.
-        if (PromotedAdComponents.setOnce(
+        if (EndConsumerHelper.setOnce(
                 this.upstream, d, getClass())) {
             onStart();
         }

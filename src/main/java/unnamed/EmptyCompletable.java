@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EmptyCompletable extends BaseCompletable {
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
+public final class EmptyCompletable extends Completable {
 
     /**
      * One shared instance is enough because it holds no state.
@@ -8,7 +12,7 @@ public final class EmptyCompletable extends BaseCompletable {
     public static final EmptyCompletable INSTANCE = new EmptyCompletable();
 
     @Override
-    public final void subscribeActual(CompletionObserver observer) {
+    public final void subscribeActual(CompletableObserver observer) {
         // Completes synchronously during subscribe. The observer receives an empty disposable, so
         // there is nothing to cancel.
         observer.onSubscribe(EmptyDisposable.INSTANCE);

@@ -28,7 +28,7 @@ public final class FailedContext implements CoroutineContext {
     }
 
     @Override
-    public final KeyProvider get(CoroutineContext.Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 

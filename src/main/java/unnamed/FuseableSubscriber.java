@@ -1,18 +1,24 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.FlowableSubscriber;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.operators.QueueSubscription;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Passes signals to downstream while holding the upstream subscription and, when upstream is a
- * CompositeStore, its queue as qs.
+ * QueueSubscription, its queue as qs.
  */
-public abstract class FuseableSubscriber implements CompositeStore, FlowSubscriber {
-   public CancelableDelay upstream;
-   public CompositeStore qs;
+public abstract class FuseableSubscriber implements QueueSubscription, FlowableSubscriber {
+   public Subscription upstream;
+   public QueueSubscription qs;
    public boolean done;
-   public final FuseableSubscriber downstream;
+   public final Subscriber downstream;
 
-   public FuseableSubscriber(FuseableSubscriber downstream) {
+   public FuseableSubscriber(Subscriber downstream) {
       this.downstream = downstream;
    }
 
@@ -41,7 +47,7 @@ public abstract class FuseableSubscriber implements CompositeStore, FlowSubscrib
    }
 
    @Override
-   public int requestFusion() {
+   public int requestFusion(int mode) {
       return 0;
    }
 
@@ -67,9 +73,9 @@ public abstract class FuseableSubscriber implements CompositeStore, FlowSubscrib
    @Override
    public void onError(Throwable t) {
       // Only the first terminal signal reaches downstream. A later error goes to
-      // reportUncaughtError instead of being dropped.
+      // RxJavaPlugins.onError instead of being dropped.
       if (this.done) {
-         AppUtilsKt.reportUncaughtError(t);
+         RxJavaPlugins.onError(t);
       } else {
          this.done = true;
          this.downstream.onError(t);
@@ -77,13 +83,13 @@ public abstract class FuseableSubscriber implements CompositeStore, FlowSubscrib
    }
 
    @Override
-   public final void onSubscribe(CancelableDelay s) {
+   public final void onSubscribe(Subscription s) {
       // Only a subscription accepted by validate is kept. qs stays null unless upstream is a
-      // CompositeStore, and clear and isEmpty rely on it.
-      if (RequestChecks.validate(this.upstream, s)) {
+      // QueueSubscription, and clear and isEmpty rely on it.
+      if (SubscriptionHelper.validate(this.upstream, s)) {
          this.upstream = s;
-         if (s instanceof CompositeStore) {
-            this.qs = (CompositeStore)s;
+         if (s instanceof QueueSubscription) {
+            this.qs = (QueueSubscription)s;
          }
 
          this.downstream.onSubscribe(this);

@@ -4,20 +4,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.datetime.DateTimeFormatException;
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.format.DateTimeComponents;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
- * Writes pp4 as its toString text and reads it back through wg2.a, under the descriptor name
+ * Writes an Instant as its toString text and reads it back through the ISO date-time-offset format, under the descriptor name
  * kotlinx.datetime.Instant.
  */
 public final class InstantSerializer implements KSerializer {
     public static final InstantSerializer INSTANCE;
-    public static final nu7 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         InstantSerializer instantSerializer = new InstantSerializer();
         INSTANCE = instantSerializer;
-        descriptor = up7.c("kotlinx.datetime.Instant");
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.Instant", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
@@ -27,26 +32,26 @@ public final class InstantSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        pp4 instant = (pp4) value;
+        Instant instant = (Instant) value;
         // A null value throws before anything is written to the encoder.
         instant.getClass();
-        encoder.C(instant.toString());
+        encoder.encodeString(instant.toString());
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Instant.Companion companion = pp4.Companion;
+        Instant.Companion companion = Instant.Companion;
         String text = decoder.decodeString();
-        e1 timeParser = wg2.a;
+        DateTimeFormat timeParser = DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET();
         companion.getClass();
         text.getClass();
         timeParser.getClass();
         try {
-            return ((yg2) timeParser
-                    .c(text))
-                    .a();
+            return ((DateTimeComponents) timeParser
+                    .parse(text))
+                    .toInstantUsingOffset();
         } catch (IllegalArgumentException e) {
-            throw new lh2("Failed to parse an instant from '" + text + "'", e);
+            throw new DateTimeFormatException("Failed to parse an instant from '" + text + "'", e);
         }
     }
 }

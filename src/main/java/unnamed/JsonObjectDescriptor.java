@@ -6,6 +6,9 @@ import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Descriptor that asks the map delegate each question but mostly returns its own fixed answers.
@@ -16,10 +19,10 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonObject";
 
-    public final MapDescriptor delegate;
+    public final SerialDescriptor delegate;
 
     public JsonObjectDescriptor() {
-        delegate = BuiltinSerializersKt.b(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), ElementSerializer.INSTANCE).descriptor;
+        delegate = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElementSerializer.INSTANCE).getDescriptor();
     }
 
     @Override
@@ -74,10 +77,10 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final GridIconHolder getKind() {
+    public final SerialKind getKind() {
         delegate.getKind();
-        // The kind is always Variant.variantThree, whatever the delegate's kind is.
-        return Variant.variantThree;
+        // The kind is always MAP, whatever the delegate's kind is.
+        return StructureKind.MAP.INSTANCE;
     }
 
     @Override

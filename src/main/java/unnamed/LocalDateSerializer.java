@@ -6,28 +6,32 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 
 public final class LocalDateSerializer implements KSerializer {
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
-    public static final SerialDescriptor DESCRIPTOR = AppUtils2.registerSerialName("kotlinx.datetime.LocalDate");
+    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDate", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         String string = decoder.decodeString();
-        LazyValue isoFormat = LocalDateFormats.iso;
-        DateFormatSpec format = (DateFormatSpec) isoFormat.getValue();
+        DateTimeFormat format = kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO();
         // The default ISO format is parsed directly with java.time
-        if (format == (DateFormatSpec) isoFormat.getValue()) {
+        if (format == kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO()) {
             try {
                 LocalDate date = LocalDate.parse(string);
                 return new kotlinx.datetime.LocalDate(date);
             } catch (DateTimeParseException e) {
-                // A java.time parse failure is rethrown as DateFormatException, so callers catch
+                // A java.time parse failure is rethrown as DateTimeFormatException, so callers catch
                 // one exception type whichever format path runs.
-                throw new DateFormatException(e);
+                throw new DateTimeFormatException(e);
             }
         }
-        return (kotlinx.datetime.LocalDate) ((AbstractDateFormat) format).parse(string);
+        return (kotlinx.datetime.LocalDate) format.parse(string);
     }
 
     @Override

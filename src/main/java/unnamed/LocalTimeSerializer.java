@@ -6,6 +6,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 
 /**
  * Writes a LocalTime as the text from its toString and reads it back through the ISO path. The two
@@ -14,7 +19,7 @@ import kotlinx.datetime.LocalTime;
 public final class LocalTimeSerializer implements KSerializer {
 
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
-    public static final SerialDescriptor descriptor = AppUtils2.registerSerialName("kotlinx.datetime.LocalTime");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalTime", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -24,17 +29,16 @@ public final class LocalTimeSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         String input = decoder.decodeString();
-        LazyValue isoFormat = LocalTimeFormatHolder.isoFormat;
-        BaseDateTimeFormat format = (TimeFormat) isoFormat.getValue();
+        DateTimeFormat format = LocalTime.Formats.INSTANCE.getISO();
         // The ISO format is parsed by java.time directly; any other format parses itself.
-        if (format == (TimeFormat) isoFormat.getValue()) {
+        if (format == LocalTime.Formats.INSTANCE.getISO()) {
             try {
                 java.time.LocalTime time = java.time.LocalTime.parse(input);
                 return new LocalTime(time);
             } catch (DateTimeParseException e) {
-                // Callers see InvalidTimeFormatException, wrapping the DateTimeParseException,
+                // Callers see DateTimeFormatException, wrapping the DateTimeParseException,
                 // rather than the java.time exception itself.
-                throw new InvalidTimeFormatException(e);
+                throw new DateTimeFormatException(e);
             }
         }
         return (LocalTime) format.parse(input);

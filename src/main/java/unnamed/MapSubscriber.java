@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.subscribers.BasicFuseableSubscriber;
+import org.reactivestreams.Subscriber;
 
-public final class MapSubscriber extends SubscriberBase {
-    public final ResultConsumer mapper;
+public final class MapSubscriber extends BasicFuseableSubscriber {
+    public final Function mapper;
 
-    public MapSubscriber(ObserverCallbacks observerCallbacks, ResultConsumer resultConsumer) {
+    public MapSubscriber(Subscriber observerCallbacks, Function resultConsumer) {
         super(observerCallbacks);
         this.mapper = resultConsumer;
     }
@@ -30,8 +33,13 @@ public final class MapSubscriber extends SubscriberBase {
     }
 
     @Override
-    public final Object poll() {
-        Object poll = this.queue.poll();
+    public final int requestFusion(int mode) {
+        return transitiveBoundaryFusion(mode);
+    }
+
+    @Override
+    public final Object poll() throws Throwable {
+        Object poll = this.qs.poll();
         if (poll != null) {
             // On the fused path, a null from the queue means empty. A null from the mapper throws
             // NullPointerException instead.

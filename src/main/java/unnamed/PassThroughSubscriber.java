@@ -1,14 +1,20 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.FlowableSubscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.operators.QueueSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 /**
  * Forwards only completion, errors and cancellation. Every onNext item is dropped, and as a fused
  * queue it always reports empty and polls null.
  */
-public final class PassThroughSubscriber implements FusedSubscription, CompositeStore {
-    public final ObserverCallbacks downstream;
-    public CancelableDelay upstream;
+public final class PassThroughSubscriber implements FlowableSubscriber, QueueSubscription {
+    public final Subscriber downstream;
+    public Subscription upstream;
 
-    public PassThroughSubscriber(ObserverCallbacks observerCallbacks) {
+    public PassThroughSubscriber(Subscriber observerCallbacks) {
         this.downstream = observerCallbacks;
     }
 
@@ -23,14 +29,14 @@ public final class PassThroughSubscriber implements FusedSubscription, Composite
     }
 
     @Override
-    public final void onSubscribe(CancelableDelay cancelableDelay) {
+    public final void onSubscribe(Subscription cancelableDelay) {
         // The upstream is stored and the downstream notified only when validate accepts the new
         // subscription.
-        if (RequestChecks.validate(this.upstream, cancelableDelay)) {
+        if (SubscriptionHelper.validate(this.upstream, cancelableDelay)) {
             this.upstream = cancelableDelay;
             this.downstream.onSubscribe(this);
             // Long.MAX_VALUE is passed only after the downstream has received this subscriber.
-            cancelableDelay.scheduleAfter(Long.MAX_VALUE);
+            cancelableDelay.request(Long.MAX_VALUE);
         }
     }
 
@@ -45,7 +51,7 @@ public final class PassThroughSubscriber implements FusedSubscription, Composite
     }
 
     @Override
-    public final int getCount() {
+    public final int requestFusion(int mode) {
         return 2;
     }
 
@@ -61,12 +67,17 @@ public final class PassThroughSubscriber implements FusedSubscription, Composite
     }
 
     @Override
+    public final boolean offer(Object obj, Object obj2) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
     public final Object poll() {
         return null;
     }
 
     @Override
-    public final void scheduleAfter(long n) {
+    public final void request(long n) {
     }
 
     @Override

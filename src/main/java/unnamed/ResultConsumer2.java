@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.pspdfkit.internal.um;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ResultConsumer2 implements ValueAcceptor {
+public final class ResultConsumer2 implements Consumer {
     public final int kind;
     public final um handler;
 
