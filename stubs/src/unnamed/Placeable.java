@@ -6,6 +6,8 @@ public abstract class Placeable {
     public int height;
     /** The packed measured size (width high, height low 32 bits). */
     public long measuredSize;
+    /** The packed offset between the apparent and the measured position (zero: layout is not rebuilt). */
+    public long apparentOffset;
 
     protected void setMeasuredSize(int width, int height) {
         this.width = width;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
+
 public final class KindWithArity {
-   public final CallableKind kind;
+   public final FunctionTypeKind kind;
    public final int arity;
 
-   public KindWithArity(CallableKind kind, int arity) {
+   public KindWithArity(FunctionTypeKind kind, int arity) {
       this.kind = kind;
       this.arity = arity;
    }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 
 /**
  * Every callback throws, so this delegate fits only where no lifecycle or query callback is ever
  * invoked.
  */
-public final class NopDelegate extends DatabaseOpenDelegate {
+public final class NopDelegate extends RoomOpenDelegate {
     @Override
-    public final void onBegin(SQLiteConnection sqlConnection) {
+    public final void createAllTables(SQLiteConnection sqlConnection) {
         // The null check runs first, so a null connection throws NullPointerException rather than
         // IllegalStateException.
         sqlConnection.getClass();
@@ -16,37 +17,37 @@ public final class NopDelegate extends DatabaseOpenDelegate {
     }
 
     @Override
-    public final void onEnd(SQLiteConnection sqlConnection) {
+    public final void dropAllTables(SQLiteConnection sqlConnection) {
         sqlConnection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onStart(SQLiteConnection sqlConnection) {
+    public final void onCreate(SQLiteConnection sqlConnection) {
         sqlConnection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onStop(SQLiteConnection sqlConnection) {
+    public final void onOpen(SQLiteConnection sqlConnection) {
         sqlConnection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onPause(SQLiteConnection sqlConnection) {
+    public final void onPostMigrate(SQLiteConnection sqlConnection) {
         sqlConnection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onResume(SQLiteConnection sqlConnection) {
+    public final void onPreMigrate(SQLiteConnection sqlConnection) {
         sqlConnection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final SchemaCheckResult onQuery(SQLiteConnection sqlConnection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection sqlConnection) {
         sqlConnection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }

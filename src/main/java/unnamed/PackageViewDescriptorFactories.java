@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+
 public final class PackageViewDescriptorFactories {
     public static final PackageViewDescriptorFactories INSTANCE = new PackageViewDescriptorFactories();
     /**
      * Debug name shared through this holder object.
      */
-    public static final DebugName packageViewDescriptorFactoryName = new DebugName("PackageViewDescriptorFactory", 5);
+    public static final ModuleCapability packageViewDescriptorFactoryName = new ModuleCapability("PackageViewDescriptorFactory");
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.internal.NamedDispatcher;
 
 /**
  * In-flight tasks share one long: weighted units in the high 32 bits, unweighted ones in the low
@@ -8,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public abstract class TaskBoundDispatcher extends CoroutineDispatcher {
    public static final int NO_FLAGS;
-   public TaskQueue taskQueue;
+   public ArrayDeque taskQueue;
    public long inFlightCount = 0L;
    public boolean shutdownRequested = false;
 
@@ -36,10 +40,10 @@ public abstract class TaskBoundDispatcher extends CoroutineDispatcher {
    /**
     * The queue is created on first use, and tasks run in FIFO order.
     */
-   public final void enqueueTask(QueuedTask task) {
-      TaskQueue queue = this.taskQueue;
+   public final void enqueueTask(DispatchedTask task) {
+      ArrayDeque queue = this.taskQueue;
       if (queue == null) {
-         queue = new TaskQueue();
+         queue = new ArrayDeque();
          this.taskQueue = queue;
       }
       queue.addLast(task);
@@ -66,9 +70,9 @@ public abstract class TaskBoundDispatcher extends CoroutineDispatcher {
     * empty.
     */
    public final boolean runQueuedTask() {
-      TaskQueue queue = this.taskQueue;
+      ArrayDeque queue = this.taskQueue;
       if (queue != null) {
-         QueuedTask task = (QueuedTask) (queue.isEmpty() ? null : queue.removeFirst());
+         DispatchedTask task = (DispatchedTask) (queue.isEmpty() ? null : queue.removeFirst());
          if (task != null) {
             task.run();
             return true;
@@ -79,11 +83,11 @@ public abstract class TaskBoundDispatcher extends CoroutineDispatcher {
 
    @Override
    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
-      ComposeHelpers2.requirePositiveParallelism(parallelism);
+      LimitedDispatcherKt.checkParallelism(parallelism);
       CoroutineDispatcher dispatcher;
       // A null name returns this dispatcher itself.
       if (name != null) {
-         dispatcher = new LimitedDispatcher(this, name);
+         dispatcher = new NamedDispatcher(this, name);
       } else {
          dispatcher = this;
       }
