@@ -2,29 +2,35 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
+
 /**
  * Subscribes the task to itself when run. It holds its upstream Disposable as this reference's
  * value, and dispose releases it together with tasks.
  */
-public final class DisposableRunnableObserver extends AtomicReference implements CompletionObserver, Disposable, Runnable {
+public final class DisposableRunnableObserver extends AtomicReference implements CompletableObserver, Disposable, Runnable {
     private static final long serialVersionUID = 7000911171163930287L;
 
     /** The down stream observer. */
-    public final CompletionObserver downstream;
+    public final CompletableObserver downstream;
 
-    public final CompletionSource task;
-    public final SequentialHandle tasks;
+    public final CompletableSource task;
+    public final SequentialDisposable tasks;
 
 
-    public DisposableRunnableObserver(CompletionObserver downstream, CompletionSource task) {
+    public DisposableRunnableObserver(CompletableObserver downstream, CompletableSource task) {
         this.downstream = downstream;
         this.task = task;
-        this.tasks = new SequentialHandle();
+        this.tasks = new SequentialDisposable();
     }
 
     @Override
     public final void onSubscribe(Disposable d) {
-        DisposeHelper.setOnce(this, d);
+        DisposableHelper.setOnce(this, d);
     }
 
     @Override
@@ -39,15 +45,15 @@ public final class DisposableRunnableObserver extends AtomicReference implements
 
     @Override
     public final void dispose() {
-        DisposeHelper.dispose(this);
+        DisposableHelper.dispose(this);
         this.tasks.getClass();
-        DisposeHelper.dispose(this.tasks);
+        DisposableHelper.dispose(this.tasks);
     }
 
     @Override
     public final boolean isDisposed() {
         // This reports only the upstream reference, not the tasks handle.
-        return DisposeHelper.isDisposed((Disposable) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override
