@@ -493,7 +493,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(callbackValue);
             }
             replacementCallback = (Function1) callbackValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean urlChanged = composer.changed(url);
             int tokenFlags = flags & 0x380;
             // == binds before |, so this reads urlChanged | (accessToken reported changed).
@@ -959,7 +959,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 0x12492493) != 306783378
                 || (0x12413 & flags2) != 74770)) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerCompanion.empty;
             if (scopeValue == empty) {

@@ -483,7 +483,7 @@ public final class ActionDispatcher7 implements Function0 {
                 PasswordFocusState.release(focusState1);
                 ActionTask actionTask = new ActionTask(11, onTokenExchanged, state);
                 MutableStateFlow flow = resetPasswordViewModel.mutableState;
-                QueryValue queryState1 = (QueryValue) resetPasswordViewModel.uiState.flow.getValue();
+                QueryValue queryState1 = (QueryValue) resetPasswordViewModel.uiState.getValue();
                 boolean busy = queryState1.busy;
                 String password = queryState1.password;
                 // While a request is in flight, further submits are ignored.

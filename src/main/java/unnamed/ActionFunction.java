@@ -116,8 +116,8 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 // Clears the auth error first, then records the action and the current time in
                 // milliseconds.
                 homeViewModel3.clearAuthError();
-                homeViewModel3.pendingAction.set(null, str4);
-                homeViewModel3.lastRefreshTime.set(null, Long.valueOf(System.currentTimeMillis()));
+                homeViewModel3.pendingAction.setValue(str4);
+                homeViewModel3.lastRefreshTime.setValue(Long.valueOf(System.currentTimeMillis()));
                 return unit;
             case 11:
                 ChatCategory chatCategory = (ChatCategory) obj;

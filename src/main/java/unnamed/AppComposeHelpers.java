@@ -590,7 +590,7 @@ public abstract class AppComposeHelpers {
             dya companion = eya.Companion;
             KClass kClass = Reflection.getOrCreateKotlinClass(s30.class);
             companion.getClass();
-            String className = kClass.i();
+            String className = kClass.getQualifiedName();
             className.getClass();
             int id = companion.b(className);
             // The new s30 is added only when nothing is stored under the id of the s30 class name.
@@ -803,7 +803,7 @@ public abstract class AppComposeHelpers {
                 | (composer2.i(replyMessage) ? 16384 : 8192);
         if (composer2.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             xz6 trace = zn1.a;
-            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberKey = composer2.Q();
             un1.Companion.getClass();
             // A new FALSE holder is made and stored only when the slot read by Q() holds tn1.b;
@@ -1062,7 +1062,7 @@ public abstract class AppComposeHelpers {
             }
             composer2.r();
             xz6 trace = zn1.a;
-            Configuration configuration = (Configuration) composer2.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer2.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenWidthDp = configuration.screenWidthDp;
             int screenHeightDp = configuration.screenHeightDp;
             // A square screen counts as not wide.
@@ -1545,7 +1545,7 @@ public abstract class AppComposeHelpers {
             KClass kClass = Reflection.getOrCreateKotlinClass(failClass);
             KClass baseClass = module.c();
             baseClass.getClass();
-            String simpleName = kClass.k();
+            String simpleName = kClass.getSimpleName();
             // When no simple name is available, the string form of kClass is used.
             c4.L(baseClass, simpleName == null ? String.valueOf(kClass) : simpleName);
             throw null;

@@ -210,7 +210,7 @@ public abstract class AppIconKt {
                 ComposeUtils.setCompositeHash(hash4, composerImpl, setHash, composerImpl);
                 UiUtils.set(composerImpl, setModifier, materialized4);
                 IconPainter checkIcon = UiHelpersKt.checkIcon();
-                long tint = ((Color2) CollectionsKt.C0(colors)).value;
+                long tint = ((Color2) CollectionsKt.first(colors)).value;
                 IconComposable.icon(checkIcon, null, FillKt.size(modifierCompanion, 16.0F), tint, composerImpl, 432, 0);
                 ComposerGroups.end(composerImpl, true, true, false);
             } else {
@@ -237,7 +237,7 @@ public abstract class AppIconKt {
         int i2 = i | (composerImpl.g(currentIconName) ? 4 : 2) | (composerImpl.i(onIconPicked) ? 32 : 16);
         if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
             CompositionKey compositionKey = ComposeDefaults.marker;
-            float centerOffset = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2.0f - 40.0f;
+            float centerOffset = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2.0f - 40.0f;
             Object stateSlot = composerImpl.Q();
             ComposerScope.Companion.getClass();
             ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
@@ -264,7 +264,7 @@ public abstract class AppIconKt {
                 }
                 selectedSlot = (AppIconPreset) obj;
                 if (selectedSlot == null) {
-                    selectedSlot = (AppIconPreset) CollectionsKt.C0(list);
+                    selectedSlot = (AppIconPreset) CollectionsKt.first(list);
                 }
                 composerImpl.m0(selectedSlot);
             }

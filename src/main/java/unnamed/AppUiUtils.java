@@ -480,7 +480,7 @@ public abstract class AppUiUtils {
         // every argument is unchanged and skipping is allowed.
         if (impl.T(dirty & 1, (dirty & 1171) != 1170)) {
             xz6 marker = zn1.a;
-            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean sizeChanged = impl.f(size);
             Object sizeSlot = impl.Q();
             bv empty = tn1.b;

@@ -503,10 +503,10 @@ public abstract class AppUtils2 {
      */
     public static final String getStringResource(Composer composer, int id) {
         CompositionMarker marker = ComposerKeys.marker;
-        StaticLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
+        StaticLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.consume(configurationLocal);
-        return ((Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalResources)).getString(id);
+        return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
     /**

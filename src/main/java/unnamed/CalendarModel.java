@@ -43,8 +43,8 @@ public final class CalendarModel {
 
         // dayNames follows the order of DayOfWeekConstants.daysOfWeek. Each entry pairs the full
         // and the narrow standalone name.
-        ArrayList<Pair> arrayList = new ArrayList<Pair>(daysOfWeek.getSize());
-        int count = daysOfWeek.getSize();
+        ArrayList<Pair> arrayList = new ArrayList<Pair>(daysOfWeek.size());
+        int count = daysOfWeek.size();
         for (int i = 0; i < count; i++) {
             DayOfWeek day = (DayOfWeek) daysOfWeek.get(i);
             String display1 = day.getDisplayName(TextStyle.FULL_STANDALONE, locale);

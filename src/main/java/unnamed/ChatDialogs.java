@@ -286,7 +286,7 @@ public abstract class ChatDialogs {
             MutableState isMuted = (MutableState) nextSlot2;
             Object nextSlot3 = composer.rememberedValue();
             if (nextSlot3 == empty) {
-                nextSlot3 = MathUtils.mutableStateOf(EmptySet.instance);
+                nextSlot3 = MathUtils.mutableStateOf(EmptySet.INSTANCE);
                 composer.updateRememberedValue(nextSlot3);
             }
             MutableState blockedMessageIds = (MutableState) nextSlot3;
@@ -307,7 +307,7 @@ public abstract class ChatDialogs {
             boolean changed2 = composer.changed(listOf) | changed;
             Object nextSlot5 = composer.rememberedValue();
             if (changed2 || nextSlot5 == empty) {
-                // While muted, or when there are no messages, the list is EmptyList.instance and
+                // While muted, or when there are no messages, the list is EmptyList.INSTANCE and
                 // no items are produced.
                 if (!((Boolean) isMuted.getValue()).booleanValue() && !((ChatUiState) rememberStateWithLifecycle.getValue()).messages.isEmpty()) {
                     // drop messages whose ids are in blockedMessageIds, then map the rest to display items
@@ -328,7 +328,7 @@ public abstract class ChatDialogs {
                     }
                     nextSlot5 = items;
                 } else {
-                    nextSlot5 = EmptyList.instance;
+                    nextSlot5 = EmptyList.INSTANCE;
                 }
                 composer.updateRememberedValue(nextSlot5);
             }
@@ -537,7 +537,7 @@ public abstract class ChatDialogs {
             MutableState searchQuery = (MutableState) nextSlot;
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == empty) {
-                nextSlot2 = MathUtils.mutableStateOf(EmptySet.instance);
+                nextSlot2 = MathUtils.mutableStateOf(EmptySet.INSTANCE);
                 composer.updateRememberedValue(nextSlot2);
             }
             MutableState selectedUserIds = (MutableState) nextSlot2;

@@ -273,7 +273,7 @@ public abstract class CommunityPostCard {
             CompositionKey compositionKey = ComposeDefaults.compositionKey;
             observeVerification(viewModel, composer2, 0);
             od6 rememberStateWithLifecycle = nd3.r(viewModel.verificationState, null, composer2, 7);
-            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each slot is filled once, while it still holds emptyComposerMarker, and later passes
             // reuse the stored object. This is how the coroutine scope and the state holders below
             // survive recomposition.

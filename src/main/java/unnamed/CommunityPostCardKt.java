@@ -1181,7 +1181,7 @@ public abstract class CommunityPostCardKt {
             MutableState editModeState = FlowStates.collectAsState(viewModel.editMode, null, composerImpl, 7);
             State filterCategoriesState = FlowStates.collectAsState(viewModel.filterCategories, null, composerImpl, 7);
             MutableState currentSheetState = FlowStates.collectAsState(viewModel.currentSheet, null, composerImpl, 7);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKey.LOCAL);
             boolean observerChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(lifecycleOwner);
             // Remembered slots are read back by position. Every rememberedValue call must
@@ -2643,7 +2643,7 @@ public abstract class CommunityPostCardKt {
             }
             composerImpl.r();
             xz6 key = zn1.a;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             od6 stateWithLifecycle = nd3.r(viewModel.uiState, null, composerImpl, 7);
             // Remembered values are read and written by position. Each Q() returns the next stored
             // slot, and m0 fills it when the slot still holds the empty sentinel. Reordering,

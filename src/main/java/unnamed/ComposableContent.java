@@ -244,8 +244,8 @@ public final class ComposableContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.T(changed & 1, render)) {
                     CompositionKey key = ComposeDefaults.a;
-                    String backgroundUrl = (String)keyValuePair.a;
-                    HeaderMediaType type = (HeaderMediaType)keyValuePair.b;
+                    String backgroundUrl = (String)keyValuePair.getFirst();
+                    HeaderMediaType type = (HeaderMediaType)keyValuePair.getSecond();
                     // A null backgroundUrl, or one for which A0 returns true, shows the
                     // placeholder icon instead of media.
                     if(backgroundUrl != null && !StringsKt.A0(backgroundUrl)) {

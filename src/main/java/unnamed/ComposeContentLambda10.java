@@ -1059,7 +1059,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 composer.startReplaceGroup(1345729441);
                 // The hosting view is read from a composition local; a different view invalidates
                 // the cached scheduler through the changed check below.
-                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 boolean viewChanged = composer.changed(view);
                 Object rememberedScheduler = composer.rememberedValue();
                 if (viewChanged || rememberedScheduler == empty) {

@@ -178,7 +178,7 @@ public abstract class ComposeHelpers {
             xz6 localExtendedColors = zn1.a;
             ub1 colors = ((t16) composer.k(w16.b)).a;
             i91 density = (i91) composer.k(dp1.e);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object feedbackValue = composer.Q();
             un1.Companion.getClass();
             bv empty = tn1.b;
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers {
         bb registryOwner = (bb) composer.k(wq5.a);
         if (registryOwner == null) {
             composer.c0(1213380307);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Walk up the context wrappers until a registry owner is found.
             while (true) {
                 // Only owners that are ContextWrapper instances are found this way; a non-wrapper
@@ -3279,7 +3279,7 @@ public abstract class ComposeHelpers {
             xz6 localExtendedColors = zn1.a;
             ub1 colors = ((t16) composer.k(w16.b)).a;
             i91 density = (i91) composer.k(dp1.e);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object feedbackValue = composer.Q();
             un1.Companion.getClass();
             bv empty = tn1.b;
@@ -3322,7 +3322,7 @@ public abstract class ComposeHelpers {
         int fallbackPage = 0;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             xz6 localExtendedColors = zn1.a;
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             sz2 zero = new sz2(0.0F);
             // Half the screen width less 28: a 360 dp screen gives 152. The result goes to f4.W
             // together with zero.

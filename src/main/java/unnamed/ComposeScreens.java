@@ -194,7 +194,7 @@ public abstract class ComposeScreens {
         if (composerImpl.T(flags & 1, (flags & 1171) != 1170)) {
             Object composerKey = ComposerKeys.a;
             ChatTheme chatTheme = ((AppTheme) composerImpl.k(LocalTheme.b)).a;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             SurfaceCard.c(function0, FillKt.g(modifier2, 56.0F), false, ColorDefaults2.a, chatTheme.F, 0L, 0.0F, 0.0F, null, null,
                     ComposableFactory.C(-741701216, new ErrorMessageContent(context, message, chatTheme, error, 1), composerImpl), composerImpl, flags >> 9 & 14 | 0x6000000, 740);
         } else {

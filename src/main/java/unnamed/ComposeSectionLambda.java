@@ -76,8 +76,8 @@ public final class ComposeSectionLambda implements Function3 {
                     // and a key that is not a String or a value that is not a Number throws
                     // ClassCastException
                     for (Pair keyValuePair : (List<Pair>) NavigationItems.items) {
-                        final String str2 = (String) keyValuePair.key;
-                        final int intValue3 = ((Number) keyValuePair.value).intValue();
+                        final String str2 = (String) keyValuePair.getFirst();
+                        final int intValue3 = ((Number) keyValuePair.getSecond()).intValue();
                         ComposableLambda labelContent = ComposableFactory.create(-1728751998, new IntContentLambda(intValue3, 6), composerImpl2);
                         // the action captures str2, so it is rebuilt whenever g reports first or
                         // the key as changed; the non-short-circuit | makes g run for both values

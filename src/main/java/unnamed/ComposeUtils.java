@@ -337,7 +337,7 @@ public abstract class ComposeUtils {
      */
     public static final void throwSubclassNotFound(KClass serializer, String serialName) {
         serializer.getClass();
-        String scope = "in the polymorphic scope of '" + serializer.k() + "'";
+        String scope = "in the polymorphic scope of '" + serializer.getSimpleName() + "'";
         String message;
         // The scope text is joined to the message with '.' by zi6.d in this branch.
         if (serialName == null) {
@@ -348,7 +348,7 @@ public abstract class ComposeUtils {
             gn1.x(builder, serialName,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                     serialName, "' has to be '@Serializable', and the base class '");
-            message = builder.append(serializer.k()).append("' has to be sealed and '@Serializable'.").toString();
+            message = builder.append(serializer.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
         throw new w29(message);
     }
@@ -934,7 +934,7 @@ public abstract class ComposeUtils {
             xz6 composeKey = zn1.a;
             // The context and the clipboard are read here but used only by the menu content xf1,
             // which also receives onMenuAction.
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             i91 clipboard = (i91) composerImpl.k(dp1.e);
             ub1 colors = md3.r(composerImpl);
             p16 avatarShape = j1.q0(comment.getProfileShape(), composerImpl, 0);

@@ -162,7 +162,7 @@ public abstract class CoursePromoHeaderKt {
             } else {
                 showLoading = 0;
             }
-            Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             float screenWidth = configuration.screenWidthDp;
             float screenHeight = configuration.screenHeightDp;
             // The header's 16:9 height at full width, e.g. 360 dp wide gives 202.5 dp.

@@ -60,7 +60,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 viewModel.getClass();
                 MutableStateFlow t_old = viewModel.queryState;
                 t_old.getClass();
-                t_old.setValue(null, query);
+                t_old.setValue(query);
                 return result;
             }
             case 3: {

@@ -77,7 +77,7 @@ public final class DispatchFunction3 implements Function1 {
          switch (kind) {
             case 0: {
                Pair pair = (Pair) payload;
-               KeyHolder2.applyKey((String) pair.a, (Document2) argument);
+               KeyHolder2.applyKey((String) pair.getFirst(), (Document2) argument);
                break;
             }
             case 1:

@@ -384,7 +384,7 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                 } finally {
                     configStore3.recorder = null;
                 }
-                mutableStateFlow8.setValue(null, new AudioRecordingState(null, 63));
+                mutableStateFlow8.setValue(new AudioRecordingState(null, 63));
                 long duration2 = duration;
                 // Durations under 500 ms are stored as 500, so a 200 ms clip is recorded as 500
                 // ms.
@@ -414,7 +414,7 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
             case 24: {
                 MutableStateFlow mutableStateFlow9 = ((LibrarySearchViewModel) this.receiver).selectedItems;
                 mutableStateFlow9.getClass();
-                mutableStateFlow9.setValue(null, EmptySet.INSTANCE);
+                mutableStateFlow9.setValue(EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -433,7 +433,7 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                 LibrarySearchViewModel vm4 = (LibrarySearchViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow10 = vm4.gridEnabled;
                 // Flips the grid flag and reports the new value, not the old one.
-                mutableStateFlow10.setValue(null, !((Boolean) mutableStateFlow10.getValue()).booleanValue());
+                mutableStateFlow10.setValue(!((Boolean) mutableStateFlow10.getValue()).booleanValue());
                 vm4.analytics.track("grid", mutableStateFlow10.getValue());
                 return Unit.INSTANCE;
             }
@@ -441,7 +441,7 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                 MutableStateFlow mutableStateFlow11 = ((LibrarySearchViewModel) this.receiver).page;
                 // Next page: page 3 becomes 4.
                 int value5 = ((Number) mutableStateFlow11.getValue()).intValue() + 1;
-                mutableStateFlow11.setValue(null, Integer.valueOf(value5));
+                mutableStateFlow11.setValue(Integer.valueOf(value5));
                 return Unit.INSTANCE;
             }
             default: {

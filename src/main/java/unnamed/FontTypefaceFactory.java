@@ -1048,7 +1048,7 @@ public abstract class FontTypefaceFactory {
         if (composer1.T(dirty & 1, (dirty & 0x12491) != 74896)) {
             ModifierCompanion companion = Modifier.Companion;
             CompositionKey compositionKey = ComposeDefaults.traceKey;
-            Context context = (Context) composer1.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer1.k(AndroidCompositionLocals_androidKt.getLocalContext());
             NavKeyHolder nk = (NavKeyHolder) composer1.k(UiLocals.navKeys);
             AppColors colors = ThemeAccess.colors(composer1);
             Object scopeValue = composer1.Q();

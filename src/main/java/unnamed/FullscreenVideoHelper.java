@@ -157,8 +157,8 @@ public abstract class FullscreenVideoHelper {
             if (i7 != 0) {
                 isPreviewMuted = true;
             }
-            Context context = (Context) composerImplVar.k(AndroidCompositionLocals_androidKt.a());
-            View view = (View) composerImplVar.k(AndroidCompositionLocals_androidKt.f);
+            Context context = (Context) composerImplVar.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composerImplVar.k(AndroidCompositionLocals_androidKt.getLocalView());
 
             Object rememberedValue6 = composerImplVar.Q();
             if (rememberedValue6 == empty) {
@@ -482,7 +482,7 @@ public abstract class FullscreenVideoHelper {
             }
             s18.m(composerImplVar, (Function2) rememberedValue38, str8);
 
-            Configuration configuration = (Configuration) composerImplVar.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composerImplVar.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             ip2 density = (ip2) composerImplVar.k(dp1.h);
             float screenWidthDp = configuration.screenWidthDp;
             float screenHeightDp = configuration.screenHeightDp;

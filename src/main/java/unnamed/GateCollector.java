@@ -42,13 +42,13 @@ public final class GateCollector implements EventEmitter {
                     MutableStateFlow mutableStateFlow = viewModel.authReady;
                     Boolean boolValue = Boolean.TRUE;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.setValue(null, boolValue);
+                    mutableStateFlow.setValue(boolValue);
                 }
                 return unit;
             default:
                 PvPChallenge challenge = (PvPChallenge) value;
                 // Each emitted challenge replaces the current selected item.
-                viewModel.selectedItem.p(challenge);
+                viewModel.selectedItem.setValue(challenge);
                 return unit;
         }
     }

@@ -1661,7 +1661,7 @@ public abstract class GroupPostComponents {
             function27 = function26Default != 0 ? null : function26;
             colorSource2 = colorSourceDefault != 0 ? ColorSource.Companion : colorSource;
             CompositionKey compositionKey = ComposerKeys.defaultKey;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppColors appColors = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).colors;
             String authorId;
             // Drafts are stored in a map keyed by author id; with no commentAuthorInfo, or one
@@ -2515,7 +2515,7 @@ public abstract class GroupPostComponents {
             ModifierCompanion base = Modifier2.Companion;
             CompositionKey compositionKey = ComposeDefaults.defaultKey;
             // Context and owner are read here so the menu content built below can use them.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             OwnerHolder ownerHolder = (OwnerHolder) composerImpl.consume(LocalKey.owner);
             // A stored value equal to the empty marker means first composition. The scope is
             // created once and reused on every later pass.
@@ -3110,7 +3110,7 @@ public abstract class GroupPostComponents {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object hostValue = composerImpl.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerSupport.createSnackbarHostState(composerImpl) : hostValue);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A value of 4 in slot 0 means isOwnPost changed, which forces the tab list to be
             // rebuilt.
             boolean ownPostChanged = (flags & 0xe) == 4;

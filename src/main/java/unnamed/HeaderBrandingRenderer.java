@@ -348,7 +348,7 @@ public abstract class HeaderBrandingRenderer {
 
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             TraceMarker marker = ComposerTracing.MARKER;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed = (flags & 0xe) == 4;
             Object obj = composerImpl.rememberedValue();
             if (changed || obj == ComposerEmpty.EMPTY) {
@@ -710,7 +710,7 @@ public abstract class HeaderBrandingRenderer {
         }
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             TraceMarker marker = ComposerTracing.MARKER;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(LifecycleLocals.LOCAL_OWNER);
             boolean urlChanged = (flags & 0xe) == 4;
             Object obj = composerImpl.rememberedValue();

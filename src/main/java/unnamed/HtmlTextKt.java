@@ -80,7 +80,7 @@ public abstract class HtmlTextKt {
             GroupKey groupKey = ComposerMarkers.key;
             // The renderer lands in a static cache, so it is built from the application context
             // rather than the composition's context.
-            Context context = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context context = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             int color = ColorFactory.toArgbInt(((ColorValue) composerImpl.consume(FontSizeKey.key)).value);
             float sizeSp = ((DensityScope) composerImpl.consume(LocalKey.density)).toPxFromSp(
                     AppUtilsKt.packTextSize(fontSize, 4294967296L));

@@ -258,7 +258,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 FocusController focus = (FocusController) receiver0;
                 DashboardViewModel viewModel = (DashboardViewModel) receiver;
                 FocusController.clear(focus);
-                PasswordUiState state = (PasswordUiState) viewModel.uiState.state.getValue();
+                PasswordUiState state = (PasswordUiState) viewModel.uiState.getValue();
                 // Does nothing while loading, after submission, or when no selection exists.
                 if (!state.loading && !state.submitted) {
                     SearchQuery query = (SearchQuery) viewModel.selection.state.getValue();
@@ -286,7 +286,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 Function0 onDone = (Function0) receiver;
                 onDone.getClass();
                 // No new task is launched while a load is in progress.
-                if (!((PasswordUiState) viewModel.uiState.state.getValue()).loading) {
+                if (!((PasswordUiState) viewModel.uiState.getValue()).loading) {
                     BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(5, null, viewModel, onDone));
                 }
                 return result;

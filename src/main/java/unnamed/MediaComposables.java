@@ -40,7 +40,7 @@ public abstract class MediaComposables {
         // set by the caller, as MediaBlock does with 3072.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionKey current = ComposerKeys.current;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedPlaying = composer.rememberedValue();
             ComposerScope.Companion.getClass();
             EmptyMarker empty = ComposerConstants.Empty;
@@ -211,7 +211,7 @@ public abstract class MediaComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionKey current = ComposerKeys.current;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean urlChanged = composer.changed(url);
             // 32 means cacheDir was reported changed and 16 means unchanged. Every remember below
             // that depends on cacheDir reuses this value.

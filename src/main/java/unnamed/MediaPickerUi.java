@@ -156,7 +156,7 @@ public abstract class MediaPickerUi {
             }
             executionContainer.r();
             StateHolder draftState = FlowStates.collect(spectrumTrackState.pendingSwapProposal, null, executionContainer, 7);
-            Context context = (Context) executionContainer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) executionContainer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean published = ((StoryDraft) draftState.getValue()).published;
             // "(syncCommandContext & 0x70) == 32" is true when sharedCallbackParam's field reports
             // a change. In that case, or when the draft holder differs, or when nothing is cached
@@ -734,7 +734,7 @@ public abstract class MediaPickerUi {
         // 0x13 covers bit 0, the URI field's lower bit and bit 4. The result equals 18 only when
         // the URI reports no change and the caller set bit 4; for example, 2|48 masked gives 18.
         if (bufferHandle.T(bindMetadataToBatch & 1, (bindMetadataToBatch & 0x13) != 18)) {
-            Context context = (Context) bufferHandle.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) bufferHandle.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean uriChanged = bufferHandle.g(enabledFlag);
             Object playerSlot = bufferHandle.Q();
             EmptyMarker empty = ComposerSlots.EMPTY;

@@ -97,7 +97,7 @@ public final class MultiActionLambda implements Function0 {
                 // Does nothing while a load is already marked. The flag is set before the
                 // coroutine launches.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
-                    loadingState.setValue(null, Boolean.TRUE);
+                    loadingState.setValue(Boolean.TRUE);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(appConfigViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFlowCoroutine(appConfigViewModel, longVersionCode, null, 0));
                 }
                 return unit2;
@@ -225,7 +225,7 @@ public final class MultiActionLambda implements Function0 {
                 MutableStateFlow loginErrorState = homeViewModel.loginErrorState;
                 loginErrorState.getClass();
                 // The error flag is set before navigating home.
-                loginErrorState.setValue(null, Boolean.TRUE);
+                loginErrorState.setValue(Boolean.TRUE);
                 navController2.o(new RouteNavigator2(0), HomeRoute.INSTANCE);
                 return unit2;
             case 15:

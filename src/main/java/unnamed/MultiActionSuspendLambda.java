@@ -420,7 +420,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     MutableStateFlow draft = communityViewModel.draft;
                     // The draft is updated before the task is launched, so the draft already holds
                     // the new text when the task starts.
-                    draft.setValue(null, text);
+                    draft.setValue(text);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(communityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(26, null, communityViewModel, text));
                     return Unit.INSTANCE;
                 }

@@ -590,7 +590,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                   MutableStateFlow uiState = ((HomeViewModel) this.receiver).refreshRequested;
                   Boolean value = Boolean.TRUE;
                   uiState.getClass();
-                  uiState.setValue(null, value);
+                  uiState.setValue(value);
               }
 
               // The third state is set only when the flag is true and the second state holds a

@@ -155,13 +155,13 @@ public final class NavRouteContent implements Function4 {
                 QuizViewModel quizViewModel = (QuizViewModel) viewModel;
                 // A missing argument bundle is replaced by an empty Bundle, so kp7.f never
                 // receives null.
-                Bundle bundle = backStackEntry.a();
+                Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
                 // Each route argument is reduced to its ue6.a value and copied into a
                 // LinkedHashMap before decoding. This keeps the iteration order of the source map.
-                Map arguments = oz5.Q(backStackEntry.b.e);
+                Map arguments = oz5.Q(backStackEntry.getDestination().getArguments());
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
@@ -273,11 +273,11 @@ public final class NavRouteContent implements Function4 {
                 composerImpl.q(false);
                 composerImpl.q(false);
                 QuizViewModel quizViewModel = (QuizViewModel) viewModel;
-                Bundle bundle = backStackEntry.a();
+                Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map arguments = oz5.Q(backStackEntry.b.e);
+                Map arguments = oz5.Q(backStackEntry.getDestination().getArguments());
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
@@ -349,11 +349,11 @@ public final class NavRouteContent implements Function4 {
                 composerImpl.q(false);
                 composerImpl.q(false);
                 QuizViewModel quizViewModel = (QuizViewModel) viewModel;
-                Bundle bundle = backStackEntry.a();
+                Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map arguments = oz5.Q(backStackEntry.b.e);
+                Map arguments = oz5.Q(backStackEntry.getDestination().getArguments());
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
@@ -564,11 +564,11 @@ public final class NavRouteContent implements Function4 {
                 // reaches the screen.
                 ArgChecks.requireArgs((Integer) obj4, scope, backStackEntry);
                 xz6 traceKey = zn1.a;
-                Bundle bundle = backStackEntry.a();
+                Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map arguments = oz5.Q(backStackEntry.b.e);
+                Map arguments = oz5.Q(backStackEntry.getDestination().getArguments());
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
@@ -637,11 +637,11 @@ public final class NavRouteContent implements Function4 {
                 scope.getClass();
                 backStackEntry.getClass();
                 xz6 traceKey = zn1.a;
-                Bundle bundle = backStackEntry.a();
+                Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map arguments = oz5.Q(backStackEntry.b.e);
+                Map arguments = oz5.Q(backStackEntry.getDestination().getArguments());
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
@@ -723,11 +723,11 @@ public final class NavRouteContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 ArgChecks.requireArgs((Integer) obj4, scope, backStackEntry);
                 xz6 traceKey = zn1.a;
-                Bundle bundle = backStackEntry.a();
+                Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map arguments = oz5.Q(backStackEntry.b.e);
+                Map arguments = oz5.Q(backStackEntry.getDestination().getArguments());
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);

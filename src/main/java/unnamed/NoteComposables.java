@@ -647,7 +647,7 @@ public abstract class NoteComposables implements BoundaryFinder {
 
     public static final NavRouter rememberImageLoader(NavigatorBase[] navigators, ComposerContract composer) {
         CompositionKey marker = ComposerDefaults.marker;
-        CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+        CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerRuntime impl = (ComposerRuntime) composer;
         Context context = (Context) impl.consume(contextLocal);
         // The keys are a copy, so later writes to the caller's array do not change them.
@@ -1293,7 +1293,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
         if (impl.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionKey marker = ComposerDefaults.marker;
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean urlChanged = impl.changedObject(url);
             Object urlValue = impl.remembered();
             EmptyComposerMarker empty = ComposerSentinels.EMPTY;

@@ -1888,7 +1888,7 @@ public abstract class NotesUiUtils {
             }
             composerImpl.r();
             xz6 composition = zn1.a;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composerImpl.g(context);
             Object preferencesHolder = composerImpl.Q();
             bv empty = tn1.b;

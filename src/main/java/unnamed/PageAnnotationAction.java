@@ -83,7 +83,7 @@ public final class PageAnnotationAction implements Function0 {
                             }
                             // The copy is appended after all existing blocks, and the original
                             // stays in place.
-                            mutableStateFlow.setValue(null, Note.copy$default(note, null, CollectionsKt.plus(list, withPosition), 0L, null, null, false, 0L, 507));
+                            mutableStateFlow.setValue(Note.copy$default(note, null, CollectionsKt.plus(list, withPosition), 0L, null, null, false, 0L, 507));
                             str = uuid;
                         }
                     }
@@ -133,7 +133,7 @@ public final class PageAnnotationAction implements Function0 {
                                     arrayList.add(obj);
                                 }
                             }
-                            mutableStateFlow2.setValue(null, Note.copy$default(note2, null, CollectionsKt.plus(arrayList, noteBlock2), 0L, null, null, false, 0L, 507));
+                            mutableStateFlow2.setValue(Note.copy$default(note2, null, CollectionsKt.plus(arrayList, noteBlock2), 0L, null, null, false, 0L, 507));
                         }
                     }
                 }

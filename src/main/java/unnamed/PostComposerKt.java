@@ -655,7 +655,7 @@ public abstract class PostComposerKt {
                 }
                 return;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int visibleBits = dirty & 0xe;
             // Re-seed when isPublic reports "different" (256 in slot 2) or visible reports
             // "different" (4 in slot 0), which means the sheet was just opened.

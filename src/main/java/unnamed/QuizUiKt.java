@@ -250,7 +250,7 @@ public abstract class QuizUiKt {
             composer.r();
             xz6 traceMarker = zn1.a;
             qo9 configState = nd3.r(homeViewModel.r, null, composer, 7);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.g(context);
             Object rememberedVersion = composer.Q();
             bv empty = tn1.b;
@@ -768,11 +768,11 @@ public abstract class QuizUiKt {
             composer.c0(1314774735);
             xz6 factoryTraceMarker = zn1.a;
             int parentHash = Long.hashCode(f8.I(composer));
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             a44 parentReference = f8.Y(composer);
             int factoryDirty = dirtyFlags & 0xe;
             yq8 saveableRegistry = (yq8) composer.k(ar8.a);
-            View ownerView = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View ownerView = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             boolean factoryChanged = composer.i(context)
                     | ((factoryDirty & 0xe ^ 6) > 4 && composer.g(factory) || (factoryDirty & 6) == 4)
                     | composer.i(parentReference) | composer.i(saveableRegistry) | composer.e(parentHash)
@@ -1456,7 +1456,7 @@ public abstract class QuizUiKt {
             od6 resultsState = nd3.r(currentViewModel.o, null, composer, 7);
             qo9 uiState = nd3.r(currentViewModel.m, null, composer, 7);
             ub1 colors = ((t16) composer.k(w16.b)).a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedHost = composer.Q();
             un1.Companion.getClass();
             bv empty = tn1.b;
@@ -2932,7 +2932,7 @@ public abstract class QuizUiKt {
             }
             resolvedContactClick = (Function1) rememberedClick;
             xz6 traceMarker = zn1.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ub1 colors = ((t16) composer.k(w16.b)).a;
             String shareLink = video.e;
             if (StringsKt.isBlank(shareLink)) {

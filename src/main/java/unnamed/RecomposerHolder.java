@@ -24,7 +24,7 @@ public abstract class RecomposerHolder {
             // structural change.
             composer.startGroup(1260197608);
             // Falls back to the owner attached to the current view.
-            viewModelStoreOwner = ViewModelStoreHolders.findOwner((View) composer.read(AndroidCompositionLocals_androidKt.f));
+            viewModelStoreOwner = ViewModelStoreHolders.findOwner((View) composer.read(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composer.startGroup(1260196492);
         }

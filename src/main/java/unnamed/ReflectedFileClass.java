@@ -50,7 +50,7 @@ public final class ReflectedFileClass extends DeclarationContainerBase {
     @Override
     public final Collection getConstructors() {
         // File classes have no constructors, so this is always empty.
-        return EmptyList.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -6,13 +6,13 @@ import java.util.Arrays;
 import kotlin.collections.EmptyList;
 
 /**
- * calls the wrapped Method on the receiver fixed at construction; EmptyList.a is passed to super
+ * calls the wrapped Method on the receiver fixed at construction; EmptyList.INSTANCE is passed to super
  */
 public final class ReflectiveMethodCaller extends ReflectedMethodCall implements Caller {
     public final Object boundReceiver;
 
     public ReflectiveMethodCaller(Method method, Object obj) {
-        super(method, EmptyList.a);
+        super(method, EmptyList.INSTANCE);
         this.boundReceiver = obj;
     }
 

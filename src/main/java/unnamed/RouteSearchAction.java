@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.core.navigation.RepositoryRoute;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
@@ -78,9 +79,9 @@ public final class RouteSearchAction implements Function2 {
                     if (dest != null) {
                         DestinationKey key = ComposableDestination.Companion;
                         if (ContentDescriptionHelper.matchesRoute(ServiceLocator.provider, RepositoryRoute.class, key, dest)) {
-                            current.getScope().set("repository_search_query", query);
+                            current.getSavedStateHandle().set("repository_search_query", query);
                             if (courseQuery != null) {
-                                current.getScope().set("repository_target_category", courseQuery);
+                                current.getSavedStateHandle().set("repository_target_category", courseQuery);
                             }
                             router.commitNavigation();
                             return unit;
@@ -95,14 +96,14 @@ public final class RouteSearchAction implements Function2 {
                 router.navigateWithRoute(plan, repositoryRoute);
                 NavBackStackEntry nb = router.getTopEntry();
                 if (nb != null) {
-                    AppScope scope = nb.getScope();
+                    SavedStateHandle scope = nb.getSavedStateHandle();
                     if (scope != null) {
                         scope.set("repository_search_query", query);
                     }
                 }
                 // Reads the top entry again rather than reusing the one above.
                 if (courseQuery != null && (nb = router.getTopEntry()) != null) {
-                    AppScope scope2 = nb.getScope();
+                    SavedStateHandle scope2 = nb.getSavedStateHandle();
                     if (scope2 != null) {
                         scope2.set("repository_target_category", courseQuery);
                     }

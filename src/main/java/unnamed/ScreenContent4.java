@@ -228,7 +228,7 @@ public final class ScreenContent4 implements Function4 {
                 // from a Map, so no name appears twice. For example, a destination declaring two
                 // arguments gives a two-entry typeMap holding those two arguments' navType values.
                 // A destination declaring none gives an empty typeMap.
-                Map map = MapsKt.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.getArguments());
                 // The capacity comes from the argument count before anything is inserted.
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
@@ -278,7 +278,7 @@ public final class ScreenContent4 implements Function4 {
                 }
                 // Same name-to-navType map as the other decoding branches, one entry per declared
                 // argument.
-                Map map = MapsKt.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -406,7 +406,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsKt.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -475,7 +475,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsKt.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -509,7 +509,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsKt.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -539,7 +539,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsKt.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -654,7 +654,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsKt.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
@@ -942,7 +942,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsKt.toMap(entry.destination.arguments);
+                Map map = MapsKt.toMap(entry.destination.getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);

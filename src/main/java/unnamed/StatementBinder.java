@@ -341,7 +341,7 @@ public abstract class StatementBinder {
             xz6 marker = zn1.a;
             od6 onExitState = kr7.U(onExit, composerImpl);
             int hashKey = f8.H(composerImpl);
-            View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalView());
             composerImpl.d0(485393906);
             boolean viewChanged = composerImpl.g(view);
             Object routerValue = composerImpl.Q();
@@ -359,7 +359,7 @@ public abstract class StatementBinder {
             }
             ez3 router = (ez3) routerValue;
             composerImpl.q(false);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.d0(485398332);
             Object callbackValue = composerImpl.Q();
             // The callback is created once per slot with the hashKey of that first composition and
@@ -594,7 +594,7 @@ public abstract class StatementBinder {
         int dirty = changed | (composerImpl.i(group) ? 4 : 2) | (composerImpl.i(onClick) ? 256 : 128);
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             xz6 marker = zn1.a;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ub1 colors = ((t16) composerImpl.k(w16.b)).a;
             // dirty >> 6 & 0xe moves onClick's slot (bits 7-9) to the first argument slot of f1.k.
             f1.k(onClick, da8.P(jf9.i(jf9.s(colorSource, 184.0F), 232.0F, 0.0F, 2), ct4.Min), false, go8.b(24.0F),

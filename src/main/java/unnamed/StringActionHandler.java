@@ -36,7 +36,7 @@ public final class StringActionHandler implements Function1 {
                 it.getClass();
                 MutableStateFlow mutableStateFlow = this.viewModel.searchQuery;
                 mutableStateFlow.getClass();
-                mutableStateFlow.setValue(null, it);
+                mutableStateFlow.setValue(it);
                 return unit;
             default:
                 ExploreFilter it2 = (ExploreFilter) obj;

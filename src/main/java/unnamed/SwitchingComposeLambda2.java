@@ -979,14 +979,14 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 DefaultsHolder defaults = ComposeDefaults.a;
                 // When the entry yields no bundle, decoding runs over a new empty Bundle rather
                 // than null.
-                Bundle bundle = it.a();
+                Bundle bundle = it.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
                 // This builds the name-to-type map the route decoder takes. Each argument key maps
                 // to field a of its NavArgument. The LinkedHashMap keeps the source map's
                 // iteration order.
-                Map map = MapCopyUtils.Q(it.b.e);
+                Map map = MapCopyUtils.Q(it.getDestination().getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).a);

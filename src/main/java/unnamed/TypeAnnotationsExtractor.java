@@ -32,7 +32,7 @@ public final class TypeAnnotationsExtractor extends AbstractTypeProvider {
             return CollectionsKt.listOf(((EnumEntryReference) value).name.c());
         }
         // Any other kind of value gives an empty list.
-        return EmptyList.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.AbstractTypeProvider
@@ -46,7 +46,7 @@ public final class TypeAnnotationsExtractor extends AbstractTypeProvider {
             ValueWrapper2 value = (ValueWrapper2) entry.getValue();
             // When filtered is true, only the argument whose key equals AnnotationNames.b is
             // collected. All other arguments contribute nothing.
-            Navigation.k0(filtered && !Intrinsics.areEqual(key, AnnotationNames.b) ? EmptyList.a : collectTypes(value), arrayList);
+            Navigation.k0(filtered && !Intrinsics.areEqual(key, AnnotationNames.b) ? EmptyList.INSTANCE : collectTypes(value), arrayList);
         }
         return arrayList;
     }
@@ -70,6 +70,6 @@ public final class TypeAnnotationsExtractor extends AbstractTypeProvider {
                 return annotations;
             }
         }
-        return EmptyList.a;
+        return EmptyList.INSTANCE;
     }
 }

@@ -1050,7 +1050,7 @@ public abstract class UiComponents {
         // 74898 is 0x12492, which is value 2 in every slot.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             TraceMarker marker = TraceMarkers.NONE;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FocusHandle focus = (FocusHandle) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             PickContract videoContract = new PickContract(1);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -2853,7 +2853,7 @@ public abstract class UiComponents {
             SnackbarState snackbarState = (SnackbarState) (rememberedSnackbar == empty
                     ? RememberHelpers.rememberSnackbarHost(composer) : rememberedSnackbar);
             SnackbarController snackbar = AnimationSupport.rememberSnackbarController(snackbarState, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean verifyInvalid = composer.changedInstance(usedViewModel);
             Object rememberedVerify = composer.rememberedValue();
             if (verifyInvalid || rememberedVerify == empty) {

@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 import android.content.Context
 import android.os.Build
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.miberel.edu.R
 
@@ -967,7 +967,7 @@ abstract class UiHelpers {
                     resolvedViewModel = created as SavedViewModel
                 }
                 composer.r()
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val scrollBehavior = esa.b(composer)
                 val colors = (composer.k(w16.b) as t16).a
                 val uiState = kr7.v(resolvedViewModel.uiState, composer)

@@ -390,7 +390,7 @@ public abstract class UiSupport {
      */
     public static final boolean isInlineIntClass(SerialDescriptor descriptor) {
         descriptor.getClass();
-        return Intrinsics.areEqual(descriptor.i(), ct9.k) && descriptor.isInline() && descriptor.getElementsCount() == 1;
+        return Intrinsics.areEqual(descriptor.getKind(), ct9.k) && descriptor.isInline() && descriptor.getElementsCount() == 1;
     }
 
     /**
@@ -1805,7 +1805,7 @@ public abstract class UiSupport {
         ip9 localDensity = dp1.h;
         c44 comp = (c44) composer;
         ip2 density = (ip2) comp.k(localDensity);
-        return ((Resources) comp.k(AndroidCompositionLocals_androidKt.c)).getDimension(resId) / density.b();
+        return ((Context) comp.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDimension(resId) / density.b();
     }
 
     /**

@@ -208,7 +208,7 @@ public abstract class VideoPlayerKt {
             }
             c.endDefaults();
             TraceMarker traceStart = TraceMarkers.MARKER;
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = c.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.createCompositionScope(c);

@@ -64,7 +64,7 @@ public abstract class VideoSettingsKt {
         if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 17) != 16)) {
             CompositionKey compositionKey = ComposeDefaults.compositionKey;
             // Preferences are re-read only when the Context instance changes.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zChanged = composerImpl.changed(context);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue == ComposerKt.Empty) {

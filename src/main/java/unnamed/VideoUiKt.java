@@ -193,7 +193,7 @@ public abstract class VideoUiKt {
                 modifier = u86.Companion;
             }
             xz6 sourceMarker = zn1.a;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each slot read is followed by a cast to a fixed type. The reads must therefore keep
             // this sequence on every pass.
             Object hazeSlot = composerImpl.Q();

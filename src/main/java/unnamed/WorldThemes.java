@@ -69,7 +69,7 @@ public abstract class WorldThemes {
             CompositionKey compositionKey = ComposerKeys.key;
             // Card width in dp is half the screen width minus 31. For example, a 360 dp screen
             // gives 180 - 31 = 149.
-            float f = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2.0f) - 31.0f;
+            float f = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2.0f) - 31.0f;
             Object rememberedValue = composerImpl.rememberedValue();
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerConstants.empty;

@@ -51,6 +51,9 @@ public final class ScreenHost {
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         hostLocals.put(AndroidCompositionLocals_androidKt.getLocalContext(), context);
         hostLocals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), context.getResources().getConfiguration());
+        if (context instanceof android.app.Activity) {
+            hostLocals.put(AndroidCompositionLocals_androidKt.getLocalView(), ((android.app.Activity) context).getWindow().getDecorView());
+        }
         androidx.compose.ui.unit.LayoutDirection dir = context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                 ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
         hostLocals.put(unnamed.LocalKey.layoutDirection, dir);
