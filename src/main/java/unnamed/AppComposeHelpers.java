@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -1524,30 +1527,30 @@ public abstract class AppComposeHelpers {
         return 0;
     }
 
-    public static final DeserializationStrategy requireDeserializer(SerializersModule module, CompositeDecoder decoder, String name) {
+    public static final DeserializationStrategy requireDeserializer(AbstractPolymorphicSerializer module, CompositeDecoder decoder, String name) {
         module.getClass();
-        DeserializationStrategy provider = module.a(decoder, name);
+        DeserializationStrategy provider = module.findPolymorphicSerializerOrNull(decoder, name);
         if (provider == null) {
-            c4.L(module.c(), name);
-            // Ends the method on this path. If c4.L returned normally, "throw null" would raise a
+            AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(name, module.getBaseClass());
+            // Ends the method on this path. If it returned normally, "throw null" would raise a
             // NullPointerException.
             throw null;
         }
         return provider;
     }
 
-    public static final SerializationStrategy requireSerializer(SerializersModule module, Encoder encoder, Object value) {
+    public static final SerializationStrategy requireSerializer(AbstractPolymorphicSerializer module, Encoder encoder, Object value) {
         module.getClass();
         value.getClass();
-        SerializationStrategy provider = module.b(encoder, value);
+        SerializationStrategy provider = module.findPolymorphicSerializerOrNull(encoder, value);
         if (provider == null) {
             Class failClass = value.getClass();
             KClass kClass = Reflection.getOrCreateKotlinClass(failClass);
-            KClass baseClass = module.c();
+            KClass baseClass = module.getBaseClass();
             baseClass.getClass();
             String simpleName = kClass.getSimpleName();
             // When no simple name is available, the string form of kClass is used.
-            c4.L(baseClass, simpleName == null ? String.valueOf(kClass) : simpleName);
+            AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(simpleName == null ? String.valueOf(kClass) : simpleName, baseClass);
             throw null;
         }
         return provider;

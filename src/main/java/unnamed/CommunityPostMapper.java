@@ -48,7 +48,7 @@ public abstract class CommunityPostMapper {
       switch (post.getType()) {
          case POLL:
             try {
-               pollMetadataJson = format.d((SerializationStrategy) BuiltinSerializersKt.getNullable(PollMetadata.Companion.serializer()), post.getPollMetadata());
+               pollMetadataJson = format.encodeToString((SerializationStrategy) BuiltinSerializersKt.getNullable(PollMetadata.Companion.serializer()), post.getPollMetadata());
             } catch (Exception e) {
             }
             break;

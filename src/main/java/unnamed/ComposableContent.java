@@ -248,7 +248,7 @@ public final class ComposableContent implements Function3 {
                     HeaderMediaType type = (HeaderMediaType)keyValuePair.getSecond();
                     // A null backgroundUrl, or one for which A0 returns true, shows the
                     // placeholder icon instead of media.
-                    if(backgroundUrl != null && !StringsKt.A0(backgroundUrl)) {
+                    if(backgroundUrl != null && !StringsKt.isBlank(backgroundUrl)) {
                         composerImpl.c0(-343128259);
                         // Scale, looping, speed and fallback image come from headerBranding, while
                         // the URL and media type come from the pair argument.
@@ -866,7 +866,7 @@ public final class ComposableContent implements Function3 {
                     result.getClass();
                     // The stripped name passes through f1 before it is formatted into the
                     // leaderboard title.
-                    value[0] = StringsKt.f1(result).toString();
+                    value[0] = StringsKt.trim((CharSequence) result).toString();
                     JsonBuilderKt.g(StringResources.y(R.string.leaderboard_governorate_format, value, composerImpl), null, composerImpl, 0);
                 }
                 else {

@@ -276,7 +276,7 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
 
     @Override
     public void onError(Throwable th) {
-        ((CancellableContinuation) this.value).resumeWith(ResultKt.wrapFailure(th));
+        ((CancellableContinuation) this.value).resumeWith(ResultKt.createFailure(th));
     }
 
     @Override

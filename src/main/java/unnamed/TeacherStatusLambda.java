@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.navigation.NavController;
 
 /**
@@ -138,10 +138,10 @@ public final class TeacherStatusLambda implements Function1 {
                 // checkShape blends between two sets of points: the tick (0.2,0.5) to (0.4,0.7) to
                 // (0.8,0.3), and (0.2,0.5) to (0.5,0.5) to (0.8,0.5), which all lie on one
                 // horizontal line. Coordinates are fractions of size.
-                float midX = FlowKt.lerp(0.4f, 0.5f, checkShape);
-                float midY = FlowKt.lerp(0.7f, 0.5f, checkShape);
-                float startY = FlowKt.lerp(0.5f, 0.5f, checkShape);
-                float endY = FlowKt.lerp(0.3f, 0.5f, checkShape);
+                float midX = MathHelpersKt.lerp(0.4f, 0.5f, checkShape);
+                float midY = MathHelpersKt.lerp(0.7f, 0.5f, checkShape);
+                float startY = MathHelpersKt.lerp(0.5f, 0.5f, checkShape);
+                float endY = MathHelpersKt.lerp(0.3f, 0.5f, checkShape);
                 // The path objects in drawStyle are reused across draws. Resetting them first
                 // stops earlier lines from piling up in the same path.
                 drawStyle.path.reset();
