@@ -4,12 +4,13 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class RecomposerHolder {
     /**
      * This local holds a ViewModelStoreOwner, which rememberRecomposer reads.
      */
-    public static final CoroutineContextHolder LocalRecomposer = new CoroutineContextHolder(new CompositionDefaultsProvider(20));
+    public static final LocalKeyImpl LocalRecomposer = LocalKey.viewModelStoreOwner;
 
     /**
      * Returns the owner provided through LocalRecomposer, or else the one found from the current
@@ -24,7 +25,7 @@ public abstract class RecomposerHolder {
             // structural change.
             composer.startGroup(1260197608);
             // Falls back to the owner attached to the current view.
-            viewModelStoreOwner = ViewModelStoreHolders.findOwner((View) composer.read(AndroidCompositionLocals_androidKt.getLocalView()));
+            viewModelStoreOwner = ViewTreeViewModelStoreOwner.get((View) composer.read(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composer.startGroup(1260196492);
         }
