@@ -1,15 +1,18 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.operators.QueueDisposable;
+
 /**
  * A queue that never holds items: clear and dispose do nothing, poll returns null and offer always
  * throws.
  */
-public enum NoOpDisposable implements DisposableQueue {
+public enum NoOpDisposable implements QueueDisposable {
     INSTANCE,
     NEVER;
 
     /** Subscribes the observer with {@link #INSTANCE} and reports the error right away. */
-    public static void error(Throwable th, SubscriptionObserver observer) {
+    public static void error(Throwable th, Observer observer) {
         observer.onSubscribe(INSTANCE);
         observer.onError(th);
     }
@@ -39,12 +42,17 @@ public enum NoOpDisposable implements DisposableQueue {
     }
 
     @Override
+    public final boolean offer(Object obj, Object obj2) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
     public final Object poll() {
         return null;
     }
 
     @Override
-    public final int queueMode() {
+    public final int requestFusion(int mode) {
         return 2;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.observers.BasicIntQueueDisposable;
+
 /**
  * The state word drives every query. poll yields pendingValue only while the state is 16, and
  * isDisposed is true only at 4.
  */
-public final class PollableDisposable extends oh0 {
+public final class PollableDisposable extends BasicIntQueueDisposable {
     private static final long serialVersionUID = -5502432239815349361L;
     public Object pendingValue;
-    public final qv6 source;
+    public final Observer source;
 
-    public PollableDisposable(qv6 source) {
+    public PollableDisposable(Observer source) {
         this.source = source;
     }
 
@@ -26,7 +29,7 @@ public final class PollableDisposable extends oh0 {
     }
 
     @Override
-    public final int e() {
+    public final int requestFusion(int mode) {
         lazySet(8);
         return 2;
     }
