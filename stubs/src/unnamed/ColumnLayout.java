@@ -57,6 +57,7 @@ public class ColumnLayout {
     public static UiModifierCompanion column(Object modifier, Object horizontal, Object vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
     public static UiModifierCompanion B(Object modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
     public static UiModifierCompanion D(Object modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static UiModifierCompanion C(Object modifier, float start, float top, float end, float bottom) { return padding(modifier, start, top, end, bottom, 0); }
     public static UiModifierCompanion paddingDefault(Object modifier, Object start, Object top, Object end, Object bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
     public static UiModifierCompanion paddingEach(Object modifier, Object start, Object top, Object end, Object bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
     public static UiModifierCompanion paddingEdgesDefault(Object modifier, Object start, Object top, Object end, Object bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }

@@ -1,8 +1,13 @@
-// Stand-in for a merged minified class: TextButton and Card (recorded with their content), BorderStroke (data), and rememberLauncherForActivityResult.
+// Stand-in for a merged minified class: HorizontalDivider, TextButton and Card (recorded with their content), BorderStroke (data), and rememberLauncherForActivityResult.
 package unnamed;
 
 public final class f1 {
     private f1() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void A(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Buttons.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void H(Object onClick, Object modifier, Object enabled, Object a3, Object a4, Object a5, Object content, Object composer, int changed, int defaults) {

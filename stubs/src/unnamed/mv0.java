@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class mv0 {
+    /** ButtonDefaults.ContentPadding: 24dp horizontal, 8dp vertical. */
+    public static final k47 a = new k47(24.0f, 8.0f, 24.0f, 8.0f);
+
     private mv0() {
     }
 

@@ -9,9 +9,12 @@ public final class wa1 {
     public static final long k = Colors.UNSPECIFIED;
 
     public final long value;
+    /** The packed colour under the minified field name the boxed readers use. */
+    public final long a;
 
     public wa1(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** color.copy(alpha). */
