@@ -1,11 +1,16 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.schedulers.NewThreadWorker;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 public final class ScheduledRunnable implements Disposable, Runnable {
     public Thread runnerThread;
     public final Runnable task;
-    public final RxWorker worker;
+    public final Scheduler.Worker worker;
 
-    public ScheduledRunnable(Runnable task, RxWorker worker) {
+    public ScheduledRunnable(Runnable task, Scheduler.Worker worker) {
         this.task = task;
         this.worker = worker;
     }
@@ -20,7 +25,7 @@ public final class ScheduledRunnable implements Disposable, Runnable {
             try {
                 // A failure is reported, then rethrown, with dispose and the thread reset still
                 // run by finally.
-                AppUtilsKt.reportUncaughtError(ex);
+                RxJavaPlugins.onError(ex);
                 throw ex;
             } finally {
                 dispose();
@@ -35,15 +40,10 @@ public final class ScheduledRunnable implements Disposable, Runnable {
 
     @Override
     public final void dispose() {
-        // From the running thread an ExecutorWorker shuts its executor down only once, guarded by
+        // From the running thread a NewThreadWorker shuts its executor down only once, guarded by
         // the disposed flag; any other caller disposes the worker.
-        if (Thread.currentThread() == this.runnerThread && (this.worker instanceof ExecutorWorker)) {
-            ExecutorWorker executorWorker = (ExecutorWorker) this.worker;
-            if (!executorWorker.disposed) {
-                executorWorker.disposed = true;
-                executorWorker.executor.shutdown();
-                return;
-            }
+        if (Thread.currentThread() == this.runnerThread && (this.worker instanceof NewThreadWorker)) {
+            ((NewThreadWorker) this.worker).shutdown();
             return;
         }
         this.worker.dispose();
