@@ -150,7 +150,7 @@ public final class ActionDispatcher6 implements Function1 {
                 NumberFormat currencyFormat = (NumberFormat)this.slot4;
                 SimpleDateFormat dateFormat = (SimpleDateFormat)this.slot2;
                 ComposeScope2 listScope = (ComposeScope2)obj;
-                MutableState2 mutableState = (MutableState)this.slot3;
+                MutableState2 mutableState = (MutableState2) this.slot3;
                 listScope.getClass();
                 // While details are loading and no ad is present, a placeholder is shown. A
                 // present ad shows header, price and details. When not loading and no ad is
@@ -645,7 +645,7 @@ public final class ActionDispatcher6 implements Function1 {
             }
             case 20: {
                 Function1 onInternalSideEffect = (Function1)this.slot0;
-                MutableState2 searchState = (MutableState)this.slot3;
+                MutableState2 searchState = (MutableState2) this.slot3;
                 ModelState existingModelSync = (ModelState)this.slot1;
                 CoroutineScope scope = (CoroutineScope)this.slot4;
                 SearchSession session = (SearchSession)this.slot2;
@@ -830,7 +830,7 @@ public final class ActionDispatcher6 implements Function1 {
                 List activeTransactions = (List)this.slot0;
                 ChatTheme colorScheme6 = (ChatTheme)this.slot1;
                 WalletViewModel viewModel6 = (WalletViewModel)this.slot4;
-                MutableState2 uiState3 = (MutableState)this.slot3;
+                MutableState2 uiState3 = (MutableState2) this.slot3;
                 NumberFormat currencyFormat4 = (NumberFormat)this.slot2;
                 listScope.getClass();
                 int size = activeTransactions.size();

@@ -228,7 +228,7 @@ public final class ComposableLambda2 implements Function2 {
                 Animatable2 pager = (Animatable2) one;
                 ArrayList tabs = (ArrayList) three;
                 CoroutineScope scope = (CoroutineScope) two;
-                MutableState2 profileState = (MutableState) four;
+                MutableState2 profileState = (MutableState2) four;
                 MutableState expanded = (MutableState) five;
                 Composer composer5 = (Composer) composer;
                 int $dirty = (Integer) changed;

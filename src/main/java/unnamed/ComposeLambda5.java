@@ -741,7 +741,7 @@ public final class ComposeLambda5 implements Function2 {
                     ExploreViewModel viewModel = (ExploreViewModel) first;
                     CoroutineScope coroutineScope = (CoroutineScope) second;
                     TabPagerState pagerState = (TabPagerState) third;
-                    MutableState2 state = (MutableState) fourth;
+                    MutableState2 state = (MutableState2) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     int intValue = (Integer) flagsArg;
                     boolean active = (intValue & 3) != 2;

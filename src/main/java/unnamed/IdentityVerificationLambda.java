@@ -287,7 +287,7 @@ public final class IdentityVerificationLambda implements Function2 {
             }
             case 8: {
                 HeroScope scope2 = (HeroScope) third;
-                StateValue nin3 = (MutableStateValue) first;
+                StateValue nin3 = (StateValue) first;
                 ThemeColors heroColors = (ThemeColors) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -396,7 +396,7 @@ public final class IdentityVerificationLambda implements Function2 {
             }
             case 15: {
                 RegistrationState scope4 = (RegistrationState) third;
-                StateValue nationalId = (MutableStateValue) first;
+                StateValue nationalId = (StateValue) first;
                 MutableStateValue dateTextField = (MutableStateValue) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -719,7 +719,7 @@ public final class IdentityVerificationLambda implements Function2 {
             case 21: {
                 String version = (String) third;
                 RefreshViewModel viewModel = (RefreshViewModel) first;
-                StateValue state4 = (MutableStateValue) second;
+                StateValue state4 = (StateValue) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;

@@ -197,7 +197,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 return result;
             case 14: {
                 DocumentLauncher launcher = (DocumentLauncher) receiver0;
-                MutableState2 fileName = (MutableState) receiver;
+                MutableState2 fileName = (MutableState2) receiver;
                 // ".json" is appended only when the name lacks it. For example, "notes" becomes
                 // "notes.json", while "notes.json" is kept as is.
                 launcher.launch(StringsKt.endsWith((String) fileName.getValue(), ".json", false) ? (String) fileName.getValue()

@@ -491,9 +491,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            }
            case 7 -> {
                AnimatedValue ac = (AnimatedValue) this.thirdArg;
-               MutableState2 qo = (MutableState) this.secondArg;
+               MutableState2 qo = (MutableState2) this.secondArg;
                ResultKt.throwOnFailure(obj);
-               MutableState2 qo2 = (MutableState) this.firstArg;
+               MutableState2 qo2 = (MutableState2) this.firstArg;
                // Both unpacked dimensions must be positive. Before the first layout the size is
                // zero, and halving it would produce a meaningless centre.
                if ((int)(((IntSizeHolder) qo2.getValue()).packedValue >> 32) > 0 && (int)(((IntSizeHolder) qo2.getValue()).packedValue & 0xFFFFFFFFL) > 0) {
@@ -585,7 +585,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
            }
           case 10 -> {ResultKt.throwOnFailure(obj);
-              MutableState2 flag = (MutableState) this.firstArg;
+              MutableState2 flag = (MutableState2) this.firstArg;
               if ((Boolean) flag.getValue()) {
                   MutableStateFlow uiState = ((HomeViewModel) this.receiver).refreshRequested;
                   Boolean value = Boolean.TRUE;
