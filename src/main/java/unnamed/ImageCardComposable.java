@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.collections.CollectionsKt;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
@@ -469,7 +470,7 @@ public final class ImageCardComposable implements Function2 {
             composer.end(false);
             // Only non-blank details are kept, in order, and they are joined with " • ", e.g. "a"
             // and "b" become "a • b".
-            StringListBuilder list = ListsKt.newListBuilder();
+            java.util.List list = CollectionsKt.createListBuilder();
             String firstDetail = this.detail1;
             if (!StringsKt.isBlank(firstDetail)) {
                 list.add(firstDetail);
@@ -485,7 +486,7 @@ public final class ImageCardComposable implements Function2 {
                 list.add(!StringMatch.containsWord(thirdDetail, "\u062a\u062d\u0645\u064a\u0644", false)
                         ? thirdDetail.concat(" \u062a\u062d\u0645\u064a\u0644") : thirdDetail);
             }
-            String detailLine = TextStyle3.joinToString(ListsKt.build(list), " \u2022 ", null, null, null, 62);
+            String detailLine = CollectionsKt.joinToString$default(CollectionsKt.build(list), " \u2022 ", null, null, 0, null, null, 62, null);
             // When every detail is blank, no detail text is drawn.
             if (!StringsKt.isBlank(detailLine)) {
                 composer.startReplaceGroup(-1462085841);

@@ -364,7 +364,7 @@ public final class MovieCard implements Function2 {
 
             // The details line joins release year, duration and download status with " • ",
             // skipping any entry for which StringsKt.isBlank is true.
-            fn5 details = ListsKt.C();
+            java.util.List details = CollectionsKt.createListBuilder();
             String releaseYear = this.releaseYear;
 
             if (!StringsKt.isBlank(releaseYear)) {
@@ -383,7 +383,7 @@ public final class MovieCard implements Function2 {
                 }
                 details.add(downloadStatus);
             }
-            String detailsText = CollectionsKt.joinToString(ListsKt.s(details), " • ", "", "", -1, "...", null);
+            String detailsText = CollectionsKt.joinToString(CollectionsKt.build(details), " • ", "", "", -1, "...", null);
             // When StringsKt.isBlank holds for the joined text, no line is drawn. Both branches still open
             // and close a group.
             if (!StringsKt.isBlank(detailsText)) {
