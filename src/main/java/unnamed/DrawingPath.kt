@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 
 /** تمثيل لمسار رسم (خط) */
 @Serializable
-class DrawingPath(
+data class DrawingPath(
     val points: List<Point>,
     val color: Int,
-    val strokeWidth: Float,
+    val strokeWidth: Float = 5.0f,
 )

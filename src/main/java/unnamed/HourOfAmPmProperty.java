@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.format.TimeFieldContainer;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class HourOfAmPmProperty extends MutablePropertyReference1Impl {
@@ -10,19 +12,19 @@ public final class HourOfAmPmProperty extends MutablePropertyReference1Impl {
 
     @Override
     public final void set(Object receiver, Object value) {
-        ( (TimeModel) receiver).setHourOfAmPm ( (Integer) value);
+        ( (TimeFieldContainer) receiver).setHourOfAmPm ( (Integer) value);
     }
 
     @Override
     public final Object get(Object receiver) {
-        return ((TimeModel) receiver).getHourOfAmPm();
+        return ((TimeFieldContainer) receiver).getHourOfAmPm();
     }
 
     /**
      * Single shared reference. The signature names a getter that returns a boxed Integer.
      */
     public final static HourOfAmPmProperty INSTANCE = new HourOfAmPmProperty(
-            TimeModel.class,
+            TimeFieldContainer.class,
             "hourOfAmPm",
             "getHourOfAmPm()Ljava/lang/Integer;",
             0

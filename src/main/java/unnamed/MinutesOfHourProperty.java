@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.format.TimeFieldContainer;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class MinutesOfHourProperty extends MutablePropertyReference1Impl {
@@ -11,12 +13,12 @@ public final class MinutesOfHourProperty extends MutablePropertyReference1Impl {
 
     @Override
     public final void set(Object obj, Object obj2) {
-        ((TimeFieldContainer) obj).setMinutesOfHour((Integer) obj2);
+        ((TimeFieldContainer) obj).setMinute((Integer) obj2);
     }
 
     @Override
     public final Object get(Object obj) {
-        return ((TimeFieldContainer) obj).getMinutesOfHour();
+        return ((TimeFieldContainer) obj).getMinute();
     }
 
     public MinutesOfHourProperty(Class cls, String str, String str2, int i) {

@@ -188,8 +188,8 @@ sealed class NoteBlock2 {
     }
 
     /**
-     * DrawingPath and Point are plain classes, so two Drawing blocks are equal only when they
-     * share the same path instances.
+     * Point is a plain class, so two Drawing blocks are equal only when their paths share the
+     * same point instances.
      */
     data class Drawing(
         val paths: List<DrawingPath>,
