@@ -10,9 +10,9 @@ public final class CenteredPlacementBlock extends Lambda implements Function1 {
     public final int width;
     public final int height;
     public final MeasureScope2 scope;
-    public final ak7 placeable;
+    public final Placeable placeable;
 
-    public CenteredPlacementBlock(PaymentRequest paymentRequest, long contentSize, int width, int height, MeasureScope2 measureScope2, ak7 placeable) {
+    public CenteredPlacementBlock(Object measurePolicy, long contentSize, int width, int height, MeasureScope2 measureScope2, Placeable placeable) {
         super(1);
         this.contentSize = contentSize;
         this.width = width;
@@ -23,7 +23,7 @@ public final class CenteredPlacementBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        zj7 placementScope = (zj7) obj;
+        PlacementScope placementScope = (PlacementScope) obj;
         // Packs width into the high 32 bits and height into the low 32 bits, like contentSize.
         long size = (((long) this.width) << 32) | (this.height & 4294967295L);
         LayoutDirection layoutDirection = this.scope.getLayoutDirection();
@@ -38,7 +38,7 @@ public final class CenteredPlacementBlock extends Lambda implements Function1 {
         // and 40 in RTL.
         int x = Math.round((horizontalBias + 1.0f) * halfWidth);
         long offset = (Math.round(y) & 4294967295L) | (((long) x) << 32);
-        zj7.o(placementScope, this.placeable, offset);
+        PlacementScope.place(placementScope, this.placeable, offset);
         return Unit.INSTANCE;
     }
 }

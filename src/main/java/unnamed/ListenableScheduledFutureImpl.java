@@ -7,6 +7,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.collect.ForwardingObject;
+import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -22,7 +24,7 @@ public final class ListenableScheduledFutureImpl extends ForwardingObject implem
         this.scheduled = scheduled;
     }
 
-    @Override // unnamed.ForwardingObject
+    @Override // com.google.common.collect.ForwardingObject
     public final Object delegate() {
         return this.future;
     }

@@ -9,28 +9,28 @@ import kotlin.Unit;
  */
 public final class ThreePartPlacer implements Function1 {
 
-    public final ak7 first;
+    public final Placeable first;
     public final int padding;
     public final boolean centered;
     public final int offset;
-    public final ak7 second;
-    public final ak7 third;
-    public final ak7 fourth;
+    public final Placeable second;
+    public final Placeable third;
+    public final Placeable fourth;
     public final int height;
-    public final ak7 last;
+    public final Placeable last;
     public final int width;
     public final int endPadding;
 
     public ThreePartPlacer(
-            /* nullable */ak7 first,
+            /* nullable */Placeable first,
             int padding,
             boolean centered,
             int offset,
-            /* nullable */ak7 second,
-            /* nullable */ak7 third,
-            /* nullable */ak7 fourth,
+            /* nullable */Placeable second,
+            /* nullable */Placeable third,
+            /* nullable */Placeable fourth,
             int height,
-            /* nullable */ak7 last,
+            /* nullable */Placeable last,
             int width,
             int spacer) {
         this.first = first;
@@ -48,21 +48,21 @@ public final class ThreePartPlacer implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        MirroredPainter mirroredScope = (MirroredPainter) scope;
+        PlacementScope mirroredScope = (PlacementScope) scope;
 
-        // Non-centered y is (height - first.b) / 2, rounded half up. For example, height 49 and
-        // first.b 20 give 14.5, rounded to 15.
+        // Non-centered y is (height - first.height) / 2, rounded half up. For example, height 49 and
+        // first.height 20 give 14.5, rounded to 15.
         if (first != null) {
-            MirroredPainter.drawMirroredIntOffset(mirroredScope, first, padding, centered
+            PlacementScope.drawMirroredIntOffset(mirroredScope, first, padding, centered
                     ? offset
                     : Math.round(
-                            (height - first.b)
+                            (height - first.height)
                                     / 2.0f
                                     * 1.0f));
         }
 
-        // x of the middle column: padding, plus first.a when there is a leading part.
-        int extraOffset = padding + (first != null ? first.a : 0);
+        // x of the middle column: padding, plus first.width when there is a leading part.
+        int extraOffset = padding + (first != null ? first.width : 0);
 
         // The middle parts are stacked vertically, starting at y
         int y =
@@ -70,39 +70,39 @@ public final class ThreePartPlacer implements Function1 {
                         ? offset
                         : Math.round(
                                 (height
-                                                - ((second != null ? second.b : 0)
-                                                        + (third != null ? third.b : 0)
-                                                        + (fourth != null ? fourth.b : 0)))
+                                                - ((second != null ? second.height : 0)
+                                                        + (third != null ? third.height : 0)
+                                                        + (fourth != null ? fourth.height : 0)))
                                         / 2.0f
                                         * 1.0f);
 
         // The stacking order is third, then second, then fourth, each directly below the previous
         // one.
         if (third != null) {
-            MirroredPainter.drawMirroredIntOffset(mirroredScope, third, extraOffset, y);
+            PlacementScope.drawMirroredIntOffset(mirroredScope, third, extraOffset, y);
         }
 
         if (second != null) {
-            MirroredPainter.drawMirroredIntOffset(
+            PlacementScope.drawMirroredIntOffset(
                     mirroredScope, second, extraOffset,
-                    y + (third != null ? third.b : 0));
+                    y + (third != null ? third.height : 0));
         }
 
         if (fourth != null) {
-            MirroredPainter.drawMirroredIntOffset(
+            PlacementScope.drawMirroredIntOffset(
                     mirroredScope,
                     fourth,
                     extraOffset,
-                    y + (third != null ? third.b : 0) + (second != null ? second.b : 0)
+                    y + (third != null ? third.height : 0) + (second != null ? second.height : 0)
             );
         }
 
-        // Right-aligned. For example, width 200, endPadding 16 and last.a 24 give x = 160.
+        // Right-aligned. For example, width 200, endPadding 16 and last.width 24 give x = 160.
         if (last != null) {
-            MirroredPainter.drawMirroredIntOffset(mirroredScope, last, width - endPadding - last.a, centered
+            PlacementScope.drawMirroredIntOffset(mirroredScope, last, width - endPadding - last.width, centered
                     ? offset
                     : Math.round(
-                            (height - last.b)
+                            (height - last.height)
                                     / 2.0f
                                     * 1.0f
             ));
