@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlinx.datetime.format.TimeFieldContainer;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class HourProperty extends MutablePropertyReference1Impl {
 
     /**
-     * Shared reference to the hour of HourHolder. Get and set call its accessors with boxed
+     * Shared reference to the hour of TimeFieldContainer. Get and set call its accessors with boxed
      * Integer values.
      */
-    public static final HourProperty HOUR = new HourProperty(HourHolder.class, "hour", "getHour()Ljava/lang/Integer;", 0);
+    public static final HourProperty HOUR = new HourProperty(TimeFieldContainer.class, "hour", "getHour()Ljava/lang/Integer;", 0);
 
     @Override
     public final void set(Object obj, Object hh) {
-        ((HourHolder) obj).setHour((Integer) hh);
+        ((TimeFieldContainer) obj).setHour((Integer) hh);
     }
 
     @Override
     public final Object get(Object obj) {
-        return ((HourHolder) obj).getHour();
+        return ((TimeFieldContainer) obj).getHour();
     }
 
     public HourProperty(Class<?> cls, String str, String str2, int i) {
