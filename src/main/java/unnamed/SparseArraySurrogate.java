@@ -10,12 +10,13 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class SparseArraySurrogate<T> {
     public static final Lazy[] childSerializers;
     public static final Companion Companion = new Companion();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public final List keys;
     public final List values;
 
@@ -28,7 +29,7 @@ public final class SparseArraySurrogate<T> {
 
         String serialName = "androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate";
         // Two required elements. Their order matches the bits checked in the constructor.
-        GeneratedDescriptor descriptor2 = new GeneratedDescriptor(serialName, null, 2);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor(serialName, null, 2);
         descriptor2.addElement("keys", false);
         descriptor2.addElement("values", false);
         descriptor = descriptor2;
