@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.datetime.format.UtcOffsetFieldContainer;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
- * Property reference for HoursSummary.totalHoursAbs. The shared static instance should be used.
+ * Property reference for UtcOffsetFieldContainer.totalHoursAbs. The shared static instance should be used.
  */
-public final class TotalHoursAbsProperty extends cd6 {
-    public static final TotalHoursAbsProperty totalHoursAbsProperty = new TotalHoursAbsProperty(HoursSummary.class, "totalHoursAbs", "getTotalHoursAbs()Ljava/lang/Integer;", 0);
+public final class TotalHoursAbsProperty extends MutablePropertyReference1Impl {
+    public static final TotalHoursAbsProperty totalHoursAbsProperty = new TotalHoursAbsProperty(UtcOffsetFieldContainer.class, "totalHoursAbs", "getTotalHoursAbs()Ljava/lang/Integer;", 0);
 
     public TotalHoursAbsProperty(Class cls, String str, String str2, int i) {
         super(cls, str, str2, i);
@@ -14,12 +18,12 @@ public final class TotalHoursAbsProperty extends cd6 {
      * The value may be a null Integer, and it is passed through as is.
      */
     @Override
-    public final void e(Object obj, Object obj2) {
-        ((HoursSummary) obj).setTotalHoursAbs((Integer) obj2);
+    public final void set(Object obj, Object obj2) {
+        ((UtcOffsetFieldContainer) obj).setTotalHoursAbs((Integer) obj2);
     }
 
     @Override
     public final Object get(Object obj) {
-        return ((HoursSummary) obj).getTotalHoursAbs();
+        return ((UtcOffsetFieldContainer) obj).getTotalHoursAbs();
     }
 }
