@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.datetime.internal.DecimalFraction;
-
-import kotlinx.datetime.format.TimeFieldContainer;
-
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.TimeFieldContainer;
+import kotlinx.datetime.internal.DecimalFraction;
 
 /**
  * Property reference to TimeFieldContainer.fractionOfSecond.
@@ -13,11 +11,11 @@ public final class FractionOfSecondProperty extends MutablePropertyReference1Imp
     public static final FractionOfSecondProperty fractionOfSecondProperty;
     @Override
     public final void set(Object value, Object value2) {
-        ((TimeFieldContainer)value).setFractionOfSecond((DecimalFraction)value2);
+        ((TimeFieldContainer) value).setFractionOfSecond((DecimalFraction) value2);
     }
     @Override
     public final Object get(Object value) {
-        return ((TimeFieldContainer)value).getFractionOfSecond();
+        return ((TimeFieldContainer) value).getFractionOfSecond();
     }
     static {
         // The signature string must match the getter's JVM descriptor, which returns

@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlinx.datetime.format.TimeFieldContainer;
-
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.TimeFieldContainer;
 
 public final class HourOfAmPmProperty extends MutablePropertyReference1Impl {
 

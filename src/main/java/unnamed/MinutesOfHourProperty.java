@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlinx.datetime.format.UtcOffsetFieldContainer;
-
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.UtcOffsetFieldContainer;
 
 public final class MinutesOfHourProperty extends MutablePropertyReference1Impl {
     /**

@@ -4,9 +4,8 @@
  */
 package unnamed;
 
-import kotlinx.datetime.format.UtcOffsetFieldContainer;
-
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.UtcOffsetFieldContainer;
 
 public final class SecondsOfMinuteProperty extends MutablePropertyReference1Impl {
     public static final SecondsOfMinuteProperty SECONDS_PROPERTY = new SecondsOfMinuteProperty(UtcOffsetFieldContainer.class, "secondsOfMinute", "getSecondsOfMinute()Ljava/lang/Integer;", 0);

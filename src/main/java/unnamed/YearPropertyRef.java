@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlinx.datetime.format.DateFieldContainer;
-
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.DateFieldContainer;
 
 public final class YearPropertyRef extends MutablePropertyReference1Impl {
     /**
