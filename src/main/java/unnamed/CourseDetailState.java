@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.miberel.edu.core.model.course.Course;
 import com.miberel.edu.core.model.course.CourseRatingSummary;
 
 import java.util.LinkedHashMap;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * toString, so a new field must be added to all three and to copy.
  */
 public final class CourseDetailState {
-    public final CourseDetailItem item;
+    public final Course item;
     public final List lessons;
     public final List similarCourses;
     public final CourseRatingSummary ratingSummary;
@@ -37,7 +38,7 @@ public final class CourseDetailState {
     public final boolean isCourseOwner;
     public final Map reviewRepliesMap;
 
-    public CourseDetailState(CourseDetailItem item, List lessons, List similarCourses, CourseRatingSummary ratingSummary, List reviews, List comments, boolean isReviewsSheetOpen, boolean isLoadingReviews, boolean isEnrolled, boolean isBookmarked, Map offlineLessonsMap, boolean isLoading, boolean isPurchasing, boolean isReporting, boolean reportSubmitted, String reportError, String error, String feedbackMessage, boolean purchaseSuccess, boolean isSubmittingReview, boolean isLoadingSimilarCourses, String currentUserId, boolean isCourseOwner, Map reviewRepliesMap) {
+    public CourseDetailState(Course item, List lessons, List similarCourses, CourseRatingSummary ratingSummary, List reviews, List comments, boolean isReviewsSheetOpen, boolean isLoadingReviews, boolean isEnrolled, boolean isBookmarked, Map offlineLessonsMap, boolean isLoading, boolean isPurchasing, boolean isReporting, boolean reportSubmitted, String reportError, String error, String feedbackMessage, boolean purchaseSuccess, boolean isSubmittingReview, boolean isLoadingSimilarCourses, String currentUserId, boolean isCourseOwner, Map reviewRepliesMap) {
         // These getClass calls act as null checks: the six list and map arguments must be non-null
         // or construction throws NullPointerException. The item, ratingSummary and string fields
         // may be null.
@@ -74,11 +75,11 @@ public final class CourseDetailState {
     }
 
     // Each set bit in mask keeps the corresponding field of state instead of the given value.
-    public static CourseDetailState copy(CourseDetailState state, CourseDetailItem item, List lessons, List similarCourses, CourseRatingSummary ratingSummary, List reviews, List comments, boolean isReviewsSheetOpen, boolean isLoadingReviews, boolean isEnrolled, boolean isBookmarked, LinkedHashMap offlineLessonsMap, boolean isLoading, boolean isPurchasing, boolean isReporting, boolean reportSubmitted, String reportError, String error, String feedbackMessage, boolean purchaseSuccess, boolean isSubmittingReview, boolean isLoadingSimilarCourses, String currentUserId, boolean isCourseOwner, Map reviewRepliesMap, int mask) {
+    public static CourseDetailState copy(CourseDetailState state, Course item, List lessons, List similarCourses, CourseRatingSummary ratingSummary, List reviews, List comments, boolean isReviewsSheetOpen, boolean isLoadingReviews, boolean isEnrolled, boolean isBookmarked, LinkedHashMap offlineLessonsMap, boolean isLoading, boolean isPurchasing, boolean isReporting, boolean reportSubmitted, String reportError, String error, String feedbackMessage, boolean purchaseSuccess, boolean isSubmittingReview, boolean isLoadingSimilarCourses, String currentUserId, boolean isCourseOwner, Map reviewRepliesMap, int mask) {
         // Bit positions follow constructor parameter order, from bit 0 (1) for item to bit 23
         // (8388608) for reviewRepliesMap. For example, changing only isLoading takes mask 16777215
         // - 2048 = 16775167.
-        CourseDetailItem newItem = (mask & 1) != 0 ? state.item : item;
+        Course newItem = (mask & 1) != 0 ? state.item : item;
         List newLessons = (mask & 2) != 0 ? state.lessons : lessons;
         List newSimilarCourses = (mask & 4) != 0 ? state.similarCourses : similarCourses;
         CourseRatingSummary newRatingSummary = (mask & 8) != 0 ? state.ratingSummary : ratingSummary;
@@ -139,7 +140,7 @@ public final class CourseDetailState {
         // Null item, ratingSummary and string fields contribute 0 to the hash. The fields are
         // folded in constructor order, the same set equals compares.
         int nullHash = 0;
-        CourseDetailItem item = this.item;
+        Course item = this.item;
         int afterSimilarCourses = HashUtils.addHash(HashUtils.addHash((item == null ? 0 : item.hashCode()) * 31, 31, this.lessons), 31, this.similarCourses);
         CourseRatingSummary ratingSummary = this.ratingSummary;
         int afterBookmarked = HashUtils.addBooleanHash(HashUtils.addBooleanHash(HashUtils.addBooleanHash(HashUtils.addBooleanHash(HashUtils.addHash(HashUtils.addHash((afterSimilarCourses + (ratingSummary == null ? 0 : ratingSummary.hashCode())) * 31, 31, this.reviews), 31, this.comments), 31, this.isReviewsSheetOpen), 31, this.isLoadingReviews), 31, this.isEnrolled), 31, this.isBookmarked);

@@ -1,19 +1,29 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.navigation.toRoute
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.community.repository.CommunityRepository
-import com.miberel.edu.core.model.course.repository.CourseDownloadRepository
-import com.miberel.edu.core.model.course.repository.CourseRepository
 import com.miberel.edu.core.model.insights.TeacherInsightsRepository
-import com.miberel.edu.core.model.student.BookmarkRepository
+import com.miberel.edu.core.navigation.CourseRoute
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
+@Suppress("UNCHECKED_CAST")
 @HiltViewModel
 class CourseDetailViewModel(
     val teacherInsightsRepository: TeacherInsightsRepository,
@@ -21,30 +31,30 @@ class CourseDetailViewModel(
     kr: SavedStateHandle,
     val lessonRepository: CourseFilterHelper,
     val reviewRepository: CourseFilterHelper,
-    val userProfileRepository: DrawableTransformer,
+    val purchaseActions: CoursePurchaseActions,
     val sessionRepository: CourseEnrollmentActions,
     nv: ReportContentUseCase,
     val courseDataSource: CourseSearchHelper,
-    val analyticsTracker: BookCatalog,
+    val reviewActions: CourseReviewActions,
     val reactionStore: CourseEnrollmentActions,
     val downloadStore: CourseEnrollmentActions,
-    val savedStateHandle: ReportContentUseCase,
-    val bookmarkSource: MixedStateHolder,
+    val reportContentUseCase: ReportContentUseCase,
+    val bookmarkSource: BookmarkActions,
     val downloadSource: CourseDownloadStore,
     val communityRepository: CommunityRepository,
     val authRepository: AuthRepository
-) : CloseableStore() {
+) : ViewModel() {
     val trackedIds = LinkedHashSet<String>()
 
     /**
      * Route arguments are decoded once; their courseId drives every load below.
      */
-    val routeArgs: CourseDetailRoute = RouteDecoder.decode(kr, CourseDetailRoute::class) as CourseDetailRoute
+    @JvmField val routeArgs: CourseRoute = kr.toRoute<CourseRoute>()
 
-    val mutableUiState: MutableStateFlow<CourseDetailState> = DispatcherHolder.mutableStateFlow(
-        CourseDetailState(null, emptyList(), emptyList(), null, emptyList(), emptyList(), false, false, false, false, emptyMap(), false, false, false, false, null, null, null, false, false, false, null, false, emptyMap())
+    @JvmField val mutableUiState: MutableStateFlow<CourseDetailState> = MutableStateFlow(
+        CourseDetailState(null, emptyList<Any?>(), emptyList<Any?>(), null, emptyList<Any?>(), emptyList<Any?>(), false, false, false, false, emptyMap<Any?, Any?>(), false, false, false, false, null, null, null, false, false, false, null, false, emptyMap<Any?, Any?>())
     )
-    val uiState: StateFlow<CourseDetailState> = FlowBuilder.readOnly(mutableUiState)
+    @JvmField val uiState: StateFlow<CourseDetailState> = mutableUiState.asStateFlow()
 
     var activeLessonId: String? = null
     var loadedCourseId: String? = null
@@ -53,80 +63,50 @@ class CourseDetailViewModel(
     var player: ExoPlayer? = null
 
     init {
-        NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(this), block = CourseRefreshTask(this, null, 0))
+        // ToggleStateContinuation writes isEnrolled (kind 1) and isBookmarked (kind 0).
+        viewModelScope.launch { refreshCourse(routeArgs.courseId, false) }
         loadCourseRating()
         val courseId = routeArgs.courseId
-        // flatMapLatest restarts the review query on each session emission and drops the previous
-        // query.
-        val reviews = FlowBuilder.flatMapLatest(
-            MappedFlow(nv.authRepository.getCurrentUserSession(), 5),
-            FlowPipelineSuspend(5, null, nv, courseId)
-        )
-        FlowBuilder.launchIn(
-            ScopedFlow(
-                reviews,
-                ToggleStateContinuation(this, null, 1),
-                2
-            ),
-            CoroutineScopes.of(this)
-        )
-        FlowBuilder.launchIn(
-            ScopedFlow(
-                (bookmarkSource.delegate as BookmarkRepository).isBookmarked(courseId),
-                ToggleStateContinuation(this, null, 0),
-                2
-            ),
-            CoroutineScopes.of(this)
-        )
-        FlowBuilder.launchIn(
-            ScopedFlow(
-                (downloadSource.delegate as CourseDownloadRepository).getOfflineLessons(courseId),
-                CourseFlowCollector(this, null, 5),
-                2
-            ),
-            CoroutineScopes.of(this)
-        )
-        FlowBuilder.launchIn(
-            ScopedFlow(
-                lessonRepository.repository.getLessons(courseId),
-                CourseFlowCollector(this, null, 1),
-                2
-            ),
-            CoroutineScopes.of(this)
-        )
+        // flatMapLatest restarts the enrollment query on each session emission and drops the
+        // previous query.
+        @OptIn(ExperimentalCoroutinesApi::class)
+        nv.authRepository.getCurrentUserSession()
+            .filterNotNull()
+            .flatMapLatest { session -> nv.isEnrolled(session.userId, courseId) }
+            .onEach(ToggleStateContinuation(this, null, 1) as suspend (Boolean) -> Unit)
+            .launchIn(viewModelScope)
+        bookmarkSource.bookmarkRepository.isBookmarked(courseId)
+            .onEach(ToggleStateContinuation(this, null, 0) as suspend (Boolean) -> Unit)
+            .launchIn(viewModelScope)
+        downloadSource.repository.getOfflineLessons(courseId)
+            .onEach { offline -> mutableUiState.update { it.copy(offlineLessonsMap = offline.associateBy { lesson -> lesson.id }) } }
+            .launchIn(viewModelScope)
+        lessonRepository.repository.getLessons(courseId)
+            .onEach { lessons -> mutableUiState.update { it.copy(lessons = lessons) } }
+            .launchIn(viewModelScope)
         // Collectors are started first; this initial load is not forced.
         loadCourse(courseId, false)
-        NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(this), block = CourseDetailStartupTask(this, null, 0))
+        viewModelScope.launch { recordCourseOpen(courseId) }
     }
 
     fun loadCourseRating() {
         val courseId = routeArgs.courseId
-        FlowBuilder.launchIn(
-            ScopedFlow(
-                (courseDataSource.delegate as CourseRepository).getCourseRatingSummary(courseId),
-                CourseFlowCollector(this, null, 2),
-                2
-            ),
-            CoroutineScopes.of(this)
-        )
+        courseDataSource.repository.getCourseRatingSummary(courseId)
+            .onEach { summary -> mutableUiState.update { it.copy(ratingSummary = summary) } }
+            .launchIn(viewModelScope)
     }
 
     /**
      * Collection lasts until the view model scope ends.
      */
     fun loadReviewReplies(reviewId: String) {
-        FlowBuilder.launchIn(
-            ScopedFlow(
-                (courseDataSource.delegate as CourseRepository).getCourseReviewReplies(reviewId),
-                SuspendTaskLambda(7, null, this, reviewId),
-                2
-            ),
-            CoroutineScopes.of(this)
-        )
+        courseDataSource.repository.getCourseReviewReplies(reviewId)
+            .onEach { replies -> mutableUiState.update { it.copy(reviewRepliesMap = it.reviewRepliesMap + (reviewId to replies)) } }
+            .launchIn(viewModelScope)
     }
 
     fun refresh() {
-        NotesUiUtils.launchScopeDefaults(CoroutineScopes.of(this), block = CourseRefreshTask(this, null, 1))
+        viewModelScope.launch { refreshCourse(routeArgs.courseId, true) }
     }
 
     fun loadCourse(courseId: String, forceRefresh: Boolean) {
@@ -146,10 +126,7 @@ class CourseDetailViewModel(
             loadedCourseId = null
         }
 
-        currentJob = NotesUiUtils.launchScopeDefaults(
-            CoroutineScopes.of(this),
-            block = CourseDownloadAction(this, courseId, null, 2)
-        )
+        currentJob = viewModelScope.launch { loadSimilarCourses(courseId) }
     }
 
     override fun onCleared() {

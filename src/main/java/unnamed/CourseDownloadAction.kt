@@ -1,15 +1,14 @@
 package unnamed
 
 import com.miberel.edu.R
-import com.miberel.edu.core.model.course.repository.CourseDownloadRepository
-import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun CourseDetailViewModel.stopCourseDownload(courseId: String) {
-    (downloadSource.repository as CourseDownloadRepository).cancelDownload(courseId)
+    downloadSource.repository.cancelDownload(courseId)
     // The stop notice goes through the error field, the same field used for the downloading
     // notice.
-    _uiState.update { state ->
+    mutableUiState.update { state ->
         state.copy(
             error = context.getString(R.string.course_lesson_download_stopped)
         )
@@ -20,7 +19,7 @@ suspend fun CourseDetailViewModel.downloadCourse(courseId: String) {
     val context = context
     val result = downloadSource.download(courseId)
     if (result.isSuccess) {
-        _uiState.update {
+        mutableUiState.update {
             it.copy(
                 error = context.getString(R.string.course_lesson_downloading)
             )
@@ -29,21 +28,21 @@ suspend fun CourseDetailViewModel.downloadCourse(courseId: String) {
 
     // A failure with no message falls back to the generic download-failed string.
     result.onFailure { error ->
-        _uiState.update {
+        mutableUiState.update {
             it.copy(
-                downloadFailedMessage = error.message ?: context.getString(R.string.course_lesson_download_failed)
+                error = error.message ?: context.getString(R.string.course_lesson_download_failed)
             )
         }
     }
 }
 
 suspend fun CourseDetailViewModel.loadSimilarCourses(courseId: String) {
-    _uiState.update { it.copy(isLoadingSimilarCourses = true) }
+    mutableUiState.update { it.copy(isLoadingSimilarCourses = true) }
     try {
-        val similarCourses = lessonRepository.courseRepository.getSimilarCourses(courseId)
+        val similarCourses = lessonRepository.repository.getSimilarCourses(courseId)
         loadedCourseId = courseId
         
-        _uiState.update { 
+        mutableUiState.update { 
             it.copy(
                 similarCourses = similarCourses,
                 isLoadingSimilarCourses = false
@@ -54,6 +53,6 @@ suspend fun CourseDetailViewModel.loadSimilarCourses(courseId: String) {
     } catch (e: Exception) {
         e.printStackTrace()
         // Clears the loading flag on failure too, so it never stays set.
-        _uiState.update { it.copy(isLoadingSimilarCourses = false) }
+        mutableUiState.update { it.copy(isLoadingSimilarCourses = false) }
     }
 }

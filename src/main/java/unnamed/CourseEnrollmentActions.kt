@@ -8,7 +8,9 @@ import com.miberel.edu.core.model.course.repository.CourseRepository
  */
 class CourseEnrollmentActions(
     private val courseRepository: CourseRepository,
-    private val authRepository: AuthRepository
+    private val authRepository: AuthRepository,
+    // DependencyProvider builds one per use and tells them apart by this number.
+    @JvmField val variant: Int
 ) {
     /**
      * Enrolls the current user into a course.

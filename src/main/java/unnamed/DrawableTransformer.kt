@@ -25,9 +25,7 @@ import android.widget.AbsSeekBar
 import androidx.viewpager.widget.ViewPager
 import androidx.work.impl.WorkDatabase_Impl
 import com.miberel.edu.MainActivity
-import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.book.repository.BookRepository
-import com.miberel.edu.core.model.course.repository.CourseRepository
 import java.lang.ref.SoftReference
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
@@ -45,15 +43,6 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
     var first : Any? = null
     @JvmField
     var second : Any? = null
-
-    constructor(
-        courseRepository : CourseRepository,
-        authRepo : AuthRepository
-    ) {
-        this.kind = 18
-        this.first = courseRepository
-        this.second = authRepo
-    }
 
     constructor(
         bookRepository : BookRepository,
@@ -235,19 +224,6 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
 
     suspend fun runOnIo(firstText: String, secondText: String, thirdText: String, options: xw9): Result<Any?> {
         return j5.g0(al2.c, kt7(this, firstText, thirdText, options, secondText, null))
-    }
-
-    /**
-     * With no session the repository is never called and a failure is returned.
-     */
-    suspend fun purchaseCourse(courseId: String, price: Long): Result<Any?> {
-        val userSession = (second as AuthRepository).getCurrentSession()
-            ?: return Result.failure(IllegalStateException("User not authenticated"))
-        return (first as CourseRepository).purchaseCourse(
-            userSession.userId,
-            courseId,
-            price
-        )
     }
 
     /**

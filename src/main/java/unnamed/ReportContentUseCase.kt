@@ -2,12 +2,16 @@ package unnamed
 
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.course.repository.CourseRepository
+import kotlinx.coroutines.flow.Flow
 
 class ReportContentUseCase(
     val courseRepository: CourseRepository,
     val authRepository: AuthRepository,
     variant: Int
 ) {
+
+    /** Whether the user is enrolled in the course, live. */
+    fun isEnrolled(userId: String, courseId: String): Flow<Boolean> = courseRepository.isEnrolled(userId, courseId)
 
     suspend fun reportContent(contentType: String, contentId: String, reason: String, details: String): Result<Unit> {
         val userId = authRepository.getCurrentSession()?.userId

@@ -89,8 +89,8 @@ public final class ToggleStateContinuation extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(_result);
                 var mutableStateFlow = viewModel.mutableUiState;
                 
-                Object currentState;
-                Object copiedState;
+                CourseDetailState currentState;
+                CourseDetailState copiedState;
                 // Retries until compareAndSet succeeds, so a concurrent change to other fields is
                 // kept.
                 do {
@@ -109,8 +109,8 @@ public final class ToggleStateContinuation extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(_result);
                 var mutableStateFlow = viewModel.mutableUiState;
                 
-                Object currentState;
-                Object copiedState;
+                CourseDetailState currentState;
+                CourseDetailState copiedState;
                 do {
                     currentState = mutableStateFlow.getValue();
                     var bool = enabled;
