@@ -3,6 +3,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 import com.miberel.edu.core.model.course.CourseRatingSummary
 import com.miberel.edu.core.model.course.CourseReview
 import com.miberel.edu.core.model.course.CourseReviewReply
@@ -95,6 +97,8 @@ class CourseDataFetcher(
                     result.getOrThrow()
                     return Unit
                 } catch (e: Exception) {
+                    // A collector that stops early (first()) or is cancelled ends the flow; no fallback follows.
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     return emitFallback(collect)
                 }
@@ -162,6 +166,7 @@ class CourseDataFetcher(
             }
             return Unit
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             return emitFallback(collect)
         }

@@ -5,14 +5,15 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 
 /**
- * The course page's load (at start) and refresh (forced): the course's lessons are synced and the
- * course read again, with the signed-in user and whether that user published the course. A forced
+ * The course page's load (at start) and refresh (forced): the course and its lessons are synced
+ * to the device (the lessons flow reads them there) and the course read again, with the signed-in user and whether that user published the course. A forced
  * refresh reloads the similar courses too.
  */
 suspend fun CourseDetailViewModel.refreshCourse(courseId: String, force: Boolean) {
     val repository = lessonRepository.repository
     mutableUiState.update { it.copy(isLoading = true, error = null) }
     try {
+        repository.syncCourse(courseId)
         repository.syncLessons(courseId)
         val course = repository.getCourse(courseId).firstOrNull()
         val userId = authRepository.getCurrentSession()?.userId

@@ -26,7 +26,7 @@ public final class CourseState {
     public final String subjectName;
     public final String gradeName;
     public final BookResult bookState;
-    public final List lessons;
+    public final List<Lesson> lessons;
     public final int currentLessonIndex;
     public final boolean isEnrolled;
     public final String priceStatus;
@@ -39,20 +39,20 @@ public final class CourseState {
     public final long instructorFollowersCount;
     public final boolean isBookmarked;
     public final boolean isLiked;
-    public final List comments;
-    public final CommentSortOption commentsSortOption;
-    public final CommentAuthorInfo activeThreadComment;
-    public final List replies;
+    public final List<Comment> comments;
+    public final CommentSortMode commentsSortOption;
+    public final Comment activeThreadComment;
+    public final List<Comment> replies;
     public final boolean isLoadingReplies;
     public final boolean isSubmittingComment;
     public final String commentMessage;
     public final String currentUserId;
-    public final List attachments;
-    public final List attachmentGroups;
+    public final List<AttachmentItem> attachments;
+    public final List<AttachmentGroup> attachmentGroups;
     public final boolean isAutoNextEnabled;
     public final List shareUsers;
 
-    public CourseState(CommentSubmission commentSubmission, String courseId, String courseTitle, String courseDescription, String courseCoverUrl, String instructorName, String instructorAvatarUrl, String instructorShape, String instructorSpecialization, String instructorDegree, String subjectId, String gradeId, String subjectName, String gradeName, BookResult bookState, List lessons, int currentLessonIndex, boolean isEnrolled, String priceStatus, Integer dominantColor, ActiveSheet activeSheet, boolean isLoading, String error, String instructorId, boolean isFollowing, long instructorFollowersCount, boolean isBookmarked, boolean isLiked, List comments, CommentSortOption commentsSortOption, CommentAuthorInfo activeThreadComment, List replies, boolean isLoadingReplies, boolean isSubmittingComment, String commentMessage, String currentUserId, List attachments, List attachmentGroups, boolean isAutoNextEnabled, List shareUsers) {
+    public CourseState(CommentSubmission commentSubmission, String courseId, String courseTitle, String courseDescription, String courseCoverUrl, String instructorName, String instructorAvatarUrl, String instructorShape, String instructorSpecialization, String instructorDegree, String subjectId, String gradeId, String subjectName, String gradeName, BookResult bookState, List lessons, int currentLessonIndex, boolean isEnrolled, String priceStatus, Integer dominantColor, ActiveSheet activeSheet, boolean isLoading, String error, String instructorId, boolean isFollowing, long instructorFollowersCount, boolean isBookmarked, boolean isLiked, List comments, CommentSortMode commentsSortOption, Comment activeThreadComment, List replies, boolean isLoadingReplies, boolean isSubmittingComment, String commentMessage, String currentUserId, List attachments, List attachmentGroups, boolean isAutoNextEnabled, List shareUsers) {
         // courseId is the only argument this constructor rejects when null. copy checks the other
         // required fields. Every value, lists included, is stored by reference as given.
         courseId.getClass();
@@ -104,7 +104,7 @@ public final class CourseState {
      * isLoadingReplies (1) through shareUsers (256); mask2 bit 64 and mask bit 2 are never read.
      * For example, to change only isLoading, pass mask = ~2097152 and mask2 = -1.
      */
-    public static CourseState copy(CourseState source, CommentSubmission commentSubmission, String courseTitle, String courseDescription, String courseCoverUrl, String instructorName, String instructorAvatarUrl, String instructorShape, String instructorSpecialization, String instructorDegree, String subjectId, String gradeId, String subjectName, String gradeName, BookResult bookState, List lessons, int currentLessonIndex, boolean isEnrolled, String priceStatus, Integer dominantColor, ActiveSheet activeSheet, boolean isLoading, String error, String instructorId, boolean isFollowing, long instructorFollowersCount, boolean isBookmarked, boolean isLiked, List comments, CommentSortOption commentsSortOption, CommentAuthorInfo activeThreadComment, List replies, boolean isLoadingReplies, boolean isSubmittingComment, String commentMessage, String currentUserId, List attachments, List attachmentGroups, boolean isAutoNextEnabled, List shareUsers, int mask, int mask2) {
+    public static CourseState copy(CourseState source, CommentSubmission commentSubmission, String courseTitle, String courseDescription, String courseCoverUrl, String instructorName, String instructorAvatarUrl, String instructorShape, String instructorSpecialization, String instructorDegree, String subjectId, String gradeId, String subjectName, String gradeName, BookResult bookState, List lessons, int currentLessonIndex, boolean isEnrolled, String priceStatus, Integer dominantColor, ActiveSheet activeSheet, boolean isLoading, String error, String instructorId, boolean isFollowing, long instructorFollowersCount, boolean isBookmarked, boolean isLiked, List comments, CommentSortMode commentsSortOption, Comment activeThreadComment, List replies, boolean isLoadingReplies, boolean isSubmittingComment, String commentMessage, String currentUserId, List attachments, List attachmentGroups, boolean isAutoNextEnabled, List shareUsers, int mask, int mask2) {
         List shareUsers2;
         String courseTitle2;
         String courseDescription2;
@@ -203,8 +203,8 @@ public final class CourseState {
         boolean isBookmarked2 = (67108864 & mask) != 0 ? source.isBookmarked : isBookmarked;
         boolean isLiked2 = (134217728 & mask) != 0 ? source.isLiked : isLiked;
         List comments2 = (268435456 & mask) != 0 ? source.comments : comments;
-        CommentSortOption commentsSortOption2 = (536870912 & mask) != 0 ? source.commentsSortOption : commentsSortOption;
-        CommentAuthorInfo activeThreadComment2 = (1073741824 & mask) != 0 ? source.activeThreadComment : activeThreadComment;
+        CommentSortMode commentsSortOption2 = (536870912 & mask) != 0 ? source.commentsSortOption : commentsSortOption;
+        Comment activeThreadComment2 = (1073741824 & mask) != 0 ? source.activeThreadComment : activeThreadComment;
         // 0x80000000 is the int sign bit, so this test must stay != 0; a > 0 test would never see
         // it.
         List replies2 = (mask & 0x80000000) != 0 ? source.replies : replies;
@@ -329,7 +329,7 @@ public final class CourseState {
         String error = this.error;
         int hash11 = CommonUtilsKt.hashList(CommonUtilsKt.hashBoolean(CommonUtilsKt.hashBoolean(HashUtils.hashLong(CommonUtilsKt.hashBoolean(CommonUtilsKt.hashString((hash10 + (error == null ? 0 : error.hashCode())) * 31, 31, this.instructorId), 31, this.isFollowing), this.instructorFollowersCount, 31), 31, this.isBookmarked), 31, this.isLiked), 31, this.comments);
         int hash12 = (this.commentsSortOption.hashCode() + hash11) * 31;
-        CommentAuthorInfo activeThreadComment = this.activeThreadComment;
+        Comment activeThreadComment = this.activeThreadComment;
         int hash13 = CommonUtilsKt.hashBoolean(CommonUtilsKt.hashBoolean(CommonUtilsKt.hashList((hash12 + (activeThreadComment == null ? 0 : activeThreadComment.hashCode())) * 31, 31, this.replies), 31, this.isLoadingReplies), 31, this.isSubmittingComment);
         String commentMessage = this.commentMessage;
         int hash14 = (hash13 + (commentMessage == null ? 0 : commentMessage.hashCode())) * 31;
@@ -407,6 +407,6 @@ public final class CourseState {
      * string and mask2 bit 0x80 forces auto-next on; all other bits are ignored.
      */
     public CourseState(String courseId, int mask, int mask2, boolean isAutoNextEnabled) {
-        this(null, (mask & 2) != 0 ? "" : courseId, "", "", null, "", null, null, null, null, "", "", "", "", BookStateNone.INSTANCE, EmptyItemList.INSTANCE, 0, false, "PAID", null, null, true, null, "", false, 0L, false, false, EmptyItemList.INSTANCE, CommentSortOption.NEWEST, null, EmptyItemList.INSTANCE, false, false, null, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, (mask2 & 0x80) != 0 ? true : isAutoNextEnabled, EmptyItemList.INSTANCE);
+        this(null, (mask & 2) != 0 ? "" : courseId, "", "", null, "", null, null, null, null, "", "", "", "", BookStateNone.INSTANCE, CollectionsKt.emptyList(), 0, false, "PAID", null, null, true, null, "", false, 0L, false, false, CollectionsKt.emptyList(), CommentSortMode.NEWEST, null, CollectionsKt.emptyList(), false, false, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (mask2 & 0x80) != 0 ? true : isAutoNextEnabled, CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.miberel.edu.core.model.course.Lesson
+
 /** The data-class copy of the Java state CourseState, so that Kotlin callers can write `copy(name = …)`. */
 fun CourseState.copy(
     commentSubmission: CommentSubmission? = this.commentSubmission,
@@ -17,7 +19,7 @@ fun CourseState.copy(
     subjectName: String? = this.subjectName,
     gradeName: String? = this.gradeName,
     bookState: BookResult? = this.bookState,
-    lessons: List<*>? = this.lessons,
+    lessons: List<Lesson>? = this.lessons,
     currentLessonIndex: Int = this.currentLessonIndex,
     isEnrolled: Boolean = this.isEnrolled,
     priceStatus: String? = this.priceStatus,
@@ -30,16 +32,16 @@ fun CourseState.copy(
     instructorFollowersCount: Long = this.instructorFollowersCount,
     isBookmarked: Boolean = this.isBookmarked,
     isLiked: Boolean = this.isLiked,
-    comments: List<*>? = this.comments,
-    commentsSortOption: CommentSortOption? = this.commentsSortOption,
-    activeThreadComment: CommentAuthorInfo? = this.activeThreadComment,
-    replies: List<*>? = this.replies,
+    comments: List<Comment>? = this.comments,
+    commentsSortOption: CommentSortMode? = this.commentsSortOption,
+    activeThreadComment: Comment? = this.activeThreadComment,
+    replies: List<Comment>? = this.replies,
     isLoadingReplies: Boolean = this.isLoadingReplies,
     isSubmittingComment: Boolean = this.isSubmittingComment,
     commentMessage: String? = this.commentMessage,
     currentUserId: String? = this.currentUserId,
-    attachments: List<*>? = this.attachments,
-    attachmentGroups: List<*>? = this.attachmentGroups,
+    attachments: List<AttachmentItem>? = this.attachments,
+    attachmentGroups: List<AttachmentGroup>? = this.attachmentGroups,
     isAutoNextEnabled: Boolean = this.isAutoNextEnabled,
     shareUsers: List<*>? = this.shareUsers,
 ): CourseState = CourseState(commentSubmission, courseId, courseTitle, courseDescription, courseCoverUrl, instructorName, instructorAvatarUrl, instructorShape, instructorSpecialization, instructorDegree, subjectId, gradeId, subjectName, gradeName, bookState, lessons, currentLessonIndex, isEnrolled, priceStatus, dominantColor, activeSheet, isLoading, error, instructorId, isFollowing, instructorFollowersCount, isBookmarked, isLiked, comments, commentsSortOption, activeThreadComment, replies, isLoadingReplies, isSubmittingComment, commentMessage, currentUserId, attachments, attachmentGroups, isAutoNextEnabled, shareUsers)

@@ -1877,86 +1877,6 @@ public abstract class GroupPostComponents {
         }
     }
 
-    public static final ArrayList parseTimestamps(String str) {
-        str.getClass();
-        StringBuilder sb = new StringBuilder(str.length());
-        int length = str.length();
-        for (int i = 0; i < length; i++) {
-            char cCharAt = str.charAt(i);
-            // Arabic-Indic digits are replaced by ASCII digits
-            int iIndexOfChar = StringsKt.indexOf((CharSequence) "\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667\u0668\u0669", cCharAt, 0, false);
-            if (iIndexOfChar >= 0) {
-                // Index 0 to 9 in the digit table plus 48 gives '0' to '9', so the output keeps
-                // the input length and match positions stay valid for the original string.
-                iIndexOfChar += 48;
-                sb.append((char) iIndexOfChar);
-            } else {
-                sb.append(cCharAt);
-            }
-        }
-        String string = sb.toString();
-        ArrayList arrayList = new ArrayList<>();
-        // One timestamp per match: optional 1 to 2 digit hours, minutes 0 to 59 (optional leading
-        // digit), seconds 00 to 59. The lookahead rejects a following digit or colon without
-        // consuming it, while the leading group may consume one preceding character.
-        MatchIterator it = new MatchIterator(RegexHelper.findAll(new RegexHelper("(?:^|[^\\d:])(?:(\\d{1,2}):)?([0-5]?\\d):([0-5]\\d)(?=[^\\d:]|$)"), string));
-        while (it.hasNext()) {
-            RegexMatchResult match = (RegexMatchResult) (MatchResultLike) it.next();
-            String value = match.result.group();
-            value.getClass();
-            // a leading separator character matched before the time is skipped
-            int skip;
-            if (!StringsKt.startsWith(value, ":", false) && !Character.isDigit(StringsKt.first(value))) {
-                skip = 1;
-            } else {
-                skip = 0;
-            }
-            // Example: in "at 1:02:03 now" the match is " 1:02:03", skip is 1, start lands on '1',
-            // end is start plus 7 (exclusive), and the value is 3600 + 120 + 3 = 3723 seconds.
-            int iStartIndex = match.getRange().start + skip;
-            int length2 = value.substring(skip).length() + iStartIndex;
-            // A group that yields null (the optional hours group when absent) counts as 0.
-            Integer hours = StringsKt.toIntOrNull((String) ((GroupList) match.getGroups()).get(1));
-            int hourValue = hours != null ? hours.intValue() : 0;
-            Integer minutes = StringsKt.toIntOrNull((String) ((GroupList) match.getGroups()).get(2));
-            int minuteValue = minutes != null ? minutes.intValue() : 0;
-            Integer seconds = StringsKt.toIntOrNull((String) ((GroupList) match.getGroups()).get(3));
-            int secondValue = seconds != null ? seconds.intValue() : 0;
-            arrayList.add(new LessonStat(iStartIndex, minuteValue * 60L + hourValue * 3600L + secondValue, length2));
-        }
-        // The captured 1 to 3 digit number is multiplied by 60; a number that fails to parse gives
-        // 0.
-        MatchIterator it2 = new MatchIterator(RegexHelper.findAll(new RegexHelper("(?:\\u0627\\u0644\\u062F\\u0642\\u064A\\u0642\\u0629|\\u062F\\u0642\\u064A\\u0642\\u0629)\\s+(\\d{1,3})"), string));
-        while (it2.hasNext()) {
-            RegexMatchResult regexMatchResult = (RegexMatchResult) (MatchResultLike) it2.next();
-            Long longOrNull = StringsKt.toLongOrNull((String) ((GroupList) regexMatchResult.getGroups()).get(1));
-            long minuteCount = longOrNull != null ? longOrNull.longValue() : 0L;
-            arrayList.add(new LessonStat(regexMatchResult.getRange().start, minuteCount * 60L, regexMatchResult.getRange().end + 1));
-        }
-        // Same conversion as the previous pattern; text matched by more than one pattern is
-        // reduced to one entry by the overlap pass below.
-        MatchIterator it3 = new MatchIterator(RegexHelper.findAll(new RegexHelper("(\\d{1,3})\\s*(?:\\u062F\\u0642\\u064A\\u0642\\u0629|\\u062F\\u0642\\u0627\\u0626\\u0642|\\u062F\\b)"), string));
-        while (it3.hasNext()) {
-            RegexMatchResult regexMatchResult2 = (RegexMatchResult) (MatchResultLike) it3.next();
-            Long longOrNull2 = StringsKt.toLongOrNull((String) ((GroupList) regexMatchResult2.getGroups()).get(1));
-            long minuteCount2 = longOrNull2 != null ? longOrNull2.longValue() : 0L;
-            arrayList.add(new LessonStat(regexMatchResult2.getRange().start, minuteCount2 * 60L, regexMatchResult2.getRange().end + 1));
-        }
-        List listSortedWith = CollectionsKt.sortedWith(arrayList, new StartTimeComparator(22));
-        ArrayList arrayList2 = new ArrayList<>();
-        // keeps only matches that do not overlap an earlier kept one
-        int lastEnd = -1;
-        for (LessonStat lessonStat : (List<LessonStat>) listSortedWith) {
-            // An entry starting exactly at the previous end is kept, since end is exclusive; which
-            // of two entries with the same start survives depends on the comparator order.
-            if (lessonStat.start >= lastEnd) {
-                arrayList2.add(lessonStat);
-                lastEnd = lessonStat.end;
-            }
-        }
-        return arrayList2;
-    }
-
     public static final String formatCompactCount(int i) {
         // Values below 1000, including all negatives, are printed as is. Otherwise one optional
         // decimal: 1540 gives "1.5k", 1000 gives "1k", 999999 gives "1000k". DecimalFormat uses
@@ -2913,11 +2833,11 @@ public abstract class GroupPostComponents {
             if (textChanged == 0) {
                 UiComposer.Companion.getClass();
                 if (remembered == empty) {
-                    remembered = parseTimestamps(text);
+                    remembered = VideoTimestampsKt.parseTimestamps(text);
                     composerImpl.updateRememberedValue(remembered);
                 }
             } else {
-                remembered = parseTimestamps(text);
+                remembered = VideoTimestampsKt.parseTimestamps(text);
                 composerImpl.updateRememberedValue(remembered);
             }
             List timestamps = (List) remembered;
@@ -2961,7 +2881,7 @@ public abstract class GroupPostComponents {
                         // no later than its length.
                         if (start < text.length() && end <= text.length()) {
                             String label = text.substring(start, end);
-                            String tag = CurrentUser.join(timestamp.value, "TIMESTAMP_");
+                            String tag = CurrentUser.join(timestamp.seconds, "TIMESTAMP_");
                             TaskDispatcher onClick = new TaskDispatcher(6, timestamp, seekState);
                             ClickableLinkAnnotation link = new ClickableLinkAnnotation(tag, null, onClick);
                             // The link range opens at the current builder length and stays open

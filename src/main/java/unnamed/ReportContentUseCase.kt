@@ -26,8 +26,7 @@ class ReportContentUseCase(
             val failure2 = IllegalArgumentException("Details cannot exceed 200 characters")
             return Result.failure(failure2)
         }
-        // The repository takes the id before the type; reason and details are trimmed only after
-        // the length check.
-        return this.courseRepository.reportContent(contentId, contentType, reason.trim(), details.trim())
+        // Reason and details are trimmed only after the length check.
+        return this.courseRepository.reportContent(contentType, contentId, reason.trim(), details.trim())
     }
 }

@@ -6,10 +6,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
+import com.miberel.edu.core.navigation.CourseRoute
+import kotlinx.coroutines.flow.first
 import com.miberel.edu.R
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.community.repository.CommunityRepository
+import com.miberel.edu.core.model.course.Course
 import com.miberel.edu.core.model.course.CourseComment
+import com.miberel.edu.core.model.student.BookmarkType
 import com.miberel.edu.core.model.course.Lesson
 import com.miberel.edu.core.model.course.repository.CourseRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -40,17 +44,17 @@ import kotlinx.coroutines.launch
 class SecureCommentViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     savedStateHandle: SavedStateHandle,
-    val sessionStore: SessionStore,
+    val sessionStore: CourseFilterHelper,
     val reportContentUseCase: ReportContentUseCase,
-    val analyticsTracker: AnalyticsTracker,
-    val animationInfo: AnimationInfo,
+    val analyticsTracker: CourseSearchHelper,
+    val animationInfo: CourseStatsHelper,
     val contentReporter: ReportContentUseCase,
-    val appPreferences: AppPreferences,
-    val commentDispatcher: CommentDispatcher,
+    val appPreferences: BookmarkActions,
+    val commentDispatcher: CourseDownloadStore,
     val courseRepository: CourseRepository,
     val communityRepository: CommunityRepository,
     val authRepository: AuthRepository,
-    val dispatcherProvider: DispatcherProvider,
+    val dataSource: SupabaseDataSource2,
     val postgrest: Postgrest
 ) : ViewModel() {
 
@@ -79,12 +83,9 @@ class SecureCommentViewModel @Inject constructor(
         runCatching { savedStateHandle.toRoute<CourseRoute>().courseId }.getOrNull()
     var currentCourseId: String = ""
     private var isCourseLoaded = false
-    val _uiState = MutableStateFlow(
-        CourseState(
-            courseId = initialCourseId ?: "",
-            isLoading = true,
-            isAutoNextEnabled = autoPlayPrefs.getBoolean("auto_play_next_enabled", true)
-        )
+    // CourseState(courseId, 0, 0, autoNext) is the state's default (loading, nothing loaded yet) for that course.
+    @JvmField val _uiState = MutableStateFlow(
+        CourseState(initialCourseId ?: "", 0, 0, autoPlayPrefs.getBoolean("auto_play_next_enabled", true))
     )
     val uiState: StateFlow<CourseState> = _uiState.asStateFlow()
     /**
@@ -152,7 +153,7 @@ class SecureCommentViewModel @Inject constructor(
                     val timestamp: Long? = if (seconds != null && seconds > 0) {
                         seconds.toLong()
                     } else {
-                        parseVideoTimestamps(comment.content).firstOrNull()?.seconds
+                        parseTimestamps(comment.content).firstOrNull()?.seconds
                     }
                     if (timestamp != null) {
                         timed.add(comment to timestamp)
@@ -170,34 +171,35 @@ class SecureCommentViewModel @Inject constructor(
         val state = _uiState.value
         val userId = authRepository.getCurrentSession()?.userId
         if (userId != null && !userId.isBlank()) {
-            if (!content.isBlank() && !state.isPostingComment) {
+            if (!content.isBlank() && !state.isSubmittingComment) {
                 // A reply is accepted only while its parent's thread is the one that is open.
-                if (parentId != null && state.activeThread?.id != parentId) {
+                if (parentId != null && state.activeThreadComment?.id != parentId) {
                     return
                 }
                 val lessonId = state.getCurrentLesson()?.id
                 // The flag is set before launching, so a second send arriving before this one
-                // finishes is rejected by the isPostingComment check.
-                _uiState.update { it.copy(isPostingComment = true) }
+                // finishes is rejected by the isSubmittingComment check.
+                _uiState.update { it.copy(isSubmittingComment = true) }
                 viewModelScope.launch {
                     runCatching {
-                        courseRepository.addComment(
-                            state.courseId, lessonId, content, parentId, videoTimestampSeconds, userId
-                        )
+                        // A comment outside a lesson goes in with an empty lesson id.
+                        courseRepository.addCourseComment(
+                            state.courseId, lessonId ?: "", userId, content, parentId, videoTimestampSeconds
+                        ).getOrThrow()
                     }.onSuccess {
-                        _uiState.update { it.copy(isPostingComment = false) }
+                        _uiState.update { it.copy(isSubmittingComment = false) }
                         // After a reply, only that thread is reloaded. After a top-level comment,
                         // the comment list is reloaded.
                         if (parentId != null) loadReplies(parentId) else loadComments()
                     }.onFailure { error ->
-                        _uiState.update { it.copy(isPostingComment = false, commentError = error.message) }
+                        _uiState.update { it.copy(isSubmittingComment = false, commentMessage = error.message) }
                     }
                 }
                 return
             }
         } else {
             _uiState.update {
-                it.copy(commentError = context.getString(R.string.course_comment_login_required))
+                it.copy(commentMessage = context.getString(R.string.course_comment_login_required))
             }
         }
     }
@@ -225,19 +227,15 @@ class SecureCommentViewModel @Inject constructor(
             clearState()
             currentCourseId = id
             isCourseLoaded = true
-            _uiState.value = CourseState(
-                courseId = id,
-                isLoading = true,
-                isAutoNextEnabled = autoPlayPrefs.getBoolean("auto_play_next_enabled", true)
-            )
+            _uiState.value = CourseState(id, 0, 0, autoPlayPrefs.getBoolean("auto_play_next_enabled", true))
             val userId = authRepository.getCurrentSession()?.userId ?: _uiState.value.currentUserId
             if (userId != null && !userId.isBlank()) {
                 loadUserData(userId)
             }
             viewModelScope.launch {
-                runCatching { courseRepository.getCourseDetails(id) }
-                    .onSuccess { details ->
-                        _uiState.update { it.copy(course = details, lessons = details.lessons, isLoading = false) }
+                runCatching { fetchCourse(id) }
+                    .onSuccess { (course, lessons) ->
+                        _uiState.update { it.withCourse(course, lessons) }
                     }
                     .onFailure { error ->
                         _uiState.update { it.copy(isLoading = false, error = error.message) }
@@ -271,17 +269,18 @@ class SecureCommentViewModel @Inject constructor(
                 .onEach { bookmarked -> _uiState.update { it.copy(isBookmarked = bookmarked) } }
                 .launchIn(viewModelScope)
             loadComments()
-            viewModelScope.launch(Dispatchers.IO) { loadShareLink() }
+            viewModelScope.launch(Dispatchers.IO) { loadShareUsers() }
             return
         }
     }
 
     /**
-     * On failure the previous share link is kept.
+     * The people the signed-in user follows, offered as share targets. On failure the previous list is kept.
      */
-    private suspend fun loadShareLink() {
-        runCatching { courseRepository.getShareLink(currentCourseId) }
-            .onSuccess { link -> _uiState.update { it.copy(shareLink = link) } }
+    private suspend fun loadShareUsers() {
+        val userId = authRepository.getCurrentSession()?.userId ?: return
+        communityRepository.getFollowing(userId)
+            .onSuccess { users -> _uiState.update { it.copy(shareUsers = users) } }
     }
 
     /**
@@ -292,7 +291,7 @@ class SecureCommentViewModel @Inject constructor(
     private fun loadComments() {
         commentsJob?.cancel()
         commentsJob = viewModelScope.launch(Dispatchers.IO) {
-            runCatching { courseRepository.getCourseComments(currentCourseId) }
+            runCatching { courseRepository.getCourseComments(currentCourseId).first() }
                 .onSuccess { comments ->
                     allComments = comments.map { it.toUiModel() }
                     _uiState.update { it.copy(comments = sortComments(allComments, it.commentsSortOption)) }
@@ -307,13 +306,13 @@ class SecureCommentViewModel @Inject constructor(
     private fun loadReplies(commentId: String) {
         repliesJob?.cancel()
         repliesJob = viewModelScope.launch(Dispatchers.IO) {
-            runCatching { courseRepository.getCommentReplies(commentId) }
+            runCatching { courseRepository.getCourseCommentReplies(commentId).first() }
                 .onSuccess { replies ->
                     _uiState.update { state ->
-                        state.copy(replies = replies.map { it.toUiModel() }, isRepliesLoading = false)
+                        state.copy(replies = replies.map { it.toUiModel() }, isLoadingReplies = false)
                     }
                 }
-                .onFailure { _uiState.update { it.copy(isRepliesLoading = false) } }
+                .onFailure { _uiState.update { it.copy(isLoadingReplies = false) } }
         }
     }
 
@@ -325,20 +324,20 @@ class SecureCommentViewModel @Inject constructor(
         // reports the not-linked error without calling the repository.
         if (job == null || !job.isActive) {
             if (!subjectId.isBlank() && !gradeId.isBlank()) {
-                _uiState.update { it.copy(bookState = BookLoadState.Loading) }
+                _uiState.update { it.copy(bookState = CourseBookLoading) }
                 bookJob = viewModelScope.launch {
-                    runCatching { courseRepository.getLinkedBook(subjectId, gradeId) }
-                        .onSuccess { book -> _uiState.update { it.copy(bookState = BookLoadState.Success(book)) } }
+                    runCatching { dataSource.queryNotes(subjectId, gradeId).getOrThrow() }
+                        .onSuccess { book -> _uiState.update { it.copy(bookState = if (book != null) BookFound(book) else MessageError(context.getString(R.string.course_book_not_linked))) } }
                         .onFailure {
                             _uiState.update {
-                                it.copy(bookState = BookLoadState.Error(context.getString(R.string.course_book_not_linked)))
+                                it.copy(bookState = MessageError(context.getString(R.string.course_book_not_linked)))
                             }
                         }
                 }
                 return
             }
             _uiState.update {
-                it.copy(bookState = BookLoadState.Error(context.getString(R.string.course_book_not_linked)))
+                it.copy(bookState = MessageError(context.getString(R.string.course_book_not_linked)))
             }
         }
     }
@@ -348,7 +347,7 @@ class SecureCommentViewModel @Inject constructor(
         val state = _uiState.value
         // Searches the open thread, then the replies, then the top-level comments. The first match
         // wins.
-        val comment = (listOfNotNull(state.activeThread) + (state.replies + state.comments))
+        val comment = (listOfNotNull(state.activeThreadComment) + (state.replies + state.comments))
             .firstOrNull { it.id == commentId }
         // The pendingCommentIds.add call must stay last in this chain. Short-circuiting means an
         // id is only claimed when every other check has passed, so a rejected request never leaves
@@ -361,23 +360,50 @@ class SecureCommentViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 if (newContent == null) {
-                    courseRepository.deleteComment(commentId)
+                    courseRepository.deleteCourseComment(commentId).getOrThrow()
                 } else {
-                    courseRepository.updateComment(commentId, newContent)
+                    courseRepository.editCourseComment(commentId, newContent).getOrThrow()
                 }
                 loadComments()
             } catch (e: Exception) {
-                _uiState.update { it.copy(commentError = e.message) }
+                _uiState.update { it.copy(commentMessage = e.message) }
             } finally {
                 pendingCommentIds.remove(commentId)
             }
         }
     }
 
-    fun handleIntent(action: CourseUiAction) {
+    /** The course and its lessons, the lessons synced first. */
+    private suspend fun fetchCourse(courseId: String): Pair<Course, List<Lesson>> {
+        courseRepository.syncLessons(courseId)
+        val course = courseRepository.getCourse(courseId).first() ?: throw NoSuchElementException("Course $courseId not found")
+        return course to courseRepository.getLessons(courseId).first()
+    }
+
+    /** The state with the course's details, its publisher as instructor, and its lessons; loading ends. */
+    private fun CourseState.withCourse(course: Course, lessons: List<Lesson>): CourseState = copy(
+        courseTitle = course.title,
+        courseDescription = course.description,
+        courseCoverUrl = course.imageUrl,
+        instructorName = course.publisherName,
+        instructorAvatarUrl = course.publisherAvatarUrl,
+        instructorShape = course.publisherShape,
+        instructorSpecialization = course.publisherSpecialization,
+        instructorDegree = course.publisherDegree,
+        subjectId = course.subjectId,
+        gradeId = course.gradeId ?: "",
+        subjectName = course.subjectName,
+        gradeName = course.gradeName,
+        priceStatus = course.priceStatus,
+        instructorId = course.publisherId ?: "",
+        lessons = lessons,
+        isLoading = false
+    )
+
+    fun dispatch(action: CourseUiAction) {
         val state = uiState
         when (action) {
-            is SelectLesson -> {
+            is OpenLessonAction -> {
                 val lesson = state.value.lessons.getOrNull(action.index)
                 // A lesson opens if the user is enrolled, if the course's price status is not
                 // "PAID" (compared case-insensitively), or if the lesson is a free preview. An
@@ -392,14 +418,14 @@ class SecureCommentViewModel @Inject constructor(
                 }
                 _uiState.update { it.copy(error = context.getString(R.string.course_lesson_locked)) }
             }
-            is OpenSheet -> {
+            is ButtonAction -> {
                 _uiState.update { it.copy(activeSheet = action.sheet) }
                 val sheet = action.sheet
-                if (sheet == CourseSheet.SHARE) {
-                    viewModelScope.launch(Dispatchers.IO) { loadShareLink() }
+                if (sheet == ActiveSheet.SHARE) {
+                    viewModelScope.launch(Dispatchers.IO) { loadShareUsers() }
                     return
                 }
-                if (sheet == CourseSheet.OPEN_BOOK && _uiState.value.getLoadedBook() == null) {
+                if (sheet == ActiveSheet.OPEN_BOOK && _uiState.value.getBook() == null) {
                     loadBook()
                     return
                 }
@@ -409,9 +435,9 @@ class SecureCommentViewModel @Inject constructor(
             }
             CourseEvent.REFRESH -> {
                 viewModelScope.launch {
-                    runCatching { courseRepository.getCourseDetails(currentCourseId) }
-                        .onSuccess { details ->
-                            _uiState.update { it.copy(course = details, lessons = details.lessons, isLoading = false) }
+                    runCatching { fetchCourse(currentCourseId) }
+                        .onSuccess { (course, lessons) ->
+                            _uiState.update { it.withCourse(course, lessons) }
                         }
                         .onFailure { error -> _uiState.update { it.copy(error = error.message) } }
                     loadComments()
@@ -433,7 +459,7 @@ class SecureCommentViewModel @Inject constructor(
                     _uiState.update { it.copy(error = context.getString(R.string.course_next_lesson_locked)) }
                 }
             }
-            is ToggleAutoPlay -> {
+            is AutoPlayAction -> {
                 autoPlayPrefs.edit().putBoolean("auto_play_next_enabled", action.enabled).apply()
                 _uiState.update { it.copy(isAutoNextEnabled = action.enabled) }
             }
@@ -484,7 +510,7 @@ class SecureCommentViewModel @Inject constructor(
                     _events.send(listOf(courseTitle, courseDescription).joinToString("\n"))
                 }
             }
-            is SortCommentsAction -> {
+            is SortAction -> {
                 _uiState.update {
                     it.copy(comments = sortComments(allComments, action.sort), commentsSortOption = action.sort)
                 }
@@ -515,7 +541,7 @@ class SecureCommentViewModel @Inject constructor(
                     lessonLikeJob?.cancel()
                     lessonLikeJob = viewModelScope.launch(Dispatchers.IO) {
                         try {
-                            courseRepository.setLessonLiked(lesson.id, nowLiked)
+                            courseRepository.toggleLessonLike(lesson.id, nowLiked).getOrThrow()
                         } catch (e: Exception) {
                             // Roll back the optimistic like state.
                             updateLikedLocally(lesson.id, wasLiked)
@@ -542,18 +568,8 @@ class SecureCommentViewModel @Inject constructor(
                 val lesson = state.value.getCurrentLesson()
                 if (lesson != null) {
                     viewModelScope.launch {
-                        appPreferences.bookmarkRepository.toggleLessonBookmark(currentCourseId, lesson.id)
-                    }
-                    return
-                }
-            }
-            is LessonProgressAction -> {
-                val lesson = state.value.getCurrentLesson()
-                if (lesson != null) {
-                    viewModelScope.launch(Dispatchers.IO) {
-                        runCatching {
-                            courseRepository.updateLessonProgress(currentCourseId, lesson.id, action.progress)
-                        }
+                        // A lesson is bookmarked as a video.
+                        appPreferences.bookmarkRepository.toggleBookmark(lesson.id, BookmarkType.VIDEO)
                     }
                     return
                 }
@@ -564,9 +580,9 @@ class SecureCommentViewModel @Inject constructor(
             is SendReply -> {
                 sendComment(action.content, parentId = action.parentId)
             }
-            is OpenReplies -> {
+            is LoadRepliesAction -> {
                 _uiState.update {
-                    it.copy(activeThread = action.comment, replies = emptyList(), isRepliesLoading = true)
+                    it.copy(activeThreadComment = action.comment, replies = emptyList(), isLoadingReplies = true)
                 }
                 loadReplies(action.comment.id)
             }
@@ -574,19 +590,19 @@ class SecureCommentViewModel @Inject constructor(
                 // Cancelled so that a late reply result cannot refill a thread that has been
                 // closed.
                 repliesJob?.cancel()
-                _uiState.update { it.copy(activeThread = null, replies = emptyList(), isRepliesLoading = false) }
+                _uiState.update { it.copy(activeThreadComment = null, replies = emptyList(), isLoadingReplies = false) }
             }
             is EditComment -> {
                 updateOwnComment(action.commentId, action.content.trim())
             }
-            is DeleteComment -> {
+            is DeleteCommentAction -> {
                 updateOwnComment(action.commentId, null)
             }
             is ToggleCommentLike -> {
                 val userId = authRepository.getCurrentSession()?.userId ?: return
-                @JvmField val commentId = action.commentId
+                val commentId = action.commentId
                 val current = _uiState.value
-                val comment = (listOfNotNull(current.activeThread) + (current.replies + current.comments))
+                val comment = (listOfNotNull(current.activeThreadComment) + (current.replies + current.comments))
                     .firstOrNull { it.id == commentId }
                 // As in updateOwnComment, the id is claimed last. A second tap on a comment whose
                 // like is still in flight is then dropped rather than sending a second request.
@@ -601,7 +617,7 @@ class SecureCommentViewModel @Inject constructor(
                 updateCommentLike(commentId, if (newLikesCount >= 0) newLikesCount else 0, nowLiked)
                 viewModelScope.launch {
                     try {
-                        courseRepository.setCommentLiked(commentId, userId, nowLiked)
+                        courseRepository.toggleCourseCommentLike(commentId, userId, nowLiked).getOrThrow()
                     } catch (e: Exception) {
                         updateCommentLike(commentId, comment.likesCount, wasLiked)
                     } finally {
@@ -624,7 +640,8 @@ class SecureCommentViewModel @Inject constructor(
         viewModelScope.coroutineContext.cancelChildren()
         isCourseLoaded = false
         currentCourseId = ""
-        _uiState.value = CourseState(isLoading = true)
+        // The default state with an empty course id (mask 2) and auto-next on (mask2 0x80).
+        _uiState.value = CourseState("", 2, 0x80, false)
     }
 
     private fun loadUserData(userId: String) {
@@ -644,7 +661,7 @@ class SecureCommentViewModel @Inject constructor(
         _uiState.update { state ->
             state.copy(
                 comments = state.comments.map { withLikeState(commentId, likesCount, liked, it) },
-                activeThread = state.activeThread?.let { withLikeState(commentId, likesCount, liked, it) },
+                activeThreadComment = state.activeThreadComment?.let { withLikeState(commentId, likesCount, liked, it) },
                 replies = state.replies.map { withLikeState(commentId, likesCount, liked, it) }
             )
         }
@@ -664,8 +681,8 @@ class SecureCommentViewModel @Inject constructor(
                 AttachmentItem(
                     id = "${lesson.id}_attachment_$number",
                     title = context.getString(R.string.course_attachment_title_format, number, lesson.title),
-                    type = "application/pdf",
-                    remoteUrl = url
+                    fileType = "application/pdf",
+                    fileUrl = url
                 )
             }
             // No group is created when there are no attachments.
