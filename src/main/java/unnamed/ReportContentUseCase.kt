@@ -2,12 +2,16 @@ package unnamed
 
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.course.repository.CourseRepository
+import kotlinx.coroutines.flow.Flow
 
 class ReportContentUseCase(
     val courseRepository: CourseRepository,
     val authRepository: AuthRepository,
     variant: Int
 ) {
+
+    /** Whether the user is enrolled in the course, live. */
+    fun isEnrolled(userId: String, courseId: String): Flow<Boolean> = courseRepository.isEnrolled(userId, courseId)
 
     suspend fun reportContent(contentType: String, contentId: String, reason: String, details: String): Result<Unit> {
         val userId = authRepository.getCurrentSession()?.userId
@@ -22,8 +26,7 @@ class ReportContentUseCase(
             val failure2 = IllegalArgumentException("Details cannot exceed 200 characters")
             return Result.failure(failure2)
         }
-        // The repository takes the id before the type; reason and details are trimmed only after
-        // the length check.
-        return this.courseRepository.reportContent(contentId, contentType, reason.trim(), details.trim())
+        // Reason and details are trimmed only after the length check.
+        return this.courseRepository.reportContent(contentType, contentId, reason.trim(), details.trim())
     }
 }
