@@ -1084,3 +1084,14 @@ create table public.study_sessions (
   started_at timestamptz not null default now(),
   seconds integer not null default 0
 );
+create table public.exam_schedules (
+  id bigserial primary key,
+  subject text not null,
+  school text not null,
+  date text not null
+);
+create table public.quotes (
+  id bigserial primary key,
+  en text not null,
+  ar text not null
+);

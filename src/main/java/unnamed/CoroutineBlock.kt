@@ -12,14 +12,6 @@ internal suspend fun PomodoroViewModel2.runResetStats() {
     pomodoroRepository.resetStats()
 }
 
-internal suspend fun ReminderScheduler.runSyncQuestions() {
-    try {
-        questionBankRepository.syncQuestions(key)
-    } catch (exception: Exception) {
-        // Sync failures are ignored.
-    }
-}
-
 internal suspend fun RefreshController.runRefreshCache() {
     repository.runGuarded(1) { refresh() }
 }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CountdownViewModel(
-    val dataSource: CountdownDataSource
+    val dataSource: QueryBuilder
 ) : ViewModel() {
 
     val _uiState = MutableStateFlow(ExamCountdownUiState(
         true,
-        SelectedTab.SIXTH,
-        emptyList(),
+        ExamTab.SIXTH,
+        emptyList<Any>(),
         null,
         System.currentTimeMillis(),
         false
@@ -25,12 +25,12 @@ class CountdownViewModel(
     val uiState: StateFlow<ExamCountdownUiState> = _uiState.asStateFlow()
 
     init {
-        viewModelScope.launch(block = ScopeTask(29, null, this))
-        viewModelScope.launch(block = CountdownTask(this, null, 2))
+        viewModelScope.launch(block = CountdownLoadTask(this))
+        viewModelScope.launch { PeriodicUpdateJob(2, this@CountdownViewModel).invoke() }
     }
 
 
-    fun selectPhase(tab: SelectedTab) {
+    fun selectPhase(tab: ExamTab) {
         _uiState.update { it.copy(selectedTab = tab) }
     }
 
@@ -42,10 +42,10 @@ class CountdownViewModel(
         if (diff <= 0) return TimeRemaining(0, 0, 0, 0, true)
         // For example, a diff of 90,061,000 ms gives 1 day, 1 hour, 1 minute and 1 second.
         return TimeRemaining(
-            days = diff / (1000 * 60 * 60 * 24),
-            hours = (diff / (1000 * 60 * 60)) % 24,
-            minutes = (diff / (1000 * 60)) % 60,
-            seconds = (diff / 1000) % 60,
+            diff / (1000 * 60 * 60 * 24),
+            (diff / (1000 * 60 * 60)) % 24,
+            (diff / (1000 * 60)) % 60,
+            (diff / 1000) % 60,
             false
         )
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.miberel.edu.feature.examcountdown.data.model.NetworkQuote;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +12,11 @@ public final class ExamCountdownUiState {
     public final boolean isLoading;
     public final ExamTab selectedTab;
     public final List allActiveSchedules;
-    public final Quote quote;
+    public final NetworkQuote quote;
     public final long currentTimeMillis;
     public final boolean isExportDialogOpen;
 
-    public ExamCountdownUiState(boolean isLoading, ExamTab selectedTab, List allActiveSchedules, Quote quote, long currentTimeMillis, boolean isExportDialogOpen) {
+    public ExamCountdownUiState(boolean isLoading, ExamTab selectedTab, List allActiveSchedules, NetworkQuote quote, long currentTimeMillis, boolean isExportDialogOpen) {
         selectedTab.getClass();
         allActiveSchedules.getClass();
         this.isLoading = isLoading;
@@ -31,14 +32,14 @@ public final class ExamCountdownUiState {
      * 4 schedules, 8 quote, 16 time, 32 dialog flag. For example, mask 61 (every bit but 2)
      * changes only the tab.
      */
-    public static ExamCountdownUiState copy(ExamCountdownUiState state, boolean loading, ExamTab tab, List schedules, Quote quote, long timeMillis, boolean exportDialogOpen, int mask) {
+    public static ExamCountdownUiState copy(ExamCountdownUiState state, boolean loading, ExamTab tab, List schedules, NetworkQuote quote, long timeMillis, boolean exportDialogOpen, int mask) {
         if ((mask & 1) != 0) {
             loading = state.isLoading;
         }
         boolean isLoading = loading;
         ExamTab selectedTab = (mask & 2) != 0 ? state.selectedTab : tab;
         List allActiveSchedules = (mask & 4) != 0 ? state.allActiveSchedules : schedules;
-        Quote quote2 = (mask & 8) != 0 ? state.quote : quote;
+        NetworkQuote quote2 = (mask & 8) != 0 ? state.quote : quote;
         long currentTimeMillis = (mask & 16) != 0 ? state.currentTimeMillis : timeMillis;
         boolean isExportDialogOpen = (mask & 32) != 0 ? state.isExportDialogOpen : exportDialogOpen;
         // Null checks run after the choice, so a null argument is accepted when its bit keeps the
@@ -77,7 +78,7 @@ public final class ExamCountdownUiState {
         // Combines the fields in declaration order with multiplier 31. A null quote counts as 0,
         // which keeps the hash consistent with equals.
         int hashList = HashUtils.hashList((this.selectedTab.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31, this.allActiveSchedules);
-        Quote quote = this.quote;
+        NetworkQuote quote = this.quote;
         return Boolean.hashCode(this.isExportDialogOpen) + HashUtils.hashLong((hashList + (quote == null ? 0 : quote.hashCode())) * 31, this.currentTimeMillis, 31);
     }
 

@@ -26,7 +26,7 @@ class HomeViewModel3 @Inject constructor(
     private val bookRepository:    BookRepository,
     private val videoRepository:  VideoRepository,
     private val authRepository:     AuthRepository,
-    private val studentRepository:   StudentRepository,
+    val studentRepository:   StudentRepository,
 ) : ViewModel() {
 
 

@@ -23,7 +23,7 @@ internal class PeriodicUpdateJob(
             // Never returns; it refreshes the time about once per second until the coroutine is
             // cancelled.
             while (true) {
-                host.uiState.update { currentState ->
+                host._uiState.update { currentState ->
                     currentState.copy(currentTimeMillis = System.currentTimeMillis())
                 }
                 delay(1000)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.miberel.edu.R
 import com.miberel.edu.core.model.pomodoro.PomodoroRepository
+import com.miberel.edu.core.model.pomodoro.PomodoroStats
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -27,27 +28,28 @@ class PomodoroViewModel2 @Inject constructor(
      * configuration change doesn't restart the stats flow. Until the first stats arrive, the text
      * fields are empty and the series are zero lists of 7, 30 and 12 entries.
      */
-    val uiState: StateFlow<PomodoroUiState> = pomodoroRepository.stats
+    val uiState: StateFlow<PomodoroStatsUiState> = pomodoroRepository.stats
+        .map { it ?: PomodoroStats() }
         .map { stats ->
-            PomodoroUiState(
-                todayFocusTime = formatDuration(stats.todayFocusTime),
-                totalFocusTime = formatDuration(stats.totalFocusTime),
+            PomodoroStatsUiState(
+                todayFocusTime = formatDuration(stats.todayFocusSeconds),
+                totalFocusTime = formatDuration(stats.lifetimeFocusSeconds),
                 sessionsCompleted = stats.sessionsCompleted.toString(),
                 streakDays = stats.streakDays.toString(),
                 bestStreak = stats.bestStreak.toString(),
                 tasksCompleted = stats.tasksCompleted.toString(),
-                weeklyOverview = stats.weeklyOverview,
-                monthlyOverview = stats.monthlyOverview,
-                sixMonthsOverview = stats.sixMonthsOverview,
-                weeklyOverviewValues = stats.weeklyOverviewValues,
-                monthlyOverviewValues = stats.monthlyOverviewValues,
-                sixMonthsOverviewValues = stats.sixMonthsOverviewValues
+                weeklyOverview = stats.weeklySeconds,
+                monthlyOverview = stats.monthlySeconds,
+                sixMonthsOverview = stats.yearlySeconds,
+                weeklyOverviewValues = chartValues(stats.weeklySeconds),
+                monthlyOverviewValues = chartValues(stats.monthlySeconds),
+                sixMonthsOverviewValues = chartValues(stats.yearlySeconds)
             )
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = PomodoroUiState(
+            initialValue = PomodoroStatsUiState(
                 todayFocusTime = "",
                 totalFocusTime = "",
                 sessionsCompleted = "",
@@ -62,6 +64,12 @@ class PomodoroViewModel2 @Inject constructor(
                 sixMonthsOverviewValues = List(12) { 0f }
             )
         )
+
+    /** A chart series: each entry as a share of the largest one (all zeros when nothing is recorded). */
+    private fun chartValues(seconds: List<Long>): List<Float> {
+        val max = seconds.maxOrNull() ?: 0L
+        return seconds.map { if (max > 0) it.toFloat() / max else 0f }
+    }
 
     /**
      * Leftover seconds are dropped. For example, 3725 s gives 1 h and 2 min, and 59 s gives 0 min.

@@ -12,5 +12,9 @@ data class PomodoroStats(
     val weeklySeconds: List<Long> = List(7) { 0L },
     val monthlySeconds: List<Long> = List(30) { 0L },
     val yearlySeconds: List<Long> = List(12) { 0L },
-    val lifetimeFocusSeconds: Long = 0L
+    val lifetimeFocusSeconds: Long = 0L,
+    val sessionsCompleted: Int = 0,
+    val streakDays: Int = 0,
+    val bestStreak: Int = 0,
+    val tasksCompleted: Int = 0
 )

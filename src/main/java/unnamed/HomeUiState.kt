@@ -1,0 +1,4 @@
+package unnamed
+
+/** HomeViewModel3's screen state; the view model only holds it (it sets no field). */
+class HomeUiState
