@@ -1095,3 +1095,30 @@ create table public.quotes (
   en text not null,
   ar text not null
 );
+create table public.header_brandings (
+  id text primary key default gen_random_uuid()::text,
+  placement_key text not null default 'home_top_bar',
+  is_active boolean not null default true,
+  media_type text default 'LOTTIE',
+  light_media_url text,
+  dark_media_url text,
+  fallback_image_url text,
+  title_ar text,
+  title_en text,
+  subtitle_ar text,
+  subtitle_en text,
+  badge_text_ar text,
+  badge_text_en text,
+  badge_bg_color_hex text,
+  badge_text_color_hex text,
+  container_width_dp integer default 112,
+  container_height_dp integer default 28,
+  scale_type text default 'FIT',
+  is_looping boolean default true,
+  playback_speed real default 1.0,
+  click_action_url text,
+  background_light_hex text,
+  background_dark_hex text,
+  border_radius_dp integer default 0,
+  priority integer default 100
+);

@@ -30,8 +30,23 @@ public final class HomeState {
     public final Set followingUserIds;
     public final String userName;
     public final String userProfileImage;
+    public final boolean isLoggedIn;
+    public final String userId;
+    public final List visibleCourses;
+    public final Set enrolledCourseIds;
+    public final String statusMessage;
+    public final String errorMessage;
+    public final boolean isStatusPending;
+    public final boolean isErrorPending;
 
-    public HomeState(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, String str, String str2, HeaderBranding headerBranding, List list, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, List list10, List list11, Set set, boolean z8) {
+    /** The state before anything is loaded: nothing signed in, every list empty. */
+    public HomeState() {
+        this(false, false, false, false, false, false, false, "", null, new HeaderBranding(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), Set.of(), false,
+                false, null, List.of(), Set.of(), null, null, false, false);
+    }
+
+    public HomeState(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, String str, String str2, HeaderBranding headerBranding, List list, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, List list10, List list11, Set set, boolean z8,
+            boolean isLoggedIn, String userId, List visibleCourses, Set enrolledCourseIds, String statusMessage, String errorMessage, boolean isStatusPending, boolean isErrorPending) {
         list.getClass();
         list2.getClass();
         list3.getClass();
@@ -67,6 +82,16 @@ public final class HomeState {
         this.topProfiles = list11;
         this.followingUserIds = set;
         this.isTeacher = z8;
+        visibleCourses.getClass();
+        enrolledCourseIds.getClass();
+        this.isLoggedIn = isLoggedIn;
+        this.userId = userId;
+        this.visibleCourses = visibleCourses;
+        this.enrolledCourseIds = enrolledCourseIds;
+        this.statusMessage = statusMessage;
+        this.errorMessage = errorMessage;
+        this.isStatusPending = isStatusPending;
+        this.isErrorPending = isErrorPending;
     }
 
     public static HomeState copy(HomeState homeState, boolean z, String str, String str2, HeaderBranding headerBranding, List list, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, Set set, boolean z2, int i) {
@@ -180,7 +205,9 @@ public final class HomeState {
         list21.getClass();
         list19.getClass();
         set.getClass();
-        return new HomeState(z, z4, z5, z6, z7, z8, z3, str4, str2, headerBranding2, list10, list11, list12, list13, list14, list15, list16, list17, list20, list21, list19, set, z10);
+        // The fields this copy has no argument for are kept.
+        return new HomeState(z, z4, z5, z6, z7, z8, z3, str4, str2, headerBranding2, list10, list11, list12, list13, list14, list15, list16, list17, list20, list21, list19, set, z10,
+                homeState.isLoggedIn, homeState.userId, homeState.visibleCourses, homeState.enrolledCourseIds, homeState.statusMessage, homeState.errorMessage, homeState.isStatusPending, homeState.isErrorPending);
     }
 
     @Override
@@ -188,7 +215,9 @@ public final class HomeState {
         if (this != obj) {
             if (obj instanceof HomeState) {
                 HomeState homeState = (HomeState) obj;
-                if (this.isLoading == homeState.isLoading && this.isBannersLoaded == homeState.isBannersLoaded && this.isSubjectsLoaded == homeState.isSubjectsLoaded && this.isCoursesLoaded == homeState.isCoursesLoaded && this.isVideosLoaded == homeState.isVideosLoaded && this.isBooksLoaded == homeState.isBooksLoaded && this.isInstructorsLoaded == homeState.isInstructorsLoaded && this.userName.equals(homeState.userName) && Intrinsics.areEqual(this.userProfileImage, homeState.userProfileImage) && this.headerBranding.equals(homeState.headerBranding) && Intrinsics.areEqual(this.banners, homeState.banners) && Intrinsics.areEqual(this.subjects, homeState.subjects) && Intrinsics.areEqual(this.standaloneVideos, homeState.standaloneVideos) && Intrinsics.areEqual(this.books, homeState.books) && Intrinsics.areEqual(this.featuredCourses, homeState.featuredCourses) && Intrinsics.areEqual(this.videoCourses, homeState.videoCourses) && Intrinsics.areEqual(this.primaryTierCourses, homeState.primaryTierCourses) && Intrinsics.areEqual(this.secondaryTierCourses, homeState.secondaryTierCourses) && Intrinsics.areEqual(this.bookCourses, homeState.bookCourses) && Intrinsics.areEqual(this.questionCourses, homeState.questionCourses) && Intrinsics.areEqual(this.topProfiles, homeState.topProfiles) && Intrinsics.areEqual(this.followingUserIds, homeState.followingUserIds) && this.isTeacher == homeState.isTeacher) {
+                if (this.isLoading == homeState.isLoading && this.isBannersLoaded == homeState.isBannersLoaded && this.isSubjectsLoaded == homeState.isSubjectsLoaded && this.isCoursesLoaded == homeState.isCoursesLoaded && this.isVideosLoaded == homeState.isVideosLoaded && this.isBooksLoaded == homeState.isBooksLoaded && this.isInstructorsLoaded == homeState.isInstructorsLoaded && this.userName.equals(homeState.userName) && Intrinsics.areEqual(this.userProfileImage, homeState.userProfileImage) && this.headerBranding.equals(homeState.headerBranding) && Intrinsics.areEqual(this.banners, homeState.banners) && Intrinsics.areEqual(this.subjects, homeState.subjects) && Intrinsics.areEqual(this.standaloneVideos, homeState.standaloneVideos) && Intrinsics.areEqual(this.books, homeState.books) && Intrinsics.areEqual(this.featuredCourses, homeState.featuredCourses) && Intrinsics.areEqual(this.videoCourses, homeState.videoCourses) && Intrinsics.areEqual(this.primaryTierCourses, homeState.primaryTierCourses) && Intrinsics.areEqual(this.secondaryTierCourses, homeState.secondaryTierCourses) && Intrinsics.areEqual(this.bookCourses, homeState.bookCourses) && Intrinsics.areEqual(this.questionCourses, homeState.questionCourses) && Intrinsics.areEqual(this.topProfiles, homeState.topProfiles) && Intrinsics.areEqual(this.followingUserIds, homeState.followingUserIds) && this.isTeacher == homeState.isTeacher
+                        && this.isLoggedIn == homeState.isLoggedIn && Intrinsics.areEqual(this.userId, homeState.userId) && this.visibleCourses.equals(homeState.visibleCourses) && this.enrolledCourseIds.equals(homeState.enrolledCourseIds)
+                        && Intrinsics.areEqual(this.statusMessage, homeState.statusMessage) && Intrinsics.areEqual(this.errorMessage, homeState.errorMessage) && this.isStatusPending == homeState.isStatusPending && this.isErrorPending == homeState.isErrorPending) {
                     return true;
                 }
                 return false;
@@ -203,7 +232,8 @@ public final class HomeState {
         int e = HashUtils.hashWithString(HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isBannersLoaded), 31, this.isSubjectsLoaded), 31, this.isCoursesLoaded), 31, this.isVideosLoaded), 31, this.isBooksLoaded), 31, this.isInstructorsLoaded), 31, this.userName);
         String str = this.userProfileImage;
         int f = HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject((this.headerBranding.hashCode() + ((e + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.banners), 31, this.subjects), 31, this.standaloneVideos), 31, this.books), 31, this.featuredCourses), 31, this.videoCourses), 31, this.primaryTierCourses), 31, this.secondaryTierCourses), 31, this.bookCourses), 31, this.questionCourses), 31, this.topProfiles);
-        return HashUtils.hashWithBoolean((this.followingUserIds.hashCode() + f) * 31, 31, this.isTeacher);
+        int h = HashUtils.hashWithBoolean((this.followingUserIds.hashCode() + f) * 31, 31, this.isTeacher);
+        return java.util.Objects.hash(h, this.isLoggedIn, this.userId, this.visibleCourses, this.enrolledCourseIds, this.statusMessage, this.errorMessage, this.isStatusPending, this.isErrorPending);
     }
 
     @Override

@@ -27,4 +27,13 @@ fun HomeState.copy(
     topProfiles: List<*>? = this.topProfiles,
     followingUserIds: Set<*>? = this.followingUserIds,
     isTeacher: Boolean = this.isTeacher,
-): HomeState = HomeState(isLoading, isBannersLoaded, isSubjectsLoaded, isCoursesLoaded, isVideosLoaded, isBooksLoaded, isInstructorsLoaded, userName, userProfileImage, headerBranding, banners, subjects, standaloneVideos, books, featuredCourses, videoCourses, primaryTierCourses, secondaryTierCourses, bookCourses, questionCourses, topProfiles, followingUserIds, isTeacher)
+    isLoggedIn: Boolean = this.isLoggedIn,
+    userId: String? = this.userId,
+    visibleCourses: List<*>? = this.visibleCourses,
+    enrolledCourseIds: Set<*>? = this.enrolledCourseIds,
+    statusMessage: String? = this.statusMessage,
+    errorMessage: String? = this.errorMessage,
+    isStatusPending: Boolean = this.isStatusPending,
+    isErrorPending: Boolean = this.isErrorPending,
+): HomeState = HomeState(isLoading, isBannersLoaded, isSubjectsLoaded, isCoursesLoaded, isVideosLoaded, isBooksLoaded, isInstructorsLoaded, userName, userProfileImage, headerBranding, banners, subjects, standaloneVideos, books, featuredCourses, videoCourses, primaryTierCourses, secondaryTierCourses, bookCourses, questionCourses, topProfiles, followingUserIds, isTeacher,
+    isLoggedIn, userId, visibleCourses, enrolledCourseIds, statusMessage, errorMessage, isStatusPending, isErrorPending)

@@ -9,6 +9,7 @@ import com.miberel.edu.core.model.course.repository.CourseRepository
 import com.miberel.edu.core.model.education.repository.EducationRepository
 import com.miberel.edu.core.model.marketing.HeaderBranding
 import com.miberel.edu.core.model.marketing.repository.MarketingRepository
+import com.miberel.edu.core.model.student.CourseEnrollment
 import com.miberel.edu.core.model.student.repository.StudentRepository
 import com.miberel.edu.core.model.video.repository.VideoRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -25,7 +26,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -42,14 +45,14 @@ import kotlinx.coroutines.withTimeout
  */
 @HiltViewModel
 class HomeViewModel2 @Inject constructor(
-    private val educationRepository: EducationRepository,
-    private val courseRepository: CourseRepository,
-    private val bookRepository: BookRepository,
-    private val marketingRepository: MarketingRepository,
-    private val videoRepository: VideoRepository,
-    private val communityRepository: CommunityRepository,
-    private val authRepository: AuthRepository,
-    private val studentRepository: StudentRepository
+    val educationRepository: EducationRepository,
+    val courseRepository: CourseRepository,
+    val bookRepository: BookRepository,
+    val marketingRepository: MarketingRepository,
+    val videoRepository: VideoRepository,
+    val communityRepository: CommunityRepository,
+    val authRepository: AuthRepository,
+    val studentRepository: StudentRepository
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(HomeState())
@@ -57,6 +60,12 @@ class HomeViewModel2 @Inject constructor(
 
     private val _events = MutableSharedFlow<HomeEffect>()
     val events = _events.asSharedFlow()
+
+    /**
+     * Serializes reloadAll, so overlapping calls queue instead of refreshing concurrently. It is
+     * declared before init, whose first reload takes it at once.
+     */
+    private val refreshMutex = Mutex()
 
     init {
         // Filtering on userId means a session change that keeps the same user, or stays logged
@@ -81,16 +90,17 @@ class HomeViewModel2 @Inject constructor(
                 if (userId == null) {
                     flowOf(emptySet())
                 } else {
-                    communityRepository.getFollowingIds(userId)
+                    // A failed lookup yields an empty set, as for a signed-out user.
+                    flow { emit(communityRepository.getFollowing(userId).getOrDefault(emptyList()).map { it.id }.toSet()) }
                 }
             }
             .onEach { followingIds ->
-                _uiState.update { it.copy(followingIds = followingIds) }
+                _uiState.update { it.copy(followingUserIds = followingIds) }
             }
             .launchIn(viewModelScope)
 
         // Started on IO and not awaited, so it runs alongside reloadAll rather than before it.
-        viewModelScope.launch(Dispatchers.IO) { studentRepository.refreshMarketingCaches() }
+        viewModelScope.launch(Dispatchers.IO) { marketingRepository.syncHeaderBranding("home_top_bar") }
 
         marketingRepository.getHeaderBranding("home_top_bar")
             .onEach { branding ->
@@ -106,7 +116,7 @@ class HomeViewModel2 @Inject constructor(
 
         bookRepository.getAllBooks()
             .onEach { books ->
-                _uiState.update { it.copy(visibleBooks = books) }
+                _uiState.update { it.copy(books = books) }
             }
             .launchIn(viewModelScope)
 
@@ -126,10 +136,11 @@ class HomeViewModel2 @Inject constructor(
             communityRepository.getProfilesByType("INSTRUCTOR"),
             communityRepository.getProfilesByType("INSTITUTION")
         ) { instructors, institutions ->
-            (instructors + institutions).sortedByDescending { maxOf(it.likesCount, it.postsCount, it.salesCount) }
+            // The cards carry followers, contributions and courses as their counts.
+            (instructors + institutions).sortedByDescending { maxOf(it.followersCount, it.contributionsCount, it.coursesCount) }
         }
             .onEach { cards ->
-                _uiState.update { it.copy(featuredUsers = cards) }
+                _uiState.update { it.copy(topProfiles = cards) }
             }
             .launchIn(viewModelScope)
 
@@ -141,7 +152,8 @@ class HomeViewModel2 @Inject constructor(
                 } else {
                     // A failed lookup yields an empty set, so ids from a previous user are never
                     // kept.
-                    studentRepository.listMyEnrolledIds().getOrDefault(emptySet())
+                    runCatching { studentRepository.getCourseEnrollments(session.userId).first().map { (it as CourseEnrollment).courseId }.toSet() }
+                        .getOrDefault(emptySet())
                 }
                 _uiState.update { it.copy(enrolledCourseIds = enrolledIds) }
             }
@@ -151,11 +163,6 @@ class HomeViewModel2 @Inject constructor(
             reloadAll()
         }
     }
-
-    /**
-     * Serializes reloadAll, so overlapping calls queue instead of refreshing concurrently.
-     */
-    private val refreshMutex = Mutex()
 
     // Each wait is bounded to five seconds; a timeout or failure still clears the flag that follows it.
     suspend fun dismissStatusAfterDelay() {
@@ -187,12 +194,12 @@ class HomeViewModel2 @Inject constructor(
             try {
                 _uiState.update { it.copy(isLoading = true) }
                 val refreshTasks = listOf<suspend () -> Unit>(
-                    { educationRepository.refreshSyllabus() },
-                    { courseRepository.refreshCaches() },
-                    { bookRepository.refreshCaches() },
-                    { videoRepository.refreshCaches() },
-                    { communityRepository.refreshCaches() },
-                    { marketingRepository.refreshBanners() }
+                    { educationRepository.syncGrades(); educationRepository.syncAllSubjects() },
+                    { courseRepository.syncAllCourses() },
+                    { bookRepository.syncAllBooks() },
+                    { videoRepository.syncStandaloneVideos() },
+                    { communityRepository.syncProfiles() },
+                    { marketingRepository.syncBanners() }
                 )
                 // If any refresh throws, the sibling refreshes are cancelled and the exception
                 // leaves reloadAll without reaching dismissStatusAfterDelay.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The one-off effects HomeViewModel2 sends the home screen on its events flow. */
+sealed interface HomeEffect
