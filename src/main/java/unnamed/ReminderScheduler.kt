@@ -6,8 +6,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * Brings one subject's question bank up to date when its screen opens: the subject id (key) is the
- * screen's "subjectId" navigation argument.
+ * Runs QuestionBankRepository2.syncQuestions once when its screen opens (a view is counted for the
+ * item on the device and on the server); the id (key) is the screen's "subjectId" navigation
+ * argument, the name syncQuestions gives it.
  */
 class ReminderScheduler(
     val questionBankRepository: QuestionBankRepository2,

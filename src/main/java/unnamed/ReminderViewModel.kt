@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ReminderViewModel(
     private val questionBankRepository: QuestionBankRepository2,
 ) : ViewModel() {
-    val queryState = MutableStateFlow("")
-    val selectedQuery = MutableStateFlow<String?>(null)
-    val titleState = MutableStateFlow("")
-    val messageState = MutableStateFlow("")
-    val enabledState = MutableStateFlow(false)
-    val timeState = MutableStateFlow("")
+    @JvmField val queryState = MutableStateFlow("")
+    @JvmField val selectedQuery = MutableStateFlow<String?>(null)
+    @JvmField val titleState = MutableStateFlow("")
+    @JvmField val messageState = MutableStateFlow("")
+    @JvmField val enabledState = MutableStateFlow(false)
+    @JvmField val timeState = MutableStateFlow("")
 }
