@@ -128,8 +128,8 @@ class PomodoroRepositoryImpl(
     }
 
     override suspend fun recordSession(focus: Boolean, seconds: Long) {
-        // Focus time goes into the today, weekly, monthly, yearly and lifetime totals. Break time
-        // only goes into the today break total.
+        // Focus time goes into the today, weekly, monthly, yearly and lifetime totals, and counts
+        // one completed session. Break time only goes into the today break total.
         val saved = statsState.updateAndGet { current ->
             val updated = if (focus) {
                 // Index into the seven weekly slots
@@ -168,7 +168,8 @@ class PomodoroRepositoryImpl(
                     weeklySeconds = nextWeekly,
                     monthlySeconds = nextMonthly,
                     yearlySeconds = nextYearly,
-                    lifetimeFocusSeconds = current.lifetimeFocusSeconds + seconds
+                    lifetimeFocusSeconds = current.lifetimeFocusSeconds + seconds,
+                    sessionsCompleted = current.sessionsCompleted + 1
                 )
             } else {
                 current.copy(todayBreakSeconds = current.todayBreakSeconds + seconds)

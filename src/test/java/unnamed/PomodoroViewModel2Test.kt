@@ -33,6 +33,7 @@ class PomodoroViewModel2Test {
             StandIn.waitFor("the stats") { viewModel.uiState.value.todayFocusTime == expected }
             val state = viewModel.uiState.value
             assertEquals(expected, state.totalFocusTime)
+            assertEquals("1", state.sessionsCompleted)
             // The one day with focus is the week's largest entry; the others are empty.
             assertEquals(listOf(1f), state.weeklyOverviewValues.filter { it > 0f })
             assertEquals(6, state.weeklyOverviewValues.count { it == 0f })
