@@ -9,6 +9,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 
 @HiltViewModel
 class InsightsAccountViewModel @Inject constructor(
@@ -18,13 +20,15 @@ class InsightsAccountViewModel @Inject constructor(
     /**
      * This default state holds until the session flow emits.
      */
-    val mutableState = MutableStateFlow(AccountState(false, "", "", null, false, false))
+    @JvmField val mutableState = MutableStateFlow(InsightsAccountUiState())
     val state = mutableState.asStateFlow()
 
     init {
         val currentUserSession = authRepository.getCurrentUserSession()
         // The observation is launched in viewModelScope, so it stops when the view model is
         // cleared.
-        ObservedFlow(currentUserSession, SessionLambda(13, null, this), 2).launchIn(viewModelScope)
+        currentUserSession
+            .onEach { session -> mutableState.update { it.copy(userId = session?.userId) } }
+            .launchIn(viewModelScope)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.miberel.edu.core.model.upload.UploadStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -14,7 +15,12 @@ class UploadSyncCoroutine(
     suspend fun run() {
         when (mode) {
             0 -> {
-                viewModel.uploadRepository.getTaskFlow(viewModel.userId).collect(UploadSessionEmitter(viewModel, caseIndex = 1))
+                viewModel.uploadRepository.getTaskFlow(viewModel.userId).collect { task ->
+                    // The busy flag is true only while the task is UPLOADING or QUEUED; a null
+                    // task yields false.
+                    val busy = task?.status == UploadStatus.UPLOADING || task?.status == UploadStatus.QUEUED
+                    viewModel.uiState.update { it.copy(task = task, isUploading = busy) }
+                }
             }
             1 -> {
                 viewModel.uploadRepository.retryUpload(viewModel.userId)
@@ -26,7 +32,7 @@ class UploadSyncCoroutine(
                     // modulo throw.
                     viewModel.uiState.update { 
                         it.copy(
-                            currentEncouragingIndex = (it.currentEncouragingIndex + 1) % viewModel.encouragingMessages.size
+                            messageIndex = (it.messageIndex + 1) % viewModel.encouragingMessages.size
                         ) 
                     }
                 }

@@ -19,10 +19,10 @@ class UploadsViewModel @Inject constructor(
     val uploadRepository: UploadRepository
 ) : ViewModel() {
 
-    val userId: String = savedStateHandle.toRoute<UploadsRoute>().userId
+    val userId: String = savedStateHandle.toRoute<UploadRoute>().taskId
 
-    val uiState = MutableStateFlow(EncouragingState(null, 0, true))
-    val percentage: StateFlow<EncouragingState> = uiState.asStateFlow()
+    @JvmField val uiState = MutableStateFlow(UploadUiState(null, 0, true))
+    val percentage: StateFlow<UploadUiState> = uiState.asStateFlow()
 
     @JvmField val encouragingMessages = listOf(
         R.string.uploads_encouraging_msg_1,
@@ -33,7 +33,7 @@ class UploadsViewModel @Inject constructor(
     )
 
     init {
-        viewModelScope.launch { operator0() }
-        viewModelScope.launch { operator2() }
+        viewModelScope.launch { UploadSyncCoroutine(this@UploadsViewModel, 0).run() }
+        viewModelScope.launch { UploadSyncCoroutine(this@UploadsViewModel, 2).run() }
     }
 }

@@ -16,14 +16,14 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class WalletViewModel @Inject constructor(
-    private val walletRepository: WalletRepository,
+    val walletRepository: WalletRepository,
     val authRepository: AuthRepository
 ) : ViewModel() {
     /**
-     * Arguments are positional and must follow ButtonState's constructor order.
+     * Arguments are positional and must follow WalletTransferUiState's constructor order.
      */
     @JvmField val uiState = MutableStateFlow(
-        ButtonState(
+        WalletTransferUiState(
             0L,
             true,
             TextFieldValue(""),
@@ -38,7 +38,7 @@ class WalletViewModel @Inject constructor(
             null
         )
     )
-    val uiStateFlow: StateFlow<ButtonState> = uiState.asStateFlow()
+    val uiStateFlow: StateFlow<WalletTransferUiState> = uiState.asStateFlow()
     /**
      * Stays null when there is no session or its user id is blank.
      */
@@ -46,31 +46,19 @@ class WalletViewModel @Inject constructor(
 
     init {
         val session = authRepository.getCurrentSession()
-        // The wallet is fetched only for a non-blank session user id. Otherwise this block never
+        // The balance is fetched only for a non-blank session user id. Otherwise this block never
         // clears the loading flag.
         if (session != null && !session.userId.isBlank()) {
             userId = session.userId
             // A local val gives the coroutine a fixed id rather than reading the mutable field.
             val sessionUserId = session.userId
             viewModelScope.launch {
-                walletRepository.getWallet(sessionUserId).onSuccess { wallet ->
-                    uiState.update {
-                        it.copy(
-                            remainingCredit = wallet.accountBalance.toLong(),
-                            accountNumber = TextFieldValue(wallet.accountNumber),
-                            isLoading = false
-                        )
-                    }
+                walletRepository.getBalance(sessionUserId).onSuccess { balance ->
+                    uiState.update { it.copy(balance = balance, isLoading = false) }
                 }.onFailure {
                     // A failed fetch only stops loading; no error message is set.
                     uiState.update { it.copy(isLoading = false) }
                 }
-            }
-        }
-        // Payment methods load whether or not there is a session, and a failure is ignored.
-        viewModelScope.launch {
-            walletRepository.getPaymentMethods().onSuccess { methods ->
-                uiState.update { it.copy(paymentMethods = methods) }
             }
         }
     }
@@ -84,9 +72,9 @@ class WalletViewModel @Inject constructor(
         val text = amount.takeIf { it > 0 }?.toString().orEmpty()
         uiState.update {
             it.copy(
-                customAmount = TextFieldValue(text, TextRange(text.length, text.length)),
+                amountInput = TextFieldValue(text, TextRange(text.length, text.length)),
                 errorMessage = null,
-                successMessage = null
+                errorMessageRes = null
             )
         }
     }
