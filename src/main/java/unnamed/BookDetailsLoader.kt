@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class BookDetailsLoader(private val owner: InsightsViewModel) {
     suspend fun loadBookDetails() {
-        val bookId = owner.authState.bookId
+        val bookId = owner.authState.id
         owner.bookRepository.syncBookById(bookId).onFailure {
             val uiState = owner.uiState
             val currentBook = uiState.value.book
@@ -87,7 +87,7 @@ class BookDetailsLoader(private val owner: InsightsViewModel) {
         }
         
         val bookId = book.id
-        val canonicalFile = getBookFile(context, bookId)
+        val canonicalFile = BookFileUtils.instance.bookFile(context, bookId)
         // A local file counts as ready only if it exists and is over 80 bytes, so an empty or tiny
         // file is treated as absent.
         val canonicalReady = canonicalFile.exists() && canonicalFile.length() > 80
@@ -96,40 +96,40 @@ class BookDetailsLoader(private val owner: InsightsViewModel) {
         
         // Map Book to the UI model
         val uiModel = BookUiModel(
-            bookId = typedBook.id,
-            title = typedBook.title,
-            coverUrl = typedBook.coverImageUrl,
-            description = description,
-            type = typedBook.type,
-            publisherId = typedBook.publisherId,
-            publisherName = typedBook.publisherName,
-            publisherImageUrl = typedBook.publisherImageUrl,
-            publisherProfileShape = typedBook.publisherProfileShape,
-            publisherSpecialization = typedBook.publisherSpecialization,
-            publisherStatusIcon = null,
-            publisherIsVerified = false,
-            averageRating = typedBook.averageRating,
-            ratingsCount = typedBook.ratingsCount,
-            downloadsCount = typedBook.downloadsCount,
-            fileUrl = typedBook.fileUrl,
-            priceStatus = typedBook.priceStatus,
-            basePrice = typedBook.basePrice,
-            discountedPrice = typedBook.discountedPrice,
-            downloadPermission = typedBook.downloadPermission,
-            isSavedOffline = canonicalReady || typedBook.isSavedOffline,
-            isFavorite = uiState.value.isFavorite,
-            pagesCount = typedBook.pagesCount,
-            subjectName = typedBook.subjectName,
-            gradeName = typedBook.gradeName,
-            isSponsored = typedBook.isSponsored,
-            adBadge = typedBook.adBadge,
-            tags = typedBook.tags,
-            relatedVideoId = typedBook.relatedVideoId,
-            relatedVideoTitle = typedBook.relatedVideoTitle,
-            relatedVideoThumbnailUrl = typedBook.relatedVideoThumbnailUrl,
-            fileSizeBytes = typedBook.fileSizeBytes,
-            editionYear = typedBook.editionYear,
-            isFree = isFree
+            typedBook.id, // bookId
+            typedBook.title, // title
+            typedBook.coverImageUrl, // coverUrl
+            description, // description
+            typedBook.type, // type
+            typedBook.publisherId, // publisherId
+            typedBook.publisherName, // publisherName
+            typedBook.publisherImageUrl, // publisherImageUrl
+            typedBook.publisherProfileShape, // publisherProfileShape
+            typedBook.publisherSpecialization, // publisherSpecialization
+            null, // publisherStatusIcon
+            false, // publisherIsVerified
+            typedBook.averageRating, // averageRating
+            typedBook.ratingsCount, // ratingsCount
+            typedBook.downloadsCount, // downloadsCount
+            typedBook.fileUrl, // fileUrl
+            typedBook.priceStatus, // priceStatus
+            typedBook.basePrice, // basePrice
+            typedBook.discountedPrice, // discountedPrice
+            typedBook.downloadPermission, // downloadPermission
+            canonicalReady || typedBook.isSavedOffline, // isSavedOffline
+            uiState.value.isFavorite, // isFavorite
+            typedBook.pagesCount, // pagesCount
+            typedBook.subjectName, // subjectName
+            typedBook.gradeName, // gradeName
+            typedBook.isSponsored, // isSponsored
+            typedBook.adBadge, // adBadge
+            typedBook.tags, // tags
+            typedBook.relatedVideoId, // relatedVideoId
+            typedBook.relatedVideoTitle, // relatedVideoTitle
+            typedBook.relatedVideoThumbnailUrl, // relatedVideoThumbnailUrl
+            typedBook.fileSizeBytes, // fileSizeBytes
+            typedBook.editionYear, // editionYear
+            isFree // isFree
         )
 
         // The follow-up launches run only after the write succeeds, so a retried loop starts them
@@ -140,8 +140,8 @@ class BookDetailsLoader(private val owner: InsightsViewModel) {
             if (uiState.compareAndSet(oldState, newState)) {
                 // If publisher information is available, load publisher details
                 typedBook.publisherId?.let { pid ->
-                     if (pid.isNotBlank() && pid != owner.currentQuery) {
-                         owner.currentQuery = pid
+                     if (pid.isNotBlank() && pid != owner.selectedId) {
+                         owner.selectedId = pid
                          owner.viewModelScope.launch(Dispatchers.IO) {
                              owner.loadPublisher(pid)
                          }
@@ -152,8 +152,8 @@ class BookDetailsLoader(private val owner: InsightsViewModel) {
                 // clears the related list.
                 if (!typedBook.type.equals("BOOK", ignoreCase = true)) {
                     val bookId = typedBook.id
-                    owner.searchJob?.cancel()
-                    owner.searchJob = owner.viewModelScope.launch {
+                    owner.activeJob?.cancel()
+                    owner.activeJob = owner.viewModelScope.launch {
                         owner.loadRelated(bookId)
                     }
                 } else {
@@ -181,7 +181,7 @@ class BookDetailsLoader(private val owner: InsightsViewModel) {
             }
         }
         try {
-            owner.bookRepository.syncBookById(owner.authState.bookId).onFailure {
+            owner.bookRepository.syncBookById(owner.authState.id).onFailure {
                 val context = owner.context
                 if (uiState.value.book == null) {
                     val errorMsg = context.getString(R.string.book_error_loading_details)
@@ -208,9 +208,9 @@ class BookDetailsLoader(private val owner: InsightsViewModel) {
                     }
                 }
             }
-            val searchQuery = owner.authState.bookId
-            owner.searchJob?.cancel()
-            owner.searchJob = owner.viewModelScope.launch {
+            val searchQuery = owner.authState.id
+            owner.activeJob?.cancel()
+            owner.activeJob = owner.viewModelScope.launch {
                 owner.loadRelated(searchQuery)
             }
         } finally {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,5 +48,9 @@ public final class BookDetailsRoute {
     }
 
     public static final class Companion {
+        /** The route's generated serializer, which navigation looks up here to read the route's arguments. */
+        public final KSerializer<BookDetailsRoute> serializer() {
+            return BookDetailsRouteSerializer.INSTANCE;
+        }
     }
 }

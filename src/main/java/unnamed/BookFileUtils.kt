@@ -70,7 +70,8 @@ class BookFileUtils {
         return Result.success(SeekableEncryptedDataProvider(file, bookId, title, null))
     }
 
-    private fun bookFile(context: Context, bookId: String): File = File(File(context.filesDir, "books"), "$bookId.enc")
+    /** Where the book [bookId] is stored on the device, encrypted. */
+    fun bookFile(context: Context, bookId: String): File = File(File(context.filesDir, "books"), "$bookId.enc")
 
     companion object {
         @JvmField

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.miberel.edu.R
+import com.miberel.edu.core.model.insights.TeacherEarnings
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -43,10 +44,8 @@ internal class LoadTeacherInsightsAction(
                     interactions = overview.interactions,
                     earnings = earnings.toEarningsSummary(),
                     trackingSince = overview.trackingSince,
-                    activity = overview.activity.map { ActivityEntry(it.date, it.count) }
-                        .toPersistentList(),
-                    viewsActivity = overview.viewsActivity.map { ActivityEntry(it.date, it.count) }
-                        .toPersistentList(),
+                    activity = overview.activity.toPersistentList(),
+                    viewsActivity = overview.viewsActivity.toPersistentList(),
                 )
                 updateState(state) { it.copy(overview = overviewState, isOverviewLoading = false) }
             } catch (cancellation: CancellationException) {
@@ -81,16 +80,15 @@ internal class LoadTeacherInsightsAction(
             try {
                 val audience = viewModel.repository.audience(periodDays)
                 ensureActive()
+                // days, followers, new followers, women, men, unknown, top locations.
                 val audienceState = AudienceUiState(
-                    periodDays = audience.periodDays,
-                    followers = audience.totalFollowers,
-                    newFollowers = audience.newFollowers,
-                    women = audience.women,
-                    men = audience.men,
-                    unknown = audience.unknown,
-                    topLocations = audience.locations
-                        .map { LocationEntry(it.name, it.count) }
-                        .toPersistentList(),
+                    audience.periodDays,
+                    audience.totalFollowers,
+                    audience.newFollowers,
+                    audience.women,
+                    audience.men,
+                    audience.unknown,
+                    audience.locations.toPersistentList(),
                 )
                 updateState(state) { it.copy(audience = audienceState, isAudienceLoading = false) }
             } catch (cancellation: CancellationException) {
@@ -110,3 +108,9 @@ internal class LoadTeacherInsightsAction(
         }
     }
 }
+
+/** The earnings card of the overview tab, field for field from the repository's earnings. */
+private fun TeacherEarnings.toEarningsSummary() = EarningsUi(
+    total, available, pending, paid, estimatedViews, ratePerThousand, partnerActive, identityVerified,
+    payoutMethodReady, automaticPayoutActive, nextPayoutDate, payoutDays.toPersistentList(), sources.toPersistentList(),
+)

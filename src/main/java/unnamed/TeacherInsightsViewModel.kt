@@ -3,9 +3,14 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import com.miberel.edu.core.model.insights.TeacherContentInsight
+import com.miberel.edu.core.model.insights.TeacherEarnings
 import com.miberel.edu.core.model.insights.TeacherInsightsRepository
+import com.miberel.edu.core.model.insights.TeacherOverview
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -14,6 +19,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -23,7 +30,7 @@ class TeacherInsightsViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     val repository: TeacherInsightsRepository,
 ) : ViewModel() {
-    val mutableState = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         TeacherInsightsUiState(0, 7, "ALL", null, null, true, false, false, false, null)
     )
     val state = mutableState.asStateFlow()
@@ -33,15 +40,19 @@ class TeacherInsightsViewModel @Inject constructor(
      * pager, and cachedIn shares one paging stream within viewModelScope.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val insights = SourceFlow(9, SourceFlow(8, StateFieldFlow(state, 1)))
+    val insights = state.map { it.filter to it.days }
         .distinctUntilChanged()
-        .transformLatest<Any?, PagingData<Any>>(ViewModelSuspendLambda(12, null, this))
+        .transformLatest<Pair<String, Int>, PagingData<TeacherContentInsight>> { (filter, days) ->
+            // Pages of 12, with the next page requested 3 items before the end.
+            val config = PagingConfig(pageSize = 12, prefetchDistance = 3, enablePlaceholders = false, initialLoadSize = 12)
+            emitAll(Pager(config = config, pagingSourceFactory = InsightsPagingSourceFactory(this@TeacherInsightsViewModel, filter, days)).flow)
+        }
         .cachedIn(viewModelScope)
     var primaryJob: Job? = null
     var secondaryJob: Job? = null
 
     init {
-        loadPrimary(IndexedAction(24))
+        loadPrimary {}
     }
 
     fun setDays(days: Int) {
@@ -54,17 +65,17 @@ class TeacherInsightsViewModel @Inject constructor(
         mutableState.update {
             it.copy(
                 days = days,
-                isLoadingOverview = false,
-                isLoadingOperations = false,
-                isRefreshingOverview = false,
-                isRefreshingOperations = false
+                isOverviewLoading = false,
+                isAudienceLoading = false,
+                overviewError = false,
+                audienceError = false
             )
         }
         // Only the open tab reloads: tab 0 loads the primary data, tab 2 loads the secondary data,
         // and any other tab reloads nothing.
         when (mutableState.value.selectedTab) {
-            0 -> loadPrimary(IndexedAction(24))
-            2 -> loadSecondary(IndexedAction(24))
+            0 -> loadPrimary {}
+            2 -> loadSecondary {}
             else -> Unit
         }
     }
@@ -79,7 +90,7 @@ class TeacherInsightsViewModel @Inject constructor(
         primaryJob?.cancel()
         // The job receives the day range as read at launch; later changes need a new launch.
         val days = mutableState.value.days
-        primaryJob = viewModelScope.launch(block = InsightsLoadLambda(this, block, days, null))
+        primaryJob = viewModelScope.launch { with(LoadTeacherInsightsAction(days, this@TeacherInsightsViewModel, block)) { loadOverview() } }
     }
 
     /** Runs [block] at once when the load is still active, else restarts the load. */
@@ -90,6 +101,10 @@ class TeacherInsightsViewModel @Inject constructor(
         }
         secondaryJob?.cancel()
         val days = mutableState.value.days
-        secondaryJob = viewModelScope.launch(block = InsightsLoadLambda(this, days, block, null))
+        secondaryJob = viewModelScope.launch { with(LoadTeacherInsightsAction(days, this@TeacherInsightsViewModel, block)) { loadAudience() } }
     }
+
+    /** The overview and the earnings for the same day range, as the overview tab shows them together. */
+    suspend fun fetchOverviewAndEarnings(days: Int): Pair<TeacherOverview, TeacherEarnings> =
+        repository.overview(days) to repository.earnings(days)
 }
