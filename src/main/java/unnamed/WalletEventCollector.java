@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,6 +32,29 @@ import kotlinx.coroutines.CoroutineStart;
  * index receives transaction lists.
  */
 public final class WalletEventCollector implements EventEmitter {
+    /**
+     * The when-branch number of each TransactionType, by ordinal: 1 to 5 come in (recharge, deposit,
+     * refund, bonus, transfer in), 6 to 9 go out (purchase, withdrawal, expense, transfer out), and
+     * 10 is the plain transfer, whose direction the texts decide.
+     */
+    private static final int[] TYPE_CASES = new int[TransactionType.values().length];
+    /** The when-branch number of each TransactionStatus, by ordinal: completed, pending, failed, cancelled. */
+    private static final int[] STATUS_CASES = new int[TransactionStatus.values().length];
+
+    static {
+        TransactionType[] incomingThenOutgoing = {TransactionType.RECHARGE, TransactionType.DEPOSIT, TransactionType.REFUND,
+                TransactionType.BONUS, TransactionType.TRANSFER_IN, TransactionType.PURCHASE, TransactionType.WITHDRAWAL,
+                TransactionType.EXPENSE, TransactionType.TRANSFER_OUT, TransactionType.TRANSFER};
+        for (int i = 0; i < incomingThenOutgoing.length; i++) {
+            TYPE_CASES[incomingThenOutgoing[i].ordinal()] = i + 1;
+        }
+        TransactionStatus[] statuses = {TransactionStatus.COMPLETED, TransactionStatus.PENDING, TransactionStatus.FAILED,
+                TransactionStatus.CANCELLED};
+        for (int i = 0; i < statuses.length; i++) {
+            STATUS_CASES[statuses[i].ordinal()] = i + 1;
+        }
+    }
+
     public final int index;
     public final WalletTransactionsViewModel viewModel;
 
@@ -39,7 +64,7 @@ public final class WalletEventCollector implements EventEmitter {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendCallback callback) {
+    public final Object emit(Object obj, Continuation callback) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         WalletTransactionsViewModel walletTransactionsViewModel = this.viewModel;
@@ -56,8 +81,10 @@ public final class WalletEventCollector implements EventEmitter {
                         walletTransactionsViewModel.currentUserId = userSession.getUserId();
                         // Two tasks per user, built with flag 1 and then flag 0, both in the view
                         // model's scope.
-                        BuildersKt.launch(ViewModelScopes.scopeOf(walletTransactionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletTransactionsTask(walletTransactionsViewModel, userSession.getUserId(), null, 1));
-                        BuildersKt.launch(ViewModelScopes.scopeOf(walletTransactionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletTransactionsTask(walletTransactionsViewModel, userSession.getUserId(), null, 0));
+                        WalletTransactionsTask rowsTask = new WalletTransactionsTask(1, walletTransactionsViewModel, userSession.getUserId());
+                        WalletTransactionsTask numberTask = new WalletTransactionsTask(0, walletTransactionsViewModel, userSession.getUserId());
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(walletTransactionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> rowsTask.run((Continuation) continuation));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(walletTransactionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> numberTask.run((Continuation) continuation));
                         break;
                     }
                 }
@@ -84,11 +111,11 @@ public final class WalletEventCollector implements EventEmitter {
                     boolean sameYear = now.get(Calendar.YEAR) == then.get(Calendar.YEAR);
                     String sectionTitle;
                     if (sameYear && daysAgo == 0) {
-                        sectionTitle = StringJoiners.join(context.getString(R.string.date_today), " \u2022 ",
-                                new SimpleDateFormat("dd MMMM", Locale.getDefault()).format(new Date(timestamp)));
+                        sectionTitle = context.getString(R.string.date_today) + " \u2022 "
+                                + new SimpleDateFormat("dd MMMM", Locale.getDefault()).format(new Date(timestamp));
                     } else if (sameYear && daysAgo == 1) {
-                        sectionTitle = StringJoiners.join(context.getString(R.string.date_yesterday), " \u2022 ",
-                                new SimpleDateFormat("dd MMMM", Locale.getDefault()).format(new Date(timestamp)));
+                        sectionTitle = context.getString(R.string.date_yesterday) + " \u2022 "
+                                + new SimpleDateFormat("dd MMMM", Locale.getDefault()).format(new Date(timestamp));
                     } else if (sameYear && 2 <= daysAgo && daysAgo < 8) {
                         sectionTitle = context.getString(R.string.date_this_week);
                     } else {
@@ -96,7 +123,7 @@ public final class WalletEventCollector implements EventEmitter {
                     }
 
                     TransactionType type = transaction.getType();
-                    int[] typeMapping = WhenMappings.$SwitchMap$com$miberel$edu$core$model$commerce$TransactionType;
+                    int[] typeMapping = TYPE_CASES;
                     boolean isRecipient;
                     // Mapped through the switch table: values 1 to 5 are incoming, 6 to 9
                     // outgoing, and 10 is decided by the text checks below.
@@ -139,27 +166,27 @@ public final class WalletEventCollector implements EventEmitter {
                             throw new NoWhenBranchMatchedException();
                     }
 
-                    WalletReceiptCategory categoryByType;
+                    TransactionCategory categoryByType;
                     // Uses the same table values as above. Values 5, 9 and 10 are all transfers,
                     // so a transfer's direction comes only from isRecipient.
                     switch (typeMapping[transaction.getType().ordinal()]) {
                         case 1:
                         case 2:
-                            categoryByType = WalletReceiptCategory.RECHARGE;
+                            categoryByType = TransactionCategory.RECHARGE;
                             break;
                         case 3:
                         case 4:
-                            categoryByType = WalletReceiptCategory.REFUND;
+                            categoryByType = TransactionCategory.REFUND;
                             break;
                         case 5:
                         case 9:
                         case 10:
-                            categoryByType = WalletReceiptCategory.TRANSFER;
+                            categoryByType = TransactionCategory.TRANSFER;
                             break;
                         case 6:
                         case 7:
                         case 8:
-                            categoryByType = WalletReceiptCategory.EXPENSE;
+                            categoryByType = TransactionCategory.EXPENSE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -168,7 +195,7 @@ public final class WalletEventCollector implements EventEmitter {
                     TransactionStatus status = transaction.getStatus();
                     WalletReceiptStatus receiptStatus;
                     // Table values 3 and 4 both show as failed.
-                    switch (WhenMappings.$SwitchMap$com$miberel$edu$core$model$commerce$TransactionStatus[status.ordinal()]) {
+                    switch (STATUS_CASES[status.ordinal()]) {
                         case 1:
                             receiptStatus = WalletReceiptStatus.COMPLETED;
                             break;
@@ -183,7 +210,7 @@ public final class WalletEventCollector implements EventEmitter {
                             throw new NoWhenBranchMatchedException();
                     }
 
-                    // Icons follow the category's ordinal. Reordering WalletReceiptCategory
+                    // Icons follow the category's ordinal. Reordering TransactionCategory
                     // changes which icon each category gets.
                     int ordinal = categoryByType.ordinal();
                     VectorIcon transactionIcon;
@@ -242,15 +269,8 @@ public final class WalletEventCollector implements EventEmitter {
                 // The list is replaced before the current filter and query are reapplied, so
                 // filtering always sees the new items.
                 walletTransactionsViewModel.allItems = arrayList;
-                StateCell mutableStateFlow = walletTransactionsViewModel.uiState;
-                walletTransactionsViewModel.applyFilter(((WalletTransactionsUiState) mutableStateFlow.getValue()).filter, ((WalletTransactionsUiState) mutableStateFlow.getValue()).query);
-                Object value;
-                // The loop retries until the compare-and-set succeeds, so concurrent writes to the
-                // state are not lost. Mask 31 marks all five fields as defaults, so each keeps its
-                // current value.
-                do {
-                    value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, WalletTransactionsUiState.copy((WalletTransactionsUiState) value, null, null, null, null, null, 31)));
+                WalletTransactionsState current = walletTransactionsViewModel.uiState.getValue();
+                walletTransactionsViewModel.applyFilter(current.query, current.category);
                 break;
         }
         return unit;

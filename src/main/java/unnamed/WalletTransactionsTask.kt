@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 /**
- * kind 0 fetches the wallet number once; any other kind streams transactions.
+ * kind 0 fetches the wallet number once; any other kind streams the transaction rows.
  */
 class WalletTransactionsTask(
     private val kind: Int,
@@ -20,21 +20,9 @@ class WalletTransactionsTask(
                 }
             }
             else -> {
-                // collect suspends until the transactions flow completes.
-                viewModel.walletRepository.getTransactions(userId).collect { transaction ->
-                    viewModel.uiStateFlow.update { current ->
-                        val newList = current.transactions.toMutableList()
-                        // Updates by id: a known transaction is replaced in place, and an unseen
-                        // one is put at the top of the list.
-                        val idx = newList.indexOfFirst { it.id == transaction.id }
-                        if (idx >= 0) {
-                            newList[idx] = transaction
-                        } else {
-                            newList.add(0, transaction)
-                        }
-                        current.copy(transactions = newList.toList())
-                    }
-                }
+                // collect suspends until the transactions flow completes; each emission is the
+                // whole list, which the collector turns into rows and filters again.
+                viewModel.walletRepository.getTransactions(userId).collect(WalletEventCollector(viewModel, 1))
             }
         }
     }

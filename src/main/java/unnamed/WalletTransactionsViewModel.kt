@@ -32,8 +32,8 @@ class WalletTransactionsViewModel @Inject constructor(
     /**
      * Starts in the loading state with no items and a blank query.
      */
-    private val _uiState = MutableStateFlow(WalletTransactionsState(emptyList(), "", null, null, null, true))
-    @JvmField val uiState: StateFlow<WalletTransactionsState> = _uiState.asStateFlow()
+    @JvmField val uiStateFlow = MutableStateFlow(WalletTransactionsState(emptyList(), "", null, null, null, true))
+    @JvmField val uiState: StateFlow<WalletTransactionsState> = uiStateFlow.asStateFlow()
 
     val effect: SharedFlow<Any> = MutableSharedFlow<Any>().asSharedFlow()
     @JvmField var allItems: List<ReceiptRequest> = emptyList()
@@ -45,51 +45,41 @@ class WalletTransactionsViewModel @Inject constructor(
         // loading flag is cleared.
         if (session != null && session.userId.isNotBlank()) {
             currentUserId = session.userId
-            viewModelScope.launch {
-                walletRepository.getWalletForUser(session.userId).collect { w ->
-                    _uiState.update { it.copy(wallet = w) }
-                }
-            }
-            viewModelScope.launch {
-                walletRepository.getReceiptRequests(session.userId).collect { items ->
-                    allItems = items
-                    // Re-applies the current query and category on every emission, so the filtered
-                    // list follows repository changes.
-                    applyFilter(_uiState.value.query, _uiState.value.category)
-                }
-            }
+            // The transaction rows and the wallet number load side by side.
+            viewModelScope.launch { WalletTransactionsTask(1, this@WalletTransactionsViewModel, session.userId).run() }
+            viewModelScope.launch { WalletTransactionsTask(0, this@WalletTransactionsViewModel, session.userId).run() }
         }
         // Clears isLoading in its own coroutine, not after the first wallet or receipt emission.
         viewModelScope.launch {
-            _uiState.update { it.copy(isLoading = false) }
+            uiStateFlow.update { it.copy(isLoading = false) }
         }
     }
 
     fun onAction(action: WalletAction) {
         when (action) {
-            is TypeChanged -> {
-                // Only stores the type. The item list is not filtered again.
-                _uiState.update { it.copy(type = action.type) }
+            is ShareIntent -> {
+                // Only stores the receipt. The item list is not filtered again.
+                uiStateFlow.update { it.copy(shareReceipt = action.receipt) }
             }
-            is ApplyFilter -> {
+            is TransactionSelected -> {
                 // Keeps the current query and replaces only the category. A null category shows
                 // every category.
-                applyFilter(_uiState.value.query, action.category)
+                applyFilter(uiStateFlow.value.query, action.category)
             }
         }
     }
 
-    private fun applyFilter(query: String, category: TransactionCategory?) {
-        // A blank query matches every item. Otherwise it matches title, subtitle or note, ignoring
-        // case.
+    fun applyFilter(query: String, category: TransactionCategory?) {
+        // A blank query matches every item. Otherwise it matches title, type label or notes,
+        // ignoring case.
         val filtered = allItems.filter { item ->
             val matchesQuery = query.isBlank() ||
                     item.title.contains(query, ignoreCase = true) ||
-                    item.subtitle.contains(query, ignoreCase = true) ||
-                    item.note.contains(query, ignoreCase = true)
+                    item.transactionType.contains(query, ignoreCase = true) ||
+                    item.notes.orEmpty().contains(query, ignoreCase = true)
             val matchesCategory = category == null || item.category == category
             matchesQuery && matchesCategory
         }
-        _uiState.update { it.copy(items = filtered, query = query, category = category) }
+        uiStateFlow.update { it.copy(items = filtered, query = query, category = category) }
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a wallet transaction as its receipt shows it. */
+enum class WalletReceiptStatus { COMPLETED, PENDING, FAILED }
