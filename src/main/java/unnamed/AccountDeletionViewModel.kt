@@ -24,7 +24,7 @@ class AccountDeletionViewModel @Inject constructor(
      * Initial state; fullName and email are filled from the current session in init.
      */
     private val _uiState = MutableStateFlow(
-        UiState("", "", "", "", "", false, false, false, 0, false, null, null, null, null, 5, 0L, false)
+        AccountDeletionState("", "", "", "", "", false, false, false, 0, false, null, null, null, null, 5, 0L, false)
     )
     val uiState = _uiState.asStateFlow()
 
@@ -74,8 +74,8 @@ class AccountDeletionViewModel @Inject constructor(
                     // added.
                     it.text.trim().takeIf { t -> t.isNotEmpty() }?.let { t -> "• $t" } 
                 }.joinToString("\n")
-                is NumberedList -> block.items.mapIndexedNotNull { i, it -> 
-                    it.text.trim().takeIf { t -> t.isNotEmpty() }?.let { t -> "${i + 1}. $t" } 
+                is NumberedList -> block.items.mapIndexedNotNull { i, it ->
+                    (it as ListItem2).text.trim().takeIf { t -> t.isNotEmpty() }?.let { t -> "${i + 1}. $t" } 
                 }.joinToString("\n")
                 is ChecklistBlock -> block.items.mapNotNull { 
                     it.text.trim().takeIf { t -> t.isNotEmpty() }?.let { t -> "${if (it.checked) "[x]" else "[ ]"} $t" } 
@@ -107,6 +107,7 @@ class AccountDeletionViewModel @Inject constructor(
                 is FileAttachment -> block.fileName
                 is DividerBlock2 -> block.text
                 is NoteDrawingBlock, is Shape -> ""
+                else -> throw NoWhenBranchMatchedException()
             }
             // Blocks whose text trims to empty, such as drawings, shapes and blank captions, add
             // no paragraph and no extra separator.

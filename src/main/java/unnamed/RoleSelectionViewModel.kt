@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -105,8 +104,7 @@ internal class RoleSelectionViewModel @Inject constructor(val authRepository: Au
                 break
             }
         } else if (!now.passwordInput.isBlank() && !now.isLoading) {
-            @Suppress("UNCHECKED_CAST")
-            viewModelScope.launch(block = ViewModelSuspendTask(this, now, selectedRole, now2, null) as suspend CoroutineScope.() -> Unit)
+            viewModelScope.launch { changeAccountType(now, selectedRole, now2) }
         }
     }
 }

@@ -5,8 +5,6 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import com.miberel.edu.R
-import com.miberel.edu.core.model.auth.UserRole
-import com.miberel.edu.core.model.auth.repository.AuthRepository
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -33,14 +31,6 @@ class ViewModelSuspendTask private constructor(
      * each body throws IllegalStateException for a label it does not handle.
      */
     var resumeLabel: Int = 0
-
-    constructor(
-        viewModel: RoleSelectionViewModel,
-        state: ChangeAccountTypeUiState,
-        role: UserRole,
-        lockoutUntil: Long,
-        continuation: Continuation<Any?>?
-    ) : this(1, viewModel, state, role, lockoutUntil, continuation)
 
     constructor(
         viewModel: CourseDetailsViewModel,
@@ -75,20 +65,13 @@ class ViewModelSuspendTask private constructor(
     /**
      * Each invocation gets a fresh task with the same captured values, so resumeLabel starts again
      * at 0. Cases 4 and 5 also keep the coroutine receiver in first, and that body reads it later.
-     * Any caseIndex outside 0 to 6 builds a task with index 7.
+     * Any other caseIndex builds a task with index 7. (The RoleSelectionViewModel body, index 1, is
+     * AccountTypeChange.kt.)
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (caseIndex) {
             0 -> ViewModelSuspendTask(second, timeMillis, third, continuation, 0)
-
-            1 -> ViewModelSuspendTask(
-                first as RoleSelectionViewModel,
-                second as ChangeAccountTypeUiState,
-                third as UserRole,
-                timeMillis,
-                continuation
-            )
 
             2 -> ViewModelSuspendTask(
                 second as CourseDetailsViewModel,
@@ -174,169 +157,6 @@ class ViewModelSuspendTask private constructor(
                 first = null
                 resumeLabel = 3
                 if (emitter.a(endEvent, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-
-            1 -> {
-                val role = third as UserRole
-                val viewModel = first as RoleSelectionViewModel
-                val authRepository: AuthRepository = viewModel.authRepository
-                val uiState: MutableStateFlow<ChangeAccountTypeUiState> = viewModel.uiState
-                val updateResult: Any?
-                when (resumeLabel) {
-                    0, 1 -> {
-                        var loginResult: Any?
-                        if (resumeLabel == 0) {
-                            result.throwOnFailure()
-                            // Every uiState change retries compareAndSet on the latest value until
-                            // it succeeds. This keeps concurrent changes to other fields from
-                            // being lost.
-                            while (true) {
-                                val currentState = uiState.value
-                                if (uiState.compareAndSet(currentState, currentState.copy(isLoading = true))) {
-                                    break
-                                }
-                            }
-                            val currentUser = authRepository.getCurrentSession()
-                            // With no session, login is still tried, using an empty email.
-                            val email = currentUser?.email ?: ""
-                            try {
-                                val password = (second as ChangeAccountTypeUiState).passwordInput
-                                // The label is set before the call, so a later resume lands in the
-                                // label-1 branch.
-                                resumeLabel = 1
-                                // The suspend function is called with this task as its continuation.
-                                val login = authRepository::login as (String, String, Continuation<Any?>) -> Any?
-                                loginResult = login(email, password, this)
-                                if (loginResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            } catch (e: Exception) {
-                                loginResult = Result.Failure(e)
-                            }
-                        } else {
-                            // The resumed value is itself a Result whose value may be a
-                            // Result.Failure. A thrown resume failure becomes a Failure here as
-                            // well.
-                            loginResult = try {
-                                result.throwOnFailure()
-                                (result.getOrNull() as Result<*>).value
-                            } catch (e: Exception) {
-                                Result.Failure(e)
-                            }
-                        }
-                        // Loading is cleared on both success and failure before the outcome is
-                        // judged.
-                        while (true) {
-                            val currentState = uiState.value
-                            if (uiState.compareAndSet(currentState, currentState.copy(isLoading = false))) {
-                                break
-                            }
-                        }
-                        if (loginResult is Result.Failure) {
-                            // The lockout end is the value given when the task was built, not a
-                            // time read at this point.
-                            val lockoutUntil = timeMillis
-                            // Remaining attempts after this failure, never below zero.
-                            var remaining = 0
-                            // The count drops by one and is clamped at zero. From 3 it becomes 2
-                            // and shows the format message with 2. From 2 it becomes 1 and shows
-                            // the single-attempt message with no argument. From 1 or 0 it becomes
-                            // 0, which triggers the lockout.
-                            val decremented = uiState.value.attemptsLeft - 1
-                            if (decremented >= 0) {
-                                remaining = decremented
-                            }
-                            // When no attempts remain, the state shows the too-many-attempts error
-                            // and the lockout end, and the role is not changed.
-                            if (remaining <= 0) {
-                                while (true) {
-                                    val currentState = uiState.value
-                                    if (uiState.compareAndSet(
-                                            currentState,
-                                            currentState.copy(
-                                                errorMessageRes = R.string.too_many_attempts_error,
-                                                errorMessageArg = null,
-                                                attemptsLeft = 0,
-                                                lockoutTimestamp = lockoutUntil
-                                            )
-                                        )
-                                    ) {
-                                        break
-                                    }
-                                }
-                                return Unit
-                            }
-                            // A failure that leaves attempts remaining resets lockoutUntil to 0.
-                            while (true) {
-                                val currentState = uiState.value
-                                val messageRes = if (remaining == 1) R.string.wrong_password_single_attempt
-                                else R.string.wrong_password_attempts_format
-                                val messageArg = if (remaining == 1) null else remaining
-                                if (uiState.compareAndSet(
-                                        currentState,
-                                        currentState.copy(
-                                            errorMessageRes = messageRes,
-                                            errorMessageArg = messageArg,
-                                            attemptsLeft = remaining,
-                                            lockoutTimestamp = 0L
-                                        )
-                                    )
-                                ) {
-                                    break
-                                }
-                            }
-                            return Unit
-                        }
-                        // The account type is only updated after login succeeds.
-                        val roleName = role.name
-                        resumeLabel = 2
-                        val updateUserType = authRepository::updateUserType as (String, Continuation<Any?>) -> Any?
-                        updateResult = updateUserType(roleName, this)
-                        if (updateResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-
-                    2 -> {
-                        result.throwOnFailure()
-                        updateResult = (result.getOrNull() as Result<*>).value
-                    }
-
-                    3 -> {
-                        result.throwOnFailure()
-                        return Unit
-                    }
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // A failed update sets attemptsLeft to 0 and leaves lockoutUntil as it was.
-                if (updateResult is Result.Failure) {
-                    while (true) {
-                        val currentState = uiState.value
-                        if (uiState.compareAndSet(
-                                currentState,
-                                currentState.copy(
-                                    errorMessageRes = R.string.account_type_change_failed,
-                                    errorMessageArg = null,
-                                    attemptsLeft = 0
-                                )
-                            )
-                        ) {
-                            break
-                        }
-                    }
-                    return Unit
-                }
-                // On success, the lockout is cleared before AccountTypeChangedEvent is emitted.
-                while (true) {
-                    val currentState = uiState.value
-                    if (uiState.compareAndSet(currentState, currentState.copy(lockoutTimestamp = 0L))) {
-                        break
-                    }
-                }
-                // Label 3 means the event emit has finished, so a resume just returns.
-                resumeLabel = 3
-                val emitEvent = viewModel.events::emit as (Any?, Continuation<Any?>) -> Any?
-                if (emitEvent(AccountTypeChangedEvent, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
