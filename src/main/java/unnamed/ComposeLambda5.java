@@ -650,7 +650,7 @@ public final class ComposeLambda5 implements Function2 {
                     PdfState pdfState = (PdfState) first;
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
-                    GroupViewModel viewModel = (GroupViewModel) fourth;
+                    PrivacySettingsViewModel viewModel = (PrivacySettingsViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
                     MathUtils.groupScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));

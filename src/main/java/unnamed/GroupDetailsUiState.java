@@ -51,7 +51,7 @@ public final class GroupDetailsUiState {
     public final java.util.List<com.miberel.edu.core.model.community.GroupPost> getFilteredPosts() {
         GroupPostType type;
         // Maps GroupPostFilter by ordinal, so reordering or inserting filter constants silently
-        // changes which post type each filter selects. Ordinals past 5 end in Unreachable.fail.
+        // changes which post type each filter selects. Ordinals past 5 throw NoWhenBranchMatchedException.
         switch (selectedFilter.ordinal()) {
             case 0:
                 // The first filter hands back the stored list itself rather than a copy.
@@ -72,8 +72,7 @@ public final class GroupDetailsUiState {
                 type = GroupPostType.VIDEO;
                 break;
             default:
-                Unreachable.fail();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Other filters build a new list on every call, in the original order; it is empty when no
         // post matches.
@@ -106,10 +105,10 @@ public final class GroupDetailsUiState {
     public final int hashCode() {
         int result = Boolean.hashCode(isLoading) * 31;
         EducationalGroup group = this.group;
-        int withPosts = HashCodes.hashWithObject((result + (group == null ? 0 : group.hashCode())) * 31, 31, posts);
+        int withPosts = HashUtils.hashWithObject((result + (group == null ? 0 : group.hashCode())) * 31, 31, posts);
         // The description is never expanded, so its flag always hashes as false.
-        int withFlags = HashCodes.hashWithBoolean(
-                HashCodes.hashWithBoolean((selectedFilter.hashCode() + withPosts) * 31, 31, false), 31, isJoinLoading);
+        int withFlags = HashUtils.hashWithBoolean(
+                HashUtils.hashWithBoolean((selectedFilter.hashCode() + withPosts) * 31, 31, false), 31, isJoinLoading);
         String errorMessage = this.errorMessage;
         // A null error message adds 0.
         return withFlags + (errorMessage != null ? errorMessage.hashCode() : 0);

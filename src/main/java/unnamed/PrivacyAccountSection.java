@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PrivacyAccountSection implements Function3 {
     public final int kind;
-    public final GroupViewModel stateFlow;
+    public final PrivacySettingsViewModel stateFlow;
     public final MutableValueState viewModel;
 
-    public PrivacyAccountSection(GroupViewModel groupViewModel, MutableValueState state, int i) {
+    public PrivacyAccountSection(PrivacySettingsViewModel groupViewModel, MutableValueState state, int i) {
         this.kind = i;
         this.stateFlow = groupViewModel;
         this.viewModel = state;
@@ -24,7 +24,7 @@ public final class PrivacyAccountSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         MutableValueState state = this.viewModel;
-        GroupViewModel groupViewModel = this.stateFlow;
+        PrivacySettingsViewModel groupViewModel = this.stateFlow;
         switch (this.kind) {
             case 0: {
                 ContentScope scope = (ContentScope) obj;

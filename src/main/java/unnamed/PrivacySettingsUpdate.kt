@@ -23,8 +23,8 @@ internal fun privacyUpdateBlock(
                     state.copy(
                         chatPrivacy = privacy,
                         isUpdatingChatPrivacy = false,
-                        errorMessage = null,
-                        successMessage = R.string.chat_privacy_updated,
+                        errorRes = null,
+                        userMessageRes = R.string.chat_privacy_updated,
                     )
                 }
             }
@@ -33,8 +33,8 @@ internal fun privacyUpdateBlock(
                 viewModel.uiState.update { state ->
                     state.copy(
                         isUpdatingChatPrivacy = false,
-                        errorMessage = R.string.privacy_update_failed,
-                        successMessage = null,
+                        errorRes = R.string.privacy_update_failed,
+                        userMessageRes = null,
                     )
                 }
             }
@@ -49,8 +49,8 @@ internal fun privacyUpdateBlock(
                     state.copy(
                         followersPrivacy = privacy,
                         isUpdatingFollowersPrivacy = false,
-                        errorMessage = null,
-                        successMessage = R.string.followers_privacy_updated,
+                        errorRes = null,
+                        userMessageRes = R.string.followers_privacy_updated,
                     )
                 }
             }
@@ -58,8 +58,8 @@ internal fun privacyUpdateBlock(
                 viewModel.uiState.update { state ->
                     state.copy(
                         isUpdatingFollowersPrivacy = false,
-                        errorMessage = R.string.privacy_update_failed,
-                        successMessage = null,
+                        errorRes = R.string.privacy_update_failed,
+                        userMessageRes = null,
                     )
                 }
             }

@@ -211,20 +211,6 @@ internal suspend fun SuspendTaskLambda.adjustCounter(runner: SuspendTaskRunner) 
     runner.scroller.dispatch(scale(sign, delta), false)
 }
 
-private suspend fun SearchScreenContent.loadSuggestions(query: String): List<SearchSuggestion> {
-    // A blank query returns no suggestions without calling the repository.
-    if (query.isBlank()) return emptyList()
-    return searchRepository.getSearchSuggestions(query, 10)
-}
-
-private suspend fun SearchScreenContent.dispatchSuggestion(suggestion: SearchSuggestion) {
-    navigationEvents.send(SelectSuggestion(suggestion.text.trim(), suggestion.targetCategory))
-}
-
-private suspend fun SearchScreenContent.dispatchQuery(query: String) {
-    navigationEvents.send(SelectSuggestion(query, null))
-}
-
 private fun ItemReceiver.receiveItem(item: SourceItem) {
     receive(item.toReceivedItem())
 }

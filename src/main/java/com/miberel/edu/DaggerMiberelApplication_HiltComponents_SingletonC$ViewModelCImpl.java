@@ -36,7 +36,7 @@ import unnamed.ExploreViewModel2;
 import unnamed.AccountDeletionViewModel;
 import unnamed.ExportViewModel;
 import unnamed.GroupListViewModel;
-import unnamed.GroupViewModel;
+import unnamed.PrivacySettingsViewModel;
 import unnamed.HomeViewModel;
 import unnamed.HomeViewModel2;
 import unnamed.HomeViewModel3;
@@ -104,7 +104,7 @@ public final class DaggerMiberelApplication_HiltComponents_SingletonC$ViewModelC
       HomeViewModel.class, ChatHistoryViewModel.class, NoteEditorViewModel.class,
       LibrarySearchViewModel.class, AlertsViewModel.class, PomodoroViewModel.class,
       PomodoroViewModel2.class, PomodoroViewModel3.class, TeacherInsightsViewModel2.class,
-      GroupViewModel.class, HomeViewModel3.class, UserProfileViewModel.class,
+      PrivacySettingsViewModel.class, HomeViewModel3.class, UserProfileViewModel.class,
       ReminderViewModel.class, ReminderScheduler.class, DashboardViewModel.class,
       QuizViewModel.class, ExploreViewModel.class, AuthViewModel2.class,
       BookmarkViewModel.class, Emitter.class, SettingsViewModel.class, QueryState.class,

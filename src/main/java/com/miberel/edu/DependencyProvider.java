@@ -81,7 +81,7 @@ import unnamed.ExportViewModel;
 import unnamed.FileExporter;
 import unnamed.FileStore;
 import unnamed.GroupListViewModel;
-import unnamed.GroupViewModel;
+import unnamed.PrivacySettingsViewModel;
 import unnamed.HomeViewModel2;
 import unnamed.HomeViewModel3;
 import unnamed.HomeViewModel;
@@ -353,7 +353,7 @@ public final class DependencyProvider implements Provider {
       return new TeacherInsightsViewModel2((TeacherInsightsRepository) singletonComponent.teacherInsightsRepositoryProvider.get());
 
       case 43:
-      return new GroupViewModel((CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get());
+      return new PrivacySettingsViewModel((CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get());
 
       case 44:
       return new HomeViewModel3(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (CourseRepository) singletonComponent.courseRepositoryProvider.get(), (BookRepository) singletonComponent.bookRepositoryProvider.get(), (VideoRepository) singletonComponent.videoRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get());
