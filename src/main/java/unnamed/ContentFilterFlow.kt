@@ -53,7 +53,7 @@ class ContentFilterFlow(
                          if (displayPost.userName.isBlank() && profile != null) {
                              displayPost = displayPost.copy(
                                  userName = profile!!.fullName,
-                                 userImage = profile!!.imageUrl,
+                                 userImageUrl = profile!!.imageUrl,
                                  userType = profile!!.userType,
                                  statusIcon = profile!!.statusIcon,
                                  profileShape = profile!!.profileShape

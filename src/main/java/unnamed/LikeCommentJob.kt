@@ -31,57 +31,6 @@ internal class LikeCommentJob {
 
 }
 
-internal class CheckFollowRequestedJob {
-    suspend fun invoke(
-        condition: ux4<Boolean>,
-        currentUserId: String?,
-        isOwn: Boolean,
-        viewModel: UserProfileViewModel,
-        targetUserId: String
-    ): Boolean {
-        // Short-circuits, so the repository is queried only for another user's profile with a
-        // known current user; a failed query throws.
-        return !condition.q() && currentUserId != null && !isOwn &&
-            viewModel.communityRepository.isFollowRequested(currentUserId, targetUserId).getOrThrow()
-    }
-}
-
-internal class UpdateFollowJob {
-    suspend fun invoke(
-        vm: UserProfileViewModel,
-        currentUserId: String,
-        targetUserId: String,
-        isFollowing: Boolean,
-        s: ProfileState
-    ) {
-        val result = if (isFollowing) {
-            vm.communityRepository.unfollowUser(currentUserId, targetUserId)
-        } else {
-            vm.communityRepository.followUser(currentUserId, targetUserId)
-        }
-
-        // The result is applied only while the same profile is still shown.
-        if (vm.viewedUserId == targetUserId) {
-            if (result.isFailure) {
-                vm.uiState.update {
-                    // Restore the snapshot taken before the optimistic change.
-                    it.copy(
-                        profile = s.profile,
-                        isFollowing = s.isFollowing,
-                        isMutual = s.isMutual,
-                        isRequested = false,
-                        error = vm.context.getString(R.string.profile_error_update_follow)
-                    )
-                }
-            } else {
-                vm.uiState.update { it.copy(isRequested = false) }
-                // Reload so the follow state comes from the server.
-                vm.loadProfile(targetUserId, false)
-            }
-        }
-    }
-}
-
 internal class ChangedKeysCollector {
 
     suspend fun collect(

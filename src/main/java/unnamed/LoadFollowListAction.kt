@@ -26,7 +26,7 @@ internal class LoadFollowListAction(
                 followers = if (isFollowers) list else null,
                 following = if (!isFollowers) list else null,
                 isFollowListLoading = false,
-                error = if (result.isFailure) viewModel.context.getString(R.string.profile_error_list_load_failed) else null,
+                followListError = if (result.isFailure) viewModel.context.getString(R.string.profile_error_list_load_failed) else null,
             )
         }
     }

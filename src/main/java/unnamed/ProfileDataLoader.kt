@@ -18,25 +18,25 @@ class ProfileDataLoader(
                 // collectLatest cancels the handling of an older emission when a newer one
                 // arrives.
                 ProfileContentFlow(allCourses, userId, viewModel, 0)
-                    .collectLatest(ProfileContentCollector(viewModel, null, 0))
+                    .collectLatest(ProfileContentCollector(viewModel, 0))
             }
 
             1 -> {
                 val videos = viewModel.videoRepository.getStandaloneVideos()
                 ProfileContentFlow(videos, userId, viewModel, 1)
-                    .collectLatest(ProfileContentCollector(viewModel, null, 1))
+                    .collectLatest(ProfileContentCollector(viewModel, 1))
             }
 
             2 -> {
                 val allBooks = viewModel.bookRepository.getAllBooks()
                 ProfileContentFlow(allBooks, userId, viewModel, 2)
-                    .collectLatest(ProfileContentCollector(viewModel, null, 2))
+                    .collectLatest(ProfileContentCollector(viewModel, 2))
             }
 
             3 -> {
                 val stories = viewModel.communityRepository.getStories()
                 ProfileContentFlow(stories, userId, viewModel, 3)
-                    .collectLatest(ProfileContentCollector(viewModel, null, 3))
+                    .collectLatest(ProfileContentCollector(viewModel, 3))
             }
 
             4 -> {
@@ -58,7 +58,7 @@ class ProfileDataLoader(
                     // The collector gets 4 here, not caseIndex, so author posts use the collector
                     // path numbered 4.
                     ProfileContentFlow(authorPosts, viewModel, userId)
-                        .collectLatest(ProfileContentCollector(viewModel, null, 4))
+                        .collectLatest(ProfileContentCollector(viewModel, 4))
                 } catch (e: Exception) {
                     // Failures while syncing or collecting the author's posts are ignored.
                 }

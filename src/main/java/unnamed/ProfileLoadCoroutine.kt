@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.miberel.edu.R
+import com.miberel.edu.core.model.community.UserProfileCard
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
@@ -13,29 +15,30 @@ class ProfileLoadCoroutine(private val profileViewModel: UserProfileViewModel, p
         // If any async below fails, its siblings are cancelled and the exception propagates.
         coroutineScope {
             // Started before the session lookup so the two overlap.
-            val fetchProfile = async { loadProfileData(profileViewModel, profileUserId, 5) }
+            val fetchProfile = async { ProfileDataLoader(profileViewModel, profileUserId, 5).invoke(this) as UserProfileCard? }
             val currentSession = profileViewModel.authRepository.getCurrentSession()
             val viewerId = currentSession?.userId
             val isOwnProfile = viewerId != null && viewerId == profileUserId
 
-            val fst = async { checkUserRelation(viewerId, isOwnProfile, profileViewModel, profileUserId, 0) }
+            val fst = async { UserRelationCheck(viewerId, isOwnProfile, profileViewModel, profileUserId).checkFollowing() }
 
-            val blockCheck = async { checkUserBlock(viewerId, isOwnProfile, profileViewModel, profileUserId, showCourses) }
-            val highlightCheck = async { checkUserRelation(viewerId, isOwnProfile, profileViewModel, profileUserId, 1) }
+            @Suppress("UNCHECKED_CAST")
+            val blockCheck = async(block = UserBlockCheck(viewerId, isOwnProfile, profileViewModel, profileUserId, showCourses, null) as suspend CoroutineScope.() -> Boolean)
+            val highlightCheck = async { UserRelationCheck(viewerId, isOwnProfile, profileViewModel, profileUserId).checkBlocked() }
 
             // Receives the first relation check's Deferred because it depends on that result.
-            val sessionCheck = async { loadCommunityData(fst, viewerId, isOwnProfile, profileViewModel, profileUserId) }
+            val sessionCheck = async { CheckFollowRequestedJob().invoke(fst, viewerId, isOwnProfile, profileViewModel, profileUserId) }
 
             val profileSnapshot = fetchProfile.await()
             // Launched in viewModelScope, so it is not awaited and outlives this scope. It runs
             // only for a found profile.
-            if (profileSnapshot != null && trackVisit) profileViewModel.viewModelScope.launch { loadProfileData(profileViewModel, profileUserId, 4) }
+            if (profileSnapshot != null && trackVisit) profileViewModel.viewModelScope.launch { ProfileDataLoader(profileViewModel, profileUserId, 4).invoke(this) }
 
             // Without a profile, the caller's fallbackInstructor decides the role.
             val isInstructor = profileSnapshot?.let { it.userType == "INSTRUCTOR" } ?: fallbackInstructor
 
             // Started only after the profile arrives because it needs isInstructor.
-            val student = async { loadFollowList(isInstructor, profileViewModel, profileUserId, 1) }
+            val student = async { LoadFollowListAction(profileViewModel, profileUserId, isInstructor).loadStudent() }
 
             val isFollowing = fst.await()
             val isFriend = sessionCheck.await()
@@ -47,7 +50,7 @@ class ProfileLoadCoroutine(private val profileViewModel: UserProfileViewModel, p
             coroutineContext.ensureActive()
             profileViewModel.uiState.update { state ->
                 profileSnapshot?.let {
-                    state.copy(profile = profileSnapshot, isInstructorProfile = isInstructor, isFollowing = isFollowing, isFriend = isFriend, isOwnProfile = isOwnProfile, instructorSummary = isFollowList, isMutual = isHighlight, hasCommonCourses = blockCheckResult, isLoading = false, errorMessage = null)
+                    state.copy(profile = profileSnapshot, isInstructorProfile = isInstructor, isFollowedByViewer = isFollowing, isRequestedByViewer = isFriend, isCurrentUser = isOwnProfile, student = isFollowList, isCurrentUserBlocked = isHighlight, isBlockedByCurrentUser = blockCheckResult, isLoading = false, errorMessage = null)
                 } ?: state.copy(isLoading = false, errorMessage = profileViewModel.context.getString(R.string.profile_error_account_not_found))
             }
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.miberel.edu.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
@@ -14,31 +16,32 @@ class ProfileLoadJob(
 ) {
     suspend fun run(scope: CoroutineScope) {
         viewModel.uiState.update { current ->
-            val shouldReset = reset || current.profileCard == null
+            val shouldReset = reset || current.profile == null
             current.copy(
-                profileCard = if (reset) null else current.profileCard,
+                profile = if (reset) null else current.profile,
                 student = if (reset) null else current.student,
-                items = if (reset) emptyList() else current.items,
-                entries = if (reset) emptyList() else current.entries,
-                records = if (reset) emptyList() else current.records,
-                results = if (reset) emptyList() else current.results,
-                extras = if (reset) emptyList() else current.extras,
-                isWritingClub = isInstructor || (if (reset) false else current.profileCard?.userType == "INSTRUCTOR"),
+                courses = if (reset) emptyList() else current.courses,
+                videos = if (reset) emptyList() else current.videos,
+                books = if (reset) emptyList() else current.books,
+                stories = if (reset) emptyList() else current.stories,
+                posts = if (reset) emptyList() else current.posts,
+                isInstructorProfile = isInstructor || (if (reset) false else current.profile?.userType == "INSTRUCTOR"),
                 isLoading = shouldReset,
                 errorMessage = null,
-                isFollowing = (if (reset) false else current.isFollowing) || showLoading,
+                isLocallyBlocked = (if (reset) false else current.isLocallyBlocked) || showLoading,
             )
         }
 
         try {
-            // Runs first. ProfileDataLoader is then launched in scope without being awaited, and
-            // the last task runs after that.
-            ListsKt.runInScope(ProfileLoadCoroutine(viewModel, profileId, reset, isInstructor, showLoading, null))
+            // Runs first. The author's posts are then loaded in scope without being awaited, and
+            // the author's courses, videos, books and stories are followed after that.
+            ProfileLoadCoroutine(viewModel, profileId, reset, isInstructor, showLoading)()
 
-            NotesUiUtils.launchScopeDefaults(scope, null, null,
-                ProfileDataLoader(viewModel, profileId, null, 6), 3)
+            scope.launch { ProfileDataLoader(viewModel, profileId, 6).invoke(this) }
 
-            ListsKt.runInScope(SuspendTaskLambda(17, null, viewModel, profileId))
+            coroutineScope {
+                for (content in 0..3) launch { ProfileDataLoader(viewModel, profileId, content).invoke(this) }
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

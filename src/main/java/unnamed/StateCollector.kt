@@ -216,33 +216,6 @@ class StateCollector(
                 }
             }
 
-            22 -> {
-                val set2 = value as Set<*>
-                val userProfileViewModel = this.target as UserProfileViewModel
-                val userId2 = userProfileViewModel.profileUserId
-                // A null profile user id ignores the emission.
-                if (userId2 != null) {
-                    val contains = set2.contains(userId2)
-                    userProfileViewModel.uiState.update {
-                        // Returning the same state when membership is unchanged leaves the state
-                        // as it was. When the user becomes a member of the set, all post lists are
-                        // cleared; when they stop, the lists are kept.
-                        if (it.isFollowing != contains) {
-                            it.copy(
-                                posts = if (contains) emptyList() else it.posts,
-                                mediaPosts = if (contains) emptyList() else it.mediaPosts,
-                                sharedPosts = if (contains) emptyList() else it.sharedPosts,
-                                taggedPosts = if (contains) emptyList() else it.taggedPosts,
-                                highlights = if (contains) emptyList() else it.highlights,
-                                isFollowing = contains
-                            )
-                        } else {
-                            it
-                        }
-                    }
-                }
-            }
-
             21 -> {
                 val pomodoroPreferences = value as PomodoroPreferences
                 val pomodoroViewModel = this.target as PomodoroViewModel3

@@ -42,8 +42,30 @@ class UserProfileViewModel @Inject constructor(
     private var privacyJob: Job? = null
 
     init {
-        viewModelScope.launch { InitStartup0() }
-        viewModelScope.launch { InitStartup1() }
+        viewModelScope.launch { observeBlockedUsers() }
+    }
+
+    /**
+     * Follows the device's block list: when the shown user becomes blocked, the author's content
+     * lists are cleared; when unblocked, they are kept.
+     */
+    private suspend fun observeBlockedUsers() {
+        communityRepository.getBlockedUserIdsStream().collect { blockedIds ->
+            // No profile shown yet: nothing to update.
+            val userId = viewedUserId ?: return@collect
+            val blocked = blockedIds.contains(userId)
+            uiState.update {
+                if (it.isLocallyBlocked == blocked) it
+                else it.copy(
+                    courses = if (blocked) emptyList() else it.courses,
+                    videos = if (blocked) emptyList() else it.videos,
+                    books = if (blocked) emptyList() else it.books,
+                    stories = if (blocked) emptyList() else it.stories,
+                    posts = if (blocked) emptyList() else it.posts,
+                    isLocallyBlocked = blocked,
+                )
+            }
+        }
     }
 
     fun canViewProfile(userId: String): Boolean {
@@ -58,7 +80,8 @@ class UserProfileViewModel @Inject constructor(
         privacyJob?.cancel()
         uiState.update {
             it.copy(
-                followListUsers = null,
+                followers = null,
+                following = null,
                 followListError = null,
                 canViewFollowList = false,
                 followListRestrictionMessage = null
@@ -82,7 +105,9 @@ class UserProfileViewModel @Inject constructor(
 
         uiState.update {
             it.copy(
-                followListUsers = null,
+                followers = null,
+                following = null,
+                isFollowListLoading = shouldOpen,
                 followListError = null,
                 canViewFollowList = shouldOpen,
                 followListRestrictionMessage =
@@ -92,16 +117,17 @@ class UserProfileViewModel @Inject constructor(
         if (!shouldOpen) return
 
         privacyJob = viewModelScope.launch {
-            LoadFollowListAction(showFollowers, userId)
+            LoadFollowListAction(this@UserProfileViewModel, userId, showFollowers).loadFollowList()
         }
     }
 
-    fun loadUserProfile(userId: String, forceRefresh: Boolean) {
+    /** Opens [userId]'s profile; [isInstructor] is the caller's guess of the role until the profile arrives. */
+    fun loadProfile(userId: String, isInstructor: Boolean) {
         val shouldReset = viewedUserId != userId
         viewedUserId = userId
         val locallyBlocked = communityRepository.isLocallyBlocked(userId)
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { InitLoad(userId, shouldReset, forceRefresh, locallyBlocked) }
+        loadJob = viewModelScope.launch { ProfileLoadJob(this@UserProfileViewModel, userId, shouldReset, isInstructor, locallyBlocked).run(this) }
     }
 
     fun performFollow(targetUserId: String) {
@@ -142,7 +168,7 @@ class UserProfileViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            submitFollowAction(shouldUnfollow, currentUserId, targetUserId, currentState)
+            UpdateFollowJob().invoke(this@UserProfileViewModel, currentUserId, targetUserId, shouldUnfollow, currentState)
         }
     }
 }
