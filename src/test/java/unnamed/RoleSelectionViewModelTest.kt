@@ -1,0 +1,59 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.R
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job: changing the account type after confirming the password, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RoleSelectionViewModelTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    @Test
+    fun aWrongPasswordCostsAnAttemptAndTheRightOneChangesTheType() {
+        val client = StandIn.client()
+        runBlocking { StandIn.signUp(client, "sara@example.test", "Sara") }
+        val viewModel = RoleSelectionViewModel(
+            SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), StandIn.postgrest(client))
+        )
+        val events = mutableListOf<Any?>()
+        viewModel.viewModelScope.launch { viewModel.eventFlow.collect { events.add(it) } }
+        assertEquals(AccountRole.STUDENT, viewModel.state.value.selectedOption)
+
+        viewModel.uiState.value = viewModel.uiState.value.copy(selectedOption = AccountRole.INSTITUTION_INSTRUCTOR, passwordInput = "wrong")
+        viewModel.toggleRole()
+        StandIn.waitFor("the failed attempt") { viewModel.state.value.attemptsLeft == 4 && !viewModel.state.value.isLoading }
+        assertEquals(R.string.wrong_password_attempts_format, viewModel.state.value.errorMessageRes)
+        assertEquals(4, viewModel.state.value.errorMessageArg)
+
+        viewModel.uiState.value = viewModel.uiState.value.copy(passwordInput = "secret-1")
+        viewModel.toggleRole()
+        StandIn.waitFor("the account type change") { events.isNotEmpty() }
+        assertEquals(listOf<Any?>(AccountTypeChangedEvent), events)
+        assertEquals(4, viewModel.state.value.attemptsLeft)
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import android.app.Application
+import androidx.room.Room
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import io.github.jan.supabase.SupabaseClient
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Job: another user's public profile loads with their posts, and the viewer follows them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UserProfileViewModelTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    private fun viewModel(client: SupabaseClient, database: MiberelDatabase, community: SupabaseCommunityRepository): UserProfileViewModel {
+        val app = RuntimeEnvironment.getApplication()
+        val postgrest = StandIn.postgrest(client)
+        val authApi = NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)
+        return UserProfileViewModel(
+            app,
+            SupabaseHolder(app, client, postgrest),
+            community,
+            SupabaseAuthRepository(authApi, postgrest),
+            SupabaseStudentRepository(database.studentLocalDao(), database.enrollmentDao(), postgrest, client, app),
+            EnrollmentRepository(UserContext(postgrest, database), AuthStore(authApi), database.enrollmentDao(), postgrest),
+            BookRepositoryImpl(database.bookDao(), postgrest),
+            SupabaseDataSource(database.promotedContentDao(), postgrest),
+            ChatRepositoryImpl2(postgrest, client),
+        )
+    }
+
+    @Test
+    fun aProfileShowsItsPostsAndTheViewerFollowsIt() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val authorClient = StandIn.client()
+        val authorId = runBlocking { StandIn.signUp(authorClient, "omar@example.test", "Omar") }
+        runBlocking { StandIn.community(authorClient, database).createPost(authorId, "ملخص الفصل الأول").getOrThrow() }
+        val viewerClient = StandIn.client()
+        val viewerId = runBlocking { StandIn.signUp(viewerClient, "lina@example.test", "Lina") }
+        val community = StandIn.community(viewerClient, database)
+        val viewModel = viewModel(viewerClient, database, community)
+
+        viewModel.loadProfile(authorId, false)
+        StandIn.waitFor("the profile") { !viewModel.state.value.isLoading && viewModel.state.value.profile != null }
+        assertEquals("Omar", viewModel.state.value.profile!!.fullName)
+        assertFalse(viewModel.state.value.isCurrentUser)
+        assertFalse(viewModel.state.value.isFollowedByViewer)
+        StandIn.waitFor("the author's posts") { viewModel.state.value.posts.isNotEmpty() }
+        assertEquals(listOf("ملخص الفصل الأول"), viewModel.state.value.posts.map { it.content })
+
+        viewModel.performFollow(authorId)
+        StandIn.waitFor("the follow") { !viewModel.state.value.isUpdatingFollowAction && !viewModel.state.value.isLoading }
+        assertTrue(viewModel.state.value.isFollowedByViewer)
+        assertTrue(runBlocking { community.isFollowing(viewerId, authorId).getOrThrow() })
+        database.close()
+    }
+}
