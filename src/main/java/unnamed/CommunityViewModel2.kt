@@ -3,13 +3,16 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.miberel.edu.core.model.auth.repository.AuthRepository
+import androidx.paging.PagingData
 import com.miberel.edu.core.model.community.CommunityFeed
+import com.miberel.edu.core.model.community.CommunityPost
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,21 +25,22 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CommunityViewModel2 @Inject constructor(
-    private val communityRepository: CommunityRepository,
-    private val authRepository: AuthRepository
+    @JvmField val communityRepository: CommunityRepository,
+    @JvmField val authRepository: AuthRepository
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ProfileCardState(
             true, true, true,
             emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
             null, emptySet(), false, null
         )
     )
-    val uiStateFlow: StateFlow<ProfileCardState> = _uiState.asStateFlow()
+    val uiStateFlow: StateFlow<ProfileCardState> = uiState.asStateFlow()
 
-    private val loadedFeeds = mutableMapOf<CommunityFeed, Long>()
-    private val activeFeedSessions = mutableMapOf<CommunityFeed, CommunityFeedPagingSource>()
-    private val inFlightLoads = ConcurrentHashMap<CommunityFeed, CompletableDeferred<Unit>>()
+    /** Each feed's paged posts, built once by the feed screen and shared in this view model's scope. */
+    @JvmField val loadedFeeds = LinkedHashMap<CommunityFeed, Flow<PagingData<CommunityPost>>>()
+    @JvmField val activeFeedSessions = mutableMapOf<CommunityFeed, CommunityFeedPagingSource>()
+    @JvmField val inFlightLoads = ConcurrentHashMap<CommunityFeed, CompletableDeferred<Unit>>()
     private var feedJob: Job? = null
     private var refreshJob: Job? = null
 
@@ -61,40 +65,40 @@ class CommunityViewModel2 @Inject constructor(
             .launchIn(viewModelScope)
 
         communityRepository.getStories()
-            .onEach(SuspendTaskDispatcher(this, null, 5))
+            .onEach(SuspendTaskDispatcher(this, 5))
             .launchIn(viewModelScope)
 
         communityRepository.getStoryGroups()
-            .onEach(SuspendTaskDispatcher(this, null, 6))
+            .onEach(SuspendTaskDispatcher(this, 6))
             .launchIn(viewModelScope)
 
         communityRepository.getGroups()
-            .onEach(SuspendTaskDispatcher(this, null, 0))
+            .onEach(SuspendTaskDispatcher(this, 0))
             .launchIn(viewModelScope)
 
         // Emits once both flows have produced a value, then again on every change of either.
         kotlinx.coroutines.flow.combine(
             communityRepository.getProfilesByType("INSTRUCTOR"),
-            authRepository.currentUserSession
+            authRepository.getCurrentUserSession()
         ) { profiles, user -> Pair(profiles, user) }
-            .onEach(SuspendTaskDispatcher(this, null, 1))
+            .onEach(SuspendTaskDispatcher(this, 1))
             .launchIn(viewModelScope)
 
         communityRepository.getProfilesByType("INSTITUTION")
-            .onEach(SuspendTaskDispatcher(this, null, 2))
+            .onEach(SuspendTaskDispatcher(this, 2))
             .launchIn(viewModelScope)
 
         kotlinx.coroutines.flow.combine(
             communityRepository.getProfilesByType("STUDENT"),
-            authRepository.currentUserSession
+            authRepository.getCurrentUserSession()
         ) { profiles, user -> Pair(profiles, user) }
-            .onEach(SuspendTaskDispatcher(this, null, 3))
+            .onEach(SuspendTaskDispatcher(this, 3))
             .launchIn(viewModelScope)
 
         // Reacts only when the user id changes, including signing in or out (id to or from null).
-        authRepository.currentUserSession
-            .distinctUntilChangedBy { user -> user?.id }
-            .onEach(SuspendTaskDispatcher(this, null, 4))
+        authRepository.getCurrentUserSession()
+            .distinctUntilChangedBy { user -> user?.userId }
+            .onEach(SuspendTaskDispatcher(this, 4))
             .launchIn(viewModelScope)
 
         ensureFeedJob()
@@ -105,7 +109,7 @@ class CommunityViewModel2 @Inject constructor(
         if (feedJob?.isActive == true) {
             return
         }
-        feedJob = viewModelScope.launch(block = ScopedSuspendTask(28, null, this))
+        feedJob = viewModelScope.launch { ScopedSuspendTask(this@CommunityViewModel2)(this) }
     }
 
     /** Waits for the feed job, then invalidates all sessions and waits until [feed] reports completion. */
