@@ -1,0 +1,56 @@
+package unnamed
+
+import android.app.Application
+import androidx.room.Room
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.model.auth.UserRole
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Job: the community tab syncs the people to discover and knows whom the user follows, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CommunityViewModel2Test {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    @Test
+    fun teachersToDiscoverLeaveOutTheUserAndFollowedOnesAreKnown() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val teacherId = runBlocking { StandIn.signUp(StandIn.client(), "layla@example.test", "Layla", UserRole.INSTRUCTOR) }
+        val client = StandIn.client()
+        val userId = runBlocking { StandIn.signUp(client, "nour@example.test", "Nour", UserRole.INSTRUCTOR) }
+        val community = StandIn.community(client, database)
+        runBlocking { community.followUser(userId, teacherId).getOrThrow() }
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), StandIn.postgrest(client))
+
+        val viewModel = CommunityViewModel2(community, auth)
+        StandIn.waitFor("the profiles sync") {
+            !viewModel.uiStateFlow.value.isSyncingProfiles && viewModel.uiStateFlow.value.primaryItems.isNotEmpty()
+        }
+        assertEquals(listOf("Layla"), viewModel.uiStateFlow.value.primaryItems.map { it.fullName })
+        StandIn.waitFor("the followed ids") { viewModel.uiStateFlow.value.selectedKeys.isNotEmpty() }
+        assertEquals(setOf(teacherId), viewModel.uiStateFlow.value.selectedKeys)
+        database.close()
+    }
+}
