@@ -23,10 +23,10 @@ class AccountDeletionViewModel @Inject constructor(
     /**
      * Initial state; fullName and email are filled from the current session in init.
      */
-    private val _uiState = MutableStateFlow(
+    @JvmField val _state = MutableStateFlow(
         AccountDeletionState("", "", "", "", "", false, false, false, 0, false, null, null, null, null, 5, 0L, false)
     )
-    val uiState = _uiState.asStateFlow()
+    val uiState = _state.asStateFlow()
 
     private val _events = MutableSharedFlow<Any>()
     val events = _events.asSharedFlow()
@@ -34,7 +34,7 @@ class AccountDeletionViewModel @Inject constructor(
     init {
         // With no session, fullName and email stay empty strings.
         val session = authRepository.getCurrentSession()
-        _uiState.update { 
+        _state.update { 
             it.copy(
                 fullName = session?.fullName ?: "",
                 email = session?.email ?: ""

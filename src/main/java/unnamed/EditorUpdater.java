@@ -32,8 +32,8 @@ public final class EditorUpdater implements Function1 {
                 Object value;
                 // Retry until the state is swapped atomically
                 while (!state.compareAndSet(value = state.getValue(),
-                        AccountDeletionState.copy$default((AccountDeletionState) value, null, null, null, null, token, false, false, false, 0, null, null, null, 0,
-                        0L, 116719))) {
+                        ((AccountDeletionState) value).copy(
+                                ((AccountDeletionState) value).fullName, ((AccountDeletionState) value).email, ((AccountDeletionState) value).deleteReason, ((AccountDeletionState) value).feedback, token, ((AccountDeletionState) value).showDialog, ((AccountDeletionState) value).confirmChecked, ((AccountDeletionState) value).backupSaved, ((AccountDeletionState) value).pendingCount, ((AccountDeletionState) value).isScheduling, ((AccountDeletionState) value).infoMessage, null, null, null, ((AccountDeletionState) value).remainingAttempts, ((AccountDeletionState) value).lockoutUntil, ((AccountDeletionState) value).isPasswordVisible))) {
                 }
                 return unit;
             case 1:
@@ -45,8 +45,7 @@ public final class EditorUpdater implements Function1 {
                     MutableStateFlow state2 = accountDeletionViewModel._state;
                     Object value2;
                     while (!state2.compareAndSet(value2 = state2.getValue(),
-                            AccountDeletionState.copy$default((AccountDeletionState) value2, null, null, null, it, null, false, false, false, 0, null, null, null,
-                            0, 0L, 131063))) {
+                            ((AccountDeletionState) value2).copy(((AccountDeletionState) value2).fullName, ((AccountDeletionState) value2).email, ((AccountDeletionState) value2).deleteReason, it, ((AccountDeletionState) value2).password, ((AccountDeletionState) value2).showDialog, ((AccountDeletionState) value2).confirmChecked, ((AccountDeletionState) value2).backupSaved, ((AccountDeletionState) value2).pendingCount, ((AccountDeletionState) value2).isScheduling, ((AccountDeletionState) value2).infoMessage, ((AccountDeletionState) value2).errorMessage, ((AccountDeletionState) value2).errorMessageRes, ((AccountDeletionState) value2).errorMessageArg, ((AccountDeletionState) value2).remainingAttempts, ((AccountDeletionState) value2).lockoutUntil, ((AccountDeletionState) value2).isPasswordVisible))) {
                     }
                 }
                 return unit;
@@ -56,8 +55,7 @@ public final class EditorUpdater implements Function1 {
                 MutableStateFlow state3 = accountDeletionViewModel._state;
                 Object value3;
                 while (!state3.compareAndSet(value3 = state3.getValue(),
-                        AccountDeletionState.copy$default((AccountDeletionState) value3, null, null, it2, null, null, false, false, false, 0, null, null, null, 0,
-                        0L, 131067))) {
+                        ((AccountDeletionState) value3).copy(((AccountDeletionState) value3).fullName, ((AccountDeletionState) value3).email, it2, ((AccountDeletionState) value3).feedback, ((AccountDeletionState) value3).password, ((AccountDeletionState) value3).showDialog, ((AccountDeletionState) value3).confirmChecked, ((AccountDeletionState) value3).backupSaved, ((AccountDeletionState) value3).pendingCount, ((AccountDeletionState) value3).isScheduling, ((AccountDeletionState) value3).infoMessage, ((AccountDeletionState) value3).errorMessage, ((AccountDeletionState) value3).errorMessageRes, ((AccountDeletionState) value3).errorMessageArg, ((AccountDeletionState) value3).remainingAttempts, ((AccountDeletionState) value3).lockoutUntil, ((AccountDeletionState) value3).isPasswordVisible))) {
                 }
                 return unit;
         }
