@@ -38,38 +38,11 @@ class ExploreViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Arguments are positional and must follow CatalogUiState's constructor order. The screen
-     * starts in NORMAL mode on tab 0's label, with every tab marked as having more, none loaded
-     * and none in error.
+     * The screen starts in NORMAL mode on tab 0's label, with every tab marked as having more, none
+     * loaded and none in error.
      */
-    private val _uiState = MutableStateFlow(
-        CatalogUiState(
-            SearchPhase.NORMAL,
-            "الكورسات",
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyMap(),
-            true,
-            "",
-            emptyList(),
-            false,
-            null,
-            null,
-            null,
-            emptyList(),
-            emptyList(),
-            false,
-            mapOf(0 to CatalogTab.TRENDING, 1 to CatalogTab.TRENDING, 2 to CatalogTab.TRENDING, 3 to CatalogTab.TRENDING),
-            mapOf(0 to true, 1 to true, 2 to true, 3 to true),
-            mapOf(0 to false, 1 to false, 2 to false, 3 to false),
-            mapOf(0 to false, 1 to false, 2 to false, 3 to false),
-            mapOf(0 to false, 1 to false, 2 to false, 3 to false),
-            true
-        )
-    )
-    val uiState: StateFlow<CatalogUiState> = _uiState.asStateFlow()
+    @JvmField val uiStateFlow = MutableStateFlow(CatalogUiState())
+    val uiState: StateFlow<CatalogUiState> = uiStateFlow.asStateFlow()
 
     /**
      * Holds the in-flight search so that a newer query, a submit or a reset can cancel it.
@@ -88,7 +61,7 @@ class ExploreViewModel @Inject constructor(
     /**
      * Any unrecognised label falls back to tab 0.
      */
-    fun currentTabIndex(): Int = when (_uiState.value.displayedContentLabel) {
+    fun currentTabIndex(): Int = when (uiStateFlow.value.displayedContentLabel) {
         "الفيديوهات" -> 1
         "المستندات" -> 2
         "المدرسون" -> 3
@@ -105,18 +78,18 @@ class ExploreViewModel @Inject constructor(
             3 -> "المدرسون"
             else -> "الكورسات"
         }
-        _uiState.update { it.copy(displayedContentLabel = label) }
+        uiStateFlow.update { it.copy(displayedContentLabel = label) }
         // This reads the state after the label update above.
         val needsData = when (index) {
-            0 -> _uiState.value.courses.isEmpty()
-            1 -> _uiState.value.videos.isEmpty()
-            2 -> _uiState.value.books.isEmpty()
-            3 -> _uiState.value.instructors.isEmpty()
+            0 -> uiStateFlow.value.courses.isEmpty()
+            1 -> uiStateFlow.value.videos.isEmpty()
+            2 -> uiStateFlow.value.books.isEmpty()
+            3 -> uiStateFlow.value.instructors.isEmpty()
             else -> false
         }
         // A missing loadedTabs key counts as not loaded. A tab that already loaded an empty list
         // is not fetched again.
-        if (needsData && _uiState.value.loadedTabs[index] != true) {
+        if (needsData && uiStateFlow.value.loadedTabs[index] != true) {
             loadTab(index)
         }
     }
@@ -128,13 +101,13 @@ class ExploreViewModel @Inject constructor(
             // The cached query is read on the IO dispatcher.
             val cachedQuery = SubjectStore.getQuery()
             if (cachedQuery.isNotBlank()) {
-                _uiState.update { it.copy(query = cachedQuery) }
+                uiStateFlow.update { it.copy(query = cachedQuery) }
                 submitSearch()
             }
         }
         // collectLatest drops work for a superseded query. A blank query returns to the home
         // state, which clears every list and reloads the current tab.
-        viewModelScope.launch { SubjectStore.queryFlow.collectLatest { q -> _uiState.update { it.copy(query = q) }; if (q.isNotBlank()) onQueryChanged(q) else resetToHome() } }
+        viewModelScope.launch { SubjectStore.queryFlow.collectLatest { q -> uiStateFlow.update { it.copy(query = q) }; if (q.isNotBlank()) onQueryChanged(q) else resetToHome() } }
         viewModelScope.launch { SubjectStore.submitFlow.collectLatest { submitSearch() } }
     }
 
@@ -148,22 +121,22 @@ class ExploreViewModel @Inject constructor(
             // Any index other than 1 to 3 loads courses.
             when (index) {
                 1 -> {
-                    val videos = videoRepository.getVideos(query)
+                    val videos = videoRepository.getPaginatedVideos(true, 0, PAGE_SIZE, query.ifBlank { null })
                     // Marking the tab loaded stops selectTab from fetching it again while it stays
                     // loaded.
-                    _uiState.update { it.copy(videos = videos, loadedTabs = it.loadedTabs + (index to true)) }
+                    uiStateFlow.update { it.copy(videos = videos, loadedTabs = it.loadedTabs + (index to true)) }
                 }
                 2 -> {
-                    val books = bookRepository.getBooks(query)
-                    _uiState.update { it.copy(books = books, loadedTabs = it.loadedTabs + (index to true)) }
+                    val books = bookRepository.getPaginatedBooks(true, 0, PAGE_SIZE, query.ifBlank { null })
+                    uiStateFlow.update { it.copy(books = books, loadedTabs = it.loadedTabs + (index to true)) }
                 }
                 3 -> {
-                    val instructors = instructorRepository.getInstructors(query)
-                    _uiState.update { it.copy(instructors = instructors, loadedTabs = it.loadedTabs + (index to true)) }
+                    val instructors = instructorRepository.getPaginatedInstructors(0, PAGE_SIZE, query.ifBlank { null })
+                    uiStateFlow.update { it.copy(instructors = instructors, loadedTabs = it.loadedTabs + (index to true)) }
                 }
                 else -> {
-                    val courses = courseRepository.getCourses(query)
-                    _uiState.update { it.copy(courses = courses, loadedTabs = it.loadedTabs + (index to true)) }
+                    val courses = courseRepository.getPaginatedCourses(true, 0, PAGE_SIZE, query.ifBlank { null })
+                    uiStateFlow.update { it.copy(courses = courses, loadedTabs = it.loadedTabs + (index to true)) }
                 }
             }
         }
@@ -174,18 +147,18 @@ class ExploreViewModel @Inject constructor(
      */
     fun clearResults() {
         searchJob?.cancel()
-        _uiState.update { it.copy(query = "", searchResults = emptyList(), isSearching = false) }
+        uiStateFlow.update { it.copy(query = "", searchResults = emptyList(), isSearching = false) }
     }
 
     fun onQueryChanged(query: String) {
-        _uiState.update { it.copy(query = query) }
+        uiStateFlow.update { it.copy(query = query) }
         searchJob?.cancel()
         // A blank query cancels any pending search and empties the results without calling the
         // repository.
-        if (query.isBlank()) { _uiState.update { it.copy(searchResults = emptyList(), isSearching = false) }; return }
+        if (query.isBlank()) { uiStateFlow.update { it.copy(searchResults = emptyList(), isSearching = false) }; return }
         searchJob = viewModelScope.launch(Dispatchers.IO) {
-            val results = searchRepository.search(query)
-            _uiState.update { it.copy(searchResults = results, isSearching = false) }
+            val results = searchRepository.getSearchSuggestions(query)
+            uiStateFlow.update { it.copy(searchResults = results, isSearching = false) }
         }
     }
 
@@ -197,7 +170,7 @@ class ExploreViewModel @Inject constructor(
         searchJob?.cancel()
         val q = lastQuery
         if (q.isNotBlank()) {
-            _uiState.update { it.copy(mode = SearchPhase.RESULTS, query = q, searchResults = emptyList(), isSearching = false) }
+            uiStateFlow.update { it.copy(mode = SearchPhase.RESULTS, query = q, searchResults = emptyList(), isSearching = false) }
         } else {
             resetToHome()
         }
@@ -208,7 +181,7 @@ class ExploreViewModel @Inject constructor(
         lastQuery = ""
         // The tab is read before the reset; the label is not changed, so the same tab reloads.
         val tab = currentTabIndex()
-        _uiState.update {
+        uiStateFlow.update {
             it.copy(
                 mode = SearchPhase.NORMAL,
                 query = "", courses = emptyList(), videos = emptyList(),
@@ -228,7 +201,7 @@ class ExploreViewModel @Inject constructor(
     fun executeSearch() {
         // The query is trimmed, and a blank query is ignored, which leaves current results in
         // place.
-        val query = _uiState.value.query.trim()
+        val query = uiStateFlow.value.query.trim()
         if (query.isBlank()) {
             return
         }
@@ -237,7 +210,7 @@ class ExploreViewModel @Inject constructor(
         val tab = currentTabIndex()
         // Only the current tab is cleared and marked unloaded. Other tabs keep lists loaded under
         // an earlier query until they are reset.
-        _uiState.update { state ->
+        uiStateFlow.update { state ->
             state.copy(
                 mode = SearchPhase.RESULTS,
                 courses = if (tab == 0) emptyList() else state.courses,
@@ -257,7 +230,10 @@ class ExploreViewModel @Inject constructor(
     /**
      * Only the isLoading flag changes; the load jobs are not affected.
      */
-    fun setLoading(value: Boolean) { _uiState.update { it.copy(isLoading = value) } }
+    fun setLoading(value: Boolean) { uiStateFlow.update { it.copy(isLoading = value) } }
 
-    companion object
+    companion object {
+        /** Items asked for per page of a tab. */
+        const val PAGE_SIZE = 12
+    }
 }

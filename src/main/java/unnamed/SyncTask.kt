@@ -9,7 +9,7 @@ class SyncTask(private val owner: ExploreViewModel2) {
         val courseRepository = owner.courseRepository
         val bookRepository = owner.bookRepository
         val communityRepository = owner.communityRepository
-        val teacher = owner.args.teacherId
+        val teacher = owner.profile.teacherId
         val role = owner.role
         try {
             // Any role not listed here falls through to course sync.

@@ -1,0 +1,39 @@
+package unnamed
+
+import com.miberel.edu.core.model.Book
+import com.miberel.edu.core.model.community.UserProfileCard
+import com.miberel.edu.core.model.course.Course
+import com.miberel.edu.core.model.search.SearchSuggestion
+import com.miberel.edu.core.model.video.StandaloneVideo
+
+/**
+ * The explore screen's state (ExploreViewModel): four tabs, 0 courses, 1 videos, 2 books and
+ * 3 instructors, each with its list and its per-tab flags keyed by the tab index.
+ */
+data class CatalogUiState(
+    val mode: SearchPhase = SearchPhase.NORMAL,
+    val displayedContentLabel: String = "الكورسات",
+    val courses: List<Course> = emptyList(),
+    val videos: List<StandaloneVideo> = emptyList(),
+    val books: List<Book> = emptyList(),
+    val instructors: List<UserProfileCard> = emptyList(),
+    val isLoading: Boolean = true,
+    val query: String = "",
+    val searchResults: List<SearchSuggestion> = emptyList(),
+    val isSearching: Boolean = false,
+    val gradeFilter: String? = null,
+    val subjectFilter: String? = null,
+    val featured: Boolean? = null,
+    val tabs: Map<Int, CatalogTab> = (0..3).associateWith { CatalogTab.TRENDING },
+    val hasMoreByTab: Map<Int, Boolean> = (0..3).associateWith { true },
+    val loadedTabs: Map<Int, Boolean> = (0..3).associateWith { false },
+    val tabLoadErrors: Map<Int, Boolean> = (0..3).associateWith { false },
+    val loading: Map<Int, Boolean> = (0..3).associateWith { false },
+    val isFirstLoad: Boolean = true,
+)
+
+/** The explore screen's mode: the home tabs, typing a search, or the results of a submitted one. */
+enum class SearchPhase { NORMAL, SEARCHING, RESULTS }
+
+/** A tab's ordering; TRENDING asks the repositories for trending first. */
+enum class CatalogTab { TRENDING }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The listing's filter; ALL shows every item that matches the search query. */
+enum class FilterKind { ALL }
