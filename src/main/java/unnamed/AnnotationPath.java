@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
 
@@ -16,7 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Serializable annotation stroke: a tool, a color, a stroke width relative to size, a list of
  * points and optional text.
  */
-@SerializableClass
+@Serializable
 public final class AnnotationPath {
 
     public static final Companion Companion = new Companion();
@@ -115,6 +117,10 @@ public final class AnnotationPath {
                 LazyKt.lazy(mode, new IndexedSerializer(19)),
                 null
         };
+    }
+
+    public static KSerializer<AnnotationPath> serializer() {
+        return AnnotationPathSerializer.INSTANCE;
     }
 
     public static final class Companion {

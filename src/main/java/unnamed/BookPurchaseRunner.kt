@@ -3,14 +3,14 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class BookPurchaseRunner(private val owner: VideoNotesViewModel, private val index: Int, private val directoryHelper: DirectoryHelper) {
+/** Saves one annotation stroke of a page to the offline annotation cache of the user and book. */
+class BookPurchaseRunner(private val owner: VideoNotesViewModel, private val index: Int, private val path: AnnotationPath) {
     suspend fun run(first: String, second: String) {
-        val s = owner.sessionManager
+        val s = owner.offlineCache
 
-        // The writer is built on the IO dispatcher and gets directoryHelper::onCacheWritten as its
-        // callback.
+        // The write runs on the IO dispatcher and appends the path to the page's stored list.
         withContext(Dispatchers.IO) {
-            AnnotationCacheWriter(s, first, second, index, directoryHelper::onCacheWritten)
+            s.writeAnnotationCache(first, second, index) { it + path }
         }
     }
 }

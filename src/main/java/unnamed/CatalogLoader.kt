@@ -98,13 +98,13 @@ class CatalogLoader {
             when (offset) {
                 0 -> {
                     val result = viewModel.courseRepository.getPaginatedCourses(
-                        isTrendingTab = isTrending,
+                        sortByTrending = isTrending,
                         offset = pageSize,
                         limit = 12,
-                        query = curQuery,
-                        gradeFilter = grade,
-                        subjectFilter = subject,
-                        featured = featured
+                        searchQuery = curQuery,
+                        gradeId = grade,
+                        subjectId = subject,
+                        isFreeOnly = featured
                     )
                     viewModel.uiStateFlow.update {
                         // Items whose id is already in the list are dropped, so a repeated page
@@ -112,49 +112,49 @@ class CatalogLoader {
                         val existingIds = it.courses.map { course -> course.id }.toSet()
                         val newItems = result.filter { course -> course.id !in existingIds }
                         it.copy(
-                            courses = newItems + it.courses,
+                            courses = it.courses + newItems,
                             loading = it.loading + (0 to false),
-                            hasMore = it.hasMore + (0 to (result.size < 12))
+                            hasMoreByTab = it.hasMoreByTab + (0 to (result.size >= 12))
                         )
                     }
                 }
                 1 -> {
                     val result = viewModel.videoRepository.getPaginatedVideos(
-                        isTrendingTab = isTrending,
+                        sortByTrending = isTrending,
                         offset = pageSize,
                         limit = 12,
-                        query = curQuery,
-                        gradeFilter = grade,
-                        subjectFilter = subject,
-                        featured = featured
+                        searchQuery = curQuery,
+                        gradeId = grade,
+                        subjectId = subject,
+                        isFreeOnly = featured
                     )
                     viewModel.uiStateFlow.update {
                         val existingIds = it.videos.map { video -> video.id }.toSet()
                         val newItems = result.filter { video -> video.id !in existingIds }
                         it.copy(
-                            videos = newItems + it.videos,
+                            videos = it.videos + newItems,
                             loading = it.loading + (1 to false),
-                            hasMore = it.hasMore + (1 to (result.size < 12))
+                            hasMoreByTab = it.hasMoreByTab + (1 to (result.size >= 12))
                         )
                     }
                 }
                 2 -> {
                     val result = viewModel.bookRepository.getPaginatedBooks(
-                        isTrendingTab = isTrending,
+                        sortByTrending = isTrending,
                         offset = pageSize,
                         limit = 12,
-                        query = curQuery,
-                        gradeFilter = grade,
-                        subjectFilter = subject,
-                        featured = featured
+                        searchQuery = curQuery,
+                        gradeId = grade,
+                        subjectId = subject,
+                        isFreeOnly = featured
                     )
                     viewModel.uiStateFlow.update {
                         val existingIds = it.books.map { book -> book.id }.toSet()
                         val newItems = result.filter { book -> book.id !in existingIds }
                         it.copy(
-                            books = newItems + it.books,
+                            books = it.books + newItems,
                             loading = it.loading + (2 to false),
-                            hasMore = it.hasMore + (2 to (result.size < 12))
+                            hasMoreByTab = it.hasMoreByTab + (2 to (result.size >= 12))
                         )
                     }
                 }
@@ -162,15 +162,15 @@ class CatalogLoader {
                     val result = viewModel.instructorRepository.getPaginatedInstructors(
                         offset = pageSize,
                         limit = 12,
-                        query = curQuery
+                        searchQuery = curQuery
                     )
                     viewModel.uiStateFlow.update {
                         val existingIds = it.instructors.map { card -> card.id }.toSet()
                         val newItems = result.filter { card -> card.id !in existingIds }
                         it.copy(
-                            instructors = newItems + it.instructors,
+                            instructors = it.instructors + newItems,
                             loading = it.loading + (3 to false),
-                            hasMore = it.hasMore + (3 to (result.size < 12))
+                            hasMoreByTab = it.hasMoreByTab + (3 to (result.size >= 12))
                         )
                     }
                 }

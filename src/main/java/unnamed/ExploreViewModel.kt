@@ -27,12 +27,12 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class ExploreViewModel @Inject constructor(
-    private val courseRepository: CourseRepository,
-    private val videoRepository: VideoRepository,
-    private val bookRepository: BookRepository,
+    val courseRepository: CourseRepository,
+    val videoRepository: VideoRepository,
+    val bookRepository: BookRepository,
     internal val educationRepository: EducationRepository,
-    private val instructorRepository: InstructorRepository,
-    private val communityRepository: CommunityRepository,
+    val instructorRepository: InstructorRepository,
+    val communityRepository: CommunityRepository,
     private val authRepository: AuthRepository,
     private val searchRepository: SearchRepository
 ) : ViewModel() {

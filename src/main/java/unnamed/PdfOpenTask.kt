@@ -1,12 +1,19 @@
 package unnamed
 
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
 import android.util.Log
 import com.miberel.edu.R
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 
 internal class PdfOpenTask(
-    private val preloader: CancellableJob?,
+    private val preloader: Job?,
     private val reader: VideoNotesViewModel,
     private val request: Book2,
     private val forceReload: Boolean,
@@ -20,31 +27,36 @@ internal class PdfOpenTask(
     suspend fun run() {
         try {
             // Waits for the preloader before querying.
-            preloader?.await()
-            val file = reader.savedStateHandle.queryAsync(
-                ref = request.ref,
-                requestTag = request.tag,
-                forceReload = forceReload,
-                cancellationBlock = DispatchingFunction(generation, reader, 1)
-            )
+            preloader?.join()
+            val file = reader.dataSource.queryAsync(request.pdfUrl, request.bookId, forceReload) { progress ->
+                // Only the current request reports its progress; older requests are ignored.
+                if (generation == reader.requestCounter) {
+                    reader.uiState.update { it.copy(downloadProgress = progress) }
+                }
+            }
             // A null download result becomes an exception and follows the same open-failed path.
             val renderedFile = file ?: error("Download failed")
             // A newer request has started; drop this result.
             if (generation != reader.requestCounter) return
-            val renderer = PositionDefaults.runWithTimeout(RENDER_LOCK_TIMEOUT_MS, TaskCoroutine(14, null, reader, renderedFile))
+            val renderer = withTimeout(RENDER_LOCK_TIMEOUT_MS) {
+                withContext(Dispatchers.IO) {
+                    PdfRenderer(ParcelFileDescriptor.open(renderedFile, ParcelFileDescriptor.MODE_READ_ONLY))
+                }
+            }
+            reader.setDocument(renderer)
             // A document with zero pages fails here, and the catch below reports it as an open
             // failure.
             check(renderer.pageCount > 0) { "Check failed." }
             reader.uiState.update { state ->
                 state.copy(
-                    renderedPdf = renderer,
+                    renderer = renderer,
                     loading = false,
                 )
             }
             reader.refreshNotes()
-        } catch (e: RenderTimeoutException) {
+        } catch (e: TimeoutCancellationException) {
             if (generation == reader.requestCounter) {
-                reader.toastHelper.dismiss()
+                reader.closeDocument()
                 reader.uiState.update {
                     it.copy(errorMessage = context.getString(R.string.video_pdf_timeout), loading = false)
                 }
@@ -58,7 +70,7 @@ internal class PdfOpenTask(
             // change the error state.
             if (generation == reader.requestCounter) {
                 Log.e(TAG, "Unable to open PDF", e)
-                reader.toastHelper.dismiss()
+                reader.closeDocument()
                 reader.uiState.update {
                     it.copy(errorMessage = context.getString(R.string.video_book_open_failed), loading = false)
                 }
