@@ -47,7 +47,7 @@ public final class RelativePoint {
     @Override
     public final String toString() {
         // The text uses the PointFRelative name, not the class name.
-        return SettingsActionsRepositoryImpl.getString(x, y, "PointFRelative(x=", ", y=", ")");
+        return "PointFRelative(x=" + x + ", y=" + y + ")";
     }
 
     public static final class Companion {
