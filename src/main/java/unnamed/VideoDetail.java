@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,10 +56,10 @@ public final class VideoDetail {
      */
     public VideoDetail(String id, String title, String coverUrl, boolean isFavorite, String description, String teacherName, String teacherId, String teacherAvatarUrl, String teacherProfileShape, long teacherFollowersCount, String teacherSpecialization, String teacherDegree, long teacherFollowingCount, String teacherRole, String teacherStudentGrade, List teacherSocialLinks, List tags, boolean isFollowing, String duration, long viewsCount, long likesCount, boolean isLiked, String videoUrl, int attachmentsCount, int commentsCount, String bookId, String bookTitle, String subjectName, String gradeName, boolean isSponsored, boolean isAd, String adBadge, String lessonOrderText, String courseTitle, long createdAt, int mask, int mask1) {
         // This constructor takes no shareUrl or category and passes "" for both. The defaults are:
-        // "Circle" for teacherProfileShape, "INSTRUCTOR" for teacherRole, EmptyItems.INSTANCE for
+        // "Circle" for teacherProfileShape, "INSTRUCTOR" for teacherRole, EmptyList.INSTANCE for
         // both lists, 0 for counts, false for flags, "" for the teacher text fields and
         // description, and null for the optional strings.
-        this(id, title, coverUrl, (mask & 8) != 0 ? false : isFavorite, "", (mask & 32) != 0 ? "" : description, "", teacherName, teacherId, (mask & 512) != 0 ? null : teacherAvatarUrl, (mask & 1024) != 0 ? "Circle" : teacherProfileShape, (mask & 2048) != 0 ? 0L : teacherFollowersCount, (mask & 4096) != 0 ? "" : teacherSpecialization, (mask & 8192) != 0 ? "" : teacherDegree, (mask & 16384) != 0 ? 0L : teacherFollowingCount, (mask & 32768) != 0 ? "INSTRUCTOR" : teacherRole, (mask & 65536) != 0 ? "" : teacherStudentGrade, (mask & 131072) != 0 ? EmptyItems.INSTANCE : teacherSocialLinks, (mask & 262144) != 0 ? EmptyItems.INSTANCE : tags, (mask & 524288) != 0 ? false : isFollowing, duration, (mask & 2097152) != 0 ? 0L : viewsCount, (mask & 4194304) != 0 ? 0L : likesCount, (mask & 8388608) != 0 ? false : isLiked, videoUrl, (mask & 33554432) != 0 ? 0 : attachmentsCount, (mask & 67108864) != 0 ? 0 : commentsCount, (mask & 134217728) != 0 ? null : bookId, (mask & 268435456) != 0 ? null : bookTitle, (mask & 536870912) != 0 ? null : subjectName, (mask & 1073741824) != 0 ? null : gradeName, (mask & Integer.MIN_VALUE) != 0 ? false : isSponsored, (mask1 & 1) != 0 ? false : isAd, (mask1 & 2) != 0 ? null : adBadge, (mask1 & 4) != 0 ? null : lessonOrderText, (mask1 & 8) != 0 ? null : courseTitle, (mask1 & 16) != 0 ? System.currentTimeMillis() : createdAt);
+        this(id, title, coverUrl, (mask & 8) != 0 ? false : isFavorite, "", (mask & 32) != 0 ? "" : description, "", teacherName, teacherId, (mask & 512) != 0 ? null : teacherAvatarUrl, (mask & 1024) != 0 ? "Circle" : teacherProfileShape, (mask & 2048) != 0 ? 0L : teacherFollowersCount, (mask & 4096) != 0 ? "" : teacherSpecialization, (mask & 8192) != 0 ? "" : teacherDegree, (mask & 16384) != 0 ? 0L : teacherFollowingCount, (mask & 32768) != 0 ? "INSTRUCTOR" : teacherRole, (mask & 65536) != 0 ? "" : teacherStudentGrade, (mask & 131072) != 0 ? EmptyList.INSTANCE : teacherSocialLinks, (mask & 262144) != 0 ? EmptyList.INSTANCE : tags, (mask & 524288) != 0 ? false : isFollowing, duration, (mask & 2097152) != 0 ? 0L : viewsCount, (mask & 4194304) != 0 ? 0L : likesCount, (mask & 8388608) != 0 ? false : isLiked, videoUrl, (mask & 33554432) != 0 ? 0 : attachmentsCount, (mask & 67108864) != 0 ? 0 : commentsCount, (mask & 134217728) != 0 ? null : bookId, (mask & 268435456) != 0 ? null : bookTitle, (mask & 536870912) != 0 ? null : subjectName, (mask & 1073741824) != 0 ? null : gradeName, (mask & Integer.MIN_VALUE) != 0 ? false : isSponsored, (mask1 & 1) != 0 ? false : isAd, (mask1 & 2) != 0 ? null : adBadge, (mask1 & 4) != 0 ? null : lessonOrderText, (mask1 & 8) != 0 ? null : courseTitle, (mask1 & 16) != 0 ? System.currentTimeMillis() : createdAt);
     }
 
     /**
