@@ -1,18 +1,24 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle
 import android.content.Context
+import android.text.format.DateUtils
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.miberel.edu.R
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.insights.TeacherInsightsRepository
 import com.miberel.edu.core.model.student.BookmarkRepository
+import com.miberel.edu.core.model.video.StandaloneVideo
 import com.miberel.edu.core.model.video.repository.VideoRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
 import java.time.Instant
 import java.time.OffsetDateTime
+import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -26,10 +32,17 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 
+/**
+ * The watch screen of a standalone video: the video with its teacher, similar videos and
+ * subtitles, the comments with their threads and likes, the attachments, and the subject's book.
+ */
 @HiltViewModel
 class VideoCommentsViewModel @Inject constructor(
     val insightsRepository: TeacherInsightsRepository,
@@ -39,8 +52,8 @@ class VideoCommentsViewModel @Inject constructor(
     val postgrestClient: Postgrest,
     val dispatcher: SupabaseDataSource2,
     val bookmarkRepository: BookmarkRepository,
-    @ApplicationContext @JvmField val context: Context
-) : CloseableStore() {
+    @param:ApplicationContext @JvmField val context: Context
+) : ViewModel() {
 
     @JvmField var commentsJob: Job? = null
     @JvmField var repliesJob: Job? = null
@@ -71,12 +84,9 @@ class VideoCommentsViewModel @Inject constructor(
      * The user id is read once, when the view model is built.
      */
     private val mutableUiState = MutableStateFlow(
-        VideoDetailUiState(currentUserId = authRepository.getCurrentSession()?.userId)
+        VideoDetailUiState(authRepository.getCurrentSession()?.userId, null, ActiveSheet.NONE, false, null, null, 0)
     )
     val uiStateFlow: StateFlow<VideoDetailUiState> = mutableUiState.asStateFlow()
-
-    private val mutableFilterState = MutableStateFlow(SurfaceState.OFF)
-    val filterStateFlow: StateFlow<SurfaceState> = mutableFilterState.asStateFlow()
 
     /**
      * This is a concurrent key set, so adds, removes and reads from different coroutines need no
@@ -87,16 +97,10 @@ class VideoCommentsViewModel @Inject constructor(
     private val seenIds = mutableSetOf<String>()
 
     init {
-        // If the arguments cannot be read, args stays null and none of the loads below run.
-        val args = try {
-            savedStateHandle.deserializeFromMap(VideoArgs::class)
-        } catch (e: Exception) {
-            null
-        }
-        savedId = args?.videoId
-        // This task starts whether or not a video id was found.
-        viewModelScope.launch(block = ScopedTaskLambda(23, null, this))
-        @JvmField val currentVideoId = args?.videoId
+        // The video id is the route's id argument (VideoDetailsRoute); without it none of the loads
+        // below run.
+        val currentVideoId = savedStateHandle.get<String>("id")
+        savedId = currentVideoId
         if (currentVideoId != null) {
             startVideoLoad(currentVideoId)
             loadPinnedComments()
@@ -114,13 +118,14 @@ class VideoCommentsViewModel @Inject constructor(
     /**
      * The update is dropped if another video is shown by the time it applies.
      */
+    @Suppress("UNCHECKED_CAST")
     private fun updateCommentInList(videoId: String, commentId: String, isLiked: Boolean, likesCount: Int) {
         mutableUiState.update {
             val current = it.item
             if (current?.id == videoId) {
                 it.copy(
-                    comments = it.comments.map { comment -> applyLikeUpdate(comment, commentId, isLiked, likesCount) },
-                    replies = it.replies.map { reply -> applyLikeUpdate(reply, commentId, isLiked, likesCount) },
+                    comments = (it.comments as List<CommentAuthorInfo>).map { comment -> applyLikeUpdate(comment, commentId, isLiked, likesCount) },
+                    replies = (it.replies as List<CommentAuthorInfo>).map { reply -> applyLikeUpdate(reply, commentId, isLiked, likesCount) },
                     activeThreadComment = it.activeThreadComment?.let { thread -> applyLikeUpdate(thread, commentId, isLiked, likesCount) }
                 )
             } else {
@@ -171,7 +176,7 @@ class VideoCommentsViewModel @Inject constructor(
             likesCount = commentObject["likes_count"]?.jsonPrimitive?.intOrNull ?: 0,
             repliesCount = commentObject["replies_count"]?.jsonPrimitive?.intOrNull ?: 0,
             isLiked = likedIds.contains(commentId),
-            timestamp = NullChecks.formatTimestamp(createdAtMillis),
+            timestamp = DateUtils.getRelativeTimeSpanString(createdAtMillis).toString(),
             timestampMs = createdAtMillis
         )
     }
@@ -223,26 +228,28 @@ class VideoCommentsViewModel @Inject constructor(
         // Both jobs are cancelled before relaunching, so a result for a previous video cannot land
         // after the new one.
         threadJob?.cancel()
-        threadJob = viewModelScope.launch(block = VideoActions(this, videoId, null, 2))
+        threadJob = viewModelScope.launch { watchBookmark(videoId) }
 
         videoJob?.cancel()
-        videoJob = viewModelScope.launch(block = VideoPlaybackLambda(3, null, this, videoId))
+        videoJob = viewModelScope.launch { loadVideo(videoId) }
     }
 
     fun loadComments() {
-        viewModelScope.launch(Dispatchers.IO, block = VideoActions(this, null))
+        val videoId = savedId ?: return
+        commentsJob?.cancel()
+        commentsJob = viewModelScope.launch(Dispatchers.IO) { fetchComments(videoId, mutableUiState.value.commentsSortOption ?: CommentSortMode.NEWEST) }
     }
 
+    /** Reloads the comments of the video shown, in the chosen order. */
     fun loadPinnedComments() {
-        viewModelScope.launch(Dispatchers.IO, block = PinnedCommentsAction(this, null))
+        reloadAttachments(savedId ?: return)
     }
 
     fun reportComment(commentId: String, reason: String?) {
         val state = mutableUiState.value
         val currentUserId = authRepository.getCurrentSession()?.userId ?: return
         // Search order is open thread, then replies, then the main list, and the first match wins.
-        val allComments = listOfNotNull(state.activeThreadComment) + state.replies + state.comments
-        val comment = allComments.find { it?.id == commentId } ?: return
+        val comment = state.allComments().find { it.id == commentId } ?: return
         // Only the comment's own author gets past this check.
         if (comment.authorId != currentUserId) {
             return
@@ -257,7 +264,7 @@ class VideoCommentsViewModel @Inject constructor(
             return
         }
         val videoId = state.item?.id ?: return
-        viewModelScope.launch(block = VideoCommentUpdateAction(this, videoId, reason, commentId, currentUserId, null))
+        viewModelScope.launch { updateOrDeleteComment(videoId, currentUserId, commentId, reason) }
     }
 
     fun selectComment(comment: CommentAuthorInfo) {
@@ -265,8 +272,8 @@ class VideoCommentsViewModel @Inject constructor(
         selectedJob?.cancel()
         // Old replies are cleared and the loading flag set before the fetch, so a previous
         // thread's replies never flash under the new comment.
-        mutableUiState.update { it.copy(activeThreadComment = comment, replies = emptyList(), isLoadingReplies = true) }
-        selectedJob = viewModelScope.launch(Dispatchers.IO, block = VideoPlaybackLambda(this, comment, videoId, null, 4))
+        mutableUiState.update { it.copy(activeThreadComment = comment, replies = emptyList<CommentAuthorInfo>(), isLoadingReplies = true) }
+        selectedJob = viewModelScope.launch(Dispatchers.IO) { fetchReplies(videoId, comment.id) }
     }
 
     fun setSelectedTab(sheet: ActiveSheet) {
@@ -282,17 +289,17 @@ class VideoCommentsViewModel @Inject constructor(
             // The book is fetched only when both bookId and bookName are non-blank and no book is
             // loaded yet.
             if (!currentBookId.isNullOrBlank() && !currentBookName.isNullOrBlank()) {
-                viewModelScope.launch(Dispatchers.IO, block = CommentReportCoroutine(this, currentBookId, currentBookName, null, 0))
+                viewModelScope.launch(Dispatchers.IO) { loadSubjectBook(currentBookId, currentBookName) }
             }
         }
     }
 
     fun reportItem(itemId: String, reason: String?) {
         // A null reason is replaced by the default report text from resources.
-        viewModelScope.launch(Dispatchers.IO, block = CommentReportCoroutine(this, itemId, reason ?: context.getString(R.string.video_report_comment_reason), null, 1))
+        viewModelScope.launch(Dispatchers.IO) { insertReport(itemId, reason ?: context.getString(R.string.video_report_comment_reason)) }
     }
 
-    fun setAttachmentFilter(filter: CommentSortOption) {
+    fun setAttachmentFilter(filter: CommentSortMode) {
         // The chosen option is stored first, so reloadAttachments later reuses it.
         mutableUiState.update { it.copy(commentsSortOption = filter) }
         mutableUiState.value.item?.id?.let { loadFilteredAttachments(it, filter) }
@@ -304,7 +311,7 @@ class VideoCommentsViewModel @Inject constructor(
         val trimmed = text.trim()
         val currentUserId = authRepository.getCurrentSession()?.userId
         if (currentUserId.isNullOrBlank()) {
-            mutableUiState.update { it.copy(commentError = context.getString(R.string.video_login_required_comment)) }
+            mutableUiState.update { it.copy(error = context.getString(R.string.video_login_required_comment)) }
             return
         }
         // While either submit flag is set, further posts are ignored.
@@ -317,7 +324,7 @@ class VideoCommentsViewModel @Inject constructor(
         }
 
         mutableUiState.update { it.copy(isSubmittingComment = parentId != null, isSubmittingReply = parentId == null) }
-        viewModelScope.launch(Dispatchers.IO, block = SupabaseActionLambda(this, videoId, currentUserId, replyTarget.orEmpty(), trimmed, parentId, null, 10))
+        viewModelScope.launch(Dispatchers.IO) { insertComment(videoId, currentUserId, trimmed, parentId) }
     }
 
     fun toggleFollow() {
@@ -335,17 +342,17 @@ class VideoCommentsViewModel @Inject constructor(
         // The UI updates before the request, and the new count is handed to the action along with
         // the original item.
         mutableUiState.update { currentState ->
-            val updatedItem = item.copy(isFollowing = shouldFollow, teacherFollowersCount = newCount)
+            val updatedItem = item.copyWith(isFollowing = shouldFollow, teacherFollowersCount = newCount)
             currentState.copy(item = updatedItem)
         }
-        viewModelScope.launch(Dispatchers.IO, block = ToggleFollowAction(shouldFollow, this, newCount, userId, teacherId, item, null))
+        viewModelScope.launch(Dispatchers.IO) { writeFollow(shouldFollow, userId, teacherId, item) }
     }
 
     fun toggleCommentLike(commentId: String) {
         val state = mutableUiState.value
         val currentUserId = authRepository.getCurrentSession()?.userId ?: return
         val videoId = state.item?.id ?: return
-        val target = (listOfNotNull(state.activeThreadComment) + state.replies + state.comments).find { it?.id == commentId } ?: return
+        val target = state.allComments().find { it.id == commentId } ?: return
         // This shares the in-flight set with reportComment, so a like and an edit on the same
         // comment cannot overlap.
         if (!reportedIds.add(commentId)) {
@@ -364,7 +371,7 @@ class VideoCommentsViewModel @Inject constructor(
         // The count never goes below zero. Unliking a comment showing 0 likes keeps it at 0.
         val newCount = (target.likesCount + if (newLiked) 1 else -1).let { if (it < 0) 0 else it }
         updateCommentInList(videoId, commentId, newLiked, newCount)
-        viewModelScope.launch(block = BookActionLambda(target, this, commentId, newLiked, currentUserId, videoId, null))
+        viewModelScope.launch(Dispatchers.IO) { writeCommentLike(target, commentId, newLiked, currentUserId, videoId) }
     }
 
     fun loadVideoDetails(videoId: String) {
@@ -372,7 +379,7 @@ class VideoCommentsViewModel @Inject constructor(
         if (videoId.isBlank()) {
             return
         }
-        viewModelScope.launch(Dispatchers.IO, block = VideoActions(this, videoId, null, 0))
+        startVideoLoad(videoId)
     }
 
     /**
@@ -401,7 +408,7 @@ class VideoCommentsViewModel @Inject constructor(
      */
     fun clearSelectedComment() {
         selectedJob?.cancel()
-        mutableUiState.update { it.copy(activeThreadComment = null, replies = emptyList(), isLoadingReplies = false) }
+        mutableUiState.update { it.copy(activeThreadComment = null, replies = emptyList<CommentAuthorInfo>(), isLoadingReplies = false) }
     }
 
     fun clearTab() {
@@ -411,17 +418,17 @@ class VideoCommentsViewModel @Inject constructor(
     fun loadAttachments(videoId: String) {
         // Each call replaces the previous attachments load.
         attachmentsJob?.cancel()
-        attachmentsJob = viewModelScope.launch(Dispatchers.IO, block = VideoActions(this, videoId, null, 1))
+        attachmentsJob = viewModelScope.launch(Dispatchers.IO) { fetchAttachments(videoId) }
     }
 
-    fun loadFilteredAttachments(videoId: String, filter: CommentSortOption) {
+    fun loadFilteredAttachments(videoId: String, filter: CommentSortMode?) {
         // Each filter change cancels the previous query, so only the latest option's result is
         // applied.
         filterJob?.cancel()
-        filterJob = viewModelScope.launch(Dispatchers.IO, block = SupabaseRepoTasks(this, videoId, filter, null))
+        filterJob = viewModelScope.launch(Dispatchers.IO) { fetchComments(videoId, filter ?: CommentSortMode.NEWEST) }
     }
 
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
         repliesJob?.cancel()
         videoJob?.cancel()
@@ -430,5 +437,284 @@ class VideoCommentsViewModel @Inject constructor(
         filterJob?.cancel()
         selectedJob?.cancel()
         attachmentsJob?.cancel()
+    }
+
+
+    /** The open thread, then its replies, then the main list, as one list of comments. */
+    @Suppress("UNCHECKED_CAST")
+    private fun VideoDetailUiState.allComments(): List<CommentAuthorInfo> =
+        listOfNotNull(activeThreadComment) + (replies as List<CommentAuthorInfo>) + (comments as List<CommentAuthorInfo>)
+
+    /** Keeps the item's favourite flag in step with the bookmark of the video. */
+    private suspend fun watchBookmark(videoId: String) {
+        bookmarkRepository.isBookmarked(videoId).collect { saved ->
+            mutableUiState.update { state ->
+                val item = state.item
+                if (item == null || item.id != videoId) state else state.copy(item = item.copyWith(isFavorite = saved))
+            }
+        }
+    }
+
+    /**
+     * Records the open, then follows the stored video: its teacher (followers, whether the user
+     * follows them), similar videos and subtitles. The subject and grade of the video name the book
+     * that the OPEN_BOOK sheet loads.
+     */
+    private suspend fun loadVideo(videoId: String) {
+        mutableUiState.update { it.copy(isLoading = true, error = null) }
+        try {
+            insightsRepository.recordOpen("VIDEOS", videoId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        videoRepository.getVideo(videoId).collect { video ->
+            if (video == null) {
+                mutableUiState.update { it.copy(isLoading = false) }
+                return@collect
+            }
+            bookId = video.subjectId
+            bookName = video.gradeId
+            try {
+                val userId = authRepository.getCurrentSession()?.userId
+                val following = userId != null && userId != video.authorId && postgrestClient.from("user_follows").select {
+                    filter {
+                        eq("follower_id", userId)
+                        eq("followed_id", video.authorId)
+                    }
+                }.decodeList<JsonObject>().isNotEmpty()
+                val followers = postgrestClient.from("v_user_profiles").select(Columns.list("followers_count")) {
+                    filter { eq("id", video.authorId) }
+                }.decodeList<JsonObject>().firstOrNull()?.get("followers_count")?.jsonPrimitive?.intOrNull ?: 0
+                val detail = toDetail(video, mutableUiState.value.item, following, followers.toLong())
+                mutableUiState.update { it.copy(item = detail, isLoading = false) }
+                val similar = videoRepository.getSimilarVideos(videoId)
+                val subtitles = videoRepository.getVideoSubtitles(videoId)
+                mutableUiState.update { it.copy(similarVideos = similar, subtitles = subtitles) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.printStackTrace()
+                mutableUiState.update { it.copy(isLoading = false, error = e.message) }
+            }
+        }
+    }
+
+    private fun toDetail(video: StandaloneVideo, previous: VideoDetail?, following: Boolean, followers: Long): VideoDetail = VideoDetail(
+        video.id, video.title, video.thumbnailUrl, previous?.takeIf { it.id == video.id }?.isFavorite ?: false, "",
+        video.description.orEmpty(), "", video.authorName, video.authorId, video.authorImageUrl, video.authorProfileShape ?: "Circle",
+        followers, "", "", 0L, "INSTRUCTOR", "", emptyList<Any>(), emptyList<Any>(), following,
+        DateUtils.formatElapsedTime(video.durationSeconds.toLong()), video.viewsCount.toLong(), video.likesCount.toLong(), false,
+        video.videoUrl, 0, (mutableUiState.value.comments as List<*>).size, null, null, video.subjectName, video.gradeName,
+        video.isSponsored, false, video.adBadge, null, null, video.createdAt,
+    )
+
+    private fun VideoDetail.copyWith(
+        isFavorite: Boolean = this.isFavorite,
+        isFollowing: Boolean = this.isFollowing,
+        teacherFollowersCount: Long = this.teacherFollowersCount,
+        commentsCount: Int = this.commentsCount,
+    ): VideoDetail = VideoDetail(
+        id, title, coverUrl, isFavorite, shareUrl, description, category, teacherName, teacherId, teacherAvatarUrl,
+        teacherProfileShape, teacherFollowersCount, teacherSpecialization, teacherDegree, teacherFollowingCount, teacherRole,
+        teacherStudentGrade, teacherSocialLinks, tags, isFollowing, duration, viewsCount, likesCount, isLiked, videoUrl,
+        attachmentsCount, commentsCount, bookId, bookTitle, subjectName, gradeName, isSponsored, isAd, adBadge,
+        lessonOrderText, courseTitle, createdAt,
+    )
+
+    /**
+     * The top-level comments of the video in [sortMode] (oldest first only for MOST_REPLIES' place,
+     * the third mode, as the query orders it; RANDOM shuffled), with the user's likes.
+     */
+    private suspend fun fetchComments(videoId: String, sortMode: CommentSortMode) {
+        try {
+            val rows = postgrestClient.from("v_video_comments").select(Columns.ALL) {
+                filter { eq("video_id", videoId) }
+                order("created_at", if (sortMode.ordinal == 2) Order.ASCENDING else Order.DESCENDING)
+            }.decodeList<JsonObject>()
+            val userId = authRepository.getCurrentSession()?.userId
+            // A signed-out user has no liked comments; the set is replaced, not merged.
+            val liked = if (userId == null) emptySet() else postgrestClient.from("video_comment_likes").select(Columns.list("comment_id")) {
+                filter { eq("user_id", userId) }
+            }.decodeList<JsonObject>().mapNotNull { it["comment_id"]?.jsonPrimitive?.contentOrNull }.toSet()
+            likedIds.clear()
+            likedIds.addAll(liked)
+            var comments = rows.map { parseComment(it) }.filter { it.parentId == null }
+            if (sortMode == CommentSortMode.RANDOM) comments = comments.shuffled()
+            if (sortMode == CommentSortMode.MOST_REPLIES) comments = comments.sortedByDescending { it.repliesCount }
+            mutableUiState.update { state ->
+                if (state.item != null && state.item.id != videoId) state
+                else state.copy(comments = comments, item = state.item?.copyWith(commentsCount = comments.size))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** The replies of one comment, oldest first. */
+    private suspend fun fetchReplies(videoId: String, commentId: String) {
+        try {
+            val replies = postgrestClient.from("v_video_comments").select(Columns.ALL) {
+                filter {
+                    eq("video_id", videoId)
+                    eq("parent_id", commentId)
+                }
+                order("created_at", Order.ASCENDING)
+            }.decodeList<JsonObject>().map { parseComment(it) }
+            mutableUiState.update {
+                if (it.activeThreadComment?.id != commentId) it else it.copy(replies = replies, isLoadingReplies = false)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.printStackTrace()
+            mutableUiState.update { it.copy(isLoadingReplies = false) }
+        }
+    }
+
+    /** Updates the user's own comment, or deletes it when [content] is null; then reloads the lists. */
+    private suspend fun updateOrDeleteComment(videoId: String, authorId: String, commentId: String, content: String?) {
+        try {
+            val table = postgrestClient.from("video_comments")
+            val rows = if (content != null) {
+                table.update(buildJsonObject { put("content", content) }) {
+                    filter { eq("id", commentId); eq("author_id", authorId); eq("video_id", videoId) }
+                    select()
+                }
+            } else {
+                table.delete {
+                    filter { eq("id", commentId); eq("author_id", authorId); eq("video_id", videoId) }
+                    select()
+                }
+            }.decodeList<JsonObject>()
+            // No affected row fails like a request error.
+            check(rows.isNotEmpty())
+            if (content == null && mutableUiState.value.activeThreadComment?.id == commentId) clearSelectedComment()
+            fetchComments(videoId, mutableUiState.value.commentsSortOption ?: CommentSortMode.NEWEST)
+            mutableUiState.value.activeThreadComment?.let { selectComment(it) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            mutableUiState.update { it.copy(error = context.getString(R.string.video_comment_modify_failed)) }
+        } finally {
+            reportedIds.remove(commentId)
+        }
+    }
+
+    /** Posts a comment, or a reply in the open thread, then reloads the list and the thread. */
+    private suspend fun insertComment(videoId: String, userId: String, content: String, parentId: String?) {
+        try {
+            postgrestClient.from("video_comments").insert(buildJsonObject {
+                put("video_id", videoId)
+                put("author_id", userId)
+                put("content", content)
+                if (parentId != null) put("parent_id", parentId)
+            })
+            fetchComments(videoId, mutableUiState.value.commentsSortOption ?: CommentSortMode.NEWEST)
+            if (parentId != null) fetchReplies(videoId, parentId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.printStackTrace()
+            mutableUiState.update { it.copy(error = e.message) }
+        } finally {
+            mutableUiState.update { it.copy(isSubmittingComment = false, isSubmittingReply = false) }
+        }
+    }
+
+    /** Writes the follow; a failure puts the item back as it was. */
+    private suspend fun writeFollow(follow: Boolean, userId: String, teacherId: String, before: VideoDetail) {
+        try {
+            val table = postgrestClient.from("user_follows")
+            if (follow) {
+                table.insert(buildJsonObject { put("follower_id", userId); put("followed_id", teacherId) })
+            } else {
+                table.delete { filter { eq("follower_id", userId); eq("followed_id", teacherId) } }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.printStackTrace()
+            mutableUiState.update { state -> if (state.item?.id == before.id) state.copy(item = before) else state }
+        }
+    }
+
+    /** Writes the like; a failure puts the comment and likedIds back. */
+    private suspend fun writeCommentLike(before: CommentAuthorInfo, commentId: String, liked: Boolean, userId: String, videoId: String) {
+        try {
+            val table = postgrestClient.from("video_comment_likes")
+            if (liked) {
+                table.insert(buildJsonObject { put("comment_id", commentId); put("user_id", userId) })
+            } else {
+                table.delete { filter { eq("comment_id", commentId); eq("user_id", userId) } }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.printStackTrace()
+            if (before.isLiked) likedIds.add(commentId) else likedIds.remove(commentId)
+            updateCommentInList(videoId, commentId, before.isLiked, before.likesCount)
+        } finally {
+            reportedIds.remove(commentId)
+        }
+    }
+
+    /** The attachments of the video, grouped in the order their groups first come. */
+    private suspend fun fetchAttachments(videoId: String) {
+        mutableUiState.update { it.copy(isLoadingAttachments = true, attachments = emptyList<AttachmentItem>(), attachmentGroups = emptyList<AttachmentGroup>()) }
+        try {
+            val rows = postgrestClient.from("v_video_attachments").select { filter { eq("video_id", videoId) } }.decodeList<JsonObject>()
+            val items = rows.map { row ->
+                fun text(key: String) = row[key]?.jsonPrimitive?.takeUnless { it is kotlinx.serialization.json.JsonNull }?.content
+                AttachmentItem(
+                    id = text("id").orEmpty(),
+                    title = text("title") ?: context.getString(R.string.video_attached_file_default),
+                    fileType = text("file_type") ?: "PDF",
+                    fileSizeText = text("file_size_text").orEmpty(),
+                    fileUrl = text("file_url").orEmpty(),
+                    groupId = text("group_id"),
+                    groupName = text("group_name"),
+                    sortOrder = row["sort_order"]?.jsonPrimitive?.intOrNull ?: 0,
+                )
+            }
+            val groups = items.groupBy { it.groupId }.map { (id, list) ->
+                AttachmentGroup(id, if (id == null) "" else list.firstNotNullOfOrNull { it.groupName }.orEmpty(), list)
+            }
+            mutableUiState.update { if (savedId != videoId) it else it.copy(isLoadingAttachments = false, attachments = items, attachmentGroups = groups) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.printStackTrace()
+            mutableUiState.update { it.copy(isLoadingAttachments = false) }
+        }
+    }
+
+    /** The curriculum book of the video's subject and grade. */
+    private suspend fun loadSubjectBook(subjectId: String, gradeId: String) {
+        mutableUiState.update { it.copy(isLoadingBook = true) }
+        val book = dispatcher.queryNotesOrNull(subjectId, gradeId)
+        mutableUiState.update { it.copy(subjectBook = book, isLoadingBook = false) }
+    }
+
+    /** Reports a comment; the reporter is left out without a session. Failures are only printed. */
+    private suspend fun insertReport(targetId: String, reason: String) {
+        try {
+            val reporterId = authRepository.getCurrentSession()?.userId ?: ""
+            postgrestClient.from("reports").insert(buildJsonObject {
+                put("type", "COMMENT")
+                put("target_id", targetId)
+                put("reason", reason)
+                if (reporterId.isNotBlank()) put("reporter_id", reporterId)
+                put("status", "PENDING")
+                put("timestamp", System.currentTimeMillis())
+            })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
     }
 }
