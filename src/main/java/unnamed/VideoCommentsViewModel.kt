@@ -26,6 +26,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -468,6 +469,10 @@ class VideoCommentsViewModel @Inject constructor(
             throw e
         } catch (e: Exception) {
             e.printStackTrace()
+        }
+        // The repository holds the videos it synced; a video it does not hold yet is fetched first.
+        if (videoRepository.getVideo(videoId).first() == null) {
+            videoRepository.syncStandaloneVideos()
         }
         videoRepository.getVideo(videoId).collect { video ->
             if (video == null) {
