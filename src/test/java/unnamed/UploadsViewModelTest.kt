@@ -22,8 +22,9 @@ class UploadsViewModelTest {
     @Test
     fun theScreenFollowsTheUploadUntilItIsDone() {
         val context = RuntimeEnvironment.getApplication()
-        // The upload work itself is not run here: its executor drops it.
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
+        // WorkManager is one per process; another test class may have set it up already. Set up
+        // here, its executor drops the upload work; either way only this repository's task is read.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
         val uploads = UploadRepositoryImpl(context, WorkManager.getInstance(context))
         val taskId = runBlocking {
             uploads.enqueueVideoUpload("الدرس الأول", "", "content://videos/1", null, "g6", "phys", "PUBLIC", 60, emptyList())
