@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.serialization.RouteDeserializerKt;
+import androidx.navigation.serialization.RouteSerializerKt;
+import kotlin.collections.MapsKt;
+
 import com.miberel.edu.core.navigation.CommunityPostRoute;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -111,17 +116,17 @@ public final class NavRouteContent implements Function4 {
                     // nothing is stored yet. Otherwise the entry stored by m0 on an earlier pass
                     // is reused, even if the back stack has changed since then, because the
                     // condition does not look at the stack.
-                    int routeId = lp7.y(QuizSessionGroup.INSTANCE.serializer());
+                    int routeId = RouteSerializerKt.generateHashCode(QuizSessionGroup.INSTANCE.serializer());
                     // The graph check runs before the back-stack scan. A route that is missing
                     // from the graph therefore fails with a different message than one that is in
                     // the graph but not on the stack. Both paths return null instead of drawing a
                     // screen.
-                    if (jf6.e(navController.j(), routeId, true, null) == null) {
+                    if (navController.findDestinationComprehensive(navController.getGraph(), routeId, true, null) == null) {
                         Errors.fail("Destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
-                                " cannot be found in navigation graph ", navController.j());
+                                " cannot be found in navigation graph ", navController.getGraph());
                         return null;
                     }
-                    List backStack = (List) navController.i.a.getValue();
+                    List backStack = (List) navController.getCurrentBackStack().getValue();
                     ListIterator listIterator = backStack.listIterator(backStack.size());
                     Object candidate;
                     do {
@@ -130,11 +135,11 @@ public final class NavRouteContent implements Function4 {
                             break;
                         }
                         candidate = listIterator.previous();
-                    } while (((NavBackStackEntry) candidate).b.f != routeId);
+                    } while (((NavBackStackEntry) candidate).getDestination().getId() != routeId);
                     sessionEntry = (NavBackStackEntry) candidate;
                     if (sessionEntry == null) {
                         Errors.fail("No destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
-                                " is on the NavController's back stack. The current destination is ", navController.i());
+                                " is on the NavController's back stack. The current destination is ", navController.getCurrentDestination());
                         return null;
                     }
                     composerImpl.m0(sessionEntry);
@@ -153,20 +158,20 @@ public final class NavRouteContent implements Function4 {
                 composerImpl.q(false);
                 composerImpl.q(false);
                 QuizViewModel quizViewModel = (QuizViewModel) viewModel;
-                // A missing argument bundle is replaced by an empty Bundle, so kp7.f never
+                // A missing argument bundle is replaced by an empty Bundle, so decodeArguments never
                 // receives null.
                 Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                // Each route argument is reduced to its ue6.a value and copied into a
+                // Each route argument is reduced to its NavType and copied into a
                 // LinkedHashMap before decoding. This keeps the iteration order of the source map.
-                Map arguments = oz5.Q(backStackEntry.getDestination().getArguments());
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
+                Map arguments = MapsKt.toMap(backStackEntry.getDestination().getArguments());
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
+                    linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
-                QuizRouteArgs quizRouteArgs = (QuizRouteArgs) kp7.f(QuizRouteArgs.Companion.serializer(), bundle, linkedHashMap);
+                QuizRouteArgs quizRouteArgs = (QuizRouteArgs) RouteDeserializerKt.decodeArguments(QuizRouteArgs.Companion.serializer(), bundle, linkedHashMap);
                 // Only EXAM_SIMULATION gets the exam screen. Every other QuizMode value falls
                 // through to QuizScreen.
                 if (quizRouteArgs.config.getMode() == QuizMode.EXAM_SIMULATION) {
@@ -240,13 +245,13 @@ public final class NavRouteContent implements Function4 {
                 // This is the same lookup as in case 0, so the session screen resolves the same
                 // QuizSessionGroup entry as the quiz screen does.
                 if (entryChanged || sessionEntry == composerSentinel) {
-                    int routeId = lp7.y(QuizSessionGroup.INSTANCE.serializer());
-                    if (jf6.e(navController.j(), routeId, true, null) == null) {
+                    int routeId = RouteSerializerKt.generateHashCode(QuizSessionGroup.INSTANCE.serializer());
+                    if (navController.findDestinationComprehensive(navController.getGraph(), routeId, true, null) == null) {
                         Errors.fail("Destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
-                                " cannot be found in navigation graph ", navController.j());
+                                " cannot be found in navigation graph ", navController.getGraph());
                         return null;
                     }
-                    List backStack = (List) navController.i.a.getValue();
+                    List backStack = (List) navController.getCurrentBackStack().getValue();
                     ListIterator listIterator = backStack.listIterator(backStack.size());
                     Object candidate;
                     do {
@@ -255,11 +260,11 @@ public final class NavRouteContent implements Function4 {
                             break;
                         }
                         candidate = listIterator.previous();
-                    } while (((NavBackStackEntry) candidate).b.f != routeId);
+                    } while (((NavBackStackEntry) candidate).getDestination().getId() != routeId);
                     sessionEntry = (NavBackStackEntry) candidate;
                     if (sessionEntry == null) {
                         Errors.fail("No destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
-                                " is on the NavController's back stack. The current destination is ", navController.i());
+                                " is on the NavController's back stack. The current destination is ", navController.getCurrentDestination());
                         return null;
                     }
                     composerImpl.m0(sessionEntry);
@@ -277,13 +282,13 @@ public final class NavRouteContent implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map arguments = oz5.Q(backStackEntry.getDestination().getArguments());
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
+                Map arguments = MapsKt.toMap(backStackEntry.getDestination().getArguments());
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
+                    linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // Only the text field of the decoded TextRouteArgs is kept.
-                String text = ((TextRouteArgs) kp7.f(TextRouteArgs.Companion.serializer(), bundle, linkedHashMap)).text;
+                String text = ((TextRouteArgs) RouteDeserializerKt.decodeArguments(TextRouteArgs.Companion.serializer(), bundle, linkedHashMap)).text;
                 boolean changed = composerImpl.i(navController);
                 Object onBack = composerImpl.Q();
                 if (changed || onBack == composerSentinel) {
@@ -316,13 +321,13 @@ public final class NavRouteContent implements Function4 {
                 // This is the same session lookup as in case 0. The results screen shares that
                 // QuizViewModel, which its retry action uses.
                 if (entryChanged || sessionEntry == composerSentinel) {
-                    int routeId = lp7.y(QuizSessionGroup.INSTANCE.serializer());
-                    if (jf6.e(navController.j(), routeId, true, null) == null) {
+                    int routeId = RouteSerializerKt.generateHashCode(QuizSessionGroup.INSTANCE.serializer());
+                    if (navController.findDestinationComprehensive(navController.getGraph(), routeId, true, null) == null) {
                         Errors.fail("Destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
-                                " cannot be found in navigation graph ", navController.j());
+                                " cannot be found in navigation graph ", navController.getGraph());
                         return null;
                     }
-                    List backStack = (List) navController.i.a.getValue();
+                    List backStack = (List) navController.getCurrentBackStack().getValue();
                     ListIterator listIterator = backStack.listIterator(backStack.size());
                     Object candidate;
                     do {
@@ -331,11 +336,11 @@ public final class NavRouteContent implements Function4 {
                             break;
                         }
                         candidate = listIterator.previous();
-                    } while (((NavBackStackEntry) candidate).b.f != routeId);
+                    } while (((NavBackStackEntry) candidate).getDestination().getId() != routeId);
                     sessionEntry = (NavBackStackEntry) candidate;
                     if (sessionEntry == null) {
                         Errors.fail("No destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
-                                " is on the NavController's back stack. The current destination is ", navController.i());
+                                " is on the NavController's back stack. The current destination is ", navController.getCurrentDestination());
                         return null;
                     }
                     composerImpl.m0(sessionEntry);
@@ -353,14 +358,14 @@ public final class NavRouteContent implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map arguments = oz5.Q(backStackEntry.getDestination().getArguments());
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
+                Map arguments = MapsKt.toMap(backStackEntry.getDestination().getArguments());
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
+                    linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // Route arguments are decoded before any HomeViewModel lookup. A decoding failure
                 // therefore happens before the owner check.
-                ExamResultsRouteArgs examResultsRouteArgs = (ExamResultsRouteArgs) kp7.f(ExamResultsRouteArgs.Companion.serializer(), bundle, linkedHashMap);
+                ExamResultsRouteArgs examResultsRouteArgs = (ExamResultsRouteArgs) RouteDeserializerKt.decodeArguments(ExamResultsRouteArgs.Companion.serializer(), bundle, linkedHashMap);
                 composerImpl.d0(1890788296);
                 // HomeViewModel comes from the owner returned by wr5.a, not from the session
                 // entry. When that owner is null, the case fails through StateErrors and returns
@@ -427,13 +432,13 @@ public final class NavRouteContent implements Function4 {
                 // This is the same session lookup as in case 0, so the challenge screen reads the
                 // uiState of the shared QuizViewModel.
                 if (entryChanged || sessionEntry == composerSentinel) {
-                    int routeId = lp7.y(QuizSessionGroup.INSTANCE.serializer());
-                    if (jf6.e(navController.j(), routeId, true, null) == null) {
+                    int routeId = RouteSerializerKt.generateHashCode(QuizSessionGroup.INSTANCE.serializer());
+                    if (navController.findDestinationComprehensive(navController.getGraph(), routeId, true, null) == null) {
                         Errors.fail("Destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
-                                " cannot be found in navigation graph ", navController.j());
+                                " cannot be found in navigation graph ", navController.getGraph());
                         return null;
                     }
-                    List backStack = (List) navController.i.a.getValue();
+                    List backStack = (List) navController.getCurrentBackStack().getValue();
                     ListIterator listIterator = backStack.listIterator(backStack.size());
                     Object candidate;
                     do {
@@ -442,11 +447,11 @@ public final class NavRouteContent implements Function4 {
                             break;
                         }
                         candidate = listIterator.previous();
-                    } while (((NavBackStackEntry) candidate).b.f != routeId);
+                    } while (((NavBackStackEntry) candidate).getDestination().getId() != routeId);
                     sessionEntry = (NavBackStackEntry) candidate;
                     if (sessionEntry == null) {
                         Errors.fail("No destination with route ", Reflection.getOrCreateKotlinClass(QuizSessionGroup.class).getSimpleName(),
-                                " is on the NavController's back stack. The current destination is ", navController.i());
+                                " is on the NavController's back stack. The current destination is ", navController.getCurrentDestination());
                         return null;
                     }
                     composerImpl.m0(sessionEntry);
@@ -568,12 +573,12 @@ public final class NavRouteContent implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map arguments = oz5.Q(backStackEntry.getDestination().getArguments());
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
+                Map arguments = MapsKt.toMap(backStackEntry.getDestination().getArguments());
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
+                    linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
-                String value = ((LegalRoute) kp7.f(LegalRoute.Companion.serializer(), bundle, linkedHashMap)).value;
+                String value = ((LegalRoute) RouteDeserializerKt.decodeArguments(LegalRoute.Companion.serializer(), bundle, linkedHashMap)).value;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.i(navController);
                 Object onBack = composerImpl.Q();
@@ -641,14 +646,14 @@ public final class NavRouteContent implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map arguments = oz5.Q(backStackEntry.getDestination().getArguments());
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
+                Map arguments = MapsKt.toMap(backStackEntry.getDestination().getArguments());
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
+                    linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // Only the id field of the decoded CommunityPostRoute is passed on. The three callbacks are
                 // keyed separately on navController.
-                String id = ((CommunityPostRoute) kp7.f(CommunityPostRoute.Companion.serializer(), bundle, linkedHashMap)).getId();
+                String id = ((CommunityPostRoute) RouteDeserializerKt.decodeArguments(CommunityPostRoute.Companion.serializer(), bundle, linkedHashMap)).getId();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.i(navController);
                 Object first = composerImpl.Q();
@@ -727,13 +732,13 @@ public final class NavRouteContent implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map arguments = oz5.Q(backStackEntry.getDestination().getArguments());
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>(pz5.I(arguments.size()));
+                Map arguments = MapsKt.toMap(backStackEntry.getDestination().getArguments());
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    linkedHashMap.put(argument.getKey(), ((ue6) argument.getValue()).a);
+                    linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // id and flag both come from the same decoded StoryRoute.
-                StoryRoute storyRoute = (StoryRoute) kp7.f(StoryRoute.Companion.serializer(), bundle, linkedHashMap);
+                StoryRoute storyRoute = (StoryRoute) RouteDeserializerKt.decodeArguments(StoryRoute.Companion.serializer(), bundle, linkedHashMap);
                 String id = storyRoute.id;
                 boolean flag = storyRoute.flag;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

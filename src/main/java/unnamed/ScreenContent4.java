@@ -3,6 +3,8 @@ package unnamed;
 import com.miberel.edu.core.navigation.UserProfileRoute;
 import com.miberel.edu.core.navigation.ConversationRoute;
 import com.miberel.edu.core.navigation.AdDetailsRoute;
+import androidx.navigation.NavArgument;
+import androidx.navigation.serialization.RouteDeserializerKt;
 import kotlin.collections.MapsKt;
 
 import android.os.Bundle;
@@ -219,7 +221,7 @@ public final class ScreenContent4 implements Function4 {
                 ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
                 Bundle bundle = entry.getArguments();
                 // A back stack entry can have no arguments. An empty Bundle is substituted so
-                // RouteDecoder.decode always receives a non-null bundle.
+                // decodeArguments always receives a non-null bundle.
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
@@ -230,13 +232,13 @@ public final class ScreenContent4 implements Function4 {
                 // A destination declaring none gives an empty typeMap.
                 Map map = MapsKt.toMap(entry.destination.getArguments());
                 // The capacity comes from the argument count before anything is inserted.
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
-                    typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
+                    typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // The decoded object must be a TextPairRoute, or this cast throws
                 // ClassCastException. Only its first and second fields are used.
-                TextPairRoute args = (TextPairRoute) RouteDecoder.decode(TextPairRoute.Companion.serializer(), bundle, typeMap);
+                TextPairRoute args = (TextPairRoute) RouteDeserializerKt.decodeArguments(TextPairRoute.Companion.serializer(), bundle, typeMap);
                 String first = args.first;
                 String second = args.second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -279,13 +281,13 @@ public final class ScreenContent4 implements Function4 {
                 // Same name-to-navType map as the other decoding branches, one entry per declared
                 // argument.
                 Map map = MapsKt.toMap(entry.destination.getArguments());
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
-                    typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
+                    typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // Only the boolean flag of the decoded FlagRoute is used. A decode result of
                 // another type throws ClassCastException.
-                boolean flag = ((FlagRoute) RouteDecoder.decode(FlagRoute.Companion.serializer(), bundle, typeMap)).flag;
+                boolean flag = ((FlagRoute) RouteDeserializerKt.decodeArguments(FlagRoute.Companion.serializer(), bundle, typeMap)).flag;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.ComposerImpl(navController);
                 Object remembered = composerImpl.BidiFormatter();
@@ -407,13 +409,13 @@ public final class ScreenContent4 implements Function4 {
                     bundle = new Bundle();
                 }
                 Map map = MapsKt.toMap(entry.destination.getArguments());
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
-                    typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
+                    typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // ConversationRoute supplies three strings, and all three are passed to
                 // ChatDialogs.Dialog in field order.
-                ConversationRoute args = (ConversationRoute) RouteDecoder.decode(ConversationRoute.Companion.serializer(), bundle, typeMap);
+                ConversationRoute args = (ConversationRoute) RouteDeserializerKt.decodeArguments(ConversationRoute.Companion.serializer(), bundle, typeMap);
                 String first = args.getConversationId();
                 String second = args.getParticipantName();
                 String third = args.getParticipantId();
@@ -476,13 +478,13 @@ public final class ScreenContent4 implements Function4 {
                     bundle = new Bundle();
                 }
                 Map map = MapsKt.toMap(entry.destination.getArguments());
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
-                    typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
+                    typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // The decoded object must be a DetailRoute. Its first and second fields go to
                 // Button.DetailContent ahead of the color scheme.
-                DetailRoute args = (DetailRoute) RouteDecoder.decode(DetailRoute.Companion.serializer(), bundle, typeMap);
+                DetailRoute args = (DetailRoute) RouteDeserializerKt.decodeArguments(DetailRoute.Companion.serializer(), bundle, typeMap);
                 String first = args.first;
                 String second = args.second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -510,12 +512,12 @@ public final class ScreenContent4 implements Function4 {
                     bundle = new Bundle();
                 }
                 Map map = MapsKt.toMap(entry.destination.getArguments());
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
-                    typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
+                    typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // Only the value field of the decoded MediaRoute is used.
-                String value = ((MediaRoute) RouteDecoder.decode(MediaRoute.Companion.serializer(), bundle, typeMap)).value;
+                String value = ((MediaRoute) RouteDeserializerKt.decodeArguments(MediaRoute.Companion.serializer(), bundle, typeMap)).value;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.ComposerImpl(navController);
                 Object remembered = composerImpl.BidiFormatter();
@@ -540,12 +542,12 @@ public final class ScreenContent4 implements Function4 {
                     bundle = new Bundle();
                 }
                 Map map = MapsKt.toMap(entry.destination.getArguments());
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
-                    typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
+                    typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // Only the userId field of the decoded UserProfileRoute is used.
-                String value = ((UserProfileRoute) RouteDecoder.decode(UserProfileRoute.Companion.serializer(), bundle, typeMap)).getUserId();
+                String value = ((UserProfileRoute) RouteDeserializerKt.decodeArguments(UserProfileRoute.Companion.serializer(), bundle, typeMap)).getUserId();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.ComposerImpl(navController);
                 Object remembered = composerImpl.BidiFormatter();
@@ -655,13 +657,13 @@ public final class ScreenContent4 implements Function4 {
                     bundle = new Bundle();
                 }
                 Map map = MapsKt.toMap(entry.destination.getArguments());
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
-                    typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
+                    typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // The decoded object must be a FormRoute. Its first and second fields head the
                 // FormSheet.Content argument list.
-                FormRoute args = (FormRoute) RouteDecoder.decode(FormRoute.Companion.serializer(), bundle, typeMap);
+                FormRoute args = (FormRoute) RouteDeserializerKt.decodeArguments(FormRoute.Companion.serializer(), bundle, typeMap);
                 String first = args.first;
                 String second = args.second;
                 // FormSheet.Content receives twenty-one callbacks by position, so callbackN must
@@ -943,13 +945,13 @@ public final class ScreenContent4 implements Function4 {
                     bundle = new Bundle();
                 }
                 Map map = MapsKt.toMap(entry.destination.getArguments());
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(map.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
-                    typeMap.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).navType);
+                    typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // Only the adId field of the decoded AdDetailsRoute is used, and it goes first to
                 // PromotedAdComponents.DetailDialog.
-                String value = ((AdDetailsRoute) RouteDecoder.decode(AdDetailsRoute.Companion.serializer(), bundle, typeMap)).getAdId();
+                String value = ((AdDetailsRoute) RouteDeserializerKt.decodeArguments(AdDetailsRoute.Companion.serializer(), bundle, typeMap)).getAdId();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.ComposerImpl(navController);
                 Object remembered = composerImpl.BidiFormatter();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.miberel.edu.core.navigation.UniversityDetailsRoute;
 import android.os.Bundle;
+import androidx.navigation.NavArgument;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,6 +14,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.serialization.RouteDeserializerKt;
 import kotlin.collections.MapsKt;
 import kotlin.reflect.KFunction;
 import androidx.navigation.NavBackStackEntry;
@@ -984,17 +986,17 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     bundle = new Bundle();
                 }
                 // This builds the name-to-type map the route decoder takes. Each argument key maps
-                // to field a of its NavArgument. The LinkedHashMap keeps the source map's
+                // to the type of its NavArgument. The LinkedHashMap keeps the source map's
                 // iteration order.
-                Map map = MapCopyUtils.Q(it.getDestination().getArguments());
+                Map map = MapsKt.toMap(it.getDestination().getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).a);
+                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
                 }
                 // UniversityDetailsRoute's serializer decodes the route from the bundle and the type map.
                 // This work is not cached, so it repeats on every call of this case. firstArg and
                 // secondArg are passed to UiSupport.m in that order.
-                UniversityDetailsRoute route = (UniversityDetailsRoute) StringResources.f(UniversityDetailsRoute.Companion.serializer(), bundle, typeMap);
+                UniversityDetailsRoute route = (UniversityDetailsRoute) RouteDeserializerKt.decodeArguments(UniversityDetailsRoute.Companion.serializer(), bundle, typeMap);
                 String firstArg = route.getUniversityId();
                 String secondArg = route.getUniversityName();
                 ComposerImpl composer = (ComposerImpl) $composer;

@@ -1,0 +1,15 @@
+// Stand-in: the require/error helper these callers use: fail joins its parts into the message of an IllegalArgumentException.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static Void fail(Object a, Object b, Object c) {
+        throw new IllegalArgumentException(String.valueOf(a) + b + c);
+    }
+
+    public static Void fail(Object a, Object b, Object c, Object d) {
+        throw new IllegalArgumentException(String.valueOf(a) + b + c + d);
+    }
+}
