@@ -193,7 +193,7 @@ public final class DispatchLambda6 implements Function0 {
                 mutableState2.setValue(scrollState2);
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) this.first).invoke(((ActivityResult) this.second).data);
+                ((Function1) this.first).invoke(((ActivityResult) this.second).getData());
                 return Unit.INSTANCE;
             case 16:
                 Uri uri = (Uri) this.first;

@@ -78,7 +78,7 @@ public final class FragmentResultDispatcher implements ValueAcceptor {
                     if (f == null) {
                         Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
                     } else {
-                        f.onActivityResult(requestIndex, activityResult1.resultCode, activityResult1.data);
+                        f.onActivityResult(requestIndex, activityResult1.getResultCode(), activityResult1.getData());
                     }
                 }
         }

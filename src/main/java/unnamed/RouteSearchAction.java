@@ -6,6 +6,8 @@ import kotlin.Unit;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Reflection;
 
 public final class RouteSearchAction implements Function2 {
     public final int kind;
@@ -75,10 +77,9 @@ public final class RouteSearchAction implements Function2 {
                 // instead of pushing another entry, so repeated searches do not stack screens. An
                 // existing target category is kept when the new one is null.
                 if (current != null) {
-                    ComposableDestination dest = current.destination;
+                    NavDestination dest = current.getDestination();
                     if (dest != null) {
-                        DestinationKey key = ComposableDestination.Companion;
-                        if (ContentDescriptionHelper.matchesRoute(ServiceLocator.provider, RepositoryRoute.class, key, dest)) {
+                        if (NavDestination.hasRoute(dest, Reflection.getOrCreateKotlinClass(RepositoryRoute.class))) {
                             current.getSavedStateHandle().set("repository_search_query", query);
                             if (courseQuery != null) {
                                 current.getSavedStateHandle().set("repository_target_category", courseQuery);

@@ -230,7 +230,7 @@ public final class ScreenContent4 implements Function4 {
                 // from a Map, so no name appears twice. For example, a destination declaring two
                 // arguments gives a two-entry typeMap holding those two arguments' navType values.
                 // A destination declaring none gives an empty typeMap.
-                Map map = MapsKt.toMap(entry.destination.getArguments());
+                Map map = MapsKt.toMap(entry.getDestination().getArguments());
                 // The capacity comes from the argument count before anything is inserted.
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
@@ -280,7 +280,7 @@ public final class ScreenContent4 implements Function4 {
                 }
                 // Same name-to-navType map as the other decoding branches, one entry per declared
                 // argument.
-                Map map = MapsKt.toMap(entry.destination.getArguments());
+                Map map = MapsKt.toMap(entry.getDestination().getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
@@ -408,7 +408,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsKt.toMap(entry.destination.getArguments());
+                Map map = MapsKt.toMap(entry.getDestination().getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
@@ -477,7 +477,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsKt.toMap(entry.destination.getArguments());
+                Map map = MapsKt.toMap(entry.getDestination().getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
@@ -511,7 +511,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsKt.toMap(entry.destination.getArguments());
+                Map map = MapsKt.toMap(entry.getDestination().getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
@@ -541,7 +541,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsKt.toMap(entry.destination.getArguments());
+                Map map = MapsKt.toMap(entry.getDestination().getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
@@ -656,7 +656,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsKt.toMap(entry.destination.getArguments());
+                Map map = MapsKt.toMap(entry.getDestination().getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
@@ -944,7 +944,7 @@ public final class ScreenContent4 implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsKt.toMap(entry.destination.getArguments());
+                Map map = MapsKt.toMap(entry.getDestination().getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
