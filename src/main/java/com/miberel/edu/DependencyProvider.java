@@ -72,7 +72,8 @@ import unnamed.CourseStatsHelper;
 import unnamed.DashboardViewModel;
 import unnamed.DataSourceMapper;
 import unnamed.DownloadsViewModel;
-import unnamed.DrawableTransformer;
+import unnamed.CoursePurchaseActions;
+import unnamed.CourseReviewActions;
 import unnamed.Emitter;
 import unnamed.ExploreViewModel;
 import unnamed.ExploreViewModel2;
@@ -81,7 +82,7 @@ import unnamed.ExportViewModel;
 import unnamed.FileExporter;
 import unnamed.FileStore;
 import unnamed.GroupListViewModel;
-import unnamed.GroupViewModel;
+import unnamed.PrivacySettingsViewModel;
 import unnamed.HomeViewModel2;
 import unnamed.HomeViewModel3;
 import unnamed.HomeViewModel;
@@ -264,7 +265,7 @@ public final class DependencyProvider implements Provider {
       // ReportContentUseCase 0 and 1. Same-typed arguments are interchangeable to the compiler, so
       // swapping two of them still builds but hands a parameter the wrong variant. Keep this order
       // matched to the constructor. Every helper here is a fresh instance made for this call.
-      return new CourseDetailViewModel((TeacherInsightsRepository) singletonComponent.teacherInsightsRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), viewModelComponent.appScope, new CourseFilterHelper((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), 0), new CourseFilterHelper((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), 1), new DrawableTransformer((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get()), new CourseEnrollmentActions((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get(), 2), new ReportContentUseCase((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get(), 0), new CourseSearchHelper((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get()), new BookCatalog((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get()), new CourseEnrollmentActions((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get(), 0), new CourseEnrollmentActions((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get(), 1), new ReportContentUseCase((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get(), 1), new BookmarkActions((BookmarkRepository) viewModelComponent.singletonComponent.bookmarkRepositoryProvider.get()), new CourseDownloadStore((CourseDownloadRepository) viewModelComponent.singletonComponent.courseDownloadRepositoryProvider.get()), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get());
+      return new CourseDetailViewModel((TeacherInsightsRepository) singletonComponent.teacherInsightsRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), viewModelComponent.appScope, new CourseFilterHelper((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), 0), new CourseFilterHelper((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), 1), new CoursePurchaseActions((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get()), new CourseEnrollmentActions((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get(), 2), new ReportContentUseCase((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get(), 0), new CourseSearchHelper((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get()), new CourseReviewActions((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get()), new CourseEnrollmentActions((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get(), 0), new CourseEnrollmentActions((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get(), 1), new ReportContentUseCase((CourseRepository) viewModelComponent.singletonComponent.courseRepositoryProvider.get(), (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get(), 1), new BookmarkActions((BookmarkRepository) viewModelComponent.singletonComponent.bookmarkRepositoryProvider.get()), new CourseDownloadStore((CourseDownloadRepository) viewModelComponent.singletonComponent.courseDownloadRepositoryProvider.get()), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get());
 
       case 19:
       // ReportContentUseCase appears twice, with 0 first and 1 later. As in case 18, only the
@@ -353,7 +354,7 @@ public final class DependencyProvider implements Provider {
       return new TeacherInsightsViewModel2((TeacherInsightsRepository) singletonComponent.teacherInsightsRepositoryProvider.get());
 
       case 43:
-      return new GroupViewModel((CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get());
+      return new PrivacySettingsViewModel((CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get());
 
       case 44:
       return new HomeViewModel3(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (CourseRepository) singletonComponent.courseRepositoryProvider.get(), (BookRepository) singletonComponent.bookRepositoryProvider.get(), (VideoRepository) singletonComponent.videoRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get());
