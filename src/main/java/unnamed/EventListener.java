@@ -1,8 +1,10 @@
 /*
- * A single-method callback that is handed a MenuModel through onEvent.
+ * A single-method callback that is handed a MenuBuilder through onEvent.
  */
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public interface EventListener {
-    void onEvent(MenuModel model);
+    void onEvent(MenuBuilder model);
 }

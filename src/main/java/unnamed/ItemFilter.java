@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 /**
- * Single-method predicate used to decide which MenuItemData entries to accept.
+ * Single-method predicate used to decide which menu item entries to accept.
  */
 public interface ItemFilter {
-    boolean accept(MenuItemData item);
+    boolean accept(MenuItemImpl item);
 }

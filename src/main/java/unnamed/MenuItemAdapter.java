@@ -6,22 +6,25 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
 
 import java.util.ArrayList;
 
 /**
  * Adapter over menu items that leaves out the expanded item. checkedPosition is that item's index
- * in menu.items, or -1 when there is none.
+ * in the menu's non-action items, or -1 when there is none.
  */
 public final class MenuItemAdapter extends BaseAdapter {
     public boolean forceShowIcon;
     public final boolean includeHidden;
     public final LayoutInflater inflater;
-    public final MenuModel menu;
+    public final MenuBuilder menu;
     public final int itemLayoutRes;
     public int checkedPosition = -1;
 
-    public MenuItemAdapter(MenuModel menu, LayoutInflater inflater, boolean includeHidden, int i) {
+    public MenuItemAdapter(MenuBuilder menu, LayoutInflater inflater, boolean includeHidden, int i) {
         this.includeHidden = includeHidden;
         this.inflater = inflater;
         this.menu = menu;
@@ -34,11 +37,11 @@ public final class MenuItemAdapter extends BaseAdapter {
      * falls back to -1.
      */
     public final void updateCheckedPosition() {
-        MenuModel menu = this.menu;
-        MenuItemData menuItemData = menu.expandedItem;
+        MenuBuilder menu = this.menu;
+        MenuItemImpl menuItemData = menu.getExpandedItem();
         if (menuItemData != null) {
-            menu.refreshItems();
-            ArrayList<MenuItemData> arrayList = menu.items;
+            menu.flagActionItems();
+            ArrayList<MenuItemImpl> arrayList = menu.getNonActionItems();
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 if (arrayList.get(i) == menuItemData) {
@@ -51,13 +54,13 @@ public final class MenuItemAdapter extends BaseAdapter {
     }
 
     @Override
-    public final MenuItemData getItem(int i) {
-        ArrayList<MenuItemData> items;
+    public final MenuItemImpl getItem(int i) {
+        ArrayList<MenuItemImpl> items;
         boolean includeHidden = this.includeHidden;
-        MenuModel menu = this.menu;
+        MenuBuilder menu = this.menu;
         if (includeHidden) {
-            menu.refreshItems();
-            items = menu.items;
+            menu.flagActionItems();
+            items = menu.getNonActionItems();
         } else {
             items = menu.getVisibleItems();
         }
@@ -67,17 +70,17 @@ public final class MenuItemAdapter extends BaseAdapter {
         if (i2 >= 0 && i >= i2) {
             i++;
         }
-        return (MenuItemData) items.get(i);
+        return (MenuItemImpl) items.get(i);
     }
 
     @Override
     public final int getCount() {
-        ArrayList<MenuItemData> items;
+        ArrayList<MenuItemImpl> items;
         boolean includeHidden = this.includeHidden;
-        MenuModel menu = this.menu;
+        MenuBuilder menu = this.menu;
         if (includeHidden) {
-            menu.refreshItems();
-            items = menu.items;
+            menu.flagActionItems();
+            items = menu.getNonActionItems();
         } else {
             items = menu.getVisibleItems();
         }
@@ -101,24 +104,24 @@ public final class MenuItemAdapter extends BaseAdapter {
             // parent here; the list does that.
             view = this.inflater.inflate(this.itemLayoutRes, viewGroup, false);
         }
-        MenuItemData itemData = getItem(i);
-        int groupId = itemData.groupId;
+        MenuItemImpl itemData = getItem(i);
+        int groupId = itemData.getGroupId();
         int i2 = i - 1;
         // The first row compares with its own group id, so it never gets a divider; later rows get
         // one when their group differs from the row above.
-        int i3 = i2 >= 0 ? getItem(i2).groupId : groupId;
+        int i3 = i2 >= 0 ? getItem(i2).getGroupId() : groupId;
         ListMenuItemView listMenuItemView = (ListMenuItemView) view;
-        if (this.menu.shouldShowDividers() && groupId != i3) {
+        if (this.menu.isGroupDividerEnabled() && groupId != i3) {
             z = true;
         }
         listMenuItemView.setGroupDividerEnabled(z);
-        ItemDataHolder holder = (ItemDataHolder) view;
+        MenuView.ItemView holder = (MenuView.ItemView) view;
         // The icon flag is only ever set to true here and never reset, so a reused view keeps an
         // earlier true.
         if (this.forceShowIcon) {
             listMenuItemView.setForceShowIcon(true);
         }
-        holder.setItemData(getItem(i));
+        holder.initialize(getItem(i), 0);
         return view;
     }
 

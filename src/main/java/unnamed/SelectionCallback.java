@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * Reads and writes the selected flag of one menu item.
  */
 public interface SelectionCallback {
-  boolean isSelected(MenuModel item);
+  boolean isSelected(MenuBuilder item);
 
-  void setSelected(MenuModel item, boolean isSelected);
+  void setSelected(MenuBuilder item, boolean isSelected);
 }
