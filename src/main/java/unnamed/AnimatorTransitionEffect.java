@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -57,7 +59,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
     }
 
     @Override
-    public final void onTransitionStart(BackEventAdapter backEvent, ViewGroup container) {
+    public final void onTransitionStart(BackEventCompat backEvent, ViewGroup container) {
         container.getClass();
         SpecialEffectsController controller = (SpecialEffectsController) this.transitionInfo.operation;
         AnimatorSet animatorSet = this.animator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+
 import kotlin.Pair;
 
 import android.graphics.Rect;
@@ -182,7 +184,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
     }
 
     @Override // unnamed.TransitionBase
-    public final void onTransitionStart(BackEventAdapter backEvent, ViewGroup container) {
+    public final void onTransitionStart(BackEventCompat backEvent, ViewGroup container) {
 
         Object obj = this.savedTransition;
         if (obj != null) {

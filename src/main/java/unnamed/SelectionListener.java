@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+
 /**
  * Callbacks for the stages of a back gesture, from start to invoke or cancel.
  */
@@ -8,7 +10,7 @@ public interface SelectionListener {
 
     void onBackInvoked();
 
-    void onBackProgressed(BackEventAdapter backEvent);
+    void onBackProgressed(BackEventCompat backEvent);
 
-    void onBackStarted(BackEventAdapter backEvent);
+    void onBackStarted(BackEventCompat backEvent);
 }

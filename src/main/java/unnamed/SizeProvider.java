@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface SizeProvider {
 
     public static final SizeProviderCompanion Companion = SizeProviderCompanion.INSTANCE;
@@ -9,9 +11,9 @@ public interface SizeProvider {
     /**
      * Only the offsets depend on layout direction; the spaces do not.
      */
-    float getLeadingOffset(LayoutDirection2 layoutDirection);
+    float getLeadingOffset(LayoutDirection layoutDirection);
 
-    float getTrailingOffset(LayoutDirection2 layoutDirection);
+    float getTrailingOffset(LayoutDirection layoutDirection);
 
     float getTrailingSpace();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+
 import android.view.ViewGroup;
 
 public abstract class TransitionBase {
@@ -13,7 +15,7 @@ public abstract class TransitionBase {
         return this instanceof AnimatorTransitionEffect;
     }
 
-    public void onTransitionStart(BackEventAdapter backEventAdapter, ViewGroup viewGroup) {
+    public void onTransitionStart(BackEventCompat backEvent, ViewGroup viewGroup) {
         // Throws NullPointerException for a null viewGroup; otherwise the default does nothing.
         viewGroup.getClass();
     }
